@@ -1,0 +1,91 @@
+package com.norvitec.browser
+
+import android.util.Log
+import android.widget.Toast
+import com.pvideo.downloader.R
+import com.norvitec.browser.result.ParseResultItemData
+import com.norvitec.lib.loader.db.data.DownLoadData
+import unnamed.AppHelper
+import unnamed.CompatUtils
+import unnamed.DownloadRepositoryHolder
+import unnamed.FirebaseAnalyticsHolder
+import unnamed.MainDispatcherHolder
+
+suspend fun InsertDbCoroutine(
+    data: ParseResultItemData,
+    webUrl: String,
+    coverUrl: String,
+    activity: BrowserMainActivity
+) {
+    // A null repository makes this false, so the insert is skipped but the download below still
+    // starts.
+    var isFileExisted = DownloadRepositoryHolder.repository?.findByVideoUrl(data.videoUrl) != null
+    if (!isFileExisted) {
+        DownloadRepositoryHolder.repository?.insertAll(
+           DownLoadData(webUrl = webUrl, coverUrl = coverUrl, videoUrl = data.videoUrl) // 存入数据库
+        )
+    }
+    // The toast needs the main thread; the lookup and insert above run on the caller's context.
+    CompatUtils.withContext(MainDispatcherHolder.dispatcher) {
+        // An already stored video URL gets no toast, no click report and no second download.
+        if (!isFileExisted) {
+            val downloadFlag = "home_down_btn"
+            println("——————————————>>>>logClick: $downloadFlag")
+            FirebaseAnalyticsHolder.analytics.reportClick(null, downloadFlag)
+            Toast.makeText(
+                activity,
+                activity.getString(R.string.download_start),
+                Toast.LENGTH_SHORT
+            ).show()
+            var filterName = data.name
+            if (filterName == null) {
+                // Last path segment of the URL, without the query string
+                val startVi = data.videoUrl.lastIndexOf("/")
+                var endEi = -1
+                for (index in data.videoUrl.indices) {
+                    if (data.videoUrl[index] == '?') {
+                        endEi = index
+                        break
+                    }
+                }
+                if (endEi == -1) {
+                    endEi = data.videoUrl.length
+                }
+                filterName = data.videoUrl.substring(startVi + 1, endEi)
+            }
+            // Replace characters that are not allowed in file names
+            if (filterName.contains("/")) {
+                filterName = filterName.replace("/", "_")
+            }
+            if (filterName.contains("\\")) {
+                filterName = filterName.replace("\\", "_")
+            }
+            if (filterName.contains(":")) {
+                filterName = filterName.replace(":", "_")
+            }
+            if (filterName.contains("*")) {
+                filterName = filterName.replace("*", "_")
+            }
+            if (filterName.contains("?")) {
+                filterName = filterName.replace("?", "_")
+            }
+            if (filterName.contains("\"")) {
+                filterName = filterName.replace("\"", "_")
+            }
+            if (filterName.contains("<")) {
+                filterName = filterName.replace("<", "_")
+            }
+            if (filterName.contains(">")) {
+                filterName = filterName.replace(">", "_")
+            }
+            if (filterName.contains("|")) {
+                filterName = filterName.replace("|", "_")
+            }
+            Log.d("FilterName", filterName)
+            // The quality goes before the extension, so "clip.mp4" becomes
+            // "clip.mp4_<quality>.mp4".
+            val newName = "${filterName}_${data.quality}.mp4"
+            AppHelper.defaultHelper.startDownload(data.videoUrl, newName)
+        }
+    }
+}

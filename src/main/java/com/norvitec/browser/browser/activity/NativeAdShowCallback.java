@@ -1,0 +1,42 @@
+package com.norvitec.browser.browser.activity;
+
+import android.content.SharedPreferences;
+
+import hub.over.adsdk.TPNativeAdView;
+
+import unnamed.FunctionBase;
+import unnamed.Function1;
+import unnamed.IntrinsicsKt;
+import unnamed.PrefsProvider;
+import unnamed.UnitValue2;
+
+/**
+ * Runs once the native ad has been shown. It throws if nativeAdLayout is still uninitialised.
+ */
+public final class NativeAdShowCallback extends FunctionBase implements Function1 {
+   final BrowserActivity owner;
+
+   @Override
+   public final Object invoke(Object input) {
+      ((Boolean) input).booleanValue();
+      TPNativeAdView adView = this.owner.nativeAdLayout;
+      if (adView == null) {
+         IntrinsicsKt.throwUninitializedPropertyAccessException("nativeAdLayout");
+         throw null;
+      }
+
+      adView.onAdShown();
+      BrowserActivity activity = this.owner;
+      // remember when the native ad was last shown
+      SharedPreferences.Editor editor = PrefsProvider.getPreferences(activity).edit();
+      IntrinsicsKt.checkNotNullWithIllegalState(editor, "editor");
+      editor.putLong("native_last_show", System.currentTimeMillis());
+      editor.apply();
+      return UnitValue2.INSTANCE;
+   }
+
+   public NativeAdShowCallback(BrowserActivity activity) {
+      super(1);
+      this.owner = activity;
+   }
+}

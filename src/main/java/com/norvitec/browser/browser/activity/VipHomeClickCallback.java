@@ -1,0 +1,49 @@
+package com.norvitec.browser.browser.activity;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import unnamed.CompatUtils;
+import unnamed.FirebaseAnalyticsHolder;
+import unnamed.Function1;
+import unnamed.FunctionBase;
+import unnamed.IntrinsicsKt;
+import unnamed.Preconditions2;
+import unnamed.SiteData;
+import unnamed.UnitValue2;
+
+/**
+ * Handles a tap on a VIP home entry.
+ */
+public final class VipHomeClickCallback extends FunctionBase implements Function1 {
+   final BrowserActivity owner;
+
+   @Override
+   public final Object invoke(Object input) {
+      SiteData site = (SiteData) input;
+      IntrinsicsKt.checkNotNullParameter(site, "it");
+      String link = site.link;
+      // TextUtils.isEmpty is true for both null and "". In that case no page is loaded: the click
+      // is logged and the VIP dialog is launched in the activity's lifecycle scope.
+      if (TextUtils.isEmpty(link)) {
+         String message = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: "
+               .concat("vip_home_btn");
+         System.out.println(message);
+         FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "vip_home_btn");
+         CompatUtils.startCoroutine(Preconditions2.getLifecycleScope(this.owner), null, 0, new ShowVipDialogCoroutine(this.owner, null), 3);
+      } else {
+         BrowserActivity activity = this.owner;
+         ViewGroup.LayoutParams params = BrowserActivity.vipHomeParams;
+         // The VIP home is hidden before the link is loaded.
+         activity.hideVipHome();
+         this.owner.loadUrl(link);
+      }
+
+      return UnitValue2.INSTANCE;
+   }
+
+   public VipHomeClickCallback(BrowserActivity activity) {
+      super(1);
+      this.owner = activity;
+   }
+}

@@ -1,0 +1,48 @@
+package com.norvitec.browser.browser.bookmarks;
+
+import androidx.recyclerview.widget.ILL;
+
+import java.util.List;
+
+import unnamed.BookmarkItem;
+import unnamed.IntrinsicsKt;
+
+/**
+ * Compares a new bookmark list against the items held in the old state.
+ */
+public final class DiffCallback extends ILL.ILil {
+   public final List<BookmarkItem> newItems;
+   public final BookmarkAdapter.ListState oldState;
+
+   public DiffCallback(List<BookmarkItem> items, BookmarkAdapter.ListState state) {
+      this.newItems = items;
+      this.oldState = state;
+   }
+
+   @Override
+   public final int I1I() {
+      // Size of the old list.
+      return this.oldState.items.size();
+   }
+
+   @Override
+   public final boolean IL1Iii(int newPosition, int oldPosition) {
+      // Full equality of the items at the two positions. The first index is into newItems.
+      return IntrinsicsKt.areEqual(this.newItems.get(newPosition), this.oldState.items.get(oldPosition));
+   }
+
+   @Override
+   public final boolean ILil(int newPosition, int oldPosition) {
+      // Items count as the same entry when their bookmark ids match, even if other fields differ.
+      return IntrinsicsKt.areEqual(
+         this.newItems.get(newPosition).bookmark.getId(),
+         this.oldState.items.get(oldPosition).bookmark.getId()
+      );
+   }
+
+   @Override
+   public final int I丨L() {
+      // Size of the new list.
+      return this.newItems.size();
+   }
+}

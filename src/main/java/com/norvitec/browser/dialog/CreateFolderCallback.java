@@ -1,0 +1,47 @@
+package com.norvitec.browser.dialog;
+
+import unnamed.BookmarkData;
+import unnamed.Function1;
+import unnamed.FunctionBase;
+import unnamed.IntrinsicsKt;
+import unnamed.SingleChain;
+import unnamed.StringUtils3;
+import unnamed.ThrowingRunnable;
+import unnamed.UiController;
+import unnamed.UnitValue2;
+
+/**
+ * Creates a folder from the entered name under the given parent folder.
+ */
+public final class CreateFolderCallback extends FunctionBase implements Function1 {
+   final BookmarkData.BookmarkFolder folder;
+   final BookmarkDialogController owner;
+   final UiController uiController;
+
+   @Override
+   public final Object invoke(Object input) {
+      String text = (String) input;
+      IntrinsicsKt.checkNotNullParameter(text, "text");
+      // Names for which isBlank is true are dropped without any feedback.
+      if (!StringUtils3.isBlank(text)) {
+         String folderId = this.folder.getId();
+         // Creation runs on the io scheduler. The bookmark refresh runs on the main scheduler only
+         // after it completes.
+         SingleChain request = this.owner.folderRepository.createFolder(folderId, text)
+            .subscribeOn(this.owner.ioScheduler)
+            .observeOn(this.owner.mainScheduler);
+         UiController controller = this.uiController;
+         ThrowingRunnable onComplete = () -> controller.refreshBookmarks();
+         request.subscribe(new io.reactivex.internal.observers.IL1Iii(onComplete));
+      }
+
+      return UnitValue2.INSTANCE;
+   }
+
+   public CreateFolderCallback(UiController uiController, BookmarkData.BookmarkFolder folder, BookmarkDialogController owner) {
+      super(1);
+      this.folder = folder;
+      this.owner = owner;
+      this.uiController = uiController;
+   }
+}

@@ -1,0 +1,143 @@
+package com.norvitec.browser.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.anythink.nativead.api.ATNative;
+
+import hub.over.adsdk.TPNativeAdView;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import unnamed.AdServiceHelper;
+import unnamed.DialogClickListener;
+import unnamed.FirebaseAnalyticsHolder;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.FunctionBase;
+import unnamed.Holder;
+import unnamed.IntrinsicsKt;
+import unnamed.MediaUtils;
+import unnamed.NativeAdLoadCallback;
+import unnamed.UnitValue2;
+
+/**
+ * Exit dialog that requests a native ad while it is being built. The ad is shown in its ad
+ * container only when show() runs.
+ */
+public final class ExitDialog extends Dialog {
+   public static final int DEFAULT_INDEX = 0;
+   public final TPNativeAdView adContainer;
+   public Function0<UnitValue2> onDismiss;
+
+   public ExitDialog(Context context) {
+      super(context, com.pvideo.downloader.R.style.CustomDialog2);
+      IntrinsicsKt.checkNotNullParameter(context, "context");
+      this.setContentView(com.pvideo.downloader.R.layout.dialog_exit);
+      Window window = this.getWindow();
+      if (window != null) {
+         // Removing the decor padding lets the full-width layout set below reach the screen edges.
+         View decorView = window.getDecorView();
+         if (decorView != null) {
+            decorView.setPadding(0, 0, 0, 0);
+         }
+      }
+
+      window = this.getWindow();
+      WindowManager.LayoutParams attributes;
+      if (window != null) {
+         attributes = window.getAttributes();
+      } else {
+         attributes = null;
+      }
+
+      // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Gravity 80 is Gravity.BOTTOM, so the dialog
+      // spans the width and sits at the bottom.
+      if (attributes != null) {
+         attributes.width = -1;
+      }
+
+      if (attributes != null) {
+         attributes.height = -2;
+      }
+
+      if (attributes != null) {
+         attributes.gravity = 80;
+      }
+
+      window = this.getWindow();
+      if (window != null) {
+         // Changed attributes take effect only once they are written back with setAttributes.
+         window.setAttributes(attributes);
+      }
+
+      window = this.getWindow();
+      if (window != null) {
+         window.setBackgroundDrawableResource(android.R.color.transparent);
+      }
+
+      View adLayout = this.findViewById(com.pvideo.downloader.R.id.native_ad_layout);
+      IntrinsicsKt.checkNotNullWithIllegalState(adLayout, "findViewById(R.id.native_ad_layout)");
+      this.adContainer = (TPNativeAdView) adLayout;
+      View quitView = this.findViewById(com.pvideo.downloader.R.id.tv_quit);
+      IntrinsicsKt.checkNotNullWithIllegalState(quitView, "findViewById(R.id.tv_quit)");
+      ((TextView) quitView).setOnClickListener(new DialogClickListener(this, 1));
+      LinkedHashMap adCache = TPNativeAdView.adCache;
+      // The requested ad width leaves 24dp of margin. For example, if dpToPx(24) gives 72, a
+      // 1080-px-wide screen asks for 1008 px.
+      int width = context.getResources().getDisplayMetrics().widthPixels - MediaUtils.dpToPx(24.0F);
+      int height = MediaUtils.dpToPx(250.0F);
+      EmptyCallback callback = EmptyCallback.instance;
+      IntrinsicsKt.checkNotNullParameter(callback, "callback");
+      // The request event is logged before the request is made, so it counts attempts whether or
+      // not the load succeeds.
+      FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_PLACEMENT_ID", "ad_type", "native"), "ad_request");
+      // The holder exists before the ATNative so it can be handed to the load callback at
+      // construction. Its element is assigned right after.
+      Holder adHolder = new Holder<>();
+      adHolder.element = new ATNative(context, "YOUR_PLACEMENT_ID", new NativeAdLoadCallback(adHolder, callback));
+      HashMap<String, Object> extras = new HashMap<>();
+      extras.put("key_width", width);
+      extras.put("key_height", height);
+      ((ATNative) adHolder.element).setLocalExtra(extras);
+      ((ATNative) adHolder.element).makeAdRequest();
+   }
+
+   @Override
+   public final void show() {
+      // The ad is shown only after the dialog window is up. The shown-callback then notifies the
+      // container.
+      super.show();
+      TPNativeAdView adView = this.adContainer;
+      if (adView == null) {
+         IntrinsicsKt.throwUninitializedPropertyAccessException("adContainer");
+         throw null;
+      }
+
+      final class AdShownCallback extends FunctionBase implements Function1 {
+         @Override
+         public final Object invoke(Object input) {
+            ((Boolean) input).booleanValue();
+            TPNativeAdView container = ExitDialog.this.adContainer;
+            if (container == null) {
+               IntrinsicsKt.throwUninitializedPropertyAccessException("adContainer");
+               throw null;
+            }
+
+            container.onAdShown();
+            return UnitValue2.INSTANCE;
+         }
+
+         public AdShownCallback() {
+            super(1);
+         }
+      }
+
+      adView.showAd("YOUR_PLACEMENT_ID", new AdShownCallback());
+   }
+}

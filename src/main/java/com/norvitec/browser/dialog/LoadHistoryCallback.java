@@ -1,0 +1,83 @@
+package com.norvitec.browser.dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvitec.browser.history.HistoryActivity;
+import com.norvitec.browser.history.HistoryLoader;
+
+import java.util.List;
+
+import unnamed.Function0;
+import unnamed.FunctionBase;
+import unnamed.Functions;
+import unnamed.HistoryEntry;
+import unnamed.HistoryLoadConsumer;
+import unnamed.IntrinsicsKt;
+import unnamed.ResourceLookup;
+import unnamed.UnitValue2;
+import unnamed.ValueSource;
+
+/**
+ * Reloads the bookmark for url on the io scheduler. It then starts a history load and rebinds a
+ * fresh adapter to the recycler view.
+ */
+public final class LoadHistoryCallback extends FunctionBase implements Function0 {
+   final HistoryActivity activity;
+   final BookmarkDialogController owner;
+   final String url;
+
+   @Override
+   public final Object invoke() {
+      this.owner.bookmarkRepository
+         .loadBookmark(this.url)
+         .subscribeOn(this.owner.ioScheduler)
+         .observeOn(this.owner.mainScheduler)
+         .subscribe();
+      HistoryActivity historyActivity = this.activity;
+      ResourceLookup repository = historyActivity.historyRepository;
+      // historyRepository, historyList and arrayAdapter are late-initialised. Reading any of them
+      // before assignment throws instead of yielding null.
+      if (repository == null) {
+         IntrinsicsKt.throwUninitializedPropertyAccessException("historyRepository");
+         throw null;
+      }
+
+      ValueSource source = repository.getDefault();
+      HistoryLoader loader = new HistoryLoader(historyActivity);
+      // Loaded history is delivered to a HistoryLoader for this activity. Errors go to the shared
+      // error consumer.
+      source.subscribe(new HistoryLoadConsumer(loader), Functions.ERROR_CONSUMER);
+      List<HistoryEntry> historyList = historyActivity.historyList;
+      if (historyList == null) {
+         IntrinsicsKt.throwUninitializedPropertyAccessException("historyList");
+         throw null;
+      }
+
+      // The adapter is replaced on every call. It is attached to the recycler view before the
+      // refresh below.
+      historyActivity.arrayAdapter = new HistoryActivity.HistoryAdapter(historyList);
+      RecyclerView recyclerView = historyActivity.getRecyclerView();
+      HistoryActivity.HistoryAdapter adapter = historyActivity.arrayAdapter;
+      if (adapter == null) {
+         IntrinsicsKt.throwUninitializedPropertyAccessException("arrayAdapter");
+         throw null;
+      }
+
+      recyclerView.setAdapter(adapter);
+      HistoryActivity.HistoryAdapter currentAdapter = historyActivity.arrayAdapter;
+      if (currentAdapter == null) {
+         IntrinsicsKt.throwUninitializedPropertyAccessException("arrayAdapter");
+         throw null;
+      }
+
+      currentAdapter.notifyDataSetChanged();
+      return UnitValue2.INSTANCE;
+   }
+
+   public LoadHistoryCallback(BookmarkDialogController owner, String url, HistoryActivity activity) {
+      super(0);
+      this.owner = owner;
+      this.url = url;
+      this.activity = activity;
+   }
+}

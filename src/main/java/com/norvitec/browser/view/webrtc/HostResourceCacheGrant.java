@@ -1,0 +1,68 @@
+package com.norvitec.browser.view.webrtc;
+
+import android.webkit.PermissionRequest;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Map;
+
+import unnamed.ArrayUtils;
+import unnamed.CollectionUtils;
+import unnamed.CompatUtils;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.NullCheckUtils;
+import unnamed.UnitValue2;
+import unnamed.WebRtcPermissionStore;
+
+/**
+ * On true, records requiredResources as granted for host in permissionStore.hostResources, then
+ * grants them. On false it denies and leaves the store untouched.
+ */
+public final class HostResourceCacheGrant extends Lambda implements Function1 {
+	final WebRtcPermissionStore permissionStore;
+	final String host;
+	final String[] requiredResources;
+	final PermissionRequest permissionRequest;
+
+
+	@Override
+	public final Object invoke(Object o) {
+	
+		if ((Boolean) o) {
+			// An existing set is extended in place, so earlier grants for this host are kept and
+			// repeated resources collapse into one entry.
+			HashSet grantedResources = (HashSet)this.permissionStore.hostResources.get(host);
+			if (grantedResources != null) {
+				String[] resources = requiredResources;
+				NullCheckUtils.checkNotNullWithIllegalState(resources, "requiredResources");
+				CollectionUtils.addAll(grantedResources, resources);
+			} else {
+				// First grant for this host: a new set is created and stored under the host.
+				Map hostResources = permissionStore.hostResources;
+				String hostName = host;
+				String[] resources = requiredResources;
+				NullCheckUtils.checkNotNullWithIllegalState(resources, "requiredResources");
+				HashSet newResources = new HashSet(CompatUtils.nextCapacity(resources.length));
+				ArrayUtils.addAll(newResources, resources);
+				Serializable permitted = (Serializable)hostResources.put(hostName, newResources);
+			}
+
+			// Runs only after the store holds the resources and the null check on
+			// requiredResources has passed.
+			permissionRequest.grant(requiredResources);
+		} else {
+			permissionRequest.deny();
+		}
+
+		return UnitValue2.INSTANCE;
+	}
+
+	public HostResourceCacheGrant(WebRtcPermissionStore permissionStore, String host, String[] requiredResources, PermissionRequest permissionRequest) {
+		super(1);
+		this.permissionStore = permissionStore;
+		this.host = host;
+		this.requiredResources = requiredResources;
+		this.permissionRequest = permissionRequest;
+	}
+}

@@ -1,0 +1,402 @@
+package com.norvitec.downloader;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pvideo.downloader.R;
+import com.norvitec.downloader.data.ResultData;
+import com.norvitec.downloader.data.VideoData;
+
+import java.util.regex.Pattern;
+
+import unnamed.AppEnvironment;
+import unnamed.AppHelper;
+import unnamed.AppResources;
+import unnamed.ClipboardClickListener;
+import unnamed.ClipboardUrlChecker;
+import unnamed.CommonHelpers;
+import unnamed.CompatUtils;
+import unnamed.ConfigCache;
+import unnamed.ConfigStorage;
+import unnamed.ConfigUtils;
+import unnamed.Consumer2;
+import unnamed.CreationExtras;
+import unnamed.DefaultExtras;
+import unnamed.DownloadClickListener;
+import unnamed.FirebaseAnalyticsHolder;
+import unnamed.FragmentHomeBinding;
+import unnamed.FragmentViewModelsKt;
+import unnamed.Function0;
+import unnamed.GeneralUtils2;
+import unnamed.Hilt_HomeFragment;
+import unnamed.HomeViewModel;
+import unnamed.LazyValue;
+import unnamed.LoadingViewModel;
+import unnamed.PermissionContract;
+import unnamed.ReflectionFactoryHolder;
+import unnamed.RemoteConfigClient;
+import unnamed.SiteAdapter;
+import unnamed.StringOps;
+import unnamed.TextBuilders;
+import unnamed.UnitValue2;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Home screen: takes the parse result held in the activity-scoped HomeViewModel, starts the
+ * download of its default-quality entry once storage permission is granted, and shows the support
+ * view based on remote config.
+ */
+public final class HomeFragment extends Hilt_HomeFragment {
+
+    public static final int defaultIndex;
+
+    static {
+        defaultIndex = 0;
+    }
+
+    /**
+     * Kept in the activity's ViewModelStore, so every fragment of the same activity sees the same
+     * parse result.
+     */
+    public final ViewModelLazy downloadViewModel;
+    /**
+     * Set in onCreateView; onViewCreated and onResume read it, so they must run after it.
+     */
+    public FragmentHomeBinding binding;
+    /**
+     * Kept in this fragment's own ViewModelStore, since the owner producer returns the fragment
+     * itself.
+     */
+    public final ViewModelLazy activityViewModel;
+
+    public HomeFragment() {
+        super();
+        // Always null, so both view models take their creation extras from the owner's defaults.
+        final Function0 extrasProducer = null;
+        final HomeFragment fragment = this;
+        downloadViewModel = FragmentViewModelsKt.createViewModelLazy(
+                fragment,
+                ReflectionFactoryHolder.createKClass(HomeViewModel.class),
+                () -> fragment.requireActivity().getViewModelStore(),
+                () -> {
+                    CreationExtras extras;
+                    Function0 producer = extrasProducer;
+                    if (producer != null) {
+                        CreationExtras it = (CreationExtras) producer.invoke();
+                        if (it != null) {
+                            extras = it;
+                            return extras;
+                        }
+                    }
+
+                    extras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+                    return extras;
+                },
+                () -> {
+                    ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                    return factory;
+                }
+        );
+        Function0 ownerProducer = () -> fragment;
+        LazyValue ownerLazy = CommonHelpers.createSynchronizedLazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+
+        activityViewModel = FragmentViewModelsKt.createViewModelLazy(
+                fragment,
+                ReflectionFactoryHolder.createKClass(LoadingViewModel.class),
+                () -> FragmentViewModelsKt.getLazyValue(ownerLazy).getViewModelStore(),
+                () -> {
+                    CreationExtras extras;
+                    Function0 producer = extrasProducer;
+                    if (producer != null) {
+                        CreationExtras it = (CreationExtras) producer.invoke();
+                        if (it != null) {
+                            extras = it;
+                            return extras;
+                        }
+                    }
+
+                    // An owner without default factory support gets empty extras instead of
+                    // failing.
+                    ViewModelStoreOwner owner = FragmentViewModelsKt.getLazyValue(ownerLazy);
+                    HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory
+                            ? (HasDefaultViewModelProviderFactory) owner : null;
+                    if (ownerWithDefaults != null) {
+                        extras = ownerWithDefaults.getDefaultViewModelCreationExtras();
+                    } else {
+                        extras = CreationExtras.Empty.INSTANCE;
+                    }
+                    return extras;
+                },
+                () -> {
+                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new DefaultExtras();
+                    if (factory != null) {
+                        return factory;
+                    } else {
+                        ViewModelProvider.Factory defaultFactory;
+                        ViewModelStoreOwner owner;
+                        owner = FragmentViewModelsKt.getLazyValue(ownerLazy);
+                        HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory
+                                ? (HasDefaultViewModelProviderFactory) owner : null;
+                        if (ownerWithDefaults != null) {
+                            defaultFactory = ownerWithDefaults.getDefaultViewModelProviderFactory();
+                            if (defaultFactory != null) {
+                                return defaultFactory;
+                            }
+                        }
+
+                        defaultFactory = fragment.getDefaultViewModelProviderFactory();
+                        return defaultFactory;
+                    }
+                }
+        );
+
+        // Starts the default-quality download once storage permission is granted
+        registerForActivityResult(
+                new PermissionContract(),
+                (Consumer2) (isGranted) -> {
+                    // The granted flag passed in is not used; the permission is checked again
+                    // here, and with no grant nothing happens.
+                    if (AppResources.checkPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                        ResultData resultData = (ResultData) getDownloadViewModel().resultData.getValue();
+                        VideoData targetVideo;
+                        // Nothing happens without a parse result, without a data list, or when no
+                        // entry is marked as default quality.
+                        if (resultData != null) {
+                            Iterable<VideoData> videoList = resultData.getData();
+                            if (videoList != null) {
+                                targetVideo = null;
+                                // Only the first default-quality entry is downloaded.
+                                for (VideoData data : videoList) {
+                                    if (data.getDefaultQuality()) {
+                                        targetVideo = data;
+                                        break;
+                                    }
+                                }
+
+                                if (targetVideo != null) {
+                                    String videoUrl = targetVideo.getVideoUrl();
+                                    String logMessage = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [home_down_btn , "
+                                            + videoUrl + "]";
+                                    System.out.println(logMessage);
+                                    FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("event_value", videoUrl);
+                                    analytics.IL1Iii(bundle, "home_down_btn");
+                                    Toast.makeText(requireContext(), getString(R.string.download_start), Toast.LENGTH_SHORT).show();
+
+                                    // Each of these reads takes the current value of resultData
+                                    // again rather than the one fetched above.
+                                    ResultData coverData = (ResultData) getDownloadViewModel().resultData.getValue();
+                                    String coverUrl = coverData != null ? coverData.getImageUrl() : null;
+                                    // A missing cover becomes an empty string, while the page URL
+                                    // may stay null.
+                                    if (coverUrl == null) {
+                                        coverUrl = "";
+                                    }
+
+                                    ResultData pageData = (ResultData) getDownloadViewModel().resultData.getValue();
+                                    String pageUrl = pageData != null ? pageData.getWebUrl() : null;
+
+                                    CompatUtils.startCoroutine(
+                                            ConfigUtils.getOrCreateScope(getViewLifecycleOwner().getLifecycle()),
+                                            AppEnvironment.mainDispatcher,
+                                            0,
+                                            new HomeInsertDbCoroutine(targetVideo, pageUrl, coverUrl, null),
+                                            2
+                                    );
+
+                                    ResultData titleData = (ResultData) getDownloadViewModel().resultData.getValue();
+                                    String fileName = titleData != null ? titleData.getTitle() : null;
+                                    if (fileName == null) {
+                                        // Without a title, use the URL's last path segment up to the query string
+                                        String url = targetVideo.getVideoUrl();
+                                        int start = StringOps.indexOfFrom(url, "/", 6) + 1;
+                                        int end = url.length();
+                                        int i = 0;
+
+                                        // Finds the first '?', or ends with -1 when there is none;
+                                        // e.g. "v.mp4?x=1" ends the cut before "?x=1", and "v.mp4"
+                                        // runs to the end.
+                                        while (true) {
+                                            if (i >= end) {
+                                                i = -1;
+                                                break;
+                                            }
+                                            if (url.charAt(i) == '?') {
+                                                break;
+                                            }
+                                            ++i;
+                                        }
+
+                                        fileName = url.substring(start, i == -1 ? end : i);
+                                    }
+
+                                    String title = fileName;
+                                    // With a result present, quality and format are appended with
+                                    // no separator before the quality; e.g. "clip", "720p" and
+                                    // "mp4" give "clip720p.mp4". Otherwise the bare name is used
+                                    // with no extension.
+                                    if ((ResultData) getDownloadViewModel().resultData.getValue() != null) {
+                                        title = TextBuilders.create(fileName)
+                                                .append(targetVideo.getQuality())
+                                                .append('.')
+                                                .append(targetVideo.getFormat())
+                                                .toString();
+                                    }
+                                    AppHelper.defaultHelper.startDownload(targetVideo.getVideoUrl(), title);
+                                }
+                            }
+                        }
+                    }
+                }
+        );
+    }
+
+    public HomeViewModel getDownloadViewModel() {
+        return (HomeViewModel) downloadViewModel.getValue();
+    }
+
+    public LoadingViewModel getActivityViewModel() {
+        return (LoadingViewModel) activityViewModel.getValue();
+    }
+
+    @Override
+    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentHomeBinding binding = (FragmentHomeBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_home, container, null);
+        this.binding = binding;
+        // The layout binds to the fragment-scoped LoadingViewModel, whose loading state the parse
+        // callback clears.
+        binding.setViewModel(getActivityViewModel());
+        // The view's lifecycle is used so bound observers stop when the view is destroyed, not
+        // when the fragment is.
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
+        View root = this.binding.getRoot();
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Context context = this.requireContext();
+
+        String version;
+        try {
+            // On lookup failure the version is empty, which only matches an empty remote version.
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            version = "";
+        }
+
+        // Remote "version" value: activated config first, then defaults
+        String configVersion = "";
+        // Reading from the activated cache also notifies listeners; a value found only in defaults
+        // does not.
+        ConfigStorage storage = GeneralUtils2.getSharedConfig().handler;
+        ConfigCache activatedCache = storage.activatedCache;
+        String activatedVersion = ConfigStorage.getStringFromCache(activatedCache, "version");
+        if (activatedVersion != null) {
+            storage.notifyListeners(ConfigStorage.getConfigsFromCache(activatedCache), "version");
+            configVersion = activatedVersion;
+        } else {
+            String defaultVersion = ConfigStorage.getStringFromCache(storage.defaultsCache, "version");
+            if (defaultVersion != null) {
+                configVersion = defaultVersion;
+            } else {
+                ConfigStorage.logMissingValue("version", "String");
+            }
+        }
+
+        // When the installed version matches the remote one the support view is hidden without
+        // consulting show_website.
+        if (version.equals(configVersion)) {
+            View supportView = this.binding.supportView;
+            supportView.setVisibility(View.GONE);
+        } else {
+            RemoteConfigClient manager = GeneralUtils2.getSharedConfig();
+            View supportView = this.binding.supportView;
+
+            // Remote "show_website" flag: activated config first, then defaults
+            ConfigStorage flagStorage = manager.handler;
+            ConfigCache flagCache = flagStorage.activatedCache;
+            String activatedValue = ConfigStorage.getStringFromCache(flagCache, "show_website");
+            Pattern falsePattern = ConfigStorage.FALSE_PATTERN;
+            Pattern truePattern = ConfigStorage.TRUE_PATTERN;
+            boolean showWebsite;
+            resolve: {
+                // An activated value matching neither pattern falls through to the defaults.
+                if (activatedValue != null) {
+                    if (truePattern.matcher(activatedValue).matches()) {
+                        flagStorage.notifyListeners(ConfigStorage.getConfigsFromCache(flagCache), "show_website");
+                        showWebsite = true;
+                        break resolve;
+                    }
+                    if (falsePattern.matcher(activatedValue).matches()) {
+                        flagStorage.notifyListeners(ConfigStorage.getConfigsFromCache(flagCache), "show_website");
+                        showWebsite = false;
+                        break resolve;
+                    }
+                }
+                String defaultValue = ConfigStorage.getStringFromCache(flagStorage.defaultsCache, "show_website");
+                if (defaultValue != null) {
+                    if (truePattern.matcher(defaultValue).matches()) {
+                        showWebsite = true;
+                    } else {
+                        if (!falsePattern.matcher(defaultValue).matches()) {
+                            ConfigStorage.logMissingValue("show_website", "Boolean");
+                        }
+                        showWebsite = false;
+                    }
+                } else {
+                    // With no value anywhere, the support view stays hidden.
+                    ConfigStorage.logMissingValue("show_website", "Boolean");
+                    showWebsite = false;
+                }
+            }
+            supportView.setVisibility(showWebsite ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The clipboard check is queued on the view 100 ms after start rather than run inline.
+        requireView().postDelayed(new ClipboardUrlChecker(this), 100L);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        this.binding.parseButton.setOnClickListener(new DownloadClickListener(this));
+        this.binding.clipboardButton.setOnClickListener(new ClipboardClickListener(this));
+
+        SiteAdapter adapter = new SiteAdapter();
+        // Clicking a site does nothing beyond returning the unit value.
+        adapter.onItemClick = site -> UnitValue2.INSTANCE;
+
+        this.binding.recyclerView.setAdapter(adapter);
+        // No item animator, so list updates apply without change animations.
+        this.binding.recyclerView.setItemAnimator(null);
+    }
+
+    public static void showParseFailedToast(HomeFragment fragment) {
+        // The context is null once the fragment is detached; the toast is skipped then instead of
+        // throwing.
+        Context context = fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, R.string.parse_failed, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

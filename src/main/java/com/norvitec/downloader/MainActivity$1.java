@@ -1,0 +1,28 @@
+package com.norvitec.downloader;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Function0;
+import unnamed.FunctionBase;
+import unnamed.IntrinsicsKt;
+import unnamed.ModelStore;
+
+/**
+ * Supplies this activity's ViewModelStore, so the view model survives configuration changes with
+ * the activity.
+ */
+public final class MainActivity$1 extends FunctionBase implements Function0 {
+   final ComponentActivity $this_viewModels;
+
+   public MainActivity$1(ComponentActivity activity) {
+      super(0);
+      this.$this_viewModels = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      ModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
+      IntrinsicsKt.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+      return viewModelStore;
+   }
+}

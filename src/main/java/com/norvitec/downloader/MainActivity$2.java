@@ -1,0 +1,45 @@
+package com.norvitec.downloader;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Function0;
+import unnamed.FunctionBase;
+import unnamed.IntrinsicsKt;
+import unnamed.ModelExtras;
+
+public final class MainActivity$2 extends FunctionBase implements Function0 {
+   final Function0 $extrasProducer;
+   final ComponentActivity $this_viewModels;
+
+   public MainActivity$2(ComponentActivity activity) {
+      super(0);
+      // There is never an extras producer here.
+      this.$extrasProducer = null;
+      this.$this_viewModels = activity;
+   }
+
+   /**
+    * With no producer, this always returns the activity's default view-model creation extras. The
+    * fallback also covers a producer that returns null.
+    */
+   @Override
+   public final Object invoke() {
+      ModelExtras extras;
+      resolve: {
+         Function0 producer = this.$extrasProducer;
+         if (producer != null) {
+            extras = (ModelExtras)producer.invoke();
+            if (extras != null) {
+               break resolve;
+            }
+         }
+
+         // Fall back to the activity's default creation extras
+         ModelExtras defaultExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+         IntrinsicsKt.checkNotNullExpressionValue(defaultExtras, "this.defaultViewModelCreationExtras");
+         extras = defaultExtras;
+      }
+
+      return extras;
+   }
+}

@@ -1,0 +1,28 @@
+package com.norvitec.downloader;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Function0;
+import unnamed.FunctionBase;
+import unnamed.IntrinsicsKt;
+
+/**
+ * Supplies the activity's default ViewModelProvider factory, used when the view model is first
+ * created.
+ */
+public final class MainActivity$DefaultFactoryProvider extends FunctionBase implements Function0 {
+   final ComponentActivity $this_viewModels;
+
+   public MainActivity$DefaultFactoryProvider(ComponentActivity activity) {
+      super(0);
+      this.$this_viewModels = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+      IntrinsicsKt.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+      return factory;
+   }
+}

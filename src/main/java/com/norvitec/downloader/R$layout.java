@@ -1,0 +1,7 @@
+package com.norvitec.downloader;
+
+/**
+ * Empty; MainActivity reads its layout id from com.pvideo.downloader.R.
+ */
+public final class R$layout {
+}

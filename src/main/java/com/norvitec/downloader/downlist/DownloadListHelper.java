@@ -1,0 +1,332 @@
+package com.norvitec.downloader.downlist;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.pvideo.downloader.R;
+import com.norvitec.downloader.player.PlayerActivity;
+import com.norvitec.lib.loader.AriaLoaderCore;
+import com.norvitec.lib.loader.impl.AriaDownloadReporter;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AdManager2;
+import unnamed.AppEnvironment;
+import unnamed.AppHelper;
+import unnamed.Args;
+import unnamed.BaseFragment;
+import unnamed.Checks;
+import unnamed.CollectionUtils;
+import unnamed.CommonHelpers;
+import unnamed.CompatUtils;
+import unnamed.DownloadAdapter;
+import unnamed.DownloadCallback;
+import unnamed.FragmentListBinding;
+import unnamed.Invokable1;
+import unnamed.Invokable2;
+import unnamed.LambdaBase;
+import unnamed.LazyImpl;
+import unnamed.LazyValue;
+import unnamed.LoaderCoreHolder;
+import unnamed.LoaderFile;
+import unnamed.MiscUtils3;
+import unnamed.ObservableListHolder;
+import unnamed.ReflectionFactoryHolder;
+import unnamed.SetChangeListener;
+import unnamed.StringUtils3;
+import unnamed.UnitValue2;
+import unnamed.ViewModelLazies;
+import unnamed.WorkDispatcher;
+import unnamed.WorkScope;
+
+/**
+ * Fragment showing downloaded files. It fills the adapter from ObservableListHolder and shows a
+ * no-file text when the list is empty. While it lives, it is registered with the loader for add
+ * and remove events.
+ */
+public final class DownloadListHelper extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public final LazyImpl adapter$delegate;
+    public final SetChangeListener wrapListener;
+    public FragmentListBinding binding;
+    public final ViewModelLazy viewModel$delegate;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        FragmentListBinding fragmentListBinding = this.binding;
+        if (fragmentListBinding == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            fragmentListBinding = null;
+        }
+        fragmentListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        FragmentListBinding fragmentListBinding2 = this.binding;
+        if (fragmentListBinding2 == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            fragmentListBinding2 = null;
+        }
+        fragmentListBinding2.recyclerView.setAdapter(getAdapter());
+        ObservableListHolder observableListHolder = getViewModel();
+        // The initial load runs on the IO dispatcher in the view model's scope, not the view's.
+        CompatUtils.startCoroutine(CollectionUtils.getViewModelScope(observableListHolder), AppEnvironment.ioDispatcher, 0, new FetchDownloadListCoroutine(observableListHolder, null), 2);
+        // Results arrive through pendingItems. They are observed with the view lifecycle owner, so
+        // updates stop when the view is destroyed.
+        getViewModel().pendingItems.observe(getViewLifecycleOwner(), new FunctionObserver(new ListObserver(this)));
+        // Adapter callback for named item actions. Only "delete" does anything; any other string
+        // just returns.
+        final class DeleteActionCallback extends LambdaBase implements Invokable1 {
+            @Override
+            public final Object invoke(Object o) {
+                String action = (String) o;
+                FragmentListBinding fragmentListBinding3;
+                Checks.checkNotNullParameter(action, "action");
+                if (Checks.areEqual(action, "delete")) {
+                    // The interstitial is shown only when it is ready. The success toast shows
+                    // either way.
+                    if (ATInterstitialAutoAd.isAdReady("placement_id_placeholder")) {
+                        FragmentActivity requireActivity = DownloadListHelper.this.requireActivity();
+                        Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                        AdManager2.showInterstitial(requireActivity, null);
+                    }
+                    Context requireContext = DownloadListHelper.this.requireContext();
+                    String string = DownloadListHelper.this.getString(R.string.delete_success);
+                    Toast.makeText(requireContext, string, 0).show();
+                    FragmentListBinding fragmentListBinding4 = DownloadListHelper.this.binding;
+                    if (fragmentListBinding4 == null) {
+                        Checks.throwUninitializedPropertyAccessException("binding");
+                        fragmentListBinding3 = null;
+                    } else {
+                        fragmentListBinding3 = fragmentListBinding4;
+                    }
+                    // After a delete, the no-file text becomes VISIBLE (0) when the adapter holds
+                    // zero items, otherwise GONE (8).
+                    fragmentListBinding3.textView.setVisibility(DownloadListHelper.this.getAdapter().getItemCount() == 0 ? 0 : 8);
+                }
+                return UnitValue2.INSTANCE;
+            }
+
+            DeleteActionCallback() {
+                super(1);
+            }
+        }
+        getAdapter().onDeleteItem = new DeleteActionCallback();
+        // wrapListener is a final field, so the key registered here is the same one onDestroy
+        // looks up in loader.entries.
+        SetChangeListener setChangeListener = this.wrapListener;
+        Checks.checkNotNullParameter(setChangeListener, "wrapListener");
+        LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
+        FragmentListBinding fragmentListBinding3 = null;
+        if (loaderCoreHolder == null) {
+            Checks.throwUninitializedPropertyAccessException("loader");
+            loaderCoreHolder = null;
+        }
+        // The reporter wraps wrapListener. It is stored in entries and added to the loader core's
+        // callbacks, and onDestroy finds it through that entry to remove it.
+        AriaDownloadReporter ariaDownloadReporter = new AriaDownloadReporter(loaderCoreHolder, setChangeListener);
+        loaderCoreHolder.entries.put(setChangeListener, ariaDownloadReporter);
+        AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
+        // getClass() only forces a null check on loaderCore before its callbacks are touched.
+        ariaLoaderCore.getClass();
+        ariaLoaderCore.callbacks.add(ariaDownloadReporter);
+        Context requireContext = requireContext();
+        Checks.checkNotNullExpressionValue(requireContext, "requireContext()");
+        FragmentListBinding fragmentListBinding4 = this.binding;
+        if (fragmentListBinding4 == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+        } else {
+            fragmentListBinding3 = fragmentListBinding4;
+        }
+        FrameLayout frameLayout = fragmentListBinding3.container;
+        Checks.checkNotNullExpressionValue(frameLayout, "binding.bannerAdContainer");
+        AdManager2.loadBanner(requireContext, frameLayout);
+        // Callback receiving an action code and a file path. When an interstitial is ready, both
+        // values go to InterstitialCloseHandler to act on after it. Otherwise the file plays only
+        // for code 1, and other codes do nothing.
+        final class ItemActionCallback extends LambdaBase implements Invokable2 {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                int intValue = ((Number) o).intValue();
+                String path = (String) o1;
+                if (ATInterstitialAutoAd.isAdReady("placement_id_placeholder")) {
+                    FragmentActivity requireActivity = DownloadListHelper.this.requireActivity();
+                    Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    AdManager2.showInterstitial(requireActivity, new InterstitialCloseHandler(intValue, DownloadListHelper.this, path));
+                } else if (intValue == 1) {
+                    DownloadListHelper.playFile(DownloadListHelper.this, path);
+                }
+                return UnitValue2.INSTANCE;
+            }
+
+            ItemActionCallback() {
+                super(2);
+            }
+        }
+        getAdapter().onItemAction = new ItemActionCallback();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(inflater, "inflater");
+        // The binding is stored before anything reads it. getViewModel() then forces the lazy view
+        // model to be created here.
+        FragmentListBinding inflate = (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, container, null);
+        Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        this.binding = inflate;
+        getViewModel();
+        inflate.refreshBindings();
+        FragmentListBinding fragmentListBinding2 = this.binding;
+        if (fragmentListBinding2 == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            fragmentListBinding2 = null;
+        }
+        // Ties the binding's LiveData updates to the view lifecycle rather than the fragment's.
+        fragmentListBinding2.setLifecycleOwner(getViewLifecycleOwner());
+        FragmentListBinding fragmentListBinding3 = this.binding;
+        if (fragmentListBinding3 == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            fragmentListBinding3 = null;
+        }
+        View root = fragmentListBinding3.mRoot;
+        Checks.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SetChangeListener setChangeListener = this.wrapListener;
+        Checks.checkNotNullParameter(setChangeListener, "wrapListener");
+        LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
+        if (loaderCoreHolder == null) {
+            Checks.throwUninitializedPropertyAccessException("loader");
+            loaderCoreHolder = null;
+        }
+        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.entries.get(setChangeListener);
+        if (downloadCallback != null) {
+            AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
+            ariaLoaderCore.getClass();
+            ariaLoaderCore.callbacks.remove(downloadCallback);
+        }
+    }
+
+    public final ObservableListHolder getViewModel() {
+        return (ObservableListHolder) this.viewModel$delegate.getValue();
+    }
+
+    public final DownloadAdapter getAdapter() {
+        return (DownloadAdapter) this.adapter$delegate.getValue();
+    }
+
+    public DownloadListHelper() {
+        FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this);
+        LazyValue ownerDelegate = CommonHelpers.createSynchronizedLazy(new OwnerProducer(fragmentOwnerProducer));
+        // The view model is scoped to this fragment, since the owner producer returns the fragment
+        // itself. Its store and creation extras are read from that owner lazily, on first access.
+        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ReflectionFactoryHolder.createKClass(ObservableListHolder.class), new ViewModelStoreProducer(ownerDelegate), new CreationExtrasProducer(ownerDelegate), ViewModelProducer.INSTANCE == null ? new FragmentViewModelFactoryProducer(this, ownerDelegate) : ViewModelProducer.INSTANCE);
+        // The adapter is created on the first getAdapter call.
+        this.adapter$delegate = CommonHelpers.createLazyValue(AdapterProducer.INSTANCE);
+        // Loader listener. Both callbacks send the changed files to the view model on the IO
+        // dispatcher. They set the no-file text from the changed set alone: an empty set shows it
+        // and a non-empty set hides it.
+        this.wrapListener = new SetChangeListener() {
+            @Override
+            public final void onItemsAdded(Set<LoaderFile> files) {
+                FragmentListBinding fragmentListBinding;
+                ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
+                List<LoaderFile> list = Args.toList((Iterable) files);
+                WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
+                WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
+                int i = 0;
+                UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
+                CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
+                FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
+                if (fragmentListBinding2 == null) {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    fragmentListBinding = null;
+                } else {
+                    fragmentListBinding = fragmentListBinding2;
+                }
+                View textView = fragmentListBinding.textView;
+                Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+                if (!files.isEmpty()) {
+                    i = 8;
+                }
+                textView.setVisibility(i);
+            }
+
+            @Override
+            public final void onItemsRemoved(Set<LoaderFile> files) {
+                FragmentListBinding fragmentListBinding;
+                ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
+                List<LoaderFile> list = Args.toList((Iterable) files);
+                WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
+                WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
+                int i = 0;
+                UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
+                CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
+                FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
+                if (fragmentListBinding2 == null) {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    fragmentListBinding = null;
+                } else {
+                    fragmentListBinding = fragmentListBinding2;
+                }
+                View textView = fragmentListBinding.textView;
+                Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+                if (!files.isEmpty()) {
+                    i = 8;
+                }
+                textView.setVisibility(i);
+            }
+        };
+    }
+
+    /**
+     * Opens PlayerActivity with the full path and a display name. Any exception goes to
+     * MiscUtils3.failure instead of propagating. A null path gives a null fileName extra.
+     */
+    public static final void playFile(DownloadListHelper fragmentDownloadHelper, String filePath) {
+        fragmentDownloadHelper.getClass();
+        try {
+            Intent intent = new Intent(fragmentDownloadHelper.getContext(), PlayerActivity.class);
+            String replace;
+            if (filePath == null) {
+                replace = null;
+            } else {
+                // Strip the download directory prefix to get the display name
+                StringBuilder sb = new StringBuilder();
+                LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
+                if (loaderCoreHolder == null) {
+                    Checks.throwUninitializedPropertyAccessException("loader");
+                    loaderCoreHolder = null;
+                }
+                // For example, download path "/storage/dl" and file "/storage/dl/clip.mp4" give
+                // "clip.mp4".
+                replace = StringUtils3.replace(filePath, sb.append(loaderCoreHolder.loaderCore.getDownloadPath()).append('/').toString(), "", false);
+            }
+            intent.putExtra("fileName", replace);
+            intent.putExtra("filePath", filePath);
+            Context context = fragmentDownloadHelper.getContext();
+            // With the fragment detached, getContext() is null and no activity is started.
+            if (context != null) {
+                context.startActivity(intent);
+            }
+        } catch (Throwable th) {
+            MiscUtils3.failure(th);
+        }
+    }
+}

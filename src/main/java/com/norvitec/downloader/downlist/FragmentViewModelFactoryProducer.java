@@ -1,0 +1,49 @@
+package com.norvitec.downloader.downlist;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Checks;
+import unnamed.Invokable0;
+import unnamed.LambdaBase;
+import unnamed.LazyValue;
+import unnamed.StoreOwner;
+import unnamed.ViewModelLazies;
+
+/**
+ * Picks the view model factory. It prefers the owner's default factory and falls back to the
+ * fragment's own when the owner has none or returns null.
+ */
+public final class FragmentViewModelFactoryProducer extends LambdaBase implements Invokable0 {
+    final Fragment fragment;
+    final LazyValue ownerDelegate;
+
+    @Override
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner;
+        StoreOwner lazyValue = ViewModelLazies.getLazyValue(ownerDelegate);
+        // An owner that is not a HasDefaultViewModelProviderFactory is treated the same as one
+        // returning a null factory.
+        if (lazyValue instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) lazyValue;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
+        Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory2;
+    }
+
+    public FragmentViewModelFactoryProducer(Fragment fragment, LazyValue lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+}

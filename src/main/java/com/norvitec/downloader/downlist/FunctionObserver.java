@@ -1,0 +1,39 @@
+package com.norvitec.downloader.downlist;
+
+import unnamed.AnyFunction;
+import unnamed.Checks;
+import unnamed.FunctionDelegateOwner;
+import unnamed.Invokable1;
+import unnamed.ResultCallback6;
+
+/**
+ * Adapts an Invokable1 to a result callback. Equality and hash delegate to the wrapped function,
+ * so two wrappers of one function compare equal.
+ */
+public final class FunctionObserver implements ResultCallback6, FunctionDelegateOwner {
+    public final Invokable1 function;
+
+    @Override
+    public final void onResult(Object p0) {
+        this.function.invoke(p0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof ResultCallback6) && (other instanceof FunctionDelegateOwner) && Checks.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
+    }
+
+    @Override
+    public final AnyFunction<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    public FunctionObserver(ListObserver function) {
+        this.function = function;
+    }
+}

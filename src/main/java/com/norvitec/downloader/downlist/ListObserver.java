@@ -1,0 +1,49 @@
+package com.norvitec.downloader.downlist;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.Checks;
+import unnamed.DownloadAdapter;
+import unnamed.FragmentListBinding;
+import unnamed.Invokable1;
+import unnamed.LambdaBase;
+import unnamed.UnitValue2;
+
+/**
+ * Observer for the pending list. It replaces the adapter's items wholesale and refreshes the whole
+ * adapter.
+ */
+public final class ListObserver extends LambdaBase implements Invokable1 {
+    final DownloadListHelper helper;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        DownloadAdapter adapter = helper.getAdapter();
+        ArrayList items = adapter.items;
+        items.clear();
+        items.addAll((Collection) list);
+        adapter.notifyDataSetChanged();
+        DownloadListHelper downloadListHelper = helper;
+        FragmentListBinding fragmentListBinding = downloadListHelper.binding;
+        if (fragmentListBinding == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            fragmentListBinding = null;
+        }
+        View textView = fragmentListBinding.textView;
+        Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+        // The no-file text follows the full list here: VISIBLE (0) when the list is empty, GONE
+        // (8) otherwise.
+        textView.setVisibility(list.isEmpty() ? 0 : 8);
+        return UnitValue2.INSTANCE;
+    }
+
+    public ListObserver(DownloadListHelper helper) {
+        super(1);
+        this.helper = helper;
+    }
+}

@@ -1,0 +1,23 @@
+package com.norvitec.downloader.downlist;
+
+import unnamed.Invokable0;
+import unnamed.LambdaBase;
+import unnamed.LazyValue;
+import unnamed.ViewModelLazies;
+
+/**
+ * Reads the view model store from the lazily resolved owner at the time it is called.
+ */
+public final class ViewModelStoreProducer extends LambdaBase implements Invokable0 {
+    final LazyValue ownerDelegate;
+
+    public ViewModelStoreProducer(LazyValue lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelLazies.getLazyValue(ownerDelegate).getViewModelStore();
+    }
+}

@@ -1,0 +1,137 @@
+package com.norvitec.downloader.rate;
+
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.I11L;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import com.pvideo.downloader.R;
+import com.norvitec.downloader.view.RatingBarKt;
+
+import unnamed.ComposeLambdas;
+import unnamed.ContentBinder;
+import unnamed.DataBindingBase;
+import unnamed.Function2;
+import unnamed.Lambda;
+import unnamed.Preconditions;
+import unnamed.RateClickListener;
+import unnamed.UnitValue2;
+
+/**
+ * Dialog that asks for a star rating. The stars are a Compose RatingBar hosted in a data-binding
+ * layout, and RatingHandler acts on the selection.
+ */
+public final class RatingDialog extends DialogFragment {
+
+    public static final int DEFAULT_STATE = 0;
+    public DataBindingBase binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Style 2 is DialogFragment.STYLE_NO_FRAME. It must be set in onCreate, before the dialog
+        // is built.
+        setStyle(2, R.style.CustomDialog3);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, "inflater");
+        int defaultValue = DataBindingBase.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = ContentBinder.mapper;
+        DataBindingBase inflate = (DataBindingBase) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_score, container, null);
+        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        // Later callbacks, including the Compose content, read binding and throw if onCreateView
+        // has not run.
+        this.binding = inflate;
+        View root = inflate.getRoot();
+        Preconditions.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Dialog dialog = this.mDialog;
+        // With no dialog (for example, when the fragment is embedded), the window setup is
+        // skipped.
+        if (dialog != null) {
+
+            // Tapping outside does not dismiss the dialog.
+            dialog.setCanceledOnTouchOutside(false);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // The width is 80% of the full physical screen width: 1080 px gives 864 px. The -2
+                // is WRAP_CONTENT for the height.
+                window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.8), -2);
+            }
+            Window window2 = dialog.getWindow();
+            if (window2 != null) {
+                // 17 is Gravity.CENTER.
+                window2.setGravity(17);
+            }
+            Window window3 = dialog.getWindow();
+            // Touches outside the dialog are passed to the windows behind it instead of being
+            // consumed.
+            if (window3 != null) {
+                // FLAG_NOT_TOUCH_MODAL
+                window3.setFlags(32, 32);
+            }
+        }
+
+        DataBindingBase dataBindingBase = this.binding;
+        if (dataBindingBase == null) {
+            Preconditions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        dataBindingBase.rateButton.setOnClickListener(new RateClickListener(this));
+
+        DataBindingBase dataBindingBase2 = this.binding;
+        if (dataBindingBase2 == null) {
+            Preconditions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        final class RatingContent extends Lambda implements Function2 {
+
+            RatingContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObj, Object changed) {
+                Composer composer = (Composer) composerObj;
+                int intValue = ((Number) changed).intValue();
+                // Standard Compose skip check: the body is skipped only when the change bits
+                // report no changed input and the composer allows skipping.
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                    I11L.ILil companion = I11L.IL1Iii_4;
+                    DataBindingBase dataBindingBase = RatingDialog.this.binding;
+                    if (dataBindingBase == null) {
+                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // The bar receives the compose view's current x position, and a fresh
+                    // RatingHandler on each composition.
+                    RatingBarKt.RatingBar(0.0F, 0.0f, 0, dataBindingBase.composeView.getX(), null, null, new RatingHandler(RatingDialog.this), composer, 0, 55);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue2.INSTANCE;
+            }
+        }
+        // The fixed key identifies this composable lambda to the runtime, so it must stay constant
+        // across builds of the same content.
+        androidx.compose.runtime.internal.IL1Iii composableLambda = ComposeLambdas.composableLambda(-327382244, new RatingContent(), true);
+        dataBindingBase2.composeView.setContent(composableLambda);
+    }
+}

@@ -1,0 +1,168 @@
+package com.norvitec.lib.loader
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Environment
+import android.util.Log
+
+import androidx.annotation.Keep
+
+import com.arialyy.aria.core.task.DownloadTask
+
+import java.io.File
+
+import unnamed.BundleUtils
+import unnamed.DefaultInitializer
+import unnamed.DownloadCallback
+import unnamed.DownloadNotifier
+import unnamed.FirebaseAnalyticsHolder
+import unnamed.Initializers
+
+class AriaLoaderCore {
+
+    init {
+        // Runs before the property initializers below, since Kotlin initializes in declaration
+        // order.
+        Initializers.create(DefaultInitializer.INSTANCE)
+    }
+
+    /**
+     * Must be assigned before any task callback; cancel, complete and running read it and throw if
+     * unset.
+     */
+    internal lateinit var context: Application
+    internal val pendingTasks = mutableMapOf<String, DownloadTask>()
+    internal var activityClass: Class<out Activity>? = null
+    private val downloadDir: String = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
+    private val listeners: MutableList<DownloadCallback> = mutableListOf()
+    private val runningTasks: MutableSet<DownloadTask> = mutableSetOf()
+
+    /**
+     * Errors are swallowed; callers get no signal whether the folder exists.
+     */
+    fun ensureDownloadDir() {
+        runCatching {
+            val path = getDownloadPath()
+            if (!File(path).exists()) {
+                File(path).mkdirs()
+            }
+        }
+    }
+
+    private fun getDownloadPath(): String {
+        return "$downloadDir/XHubDownloader"
+    }
+
+    @Keep
+    fun taskCancel(task: DownloadTask) {
+        // Narrowed to Int the same way as in the notifyProgress calls, so this cancels that task's
+        // notification.
+        val id = task.downloadEntity.id.toInt()
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager.cancel(id)
+        listeners.forEach {
+            it.onTaskCancel(task)
+        }
+        val keyMine = task.key
+        println("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [down_load_cancel , ${keyMine}]")
+        val analytics = FirebaseAnalyticsHolder.getAnalytics()
+        val bundle = Bundle()
+        bundle.putString("event_value", keyMine)
+        analytics.IL1Iii(bundle, "down_load_cancel")
+    }
+
+    @Keep
+    fun taskComplete(task: DownloadTask) {
+        val keyMine = task.key
+        if (pendingTasks.containsKey(keyMine)) {
+            pendingTasks.remove(keyMine)
+        }
+        // Progress is fixed at 100 rather than taken from task.percent.
+        DownloadNotifier.notifyProgress(context,
+            task.downloadEntity.fileName,
+            task.downloadEntity.id.toInt(),
+            100,
+            activityClass)
+
+        // A throwing listener ends the loop here but not this method, so the success event below
+        // still runs.
+        runCatching {
+            listeners.forEach {
+                it.onTaskComplete(task)
+                it.onTasksAdded(runningTasks)
+                // Runs once per listener, so with no listeners the finished task stays in
+                // runningTasks.
+                runningTasks.remove(task)
+            }
+        }
+
+        // Success is recorded only when the task itself reports complete.
+        if (task.isComplete) {
+            val successKey = task.key
+            println("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [down_load_success , ${successKey}]")
+            val analytics = FirebaseAnalyticsHolder.getAnalytics()
+            val bundle = Bundle()
+            bundle.putString("event_value", successKey)
+            analytics.IL1Iii(bundle, "down_load_success")
+        }
+    }
+
+    @Keep
+    fun taskFail(task: DownloadTask?, e: Exception?) {
+        listeners.forEach {
+            it.onTaskFail(e?.message ?: "taskFail")
+        }
+        // A null task or exception becomes an empty string, so the event always carries both
+        // fields.
+        val key = task?.key ?: ""
+        val message = e?.message ?: ""
+        FirebaseAnalyticsHolder.getAnalytics().IL1Iii(BundleUtils.of("event_value", key, "external_msg", message), "down_load_fail")
+    }
+
+    @Keep
+    fun taskPre(task: DownloadTask) {
+        Log.d("task->Pre", "task pre:${task.key}")
+        listeners.forEach {
+            it.onTasksRemoved(runningTasks)
+        }
+    }
+
+    @Keep
+    fun taskRunning(task: DownloadTask) {
+        Log.d("task->Running", "task speed:${task.speed}")
+        runningTasks.add(task)
+        listeners.forEach {
+            it.onTasksRemoved(runningTasks)
+        }
+        DownloadNotifier.notifyProgress(context,
+            task.downloadEntity.fileName,
+            task.downloadEntity.id.toInt(),
+            task.percent,
+            activityClass)
+    }
+
+    @Keep
+    fun taskStart(task: DownloadTask) {
+        listeners.forEach {
+            it.onTaskStart(task)
+        }
+        val keyMine = task.key
+        println("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [down_load_start , ${keyMine}]")
+        val analytics = FirebaseAnalyticsHolder.getAnalytics()
+        val bundle = Bundle()
+        bundle.putString("event_value", keyMine)
+        analytics.IL1Iii(bundle, "down_load_start")
+    }
+
+    @Keep
+    fun taskStop(task: DownloadTask) {
+        Log.d("task->Stop", "task stop:${task.key}")
+        listeners.forEach {
+            it.onTasksRemoved(runningTasks)
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.velrelor.common.util;
+
+import androidx.lifecycle.Lu4e281u4e281u4e28I;
+import androidx.lifecycle.lu4e28Li1LL;
+
+import java.util.ArrayList;
+
+import unnamed.ChunkSink;
+import unnamed.LifecycleOwner;
+
+public final class ProcessLifecycleUtil implements Lu4e281u4e281u4e28I {
+    public static final ProcessLifecycleUtil instance;
+    public static final ArrayList<ChunkSink> observers;
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, lu4e28Li1LL.IL1Iii event) {
+        // Dispatch to all observers by event ordinal
+        int i = event.ordinal();
+        // Only ordinals 1 and 4 dispatch; all other events are ignored. Observers run in list
+        // order.
+        if (i == 1) {
+            for (ChunkSink onEnd : observers) {
+                onEnd.onEnd();
+            }
+        } else if (i == 4) {
+            for (ChunkSink onStart : observers) {
+                onStart.onStart();
+            }
+        }
+    }
+
+    private ProcessLifecycleUtil() {
+    }
+
+    static {
+        // The instance is assigned before the observer list exists.
+        ProcessLifecycleUtil processLifecycleUtil = new ProcessLifecycleUtil();
+        instance = processLifecycleUtil;
+        observers = new ArrayList<>();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AbsFunction extends EvaluableFunction {
+    public static final AbsFunction INSTANCE = new AbsFunction();
+    public static final String name = "abs";
+    public static final List<Argument> args;
+    public static final ValueType resultType;
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final Object evaluate(List<? extends Object> list) {
+        // The value is unboxed to a double, so abs(-0.0) gives 0.0 and NaN stays NaN.
+        return Math.abs(((Double) Args.first(list)).doubleValue());
+    }
+
+    @Override
+    public final List<Argument> getArgs() {
+        return args;
+    }
+
+    @Override
+    public final ValueType getResultType() {
+        return resultType;
+    }
+
+    static {
+        ValueType numberType = ValueType.NUMBER;
+        args = CollectionUtils.singletonList(new Argument(numberType, false));
+        resultType = numberType;
+    }
+}

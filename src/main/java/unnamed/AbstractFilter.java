@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Subclasses decide whether a pool matches and which filters apply to it.
+ */
+public abstract class AbstractFilter<F> {
+
+    public abstract boolean matches(ObjectPool pool);
+
+    public abstract Continuation2[] getFilters(ObjectPool pool);
+}

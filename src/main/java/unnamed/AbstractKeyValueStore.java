@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractKeyValueStore<K, V> extends AbstractEntryView<K, V> {}

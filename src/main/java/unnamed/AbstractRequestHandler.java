@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Subclasses must supply all four collaborators. The logger base always receives 1.
+ */
+public abstract class AbstractRequestHandler extends TagLogger {
+    public AbstractRequestHandler() {
+        super(1);
+    }
+
+    public abstract TaskRunner getTaskRunner();
+
+    public abstract NetworkClient getNetworkClient();
+
+    public abstract ReportHolder getErrorReporter();
+
+    public abstract LifecycleForwarder getCacheStore();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class AbstractSender<E> extends kotlinx.coroutines.internal.IL1Iii implements Store<E> {
+    public abstract void onClosed(Closed<?> closed);
+
+    /**
+     * Always returns the offer-success marker, whatever the element.
+     */
+    @Override
+    public final Object get() {
+        return CodecSignatureHelper.OFFER_SUCCESS_RESULT;
+    }
+
+    /**
+     * Returns null by default for every element.
+     */
+    public Function1<Throwable, BitmapResult> onUndeliveredElement(E e) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A click is forwarded as the stored action on the host node, with id passed under the
+ * ACCESSIBILITY_CLICKABLE_SPAN_ID argument.
+ */
+public final class AccessibilityClickableSpan extends ClickableSpan {
+    public final int id;
+    public final NodeInfoCompat host;
+    public final int action;
+
+    public AccessibilityClickableSpan(int id, @NonNull NodeInfoCompat host, int action) {
+        this.id = id;
+        this.host = host;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(@NonNull View widget) {
+        Bundle args = new Bundle();
+        args.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", id);
+        host.info.performAction(action, args);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ActionConsumer implements Consumer3 {
+    public final Function1 function;
+
+    public ActionConsumer(ActionCallback function) {
+        this.function = function;
+    }
+
+    @Override
+    public void accept(final Object obj) {
+        final Function1 tmp0 = this.function;
+        IntrinsicsKt.checkNotNullParameter(tmp0, "$tmp0");
+        // The function's return value is discarded; only its side effect matters.
+        tmp0.invoke(obj);
+    }
+}

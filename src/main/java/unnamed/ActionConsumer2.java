@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ActionConsumer2 implements Consumer3 {
+
+    public final Function1 action;
+
+    public ActionConsumer2(com.norvitec.browser.adblock.AdblockAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        Function1 function = this.action;
+        // Fails fast on a null action before forwarding each item to it.
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(t);
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Template for an action entry made of an id string and a params object. parse() combines the
+ * stored fields with the static readers to build an IdJsonEntity.
+ */
+public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
+    public static final ValueValidator8 ID_VALIDATOR = new ValueValidator8(7);
+    public static final StringValidator STRING_VALIDATOR = new StringValidator(7);
+    public static final IdReader READ_ID = IdReader.INSTANCE;
+    public static final ParamsReader READ_PARAMS = ParamsReader.INSTANCE;
+    public static final TemplateFactory CREATOR = TemplateFactory.INSTANCE;
+    public final StateValue<String> idField;
+    public final StateValue<JSONObject> paramsField;
+
+    public ActionTemplate(ParseContext env, JSONObject json) {
+        RuntimeChecks.checkNotNullParameter(env, "env");
+        RuntimeChecks.checkNotNullParameter(json, "json");
+        ErrorCallback2 errorLogger = env.getErrorCallback();
+        // Read errors for both fields are passed to the context's error callback.
+        idField = JsonFieldReader.readString(json, "id", false, null, ID_VALIDATOR, errorLogger);
+        paramsField = JsonFieldReader.readObject(json, "params", false, null, errorLogger);
+    }
+
+    @Override
+    public final ActionBlockHolder parse(ParseContext env, JSONObject json) {
+        RuntimeChecks.checkNotNullParameter(env, "env");
+        RuntimeChecks.checkNotNullParameter(json, "json");
+        // The id and params readers are passed along with the stored fields, keyed by the same
+        // JSON names the constructor used.
+        return new IdJsonEntity((String) Preconditions2.readString(idField, env, "id", json, READ_ID), (JSONObject) Preconditions2.readObject(paramsField, env, "params", json, READ_PARAMS));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ActiveJob {
+    JobChildren children();
+    boolean isActive();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+public final class ActivityDestroyCallback extends RemoteCallTask2 {
+    public final ActivityLifecycleListener host2;
+    public final Activity activity;
+
+    public ActivityDestroyCallback(ActivityLifecycleListener h, Activity activity) {
+        super(h.dispatcher, true);
+        this.host2 = h;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        // The listener is read when the task executes, not when it is created.
+        ActivityListener activityListener = this.host2.dispatcher.activityListener;
+        Checks.checkNotNull(activityListener);
+        // The activity is passed wrapped, together with the createdElapsedTime inherited from the
+        // superclass.
+        activityListener.onActivityDestroyed(new ObjectWrapper2<>(this.activity), this.createdElapsedTime);
+    }
+}

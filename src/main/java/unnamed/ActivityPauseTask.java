@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Logs an activity pause and schedules the delayed follow-up update.
+ */
+public final class ActivityPauseTask implements Runnable {
+    public final MainThreadHelper tracker;
+    public final long pauseTimeMillis;
+
+    public ActivityPauseTask(MainThreadHelper tracker, long pauseTimeMillis) {
+        this.tracker = tracker;
+        this.pauseTimeMillis = pauseTimeMillis;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        long pauseTime = this.pauseTimeMillis;
+        MainThreadHelper helper = this.tracker;
+        // Must run on the worker thread.
+        helper.checkOnWorkerThread();
+        helper.ensureMainHandler();
+        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.owner;
+        AnalyticsLogger logger = runtime.logger;
+        AnalyticsRuntime.ensureInitialized(logger);
+        Long pauseTimeValue = pauseTime;
+        logger.verbose.log(pauseTimeValue, "Activity paused, time");
+        MessengerContinuation continuation = helper.continuation;
+        MainThreadHelper continuationHelper = (MainThreadHelper) continuation.helper;
+        ((AnalyticsRuntime) continuationHelper.owner).clock.getClass();
+        // Uses wall-clock time, which is passed to the update alongside the pause time.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Follow-up work for the pause runs on the main handler after 2 seconds
+        DelayedUpdateRunnable update = new DelayedUpdateRunnable(continuation, currentTimeMillis, pauseTime);
+        // The pending update is stored on the continuation.
+        continuation.pendingUpdate = update;
+        continuationHelper.mainHandler.postDelayed(update, 2000L);
+        // Engagement scheduling is cancelled only when the config is enabled.
+        if (runtime.config.isEnabled()) {
+            helper.engagementTracker.scheduler.cancel();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.pvideo.downloader.R;
+
+/**
+ * Binding for the activity_policy layout, exposing its WebView.
+ */
+public abstract class ActivityPolicyBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  public ActivityPolicyBinding(Object _bindingComponent, View view, WebView webView) {
+    super(view, 0, _bindingComponent);
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    // Inflates with no parent and no binding component, so the root is not attached.
+    return (ActivityPolicyBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_policy, null, null);
+  }
+
+  public static ActivityPolicyBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    // Binds to a view that is already inflated from activity_policy instead of inflating a new
+    // one.
+    return (ActivityPolicyBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_policy);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ActivityResumeRunnable implements Runnable {
+    public final MainThreadHelper presenter;
+    public final long timestampMillis;
+
+    public ActivityResumeRunnable(MainThreadHelper presenter, long timestampMillis) {
+        this.presenter = presenter;
+        this.timestampMillis = timestampMillis;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Must run on the main thread. It asserts this before touching any state.
+        MainThreadHelper helper = this.presenter;
+        helper.assertOnMainThread();
+        helper.ensureMainHandler();
+        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.context;
+        AnalyticsLogger logger = runtime.logger;
+        AnalyticsRuntime.requireInitialized(logger);
+        Logger errorLogger = logger.errorLogger;
+        long timestampMillis = this.timestampMillis;
+        Long valueOf = Long.valueOf(timestampMillis);
+        errorLogger.log(valueOf, "Activity resumed, time");
+        // The timer state is reset unless analytics is disabled and events are not ready
+        boolean resetTimer = runtime.analyticsHelper.isEnabled();
+        if (!resetTimer) {
+            EventStore eventStore = runtime.measurementManager;
+            AnalyticsRuntime.requireCreated(eventStore);
+            resetTimer = eventStore.eventsFlag.isReady();
+        }
+        if (resetTimer) {
+            TimerState timerState = helper.lifecycleCallbacks;
+            // Cancelling the timer and clearing the queue before setting both times means elapsed
+            // time restarts from the resume time.
+            timerState.timer.cancel();
+            timerState.queue.clear();
+            timerState.startTime = timestampMillis;
+            timerState.endTime = timestampMillis;
+        }
+        MessengerContinuation callbacks = helper.networkCallbacks;
+        MainThreadHelper callbackHelper = (MainThreadHelper) callbacks.secondArg;
+        callbackHelper.assertOnMainThread();
+        // A callback that is still pending is removed so it cannot run after the resume. The ready
+        // flag is then cleared.
+        PendingCallback pendingCallback = (PendingCallback) callbacks.firstArg;
+        if (pendingCallback != null) {
+            callbackHelper.handler.removeCallbacks(pendingCallback);
+        }
+        EventStore eventStore2 = ((AnalyticsRuntime) callbackHelper.context).measurementManager;
+        AnalyticsRuntime.requireCreated(eventStore2);
+        eventStore2.eventsFlag.setReady(false);
+        TimeTracker tracker = helper.activityListener;
+        tracker.windowId.reset();
+        // Records with the current wall-clock time, not the resume timestamp, and only when the
+        // runtime is active.
+        if (((AnalyticsRuntime) tracker.windowId.delegate).isActive()) {
+            ((AnalyticsRuntime) tracker.windowId.delegate).clock.getClass();
+            tracker.record(System.currentTimeMillis(), false);
+        }
+    }
+}

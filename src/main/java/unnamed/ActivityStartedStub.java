@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+public final class ActivityStartedStub extends RemoteCallTask2 {
+    public final Activity activity;
+    public final ActivityLifecycleListener provider;
+
+    public ActivityStartedStub(ActivityLifecycleListener activityLifecycleListener, Activity activity) {
+        super(activityLifecycleListener.dispatcher, true);
+        provider = activityLifecycleListener;
+        this.activity = activity;
+    }
+
+    /**
+     * The listener is read when execute runs, not at construction. The time passed is the
+     * inherited createdElapsedTime, not the time of this call.
+     */
+    @Override
+    public final void execute() throws RemoteException {
+        ActivityListener listener = provider.dispatcher.listener;
+        Checks.checkNotNull(listener);
+        listener.onActivityStarted(new ObjectWrapper2<>(activity), createdElapsedTime);
+    }
+}

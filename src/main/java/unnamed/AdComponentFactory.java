@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdComponentFactory implements ObjectSupplier {
+    public final Provider10 contextSupplier;
+    public final Provider10 secondarySupplier;
+
+    /**
+     * Builds a new ContextStore and task on every call; contextSupplier must be a ContextProvider
+     * whose source is a ContextHolder5, or the casts throw.
+     */
+    @Override
+    public final ContextStoreTask get() {
+        ContextProvider contextProvider = (ContextProvider) this.contextSupplier;
+
+        ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider.source;
+        Context context = contextHolder5.getContext();
+        ContextStore contextStore = new ContextStore(context);
+
+        SubmittingExecutorService submittingExecutorService = (SubmittingExecutorService) this.secondarySupplier.get();
+        return new ContextStoreTask(contextStore, submittingExecutorService);
+    }
+
+    public AdComponentFactory(Provider10 contextSupplier, Provider10 secondarySupplier) {
+        this.contextSupplier = contextSupplier;
+        this.secondarySupplier = secondarySupplier;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+import org.json.JSONObject;
+
+public final class AdDictionaryLoader implements ResultMapper {
+
+    /**
+     * The enclosed object.
+     */
+    public final Object source;
+
+    /**
+     * Selects the mapping performed by {@link #map(Object)}.
+     */
+    public final int kind;
+
+    public AdDictionaryLoader(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final ListenableFuture map(Object input) throws Exception {
+        // Kind 0 chains the JSON into an AFMA_getAdDictionary request on the provider's executor.
+        // Other kinds map synchronously and wrap the result in a completed future.
+        switch (kind) {
+
+            case 0:
+                ResourceProvider provider = (ResourceProvider) source;
+                JSONObject json = (JSONObject) input;
+                InstanceRegistry registry = ServiceLocator.INSTANCE.dispatcher;
+                zzbzu versionInfo = provider.versionInfo;
+                CuiMonitor monitor = provider.monitor;
+
+                AsyncRequestCallable dictionaryRequest = registry
+                        .getOrCreateWithConfig(provider.context, versionInfo, monitor)
+                        .createRequest("AFMA_getAdDictionary",
+                                RequestEncoders.DEFAULT_INSTANCE, ResponseDecoders.AD_DICTIONARY);
+
+                // The input future is already complete, so the request starts as soon as the
+                // executor runs it.
+                return CommonHelpers.transform(
+                        JsonUtils.wrap(CommonHelpers.immediateFuture(json)),
+                        dictionaryRequest,
+                        provider.executor);
+
+            default:
+                Mapper mapper = (Mapper) source;
+                // Exceptions from the mapper are thrown by map() itself, not delivered through the
+                // future.
+                return CommonHelpers.immediateFuture(mapper.map(input));
+        }
+    }
+}

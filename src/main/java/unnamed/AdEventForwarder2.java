@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.zzbvd;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+public final class AdEventForwarder2 implements AdEventListener10 {
+
+  public final CacheManager eventSink;
+  @Nullable public final zzbvd error;
+  public final String adSource;
+  public final String adTag;
+
+  /**
+   * The response fields are read once, here. Later changes to the response are not seen.
+   */
+  public AdEventForwarder2(CacheManager eventSink, Logger2 response) {
+    this.eventSink = eventSink;
+    this.error = response.rewards;
+    this.adSource = response.transactionId;
+    this.adTag = response.validFromTimestamp;
+  }
+
+  @Override
+  public final void onAdOpened() {
+    eventSink.dispatch(GeneralUtils2.secondaryInstance);
+  }
+
+  @Override
+  public final void onAdClosed() {
+    eventSink.dispatch(CodecSignatureHelper.ALTERNATE_INSTANCE);
+  }
+
+  @Override
+  @ParametersAreNonnullByDefault
+  public final void onAdFailed(zzbvd error) {
+    String type;
+    int amount;
+    // The item from the response takes precedence over the one passed in.
+    if (this.error != null) {
+      error = this.error;
+    }
+    // With no item from either source, the reward reports an empty type and an amount of 1.
+    if (error != null) {
+      type = error.L丨1l;
+      amount = error.丨iI丨丨LLl;
+    } else {
+      type = "";
+      amount = 1;
+    }
+    // Every failure is forwarded as a reward callback with this ad's source and tag.
+    eventSink.dispatch(new AdRequestCallback(new RewardItemStub(type, amount), adSource, adTag));
+  }
+}

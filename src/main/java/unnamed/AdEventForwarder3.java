@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Turns show and dismiss lifecycle events into notifications for every listener in the set.
+ */
+public final class AdEventForwarder3 extends DelegatingBase implements LifecycleCallbacks2 {
+  public AdEventForwarder3(Set listeners) {
+    super(listeners);
+  }
+
+  @Override
+  public final void onShow() { notifyListeners(BundleUtils2.INSTANCE); }
+
+  @Override
+  public final void onDismiss() { notifyListeners(DismissAction.INSTANCE); }
+}

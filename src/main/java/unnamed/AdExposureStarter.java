@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class AdExposureStarter extends RemoteCallTask2 {
+   public final DataService owner;
+   public final String adUnitId;
+
+   public AdExposureStarter(DataService owner, String adUnitId) {
+      super(owner, true);
+      this.owner = owner;
+      this.adUnitId = adUnitId;
+   }
+
+   @Override
+   public final void execute() throws RemoteException {
+      ActivityListener listener = this.owner.listener;
+      // Throws before any remote call if the owner has no listener.
+      Checks.checkNotNull(listener);
+      // The start time comes from createdElapsedTime, not the moment execute() runs.
+      listener.beginAdUnitExposure(this.adUnitId, this.createdElapsedTime);
+   }
+}

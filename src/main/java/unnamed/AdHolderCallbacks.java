@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The type of target depends on the method: EventBuilder for apply, Context for accept, AdHolder
+ * for onCleared and onLoaded.
+ */
+public final class AdHolderCallbacks implements ThrowingConsumer, LoadCallback, Mapper, ResultCallback11 {
+    public final Object target;
+
+    @Override
+    public final void onEvent(Object obj, EventContext eventContext) {
+        LoadedAdEvent event = (LoadedAdEvent) obj;
+    }
+
+    /**
+     * Returns its input unchanged. It emits only while the EVENT_LOGGING flag is on.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        EventBuilder eventBuilder = (EventBuilder) this.target;
+        if (((Boolean) FeatureFlags.EVENT_LOGGING.read()).booleanValue()) {
+            eventBuilder.emit();
+        }
+        return obj;
+    }
+
+    public AdHolderCallbacks(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((ContextLifecycleListener) obj).onResume((Context) this.target);
+    }
+
+    @Override
+    public final void onCleared() {
+        synchronized (((AdHolder) this.target)) {
+            ((AdHolder) this.target).currentAd = null;
+        }
+    }
+
+    @Override
+    public final void onLoaded(Object obj) {
+        // Holding the AdHolder lock while the ad is stored, given loadState and started keeps
+        // onCleared from interleaving with these steps.
+        synchronized (((AdHolder) this.target)) {
+            ((AdHolder) this.target).currentAd = (AdController) obj;
+            FlagPreference flagPreference = AdFlags2.SHARE_LOAD_STATE;
+            if (((Boolean) AdSettings.INSTANCE.flags.getValue(flagPreference)).booleanValue()) {
+                ((AdController) obj).config.state = ((AdHolder) this.target).loadState;
+            }
+            ((AdHolder) this.target).currentAd.start();
+        }
+    }
+}

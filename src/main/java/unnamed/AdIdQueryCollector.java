@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class AdIdQueryCollector implements SignalSource {
+    public final ScheduledExecutorService scheduledExecutor;
+    public final boolean secondFlag;
+    public final boolean flag;
+    public final Executor executor;
+    public final Context context;
+
+    public final TaskScope taskScope;
+
+    public AdIdQueryCollector(TaskScope taskScope, Context context, ScheduledExecutorService scheduledExecutor, TaskExecutor executor, int unused, boolean flag, boolean secondFlag) {
+        this.taskScope = taskScope;
+        this.context = context;
+        this.scheduledExecutor = scheduledExecutor;
+        this.executor = executor;
+        this.flag = flag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 40;
+    }
+
+    @Override
+    public final ListenableFuture fetchSignals() {
+        FlagPreference adIdQueryFlag = AdFlags2.adIdQueryFlag;
+        AdSettings settings = AdSettings.instance;
+        if (!(Boolean) settings.preferences.get(adIdQueryFlag)) {
+            Exception exception = new Exception("Did not ad Ad ID into query param.");
+            return new ImmediateFuture(exception);
+        }
+
+        this.taskScope.getClass();
+        PendingResult2 pendingResult = new PendingResult2();
+        MessageDigester digester = SessionIdProvider2.INSTANCE.sessionTracker;
+
+        ApiAvailability availability = ApiAvailability.INSTANCE;
+        Context context = this.context;
+        int resultCode = availability.isAvailable(context, 12451000);
+        boolean isAvailable = (resultCode == 0 || resultCode == 2);
+
+        if (isAvailable) {
+            Executor executor = Executors2.executor;
+            executor.execute(new AdIdLookupTask(context, pendingResult));
+        }
+
+        PendingResultFuture pendingFuture = PendingResultFuture.fromPendingResult(pendingResult);
+
+        AdIdInfoFunction function = new AdIdInfoFunction(this);
+        Executor e3 = this.executor;
+        MapObserver transformed = Futures.transform(pendingFuture, function, e3);
+
+        LongFlag timeoutFlag = AdFlags2.timeoutFlag;
+        long timeout = (Long)settings.preferences.get(timeoutFlag);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        PendingResultFuture withTimeout =
+                (PendingResultFuture) Futures.withTimeout(transformed, timeout, timeUnit, this.scheduledExecutor);
+        AdIdErrorHandler exceptionHandler = new AdIdErrorHandler(this, 0);
+        Executor e4 = this.executor;
+        return Futures.catching(withTimeout, Throwable.class, exceptionHandler, e4);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AdInfoSupplier implements ObjectSupplier {
+    public final CallbackPair pair;
+
+    public AdInfoSupplier(CallbackPair callbackPair) {
+        this.pair = callbackPair;
+    }
+
+    @Override
+    public final Object get() {
+        ClickRegistry sessionState = this.pair.session;
+        Preconditions2.checkNotNull(sessionState);
+        return sessionState;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+public final class AdLoadTask3 implements ResultMapper {
+    public final AdLoaderContext adLoader;
+    public final AdResponse adRequest;
+    public final ResultPair requestSpec;
+    public final TaskListener taskListener;
+
+    public AdLoadTask3(AdLoaderContext adLoader, AdResponse adRequest, ResultPair requestSpec, TaskListener taskListener) {
+        this.adLoader = adLoader;
+        this.adRequest = adRequest;
+        this.requestSpec = requestSpec;
+        this.taskListener = taskListener;
+    }
+
+    @Override
+    public final ListenableFuture map(Object task) throws WebViewInitException {
+        AdLoaderContext loader = this.adLoader;
+        zzq adSize = loader.config.adSize;
+        ResultPair pendingTask = this.requestSpec;
+        AdRequestInfo adRequestInfo = (AdRequestInfo) pendingTask.second.value;
+        AdLoaderFactory2 loaderFactory = loader.loaderFactory;
+        AdResponse request = this.adRequest;
+        AdWebViewContainer adWebViewContainer = loaderFactory.createAdWebView(adSize, request, adRequestInfo);
+        adWebViewContainer.setLoading(request.isAnalyticsLoggingEnabled);
+        TaskListener taskListener = this.taskListener;
+        // Acts as a null check: getClass() throws NullPointerException when the listener is null.
+        taskListener.getClass();
+        // taskId is created empty because the opener needs it now, and it gets the component only
+        // once that component exists.
+        PendingResult2 taskId = new PendingResult2();
+        SqlAdapterCallback handler2 = new SqlAdapterCallback(pendingTask, request, null);
+        AdOverlayOpener adOverlayOpener = new AdOverlayOpener(loader.context, loader.loaderFactory, loader.config, loader.rewardedAdFactory, request, taskId, adWebViewContainer, loader.signalsHolder, loader.useSignals);
+        AdManagerRequestAdapter adManagerRequestAdapter = new AdManagerRequestAdapter(adOverlayOpener, adWebViewContainer);
+        AppComponentImpl component = loader.componentFactory.createComponent(handler2, adManagerRequestAdapter);
+        taskId.setComponent(component);
+        NetworkClient networkClient = component.getNetworkClient();
+        RewardJsBridge rewardJsBridge = new RewardJsBridge(networkClient);
+        // The reward bridge is registered before the base URL and HTML are passed on below.
+        adWebViewContainer.addJsBridge("/reward", rewardJsBridge);
+        component.getSettings().addListener(new SettingsListener(adWebViewContainer), Executors2.mainExecutor);
+        ErrorReporter errorReporter = component.getErrorReporter();
+        // signalsHolder is passed only when useSignals is true; otherwise null.
+        errorReporter.attach(adWebViewContainer, true, loader.useSignals ? loader.signalsHolder : null);
+        component.getErrorReporter();
+        AdHtmlResponse adHtmlResponse = request.ad;
+        ListenableFuture weakFuture = ReportHolder.of(adWebViewContainer, adHtmlResponse.baseUrl, adHtmlResponse.html);
+        ActivityPauseFunction activityPauseFunction = new ActivityPauseFunction(adWebViewContainer, request, component);
+        // The page future is mapped on loader.executor, not on the caller's thread.
+        return Futures.transform(weakFuture, activityPauseFunction, loader.executor);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.internal.ads.zzbzu;
+
+/**
+ * Holds the dependencies that are passed to SimpleFactoryResult.create each time an ad web view is
+ * requested.
+ */
+public final class AdLoaderFactory2 {
+  public final zzbzu versionInfo;
+  public final Context context;
+  public final SignalProvider signals;
+  public final TouchEventSimulator bridge;
+  public final ParserHolder parserHolder;
+  public final TaskScheduler scheduler;
+  public final ConfigStore configStore;
+
+  public AdLoaderFactory2(
+          Context context,
+          SignalProvider signals,
+          TouchEventSimulator bridge,
+          zzbzu versionInfo,
+          ParserHolder parserHolder,
+          TaskScheduler scheduler,
+          ConfigStore configStore) {
+    this.context = context;
+    this.signals = signals;
+    this.bridge = bridge;
+    this.versionInfo = versionInfo;
+    this.parserHolder = parserHolder;
+    this.scheduler = scheduler;
+    this.configStore = configStore;
+  }
+
+  public AdWebViewContainer createAdWebView(
+          zzq adSize, AdResponse adResponse, AdRequestInfo adRequestInfo)
+          throws WebViewInitException {
+    // Both boolean arguments are always false, and the callback adapter is given this factory and
+    // the constant 2; any WebViewInitException propagates to the caller.
+    return SimpleFactoryResult.create(
+            this.context,
+            AdSize.fromParams(adSize),
+            adSize.L丨1l,
+            false,
+            false,
+            this.signals,
+            this.bridge,
+            versionInfo,
+            new SessionCallbackAdapter(this, 2),
+            this.parserHolder,
+            scheduler,
+            adResponse,
+            adRequestInfo);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+public final class AdLoaderGraph {
+    public final Supplier loaderProvider;
+    public final Supplier sessionProvider;
+    public final Supplier adapterProvider;
+    public final Supplier signalProvider;
+
+    /**
+     * Suppliers are built in dependency order: adapter and signal first, then session, which takes
+     * both, then loader, which takes all three.
+     */
+    public AdLoaderGraph(AppGraph appGraph, Context context, String str, zzq parcel) {
+        InstanceSupplier contextInstance = InstanceSupplier.of(context);
+        InstanceSupplier parcelInstance = InstanceSupplier.of(parcel);
+        InstanceSupplier stringInstance = InstanceSupplier.of(str);
+        this.adapterProvider = Providers.memoize(new AdapterFactory(appGraph.adapterSupplier, 1));
+        this.signalProvider = Providers.memoize(new SignalFactory(appGraph.signalSupplier));
+        this.sessionProvider = Providers.memoize(new SignalGeneratorFactory(contextInstance, appGraph.sessionSupplier, appGraph.configInstance, this.adapterProvider, this.signalProvider));
+        this.loaderProvider = Providers.memoize(new AdLoaderFactory(contextInstance, parcelInstance, stringInstance, this.sessionProvider, this.adapterProvider, this.signalProvider, appGraph.loaderModule, appGraph.loaderSupplier));
+    }
+}

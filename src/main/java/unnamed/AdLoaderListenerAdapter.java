@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public final class AdLoaderListenerAdapter extends AppOpenAdLoadCallbackStub {
+    /**
+     * When null, every callback below is dropped.
+     */
+    @Nullable
+    public final AdManager.LoadCallback callback;
+
+    @Override
+    public final void onAdLoaded(ContentService contentService) {
+        BaseLoadCallback loadCallback = this.callback;
+        if (loadCallback != null) {
+            loadCallback.onAdLoaded(new LoadedAd(contentService));
+        }
+    }
+
+    @Override
+    public final void onAdSizeChanged(zze error) {
+        BaseLoadCallback loadCallback = this.callback;
+        if (loadCallback != null) {
+            loadCallback.onAdFailedToLoad(error.iI丨Li丨lI());
+        }
+    }
+
+    /**
+     * The text argument is not stored.
+     */
+    public AdLoaderListenerAdapter(AdManager.LoadCallback loadCallback, String text) {
+        this.callback = loadCallback;
+    }
+
+    /**
+     * Error codes are ignored.
+     */
+    @Override
+    public final void onErrorCode(int i) {
+    }
+}

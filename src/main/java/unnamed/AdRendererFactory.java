@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdRendererFactory implements ObjectSupplier {
+    public final Provider10 contextProvider;
+    public final Provider10 configProvider;
+
+    public AdRendererFactory(ContextHolder5 contextHolder, CachedValueProvider cachedValueProvider) {
+        this.contextProvider = contextHolder;
+        this.configProvider = cachedValueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = ((ContextHolder5) this.contextProvider).getContext();
+        AdRequestHolder requestHolder = ((CachedValueProvider) this.configProvider).getCachedValue();
+        return new AdUnitExposureTracker(context, requestHolder.adUnitId);
+    }
+}

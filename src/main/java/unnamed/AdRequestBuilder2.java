@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+public final class AdRequestBuilder2 {
+    public final AppGraph factory;
+    public Context context;
+    public String adUnitId;
+    public zzq adSize;
+
+    public AdRequestBuilder2(AppGraph factory) {
+        this.factory = factory;
+    }
+
+    /**
+     * Context, ad unit id and size are each checked before construction. The factory is always set
+     * by the constructor.
+     */
+    public final ServiceFactory7 build() {
+        Preconditions2.checkBuilderRequirement(Context.class, context);
+        Preconditions2.checkBuilderRequirement(String.class, adUnitId);
+        Preconditions2.checkBuilderRequirement(zzq.class, adSize);
+        return new ServiceFactory7(factory, context, adUnitId, adSize);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public final class AdRequestClient extends GmsClientBase {
+    /**
+     * The context is unwrapped before it reaches the base client.
+     */
+    public AdRequestClient(Context context, Looper looper, GmsClientBase2.ConnectionCallbacks connectionCallbacks, GmsClientBase2.ConnectionFailedListener connectionFailedListener) {
+        super(ContextWrapperProxy.unwrapContext(context),looper,8,connectionCallbacks,connectionFailedListener);
+    }
+
+    @Override
+    public final String getServiceAction() {
+        return "com.google.android.gms.ads.service.START";
+    }
+    @Override
+    public final String getInterfaceDescriptor() {
+        return "com.google.android.gms.ads.internal.request.IAdRequestService";
+    }
+
+    /**
+     * A null binder gives null.
+     */
+    @Override
+    public final IInterface createServiceInterface(IBinder iBinder) {
+        AdSignalService adRequestServiceProxy;
+        if (iBinder == null) {
+            adRequestServiceProxy = null;
+        } else {
+            // The descriptor must match getInterfaceDescriptor. In the same process the local
+            // object is returned directly. Otherwise a proxy wraps the binder.
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdRequestService");
+            if (queryLocalInterface instanceof AdSignalService) {
+                adRequestServiceProxy = (AdSignalService) queryLocalInterface;
+            } else {
+                adRequestServiceProxy = new AdSignalServiceProxy(iBinder);
+            }
+        }
+        return adRequestServiceProxy;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Each get() builds a new request component and returns its result; nothing is cached between
+ * calls.
+ */
+public final class AdRequestFactory implements Creator {
+    public final Supplier contextProvider;
+    public final Supplier adRequestSource;
+    public final Supplier adSizeSource;
+    public final Supplier adUnitSource;
+    public final Supplier infoSupplier;
+
+    public AdRequestFactory(CollectionUtils contextSource, Supplier requestSource, Supplier sizeSource, Supplier unitSource, ServiceSupplier serviceSupplier) {
+        this.contextProvider = contextSource;
+        this.adRequestSource = requestSource;
+        this.adSizeSource = sizeSource;
+        this.adUnitSource = unitSource;
+        this.infoSupplier = serviceSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        // The suppliers must be these concrete types; any other implementation makes the casts
+        // fail.
+        AdStorage storage = (AdStorage) this.contextProvider.get();
+        RequestOptions options = ((RequestSource) this.adRequestSource).create();
+        AppInfo appInfo = ((ValueSupplier11) this.adSizeSource).source;
+        CallbackPair callbacks = ((InstanceProvider) this.adUnitSource).instance;
+        ServiceInfo serviceInfo = ((ServiceSupplier) this.infoSupplier).get();
+        RequestComponentBuilder builder = storage.createBuilder();
+        builder.mediator = new RequestConfig2(options);
+        builder.appInfo = appInfo;
+        builder.adSizes = callbacks;
+        // These three slots get wrappers around null; build() receives no values for them.
+        builder.adInfo = new AdEventHolder(null);
+        builder.serviceInfo = new SignalPair(serviceInfo, null);
+        builder.networkInfo = new ContainerHolder(null);
+        AdRequestResult result = (AdRequestResult) builder.build().resultHolder.get();
+        // The result is checked for null before it is handed out.
+        ProvisionChecks.checkNotNull(result);
+        return result;
+    }
+}

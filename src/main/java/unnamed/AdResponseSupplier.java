@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+public final class AdResponseSupplier implements Creator {
+    public final AdContextHolder holder;
+
+    public AdResponseSupplier(AdContextHolder adContextHolder) {
+        this.holder = adContextHolder;
+    }
+
+    public final zzbzu getAdResponse() {
+        zzbzu adResponse = this.holder.config;
+        // Fails fast if the holder has no config yet, instead of handing out null.
+        CacheKeyBuilder.checkNotNull(adResponse);
+        return adResponse;
+    }
+
+    @Override
+    public final Object get() {
+        zzbzu adResponse = this.holder.config;
+        CacheKeyBuilder.checkNotNull(adResponse);
+        return adResponse;
+    }
+}

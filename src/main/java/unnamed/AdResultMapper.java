@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+import org.json.JSONException;
+
+/**
+ * Maps a result to a future; kind decides how target is cast and whether obj is used.
+ */
+public final class AdResultMapper implements ResultMapper {
+    public final int kind;
+    public final Object target;
+
+    public AdResultMapper(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.ResultMapper
+    public final ListenableFuture handleResult(Object obj) throws JSONException, WebViewInitException {
+        // Kind 0 treats target as an AdLoader and ignores obj; every other kind treats target as a
+        // SignalCollector2 and obj as a Bundle.
+        switch (kind) {
+            case 0:
+                AdLoader adLoader = (AdLoader) this.target;
+                adLoader.getClass();
+                zzq adSize = zzq.iI丨Li丨lI();
+                AdWebViewContainer createContainer = adLoader.factory.createContainer(adSize, null, null);
+                SignalFuture signalFuture = new SignalFuture(createContainer);
+                adLoader.attachContainer(createContainer);
+                // The settings listener is tied to the returned future before the page load is
+                // started below.
+                createContainer.getSettings().listener = new OmidSettings(signalFuture, 2);
+                String loadUrl = (String) AdSettings.instance.flags.get(AdFlags2.urlFlag);
+                createContainer.innerView.loadUrl(loadUrl);
+                return signalFuture;
+            default:
+                SignalCollector2 signalCollector2 = (SignalCollector2) this.target;
+                Bundle bundle = (Bundle) obj;
+                SessionIdProvider2 sessionIdProvider2 = SessionIdProvider2.INSTANCE;
+                String fromBundle = sessionIdProvider2.sessionTracker.fromBundle(bundle);
+                return signalCollector2.collectSignals(fromBundle);
+        }
+    }
+}

@@ -1,0 +1,555 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Root ad-service component. The constructor wires every binding in dependency order. The three
+ * overrides hand out a per-request component, the settings object and the logger.
+ */
+public final class AdServiceComponent extends AdComponentFactory2 {
+
+    public final AdServiceComponent self = this;
+
+    public final AppGraph appConfig;
+    public final AppInfo rendererRegistry;
+    public final BindingProvider contextSupplier;
+    public final AdRequestFactory adRequestProvider;
+    public final AppStateFactory appStateFactory;
+    public final BindingProvider clockProvider;
+    public final BindingProvider sessionProvider;
+    public final InstanceBinding mediatorInstance;
+    public final BindingProvider sessionStateProvider;
+    public final BindingProvider sessionListenerProvider;
+    public final RequestConfigFactory requestConfigFactory;
+    public final BindingProvider timerProvider;
+    public final BindingProvider requestBuilderProvider;
+    public final BindingProvider requestQueueProvider;
+    public final BindingProvider timingProvider;
+    public final BindingProvider timeoutProvider;
+    public final BindingProvider requestDispatcherProvider;
+    public final BindingProvider helperProvider;
+    public final HelperStateFactory helperStateFactory;
+    public final SelectorFactory infoSelectorFactory;
+    public final BindingProvider reportingProvider;
+    public final ReportingListenerFactory reportingListenerFactory;
+    public final BindingProvider signalsTaskProvider;
+    public final BindingProvider rendererTaskProvider;
+    public final BindingProvider signalCollectorProvider;
+    public final BindingProvider responseParserProvider;
+    public final BindingProvider contextTransformProvider;
+    public final BindingProvider responseHandlerProvider;
+    public final BindingProvider monitorProvider;
+    public final NetworkStackFactory networkStackFactory;
+    public final BindingProvider networkEventProvider;
+    public final BindingProvider eventBusProvider;
+    public final BindingProvider configReaderProvider;
+    public final ConfigStateFactory configStateFactory;
+    public final BindingProvider configListenerProvider;
+    public final BindingProvider sessionConfigProvider;
+    public final AdRequestFactory browserRequestFactory;
+    public final BindingProvider apiClientProvider;
+    public final BindingProvider apiRequestProvider;
+    public final ApiStateFactory apiStateFactory;
+    public final ApiRequestFactory apiRequestFactory;
+    public final ApiResponseFactory apiResponseFactory;
+    public final EventDispatcherFactory apiEventFactory;
+    public final ResponseHandlerFactory listenerResponseFactory;
+    public final BindingProvider trackerProvider;
+    public final BindingProvider displayProvider;
+    public final BindingProvider mediatorProvider;
+    public final AdLoaderFactory adLoaderFactory;
+    public final BindingProvider loaderTaskProvider;
+    public final BindingProvider loaderResultProvider;
+    public final BindingProvider loggerProvider;
+    public final GatewayFactory gatewayFactory;
+    public final BindingProvider optOutProvider;
+    public final SettingsDispatcherFactory settingsDispatcherFactory;
+    public final BindingProvider clientTaskProvider;
+    public final BindingProvider keyValueProvider;
+    public final BindingProvider trackerDefaultsProvider;
+    public final BindingProvider signalAggregatorProvider;
+    public final BindingProvider presenterProvider;
+    public final BindingProvider firstPartyHelperProvider;
+    public final BindingProvider rendererSelectorProvider;
+    public final RendererManagerFactory rendererManagerFactory;
+    public final BindingProvider sessionWatcherProvider;
+    public final BindingProvider watcherSetProvider;
+    public final BindingProvider lifecycleProvider;
+    public final BindingProvider firstPartyRendererProvider;
+    public final BindingProvider webViewWrapperProvider;
+    public final BindingProvider requestMonitorProvider;
+    public final BindingProvider headerWatcherProvider;
+    public final BindingProvider adSettingsProvider;
+    public final HelperCacheFactory helperCacheFactory;
+    public final InfoBridgeFactory infoBridgeFactory;
+    public final ComponentBridgeFactory componentBridgeFactory;
+    public final HelperLookupFactory helperLookupFactory;
+    public final InfoLookupFactory infoLookupFactory;
+    public final BindingProvider sharedTransformProvider;
+    public final VisibilityFactory visibilityFactory;
+    public final GeoFactory geoFactory;
+    public final ClientTaskFactory componentTaskFactory;
+    public final BindingProvider sessionLogProvider;
+    public final HelperTaskFactory helperTaskFactory;
+    public final QueueFactory queueFactory;
+    public final RateFactory rateFactory;
+    public final ReportingListenerFactory componentReportingFactory;
+    public final BindingProvider remoteProvider;
+    public final HelperTrackerFactory helperTrackerFactory;
+    public final MediatorFactory infoMediatorFactory;
+    public final UsageFactory usageFactory;
+    public final StatsFactory statsFactory;
+    public final BindingProvider componentConfigProvider;
+    public final BindingProvider sessionHelperProvider;
+    public final BindingProvider networkCallProvider;
+    public final HelperKeyFactory helperKeyFactory;
+    public final QuotaFactory quotaFactory;
+    public final CapabilityFactory capabilityFactory;
+    public final BindingProvider loaderStatusProvider;
+    public final BindingProvider collectionProvider;
+    public final WindowFactory windowFactory;
+    public final WatchdogFactory watchdogFactory;
+    public final FeatureFactory featureFactory;
+    public final BindingProvider wrapperSetProvider;
+    public final OptOutFactory infoOptOutFactory;
+    public final LayerFactory layerFactory;
+
+    /**
+     * Every final field is assigned exactly once below. Java's definite-assignment rule stops any
+     * line from reading a final field or local before it is assigned, so reordering is limited by
+     * what each factory takes. mediatorHandle and adListener are the only parameters passed
+     * through InstanceBinding.ofNullable, so only those two may be null here.
+     */
+    public AdServiceComponent(AppGraph appGraph, AdComponentA componentA, AdComponentB componentB, AppHelper appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
+        appConfig = appGraph;
+        rendererRegistry = appInfo;
+        ContextBinding context = appGraph.context;
+        ClockBinding clock = appGraph.clock;
+        contextSupplier = ScopedBinding.scoped(new ContextSupplierFactory(context, clock, 4));
+        adRequestProvider = new AdRequestFactory(componentB, contextSupplier);
+        ContextBinding appStateContext = appGraph.context;
+        appStateFactory = new AppStateFactory(appStateContext);
+        clockProvider = ScopedBinding.scoped(ClockDefaults.FACTORY);
+        ContextBinding sessionContext = appGraph.context;
+        ExecutorBinding executor = appGraph.executor;
+        FlagsFactory flags = FlagDefaults.FLAGS;
+        // Takes appStateFactory and clockProvider, so both must be assigned first.
+        sessionProvider = ScopedBinding.scoped(new SessionFactory(sessionContext, appStateFactory, executor, flags, clockProvider, 0));
+        // ofNullable lets a null mediatorHandle through. Both sessionStateProvider and
+        // mediatorBinding read this one instance binding.
+        mediatorInstance = InstanceBinding.ofNullable(mediatorHandle);
+        sessionStateProvider = ScopedBinding.scoped(new SessionStateFactory(sessionProvider, mediatorInstance, 0));
+        // This one local is passed to most factories below. Swapping it in one place leaves the
+        // others on TaskDefaults.BACKGROUND.
+        BackgroundTaskFactory backgroundTasks = TaskDefaults.BACKGROUND;
+        sessionListenerProvider = ScopedBinding.scoped(new SessionListenerFactory(sessionStateProvider, 1));
+        // The same requestConfig is also passed raw to configReaderProvider, ConfigFlagsFactory,
+        // clientTaskProvider, IdentityFactory, ConfigKeysFactory and geoFactory. Those bypass this
+        // factory.
+        requestConfigFactory = new RequestConfigFactory(requestConfig);
+        timerProvider = ScopedBinding.scoped(TimerDefaults.FACTORY);
+        // listeners is shared by the request builder, the listener set, layout, web view, render
+        // queue, gateway and first-party renderer factories.
+        ListenerFactory listeners = ListenerDefaults.FACTORY;
+        requestBuilderProvider = ScopedBinding.scoped(new RequestBuilderFactory(appGraph.queueProvider, appGraph.clock, requestConfigFactory, timerProvider, listeners));
+        requestQueueProvider = ScopedBinding.scoped(new RequestQueueFactory(requestBuilderProvider, appGraph.queueProvider));
+        timingProvider = ScopedBinding.scoped(new TimingFactory(clockProvider, 2));
+        timeoutProvider = ScopedBinding.scoped(new TimeoutFactory(timingProvider, appGraph.timeoutConfigProvider, appGraph.clock, 1));
+        requestDispatcherProvider = ScopedBinding.scoped(new RequestDispatcherFactory(requestQueueProvider, backgroundTasks, timeoutProvider, 0));
+        helperProvider = ScopedBinding.scoped(new HelperFactory(appGraph.helperConfigProvider, appGraph.appInstance, 3));
+        helperStateFactory = new HelperStateFactory(helperProvider);
+        infoSelectorFactory = new SelectorFactory(appInfo, 3);
+        reportingProvider = ScopedBinding.scoped(new ReportingFactory(appGraph.inspectorProvider, requestConfigFactory, timerProvider, 1));
+        reportingListenerFactory = new ReportingListenerFactory(reportingProvider);
+        signalsTaskProvider = ScopedBinding.scoped(TaskDefaults.SIGNALS);
+        rendererTaskProvider = ScopedBinding.scoped(RendererDefaults.RENDERER);
+        int mapSizeHint = MapBinding.SIZE_HINT;
+        // Capacity 2 matches the two entries put below. Adding a task kind means raising it.
+        MapBindingBuilder taskKinds = new MapBindingBuilder(2);
+        taskKinds.put(ComponentKey.SIGNALS, signalsTaskProvider);
+        taskKinds.put(ComponentKey.RENDERER, rendererTaskProvider);
+        MapBinding taskMap = taskKinds.build();
+        SignalMapFactory signalMap = new SignalMapFactory(sessionProvider, taskMap);
+        signalCollectorProvider = ScopedBinding.scoped(new SignalCollectorFactory(backgroundTasks, signalMap, 1));
+        int setSizeHint = SetBinding.SIZE_HINT;
+        // Capacities match the entries added: two parsers and no collection contributions.
+        List parsers = new ArrayList<>(2);
+        List noParserCollections = Collections.emptyList();
+        parsers.add(ParserDefaults.FACTORY);
+        parsers.add(ValidatorDefaults.FACTORY);
+        // SetBinding takes individual providers first, then collection providers. An empty
+        // collection list means this set holds exactly the two parsers.
+        SetBinding parserSet = new SetBinding(parsers, noParserCollections);
+        responseParserProvider = ScopedBinding.scoped(new ResponseParserFactory(requestBuilderProvider, parserSet, appGraph.apiProvider, 1));
+        List transforms = new ArrayList<>(1);
+        List noTransformCollections = Collections.emptyList();
+        transforms.add(TransformDefaults.FACTORY);
+        SetBinding transformSet = new SetBinding(transforms, noTransformCollections);
+        contextTransformProvider = ScopedBinding.scoped(new ContextSupplierFactory(transformSet, timingProvider, 3));
+        responseHandlerProvider = ScopedBinding.scoped(new ResponseHandlerFactory(responseParserProvider, backgroundTasks, contextTransformProvider, 0));
+        HelperBridgeFactory helperBridge = new HelperBridgeFactory(appHelper, helperProvider);
+        monitorProvider = ScopedBinding.scoped(MonitorDefaults.FACTORY);
+        networkStackFactory = new NetworkStackFactory(new NetworkClientFactory(appGraph.context), appGraph.networkStackProvider);
+        NetworkRequestFactory networkRequest = new NetworkRequestFactory(networkStackFactory, appGraph.scheduler);
+        NetworkMonitorFactory networkMonitor = new NetworkMonitorFactory(monitorProvider, networkRequest);
+        networkEventProvider = ScopedBinding.scoped(new EventDispatcherFactory(networkMonitor, backgroundTasks, 1));
+        // Two separate lists are filled with interleaved calls. signalCollectorProvider and
+        // helperBridge go to collections, while responseHandlerProvider and networkEventProvider
+        // go to individual providers.
+        List eventProviders = new ArrayList<>(2);
+        List eventCollections = new ArrayList<>(2);
+        eventCollections.add(signalCollectorProvider);
+        eventProviders.add(responseHandlerProvider);
+        eventCollections.add(helperBridge);
+        eventProviders.add(networkEventProvider);
+        SetBinding eventSet = new SetBinding(eventProviders, eventCollections);
+        // eventBusProvider is read later by sessionConfigProvider, adLoaderFactory, every renderer
+        // factory, rendererManagerFactory, the impression listener, interaction and
+        // adSettingsProvider. It must stay ahead of all of them.
+        eventBusProvider = ScopedBinding.scoped(new EventBusFactory(backgroundTasks, appConfig.eventProvider, new EventSetFactory(eventSet), 1));
+        // configReaderProvider is the most widely shared binding below, used by config, layout,
+        // render queue, cookie, renderer and adapter factories.
+        configReaderProvider = ScopedBinding.scoped(new ConfigReaderFactory(requestConfig, appConfig.context, 1));
+        configStateFactory = new ConfigStateFactory(configReaderProvider);
+        configListenerProvider = ScopedBinding.scoped(new ConfigListenerFactory(configReaderProvider, configStateFactory, 0));
+        sessionConfigProvider = ScopedBinding.scoped(new SessionStateFactory(eventBusProvider, configReaderProvider, 1));
+        browserRequestFactory = new AdRequestFactory(new BrowserSettingFactory(backgroundTasks, 1), appConfig.eventProvider, 2);
+        apiClientProvider = ScopedBinding.scoped(new ApiClientFactory(appConfig.apiProvider, appConfig.clock, requestConfigFactory, 2));
+        apiRequestProvider = ScopedBinding.scoped(new AdRequestFactory(appConfig.apiProvider, apiClientProvider, 0));
+        apiStateFactory = new ApiStateFactory(apiRequestProvider);
+        apiRequestFactory = new ApiRequestFactory(apiStateFactory, appConfig.apiKeyProvider, apiRequestProvider, contextSupplier, requestConfigFactory, requestBuilderProvider);
+        apiResponseFactory = new ApiResponseFactory(appConfig.responseProvider, requestConfigFactory, appConfig.context, appConfig.displayConfigProvider);
+        apiEventFactory = new EventDispatcherFactory(appConfig.apiProvider, requestConfigFactory, 2);
+        List listenerProviders = new ArrayList<>(1);
+        List noListenerCollections = Collections.emptyList();
+        listenerProviders.add(listeners);
+        SetBinding listenerSet = new SetBinding(listenerProviders, noListenerCollections);
+        listenerResponseFactory = new ResponseHandlerFactory(backgroundTasks, appConfig.context, listenerSet, 1);
+        RetryPolicyFactory retryPolicy = new RetryPolicyFactory(appConfig.screenProvider, appConfig.retryCountProvider, appConfig.retryDelayProvider);
+        SessionListenerFactory configSessionListener = new SessionListenerFactory(configReaderProvider, 3);
+        ListenerSetFactory listenerSetFactory = new ListenerSetFactory(listenerSet, 2);
+        ErrorHandlerFactory configErrorHandler = new ErrorHandlerFactory(backgroundTasks, new ConfigFlagsFactory(requestConfig), 1);
+        EventDispatcherFactory contextEvents = new EventDispatcherFactory(appConfig.context, backgroundTasks, 3);
+        ConfigObserverFactory configObserver = new ConfigObserverFactory(configStateFactory, configListenerProvider);
+        MediatorFactory mediatorBinding = new MediatorFactory(mediatorInstance, 1);
+        UploadFactory upload = new UploadFactory(requestConfigFactory, appConfig.executor, appConfig.clock);
+        DeviceInfoFactory deviceInfo = new DeviceInfoFactory(appConfig.context);
+        trackerProvider = ScopedBinding.scoped(new TrackerFactory(appConfig.trackerConfigProvider, appConfig.context, backgroundTasks, 2));
+        SessionListenerFactory trackerListener = new SessionListenerFactory(trackerProvider, 2);
+        LocaleFactory locale = new LocaleFactory(appConfig.context, appConfig.executor);
+        ScreenInfoFactory screenInfo = new ScreenInfoFactory(appConfig.context);
+        RandomFactory random = new RandomFactory(backgroundTasks, 1);
+        HelperBridgeFactory bridge = new HelperBridgeFactory(appConfig.bridgeProvider, appConfig.context, 0);
+        EmptyListenerFactory emptyListener = new EmptyListenerFactory(1);
+        ConfigListenerFactory browserListener = new ConfigListenerFactory(backgroundTasks, appConfig.browserProvider, 2);
+        GestureFactory gesture = new GestureFactory(backgroundTasks, appConfig.displayConfigProvider, 1);
+        displayProvider = ScopedBinding.scoped(new DisplayFactory(appConfig.screenProvider, 1));
+        LayoutFactory layout = new LayoutFactory(appConfig.eventProvider, listeners, appConfig.layoutProvider, configReaderProvider, requestConfigFactory, displayProvider, appConfig.screenProvider, appConfig.layoutOptionsProvider);
+        UserAgentFactory userAgent = new UserAgentFactory(backgroundTasks, appConfig.context, 2);
+        InspectorFactory listenerInspector = new InspectorFactory(InstanceBinding.ofNullable(adListener), 1);
+        DelegatingTaskFactory clockDelegate = new DelegatingTaskFactory(clockProvider, timerProvider, 1);
+        WebViewFactory webView = new WebViewFactory(backgroundTasks, appConfig.webViewConfigProvider, requestConfigFactory, listeners, 1);
+        TaskRunnerFactory taskRunner = new TaskRunnerFactory(backgroundTasks, appConfig.inspectorProvider, 2);
+        RenderQueueFactory renderQueue = new RenderQueueFactory(appConfig.eventProvider, listeners, configReaderProvider, requestConfigFactory, appConfig.appInstance);
+        MetricsFactory metrics = new MetricsFactory(backgroundTasks, requestConfigFactory, 2);
+        DimensionFactory dimension = new DimensionFactory(appConfig.context, appConfig.displayConfigProvider, appConfig.eventProvider);
+        DebugFactory debug = new DebugFactory(backgroundTasks, requestConfigFactory, appConfig.debugConfigProvider, 1);
+        ZoomFactory zoom = new ZoomFactory(appConfig.context, 2);
+        FormatFactory format = new FormatFactory(appConfig.context, backgroundTasks, requestConfigFactory, 2);
+        // The counts 35 and 1 match the 35 addProvider calls and the single addCollectionProvider
+        // call below. Adding or removing a module means updating the matching count.
+        SetBindingBuilder moduleSet = new SetBindingBuilder(35, 1);
+        moduleSet.addCollectionProvider(browserRequestFactory);
+        moduleSet.addProvider(apiRequestFactory);
+        moduleSet.addProvider(apiResponseFactory);
+        moduleSet.addProvider(apiEventFactory);
+        moduleSet.addProvider(listenerResponseFactory);
+        moduleSet.addProvider(retryPolicy);
+        moduleSet.addProvider(configSessionListener);
+        moduleSet.addProvider(listenerSetFactory);
+        moduleSet.addProvider(configErrorHandler);
+        moduleSet.addProvider(contextEvents);
+        moduleSet.addProvider(configObserver);
+        moduleSet.addProvider(mediatorBinding);
+        moduleSet.addProvider(upload);
+        moduleSet.addProvider(deviceInfo);
+        moduleSet.addProvider(trackerListener);
+        moduleSet.addProvider(locale);
+        // appConfig's own providers join the set directly, with no local wrapper.
+        moduleSet.addProvider(appConfig.responseProvider);
+        moduleSet.addProvider(screenInfo);
+        moduleSet.addProvider(appConfig.measurementProvider);
+        moduleSet.addProvider(random);
+        moduleSet.addProvider(bridge);
+        moduleSet.addProvider(emptyListener);
+        moduleSet.addProvider(browserListener);
+        moduleSet.addProvider(gesture);
+        moduleSet.addProvider(layout);
+        moduleSet.addProvider(userAgent);
+        moduleSet.addProvider(listenerInspector);
+        moduleSet.addProvider(clockDelegate);
+        moduleSet.addProvider(webView);
+        moduleSet.addProvider(taskRunner);
+        moduleSet.addProvider(renderQueue);
+        moduleSet.addProvider(metrics);
+        moduleSet.addProvider(dimension);
+        moduleSet.addProvider(debug);
+        moduleSet.addProvider(zoom);
+        moduleSet.addProvider(format);
+        // moduleBindings is read only through the ModuleRegistryFactory built inside
+        // adLoaderFactory.
+        SetBinding moduleBindings = moduleSet.build();
+        mediatorProvider = ScopedBinding.scoped(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
+        adLoaderFactory = new AdLoaderFactory(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
+        ContextBinding loaderContext = appConfig.context;
+        loaderTaskProvider = ScopedBinding.scoped(new LoaderTaskFactory(new LoaderBridgeFactory(loaderContext, adLoaderFactory, monitorProvider, networkStackFactory, appConfig.scheduler), appConfig.scheduler, 1));
+        loaderResultProvider = ScopedBinding.scoped(new LoaderResultFactory(loaderTaskProvider, backgroundTasks, 2));
+        // The five providers and two collections added below fill these capacities exactly.
+        List loggerProviders = new ArrayList<>(5);
+        List loggerCollections = new ArrayList<>(2);
+        loggerProviders.add(adRequestProvider);
+        loggerProviders.add(sessionListenerProvider);
+        loggerProviders.add(requestDispatcherProvider);
+        loggerCollections.add(helperStateFactory);
+        loggerCollections.add(infoSelectorFactory);
+        loggerProviders.add(reportingListenerFactory);
+        loggerProviders.add(loaderResultProvider);
+        SetBinding loggerSet = new SetBinding(loggerProviders, loggerCollections);
+        // getLogger returns this binding's value, built from appInfo and the seven logger
+        // contributions.
+        loggerProvider = ScopedBinding.scoped(new AdLoggerFactory(appInfo, loggerSet, 1));
+        gatewayFactory = new GatewayFactory(appGraph.appInstance, appGraph.context, appGraph.executor, requestConfigFactory, listeners, mediatorProvider, requestBuilderProvider);
+        // Server-side setting names map to their factories. A name changed here no longer matches
+        // anything that looks it up by the old string.
+        MapBindingBuilder serverSettings = new MapBindingBuilder(2);
+        serverSettings.put("setAppMeasurementNPA", new AppMeasurementNpaFactory(appGraph.consent, 0));
+        serverSettings.put("setInspectorServerData", new InspectorFactory(appGraph.inspectorProvider, 0));
+        MapBinding serverSettingMap = serverSettings.build();
+        CookieFactory cookie = new CookieFactory(configReaderProvider, 0);
+        BrowserSettingFactory renderInBrowser = new BrowserSettingFactory(appGraph.browserProvider, 0);
+        optOutProvider = ScopedBinding.scoped(new OptOutFactory(appGraph.scheduler, 0));
+        VerticalOptOutFactory verticalOptOut = new VerticalOptOutFactory(appGraph.scheduler, 0);
+        ConsentConfigFactory consentConfig = new ConsentConfigFactory(appGraph.context, 0);
+        InspectorGestureFactory inspectorGesture = new InspectorGestureFactory(appGraph.inspectorProvider);
+        TestModeFactory testMode = new TestModeFactory(appGraph.inspectorProvider, 0);
+        // Capacity 7 matches the seven entries below. The first two use put and the rest
+        // putProvider, and that split has to be kept when editing.
+        MapBindingBuilder clientSettings = new MapBindingBuilder(7);
+        clientSettings.put("setCookie", cookie);
+        clientSettings.put("setRenderInBrowser", renderInBrowser);
+        clientSettings.putProvider("contentUrlOptedOutSetting", optOutProvider);
+        clientSettings.putProvider("contentVerticalOptedOutSetting", verticalOptOut);
+        clientSettings.putProvider("setAppMeasurementConsentConfig", consentConfig);
+        clientSettings.putProvider("setInspectorGesture", inspectorGesture);
+        clientSettings.putProvider("setTestMode", testMode);
+        MapBinding clientSettingMap = clientSettings.build();
+        // The server map is the first argument and the client map the second. Swapping them would
+        // route each name through the wrong map.
+        settingsDispatcherFactory = new SettingsDispatcherFactory(serverSettingMap, clientSettingMap);
+        QueryInfoFactory queryInfo = new QueryInfoFactory(AppGraph.signalSourceOf(appGraph),
+                AppGraph.signalCacheOf(appGraph),
+                AppGraph.signalConfigOf(appGraph),
+                AppGraph.signalClockOf(appGraph));
+        clientTaskProvider = ScopedBinding.scoped(new ClientTaskFactory(requestConfig, timerProvider, 2));
+        keyValueProvider = ScopedBinding.scoped(new KeyValueFactory(appUtils,
+                AppGraph.keyStoreOf(appGraph),
+                queryInfo,
+                clientTaskProvider,
+                AppGraph.keyValueConfigOf(appGraph)));
+        IdentityFactory identity = new IdentityFactory(requestConfig);
+        trackerDefaultsProvider = ScopedBinding.scoped(FlagDefaults.TRACKER);
+        // keyStoreOf and backgroundExecutorOf are called once per use, and each call reads the
+        // same appGraph.
+        signalAggregatorProvider = ScopedBinding.scoped(new SignalAggregatorFactory(keyValueProvider,
+                AppGraph.backgroundExecutorOf(appGraph),
+                apiStateFactory,
+                AppGraph.aggregatorConfigOf(appGraph),
+                configReaderProvider,
+                identity,
+                trackerDefaultsProvider,
+                AppGraph.keyStoreOf(appGraph),
+                AppGraph.aggregatorFlagsOf(appGraph)));
+        // Interstitial, third-party, first-party, custom and custom-tabs factories all receive
+        // this binding of the component itself.
+        InstanceBinding selfInstance = InstanceBinding.of(self);
+        InterstitialFactory interstitial = new InterstitialFactory(configReaderProvider, selfInstance);
+        RtbHelperFactory rtbHelper = new RtbHelperFactory(displayProvider);
+        RtbRendererFactory rtbRenderer = new RtbRendererFactory(eventBusProvider, AppGraph.rendererConfigOf(appGraph), interstitial, rtbHelper);
+        ThirdPartyHelperFactory thirdPartyHelper = new ThirdPartyHelperFactory(configReaderProvider, AppGraph.backgroundExecutorOf(appGraph), selfInstance, backgroundTasks, 1);
+        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(eventBusProvider, AppGraph.rendererConfigOf(appGraph), AppGraph.thirdPartyConfigOf(appGraph), thirdPartyHelper);
+        presenterProvider = ScopedBinding.scoped(new PresenterFactory(AppGraph.contextOf(appGraph), AppGraph.presenterConfigOf(appGraph), AppGraph.versionOf(appGraph), mediatorProvider));
+        StorageFactory storage = new StorageFactory(AppGraph.storageOf(appGraph));
+        firstPartyHelperProvider = ScopedBinding.scoped(new FirstPartyHelperFactory(configReaderProvider, AppGraph.aggregatorFlagsOf(appGraph), presenterProvider, AppGraph.backgroundExecutorOf(appGraph), AppGraph.preferencesOf(appGraph), sessionProvider, storage));
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(configReaderProvider, AppGraph.backgroundExecutorOf(appGraph), requestConfigFactory, AppGraph.firstPartyConfigOf(appGraph), selfInstance, firstPartyHelperProvider, BuildInfoDefaults.FACTORY, 1);
+        CustomEventFactory customEvent = new CustomEventFactory(eventHolder);
+        CustomPresenterFactory customPresenter = new CustomPresenterFactory(configReaderProvider, selfInstance);
+        CustomRendererFactory customRenderer = new CustomRendererFactory(eventBusProvider, AppGraph.rendererConfigOf(appGraph), customEvent, customPresenter, 2);
+        CustomTabsRendererFactory customTabsRenderer = new CustomTabsRendererFactory(configReaderProvider, AppGraph.firstPartyConfigOf(appGraph), selfInstance, AppGraph.customTabsConfigOf(appGraph), 1);
+        RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(AppGraph.recursiveConfigOf(appGraph),
+                new ConfigKeysFactory(requestConfig),
+                new EventHolderFactory(eventHolder),
+                new InfoReaderFactory(appInfo),
+                keyValueProvider,
+                clientTaskProvider);
+        // Renderers keyed by the name the selector looks them up with.
+        MapBindingBuilder renderers = MapBinding.builder(6);
+        renderers.putProvider("RtbRendererInterstitial", rtbRenderer);
+        renderers.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
+        renderers.putProvider("FirstPartyRenderer", firstPartyRenderer);
+        renderers.putProvider("CustomRenderer", customRenderer);
+        renderers.putProvider("CustomTabsRenderer", customTabsRenderer);
+        renderers.putProvider("RecursiveRenderer", recursiveRenderer);
+        MapBinding rendererMap = renderers.build();
+        rendererSelectorProvider = ScopedBinding.scoped(new SelectorFactory(rendererMap, 1));
+        // rendererManagerFactory needs loggerProvider, signalAggregatorProvider and
+        // rendererSelectorProvider, so it must come after all three.
+        rendererManagerFactory = new RendererManagerFactory(
+                AppGraph.contextOf(appGraph),
+                eventBusProvider,
+                keyValueProvider,
+                loggerProvider,
+                signalAggregatorProvider,
+                AppGraph.keyValueConfigOf(appGraph),
+                rendererSelectorProvider,
+                AppGraph.presenterConfigOf(appGraph),
+                clientTaskProvider,
+                mediatorProvider
+        );
+        DelegatingTaskFactory componentDelegate = new DelegatingTaskFactory(componentA, apiRequestProvider);
+        sessionWatcherProvider = ScopedBinding.scoped(new SessionWatcherFactory(sessionStateProvider, backgroundTasks, 1));
+        // The arguments 2 and 0 match two providers and no collection providers.
+        SetBindingBuilder watchers = SetBinding.builder(2, 0);
+        watchers.addProvider(componentDelegate);
+        watchers.addProvider(sessionWatcherProvider);
+        SetBinding watcherSet = watchers.build();
+        watcherSetProvider = ScopedBinding.scoped(new WatcherSetFactory(watcherSet, 3));
+        // Built from a literal null, so AdSettingsFactory always receives an empty instance
+        // binding in this slot.
+        InstanceBinding missingInstance = InstanceBinding.ofNullable(null);
+        HttpClientFactory httpClient = new HttpClientFactory(AppGraph.contextOf(appGraph));
+        NetworkInfoFactory networkInfo = new NetworkInfoFactory(AppGraph.networkOf(appGraph));
+        ConnectionFactory connection = new ConnectionFactory(AppGraph.contextOf(appGraph),
+                AppGraph.connectivityOf(appGraph),
+                networkInfo,
+                AppGraph.connectionPoolOf(appGraph),
+                AppGraph.transportConfigOf(appGraph));
+        TransportFactory transport = new TransportFactory(httpClient,
+                connection,
+                AppGraph.transportConfigOf(appGraph),
+                AppGraph.contextOf(appGraph),
+                AppGraph.backgroundExecutorOf(appGraph));
+        ConfigBridgeFactory configBridge = new ConfigBridgeFactory(configReaderProvider);
+        AdapterBridgeFactory adapterBridge = new AdapterBridgeFactory(configBridge, connection);
+        NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), requestConfigFactory, adapterBridge, AppGraph.presenterConfigOf(appGraph), monitorProvider, mediatorProvider);
+        // adapterMap holds a single entry keyed "Network". A lookup under any other key finds
+        // nothing here.
+        ProviderMapBuilder adapterEntries = ProviderMapBinding.builder();
+        adapterEntries.put("Network", networkAdapter);
+        ProviderMapBinding adapterMap = adapterEntries.build();
+        EventTrackerFactory eventTracker = new EventTrackerFactory(componentA, apiRequestProvider, 1);
+        lifecycleProvider = ScopedBinding.scoped(new LifecycleFactory(sessionStateProvider));
+        firstPartyRendererProvider = ScopedBinding.scoped(new FirstPartyRendererFactory(AppGraph.contextOf(appGraph), requestConfigFactory, AppGraph.backgroundExecutorOf(appGraph), AppGraph.schedulerOf(appGraph), AppGraph.firstPartyOptionsOf(appGraph), AppGraph.transportConfigOf(appGraph), listeners, 0));
+        webViewWrapperProvider = ScopedBinding.scoped(new WebViewWrapperFactory(firstPartyRendererProvider));
+        requestMonitorProvider = ScopedBinding.scoped(new RequestMonitorFactory(requestQueueProvider, backgroundTasks, timeoutProvider, 1));
+        DebugFactory helperDebug = new DebugFactory(appHelper, helperProvider);
+        SpamCheckFactory spamCheck = new SpamCheckFactory(appInfo, 1);
+        ErrorHandlerFactory reportingErrors = new ErrorHandlerFactory(reportingProvider, backgroundTasks, 0);
+        HeaderFactory header = new HeaderFactory(AppGraph.contextOf(appGraph), AppGraph.headerConfigOf(appGraph));
+        headerWatcherProvider = ScopedBinding.scoped(new HeaderWatcherFactory(header, backgroundTasks, 1));
+        // The arguments 6 and 2 match the six addProvider calls and two addCollectionProvider
+        // calls below.
+        SetBindingBuilder adapters = SetBinding.builder(6, 2);
+        adapters.addProvider(eventTracker);
+        adapters.addProvider(lifecycleProvider);
+        adapters.addProvider(webViewWrapperProvider);
+        adapters.addProvider(requestMonitorProvider);
+        adapters.addCollectionProvider(helperDebug);
+        adapters.addCollectionProvider(spamCheck);
+        adapters.addProvider(reportingErrors);
+        adapters.addProvider(headerWatcherProvider);
+        SetBinding adapterSet = adapters.build();
+        // adapterSetFactory is shared by adapterMapFactory and interaction, so both see the same
+        // adapter set.
+        AdapterSetFactory adapterSetFactory = new AdapterSetFactory(adapterSet);
+        AdapterMapFactory adapterMapFactory = new AdapterMapFactory(adapterMap, adapterSetFactory);
+        ImpressionFactory impression = new ImpressionFactory(AppGraph.contextOf(appGraph), AppGraph.presenterConfigOf(appGraph));
+        ImpressionTrackerFactory impressionTracker = new ImpressionTrackerFactory(impression);
+        ImpressionListenerFactory impressionListener = new ImpressionListenerFactory(impressionTracker, eventBusProvider);
+        ClickFactory click = new ClickFactory(AppGraph.contextOf(appGraph), AppGraph.presenterConfigOf(appGraph));
+        ClickUrlFactory clickUrl = new ClickUrlFactory(AppGraph.contextOf(appGraph), AppGraph.cacheOf(appGraph), AppGraph.cachePolicyOf(appGraph), networkInfo);
+        ClickTrackerFactory clickTracker = new ClickTrackerFactory(click, clickUrl);
+        InteractionFactory interaction = new InteractionFactory(adapterSetFactory, clickTracker, eventBusProvider, requestConfigFactory, AppGraph.backgroundExecutorOf(appGraph), AppGraph.transportConfigOf(appGraph), mediatorProvider, AppGraph.contextOf(appGraph));
+        // adSettingsProvider takes gateway, settings, renderer manager, watcher, transport,
+        // loader, adapter, client task, impression and interaction bindings. It has to stay after
+        // every one of them.
+        adSettingsProvider = ScopedBinding.scoped(new AdSettingsFactory(gatewayFactory, requestConfigFactory, eventBusProvider, settingsDispatcherFactory, rendererManagerFactory, watcherSetProvider, missingInstance, transport, adLoaderFactory, adapterMapFactory, clientTaskProvider, impressionListener,
+                interaction));
+        // Of the fields assigned from here to the end, only sharedTransformProvider is read again
+        // within this constructor, by visibilityFactory.
+        helperCacheFactory = new HelperCacheFactory(helperProvider);
+        infoBridgeFactory = new InfoBridgeFactory(appInfo, 1);
+        componentBridgeFactory = new ComponentBridgeFactory(componentA, apiRequestProvider, 1);
+        helperLookupFactory = new HelperLookupFactory(helperProvider);
+        infoLookupFactory = new InfoLookupFactory(appInfo, 1);
+        sharedTransformProvider = ScopedBinding.scoped(TransformDefaults.SHARED);
+        visibilityFactory = new VisibilityFactory(sharedTransformProvider, 0);
+        geoFactory = new GeoFactory(requestConfig);
+        componentTaskFactory = new ClientTaskFactory(componentA, apiRequestProvider, 1);
+        sessionLogProvider = ScopedBinding.scoped(new AdLoggerFactory(sessionStateProvider));
+        helperTaskFactory = new HelperTaskFactory(appHelper, helperProvider);
+        queueFactory = new QueueFactory(appInfo, 1);
+        rateFactory = new RateFactory(appInfo, 2);
+        componentReportingFactory = new ReportingListenerFactory(componentA, apiRequestProvider, 1);
+        remoteProvider = ScopedBinding.scoped(new RemoteFactory(sessionStateProvider, 1));
+        helperTrackerFactory = new HelperTrackerFactory(appHelper, helperProvider, backgroundTasks, 2);
+        infoMediatorFactory = new MediatorFactory(appInfo, 3);
+        usageFactory = new UsageFactory();
+        statsFactory = new StatsFactory(appInfo);
+        componentConfigProvider = ScopedBinding.scoped(new ConfigReaderFactory(componentA, apiRequestProvider, 0));
+        sessionHelperProvider = ScopedBinding.scoped(new HelperFactory(sessionStateProvider, backgroundTasks, 2));
+        networkCallProvider = ScopedBinding.scoped(new NetworkCallFactory(requestQueueProvider, timeoutProvider));
+        helperKeyFactory = new HelperKeyFactory(helperProvider);
+        quotaFactory = new QuotaFactory(appInfo, 0);
+        capabilityFactory = new CapabilityFactory(appInfo, 3);
+        // Shares loaderTaskProvider with loaderResultProvider, so both observe the same loader
+        // task binding.
+        loaderStatusProvider = ScopedBinding.scoped(new LoaderStatusFactory(loaderTaskProvider, backgroundTasks, 2));
+        HelperListFactory helperList = new HelperListFactory(helperProvider);
+        TimingFactory infoTiming = new TimingFactory(appInfo, 1);
+        // The arguments 0 and 2 match two collection providers and no individual ones.
+        SetBindingBuilder collections = SetBinding.builder(0, 2);
+        collections.addCollectionProvider(helperList);
+        collections.addCollectionProvider(infoTiming);
+        SetBinding collectionSet = collections.build();
+        collectionProvider = ScopedBinding.scoped(new CollectionFactory(collectionSet, 0));
+        windowFactory = new WindowFactory(appInfo, 1);
+        watchdogFactory = new WatchdogFactory();
+        featureFactory = new FeatureFactory(appInfo, 3);
+        WrapperFactory wrapper = new WrapperFactory(appInfo, 1);
+        // The arguments 0 and 1 match the single collection provider added below.
+        SetBindingBuilder wrappers = SetBinding.builder(0, 1);
+        wrappers.addCollectionProvider(wrapper);
+        SetBinding wrapperSet = wrappers.build();
+        wrapperSetProvider = ScopedBinding.scoped(new FeatureFactory(wrapperSet, 1));
+        infoOptOutFactory = new OptOutFactory(appInfo, 1);
+        layerFactory = new LayerFactory(appInfo, 1);
+    }
+
+    @Override
+    public final AdRequestComponent createRequest(AdRequestModule module, AdRequestOptions options) {
+        // Each call builds a new AdRequestComponent that shares appConfig and this component.
+        return new AdRequestComponent(appConfig, self, module, options);
+    }
+
+    @Override
+    public final AdSettings getSettings() {
+        return (AdSettings) adSettingsProvider.get();
+    }
+
+    @Override
+    public final AdLogger getLogger() {
+        return (AdLogger) loggerProvider.get();
+    }
+}

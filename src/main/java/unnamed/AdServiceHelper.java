@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.anythink.core.api.DeviceInfoCallback;
+import com.yandex.mobile.ads.impl.tx;
+import xhub.google.pay.lib.GooglePayHelper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, DeviceInfoCallback {
+    @Override // com.anythink.core.api.DeviceInfoCallback
+    public void deviceInfo(String str) {
+        Preconditions.checkNotNullParameter("deviceInfo: " + str, "msg");
+    }
+
+    @Override // com.yandex.mobile.ads.impl.if_.a
+    public com.yandex.mobile.ads.impl.if_ fromBundle(Bundle bundle) {
+        return tx.ILil(bundle);
+    }
+
+    /**
+     * Builds a two-entry Bundle. If both keys are equal, the second value overwrites the first.
+     */
+    public static Bundle bundleOf(String str, String str2, String str3, String str4) {
+        Bundle bundle = new Bundle();
+        bundle.putString(str, str2);
+        bundle.putString(str3, str4);
+        return bundle;
+    }
+
+    /**
+     * ("id", 42, "x") gives "id42x".
+     */
+    public static String concatWithNumber(String str, long number, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(number);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static void queryInAppPurchases(com.android.billingclient.api.I1I billingResult) {
+        GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
+        Preconditions.checkNotNullParameter(billingResult, "it");
+        // Purchases are queried only when the result's code is 0. Any other code, or a missing
+        // application context, returns without doing anything.
+        if (billingResult.IL1Iii == 0) {
+            Context context = GooglePayHelper.application;
+            if (context != null) {
+                Context applicationContext = context.getApplicationContext();
+                if (applicationContext != null) {
+                    GooglePayHelper googlePayHelper2 = GooglePayHelper.INSTANCE;
+                    com.android.billingclient.api.IL1Iii billingClient = GooglePayHelper.billingClient;
+                    if (billingClient != null) {
+                        billingClient.Ll丨1("inapp", new PurchaseStateListener(applicationContext));
+                        return;
+                    } else {
+                        // A live context with no billingClient is treated as an error, not
+                        // skipped.
+                        Preconditions.throwUninitializedPropertyAccessException("billingClient");
+                        throw null;
+                    }
+                }
+                return;
+            }
+            return;
+        }
+    }
+
+    /**
+     * Iterates over exactly one provider. Any failure while building it is rethrown as
+     * ServiceConfigurationError.
+     */
+    public static Iterator providers() {
+        Iterator it;
+        try {
+            it = Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
+            return it;
+        } catch (Throwable throwable) {
+            throw new ServiceConfigurationError(throwable.getMessage(), throwable);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Every get() builds a new SignalContext from freshly fetched dependencies.
+ */
+public final class AdServiceProvider implements ObjectSupplier {
+    public final Provider10 gmProvider;
+    public final Provider10 contextProvider;
+    public final Provider10 tiProvider;
+    public final Provider10 gProvider;
+    public final Provider10 executorProvider;
+    public final Provider10 adProvider;
+    public final Provider10 yaProvider;
+    public final Provider10 zzbzuProvider;
+
+    public AdServiceProvider(ComponentProvider4 componentProvider4, ContextHolder5 contextHolder5, Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105, AdResponseSupplier adResponseSupplier) {
+        gmProvider = componentProvider4;
+        contextProvider = contextHolder5;
+        tiProvider = provider10;
+        gProvider = provider102;
+        executorProvider = provider103;
+        adProvider = provider104;
+        yaProvider = provider105;
+        zzbzuProvider = adResponseSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        AdStorage adStorage = (AdStorage) gmProvider.get();
+        // This provider is read through ContextHolder5 rather than get(), so the object passed in
+        // must remain a ContextHolder5 or this cast fails.
+        Context context = ((ContextHolder5) contextProvider).getContext();
+        TrackingInfo tiProvider = (TrackingInfo) this.tiProvider.get();
+        GlobalConfig gProvider = (GlobalConfig) this.gProvider.get();
+        // The shared default executor is used directly instead of coming from a provider.
+        // checkNotNull fails fast if it is unset.
+        ExecutorRef unnecessaryExecutor = Executors2.defaultExecutor;
+        Preconditions2.checkNotNull(unnecessaryExecutor);
+        Object executorProvider = this.executorProvider.get();
+        return new SignalContext(
+                adStorage,
+                context,
+                tiProvider,
+                gProvider,
+                unnecessaryExecutor,
+                (ScheduledExecutorService) executorProvider,
+                (LegacyAdLoader) adProvider.get(),
+                (YaTracker) yaProvider.get(),
+                ((AdResponseSupplier) zzbzuProvider).getAdResponse());
+    }
+}

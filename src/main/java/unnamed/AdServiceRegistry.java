@@ -1,0 +1,587 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wires the ad services for one registry. Every provider is created once in the constructor and
+ * kept in a final field or in a local that later constructors receive. Each statement may use only
+ * values built above it, so moving a line above the one that creates its input will not compile.
+ */
+public final class AdServiceRegistry extends AbstractTransport {
+    /**
+     * Lets the registry hand itself to the objects it builds. It is wrapped and passed on while
+     * the constructor is still running, so any field assigned after that point is still null if
+     * one of those objects reads it during construction.
+     */
+    public final AdServiceRegistry self;
+    public final AppGraph appGraph;
+    public final RequestConfig2 requestConfig;
+    public final AppInfo appInfo;
+    public final CachedValueProvider cachedValueProvider;
+    public final CacheProvider cacheProvider;
+    public final Supplier adapterSupplier;
+    public final Supplier handlerPoolSupplier;
+    public final Supplier compositeSupplier;
+    public final SignalsProvider2 signalsProvider;
+    public final DataProvider dataProvider;
+    public final FallbackProvider fallbackProvider;
+    public final Supplier sharedPoolSupplier;
+    public final Supplier loaderConfigSupplier;
+    public final Supplier builderSupplier;
+    public final Supplier oneArgSupplier;
+    public final Supplier serviceSupplier;
+    public final Supplier mapSupplier;
+    public final Supplier pairSupplier;
+    public final Supplier secondSetSupplier;
+    public final Supplier valueProviderSupplier;
+    public final Supplier componentSupplier;
+    public final Supplier cacheKeyBuilderSupplier;
+    public final AdComponentFactory adComponentFactory;
+    public final Supplier keyedServiceSupplier;
+    public final Supplier signalSetSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier contentOptOutSupplier;
+    public final MapPairSupplier mapPairSupplier;
+    public final Supplier switchSupplier;
+    public final Supplier rendererServiceSupplier;
+    public final Supplier executorBoundSupplier;
+    public final PairSupplier pairSupplier2;
+    public final CollectionUtils optionalSupplier;
+    public final Supplier multiProviderSupplier;
+    public final Supplier singleSourceSupplier;
+    public final Supplier lookupSupplier;
+    public final Supplier handlerTaskSupplier;
+    public final Supplier multiCallbackSupplier;
+    public final SingletonSetProvider singletonSetProvider;
+    public final ProviderFactory3 appInfoFactory;
+    public final Supplier clockedSupplier;
+    public final SignalSupplier signalSupplier;
+    public final ApplicationInfoProvider appInfoProvider;
+    public final Supplier applicationInfoSupplier;
+    public final Supplier multiProviderSupplier2;
+    public final PairSupplier browserPairSupplier;
+    public final Supplier asyncConfigSupplier;
+    public final Supplier configPairSupplier;
+    public final ExperimentSource experimentSource;
+    public final VariantFactory variantFactory;
+    public final EnvironmentFactory environmentFactory;
+    public final ServiceProviderFactory serviceProviderFactory;
+    public final ValueProvider8 valueProvider8;
+    public final RegistryFactory registryFactory;
+    public final SingleSourceFactory singleSourceFactory;
+    public final SetReducer setReducer;
+    public final ProviderFactory16 fieldSourceFactory;
+    public final ServiceProviderFactory contextServiceFactory;
+    public final PackageInfoSupplier packageInfoSupplier;
+    public final SupplierAdapter optionalAdapter;
+    public final ProviderBundleFactory bundleFactory;
+    public final ContextServiceProvider2 contextServiceProvider;
+    public final Supplier taskRunnerSupplier;
+    public final SingleSourceFactory singleSourceFactory2;
+    public final ClockContextFactory clockContextFactory;
+    public final ContextUtilityFactory contextUtilityFactory;
+    public final BuilderWrapper builderWrapper;
+    public final ServiceSupplier3 visibilityServiceSupplier;
+    public final IndexedSource indexedSource;
+    public final SupplierFactory2 browserSupplierFactory;
+    public final ProviderSwitch2 providerSwitch;
+    public final Supplier derivedSupplier;
+    public final NativeAdInfoProvider nativeAdInfoProvider;
+    public final Supplier adLoaderSupplier;
+    public final Supplier rendererValueSupplier;
+    public final Supplier factoryProvider;
+    public final ValueSupplier6 valueSupplier6;
+    public final Supplier collectionSupplier;
+    public final Supplier serviceDescriptorSupplier;
+    public final Supplier loaderStateSupplier;
+    public final Supplier serviceFactorySupplier;
+    public final Supplier rendererMapSupplier;
+    public final KeysetProvider keysetProvider;
+    public final Supplier multiProviderBinding;
+    public final Supplier aggregatedSetSupplier;
+    public final CollectionUtils nullableSupplier;
+    public final ClientAdapter clientAdapter;
+    public final ServiceProvider10 clientServiceProvider;
+    public final Supplier singleDelegateSupplier;
+    public final Supplier flagServiceSupplier;
+    public final Supplier wrappedServiceSupplier;
+    public final Supplier multiWatcherSupplier;
+    public final Supplier deferredSupplier;
+    public final Supplier serviceProvider7Supplier;
+    public final SetProvider setProvider;
+    public final AppInfoBinder appInfoBinder;
+    public final AdComponentBinder adComponentBinder;
+    public final ObjectSetProvider objectSetProvider;
+    public final AppInfoBinding appInfoBinding;
+    public final Supplier eventSupplier;
+    public final ProviderFactory22 eventProviderFactory;
+    public final ValueProvider2 valueProvider2;
+    public final SupplierSwitch supplierSwitch;
+    public final Supplier factoryProviderSupplier;
+    public final HelperBoundFactory helperBoundFactory;
+    public final ProviderDelegate delegateProvider;
+    public final FallbackProvider appInfoFallbackProvider;
+    public final SignalSupplier signalSupplier2;
+    public final Supplier productSupplier;
+    public final ProviderFactory21 helperProviderFactory;
+    public final SupplierAdapter appInfoAdapter;
+    public final EmptyFactory emptyFactory;
+    public final FieldSupplier2 fieldSupplier;
+    public final Supplier componentValueSupplier;
+    public final Supplier componentFactorySupplier;
+    public final Supplier configurableSupplier;
+    public final ComponentKeyFactory componentKeyFactory;
+    public final AppInfoQuery appInfoQuery;
+    public final SetSupplier setSupplier;
+    public final Supplier adLoaderMultiSupplier;
+    public final Supplier setCollectorSupplier;
+    public final ProviderImpl providerImpl;
+    public final EmptySetSupplier2 emptySetSupplier;
+    public final ProviderFactory4 appInfoProviderFactory;
+    public final Supplier jsonSetSupplier;
+    public final OptOutSettingFactory optOutSettingFactory;
+    public final SetSupplier2 setSupplier2;
+
+    public AdServiceRegistry(AppGraph appGraph, AdComponentA adComponentA, AdComponentB adComponentB, AppHelper appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
+        self = this;
+        this.appGraph = appGraph;
+        requestConfig = requestConfig2;
+        this.appInfo = appInfo;
+        // Built first because most of the graph takes this same instance: the caches, signals,
+        // fallbacks, async config, environment and the native ad info provider.
+        cachedValueProvider = new CachedValueProvider(requestConfig2);
+        cacheProvider = new CacheProvider(cachedValueProvider, 1);
+        adapterSupplier = ScopedSuppliers.store(new SupplierAdapter(appGraph.schedulerSource, 2));
+        // One supplier for HANDLER_POOL. compositeSupplier, switchSupplier, clockedSupplier and
+        // the pool delegate all receive this same object.
+        handlerPoolSupplier = ScopedSuppliers.store(ObfuscatedHelpers.HANDLER_POOL);
+        compositeSupplier = ScopedSuppliers.store(new CompositeStateFactory(appGraph.stateSource, appGraph.executorProvider, cachedValueProvider, handlerPoolSupplier, cacheProvider));
+        // Fetched once and passed to every constructor below that takes a builder, so all of them
+        // share one source.
+        BuilderSource builder = GeneralUtils.BUILDER;
+        signalsProvider = new SignalsProvider2(appGraph.contextInstance, appGraph.contextProvider, appGraph.clockProvider, cachedValueProvider, cacheProvider, adapterSupplier, compositeSupplier);
+        dataProvider = new DataProvider(appGraph.contextProvider);
+        fallbackProvider = new FallbackProvider(cachedValueProvider, 0);
+        // The loader config, the paired supplier, the pool delegate and the native ad info
+        // provider all read this supplier. Replacing it here changes all of them together.
+        sharedPoolSupplier = ScopedSuppliers.store(ConfigUtils.sharedPool);
+        loaderConfigSupplier = ScopedSuppliers.store(new LoaderConfigFactory(appGraph.contextProvider, dataProvider, appGraph.clockProvider, fallbackProvider, sharedPoolSupplier, 0));
+        builderSupplier = ScopedSuppliers.store(GeneralUtils.SIGNALS_SOURCE);
+        oneArgSupplier = ScopedSuppliers.store(AppHelpers.oneArgFactory);
+        int mapSizeHint = MapValueSource.SIZE_HINT;
+        // The 2 matches the two renderer modes put below. The other map builders follow the same
+        // pattern: two consent settings, seven request settings and four renderers. Raise the
+        // number when adding an entry.
+        MapCacheWrapper rendererModes = new MapCacheWrapper(2);
+        rendererModes.putProvider(RendererMode.SIGNALS, builderSupplier);
+        rendererModes.putProvider(RendererMode.RENDERER, oneArgSupplier);
+        MapValueSource rendererModeMap = rendererModes.build();
+        ProviderFactory5 rendererModeFactory = new ProviderFactory5(loaderConfigSupplier, rendererModeMap);
+        serviceSupplier = ScopedSuppliers.store(new ServiceSupplier(builder, rendererModeFactory, 1));
+        int setSizeHint = MergedSetSource.SIZE_HINT;
+        // MergedSetSource takes two lists. Here both entries go into the first list and the second
+        // is empty. Each ArrayList is sized to the adds that follow it.
+        List signalSources = new ArrayList<>(2);
+        List noSignalSets = Collections.emptyList();
+        signalSources.add(SignalDefaults.PRIMARY_SOURCE);
+        signalSources.add(RendererDefaults.SECONDARY_SOURCE);
+        MergedSetSource signalSet = new MergedSetSource(signalSources, noSignalSets);
+        mapSupplier = ScopedSuppliers.store(new MapServiceFactory(compositeSupplier, signalSet, appGraph.registrySupplier, 1));
+        List appEventSources = new ArrayList<>(1);
+        List noAppEventSets = Collections.emptyList();
+        appEventSources.add(EventDefaults.APP_EVENT_SOURCE);
+        MergedSetSource appEventSet = new MergedSetSource(appEventSources, noAppEventSets);
+        pairSupplier = ScopedSuppliers.store(new PairedSupplierFactory(sharedPoolSupplier, 2));
+        secondSetSupplier = ScopedSuppliers.store(new SetBackedSupplier(appEventSet, pairSupplier, 3));
+        valueProviderSupplier = ScopedSuppliers.store(new ValueProvider8(mapSupplier, builder, secondSetSupplier, 0));
+        componentSupplier = ScopedSuppliers.store(new ComponentFactory3(appGraph.componentSource, appGraph.contextInstance, 3));
+        ServiceSupplier3 helperServices = new ServiceSupplier3(appHelper, componentSupplier);
+        cacheKeyBuilderSupplier = ScopedSuppliers.store(CacheKeyBuilder.INSTANCE);
+        ContextKeyFactory contextKeyFactory = new ContextKeyFactory(appGraph.contextProvider);
+        adComponentFactory = new AdComponentFactory(contextKeyFactory, appGraph.adComponentSource);
+        FlagKeyFactory flagKeyFactory = new FlagKeyFactory(adComponentFactory, appGraph.flagsProvider);
+        KeyedLookupFactory keyedLookupFactory = new KeyedLookupFactory(cacheKeyBuilderSupplier, flagKeyFactory);
+        keyedServiceSupplier = ScopedSuppliers.store(new ServiceProviderFactory(keyedLookupFactory, builder, 1));
+        // The adds to the two lists are interleaved, but only the order within each list counts.
+        // The first list ends up as valueProviderSupplier then keyedServiceSupplier, and the
+        // second as serviceSupplier then helperServices.
+        List signalServices = new ArrayList<>(2);
+        List signalServiceSets = new ArrayList<>(2);
+        signalServiceSets.add(serviceSupplier);
+        signalServices.add(valueProviderSupplier);
+        signalServiceSets.add(helperServices);
+        signalServices.add(keyedServiceSupplier);
+        MergedSetSource signalServiceSet = new MergedSetSource(signalServices, signalServiceSets);
+        SignalSetProvider signalSetProvider = new SignalSetProvider(signalServiceSet);
+        signalSetSupplier = ScopedSuppliers.store(new SignalServiceFactory(builder, appGraph.signalServiceSource, signalSetProvider, 1));
+        MeasurementNpaSetter npaSetter = new MeasurementNpaSetter(appGraph.consentState, 0);
+        InspectorSettingFactory inspectorServerData = new InspectorSettingFactory(appGraph.inspectorSource, 0);
+        // Keys are exact strings, so renaming one means renaming it wherever these settings are
+        // looked up by name.
+        MapCacheWrapper consentSettings = new MapCacheWrapper(2);
+        consentSettings.putProvider("setAppMeasurementNPA", npaSetter);
+        consentSettings.putProvider("setInspectorServerData", inspectorServerData);
+        MapValueSource consentSettingMap = consentSettings.build();
+        // Created before cookieSetter, which takes it. Many later providers also receive this same
+        // settingsSupplier, including the renderers, the service descriptor and the client
+        // settings wrapper.
+        settingsSupplier = ScopedSuppliers.store(new ValueSupplier8(requestConfig2, appGraph.contextProvider, 1));
+        CookieSetter cookieSetter = new CookieSetter(settingsSupplier, 0);
+        BrowserRenderSetting browserRenderSetting = new BrowserRenderSetting(appGraph.browserSettingSource, 0);
+        contentOptOutSupplier = ScopedSuppliers.store(new OptOutSettingFactory(appGraph.flagsProvider, 0));
+        VerticalOptOutSetter verticalOptOut = new VerticalOptOutSetter(appGraph.flagsProvider, 0);
+        ConsentConfigSetter consentConfig = new ConsentConfigSetter(appGraph.contextProvider, 0);
+        InspectorGestureSetter inspectorGesture = new InspectorGestureSetter(appGraph.inspectorSource);
+        TestModeSetter testMode = new TestModeSetter(appGraph.inspectorSource, 0);
+        // Seven entries, one for each putProvider call below. contentOptOutSupplier is also kept
+        // as a field, so the same supplier is reachable both through the
+        // "contentUrlOptedOutSetting" key and directly.
+        MapCacheWrapper requestSettings = new MapCacheWrapper(7);
+        requestSettings.putProvider("setCookie", cookieSetter);
+        requestSettings.putProvider("setRenderInBrowser", browserRenderSetting);
+        requestSettings.putProvider("contentUrlOptedOutSetting", contentOptOutSupplier);
+        requestSettings.putProvider("contentVerticalOptedOutSetting", verticalOptOut);
+        requestSettings.putProvider("setAppMeasurementConsentConfig", consentConfig);
+        requestSettings.putProvider("setInspectorGesture", inspectorGesture);
+        requestSettings.putProvider("setTestMode", testMode);
+        MapValueSource requestSettingMap = requestSettings.build();
+        // Argument order matters: the two-entry consent map comes first and the seven request
+        // settings come second.
+        mapPairSupplier = new MapPairSupplier(consentSettingMap, requestSettingMap);
+        ProviderBundleSupplier bundleSupplier = new ProviderBundleSupplier(appGraph.primaryBundleSource, appGraph.secondaryBundleSource, appGraph.sharedPrefsSource, appGraph.handlerSource);
+        switchSupplier = ScopedSuppliers.store(new SupplierSwitch(requestConfig2, handlerPoolSupplier, 2));
+        rendererServiceSupplier = ScopedSuppliers.store(new RendererServiceFactory(serviceModule, appGraph.registrySupplier, bundleSupplier, switchSupplier, appGraph.rendererStateSource));
+        executorBoundSupplier = ScopedSuppliers.store(new SetBackedSupplier(appGraph.contextProvider, appGraph.executorProvider, 4));
+        pairSupplier2 = new PairSupplier(adComponentB, executorBoundSupplier);
+        // self can never be null and goes through CollectionUtils.of further down. The constructor
+        // arguments mediatorHandle and adListener go through ofNullable instead.
+        optionalSupplier = CollectionUtils.ofNullable(mediatorHandle);
+        multiProviderSupplier = ScopedSuppliers.store(new MultiProviderFactory(loaderConfigSupplier, optionalSupplier, 0));
+        singleSourceSupplier = ScopedSuppliers.store(new SingleSourceFactory(multiProviderSupplier, 1));
+        lookupSupplier = ScopedSuppliers.store(new LookupFactory(compositeSupplier, appGraph.stateSource));
+        handlerTaskSupplier = ScopedSuppliers.store(new HandlerTaskFactory(pairSupplier, appGraph.handlerSource, appGraph.executorProvider, 1));
+        multiCallbackSupplier = ScopedSuppliers.store(new MultiCallbackFactory(lookupSupplier, builder, handlerTaskSupplier, 0));
+        singletonSetProvider = new SingletonSetProvider(componentSupplier);
+        appInfoFactory = new ProviderFactory3(appInfo, 3);
+        clockedSupplier = ScopedSuppliers.store(new ClockedSupplierFactory(appGraph.inspectorSource, cachedValueProvider, handlerPoolSupplier, 1));
+        signalSupplier = new SignalSupplier(clockedSupplier);
+        appInfoProvider = new ApplicationInfoProvider(settingsSupplier);
+        applicationInfoSupplier = ScopedSuppliers.store(new SupplierFactory2(settingsSupplier, appInfoProvider, 0));
+        multiProviderSupplier2 = ScopedSuppliers.store(new MultiProviderFactory(signalSetSupplier, settingsSupplier, 1));
+        // This is a second BrowserRenderSetting, separate from the one in the request settings
+        // map. It takes builder and a trailing 1 instead of the browser setting source and 0.
+        // Several classes here are built more than once with different trailing integers, such as
+        // FallbackProvider, SetBackedSupplier, SingleSourceFactory and MultiProviderFactory. Copy
+        // the integer with its own call rather than from another use of the class.
+        BrowserRenderSetting builderRenderSetting = new BrowserRenderSetting(builder, 1);
+        browserPairSupplier = new PairSupplier(builderRenderSetting, appGraph.signalServiceSource, 2);
+        asyncConfigSupplier = ScopedSuppliers.store(new AsyncConfigFactory(appGraph.registrySupplier, appGraph.executorProvider, cachedValueProvider, 2));
+        configPairSupplier = ScopedSuppliers.store(new PairSupplier(appGraph.registrySupplier, asyncConfigSupplier, 0));
+        experimentSource = new ExperimentSource(configPairSupplier);
+        variantFactory = new VariantFactory(experimentSource, appGraph.experimentFlagsSource, configPairSupplier, executorBoundSupplier, cachedValueProvider, compositeSupplier);
+        environmentFactory = new EnvironmentFactory(appGraph.requestSource, cachedValueProvider, appGraph.contextProvider, appGraph.deviceSource);
+        serviceProviderFactory = new ServiceProviderFactory(appGraph.registrySupplier, cachedValueProvider, 2);
+        // A one-element list holding cacheProvider. valueProvider8 and setReducer both read the
+        // resulting set, so a cache provider added here reaches both.
+        List cacheProviders = new ArrayList<>(1);
+        List noCacheProviderSets = Collections.emptyList();
+        cacheProviders.add(cacheProvider);
+        MergedSetSource cacheProviderSet = new MergedSetSource(cacheProviders, noCacheProviderSets);
+        valueProvider8 = new ValueProvider8(builder, appGraph.contextProvider, cacheProviderSet, 1);
+        registryFactory = new RegistryFactory(appGraph.registryRootSource, appGraph.registryStateSource, appGraph.registryIndexSource);
+        singleSourceFactory = new SingleSourceFactory(settingsSupplier, 3);
+        setReducer = new SetReducer(cacheProviderSet, 2);
+        FieldSourceHolder fieldSourceHolder = new FieldSourceHolder(requestConfig2);
+        fieldSourceFactory = new ProviderFactory16(builder, fieldSourceHolder, 1);
+        contextServiceFactory = new ServiceProviderFactory(appGraph.contextProvider, builder, 3);
+        packageInfoSupplier = new PackageInfoSupplier(appInfoProvider, applicationInfoSupplier);
+        optionalAdapter = new SupplierAdapter(optionalSupplier, 1);
+        bundleFactory = new ProviderBundleFactory(cachedValueProvider, appGraph.clockProvider, appGraph.executorProvider);
+        contextServiceProvider = new ContextServiceProvider2(appGraph.contextProvider);
+        taskRunnerSupplier = ScopedSuppliers.store(new TaskRunnerFactory(appGraph.taskSource, appGraph.contextProvider, builder, 2));
+        singleSourceFactory2 = new SingleSourceFactory(taskRunnerSupplier, 2);
+        clockContextFactory = new ClockContextFactory(appGraph.contextProvider, appGraph.clockProvider);
+        contextUtilityFactory = new ContextUtilityFactory(appGraph.contextProvider);
+        builderWrapper = new BuilderWrapper(builder, 1);
+        visibilityServiceSupplier = new ServiceSupplier3(appGraph.visibilitySource, appGraph.contextProvider, 0);
+        indexedSource = new IndexedSource(1);
+        browserSupplierFactory = new SupplierFactory2(builder, appGraph.browserSettingSource, 2);
+        providerSwitch = new ProviderSwitch2(builder, appGraph.deviceSource, 1);
+        derivedSupplier = ScopedSuppliers.store(new DerivedSupplierFactory(appGraph.registryRootSource, 1));
+        ServiceBundleSupplier serviceBundle = new ServiceBundleSupplier(appGraph.signalServiceSource, cacheProvider, appGraph.bundleStateSource, settingsSupplier, cachedValueProvider, derivedSupplier, appGraph.registryRootSource, appGraph.bundleExtrasSource);
+        ContextBoundFactory contextBound = new ContextBoundFactory(builder, appGraph.contextProvider, 2);
+        CollectionUtils listenerInstance = CollectionUtils.ofNullable(adListener);
+        InspectorSettingFactory listenerSetting = new InspectorSettingFactory(listenerInstance, 1);
+        DelegatingProvider2 poolDelegate = new DelegatingProvider2(sharedPoolSupplier, handlerPoolSupplier, 1);
+        ObjectFactory5 workerFactory = new ObjectFactory5(builder, appGraph.workerSource, cachedValueProvider, cacheProvider, 1);
+        SwitchSupplier2 inspectorSwitch = new SwitchSupplier2(builder, appGraph.inspectorSource, 2);
+        ServiceProvider8 signalServiceProvider8 = new ServiceProvider8(appGraph.signalServiceSource, cacheProvider, settingsSupplier, cachedValueProvider, appGraph.contextInstance);
+        ContextualBuilderFactory contextualBuilder = new ContextualBuilderFactory(builder, cachedValueProvider, 2);
+        DeviceValueFactory deviceValues = new DeviceValueFactory(appGraph.contextProvider, appGraph.deviceSource, appGraph.signalServiceSource);
+        DualSourceFactory databaseValues = new DualSourceFactory(builder, cachedValueProvider, appGraph.databaseSource, 1);
+        ContextOnlyFactory contextOnly = new ContextOnlyFactory(appGraph.contextProvider, 2);
+        ContextBuilderFactory contextBuilder = new ContextBuilderFactory(appGraph.contextProvider, builder, cachedValueProvider, 2);
+        // The two numbers match the providers added below: 35 addPrimaryProvider calls and 1
+        // addSecondaryProvider call. The later create calls follow the same pattern, for example
+        // (6, 2) for the network signals. Keep the counts in step when adding or removing a
+        // provider.
+        MergedSetBuilder signalBuilders = new MergedSetBuilder(35, 1);
+        signalBuilders.addSecondaryProvider(browserPairSupplier);
+        signalBuilders.addPrimaryProvider(variantFactory);
+        signalBuilders.addPrimaryProvider(environmentFactory);
+        signalBuilders.addPrimaryProvider(serviceProviderFactory);
+        signalBuilders.addPrimaryProvider(valueProvider8);
+        signalBuilders.addPrimaryProvider(registryFactory);
+        signalBuilders.addPrimaryProvider(singleSourceFactory);
+        signalBuilders.addPrimaryProvider(setReducer);
+        signalBuilders.addPrimaryProvider(fieldSourceFactory);
+        signalBuilders.addPrimaryProvider(contextServiceFactory);
+        signalBuilders.addPrimaryProvider(packageInfoSupplier);
+        signalBuilders.addPrimaryProvider(optionalAdapter);
+        signalBuilders.addPrimaryProvider(bundleFactory);
+        signalBuilders.addPrimaryProvider(contextServiceProvider);
+        signalBuilders.addPrimaryProvider(singleSourceFactory2);
+        signalBuilders.addPrimaryProvider(clockContextFactory);
+        signalBuilders.addPrimaryProvider(this.appGraph.requestSource);
+        signalBuilders.addPrimaryProvider(contextUtilityFactory);
+        signalBuilders.addPrimaryProvider(this.appGraph.indexSource);
+        signalBuilders.addPrimaryProvider(builderWrapper);
+        signalBuilders.addPrimaryProvider(visibilityServiceSupplier);
+        signalBuilders.addPrimaryProvider(indexedSource);
+        signalBuilders.addPrimaryProvider(browserSupplierFactory);
+        signalBuilders.addPrimaryProvider(providerSwitch);
+        signalBuilders.addPrimaryProvider(serviceBundle);
+        signalBuilders.addPrimaryProvider(contextBound);
+        signalBuilders.addPrimaryProvider(listenerSetting);
+        signalBuilders.addPrimaryProvider(poolDelegate);
+        signalBuilders.addPrimaryProvider(workerFactory);
+        signalBuilders.addPrimaryProvider(inspectorSwitch);
+        signalBuilders.addPrimaryProvider(signalServiceProvider8);
+        signalBuilders.addPrimaryProvider(contextualBuilder);
+        signalBuilders.addPrimaryProvider(deviceValues);
+        signalBuilders.addPrimaryProvider(databaseValues);
+        signalBuilders.addPrimaryProvider(contextOnly);
+        signalBuilders.addPrimaryProvider(contextBuilder);
+        // All adds come before the snapshot. signalServiceProvider receives the snapshot, not the
+        // builder.
+        MergedSetSource signalBuilderSet = signalBuilders.createSnapshot();
+        SignalServiceProvider signalServiceProvider = new SignalServiceProvider(appGraph.contextProvider, signalBuilderSet, adapterSupplier, appGraph.sharedPrefsSource);
+        // This one instance feeds adLoaderFactory here and serviceProvider7Supplier further down.
+        nativeAdInfoProvider = new NativeAdInfoProvider(signalSetSupplier, appGraph.clockProvider, appInfoProvider, dataProvider, applicationInfoSupplier, multiProviderSupplier2, appGraph.flagsProvider, sharedPoolSupplier, signalServiceProvider, cachedValueProvider);
+        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(appGraph.contextProvider, nativeAdInfoProvider, cacheKeyBuilderSupplier, adComponentFactory, appGraph.flagsProvider);
+        // adLoaderFactory is used only through this FlagGatedFactory together with flagsProvider.
+        // rendererValueSupplier and adLoaderMultiSupplier both read adLoaderSupplier.
+        adLoaderSupplier = ScopedSuppliers.store(new FlagGatedFactory(adLoaderFactory, appGraph.flagsProvider, 1));
+        rendererValueSupplier = ScopedSuppliers.store(new RendererValueFactory(adLoaderSupplier, builder, 2));
+        // Five entries go in the first list and two in the second. createTransport reads
+        // factoryProvider, which is built over this set.
+        List factories = new ArrayList<>(5);
+        List factorySets = new ArrayList<>(2);
+        factories.add(pairSupplier2);
+        factories.add(singleSourceSupplier);
+        factories.add(multiCallbackSupplier);
+        factorySets.add(singletonSetProvider);
+        factorySets.add(appInfoFactory);
+        factories.add(signalSupplier);
+        factories.add(rendererValueSupplier);
+        MergedSetSource factorySet = new MergedSetSource(factories, factorySets);
+        factoryProvider = ScopedSuppliers.store(new FactoryProvider3(appInfo, factorySet, 1));
+        valueSupplier6 = new ValueSupplier6(requestConfig2);
+        collectionSupplier = ScopedSuppliers.store(CollectionDefaults.INSTANCE);
+        serviceDescriptorSupplier = ScopedSuppliers.store(new ServiceDescriptorFactory(rendererServiceSupplier, appGraph.clockProvider, experimentSource, appGraph.experimentFlagsSource, settingsSupplier, valueSupplier6, collectionSupplier, appGraph.registrySupplier, appGraph.taskSource));
+        // From here on the registry passes itself to renderer factories, although some fields are
+        // assigned only further down. keysetProvider, serviceProvider7Supplier and
+        // factoryProviderSupplier are examples.
+        CollectionUtils selfInstance = CollectionUtils.of(self);
+        MultiCallbackFactory thirdPartyCallbacks = new MultiCallbackFactory(settingsSupplier, appGraph.mediationSource, selfInstance, 1);
+        ServiceFactory9 thirdPartyRenderer = new ServiceFactory9(signalSetSupplier, appGraph.rendererRegistrySource, appGraph.thirdPartySource, thirdPartyCallbacks);
+        MediationRouterFactory mediationRouter = new MediationRouterFactory(settingsSupplier, appGraph.mediationSource, selfInstance, 1);
+        ServiceFactory9 mediatedRenderer = new ServiceFactory9(signalSetSupplier, appGraph.rendererRegistrySource, appGraph.mediationRouterSource, mediationRouter);
+        // Both renderer alternatives are built here whichever one ends up used.
+        // ConditionalSupplier receives both together with cachedValueProvider.
+        ConditionalSupplier thirdPartyRendererChoice = new ConditionalSupplier(thirdPartyRenderer, mediatedRenderer, cachedValueProvider);
+        ContextStoreFactory contextStore = new ContextStoreFactory(settingsSupplier, selfInstance);
+        WrappedFactory derivedWrapper = new WrappedFactory(derivedSupplier);
+        ServiceFactory11 rtbRenderer = new ServiceFactory11(signalSetSupplier, appGraph.rendererRegistrySource, contextStore, derivedWrapper);
+        loaderStateSupplier = ScopedSuppliers.store(new LoaderStateFactory(appGraph.contextProvider, appGraph.signalServiceSource, appGraph.loaderSource, adapterSupplier));
+        DelegatingSupplier2 eventDelegate = new DelegatingSupplier2(appGraph.eventSource);
+        serviceFactorySupplier = ScopedSuppliers.store(new ServiceFactoryProvider(settingsSupplier, appGraph.taskSource, loaderStateSupplier, appGraph.clockProvider, appGraph.configSource, loaderConfigSupplier, eventDelegate));
+        ConfigSnapshot2Holder firstPartyRenderer = new ConfigSnapshot2Holder(settingsSupplier, appGraph.clockProvider, cachedValueProvider, appGraph.mediationSource, selfInstance, serviceFactorySupplier);
+        RequestKeyHolder requestKeyHolder = new RequestKeyHolder(requestConfig2);
+        ValueSupplier11 appInfoValues = new ValueSupplier11(appInfo);
+        RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(appGraph.contextInstance, requestKeyHolder, appInfoValues, valueSupplier6, rendererServiceSupplier, switchSupplier);
+        // Four renderers keyed by name. Two go in through putProvider and two through put; keep
+        // each entry with its own method when reordering. The keys are exact strings, like the
+        // settings keys above.
+        MapCacheWrapper renderers = new MapCacheWrapper(4);
+        renderers.putProvider("ThirdPartyRenderer", thirdPartyRendererChoice);
+        renderers.putProvider("RtbRendererRewarded", rtbRenderer);
+        renderers.put("FirstPartyRenderer", firstPartyRenderer);
+        renderers.put("RecursiveRenderer", recursiveRenderer);
+        MapValueSource rendererMap = renderers.build();
+        rendererMapSupplier = ScopedSuppliers.store(new ProviderFactory3(rendererMap, 1));
+        keysetProvider = new KeysetProvider(AppGraph.contextOf(appGraph), signalSetSupplier, rendererServiceSupplier, factoryProvider, serviceDescriptorSupplier, AppGraph.visibilityOf(appGraph), rendererMapSupplier, AppGraph.rendererStateOf(appGraph), switchSupplier,
+                adapterSupplier);
+        DelegatingProvider2 componentDelegate = new DelegatingProvider2(adComponentA, configPairSupplier);
+        multiProviderBinding = ScopedSuppliers.store(new MultiProviderBinding(multiProviderSupplier, builder, 1));
+        // Two primary providers and no secondary ones, matching the adds below.
+        MergedSetBuilder aggregateBuilder = MergedSetSource.create(2, 0);
+        aggregateBuilder.addPrimaryProvider(componentDelegate);
+        aggregateBuilder.addPrimaryProvider(multiProviderBinding);
+        MergedSetSource aggregateSet = aggregateBuilder.createSnapshot();
+        aggregatedSetSupplier = ScopedSuppliers.store(new SetAggregator(aggregateSet, 3));
+        // Built from a literal null rather than from a constructor argument, and handed on to
+        // serviceProvider7Supplier.
+        nullableSupplier = CollectionUtils.ofNullable(null);
+        ContextualProvider contextualProvider = new ContextualProvider(AppGraph.contextOf(appGraph));
+        clientAdapter = new ClientAdapter(AppGraph.clientOf(appGraph));
+        ClientOptionsFactory clientOptions = new ClientOptionsFactory(AppGraph.contextOf(appGraph), AppGraph.versionOf(appGraph), clientAdapter, AppGraph.optionsOf(appGraph), AppGraph.preferencesOf(appGraph));
+        clientServiceProvider = new ServiceProvider10(contextualProvider, clientOptions, AppGraph.preferencesOf(appGraph), AppGraph.contextOf(appGraph), AppGraph.clockOf(appGraph));
+        SettingsWrapper settingsWrapper = new SettingsWrapper(settingsSupplier);
+        AggregateFactory aggregateFactory = new AggregateFactory(settingsWrapper, clientOptions);
+        NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), cachedValueProvider, aggregateFactory, AppGraph.rendererStateOf(appGraph), cacheKeyBuilderSupplier, adapterSupplier);
+        MapHolderBuilder networkAdapters = MapHolder.builder();
+        networkAdapters.put("Network", networkAdapter);
+        MapHolder networkAdapterMap = networkAdapters.build();
+        LazyProvider3 componentLazy = new LazyProvider3(adComponentA, configPairSupplier, 1);
+        singleDelegateSupplier = ScopedSuppliers.store(new SingleDelegateFactory(multiProviderSupplier));
+        flagServiceSupplier = ScopedSuppliers.store(new ServiceSupplier2(AppGraph.contextOf(appGraph), cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.flagsOf(appGraph), AppGraph.bundleStateOf(appGraph), AppGraph.preferencesOf(appGraph), cacheProvider, 0));
+        wrappedServiceSupplier = ScopedSuppliers.store(new ServiceSupplierWrapper(flagServiceSupplier));
+        multiWatcherSupplier = ScopedSuppliers.store(new MultiWatcherFactory(lookupSupplier, builder, handlerTaskSupplier, 1));
+        DualSourceFactory helperValues = new DualSourceFactory(appHelper, componentSupplier);
+        AppInfoSetProvider appInfoSet = new AppInfoSetProvider(appInfo, 1);
+        ProviderFactory16 clockedValues = new ProviderFactory16(clockedSupplier, builder, 0);
+        ContextHandlerFactory contextHandler = new ContextHandlerFactory(AppGraph.contextOf(appGraph), AppGraph.sharedPrefsOf(appGraph));
+        deferredSupplier = ScopedSuppliers.store(new DeferredFactory(contextHandler, builder, 1));
+        // Six primary and two secondary providers. The two secondary adds sit in the middle of the
+        // primaries, but the counts passed to create still have to match.
+        MergedSetBuilder networkSignalBuilder = MergedSetSource.create(6, 2);
+        networkSignalBuilder.addPrimaryProvider(componentLazy);
+        networkSignalBuilder.addPrimaryProvider(singleDelegateSupplier);
+        networkSignalBuilder.addPrimaryProvider(wrappedServiceSupplier);
+        networkSignalBuilder.addPrimaryProvider(multiWatcherSupplier);
+        networkSignalBuilder.addSecondaryProvider(helperValues);
+        networkSignalBuilder.addSecondaryProvider(appInfoSet);
+        networkSignalBuilder.addPrimaryProvider(clockedValues);
+        networkSignalBuilder.addPrimaryProvider(deferredSupplier);
+        MergedSetSource networkSignalSet = networkSignalBuilder.createSnapshot();
+        // networkSignals and unifiedIndex both take this same bundle.
+        SignalSetBundle signalSetBundle = new SignalSetBundle(networkSignalSet);
+        NetworkSignalFactory networkSignals = new NetworkSignalFactory(networkAdapterMap, signalSetBundle);
+        ContextIndexFactory contextIndex = new ContextIndexFactory(AppGraph.contextOf(appGraph), AppGraph.rendererStateOf(appGraph));
+        IndexGate indexGate = new IndexGate(contextIndex);
+        IndexLookupFactory indexLookup = new IndexLookupFactory(indexGate, signalSetSupplier);
+        WrappedIndexFactory wrappedIndex = new WrappedIndexFactory(AppGraph.contextOf(appGraph), AppGraph.rendererStateOf(appGraph));
+        UnifiedJoinFactory unifiedJoin = new UnifiedJoinFactory(AppGraph.contextOf(appGraph), AppGraph.metricsOf(appGraph), AppGraph.networkOf(appGraph), clientAdapter);
+        BiIndexFactory biIndex = new BiIndexFactory(wrappedIndex, unifiedJoin);
+        UnifiedIndexFactory unifiedIndex = new UnifiedIndexFactory(signalSetBundle, biIndex, signalSetSupplier, cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.preferencesOf(appGraph), adapterSupplier, AppGraph.contextOf(appGraph));
+        // Takes thirteen inputs in a fixed positional order. getRequest casts its value to
+        // ResultHandler2, so this factory must keep producing that type.
+        serviceProvider7Supplier = ScopedSuppliers.store(new ServiceProvider7(signalsProvider, cachedValueProvider, signalSetSupplier, mapPairSupplier, keysetProvider, aggregatedSetSupplier, nullableSupplier, clientServiceProvider, nativeAdInfoProvider, networkSignals,
+                switchSupplier, indexLookup, unifiedIndex));
+        setProvider = new SetProvider(componentSupplier);
+        appInfoBinder = new AppInfoBinder(appInfo, 1);
+        adComponentBinder = new AdComponentBinder(adComponentA, configPairSupplier, 1);
+        objectSetProvider = new ObjectSetProvider(componentSupplier);
+        appInfoBinding = new AppInfoBinding(appInfo, 1);
+        eventSupplier = ScopedSuppliers.store(EventDefaults.EVENT_SOURCE);
+        eventProviderFactory = new ProviderFactory22(eventSupplier, 1);
+        valueProvider2 = new ValueProvider2(requestConfig2);
+        supplierSwitch = new SupplierSwitch(adComponentA, configPairSupplier, 1);
+        factoryProviderSupplier = ScopedSuppliers.store(new FactoryProvider3(multiProviderSupplier));
+        helperBoundFactory = new HelperBoundFactory(appHelper, componentSupplier);
+        delegateProvider = new ProviderDelegate(appInfo, 1);
+        appInfoFallbackProvider = new FallbackProvider(appInfo, 2);
+        signalSupplier2 = new SignalSupplier(adComponentA, configPairSupplier, 1);
+        productSupplier = ScopedSuppliers.store(new ProductProvider(multiProviderSupplier, 1));
+        helperProviderFactory = new ProviderFactory21(appHelper, componentSupplier, builder, 2);
+        appInfoAdapter = new SupplierAdapter(appInfo, 3);
+        emptyFactory = new EmptyFactory();
+        fieldSupplier = new FieldSupplier2(appInfo);
+        componentValueSupplier = ScopedSuppliers.store(new ValueSupplier8(adComponentA, configPairSupplier, 0));
+        componentFactorySupplier = ScopedSuppliers.store(new ComponentFactory3(multiProviderSupplier, builder, 2));
+        configurableSupplier = ScopedSuppliers.store(new ConfigurableSupplier(lookupSupplier, handlerTaskSupplier));
+        componentKeyFactory = new ComponentKeyFactory(componentSupplier);
+        appInfoQuery = new AppInfoQuery(appInfo, 0);
+        setSupplier = new SetSupplier(appInfo, 3);
+        adLoaderMultiSupplier = ScopedSuppliers.store(new MultiProvider(adLoaderSupplier, builder, 2));
+        LoaderDescriptorFactory loaderDescriptors = new LoaderDescriptorFactory(componentSupplier);
+        PairedSupplierFactory appInfoPairs = new PairedSupplierFactory(appInfo, 1);
+        // No primary providers and two secondary ones. The jsonBuilder below uses (0, 1) for its
+        // single secondary add.
+        MergedSetBuilder collectorBuilder = MergedSetSource.create(0, 2);
+        collectorBuilder.addSecondaryProvider(loaderDescriptors);
+        collectorBuilder.addSecondaryProvider(appInfoPairs);
+        MergedSetSource collectorSet = collectorBuilder.createSnapshot();
+        setCollectorSupplier = ScopedSuppliers.store(new SetCollector(collectorSet, 0));
+        providerImpl = new ProviderImpl(appInfo, 1);
+        emptySetSupplier = new EmptySetSupplier2();
+        appInfoProviderFactory = new ProviderFactory4(appInfo, 3);
+        JsonObjectProvider jsonObjects = new JsonObjectProvider(appInfo, 1);
+        MergedSetBuilder jsonBuilder = MergedSetSource.create(0, 1);
+        jsonBuilder.addSecondaryProvider(jsonObjects);
+        MergedSetSource jsonSet = jsonBuilder.createSnapshot();
+        jsonSetSupplier = ScopedSuppliers.store(new ProviderFactory4(jsonSet, 1));
+        optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
+        setSupplier2 = new SetSupplier2(appInfo, 1);
+    }
+
+    /**
+     * Reads requestConfig.config on every call rather than a copy taken at construction, so later
+     * changes to that field show up here. The value goes through CacheKeyBuilder.checkNotNull
+     * before it is returned.
+     */
+    @Override
+    public final ResponseCallback15 getAdRequestHolder() {
+        ResponseCallback15 config = requestConfig.config;
+        CacheKeyBuilder.checkNotNull(config);
+        return config;
+    }
+
+    /**
+     * Builds a new ApplicationComponent on every call. All of them share appGraph and this
+     * registry.
+     */
+    @Override
+    public final ApplicationComponent buildRequest(SqlAdapterCallback sqlAdapterCallback, AdManagerRequestAdapter requestAdapter) {
+        return new ApplicationComponent(appGraph, self, sqlAdapterCallback, requestAdapter);
+    }
+
+    /**
+     * The cast holds only while factoryProvider yields a ConfigSnapshot2. A change in the
+     * FactoryProvider3 wiring that breaks this shows up here as a ClassCastException.
+     */
+    @Override
+    public final ConfigSnapshot2 createTransport() {
+        return (ConfigSnapshot2) factoryProvider.get();
+    }
+
+    /**
+     * The same rule applies here: serviceProvider7Supplier must yield a ResultHandler2, or the
+     * cast throws ClassCastException.
+     */
+    @Override
+    public final ResultHandler2 getRequest() {
+        return (ResultHandler2) serviceProvider7Supplier.get();
+    }
+
+    /**
+     * adapterSupplier is the same supplier object that signalsProvider, keysetProvider,
+     * loaderStateSupplier and the network and index factories hold. The scheduler returned here
+     * comes from that shared supplier, and a non-TaskScheduler value makes the cast throw.
+     */
+    @Override
+    public final TaskScheduler getTaskScheduler() {
+        return (TaskScheduler) adapterSupplier.get();
+    }
+
+    /**
+     * Read from appInfo on each call; this registry neither wraps nor stores the sink.
+     */
+    @Override
+    public final AnalyticsSink getListener() {
+        return appInfo.analyticsSink;
+    }
+}

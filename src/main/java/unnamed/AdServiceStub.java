@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Each call is forwarded to service.impl, mostly as a task queued with enqueue.
+ */
+public final class AdServiceStub extends AppMeasurementProxyStub {
+    public final EventListenerRegistrar service;
+
+    public AdServiceStub(EventListenerRegistrar service) {
+        this.service = service;
+    }
+
+    @Override
+    public final String getVersion() throws RemoteException {
+        return service.impl.versionString;
+    }
+
+    @Override
+    public final void setContentUrl(String contentUrl) throws RemoteException {
+        DataService dataService = service.impl;
+        // This acts as a null check: a missing impl throws NullPointerException before anything is
+        // queued.
+        dataService.getClass();
+        dataService.enqueue(new ContentUrlTask(dataService, contentUrl));
+    }
+
+    @Override
+    public final String getSignal() throws RemoteException {
+        // The value comes back through a result holder that is filled by the queued task, so this
+        // call blocks for up to 500 ms.
+        DataService impl = service.impl;
+        impl.getClass();
+        BundleResultHolder result = new BundleResultHolder();
+        impl.enqueue(new SignalTask(impl, result));
+        return result.awaitString(500L);
+    }
+
+    @Override
+    public final String getQuickToken() throws RemoteException {
+        DataService impl = service.impl;
+        impl.getClass();
+        BundleResultHolder result = new BundleResultHolder();
+        impl.enqueue(new AppInstanceIdFetcher(impl, result));
+        // This one waits only 50 ms, not the 500 ms used by the other getters.
+        return result.awaitString(50L);
+    }
+
+    @Override
+    public final String getSecondaryToken() throws RemoteException {
+        DataService impl = service.impl;
+        impl.getClass();
+        BundleResultHolder result = new BundleResultHolder();
+        impl.enqueue(new ScreenViewEvent(impl, result));
+        return result.awaitString(500L);
+    }
+
+    @Override
+    public final void logBundle(Bundle bundle) throws RemoteException {
+        DataService dataService = service.impl;
+        dataService.getClass();
+        dataService.enqueue(new ConsentUpdateTask2(dataService, bundle));
+    }
+
+    @Override
+    public final void logEvent(String str, String str2, Bundle bundle) throws RemoteException {
+        DataService dataService = service.impl;
+        dataService.getClass();
+        dataService.enqueue(new EventTask(dataService, str, str2, bundle, true));
+    }
+
+    @Override
+    public final String getCachedSignal() throws RemoteException {
+        DataService dataService = service.impl;
+        dataService.getClass();
+        BundleResultHolder result = new BundleResultHolder();
+        dataService.enqueue(new GmpAppIdTask(dataService, result));
+        return result.awaitString(500L);
+    }
+
+    @Override
+    public final long getSessionCount() throws RemoteException {
+        // This reads the count directly instead of queuing a task.
+        return service.impl.getCount();
+    }
+
+    @Override
+    public final void showActivity(ObjectWrapper callback, String channelId, String title) throws RemoteException {
+        // A null wrapper gives a null activity. An unwrapped object that is not an Activity throws
+        // ClassCastException.
+        Activity activity = (Activity) (callback != null ? ObjectWrapper2.unwrap(callback) : null);
+        DataService dataService = service.impl;
+        dataService.getClass();
+        dataService.enqueue(new ActivityTask(dataService, activity, channelId, title));
+    }
+
+    @Override
+    public final void removeItem(String str) throws RemoteException {
+        DataService dataService = service.impl;
+        dataService.getClass();
+        dataService.enqueue(new AdExposureStarter(dataService, str));
+    }
+}

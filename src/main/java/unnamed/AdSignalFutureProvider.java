@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AdSignalFutureProvider implements SignalSource {
+    public final SubmittingExecutorService futureSource;
+
+    public AdSignalFutureProvider(ExecutorRef executor) {
+        this.futureSource = executor;
+    }
+
+    @Override
+    public final ResultFuture fetchSignals() {
+        FlagsCallable callable = FlagsCallable.instance;
+        // Each call submits the shared FlagsCallable to the executor.
+        return futureSource.submit(callable);
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 51;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Combines two component futures, both already completed with null, into one CombinedSignalFuture
+ * that runs on the default executor.
+ */
+public final class AdSignalFutureSupplier implements SignalSource {
+    public final SubmittingExecutorService futureSource;
+
+    public AdSignalFutureSupplier(ExecutorRef result) {
+        this.futureSource = result;
+    }
+
+    @Override
+    public final ResultFuture fetchSignals() {
+        CompletedFuture secondPhase = FutureUtils.immediateFuture(null);
+        CacheKey key = AdsSettings.cacheKey;
+        if ((Boolean) AdsGlobals.instance.settings.get(key)) {
+            secondPhase = FutureUtils.immediateFuture(null);
+        }
+
+        CompletedFuture ln = FutureUtils.immediateFuture(null);
+        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ResultFuture[]{secondPhase,
+                ln});
+        PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);
+        ExecutorRef executor = Executors2.defaultExecutor;
+        return new CombinedSignalFuture(future, true, executor, callable);
+    }
+
+    @Override
+    public final int getMaxSize() {
+        // Constant size reported by this source.
+        return 47;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbtf;
+
+import java.util.concurrent.ExecutionException;
+
+public final class AdSignalsFunction implements ResultMapper {
+    public final ConfigBundle configBundle;
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        zzbtf request = (zzbtf) obj;
+        ConfigBundle configBundle = this.configBundle;
+        String str = request.丨iI丨丨LLl;
+        ConfigKey configKey = ServiceLocator.INSTANCE.config;
+        // The config flag for this request's key decides whether remote signals are skipped.
+        boolean forceLocal = ConfigKey.getValue(str);
+        SignalExecutor executor = configBundle.right;
+        BaseFuture future;
+        if (forceLocal) {
+            // Failing with a CodedException sends the forced path through the same handler as
+            // remote failures.
+            CodedException exception = new CodedException("Ads signal service force local");
+            future = new ImmediateFuture(exception);
+        } else {
+            future = Futures.catching(Futures.submitAsync(new SignalFactory(configBundle, request), configBundle.left),
+                    ExecutionException.class, ExceptionMapper.INSTANCE, executor);
+        }
+        // Both branches meet here, so error handling and transformation run on the same executor.
+        return Futures.transform(Futures.catching(AdFuture.from(future), CodedException.class, CodedExceptionHandler.INSTANCE, executor), AdSignalsTransformer.INSTANCE, executor);
+    }
+
+    public AdSignalsFunction(ConfigBundle configBundle) {
+        this.configBundle = configBundle;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import java.util.Set;
+
+/**
+ * Supplies signals built from the optional container view, the context and the extra providers.
+ */
+public final class AdSignalsProvider implements SignalSource {
+    public final SubmittingExecutorService executorService;
+    public final Set additionalProviders;
+    @Nullable
+    public final ViewGroup container;
+    public final Context context;
+
+    public AdSignalsProvider(ExecutorRef executor, @Nullable ViewGroup container, Context context, Set additionalProviders) {
+        this.executorService = executor;
+        this.additionalProviders = additionalProviders;
+        this.container = container;
+        this.context = context;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 22;
+    }
+
+    @Override
+    public final ListenableResult fetchSignals() {
+        // Each call submits a new collection task, so nothing is cached between fetches.
+        return this.executorService.submit(new SignalCollector(this, 1));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.norvitec.browser.adblock.source.AdblockCallback;
+import com.norvitec.browser.adblock.source.AdblockSource;
+
+public final class AdblockSourceFetcher implements SourceSubscriber {
+    public final HttpClient client;
+    public final AdblockSource source;
+
+    public AdblockSourceFetcher(AdblockSource adblockSource, HttpClient httpClient) {
+        this.source = adblockSource;
+        this.client = httpClient;
+    }
+
+    /**
+     * Builds a GET for the source URL with a user agent taken from the source's context and
+     * application. AdblockCallback forwards the outcome to the emitter.
+     */
+    @Override
+    public final void subscribe(io.reactivex.internal.operators.single.ILil.IL1Iii emitter) {
+        // Null captured values fail here, before any request is built.
+        NullChecks.checkNotNullParameter(this.source, "this$0");
+        NullChecks.checkNotNullParameter(this.client, "$client");
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        RequestUrl url = this.source.url;
+        NullChecks.checkNotNullParameter(url, "url");
+        builder.url = url;
+        builder.header("User-Agent", ConfigUtils.getUserAgent(this.source.context, this.source.application));
+        builder.method("GET", null);
+        this.client.execute(new HttpRequest(builder)).subscribe(new AdblockCallback(emitter, this.source));
+    }
+}

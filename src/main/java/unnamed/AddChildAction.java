@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AddChildAction extends FunctionBase implements Function2 {
+   public static final AddChildAction INSTANCE = new AddChildAction();
+
+   public AddChildAction() {
+      super(2);
+   }
+
+   /**
+    * Both arguments are null-checked first, so addChild is never reached with a null child.
+    */
+   public final void invoke(LayoutNode2 p1, Timeout p2) {
+      IntrinsicsKt.checkNotNullParameter(p1, "$this$null");
+      IntrinsicsKt.checkNotNullParameter(p2, "it");
+
+      p1.addChild(p2);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((LayoutNode2) p1, (Timeout) p2);
+      return UnitValue2.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.ContentValues;
+
+/**
+ * Inserts one allow-list row with the entry's url and created time.
+ */
+public final class AllowListInsertTask implements ThrowingRunnable {
+    public final DatabaseHelper databaseHelper;
+    public final AllowEntry entry;
+
+    @Override
+    public final void run() {
+        DatabaseHelper databaseHelper1 = databaseHelper;
+        // Both null checks run before any row is built, so a missing helper or entry fails without
+        // touching the database.
+        NullChecks.checkParameter(databaseHelper1, "this$0");
+        AllowEntry allowEntry = entry;
+        NullChecks.checkParameter(allowEntry, "$whitelistItem");
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("url", allowEntry.url);
+        // created is boxed because ContentValues stores objects.
+        contentValues.put("created", Long.valueOf(allowEntry.created));
+        databaseHelper1.getDatabase().insert("allowList", null, contentValues);
+    }
+
+    public AllowListInsertTask(DatabaseHelper databaseHelper, AllowEntry entry) {
+        this.databaseHelper = databaseHelper;
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Each method casts target to a different type, so an instance works only in the role its target
+ * fits. Any other call throws ClassCastException.
+ */
+public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.Listener, VariableLookup, ReportCallbacks.Callback, ViewFactory.ViewHolderMarker {
+    public final Object target;
+
+    public AnalyticsListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public void onResult(Supplier supplier) {
+        BridgeState bridgeState = (BridgeState) this.target;
+        bridgeState.getClass();
+        AppUtils appUtils = AppUtils.SHARED_INSTANCE;
+        appUtils.logDebug("AnalyticsConnector now available.");
+        EventBridge eventBridge = (EventBridge) supplier.get();
+        EventBridgeAdapter adapter = new EventBridgeAdapter(eventBridge);
+        AnalyticsListener2 listener = new AnalyticsListener2();
+        // Tries the "clx" origin first. If that fails it falls back to "crash", and success there
+        // prints the update warning.
+        Registration registration = eventBridge.registerEventListener("clx", listener);
+        if (registration == null) {
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
+            }
+            registration = eventBridge.registerEventListener("crash", listener);
+            if (registration != null) {
+                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
+            }
+        }
+        if (registration != null) {
+            appUtils.logDebug("Registered Firebase Analytics listener.");
+            ListenerSet listenerSet = new ListenerSet();
+            TimedAdapter timedAdapter = new TimedAdapter(adapter, TimeUnit.MILLISECONDS);
+            // The pending refs are copied and both fields are published under bridgeState's lock.
+            // Readers that hold the lock see both new values or neither.
+            synchronized (bridgeState) {
+                for (ListenerRef ref : (ArrayList<ListenerRef>) bridgeState.pending) {
+                    listenerSet.add(ref);
+                }
+                listener.crashlyticsListener = listenerSet;
+                listener.analyticsListener = timedAdapter;
+                bridgeState.listener = listenerSet;
+                bridgeState.timeout = timedAdapter;
+            }
+            return;
+        }
+        // Reached only when both registrations returned null.
+        appUtils.logWarning("Could not register Firebase Analytics listener; a listener is already registered.", null);
+    }
+
+    @Override
+    public void registerAnalyticsListener(Player.PlaybackListener listener) {
+        PlayerHolder.StateHolder state = (PlayerHolder.StateHolder) this.target;
+        listener.onMediaItemTransition(state.mediaItem, state.transitionReason);
+    }
+
+    @Override
+    public Object get(String str) {
+        LookupRegistry registry = (LookupRegistry) this.target;
+        IntrinsicsKt.checkNotNullParameter(registry, "$variableController");
+        IntrinsicsKt.checkNotNullParameter(str, "name");
+        RegistryEntry entry = registry.findByName(str);
+        // A null raw value counts as missing, so it throws just like an unknown name.
+        Object rawValue = entry == null ? null : entry.getRawValue();
+        if (rawValue != null) {
+            return rawValue;
+        }
+        throw new ValidationException(IntrinsicsKt.stringPlus(str, "Unknown variable "));
+    }
+
+    @Override
+    public void addSubscriber(ObjectPool2 subscriber) {
+        SubscriberRegistry registry = (SubscriberRegistry) this.target;
+        PoolableObject poolable = (SubscriberRegistry.Subscriber) subscriber;
+        registry.getClass();
+        // Cleared before adding, so every entry joins the registry in a reset state.
+        poolable.clear();
+        registry.subscribers.add(poolable);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a gradient from an "angle" and a list of items. When a parent template is given, its
+ * field templates are the fallback for fields this JSON leaves out.
+ */
+public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> {
+    public static final com.yandex.div.json.expressions.IL1Iii<Integer> defaultAngle;
+
+    static {
+        ConcurrentHashMap map = com.yandex.div.json.expressions.IL1Iii.IL1Iii_4;
+        // Angle built from 0. It is used whenever no angle can be resolved from the data.
+        defaultAngle = com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(0);
+    }
+
+    public static final ValidatorImpl angleValidator = new ValidatorImpl(13);
+    public static final TypedValidator2 angleResolvedValidator = new TypedValidator2(14);
+    public static final SmallBufferSize angleListValidator = new SmallBufferSize(15);
+    public static final ConfigValidator listValidator = new ConfigValidator(17);
+    public static final AngleResolver angleReader = AngleResolver.INSTANCE;
+    public static final ItemsResolver itemsReader = ItemsResolver.INSTANCE;
+    public final StateValue<com.yandex.div.json.expressions.IL1Iii<Integer>> angleTemplate;
+    public final StateValue<ColorArray<Integer>> itemsTemplate;
+
+    public AngleTemplate(ParsingEnvironment env, AngleTemplate parent, boolean topLevel, JSONObject json) {
+        IntrinsicsKt.checkNotNullParameter(env, "env");
+        IntrinsicsKt.checkNotNullParameter(json, "json");
+        ErrorCallback2 logger = env.getLogger();
+        // The parent's angle template is passed only when a parent exists. With no parent, nothing
+        // is inherited.
+        StateValue stateValue = TemplateHelper.readOptionalField(json, "angle", topLevel, parent == null ? null : parent.angleTemplate, ExpressionModeConstants.INT_TYPE, angleValidator, logger, DefaultValues3.INT_DEFAULT);
+        this.angleTemplate = stateValue;
+        // No key name is passed here, unlike the angle field above.
+        StateValue stateValue2 = TemplateHelper.readOptionalList(json, topLevel, parent == null ? null : parent.itemsTemplate, listValidator, logger, env, DefaultValues3.COLOR_DEFAULT);
+        this.itemsTemplate = stateValue2;
+    }
+
+    @Override
+    public final Gradient parse(ParsingEnvironment env, JSONObject data) {
+        IntrinsicsKt.checkNotNullParameter(env, "env");
+        IntrinsicsKt.checkNotNullParameter(data, "data");
+        Object companion = Gradient.Companion;
+        // The result is null when neither this template nor the data yields an angle. The fallback
+        // below ensures Gradient always receives one.
+        Object resolveOptional = CacheKeyBuilder.resolveOptional(this.angleTemplate, env, "angle", data, angleReader);
+        if (resolveOptional == null) {
+            resolveOptional = defaultAngle;
+        }
+        com.yandex.div.json.expressions.IL1Iii angle = (com.yandex.div.json.expressions.IL1Iii) resolveOptional;
+        ItemsResolver itemsResolver = itemsReader;
+        // Items have no default here. The resolved list goes to Gradient unchanged.
+        ColorArray resolveList = CacheKeyBuilder.resolveList(this.itemsTemplate, env, data, itemsResolver);
+        return new Gradient(angle, resolveList);
+    }
+
+    /**
+     * Reads the angle as an int expression under the given key, and falls back to defaultAngle if
+     * that read yields null.
+     */
+    public static final class AngleResolver extends FunctionBase implements ValueReader {
+        public static final AngleResolver INSTANCE = new AngleResolver();
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            // Arguments arrive as key, JSON object, environment, in that order. Any other order
+            // fails on these casts.
+            String key = (String) p1;
+            JSONObject json = (JSONObject) p2;
+            ParsingEnvironment env = (ParsingEnvironment) p3;
+            MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+            com.yandex.div.json.expressions.IL1Iii readOptionalExpression = JsonParsers2.readOptionalExpression(json, key, ExpressionModeConstants.INT_TYPE, angleResolvedValidator, env.getLogger(), AngleTemplate.defaultAngle, DefaultValues3.INT_DEFAULT);
+            return readOptionalExpression == null ? AngleTemplate.defaultAngle : readOptionalExpression;
+        }
+
+        public AngleResolver() {
+            super(3);
+        }
+    }
+
+    /**
+     * Reads the items list under the given key. It checks with angleListValidator rather than the
+     * listValidator used by the constructor.
+     */
+    public static final class ItemsResolver extends FunctionBase implements ValueReader {
+        public static final ItemsResolver INSTANCE = new ItemsResolver();
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            String key = (String) p1;
+            JSONObject json = (JSONObject) p2;
+            ParsingEnvironment env = (ParsingEnvironment) p3;
+            MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+            Object colorType = ExpressionModeConstants.COLOR_TYPE;
+            return JsonParsers2.readList(json, key, AngleTemplate.angleListValidator, env.getLogger(), env, DefaultValues3.COLOR_DEFAULT);
+        }
+
+        public ItemsResolver() {
+            super(3);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Objects;
+
+public final class AnnotationComparator implements Comparator {
+    public static final AnnotationComparator INSTANCE = new AnnotationComparator();
+
+    @Override
+    public int compare(Object first, Object second) {
+        VideoCodecInfo left = (VideoCodecInfo) first;
+        VideoCodecInfo right = (VideoCodecInfo) second;
+        OrderingBase bk;
+        // The ordering for pixel count and the second rotation step depends only on the left
+        // entry.
+        if (left.hasValidFrameRate && left.isFormatSupported) {
+            bk = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER;
+        } else {
+            bk = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER.nullsOrdering();
+        }
+
+        ComparisonChain chain = ComparisonChain.START;
+
+        int rotation = left.rotationDegrees;
+        Integer rotationBoxed = rotation;
+        Integer otherRotationBoxed = right.rotationDegrees;
+        // Throws NullPointerException early when left has no formatInfo, even though the chain
+        // never reads it.
+        Objects.requireNonNull(left.formatInfo);
+
+        // Base chain
+        return chain.compare(rotationBoxed, otherRotationBoxed, DefaultTrackSelector.SUPPORTED_VIDEO_ORDER)
+                .compare(left.pixelCount, right.pixelCount, bk)
+                .compare(rotation, right.rotationDegrees, bk)
+                .result();
+    }
+}

@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the provider graph for one request from the app-level and module-level graphs, then hands
+ * out controllers, snapshots and emitters from it. Providers are built in the constructor, and
+ * instances come from their get calls in the methods below.
+ */
+public final class AppComponent extends AbstractComponentFactory {
+    public final AppGraph appGraph;
+    public final ModuleGraph moduleGraph;
+    public final SessionHolder sessionHolder;
+    public final RequestHolder requestHolder;
+    public final LifecycleHolder lifecycleHolder;
+    public final Dispatcher dispatcher;
+    public final RequestFactory requestFactory;
+    public final InstanceProvider requestContextProvider;
+    public final InstanceProvider requestContextListenerProvider;
+    public final InstanceProvider backgroundTaskProvider;
+    public final InstanceProvider requestConfigProvider;
+    public final InstanceProvider configurationProvider;
+    public final InstanceProvider configuredModuleProvider;
+    public final InstanceProvider timedConfigProvider;
+    public final InstanceProvider taskSchedulerProvider;
+    public final InstanceProvider scheduledConfigProvider;
+    public final InstanceProvider loadEmitterProvider;
+    public final InstanceProvider eventStateProvider;
+    public final InstanceProvider eventStateBindingProvider;
+    public final InstanceProvider reportingProvider;
+    public final InstanceProvider controllerProvider;
+    public final InstanceProvider localLoaderProvider;
+    public final InstanceProvider remoteLoaderProvider;
+    public final InstanceProvider loaderSelectionProvider;
+    public final InstanceProvider stateListenerProvider;
+    public final InstanceProvider stateEventProvider;
+    public final InstanceProvider stateEmitterProvider;
+    public final InstanceProvider scheduledListenerProvider;
+    public final InstanceProvider trackerProvider;
+    public final InstanceProvider clickEmitterProvider;
+    public final InstanceProvider clickDispatcherProvider;
+    public final InstanceProvider impressionTrackerProvider;
+    public final InstanceProvider impressionEmitterProvider;
+    public final InstanceProvider loaderPairProvider;
+    public final InstanceProvider stateCallbackProvider;
+    public final InstanceProvider openEmitterProvider;
+    public final InstanceProvider networkRequestProvider;
+    public final InstanceProvider networkEmitterProvider;
+    public final InstanceProvider stateObserverProvider;
+    public final InstanceProvider stateSetProvider;
+    public final InstanceProvider sessionContextProvider;
+    public final InstanceProvider closePublisherProvider;
+    public final InstanceProvider impressionDelegateProvider;
+    public final InstanceProvider stateHandlerProvider;
+    public final InstanceProvider scheduledRequestProvider;
+    public final InstanceProvider resumeEmitterProvider;
+    public final InstanceProvider pauseEmitterProvider;
+    public final InstanceProvider loaderExecutorProvider;
+    public final InstanceProvider sessionEmitterProvider;
+    public final InstanceProvider stateBindingProvider;
+    public final InstanceProvider rewardTrackerProvider;
+    public final InstanceProvider loaderEventProvider;
+    public final InstanceProvider rewardEmitterProvider;
+    public final InstanceProvider loadEmitterAdapterProvider;
+    public final InstanceProvider videoEmitterProvider;
+    public final InstanceProvider compositeListenerProvider;
+    public final InstanceProvider scheduledExecutorProvider;
+    public final InstanceProvider metricEmitterProvider;
+    public final InstanceProvider deviceStateProvider;
+    public final InstanceProvider deviceBindingProvider;
+    public final InstanceProvider visibilityEmitterProvider;
+    public final InstanceProvider reportHolderProvider;
+
+    /**
+     * Assignment order is forced by dependencies. Each provider field is passed to later factories
+     * as an argument, and Java rejects reading a blank final field by its simple name before it is
+     * assigned. Moving an assignment below its first use will not compile, so new providers go
+     * after everything they take.
+     */
+    public AppComponent(AppGraph graph, ModuleGraph module, RequestHolder holder,
+                        LifecycleHolder factory) {
+        appGraph = graph;
+        moduleGraph = module;
+        // A new SessionHolder is made per component. It is shared by sessionContextProvider and
+        // sessionBinding, so both see the same holder.
+        sessionHolder = new SessionHolder();
+        EventBridge bridge = new EventBridge();
+        requestHolder = holder;
+        lifecycleHolder = factory;
+        dispatcher = new Dispatcher();
+        // created for its side effects only
+        new AuxiliaryDispatcher();
+        // Every factory that takes requestFactory shares this one object, which wraps the holder
+        // passed in.
+        requestFactory = new RequestFactory(holder);
+        requestContextProvider = Memoizer.memoize(
+                new RequestContextFactory(module.contextProvider, requestFactory, graph.timeSource, 0));
+        requestContextListenerProvider = Memoizer.memoize(new RequestContextListenerFactory(requestContextProvider));
+        backgroundTaskProvider = Memoizer.memoize(new BackgroundTaskFactory(graph.backgroundProvider, 0));
+        requestConfigProvider = Memoizer.memoize(new RequestConfigFactory(requestFactory, 0));
+        // The static instance is read once here. If ConfigDefaultsHolder.instance is reassigned
+        // later, this component keeps the value it read.
+        ConfigDefaults configDefaults = ConfigDefaultsHolder.instance;
+        configurationProvider = Memoizer.memoize(new ConfigurationFactory(requestFactory, graph.runtimeInfo,
+                requestConfigProvider, configDefaults, 0));
+        configuredModuleProvider = Memoizer.memoize(
+                new DualBindingFactory(graph.appModule, configurationProvider, 0));
+        // Read once at construction, like ConfigDefaultsHolder.instance above.
+        TimingPolicy timingPolicy = TimingHolder.instance;
+        timedConfigProvider = Memoizer.memoize(
+                new TimedTaskFactory(configurationProvider, backgroundTaskProvider, timingPolicy, 0));
+        taskSchedulerProvider = Memoizer.memoize(new TaskSchedulerFactory(backgroundTaskProvider,
+                configuredModuleProvider, graph.executorProvider, timedConfigProvider, graph.clockProvider));
+        // The same ListenerExecutor is used by every listener and binding factory below that takes
+        // an executor.
+        ListenerExecutor listenerExecutor = ExecutorHolder.instance;
+        scheduledConfigProvider = Memoizer.memoize(
+                new ScheduledConfigFactory(taskSchedulerProvider, requestConfigProvider));
+        LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(factory);
+        LifecycleSource lifecycleSource = new LifecycleSource(lifecycleAdapter);
+        BridgedListenerFactory bridgedListener = new BridgedListenerFactory(bridge, lifecycleSource, 2);
+        int setMarker = SetProvider.marker;
+
+        // Each SetProvider takes two lists. Adds to them are interleaved, so only the order within
+        // each list follows the add order. Capacities match the add counts: here 2 entries in the
+        // first list and 3 in the second. ArrayList grows past them, so they only presize.
+        List loadProviders = new ArrayList<>(2);
+        List loadCollections = new ArrayList<>(3);
+        loadCollections.add(module.loadListenerSet);
+        loadCollections.add(module.loadEventSet);
+        loadProviders.add(requestContextListenerProvider);
+        loadCollections.add(scheduledConfigProvider);
+        loadProviders.add(bridgedListener);
+        SetProvider loadSet = new SetProvider(loadProviders, loadCollections);
+        loadEmitterProvider = Memoizer.memoize(new EmitterFactory(loadSet, 2));
+        eventStateProvider = Memoizer.memoize(EventStateFactory.instance);
+        eventStateBindingProvider = Memoizer.memoize(
+                new DualBindingFactory(eventStateProvider, graph.executorProvider, 1));
+        RequestInfoFactory requestInfo = new RequestInfoFactory(holder);
+        RequestWindowFactory requestWindow = new RequestWindowFactory(holder);
+        reportingProvider = Memoizer.memoize(new ReportingFactory(graph.storageProvider, graph.networkProvider,
+                requestFactory, requestWindow, module.settingsProvider));
+        LifecycleBindingFactory lifecycleBinding = new LifecycleBindingFactory(factory, 0);
+        controllerProvider = Memoizer.memoize(new ControllerFactory(graph.appModule, graph.executorProvider,
+                graph.preferencesProvider, requestInfo, requestFactory, module.viewProvider, reportingProvider,
+                lifecycleBinding, lifecycleAdapter, graph.handlerProvider, module.activityProvider, graph.workerPool,
+                module.settingsProvider, module.layoutInfo));
+        ListenerPairFactory controllerListener = new ListenerPairFactory(controllerProvider, listenerExecutor, 0);
+        localLoaderProvider = Memoizer.memoize(new LocalLoaderFactory(graph.appModule, graph.cacheProvider,
+                graph.loggerProvider, requestInfo, requestFactory, graph.storageProvider));
+        remoteLoaderProvider = Memoizer.memoize(new RemoteLoaderFactory(graph.appModule, graph.cacheProvider,
+                requestInfo, requestFactory, graph.storageProvider, graph.identityProvider, module.configProvider));
+        loaderSelectionProvider = Memoizer.memoize(
+                new LoaderSelectionFactory(localLoaderProvider, remoteLoaderProvider));
+        stateListenerProvider = Memoizer.memoize(
+                new StateListenerFactory(eventStateProvider, graph.executorProvider, 0));
+        stateEventProvider = Memoizer.memoize(new StateEventFactory(eventStateProvider, graph.executorProvider, 0));
+
+        // One entry in each list.
+        List stateProviders = new ArrayList<>(1);
+        List stateCollections = new ArrayList<>(1);
+        stateCollections.add(module.stateEventSet);
+        stateProviders.add(stateEventProvider);
+        SetProvider stateEvents = new SetProvider(stateProviders, stateCollections);
+        stateEmitterProvider = Memoizer.memoize(new StateEmitterFactory(stateEvents, requestFactory, 0));
+        ExecutorPairFactory stateEmitterListener = new ExecutorPairFactory(stateEmitterProvider, listenerExecutor, 1);
+        ControllerListenerFactory controllerCallback = new ControllerListenerFactory(controllerProvider);
+        scheduledListenerProvider = Memoizer.memoize(new ScheduledListenerFactory(taskSchedulerProvider,
+                listenerExecutor, requestConfigProvider, 0));
+        // Read once and shared by trackerProvider and impressionTrackerProvider.
+        Scheduler scheduler = SchedulerHolder.instance;
+        trackerProvider = Memoizer.memoize(new TrackerFactory(graph.appModule, lifecycleAdapter, requestFactory,
+                graph.runtimeInfo, scheduler));
+        TrackerListenerFactory trackerListener = new TrackerListenerFactory(trackerProvider);
+
+        // This is the largest set: 7 entries in the first list (module click listeners and event
+        // provider, loader selection, state listener, state emitter listener, controller callback,
+        // tracker listener) and 3 in the second.
+        List clickProviders = new ArrayList<>(7);
+        List clickCollections = new ArrayList<>(3);
+        clickProviders.add(module.clickListenerSet);
+        clickProviders.add(module.clickEventProvider);
+        clickCollections.add(module.clickCallbackSet);
+        clickCollections.add(module.clickBinding);
+        clickProviders.add(loaderSelectionProvider);
+        clickProviders.add(stateListenerProvider);
+        clickProviders.add(stateEmitterListener);
+        clickProviders.add(controllerCallback);
+        clickCollections.add(scheduledListenerProvider);
+        clickProviders.add(trackerListener);
+        SetProvider clickSet = new SetProvider(clickProviders, clickCollections);
+        clickEmitterProvider = Memoizer.memoize(new ClickEmitterFactory(clickSet, 0));
+        clickDispatcherProvider = Memoizer.memoize(
+                new ClickDispatchFactory(clickEmitterProvider, requestFactory, graph.preferencesProvider));
+        LifecycleClickFactory lifecycleClick = new LifecycleClickFactory(factory, clickDispatcherProvider);
+        ScreenBindingFactory screenBinding = new ScreenBindingFactory(graph.appModule, module.screenInfo);
+        LifecycleTimerFactory lifecycleTimer = new LifecycleTimerFactory(factory);
+        impressionTrackerProvider = Memoizer.memoize(new ImpressionTrackerFactory(screenBinding, graph.appModule,
+                graph.timerProvider, lifecycleTimer, scheduler));
+        TimedTaskFactory impressionTimer = new TimedTaskFactory(factory, impressionTrackerProvider);
+
+        // Here 5 entries go in the first list and 3 in the second. The second list includes
+        // lifecycleClick, which depends on clickDispatcherProvider, so this block must follow the
+        // click wiring.
+        List impressionProviders = new ArrayList<>(5);
+        List impressionCollections = new ArrayList<>(3);
+        impressionProviders.add(module.impressionListenerSet);
+        impressionCollections.add(module.impressionEventSet);
+        impressionCollections.add(module.impressionCallbackSet);
+        impressionProviders.add(module.impressionHandler);
+        impressionProviders.add(eventStateBindingProvider);
+        impressionProviders.add(controllerListener);
+        impressionCollections.add(lifecycleClick);
+        impressionProviders.add(impressionTimer);
+        SetProvider impressionSet = new SetProvider(impressionProviders, impressionCollections);
+        impressionEmitterProvider = Memoizer.memoize(new EventSetFactory(impressionSet, 0));
+        loaderPairProvider = Memoizer.memoize(new LoaderPairFactory(localLoaderProvider, remoteLoaderProvider, 1));
+        stateCallbackProvider = Memoizer.memoize(
+                new StateCallbackFactory(eventStateProvider, graph.executorProvider, 0));
+        ControllerExecutorFactory controllerExecutor =
+                new ControllerExecutorFactory(controllerProvider, listenerExecutor, 0);
+
+        // The open set takes 5 entries in the first list and 2 module entries in the second.
+        // loaderPairProvider and stateCallbackProvider must be assigned above it.
+        List openProviders = new ArrayList<>(5);
+        List openCollections = new ArrayList<>(2);
+        openProviders.add(moduleGraph.openListenerSet);
+        openProviders.add(moduleGraph.openEventProvider);
+        openCollections.add(moduleGraph.openBinding);
+        openCollections.add(moduleGraph.openListenerFactory);
+        openProviders.add(loaderPairProvider);
+        openProviders.add(stateCallbackProvider);
+        openProviders.add(controllerExecutor);
+        SetProvider openSet = new SetProvider(openProviders, openCollections);
+        openEmitterProvider = Memoizer.memoize(new OpenEmitterFactory(openSet, 1));
+        networkRequestProvider = Memoizer.memoize(
+                new NetworkRequestFactory(requestFactory, appGraph.networkProvider, 0));
+        NetworkListenerFactory networkListener =
+                new NetworkListenerFactory(networkRequestProvider, listenerExecutor, 0);
+
+        // The network set holds only the module network event set and the listener wrapping
+        // networkRequestProvider.
+        List networkProviders = new ArrayList<>(1);
+        List networkCollections = new ArrayList<>(1);
+        networkCollections.add(moduleGraph.networkEventSet);
+        networkProviders.add(networkListener);
+        SetProvider networkSet = new SetProvider(networkProviders, networkCollections);
+        networkEmitterProvider = Memoizer.memoize(new SessionEmitterFactory(networkSet, 2));
+        stateObserverProvider = Memoizer.memoize(
+                new StateObserverFactory(eventStateProvider, appGraph.executorProvider, 0));
+
+        // The state observer set pairs the module state callback set with stateObserverProvider,
+        // one entry each.
+        List observerProviders = new ArrayList<>(1);
+        List observerCollections = new ArrayList<>(1);
+        observerCollections.add(moduleGraph.stateCallbackSet);
+        observerProviders.add(stateObserverProvider);
+        SetProvider observerSet = new SetProvider(observerProviders, observerCollections);
+        stateSetProvider = Memoizer.memoize(new StateSetFactory(observerSet, 1));
+        sessionContextProvider = Memoizer.memoize(new ExecutorPairFactory(sessionHolder, requestContextProvider));
+        ControllerObserverFactory controllerObserver =
+                new ControllerObserverFactory(controllerProvider, listenerExecutor, 0);
+        TrackerBindingFactory trackerBinding = new TrackerBindingFactory(factory, trackerProvider, 2);
+        ContextBindingFactory contextBinding = new ContextBindingFactory(moduleGraph.contextProvider,
+                appGraph.runtimeInfo, requestFactory, moduleGraph.screenInfo);
+
+        // This set has 8 entries in the first list and 3 in the second. sessionContextProvider,
+        // controllerObserver, trackerBinding and contextBinding must all be built before this
+        // point.
+        List closeProviders = new ArrayList<>(8);
+        List closeCollections = new ArrayList<>(3);
+        closeProviders.add(moduleGraph.closeEventProvider);
+        closeProviders.add(moduleGraph.closeHandlerProvider);
+        closeProviders.add(moduleGraph.closeCallbackProvider);
+        closeCollections.add(moduleGraph.closeListenerSet);
+        closeCollections.add(moduleGraph.closeBinding);
+        closeCollections.add(moduleGraph.closeEmitter);
+        closeProviders.add(moduleGraph.closeObserverProvider);
+        closeProviders.add(sessionContextProvider);
+        closeProviders.add(controllerObserver);
+        closeProviders.add(trackerBinding);
+        closeProviders.add(contextBinding);
+        SetProvider closeSet = new SetProvider(closeProviders, closeCollections);
+        closePublisherProvider = Memoizer.memoize(new ListenerSetFactory(closeSet, 0));
+        impressionDelegateProvider = Memoizer.memoize(new ImpressionDelegateFactory(impressionEmitterProvider, 0));
+        // It shares sessionHolder with sessionContextProvider and needs
+        // impressionDelegateProvider, which is assigned just above.
+        SessionBindingFactory sessionBinding = new SessionBindingFactory(sessionHolder, impressionDelegateProvider);
+        stateHandlerProvider = Memoizer.memoize(
+                new StateHandlerFactory(eventStateProvider, appGraph.executorProvider));
+        scheduledRequestProvider = Memoizer.memoize(
+                new LoaderPairFactory(taskSchedulerProvider, requestConfigProvider, 0));
+        TrackerLifecycleFactory trackerLifecycle = new TrackerLifecycleFactory(factory, trackerProvider, 1);
+
+        // The resume set takes 3 entries in the first list and 2 in the second.
+        // scheduledRequestProvider sits in the second list.
+        List resumeProviders = new ArrayList<>(3);
+        List resumeCollections = new ArrayList<>(2);
+        resumeCollections.add(moduleGraph.resumeListenerSet);
+        resumeProviders.add(sessionBinding);
+        resumeProviders.add(stateHandlerProvider);
+        resumeCollections.add(scheduledRequestProvider);
+        resumeProviders.add(trackerLifecycle);
+        SetProvider resumeSet = new SetProvider(resumeProviders, resumeCollections);
+        resumeEmitterProvider = Memoizer.memoize(new CallbackSetFactory(resumeSet, 0));
+
+        // Collections.emptyList() is immutable, so calling add on it throws
+        // UnsupportedOperationException. To give the pause set an entry in this list, replace it
+        // with an ArrayList first.
+        List pauseProviders = Collections.emptyList();
+        List pauseCollections = new ArrayList<>(1);
+        pauseCollections.add(moduleGraph.pauseListenerSet);
+        SetProvider pauseSet = new SetProvider(pauseProviders, pauseCollections);
+        pauseEmitterProvider = Memoizer.memoize(new PauseEmitterFactory(pauseSet));
+        loaderExecutorProvider = Memoizer.memoize(new LoaderExecutorFactory(localLoaderProvider, listenerExecutor,
+                remoteLoaderProvider, 1));
+        ControllerObserverFactory clickObserver = new ControllerObserverFactory(factory, clickDispatcherProvider);
+
+        List sessionProviders = new ArrayList<>(1);
+        List sessionCollections = new ArrayList<>(1);
+        sessionProviders.add(loaderExecutorProvider);
+        sessionCollections.add(clickObserver);
+        SetProvider sessionSet = new SetProvider(sessionProviders, sessionCollections);
+        sessionEmitterProvider = Memoizer.memoize(new SessionEmitterFactory(sessionSet, 1));
+        stateBindingProvider = Memoizer.memoize(
+                new StateBindingFactory(eventStateProvider, appGraph.executorProvider, 1));
+        ExecutorBindingFactory controllerBinding =
+                new ExecutorBindingFactory(controllerProvider, listenerExecutor, 0);
+        ListenerPairFactory clickPair = new ListenerPairFactory(factory, clickDispatcherProvider);
+        rewardTrackerProvider = Memoizer.memoize(
+                new ExecutorBindingFactory(appGraph.appModule, moduleGraph.settingsProvider, 4));
+        ExecutorBindingFactory rewardBinding = new ExecutorBindingFactory(factory, rewardTrackerProvider);
+
+        // The reward set takes 3 entries in the first list and 2 in the second.
+        // rewardTrackerProvider must be assigned before rewardBinding is built from it.
+        List rewardProviders = new ArrayList<>(3);
+        List rewardCollections = new ArrayList<>(2);
+        rewardCollections.add(moduleGraph.rewardListenerSet);
+        rewardProviders.add(stateBindingProvider);
+        rewardProviders.add(controllerBinding);
+        rewardCollections.add(clickPair);
+        rewardProviders.add(rewardBinding);
+        SetProvider rewardSet = new SetProvider(rewardProviders, rewardCollections);
+        RewardSetFactory rewardSource = new RewardSetFactory(rewardSet);
+        loaderEventProvider = Memoizer.memoize(new LoaderEventFactory(localLoaderProvider, remoteLoaderProvider));
+
+        List loaderEventProviders = new ArrayList<>(1);
+        // This list is immutable, the same as pauseProviders; the loader event set only has its
+        // one entry in the first list.
+        List loaderEventCollections = Collections.emptyList();
+        loaderEventProviders.add(loaderEventProvider);
+        SetProvider loaderEventSet = new SetProvider(loaderEventProviders, loaderEventCollections);
+        rewardEmitterProvider = Memoizer.memoize(new RewardEmitterFactory(rewardSource, loaderEventSet,
+                listenerExecutor, appGraph.preferencesProvider, 1));
+        loadEmitterAdapterProvider = Memoizer.memoize(new LoadEmitterAdapterFactory(loadEmitterProvider, 0));
+        AdapterBindingFactory adapterBinding = new AdapterBindingFactory(loadEmitterAdapterProvider, 2);
+        ControllerListenerFactory rewardCallback = new ControllerListenerFactory(factory, rewardTrackerProvider, 1);
+
+        // The video set takes one entry in each list. adapterBinding depends on
+        // loadEmitterAdapterProvider, which depends on loadEmitterProvider.
+        List videoProviders = new ArrayList<>(1);
+        List videoCollections = new ArrayList<>(1);
+        videoCollections.add(adapterBinding);
+        videoProviders.add(rewardCallback);
+        SetProvider videoSet = new SetProvider(videoProviders, videoCollections);
+        videoEmitterProvider = Memoizer.memoize(new VideoEmitterFactory(videoSet, 1));
+        // This combines the resume and video emitters, so both must be assigned first.
+        // createListener returns what this provider gives.
+        compositeListenerProvider = Memoizer.memoize(
+                new CompositeListenerFactory(resumeEmitterProvider, videoEmitterProvider, 0));
+        scheduledExecutorProvider = Memoizer.memoize(new LoaderExecutorFactory(taskSchedulerProvider,
+                listenerExecutor, requestConfigProvider, 0));
+        StateBindingFactory clickStateBinding = new StateBindingFactory(factory, clickDispatcherProvider);
+
+        // The first list is immutable, as with the pause set. All three metric entries go in the
+        // second list.
+        List metricProviders = Collections.emptyList();
+        List metricCollections = new ArrayList<>(3);
+        metricCollections.add(moduleGraph.metricListenerSet);
+        metricCollections.add(scheduledExecutorProvider);
+        metricCollections.add(clickStateBinding);
+        SetProvider metricSet = new SetProvider(metricProviders, metricCollections);
+        metricEmitterProvider = Memoizer.memoize(
+                new MetricEmitterFactory(moduleGraph.contextProvider, metricSet, requestFactory, 0));
+        deviceStateProvider = Memoizer.memoize(new DeviceStateFactory(moduleGraph.contextProvider,
+                appGraph.runtimeInfo, requestFactory, appGraph.versionProvider));
+        deviceBindingProvider = Memoizer.memoize(
+                new TripleBindingFactory(dispatcher, moduleGraph.contextProvider, deviceStateProvider, 1));
+        StateHandlerFactory lifecycleHandler = new StateHandlerFactory(factory, appGraph.executorProvider);
+
+        // The visibility set takes the module visibility event set and a state handler built from
+        // the lifecycle holder, one entry each.
+        List visibilityProviders = new ArrayList<>(1);
+        List visibilityCollections = new ArrayList<>(1);
+        visibilityCollections.add(moduleGraph.visibilityEventSet);
+        visibilityProviders.add(lifecycleHandler);
+        SetProvider visibilitySet = new SetProvider(visibilityProviders, visibilityCollections);
+        visibilityEmitterProvider = Memoizer.memoize(new StateSetFactory(visibilitySet, 0));
+        // This depends on 17 providers, including the open, impression, resume, metric, visibility
+        // and state set providers. It has to stay the last assignment in the constructor.
+        reportHolderProvider = Memoizer.memoize(new ReportHolderFactory(openEmitterProvider,
+                impressionEmitterProvider, moduleGraph.historyProvider, resumeEmitterProvider,
+                moduleGraph.statusProvider, appGraph.executorProvider, metricEmitterProvider, taskSchedulerProvider,
+                deviceBindingProvider, deviceStateProvider, appGraph.handlerProvider, visibilityEmitterProvider,
+                appGraph.storageProvider, appGraph.networkProvider, appGraph.loggerProvider,
+                appGraph.identityProvider, stateSetProvider));
+    }
+
+    /**
+     * Builds a controller from the current holder state. A ClassCastException is thrown if the
+     * holder's spec, parameters or label is not of the cast type. The Checks.notNull calls stop on
+     * a null spec, null parameters, a null primary executor, a null lifecycle listener set and a
+     * null lifecycle config.
+     */
+    @Override
+    public final InterstitialManager createController() {
+        RequestHolder holder = requestHolder;
+        RequestSpec spec = (RequestSpec) holder.requestSpec;
+        Checks.notNull(spec);
+        Object parameters = holder.parameters;
+        RequestParameters requestParameters = (RequestParameters) parameters;
+        Checks.notNull(requestParameters);
+        AndroidQueueInteractor loadEmitter = (AndroidQueueInteractor) loadEmitterProvider.get();
+        ClosePublisher closePublisher = (ClosePublisher) closePublisherProvider.get();
+        ModuleGraph module = moduleGraph;
+        RequestOptions options = module.environment.requestOptions;
+        // This is the same parameters object as requestParameters, cast and checked again for the
+        // descriptor.
+        RequestParameters descriptorParameters = (RequestParameters) parameters;
+        Checks.notNull(descriptorParameters);
+        String label = (String) holder.label;
+        FormatInfo format = (FormatInfo) module.formatProvider.get();
+        // The state is taken at call time, so two controllers made at different times can carry
+        // different states.
+        RequestState state = holder.currentState();
+        String name = (String) module.nameProvider.get();
+        RequestDescriptor descriptor = new RequestDescriptor(descriptorParameters, label, format, state, name);
+        EventState eventState = (EventState) eventStateProvider.get();
+        int setMarker = ImmutableListenerSet.marker;
+        // The load listeners are the environment defaults followed by the event sink, bound to the
+        // primary executor.
+        ListenerSetBuilder loadBuilder = new ListenerSetBuilder(2);
+        loadBuilder.addAll(module.environment.defaultListeners);
+        EventSink sink = (EventSink) module.eventSinkProvider.get();
+        ExecutorRef primary = ExecutorChoices.primary;
+        Checks.notNull(primary);
+        loadBuilder.add(new ListenerBinding(sink, primary));
+        ImmutableListenerSet loadListeners = loadBuilder.build();
+        LoadListenerGroup loadGroup = new LoadListenerGroup(loadListeners);
+        ControllerConfig config = new ControllerConfig(spec, requestParameters, loadEmitter, closePublisher,
+                options, descriptor, eventState, loadGroup);
+        Context context = (Context) module.contextProvider.get();
+        LifecycleHolder lifecycle = lifecycleHolder;
+        LifecycleTracker tracker = lifecycle.tracker;
+        // The click listeners are the lifecycle listeners for the click dispatcher, followed by
+        // the impression and reward trackers. Both trackers are bound to the secondary executor.
+        ListenerSetBuilder clickBuilder = new ListenerSetBuilder(3);
+        Set lifecycleListeners = lifecycle.listenersFor((ClickDispatcher) clickDispatcherProvider.get());
+        Checks.notNull(lifecycleListeners);
+        clickBuilder.addAll(lifecycleListeners);
+        ImpressionTracker impressionTracker = (ImpressionTracker) impressionTrackerProvider.get();
+        ExecutorRef secondary = ExecutorChoices.secondary;
+        clickBuilder.add(new ListenerBinding(impressionTracker, secondary));
+        RewardTracker rewardTracker = (RewardTracker) rewardTrackerProvider.get();
+        clickBuilder.add(new ListenerBinding(rewardTracker, secondary));
+        ImmutableListenerSet clickListeners = clickBuilder.build();
+        ClickListenerGroup clickGroup = new ClickListenerGroup(clickListeners);
+        LifecycleConfig lifecycleConfig = lifecycle.lifecycleConfig;
+        Checks.notNull(lifecycleConfig);
+        ImpressionDelegate delegate = (ImpressionDelegate) impressionDelegateProvider.get();
+        MetricsClient metrics = (MetricsClient) appGraph.metricsProvider.get();
+        RewardEmitter rewardEmitter = (RewardEmitter) rewardEmitterProvider.get();
+        return new InterstitialManager(config, context, tracker, clickGroup, lifecycleConfig, delegate, metrics,
+                rewardEmitter);
+    }
+
+    /**
+     * This takes the same ten values in the same order as createSummary. Change both together so
+     * the two objects stay in step.
+     */
+    public final ControllerSnapshot createSnapshot() {
+        return new ControllerSnapshot((OpenEmitter) openEmitterProvider.get(), (StateSet) stateSetProvider.get(),
+                (ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(),
+                (ClosePublisher) closePublisherProvider.get(), (StatusInfo) moduleGraph.statusProvider.get(),
+                (ResumeEmitter) resumeEmitterProvider.get(), (PauseEmitter) pauseEmitterProvider.get(),
+                (SessionEmitter) sessionEmitterProvider.get(), (RewardEmitter) rewardEmitterProvider.get());
+    }
+
+    /**
+     * This mirrors createSnapshot argument for argument.
+     */
+    public final ControllerSummary createSummary() {
+        return new ControllerSummary((OpenEmitter) openEmitterProvider.get(), (StateSet) stateSetProvider.get(),
+                (ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(),
+                (ClosePublisher) closePublisherProvider.get(), (StatusInfo) moduleGraph.statusProvider.get(),
+                (ResumeEmitter) resumeEmitterProvider.get(), (PauseEmitter) pauseEmitterProvider.get(),
+                (SessionEmitter) sessionEmitterProvider.get(), (RewardEmitter) rewardEmitterProvider.get());
+    }
+
+    @Override
+    public final LifecycleForwarder createListener() {
+        return (LifecycleForwarder) compositeListenerProvider.get();
+    }
+
+    public final ResumeEmitter getLinkStore() {
+        return (ResumeEmitter) resumeEmitterProvider.get();
+    }
+
+    @Override
+    public final ClickEmitter getSettings() {
+        return (ClickEmitter) clickEmitterProvider.get();
+    }
+
+    @Override
+    public final OpenEmitter getCache() {
+        return (OpenEmitter) openEmitterProvider.get();
+    }
+
+    public final ReportHolder getLauncher() {
+        return (ReportHolder) reportHolderProvider.get();
+    }
+
+    @Override
+    public final NetworkEmitter getSession() {
+        return (NetworkEmitter) networkEmitterProvider.get();
+    }
+
+    public final AndroidQueueInteractor getEngineProvider() {
+        return (AndroidQueueInteractor) loadEmitterProvider.get();
+    }
+}

@@ -1,0 +1,718 @@
+package unnamed;
+
+/**
+ * Component graph for a single banner ad request; wires the request-scoped providers.
+ */
+public final class AppComponent4 extends ComponentFactory2 {
+
+  /**
+   * Holds the same reference as this. createRenderer and createSession pass it to the objects they
+   * build.
+   */
+  public final AppComponent4 self = this;
+
+  public final AppGraph config;
+
+  public final AppInfo context;
+
+  public final RequestConfig2 request;
+
+  public final AdInfoSupplier settings;
+
+  public Supplier primaryHolder;
+
+  public ProviderPair switchProvider;
+
+  public HgProvider hgSource;
+
+  public Supplier stringHolder;
+
+  public Supplier wbHolder;
+
+  public ComponentProvider4 componentProvider;
+
+  public Supplier zbHolder;
+
+  public Supplier smHolder;
+
+  public CachedValueProvider contextualProvider;
+
+  public Supplier haHolder;
+
+  public Supplier rcHolder;
+
+  public Supplier lcHolder;
+
+  public Supplier dHolder;
+
+  public Supplier htHolder;
+
+  public Supplier mcHolder;
+
+  public Supplier hrHolder;
+
+  public SingletonSetProvider idProvider;
+
+  public EpProvider epProvider;
+
+  public Supplier nProvider;
+
+  public SignalSupplier atProvider;
+
+  public Supplier signalsHolder;
+
+  public Supplier rendererHolder;
+
+  public Supplier cwHolder;
+
+  public Supplier k92Holder;
+
+  public Supplier qvHolder;
+
+  public Supplier ocHolder;
+
+  public ServiceSupplier3 vyProvider;
+
+  public Supplier cacheKeyHolder;
+
+  public AdComponentFactory pkFactory;
+
+  public Supplier tvHolder;
+
+  public Supplier wwHolder;
+
+  public Supplier nvHolder;
+
+  public FgProvider fgProvider;
+
+  public Supplier ggHolder;
+
+  public Supplier zbHolder2;
+
+  public ProviderPair jqPair;
+
+  public HsProvider hsProvider;
+
+  public WtProvider wtProvider;
+
+  public MergedSetSource markerSet;
+
+  public NrProvider nrProvider;
+
+  public Supplier acHolder;
+
+  public Supplier pvHolder;
+
+  public HxProvider hxProvider;
+
+  public FvFactory fvFactory;
+
+  public EuFactory euFactory;
+
+  public ServiceProviderFactory packageServiceFactory;
+
+  public OcProvider ocProvider;
+
+  public RuProvider ruProvider;
+
+  public SmProvider smProvider;
+
+  public R02Provider r02Provider;
+
+  public UeProvider ueProvider;
+
+  public ServiceProviderFactory contextServiceFactory;
+
+  public PackageInfoSupplier packageInfoSupplier;
+
+  public SupplierAdapter supplierAdapter;
+
+  public ProviderBundleFactory bundleFactory;
+
+  public ContextServiceProvider2 contextServiceProvider;
+
+  public Supplier trHolder;
+
+  public SmProvider smProvider2;
+
+  public YyProvider yyProvider;
+
+  public UzProvider uzProvider;
+
+  public R12Provider r12Provider;
+
+  public ServiceSupplier3 vyProvider2;
+
+  public IsProvider isProvider;
+
+  public GgProvider ggProvider;
+
+  public GwProvider gwProvider;
+
+  public Supplier dyHolder;
+
+  public LyProvider lyProvider;
+
+  public UcProvider ucProvider;
+
+  public FqProvider fqProvider;
+
+  public DwProvider dwProvider;
+
+  public WProvider2 wProvider;
+
+  public TProvider2 tProvider;
+
+  public RyProvider ryProvider;
+
+  public YmProvider ymProvider;
+
+  public DvProvider dvProvider;
+
+  public DbProvider dbProvider;
+
+  public XzProvider xzProvider;
+
+  public FProvider fProvider;
+
+  public MergedSetSource signalSourceSet;
+
+  public Supplier oyHolder;
+
+  public AxProvider axProvider;
+
+  public Supplier vvHolder;
+
+  public Supplier rvHolder;
+
+  public Supplier tmHolder;
+
+  public XgProvider xgProvider;
+
+  public final Supplier zpHolder;
+
+  public final Supplier ctHolder;
+
+  public final Supplier krHolder;
+
+  public final Supplier saDefaultsHolder;
+
+  public final Supplier saHolder;
+
+  public final Supplier ptHolder;
+
+  public final DuProvider duProvider;
+
+  public final Supplier hbHolder;
+
+  public final Supplier mwHolder;
+
+  public final Supplier cuHolder;
+
+  public final Supplier epHolder;
+
+  public final Supplier zvHolder;
+
+  public final Supplier gaHolder;
+
+  public final Supplier l32Holder;
+
+  public final Supplier jwHolder;
+
+  public final Supplier kwHolder;
+
+  public final Supplier mwHolder2;
+
+  public final Supplier dzHolder;
+
+  public final Supplier buHolder;
+
+  public final Supplier mvHolder;
+
+  public final JdProvider jdProvider;
+
+  public final BuProvider buProvider;
+
+  public final BtProvider btProvider;
+
+  public final HdProvider hdProvider;
+
+  public final BzProvider bzProvider;
+
+  public final GxProvider gxProvider;
+
+  public final SignalSupplier atProvider2;
+
+  public final Supplier rmHolder;
+
+  public final YtProvider ytProvider;
+
+  public final SupplierAdapter supplierAdapter2;
+
+  public final CtProvider ctProvider;
+
+  public final Supplier tmHolder2;
+
+  public final T72Provider t72Provider;
+
+  public final QProvider qProvider;
+
+  public final RaProvider raProvider;
+
+  public final UProvider uProvider;
+
+  public final SProvider sProvider;
+
+  public final Supplier nvHolder2;
+
+  public final Supplier hrHolder2;
+
+  public final Supplier ncHolder;
+
+  public final Supplier svHolder;
+
+  public final BProvider bProvider;
+
+  public final Supplier c02Holder;
+
+  public final WmProvider wmProvider;
+
+  public final W12Provider w12Provider;
+
+  public final FpProvider fpProvider;
+
+  public final N42Provider n42Provider;
+
+  public final KdProvider kdProvider;
+
+  public final Q12Provider q12Provider;
+
+  public final CuProvider cuProvider;
+
+  public final V12Provider v12Provider;
+
+  public final R12Provider r12Provider2;
+
+  public final TeProvider teProvider;
+
+  public final P42Provider p42Provider;
+
+  public final Supplier fpHolder;
+
+  public final ZpProvider zpProvider;
+
+  public final Ly1Provider ly1Provider;
+
+  /**
+   * Builds every provider in dependency order, and each one is read by later lines. Moving an
+   * assignment below a line that reads it has two outcomes. For a non-final field, the later line
+   * silently receives null. For a final field or a local, it fails to compile.
+   */
+  public AppComponent4(AppGraph graph, ContainerHolder containerHolder, AdInfoSupplier adInfoSupplier,
+      AdUnitModule adUnitModule, DelegateModule delegateModule, AppHelper appHelper, AppInfo appInfo,
+      RequestConfig2 requestConfig, AppHelpers appHelpers, AdEventHolder eventHolder, SignalPair signalPair,
+      MediatorHandle mediatorHandle, LoadCallbackConfig loadCallbackConfig) {
+    this.config = graph;
+    this.context = appInfo;
+    this.request = requestConfig;
+    this.settings = adInfoSupplier;
+    // primaryHolder is read by switchProvider on the next line and later by fvFactory, so it must
+    // be assigned first.
+    primaryHolder = Providers.of(new ProviderSwitch3(graph.contextModule, graph.versionModule, 4));
+    switchProvider = new ProviderPair(delegateModule, primaryHolder);
+    hgSource = new HgProvider(graph.contextModule);
+    // A single holder for ConfigUtils.DEFAULT_VALUE, reused by wbHolder, dHolder, dwProvider and
+    // axProvider.
+    stringHolder = Providers.of(ConfigUtils.DEFAULT_VALUE);
+    wbHolder = Providers.of(new WbProvider(graph.contextModule, hgSource, graph.infoModule, SampleReaders.sampleReader, stringHolder, 0));
+    componentProvider = ComponentProvider4.of(mediatorHandle);
+    zbHolder = Providers.of(new ZbProvider(wbHolder, componentProvider, 0));
+    smHolder = Providers.of(new SmProvider(zbHolder, 1));
+    // One CachedValueProvider over requestConfig is shared by dozens of providers below. All of
+    // them read through this single instance rather than separate ones.
+    contextualProvider = new CachedValueProvider(requestConfig);
+    haHolder = Providers.of(HandlerPools.HANDLER_POOL);
+    rcHolder = Providers.of(new CompositeProvider2(graph.settingsSupplier, graph.versionModule, contextualProvider, haHolder, MiscUtils2.TYPE_MARKER));
+    lcHolder = Providers.of(new LcProvider(rcHolder, graph.settingsSupplier));
+    dHolder = Providers.of(new D62Provider(stringHolder, 2));
+    htHolder = Providers.of(new HtProvider(dHolder, graph.handlerSupplier, graph.versionModule, 1));
+    mcHolder = Providers.of(new McProvider(lcHolder, GeneralUtils.POOL, htHolder, 0));
+    hrHolder = Providers.of(new ComponentFactory3(graph.cacheSupplier, graph.contextInstance, 3));
+    idProvider = new SingletonSetProvider(hrHolder);
+    epProvider = new EpProvider(appInfo, 3);
+    nProvider = Providers.of(new ProviderFactory10(graph.storageSupplier, contextualProvider, haHolder, 1));
+    // Same class as atProvider2, but built from nProvider rather than from adUnitModule and
+    // pvHolder. The two are separate instances.
+    atProvider = new SignalSupplier(nProvider);
+    signalsHolder = Providers.of(GeneralUtils.BUILDER);
+    rendererHolder = Providers.of(RendererDefaults.oneArgFactory);
+    // Sized for the two RendererMode entries that follow.
+    MapValueBuilder rendererModes = MapValueSource.create(2);
+    rendererModes.put(RendererMode.SIGNALS, signalsHolder);
+    rendererModes.put(RendererMode.RENDERER, rendererHolder);
+    MapValueSource rendererModeMap = rendererModes.build();
+    cwHolder = Providers.of(new ServiceSupplier(GeneralUtils.POOL, new HcProvider(wbHolder, rendererModeMap), 1));
+    // Two primaries and no secondaries match (2, 0).
+    MergedSetBuilder k92Sources = MergedSetSource.create(2, 0);
+    k92Sources.addPrimaryProvider(FlowDefaults.DEFAULT);
+    k92Sources.addPrimaryProvider(SlotDefaults.defaultSlot);
+    MergedSetSource k92Set = k92Sources.createSnapshot();
+    k92Holder = Providers.of(new K92Provider(rcHolder, k92Set, graph.executorSupplier, 1));
+    MergedSetBuilder qvSources = MergedSetSource.create(1, 0);
+    qvSources.addPrimaryProvider(AdManager2.sEventDispatcher);
+    MergedSetSource qvSet = qvSources.createSnapshot();
+    qvHolder = Providers.of(new ProviderSwitch3(qvSet, dHolder, 3));
+    ocHolder = Providers.of(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));
+    vyProvider = new ServiceSupplier3(appHelper, hrHolder);
+    cacheKeyHolder = Providers.of(CacheKeyBuilder.DEFAULT);
+    pkFactory = new AdComponentFactory(new LkProvider(graph.contextModule), graph.componentSupplier);
+    tvHolder = Providers.of(new ServiceProviderFactory(new WlProvider(cacheKeyHolder, new VkProvider(pkFactory, graph.clockModule)), GeneralUtils.POOL, 1));
+    // Two secondary sources (cwHolder, vyProvider) and two primary sources (ocHolder, tvHolder)
+    // match the sizes (2, 2).
+    MergedSetBuilder wwSources = MergedSetSource.create(2, 2);
+    wwSources.addSecondaryProvider(cwHolder);
+    wwSources.addPrimaryProvider(ocHolder);
+    wwSources.addSecondaryProvider(vyProvider);
+    wwSources.addPrimaryProvider(tvHolder);
+    MergedSetSource wwSet = wwSources.createSnapshot();
+    // wwHolder is shared by zbHolder2, axProvider, all renderers built from it, kqProvider,
+    // liProvider, uiProvider and mvHolder. Replacing it here changes every one of them.
+    wwHolder = Providers.of(new WwProvider(GeneralUtils.POOL, graph.schedulerSupplier, new H93Holder(wwSet), 1));
+    nvHolder = Providers.of(new NvProvider(requestConfig, graph.contextModule, 1));
+    fgProvider = new FgProvider(nvHolder);
+    ggHolder = Providers.of(new GgProvider(nvHolder, fgProvider, 0));
+    // Same class as zbHolder, but fed from wwHolder and nvHolder with a different trailing
+    // argument. The two are not the same object.
+    zbHolder2 = Providers.of(new ZbProvider(wwHolder, nvHolder, 1));
+    jqPair = new ProviderPair(new JqProvider(GeneralUtils.POOL, 1), graph.schedulerSupplier, 2);
+    hsProvider = new HsProvider(containerHolder);
+    wtProvider = new WtProvider(graph.preferencesSupplier, graph.contextModule, contextualProvider, hsProvider);
+    // markerSet is built once and shared by nrProvider, ocProvider and r02Provider.
+    MergedSetBuilder markerSources = MergedSetSource.create(1, 0);
+    markerSources.addPrimaryProvider(MiscUtils2.TYPE_MARKER);
+    markerSet = markerSources.createSnapshot();
+    nrProvider = new NrProvider(GeneralUtils.POOL, hsProvider, nvHolder, markerSet, 2);
+    acHolder = Providers.of(new AcProvider(graph.executorSupplier, graph.versionModule, contextualProvider, 2));
+    // pvHolder must exist before hxProvider, fvFactory and every provider built from
+    // (adUnitModule, pvHolder) further down.
+    pvHolder = Providers.of(new ProviderPair(graph.executorSupplier, acHolder, 0));
+    hxProvider = new HxProvider(pvHolder);
+    fvFactory = new FvFactory(hxProvider, graph.experimentSupplier, pvHolder, primaryHolder, contextualProvider, rcHolder);
+    euFactory = new EuFactory(graph.signalSupplier, contextualProvider, graph.contextModule, graph.packageSupplier);
+    packageServiceFactory = new ServiceProviderFactory(graph.executorSupplier, contextualProvider, 2);
+    ocProvider = new OcProvider(GeneralUtils.POOL, graph.contextModule, markerSet, 1);
+    ruProvider = new RuProvider(graph.flagsSupplier, graph.networkSupplier, graph.connectivitySupplier);
+    smProvider = new SmProvider(nvHolder, 3);
+    r02Provider = new R02Provider(markerSet, 2);
+    ueProvider = new UeProvider(GeneralUtils.POOL, new FxProvider(requestConfig), 1);
+    contextServiceFactory = new ServiceProviderFactory(graph.contextModule, GeneralUtils.POOL, 3);
+    packageInfoSupplier = new PackageInfoSupplier(fgProvider, ggHolder);
+    supplierAdapter = new SupplierAdapter(componentProvider, 1);
+    bundleFactory = new ProviderBundleFactory(contextualProvider, graph.infoModule, graph.versionModule);
+    contextServiceProvider = new ContextServiceProvider2(graph.contextModule);
+    trHolder = Providers.of(new TrProvider(graph.idSupplier, graph.contextModule, GeneralUtils.POOL, 2));
+    // Third SmProvider instance, alongside smHolder's and smProvider. Each one wraps a different
+    // source.
+    smProvider2 = new SmProvider(trHolder, 2);
+    yyProvider = new YyProvider(graph.contextModule, graph.infoModule);
+    uzProvider = new UzProvider(graph.contextModule);
+    r12Provider = new R12Provider(GeneralUtils.POOL, 1);
+    vyProvider2 = new ServiceSupplier3(graph.serviceSupplier, graph.contextModule, 0);
+    isProvider = new IsProvider(1);
+    ggProvider = new GgProvider(GeneralUtils.POOL, graph.browserSupplier, 2);
+    gwProvider = new GwProvider(GeneralUtils.POOL, graph.packageSupplier, 1);
+    dyHolder = Providers.of(new DyProvider(graph.flagsSupplier, 1));
+    lyProvider = new LyProvider(graph.schedulerSupplier, MiscUtils2.TYPE_MARKER, graph.trackerSupplier, nvHolder, contextualProvider, dyHolder, graph.flagsSupplier, graph.consentSupplier);
+    ucProvider = new UcProvider(GeneralUtils.POOL, graph.contextModule, 2);
+    fqProvider = new FqProvider(ComponentProvider4.of(loadCallbackConfig), 1);
+    dwProvider = new DwProvider(stringHolder, haHolder, 1);
+    wProvider = new WProvider2(GeneralUtils.POOL, graph.webViewSupplier, contextualProvider, MiscUtils2.TYPE_MARKER, 1);
+    tProvider = new TProvider2(GeneralUtils.POOL, graph.storageSupplier, 2);
+    ryProvider = new RyProvider(graph.schedulerSupplier, MiscUtils2.TYPE_MARKER, nvHolder, contextualProvider, graph.contextInstance);
+    ymProvider = new YmProvider(GeneralUtils.POOL, contextualProvider, 2);
+    dvProvider = new DvProvider(graph.contextModule, graph.packageSupplier, graph.schedulerSupplier);
+    dbProvider = new DbProvider(GeneralUtils.POOL, contextualProvider, graph.adapterSupplier, 1);
+    xzProvider = new XzProvider(graph.contextModule, 2);
+    fProvider = new FProvider(graph.contextModule, GeneralUtils.POOL, contextualProvider, 2);
+    // The two sizes match the additions that follow: 37 addPrimaryProvider calls (wtProvider
+    // through fProvider) and one addSecondaryProvider (jqPair). Adding or removing a source means
+    // updating the matching number.
+    MergedSetBuilder signalSources = MergedSetSource.create(37, 1);
+    signalSources.addSecondaryProvider(jqPair);
+    signalSources.addPrimaryProvider(wtProvider);
+    signalSources.addPrimaryProvider(nrProvider);
+    signalSources.addPrimaryProvider(fvFactory);
+    signalSources.addPrimaryProvider(euFactory);
+    signalSources.addPrimaryProvider(packageServiceFactory);
+    signalSources.addPrimaryProvider(ocProvider);
+    signalSources.addPrimaryProvider(ruProvider);
+    signalSources.addPrimaryProvider(smProvider);
+    signalSources.addPrimaryProvider(r02Provider);
+    signalSources.addPrimaryProvider(ueProvider);
+    signalSources.addPrimaryProvider(contextServiceFactory);
+    signalSources.addPrimaryProvider(packageInfoSupplier);
+    signalSources.addPrimaryProvider(supplierAdapter);
+    signalSources.addPrimaryProvider(bundleFactory);
+    signalSources.addPrimaryProvider(contextServiceProvider);
+    signalSources.addPrimaryProvider(smProvider2);
+    signalSources.addPrimaryProvider(yyProvider);
+    signalSources.addPrimaryProvider(graph.signalSupplier);
+    signalSources.addPrimaryProvider(uzProvider);
+    signalSources.addPrimaryProvider(graph.taskSupplier);
+    signalSources.addPrimaryProvider(r12Provider);
+    signalSources.addPrimaryProvider(vyProvider2);
+    signalSources.addPrimaryProvider(isProvider);
+    signalSources.addPrimaryProvider(ggProvider);
+    signalSources.addPrimaryProvider(gwProvider);
+    signalSources.addPrimaryProvider(lyProvider);
+    signalSources.addPrimaryProvider(ucProvider);
+    signalSources.addPrimaryProvider(fqProvider);
+    signalSources.addPrimaryProvider(dwProvider);
+    signalSources.addPrimaryProvider(wProvider);
+    signalSources.addPrimaryProvider(tProvider);
+    signalSources.addPrimaryProvider(ryProvider);
+    signalSources.addPrimaryProvider(ymProvider);
+    signalSources.addPrimaryProvider(dvProvider);
+    signalSources.addPrimaryProvider(dbProvider);
+    signalSources.addPrimaryProvider(xzProvider);
+    signalSources.addPrimaryProvider(fProvider);
+    signalSourceSet = signalSources.createSnapshot();
+    oyHolder = Providers.of(new SupplierAdapter(graph.timerSupplier, 2));
+    // mzProvider is the only reader of signalSourceSet here. It feeds axProvider, then ulProvider,
+    // vvHolder and rvHolder, and rvHolder goes into listenerSet. So the 37-source set reaches
+    // tmHolder and the config snapshot only through this chain.
+    MzProvider mzProvider = new MzProvider(graph.contextModule, signalSourceSet, oyHolder, graph.mediationSupplier);
+    axProvider = new AxProvider(wwHolder, graph.infoModule, fgProvider, hgSource, ggHolder, zbHolder2, graph.clockModule, stringHolder, mzProvider, contextualProvider);
+    UlProvider ulProvider = new UlProvider(graph.contextModule, axProvider, cacheKeyHolder, pkFactory, graph.clockModule);
+    vvHolder = Providers.of(new VvProvider(ulProvider, graph.clockModule, 1));
+    rvHolder = Providers.of(new RvProvider(vvHolder, GeneralUtils.POOL, 2));
+    // Five primaries (switchProvider, smHolder, mcHolder, atProvider, rvHolder) and two
+    // secondaries (idProvider, epProvider). The primary and secondary calls are interleaved, but
+    // the counts must still match the sizes given here.
+    MergedSetBuilder listenerSources = MergedSetSource.create(5, 2);
+    listenerSources.addPrimaryProvider(switchProvider);
+    listenerSources.addPrimaryProvider(smHolder);
+    listenerSources.addPrimaryProvider(mcHolder);
+    listenerSources.addSecondaryProvider(idProvider);
+    listenerSources.addSecondaryProvider(epProvider);
+    listenerSources.addPrimaryProvider(atProvider);
+    listenerSources.addPrimaryProvider(rvHolder);
+    MergedSetSource listenerSet = listenerSources.createSnapshot();
+    // tmHolder is what createConfigSnapshot builds. It is also read by delayRenderer and
+    // kqProvider, so it must be assigned before both.
+    tmHolder = Providers.of(new TmProvider(appInfo, listenerSet, 1));
+    xgProvider = new XgProvider(graph.contextInstance, graph.contextModule, graph.infoModule, contextualProvider, MiscUtils2.TYPE_MARKER, oyHolder, rcHolder);
+    LqProvider npaSetter = new LqProvider(graph.measurementModule, 0);
+    FqProvider inspectorDataSetter = new FqProvider(graph.storageSupplier, 0);
+    // Sized for the two puts that follow. These entries and settingMap are combined into one
+    // VpProvider below.
+    MapValueBuilder setterBuilder = MapValueSource.create(2);
+    setterBuilder.put("setAppMeasurementNPA", npaSetter);
+    setterBuilder.put("setInspectorServerData", inspectorDataSetter);
+    MapValueSource setterMap = setterBuilder.build();
+    NqProvider cookieSetter = new NqProvider(nvHolder, 0);
+    JqProvider renderInBrowserSetter = new JqProvider(graph.browserSupplier, 0);
+    zpHolder = Providers.of(new ZpProvider(graph.clockModule, 0));
+    BqProvider verticalOptOutSetting = new BqProvider(graph.clockModule, 0);
+    HqProvider consentConfigSetter = new HqProvider(graph.contextModule, 0);
+    DqProvider inspectorGestureSetter = new DqProvider(graph.storageSupplier);
+    PqProvider testModeSetter = new PqProvider(graph.storageSupplier, 0);
+    // Sized for the seven puts that follow. Keys are exact strings and must keep their spelling
+    // for the entries to be selected by those names.
+    MapValueBuilder settingBuilder = MapValueSource.create(7);
+    settingBuilder.put("setCookie", cookieSetter);
+    settingBuilder.put("setRenderInBrowser", renderInBrowserSetter);
+    // The same zpHolder instance is stored both in this public final field and under this key.
+    settingBuilder.put("contentUrlOptedOutSetting", zpHolder);
+    settingBuilder.put("contentVerticalOptedOutSetting", verticalOptOutSetting);
+    settingBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
+    settingBuilder.put("setInspectorGesture", inspectorGestureSetter);
+    settingBuilder.put("setTestMode", testModeSetter);
+    MapValueSource settingMap = settingBuilder.build();
+    VpProvider setterProvider = new VpProvider(setterMap, settingMap);
+    GqProvider gqProvider = new GqProvider(graph.queueSupplier, graph.reporterSupplier, graph.mediationSupplier, graph.handlerSupplier);
+    // ctHolder is read by krHolder, recursiveRenderer, kqProvider and mvHolder, so it is assigned
+    // before all of them.
+    ctHolder = Providers.of(new CtProvider(requestConfig, haHolder, 2));
+    krHolder = Providers.of(new KrProvider(appHelpers, graph.executorSupplier, gqProvider, ctHolder, graph.rendererSupplier));
+    IxProvider ixProvider = new IxProvider(requestConfig);
+    saDefaultsHolder = Providers.of(SaDefaults.DEFAULT);
+    saHolder = Providers.of(new SaProvider(krHolder, graph.infoModule, hxProvider, graph.experimentSupplier, nvHolder, ixProvider, saDefaultsHolder, graph.executorSupplier, graph.idSupplier));
+    // Hands out this before the constructor finishes. Any field assigned after this line (ptHolder
+    // through ly1Provider) is still null if read through componentInstance during construction.
+    // Code reached from here must only read the component after construction completes.
+    ComponentProvider4 componentInstance = ComponentProvider4.create(this);
+    AoProvider aoProvider = new AoProvider(nvHolder, componentInstance);
+    HrProvider hrProvider = new HrProvider(dyHolder);
+    NtProvider rtbRenderer = new NtProvider(wwHolder, graph.preferencesSupplier, aoProvider, hrProvider, 0);
+    ptHolder = Providers.of(new PtProvider(graph.contextModule, graph.schedulerSupplier, graph.loaderModule, oyHolder));
+    // A single duProvider over signalPair is shared by hbHolder and recursiveRenderer. cuHolder
+    // and buHolder wrap the same signalPair separately.
+    duProvider = new DuProvider(signalPair);
+    hbHolder = Providers.of(new HbProvider(nvHolder, graph.idSupplier, ptHolder, graph.infoModule, graph.viewModule, wbHolder, duProvider));
+    mwHolder = Providers.of(new MwProvider(nvHolder, graph.infoModule, contextualProvider, 0));
+    UnProvider unProvider = new UnProvider(componentInstance, nvHolder, graph.eventSupplier, hbHolder, contextualProvider, mwHolder);
+    KoProvider delayRenderer = new KoProvider(componentInstance, unProvider, tmHolder, graph.schedulerSupplier);
+    // delayRenderer is wrapped here and also registered as "FirstPartyDelayBannerRenderer". Both
+    // paths share one instance.
+    HtProvider firstPartyRenderer = new HtProvider(contextualProvider, delayRenderer, unProvider, 0);
+    OtProvider otProvider = new OtProvider(contextualProvider);
+    KxProvider kxProvider = new KxProvider(requestConfig);
+    CsProvider csProvider = new CsProvider(eventHolder);
+    T12Provider t12Provider = new T12Provider(appInfo);
+    O42Provider o42Provider = new O42Provider(adInfoSupplier);
+    cuHolder = Providers.of(new CuProvider(signalPair, 0));
+    VpProvider2 recursiveRenderer = new VpProvider2(graph.contextInstance, kxProvider, csProvider, t12Provider, o42Provider, duProvider, hsProvider, cuHolder, krHolder, ctHolder);
+    T72Provider t72Factory = new T72Provider(nvHolder, componentInstance, graph.eventSupplier, 1);
+    OrProvider thirdPartyRenderer = new OrProvider(wwHolder, graph.preferencesSupplier, graph.sdkSupplier, t72Factory);
+    // recursiveRenderer and thirdPartyRenderer are also registered under their own keys in
+    // rendererMap. The switcher and those entries hold the same instances.
+    AcProvider rendererSwitcher = new AcProvider(otProvider, recursiveRenderer, thirdPartyRenderer, 1);
+    BsProvider bsProvider = new BsProvider(eventHolder);
+    XrProvider customRenderer = new XrProvider(nvHolder, componentInstance, wwHolder, graph.preferencesSupplier, bsProvider);
+    // Sized for the seven puts that follow. The keys are plain strings, so renaming one changes
+    // which name selects that renderer.
+    MapValueBuilder rendererBuilder = MapValueSource.create(7);
+    rendererBuilder.put("RtbRendererBanner", rtbRenderer);
+    rendererBuilder.put("FirstPartyRendererBanner", firstPartyRenderer);
+    rendererBuilder.put("RecursiveRendererSwitcher", rendererSwitcher);
+    rendererBuilder.put("ThirdPartyRendererBanner", thirdPartyRenderer);
+    rendererBuilder.put("FirstPartyDelayBannerRenderer", delayRenderer);
+    rendererBuilder.put("CustomRenderer", customRenderer);
+    rendererBuilder.put("RecursiveRendererBanner", recursiveRenderer);
+    MapValueSource rendererMap = rendererBuilder.build();
+    epHolder = Providers.of(new EpProvider(rendererMap, 1));
+    KqProvider kqProvider = new KqProvider(graph.contextModule, wwHolder, krHolder, tmHolder, saHolder, graph.rendererSupplier, epHolder, graph.schedulerSupplier, ctHolder, oyHolder);
+    DwProvider adUnitProvider = new DwProvider(adUnitModule, pvHolder);
+    zvHolder = Providers.of(new ZvProvider(zbHolder, GeneralUtils.POOL, 1));
+    MergedSetBuilder gaSources = MergedSetSource.create(2, 0);
+    gaSources.addPrimaryProvider(adUnitProvider);
+    gaSources.addPrimaryProvider(zvHolder);
+    MergedSetSource gaSet = gaSources.createSnapshot();
+    gaHolder = Providers.of(new GaProvider(gaSet, 3));
+    // Passes a component built from null into mvHolder's dependency list. This one is distinct
+    // from componentInstance, which wraps this.
+    ComponentProvider4 emptyInstance = ComponentProvider4.of(null);
+    FhProvider fhProvider = new FhProvider(graph.contextModule);
+    AkProvider akProvider = new AkProvider(graph.configModule);
+    OjProvider ojProvider = new OjProvider(graph.contextModule, graph.codecModule, akProvider, graph.cookieSupplier, graph.timerSupplier);
+    XhProvider xhProvider = new XhProvider(fhProvider, ojProvider, graph.timerSupplier, graph.contextModule, graph.infoModule);
+    IgProvider igProvider = new IgProvider(nvHolder);
+    AgProvider agProvider = new AgProvider(igProvider, ojProvider);
+    PgProvider pgProvider = new PgProvider(graph.contextModule, contextualProvider, agProvider, graph.schedulerSupplier, cacheKeyHolder, oyHolder);
+    MapHolderBuilder networkBuilder = MapHolder.create();
+    networkBuilder.put("Network", pgProvider);
+    MapHolder networkMap = networkBuilder.build();
+    EtProvider etProvider = new EtProvider(adUnitModule, pvHolder, 1);
+    l32Holder = Providers.of(new L32Provider(zbHolder));
+    jwHolder = Providers.of(new JwProvider(graph.contextModule, contextualProvider, graph.infoModule, graph.clockModule, graph.networkSupplier, graph.timerSupplier, MiscUtils2.TYPE_MARKER, 0));
+    kwHolder = Providers.of(new KwProvider(jwHolder));
+    mwHolder2 = Providers.of(new MwProvider(lcHolder, GeneralUtils.POOL, htHolder, 1));
+    DbProvider hrDbProvider = new DbProvider(appHelper, hrHolder);
+    SpProvider spProvider = new SpProvider(appInfo, 1);
+    UeProvider nUeProvider = new UeProvider(nProvider, GeneralUtils.POOL, 0);
+    HhProvider hhProvider = new HhProvider(graph.contextModule, graph.serviceSupplier);
+    dzHolder = Providers.of(new DzProvider(hhProvider, GeneralUtils.POOL, 1));
+    buHolder = Providers.of(new BuProvider(signalPair, 0));
+    // Seven primaries (etProvider, l32Holder, kwHolder, mwHolder2, nUeProvider, dzHolder,
+    // buHolder) and two secondaries (hrDbProvider, spProvider) match the sizes (7, 2).
+    MergedSetBuilder jzSources = MergedSetSource.create(7, 2);
+    jzSources.addPrimaryProvider(etProvider);
+    jzSources.addPrimaryProvider(l32Holder);
+    jzSources.addPrimaryProvider(kwHolder);
+    jzSources.addPrimaryProvider(mwHolder2);
+    jzSources.addSecondaryProvider(hrDbProvider);
+    jzSources.addSecondaryProvider(spProvider);
+    jzSources.addPrimaryProvider(nUeProvider);
+    jzSources.addPrimaryProvider(dzHolder);
+    jzSources.addPrimaryProvider(buHolder);
+    MergedSetSource jzSet = jzSources.createSnapshot();
+    JzProvider jzProvider = new JzProvider(jzSet);
+    KhProvider khProvider = new KhProvider(networkMap, jzProvider);
+    YiProvider yiProvider = new YiProvider(graph.contextModule, graph.schedulerSupplier);
+    GiProvider giProvider = new GiProvider(yiProvider);
+    LiProvider liProvider = new LiProvider(giProvider, wwHolder);
+    WiProvider wiProvider = new WiProvider(graph.contextModule, graph.schedulerSupplier);
+    UjProvider ujProvider = new UjProvider(graph.contextModule, graph.deviceModule, graph.displayModule, akProvider);
+    BiProvider biProvider = new BiProvider(wiProvider, ujProvider);
+    UiProvider uiProvider = new UiProvider(jzProvider, biProvider, wwHolder, contextualProvider, graph.infoModule, graph.timerSupplier, oyHolder, graph.contextModule);
+    // mvHolder gathers thirteen dependencies and is what createResultHandler builds. Every one of
+    // them, from xgProvider to uiProvider, must already be assigned at this point.
+    mvHolder = Providers.of(new MvProvider(xgProvider, contextualProvider, wwHolder, setterProvider, kqProvider, gaHolder, emptyInstance, xhProvider, axProvider, khProvider, ctHolder, liProvider, uiProvider));
+    jdProvider = new JdProvider(hrHolder);
+    buProvider = new BuProvider(appInfo, 1);
+    btProvider = new BtProvider(adUnitModule, pvHolder, 1);
+    hdProvider = new HdProvider(hrHolder);
+    bzProvider = new BzProvider(appInfo, 1);
+    gxProvider = new GxProvider(requestConfig);
+    atProvider2 = new SignalSupplier(adUnitModule, pvHolder, 1);
+    rmHolder = Providers.of(new RmProvider(zbHolder, 1));
+    ytProvider = new YtProvider(appHelper, hrHolder, GeneralUtils.POOL, 2);
+    supplierAdapter2 = new SupplierAdapter(appInfo, 3);
+    ctProvider = new CtProvider(adUnitModule, pvHolder, 1);
+    tmHolder2 = Providers.of(new TmProvider(zbHolder));
+    t72Provider = new T72Provider(appHelper, hrHolder);
+    qProvider = new QProvider(appInfo, 1);
+    raProvider = new RaProvider(appInfo, 2);
+    uProvider = new UProvider();
+    sProvider = new SProvider(appInfo);
+    nvHolder2 = Providers.of(new NvProvider(adUnitModule, pvHolder, 0));
+    hrHolder2 = Providers.of(new ComponentFactory3(zbHolder, GeneralUtils.POOL, 2));
+    ncHolder = Providers.of(new NcProvider(lcHolder, htHolder));
+    svHolder = Providers.of(new SvProvider(vvHolder, GeneralUtils.POOL, 2));
+    bProvider = new BProvider(appInfo, 1);
+    LdProvider ldProvider = new LdProvider(hrHolder);
+    D62Provider d62Provider = new D62Provider(appInfo, 1);
+    // Only secondary sources, so the primary size is 0 and the secondary size is 2.
+    MergedSetBuilder c02Sources = MergedSetSource.create(0, 2);
+    c02Sources.addSecondaryProvider(ldProvider);
+    c02Sources.addSecondaryProvider(d62Provider);
+    MergedSetSource c02Set = c02Sources.createSnapshot();
+    c02Holder = Providers.of(new C02Provider(c02Set, 0));
+    wmProvider = new WmProvider(appInfo, 1);
+    w12Provider = new W12Provider();
+    fpProvider = new FpProvider(appInfo, 3);
+    n42Provider = new N42Provider(adInfoSupplier);
+    kdProvider = new KdProvider(hrHolder);
+    q12Provider = new Q12Provider(appInfo, 0);
+    cuProvider = new CuProvider(appInfo, 3);
+    v12Provider = new V12Provider(appInfo);
+    r12Provider2 = new R12Provider(appInfo, 0);
+    teProvider = new TeProvider(nProvider);
+    p42Provider = new P42Provider(adInfoSupplier);
+    WrProvider wrProvider = new WrProvider(appInfo, 1);
+    // One secondary source and no primaries, matching (0, 1).
+    MergedSetBuilder fpSources = MergedSetSource.create(0, 1);
+    fpSources.addSecondaryProvider(wrProvider);
+    MergedSetSource fpSet = fpSources.createSnapshot();
+    fpHolder = Providers.of(new FpProvider(fpSet, 1));
+    zpProvider = new ZpProvider(appInfo, 1);
+    ly1Provider = new Ly1Provider(appInfo, 1);
+  }
+
+  @Override
+  public final ResultHandler2 createResultHandler() {
+    // The cast throws ClassCastException if mvHolder ever yields something other than a
+    // ResultHandler2.
+    return (ResultHandler2) mvHolder.build();
+  }
+
+  @Override
+  public final AppComponentImpl createRenderer(SqlAdapterCallback callback, AdViewParams params) {
+    // Returns a new AppComponentImpl on every call, sharing this component's graph and providers.
+    return new AppComponentImpl(config, self, callback, params);
+  }
+
+  @Override
+  public final YnProvider createSession(SqlAdapterCallback callback, ListenerBinding binding) {
+    // Returns a new YnProvider on every call, sharing this component's graph and providers.
+    return new YnProvider(config, self, callback, binding);
+  }
+
+  @Override
+  public final ConfigSnapshot2 createConfigSnapshot() {
+    // The cast throws ClassCastException if tmHolder ever yields something other than a
+    // ConfigSnapshot2.
+    return (ConfigSnapshot2) tmHolder.build();
+  }
+}

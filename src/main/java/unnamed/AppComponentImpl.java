@@ -1,0 +1,533 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Wires a fixed graph of providers once, in the constructor, and hands out their values through
+ * the methods below. Every field is final and assigned exactly once, so each provider's inputs
+ * must be built before it is.
+ */
+public final class AppComponentImpl extends AbstractResultTask {
+
+    public final AppGraph config;
+    public final AppComponent4 appComponent;
+    public final ObfuscatedHelpers eventBus;
+    public final AdViewParams context;
+    public final SqlAdapterCallback callback;
+    public final AdSizeFactory schedulers;
+    public final ValueHolderSupplier2 clock;
+    public final Supplier executorProvider;
+    public final Supplier listenersProvider;
+    public final Supplier prefsProvider;
+    public final Supplier networkProvider;
+    public final Supplier interceptorProvider;
+    public final Supplier cacheProvider;
+    public final Supplier parserProvider;
+    public final Supplier loaderProvider;
+    public final Supplier loaderSwitchProvider;
+    public final AdViewParamsProvider paramsProvider;
+    public final Supplier eventProvider;
+    public final Supplier adSizeProvider;
+    public final Supplier adSizeCacheProvider;
+    public final AdRenderer adRenderer;
+    public final DeviceInfo deviceInfo;
+    public final Supplier bidderProvider;
+    public final ViewSupplier viewSupplier;
+    public final Supplier signalProvider;
+    public final Supplier rewardProvider;
+    public final Supplier adRequestProvider;
+    public final Supplier adStorageProvider;
+    public final Supplier cacheAdapterProvider;
+    public final Supplier uiProvider;
+    public final Supplier signalsProvider;
+    public final Supplier bannerProvider;
+    public final Supplier gateProvider;
+    public final Supplier viewProvider;
+    public final Supplier contextProvider;
+    public final Supplier bannerViewProvider;
+    public final Supplier requestMapper;
+    public final Supplier requestsProvider;
+    public final Supplier jsonProvider;
+    public final Supplier responseProvider;
+    public final Supplier tokenProvider;
+    public final Supplier verifierProvider;
+    public final Supplier gmsProvider;
+    public final Supplier thirdPartyProvider;
+    public final Supplier mediaProvider;
+    public final Supplier uriProvider;
+    public final Supplier trackerProvider;
+    public final Supplier pingProvider;
+    public final Supplier eventTrackerProvider;
+    public final Supplier reporterProvider;
+    public final Supplier sessionProvider;
+    public final Supplier errorProvider;
+    public final Supplier webViewProvider;
+    public final Supplier loggerProvider;
+    public final Supplier outputProvider;
+    public final LazyHolder lazyHolder;
+    public final Supplier fileProvider;
+    public final Supplier filterProvider;
+    public final Supplier dataProvider;
+    public final Supplier urlProvider;
+    public final Supplier timerProvider;
+    public final Supplier rewardCallbackProvider;
+    public final Supplier adRewardProvider;
+
+    /**
+     * Statement order here is dependency order: each provider takes providers built above it as
+     * arguments. Moving a line above one of its inputs stops compilation for final fields and
+     * locals. The callback cb is shared by clock, adRenderer, deviceInfo and errorHandler. params
+     * feeds every view-side provider.
+     */
+    public AppComponentImpl(AppGraph appGraph, AppComponent4 component, SqlAdapterCallback cb, AdViewParams params) {
+        // config and appGraph are the same reference from here on, as are appComponent and
+        // component. Later lines use either name for the same object.
+        config = appGraph;
+        appComponent = component;
+        eventBus = new ObfuscatedHelpers();
+        HelperFactory factory = new HelperFactory();
+        context = params;
+        callback = cb;
+        schedulers = new AdSizeFactory();
+        new BundleUtils2();
+        clock = new ValueHolderSupplier2(cb);
+        executorProvider = Providers.create(new ProviderFactory2(component.context, clock, appGraph.settings, 0));
+        listenersProvider = Providers.create(new ProviderFactory3(executorProvider));
+        prefsProvider = Providers.create(new ProviderFactory4(appGraph.prefs, 0));
+        networkProvider = Providers.create(new JsonObjectProvider(clock, 0));
+        interceptorProvider = Providers.create(
+                new ProviderFactory5(clock, appGraph.adRequestHolder, networkProvider, MiscUtils2.DEFAULT, 0));
+        cacheProvider = Providers.create(new ProviderFactory6(appGraph.requestManager, interceptorProvider, 0));
+        parserProvider = Providers.create(
+                new ProviderFactory7(interceptorProvider, prefsProvider, CacheKeyBuilder.objectFactory, 0));
+        loaderProvider = Providers.create(new ProviderFactory8(prefsProvider, cacheProvider, appGraph.executor,
+                parserProvider, appGraph.loaderOptions));
+        // Read once from the static field and shared by every factory below that takes
+        // notification settings.
+        NotificationSettings notificationSettings = NotificationHelper.settings;
+        loaderSwitchProvider = Providers.create(new SupplierSwitch2(loaderProvider, networkProvider));
+        paramsProvider = new AdViewParamsProvider(params);
+        ContextLoader contextLoader = new ContextLoader(paramsProvider);
+        SignalSource paramsSignals = new SignalSource(factory, contextLoader, 2);
+        int sizeHint = MergedSetSource.SIZE_HINT;
+        // Each merged source takes two lists: single providers in the first, collection-valued
+        // providers in the second. Here that is 2 singles (listenersProvider, paramsSignals) and 3
+        // collections. The initial capacities equal those counts.
+        List eventProviders = new ArrayList<>(2);
+        List eventProviderSets = new ArrayList<>(3);
+        eventProviderSets.add(component.interceptors);
+        eventProviderSets.add(component.interceptorLists);
+        eventProviders.add(listenersProvider);
+        // loaderSwitchProvider goes into the collection list, not the single list, so it adds a
+        // whole collection to the events.
+        eventProviderSets.add(loaderSwitchProvider);
+        eventProviders.add(paramsSignals);
+        MergedSetSource eventSources = new MergedSetSource(eventProviders, eventProviderSets);
+        eventProvider = Providers.create(new SetSupplier3(eventSources, 2));
+        adSizeProvider = Providers.create(Supplier0.INSTANCE);
+        adSizeCacheProvider = Providers.create(new ProviderFactory6(adSizeProvider, appGraph.executor, 1));
+        adRenderer = new AdRenderer(cb);
+        deviceInfo = new DeviceInfo(cb);
+        bidderProvider = Providers.create(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
+                deviceInfo, component.deviceIdentifiers));
+        viewSupplier = new ViewSupplier(params);
+        signalProvider = Providers.create(new SignalFactory(appGraph.requestManager, appGraph.executor,
+                appGraph.signalOptions, adRenderer, clock, component.signalConfig, bidderProvider, viewSupplier,
+                paramsProvider, appGraph.contextSource, component.signalOptions, appGraph.loaderConfig,
+                component.deviceIdentifiers, component.gateway));
+        MultiProvider rewardSignals = new MultiProvider(signalProvider, notificationSettings, 0);
+        // 3 single providers (bannerAdapter, adSizeCacheProvider, rewardSignals) and 2 collection
+        // providers.
+        List rewardProviders = new ArrayList<>(3);
+        List rewardProviderSets = new ArrayList<>(2);
+        rewardProviders.add(component.bannerAdapter);
+        rewardProviderSets.add(component.objectSets);
+        rewardProviderSets.add(component.bannerSets);
+        rewardProviders.add(adSizeCacheProvider);
+        rewardProviders.add(rewardSignals);
+        MergedSetSource rewardSources = new MergedSetSource(rewardProviders, rewardProviderSets);
+        rewardProvider = Providers.create(new SetSupplier2(rewardSources, 0));
+        adRequestProvider = Providers.create(new ClientProvider(appGraph.requestManager, appGraph.clientConfig,
+                appGraph.clientOptions, adRenderer, clock, appGraph.bidderConfig));
+        adStorageProvider = Providers.create(new CacheAdapterFactory(appGraph.requestManager, appGraph.clientConfig,
+                adRenderer, clock, appGraph.bidderConfig, appGraph.cacheConfig, component.cacheSettings));
+        cacheAdapterProvider = Providers.create(new ProviderFactory10(adRequestProvider, adStorageProvider, 1));
+        uiProvider = Providers.create(new SwitchingProvider2(adSizeProvider, appGraph.executor, 0));
+        RequestFactory requestSignals = new RequestFactory(signalProvider, notificationSettings, 0);
+        // 5 singles (two component signals, cacheAdapterProvider, uiProvider, requestSignals) and
+        // 2 collections.
+        List signalProviders = new ArrayList<>(5);
+        List signalProviderSets = new ArrayList<>(2);
+        signalProviders.add(component.primarySignals);
+        signalProviders.add(component.secondarySignals);
+        signalProviderSets.add(component.mediaSignals);
+        signalProviderSets.add(component.outputSignals);
+        signalProviders.add(cacheAdapterProvider);
+        signalProviders.add(uiProvider);
+        signalProviders.add(requestSignals);
+        MergedSetSource signalSources = new MergedSetSource(signalProviders, signalProviderSets);
+        signalsProvider = Providers.create(new ProviderFactory11(signalSources, 1));
+        bannerProvider = Providers.create(new ContentMetadataProvider(appGraph.requestManager, paramsProvider, clock,
+                appGraph.adRequestHolder));
+        SignalSupplier bannerSignals = new SignalSupplier(params, bannerProvider, 0);
+        gateProvider = Providers.create(new ConditionalProvider2(adRequestProvider, adStorageProvider));
+        viewProvider = Providers.create(new DelegatingProvider(adSizeProvider, appGraph.executor, 0));
+        contextProvider = Providers.create(new SwitchingProvider(adSizeProvider, appGraph.executor, 0));
+        List contextProviders = new ArrayList<>(1);
+        List contextProviderSets = new ArrayList<>(1);
+        contextProviderSets.add(component.objectFactory);
+        contextProviders.add(contextProvider);
+        MergedSetSource contextSources = new MergedSetSource(contextProviders, contextProviderSets);
+        bannerViewProvider = Providers.create(new SupplierSwitch3(contextSources, clock, 0));
+        SupplierFactory2 bannerViewSignals = new SupplierFactory2(bannerViewProvider, notificationSettings, 1);
+        ViewProviderFactory viewSignals = new ViewProviderFactory(signalProvider);
+        requestMapper = Providers.create(
+                new ProviderFactory12(loaderProvider, notificationSettings, networkProvider, 0));
+        // 7 singles and 3 collections. requestMapper, added last, joins the collection list.
+        List requestProviders = new ArrayList<>(7);
+        List requestProviderSets = new ArrayList<>(3);
+        requestProviders.add(appComponent.content);
+        requestProviders.add(appComponent.mapper);
+        requestProviderSets.add(appComponent.objectSupplier);
+        requestProviderSets.add(appComponent.providerDelegate);
+        requestProviders.add(bannerSignals);
+        requestProviders.add(gateProvider);
+        requestProviders.add(viewProvider);
+        requestProviders.add(bannerViewSignals);
+        requestProviders.add(viewSignals);
+        requestProviderSets.add(requestMapper);
+        MergedSetSource requestSources = new MergedSetSource(requestProviders, requestProviderSets);
+        requestsProvider = Providers.create(new ProviderFactory13(requestSources, 0));
+        jsonProvider = Providers.create(new ProviderFactory14(clock, config.bidderSettings, 0));
+        SupplierSwitch4 responseSignals = new SupplierSwitch4(jsonProvider, notificationSettings, 0);
+        List responseProviders = new ArrayList<>(1);
+        List responseProviderSets = new ArrayList<>(1);
+        responseProviderSets.add(appComponent.responseHandlers);
+        responseProviders.add(responseSignals);
+        MergedSetSource responseSources = new MergedSetSource(responseProviders, responseProviderSets);
+        responseProvider = Providers.create(new ProviderFactory15(responseSources, 2));
+        tokenProvider = Providers.create(new ProviderFactory16(adSizeProvider, config.executor, 0));
+        List tokenProviders = new ArrayList<>(1);
+        List tokenProviderSets = new ArrayList<>(1);
+        tokenProviderSets.add(appComponent.verifiers);
+        tokenProviders.add(tokenProvider);
+        MergedSetSource verifierSources = new MergedSetSource(tokenProviders, tokenProviderSets);
+        verifierProvider = Providers.create(new ProviderFactory17(verifierSources, 1));
+        gmsProvider = Providers.create(new ProviderFactory18(adSizeProvider, config.executor, 0));
+        SignalSwitch bannerViewSwitch = new SignalSwitch(bannerViewProvider, 0);
+        List gmsProviders = new ArrayList<>(2);
+        List gmsProviderSets = new ArrayList<>(1);
+        gmsProviderSets.add(appComponent.thirdParty);
+        gmsProviders.add(gmsProvider);
+        gmsProviders.add(bannerViewSwitch);
+        MergedSetSource gmsSources = new MergedSetSource(gmsProviders, gmsProviderSets);
+        thirdPartyProvider = Providers.create(new ProviderFactory4(gmsSources, 1));
+        mediaProvider = Providers.create(new ProviderFactory20(clock, requestsProvider, thirdPartyProvider));
+        uriProvider = Providers.create(new SupplierFactory2(eventBus, executorProvider));
+        trackerProvider = Providers.create(new ProviderFactory22(rewardProvider, 0));
+        ObjectFactory trackerSignals = new ObjectFactory(eventBus, trackerProvider);
+        pingProvider = Providers.create(new ProviderFactory23(adSizeProvider, config.executor));
+        List trackerProviders = new ArrayList<>(2);
+        List trackerProviderSets = new ArrayList<>(1);
+        trackerProviderSets.add(appComponent.eventTrackers);
+        trackerProviders.add(trackerSignals);
+        trackerProviders.add(pingProvider);
+        MergedSetSource trackerSources = new MergedSetSource(trackerProviders, trackerProviderSets);
+        eventTrackerProvider = Providers.create(new ProviderFactory24(trackerSources, 0));
+        // No single providers contribute reports, so an immutable empty list is passed. Adding to
+        // it would throw UnsupportedOperationException; replace it with an ArrayList first.
+        List reportProviders = Collections.emptyList();
+        List reportProviderSets = new ArrayList<>(1);
+        reportProviderSets.add(appComponent.reports);
+        MergedSetSource reportSources = new MergedSetSource(reportProviders, reportProviderSets);
+        reporterProvider = Providers.create(new ProviderFactory26(reportSources));
+        sessionProvider = Providers.create(
+                new ProviderFactory27(adRequestProvider, notificationSettings, adStorageProvider, 1));
+        List errorProviders = new ArrayList<>(1);
+        // No collection providers here; the errors come only from sessionProvider. The empty list
+        // is immutable.
+        List errorProviderSets = Collections.emptyList();
+        errorProviders.add(sessionProvider);
+        MergedSetSource errorSources = new MergedSetSource(errorProviders, errorProviderSets);
+        errorProvider = Providers.create(new ProviderFactory15(errorSources, 1));
+        webViewProvider = Providers.create(new ProviderFactory29(adSizeProvider, config.executor, 1));
+        RequestFactoryB webViewSignals = new RequestFactoryB(signalProvider, notificationSettings, 0);
+        List webViewProviders = new ArrayList<>(2);
+        List webViewProviderSets = new ArrayList<>(1);
+        webViewProviderSets.add(appComponent.fieldSupplier);
+        webViewProviders.add(webViewProvider);
+        webViewProviders.add(webViewSignals);
+        MergedSetSource webViewSources = new MergedSetSource(webViewProviders, webViewProviderSets);
+        ProviderFactory30 webViewSignalSet = new ProviderFactory30(webViewSources);
+        loggerProvider = Providers.create(new ProviderFactory31(adRequestProvider, adStorageProvider));
+        List loggerProviders = new ArrayList<>(1);
+        // The logger source has only the one single provider; the collection side is an immutable
+        // empty list.
+        List loggerProviderSets = Collections.emptyList();
+        loggerProviders.add(loggerProvider);
+        MergedSetSource loggerSources = new MergedSetSource(loggerProviders, loggerProviderSets);
+        outputProvider = Providers.create(new ProviderFactory32(webViewSignalSet, loggerSources, notificationSettings,
+                config.signalOptions, 1));
+        ProviderFactory33 mediaSignal = new ProviderFactory33(params, mediaProvider);
+        BannerAdapter bannerSignal = new BannerAdapter(params, bannerProvider, 0);
+        AdRequestFactory2 requestFactory = new AdRequestFactory2(appComponent.context, config.adRequestHolder, clock,
+                appComponent.requestGateway);
+        ProviderFactory34 adSignal = new ProviderFactory34(signalProvider, notificationSettings, 0);
+        // The two numbers match the calls below: 8 addProvider calls and 4 addCollectionProvider
+        // calls. Keep them in step when adding or removing contributions.
+        SetSourceBuilder builder = new SetSourceBuilder(8, 4);
+        builder.addProvider(appComponent.signalPair);
+        builder.addProvider(appComponent.metricsPair);
+        builder.addProvider(appComponent.trackingPair);
+        builder.addCollectionProvider(appComponent.signalPairs);
+        builder.addCollectionProvider(appComponent.metricsPairs);
+        builder.addCollectionProvider(appComponent.trackingPairs);
+        builder.addProvider(appComponent.reportPair);
+        builder.addCollectionProvider(mediaSignal);
+        builder.addProvider(bannerSignal);
+        builder.addProvider(requestFactory);
+        builder.addProvider(uriProvider);
+        builder.addProvider(adSignal);
+        MergedSetSource packageSources = builder.build();
+        PackageInfoSupplier packageInfo = new PackageInfoSupplier(params, packageSources);
+        ErrorHandler errorHandler = new ErrorHandler(cb);
+        ReportProvider reportProvider = new ReportProvider(clock, errorHandler, appComponent.requestInfo, deviceInfo,
+                appComponent.identifier);
+        List reportSwitchProviders = new ArrayList<>(1);
+        List reportSwitchProviderSets = new ArrayList<>(1);
+        reportSwitchProviderSets.add(appComponent.reportFactory);
+        reportSwitchProviders.add(appComponent.reportSingleton);
+        MergedSetSource reportSwitchSources = new MergedSetSource(reportSwitchProviders, reportSwitchProviderSets);
+        ReportSwitch reportSwitch = new ReportSwitch(reportSwitchSources);
+        ViewProviderFactory2 viewFactory = new ViewProviderFactory2(adRenderer, clock, eventProvider, packageInfo,
+                appComponent.viewSettings, reportProvider, adSizeProvider, reportSwitch);
+        WebViewProvider webViews = new WebViewProvider(params);
+        BannerServiceProvider bannerServices = new BannerServiceProvider(params);
+        // Created empty on purpose. serviceFactory needs the holder, but serviceBridge is built
+        // from serviceFactory through serviceAdapter, so it cannot exist yet. Filling the holder
+        // after the bridge is built closes that cycle without a circular constructor call.
+        lazyHolder = new LazyHolder();
+        AdServiceFactory serviceFactory = new AdServiceFactory(viewFactory, appComponent.context, webViews,
+                viewSupplier, paramsProvider, bannerServices, appComponent.pageConfig, responseProvider, lazyHolder,
+                config.executor);
+        ProviderAdapter serviceAdapter = new ProviderAdapter(serviceFactory);
+        ServiceBridge serviceBridge = new ServiceBridge(appComponent.context, appComponent.serviceConfig,
+                appComponent.requestGateway, serviceAdapter);
+        // The holder is handed out before its delegate exists; the delegate may only be set once.
+        if (lazyHolder.delegate != null) {
+            throw new IllegalStateException();
+        }
+        // The delegate stays null until this line. Nothing above may read it through the holder.
+        // buildResult wraps the holder only after construction has finished.
+        lazyHolder.delegate = serviceBridge;
+        ContentSupplier mediaContent = new ContentSupplier(params, mediaProvider, 0);
+        RequestContextProvider requestContext = new RequestContextProvider(config.requestManager,
+                appComponent.requestGateway);
+        fileProvider = Providers.create(new CachedRequestProvider(requestContext, 1));
+        FileSignal fileSignal = new FileSignal(params, fileProvider);
+        filterProvider = Providers.create(
+                new ProviderFactory27(loaderProvider, notificationSettings, networkProvider, 0));
+        List dataProviders = new ArrayList<>(1);
+        List dataProviderSets = new ArrayList<>(3);
+        dataProviderSets.add(appComponent.filters);
+        dataProviderSets.add(mediaContent);
+        dataProviders.add(fileSignal);
+        dataProviderSets.add(filterProvider);
+        MergedSetSource dataSources = new MergedSetSource(dataProviders, dataProviderSets);
+        dataProvider = Providers.create(new ProviderFactory36(appComponent.context, dataSources, clock, 0));
+        urlProvider = Providers.create(new CustomRenderedAdProvider(appComponent.context, config.adRequestHolder,
+                clock, config.renderConfig));
+        timerProvider = Providers.create(new ProviderFactory20(schedulers, appComponent.context, urlProvider, 1));
+        SignalSource pageUrlSignals = new SignalSource(params, appComponent.pageUrls, 0);
+        List rewardCallbackProviders = new ArrayList<>(1);
+        List rewardCallbackProviderSets = new ArrayList<>(1);
+        rewardCallbackProviderSets.add(appComponent.rewardSets);
+        rewardCallbackProviders.add(pageUrlSignals);
+        MergedSetSource rewardCallbackSources = new MergedSetSource(rewardCallbackProviders,
+                rewardCallbackProviderSets);
+        rewardCallbackProvider = Providers.create(new ProviderFactory17(rewardCallbackSources, 0));
+        // Built last because it depends on providers from almost every group above: signals,
+        // rewards, event trackers, data, loader, timer, url, reward callbacks and verifiers.
+        adRewardProvider = Providers.create(new ProviderFactory39(signalsProvider, rewardProvider,
+                appComponent.rewardConfig, eventTrackerProvider, appComponent.clientInfo, config.executor,
+                dataProvider, loaderProvider, timerProvider, urlProvider, config.contextSource,
+                rewardCallbackProvider, config.bidderConfig, config.bidderSettings, config.clientOptions,
+                config.cacheConfig, verifierProvider));
+    }
+
+    /**
+     * Builds a new SignalSet on every call and resolves each provider again. createRequestBundle
+     * and createStartupRequestHandler each call this, so the two never share a set.
+     */
+    public final ProviderFactory40 buildSignals() {
+        int sizeHint = SignalSet.SIZE_HINT;
+        SignalSetBuilder builder = new SignalSetBuilder(12);
+        AppComponent4 component = appComponent;
+        builder.add((Pair) component.signalPair.get());
+        builder.add((Pair) component.metricsPair.get());
+        builder.add((Pair) component.trackingPair.get());
+        DeviceSettings deviceSettings = (DeviceSettings) component.deviceSettings.get();
+        // Pairs added below bind each value to an executor reference. Device settings and the
+        // signal bundle use PRIMARY, media and the signal holder use SECONDARY, and content
+        // metadata uses AUXILIARY.
+        ExecutorRef primary = Executors2.PRIMARY;
+        NullChecks.checkNotNull(primary);
+        Set deviceSignals = SingletonHelper.asSet(deviceSettings, primary);
+        NullChecks.checkNotNull(deviceSignals);
+        builder.addAll(deviceSignals);
+        builder.addAll(component.registry.listeners);
+        Set emptySignals = Collections.emptySet();
+        NullChecks.checkNotNull(emptySignals);
+        builder.addAll(emptySignals);
+        builder.add((Pair) component.reportPair.get());
+        MediaSignal mediaSignal = (MediaSignal) mediaProvider.get();
+        ExecutorRef secondary = Executors2.SECONDARY;
+        Set mediaSignals = Collections.singleton(new Pair(mediaSignal, secondary));
+        NullChecks.checkNotNull(mediaSignals);
+        builder.addAll(mediaSignals);
+        ContentMetadata contentMetadata = (ContentMetadata) bannerProvider.get();
+        builder.add(new Pair(contentMetadata, Executors2.AUXILIARY));
+        Context context = (Context) component.context.get();
+        zzbzu versionInfo = config.versionInfo.info;
+        NullChecks.checkNotNull(versionInfo);
+        // The response comes from the callback, so this method may only run once the callback
+        // holds a non-null response.
+        AdResponse response = (AdResponse) callback.response;
+        NullChecks.checkNotNull(response);
+        RequestOptions requestOptions = component.options.requestOptions;
+        NullChecks.checkNotNull(requestOptions);
+        // Every constructor argument for the holder is null-checked above before use.
+        builder.add(new Pair(new SignalHolder(context, versionInfo, response, requestOptions), secondary));
+        builder.add((Pair) uriProvider.get());
+        SignalBundle signalBundle = (SignalBundle) signalProvider.get();
+        builder.add(new Pair(signalBundle, primary));
+        SignalSet signals = builder.build();
+        return context.createSignals(signals);
+    }
+
+    @Override
+    public final AdViewHolder buildResult() {
+        // Precondition: the callback already holds a zone and a response. Both are null-checked
+        // before any provider is resolved.
+        SqlAdapterCallback cb = callback;
+        ZoneHolder zone = (ZoneHolder) cb.zone;
+        NullChecks.checkNotNull(zone);
+        Object responseValue = cb.response;
+        AdResponse response = (AdResponse) responseValue;
+        NullChecks.checkNotNull(response);
+        EventProvider events = (EventProvider) eventProvider.get();
+        ProviderFactory40 signals = buildSignals();
+        AppComponent4 component = appComponent;
+        Counter counter = component.registry.counter;
+        // This is the same cb.response object as response above, read once into responseValue and
+        // cast again for the descriptor.
+        AdResponse mediationResponse = (AdResponse) responseValue;
+        NullChecks.checkNotNull(mediationResponse);
+        String requestId = (String) cb.requestId;
+        AdRequestInfoHolder requestInfoHolder = (AdRequestInfoHolder) component.requestInfo.get();
+        AdRequestInfo requestInfo = cb.getRequestInfo();
+        String identifier = (String) component.identifier.get();
+        MediationAdDescriptor descriptor = new MediationAdDescriptor(mediationResponse, requestId, requestInfoHolder,
+                requestInfo, identifier);
+        AdSizeSupplier adSizes = (AdSizeSupplier) adSizeProvider.get();
+        // Session signals are the registry's session listeners plus the component's session signal
+        // on PRIMARY.
+        SignalSetBuilder builder = new SignalSetBuilder(2);
+        builder.addAll(component.registry.sessionListeners);
+        SessionSignal sessionSignal = (SessionSignal) component.sessionSignal.get();
+        ExecutorRef primary = Executors2.PRIMARY;
+        NullChecks.checkNotNull(primary);
+        builder.add(new Pair(sessionSignal, primary));
+        SignalSet sessionSignals = builder.build();
+        ReporterSettings reporterSettings = new ReporterSettings(sessionSignals);
+        SessionConfig sessionConfig = new SessionConfig(zone, response, events, signals, counter, descriptor, adSizes,
+                reporterSettings);
+        Context context = (Context) component.context.get();
+        AdViewParams viewParams = this.context;
+        ViewConfig viewConfig = viewParams.viewConfig;
+        NullChecks.checkNotNull(viewConfig);
+        View view = viewParams.view;
+        NullChecks.checkNotNull(view);
+        // layout is the only view parameter not null-checked, so AdViewHolder can receive a null
+        // layout. viewConfig, view and listener are all checked.
+        LayoutHolder layout = viewParams.layout;
+        ViewListener listener = viewParams.listener;
+        NullChecks.checkNotNull(listener);
+        AdSettings adSettings = component.settingsHolder.adSettings;
+        NullChecks.checkNotNull(adSettings);
+        ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
+        // Wraps the holder whose delegate the constructor set, so the service is looked up only
+        // when first used.
+        LazyValue lazyService = Providers.lazy(lazyHolder);
+        // Resolved last, after all other arguments, on each call.
+        Executor executor = (Executor) config.executor.get();
+        return new AdViewHolder(sessionConfig, context, viewConfig, view, layout, listener, adSettings, metrics,
+                lazyService, executor);
+    }
+
+    /**
+     * Java evaluates arguments left to right, so providers are resolved in the order listed.
+     * buildSignals runs fifth. The argument list is identical to createStartupRequestHandler's;
+     * keep the two in step.
+     */
+    public final AdRequestBundle createRequestBundle() {
+        return new AdRequestBundle((SignalCollector) signalsProvider.get(), (VerifierResult) verifierProvider.get(),
+                (CleanupHolder) requestsProvider.get(), (RewardSet) rewardProvider.get(), buildSignals(),
+                (ClientInfo) appComponent.clientInfo.get(), (EventTrackers) eventTrackerProvider.get(),
+                (ReportCollection) reporterProvider.get(), (ErrorReports) errorProvider.get(),
+                (OutputSignals) outputProvider.get());
+    }
+
+    /**
+     * Resolves five providers in order and bundles the results; nothing else is built.
+     */
+    public final ResponseHolder createResponseHolder() {
+        SignalCollector signalCollector = (SignalCollector) signalsProvider.get();
+        CleanupHolder cleanupHolder = (CleanupHolder) requestsProvider.get();
+        ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
+        AdViewMetrics adViewMetrics = (AdViewMetrics) dataProvider.get();
+        LoaderResult loaderResult = (LoaderResult) loaderProvider.get();
+        return new ResponseHolder(signalCollector, cleanupHolder, metrics, adViewMetrics, loaderResult);
+    }
+
+    /**
+     * Same argument list and order as createRequestBundle.
+     */
+    public final StartupRequestHandler createStartupRequestHandler() {
+        return new StartupRequestHandler((SignalCollector) signalsProvider.get(),
+                (VerifierResult) verifierProvider.get(), (CleanupHolder) requestsProvider.get(),
+                (RewardSet) rewardProvider.get(), buildSignals(), (ClientInfo) appComponent.clientInfo.get(),
+                (EventTrackers) eventTrackerProvider.get(), (ReportCollection) reporterProvider.get(),
+                (ErrorReports) errorProvider.get(), (OutputSignals) outputProvider.get());
+    }
+
+    public final EventProvider getEventProvider() {
+        return (EventProvider) eventProvider.get();
+    }
+
+    public final AdViewMetrics getAdViewMetrics() {
+        return (AdViewMetrics) dataProvider.get();
+    }
+
+    @Override
+    public final CleanupHolder getCleanupHolder() {
+        return (CleanupHolder) requestsProvider.get();
+    }
+
+    /**
+     * The value comes from adRewardProvider, the last provider wired in the constructor, cast to
+     * ReportHolder.
+     */
+    public final ReportHolder getReportHolder() {
+        return (ReportHolder) adRewardProvider.get();
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import org.checkerframework.dataflow.qual.Pure;
+
+/** Forwards analytics events to the runtime it wraps. */
+public class AppMeasurementWrapper implements ServiceHost, EventSender {
+  /** The reference to the SDK instance. */
+  public final ServiceHost delegate;
+
+  /**
+   * start() needs this constructor, because it casts the delegate to AnalyticsRuntime.
+   */
+  public AppMeasurementWrapper(AnalyticsRuntime firebaseAnalytics) {
+    Preconditions.checkNotNull(firebaseAnalytics);
+    this.delegate = firebaseAnalytics;
+  }
+
+  /**
+   * logEvent needs this constructor, because it casts the delegate to CacheUtils.
+   */
+  public AppMeasurementWrapper(CacheUtils delegate) {
+    this.delegate = delegate;
+  }
+
+  public void start() {
+    AnalyticsWorker component = ((AnalyticsRuntime) this.delegate).taskQueue;
+    AnalyticsRuntime.requireInitializedSubcomponent(component);
+    component.start();
+  }
+
+  @Override
+  public final void logEvent(String eventName, Bundle bundle) {
+    // An empty event name is never sent. An error is logged only when the runtime is available.
+    if (TextUtils.isEmpty(eventName)) {
+      AnalyticsRuntime c = ((CacheUtils) this.delegate).runtime;
+      if (c != null) {
+        AnalyticsLogger logger = c.logger;
+        AnalyticsRuntime.requireInitializedSubcomponent(logger);
+        logger.verboseLogger.error("_err", "AppId not known when logging event");
+      }
+      return;
+    }
+    ((CacheUtils) this.delegate).getExecutor().execute(new EventRunnable(this, eventName, bundle));
+  }
+
+  @Override
+  @Pure
+  public final AnalyticsWorker getExecutor() {
+    // throw null raises NullPointerException, so these getters never return.
+    throw null;
+  }
+
+  @Override
+  @Pure
+  public final Clock getClock() {
+    throw null;
+  }
+
+  @Override
+  @Pure
+  public final AnalyticsLogger getLogger() {
+    throw null;
+  }
+
+  @Override
+  @Pure
+  public final Context getContext() {
+    throw null;
+  }
+
+  @Override
+  @Pure
+  public final CollectionUtils getConfig() {
+    throw null;
+  }
+}

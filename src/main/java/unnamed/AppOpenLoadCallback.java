@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+/**
+ * Both outcomes clear pendingLoad under the loader's lock. They then report through
+ * listenerWrapper when CUI is enabled and a scheduler exists, and through sessionTracker
+ * otherwise.
+ */
+public final class AppOpenLoadCallback implements AsyncCallback {
+    public final AppOpenAdLoader owner;
+    public final AdLoadListener adRequest;
+    public final TaskScheduler listenerWrapper;
+    public final EventBuilder responseHolder;
+    public final ComponentHolder callbackSource;
+
+    public AppOpenLoadCallback(AppOpenAdLoader owner, AdLoadListener adRequest, TaskScheduler listenerWrapper, EventBuilder responseHolder, ComponentHolder callbackSource) {
+        this.owner = owner;
+        this.adRequest = adRequest;
+        this.listenerWrapper = listenerWrapper;
+        this.responseHolder = responseHolder;
+        this.callbackSource = callbackSource;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // The executor reference may yield null; the error is then mapped without a helper.
+        ThreadHelper helper = (ThreadHelper) this.owner.executor.get();
+        zze error;
+        if (helper == null) {
+            error = AdErrors.fromThrowable(th, null);
+        } else {
+            error = helper.getErrorMapper().map(th);
+        }
+        // pendingLoad is cleared while holding the loader lock, so other code synchronized on the
+        // loader sees the failure consistently.
+        synchronized (this.owner) {
+            AppOpenAdLoader appOpenAdLoader = this.owner;
+            appOpenAdLoader.pendingLoad = null;
+            if (helper != null) {
+                helper.getListener().setError(error);
+                FlagPreference flag = AdFlags.listenerForwardingFlag;
+                if ((Boolean) FlagStore.INSTANCE.reader.get(flag)) {
+                    // When forwarding is on, the error is dispatched through callbackExecutor
+                    // rather than inline.
+                    this.owner.callbackExecutor.execute(new DispatchRunnable(this, error, 1));
+                }
+            } else {
+                appOpenAdLoader.adConfig.setError(error);
+                this.owner.buildLoader(this.callbackSource).build().getComponent().listenerHolder.get();
+            }
+            ErrorReporter.report(error.L丨1l, "AppOpenAdLoader.onFailure", th);
+            // The request is cancelled on every failure, before either logging branch.
+            this.adRequest.cancel();
+            if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
+                TaskScheduler scheduler = this.listenerWrapper;
+                if (scheduler != null) {
+                    scheduler.setError(error);
+                    EventBuilder event = this.responseHolder;
+                    event.setException(th);
+                    event.setFlag(false);
+                    scheduler.submit(event);
+                    scheduler.flush();
+                    // Returning here skips the sessionTracker sample, so each failure is logged
+                    // once.
+                    return;
+                }
+            }
+            // This is the fallback when CUI is off or no scheduler was given. sessionTracker must
+            // be non-null here.
+            CuiMonitor cuiMonitor = this.owner.sessionTracker;
+            EventBuilder event = this.responseHolder;
+            event.setError(error);
+            event.setException(th);
+            event.setFlag(false);
+            cuiMonitor.logSample(event.build());
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        AdComponent2 adComponent = (AdComponent2) obj;
+        synchronized (this.owner) {
+            this.owner.pendingLoad = null;
+            FlagPreference flag = AdFlags.listenerForwardingFlag;
+            if ((Boolean) FlagStore.INSTANCE.reader.get(flag)) {
+                // The dispatcher is pointed at adConfig before handleResult runs, so events raised
+                // while handling reach the relay.
+                ListenerBinding binding = adComponent.router.binding;
+                AdListenerRelay relay = this.owner.adConfig;
+                ((AdEventDispatcher) binding.target).listener = relay;
+            }
+            this.adRequest.handleResult(adComponent);
+            if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
+                TaskScheduler scheduler = this.listenerWrapper;
+                if (scheduler != null) {
+                    scheduler.setSource(adComponent.viewFactory.adSource);
+                    scheduler.setReporter(adComponent.reporter.handler);
+                    EventBuilder event = this.responseHolder;
+                    event.setFlag(true);
+                    scheduler.submit(event);
+                    scheduler.flush();
+                    // Returning here skips the sessionTracker sample, so each success is logged
+                    // once.
+                    return;
+                }
+            }
+            CuiMonitor cuiMonitor = this.owner.sessionTracker;
+            EventBuilder event = this.responseHolder;
+            event.setSource(adComponent.viewFactory.adSource);
+            event.setReporter(adComponent.reporter.handler);
+            event.setFlag(true);
+            cuiMonitor.logSample(event.build());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.appset.zze;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions>
+        implements AppSetIdClient {
+    public static final Api<Api.ApiOptions.NoOptions> API;
+    public final Context context;
+    public final ApiAvailability configProvider;
+
+    static {
+        Api.ClientBuilder builder = new Api.ClientBuilder<>();
+        ClientKey clientKey = new ClientKey();
+        // Built once when the class loads and shared by every client instance.
+        API = new Api<>("AppSet.API", clientKey, builder);
+    }
+
+    @Override
+    public final Task<AppSetIdInfo> getAppSetIdInfo() {
+        // Any non-zero availability result fails the task immediately with status 17, without
+        // calling the remote service.
+        if (this.configProvider.getAvailability(this.context, 212800000) != 0) {
+            return Tasks.forException(new com.google.android.gms.common.api.IL1Iii(new Status(17, null)));
+        }
+        TaskApiCall.Builder builder = new TaskApiCall.Builder();
+        // Declares the feature the remote side must support for this call.
+        builder.features = new Feature[]{zze.zza};
+        builder.remoteCall = new AppUtil(this);
+        builder.autoResolve = false;
+        builder.featureId = 27601;
+        return this.doWrite(0, new ApiCallRequest(builder, builder.features, builder.autoResolve, builder.featureId));
+    }
+
+    public AppSetIdClientImpl(Context context, ApiAvailability configProvider) {
+        // Uses default options and settings; context and availability checker are kept for the
+        // check before each call.
+        super(context, API, Api.ApiOptions.DEFAULT_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        this.context = context;
+        this.configProvider = configProvider;
+    }
+}

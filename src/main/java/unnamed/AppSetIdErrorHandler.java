@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AppSetIdErrorHandler implements Function {
+   public final TimedSignalProvider owner;
+
+   public AppSetIdErrorHandler(TimedSignalProvider owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      Exception exception = (Exception) value;
+      TaskScheduler settings = this.owner.settings;
+      settings.reportError("AppSetIdInfoGmscoreSignal", exception);
+      // Reports the failure, then returns a fallback AppSetIdInfo instead of rethrowing.
+      return new AppSetIdInfo(null, -1);
+   }
+}

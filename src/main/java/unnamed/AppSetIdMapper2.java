@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.appset.AppSetIdInfo;
+
+public final class AppSetIdMapper2 implements ResultMapper {
+
+    public static final AppSetIdMapper2 INSTANCE = new AppSetIdMapper2();
+
+    @Override
+    public final ListenableFuture apply(Object appSetIdInfo) {
+        AppSetIdInfo info = (AppSetIdInfo) appSetIdInfo;
+        return info == null
+                ? Futures.immediateFuture(new PvidBundleWriter(null, -1))
+                : Futures.immediateFuture(new PvidBundleWriter(info.getId(), info.getScope()));
+    }
+}

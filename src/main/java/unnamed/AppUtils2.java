@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.pvideo.downloader.R;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.StringTokenizer;
+import java.util.concurrent.CancellationException;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import org.json.JSONObject;
+
+public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
+    public static Context appContext;
+    public static String processName;
+    public static int appCode = 504;
+    public static String tokenId = "";
+    public static final NamedToken RESUME_TOKEN = new NamedToken("RESUME_TOKEN");
+    public static final NamedToken UNDEFINED = new NamedToken("UNDEFINED");
+    public static final NamedToken REUSABLE_CLAIMED = new NamedToken("REUSABLE_CLAIMED");
+    /**
+     * These are separate instances of one class, each used through a different interface.
+     */
+    public static final AppUtils2 PROVIDER = new AppUtils2();
+    public static final AppUtils2 CONSUMER = new AppUtils2();
+    public static final AppUtils2 MAPPER = new AppUtils2();
+    public static final IntOption DEFAULT_OPTION = new IntOption(2);
+    public static final AppUtils2 CALLBACK = new AppUtils2();
+
+    /**
+     * Returns the first line of pidof output that parses as an int. Lines that fail to parse are
+     * logged and skipped. Returns -1 when the output ends.
+     */
+    public static int getPidOf(String str) throws Exception {
+        Process exec = Runtime.getRuntime().exec(new String[]{"pidof", new File(str).getName()});
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
+        while (true) {
+            String readLine = bufferedReader.readLine();
+            if (readLine == null) {
+                return -1;
+            }
+            try {
+                return Integer.parseInt(readLine.trim());
+            } catch (NumberFormatException e) {
+                Log.e("TorServiceUtils", "unable to parse process pid: ".concat(readLine), e);
+            }
+        }
+    }
+
+    /**
+     * Resumes continuation2 with obj. A CachedResultHolder goes through its dispatcher or the
+     * thread's event loop, so resumes do not nest on the stack.
+     */
+    public static final void dispatchResume(Continuation2 continuation2, Object obj, CancellationHandler cancellationHandler) {
+        ThreadLocalScope contextScope;
+        if (!(continuation2 instanceof CachedResultHolder)) {
+            continuation2.resumeWith(obj);
+            return;
+        }
+        CachedResultHolder cachedResultHolder = (CachedResultHolder) continuation2;
+        Throwable exception = Result2.exceptionOf(obj);
+        // A failure becomes a FailedResult. A success with a handler becomes a CancellableResult.
+        // Otherwise obj is kept as is.
+        Object completedExceptionally = exception == null ? cancellationHandler != null ? new CancellableResult(obj, cancellationHandler) : obj : new FailedResult(exception, false);
+        Continuation2 continuation22 = cachedResultHolder.delegate;
+        cachedResultHolder.getContext();
+        TaskDispatcher dispatcher = cachedResultHolder.dispatcher;
+        if (dispatcher.isDispatchNeeded()) {
+            // State and mode are stored before dispatching, because the holder reads them when it
+            // runs.
+            cachedResultHolder.pendingState = completedExceptionally;
+            cachedResultHolder.resumeMode = 1;
+            dispatcher.dispatch(cachedResultHolder.getContext(), cachedResultHolder);
+            return;
+        }
+        TaskLoop eventLoop = ThreadScopedProvider.currentForThread();
+        // When a loop is already running on this thread, the holder is queued instead of resumed
+        // here, which avoids deep recursion.
+        if (eventLoop.isLoopActive()) {
+            cachedResultHolder.pendingState = completedExceptionally;
+            cachedResultHolder.resumeMode = 1;
+            eventLoop.enqueue(cachedResultHolder);
+            return;
+        }
+        eventLoop.beginUse(true);
+        boolean z = false;
+        try {
+            CoroutineJob coroutineJob = cachedResultHolder.getContext().get(CoroutineJob.Key2.INSTANCE);
+            // If the job is no longer active, the continuation resumes with its cancellation
+            // exception instead of obj.
+            if (coroutineJob != null && !coroutineJob.isActive()) {
+                CancellationException cancellationException = coroutineJob.getCancellationException();
+                cachedResultHolder.cancelCompletedResult(completedExceptionally, cancellationException);
+                cachedResultHolder.resumeWith(MiscUtils3.failure(cancellationException));
+                z = true;
+            }
+            if (!z) {
+                Object obj2 = cachedResultHolder.contextElement;
+                ExecutionContext context2 = continuation22.getContext();
+                Object updateThreadContext = ThreadContexts.updateThreadContext(context2, obj2);
+                if (updateThreadContext != ThreadContexts.noThreadElements) {
+                    contextScope = kotlinx.coroutines.IL1Iii.ILil(continuation22, context2, updateThreadContext);
+                } else {
+                    contextScope = null;
+                }
+                // The thread context is restored in finally, even when the resume throws.
+                try {
+                    continuation22.resumeWith(obj);
+                    BitmapResult bitmapResult = BitmapResult.INSTANCE;
+                } finally {
+                    if (contextScope == null || contextScope.tryClearThreadLocal()) {
+                        ThreadContexts.restoreThreadContext(context2, updateThreadContext);
+                    }
+                }
+            }
+            // Drains everything the resume queued before the loop is released.
+            do {
+            } while (eventLoop.processNext());
+        } catch (Throwable th2) {
+            try {
+                cachedResultHolder.handleFatalException(th2, null);
+            } catch (Throwable th3) {
+                // endUse runs on both exit paths so beginUse stays balanced.
+                eventLoop.endUse(true);
+                throw th3;
+            }
+        }
+        eventLoop.endUse(true);
+    }
+
+    public static final void copyToClipboard(ClipboardManager clipboardManager, String text) {
+        NullChecks.checkParameter(clipboardManager, "<this>");
+        NullChecks.checkParameter(text, "text");
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("URL", text));
+    }
+
+    /**
+     * Binary search in keys for i + 1. Returns its index, or the insertion point if absent. For
+     * example, keys {1,3,5} give 1 for i = 2 and 2 for i = 3.
+     */
+    public static final int binarySearchIndex(KeyedTable table, int i) {
+        NullChecks.checkParameter(table, "<this>");
+        int i2 = i + 1;
+        int i3 = 0;
+        int length = table.entries.length - 1;
+        int[] iArr = table.keys;
+        NullChecks.checkParameter(iArr, "<this>");
+        while (true) {
+            if (i3 > length) {
+                i3 = (-i3) - 1;
+                break;
+            }
+            int i4 = (i3 + length) >>> 1;
+            int i5 = iArr[i4];
+            if (i5 < i2) {
+                i3 = i4 + 1;
+            } else if (i5 > i2) {
+                length = i4 - 1;
+            } else {
+                i3 = i4;
+                break;
+            }
+        }
+        return i3 < 0 ? ~i3 : i3;
+    }
+
+    public static final void setBackPressedOwner(View view, HasBackPressedDispatcher onBackPressedDispatcherOwner) {
+        NullChecks.checkParameter(view, "<this>");
+        NullChecks.checkParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
+    }
+
+    /**
+     * Leaf element types give false and container types give true. Any other subtype throws
+     * UnmatchedBranchException.
+     */
+    public static final boolean isFinalResult(DivElement element) {
+        if (element instanceof DivElement.ImageItem || element instanceof DivElement.GifItem || element instanceof DivElement.TextItem || element instanceof DivElement.SeparatorItem || element instanceof DivElement.IndicatorItem || element instanceof DivElement.SliderItem || element instanceof DivElement.InputItem || element instanceof DivElement.SelectItem) {
+            return false;
+        }
+        if (element instanceof DivElement.ContainerItem || element instanceof DivElement.GridItem || element instanceof DivElement.GalleryItem || element instanceof DivElement.PagerItem || element instanceof DivElement.TabsItem || element instanceof DivElement.StateItem) {
+            return true;
+        }
+        throw new UnmatchedBranchException();
+    }
+
+    public static final BooleanPreference preferenceBoolean(SharedPreferences preferenceBoolean, String key, boolean z) {
+        NullChecks.checkParameter(preferenceBoolean, "<this>");
+        return new BooleanPreference(preferenceBoolean, key, z);
+    }
+
+    /**
+     * Walks up through ViewGroup parents. It stops with false at the first view that isn't
+     * TransientAware.
+     */
+    public static final boolean isWithinScrollableParent(View view) {
+        NullChecks.checkParameter(view, "<this>");
+        if (!(view instanceof TransientAware)) {
+            return false;
+        }
+        TransientAware transientAware = (TransientAware) view;
+        if (transientAware.isTransient()) {
+            return true;
+        }
+        ViewParent parent2 = view.getParent();
+        ViewGroup viewGroup = parent2 instanceof ViewGroup ? (ViewGroup) parent2 : null;
+        return viewGroup != null ? isWithinScrollableParent(viewGroup) : false;
+    }
+
+    public static final boolean isOverflowEnabled(DivData2 divData2, ValueResolver resolver) {
+        NullChecks.checkParameter(divData2, "<this>");
+        NullChecks.checkParameter(resolver, "resolver");
+        SelectorMode value = divData2.transitionAnimationSelector.evaluate(resolver);
+        NullChecks.checkParameter(value, "<this>");
+        // Depends on the SelectorMode constant order. Reordering the enum changes which modes
+        // return true.
+        int ordinal = value.ordinal();
+        return ordinal == 1 || ordinal == 3;
+    }
+
+    /**
+     * Takes the second whitespace field of the first ps line containing " " + str. A non-numeric
+     * field throws NumberFormatException.
+     */
+    public static int findProcessPid(String str) throws Exception {
+        Process exec = Runtime.getRuntime().exec("ps");
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
+        while (true) {
+            String readLine = bufferedReader.readLine();
+            if (readLine == null) {
+                return -1;
+            }
+            if (readLine.indexOf(" " + str) != -1) {
+                StringTokenizer stringTokenizer = new StringTokenizer(readLine, " ");
+                stringTokenizer.nextToken();
+                return Integer.parseInt(stringTokenizer.nextToken().trim());
+            }
+        }
+    }
+
+    @Override
+    public Object createValue() {
+        List list = FlagRegistry.FLAGS;
+        return ((SignalSource) SignalFlags.INSTANCE.supplier.get()).getValue();
+    }
+
+    @Override
+    public Object map(Object obj) {
+        try {
+            JSONObject result = (JSONObject) obj;
+            AdsLog.logVerbose("GMS AdRequest Signals: ");
+            AdsLog.logVerbose(result.toString(2));
+            return result;
+        } catch (Throwable th) {
+            // sneakyThrow never returns. The throw only satisfies flow analysis.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public void consume(Object obj) {
+        ((AdEventListener) obj).onStart();
+    }
+
+    /**
+     * Any failure returns an empty string instead of throwing.
+     */
+    public static String buildTokenPayload() {
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("os", "Android");
+            jSONObject.put("version", "1.0.0");
+            String str = tokenId;
+            // A null or empty tokenId falls back to the SDK value, or to "" if that call throws.
+            if (str == null || str.length() <= 0) {
+                try {
+                    jSONObject.put("token_id", com.pgl.ssdk.ces.a.meta(303, appContext, null));
+                } catch (Throwable th) {
+                    jSONObject.put("token_id", "");
+                }
+            } else {
+                jSONObject.put("token_id", tokenId);
+            }
+            jSONObject.put("code", appCode);
+            // Flag 2 is Base64.NO_WRAP, so the output has no line breaks.
+            return Base64.encodeToString(jSONObject.toString().getBytes(), 2);
+        } catch (Throwable th2) {
+            return "";
+        }
+    }
+
+    /**
+     * Null-safe: two nulls are equal, and a null never equals a non-null.
+     */
+    public static boolean equal(@NullableDecl Object first, @NullableDecl Object second) {
+        return first == second || first != null && first.equals(second);
+    }
+
+    public static String describeStatus(int status) {
+        switch (status) {
+            case 2:
+                return "CONTEXT_NOT_AN_ACTIVITY";
+            case 3:
+                return "CONTEXT_NULL";
+            case 4:
+                return "CCT_NOT_SUPPORTED";
+            case 5:
+                return "CCT_READY_TO_OPEN";
+            case 6:
+                return "ACTIVITY_NOT_FOUND";
+            case 7:
+                return "EMPTY_URL";
+            case 8:
+                return "UNKNOWN";
+            // Every unlisted status, including 0 and 1, maps here.
+            default:
+                return "WRONG_EXP_SETUP";
+        }
+    }
+
+    @Override
+    public void onResult(Object obj, ResultExtras extras) {
+        StreamListener listener = (StreamListener) obj;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

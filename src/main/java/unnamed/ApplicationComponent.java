@@ -1,0 +1,458 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the object graph from the shared AppGraph and AdServiceRegistry plus one
+ * SqlAdapterCallback and one AdManagerRequestAdapter. The constructor creates every supplier once,
+ * and the getters return what those suppliers produce.
+ */
+public final class ApplicationComponent extends AbstractRequestHandler {
+    public final AppGraph appComponent;
+    public final AdServiceRegistry dispatcherSet;
+    public final ObfuscatedHelpers2 detector;
+    public final SqlAdapterCallback context;
+    public final AdManagerRequestAdapter adapterDelegate;
+    public final AdSizeFactory adSizeFactory;
+    public final ValueHolderSupplier2 dispatcherHolder;
+    public final Supplier contextSupplier;
+    public final Supplier contextHandlerSupplier;
+    public final Supplier sourceSupplier;
+    public final Supplier writerSupplier;
+    public final Supplier requestBuilderSupplier;
+    public final Supplier handlerSupplier;
+    public final Supplier loaderSupplier;
+    public final Supplier queueSupplier;
+    public final Supplier streamSupplier;
+    public final Supplier handlerRegistrySupplier;
+    public final Supplier impressionStoreSupplier;
+    public final Supplier impressionHandlerSupplier;
+    public final Supplier transportSupplier;
+    public final Supplier coreSupplier;
+    public final Supplier jobControllerSupplier;
+    public final Supplier checkpointSupplier;
+    public final Supplier flowSupplier;
+    public final Supplier batchSupplier;
+    public final Supplier eventSupplier;
+    public final Supplier delaySupplier;
+    public final Supplier mergeSupplier;
+    public final Supplier configurationSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier settingsWatcherSupplier;
+    public final Supplier configLoaderSupplier;
+    public final Supplier cacheManagerSupplier;
+    public final Supplier uploadSupplier;
+    public final Supplier viewStateSupplier;
+    public final Supplier licenseManagerSupplier;
+    public final Supplier localStorageSupplier;
+    public final Supplier pendingCollectionSupplier;
+    public final Supplier gatewaySupplier;
+    public final Supplier syncStateSupplier;
+    public final Supplier guardSupplier;
+    public final Supplier experimentHolderSupplier;
+    public final Supplier cacheObserverSupplier;
+    public final Supplier downloadSupplier;
+    public final Supplier secondaryUploadSupplier;
+    public final Supplier threadPolicySupplier;
+    public final Supplier directoryStateSupplier;
+    public final Supplier trackerSupplier;
+    public final Supplier collectionStateSupplier;
+    public final Supplier monitorSupplier;
+    public final Supplier usageTrackerSupplier;
+    public final Supplier waitSupplier;
+    public final Supplier resultAggregatorSupplier;
+    public final Supplier chainSupplier;
+    public final Supplier handlerQueueSupplier;
+    public final Supplier timelineSupplier;
+    public final Supplier cacheEventSupplier;
+    public final Supplier pendingReportsSupplier;
+    public final Supplier queueTrackerSupplier;
+    public final Supplier notifierSupplier;
+    public final Supplier networkSupplier;
+    public final Supplier layoutSupplier;
+    public final Supplier groupSupplier;
+    public final Supplier reportHolderSupplier;
+    public final Supplier preloadTaskSupplier;
+
+    /**
+     * Assignments run in dependency order. Each Providers.of call gets suppliers assigned on
+     * earlier lines, and Java rejects reading a blank final field through this before it is
+     * assigned. Moving a line above its inputs therefore stops compilation. Helper factories held
+     * in locals are used only inside this constructor.
+     */
+    public ApplicationComponent(AppGraph appGraph, AdServiceRegistry registry, SqlAdapterCallback adapterCallback, AdManagerRequestAdapter requestAdapter) {
+        this.appComponent = appGraph;
+        this.dispatcherSet = registry;
+        // The one detector instance is shared by guardSupplier and usageCounter.
+        this.detector = new ObfuscatedHelpers2();
+        ServiceRegistry serviceRegistry = new ServiceRegistry();
+        this.context = adapterCallback;
+        this.adapterDelegate = requestAdapter;
+        this.adSizeFactory = new AdSizeFactory();
+        new BundleUtils2();
+        // dispatcherHolder wraps the same adapterCallback stored in context. Most factories below
+        // receive this one holder rather than their own.
+        this.dispatcherHolder = new ValueHolderSupplier2(adapterCallback);
+        this.contextSupplier = Providers.of(new ContextValueFactory(registry.contextSupplier, this.dispatcherHolder, appGraph.settingsHolder, 0));
+        this.contextHandlerSupplier = Providers.of(new ContextHandlerFactory(this.contextSupplier));
+        this.sourceSupplier = Providers.of(new SourceFactory(appGraph.originSupplier, 0));
+        this.writerSupplier = Providers.of(new WriterFactory(this.dispatcherHolder, 0));
+        this.requestBuilderSupplier = Providers.of(new RequestBuilderFactory(this.dispatcherHolder, appGraph.scheduler, this.writerSupplier, registry.chainFactory, 0));
+        this.handlerSupplier = Providers.of(new HandlerFactory(appGraph.contextHolder, this.requestBuilderSupplier, 0));
+        BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
+        this.loaderSupplier = Providers.of(new LoaderFactory(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
+        this.queueSupplier = Providers.of(new QueueFactory(this.sourceSupplier, this.handlerSupplier, appGraph.workerSupplier, this.loaderSupplier, appGraph.timeSupplier));
+        // Every factory below that takes a dispatcher receives this same
+        // EventDispatchers.INSTANCE.
+        EventDispatcher dispatcher = EventDispatchers.INSTANCE;
+        this.streamSupplier = Providers.of(new StreamFactory(this.queueSupplier, this.writerSupplier));
+        // One AdapterReference wraps requestAdapter and is shared by adapterBinding, coreSupplier
+        // and configurationSupplier.
+        AdapterReference adapterReference = new AdapterReference(requestAdapter);
+        AdapterBinding adapterBinding = new AdapterBinding(adapterReference);
+        EntryFactory entryFactory = new EntryFactory(serviceRegistry, adapterBinding, 2);
+        int marker = SetSupplier.MARKER;
+        // Each set is fed to SetSupplier as two lists. Initial capacities equal the number of
+        // adds: 2 individual entries (contextHandlerSupplier, entryFactory) and 3 collections
+        // (jobSource, bundleSource, streamSupplier). The capacity is only a size hint, so a
+        // mismatch costs a resize, not correctness. Adds to the two lists may interleave; only the
+        // order within each list is kept.
+        List individual = new ArrayList(2);
+        List collections = new ArrayList(3);
+        collections.add(registry.jobSource);
+        collections.add(registry.bundleSource);
+        individual.add(this.contextHandlerSupplier);
+        collections.add(this.streamSupplier);
+        individual.add(entryFactory);
+        this.handlerRegistrySupplier = Providers.of(new HandlerRegistryFactory(new SetSupplier(individual, collections), 2));
+        this.impressionStoreSupplier = Providers.of(ImpressionStoreFactory.INSTANCE);
+        this.impressionHandlerSupplier = Providers.of(new HandlerFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 1));
+        // callbackReader is shared by the core, job controller and checkpoint factories;
+        // callbackWriter goes only to the transport.
+        CallbackReader callbackReader = new CallbackReader(adapterCallback);
+        CallbackWriter callbackWriter = new CallbackWriter(adapterCallback);
+        this.transportSupplier = Providers.of(new TransportFactory(appGraph.storageSupplier, appGraph.preferencesSupplier, this.dispatcherHolder, callbackWriter, registry.configSupplier));
+        AdapterQuery adapterQuery = new AdapterQuery(requestAdapter, 0);
+        this.coreSupplier = Providers.of(new CoreFactory(appGraph.contextHolder, appGraph.workerSupplier, appGraph.loggerSupplier, callbackReader, this.dispatcherHolder, registry.adapterSupplier, this.transportSupplier, adapterQuery, adapterReference, appGraph.deviceSupplier, registry.policySupplier, appGraph.viewOptions, registry.configSupplier, registry.gestureConfig));
+        SignalFactory coreSignal = new SignalFactory(this.coreSupplier, dispatcher, 0);
+        this.jobControllerSupplier = Providers.of(new JobControllerFactory(appGraph.contextHolder, appGraph.jobSupplier, appGraph.networkSupplier, callbackReader, this.dispatcherHolder, appGraph.storageSupplier));
+        this.checkpointSupplier = Providers.of(new CheckpointFactory(appGraph.contextHolder, appGraph.jobSupplier, callbackReader, this.dispatcherHolder, appGraph.storageSupplier, appGraph.identitySupplier, registry.clientSupplier));
+        this.flowSupplier = Providers.of(new FlowFactory(this.jobControllerSupplier, this.checkpointSupplier));
+        this.batchSupplier = Providers.of(new BatchFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
+        this.eventSupplier = Providers.of(new EventFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
+        // Fresh lists are allocated instead of clearing the old ones, because the SetSupplier
+        // built above holds the earlier list objects. A clear() here would reach them unless
+        // SetSupplier copies its input.
+        individual = new ArrayList(1);
+        collections = new ArrayList(1);
+        collections.add(registry.rateLimiter);
+        individual.add(this.eventSupplier);
+        this.delaySupplier = Providers.of(new DelayFactory(new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        GuardFactory delayGuard = new GuardFactory(this.delaySupplier, dispatcher, 1);
+        UpdateFactory coreUpdate = new UpdateFactory(this.coreSupplier);
+        this.mergeSupplier = Providers.of(new MergeFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
+        this.configurationSupplier = Providers.of(new ConfigurationFactory(appGraph.contextHolder, adapterReference, this.dispatcherHolder, appGraph.scheduler, registry.secondaryRateLimiter));
+        StateFactory stateFactory = new StateFactory(this.configurationSupplier);
+        // Seven individual entries (contentTracker, contentSupplier, flowSupplier, batchSupplier,
+        // delayGuard, coreUpdate, stateFactory) and three collections (timeSource, adapterQuery,
+        // mergeSupplier).
+        individual = new ArrayList(7);
+        collections = new ArrayList(3);
+        individual.add(registry.contentTracker);
+        individual.add(registry.contentSupplier);
+        collections.add(registry.timeSource);
+        collections.add(registry.adapterQuery);
+        individual.add(this.flowSupplier);
+        individual.add(this.batchSupplier);
+        individual.add(delayGuard);
+        individual.add(coreUpdate);
+        collections.add(this.mergeSupplier);
+        individual.add(stateFactory);
+        this.settingsSupplier = Providers.of(new SettingsFactory(new SetSupplier(individual, collections), 0));
+        this.settingsWatcherSupplier = Providers.of(new SettingsWatcherFactory(this.settingsSupplier, this.dispatcherHolder, appGraph.loggerSupplier));
+        ListenerFactory listenerFactory = new ListenerFactory(requestAdapter, this.settingsWatcherSupplier);
+        ContextHolder contextHolder = appGraph.contextHolder;
+        ParserFactory parserFactory = new ParserFactory(contextHolder, registry.parserConfig);
+        JobFactory jobFactory = new JobFactory(requestAdapter);
+        this.configLoaderSupplier = Providers.of(new ConfigLoaderFactory(parserFactory, contextHolder, appGraph.directorySupplier, jobFactory, registry.secondaryRateLimiter));
+        LoaderFactory configLoaderFactory = new LoaderFactory(requestAdapter, this.configLoaderSupplier);
+        // Five individual entries and three collections, matching the adds below.
+        individual = new ArrayList(5);
+        collections = new ArrayList(3);
+        individual.add(registry.beaconTracker);
+        collections.add(registry.headerSource);
+        collections.add(registry.threadPolicyFactory);
+        individual.add(registry.cacheObserverFactory);
+        individual.add(this.impressionHandlerSupplier);
+        individual.add(coreSignal);
+        collections.add(listenerFactory);
+        individual.add(configLoaderFactory);
+        this.cacheManagerSupplier = Providers.of(new CacheManagerFactory(new SetSupplier(individual, collections), 0));
+        // UploadFactory is used through two constructors. This one takes the job controller and
+        // checkpoint; secondaryUploadSupplier takes the queue and writer, and the two suppliers
+        // are distinct.
+        this.uploadSupplier = Providers.of(new UploadFactory(this.jobControllerSupplier, this.checkpointSupplier, 1));
+        this.viewStateSupplier = Providers.of(new ViewStateFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
+        RetryFactory retryFactory = new RetryFactory(this.coreSupplier, dispatcher, 0);
+        individual = new ArrayList(5);
+        collections = new ArrayList(2);
+        individual.add(this.dispatcherSet.attributionTracker);
+        individual.add(this.dispatcherSet.attributionSupplier);
+        collections.add(this.dispatcherSet.layoutFactory);
+        collections.add(this.dispatcherSet.experimentHolderFactory);
+        individual.add(this.uploadSupplier);
+        individual.add(this.viewStateSupplier);
+        individual.add(retryFactory);
+        // Built with AggregateFactory, the same class as pendingReportsSupplier. The getters cast
+        // the results to LicenseManager and PendingReports respectively.
+        this.licenseManagerSupplier = Providers.of(new AggregateFactory(new SetSupplier(individual, collections), 1));
+        this.localStorageSupplier = Providers.of(new StorageFactory(this.dispatcherHolder, this.appComponent.preferencesSupplier, 0));
+        PendingFactory pendingFactory = new PendingFactory(this.localStorageSupplier, dispatcher, 0);
+        individual = new ArrayList(1);
+        collections = new ArrayList(1);
+        collections.add(this.dispatcherSet.uploadPolicy);
+        individual.add(pendingFactory);
+        this.pendingCollectionSupplier = Providers.of(new CollectionFactory(new SetSupplier(individual, collections), 2));
+        this.gatewaySupplier = Providers.of(new GatewayFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
+        individual = new ArrayList(1);
+        collections = new ArrayList(1);
+        collections.add(this.dispatcherSet.syncPolicy);
+        individual.add(this.gatewaySupplier);
+        this.syncStateSupplier = Providers.of(new GroupFactory(new SetSupplier(individual, collections), 1));
+        this.guardSupplier = Providers.of(new GuardFactory(this.detector, this.contextSupplier));
+        ValidatorFactory coreValidator = new ValidatorFactory(this.coreSupplier, dispatcher, 0);
+        TimerFactory configurationTimer = new TimerFactory(requestAdapter, this.configurationSupplier, 2);
+        KeyFactory keyFactory = new KeyFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.dispatcherSet.parserConfig);
+        // Eight individual entries (five from the registry side and guardSupplier, coreValidator,
+        // configurationTimer, keyFactory) and three collections.
+        individual = new ArrayList(8);
+        collections = new ArrayList(3);
+        individual.add(this.dispatcherSet.experimentSupplier);
+        individual.add(this.dispatcherSet.variantSupplier);
+        individual.add(this.dispatcherSet.flagSupplier);
+        collections.add(this.dispatcherSet.keyDescriptor);
+        collections.add(this.dispatcherSet.quotaPolicy);
+        collections.add(this.dispatcherSet.handlerRegistryFactory);
+        individual.add(this.dispatcherSet.overrideSupplier);
+        individual.add(this.guardSupplier);
+        individual.add(coreValidator);
+        individual.add(configurationTimer);
+        individual.add(keyFactory);
+        this.experimentHolderSupplier = Providers.of(new ExperimentHolderFactory(new SetSupplier(individual, collections), 0));
+        this.cacheObserverSupplier = Providers.of(new CacheObserverFactory(this.cacheManagerSupplier, 0));
+        UsageCounter usageCounter = new UsageCounter(this.detector, this.cacheObserverSupplier);
+        this.downloadSupplier = Providers.of(new DownloadFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier));
+        this.secondaryUploadSupplier = Providers.of(new UploadFactory(this.queueSupplier, this.writerSupplier, 0));
+        UsageMonitorFactory configurationMonitor = new UsageMonitorFactory(requestAdapter, this.configurationSupplier, 1);
+        individual = new ArrayList(3);
+        collections = new ArrayList(2);
+        collections.add(this.dispatcherSet.workManagerSource);
+        individual.add(usageCounter);
+        individual.add(this.downloadSupplier);
+        collections.add(this.secondaryUploadSupplier);
+        individual.add(configurationMonitor);
+        this.threadPolicySupplier = Providers.of(new ThreadPolicyFactory(new SetSupplier(individual, collections), 0));
+        // Collections.emptyList() is immutable, so any add to individual before it is reassigned
+        // throws UnsupportedOperationException. Only collections may be filled for this set.
+        individual = Collections.emptyList();
+        collections = new ArrayList(1);
+        collections.add(this.dispatcherSet.workPolicy);
+        this.directoryStateSupplier = Providers.of(new DirectoryFactory(new SetSupplier(individual, collections)));
+        this.trackerSupplier = Providers.of(new TrackerFactory(this.jobControllerSupplier, dispatcher, this.checkpointSupplier, 1));
+        ValidatorFactory watcherValidator = new ValidatorFactory(requestAdapter, this.settingsWatcherSupplier);
+        individual = new ArrayList(1);
+        collections = new ArrayList(1);
+        individual.add(this.trackerSupplier);
+        collections.add(watcherValidator);
+        this.collectionStateSupplier = Providers.of(new CollectionFactory(new SetSupplier(individual, collections), 1));
+        this.monitorSupplier = Providers.of(new MonitorFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 1));
+        TransferFactory coreTransfer = new TransferFactory(this.coreSupplier, dispatcher, 0);
+        SignalFactory watcherSignal = new SignalFactory(requestAdapter, this.settingsWatcherSupplier);
+        // Built with TransferFactory; getTaskRunner casts what it yields to UsageTracker.
+        this.usageTrackerSupplier = Providers.of(new TransferFactory(this.appComponent.contextHolder, this.dispatcherSet.configSupplier, 4));
+        TransferFactory usageTransfer = new TransferFactory(requestAdapter, this.usageTrackerSupplier);
+        individual = new ArrayList(3);
+        collections = new ArrayList(2);
+        collections.add(this.dispatcherSet.filePolicy);
+        individual.add(this.monitorSupplier);
+        individual.add(coreTransfer);
+        collections.add(watcherSignal);
+        individual.add(usageTransfer);
+        AssemblyFactory assemblyFactory = new AssemblyFactory(new SetSupplier(individual, collections));
+        this.waitSupplier = Providers.of(new WaitFactory(this.jobControllerSupplier, this.checkpointSupplier));
+        individual = new ArrayList(1);
+        // collections is immutable here, so this set takes only the single waitSupplier entry;
+        // adding to collections would throw.
+        collections = Collections.emptyList();
+        individual.add(this.waitSupplier);
+        this.resultAggregatorSupplier = Providers.of(new AggregatorFactory(assemblyFactory, new SetSupplier(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
+        this.chainSupplier = Providers.of(new ChainFactory(this.handlerRegistrySupplier, 0));
+        EndpointFactory endpointFactory = new EndpointFactory(this.chainSupplier, 2);
+        UpdateFactory usageUpdate = new UpdateFactory(requestAdapter, this.usageTrackerSupplier, 1);
+        individual = new ArrayList(1);
+        collections = new ArrayList(1);
+        collections.add(endpointFactory);
+        individual.add(usageUpdate);
+        this.handlerQueueSupplier = Providers.of(new HandlerQueueFactory(new SetSupplier(individual, collections), 1));
+        this.timelineSupplier = Providers.of(new TimelineFactory(this.threadPolicySupplier, this.handlerQueueSupplier, 0));
+        this.cacheEventSupplier = Providers.of(new EventFactory(this.cacheManagerSupplier, this.dispatcherHolder, 1));
+        HandlerFactory cacheEventHandler = new HandlerFactory(requestAdapter, this.cacheEventSupplier);
+        individual = new ArrayList(1);
+        // As above, collections is the immutable empty list and must not be added to.
+        collections = Collections.emptyList();
+        individual.add(cacheEventHandler);
+        this.pendingReportsSupplier = Providers.of(new AggregateFactory(new SetSupplier(individual, collections), 2));
+        this.queueTrackerSupplier = Providers.of(new TrackerFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
+        MonitorFactory watcherMonitor = new MonitorFactory(requestAdapter, this.settingsWatcherSupplier);
+        // individual is the immutable empty list, so all three members go into collections.
+        individual = Collections.emptyList();
+        collections = new ArrayList(3);
+        collections.add(this.dispatcherSet.packagePolicy);
+        collections.add(this.queueTrackerSupplier);
+        collections.add(watcherMonitor);
+        this.notifierSupplier = Providers.of(new NotifierFactory(this.dispatcherSet.contextSupplier, new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.networkSupplier = Providers.of(new NetworkFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.appComponent.connectivitySupplier));
+        this.layoutSupplier = Providers.of(new LayoutFactory(this.adSizeFactory, this.dispatcherSet.contextSupplier, this.networkSupplier, 1));
+        DownloadFactory downloadFactory = new DownloadFactory(requestAdapter, this.appComponent.workerSupplier);
+        individual = new ArrayList(1);
+        collections = new ArrayList(1);
+        collections.add(this.dispatcherSet.cacheManagerFactory);
+        individual.add(downloadFactory);
+        this.groupSupplier = Providers.of(new GroupFactory(new SetSupplier(individual, collections), 0));
+        // Seventeen suppliers are passed by position, and every field of this class is a raw
+        // Supplier. Swapping two of them, for example this.networkSupplier and
+        // appComponent.networkSupplier, would still compile.
+        this.reportHolderSupplier = Providers.of(new ReportHolderFactory(this.licenseManagerSupplier, this.cacheManagerSupplier, this.dispatcherSet.typeResolverSupplier, this.threadPolicySupplier, this.dispatcherSet.backoffStateSupplier, this.appComponent.workerSupplier, this.notifierSupplier, this.queueSupplier, this.layoutSupplier, this.networkSupplier, this.appComponent.deviceSupplier, this.groupSupplier, this.appComponent.storageSupplier, this.appComponent.preferencesSupplier, this.appComponent.networkSupplier, this.appComponent.identitySupplier, this.syncStateSupplier));
+        // The eleven arguments come in the same order as the ServiceBundle constructor call in
+        // createServiceBundle. Keep both lists in step when either one changes.
+        this.preloadTaskSupplier = Providers.of(new PreloadTaskFactory(this.licenseManagerSupplier, this.syncStateSupplier, this.settingsSupplier, this.cacheManagerSupplier, this.experimentHolderSupplier, this.resultAggregatorSupplier, this.dispatcherSet.backoffStateSupplier, this.directoryStateSupplier, this.threadPolicySupplier, this.pendingReportsSupplier, this.collectionStateSupplier));
+    }
+
+    /**
+     * Assembles a TaskRunner from this component's suppliers, the registry and the adapter. Each
+     * call runs get() on every supplier involved again.
+     */
+    @Override
+    public final TaskRunner getTaskRunner() {
+        // Preconditions: context.owner must be a non-null ConfigHolder and context.callback a
+        // non-null AdRequestHolder. A value of the wrong type fails at the cast with
+        // ClassCastException before the null check is reached.
+        SqlAdapterCallback callback = this.context;
+        ConfigHolder owner = (ConfigHolder) callback.owner;
+        Checks.requireNonNull(owner);
+        Object requestObject = callback.callback;
+        AdRequestHolder request = (AdRequestHolder) requestObject;
+        Checks.requireNonNull(request);
+        HandlerRegistry handlerRegistry = (HandlerRegistry) this.handlerRegistrySupplier.get();
+        ExperimentHolder experimentHolder = (ExperimentHolder) this.experimentHolderSupplier.get();
+        AdServiceRegistry registry = this.dispatcherSet;
+        RequestConfig requestConfig = registry.requestSettings.requestConfig;
+        // infoRequest and runnerRequest are casts of the same requestObject checked above, so all
+        // three names refer to one request.
+        AdRequestHolder infoRequest = (AdRequestHolder) requestObject;
+        Checks.requireNonNull(infoRequest);
+        String adapterClassName = (String) callback.adapterClassName;
+        TokenStore tokenStore = (TokenStore) registry.tokenStoreSupplier.get();
+        AdapterResponse adapterResponse = callback.getAdapterResponse();
+        String adapterName = (String) registry.adapterNameSupplier.get();
+        AdRequestInfoHolder requestInfo = new AdRequestInfoHolder(infoRequest, adapterClassName, tokenStore, adapterResponse, adapterName);
+        ImpressionStore impressionStore = (ImpressionStore) this.impressionStoreSupplier.get();
+        int setMarker = FrozenSet.MARKER;
+        // Request handlers are the registry's default handlers plus the session tracker bound in
+        // PRIMARY mode.
+        FrozenSetBuilder requestHandlers = new FrozenSetBuilder(2);
+        requestHandlers.addAll(registry.requestSettings.defaultHandlers);
+        SessionTracker sessionTracker = (SessionTracker) registry.sessionTrackerSupplier.get();
+        HandlerMode primaryMode = HandlerModes.PRIMARY;
+        Checks.requireNonNull(primaryMode);
+        requestHandlers.add(new BoundHandler(sessionTracker, primaryMode));
+        FrozenSet requestHandlerSet = requestHandlers.build();
+        RequestHandlerSet handlerSet = new RequestHandlerSet(requestHandlerSet);
+        RequestEnvironment environment = new RequestEnvironment(owner, request, handlerRegistry, experimentHolder, requestConfig, requestInfo, impressionStore, handlerSet);
+        Context appContext = (Context) registry.contextSupplier.get();
+        RequestAdapterBase requestAdapter = this.adapterDelegate;
+        HandlerContext handlerContext = requestAdapter.handlerContext;
+        AdapterConfig adapterConfig = requestAdapter.adapterConfig;
+        Checks.requireNonNull(adapterConfig);
+        // Response handlers are the set the adapter collects from the settings watcher, plus the
+        // config loader and usage tracker, both bound in SECONDARY mode.
+        FrozenSetBuilder responseHandlers = new FrozenSetBuilder(3);
+        Set watcherHandlers = requestAdapter.collectHandlers((SettingsWatcher) this.settingsWatcherSupplier.get());
+        // The collected set must not be null before it is merged.
+        Checks.requireNonNull(watcherHandlers);
+        responseHandlers.addAll(watcherHandlers);
+        ConfigLoader configLoader = (ConfigLoader) this.configLoaderSupplier.get();
+        HandlerMode secondaryMode = HandlerModes.SECONDARY;
+        responseHandlers.add(new BoundHandler(configLoader, secondaryMode));
+        UsageTracker usageTracker = (UsageTracker) this.usageTrackerSupplier.get();
+        responseHandlers.add(new BoundHandler(usageTracker, secondaryMode));
+        FrozenSet responseHandlerSet = responseHandlers.build();
+        ResponseHandlerSet responseSet = new ResponseHandlerSet(responseHandlerSet);
+        ResultAggregator resultAggregator = (ResultAggregator) this.resultAggregatorSupplier.get();
+        TypeResolver typeResolver = (TypeResolver) registry.typeResolverSupplier.get();
+        CacheObserver cacheObserver = (CacheObserver) this.cacheObserverSupplier.get();
+        AdRequestHolder runnerRequest = (AdRequestHolder) requestObject;
+        Checks.requireNonNull(runnerRequest);
+        FeedDispatcher feedDispatcher = (FeedDispatcher) this.appComponent.feedDispatcherSupplier.get();
+        AdapterLogger adapterLogger = (AdapterLogger) registry.adapterLoggerSupplier.get();
+        return new TaskRunner(environment, appContext, handlerContext, adapterConfig, responseSet, resultAggregator, typeResolver, cacheObserver, runnerRequest, feedDispatcher, adapterLogger);
+    }
+
+    /**
+     * Builds the bundle from the same eleven suppliers that feed preloadTaskSupplier, in the same
+     * order. Each call runs get() on all of them again.
+     */
+    public final ServiceBundle createServiceBundle() {
+        return new ServiceBundle((LicenseManager) this.licenseManagerSupplier.get(), (SyncState) this.syncStateSupplier.get(), (Settings) this.settingsSupplier.get(), (CacheManager) this.cacheManagerSupplier.get(), (ExperimentHolder) this.experimentHolderSupplier.get(), (ResultAggregator) this.resultAggregatorSupplier.get(), (BackoffState) this.dispatcherSet.backoffStateSupplier.get(), (DirectoryState) this.directoryStateSupplier.get(), (ThreadPolicy) this.threadPolicySupplier.get(), (PendingReports) this.pendingReportsSupplier.get(), (CollectionState) this.collectionStateSupplier.get());
+    }
+
+    public final PreloadTask getPreloadTask() {
+        return (PreloadTask) this.preloadTaskSupplier.get();
+    }
+
+    @Override
+    public final PendingReports getPendingReports() {
+        return (PendingReports) this.pendingReportsSupplier.get();
+    }
+
+    @Override
+    public final Timeline getTimeline() {
+        return (Timeline) this.timelineSupplier.get();
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return (Settings) this.settingsSupplier.get();
+    }
+
+    @Override
+    public final LicenseManager getLicenseManager() {
+        return (LicenseManager) this.licenseManagerSupplier.get();
+    }
+
+    /**
+     * The cast assumes the supplier yields a HandlerRegistry; any other type throws
+     * ClassCastException here. The same holds for every getter in this class.
+     */
+    public final HandlerRegistry getHandlerRegistry() {
+        return (HandlerRegistry) this.handlerRegistrySupplier.get();
+    }
+
+    public final CacheManager getCacheManager() {
+        return (CacheManager) this.cacheManagerSupplier.get();
+    }
+
+    public final ThreadPolicy getThreadPolicy() {
+        return (ThreadPolicy) this.threadPolicySupplier.get();
+    }
+
+    @Override
+    public final ReportHolder getReportHolder() {
+        return (ReportHolder) this.reportHolderSupplier.get();
+    }
+}

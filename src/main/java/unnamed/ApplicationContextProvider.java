@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Supplies the application context, asking the application provider again on every get.
+ */
+public final class ApplicationContextProvider implements Provider6 {
+
+    public final ApplicationModule module;
+    public final ValueProvider6<Application> applicationProvider;
+
+    public ApplicationContextProvider(ApplicationModule module, ApplicationInstanceProvider applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Application application = (Application) applicationProvider.get();
+        this.module.getClass();
+        NullChecks.checkNotNullParameter(application, "application");
+        Context applicationContext = application.getApplicationContext();
+        // The application context is returned rather than the Application, and a null context
+        // fails here.
+        NullChecks.checkNotNullValue(applicationContext, "application.applicationContext");
+        return applicationContext;
+    }
+}

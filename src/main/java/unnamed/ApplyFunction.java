@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ApplyFunction implements AsyncTransform {
+    public final String name;
+    public final MessageHandler config;
+
+    public ApplyFunction(String name, MessageHandler config) {
+        this.name = name;
+        this.config = config;
+    }
+
+    /**
+     * Unsubscribes the named handler, then returns an already-completed future holding the same
+     * listener.
+     */
+    @Override
+    public final ResultFuture apply(Object obj) {
+        ResultListener8 listener = (ResultListener8) obj;
+        listener.unsubscribe(this.name, this.config);
+        return FutureHelper.immediate(listener);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public final class AssetFileDescriptorLoader extends ContentUriFetcher {
+   @Override
+   @NonNull
+   public final Class<AssetFileDescriptor> getDataClass() {
+      return AssetFileDescriptor.class;
+   }
+
+   @Override
+   public final Object openData(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+      AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
+      // A null from the resolver becomes FileNotFoundException, so callers see one failure type.
+      if (descriptor == null) {
+         throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+      } else {
+         return descriptor;
+      }
+   }
+
+   @Override
+   public final void closeDescriptor(Object data) throws IOException {
+      ((AssetFileDescriptor) data).close();
+   }
+
+   public AssetFileDescriptorLoader(ContentResolver resolver, Uri uri) {
+      super(resolver, uri);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public final class AsyncRequestCallable implements ResultMapper<Object, Object> {
+    public final AdLoader3 executor;
+
+    public final String tag;
+
+    public final RequestFactory requestFactory;
+    public final JsonParser resultCallback;
+
+    @Override
+    public final ListenableFuture<Object> call(@Nullable Object request) throws Exception {
+        return enqueueRequest(request);
+    }
+
+    /**
+     * The same ctx is handed to both the invoker and the relay and is also returned, so whatever
+     * either callback sets on it is what the caller receives.
+     */
+    public final ListenableFuture<Object> enqueueRequest(final Object input) {
+        final PendingResult2 ctx = new PendingResult2();
+        StartOnceAdLoader loader = executor.getAd();
+        loader.start(new JavascriptInvoker(this, loader, input, ctx), new EngineCallbackRelay(loader, ctx));
+        return ctx;
+    }
+
+    public AsyncRequestCallable(AdLoader3 executor, String tag, RequestFactory requestFactory, JsonParser resultCallback) {
+        this.executor = executor;
+        this.tag = tag;
+        this.requestFactory = requestFactory;
+        this.resultCallback = resultCallback;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives audio session id and skip-silence setting changes.
+ */
+public interface AudioEventListener {
+    void onAudioSessionId(int i);
+
+    void onSkipSilenceEnabledChanged(boolean z);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Assembles a new AdViewHolder from ten providers on each get() call.
+ */
+public final class BannerServiceProvider implements ObjectSupplier {
+    public final Provider10 configProvider;
+    public final Provider10 contextProvider;
+    public final Provider10 viewConfigProvider;
+    public final Provider10 viewProvider;
+    public final Provider10 overlayProvider;
+    public final Provider10 adMediatorProvider;
+    public final Provider10 adFormatProvider;
+    public final Provider10 eventProvider;
+    public final Provider10 policyProvider;
+    public final Provider10 executorProvider;
+
+    /**
+     * viewProvider and overlayProvider are declared as Provider10, but get() casts them to
+     * ViewSupplier and OverlaySupplier. Passing other types fails there.
+     */
+    public BannerServiceProvider(SessionConfigProvider configProvider, Provider10 contextProvider, DependentValueProvider viewConfigProvider, Provider10 viewProvider, Provider10 overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider10 eventProvider, InstanceFactory policyProvider, Provider10 executorProvider) {
+        this.configProvider = configProvider;
+        this.contextProvider = contextProvider;
+        this.viewConfigProvider = viewConfigProvider;
+        this.viewProvider = viewProvider;
+        this.overlayProvider = overlayProvider;
+        this.adMediatorProvider = adMediatorProvider;
+        this.adFormatProvider = adFormatProvider;
+        this.eventProvider = eventProvider;
+        this.policyProvider = policyProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final AdViewHolder get() {
+        SessionConfig config = ((SessionConfigProvider) this.configProvider).get();
+        Context context = (Context) this.contextProvider.get();
+        // Size, view, overlay, mediator and loader config are read from the suppliers' fields
+        // directly rather than through get().
+        AdSize2 adSize = ((DependentValueProvider) this.viewConfigProvider).dependency.adSize;
+        // checkProvided covers adSize, view, mediator and loaderConfig. The overlay is passed on
+        // without this check.
+        Preconditions2.checkProvided(adSize);
+        View view = ((ViewSupplier) this.viewProvider).holder.view;
+        Preconditions2.checkProvided(view);
+        AdOverlay overlay = ((OverlaySupplier) this.overlayProvider).source.overlay;
+        AdMediator mediator = ((ResultProvider2) this.adMediatorProvider).source.mediator;
+        Preconditions2.checkProvided(mediator);
+        LoaderConfig loaderConfig = ((AdInfoSupplier) this.adFormatProvider).source.loaderConfig;
+        Preconditions2.checkProvided(loaderConfig);
+        ObserverSet2 observers = (ObserverSet2) this.eventProvider.get();
+        // The policy provider is wrapped by LazyProviders.lazy instead of being read here.
+        LazyValue policy = LazyProviders.lazy(this.policyProvider);
+        Executor executor = (Executor) this.executorProvider.get();
+        return new AdViewHolder(config, context, adSize, view, overlay, mediator, loaderConfig, observers, policy, executor);
+    }
+}

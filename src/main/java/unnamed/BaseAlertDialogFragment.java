@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Iu4e28iL;
+
+public class BaseAlertDialogFragment extends Iu4e28iL {
+    public DialogInterface.OnCancelListener cancelListener;
+    @Nullable
+    public AlertDialog alertDialog;
+    public Dialog dialog;
+
+    // Without a supplied dialog, a plain AlertDialog is created once and reused.
+    @Override
+    @NonNull
+    public final Dialog iI丨LLL1() {
+        // A supplied dialog takes precedence over the cached AlertDialog and leaves LlIl丨
+        // unchanged.
+        Dialog dialog = this.dialog;
+        if (dialog == null) {
+            this.LlIl丨 = false;
+            if (this.alertDialog == null) {
+                Context context = getContext();
+                // getContext is null while the fragment is detached, so the check runs before
+                // building.
+                NullGuard.check(context);
+                this.alertDialog = new AlertDialog.Builder(context).create();
+            }
+            // Later calls return this same instance while alertDialog stays set.
+            return this.alertDialog;
+        }
+        return dialog;
+    }
+
+    @Override
+    public final void ILL(@NonNull FragmentManager fragmentManager, @Nullable String str) {
+        super.ILL(fragmentManager, str);
+    }
+
+    @Override
+    public final void onCancel(@NonNull DialogInterface dialogInterface) {
+        // Cancel is forwarded only when a listener is set; otherwise it is dropped.
+        DialogInterface.OnCancelListener onCancelListener = this.cancelListener;
+        if (onCancelListener != null) {
+            onCancelListener.onCancel(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
+        implements androidx.compose.ui.layout.I1I {
+    public boolean placementPending;
+    public boolean relayoutPending;
+
+    /**
+     * Must return Integer.MIN_VALUE when the line is not provided, because getAlignmentLine relies
+     * on that.
+     */
+    public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
+
+    public abstract TimeMapper getLayoutDelegate();
+
+    public abstract long getMeasuredSize();
+
+    public abstract BasePlaceable getNextWrapper();
+
+    public abstract BasePlaceable getPreviousWrapper();
+
+    public abstract SizeProvider2 getOwnerLayer();
+
+    public abstract androidx.compose.ui.node.Iu4e28iL getLayoutNode();
+
+    public abstract void invalidateLayer();
+
+    public abstract boolean hasAlignmentLines();
+
+    public final int getAlignmentLine(AlignmentLine alignmentLine) {
+        int alignmentPosition;
+        IntrinsicsKt.checkNotNullParameter(alignmentLine, "alignmentLine");
+        // MIN_VALUE marks an absent line and is returned unshifted, so callers can still detect
+        // it.
+        if (!hasAlignmentLines() || (alignmentPosition = calculateAlignmentLine(alignmentLine)) == Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return alignmentPosition + LongHighWord.highWord(iI1i丨I());
+    }
+
+    /**
+     * A coordinator outside its own node triggers that node's remeasure. Otherwise the owner's
+     * lines are notified, if an owner and lines exist.
+     */
+    public static void requestParentRemeasure(androidx.compose.ui.node.llu4e28L1ii coordinator) {
+        IntrinsicsKt.checkNotNullParameter(coordinator, "<this>");
+        androidx.compose.ui.node.llu4e28L1ii outer = coordinator.LlIl丨;
+        androidx.compose.ui.node.Iu4e28iL outerNode = outer != null ? outer.L11丨 : null;
+        androidx.compose.ui.node.Iu4e28iL node = coordinator.L11丨;
+        // A coordinator of another node asks that node to remeasure; otherwise its own alignment owner is notified.
+        if (!IntrinsicsKt.areEqual(outerNode, node)) {
+            node.L1iI1.L丨1丨1丨I.iI1i丨I.iI丨LLL1();
+            return;
+        }
+        ComposeNodeOwner owner = node.L1iI1.L丨1丨1丨I.LlLI1();
+        // No owner means nothing to notify.
+        if (owner == null) {
+            return;
+        }
+        androidx.compose.ui.node.IL1Iii ownerLines = ((androidx.compose.ui.node.Lu4e281u4e281u4e28I.ILil) owner).iI1i丨I;
+        if (ownerLines != null) {
+            ownerLines.iI丨LLL1();
+        }
+    }
+
+    @Override
+    public final androidx.compose.ui.layout.ILil lI丨lii(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        IntrinsicsKt.checkNotNullParameter(alignmentLines, "alignmentLines");
+        IntrinsicsKt.checkNotNullParameter(placementBlock, "placementBlock");
+        return new androidx.compose.ui.layout.ILil(width, height, this, alignmentLines, placementBlock);
+    }
+
+    @Override
+    public final long LlIl丨(long size) {
+        return DensityHelper.toPxSize(this, size);
+    }
+
+    @Override
+    public final float il丨l丨(float f) {
+        // Scales by the current density; for example, 2 at density 3 gives 6.
+        return getDensity() * f;
+    }
+
+    @Override
+    public final float lI丨II(long value) {
+        return DensityHelper.toDpSize(this, value);
+    }
+
+    @Override
+    public final int 丨lL(float f) {
+        return DensityHelper.toPxInt(this, f);
+    }
+}

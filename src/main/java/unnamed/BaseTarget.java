@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A base {@link Target} with an empty {@link #onDestroy()}. */
+@Deprecated
+public abstract class BaseTarget<Z> implements Target<Z> {
+  /**
+   * Declared final, so subclasses cannot replace this no-op.
+   */
+  @Override
+  public final void onDestroy() {
+    // default no-op
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.android.billingclient.api.BillingResult;
+
+public final class BillingResultEmitter implements TagInterface {
+    public final ValueSink<BillingOutcome> emitter;
+
+    public BillingResultEmitter(CompletableValue emitter2) {
+        this.emitter = emitter2;
+    }
+
+    /**
+     * Each call completes the emitter once with the result paired with subId.
+     */
+    public final void onBillingResult(BillingResult billingResult, String subId) {
+        illiIl1.Ilil(billingResult, "billingResult");
+        this.emitter.complete(new BillingOutcome(billingResult, subId));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from ViewBinderBase.
+ */
+public class BindingBase extends ViewBinderBase {
+}

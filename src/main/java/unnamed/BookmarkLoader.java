@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.norvitec.browser.browser.bookmarks.BookmarksHost;
+
+import java.util.concurrent.Callable;
+
+public final class BookmarkLoader implements Callable {
+    public final String title;
+    public final BookmarksHost owner;
+
+    public BookmarkLoader(BookmarksHost host, String str) {
+        this.title = str;
+        this.owner = host;
+    }
+
+    /**
+     * A non-null title yields an empty list; only a null title loads every bookmark from the
+     * host's model.
+     */
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Object result;
+        String str = this.title;
+        BookmarksHost host = this.owner;
+        IntrinsicsKt.checkNotNullParameter(host, "this$0");
+        if (str != null) {
+            result = CollectionsKt.toList(EmptyList.INSTANCE);
+        } else {
+            result = host.getBookmarkModel$app_gpRelease().getAll();
+        }
+        return result;
+    }
+}

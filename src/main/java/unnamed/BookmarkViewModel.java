@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BookmarkViewModel {
+
+    public final String iconUrl;
+
+    public final String url;
+
+    public final String title;
+
+    public BookmarkViewModel(String title, String url, String iconUrl) {
+        // title and url are checked non-null here; iconUrl is not checked.
+        KotlinIntrinsics.checkNotNullParameter(title, "title");
+        KotlinIntrinsics.checkNotNullParameter(url, "url");
+        this.title = title;
+        this.url = url;
+        this.iconUrl = iconUrl;
+    }
+
+    /**
+     * Combines title, url and iconUrl with the multiplier 31, all the fields equals compares.
+     */
+    public final int hashCode() {
+        return this.iconUrl.hashCode() + HashCodeHelper.hashOffset(this.url, this.title.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BookmarkViewModel(title=");
+        sb.append(this.title);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", iconUrl=");
+        return StringBuilderHelper.appendValueAndClose(sb, this.iconUrl, ')');
+    }
+
+    /**
+     * Equal only to another BookmarkViewModel with the same title, url and iconUrl.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BookmarkViewModel)) {
+            return false;
+        }
+        BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) obj;
+        if (KotlinIntrinsics.areEqual(this.title, bookmarkViewModel.title) && KotlinIntrinsics.areEqual(this.url, bookmarkViewModel.url) && KotlinIntrinsics.areEqual(this.iconUrl, bookmarkViewModel.iconUrl)) {
+            return true;
+        }
+        return false;
+    }
+}

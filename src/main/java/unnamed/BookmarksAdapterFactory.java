@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stateless singleton; each invoke returns a new instance built around a fresh BookmarkStore.
+ */
+public final class BookmarksAdapterFactory extends FunctionBase implements Function0 {
+
+    public static final BookmarksAdapterFactory INSTANCE = new BookmarksAdapterFactory();
+
+    @Override
+    public final Object invoke() {
+        return new androidx.recyclerview.widget.ILu4e28u4e28l(new com.norvitec.browser.browser.bookmarks.BookmarkStore());
+    }
+
+    public BookmarksAdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class BranchProvider implements Provider6 {
+    public final int branch;
+    public final Object source;
+
+    @Override // unnamed.Provider6
+    public final Object get() {
+        int branchIndex = this.branch;
+        Object sourceValue = this.source;
+        // The branch index picks which value this provider builds
+        switch (branchIndex) {
+            case 0:
+                ((ApplicationModule) sourceValue).getClass();
+                HistogramConfigs.ConfigBuilder builder = new HistogramConfigs.ConfigBuilder();
+                TimeUnit unit = TimeUnit.DAYS;
+                IntrinsicsKt.checkNotNullParameter(unit, "timeUnit");
+                // One day is 86400 seconds. The clamp caps any value above Integer.MAX_VALUE, so
+                // the int cast cannot wrap.
+                long seconds = unit.toSeconds(1);
+                builder.seconds = (int) (seconds > 2147483647L ? Integer.MAX_VALUE : seconds);
+                return builder.build();
+            default:
+                // Any branch other than 0 treats the source as an AsyncRequest.
+                Object configValue = ((AsyncRequest) sourceValue).callback.get().getConfig().get();
+                IntrinsicsKt.checkNotNullExpressionValue(configValue, "histogramConfiguration.g\u2026geHistogramReporter.get()");
+                return (HistogramReporter) configValue;
+        }
+    }
+
+    public BranchProvider(Object source, int branch) {
+        this.branch = branch;
+        this.source = source;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class BridgeCallJob implements ResultMapper {
+    public final ClickListener3 listener;
+    public final String eventName;
+    public final JSONObject args;
+
+    public BridgeCallJob(ClickListener3 clickListener3, String str, JSONObject jSONObject) {
+        this.listener = clickListener3;
+        this.eventName = str;
+        this.args = jSONObject;
+    }
+
+    @Override // unnamed.ResultMapper
+    public final ListenableFuture handleResult(Object obj) {
+        // obj must be an AdOverlayHost, since it is cast without a check.
+        MessageSender messageSender = (AdOverlayHost) obj;
+        RequestRegistry2 requestRegistry = this.listener.registry;
+        requestRegistry.getClass();
+        PendingResult2 pendingResult = new PendingResult2();
+        ConfigKey configKey = ServiceLocator.INSTANCE.network;
+        // A fresh random id per call pairs the outgoing message with its pending callback.
+        String messageUid = UUID.randomUUID().toString();
+        PendingCallback pendingCallback = new PendingCallback(pendingResult);
+        // Registered before sending, so the id is already known by the time a reply can arrive.
+        synchronized (requestRegistry.lock) {
+            requestRegistry.pending.put(messageUid, pendingCallback);
+        }
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("id", messageUid);
+            jSONObject.put("args", this.args);
+            messageSender.onMessageWithData(this.eventName, jSONObject);
+            return pendingResult;
+        } catch (Exception e) {
+            pendingResult.fail(e);
+            return pendingResult;
+        }
+    }
+}

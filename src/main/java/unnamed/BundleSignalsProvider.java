@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Supplies signals built from optional extras.
+ */
+public final class BundleSignalsProvider implements SignalSource {
+    public final SubmittingExecutorService executorService;
+    @Nullable
+    public final Bundle extras;
+
+    public BundleSignalsProvider(ExecutorRef executor, @Nullable Bundle extras) {
+        this.executorService = executor;
+        this.extras = extras;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 30;
+    }
+
+    @Override
+    public final ListenableResult fetchSignals() {
+        // Each call submits a new collector on the executor.
+        return this.executorService.submit(new BundleSignalCollector(this));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.zzbvd;
+
+public final class BvdParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelHelper.readHeader(parcel);
+        String str = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // Casting to char keeps only the low 16 bits of the header, and those are the field
+            // id.
+            char fieldId = (char) header;
+            if (fieldId == 2) {
+                str = ParcelHelper.readStringField(parcel, header);
+            } else if (fieldId != 3) {
+                ParcelHelper.skipUnknownField(parcel, header);
+            } else {
+                i = ParcelHelper.readIntField(parcel, header);
+            }
+        }
+        ParcelHelper.finishHeader(parcel, end);
+        return new zzbvd(str, i);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzbvd[i];
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+
+public final class ByteConstants {
+    public static final byte[] EMPTY_BYTES = new byte[0];
+    public static final ByteBuffer EMPTY_BUFFER;
+    public static final Charset UTF8_CHARSET;
+
+    static {
+        // The US-ASCII and ISO-8859-1 lookups are discarded; only UTF-8 is kept.
+        Charset.forName("US-ASCII");
+        UTF8_CHARSET = Charset.forName("UTF-8");
+        Charset.forName("ISO-8859-1");
+        // EMPTY_BUFFER wraps the shared EMPTY_BYTES array.
+        EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
+        // Size check for an empty input; it never fails
+        int size = 0 - 0 + 0;
+        if (size < 0) {
+            throw new IllegalArgumentException(ParseFailureException.negativeSize());
+        }
+        if (size > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException(ParseFailureException.sizeLimitExceeded());
+        }
+    }
+}

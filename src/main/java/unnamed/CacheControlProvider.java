@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CacheControlProvider implements Provider2 {
+   public final ExecutorProvider cacheControlFactory;
+   public final ApplicationSupplier<HistogramConfigs> cacheControlSource;
+
+   public CacheControlProvider(ExecutorProvider cacheControlFactory, ApplicationSupplier<HistogramConfigs> source) {
+      this.cacheControlFactory = cacheControlFactory;
+      this.cacheControlSource = source;
+   }
+
+   @Override
+   public final Object get() {
+      // Each call wraps the source's current value in a new wrapper. A null value throws.
+      HistogramConfigs cacheControl = this.cacheControlSource.get();
+      Preconditions.checkNotNullParameter(cacheControl, "cacheControl");
+      return new CacheControlWrapper(cacheControl);
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzfbl;
+
+import java.util.concurrent.Executor;
+
+/** Fetches a {@link CachedResult}, looking up its cache key when the flag is enabled. */
+public final class CacheLookupFetcher implements AdConfig {
+  public final AdManager2 mutex = new AdManager2(0);
+  public final Executor executor;
+  public final AdResponse2 appStore;
+
+  public CacheLookupFetcher(AdResponse2 appStore, ExecutorRef executor) {
+    this.appStore = appStore;
+    this.executor = executor;
+  }
+
+  @Override
+  public final ResultFuture fetch(RequestInfo appInfo, RequestFactory requestFactory) {
+    return fetchCached(appInfo, requestFactory, /* apiKey= */ null);
+  }
+
+  public final ResultFuture fetchCached(
+      RequestInfo appInfo, RequestFactory requestFactory, ComponentProvider apiKey) {
+    AdResponse2 store;
+    Executor executor;
+    // A FetchState that already carries a result skips the key lookup and is used as is.
+    FetchState state = new FetchState(store = appStore, apiKey, executor = this.executor);
+    CachedResult cached = state.result;
+    ResultFuture computedCacheResult;
+    if (cached == null) {
+      ResultFuture cacheKeyResult;
+      // With the flag off, the key is built locally and stored on the state before the future
+      // completes.
+      if (!(Boolean) StartupConfig.SEPARATE_URL_GENERATION_FLAG.get()) {
+        cacheKeyResult =
+            FutureResolver.immediateFuture(state.result = new CachedResult(null, state.buildKey()));
+      } else {
+        // This path calls apiKey, so it needs a non-null apiKey; fetch passes null.
+        ResultHandler2 routingPolicy = apiKey.getRequest();
+        zzfbl data = ((AdResponseData) store).data;
+        PreparePhase c = PreparePhase.GET_CACHE_KEY;
+        ChainedFuture p = routingPolicy.keyProvider.create();
+        ChainedFuture result =
+            routingPolicy.dispatcher.dispatch(p, c).then(new RequestProcessor2(routingPolicy, data)).build();
+        // The callback runs on the routing policy's executor, not this fetcher's.
+        FutureResolver.addCallback(result, new MultiTypeTask(routingPolicy, 0), routingPolicy.executor);
+        // Only a CodedException from the key lookup goes to CacheKeyFallback; other failures reach
+        // the outer handler.
+        cacheKeyResult =
+            FutureResolver.resolveCatching(
+                FutureResolver.transformAsync(
+                    FutureAdapter.wrap(result), new CacheKeyTransform(state, 0), executor),
+                CodedException.class,
+                new CacheKeyFallback(state),
+                executor);
+      }
+      computedCacheResult =
+          FutureResolver.transformAsync(cacheKeyResult, CacheResultTransform.INSTANCE, executor);
+    } else {
+      computedCacheResult = FutureResolver.immediateFuture(cached);
+    }
+    // Any Exception from the lookup or the loader is handed to CacheErrorFallback.
+    return FutureResolver.resolveCatching(
+        FutureResolver.transform(
+            FutureAdapter.wrap(computedCacheResult), new CacheResultLoader(this, apiKey), executor),
+        Exception.class,
+        new CacheErrorFallback(),
+        executor);
+  }
+
+  @Override
+  public final Object getDefaultValue() {
+    return null;
+  }
+}

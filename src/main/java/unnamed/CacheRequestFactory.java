@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CacheRequestFactory implements RequestFactory {
+    public CacheRequestFactory(HistogramConfigs histogramConfigs) {
+        this.cacheControl = histogramConfigs;
+    }
+
+    public final HistogramConfigs cacheControl;
+
+    @Override
+    public final HttpRequest createRequest(HttpUrl httpUrl, String encoding) {
+        IntrinsicsKt.checkNotNullParameter(httpUrl, "httpUrl");
+        IntrinsicsKt.checkNotNullParameter(encoding, "encoding");
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        builder.url = httpUrl;
+        builder.addHeader("Accept-Charset", encoding);
+        HistogramConfigs cacheControl = this.cacheControl;
+        IntrinsicsKt.checkNotNullParameter(cacheControl, "cacheControl");
+        String string = cacheControl.toString();
+        // An empty cache-control string removes any Cache-Control header rather than sending an
+        // empty value.
+        if (string.length() == 0) {
+            builder.headers.removeAll("Cache-Control");
+        } else {
+            builder.header("Cache-Control", string);
+        }
+        return new HttpRequest(builder);
+    }
+}

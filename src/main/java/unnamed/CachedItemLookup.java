@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class CachedItemLookup<T extends JsonParser2<?>> implements TemplateLookup<T> {
+    public final TemplateCache<T> cache;
+    public final TemplateLookup<? extends T> fallback;
+
+    public CachedItemLookup(TemplateCache cache, TemplateSource fallback) {
+        this.cache = cache;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final JsonParser2 parse(String templateId, JSONObject json) {
+        // Passes itself as the lookup, so parsing goes through this cache.
+        return TemplateParser.parseTemplate(this, templateId, json);
+    }
+
+    @Override
+    public final T get(String templateId) {
+        TemplateCache<T> templateCache = this.cache;
+        Object cached = templateCache.templates.getOrDefault(templateId, null);
+        JsonParser2 template = (JsonParser2) cached;
+        // 缓存未命中时从后备来源获取并写入缓存
+        if (cached == null) {
+            template = this.fallback.get(templateId);
+            // A fallback miss is not cached, so repeated lookups of an unknown id reach the
+            // fallback every time and return null.
+            if (template != null) {
+                templateCache.templates.put(templateId, template);
+            } else {
+                return null;
+            }
+        }
+
+        return (T) template;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CastFunction implements ObjectFunction {
+    public final Delegate delegate;
+
+    public CastFunction(Delegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Returns input as Element; getClass throws if delegate is null.
+     */
+    @Override
+    public final Object apply(Object o) {
+        Element element = (Element) o;
+        this.delegate.getClass();
+        return element;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Resolves key as a SizeUnitValue for the horizontal centre. When readOptional returns null, it
+ * falls back to DEFAULT_CENTER_X, 0.5 relative, so the result is never null.
+ */
+public final class CenterXResolver extends Lambda implements Function3 {
+    public static final CenterXResolver INSTANCE = new CenterXResolver();
+
+    public CenterXResolver() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        JsonEnvironment jsonEnvironment = (JsonEnvironment) obj3;
+        MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
+        SizeUnitValue sizeUnitValue = (SizeUnitValue) JsonParsers2.readOptional(jSONObject, str, SizeUnitValue.PARSER, jsonEnvironment.getLogger(), jsonEnvironment);
+        if (sizeUnitValue == null) {
+            sizeUnitValue = CircleTemplate.DEFAULT_CENTER_X;
+        }
+        return sizeUnitValue;
+    }
+}

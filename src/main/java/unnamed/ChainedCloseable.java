@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ChainedCloseable implements ResourceCloseable {
+    public final ResourceCloseable declareDisposable;
+    public final Holder changeDisposable;
+
+    public ChainedCloseable(ResourceCloseable disposableHandle, Holder ref$ObjectRef) {
+        this.declareDisposable = disposableHandle;
+        this.changeDisposable = ref$ObjectRef;
+    }
+
+    /**
+     * Closes the declared handle first, then whatever the holder contains at close time, so a
+     * handle assigned later still gets closed; an empty holder is skipped.
+     */
+    @Override
+    public final void close() {
+        ResourceCloseable $declareDisposable = this.declareDisposable;
+        IntrinsicsKt.checkNotNullParameter($declareDisposable, "$declareDisposable");
+        Holder $changeDisposable = this.changeDisposable;
+        IntrinsicsKt.checkNotNullParameter($changeDisposable, "$changeDisposable");
+        $declareDisposable.close();
+        ResourceCloseable changeDisposable = (ResourceCloseable) $changeDisposable.element;
+        if (changeDisposable != null) {
+            changeDisposable.close();
+        }
+    }
+}

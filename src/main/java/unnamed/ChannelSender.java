@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ChannelSender<E> {
+    public boolean close(Throwable cause);
+
+    /**
+     * send takes a continuation and returns an Object. trySend takes no continuation.
+     */
+    public Object send(E element, Continuation<? super UnitValue2> continuation);
+
+    public Object trySend(E element);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * @noinspection ALL
+ */
+public final class ClassAvailability {
+
+    public static final boolean CLASS_AVAILABLE;
+    public static SqlDateTypeAdapter.Factory sessionFactory;
+    public static SqlTimeTypeAdapter.Factory trackerFactory;
+    public static TimestampTypeAdapter.Factory loaderFactory;
+
+    static {
+        boolean success;
+        try {
+            // Probes for java.sql, which some runtimes lack, before its adapters are touched.
+            Class.forName("java.sql.Date");
+            success = true;
+        } catch (ClassNotFoundException e) {
+            success = false;
+        }
+        CLASS_AVAILABLE = success;
+
+        // The factories are assigned only when the probe succeeds. Otherwise they are null, so
+        // users must check CLASS_AVAILABLE or null first.
+        if (CLASS_AVAILABLE) {
+            sessionFactory = SqlDateTypeAdapter.FACTORY;
+            trackerFactory = SqlTimeTypeAdapter.FACTORY;
+            loaderFactory = TimestampTypeAdapter.FACTORY;
+        } else {
+            sessionFactory = null;
+            trackerFactory = null;
+            loaderFactory = null;
+        }
+    }
+}

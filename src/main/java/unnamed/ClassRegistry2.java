@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ClassRegistry2 {
+
+    boolean supports(final Class typeTag);
+
+    MediaInfoProvider getComponent(final Class type);
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickForwarder implements View.OnClickListener {
+    public final ClickOwner owner;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ClickOwner this$0 = this.owner;
+        IntrinsicsKt.checkNotNullParameter(this$0, "this$0");
+        this$0.delegate.handleClick();
+    }
+
+    public ClickForwarder(ClickOwner owner) {
+        this.owner = owner;
+    }
+}

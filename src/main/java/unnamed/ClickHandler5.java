@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import com.arialyy.aria.core.Aria;
+import com.github.appintro.AppIntroBase;
+import com.norvitec.lib.loader.AriaLoaderCore;
+
+/**
+ * kind picks the action: 0 forwards to AppIntroBase, 1 syncs EditTextState, and any other value
+ * treats target as a LoaderFile.
+ */
+public final class ClickHandler5 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler5(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        final Object obj = this.target;
+        switch (i) {
+            case 0:
+                AppIntroBase.l1Lll((AppIntroBase) obj, view);
+                return;
+            case 1:
+                ((EditTextState) obj).syncState();
+                return;
+            default:
+                final LoaderFile loaderFile = (LoaderFile) obj;
+                DownloadAdapter.ProgressViewHolder progressViewHolder = null;
+                progressViewHolder.getClass();
+                IntrinsicsKt.checkNotNullParameter(loaderFile, "$data");
+                final long j = loaderFile.fileId;
+                int i2 = loaderFile.status;
+                // Status 3 cancels the task with this id, then starts a fresh download from the
+                // same URL and file name.
+                if (i2 == 3) {
+                    AppHelper appHelper2 = AppHelper.defaultHelper;
+                    LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
+                    // An unset loader throws before any download call is made.
+                    if (loaderCoreHolder == null) {
+                        IntrinsicsKt.throwUninitializedPropertyAccessException("loader");
+                        throw null;
+                    }
+                    AriaLoaderCore loaderCore = loaderCoreHolder.loaderCore;
+                    loaderCore.getClass();
+                    Log.d("task->", "cancel click id=" + j);
+                    Aria.download(loaderCore).load(j).ignoreCheckPermissions().cancel();
+                    appHelper2.startDownload(loaderFile.fileUrl, loaderFile.fileName);
+                    return;
+                }
+                // Status 5 resumes the task; status 2 stops it. Any other status ignores the
+                // click.
+                if (i2 == 5) {
+                    LoaderCoreHolder loaderCoreHolder2 = AppHelper.loader;
+                    if (loaderCoreHolder2 == null) {
+                        IntrinsicsKt.throwUninitializedPropertyAccessException("loader");
+                        throw null;
+                    }
+                    AriaLoaderCore loaderCore2 = loaderCoreHolder2.loaderCore;
+                    loaderCore2.getClass();
+                    Log.d("task->", "resume click id=" + j);
+                    Aria.download(loaderCore2).load(j).ignoreCheckPermissions().resume();
+                    return;
+                }
+                if (i2 == 2) {
+                    LoaderCoreHolder loaderCoreHolder3 = AppHelper.loader;
+                    if (loaderCoreHolder3 == null) {
+                        IntrinsicsKt.throwUninitializedPropertyAccessException("loader");
+                        throw null;
+                    }
+                    AriaLoaderCore loaderCore3 = loaderCoreHolder3.loaderCore;
+                    loaderCore3.getClass();
+                    Log.d("task->", "stop click id=" + j);
+                    Aria.download(loaderCore3).load(j).ignoreCheckPermissions().stop();
+                    return;
+                }
+                return;
+        }
+    }
+}

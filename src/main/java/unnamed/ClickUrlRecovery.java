@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * When the input error arrives, returns the unchanged URL. The error is reported only while the
+ * attestation flag is on.
+ */
+public final class ClickUrlRecovery implements Function {
+    public final String url;
+
+    public ClickUrlRecovery(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        Throwable error = (Throwable) input;
+        final AdUrlUtils adUrlUtils = AdUrlUtilsHolder.SHARED_HELPER_1;
+        if ((Boolean) ClickFlags.ATTESTATION_ENABLED.get()) {
+            AdRuntime.INSTANCE.timer.report("prepareClickUrl.attestation2", error);
+        }
+        return this.url;
+    }
+}

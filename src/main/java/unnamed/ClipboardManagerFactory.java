@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+
+public final class ClipboardManagerFactory implements Provider6 {
+  public final ApplicationModule module;
+  public final ValueProvider6<Application> applicationProvider;
+
+  /**
+   * Looks up the clipboard service on every call and fails the null check if the system returns
+   * none.
+   */
+  @Override
+  public final Object get() {
+    Application application = this.applicationProvider.get();
+    // Dereferences the module so that a null module fails here.
+    this.module.getClass();
+    Intrinsics.checkNotNullParameter(application, "application");
+    Object systemService = AppResources.getSystemService(application, ClipboardManager.class);
+    Intrinsics.checkNotNull(systemService);
+    return (ClipboardManager) systemService;
+  }
+
+  public ClipboardManagerFactory(ApplicationModule applicationModule, ValueProvider6<Application> applicationProvider) {
+    this.module = applicationModule;
+    this.applicationProvider = applicationProvider;
+  }
+
+}

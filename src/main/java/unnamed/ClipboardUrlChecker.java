@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.norvitec.downloader.App;
+import com.norvitec.downloader.HomeFragment;
+import com.norvitec.downloader.UrlResultCallback;
+import com.norvitec.downloader.UrlResultHandler;
+import com.norvitec.downloader.XVideosResultHandler;
+import com.norvitec.downloader.parse.XHamsterParseCoroutine;
+import com.norvitec.downloader.parse.XNXXParseCoroutine;
+import com.norvitec.downloader.parse.XVideosParseCoroutine;
+
+import java.util.regex.Pattern;
+
+public final class ClipboardUrlChecker implements Runnable {
+    public final HomeFragment fragment;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        HomeFragment this$0 = this.fragment;
+        int i = HomeFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        String clipText = ClipboardUtils.getClipText();
+        if (ClipboardUtils.lastClipText == null) {
+            Context context = App.instance;
+            if (context != null) {
+                ClipboardUtils.lastClipText = context.getSharedPreferences("clip_board_sp", 0).getString("clip_board_save", "");
+                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("app");
+                throw null;
+            }
+        }
+        // Text that was already handled is ignored
+        if (Intrinsics.areEqual(clipText, ClipboardUtils.lastClipText)) {
+            clipText = null;
+        }
+        if (clipText == null || clipText.length() == 0) {
+            return;
+        }
+        PumpUtils.logClick("parse_url", clipText);
+        this$0.getActivityViewModel().isParsing.setValue(Boolean.TRUE);
+        if (Pattern.compile("xvideos\\.com/video\\d+").matcher(clipText).find()) {
+            XVideosResultHandler videoHandler = new XVideosResultHandler(this$0, clipText);
+            CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XVideosParseCoroutine(clipText, videoHandler, null), 3);
+        } else if (Pattern.compile("xnxx\\.com/video-\\d+").matcher(clipText).find()) {
+            UrlResultHandler resultHandler = new UrlResultHandler(this$0, clipText);
+            CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XNXXParseCoroutine(clipText, resultHandler, null), 3);
+        } else if (Pattern.compile("xhamster\\.com/").matcher(clipText).find()) {
+            UrlResultCallback callback = new UrlResultCallback(this$0, clipText);
+            CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XHamsterParseCoroutine(clipText, callback, null), 3);
+        } else {
+            PumpUtils.logClick("unsupported_url", clipText);
+            this$0.getActivityViewModel().isParsing.setValue(Boolean.FALSE);
+            ClipboardUtils.setClipText(clipText);
+            return;
+        }
+        HomeBinding homeBinding = this$0.binding;
+        if (homeBinding != null) {
+            homeBinding.urlInput.setText(clipText);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    public ClipboardUrlChecker(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+}

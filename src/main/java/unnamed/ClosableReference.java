@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Closes the session supplied by the concrete {@link SessionHolder} subclass.
+ */
+public abstract class ClosableReference implements Closeable {
+
+    @Override
+    public final void close() throws IOException {
+        ((Session) ((SessionHolder) this).sessionProvider.get()).close();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColorAlphaFunction extends Lambda implements Function1 {
+    public static final ColorAlphaFunction INSTANCE = new ColorAlphaFunction();
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The unsigned shift leaves the top byte as 0..255; for example 0x80FF0000 gives 128.
+        return Integer.valueOf(((ColorValue) p1).color >>> 24);
+    }
+
+    public ColorAlphaFunction() {
+        super(1);
+    }
+}

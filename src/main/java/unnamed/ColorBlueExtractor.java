@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColorBlueExtractor extends FunctionBase implements Function1 {
+    public static final ColorBlueExtractor INSTANCE = new ColorBlueExtractor();
+
+    public ColorBlueExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Keeps the lowest 8 bits, so 0xFF3366CC gives 204.
+        return Integer.valueOf(((ColorValue) obj).value & 255);
+    }
+}

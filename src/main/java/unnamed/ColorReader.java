@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ColorReader extends FunctionBase implements ValueReader {
+
+    public static final ColorReader INSTANCE = new ColorReader();
+
+    @Override
+    public final Object read(Object key, Object json, Object env) {
+        String str = (String) key;
+        JSONObject jSONObject = (JSONObject) json;
+        ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parsingEnvironment, "env");
+        return JsonParsers2.readOptionalWithDefault(jSONObject, str, ExpressionModeConstants.COLOR_TYPE, parsingEnvironment.getLogger(), DefaultValues3.COLOR_DEFAULT);
+    }
+
+    public ColorReader() {
+        // 3 matches the three arguments that read takes.
+        super(3);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The meaning of owner depends on the method called. Each method casts it to a different type, so
+ * only the one matching the constructor argument works; the others throw ClassCastException.
+ */
+public final class ColorSpaceAdapter implements DoubleMapper, Guard.Action, Condition {
+
+  public final Object owner;
+
+  public ColorSpaceAdapter(Object obj) {
+    this.owner = obj;
+  }
+
+  @Override
+  public final Object execute() {
+    return ((EventSink) this.owner).getSession();
+  }
+
+  @Override
+  public final boolean test(Object obj) {
+    Function1 function1 = (Function1) this.owner;
+    IntrinsicsKt.checkNotNullParameter(function1, "$tmp0");
+    return (Boolean) function1.invoke(obj);
+  }
+
+  @Override
+  public final double apply(double d) {
+    androidx.compose.ui.graphics.colorspace.IL1Iii colorSpace = (androidx.compose.ui.graphics.colorspace.IL1Iii) this.owner;
+    IntrinsicsKt.checkNotNullParameter(colorSpace, "this$0");
+    // The mapped value is clamped between the two bounds held by the color space.
+    return NumberRanges.coerceIn(colorSpace.ILL.I1I(d), colorSpace.Ilil, colorSpace.l丨Li1LL);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a color expression that yields Integer values. It must not be null.
+ */
+public final class ColorValue implements ActionBlockHolder {
+
+    public final com.yandex.div.json.expressions.IL1Iii<Integer> color;
+
+    public ColorValue(com.yandex.div.json.expressions.IL1Iii<Integer> color) {
+        IntrinsicsKt.checkNotNullParameter(color, "color");
+        this.color = color;
+    }
+}

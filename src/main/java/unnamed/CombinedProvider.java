@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CombinedProvider implements ObjectSupplier {
+    public final Supplier firstProvider;
+    public final Supplier secondProvider;
+
+    public CombinedProvider(Supplier y, DelegatingSupplier jm) {
+        this.firstProvider = y;
+        this.secondProvider = jm;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider is cast to its concrete type here, so a mismatched provider fails on
+        // get(), not at construction.
+        AdComponent ok = ((AdComponentFactory) this.firstProvider).get();
+        AdSharedPreferenceManager ua = ((DelegatingSupplier) this.secondProvider).get();
+        return new CombinedResult(ok, ua);
+    }
+}

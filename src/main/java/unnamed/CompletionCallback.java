@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified once when an operation finishes.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}

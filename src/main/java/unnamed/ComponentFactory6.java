@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComponentFactory6 implements ComponentProvider2 {
+    public final TransferListener config;
+    public final String name;
+    public final boolean attachConfig;
+
+    public ComponentFactory6(TransferListener config, String name, boolean attachConfig) {
+        this.config = config;
+        this.name = name;
+        this.attachConfig = attachConfig;
+    }
+
+    /**
+     * Each call builds a new data source, reading timeouts and chunk bounds from settings at that
+     * moment.
+     */
+    @Override
+    public final PlayerHandle create() {
+        String url = this.name;
+        TransferListener transfer = this.config;
+        // Throws NullPointerException if config is null.
+        transfer.getClass();
+
+        Object unusedPredicate = HttpRangeDataSource.CONTENT_RANGE_PATTERN;
+        ConfigHolder settings = transfer.settings;
+
+        int connectTimeout = settings.connectTimeoutMillis;
+        int readTimeout = settings.readTimeoutMillis;
+        long minChunk = settings.minChunkBytes;
+        long maxChunk = settings.maxChunkBytes;
+        // The listener is attached only when attachConfig is set.
+        TransferListener listener1 = !this.attachConfig ? null : transfer;
+        return new HttpRangeDataSource(url, listener1, connectTimeout, readTimeout, minChunk, maxChunk);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ComposeNodeOwner extends NodeOwnerBase {
+    ComposeNodeOwner getLayoutParent();
+
+    void dispose();
+
+    androidx.compose.ui.node.lu4e28Li1LL getSemanticsOwner();
+
+    void requestLayout();
+
+    void performInvalidation();
+
+    boolean isAttached();
+
+    androidx.compose.ui.node.IL1Iii getRootNode();
+
+    /**
+     * content receives an argument typed as this interface or a supertype.
+     */
+    void setContent(Function1<? super ComposeNodeOwner, UnitValue2> content);
+}

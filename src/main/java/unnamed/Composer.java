@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Adds group, node, value and observer recording operations on top of Composition. Every method
+ * here is abstract.
+ */
+public interface Composer extends Composition {
+    void applyChanges(ArrayList arrayList);
+
+    boolean changed(StateObject stateObject);
+
+    void end();
+
+    void endNode();
+
+    void endRestartGroup();
+
+    boolean getInserting();
+
+    boolean isSkipping();
+
+    void recordModifications(Set<? extends Object> set);
+
+    void recordSideEffect(androidx.compose.runtime.internal.IL1Iii sideEffect);
+
+    void recordValue(Object obj);
+
+    void registerObserver(androidx.compose.runtime.llI observer);
+
+    void setProvider(ConfigHolder2 configHolder2);
+
+    void skipToGroupEnd();
+
+    void updateValue(Object obj);
+
+    <R> R withSubcomposition(Composer composerImpl, int i, Function0<? extends R> function0);
+}

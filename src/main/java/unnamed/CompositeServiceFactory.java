@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CompositeServiceFactory implements ObjectSupplier {
+    public final InstanceProvider actionHandlerProvider;
+    public final InstanceProvider executorServiceProvider;
+    public final InstanceProvider sourceProvider;
+    public final InstanceProvider parserProvider;
+
+    /**
+     * The parameter order differs from the field order, so callers must pass the source first and
+     * the action handler last.
+     */
+    public CompositeServiceFactory(InstanceProvider sourceProvider, InstanceProvider executorServiceProvider, InstanceProvider parserProvider, ObjectSupplier actionHandlerProvider) {
+        this.sourceProvider = sourceProvider;
+        this.executorServiceProvider = executorServiceProvider;
+        this.parserProvider = parserProvider;
+        this.actionHandlerProvider = actionHandlerProvider;
+    }
+
+    @Override
+    public final CompositeService create() {
+        // Each cast throws ClassCastException if a provider returns an unexpected type.
+        return new CompositeService((ScheduledTaskExecutor) this.sourceProvider.create(), (SubmittingExecutorService) this.executorServiceProvider.create(), (ResponseParser) this.parserProvider.create(), (ActionHandler) this.actionHandlerProvider.create());
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzq;
+
+/**
+ * The two constructors fill first and second in swapped roles. Kinds 0 and 1 expect the callback
+ * in second and the zze in first. Kind 2 expects an EventManager and a Bundle. Every other kind
+ * expects a ServiceGate and a zzq.
+ */
+public final class ConditionalEventRunner implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ConditionalEventRunner(BaseInitializableComponent baseInitializableComponent, Parcelable parcelable, int i) {
+        this.kind = i;
+        this.first = baseInitializableComponent;
+        this.second = parcelable;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        // A wrong kind for the stored objects fails with ClassCastException here, not at
+        // construction.
+        switch (i) {
+            case 0:
+                AdLoadCallback adLoadCallback = (AdLoadCallback) obj2;
+                zze error = (zze) obj;
+                adLoadCallback.owner.loader.listener.onAdFailedToLoad(error);
+                return;
+            case 1:
+                AppOpenLoadCallback j = (AppOpenLoadCallback) obj2;
+                zze error2 = (zze) obj;
+                j.owner.listener.onAdFailedToLoad(error2);
+                return;
+            case 2:
+                EventManager eventManager = (EventManager) obj;
+                Bundle bundle = (Bundle) obj2;
+                // Name, origin and value are all checked before the measurement state, so a
+                // malformed bundle fails even when measurement is disabled.
+                eventManager.checkState();
+                eventManager.checkActive();
+                Checks.checkNotNull(bundle);
+                String string = bundle.getString("name");
+                String string2 = bundle.getString("origin");
+                Checks.checkNotEmpty(string);
+                Checks.checkNotEmpty(string2);
+                Checks.checkNotNull(bundle.get("value"));
+                ServiceHost serviceHost = eventManager.host;
+                AnalyticsRuntime analyticsRuntime = (AnalyticsRuntime) serviceHost;
+                // With measurement disabled, the property is logged and dropped; nothing is
+                // submitted.
+                if (!analyticsRuntime.isEnabled()) {
+                    AnalyticsLogger logger = analyticsRuntime.logger;
+                    AnalyticsRuntime.requireLogger(logger);
+                    logger.errorLogger.log("Conditional property not set since app measurement is disabled");
+                    return;
+                }
+                // Missing long keys read as 0 from the Bundle, so an absent triggered_timestamp
+                // becomes 0.
+                zzkw zzkw = new zzkw(bundle.getLong("triggered_timestamp"), bundle.get("value"), string, string2);
+                zzaw triggeredEvent;
+                zzaw timedOutEvent;
+                zzaw expiredEvent;
+                // All three events must be built together; if any one throws
+                // IllegalArgumentException, the whole conditional property is dropped without
+                // logging.
+                try {
+                    AnalyticsUtils analyticsUtils = analyticsRuntime.permissionManager;
+                    AnalyticsRuntime.requireUtils(analyticsUtils);
+                    bundle.getString("app_id");
+                    triggeredEvent = analyticsUtils.createEvent(bundle.getString("triggered_event_name"), bundle.getBundle("triggered_event_params"), string2, 0L, true);
+                    AnalyticsUtils analyticsUtils2 = ((AnalyticsRuntime) serviceHost).permissionManager;
+                    AnalyticsRuntime.requireUtils(analyticsUtils2);
+                    bundle.getString("app_id");
+                    timedOutEvent = analyticsUtils2.createEvent(bundle.getString("timed_out_event_name"), bundle.getBundle("timed_out_event_params"), string2, 0L, true);
+                    AnalyticsUtils analyticsUtils3 = ((AnalyticsRuntime) serviceHost).permissionManager;
+                    AnalyticsRuntime.requireUtils(analyticsUtils3);
+                    bundle.getString("app_id");
+                    expiredEvent = analyticsUtils3.createEvent(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), string2, 0L, true);
+                } catch (IllegalArgumentException unused) {
+                    return;
+                }
+                String string3 = bundle.getString("app_id");
+                long j2 = bundle.getLong("creation_timestamp");
+                String string4 = bundle.getString("trigger_event_name");
+                long j3 = bundle.getLong("trigger_timeout");
+                // Argument order matters: timed-out event, then timeout, then triggered event,
+                // time to live and expired event. The active flag always starts false.
+                zzac zzac = new zzac(string3, string2, zzkw, j2, false, string4, timedOutEvent, j3, triggeredEvent, bundle.getLong("time_to_live"), expiredEvent);
+                analyticsRuntime.getConnectionManager().submit(zzac);
+                return;
+            default:
+                ServiceGate serviceGate = (ServiceGate) obj;
+                MeasurementService service = serviceGate.service;
+                ServiceHost serviceHost2 = serviceGate.host;
+                // Without a bound service, the consent settings are logged as unsent and not
+                // retried.
+                if (service == null) {
+                    AnalyticsLogger logger2 = ((AnalyticsRuntime) serviceHost2).logger;
+                    AnalyticsRuntime.requireLogger(logger2);
+                    logger2.verboseLogger.log("Failed to send consent settings to service");
+                    return;
+                }
+                // afterServiceCall runs only after a successful send; a RemoteException skips it
+                // and is only logged.
+                try {
+                    Checks.checkNotNull((zzq) obj2);
+                    service.sendConsent((zzq) obj2);
+                    ((ServiceGate) obj).afterServiceCall();
+                    return;
+                } catch (RemoteException e) {
+                    AnalyticsLogger logger3 = ((AnalyticsRuntime) serviceHost2).logger;
+                    AnalyticsRuntime.requireLogger(logger3);
+                    logger3.verboseLogger.logValue(e, "Failed to send consent settings to the service");
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The listener goes into second and the error into first, the reverse of the other
+     * constructor's order.
+     */
+    public ConditionalEventRunner(GmsgListener gmsgListener, zze zze, int i) {
+        this.kind = i;
+        this.second = gmsgListener;
+        this.first = zze;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public final class ConditionalProvider implements Provider6 {
+    public final ValueProvider<Boolean> conditionProvider;
+    public final ValueProvider<Feature.Settings> valueProvider;
+
+    public ConditionalProvider(FeatureFlagProvider conditionProvider, FeatureSettingsProvider valueProvider) {
+        this.conditionProvider = conditionProvider;
+        this.valueProvider = valueProvider;
+    }
+
+    /**
+     * Both providers are always queried. The settings are wrapped in a Feature only when the flag
+     * is true; otherwise null is returned.
+     */
+    @Override
+    @Nullable
+    public final Object get() {
+        boolean condition = this.conditionProvider.get().booleanValue();
+        Feature.Settings value = this.valueProvider.get();
+        return condition ? new Feature(value) : null;
+    }
+}

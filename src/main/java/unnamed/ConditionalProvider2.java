@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConditionalProvider2 implements ObjectSupplier {
+    public final Provider10 defaultProvider;
+    public final Provider10 alternateProvider;
+
+    public ConditionalProvider2(Provider10 provider10, Provider10 provider102) {
+        this.defaultProvider = provider10;
+        this.alternateProvider = provider102;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are queried on every call, whatever the flag says.
+        PrimaryTarget primaryTarget = (PrimaryTarget) this.defaultProvider.get();
+        final ExecutorRef executorRef = Executors2.EXECUTOR;
+        // The shared executor must be non-null.
+        ProviderChecks.checkNotNull(executorRef);
+        final SecondaryTarget secondaryTarget = (SecondaryTarget) this.alternateProvider.get();
+        // The flag only picks which target is paired with the executor.
+        return ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.USE_SECONDARY_FLAG)).booleanValue() ? new ObjectExecutorPair(secondaryTarget, executorRef) : new ObjectExecutorPair(primaryTarget, executorRef);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the ad loading task only for responses that carry HTML, passing itself to the task.
+ */
+public final class ConditionalTaskFactory implements RenderHandler {
+
+  public final ComponentFactory2 config;
+  public final Context context;
+  public final Executor executor;
+  public final AdLoaderFactory2 store;
+  public final AdRequestHolder timer;
+  public final ClockSource clock;
+
+  public ConditionalTaskFactory(
+      ComponentFactory2 config,
+      Context context,
+      Executor executor,
+      AdLoaderFactory2 store,
+      AdRequestHolder timer,
+      ClockSource clock) {
+    this.context = context;
+    this.config = config;
+    this.executor = executor;
+    this.store = store;
+    this.timer = timer;
+    this.clock = clock;
+  }
+
+  /** Returns true if the response carries an ad with HTML content. */
+  @Override
+  public final boolean shouldRun(ResultPair adLoadingContext, AdResponse adResponse) {
+    AdHtmlResponse ad = adResponse.ad;
+    return ad != null && ad.html != null;
+  }
+
+  @Override
+  public final FutureHandle createTask(ResultPair adLoadingContext, AdResponse adResponse) {
+    // Chains the loading task onto an already completed future and runs it through executor.
+    return FutureUtils.transform(
+        FutureUtils.immediateFuture(null),
+        new AdLoadingTask(this, adLoadingContext, adResponse),
+        executor);
+  }
+}

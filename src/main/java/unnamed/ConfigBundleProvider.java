@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ConfigBundleProvider implements SignalSource {
+  public final SubmittingExecutorService taskExecutor;
+  public final SignalCollector3 settings;
+  public final MobileAdsInitializer flags;
+  public final FetchState fetchState;
+
+  public ConfigBundleProvider(
+      AdExecutorService taskExecutor,
+      SignalCollector3 settings,
+      MobileAdsInitializer flags,
+      FetchState fetchState) {
+    this.taskExecutor = taskExecutor;
+    this.settings = settings;
+    this.flags = flags;
+    this.fetchState = fetchState;
+  }
+
+  @Override
+  public final ListenableFuture fetchSignals() {
+    FlagKey flagKey = AdFlags.CONFIG_BUNDLE_FLAG;
+    // Fetches only when the flag value is non-empty, no fetch is in progress and initialization
+    // has finished. Otherwise an empty bundle is returned at once.
+    if (!StringChecks.isNullOrEmpty(((String) AdsGlobals.instance.flagValues.get(flagKey)))
+        && !fetchState.inProgress.get() && flags.initFinished) {
+      // Prevent other calls trying to enter fetch function.
+      fetchState.inProgress.set(true);
+
+      return taskExecutor.submit(new FetchTask(this, 1));
+    }
+    return Futures.immediateFuture(new BundleFiller(new Bundle()));
+  }
+
+  @Override
+  public final int getMaxSize() {
+    return 1;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ConfigParser implements JsonParser4 {
+
+    @Override
+    public ConfigSnapshot parse(AdManager2 adManager, JSONObject json) {
+        // The JSON argument is ignored; each call returns a new default snapshot.
+        return createDefaultConfig(adManager);
+    }
+
+    public static ConfigSnapshot createDefaultConfig(AdManager2 adManager) {
+        // 3600000 ms is 60 × 60 × 1000; 1 << 3 passes 8.
+        return new ConfigSnapshot(
+                // one hour from now
+                System.currentTimeMillis() + 3600000,
+                new ConfigSnapshot.Level2(1 << 3),
+                new ConfigSnapshot.Flags(true, false, false),
+                10.0,
+                1.2,
+                60
+        );
+    }
+}

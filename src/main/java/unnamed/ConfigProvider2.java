@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class ConfigProvider2 implements Creator
+{
+    public final Supplier clock;
+    public final Supplier mapSource;
+    public final Supplier keysSource;
+    
+    /**
+     * Builds a new ConfigDispatcher on every call from the current map, the default executor and
+     * the union of the key sets.
+     */
+    public final Object create(){
+       Supplier supplier = this.mapSource;
+        final Map map = ((MapHolder) supplier).map;
+       ExecutorRef executor = Executors2.DEFAULT;
+        CacheKeyBuilder.checkNotNull(executor);
+        supplier = this.keysSource;
+        final Set elements = ((MergedSetSource)((ImmutableSetProvider) supplier).source).unionElements();
+        final SetEventDispatcher set = new SetEventDispatcher(elements);
+        return new ConfigDispatcher(map, executor, set);
+    }
+    
+    public ConfigProvider2(final Supplier mapSource, final ImmutableSetProvider keysSource){
+        // The clock is always the default and is not read by create.
+        this.clock = Clocks.DEFAULT;
+        this.mapSource = mapSource;
+        this.keysSource = keysSource;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConfigProvider3 implements SignalSource {
+
+    public final Context context;
+
+    public final SubmittingExecutorService executor;
+
+    public final RequestParams params;
+
+    public ConfigProvider3(Context context, ExecutorRef executorRef, RequestParams requestParams) {
+        this.context = context;
+        this.executor = executorRef;
+        this.params = requestParams;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        // Fixed at 53 regardless of context or params.
+        return 53;
+    }
+
+    @Override
+    public final ResultFuture fetchSignals() {
+        SignalTask signalTask = new SignalTask(this);
+        // Returns at once. SignalTask runs on the executor, and the future carries its result.
+        return this.executor.submit(signalTask);
+    }
+}

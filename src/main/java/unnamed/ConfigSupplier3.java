@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigSupplier3 implements ValueProvider7 {
+
+  public static final ConfigSupplier3 INSTANCE = new ConfigSupplier3();
+
+  public final ValueProvider7 delegate;
+
+  public ConfigSupplier3() {
+    ConfigSource source = new ConfigSource();
+    // The delegate is built once per instance from a fresh ConfigSource.
+    delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(source));
+  }
+
+  @Override public AppConfig2 get() {
+    // Throws ClassCastException if the delegate yields anything other than an AppConfig2.
+    return (AppConfig2) delegate.get();
+  }
+}

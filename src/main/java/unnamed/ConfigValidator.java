@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.applovin.exoplayer2.g_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.norvitec.downloader.App;
+import com.yandex.mobile.ads.impl.xs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves several single-method interfaces. Only isValid and isValidValue read kind; the
+ * other methods ignore it.
+ */
+public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e.g.a, ObjectFunction, OnCompleteListener,
+		ListCheck, ValueCheck, com.yandex.mobile.ads.impl.bt {
+
+	public ConfigValidator(int i) {
+		this.kind = i;
+	}
+
+	/**
+	 * Selects the rule in isValid and isValidValue. Kinds without a case of their own fall to the
+	 * default branch.
+	 */
+	public final int kind;
+
+	// The unused locals read static fields so that their classes get initialised.
+	@Override
+	public final boolean isValid(List list) {
+		// Every list rule needs at least one element except kind 17, which needs two. A null list
+		// throws before the size check.
+		switch (kind) {
+			case 5: {
+				ListField field = TooltipTemplate.TOOLTIPS_FIELD;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 6: {
+				FieldHelper helper = GalleryTemplate.ITEMS_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 8: {
+				ListField field = ActionBlock.SMALL_BUFFER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 10: {
+				FieldHelper helper = GridTemplate.GRID_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 12: {
+				FieldHelper helper = PagerTemplate.PAGER_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 13: {
+				FieldHelper helper = StateTemplate.STATES_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 14: {
+				FieldHelper helper = TabsTemplate.TABS_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 17: {
+				com.yandex.div.json.expressions.IL1Iii<Integer> angle = AngleTemplate.defaultAngle;
+				Intrinsics.checkNotNullParameter(list, "it");
+				// Kind 17 needs two or more entries, so a one-element list fails here although it
+				// passes every other kind.
+				return list.size() >= 2;
+			}
+			case 19: {
+				FieldHelper helper = ContainerTemplate.CONTAINER_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 21: {
+				FieldHelper helper = SelectTemplate.OPTIONS_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 22: {
+				FieldHelper helper = TransitionSetTemplate.SET_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 24: {
+				FieldHelper helper = PatchTemplate.CHANGES_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			case 25: {
+				FieldHelper helper = VideoTemplate.SOURCES_HELPER;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+			default: {
+				ValueValidator validator = VideoTemplate.Validators.SOURCE_VALIDATOR;
+				Intrinsics.checkNotNullParameter(list, "it");
+				return list.size() >= 1;
+			}
+		}
+	}
+
+	@Override
+	public final boolean isValidValue(Object obj) {
+		// Unboxing throws NullPointerException on null and ClassCastException on the wrong boxed
+		// type; neither is caught.
+		switch (kind) {
+			case 4: {
+				int intValue = (Integer) obj;
+				com.yandex.div.json.expressions.IL1Iii<Integer> spacing = SpacingTemplate.DEFAULT_SPACING;
+				return intValue >= 0;
+			}
+			case 9: {
+				int intValue = (Integer) obj;
+				com.yandex.div.json.expressions.IL1Iii<SizeUnit> unit = SizeTemplate.DEFAULT_UNIT;
+				return intValue >= 0;
+			}
+			case 15: {
+				double doubleValue = (Double) obj;
+				FieldHelper helper = RatioTemplate.RATIO_HELPER;
+				// Strictly positive, so 0.0 is rejected, unlike the integer kinds, which accept
+				// zero.
+				return doubleValue > 0.0;
+			}
+			case 18: {
+				int intValue = (Integer) obj;
+				FieldHelper helper = DelayTemplate.DELAY_HELPER;
+				return intValue >= 0;
+			}
+			case 20: {
+				int intValue = (Integer) obj;
+				com.yandex.div.json.expressions.IL1Iii<Integer> duration = SlideTransitionTemplate.DEFAULT_DURATION;
+				return intValue >= 0;
+			}
+			case 23: {
+				int intValue = (Integer) obj;
+				com.yandex.div.json.expressions.IL1Iii<Integer> inset = InsetsTemplate.Defaults.DEFAULT_INSET;
+				return intValue >= 0;
+			}
+			// Every kind not listed is treated as a string; only the empty string is rejected.
+			default: {
+				String str = (String) obj;
+				Intrinsics.checkNotNullParameter(str, "it");
+				return str.length() >= 1;
+			}
+		}
+	}
+
+	@Override
+	public final g_2 fromBundle_2(Bundle bundle) {
+		return com.applovin.exoplayer2.ab.c.IL1Iii(bundle);
+	}
+
+	@Override
+	public final boolean evaluate(int i, int i1, int i2, int i3, int i4) {
+		return com.applovin.exoplayer2.g.e.g.IL1Iii(i, i1, i2, i3, i4);
+	}
+
+	@Override
+	public final xs[] a() {
+		return com.yandex.mobile.ads.impl.rh1.IL1Iii();
+	}
+
+	@Override
+	public final xs[] a(Uri uri, Map map) {
+		return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+	}
+
+	@Override // com.google.android.gms.tasks.OnCompleteListener
+	public final void onComplete(Task task) {
+		App app = App.instance;
+		Intrinsics.checkNotNullParameter(task, "task");
+		// Only a successful task is logged; failures are ignored silently.
+		if (task.isSuccessful()) {
+			Log.d("App", "Config params updated: " + ((Boolean) task.getResult()));
+		}
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		EncoderContext encoderContext = (EncoderContext) obj;
+		// Fails fast on a null context before any encoding.
+		encoderContext.getClass();
+		DataEncoder dataEncoder = EncoderHolder.SERIALIZER_CONFIG;
+		dataEncoder.getClass();
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		try {
+			// An IOException is swallowed, so the result holds only the bytes written before the
+			// failure, possibly none.
+			dataEncoder.encode(encoderContext, byteArrayOutputStream);
+		} catch (IOException unused) {
+		}
+		return byteArrayOutputStream.toByteArray();
+	}
+}

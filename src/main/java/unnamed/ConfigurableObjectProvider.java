@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Pairs the shared executor with one of two configs, and does so again on every call.
+ */
+public final class ConfigurableObjectProvider implements ObjectSupplier {
+    public final Supplier firstSupplier;
+    public final Supplier secondSupplier;
+
+    public ConfigurableObjectProvider(Supplier first, Supplier second) {
+        this.firstSupplier = first;
+        this.secondSupplier = second;
+    }
+
+    @Override
+    public final Object get() {
+        PrimaryConfig primary = (PrimaryConfig) this.firstSupplier.get();
+        ExecutorRef executor = Executors2.executor;
+        Preconditions2.checkNotNull(executor);
+        SecondaryConfig config = (SecondaryConfig) this.secondSupplier.get();
+        FlagPreference flag = AdFlags2.flag;
+        // The flag picks the config: true uses the second supplier's value, false the first's.
+        // Both suppliers are still called each time.
+        return ((Boolean) AdSettings.INSTANCE.flags.get(flag)).booleanValue()
+                ? new ObjectExecutorPair(config, executor)
+                : new ObjectExecutorPair(primary, executor);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ConfigurableSupplier implements ObjectSupplier {
+    public final Provider10 fallbackSupplier;
+    public final Provider10 primarySupplier;
+
+    public ConfigurableSupplier(Provider10 primarySupplier, Provider10 fallbackSupplier) {
+        this.primarySupplier = primarySupplier;
+        this.fallbackSupplier = fallbackSupplier;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public final Object get() {
+        // Both suppliers are always called. FLAG_OTHER chooses which result is returned, and
+        // either one is paired with Executors2.EXECUTOR.
+        ClientSettings clientSettings = (ClientSettings) this.primarySupplier.get();
+        ListeningExecutor executor = Executors2.EXECUTOR;
+        CacheKeyBuilder.checkNotNull(executor);
+        RemoteSettings remoteSettings = (RemoteSettings) this.fallbackSupplier.get();
+        if (!((Boolean) AdSettings.settings.flags.getValue(AdFlags2.FLAG_OTHER)).booleanValue()) {
+            return new ObjectExecutorPair(clientSettings, executor);
+        }
+        return new ObjectExecutorPair(remoteSettings, executor);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+public final class ConnectivityManagerProvider implements Provider6 {
+  public final ApplicationModule module;
+
+  public final ValueProvider6<Application> applicationProvider;
+
+  public ConnectivityManagerProvider(ApplicationModule module,
+      ValueProvider6<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The service is looked up again on every call from the application the provider returns, and
+    // it is checked with NullChecks before the cast.
+    Application application = applicationProvider.get();
+    Object service = SystemServices.get(application, ConnectivityManager.class);
+    NullChecks.checkNotNull(service);
+    return (ConnectivityManager) service;
+  }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+/**
+ * Both a pause and an ad result trigger a signals request. Only the pause passes true.
+ */
+public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCallback3 {
+
+    public static final Object lock = new Object();
+    public static int pendingCount;
+    public final NetworkStateTracker owner;
+    public final AdSharedPreferenceManager config;
+
+    public ConsentSignalsRequester(NetworkStateTracker tracker, AdPreferenceStore preferences) {
+        this.owner = tracker;
+        this.config = preferences;
+    }
+
+    @Override
+    public final void onPause() {
+        requestSignals(true);
+    }
+
+    @Override
+    public final void onAdResult(zze error) {
+        requestSignals(false);
+    }
+
+    public final void requestSignals(boolean flag) {
+        BooleanPreference key = AdsSettings.SIGNALS_ENABLED;
+        AdsGlobals globals = AdsGlobals.INSTANCE;
+        // When the SIGNALS_ENABLED setting is off, nothing is requested or counted.
+        if (!(Boolean) globals.settings.get(key)) {
+            return;
+        }
+        // Idless configs never request signals.
+        if (!config.isIdless()) {
+            int count;
+            int maxCount;
+            synchronized (lock) {
+                count = pendingCount;
+                IntPreference maxKey = AdsSettings.MAX_SIGNALS;
+                maxCount = (Integer) globals.settings.get(maxKey);
+            }
+            // No more requests go out once pendingCount reaches the MAX_SIGNALS setting.
+            if (count >= maxCount) {
+                return;
+            }
+            NetworkStateTracker tracker = owner;
+            SignalsRequestBuilder builder = tracker.networkMonitor;
+            builder.getClass();
+            RendererMode mode = RendererMode.SIGNALS;
+            Bundle bundle = new Bundle();
+            FutureUtils.addCallback(ProcessorFactory.create(builder.bundleBuilder.build(bundle), mode, builder.taskRunner).build(),
+                    new SignalsCallback(tracker, flag), Executors2.DIRECT);
+            // The count grows only after the request has been submitted.
+            synchronized (lock) {
+                pendingCount++;
+            }
+        }
+    }
+}

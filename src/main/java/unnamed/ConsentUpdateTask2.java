@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+public final class ConsentUpdateTask2 extends ServiceTask {
+  public final DataService owner;
+  public final Bundle data;
+
+  public ConsentUpdateTask2(DataService service, Bundle consentData) {
+    super(service, true);
+    this.owner = service;
+    this.data = consentData;
+  }
+
+  @Override
+  public void execute() throws RemoteException {
+    ActivityListener activityListener = owner.activityListener;
+    Checks.requireNonNull(activityListener);
+    // Sends the time the task was created, not the time it runs, along with the consent data.
+    activityListener.setConsent(data, createdWallTime);
+  }
+}

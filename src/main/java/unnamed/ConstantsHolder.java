@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+
+public final class ConstantsHolder implements BillingListener2, ErrorCallback2 {
+    // Combines both modifiers unless the other one is the empty companion modifier.
+    public static Modifier merge(Modifier modifier, Modifier other) {
+        ParameterChecks.checkNotNullParameter(other, "other");
+        int i = Modifier.IL1Iii_4;
+        if (other != Modifier.Companion.$$INSTANCE) {
+            modifier = new CombinedModifier(modifier, other);
+        }
+        return modifier;
+    }
+    
+    /**
+     * Multiplies before dividing, so truncation happens once: 3 * 10 / 4 + 1 gives 8. A large
+     * product overflows int.
+     */
+    public static int scaleOffset(int n, int n2, int n3, final int n4) {
+        return n * n2 / n3 + n4;
+    }
+
+    /**
+     * Both error callbacks discard the exception.
+     */
+    @Override
+    public void onError(final Exception ex) {
+    }
+    @Override
+    public void onException(final Exception ex) {
+        }
+    @Override
+    public Object getInstallations(final ScopeArg scopeArg) {
+        return FirebaseInstallationsRegistrar.IL1Iii(scopeArg);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.norvitec.downloader.App;
+import com.norvitec.downloader.App.ThrowableIgnorer;
+
+public final class ConsumerAdapter2 implements Consumer3 {
+    public final Function1 function;
+
+    public ConsumerAdapter2(ThrowableIgnorer throwableIgnorer) {
+        this.function = throwableIgnorer;
+    }
+
+    /**
+     * Forwards every accepted value to the wrapped function and discards its result.
+     */
+    @Override // unnamed.Consumer3
+    public final void accept(Object obj) {
+        App app = App.instance;
+        Function1 target = this.function;
+        RuntimeChecks.checkParameter(target, "$tmp0");
+        target.invoke(obj);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final EventChannel<UnitValue2> channel;
+
+    public ContentChangeObserver(kotlinx.coroutines.channels.IL1Iii channel, Handler handler) {
+        super(handler);
+        this.channel = channel;
+    }
+
+    @Override // android.database.ContentObserver
+    public final void onChange(boolean selfChange, Uri uri) {
+        this.channel.offer(UnitValue2.INSTANCE);
+    }
+}

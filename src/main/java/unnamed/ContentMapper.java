@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContentMapper implements Function {
+    public static final ContentMapper INSTANCE = new ContentMapper();
+
+    /**
+     * Null input still gives a holder, with null content, so the result is never null.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        AdContent adContent;
+        OptionalValue optionalVal = (OptionalValue) obj;
+        if (optionalVal != null) {
+            adContent = optionalVal.value;
+        } else {
+            adContent = null;
+        }
+        return new ContentHolder(adContent);
+    }
+}

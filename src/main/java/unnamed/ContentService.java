@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface; every call can fail across processes with RemoteException.
+ */
+public interface ContentService extends IInterface {
+    void executeCommand(DynamicObject binder,
+                        AdEventListener2 listener) throws RemoteException;
+
+    ResultBundle getBundle() throws RemoteException;
+
+    void registerCallback(Sender callback) throws RemoteException;
+}

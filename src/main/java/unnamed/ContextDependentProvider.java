@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextDependentProvider implements ValueFactory {
+    public final ValueSource configProvider;
+    public final ValueSource contextProvider;
+
+    @Override
+    public final Object get() {
+        // The constructor types guarantee these casts succeed.
+        final ContextHolder5 contextHolder = (ContextHolder5) contextProvider;
+        Context context = contextHolder.getContext();
+        ConfigAdProvider config = (ConfigAdProvider) configProvider;
+        // Both checks run before the helper is built, and the settings value is only checked,
+        // never used afterwards.
+        Preconditions2.checkNotNull(config.source.settings.requiredValue);
+        final ExecutorRef executorRef = Executors2.defaultExecutor;
+        Preconditions2.checkNotNull(executorRef);
+        // A new helper is created on every call, bound to the shared default executor.
+        return new ContextBoundHelper(context, executorRef);
+    }
+
+    public ContextDependentProvider(final ContextHolder5 contextHolder, final ConfigAdProvider configProvider) {
+        super();
+        this.contextProvider = contextHolder;
+        this.configProvider = configProvider;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextFactory implements ObjectSupplier {
+    public final InstanceSource contextProvider;
+    public final InstanceSource userProvider;
+
+    /**
+     * Each provider must supply the type cast in get, or ClassCastException is thrown.
+     */
+    public ContextFactory(InstanceSource contextProvider, ComponentProvider4 userProvider) {
+        this.contextProvider = contextProvider;
+        this.userProvider = userProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Both providers are resolved on every call, giving a new AdContextHolder each time.
+        Context context = (Context) contextProvider.get();
+        AdComponentFactory2 user = (AdComponentFactory2) userProvider.get();
+        return new AdContextHolder(context, user);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stores the context first; the executor argument is checked next.
+ */
+public final class ContextHolder8 {
+    public final Context context;
+
+    static {
+        TimeUnit.DAYS.toMillis(1L);
+    }
+
+    public ContextHolder8(Context context, ExecutorConfig executorConfig) {
+        this.context = context;
+        IntrinsicsKt.checkNotNullParameter(null, "executor");
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextPageInitializer extends CacheConfig {
+
+    public ContextPageInitializer(Context context) {
+        // The context is wrapped in a ContextHolder before it is passed to the superclass.
+        super(new ContextHolder(context));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProvider3 implements ObjectSupplier {
+
+    public final Provider10 contextProvider;
+
+    public final Provider10 settingsProvider;
+
+    public ContextProvider3(final Provider10 provider, final ComponentProvider4 componentProvider) {
+        this.contextProvider = provider;
+        this.settingsProvider = componentProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new holder and queries both providers again, context first and then
+        // settings, since Java evaluates arguments left to right.
+        return new ContextSettingsHolder((Context) this.contextProvider.get(), (SettingsHolder) this.settingsProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProviderFactory2 implements ObjectSupplier {
+    public final Provider10 contextProvider;
+
+    public ContextProviderFactory2(Provider10 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The provider is queried on every call, and each call returns a new ContextHolder.
+        Context ctx = (Context)this.contextProvider.get();
+        return new ContextHolder(ctx);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * getMaxSize is fixed at 18. Each fetchSignals submits a new ScheduleRequest to the given
+ * executor.
+ */
+public final class ContextScheduler implements SignalSource {
+    public final Context context;
+    public final SubmittingExecutorService executor;
+
+
+    public ContextScheduler(Context context, ExecutorRef executorRef) {
+        this.context = context;
+        executor = executorRef;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 18;
+    }
+
+    @Override
+    public final ListenableFuture fetchSignals() {
+        ScheduleRequest request = new ScheduleRequest(this);
+        return executor.submit(request);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ContextServiceProvider implements Creator {
+    public final Supplier contextProvider;
+    public final Supplier tdProvider;
+    public final Supplier executorProvider;
+
+    public ContextServiceProvider(ContextHolder5 contextHolder, Supplier supplier, Supplier supplier2) {
+        this.contextProvider = contextHolder;
+        this.tdProvider = supplier;
+        this.executorProvider = supplier2;
+    }
+
+    /**
+     * Each call builds a new provider and reads context, state and executor from the suppliers
+     * again.
+     */
+    @Override
+    public final Object get() {
+        // The constructor only accepts a ContextHolder5 here, so this cast holds.
+        Context context = ((ContextHolder5) this.contextProvider).getContext();
+        AdsAppState appState = (AdsAppState) this.tdProvider.get();
+        ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.get();
+        Checks.require(Executors2.DEFAULT);
+        return new AppSetIdSignalProvider(context, appState, executor, Executors2.DEFAULT);
+    }
+}

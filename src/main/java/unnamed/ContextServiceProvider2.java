@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider2 implements ObjectSupplier {
+    public final Provider10 provider;
+
+    /**
+     * createService casts provider back, so it must stay a ContextHolder5.
+     */
+    public ContextServiceProvider2(ContextHolder5 km) {
+        this.provider = km;
+    }
+
+    @Override
+    public final Object createService() {
+        ExecutorRef executor = Executors2.DEFAULT;
+        Preconditions2.requireNonNull(executor);
+        Context context = ((ContextHolder5) this.provider).getContext();
+        // Each call builds a new factory on the default executor.
+        return new ContextTaskFactory(context, executor);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Signal source whose signals are computed on the task executor, not on the caller's thread.
+ */
+public final class ContextTaskFactory implements SignalSource {
+    public final SubmittingExecutorService taskExecutor;
+    public final Context context;
+    
+    public ContextTaskFactory(final Context context, final ExecutorRef taskExecutor) {
+        this.taskExecutor = taskExecutor;
+        this.context = context;
+    }
+    
+    @Override
+    public final int getMaxSize() {
+        // Fixed size reported for this source.
+        return 13;
+    }
+    
+    @Override
+    public final AsyncResult fetchSignals() {
+        return this.taskExecutor.submit(new ContextSignalCallable(this));
+    }
+}

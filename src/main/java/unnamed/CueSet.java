@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * cues and cueTimesUs are parallel arrays with equal length, and the times must be sorted for the
+ * floor and ceil searches.
+ */
+public final class CueSet implements SubtitleEvents {
+  public final Cue[] cues;
+  public final long[] cueTimesUs;
+  @Override
+  public final List<Cue> getCues(long timeUs) {
+    int index = Constants.floorIndex(this.cueTimesUs, timeUs, false);
+    // Yields nothing before the first time and where the slot holds EMPTY_CUE.
+    if (index != -1) {
+      Cue cue = this.cues[index];
+      if (cue != Cue.EMPTY_CUE) {
+        return Collections.singletonList(cue);
+      }
+    }
+    return Collections.emptyList();
+  }
+  @Override
+  public final long getEventTime(int i) {
+    ArgumentChecks.checkArgument(i >= 0);
+    long[] jArr = this.cueTimesUs;
+    ArgumentChecks.checkArgument(i < jArr.length);
+    return jArr[i];
+  }
+  @Override
+  public final int getNextEventTimeIndex(long j) {
+    long[] jArr = this.cueTimesUs;
+    int ceilIndex = Constants.ceilIndex(jArr, j, false);
+    // -1 means no event lies at or after j.
+    if (ceilIndex < jArr.length) {
+      return ceilIndex;
+    }
+    return -1;
+  }
+  @Override
+  public final int getEventTimeCount() {
+    return this.cueTimesUs.length;
+  }
+
+  public CueSet(Cue[] cueArr, long[] jArr) {
+    this.cues = cueArr;
+    this.cueTimesUs = jArr;
+  }
+}

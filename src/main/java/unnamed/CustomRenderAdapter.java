@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import java.util.Collections;
+
+public final class CustomRenderAdapter implements RenderHandler {
+    public final Context appContext;
+    public final ComponentFactory2 renderer;
+    public final ScheduledTaskExecutor scheduler;
+    public final SubmittingExecutorService tracker;
+    @Nullable
+    public final ResponseCacheEntry mediaCache;
+
+    public CustomRenderAdapter(Context context, ComponentFactory2 componentFactory, ScheduledTaskExecutor scheduledExecutor, SubmittingExecutorService submittingExecutorService, @Nullable ResponseCacheEntry responseCacheEntry) {
+        this.appContext = context;
+        this.renderer = componentFactory;
+        this.scheduler = scheduledExecutor;
+        this.tracker = submittingExecutorService;
+        this.mediaCache = responseCacheEntry;
+    }
+
+    @Override
+    public final ListenableFuture render(ResultPair context, AdResponse task) {
+        // Only the first entry of adSizes is used for the view target.
+        EmptyViewTarget viewTarget = new EmptyViewTarget(new View(this.appContext), (AdSizeInfo) task.adSizes.get(0));
+        SqlAdapterCallback callback = new SqlAdapterCallback(context, task, null);
+        RenderComponent component = this.renderer.createRenderer(callback, viewTarget);
+        AdHtmlResponse ad;
+        StreamAdapter streamAdapter = new StreamAdapter(component.createSlotLoader(), (ad = task.ad).baseUrl, ad.html);
+        PreparePhase phase = PreparePhase.CUSTOM_RENDER_SYN;
+        ProviderHolder3 renderTask = new ProviderHolder3(this, streamAdapter);
+        ScheduledTaskExecutor scheduler = this.scheduler;
+        RenderAction action = new RenderAction(renderTask);
+        // Submit the render work, then move the stage on to the acknowledgement phase.
+        AdapterInstance2 stage = new AdapterInstance2(scheduler, phase, TaskDefaults.DEFAULT, Collections.emptyList(), this.tracker.submit(action)).withPhase(PreparePhase.CUSTOM_RENDER_ACK);
+        // The component's result is captured now and is handed out only after the stage future
+        // completes, on the main executor.
+        FixedResultFunction resultFunction = new FixedResultFunction(Futures.immediateFuture(component.getResult()));
+        ExecutorRef mainExecutor = Executors2.mainExecutor;
+        // Copies every field of the stage but replaces its future with the chained one, so build()
+        // returns the result future.
+        return new AdapterInstance2(stage.owner, stage.phase, stage.label, stage.dependencies, stage.sourceFuture, Futures.transformAsync(stage.future, resultFunction, mainExecutor)).build();
+    }
+
+    @Override
+    public final boolean canRender(ResultPair context, AdResponse task) {
+        // Rendering needs a media cache and ad HTML; any of these being null gives false.
+        return (this.mediaCache == null || task.ad == null || task.ad.html == null) ? false : true;
+    }
+}

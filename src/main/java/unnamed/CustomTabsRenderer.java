@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.overlay.zzc;
+import com.google.android.gms.internal.ads.zzbzu;
+
+/**
+ * Renders an ad by opening its URI in a custom tab. Failures in either step are logged and then
+ * rethrown unchanged.
+ */
+public final class CustomTabsRenderer implements Renderer {
+   public final CustomTabsHandler renderContext;
+   public final Uri uri;
+   public final ZoneHolder signals;
+   public final AdResponse listener;
+
+   // Opens the URI in a custom tab and hands the overlay info to the built component.
+   @Override
+   public final AsyncResult render(Object input) {
+      TabsIntent tabsIntent;
+      try {
+         // Building the tab intent is guarded on its own, so a builder failure is logged before
+         // the URI is set.
+         tabsIntent = new TabsIntent.Builder().build();
+      } catch (Throwable e) {
+         AdLog.error("Error in CustomTabsAdRenderer", e);
+         throw e;
+      }
+      Intent intent = tabsIntent.intent;
+      try {
+         intent.setData(this.uri);
+         zzc launchInfo = new zzc(intent, null);
+         ResultFuture overlayFuture = new ResultFuture();
+         // The overlay callback holds the future before it is filled. The parcel needs the
+         // component's overlay listener, so the component must be built first.
+         RendererComponent component = this.renderContext.componentFactory.create(
+               new RequestModule(this.signals, this.listener, null),
+               new OverlayModule(new OverlayCallback(overlayFuture), null));
+         overlayFuture.set(new AdOverlayInfoParcel(launchInfo, null, component.overlayListener(), null,
+               new zzbzu(0, 0, false, false), null, null));
+         this.renderContext.eventTracker.record(2, 3);
+         // The component result is returned as an already completed result.
+         return FutureUtils.immediateResult(component.result());
+      } catch (Throwable e) {
+         AdLog.error("Error in CustomTabsAdRenderer", e);
+         throw e;
+      }
+   }
+
+   public CustomTabsRenderer(CustomTabsHandler renderContext, Uri uri, ZoneHolder signals, AdResponse listener) {
+      this.renderContext = renderContext;
+      this.uri = uri;
+      this.signals = signals;
+      this.listener = listener;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface DataSource2
+{
+    boolean isEnabled();
+    
+    double getRatio();
+    
+    long getTimestamp();
+    
+    String getLabel();
+    
+    long getDuration();
+}

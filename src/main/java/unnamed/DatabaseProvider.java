@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DatabaseProvider implements Provider3 {
+    public final ValueProvider6<Context> contextProvider;
+    public final ValueProvider6<String> nameProvider;
+    public final ValueProvider6<Integer> versionProvider;
+
+    /**
+     * Only the context is injected. The name and version always come from fixed singleton
+     * providers.
+     */
+    public DatabaseProvider(ValueProvider6 contextProvider) {
+        DatabaseNameProvider nameProvider = DatabaseNameProvider.InstanceHolder.INSTANCE;
+        DatabaseVersionProvider versionProvider = DatabaseVersionProvider.InstanceHolder.INSTANCE;
+        this.contextProvider = contextProvider;
+        this.nameProvider = nameProvider;
+        this.versionProvider = versionProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.get();
+        String str = this.nameProvider.get();
+        int intValue = this.versionProvider.get().intValue();
+        return new DatabaseOpenHelper(context, str, intValue);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.annotation.NonNull;
+
+import com.pvideo.downloader.R;
+
+/**
+ * Sets the toggle's spoken description according to which picker view is showing.
+ */
+public final class DatePickerAccessibilityDelegate extends androidx.core.view.IL1Iii {
+    public final com.google.android.material.datepicker.I1I picker;
+
+    @Override
+    public final void I丨L(View host, @NonNull NodeInfoCompat info) {
+        AccessibilityNodeInfo nodeInfo = info.nodeInfo;
+        // Base node info is filled first so the description set below overrides it.
+        IL1Iii_4.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+        String description;
+        // 0 is View.VISIBLE: while ILL丨Ii is shown, the toggle offers year selection, otherwise
+        // day selection.
+        if (this.picker.ILL丨Ii.getVisibility() == 0) {
+            description = this.picker.getString(R.string.mtrl_picker_toggle_to_year_selection);
+        } else {
+            description = this.picker.getString(R.string.mtrl_picker_toggle_to_day_selection);
+        }
+        info.setDescription(description);
+    }
+
+    public DatePickerAccessibilityDelegate(com.google.android.material.datepicker.I1I picker) {
+        super();
+        this.picker = picker;
+    }
+}

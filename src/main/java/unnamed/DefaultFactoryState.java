@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.I11L$ILil;
+
+public final class DefaultFactoryState<T> extends StateFactory<T> {
+    public DefaultFactoryState(final Function0<? extends T> value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "defaultFactory");
+    }
+
+    /**
+     * Wraps the given value in a new holder on each call; the constructor's factory is not read
+     * here.
+     */
+    @Override
+    public final ValueState createState(final Object o, final Composer composer) {
+        // A fixed key lets the composer match this group across recompositions.
+        composer.startReplaceableGroup(-1121811719);
+        final I11L$ILil companion = androidx.compose.runtime.I11L.IL1Iii_4;
+        final StaticValueHolder staticValueHolder = new StaticValueHolder<>(o);
+        composer.endReplaceableGroup();
+        return staticValueHolder;
+    }
+}

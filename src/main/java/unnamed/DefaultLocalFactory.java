@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Zero-argument function that always returns null. It is used through one shared INSTANCE.
+ */
+public final class DefaultLocalFactory extends FunctionBase implements Function0 {
+    public static final DefaultLocalFactory INSTANCE;
+
+    static {
+        INSTANCE = new DefaultLocalFactory();
+    }
+
+    public DefaultLocalFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

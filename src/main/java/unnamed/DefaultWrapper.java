@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all behavior comes from EmptyBase.
+ */
+public final class DefaultWrapper extends EmptyBase {}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.android.gms.measurement.internal.zzq;
+
+/**
+ * type picks the action: 0 dispatches an event for a listener, 1 hands info to a cache manager,
+ * and first and second hold different types for each.
+ */
+public final class DeferredActionRunnable2 implements Runnable {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public DeferredActionRunnable2(ListenerDispatcher listenerDispatcher, Event event) {
+        this.type = 0;
+        this.first = listenerDispatcher;
+        this.second = event;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                ListenerDispatcher listenerDispatcher = (ListenerDispatcher) this.first;
+                Event event = (Event) this.second;
+                // These getClass calls throw NullPointerException early on a null reference.
+                listenerDispatcher.getClass();
+                int i = Util2.value;
+                ListenerHolder listenerHolder = (ListenerHolder) listenerDispatcher.listener;
+                listenerHolder.getClass();
+                int i2 = EventHub.value;
+                EventHub eventHub = listenerHolder.hub;
+                eventHub.getClass();
+                EventChannel eventChannel = eventHub.bus;
+                // Each event gets its own state object.
+                StreamEventState state = eventChannel.createState();
+                eventChannel.send(state, 1007, new StateCallback(state, event));
+                return;
+            default:
+                CacheManager cacheManager = (CacheManager) this.second;
+                cacheManager.utils.prepare();
+                zzq info = (zzq) this.first;
+                CacheUtils cacheUtils = cacheManager.utils;
+                // Thread and state checks run before the info is handled.
+                cacheUtils.getWorker().checkThread();
+                cacheUtils.checkState();
+                ArgumentChecks.check(info.L丨1l);
+                cacheUtils.handle(info);
+                return;
+        }
+    }
+
+    public DeferredActionRunnable2(CacheManager cacheManager, zzq info) {
+        // first and second are stored in the reverse order of the arguments.
+        this.type = 1;
+        this.second = cacheManager;
+        this.first = info;
+    }
+}

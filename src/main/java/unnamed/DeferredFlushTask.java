@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeferredFlushTask implements Runnable {
+    public final EventDispatcher2 owner;
+
+    public DeferredFlushTask(int n, long n2, EventDispatcher2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        EventDispatcher2 dispatcher = this.owner;
+        int sdkInt = PlatformInfo.SDK_INT;
+        // The listener must be a PlayerComponentListener, or this cast throws ClassCastException.
+        PlaybackAnalytics analytics = ((PlayerComponentListener) dispatcher.listener).player.analytics;
+        // The event is reported against the currently playing period.
+        EventTime eventTime = analytics.createEventTime(analytics.periodTracker.playingPeriodId);
+        // Event 1021 is sent for the owner's player.
+        analytics.sendEvent(eventTime, 1021, new EventTimeCallback(eventTime));
+    }
+}

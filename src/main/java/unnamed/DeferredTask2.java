@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Kind selects one of three tasks and fixes the types of target and argument; a mismatch fails
+ * with ClassCastException when run.
+ */
+public final class DeferredTask2 implements Runnable {
+    public final int kind;
+    public final Object argument;
+    public final Object target;
+
+    public DeferredTask2(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                AdLoaderHolder adLoaderHolder = (AdLoaderHolder) this.target;
+                zze error = (zze) this.argument;
+                // The error is appended to the loader's store.
+                adLoaderHolder.loader.store.add(error);
+                return;
+            }
+            case 1: {
+                MediaPeriodState mediaPeriodState = (MediaPeriodState) this.target;
+                Accumulator accumulator = (Accumulator) this.argument;
+                // Pending actions are counted down here; the timeline and position update below
+                // runs only when the count reaches zero.
+                int remaining = mediaPeriodState.pendingCount -= accumulator.pendingActionCount;
+                boolean handled = accumulator.actionHandled;
+                boolean changed = true;
+                // Only a handled action replaces the current source and marks an update pending.
+                if (handled) {
+                    mediaPeriodState.currentSource = accumulator.currentSource;
+                    mediaPeriodState.pendingUpdate = true;
+                }
+                if (accumulator.toBeAddedAtStart) {
+                    mediaPeriodState.readPosition = accumulator.readPosition;
+                }
+                if (remaining == 0) {
+                    Metadata3 metadata3 = accumulator.source.timeline;
+                    // Moving from a non-empty to an empty timeline resets the last index to -1 and
+                    // the position to 0.
+                    if (!mediaPeriodState.currentPeriod.timeline.isEmpty() && metadata3.isEmpty()) {
+                        mediaPeriodState.lastIndex = -1;
+                        mediaPeriodState.lastPositionUs = 0L;
+                    }
+                    if (!metadata3.isEmpty()) {
+                        List asList = Arrays.asList(((ConcatTimeline) metadata3).timelines);
+                        // The concatenated timeline must have exactly one child per track, matched
+                        // by index.
+                        ArgumentChecks.checkArgument(asList.size() == mediaPeriodState.tracks.size());
+                        for (int i = 0; i < asList.size(); i++) {
+                            ((TaggedValue) mediaPeriodState.tracks.get(i)).metadata = (Metadata3) asList.get(i);
+                        }
+                    }
+                    long positionUs;
+                    if (mediaPeriodState.pendingUpdate) {
+                        // The same period key and the same position as the current period count as
+                        // no change.
+                        if (accumulator.source.periodKey.equals(mediaPeriodState.currentPeriod.periodKey) && accumulator.source.positionUs == mediaPeriodState.currentPeriod.windowSequence) {
+                            changed = false;
+                        }
+                        if (changed) {
+                            if (!metadata3.isEmpty() && !accumulator.source.periodKey.isAd()) {
+                                PeriodKey periodKey = accumulator.source.periodKey;
+                                positionUs = accumulator.source.positionUs;
+                                metadata3.resolvePosition(periodKey.periodUid, mediaPeriodState.lastStartPosition);
+                            } else {
+                                positionUs = accumulator.source.positionUs;
+                            }
+                        } else {
+                            // unset time
+                            positionUs = -9223372036854775807L;
+                        }
+                    } else {
+                        // Without a pending update the position is unset and nothing counts as
+                        // changed.
+                        positionUs = -9223372036854775807L;
+                        changed = false;
+                    }
+                    // Cleared before updatePeriod so the next batch does not see a leftover flag.
+                    mediaPeriodState.pendingUpdate = false;
+                    mediaPeriodState.updatePeriod(accumulator.source, 1, mediaPeriodState.readPosition, false, changed, mediaPeriodState.currentSource, positionUs, -1);
+                }
+                return;
+            }
+            default: {
+                ListenerDispatcher listenerDispatcher = (ListenerDispatcher) this.target;
+                EventPayload eventPayload = (EventPayload) this.argument;
+                // The empty synchronized block only acquires and releases the payload's monitor,
+                // so writes made under that lock by other threads are visible here.
+                synchronized (eventPayload) {
+                }
+                PlaybackListener erasedListener = listenerDispatcher.erasedListener;
+                int sdkLevel = PlatformInfo.SDK_LEVEL;
+                EventCollector collector = ((PlayerImpl) erasedListener).core.collector;
+                // The event is built against the period currently being read.
+                EventInfo eventInfo = collector.createEvent(collector.periodTracker.readingPeriod);
+                collector.sendEvent(eventInfo, 1013, new EventInvoker(eventInfo, 3, eventPayload));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegateWrapper implements ResultMapper {
+
+    public final km3 delegate;
+
+    public DelegateWrapper(km3 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Passes the delegate, a request holding this wrapper and the input, and the callback executor
+     * to chain.
+     */
+    @Override
+    public final km3 create(Object input) throws Exception {
+        return L1Iu4e28ilI.chain(this.delegate, new ViewUpdateRequest(this, input), Executors2.callbackExecutor);
+    }
+}

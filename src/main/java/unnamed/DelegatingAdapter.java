@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+public final class DelegatingAdapter<T> extends TypeAdapter<T> {
+
+    public final TypeAdapter<T> delegate;
+
+    /**
+     * Only the delegate is kept; every read is forwarded to it unchanged.
+     */
+    public DelegatingAdapter(ConfigContext context, TypeAdapter<T> delegate, Type tag) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public T read(final ValueReader reader) throws IOException {
+        return delegate.read(reader);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Adapts one Function1 to both Consumer3 and Transformer. kind picks the branch, but accept
+ * invokes the delegate the same way for every kind.
+ */
+public final class DelegatingConsumer implements Consumer3<Object>, Transformer<Object, Object> {
+	public final int kind;
+	public final Function1 delegate;
+
+	public DelegatingConsumer(int kind, Function1 delegate) {
+		this.kind = kind;
+		this.delegate = delegate;
+	}
+
+	@Override public void accept(Object p0) {
+		switch (kind) {
+			case 0:
+				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				delegate.invoke(p0);
+				break;
+			case 1:
+				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				delegate.invoke(p0);
+				break;
+			default:
+				int view = com.norvitec.browser.search.SearchSettings.DEFAULT_FLAGS;
+				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				delegate.invoke(p0);
+		}
+	}
+
+	@Override public Object apply(Object p0) {
+		switch (kind) {
+			case 0: {
+				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				// With kind 0 the result must be a SingleSource. Any other kind casts to String,
+				// so a result of another type throws ClassCastException.
+				return (SingleSource) delegate.invoke(p0);
+			}
+			default:
+				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				return (String) delegate.invoke(p0);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DelegatingProvider implements ObjectSupplier {
+    public final int type;
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+
+    public DelegatingProvider(Provider10 firstProvider, Provider10 secondProvider, int type) {
+        this.type = type;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // type 0 pairs a pool with an executor. Any other type needs secondProvider to be a
+        // ProviderHolder, or the cast throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                return new ObjectExecutorPair(
+                    (ExecutorPool) this.firstProvider.get(),
+                    (Executor) this.secondProvider.get()
+                );
+            default:
+                ValueSupplier12 valueSupplier = (ValueSupplier12) this.firstProvider.get();
+                ProviderHolder holder = (ProviderHolder) this.secondProvider;
+                PackageNameListener listener = (PackageNameListener) holder.provider.get();
+                AfmaEventDispatcher dispatcher = new AfmaEventDispatcher(listener);
+                return new DispatchPair(valueSupplier, dispatcher);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * kind selects the behaviour. With 0, an event set is built from the factory in source. With 1,
+ * the provided listener is paired with the UI executor, and source holds the background executor.
+ */
+public final class DelegatingProvider2 implements ObjectSupplier {
+   public final int kind;
+   public final Object source;
+   public final Provider10 provider;
+
+   public DelegatingProvider2(SingleEventSetFactory factory, Provider10 provider) {
+      this.kind = 0;
+      this.source = factory;
+      this.provider = provider;
+   }
+
+   public DelegatingProvider2(Provider10 provider) {
+      ListeningExecutor executorSource = GeneralUtils.backgroundExecutor;
+      this.kind = 1;
+      this.provider = provider;
+      this.source = executorSource;
+   }
+
+   @Override
+   public final Object get() {
+      int kind = this.kind;
+      Object result;
+      Provider10 provider = this.provider;
+      DelegatingProvider2 data = this;
+      switch (kind) {
+         case 0:
+            FullScreenImpressionTracker tracker = (FullScreenImpressionTracker) provider.get();
+            Set eventSet = ((SingleEventSetFactory) data.source).getEventSet(tracker);
+            // A null event set or executor fails here rather than being handed to the caller.
+            Preconditions2.checkNotNullFromProvides(eventSet);
+            result = eventSet;
+            break;
+         // This branch covers kind 1 and never reads source.
+         default:
+            AdEventListener listener = (AdEventListener) data.provider.get();
+            ExecutorRef executor = Executors2.uiExecutor;
+            Preconditions2.checkNotNullFromProvides(executor);
+            ObjectExecutorPair pair = new ObjectExecutorPair(listener, executor);
+            result = pair;
+      }
+
+      return result;
+   }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DelegatingSupplier2 implements ObjectSupplier {
+
+    public final Provider10 source;
+
+    public DelegatingSupplier2(ValueSupplier valueSupplier) {
+        this.source = valueSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        // Delegates on every call with no caching.
+        return ((ValueSupplier) this.source).get();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+
+import com.norvitec.browser.browser.activity.BrowserActivity;
+import com.norvitec.browser.browser.activity.ToggleCallback;
+
+/**
+ * On a dialog click, this adds a bookmark built from the stored url and title through the
+ * activity's bookmark manager.
+ */
+public final class DeleteBookmarkListener implements DialogInterface.OnClickListener {
+	public final String bookmarkTitle;
+
+	public final String bookmarkUrl;
+	public final BrowserActivity activity;
+
+	public DeleteBookmarkListener(BrowserActivity browserActivity, String str, String str2) {
+		this.activity = browserActivity;
+		this.bookmarkTitle = str;
+		this.bookmarkUrl = str2;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialogInterface, int i) {
+		Preconditions.checkNotNullParameter(this.activity, "this$0");
+		ViewGroup.LayoutParams layoutParameters = BrowserActivity.LAYOUT_PARAMS;
+		BrowserActivity browserActivity = this.activity;
+		BookmarkManager manager = browserActivity.bookmarkManager;
+		if (manager != null) {
+			// The bookmark is built url first, then title, with 0 as its third argument. The add
+			// runs on the IO scheduler.
+			AsyncOperation operation = manager.addBookmark(new BookmarkItem.Bookmark(this.bookmarkUrl, this.bookmarkTitle, 0, ((BookmarkItem.Folder.Root) null).rootId)).subscribeOn(browserActivity.getIoScheduler());
+			TaskScheduler mainScheduler = browserActivity.mainScheduler;
+			// Both bookmarkManager and mainScheduler must be initialized before a click, or this
+			// throws.
+			if (mainScheduler == null) {
+				Preconditions.throwUninitializedPropertyAccessException("mainScheduler");
+				throw null;
+			}
+			AsyncOperation observed = operation.observeOn(mainScheduler);
+			ToggleCallback toggleCallback = new ToggleCallback(browserActivity);
+			// Results reach ToggleCallback on the main scheduler, and errors go to ERROR_CONSUMER.
+			observed.subscribe(new ToggleConsumer(toggleCallback), DefaultConsumers.ERROR_CONSUMER);
+		} else {
+			Preconditions.throwUninitializedPropertyAccessException("bookmarkManager");
+			throw null;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new Dependencies on every get(). All four providers are queried each time, in field
+ * order.
+ */
+public final class DependencyFactory implements Provider3 {
+    public final ValueProvider6<Context> contextProvider;
+    public final ValueProvider6<Settings> settingsProvider;
+    public final ValueProvider6<BackoffConfig> configProvider;
+    public final ValueProvider6<Clock> clockProvider;
+
+    public DependencyFactory(ValueProvider6 appContext, ValueProvider6 settings, BackoffConfigProvider configs) {
+        // The clock comes from a fixed singleton holder, not from a constructor argument.
+        this.clockProvider = ObjectProvider2.SingletonHolder.INSTANCE;
+        this.contextProvider = appContext;
+        this.settingsProvider = settings;
+        this.configProvider = configs;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.get();
+        Settings settings = this.settingsProvider.get();
+        BackoffConfig config = this.configProvider.get();
+        Clock clock = this.clockProvider.get();
+        return new Dependencies(context, settings, config);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DependentValueProvider implements ObjectSupplier {
+    public final AdViewParams dependency;
+
+    @Override
+    public final Object provide() {
+        AdSize2 adSize = this.dependency.adSize;
+        // adSize is checked on every provide(), so a missing size shows up at this point, not in
+        // consumers.
+        CacheKeyBuilder.checkNotNull(adSize);
+        return adSize;
+    }
+
+    public DependentValueProvider(final AdViewParams dependency) {
+        this.dependency = dependency;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Deprecated
+public abstract class DeprecatedResourceBase<ResourceT> implements StatusCheck<ResourceT> {
+}

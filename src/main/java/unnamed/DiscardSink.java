@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.EOFException;
+
+/**
+ * Consumes and drops every byte written. There is nothing to flush or close, and no timeout
+ * applies.
+ */
+public final class DiscardSink implements Sink {
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final void write(Buffer2 source, long byteCount) throws EOFException {
+        IntrinsicsKt.checkNotNullParameter(source, "source");
+        // Consumes byteCount bytes from source, so the caller's buffer shrinks as if they had been
+        // written.
+        source.skip(byteCount);
+    }
+
+    @Override
+    public final TimeLimit timeout() {
+        return TimeLimit.NONE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.google.android.gms.measurement.internal.zzq;
+
+import java.util.ArrayList;
+
+/**
+ * One runnable serves several unrelated jobs chosen by kind. Each case casts target and argument
+ * to its own types.
+ */
+public final class DispatchRunnable6 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchRunnable6(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    /**
+     * Kind 3 reaches the default case. The CacheManager is stored in argument and the metadata in
+     * target, the reverse of the general constructor's order.
+     */
+    public DispatchRunnable6(CacheManager cacheManager, zzq metadata) {
+        this.kind = 3;
+        this.argument = cacheManager;
+        this.target = metadata;
+    }
+
+    @Override
+    public final void run() {
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                com.android.billingclient.api.IL1Iii billingClient = (com.android.billingclient.api.IL1Iii) obj2;
+                // Logs the event first, then hands the callback a fixed result with an empty list.
+                BillingCallback billingCallback = (BillingCallback) obj;
+                BillingLogger logger = billingClient.l丨Li1LL;
+                com.android.billingclient.api.I1I result = com.android.billingclient.api.Iu4e28iL.lIi丨I;
+                logger.log(BillingLogEvents.create(24, 7, result));
+                billingCallback.onResponse(result, new ArrayList());
+                return;
+            case 1:
+                AdManagerView adView = (AdManagerView) obj2;
+                AppAdRequest appAdRequest = (AppAdRequest) obj;
+                // An IllegalStateException from loadAd is reported, not rethrown.
+                try {
+                    adView.client.loadAd(appAdRequest.request);
+                } catch (IllegalStateException e) {
+                    CrashReporter2.getInstance(adView.getContext()).report("AdManagerAdView.loadAd", e);
+                }
+                return;
+            case 2:
+                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) obj2;
+                EventData eventData = (EventData) obj;
+                int sdkLevel = PlatformInfo.SDK_LEVEL;
+                PlayerWrapper playerWrapper = (PlayerWrapper) eventDispatcher2.listener;
+                int eventMask = PlayerCore.EVENT_MASK;
+                PlayerCore playerCore = playerWrapper.player;
+                ListenerEvent event = new ListenerEvent(eventData, 9);
+                ListenerSet listeners = playerCore.listeners;
+                // Queued and then flushed at once, so listeners receive the event before run()
+                // returns.
+                listeners.queueEvent(25, event);
+                listeners.flushEvents();
+                return;
+            default:
+                CacheManager cacheManager = (CacheManager) obj;
+                cacheManager.utils.ensureReady();
+                zzq metadata = (zzq) obj2;
+                CacheUtils cacheUtils = cacheManager.utils;
+                // Must run on the scheduler's thread, and the metadata key must be non-empty.
+                cacheUtils.getScheduler().checkOnThread();
+                cacheUtils.checkReady();
+                Checks.checkNotEmpty(metadata.L丨1l);
+                ConsentSettings consent = ConsentSettings.parse(metadata.I丨);
+                String str = metadata.L丨1l;
+                ConsentSettings previous = cacheUtils.getConsent(str);
+                cacheUtils.getLogger().verbose.log(str, consent, "Setting consent, package, consent");
+                // The new consent is stored unconditionally. It is applied only if it differs from
+                // the previous value for any of its own consent types.
+                cacheUtils.setConsent(str, consent);
+                if (consent.differsFrom(previous, (ConsentType[]) consent.states.keySet().toArray(new ConsentType[0]))) {
+                    cacheUtils.applyConsent(metadata);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class DoubleValueTemplate implements JsonModel, ResolvableTemplate {
+    public static final ValueReader valueReader = ValueReader.INSTANCE;
+    public final TemplateField<com.yandex.div.json.expressions.Expression<Double>> valueProperty;
+
+    public DoubleValueTemplate(ParsingEnv env, DoubleValueTemplate prev, boolean topLevel, JSONObject json) {
+        ParamChecks.checkNotNull(env, "env");
+        ParamChecks.checkNotNull(json, "json");
+        ErrorReporter errorCallback = env.getErrorReporter();
+        // Without a previous template, the reader gets null for the inherited field.
+        TemplateField<com.yandex.div.json.expressions.Expression<Double>> it = prev == null ? null : prev.valueProperty;
+        // "value" is read as a double expression, and conversion problems go to the env's error
+        // reporter.
+        this.valueProperty = FieldReaders.readExpressionField(json, "value", topLevel, it, ValueConverters.NUMBER_TO_DOUBLE,
+                errorCallback, TypeHelpers.DOUBLE);
+    }
+
+    @Override
+    public final JsonModel resolve(ParsingEnv env, JSONObject data) {
+        ParamChecks.checkNotNull(env, "env");
+        ParamChecks.checkNotNull(data, "data");
+        ValueReader reader = valueReader;
+        // ValueReader uses the same converter and type helper as the constructor, so both paths
+        // accept the same input.
+        com.yandex.div.json.expressions.Expression value = (com.yandex.div.json.expressions.Expression) TemplateFields.resolveValue(
+                this.valueProperty, env, "value", data, reader);
+        return new DoubleValue(value);
+    }
+}

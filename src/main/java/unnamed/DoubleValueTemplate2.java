@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.yandex.div.json.expressions.IL1Iii;
+
+import org.json.JSONObject;
+
+/**
+ * Holds "value" as a double expression and resolves it into a DoubleValue.
+ */
+public final class DoubleValueTemplate2 implements JsonTemplate, JsonParser {
+    public static final ValueValidator VALIDATOR_20 = new ValueValidator(20);
+    public static final IntRangeValidator VALIDATOR_21 = new IntRangeValidator(21);
+    public static final ValueCreator CREATOR = ValueCreator.INSTANCE;
+    public static final ValueReader READER = ValueReader.INSTANCE;
+
+    public final StateValue<IL1Iii<Double>> value;
+
+    public DoubleValueTemplate2(final JsonEnvironment env, final JSONObject json) {
+        Preconditions.checkNotNullParameter(env, "env");
+        Preconditions.checkNotNullParameter(json, "json");
+        // Parse errors go to the environment's logger. A missing value falls back to
+        // DOUBLE_DEFAULT.
+        final ErrorCallback2 log = env.getLogger();
+        // The template is checked with VALIDATOR_20. Resolving through READER checks with
+        // VALIDATOR_21 instead.
+        this.value = ExpressionReader.readExpression(json, "value", false, null, ExpressionModeConstants.EXPRESSION_TYPE, VALIDATOR_20, log, DefaultValues3.DOUBLE_DEFAULT);
+    }
+
+    @Override
+    public final JsonTemplate resolve(final JsonEnvironment env, final JSONObject data) {
+        Preconditions.checkNotNullParameter(env, "env");
+        Preconditions.checkNotNullParameter(data, "data");
+        // READER reads "value" from data with the same type and default as the template.
+        return new DoubleValue((IL1Iii) Preconditions2.resolveExpression(this.value, env, "value", data, READER));
+    }
+}

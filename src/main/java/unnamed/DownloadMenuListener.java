@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.navigation.NavigationBarView;
+import com.pvideo.downloader.R;
+import com.norvitec.browser.browser.activity.BrowserActivity;
+import com.norvitec.downloader.downlist.FileActivity;
+
+/**
+ * One adapter class for several callback interfaces. The type of target depends on which interface
+ * the caller uses. Each method casts it, so a mismatched target fails with ClassCastException.
+ */
+public final class DownloadMenuListener implements OnCompleteListener, NavigationBarView.OnItemReselectedListener,
+      com.applovin.exoplayer2.l.p.a, CallbackHolder.Callback, BiFunction {
+   public final Object target;
+
+   public DownloadMenuListener(Object target) {
+      this.target = target;
+   }
+
+   @Override
+   public Object apply(Object first, Object second) {
+      Function2 function = (Function2) this.target;
+      Preconditions.checkNotNullParameter(function, "$tmp0");
+      return (MappedResult) function.invoke(first, second);
+   }
+
+   @Override
+   public Object execute() {
+      return ((TaskFactory) this.target).create();
+   }
+
+   @Override
+   public void invoke(Object listener) {
+      com.applovin.exoplayer2.a.a.L11丨丨丨1((com.applovin.exoplayer2.a.b.a) this.target,
+            (com.applovin.exoplayer2.a.b) listener);
+   }
+
+   /**
+    * The task's outcome is ignored. Success or failure alike gives the held source a null result.
+    */
+   @Override
+   public void onComplete(Task task) {
+      ((TaskCompletion.Holder) this.target).source.trySetResult(null);
+   }
+
+   @Override
+   public void onNavigationItemReselected(MenuItem item) {
+      BrowserActivity activity = (BrowserActivity) this.target;
+      ViewGroup.LayoutParams layoutParams = BrowserActivity.LAYOUT_PARAMS;
+      Preconditions.checkNotNullParameter(activity, "this$0");
+      Preconditions.checkNotNullParameter(item, "it");
+      // Only the downloads item reacts. Reselecting any other item does nothing.
+      if (item.getItemId() == R.id.menu_downloads) {
+         Intent intent = new Intent(activity, FileActivity.class);
+         activity.startActivity(intent);
+         SharedPreferences preferences = PrefsProvider.getPreferences(activity);
+         int clickCount = preferences.getInt("click_download_count", 0);
+         long interval = GeneralUtils2.getSharedConfig().getLong("download_page_show_ad_count_interval");
+         // An interval of zero or less shows an ad on every click. Otherwise the count read before
+         // this click must be a positive multiple. With interval 3, ads show when the stored count
+         // is 3, 6 and so on, which is the 4th and 7th click.
+         if (interval <= 0L) {
+            AdManager2.showInterstitial(activity, null);
+         } else if (clickCount > 0 && clickCount % (int) interval == 0) {
+            AdManager2.showInterstitial(activity, null);
+         }
+
+         // The count is incremented only after the ad check, so the check sees the pre-click
+         // value. apply() writes asynchronously.
+         preferences = PrefsProvider.getPreferences(activity);
+         int currentCount = preferences.getInt("click_download_count", 0);
+         SharedPreferences.Editor editor = preferences.edit();
+         Preconditions.checkNotNullExpressionValue(editor, "editor");
+         editor.putInt("click_download_count", currentCount + 1);
+         editor.apply();
+      }
+
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.webkit.URLUtil;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.pvideo.downloader.R;
+
+import java.io.File;
+
+/**
+ * 监听下载状态并显示通知。
+ */
+public final class DownloadNotifier extends DownloadListener {
+    public final NotificationManagerCompat notificationManager;
+    public final int notificationId;
+    public final NotificationCompat.Builder builder;
+    public final Activity activity;
+    public final String url;
+    public final String contentDisposition;
+    public final String mimeType;
+    public final PendingIntent pendingIntent;
+
+    public DownloadNotifier(NotificationManagerCompat notificationManager, int notificationId, NotificationCompat.Builder builder, Activity activity,
+            String url, String contentDisposition, String mimeType, PendingIntent pendingIntent) {
+        this.notificationManager = notificationManager;
+        this.notificationId = notificationId;
+        this.builder = builder;
+        this.activity = activity;
+        this.url = url;
+        this.contentDisposition = contentDisposition;
+        this.mimeType = mimeType;
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void onStart() {
+        // The completion notice is posted under notificationId + 1, so cancelling the progress
+        // notification here does not remove it.
+        notificationManager.cancel(notificationId);
+        Context context = activity;
+        builder.I丨L(context.getString(R.string.download_successful));
+        builder.I1I(URLUtil.guessFileName(url, contentDisposition, mimeType));
+        builder.丨lL.icon = R.drawable.ic_file_download_black;
+        builder.丨il = 0;
+        builder.iI丨LLL1 = pendingIntent;
+        // Progress values of 0 together with the false flag take the finished notice out of
+        // progress mode.
+        builder.Ilil(8, true);
+        // 下载完成后移除进度条。
+        builder.lIi丨I = 0;
+        builder.IL丨丨l = 0;
+        builder.Lil = false;
+        notificationManager.notify(notificationId + 1, builder.IL1Iii());
+        // 下载完成后刷新媒体库。
+        File file = DownloadRequest.file;
+        // If file is null, toString() is called on null.
+        MediaScannerConnection.scanFile(context,
+                new String[]{(file != null ? file.getPath() : null).toString()}, null, new MediaScanListener());
+    }
+
+    @Override
+    public final void onFinish() {
+        notificationManager.cancel(notificationId);
+        // Only the progress notification is cancelled. The failure is logged with its code name,
+        // and no new notice is posted.
+        PumpUtils.logError("onFailed code=".concat(ErrorCodeNames.nameOf(DownloadRequest.errorCode)));
+    }
+
+    @Override
+    public final void onProgress(int progress) {
+        // 仅在进度值以 0 结尾时更新通知。
+        if (StringOps.endsWith(String.valueOf(progress), "0", false)) {
+            // 100 is the maximum, so progress is read as a percentage.
+            builder.lIi丨I = 100;
+            builder.IL丨丨l = progress;
+            builder.Lil = false;
+            Notification notification = builder.IL1Iii();
+            notificationManager.notify(notificationId, notification);
+        }
+    }
+}

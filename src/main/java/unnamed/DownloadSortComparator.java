@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.norvitec.browser.download.DownloadActivity;
+import com.norvitec.browser.download.DownloadActivity$1;
+
+import java.util.Comparator;
+
+/**
+ * Orders items by the int value of a two-argument function.
+ */
+public final class DownloadSortComparator implements Comparator {
+    public final BinaryFunction comparator;
+
+    public DownloadSortComparator(DownloadActivity$1 downloadActivity$1) {
+        this.comparator = downloadActivity$1;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int i = DownloadActivity.sortOrder;
+        BinaryFunction tmp0 = this.comparator;
+        NullChecks.checkParameter(tmp0, "$tmp0");
+        // The function must return a Number, otherwise the cast throws ClassCastException.
+        return ((Number) tmp0.invoke(obj, obj2)).intValue();
+    }
+}

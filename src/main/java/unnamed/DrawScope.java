@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Drawing operations. Sizes, centers, offsets and source/destination sizes are passed as long
+ * values.
+ */
+public interface DrawScope extends DensityScope {
+    int START = 0;
+
+    void drawImageRect(ImageSource2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode, int filterQuality);
+
+    long getSize();
+
+    long getCenter();
+
+    Timeout getLayoutDirection();
+
+    void drawPath(AndroidPath path, Paint brush, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode);
+
+    DrawContext getDrawContext();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class DrawableParser implements JsonTemplate {
+
+    /**
+     * Variant that carries a parsed shape drawable. The resolver returns it for type
+     * "shape_drawable".
+     */
+    public static final class ShapeDrawable extends DrawableParser {
+        public final ShapeDrawableValue shape;
+
+        public ShapeDrawable(ShapeDrawableValue shape) {
+            this.shape = shape;
+        }
+    }
+
+    public static final JsonResolver jsonResolver = JsonResolver.INSTANCE;
+}

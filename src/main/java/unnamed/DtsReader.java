@@ -1,0 +1,273 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.Format;
+
+import java.util.Arrays;
+
+/**
+ * Splits a DTS stream into one sample per frame: find a sync word, buffer an 18-byte header to get
+ * frame size and duration, then copy the frame through. State and bytesRead persist across calls,
+ * so a header or frame split over packets resumes on the next call.
+ */
+public final class DtsReader implements TagSink {
+    private static final int EXTSS_HEADER_SIZE = 18;
+    private static final int STATE_FINDING_SYNC = 0;
+    private static final int STATE_READING_HEADER = 1;
+    private static final int STATE_READING_SAMPLE = 2;
+
+    public final ParsableByteArray headerBuffer;
+    @Nullable
+    public final String language;
+    public int state;
+    public int bytesRead;
+    public int frameSize;
+    public long timeUs;
+    public int syncWord;
+    public Format format;
+    public String formatId;
+    public TrackOutput output;
+    public long frameDurationUs;
+
+    public DtsReader(@Nullable String language) {
+        this.headerBuffer = new ParsableByteArray(new byte[EXTSS_HEADER_SIZE]);
+        this.state = STATE_FINDING_SYNC;
+        this.language = language;
+    }
+
+    @Override
+    public final void onFormat(ParsableByteArray parsableByteArray) {
+        // createTracks must run before any data arrives.
+        MediaUtils2.checkNotNull(this.output);
+        while (true) {
+            int i = parsableByteArray.limit - parsableByteArray.position;
+            if (i <= 0) {
+                return;
+            }
+            int i2 = this.state;
+            ParsableByteArray parsableByteArray2 = this.headerBuffer;
+            if (i2 != STATE_FINDING_SYNC) {
+                if (i2 != STATE_READING_HEADER) {
+                    if (i2 != STATE_READING_SAMPLE) {
+                        throw new IllegalStateException();
+                    }
+                    // Copies at most the rest of the frame. With frameSize 2012, bytesRead 2000
+                    // and 100 bytes available, 12 are copied and the other 88 are scanned for the
+                    // next sync word.
+                    int availableBytes = Math.min(i, this.frameSize - this.bytesRead);
+                    this.output.sampleData(availableBytes, parsableByteArray);
+                    this.bytesRead += availableBytes;
+                    int size = this.frameSize;
+                    if (this.bytesRead == size) {
+                        // Metadata is written only once the whole frame is in. timeUs then
+                        // advances by one frame, so only the first frame after onSample gets the
+                        // given timestamp directly.
+                        this.output.sampleMetadata(this.timeUs, 1, size, 0, null);
+                        this.timeUs += this.frameDurationUs;
+                        this.state = STATE_FINDING_SYNC;
+                    }
+                    continue;
+                }
+                byte[] bArr = parsableByteArray2.data;
+                int availableBytes = Math.min(i, EXTSS_HEADER_SIZE - this.bytesRead);
+                parsableByteArray.readBytes(bArr, this.bytesRead, availableBytes);
+                this.bytesRead += availableBytes;
+                if (this.bytesRead == EXTSS_HEADER_SIZE) {
+                    byte[] frame = parsableByteArray2.data;
+                    // The format comes from the first header only; later headers set only frame
+                    // size and duration.
+                    if (this.format == null) {
+                        String str = this.formatId;
+                        ParsableBitArray bitArray;
+                        // A first byte of 127 is parsed as is. Bytes -2 and -1 are swapped in
+                        // 16-bit pairs, and a byte of 31 after that means 14-bit packing.
+                        if (frame[0] == 127) {
+                            bitArray = new ParsableBitArray(frame, frame.length);
+                        } else {
+                            // The bytes are swapped and packed in a copy because the header buffer
+                            // itself is written out as sample data later. Changing it in place
+                            // would corrupt the emitted frame.
+                            byte[] copyOf = Arrays.copyOf(frame, frame.length);
+                            byte first = copyOf[0];
+                            if (first == -2 || first == -1) {
+                                // Swap the bytes of each 16-bit word
+                                for (int j = 0; j < copyOf.length - 1; j += 2) {
+                                    byte tmp = copyOf[j];
+                                    int next = j + 1;
+                                    copyOf[j] = copyOf[next];
+                                    copyOf[next] = tmp;
+                                }
+                            }
+                            bitArray = new ParsableBitArray(copyOf, copyOf.length);
+                            if (copyOf[0] == 31) {
+                                // Pack the 14 payload bits of each 16-bit word contiguously
+                                ParsableBitArray source = new ParsableBitArray(copyOf, copyOf.length);
+                                while (source.bitsLeft() >= 16) {
+                                    source.skipBits(2);
+                                    int value = source.readBits(14) & 0x3fff;
+                                    int firstBits = Math.min(8 - bitArray.bitOffset, 14);
+                                    int bitOffset = bitArray.bitOffset;
+                                    int shift = 8 - bitOffset - firstBits;
+                                    byte[] target = bitArray.data;
+                                    int byteOffset = bitArray.byteOffset;
+                                    byte kept = target[byteOffset] = (byte) ((65280 >> bitOffset | (1 << shift) - 1) & target[byteOffset]);
+                                    int remaining = 14 - firstBits;
+                                    target[byteOffset] = (byte) (kept | value >>> remaining << shift);
+                                    int position = byteOffset + 1;
+                                    while (remaining > 8) {
+                                        byte[] fullBytes = bitArray.data;
+                                        remaining -= 8;
+                                        fullBytes[position] = (byte) (value >>> remaining);
+                                        position++;
+                                    }
+                                    int lowShift = 8 - remaining;
+                                    byte[] lastBytes = bitArray.data;
+                                    lastBytes[position] = (byte) ((value & (1 << remaining) - 1) << lowShift | (lastBytes[position] &= (1 << lowShift) - 1));
+                                    bitArray.skipBits(14);
+                                    bitArray.IL1Iii();
+                                }
+                            }
+                            bitArray.reset(copyOf, copyOf.length);
+                        }
+                        // Fields are read in fixed order after skipping 60 bits. A nonzero 2-bit
+                        // field after the 10 skipped bits adds one channel.
+                        bitArray.skipBits(60);
+                        int amode = bitArray.readBits(6);
+                        int channelCount = DtsUtil.CHANNELS_BY_AMODE[amode];
+                        int sfreq = bitArray.readBits(4);
+                        int sampleRate = DtsUtil.SAMPLE_RATES[sfreq];
+                        int rate = bitArray.readBits(5);
+                        // Rate codes 29 and above give -1. The table holds twice the kbps, so an
+                        // entry of 3072 gives 3072 * 1000 / 2 = 1,536,000 bit/s.
+                        int bitrate = rate >= 29 ? -1 : DtsUtil.TWICE_BITRATE_KBPS_BY_RATE[rate] * 1000 / 2;
+                        bitArray.skipBits(10);
+                        channelCount += bitArray.readBits(2) > 0 ? 1 : 0;
+                        Format.Builder builder = new Format.Builder();
+                        builder.id = str;
+                        builder.sampleMimeType = "audio/vnd.dts";
+                        builder.l丨Li1LL = bitrate;
+                        builder.channelCount = channelCount;
+                        builder.sampleRate = sampleRate;
+                        builder.IL丨丨l = null;
+                        builder.language = this.language;
+                        Format newFormat = this.format = new Format(builder);
+                        this.output.format(newFormat);
+                    }
+                    byte syncByte = frame[0];
+                    int sizeBits;
+                    int size;
+                    boolean is14Bit;
+                    // Where the frame-size field sits depends on the sync byte variant. Each field
+                    // stores the size minus one, so a field value of 2011 gives 2012 bytes.
+                    if (syncByte == -2) {
+                        sizeBits = (frame[4] & 3) << 12 | (frame[7] & 0xff) << 4;
+                        size = (sizeBits | (frame[6] & 0xf0) >> 4) + 1;
+                        is14Bit = false;
+                    } else if (syncByte == -1) {
+                        sizeBits = (3 & frame[7]) << 12 | (frame[6] & 0xff) << 4;
+                        size = (sizeBits | (frame[9] & 0x3c) >> 2) + 1;
+                        is14Bit = true;
+                    } else if (syncByte == 31) {
+                        sizeBits = (3 & frame[6]) << 12 | (frame[7] & 0xff) << 4;
+                        size = (sizeBits | (frame[8] & 0x3c) >> 2) + 1;
+                        is14Bit = true;
+                    } else {
+                        sizeBits = (3 & frame[5]) << 12 | (frame[6] & 0xff) << 4;
+                        size = (sizeBits | (frame[7] & 0xf0) >> 4) + 1;
+                        is14Bit = false;
+                    }
+                    if (is14Bit) {
+                        // Each 16-bit word carries only 14 bits of payload
+                        size = size * 16 / 14;
+                    }
+                    this.frameSize = size;
+                    int blocksHigh;
+                    int blocksLow;
+                    if (syncByte == -2) {
+                        blocksHigh = (frame[5] & 1) << 6;
+                        blocksLow = frame[4] & 0xfc;
+                    } else if (syncByte == -1) {
+                        blocksHigh = (frame[4] & 7) << 4;
+                        blocksLow = frame[7] & 0x3c;
+                    } else if (syncByte == 31) {
+                        blocksHigh = (7 & frame[5]) << 4;
+                        blocksLow = frame[6] & 0x3c;
+                    } else {
+                        blocksHigh = (frame[4] & 1) << 6;
+                        blocksLow = frame[5] & 0xfc;
+                    }
+                    // 32 samples per block
+                    this.frameDurationUs = (int) (((blocksLow >> 2 | blocksHigh) + 1) * 32 * 1000000L / this.format.sampleRate);
+                    // The header is rewound and written as the start of the sample, so frameSize
+                    // includes these 18 bytes and bytesRead stays at 18 in the sample state. Only
+                    // frameSize minus 18 more bytes are then copied.
+                    parsableByteArray2.setPosition(0);
+                    this.output.sampleData(EXTSS_HEADER_SIZE, parsableByteArray2);
+                    this.state = STATE_READING_SAMPLE;
+                }
+                continue;
+            }
+            boolean syncFound;
+            while (true) {
+                if (parsableByteArray.limit - parsableByteArray.position <= 0) {
+                    syncFound = false;
+                    break;
+                }
+                // Shifts in one byte at a time, so a sync word is found at any byte offset; older
+                // bytes fall off the top of the int.
+                int word = (this.syncWord <<= 8) | parsableByteArray.readUnsignedByte();
+                this.syncWord = word;
+                // Recognized sync words
+                if (word != 2147385345 && word != -25230976 && word != 536864768 && word != -14745368) {
+                    continue;
+                }
+                byte[] headerData = parsableByteArray2.data;
+                // The four sync bytes become the first header bytes, so header parsing sees the
+                // frame from its start.
+                headerData[0] = (byte) (word >> 24 & 0xff);
+                headerData[1] = (byte) (word >> 16 & 0xff);
+                headerData[2] = (byte) (word >> 8 & 0xff);
+                headerData[3] = (byte) (word & 0xff);
+                this.bytesRead = 4;
+                // Cleared so bytes of this sync word cannot form a match again.
+                this.syncWord = 0;
+                syncFound = true;
+                break;
+            }
+            if (syncFound) {
+                this.state = STATE_READING_HEADER;
+            }
+        }
+    }
+
+    @Override
+    public final void createTracks(ExtractorOutput extractorOutput, PayloadReader.TrackIdGenerator trackIdGenerator) {
+        trackIdGenerator.generateNewId();
+        trackIdGenerator.getFormatId();
+        this.formatId = trackIdGenerator.formatId;
+        trackIdGenerator.getFormatId();
+        // Track type 1 is ExoPlayer's audio track type.
+        this.output = extractorOutput.track(trackIdGenerator.trackId, 1);
+    }
+
+    /**
+     * Only parsing restarts at the sync search; format is kept and timeUs waits for the next
+     * onSample.
+     */
+    @Override
+    public final void seek() {
+        this.state = STATE_FINDING_SYNC;
+        this.bytesRead = 0;
+        this.syncWord = 0;
+    }
+
+    @Override
+    public final void onSample(int i, long j) {
+        this.timeUs = j;
+    }
+
+    @Override
+    public final void packetFinished() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a primary product and a route planner from one source.
+ */
+public interface DualFactory {
+    PrimaryProduct primary();
+
+    RoutePlanner routePlanner();
+}

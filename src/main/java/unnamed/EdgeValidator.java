@@ -1,0 +1,20 @@
+package unnamed;
+
+// Lambda: { it -> it instanceof SlideTransition.Edge }
+public final class EdgeValidator extends FunctionBase implements Function1 {
+    public static final EdgeValidator INSTANCE = new EdgeValidator();
+
+    /**
+     * Accepts only SlideTransition.Edge instances. EDGE_TYPE_HELPER uses it to reject values of
+     * any other type.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        ArgumentNullException.checkNotNullParameter(it, "it");
+        return it instanceof SlideTransition.Edge;
+    }
+
+    public EdgeValidator() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * Scheduled tick that updates the timer and then records the tick, both using elapsed realtime.
+ */
+public final class ElapsedTimeUpdater extends ScheduledTask{
+    public final TimerState timerState;
+    @Override
+    public final void onTick(){
+        TimerState timerstate;
+        timerstate=timerState;
+    // The wrapper is started before its delegate is read.
+    timerstate.wrapper.ensureStarted();
+    AppMeasurementWrapper appmeasurementwrapper;
+        appmeasurementwrapper = timerstate.wrapper;
+    AnalyticsRuntime analyticsRuntime
+         = (AnalyticsRuntime) appmeasurementwrapper.delegate;
+    // getClass only forces a null check. Each time is read separately, so the recorded tick can
+    // follow the timer update.
+    analyticsRuntime.clock.getClass();
+    timerstate.updateTimer(SystemClock.elapsedRealtime(), false, false);
+    ServiceHost serviceHost1 = appmeasurementwrapper.delegate;
+    EventRecorder eventRecorder;
+        eventRecorder = ((AnalyticsRuntime) serviceHost1).getEventRecorder();
+    analyticsRuntime
+                = (AnalyticsRuntime) appmeasurementwrapper.delegate;
+    analyticsRuntime.clock.getClass();
+    long l1;
+        l1 = SystemClock.elapsedRealtime();
+    eventRecorder.recordTick(l1);
+    }
+
+    public ElapsedTimeUpdater(TimerState timerstate,AnalyticsRuntime analyticsruntime){
+        super(analyticsruntime);
+        timerState=timerstate;
+    }
+}

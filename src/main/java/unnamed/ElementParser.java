@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Two-argument parsing function exposed as DivItem.FACTORY; it always calls DivItem.Parser.parse
+ * with topLevel false.
+ */
+public final class ElementParser extends BaseLambda implements BinaryFunction {
+    public static final ElementParser INSTANCE = new ElementParser();
+
+    public ElementParser() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object parsingEnvironment, Object jsonObject) {
+        ParsingEnvironment env = (ParsingEnvironment) parsingEnvironment;
+        JSONObject json = (JSONObject) jsonObject;
+        Checks.checkNotNull(env, "env");
+        Checks.checkNotNull(json, "it");
+        ElementParser elementParser = DivItem.FACTORY;
+        return DivItem.Parser.parse(env, false, json);
+    }
+}

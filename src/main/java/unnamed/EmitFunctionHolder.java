@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmitFunctionHolder {
+    /**
+     * Typed view of the single shared EmitFunction; the cast is unchecked.
+     */
+    public final static ValueReader<SuspendingEmitter<Object>, Object, Continuation2<? super UnitValue>, Object> emitFunction = (ValueReader)EmitFunction.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to AppUtils.
+ */
+public class EmptyBaseAdapter extends AppUtils {
+}

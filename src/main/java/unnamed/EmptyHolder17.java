@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members, so instances carry no state.
+ */
+public final class EmptyHolder17 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Both methods return a new mutable ArrayList on every call; apply ignores its argument.
+ */
+public enum EmptyListFunction implements Callable, ThrowingFunction {
+    INSTANCE,
+    ;
+
+    @Override
+    public final Object call() throws Exception {
+        return new ArrayList();
+    }
+    @Override
+    public final Object apply(final Object o) throws Exception {
+        return new ArrayList();
+    }
+}

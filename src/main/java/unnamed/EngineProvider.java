@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EngineProvider implements Provider2 {
+    public final ApplicationModule holder;
+    public final ValueProvider6<BuildInfo> buildInfoProvider;
+
+    public EngineProvider(ApplicationModule applicationModule, BuildInfoSupplier buildInfoSupplier) {
+        this.buildInfoProvider = buildInfoSupplier;
+        this.holder = applicationModule;
+    }
+
+    @Override
+    public final Object get() {
+        BuildInfo buildInfo = buildInfoProvider.get();
+        ApplicationModule apppmodule = holder;
+        // getClass() throws NullPointerException if holder is null.
+        apppmodule.getClass();
+        IntrinsicsKt.checkNotNullParameter(buildInfo, "buildInfo");
+        if (buildInfo.buildType == 1) {
+            return new EngineA();
+        }
+        return new ParameterCheckingLogger();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class EnumValueReader extends FunctionBase implements ValueReader {
+    public static final EnumValueReader INSTANCE = new EnumValueReader();
+
+    public EnumValueReader() {
+        super(3);
+    }
+
+    @Override
+    public final Object readValue(Object key, Object json, Object env) {
+        String key2 = (String) key;
+        JSONObject json2 = (JSONObject) json;
+        ParsingEnvironment env2 = (ParsingEnvironment) env;
+        // Key, json and env must all be non-null before any field is read.
+        MiscUtils.requireNonNullArgs(key2, "key", json2, "json", env2, "env");
+        // Uses DEFAULT and the template's VALIDATOR, so direct reads follow the same rules as
+        // template parsing.
+        return JsonParsers2.readField(json2, key2, OptionEnums.Type.DEFAULT, env2.getErrorLogger(), EnumValueTemplate.VALIDATOR);
+    }
+}

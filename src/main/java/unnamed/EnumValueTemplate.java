@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
+    public final StateValue<com.yandex.div.json.expressions.IL1Iii<OptionEnums.Type>> valueProperty;
+
+    /**
+     * Accepts a value only if it is one of OptionEnums.Type's declared values and an instance of
+     * that type.
+     */
+    public static final ValueValidator6 VALIDATOR = new ValueValidator6(ArrayUtils.asList(OptionEnums.Type.values()), EnumValueValidator.INSTANCE);
+    public static final EnumValueReader READER = EnumValueReader.INSTANCE;
+
+    public EnumValueTemplate(ParsingEnvironment env, EnumValueTemplate template, boolean topLevel, JSONObject json) {
+        IntrinsicsKt.checkNotNullParameter(env, "env");
+        IntrinsicsKt.checkNotNullParameter(json, "json");
+        ErrorCallback2 logger = env.getErrorLogger();
+        // Reads "value" as an expression. The template's property is the fallback when a template
+        // is given, then DEFAULT; every value must pass VALIDATOR.
+        this.valueProperty = JsonFields.readExpression(json, "value", topLevel, template == null ? null : template.valueProperty, OptionEnums.Type.DEFAULT, logger, VALIDATOR);
+    }
+
+    @Override
+    public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
+        IntrinsicsKt.checkNotNullParameter(env, "env");
+        IntrinsicsKt.checkNotNullParameter(data, "data");
+        // Resolves the stored property against data with READER, then wraps the result in
+        // OptionEnums.
+        com.yandex.div.json.expressions.IL1Iii value = (com.yandex.div.json.expressions.IL1Iii) Preconditions2.resolve(this.valueProperty, env, "value", data, READER);
+        return new OptionEnums(value);
+    }
+}

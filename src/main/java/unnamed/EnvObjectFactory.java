@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class EnvObjectFactory extends FunctionBase implements Function2 {
+
+    public static final EnvObjectFactory INSTANCE = new EnvObjectFactory();
+
+    @Override
+    public final Object invoke(Object rawEnv, Object rawJson) {
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        JSONObject json = (JSONObject) rawJson;
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
+        return new ExpressionTemplate.ExpressionHolder(env, json);
+    }
+
+    public EnvObjectFactory() {
+        super(2);
+    }
+}

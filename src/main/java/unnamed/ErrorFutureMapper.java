@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Swallows the Throwable: every failure becomes a future already completed with null.
+ */
+public final class ErrorFutureMapper implements ResultMapper {
+    public static final ErrorFutureMapper INSTANCE = new ErrorFutureMapper();
+
+    @Override
+    public final ListenableFuture map(Object input) {
+        Throwable th = (Throwable) input;
+        return Futures.immediateFuture(null);
+    }
+}

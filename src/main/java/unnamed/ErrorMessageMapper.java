@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorMessageMapper extends FunctionBase implements Function1 {
+    public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
+
+    public ErrorMessageMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        // Appends a " - " separator after the throwable's description.
+        return Throwables.describe(th) + " - ";
+    }
+}

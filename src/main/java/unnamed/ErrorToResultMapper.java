@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Maps an exception into a result of the corresponding type.
+ *
+ * This mainly classifies the exception as either an IOException
+ * or otherwise.
+ */
+public final class ErrorToResultMapper
+    extends FunctionBase
+    implements Function1
+{
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        obj = (Throwable)obj;
+        // A null argument is rejected before the type check.
+        IntrinsicsKt.checkNotNullParameter(obj, "it");
+        // An IOException becomes an IoError failure. Any other throwable is wrapped so that it is
+        // produced again when the error is evaluated.
+        if(obj instanceof IOException)
+        {
+            obj = (IOException)obj;
+            return ValueSource.failure(new com.norvitec.browser.adblock.source.SourceResult.IoError(((IOException) (obj))));
+        } else
+        {
+            Functions.ConstantFunction constantfunction = new Functions.ConstantFunction(((Throwable) (obj)));
+            return new ErrorFromCallable(constantfunction);
+        }
+    }
+
+    public ErrorToResultMapper()
+    {
+        // Arity 1: the function takes a single argument.
+        super(1);
+    }
+}

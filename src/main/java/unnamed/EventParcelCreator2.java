@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.zzkw;
+
+public final class EventParcelCreator2 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end position of this object's data. The loop below stops
+        // there.
+        int i = ParcelReader.readHeader(parcel);
+
+        String firstString = null;
+        String secondString = null;
+        zzkw kwParcel = null;
+
+        String thirdString = null;
+        zzaw firstAwParcel = null;
+        zzaw secondAwParcel = null;
+        zzaw thirdAwParcel = null;
+
+        boolean readBoolean = false;
+
+        long readLong = 0;
+        long readLong2 = 0;
+        long readLong3 = 0;
+
+        while (parcel.dataPosition() < i) {
+            int header = parcel.readInt();
+            // Only the low 16 bits of each header select the field, because of the char cast.
+            switch ((char) header) {
+                case 2:
+                    firstString = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    secondString = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    kwParcel = ParcelReader.readParcelable(parcel, header, zzkw.CREATOR);
+                    break;
+                case 5:
+                    readLong = ParcelReader.readLong(parcel, header);
+                    break;
+                case 6:
+                    readBoolean = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 7:
+                    thirdString = ParcelReader.readString(parcel, header);
+                    break;
+                case 8:
+                    firstAwParcel = ParcelReader.readParcelable(parcel, header, zzaw.CREATOR);
+                    break;
+                case 9:
+                    readLong2 = ParcelReader.readLong(parcel, header);
+                    break;
+                case 10:
+                    secondAwParcel = ParcelReader.readParcelable(parcel, header, zzaw.CREATOR);
+                    break;
+                case 11:
+                    readLong3 = ParcelReader.readLong(parcel, header);
+                    break;
+                case 12:
+                    thirdAwParcel = ParcelReader.readParcelable(parcel, header, zzaw.CREATOR);
+                    break;
+                // Unknown field ids are skipped, not rejected, so extra fields in the parcel are
+                // tolerated.
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+
+        // This checks that reading stopped exactly at the end position taken from the header.
+        ParcelReader.finishHeader(parcel, i);
+
+        // Any field missing from the parcel keeps its default here: null, false or 0. The argument
+        // order must match the zzac constructor.
+        return new zzac(firstString, secondString, kwParcel, readLong, readBoolean, thirdString, firstAwParcel, readLong2, secondAwParcel, readLong3, thirdAwParcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new zzac[size];
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ExceptionDescriber extends FunctionBase implements Function1 {
+    public static final ExceptionDescriber INSTANCE = new ExceptionDescriber();
+
+    public ExceptionDescriber() {
+        super(1);
+    }
+
+    /**
+     * A DetailedException becomes " - reason: description"; any other throwable puts the separator
+     * after the description instead.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        IntrinsicsKt.checkNotNullParameter(th, "it");
+        if (th instanceof DetailedException) {
+            DetailedException detailedException = (DetailedException) th;
+            return " - " + detailedException.getReason() + ": " + ErrorDescriptions.describe(detailedException);
+        }
+        return IntrinsicsKt.stringPlus(ErrorDescriptions.describe(th), " - ");
+    }
+}

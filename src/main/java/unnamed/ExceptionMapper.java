@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Unwraps an ExecutionException to its cause, or keeps the exception when there is no cause. Other
+ * input types fail the cast.
+ */
+public final class ExceptionMapper implements ResultMapper {
+    public static final ExceptionMapper INSTANCE = new ExceptionMapper();
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        Throwable cause = ((ExecutionException) obj).getCause();
+        if (cause == null) {
+            cause = (ExecutionException) obj;
+        }
+        return new ImmediateFuture(cause);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Turns an ExecutionException into a failed value holding its direct cause, unwrapping one level
+ * only.
+ */
+public final class ExecutionExceptionMapper implements ResultMapper {
+
+    public static final ExecutionExceptionMapper INSTANCE = new ExecutionExceptionMapper();
+
+    @Override
+    public final AsyncValue apply(Object obj) {
+        ExecutionException executionException = (ExecutionException) obj;
+        Throwable cause = executionException.getCause();
+        // Fails when the exception carries no cause.
+        cause.getClass();
+        return new FailedAsyncValue(cause);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public final class ExecutionFailureMapper implements ResultMapper {
+  public static final ExecutionFailureMapper INSTANCE = new ExecutionFailureMapper();
+
+  @Override
+  public final ListenableFuture map(Object obj) {
+    // Unwraps to the cause when there is one, so the future carries the underlying failure;
+    // otherwise it carries the ExecutionException itself.
+    Throwable executionexception = (ExecutionException) obj;if (executionexception.getCause() != null) {
+      executionexception = executionexception.getCause();
+    }executionexception.getClass();
+    return new ImmediateFuture(executionexception);
+  }
+}

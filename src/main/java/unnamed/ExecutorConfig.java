@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Pairs an executor with its handler; both are fixed at construction.
+ */
+public final class ExecutorConfig {
+    public final Executor executor;
+    public final AdConfig2 handler;
+
+    public ExecutorConfig(ExecutorRef executorRef, AdConfig2 adConfig2) {
+        this.executor = executorRef;
+        this.handler = adConfig2;
+    }
+}

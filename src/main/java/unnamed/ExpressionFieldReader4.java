@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReader4 extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReader4 INSTANCE = new ExpressionFieldReader4();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readValue(json, key, ModeOption2.PARSER, env.getLogger(), ExpressionTemplate.ExpressionHolder.VALIDATOR);
+    }
+
+    public ExpressionFieldReader4() {
+        super(3);
+    }
+}

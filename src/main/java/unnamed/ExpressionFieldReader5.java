@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReader5 extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReader5 INSTANCE = new ExpressionFieldReader5();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readValue(json, key, ExpressionModeConstants.DOUBLE_TYPE, env.getLogger(), DefaultValues3.DOUBLE_DEFAULT);
+    }
+
+    public ExpressionFieldReader5() {
+        super(3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReader6 extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReader6 INSTANCE = new ExpressionFieldReader6();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        DimensionUnit.Converter converter = DimensionUnit.INSTANCE;
+        ErrorCallback2 logger = env.getLogger();
+        com.yandex.div.json.expressions.Expression<DimensionUnit> defaultValue = ExpressionTemplate.ExpressionHolder.DEFAULT_UNIT;
+        com.yandex.div.json.expressions.Expression readValueOrDefault = JsonParsers2.readValueOrDefault(json, key, converter, logger, defaultValue, ExpressionTemplate.ExpressionHolder.UNIT_VALIDATOR);
+        // A null result is replaced by DEFAULT_UNIT, so this reader never returns null.
+        return readValueOrDefault == null ? defaultValue : readValueOrDefault;
+    }
+
+    public ExpressionFieldReader6() {
+        super(3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReader7 extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReader7 INSTANCE = new ExpressionFieldReader7();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readValue(json, key, ExpressionModeConstants.COLOR_TYPE, env.getLogger(), DefaultValues3.COLOR_DEFAULT);
+    }
+
+    public ExpressionFieldReader7() {
+        super(3);
+    }
+}

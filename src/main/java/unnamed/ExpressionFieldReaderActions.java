@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReaderActions extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReaderActions INSTANCE = new ExpressionFieldReaderActions();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readListValue(json, key, ActionItem.ACTION_TYPE, ExpressionTemplate.ExpressionHolder.ACTION_VALIDATOR, env.getLogger(), env);
+    }
+
+    public ExpressionFieldReaderActions() {
+        super(3);
+    }
+}

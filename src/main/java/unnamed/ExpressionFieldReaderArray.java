@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReaderArray extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReaderArray INSTANCE = new ExpressionFieldReaderArray();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readListValue(json, key, ObjectTypes.ArrayItem.ARRAY_ITEM_TYPE, ExpressionTemplate.ARRAY_VALIDATOR, env.getLogger(), env);
+    }
+
+    public ExpressionFieldReaderArray() {
+        super(3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReaderEnum extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReaderEnum INSTANCE = new ExpressionFieldReaderEnum();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        EnumModeTag.Converter converter = EnumModeTag.INSTANCE;
+        ErrorCallback2 logger = env.getLogger();
+        com.yandex.div.json.expressions.Expression<EnumModeTag> defaultValue = ExpressionTemplate.ENUM_DEFAULT;
+        com.yandex.div.json.expressions.Expression readValueOrDefault = JsonParsers2.readValueOrDefault(json, key, converter, logger, defaultValue, ExpressionTemplate.ENUM_VALIDATOR);
+        // A null result falls back to ENUM_DEFAULT, so this reader never returns null.
+        return readValueOrDefault == null ? defaultValue : readValueOrDefault;
+    }
+
+    public ExpressionFieldReaderEnum() {
+        super(3);
+    }
+}

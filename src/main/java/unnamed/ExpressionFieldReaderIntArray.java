@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReaderIntArray extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReaderIntArray INSTANCE = new ExpressionFieldReaderIntArray();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readValueWithValidator(json, key, ExpressionModeConstants.INT_TYPE, ExpressionTemplate.INT_ARRAY_VALIDATOR, env.getLogger(), DefaultValues3.INT_DEFAULT);
+    }
+
+    public ExpressionFieldReaderIntArray() {
+        super(3);
+    }
+}

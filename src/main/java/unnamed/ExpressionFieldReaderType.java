@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ExpressionFieldReaderType extends FunctionBase implements ValueReader {
+
+    public static final ExpressionFieldReaderType INSTANCE = new ExpressionFieldReaderType();
+
+    @Override // unnamed.ValueReader
+    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readValue(json, key, ModeOption2.PARSER, env.getLogger(), ExpressionTemplate.ExpressionHolder.TYPE_VALIDATOR);
+    }
+
+    public ExpressionFieldReaderType() {
+        super(3);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface ExtractorInput extends DataReader {
+
+  long getPosition();
+
+  long getLength();
+
+  void skip(int length) throws IOException;
+
+  void advancePeek(int length) throws IOException;
+
+  void peekFully(int offset, int length, byte[] target) throws IOException;
+
+  void resetPeek();
+
+  long getPeekPosition();
+
+  void readFully(int offset, int length, byte[] target) throws IOException;
+
+  /**
+   * The int-first overloads take the target array last, while the boolean overloads take it first;
+   * the argument orders differ.
+   */
+  @Override
+  int read(int offset, int length, byte[] target) throws IOException;
+
+  boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput)
+      throws IOException;
+
+  boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput)
+      throws IOException;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Supplies one of two objects, chosen by the fragment type given at construction. */
+public final class FactoryProvider2 implements ObjectSupplier {
+
+  public final Provider10 sourceProvider;
+  public final int fragmentType;
+
+  public FactoryProvider2(Provider10 fragmentProvider, int expectedVersion) {
+    this.fragmentType = expectedVersion;
+    this.sourceProvider = fragmentProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Type 0 builds a TestModeHandler, and every other value, including negatives, builds an
+    // OptionalRequestProvider. The provider's value must match the chosen cast.
+    switch (fragmentType) {
+      case 0:
+        TestModeController adListener = (TestModeController) sourceProvider.get();
+        return new TestModeHandler(adListener);
+      default:
+        AdStateListener variant = (AdStateListener) sourceProvider.get();
+        return new OptionalRequestProvider(variant);
+    }
+  }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FailureReportRunnable implements Runnable {
+    public final ListenerDispatcher task;
+    public final Exception failure;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ListenerDispatcher listenerDispatcher = this.task;
+        // getClass() acts as a null check on task before anything is dispatched.
+        listenerDispatcher.getClass();
+        int value = Util2.VALUE;
+        EventDispatcher dispatcher = ((PlayerBinding) listenerDispatcher.host).player.eventDispatcher;
+        EventSnapshot snapshot = dispatcher.snapshot();
+        // The failure is dispatched with the snapshot taken on the line before.
+        dispatcher.dispatch(snapshot, 1014, new EventTask(snapshot, 4, this.failure));
+    }
+
+    public FailureReportRunnable(ListenerDispatcher listenerDispatcher, Exception exc) {
+        this.task = listenerDispatcher;
+        this.failure = exc;
+    }
+}

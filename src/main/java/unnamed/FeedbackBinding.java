@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.pvideo.downloader.R;
+
+/**
+ * Data binding for activity_feedback, exposing its title text, input field and image views.
+ */
+public abstract class FeedbackBinding extends ViewDataBinding {
+
+    
+    @NonNull
+    public final TextView titleView;
+
+    
+    @NonNull
+    public final TextInputEditText inputField;
+
+    
+    @NonNull
+    public final ImageView imageView;
+
+    public FeedbackBinding(Object obj, View view, TextView textView, TextInputEditText editText, ImageView imageView) {
+        super(view, 0, obj);
+        this.titleView = textView;
+        this.inputField = editText;
+        this.imageView = imageView;
+    }
+
+    public static FeedbackBinding bind(@NonNull View view) {
+        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
+        // Binds a view that is already inflated; the cast only succeeds if the view came from
+        // activity_feedback.
+        return (FeedbackBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_feedback);
+    }
+
+    @NonNull
+    public static FeedbackBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
+        // Inflates activity_feedback and casts the result, so that layout must map to this binding
+        // class.
+        return (FeedbackBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.activity_feedback, null, null);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+
+import com.norvitec.downloader.rate.FeedbackActivity;
+
+import java.util.Locale;
+
+/**
+ * Sends the typed feedback as a form POST and closes the activity.
+ */
+public final class FeedbackSubmitListener implements View.OnClickListener {
+    public final FeedbackActivity activity;
+
+    public FeedbackSubmitListener(FeedbackActivity feedbackActivity) {
+        this.activity = feedbackActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = FeedbackActivity.DEFAULT_CODE;
+        FeedbackActivity feedbackActivity = this.activity;
+        Preconditions.checkNotNullParameter(feedbackActivity, "this$0");
+        FeedbackBinding feedbackBinding = feedbackActivity.binding;
+        if (feedbackBinding != null) {
+            String valueOf = String.valueOf(feedbackBinding.inputField.getText());
+            // Empty input does nothing, and the activity stays open.
+            if (!(valueOf.length() == 0)) {
+                try {
+                    FormBody.Builder formBuilder = new FormBody.Builder(0);
+                    // The entry names are the form's field ids. The fields are a version string,
+                    // the feedback text and the device language.
+                    formBuilder.add("entry.330441093", "2.3.13");
+                    formBuilder.add("entry.1031723423", valueOf);
+                    String language = Locale.getDefault().getLanguage();
+                    Preconditions.checkNotNullExpressionValue(language, "getDefault().language");
+                    formBuilder.add("entry.504470986", language);
+                    FormBody formBody = new FormBody(formBuilder.names, formBuilder.values);
+                    HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+                    requestBuilder.url("https://docs.google.com/forms/u/1/d/e/YOUR_FORM_ID/formResponse");
+                    requestBuilder.method("POST", formBody);
+                    HttpRequest request = new HttpRequest(requestBuilder);
+                    // The request is enqueued and the activity finishes without waiting. Only
+                    // FeedbackResponseCallback sees the result.
+                    new OkHttpClient().newCall(request).enqueue(new FeedbackResponseCallback());
+                    feedbackActivity.finish();
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    MiscUtils3.failure(th);
+                }
+            }
+            return;
+        }
+        // A null binding throws here, so the line after it is never reached.
+        Preconditions.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

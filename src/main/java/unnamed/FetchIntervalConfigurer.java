@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchIntervalConfigurer extends FunctionBase implements Function1 {
+
+    /**
+     * Shared stateless instance; super(1) declares an arity of one.
+     */
+    public static final FetchIntervalConfigurer INSTANCE = new FetchIntervalConfigurer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigSettings.Builder builder = (ConfigSettings.Builder) obj;
+
+        IntrinsicsKt.checkNotNullParameter(builder, "$this$remoteConfigSettings");
+        // 3600 seconds is one hour between fetches at minimum.
+        builder.minimumFetchIntervalSeconds = 3600L;
+        return UnitValue2.INSTANCE;
+    }
+
+    public FetchIntervalConfigurer() {
+        super(1);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.norvitec.browser.adblock.source.FileHostsDataSource;
+import com.norvitec.browser.adblock.source.HostsResult;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+/**
+ * Each method casts source to a different type, so only the method matching the object passed in
+ * may be called; any other call throws ClassCastException.
+ */
+public final class FileHostsLoader implements ReportCallbacks.Callback, Subscriber, ValueSource {
+
+    public final Object source;
+
+    public FileHostsLoader(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribe(Player.PlaybackListener subscriber) {
+        PlayerHolder.StateHolder holder = (PlayerHolder.StateHolder) this.source;
+
+        subscriber.onTimelineChanged(holder.holder.timeline, holder.reason);
+    }
+
+    @Override
+    public void loadHosts(io.reactivex.internal.operators.single.ILil.IL1Iii subscriber) throws FileNotFoundException {
+        FileHostsDataSource instance = (FileHostsDataSource) this.source;
+
+        Preconditions.checkNotNullParameter(instance, "this$0");
+        // If the file is missing, FileNotFoundException reaches the caller and the subscriber
+        // receives nothing.
+        InputStreamReader reader = new InputStreamReader(new FileInputStream(instance.file));
+        Logger logger = instance.logger;
+        DomainListParser parser = new DomainListParser(logger);
+        ArrayList list;
+
+        list = parser.parse(reader);
+        logger.log("FileHostsDataSource", "Loaded " + list.size() + " domains");
+        HostsResult.Success result = new HostsResult.Success(list);
+        subscriber.ILil(result);
+    }
+
+    @Override
+    public Object get(String s) {
+        VariableLookup instance = (VariableLookup) this.source;
+        Preconditions.checkNotNullParameter(instance, "this$0");
+        Preconditions.checkNotNullParameter(s, "variableName");
+        Variable va;
+
+        va = instance.variables.find(s);
+        // An unknown variable name yields null rather than an exception.
+        if (va == null)
+            return null;
+
+        return va.value();
+    }
+}

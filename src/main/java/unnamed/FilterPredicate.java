@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Predicate over T that redeclares test with the same signature.
+ */
+public interface FilterPredicate<T> extends Predicate<T> {
+    boolean test(T value);
+}

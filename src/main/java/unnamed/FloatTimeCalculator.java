@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FloatTimeCalculator extends FloatAnimator {
+
+    /**
+     * The same range is passed as both ranges to the superclass.
+     */
+    public FloatTimeCalculator(ValueRange range) {
+        super(range, range, 1);
+    }
+
+    @Override
+    public final long calculateTime(float startX, float startY, float lastX, float lastY) {
+        return Assertions.timeFor(startX, startY, lastX, lastY, range);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.yandex.div.core.expression.variables.ILil$ILil;
+
+/**
+ * Passes each float change to the callback rounded to an int, such as 2.6 to 3. The target's
+ * variable is invalidated first.
+ */
+public final class FloatValueObserver implements FloatValueSource.ChangeListener {
+    public final VariableController target;
+    public final Function1<Integer, UnitValue2> callback;
+
+    public FloatValueObserver(VariableController target, Div2Context divView, DivGridView divGridView, ILil$ILil callback) {
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onFloatChanged(float newValue) {
+        this.target.variable.invalidate();
+        Integer roundedFloat = RoundingKt.roundToInt(newValue);
+        this.callback.invoke(roundedFloat);
+    }
+
+    @Override
+    public final void onValueReset(Float resetValue) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.norvitec.browser.dialog.FolderListCallback;
+
+/**
+ * Forwards each value unchanged to the wrapped callback.
+ */
+public final class FolderListConsumer implements Consumer3 {
+    public final ValueFunction function;
+
+    @Override
+    public final void accept(Object p) {
+        ValueFunction function1 = function;
+        // Fails fast on a null function before any invoke.
+        NullChecks.checkParameter(function1, "$tmp0");
+        function1.invoke(p);
+    }
+
+    public FolderListConsumer(FolderListCallback callback) {
+        function = callback;
+    }
+}

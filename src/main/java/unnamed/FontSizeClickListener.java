@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.norvitec.browser.activity.ReadingActivity;
+
+/**
+ * Dialog button handler. It applies the seek bar's position as the reading text size and then
+ * stores that position through the tab callback.
+ */
+public final class FontSizeClickListener implements DialogInterface.OnClickListener {
+
+    public final ReadingActivity activity;
+    public final SeekBar seekBar;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int classInit = ReadingActivity.CLASS_INIT;
+        ReadingActivity activity = this.activity;
+        ProgressBar seekbar = this.seekBar;
+
+        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+        // The field is set first because the text size below is computed from it.
+        activity.fontSizeProgress = seekbar.getProgress();
+        TextView textView = activity.readingTextView;
+        IntrinsicsKt.checkNotNull(textView);
+        textView.setTextSize(ReadingActivity.Companion.textSizeFor(activity.fontSizeProgress));
+        TabCallback tabCallback = activity.tabCallback;
+        IntrinsicsKt.checkNotNull(tabCallback);
+        // The delegate receives the raw progress, not the computed text size.
+        int val = seekbar.getProgress();
+
+        PropertyRef<Object> property = TabCallback.delegatedProperties[49];
+        Integer boxed = val;
+        tabCallback.fontSizeDelegate.setValue(tabCallback, property, boxed);
+    }
+
+    public FontSizeClickListener(ReadingActivity readingActivity, SeekBar seekBar) {
+        this.activity = readingActivity;
+        this.seekBar = seekBar;
+    }
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pvideo.downloader.R;
+
+/**
+ * Binding for fragment_list. Its views are final fields, set once in the constructor.
+ */
+public abstract class FragmentListBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+
+    @NonNull
+    public final FrameLayout container;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView textView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public FragmentListBinding(Object dataBindingComponent, View root, FrameLayout container, RecyclerView recyclerView, TextView textView) {
+        super(root, 0, dataBindingComponent);
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+    }
+
+    /**
+     * Both factories resolve the binding through R.layout.fragment_list and cast the result to
+     * this type.
+     */
+    public static FragmentListBinding bind(@NonNull View view) {
+        // Reading the mapper makes sure its holder class is initialized
+        DataBinderMapperImpl mapper = DataBindingHelper.mapper;
+        return (FragmentListBinding) ViewDataBinding.I丨Ii(view, R.layout.fragment_list);
+    }
+
+    @NonNull
+    public static FragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+        // Reading the mapper makes sure its holder class is initialized
+        DataBinderMapperImpl mapper = DataBindingHelper.mapper;
+        return (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, null, null);
+    }
+
+    public abstract void updateBindings();
+}

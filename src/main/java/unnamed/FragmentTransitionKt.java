@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class FragmentTransitionKt {
+    public static final BaseTransitionImpl PLATFORM_IMPL;
+    public static final TransitionImpl SUPPORT_IMPL;
+
+    static {
+        TransitionImpl transitionImpl = new TransitionImpl();
+        SUPPORT_IMPL = transitionImpl;
+        BaseTransitionImpl platformImpl = null;
+        try {
+            platformImpl = (BaseTransitionImpl) SupportTransitionImpl.class.getDeclaredConstructor().newInstance();
+        }
+        catch(Exception unused_ex) {
+        }
+        PLATFORM_IMPL = platformImpl;
+    }
+
+    /**
+     * Returns early unless the entering side has an enter transition callback; when popping that
+     * is outFragment, otherwise inFragment.
+     */
+    public static final void configureSharedElements(Fragment inFragment, Fragment outFragment, boolean isPop, HeaderMap map) {
+        IntrinsicsKt.checkNotNullParameter(inFragment, "inFragment");
+        IntrinsicsKt.checkNotNullParameter(outFragment, "outFragment");
+        if((isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback()) == null) {
+            return;
+        }
+        // views and names are filled in the same entry order, so index i of each belongs to the
+        // same entry.
+        ArrayList views = new ArrayList(map.size);
+        for(Object entry: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
+            views.add(((View)((Map.Entry)entry).getValue()));
+        }
+        ArrayList names = new ArrayList(map.size);
+        for(Object entry: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
+            names.add(((String)((Map.Entry)entry).getKey()));
+        }
+    }
+
+    /**
+     * Returns the key of the first entry, in map iteration order, whose value equals value; the
+     * LinkedHashMap keeps that order.
+     */
+    public static final String findKeyForValue(HeaderMap<String, String> map, String value) {
+        LinkedHashMap matches = new LinkedHashMap();
+        for(Object object: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
+            Map.Entry entry = (Map.Entry)object;
+            if(IntrinsicsKt.areEqual(entry.getValue(), value)) {
+                matches.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Set entries = matches.entrySet();
+        ArrayList keys = new ArrayList(matches.size());
+        for(Object object: entries) {
+            keys.add(((String)((Map.Entry)object).getKey()));
+        }
+        return (String)Args.first(keys);
+    }
+
+    public static final void setViewsVisibility(int visibility, ArrayList views) {
+        Iterator iterator = views.iterator();
+        while(iterator.hasNext()) {
+            ((View)iterator.next()).setVisibility(visibility);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FrameCountSupplier implements ValueProvider8 {
+    public static final FrameCountSupplier INSTANCE = new FrameCountSupplier();
+
+    @Override
+    public final Object invoke() {
+        List list = FlagRegistry.ENTRIES;
+        // The long count is narrowed to int, so values beyond int range wrap.
+        return (int) CounterSource.INSTANCE.getCounter().getCount();
+    }
+}

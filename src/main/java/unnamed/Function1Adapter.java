@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class Function1Adapter implements Mapper, Consumer3 {
+    public final ObjectFunction function;
+
+    @Override
+    public final Object apply(Object p0) {
+        // The cast fails unless the function returns an Iterable or null.
+        return (Iterable) function.invoke(p0);
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        function.invoke(p0);
+    }
+
+    public Function1Adapter(TypedFunction function) {
+        this.function = (ObjectFunction) function;
+    }
+}

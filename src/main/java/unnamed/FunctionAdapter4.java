@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FunctionAdapter4 implements Function {
+    public final Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        // The wrapped function must return a ResultCallback5 or null, or the cast throws.
+        return (ResultCallback5) function.invoke(obj);
+    }
+
+    public FunctionAdapter4(ResultMapper resultMapper) {
+        this.function = resultMapper;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts a Function1 to Consumer3, passing each value through unchanged.
+ */
+public final class FunctionConsumer implements Consumer3 {
+    public final Function1 function;
+
+    @Override
+    public final void accept(Object p0) {
+        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        this.function.invoke(p0);
+    }
+
+    public FunctionConsumer(CallbackHolder callbackHolder) {
+        this.function = callbackHolder;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.norvitec.browser.dialog.BrowserDialog;
+
+/**
+ * Adapts a Function1 to Consumer3, passing each accepted object to the handler unchanged.
+ */
+public final class FunctionConsumer2 implements Consumer3 {
+    public final Function1 function;
+
+    public FunctionConsumer2(BrowserDialog.ResultHandler handler) {
+        super();
+        this.function = handler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 tmp0 = function;
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        tmp0.invoke(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FunctionConsumer5 implements Consumer3 {
+    public final Function1 function;
+
+    public FunctionConsumer5(ValueHandler handler) {
+        this.function = handler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The value invoke returns is dropped. A null function fails the check.
+        Function1 function1 = this.function;
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
+    }
+}

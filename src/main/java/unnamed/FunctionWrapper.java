@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FunctionWrapper implements Mapper {
+    public final Function1 function;
+
+    @Override
+    public final Object apply(Object s) {
+        Function1 function = this.function;
+        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        return (MappedResult) function.invoke(s);
+    }
+
+    public FunctionWrapper(CallbackHolder callback) {
+        this.function = callback;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FunctionWrapper2 implements MapFunction {
+    public final Function1 function;
+
+    public FunctionWrapper2(CallbackHolder callback) {
+        this.function = callback;
+    }
+
+    /**
+     * Passes the value to the wrapped callback and casts its result to MappedValue.
+     */
+    @Override
+    public final Object apply(Object p0) {
+        Function1 target = this.function;
+        Intrinsics.checkNotNullParameter(target, "$tmp0");
+        return (MappedValue) target.invoke(p0);
+    }
+}

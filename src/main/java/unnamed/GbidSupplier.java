@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class GbidSupplier implements ObjectSupplier {
+   public final AdSignalHolder owner;
+
+   public GbidSupplier(AdSignalHolder owner) {
+      this.owner = owner;
+   }
+
+   public final Boolean get() {
+      // Bundle.getBoolean yields false when "is_gbid" is absent.
+      return this.owner.signal.bundle.getBoolean("is_gbid");
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Reads header lines from a source into a {@link RequestSink}.
+ */
+public final class HeaderReader {
+
+    public final DelegateSource source;
+
+    /**
+     * The number of bytes still allowed for the header block.
+     */
+    public long byteLimit;
+
+    public HeaderReader(final DelegateSource source) {
+        this.source = source;
+        // 0x40000 is 262144 bytes, shared across the whole header block.
+        this.byteLimit = 0x40000L;
+    }
+
+    /**
+     * Collects lines up to the first empty one. That empty line is consumed but not added.
+     */
+    public final RequestSink readHeaders() throws IOException {
+        final RequestSink.Builder pairs = new RequestSink.Builder();
+        for (; ; ) {
+            final String line = this.source.readUtf8LineStrict(this.byteLimit);
+            // Only the line's characters are subtracted. Terminators are not counted.
+            this.byteLimit -= line.length();
+            if (line.length() == 0) {
+                break;
+            }
+            pairs.add(line);
+        }
+        return pairs.build();
+    }
+}

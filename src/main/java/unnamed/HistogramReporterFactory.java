@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class HistogramReporterFactory implements Provider6 {
+    public final ValueProvider6<PageStore> histogramConfigurationProvider;
+    public final ValueProvider6<HistogramRecorderService> histogramRecorderProvider;
+    public final ValueProvider6<ColdTypeCheckerService> histogramColdTypeCheckerProvider;
+    public final ValueProvider6<ExecutorService> executorServiceProvider;
+
+    public HistogramReporterFactory(ValueProvider6 histogramConfigurationProvider, ValueProvider6 histogramRecorderProvider, ValueProvider6 histogramColdTypeCheckerProvider, ExecutorServiceProvider executorServiceProvider) {
+        super();
+        this.histogramConfigurationProvider = histogramConfigurationProvider;
+        this.histogramRecorderProvider = histogramRecorderProvider;
+        this.histogramColdTypeCheckerProvider = histogramColdTypeCheckerProvider;
+        this.executorServiceProvider = executorServiceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The configuration is fetched and initialized again on every get call.
+        PageStore configuration = this.histogramConfigurationProvider.get();
+        illiIl1.l丨Li1LL(configuration, "histogramConfiguration");
+        // Only the providers are null-checked here; their values are never fetched.
+        illiIl1.l丨Li1LL(this.histogramRecorderProvider, "histogramRecorderProvider");
+        illiIl1.l丨Li1LL(this.histogramColdTypeCheckerProvider, "histogramColdTypeCheckerProvider");
+        illiIl1.l丨Li1LL(this.executorServiceProvider, "executorService");
+        configuration.initialize();
+        SharedReporter.Companion.getClass();
+        // Every call returns the one shared instance from the holder instead of building a new
+        // reporter.
+        SharedReporter reporter = (SharedReporter) SharedReporter.Holder.instance.getValue();
+        // If the holder yields null, this check fails instead of returning null.
+        AdSizeFactory.checkNotNull(reporter);
+        return reporter;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class HolderSupplier implements ValueProvider {
+   public final ValueHolder holder;
+
+   public HolderSupplier(ValueHolder holder) {
+      this.holder = holder;
+   }
+
+   /**
+    * Reads holder.value on every call, so later changes to the holder are seen.
+    */
+   @Override
+   public final Object get() {
+      ValueHolder current = this.holder;
+      return current.value;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HostViewFactory implements ViewSupplier2 {
+    public final ParentHost host;
+
+    public HostViewFactory(ParentHost parentHost) {
+        this.host = parentHost;
+    }
+
+    @Override
+    public final View getView() {
+        ParentHost parentHost = this.host;
+        Intrinsics.l丨Li1LL(parentHost, "this$0");
+        return new ContainerView(parentHost.context);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Inserts all hosts inside one transaction, so either every row is committed or none is.
+ */
+public final class HostsInsertion implements CompletableHandler {
+    public final HostsStorage hostsStorage;
+    public final List hosts;
+
+    public HostsInsertion(HostsStorage hostsStorage, List list) {
+        this.hostsStorage = hostsStorage;
+        this.hosts = list;
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.internal.operators.completable.ILil.IL1Iii emitter) {
+        HostsStorage hostsStorage = this.hostsStorage;
+        IntrinsicsKt.checkNotNullParameter(hostsStorage, "this$0");
+        List list = this.hosts;
+        IntrinsicsKt.checkNotNullParameter(list, "$hosts");
+        SQLiteDatabase writableDatabase = hostsStorage.writableDatabase();
+        writableDatabase.beginTransaction();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            String str = ((HostName) it.next()).name;
+            // When emitter.IL1Iii() is true, the transaction is ended without being marked
+            // successful. This rolls back the rows inserted so far.
+            if (emitter.IL1Iii()) {
+                writableDatabase.endTransaction();
+                emitter.ILil();
+                emitter.ILil();
+                return;
+            }
+            SQLiteDatabase writableDatabase2 = hostsStorage.writableDatabase();
+            ContentValues contentValues = new ContentValues(3);
+            contentValues.put("url", str);
+            writableDatabase2.insert("hosts", null, contentValues);
+        }
+        // This must come before endTransaction, or the inserts are rolled back. An empty list
+        // commits an empty transaction.
+        writableDatabase.setTransactionSuccessful();
+        writableDatabase.endTransaction();
+        emitter.ILil();
+    }
+}

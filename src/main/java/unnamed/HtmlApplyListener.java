@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
+
+/**
+ * Replaces the current tab's whole document with the editor's text; the button index is ignored.
+ */
+public final class HtmlApplyListener implements DialogInterface.OnClickListener {
+    public final CodeEditor $editor;
+    public final BrowserTab $currentTab;
+
+    public HtmlApplyListener(CodeEditor codeEditor, BrowserTab browserTab) {
+        this.$editor = codeEditor;
+        this.$currentTab = browserTab;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        BrowserTab browserTab = this.$currentTab;
+        String text = this.$editor.getText();
+        // Escape single quotes so the text fits in the JavaScript string literal.
+        this.$editor.Ilil(text == null ? null : StringsKt.replace(text, "'", "\\'", false));
+        // Reads the text again after the escaping call and places it inside a single-quoted script
+        // literal.
+        browserTab.loadUrl("javascript:(function() { document.documentElement.innerHTML = '" + this.$editor.getText() + "'; })()");
+    }
+}

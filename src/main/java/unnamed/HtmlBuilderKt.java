@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class HtmlBuilderKt {
+    /**
+     * The callback runs before serialization, so its changes appear in the returned HTML.
+     */
+    public static final String buildOuterHtml(HtmlNode htmlNode, Function1<? super HtmlNode, s2> function1) {
+        String html;
+        function1.invoke(htmlNode);
+        html = htmlNode.outerHtml();
+        Intrinsics.Ilil(html, "outerHtml()");
+        return html;
+    }
+}

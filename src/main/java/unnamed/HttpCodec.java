@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes one HTTP request and reads its response. Any I/O step may throw IOException.
+ */
+public interface HttpCodec
+{
+    RequestSink createRequestSink(HttpRequest request, long contentLength) throws IOException;
+
+    void writeRequestHeaders(HttpRequest request) throws IOException;
+
+    void flushRequest() throws IOException;
+
+    okhttp3.Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
+	
+	Source openResponseBody(okhttp3.Response response) throws IOException;
+    
+	Callback getCallback();
+	
+    long readContentLength(okhttp3.Response response) throws IOException;
+
+    void cancel();
+	
+	void finishRequest() throws IOException;
+
+	TrailerHeaders trailers() throws IOException;
+	
+	/**
+	 * Lets a codec reach its transport, cancel it, and report a failure or a finished request.
+	 */
+	public interface Callback
+	{
+		Transport getTransport();
+		
+		void cancel();
+		
+		void onFailure(HttpResponse response, IOException exception);
+		
+		void onRequestFinished();
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One shared stateless instance. map returns its input uncast-checked, so non-futures fail.
+ */
+public final class IdentityCaster implements ResultMapper {
+    public final static IdentityCaster INSTANCE = new IdentityCaster();
+
+    @Override
+    public final ListenableFuture map(Object input) {
+        return (ListenableFuture) input;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Restore function that returns its argument unchanged. A null argument throws.
+ */
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    public IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class IdentityPrefs {
+    public static final PropertyRef<Object>[] properties;
+    public final StringPreference identity;
+
+    static {
+        // Index 0 holds a reference to the identity property.
+        PropertyRef[] propertyRefArr = new PropertyRef[1];
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(IdentityPrefs.class, "identity", "getIdentity()Ljava/lang/String;", 0);
+        ReflectionFactoryHolder.factory.getClass();
+        propertyRefArr[0] = propertyReference1Impl;
+        properties = propertyRefArr;
+    }
+
+    public IdentityPrefs(SharedPreferences sharedPreferences) {
+        Intrinsics.checkNotNullParameter(sharedPreferences, "preferences");
+        // The value is stored under the key "identity" in the given preferences.
+        this.identity = MiscUtils2.fromPreferences(sharedPreferences, "identity");
+    }
+}

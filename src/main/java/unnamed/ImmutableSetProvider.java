@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ImmutableSetProvider implements ValueFactory {
+    public final ValueSource delegate;
+
+    @Override
+    public final Object get()
+    {
+        // The constructor only accepts a MergedSetSource, so this cast always succeeds.
+        final MergedSetSource mergedAdapter = (MergedSetSource) delegate;
+        Set unionSet = mergedAdapter.unionElements();
+        // Each call builds a new dispatcher.
+        return new SetEventDispatcher(unionSet);
+    }
+
+    public ImmutableSetProvider(final MergedSetSource mergedAdapter) {
+        super();
+        delegate = mergedAdapter;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class InactiveFilter extends FunctionBase implements Function1 {
+    public static final InactiveFilter INSTANCE = new InactiveFilter();
+
+    public InactiveFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IntrinsicsKt.checkNotNullParameter(obj, "it");
+        // True only for an ActiveState whose active flag is false. Any other type yields false.
+        return obj instanceof ActiveState && !((ActiveState) obj).active;
+    }
+}

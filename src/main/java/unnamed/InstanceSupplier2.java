@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InstanceSupplier2 implements Provider6 {
+    @Override
+    public final Object get() {
+        // Returns a new TagRegistry on every call; nothing is cached.
+        return new TagRegistry();
+    }
+
+    public static final class InstanceHolder {
+        public static final InstanceSupplier2 INSTANCE = new InstanceSupplier2();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class InstanceSupplier3 implements Provider6 {
+
+  @Override
+  public final Object get() {
+    // Each get call builds a new EmptyConfig; only the supplier instance is shared.
+    return new EmptyConfig();
+  }
+
+  public static final class SingletonHolder {
+
+    public static final InstanceSupplier3 INSTANCE = new InstanceSupplier3();
+  }
+}

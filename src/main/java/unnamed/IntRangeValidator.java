@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.JsonReader;
+
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.g_2;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves many interfaces; kind picks the behaviour in each switching method, and
+ * unlisted kinds fall to the default branch.
+ */
+public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, Callback6.Listener, ParserHolder.Parser, ValueValidator, ParserSource, ExtractorProvider {
+    public final int kind;
+
+    public IntRangeValidator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onResult(ResultEvent multiplies) {
+    }
+
+    @Override
+    public final g_2 fromBundle_2(Bundle bundle) {
+        // Only kind 0 builds directly from the bundle; every other kind delegates.
+        switch (kind) {
+            case 0:
+                return new com.applovin.exoplayer2.ak(bundle);
+            default:
+                return com.applovin.exoplayer2.h.ad.IL1Iii(bundle);
+        }
+    }
+
+    @Override
+    public final h_2[] a_5(Uri uri, Map map) {
+        return ExtractorHelper.createExtractors(this, uri, map);
+    }
+
+    @Override
+    public final Extractor[] getExtractors(Uri uri, Map map) {
+        // The uri and map are ignored; each call returns a new single-element array.
+        return newExtractors();
+    }
+
+    @Override
+    public final h_2[] createExtractors() {
+        return com.applovin.exoplayer2.e.f.d.IL1Iii();
+    }
+
+    public final Extractor[] newExtractors() {
+        return new Extractor[] { new Mp3Extractor2() };
+    }
+
+    // The unused static reads in the validators keep the owning classes initialized.
+    @Override
+    public final boolean isValid(List value) {
+        // Every kind needs at least one element, so an empty list always fails and a null list
+        // throws.
+        switch (kind) {
+            default:
+                Validator validator = ListTemplate8.VALIDATOR;
+                return value.size() >= 1;
+            case 9:
+                Validator validator2 = ListTemplate.VALIDATOR;
+                return value.size() >= 1;
+            case 14:
+                Validator validator3 = ListTemplate2.VALIDATOR;
+                return value.size() >= 1;
+            case 15:
+                Validator validator4 = ListTemplate3.VALIDATOR;
+                return value.size() >= 1;
+            case 20:
+                Validator validator5 = ListTemplate4.VALIDATOR;
+                return value.size() >= 1;
+            case 22:
+                Validator validator6 = ListTemplate5.VALIDATOR;
+                return value.size() >= 1;
+            case 26:
+                Validator validator7 = ListTemplate6.VALIDATOR;
+                return value.size() >= 1;
+            case 27:
+                Validator validator8 = ListTemplate7.VALIDATOR;
+                return value.size() >= 1;
+        }
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final Object readFromJson(JsonReader reader) throws IOException {
+        JsonHolder holder = ParserHolder.PARSER;
+        reader.beginObject();
+
+        byte[] contentsKey = null;
+        String filenameKey = null;
+
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            switch (name) {
+                case "filename":
+                    filenameKey = reader.nextString();
+                    if (filenameKey == null) {
+                        throw new NullPointerException("Null filename");
+                    }
+                    break;
+                case "contents":
+                    // Flag 2 is Base64.NO_WRAP. If a key repeats, its last value wins.
+                    contentsKey = Base64.decode(reader.nextString(), 2);
+                    if (contentsKey == null) {
+                        throw new NullPointerException("Null contents");
+                    }
+                    break;
+                default:
+                    reader.skipValue();
+            }
+        }
+
+        reader.endObject();
+
+        // Both properties are required; with neither present the message reads "Missing required
+        // properties: filename contents".
+        String missing = "";
+        if (filenameKey == null) {
+            missing = missing.concat(" filename");
+        }
+
+        if (contentsKey == null) {
+            missing = missing.concat(" contents");
+        }
+
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missing));
+        }
+
+        return new FileSource(filenameKey, contentsKey);
+    }
+
+    @Override
+    public final boolean validate(Object value) {
+        // Values are cast without checks, so a wrong type throws ClassCastException and a null
+        // number throws on unboxing instead of returning false.
+        switch (kind) {
+            default:
+                String strValue = (String) value;
+                Validator validator = StringTemplate4.VALIDATOR;
+                return strValue.length() >= 1;
+            case 8:
+                // Strictly positive: 0 fails, 1 passes.
+                return ((Integer) value).intValue() > 0;
+            case 10:
+                double doubleValue = (Double) value;
+                Validator validator2 = FloatTemplate.VALIDATOR;
+                // Inclusive range: 0.0 and 1.0 both pass, 1.01 fails.
+                return doubleValue >= 0.0d && doubleValue <= 1.0d;
+            case 11:
+                Integer intValue = (Integer) value;
+                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = EdgeInsetsTemplate.defaultBottom;
+                // Zero is allowed here, unlike kind 8.
+                return intValue.intValue() >= 0;
+            case 12:
+                String strValue2 = (String) value;
+                IntRangeValidator validator3 = StringTemplate5.Validators.VALIDATOR;
+                return strValue2.length() >= 1;
+            case 16:
+                int intValue2 = ((Integer) value).intValue();
+                Validator validator4 = IntTemplate.VALIDATOR;
+                return intValue2 >= 0;
+            case 17:
+                int intValue3 = ((Integer) value).intValue();
+                Validator validator5 = IntTemplate2.VALIDATOR;
+                return intValue3 >= 0;
+            case 18:
+                String strValue3 = (String) value;
+                Validator validator6 = StringTemplate.VALIDATOR;
+                return strValue3.length() >= 1;
+            case 19:
+                String strValue4 = (String) value;
+                Validator validator7 = StringTemplate2.VALIDATOR;
+                return strValue4.length() >= 1;
+            case 21:
+                double doubleValue2 = (Double) value;
+                ValueAdapter validator8 = DoubleValueTemplate2.VALIDATOR_20;
+                // Strictly positive: 0.0 fails.
+                return doubleValue2 > 0.0d;
+            case 23:
+                String strValue5 = (String) value;
+                Validator validator9 = StringTemplate3.VALIDATOR;
+                return strValue5.length() >= 1;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InterpolatorValidator extends FunctionBase implements Function1 {
+    public static final InterpolatorValidator INSTANCE;
+
+    static {
+        INSTANCE = new InterpolatorValidator();
+    }
+
+    public InterpolatorValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return o instanceof Interpolator2;
+    }
+}

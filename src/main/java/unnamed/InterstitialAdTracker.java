@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.anythink.core.api.ATAdInfo;
+
+/**
+ * Logs click, close and show events of an interstitial ad.
+ */
+public final class InterstitialAdTracker extends InterstitialAdListener {
+
+    /**
+     * Every logged event reports this same fixed id, whatever ad the callback is for.
+     */
+    public final String adId;
+
+    public InterstitialAdTracker(InterstitialAdListener adListener) {
+        super(adListener);
+        this.adId = "YOUR_PLACEMENT_ID";
+    }
+
+    @Override
+    public final void onInterstitialAdClicked(ATAdInfo p0) {
+        // A null p0 throws here, before the parent listener is notified or anything is logged.
+        illiIl1.l丨Li1LL(p0, "p0");
+        super.onInterstitialAdClicked(p0);
+        illiIl1.l丨Li1LL(adId, "adId");
+        // The three callbacks send identical parameters and differ only in event name.
+        Bundle params = Bundles.bundleOf("ad_id", adId, "ad_type", "int");
+        // logEvent takes the parameter bundle first and the event name second.
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_click");
+    }
+
+    @Override
+    public final void onInterstitialAdClose(ATAdInfo p0) {
+        illiIl1.l丨Li1LL(p0, "p0");
+        super.onInterstitialAdClose(p0);
+        illiIl1.l丨Li1LL(adId, "adId");
+        Bundle params = Bundles.bundleOf("ad_id", adId, "ad_type", "int");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_close");
+    }
+
+    @Override
+    public final void onInterstitialAdShow(ATAdInfo p0) {
+        illiIl1.l丨Li1LL(p0, "p0");
+        super.onInterstitialAdShow(p0);
+        illiIl1.l丨Li1LL(adId, "adId");
+        Bundle params = Bundles.bundleOf("ad_id", adId, "ad_type", "int");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_show");
+    }
+
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
+
+/**
+ * Forwards interstitial load and full-screen events to the ad handler, after each base callback
+ * runs.
+ */
+public final class InterstitialEventRelay extends MemberWrapper {
+   public final ScarInterstitialAdHandler adHandler;
+   public final AdHolder adHolder;
+   public final LoadCallbackBase loadCallback = new LoadCallbackBase() {
+      @Override
+      public final void onAdFailedToLoad(@NonNull ErrorWithResponse error) {
+         super.onAdFailedToLoad(error);
+         InterstitialEventRelay.this.adHandler.onAdFailedToLoad(error.code, error.toString());
+      }
+
+      @Override
+      public final void onAdLoaded(@NonNull Object loaded) {
+         // Assumes the loaded object is a LoadedInterstitial; any other type throws
+         // ClassCastException.
+         LoadedInterstitial ad = (LoadedInterstitial)loaded;
+         super.onAdLoaded(ad);
+         InterstitialEventRelay relay = InterstitialEventRelay.this;
+         relay.adHandler.onAdLoaded();
+         // The show callback is attached before the ad is stored, so a stored ad already reports
+         // show events.
+         ad.setFullScreenContentCallback(relay.showCallback);
+         relay.adHolder.ad = ad;
+         // The member may be unset; it is notified only when present.
+         MemberTarget target = (MemberTarget)relay.member;
+         if (target != null) {
+            target.onAdLoaded();
+         }
+
+      }
+   };
+   public final Callback showCallback = new Callback() {
+      @Override
+      public final void onAdDismissedFullScreenContent() {
+         super.onAdDismissedFullScreenContent();
+         InterstitialEventRelay.this.adHandler.onAdClosed();
+      }
+
+      @Override
+      public final void onAdFailedToShowFullScreenContent(@NonNull LoadError error) {
+         super.onAdFailedToShowFullScreenContent(error);
+         InterstitialEventRelay.this.adHandler.onAdFailedToShow(error.getCode(), error.toString());
+      }
+
+      @Override
+      public final void onAdImpression() {
+         super.onAdImpression();
+         InterstitialEventRelay.this.adHandler.onAdImpression();
+      }
+
+      @Override
+      public final void onAdShowedFullScreenContent() {
+         super.onAdShowedFullScreenContent();
+         InterstitialEventRelay.this.adHandler.onAdOpened();
+      }
+   };
+
+   public InterstitialEventRelay(ScarInterstitialAdHandler adHandler, AdHolder adHolder) {
+      this.adHandler = adHandler;
+      this.adHolder = adHolder;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adapts a handler so that it receives the cancellation cause.
+ */
+public final class InvokeOnCancel extends AbstractBridge {
+    public final Function1<Throwable, UnitValue2> handler;
+
+    public InvokeOnCancel(Function1<? super Throwable, UnitValue2> handler) {
+        this.handler = (Function1<Throwable, UnitValue2>) handler;
+    }
+
+    @Override
+    public final String toString() {
+        return "InvokeOnCancel[" + this.handler.getClass().getSimpleName() + "@" + IdentityHelper.hashOf(this) + "]";
+    }
+
+    @Override
+    public final void handleError(Throwable cause) {
+        this.handler.invoke(cause);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Throwable, or the cast throws ClassCastException.
+        handleError((Throwable) obj);
+        return UnitValue2.INSTANCE;
+    }
+}

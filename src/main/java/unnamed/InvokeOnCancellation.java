@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class InvokeOnCancellation extends HandlerNode {
+    /**
+     * The updater finds _invoked by name, so renaming that field breaks class initialization.
+     */
+    public static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancellation.class, "_invoked");
+    public final Function1<Throwable, BitmapResult> handler;
+    private volatile int _invoked;
+
+    public InvokeOnCancellation(Function1<? super Throwable, BitmapResult> function1) {
+        this.handler = (Function1<Throwable, BitmapResult>) function1;
+        this._invoked = 0;
+    }
+
+    @Override
+    public final void onCancellation(Throwable th) {
+        // Switching 0 to 1 atomically runs the handler at most once, even with repeated or
+        // concurrent cancellation.
+        if (invokedUpdater.compareAndSet(this, 0, 1)) {
+            this.handler.invoke(th);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onCancellation((Throwable) obj);
+        return BitmapResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemClickListener3 implements DialogInterface.OnClickListener {
+    public final Invokable callback;
+    public final List items;
+
+    public ItemClickListener3(ArrayList arrayList, ItemSelectHandler itemSelectHandler) {
+        this.callback = itemSelectHandler;
+        this.items = arrayList;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Invokable onClick = this.callback;
+        NullChecks.checkNotNullParameter(onClick, "$onClick");
+        List items = this.items;
+        NullChecks.checkNotNullParameter(items, "$items");
+        // i is the clicked row; items must hold MappedResult entries in dialog order, or get or
+        // the cast throws.
+        onClick.invoke(((MappedResult) items.get(i)).getValue());
+    }
+}

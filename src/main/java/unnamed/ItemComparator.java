@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders ComparableItem objects by their value; any other type fails the cast.
+ */
+public final class ItemComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        return Comparisons.compare(
+                ((ComparableItem<?>) t).value,
+                ((ComparableItem<?>) t2).value);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the {@code items} list of an {@link ItemListTemplate} from JSON.
+ */
+public final class ItemListReader extends LiLILLu4e28L implements ValueReader {
+
+    public static final ItemListReader INSTANCE = new ItemListReader();
+
+    @Override
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        l1IIi1 env = (l1IIi1) envArg;
+        // Throws if any of key, json or env is null, before reading.
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        // Applies ItemListTemplate.ITEMS_VALIDATOR, so reads through here follow the same rules as
+        // ItemListTemplate.parse.
+        List items = JsonParsers2.readList(json, key, TransitionSpec.creator,
+                ItemListTemplate.ITEMS_VALIDATOR, env.IL1Iii(), env);
+        // Throws if readList returned null; the string is only the message.
+        illiIl1.Ilil(items, "readList(json, key, DivC\u2026LIDATOR, env.logger, env)");
+        return items;
+    }
+
+    public ItemListReader() {
+        super(3);
+    }
+}

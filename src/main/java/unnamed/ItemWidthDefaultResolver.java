@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Reads key as an optional FixedSize. An absent or invalid value falls back to DEFAULT_ITEM_WIDTH,
+ * so it never returns null.
+ */
+public final class ItemWidthDefaultResolver extends FunctionBase implements ValueReader {
+   public static final ItemWidthDefaultResolver INSTANCE = new ItemWidthDefaultResolver();
+
+
+   public ItemWidthDefaultResolver() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
+      String key = (String)keyArg;
+      JSONObject json = (JSONObject)jsonArg;
+      ParsingEnvironment env = (ParsingEnvironment)envArg;
+      MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+      FixedSize size = (FixedSize)JsonParsers2.readOptional(json, key, FixedSize.DEFAULT_VALUE, env.getLogger(), env);
+      Object result = size;
+      if(size == null) {
+         result = RoundedItemSizeTemplate.DEFAULT_ITEM_WIDTH;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * @noinspection ALL
+ */
+public final class JavascriptRunnable implements Runnable {
+    public final WebView webView;
+    public final Holder script;
+
+    public JavascriptRunnable(WebView wv, Holder s) {
+        webView = wv;
+        script = s;
+    }
+
+    @Override
+    public void run() {
+        // The Holder element is cast to String. The script's result is discarded.
+        webView.evaluateJavascript((String) script.element, null);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+
+public final class JobInfoHelper {
+    public static void enableImportantWhileForeground(JobInfo.Builder builder) {
+        // JobInfo.Builder.setImportantWhileForeground exists only from API level 28.
+        builder.setImportantWhileForeground(true);
+    }
+}

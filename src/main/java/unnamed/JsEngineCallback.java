@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * The fields are typed Object because each constructor stores different types in them. The first
+ * constructor suits onSuccess and the second suits onResult. Using the other path fails with
+ * ClassCastException.
+ */
+public final class JsEngineCallback implements ResultCallback, AsyncCallback {
+    public final Object jsEngine;
+    public final Object payload;
+    public final Object owner;
+
+    public JsEngineCallback(AdOverlayHost host, MessageSender sender, EventSender eventSender) {
+        this.jsEngine = host;
+        this.payload = sender;
+        this.owner = eventSender;
+    }
+
+    public JsEngineCallback(JsEngineManager manager, JsEngine engine, EventBuilder event) {
+        this.owner = manager;
+        this.jsEngine = engine;
+        this.payload = event;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        // The result itself is not used; only its type is checked.
+        EngineLoadResult result = (EngineLoadResult) obj;
+        // Under the manager lock, state is reset and the engine is swapped. A previous engine that
+        // differs from this one is destroyed first, so only one engine stays referenced.
+        synchronized (((JsEngineManager) this.owner).lock) {
+            JsEngineManager manager = (JsEngineManager) this.owner;
+            manager.state = 0;
+            JsEngine current = manager.engine;
+            if (current != null && (JsEngine) this.jsEngine != current) {
+                AdsLog.logVerbose("New JS engine is loaded, marking previous one as destroyable.");
+                ((JsEngineManager) this.owner).engine.destroy();
+            }
+            ((JsEngineManager) this.owner).engine = (JsEngine) this.jsEngine;
+            if ((Boolean) FeatureFlags.jsEngineCuiEnabled.get()) {
+                CuiMonitor cuiMonitor = ((JsEngineManager) this.owner).cuiMonitor;
+                if (cuiMonitor != null) {
+                    EventBuilder event = (EventBuilder) this.payload;
+                    event.setFlag(true);
+                    cuiMonitor.logSample(event.build());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        String message = (String) obj;
+        AdOverlayHost host = (AdOverlayHost) this.jsEngine;
+        // With settings disabled, the message is sent directly and no experiment event is built.
+        if (!host.getSettings().enabled) {
+            ((MessageSender) this.payload).sendMessage(message, null);
+            return;
+        }
+        ServiceLocator locator = ServiceLocator.INSTANCE;
+        locator.policy.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        String requestId = host.getAdRequest().id;
+        int mode;
+        // Mode is 2 when the timer asks for a delay, or when both the delay flag and delayAllowed
+        // are set. Otherwise it is 1.
+        if (!locator.timer.shouldDelay(host.getContext())) {
+            FlagPreference flag = AdFlags.delaySignalsFlag;
+            if (!(Boolean) FlagStore.INSTANCE.reader.get(flag) || !host.getSettings().delayAllowed) {
+                mode = 1;
+            } else {
+                mode = 2;
+            }
+        } else {
+            mode = 2;
+        }
+        ExperimentEvent event = new ExperimentEvent(mode, currentTimeMillis, requestId, message);
+        ((EventSender) this.owner).send(event);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+    }
+}

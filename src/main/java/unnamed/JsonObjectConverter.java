@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.StringReader;
+
+import org.json.JSONObject;
+
+public final class JsonObjectConverter implements ResultMapper {
+    public final ConverterFactories factories;
+
+    @Override // unnamed.ResultMapper
+    public final PendingResult convert(Object obj) throws ServerResponseException {
+        // Throws ClassCastException for anything but a JSONObject. The JSON is serialized back to
+        // text because the parser reads from a Reader.
+        JSONObject jSONObject = (JSONObject) obj;
+        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(this.factories.requestHolder, 5);
+        ServerResponse parse = ServerResponse.parse(new StringReader(jSONObject.toString()));
+        // Returns an already completed result, so parse failures surface as the thrown exception.
+        return ResultFutures.immediate(new ResultPair(adRequestWrapper, parse));
+    }
+
+    public JsonObjectConverter(ConverterFactories converterFactories) {
+        this.factories = converterFactories;
+    }
+}

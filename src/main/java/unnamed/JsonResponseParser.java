@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.JsonReader;
+
+import com.google.android.gms.internal.ads.zzbub;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONException;
+
+public final class JsonResponseParser implements ResultMapper {
+    public final zzbub request;
+
+    public JsonResponseParser(zzbub request) {
+        this.request = request;
+    }
+
+    @Override
+    public final AsyncResult parse(Object rawContent) throws IOException {
+        InputStream inputStream = (InputStream) rawContent;
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream));
+        ParsedResponse response = new ParsedResponse(jsonReader);
+        Bundle bundle = this.request.L丨1l;
+        try {
+            // If the bundle can't be turned into JSON, the extras fall back to an empty JSON
+            // object so a result is still returned.
+            response.extrasJson = SessionIdProvider2.INSTANCE.bundleConverter.toJson(bundle).toString();
+        } catch (JSONException unused) {
+            response.extrasJson = "{}";
+        }
+        return Futures.immediateResult(response);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonValueParsers implements JsonTemplate, JsonParser2<NamedMetric> {
+    public static final ValueValidator defaultOptions;
+
+    static {
+        // The instance is not kept; only its construction runs.
+        new IndexedLambda(29);
+        // Shared validator that StringValueReader uses when reading string fields.
+        defaultOptions = new ValueValidator(0);
+    }
+
+    @Override
+    public final NamedMetric parse(ParsingEnvironment env, JSONObject json) {
+        // Not supported; always throws.
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class KeyedAnimatableValueParser extends Lambda implements ValueReader {
+    public static final KeyedAnimatableValueParser INSTANCE = new KeyedAnimatableValueParser();
+
+    public KeyedAnimatableValueParser() {
+        super(3);
+    }
+
+    @Override
+    public final Object read(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        ParsingEnvironment parsingEnvironment = (ParsingEnvironment) obj3;
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parsingEnvironment, "env");
+        Distance.Parser parser = Distance.parser;
+        parsingEnvironment.getLogger();
+        return (Distance) JsonParsers2.read(jSONObject, str, parser, parsingEnvironment);
+    }
+}

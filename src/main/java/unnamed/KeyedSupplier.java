@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class KeyedSupplier implements Creator {
+    public final int kind;
+    public final Supplier source;
+
+    /**
+     * Both kinds pair the supplied object with the blocking executor; kind 0 expects an
+     * AdEventTrigger, any other kind a ClientEventListener.
+     */
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                AdEventTrigger cz = (AdEventTrigger) source.get();
+                ExecutorRef d = Executors2.BLOCKING;
+                CacheKeyBuilder.checkNotNull(d);
+                return new ObjectExecutorPair(cz, d);
+            default:
+                ClientEventListener vs = (ClientEventListener) source.get();
+                ExecutorRef d1 = Executors2.BLOCKING;
+                CacheKeyBuilder.checkNotNull(d1);
+                return new ObjectExecutorPair(vs, d1);
+        }
+    }
+
+    public KeyedSupplier(Supplier source, int i) {
+        this.kind = i;
+        this.source = source;
+    }
+}

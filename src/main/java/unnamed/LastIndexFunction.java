@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Expression function lastIndex taking two strings and returning an integer.
+ */
+public final class LastIndexFunction extends ExpressionFunction {
+    public static final LastIndexFunction INSTANCE = new LastIndexFunction();
+    public static final String NAME = "lastIndex";
+    public static final List<Argument> ARGUMENT_TYPES;
+    public static final ValueType RETURN_TYPE;
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override
+    public final List<Argument> getArgumentTypes() {
+        return ARGUMENT_TYPES;
+    }
+
+    @Override
+    public final ValueType getReturnType() {
+        return RETURN_TYPE;
+    }
+
+    @Override
+    public final Object call(List<? extends Object> args) {
+        // Arguments are cast without checks; callers must first match them against ARGUMENT_TYPES,
+        // two strings in that order.
+        return StringOps.lastIndexOf((String) args.get(0), (String) args.get(1), 2);
+    }
+
+    static {
+        ValueType stringType = ValueType.STRING;
+        // The order of these entries is the order args are read in call.
+        Argument[] arguments = new Argument[]{new Argument(stringType, false), new Argument(stringType, false)};
+        ARGUMENT_TYPES = CollectionsKt.L丨1丨1丨I(arguments);
+        RETURN_TYPE = ValueType.INTEGER;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Measures content within the given constraints and returns a SizeProvider2.
+ */
+public interface LayoutMeasurePolicy extends androidx.compose.ui.Iu4e28L.ILil {
+
+    SizeProvider2 measure(
+            androidx.compose.ui.layout.I1I measureScope,
+            LayoutConstraints constraints,
+            long contentType
+    );
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.node.Iu4e28iL;
+
+public interface LayoutNode2 {
+   /**
+    * DEFAULT is the same object as Companion.INSTANCE.
+    */
+   Companion DEFAULT = Companion.INSTANCE;
+
+   void addChild(Timeout child);
+
+   void removeChild(DensityScope child);
+
+   void setDensity(Density density);
+
+   void setModifier(androidx.compose.ui.Iu4e28L modifier);
+
+   void setLayoutDirection(MeasurePolicy policy);
+
+   /**
+    * Holds the node factory plus one shared two-argument action per setter, each forwarding to the
+    * matching interface method.
+    */
+   public static final class Companion {
+      public static final Companion INSTANCE = new Companion();
+
+      public static final Iu4e28iL.IL1Iii layoutNodeFactory = Iu4e28iL.LiL1;
+      public static final SetModifierAction setModifierAction = SetModifierAction.INSTANCE;
+      public static final RemoveChildAction removeChildAction = RemoveChildAction.INSTANCE;
+      public static final SetLayoutDirectionAction layoutDirectionAction = SetLayoutDirectionAction.INSTANCE;
+      public static final AddChildAction addChildAction = AddChildAction.INSTANCE;
+      public static final SetDensityAction setDensityAction = SetDensityAction.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stateless single-argument function over a LayoutNode, so the shared INSTANCE can be reused.
+ */
+public final class LayoutNodeClearer extends FunctionBase implements Function1 {
+    public static final LayoutNodeClearer INSTANCE = new LayoutNodeClearer();
+
+    public LayoutNodeClearer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        LayoutNode layoutNode = (LayoutNode) p0;
+        IntrinsicsKt.checkNotNullParameter(layoutNode, "layoutNode");
+        // L丨1l(false) is called only when llliI() is true; the result is always the unit value.
+        if (layoutNode.llliI()) {
+            layoutNode.L丨1l(false);
+        }
+        return UnitValue2.INSTANCE;
+    }
+}

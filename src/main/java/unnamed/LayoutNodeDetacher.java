@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every caller.
+ */
+public final class LayoutNodeDetacher extends FunctionBase implements Function1 {
+    public static final LayoutNodeDetacher INSTANCE = new LayoutNodeDetacher();
+
+    @Override
+    public final Object invoke(Object layoutNode) {
+        androidx.compose.ui.node.LayoutNode layoutNodel = (androidx.compose.ui.node.LayoutNode)layoutNode;
+        Intrinsics.checkNotNullParameter(layoutNodel, "layoutNode");
+        // Calls 丨丨LLlI1(false) only when llliI() is true; otherwise it does nothing and still
+        // returns Unit.
+        if (layoutNodel.llliI()) {
+            layoutNodel.丨丨LLlI1(false);
+        }
+
+        return UnitValue2.INSTANCE;
+    }
+
+    public LayoutNodeDetacher() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class LayoutNodeReset extends FunctionBase implements Function1 {
+    public static final LayoutNodeReset INSTANCE = new LayoutNodeReset();
+
+    public LayoutNodeReset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutNode layoutNode = (LayoutNode) obj;
+        IntrinsicsKt.checkNotNullParameter(layoutNode, "layoutNode");
+        // The setter is called with false only when the check returns true. The Unit value is
+        // returned in every case.
+        if (layoutNode.llliI()) {
+            layoutNode.丨丨(false);
+        }
+        return UnitValue2.INSTANCE;
+    }
+
+}

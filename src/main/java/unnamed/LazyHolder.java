@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyHolder<T> implements Lazy<T> {
+
+    public final LazyImpl lazy;
+
+    /**
+     * The producer must be non-null. getValue returns the lazy result, cast unchecked to T.
+     */
+    public LazyHolder(Function0<? extends T> valueProducer) {
+        IntrinsicsKt.checkNotNullParameter(valueProducer, "valueProducer");
+        this.lazy = CommonHelpers.createLazyValue(valueProducer);
+    }
+
+    @Override
+    public final T getValue() {
+        return (T) this.lazy.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LazyInitializer {
+    public final AdLoader3 source;
+    public ListenableFuture value;
+
+    public LazyInitializer(AdLoader3 source) {
+        this.source = source;
+    }
+
+    /**
+     * Not synchronized. Only the first call subscribes to the ad future, and later calls reuse
+     * value.
+     */
+    public final void ensureInitialized() {
+        if (this.value == null) {
+            AnalyticsLogger result = new AnalyticsLogger();
+            this.value = result;
+            this.source.getAd().addListener(new ResultCallback(result, 2), new Message2(result, 1));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LazyProvider2 implements Provider2 {
+    public final AsyncRequest holder;
+
+    public LazyProvider2(AsyncRequest holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Reads holder.listener on every call and returns null while it is unset.
+     */
+    @Override
+    public final Object get() {
+        ValueProvider6<ProviderValue> provider = this.holder.listener;
+        return provider == null ? null : provider.get();
+    }
+}

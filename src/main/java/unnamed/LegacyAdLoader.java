@@ -1,0 +1,14 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyAdLoader extends BaseAdLoader {
+  public LegacyAdLoader(
+      ExecutorRef executorRef,
+      AdConfig2 adConfig,
+      ParamSanitizer error,
+      KeyBuilder vroll) {
+    super(executorRef, adConfig, vroll);
+    // The inherited adListener is registered with the passed sanitizer.
+    error.register(adListener);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface; implementing it adds a type but no methods.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

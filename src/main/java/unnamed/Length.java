@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A Length is a FixedLength, a RelativeLength, or whatever a registered SizeTemplate parses.
+ */
+public abstract class Length implements JsonTemplate {
+
+    public static final LengthDeserializer DESERIALIZER = LengthDeserializer.INSTANCE;
+
+    public static final class FixedLength extends Length {
+        public final FixedLengthValue fixedValue;
+
+        public FixedLength(FixedLengthValue fixedValue) {
+            this.fixedValue = fixedValue;
+        }
+    }
+
+    public static final class RelativeLength extends Length {
+        public final OptionEnums relativeValue;
+
+        public RelativeLength(OptionEnums relativeValue) {
+            this.relativeValue = relativeValue;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a Length from an environment and a JSON object, choosing the variant from its type field.
+ */
+public final class LengthDeserializer extends Lambda implements Function2 {
+
+    public static final LengthDeserializer INSTANCE = new LengthDeserializer();
+
+    @Override
+    public final Object invoke(Object envObject, Object jsonObject) {
+        Length result;
+        JsonEnvironment env = (JsonEnvironment) envObject;
+        JSONObject json = (JSONObject) jsonObject;
+        Preconditions.checkNotNullParameter(env, "env");
+        Preconditions.checkNotNullParameter(json, "it");
+        LengthDeserializer lengthDeserializer = Length.DESERIALIZER;
+        String typeField = (String) ResourceCloser.readTypeField(json, env.getLogger(), env);
+        // "fixed" and "relative" are handled here before any registered parser is consulted.
+        if (Preconditions.areEqual(typeField, "fixed")) {
+            com.yandex.div.json.expressions.IL1Iii<DimensionUnit> parser = FixedLengthValue.PARSER;
+            FixedLengthValue fixedValue = FixedLengthValue.TEMPLATE.parse(env, json);
+            result = new Length.FixedLength(fixedValue);
+        } else if (Preconditions.areEqual(typeField, "relative")) {
+            ValueValidator6 validator = OptionEnums.VALIDATOR;
+            OptionEnums relativeValue = ((OptionEnums.Parser) null).parse(env, json);
+            result = new Length.RelativeLength(relativeValue);
+        } else {
+            // Unknown types fall back to a registered template
+            JsonParser templateParser = env.getParsers().getParser(typeField, json);
+            // A registered parser that is not a SizeTemplate counts as no parser.
+            SizeTemplate template = templateParser instanceof SizeTemplate ? (SizeTemplate) templateParser : null;
+            if (template != null) {
+                result = template.parse(env, json);
+            } else {
+                // Fails with a mismatch naming the "type" key and the value that was read.
+                throw ConfigUtils.typeMismatchError(json, "type", typeField);
+            }
+        }
+        return result;
+    }
+
+    public LengthDeserializer() {
+        // Arity 2 matches the two arguments of invoke.
+        super(2);
+    }
+}

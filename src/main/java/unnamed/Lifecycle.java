@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations report whether they are active and can be reset.
+ */
+public interface Lifecycle {
+    boolean isActive();
+
+    void reset();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Notified when something is shown and again when it is dismissed.
+ */
+public interface LifecycleCallbacks2 {
+    void onDismiss();
+    void onShow();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface LifecycleListener {
+   /**
+    * Shared listener whose four callbacks do nothing; it can be passed wherever a listener is
+    * required.
+    */
+   LifecycleListener NO_OP = new LifecycleListener() {
+      @Override
+      @Nullable
+      public final void onStart() {
+      }
+
+      @Override
+      @Nullable
+      public final void onStop() {
+      }
+
+      @Override
+      @Nullable
+      public final void onPause() {
+      }
+
+      @Override
+      @Nullable
+      public final void onResume() {
+      }
+   };
+
+    @Nullable
+    void onStart();
+
+    @Nullable
+    void onStop();
+
+    @Nullable
+    void onPause();
+
+    @Nullable
+    void onResume();
+}

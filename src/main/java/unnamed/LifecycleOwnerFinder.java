@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LifecycleOwnerFinder extends Lambda implements Function1 {
+    public static final LifecycleOwnerFinder INSTANCE = new LifecycleOwnerFinder();
+
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+
+        // The cast comes first, so an argument that is not a View throws ClassCastException.
+        Intrinsics.checkNotNullParameter(view, "viewParent");
+
+        Object tag = view.getTag(com.unity3d.ads.R.id.view_tree_lifecycle_owner);
+
+        // Returns null when the tag is missing or is not a LifecycleOwner.
+        return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
+    }
+
+    public LifecycleOwnerFinder() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListFieldMerger extends ListSchema {
+    @Override
+    public final void makeImmutable(long j, Object obj) {
+        ((ProtoList) UnsafeAccessor2.getObject(j, obj)).makeImmutable();
+    }
+
+    @Override
+    public final void mergeList(long j, Object obj, Object obj2) {
+        ProtoList protoList = (ProtoList) UnsafeAccessor2.getObject(j, obj);
+        List protoList2 = (ProtoList) UnsafeAccessor2.getObject(j, obj2);
+        int size = protoList.size();
+        int size2 = protoList2.size();
+        if (size > 0 && size2 > 0) {
+            // A read-only target list is copied with room for both lists before appending, so the
+            // original is left unchanged.
+            protoList = !protoList.isModifiable() ? protoList.mutableCopyWithCapacity(size2 + size) : protoList;
+            protoList.addAll(protoList2);
+        }
+        // An empty target takes the source list itself.
+        UnsafeAccessor2.putObject(j, obj, size > 0 ? protoList : protoList2);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Signal source whose fetch submits an AdvertisingIdTask to the dispatcher.
+ */
+public final class ListResultProvider implements SignalSource {
+    public final SubmittingExecutorService dispatcher;
+    public final List items;
+
+    public ListResultProvider(ExecutorRef executorRef, List list) {
+        this.dispatcher = executorRef;
+        this.items = list;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 48;
+    }
+
+    @Override
+    public final ResultFuture fetchSignals() {
+        // The returned future completes only when the submitted task does.
+        return this.dispatcher.submit(new AdvertisingIdTask(this, 0));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Handler;
+
+import androidx.annotation.Nullable;
+
+public final class ListenerDispatcher {
+    @Nullable
+    public final Handler handler;
+    @Nullable
+    public final ListenerInterface listener;
+
+    public ListenerDispatcher(@Nullable Handler handler, @Nullable ListenerImpl listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    /**
+     * The event is posted only when a handler is set. With a null handler, dispatch does nothing.
+     */
+    public final void dispatch(DispatchEvent event) {
+        synchronized (event) {
+        }
+        if (handler != null) {
+            handler.post(new DeferredTask2(this, 2, event));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LongConfigValue extends NamedValue {
+
+    public final Function0<Long> valueFunction;
+
+    @Override
+    public final long computeValue() {
+        // The function runs on every call. The result is unboxed, so a null would throw.
+        return ((Number) valueFunction.invoke()).longValue();
+    }
+
+    public LongConfigValue(String name, LongValueFunction function) {
+        super(name, true);
+        valueFunction = function;
+    }
+}

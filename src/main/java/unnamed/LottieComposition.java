@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Представление загруженной анимации Lottie.
+ */
+public final class LottieComposition {
+
+  public Map<String, LottieImageAsset> images;
+
+  public LongCache<LayerModel> layerMap;
+  public Map<String, List<LayerModel>> precomps;
+  public IntCache<FontCharacter> characters;
+  public Map<String, FontSpec> fontSpecs;
+
+  public Rect bounds;
+  public float frameRate;
+  public float startFrame;
+  public float endFrame;
+
+  public final PerformanceTracker performanceTracker = new PerformanceTracker();
+  public final HashSet<String> warnings = new HashSet<>();
+  public List<Marker> markers;
+  public List<LayerModel> layers;
+  public boolean performanceEnabled;
+  public int warningCount = 0;
+
+  public LottieComposition() { }
+
+  /**
+   * Возвращает маркер с данным именем или null, если его нет.
+   */
+  @Nullable
+  public Marker getMarker(String markerName) {
+    // Matching ignores case and also accepts a name with a trailing carriage return. The first
+    // match wins.
+    for (int i = 0, size = markers.size(); i < size; i++) {
+      Marker marker = markers.get(i);
+      String name = marker.name;
+      if (name.equalsIgnoreCase(markerName) || (name.endsWith("\r")
+          && name.substring(0, name.length() - 1).equalsIgnoreCase(markerName))) {
+        return marker;
+      }
+    }
+    return null;
+  }
+
+  public void addWarning(String warning) {
+    Logger5.warn(warning);
+    // Logs every call, but the set keeps each text once. warningCount isn't changed.
+    warnings.add(warning);
+  }
+
+
+  /**
+   * Получите длительность анимации в миллисекундах.
+   */
+  public float getDuration() {
+    // For example, frames 0 to 90 at 30 fps give 3000. The long cast drops fractional milliseconds
+    // before the value is returned as a float.
+    return (long) ((endFrame - startFrame) / frameRate * 1000);
+  }
+
+
+  @Override
+  @NonNull
+  public String toString() {
+    final StringBuilder sb = new StringBuilder("LottieComposition:\n");
+    for (LayerModel layer : layers) {
+      // Each layer is described with a tab prefix.
+      sb.append(layer.describe("\t"));
+    }
+    return sb.toString();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LowerCaseFunction extends FunctionBase implements Function1 {
+
+    public LowerCaseFunction() {
+        super(1);
+    }
+
+    public static final LowerCaseFunction INSTANCE = new LowerCaseFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        CharSequence charSequence = (CharSequence) obj;
+        IntrinsicsKt.checkNotNullParameter(charSequence, "it");
+        String string = charSequence.toString();
+        Locale locale = Locale.getDefault();
+        IntrinsicsKt.checkNotNullWithIllegalState(locale, "getDefault()");
+        // Lower-casing uses the default locale, so results can differ by locale, for example the
+        // Turkish dotless i.
+        String lowerCase = string.toLowerCase(locale);
+        IntrinsicsKt.checkNotNullWithIllegalState(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        // Trimming happens after lower-casing.
+        return StringOps.trim(lowerCase).toString();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pvideo.downloader.R;
+
+/**
+ * Binding for the main screen layout with title, settings, pager and bottom navigation.
+ */
+public final class MainBinding extends ActivityMainBinding {
+  @Nullable
+  public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+  static {
+    // Each number is the slot index the constructor reads back from the bindings array; slot 0 is
+    // the root.
+    VIEW_IDS.put(R.id.tvTitle, 1);
+    VIEW_IDS.put(R.id.guideImageView, 2);
+    VIEW_IDS.put(R.id.ivSettings, 3);
+    VIEW_IDS.put(R.id.viewPager, 4);
+    VIEW_IDS.put(R.id.bottomNav, 5);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public MainBinding(@Nullable u4e2811liu4e28L1 bindingComponent, @NonNull View root) {
+    // Six slots cover index 0 for the root plus the five ids registered in VIEW_IDS.
+    this(bindingComponent, root, ViewDataBinding.I1L丨11L(root, 6, VIEW_IDS));
+  }
+
+  private MainBinding(u4e2811liu4e28L1 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (BottomNavigationView) bindings[5], (ImageView) bindings[2],
+        (ImageView) bindings[3], (ViewPager2) bindings[4]);
+    ConstraintLayout translationRoot = (ConstraintLayout) bindings[0];
+    translationRoot.setTag(null);
+    // Stores this binding on the root view under R.id.dataBinding so it can be found from the
+    // view.
+    root.setTag(R.id.dataBinding, this);
+    synchronized(this) {
+          // The flags must be set before iIilII1() runs so that IIi丨丨I reports pending work until
+          // L11丨 clears them.
+          dirtyFlags = 2L;
+    }
+    iIilII1();
+  }
+
+  @Override
+  public final boolean IIi丨丨I() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean ILL丨Ii(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void L11丨() {
+    synchronized(this) {
+      this.dirtyFlags = 0;
+    }
+  }
+
+  // No variables to bind.
+  @Override
+  public final void ili丨11() {
+  }
+}

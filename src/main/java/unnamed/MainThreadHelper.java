@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class MainThreadHelper extends BaseInitializableComponent {
+    public final ActivityListener activityListener = new ActivityListener(this);
+    public final TimerState lifecycleCallbacks = new TimerState(this);
+    public final MessengerContinuation networkCallbacks = new MessengerContinuation(this);
+    public MainLooperHandler handler;
+
+    /**
+     * super.prepare() runs on every call. The main-looper handler is created on the first call
+     * that finds it null and is reused after that.
+     */
+    public final void ensureMainHandler() {
+        super.prepare();
+        MainLooperHandler ref = this.handler;
+        if (ref == null) {
+            Looper mainLooper = Looper.getMainLooper();
+            MainLooperHandler handler = new MainLooperHandler(mainLooper);
+            this.handler = handler;
+        }
+    }
+
+    /**
+     * Always false, so the base class never treats this component as already set up.
+     */
+    @Override
+    public final boolean isAlreadyInitialized() {
+        return false;
+    }
+
+    public MainThreadHelper(AnalyticsRuntime analyticsRuntime) {
+        super(analyticsRuntime);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapHolder extends MapProvider implements Provider4 {
+
+    public MapHolder(LinkedHashMap linkedHashMap) {
+        super(linkedHashMap);
+    }
+
+    public static MapCacheFactory builder() {
+        return new MapCacheFactory();
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the stored map field itself, so every caller shares one instance.
+        return this.map;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A live key view over the map, so removals and clear act on the map directly. add is unsupported
+ * because a key alone carries no value.
+ */
+public final class MapKeySet<K, V> extends AbstractSetBase<K> {
+   public final MutableMapBuilder<K, V> map;
+
+   @Override
+   public final int size() {
+      return this.map.size;
+   }
+
+   @Override
+   public final boolean remove(Object element) {
+      MutableMapBuilder<K, V> map = this.map;
+      // containsKey is checked first so the result reports whether a key existed, without relying
+      // on what map.remove returns.
+      if (map.containsKey(element)) {
+         map.remove(element);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final boolean add(K element) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final void clear() {
+      this.map.clear();
+   }
+
+   @Override
+   public final boolean contains(Object element) {
+      return this.map.containsKey(element);
+   }
+
+   @Override
+   public final Iterator<K> iterator() {
+      return new MapKeyIterator<>(this.map);
+   }
+
+   public MapKeySet(MutableMapBuilder<K, V> map) {
+      IntrinsicsKt.checkNotNullParameter(map, "builder");
+      this.map = map;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The first transform argument must be a Transformer4; it is applied to the input.
+ */
+public final class MapObserver extends AbstractTransformFuture {
+    public MapObserver(ListenableFuture listenableFuture, Transformer4 transformer4) {
+        super(listenableFuture, transformer4);
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2) throws Exception {
+        return ((Transformer4) obj).apply(obj2);
+    }
+
+    @Override
+    public final void setResult(Object obj) {
+        storeResult(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapPairSupplier implements ObjectSupplier {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+    @Override
+    public final Object get() {
+        // Both providers are cast to MapValueSource, so a first provider of another type throws
+        // ClassCastException here.
+        Map config = ((MapValueSource) this.firstProvider).get();
+        Map eventTypes = ((MapValueSource) this.secondProvider).get();
+        return new InterstitialShower(config, eventTypes);
+    }
+
+    public MapPairSupplier(Provider10 firstProvider, MapValueSource secondProvider) {
+        super();
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+}

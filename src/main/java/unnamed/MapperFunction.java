@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves several mappers: opcode only picks the cast applied to what mapper returns. 0
+ * expects a Publisher, 1 a List, any other value a String; a mismatched result throws
+ * ClassCastException.
+ */
+public final class MapperFunction implements Mapper {
+    public final int opcode;
+    public final Function1 mapper;
+
+    @Override
+    public final Object apply(Object p) {
+        int i = this.opcode;
+        Function1 function1 = this.mapper;
+        switch (i) {
+            case 0:
+                Preconditions.checkNotNullParameter(function1, "$tmp0");
+                return (Publisher) function1.invoke(p);
+            case 1:
+                int bookmarksStability = com.norvitec.browser.browser.bookmarks.Bookmarks.stability;
+                Preconditions.checkNotNullParameter(function1, "$tmp0");
+                return (List) function1.invoke(p);
+            case 2:
+                Preconditions.checkNotNullParameter(function1, "$tmp0");
+                return (String) function1.invoke(p);
+            default:
+                int searchStability = com.norvitec.browser.search.SearchSettings.stability;
+                Preconditions.checkNotNullParameter(function1, "$tmp0");
+                return (String) function1.invoke(p);
+        }
+    }
+
+    public MapperFunction(int i, Function1 function1) {
+        this.opcode = i;
+        this.mapper = function1;
+    }
+}

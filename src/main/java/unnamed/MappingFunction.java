@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MappingFunction implements Mapper {
+    public final Function1 function;
+
+    public MappingFunction(com.norvitec.browser.search.SearchFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(final Object obj) {
+        final Function1 tmp0 = this.function;
+        IntrinsicsKt.checkNotNullParameter(tmp0, "$tmp0");
+        // The function's result must be a Subscribable; any other type fails this cast.
+        return (Subscribable) tmp0.invoke(obj);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members, so implementing it adds a type tag but no behaviour.
+ */
+public interface Marker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; only the type itself can matter.
+ */
+public final class Marker11 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only marks implementing types.
+ */
+public interface Marker12 {}

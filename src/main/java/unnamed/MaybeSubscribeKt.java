@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.norvitec.browser.adblock.CompleteCallback;
+
+/**
+ * Kotlin-style subscribe helpers that swap the default callbacks for the shared Functions
+ * consumers and actions.
+ */
+public final class MaybeSubscribeKt {
+    public static final DefaultOnSuccess DEFAULT_ON_SUCCESS = DefaultOnSuccess.INSTANCE;
+    public static final DefaultOnError DEFAULT_ON_ERROR = DefaultOnError.INSTANCE;
+    public static final DefaultOnComplete DEFAULT_ON_COMPLETE = DefaultOnComplete.INSTANCE;
+
+    // Bits of defaultMask select the default callbacks: 1 onError, 2 onComplete, 4 onSuccess
+    public static io.reactivex.internal.operators.maybe.IL1Iii subscribe(
+            io.reactivex.internal.operators.maybe.lu4e28Li1LL maybe,
+            CompleteCallback completeCallback,
+            Function1 onSuccess,
+            int defaultMask
+    ) {
+        // completeCallback stays as onComplete unless bit 2 is set.
+        Function0 onComplete = completeCallback;
+        DefaultOnError defaultOnError = DEFAULT_ON_ERROR;
+        DefaultOnError onError;
+        // Bit 1 must be set. Without it, onError stays null and the check below throws.
+        if ((defaultMask & 1) != 0) {
+            onError = defaultOnError;
+        } else {
+            onError = null;
+        }
+        DefaultOnComplete defaultOnComplete = DEFAULT_ON_COMPLETE;
+        if ((defaultMask & 2) != 0) {
+            onComplete = defaultOnComplete;
+        }
+        DefaultOnSuccess defaultOnSuccess = DEFAULT_ON_SUCCESS;
+        if ((defaultMask & 4) != 0) {
+            onSuccess = defaultOnSuccess;
+        }
+        Intrinsics.checkParameterIsNotNull(onError, "onError");
+        Intrinsics.checkParameterIsNotNull(onComplete, "onComplete");
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
+        // The defaults are detected by identity, so they map to the shared Functions instances
+        // without wrapping. A caller-supplied lambda is always wrapped.
+        return maybe.ILil(onSuccess == defaultOnSuccess ? Functions.EMPTY_CONSUMER : new Function1Consumer(onSuccess),
+                onError == defaultOnError ? Functions.ERROR_CONSUMER : new Function1Consumer(onError),
+                onComplete == defaultOnComplete ? Functions.EMPTY_ACTION : new Function0Action(onComplete));
+    }
+
+    /**
+     * Subscribes onNext together with Functions.ERROR_CONSUMER. Passing DEFAULT_ON_SUCCESS yields
+     * Functions.EMPTY_CONSUMER instead.
+     */
+    public static void subscribeOnError(Subscribable source, Function1 onNext) {
+        Intrinsics.checkParameterIsNotNull(DEFAULT_ON_ERROR, "onError");
+        source.subscribe(onNext == DEFAULT_ON_SUCCESS ? Functions.EMPTY_CONSUMER : new Function1Consumer(onNext),
+                Functions.ERROR_CONSUMER);
+    }
+}

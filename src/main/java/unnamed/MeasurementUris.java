@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class MeasurementUris {
+    public static final HeaderMap uriCache = new HeaderMap<>();
+
+    /**
+     * The method is synchronized, so the check and the put on the shared cache are atomic.
+     */
+    public static synchronized Uri getMeasurementUri() {
+        Uri measurementUris = (Uri) uriCache.getOrDefault("com.google.android.gms.measurement", null);
+        if (null == measurementUris) {
+            // The package name has no characters that Uri.encode changes, so the path segment
+            // equals the name.
+            String encodedPath = Uri.encode("com.google.android.gms.measurement");
+            measurementUris = Uri.parse("content://com.google.android.gms.phenotype/" + encodedPath);
+            uriCache.put("com.google.android.gms.measurement", measurementUris);
+        }
+        return measurementUris;
+    }
+}

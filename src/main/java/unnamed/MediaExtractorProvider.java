@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.JsonReader;
+
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.g_2;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One instance serves several single-method interfaces. Only isValidValue and isValid depend on
+ * kind; the JSON reader and the extractor and bundle factories ignore it.
+ */
+public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplayer2.e.l, InputValidator, JsonTransform.ObjectReader, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
+    // Selects which of the implemented behaviours this instance provides.
+    public final int kind;
+
+    /**
+     * Reads an object with the required keys name, importance and frames. Unknown keys are
+     * skipped, and a repeated key keeps its last value.
+     */
+    @Override
+    public final Object readJson(JsonReader jsonReader) throws IOException {
+        JsonEncoder encoder = JsonTransform.ENCODER;
+        jsonReader.beginObject();
+        String nextString = null;
+        Integer num = null;
+        ReadOnlyList frames = null;
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            switch (nextName) {
+                case "frames":
+                    frames = JsonTransform.readArray(jsonReader, new RuleValidator4(1));
+                    break;
+                case "name":
+                    nextString = jsonReader.nextString();
+                    if (nextString == null) {
+                        throw new NullPointerException("Null name");
+                    }
+                    break;
+                case "importance":
+                    num = Integer.valueOf(jsonReader.nextInt());
+                    break;
+                default:
+                    jsonReader.skipValue();
+                    break;
+            }
+        }
+        jsonReader.endObject();
+        // Each missing key adds its name with a leading space, so all gaps are reported together,
+        // e.g. "Missing required properties: name frames".
+        String missingProperties = "";
+        if (nextString == null) {
+            missingProperties = " name";
+        }
+        if (num == null) {
+            missingProperties = missingProperties + " importance";
+        }
+        if (frames == null) {
+            missingProperties = StringHelper.append(missingProperties, " frames");
+        }
+        if (!missingProperties.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missingProperties));
+        }
+        // num is non-null here because a missing importance would have thrown above.
+        return new ThreadSample(nextString, num.intValue(), frames);
+    }
+
+    /**
+     * Builds a new one-element array on each call, so callers never share it.
+     */
+    public final MediaExtractor[] createDefaultExtractors() {
+        return new MediaExtractor[]{new DefaultMediaExtractor()};
+    }
+
+    public MediaExtractorProvider(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The cast depends on kind, so a value of another type throws ClassCastException. A null
+     * Integer or Double throws NullPointerException on unboxing.
+     */
+    @Override
+    public final boolean isValidValue(Object obj) {
+        switch (this.kind) {
+            // Kinds 4 and 16 and every unlisted kind accept only strings of length 1 or more.
+            case 4:
+                String text = (String) obj;
+                com.yandex.div.json.expressions.IL1Iii<DivProperty.Value> defaultValue = DivProperty.DEFAULT_VALUE;
+                NullGuard.checkParameter(text, "it");
+                if (text.length() >= 1) {
+                    return true;
+                }
+                return false;
+            // Kinds 6, 7, 10 and 23 accept zero and up.
+            case 6:
+                int intValue = (Integer) obj;
+                DivProperty counterProperty = CounterTemplate.PROPERTY;
+                if (intValue >= 0) {
+                    return true;
+                }
+                return false;
+            case 7:
+                int intValue2 = (Integer) obj;
+                DivProperty spacingProperty = SpacingTemplate.PROPERTY;
+                if (intValue2 >= 0) {
+                    return true;
+                }
+                return false;
+            case 10:
+                int intValue3 = (Integer) obj;
+                DivProperty indexProperty = IndexTemplate.PROPERTY;
+                if (intValue3 >= 0) {
+                    return true;
+                }
+                return false;
+            // Both bounds are inclusive, so 0.0 and 1.0 pass.
+            case 11:
+                double doubleValue = (Double) obj;
+                DivProperty alphaProperty = AlphaTemplate.PROPERTY;
+                if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
+                    return true;
+                }
+                return false;
+            case 16:
+                String label = (String) obj;
+                DivProperty labelProperty = LabelTemplate.PROPERTY;
+                NullGuard.checkParameter(label, "it");
+                if (label.length() >= 1) {
+                    return true;
+                }
+                return false;
+            case 23:
+                int intValue4 = (Integer) obj;
+                DivProperty offsetProperty = OffsetTemplate.PROPERTY;
+                if (intValue4 >= 0) {
+                    return true;
+                }
+                return false;
+            // Unlike the other integer kinds, zero fails here because only values above 0 pass.
+            case 26:
+                int intValue5 = (Integer) obj;
+                com.yandex.div.json.expressions.IL1Iii<SizeUnit> defaultUnit = CollectionTemplate.ExpressionHolder.DEFAULT_UNIT;
+                if (intValue5 > 0) {
+                    return true;
+                }
+                return false;
+            default:
+                String id = (String) obj;
+                ValuePredicate valuePredicate = IdTemplate.DEFAULT_VALIDATOR;
+                NullGuard.checkParameter(id, "it");
+                if (id.length() >= 1) {
+                    return true;
+                }
+                return false;
+        }
+    }
+
+    /**
+     * Every kind requires a non-empty list except kind 18, which needs at least two elements.
+     * Kinds not listed fall to the default, which needs one.
+     */
+    @Override
+    public final boolean isValid(List list) {
+        switch (this.kind) {
+            case 12:
+                DivProperty itemsProperty = ItemsTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 13:
+                DivProperty imageProperty = DivImageData.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 14:
+                DivProperty actionsProperty = ActionsTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 15:
+                DivProperty childrenProperty = ChildrenTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 17:
+                DivProperty tooltipsProperty = TooltipsTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 18:
+                GradientSpec.Kind defaultKind = SizeUnitValue.DEFAULT_KIND;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 2) {
+                    return true;
+                }
+                return false;
+            case 19:
+                DivProperty transitionsProperty = TransitionsTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 20:
+                DivProperty variablesProperty = VariablesTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 22:
+                MediaExtractorProvider validator = StateTemplate.Defaults.VALIDATOR;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            case 24:
+                DivProperty patternsProperty = PatternsTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+            default:
+                DivProperty collectionProperty = CollectionTemplate.PROPERTY;
+                NullGuard.checkParameter(list, "it");
+                if (list.size() >= 1) {
+                    return true;
+                }
+                return false;
+        }
+    }
+
+    /**
+     * The uri and map are ignored, so the result never depends on the media.
+     */
+    @Override
+    public final MediaExtractor[] getExtractors(Uri uri, Map map) {
+        return createDefaultExtractors();
+    }
+
+    @Override
+    public final h_2[] a_5(Uri uri, Map map) {
+        return ExtractorHelper.create(this, uri, map);
+    }
+
+    @Override
+    public final h_2[] createExtractors() {
+        return com.applovin.exoplayer2.e.g.e.IL1Iii();
+    }
+
+    @Override
+    public final g_2 fromBundle_2(Bundle bundle) {
+        return com.applovin.exoplayer2.an.e.IL1Iii(bundle);
+    }
+
+    @Override
+    public final com.yandex.mobile.ads.impl.if_ fromBundle(Bundle bundle) {
+        return com.yandex.mobile.ads.impl.rr.IL1Iii(bundle);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaSignalCollector implements AdLoadCallback3 {
+    public final ZoneHolder signalCollector;
+    public final SignalListener signalListener;
+    public final SignalRequestBuilder requestBuilder;
+    public final AdRequestInfo requestConfig;
+    @Override
+    public final void onAdResult(zze error) {
+        List assets = this.requestConfig.assets;
+        final ZoneHolder holder = this.signalCollector;
+        ArrayList signals = this.requestBuilder.build(holder, null, assets);
+        this.signalListener.onSignals(signals);
+    }
+    public MediaSignalCollector(final ZoneHolder signalCollector, final SignalListener signalListener, final SignalRequestBuilder requestBuilder) {
+        this.signalCollector = signalCollector;
+        this.signalListener = signalListener;
+        this.requestBuilder = requestBuilder;
+        // Captured once here, so onAdResult keeps using this reference even if config.requestInfo
+        // is reassigned later.
+        this.requestConfig = (AdRequestInfo) signalCollector.config.requestInfo;
+    }
+}

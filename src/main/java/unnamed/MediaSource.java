@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.annotation.Nullable;
+
+import java.util.List;
+
+/**
+ * Value object whose equality and hash depend only on uri, items and options.
+ */
+public class MediaSource {
+    public final Uri uri;
+    public final List items;
+    public final com.google.android.gms.internal.ads.ill1LI1l options;
+
+    public MediaSource(
+            Uri uri,
+            List items,
+            com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL options) {
+        this.uri = uri;
+        this.items = items;
+        this.options = options;
+        QueryInfoBuilder builder = new QueryInfoBuilder();
+        int size = options.LI丨丨l丨l;
+        if (size > 0) {
+            PlaceholderKey key = (PlaceholderKey) options.get(0);
+
+            throw null;
+        }
+        builder.build();
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaSource)) {
+            return false;
+        }
+        MediaSource other = (MediaSource) obj;
+        Uri uri = other.uri;
+        // Only uri, items and options decide equality. A subclass instance can equal a plain
+        // MediaSource, since the check is instanceof.
+        return this.uri.equals(uri)
+                && Util2.areEqual(null, null)
+                && Util2.areEqual(null, null)
+                && Util2.areEqual(null, null)
+                && items.equals(other.items)
+                && Util2.areEqual(null, null)
+                && options.equals(other.options)
+                && Util2.areEqual(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // With hashes u, i and o for uri, items and options, the result is u*31^7 + i*31^3 + o*31,
+        // wrapping on int overflow.
+        int result = uri.hashCode();
+        result = 31 * result;
+        result = 31 * result;
+        result = 31 * result;
+        result = 31 * result + items.hashCode();
+        result = 31 * result;
+        result = 31 * result + options.hashCode();
+        result = 31 * result;
+        return result;
+    }
+}

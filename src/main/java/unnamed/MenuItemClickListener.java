@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import com.yandex.div.core.view2.divs.I1I;
+import com.yandex.div.core.view2.divs.ILil;
+
+public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
+    public final ActionItem.ItemData itemData;
+    public final ILil.ILil_2 owner;
+    public final ILil parent;
+    public final ValueResolver expressionResolver;
+    public final int position;
+
+    public MenuItemClickListener(ILil.ILil_2 owner2, ActionItem.ItemData itemData2, ILil parent2, int position2, ValueResolver expressionResolver2) {
+        this.owner = owner2;
+        this.itemData = itemData2;
+        this.parent = parent2;
+        this.position = position2;
+        this.expressionResolver = expressionResolver2;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem it) {
+        int i = this.position;
+        ILil.ILil_2 owner2 = this.owner;
+        illiIl1.l丨Li1LL(owner2, "this$0");
+        ActionItem.ItemData itemData2 = this.itemData;
+        illiIl1.l丨Li1LL(itemData2, "$itemData");
+        ILil parent2 = this.parent;
+        illiIl1.l丨Li1LL(parent2, "this$1");
+        ValueResolver callback = this.expressionResolver;
+        illiIl1.l丨Li1LL(callback, "$expressionResolver");
+        illiIl1.l丨Li1LL(it, "it");
+        // handled is created fresh per click, so clicks never share a result.
+        BooleanHolder handled = new BooleanHolder();
+        owner2.IL1Iii.I丨iL(new I1I(itemData2, handled, parent2, owner2, i, callback));
+        return handled.element;
+    }
+}

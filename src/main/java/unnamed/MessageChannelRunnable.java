@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class MessageChannelRunnable implements Runnable {
+    public final CallbackHolder callback;
+    public final Bundle extras;
+
+    public MessageChannelRunnable(CallbackHolder callback, Bundle bundle) {
+        this.callback = callback;
+        this.extras = bundle;
+    }
+
+    @Override
+    public final void run() {
+        // Forwards the stored extras to the holder's callback on whichever thread runs this.
+        callback.callback.onMessageChannelReady(extras);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Posts one string payload as message 1016 over the session's channel.
+ */
+public final class MessagePostTask implements Runnable {
+
+    public final String payload;
+
+    public final EventDispatcher2 manager;
+
+    public MessagePostTask(EventDispatcher2 manager, String payload, long timeoutMs, long customDataTimeoutMs) {
+        this.manager = manager;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        EventDispatcher2 manager = this.manager;
+        String str = this.payload;
+        int defaultValue = Util2.DEFAULT_VALUE;
+        // The manager's listener must be a ConnectionHolder, or this cast throws
+        // ClassCastException.
+        ClientChannel channel = ((ConnectionHolder) manager.listener).session.dispatcher;
+        // A fresh stream state per send; the same object goes both to send and into the pair.
+        StreamEventState streamEventState = channel.create();
+        channel.send(streamEventState, 1016, new ValuePair(streamEventState, str));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MessagingClientEventEncoder2 implements ObjectEncoder {
+    public static final MessagingClientEventEncoder2 INSTANCE = new MessagingClientEventEncoder2();
+    public static final FieldDescriptor MESSAGING_CLIENT_EVENT_KEY = FieldDescriptor.of("messagingClientEventExtension");
+
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        ClientEventWrapper messagingClientEvent = (ClientEventWrapper) object;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) object2;
+        encoderContext.add(MESSAGING_CLIENT_EVENT_KEY, messagingClientEvent.getEvent());
+    }
+}

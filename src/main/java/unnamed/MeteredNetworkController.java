@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+public final class MeteredNetworkController extends ConstraintController {
+    public MeteredNetworkController(@NonNull final Context context, @NonNull final Marker4 taskExecutor) {
+        super(NetworkStateTrackers.create(context, taskExecutor).state);
+    }
+
+    @Override
+    public final boolean isSatisfied(@NonNull final Object o) {
+        final NetworkState networkState = (NetworkState)o;
+        // Satisfied when there is no connection or the connection is validated; only a connected
+        // but unvalidated network fails.
+        return !networkState.connected || networkState.validated;
+    }
+
+    @Override
+    public final boolean isNetworkUnmetered(@NonNull final WorkSpec workSpec) {
+        final NetworkType networkType = workSpec.constraints.networkType;
+        // TEMPORARILY_UNMETERED counts only from API 30 on; earlier releases match UNMETERED
+        // alone.
+        return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
+    }
+}

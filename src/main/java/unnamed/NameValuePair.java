@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class NameValuePair implements JsonTemplate {
+   public static final MediaExtractorFactory FACTORY = new MediaExtractorFactory(27);
+   public final String name;
+   public final Uri value;
+
+   /**
+    * Both arguments must be non-null. The checks throw before either field is assigned.
+    */
+   public NameValuePair(String name, Uri value) {
+      AccessibilityProvider.checkNotNullParameter(name, "name");
+      AccessibilityProvider.checkNotNullParameter(value, "value");
+      this.name = name;
+      this.value = value;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NameValuePair2 implements JsonTemplate {
+    public static final ValueValidator5 SDK_CODE = new ValueValidator5(26);
+    public final String name;
+    public final String value;
+
+    public NameValuePair2(String name, String value) {
+        // Both fields are required to be non-null and are fixed after construction.
+        IntrinsicsKt.checkNotNullParameter(name, "name");
+        IntrinsicsKt.checkNotNullParameter(value, "value");
+        this.name = name;
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory3 implements ThreadFactory {
+    public final boolean $daemon;
+    public final String $name;
+
+    public NamedThreadFactory3(String str, boolean z) {
+        this.$name = str;
+        this.$daemon = z;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        String str = this.$name;
+        IntrinsicsKt.checkNotNullParameter(str, "$name");
+        Thread thread = new Thread(runnable, str);
+        thread.setDaemon(this.$daemon);
+        return thread;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Pairs a name with a work item. The non-null rule is only annotated, not checked at runtime.
+ */
+public final class NamedWork {
+
+    @NonNull
+    public final String name;
+
+    @NonNull
+    public final androidx.work.ILil work;
+
+    public NamedWork(@NonNull String name, @NonNull androidx.work.ILil work) {
+        this.name = name;
+        this.work = work;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+
+public final class NativeAdListener implements ATNativeNetworkListener {
+    public final String adId;
+    public final Invokable<Boolean, UnitValue2> callback;
+
+    public NativeAdListener(String str, Invokable<? super Boolean, UnitValue2> function1) {
+        this.adId = str;
+        this.callback = (Invokable<Boolean, UnitValue2>) function1;
+    }
+
+    @Override // com.anythink.nativead.api.ATNativeNetworkListener
+    public final void onNativeAdLoadFail(AdError adError) {
+        NullChecks.checkNotNullParameter(adError, "adError");
+        String str = this.adId;
+        NullChecks.checkNotNullParameter(str, "adId");
+        // Logged as ad_fail before the callback runs, so the event is recorded even if the
+        // callback throws.
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_fail");
+        this.callback.invoke(Boolean.FALSE);
+    }
+
+    @Override // com.anythink.nativead.api.ATNativeNetworkListener
+    public final void onNativeAdLoaded() {
+        String str = this.adId;
+        NullChecks.checkNotNullParameter(str, "adId");
+        // Same bundle keys as the failure path so fill and fail events can be compared by ad_id.
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_fill");
+        this.callback.invoke(Boolean.TRUE);
+    }
+}

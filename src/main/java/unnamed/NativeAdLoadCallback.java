@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.norvitec.browser.dialog.EmptyCallback;
+
+import hub.over.adsdk.TPNativeAdView;
+
+import java.util.Map;
+
+/**
+ * Reports one native ad load. Both outcomes are logged under the fixed placement id, then passed
+ * to resultCallback as a Boolean.
+ */
+public final class NativeAdLoadCallback implements ATNativeNetworkListener {
+    public final String adId = "YOUR_NATIVE_PLACEMENT_ID";
+    public final Holder<ATNative> nativeAdHolder;
+    public final UnaryFunction<Boolean, BitmapResult> resultCallback;
+
+    public NativeAdLoadCallback(Holder nativeAdHolder, EmptyCallback emptyCallback) {
+        this.nativeAdHolder = nativeAdHolder;
+        this.resultCallback = emptyCallback;
+    }
+
+    @Override // com.anythink.nativead.api.ATNativeNetworkListener
+    public final void onNativeAdLoadFail(AdError adError) {
+        Preconditions.checkNotNullParameter(adError, "adError");
+        String str = this.adId;
+        Preconditions.checkNotNullParameter(str, "adId");
+        Bundle bundleOf = AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(bundleOf, "ad_fail");
+        // On failure nothing is cached; the callback gets false.
+        this.resultCallback.invoke(Boolean.FALSE);
+    }
+
+    @Override // com.anythink.nativead.api.ATNativeNetworkListener
+    public final void onNativeAdLoaded() {
+        String str = this.adId;
+        Preconditions.checkNotNullParameter(str, "adId");
+        Bundle bundleOf = AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(bundleOf, "ad_fill");
+        Map map = TPNativeAdView.adCache;
+        Object obj = this.nativeAdHolder.element;
+        // The holder must be filled before the load completes, or this throws. The loaded ad then
+        // replaces any earlier cache entry for the same id.
+        Preconditions.checkNotNull(obj);
+        map.put(str, obj);
+        this.resultCallback.invoke(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+public final class NativeAdSignalsTask implements ResultMapper {
+    public final ExecutorCallback builder;
+    public final String jsFunctionName;
+    public final zzq adSize;
+    public final AdResponse requestInfo;
+    public final AdRequestInfo extras;
+    public final String templateId;
+
+    public NativeAdSignalsTask(ExecutorCallback executorCallback, zzq adSize, AdResponse requestInfo, AdRequestInfo extras, String str, String templateId) {
+        this.builder = executorCallback;
+        this.adSize = adSize;
+        this.requestInfo = requestInfo;
+        this.extras = extras;
+        this.jsFunctionName = str;
+        this.templateId = templateId;
+    }
+
+    /**
+     * Creates a new ad web view on every call and returns a future that the client helper callback
+     * completes.
+     */
+    @Override // unnamed.ResultMapper
+    public final km3 loadSignals(Object obj) throws WebViewInitException {
+        ExecutorCallback executorCallback = this.builder;
+        AdWebViewContainer createAdWebView = executorCallback.adWebViewFactory.createAdWebView(this.adSize, this.requestInfo, this.extras);
+        SignalFuture signalFuture = new SignalFuture(createAdWebView);
+        RequestConfig requestConfig = executorCallback.config.requestConfig;
+        createAdWebView.getClientHelper().configure(requestConfig, requestConfig, requestConfig, requestConfig, requestConfig, false, null, new NavigationReporter(executorCallback.context, null), null, null, executorCallback.reportingListener, executorCallback.overlayListener, executorCallback.downloadListener, executorCallback.backPressedListener, null, requestConfig, null, null);
+        FlagPreference flagPreference = AdFlags2.NATIVE_SIGNALS_ENABLED;
+        // The native view signals bridge is added only while the flag is on; the click meta bridge
+        // is always added.
+        if (((Boolean) AdSettings.flagsHolder.flagStore.get(flagPreference)).booleanValue()) {
+            createAdWebView.addJsBridge("/getNativeAdViewSignals", AdUrlUtils.SHARED_HELPER_14);
+        }
+        createAdWebView.addJsBridge("/getNativeClickMeta", AdUrlUtils.SHARED_HELPER_15);
+        // The callback is attached before evaluateJs, so the future is wired up before the script
+        // runs.
+        createAdWebView.getClientHelper().callback = new CipherProviderFallback(signalFuture);
+        createAdWebView.evaluateJs(this.jsFunctionName, this.templateId);
+        return signalFuture;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NativeAdValidator implements ResultMapper {
+    public final ListenableFuture result;
+
+    public NativeAdValidator(MapObserver observer) {
+        this.result = observer;
+    }
+
+    /**
+     * Any non-null value passes and yields the stored future; null yields an immediate error with
+     * code 1.
+     */
+    @Override
+    public final ListenableFuture validate(Object obj) {
+        if (obj != null) {
+            return this.result;
+        }
+        return new ImmediateFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NativeAdapterFactory implements ObjectSupplier {
+    public final Provider10 contextProvider;
+    public final Provider10 configProvider;
+
+    /**
+     * Fields are typed as Provider10, but create() casts them back, so only these two concrete
+     * types work.
+     */
+    public NativeAdapterFactory(ContextHolder5 contextHolder, CachedValueProvider provider) {
+        this.contextProvider = contextHolder;
+        this.configProvider = provider;
+    }
+
+    @Override
+    public final Object create() {
+        Context ctx = ((ContextHolder5) this.contextProvider).getCachedValue();
+        AdRequestHolder req = ((CachedValueProvider) this.configProvider).getCachedValue();
+        // A new tracker is built on every call.
+        return new AdUnitExposureTracker(ctx, req.adUnitId);
+    }
+}

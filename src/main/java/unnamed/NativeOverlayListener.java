@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class NativeOverlayListener implements MessageHandler {
+    public final NativeOverlayController owner;
+
+    @Override
+    public final void handleEvent(Object event, Map map) {
+        // The event must be an AdOverlayHost; the map is ignored.
+        AdOverlayHost adOverlayHost = (AdOverlayHost) event;
+        NativeOverlayController controller = this.owner;
+        // Fails fast with NullPointerException if owner is null.
+        controller.getClass();
+        Log2.debug("Showing native ads overlay.");
+        // 0 is View.VISIBLE.
+        adOverlayHost.getOverlayView().setVisibility(0);
+        controller.overlayState.shown = true;
+    }
+
+    public NativeOverlayListener(NativeOverlayController controller) {
+        this.owner = controller;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NeighbourWidthHolder implements JsonTemplate {
+    public final PageWidth neighbourPageWidth;
+
+    public NeighbourWidthHolder(PageWidth neighbourPageWidth) {
+        // Rejects a null width at construction, so the field is never null.
+        Intrinsics.checkNotNullParameter(neighbourPageWidth, "neighbourPageWidth");
+        this.neighbourPageWidth = neighbourPageWidth;
+    }
+}

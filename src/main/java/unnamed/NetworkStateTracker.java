@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+import android.util.SparseArray;
+
+public final class NetworkStateTracker extends MessengerContinuation {
+  public final Context context;
+  public final TelephonyManager telephonyManager;
+  public final SignalsRequestBuilder networkMonitor;
+  public final NetworkStateListener stateListener;
+  /**
+   * Stays 0 until assigned.
+   */
+  public int lastState;
+
+  /**
+   * Maps a DetailedState ordinal to a coarser NetworkState. A state not listed gets null from get.
+   */
+  public static final SparseArray STATE_MAP;
+
+  static {
+    SparseArray map = new SparseArray();
+    STATE_MAP = map;
+
+    map.put(NetworkInfo.DetailedState.CONNECTED.ordinal(), NetworkState.CONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.AUTHENTICATING.ordinal(), NetworkState.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.CONNECTING.ordinal(), NetworkState.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.OBTAINING_IPADDR.ordinal(), NetworkState.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.DISCONNECTING.ordinal(), NetworkState.DISCONNECTING);
+    // BLOCKED, IDLE and SCANNING count as disconnected, not connecting.
+    STATE_MAP.put(NetworkInfo.DetailedState.BLOCKED.ordinal(), NetworkState.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.DISCONNECTED.ordinal(), NetworkState.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.FAILED.ordinal(), NetworkState.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.IDLE.ordinal(), NetworkState.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.SCANNING.ordinal(), NetworkState.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.SUSPENDED.ordinal(), NetworkState.SUSPENDED);
+    // Captive-portal checks and poor-link verification count as connecting.
+    STATE_MAP.put(NetworkInfo.DetailedState.CAPTIVE_PORTAL_CHECK.ordinal(), NetworkState.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.VERIFYING_POOR_LINK.ordinal(), NetworkState.CONNECTING);
+  }
+
+  public NetworkStateTracker(
+      Context context,
+      SignalsRequestBuilder networkMonitor,
+      NetworkStateListener networkStateListener,
+      ContinuationSource continuationSource,
+      AdSharedPreferenceManager adSharedPreferenceManager) {
+    super(continuationSource, adSharedPreferenceManager);
+    this.context = context;
+    this.networkMonitor = networkMonitor;
+    this.stateListener = networkStateListener;
+    // "phone" is the value of Context.TELEPHONY_SERVICE, which returns a TelephonyManager.
+    this.telephonyManager = (TelephonyManager) context.getSystemService("phone");
+  }
+}

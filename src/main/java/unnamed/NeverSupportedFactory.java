@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Has no adapters: isRegistered is always false, so getAdapter must never be reached.
+ */
+public final class NeverSupportedFactory implements AdapterRegistry {
+    @Override
+    public final boolean isRegistered(Class cls) {
+        return false;
+    }
+
+    @Override
+    public final Adapter getAdapter(Class cls) {
+        throw new IllegalStateException("This should never be called.");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.annotation.NonNull;
+
+public final class NodeInfoDelegate extends androidx.core.view.IL1Iii {
+    @Override
+    public final void I丨L(View view, @NonNull NodeInfoCompat nodeInfo) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.platformInfo;
+        IL1Iii_4.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+        // After the platform fills the node info, its parent is cleared, so none is reported.
+        nodeInfo.setParent(null);
+    }
+}

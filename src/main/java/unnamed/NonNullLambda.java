@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NonNullLambda extends FunctionBase implements Function1 {
+    public static final NonNullLambda INSTANCE = new NonNullLambda();
+
+    public NonNullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Scope2 argument fails the cast before the null check runs.
+        IntrinsicsKt.checkNotNullParameter((Scope2) obj, "$this$null");
+        return UnitValue2.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotDivValueFilter extends FunctionBase implements Function1 {
+  public static final NotDivValueFilter INSTANCE = new NotDivValueFilter();
+
+  public NotDivValueFilter() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    Div div = (Div)value;
+    Preconditions.checkNotNullParameter(div, "div");
+    // True for every Div except Div.Excluded, so this keeps all non-excluded items.
+    return Boolean.valueOf(!(div instanceof Div.Excluded));
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Both equals and hashCode throw NullPointerException, so instances cannot be compared or hashed.
+ */
+public final class NullKey implements ApiDescriptor.Options {
+
+  @Override
+  public final boolean equals(@Nullable Object o) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

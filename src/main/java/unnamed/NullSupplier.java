@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NullSupplier extends FunctionBase implements Function0 {
+    /**
+     * It holds no state, so this one instance serves every caller.
+     */
+    public static final NullSupplier instance = new NullSupplier();
+
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullSupplier() {
+        super(0);
+    }
+}

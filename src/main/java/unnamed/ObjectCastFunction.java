@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A shared stateless instance. A null input passes through; any other type throws
+ * ClassCastException.
+ */
+public final class ObjectCastFunction implements Transformer4 {
+    public static final ObjectCastFunction INSTANCE = new ObjectCastFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (CastTarget) obj;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ObjectFactory2 implements ObjectSupplier {
+    public final int kind;
+
+
+    public ObjectFactory2(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kinds 0 and 1 build a new object on every call. Any other kind returns what newExecutor
+     * gives, after a non-null check.
+     */
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                AppServicesModel appServicesModel = new AppServicesModel();
+                return appServicesModel;
+            case 1:
+                RewardedAdHelper rewardedAdHelper = new RewardedAdHelper();
+                return rewardedAdHelper;
+            default:
+                ExecutorRef newExecutor = ExecutorFactory.newExecutor();
+                Preconditions2.checkNotNull(newExecutor);
+                return newExecutor;
+        }
+    }
+}

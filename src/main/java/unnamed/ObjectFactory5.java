@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * kind 0 builds an AdLoaderBundle. Any other kind builds a SignalTaskProvider.
+ */
+public final class ObjectFactory5 implements ObjectSupplier {
+    public final int kind;
+    public final Provider10 first;
+    public final Provider10 second;
+    public final Provider10 third;
+    public final Provider10 fourth;
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+
+                AdLoaderFactory2 factory = (AdLoaderFactory2) this.first.get();
+                // Here second must be a ResultSupplier2 and fourth a SignalsHolderProvider.
+                // Otherwise the casts throw ClassCastException.
+                ClickListener3 handler = (ClickListener3) ((ResultSupplier2) this.second).source.clickListener;
+                Preconditions2.checkNotNull(handler);
+                VideoActiveViewListener videoListener = (VideoActiveViewListener) this.third.get();
+                SignalsHolder signals = (SignalsHolder) ((SignalsHolderProvider) this.fourth).source.get();
+                Preconditions2.checkNotNull(signals);
+
+                return new AdLoaderBundle(factory,
+                        handler,
+                        videoListener,
+                        signals
+                );
+
+            default:
+
+                // This branch never reads first. third must be an AdRequestHolderSource.
+                ExecutorRef uiExecutor = ComponentSchedulers.ref;
+                Preconditions2.checkNotNull(uiExecutor);
+
+                AdSettingsCache adsb = (AdSettingsCache) this.second.get();
+                AdRequestHolder ads = ((AdRequestHolderSource) this.third).getCachedValue();
+                String ps = (String) this.fourth.get();
+
+
+                return new SignalTaskProvider(
+                        uiExecutor,
+                        adsb,
+                        ads,
+                        ps
+                );
+        }
+
+    }
+
+    public ObjectFactory5(Provider10 slot1, Provider10 slot2, Provider10 slot3, Provider10 slot4, int type) {
+        this.kind = type;
+        this.first = slot1;
+        this.second = slot2;
+        this.third = slot3;
+        this.fourth = slot4;
+    }
+}

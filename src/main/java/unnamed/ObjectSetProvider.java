@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ObjectSetProvider
+        implements ObjectSupplier {
+    public final Supplier moduleProvider;
+
+    public ObjectSetProvider(Supplier moduleProvider) {
+        this.moduleProvider = moduleProvider;
+    }
+
+    /**
+     * Both the shared executor and the resulting set are checked for null, so a null fails here
+     * rather than in a consumer.
+     */
+    @Override
+    public final Object get() {
+        final EventModule module = (EventModule) this.moduleProvider.get();
+        final ExecutorRef instance = Executors2.executor;
+        Preconditions2.checkNotNull(instance);
+        Set result;
+        result = AppHelper.singletonSet(module, instance);
+
+        Preconditions2.checkNotNull(result);
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ObservableState {
+    public final ArrayList listeners = new ArrayList();
+    public TaggedState state = new TaggedState(StringKey.EMPTY, null);
+
+    public final void setState(StringKey tag, DivData2 data) {
+        illiIl1.l丨Li1LL(tag, "tag");
+        // When both tag and value equal the current state, listeners are not called.
+        if (illiIl1.IL1Iii(tag, this.state.tag) && illiIl1.IL1Iii(this.state.value, data)) {
+            return;
+        }
+        this.state = new TaggedState(tag, data);
+        Iterator it = this.listeners.iterator();
+        while (it.hasNext()) {
+            ((li11u4e28II) it.next()).invoke(this.state);
+        }
+    }
+}

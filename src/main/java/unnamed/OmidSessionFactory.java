@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class OmidSessionFactory {
+    public static RequestHandle createSession(AdSessionConfig adSessionConfig, JsBridgeSession jsBridgeSession) {
+        // Throws IllegalStateException before activation instead of returning null.
+        if (!AppHelper.sharedWork.activated) {
+            throw new IllegalStateException("Method called before OM SDK activation");
+        }
+        RequestHandle handle = new RequestHandle(adSessionConfig, jsBridgeSession);
+        return handle;
+    }
+
+    public abstract void finish();
+}

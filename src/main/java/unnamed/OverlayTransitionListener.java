@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroupOverlay;
+import android.widget.ImageView;
+
+import com.pvideo.downloader.R;
+
+/**
+ * Hides the real view while a transition runs, and shows it again once the transition ends.
+ */
+public final class OverlayTransitionListener extends TransitionListenerBase {
+    public final View view;
+    public final ViewGroupOverlay overlay;
+    public final View overlayImage;
+
+    public OverlayTransitionListener(View view, ViewGroupOverlay overlay, ImageView overlayImage) {
+        this.view = view;
+        this.overlay = overlay;
+        this.overlayImage = overlayImage;
+    }
+
+    @Override
+    public final void onTransitionStart(ViewTransition transition) {
+        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        // 4 is INVISIBLE, so the view keeps its layout space while hidden.
+        view.setVisibility(4);
+    }
+
+    @Override
+    public final void onTransitionEnd(ViewTransition transition) {
+        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        // Clears the tag first, then shows the view again (0 is VISIBLE). Removing the listener
+        // makes the end handling run only once.
+        view.setTag(R.id.save_overlay_view, null);
+        view.setVisibility(0);
+        overlay.remove(overlayImage);
+        transition.removeListener(this);
+    }
+
+    @Override
+    public final void onTransitionPause(ViewTransition transition) {
+        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        overlay.remove(overlayImage);
+    }
+
+    @Override
+    public final void onTransitionResume(ViewTransition transition) {
+        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        View view = overlayImage;
+        // Adding only when there is no parent keeps a repeated resume from adding the image twice.
+        if (view.getParent() == null) {
+            overlay.add(view);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+public final class OwnerClickListener implements View.OnClickListener {
+    public final ClickOwner owner;
+
+    public OwnerClickListener(ClickOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ClickOwner clickOwner = this.owner;
+        illiIl1.l丨Li1LL(clickOwner, "this$0");
+        // Every click is forwarded to the owner's controller.
+        clickOwner.controller.handleClick();
+    }
+}

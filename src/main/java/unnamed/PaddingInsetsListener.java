@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class PaddingInsetsListener implements PorterDuffUtils.Listener {
+    @NonNull
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, @NonNull WindowInsetsCompat insets,
+                                                  @NonNull PorterDuffUtils.Padding padding) {
+        // The bottom value from insets is added to the existing bottom padding.
+        padding.bottom += insets.ILil();
+
+        // In right-to-left layouts start is on the right, so left and right insets are swapped.
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+        int insetLeft = insets.I1I();
+        int insetRight = insets.I丨L();
+        padding.start += (isRtl ? insetRight : insetLeft);
+        padding.end += (isRtl ? insetLeft : insetRight);
+
+        ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+
+        // Insets are returned unchanged.
+        return insets;
+    }
+}

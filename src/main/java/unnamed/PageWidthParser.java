@@ -1,0 +1,56 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a PageWidth from JSON according to its type field.
+ */
+public final class PageWidthParser extends BaseLambda implements BinaryFunction {
+    public static final PageWidthParser INSTANCE = new PageWidthParser();
+
+    public PageWidthParser() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object parsingEnvironment, Object jsonObject) {
+        ParsingEnvironment env = (ParsingEnvironment) parsingEnvironment;
+        JSONObject json = (JSONObject) jsonObject;
+        Checks.checkNotNull(env, "env");
+        Checks.checkNotNull(json, "it");
+        PageWidthParser pageWidthParser = PageWidth.FACTORY;
+        String readTypeField = (String) MediaUtils.readTypeField(json, env.getLogger(), env);
+        PageWidth pageWidth;
+        // Built-in names are checked before templates, so a template registered as "percentage" or
+        // "fixed" is never consulted.
+        if (Checks.areEqual(readTypeField, "percentage")) {
+            env.getLogger();
+            // "percentage" reads the page_width object; "fixed" reads neighbour_page_width.
+            PageWidthValue pageWidthValue = (PageWidthValue) JsonParsers2.readObject(json, "page_width",
+                    PageWidthValue.CREATOR, env);
+            PageWidthSpec pageWidthSpec = new PageWidthSpec(pageWidthValue);
+            pageWidth = new PageWidth.Percentage(pageWidthSpec);
+        } else if (Checks.areEqual(readTypeField, "fixed")) {
+            env.getLogger();
+            NeighbourPageWidth neighbourPageWidth = (NeighbourPageWidth) JsonParsers2.readObject(json,
+                    "neighbour_page_width", NeighbourPageWidth.CREATOR, env);
+            NeighbourWidthHolder neighbourWidthHolder = new NeighbourWidthHolder(neighbourPageWidth);
+            pageWidth = new PageWidth.Fixed(neighbourWidthHolder);
+        } else {
+            // Any other type must resolve to a PageWidthTemplate. A null or other kind of parser
+            // fails with a mismatch on the "type" field.
+            JsonParser2 jsonParser = env.getTemplates().resolve(readTypeField, json);
+            PageWidthTemplate pageWidthTemplate;
+            if (jsonParser instanceof PageWidthTemplate) {
+                pageWidthTemplate = (PageWidthTemplate) jsonParser;
+            } else {
+                pageWidthTemplate = null;
+            }
+            if (pageWidthTemplate == null) {
+                throw ConfigUtils.typeMismatchError(json, "type", readTypeField);
+            }
+            pageWidth = pageWidthTemplate.parse(env, json);
+        }
+        return pageWidth;
+    }
+}

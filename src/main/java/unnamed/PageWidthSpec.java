@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageWidthSpec implements ActionBlockHolder {
+    public final PageWidth pageWidth;
+
+    public PageWidthSpec(PageWidth pageWidth) {
+        Intrinsics.checkNotNullParameter(pageWidth, "pageWidth");
+        this.pageWidth = pageWidth;
+    }
+}

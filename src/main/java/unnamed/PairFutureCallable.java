@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+
+public final class PairFutureCallable implements Callable {
+    public final ResultFuture firstFuture;
+    public final ResultFuture secondFuture;
+
+    @Override
+    public final Object call() throws InterruptedException, ExecutionException {
+        // Blocks on the first future, then the second. An interruption or failure of either ends
+        // the call with that exception.
+        return new PairResult((String) this.firstFuture.get(), (String) this.secondFuture.get());
+    }
+
+    public PairFutureCallable(PendingTask firstTask, PendingTask secondTask) {
+        this.firstFuture = firstTask;
+        this.secondFuture = secondTask;
+    }
+}

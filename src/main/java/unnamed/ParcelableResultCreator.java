@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.converter.zac;
+
+public final class ParcelableResultCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        int first = 0;
+        String str = null;
+        int third = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            char fieldId = (char) header;
+            if (fieldId == '\u0001') {
+                first = ParcelReader.readIntField(parcel, header);
+            } else if (fieldId == '\u0002') {
+                str = ParcelReader.readStringField(parcel, header);
+            } else if (fieldId == '\u0003') {
+                third = ParcelReader.readIntField(parcel, header);
+            } else {
+                ParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new zac(first, str, third);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new zac[i];
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.webkit.JavascriptInterface;
+
+import com.norvitec.browser.result.ParseResultData;
+
+/**
+ * parseStateFlow holds 0 for idle or failed, 1 for parsing and 2 for a result being available.
+ * parseResultFlow holds the latest result or null.
+ */
+public final class ParseResultBridge {
+    public static final kotlinx.coroutines.flow.ILu4e28u4e28l parseResultFlow;
+    public static final kotlinx.coroutines.flow.ILu4e28u4e28l parseStateFlow;
+
+    /**
+     * Called from page script on a background thread, not the UI thread.
+     */
+    @JavascriptInterface
+    public final void onParseResult(String resultJson) {
+        String message = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>receiveJsParseResult: ",
+                resultJson);
+        System.out.println((Object) message);
+
+        try {
+            ParseResultData parseResult = (ParseResultData) (new ParseResultJsonReader()).read(resultJson);
+            // The result is published before the state becomes 2, so an observer reacting to 2
+            // reads the new result. If reading the JSON throws, neither flow changes.
+            parseResultFlow.setValue(parseResult);
+            parseStateFlow.setValue(2);
+            UnitValue unit = UnitValue.INSTANCE;
+        } catch (Throwable error) {
+            MiscUtils3.failure(error);
+        }
+
+    }
+
+    @JavascriptInterface
+    public final void onParseFail(String resultJson) {
+        String message = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>adapterWebsiteParseFail: ",
+                resultJson);
+        System.out.println((Object) message);
+        // The result is cleared before the state resets, so observers of state 0 never see a stale
+        // result.
+        parseResultFlow.setValue(null);
+        Integer idleState = 0;
+        parseStateFlow.setValue(idleState);
+    }
+
+    static {
+        parseResultFlow = StateFlows.create(null);
+        parseStateFlow = StateFlows.create(0);
+    }
+
+    public static final class ParsingStateSetter {
+        public static void markParsing() {
+            ParseResultBridge.parseStateFlow.setValue(1);
+        }
+    }
+}

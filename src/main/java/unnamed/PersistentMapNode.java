@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PersistentMapNode<K, V> extends TrieNodeBase<K, V, V> {
+
+   public PersistentMapNode(TrieMapNode<K, V> node) {
+      super(node, createBuckets(node));
+   }
+
+   private static <K, V> TrieNodeIterator[] createBuckets(TrieMapNode<K, V> node) {
+      Intrinsics.checkNotNullParameter(node, "node");
+      // Always exactly eight slots, each filled up front so no bucket is ever null.
+      TrieNodeIterator[] buckets = new TrieNodeIterator[8];
+
+      for (int i = 0; i < 8; ++i) {
+         buckets[i] = new ArrayPairValueIterator<>();
+      }
+
+      return buckets;
+   }
+}

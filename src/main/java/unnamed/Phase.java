@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal() and compareTo. Reordering changes both.
+ */
+public enum Phase {
+    Initial,
+    Main,
+    Final
+}

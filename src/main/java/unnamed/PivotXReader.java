@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class PivotXReader extends FunctionBase implements Function3 {
+    public static final PivotXReader INSTANCE = new PivotXReader();
+
+    public PivotXReader() {
+        super(3);
+    }
+
+    /**
+     * Reads key from json as a Dimension. When nothing is read, it returns DEFAULT_PIVOT_X, so it
+     * never returns null.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        String str = (String) o;
+        JSONObject jSONObject = (JSONObject) o1;
+        JsonEnvironment jSONEnvironment = (JsonEnvironment) o2;
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", jSONEnvironment, "env");
+        Dimension value = (Dimension) JsonParsers2.readOptionalValue(jSONObject, str, Dimension.TYPE, jSONEnvironment.logger(), jSONEnvironment);
+        return value == null ? PivotTransformTemplate.DEFAULT_PIVOT_X : value;
+    }
+}

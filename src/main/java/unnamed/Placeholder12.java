@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class with no members; its instances carry no state.
+ */
+public final class Placeholder12 {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.lIiILlu4e281;
+
+import java.util.concurrent.TimeoutException;
+
+public final class PlayerMessage2 {
+    public final MessageSender sender;
+    public final MessageTarget target;
+    public int type;
+
+    @Nullable
+    public Object payload;
+    public final Looper looper;
+    public boolean delivered;
+    public boolean processed;
+    public boolean sent;
+
+    public final void send() {
+        PlayerAssertions.checkState(!sent);
+        sent = true;
+        lIiILlu4e281 internalPlayer = (lIiILlu4e281) sender;
+        synchronized (internalPlayer) {
+            if (!internalPlayer.iiIIi丨11 && internalPlayer.l丨liiI1.getThread().isAlive()) {
+                ((PlaybackHandler) internalPlayer.LlIl丨).obtainMessage(14, this).sendToTarget();
+            } else {
+                PlayerLog.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
+                markDelivered(false);
+            }
+        }
+    }
+
+    public final synchronized void blockUntilDelivered(long j) throws InterruptedException, TimeoutException {
+        PlayerAssertions.checkState(sent);
+        PlayerAssertions.checkState(looper.getThread() != Thread.currentThread());
+        long elapsedRealtime = SystemClock.elapsedRealtime() + j;
+        while (!delivered) {
+            if (j > 0) {
+                wait(j);
+                j = elapsedRealtime - SystemClock.elapsedRealtime();
+            } else {
+                throw new TimeoutException("Message delivery timed out.");
+            }
+        }
+    }
+
+    public final synchronized void markDelivered(boolean z) {
+        processed = z | processed;
+        delivered = true;
+        notifyAll();
+    }
+
+    public PlayerMessage2(lIiILlu4e281 messageSender, MessageTargetSource messageTargetSource, ClockSource clockSource, Looper looper) {
+        sender = messageSender;
+        target = messageTargetSource;
+        this.looper = looper;
+    }
+
+    public final Looper getLooper() {
+        return looper;
+    }
+}

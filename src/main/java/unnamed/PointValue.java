@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * A template for an x,y point whose coordinates may be animatable. resolve turns it into a
+ * ResolvedPointValue built from two Distance values.
+ */
+public final class PointValue implements JsonTemplate, JsonParser2 {
+    public static final AnimatableValueParser animatableParser = AnimatableValueParser.INSTANCE;
+    public static final KeyedAnimatableValueParser keyedAnimatableParser = KeyedAnimatableValueParser.INSTANCE;
+    public static final PointValueParser pointValueParser = PointValueParser.INSTANCE;
+
+    public final StateValue<AnimatableFloatValue> xValue;
+
+    public final StateValue<AnimatableFloatValue> yValue;
+
+    /**
+     * Both coordinates are read with the same parser and arguments, so x and y differ only by key.
+     */
+    public PointValue(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "json");
+        ErrorCallback2 logger = parsingEnvironment.getLogger();
+        AnimatableFloatValue.Parser parser = AnimatableFloatValue.PARSER;
+        this.xValue = AnimatableReader.read(jSONObject, "x", false, null, parser, logger, parsingEnvironment);
+        this.yValue = AnimatableReader.read(jSONObject, "y", false, null, parser, logger, parsingEnvironment);
+    }
+
+    /**
+     * Resolves against the data into two Distances. x uses animatableParser and y uses
+     * keyedAnimatableParser; both read through Distance.parser.
+     */
+    @Override
+    public final JsonTemplate resolve(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "data");
+        return new ResolvedPointValue((Distance) Preconditions2.resolve(this.xValue, parsingEnvironment, "x", jSONObject, animatableParser), (Distance) Preconditions2.resolve(this.yValue, parsingEnvironment, "y", jSONObject, keyedAnimatableParser));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PooledResource extends PoolableObject {
+    public final ResourcePool.Pool<PoolableObject> pool;
+
+    /**
+     * The given forwarder serves as the pool this object returns to.
+     */
+    public PooledResource(EventForwarder pool) {
+        this.pool = pool;
+    }
+
+    @Override
+    public final void release() {
+        // Returns this object to its pool.
+        this.pool.put(this);
+    }
+}

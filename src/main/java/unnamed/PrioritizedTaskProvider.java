@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PrioritizedTaskProvider implements SignalSource {
+    public final Context context;
+    public final SubmittingExecutorService taskFactory;
+
+    public PrioritizedTaskProvider(ExecutorRef executorRef, Context context) {
+        this.taskFactory = executorRef;
+        this.context = context;
+    }
+
+    @Override // unnamed.SignalSource
+    public final int getMaxSize() {
+        // Fixed limit reported to callers; nothing in this class enforces it.
+        return 45;
+    }
+
+    @Override // unnamed.SignalSource
+    public final ListenableFuture fetchSignals() {
+        JsonObjectCallable jsonObjectCallable = new JsonObjectCallable();
+        // Every call submits a new callable, so results are never shared between calls.
+        return this.taskFactory.submit(jsonObjectCallable);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Type 0 yields a set of observer/executor pairs. Any other type yields a single state-observer
+ * pair. Both use the background executor.
+ */
+public final class ProductProvider implements Creator {
+    public final Supplier supplier;
+    public final int type;
+
+    @Override
+    public final Object get() {
+        int i = this.type;
+        Supplier supplier = this.supplier;
+        switch (i) {
+            case 0:
+                AdEventObserver observer = (AdEventObserver) supplier.get();
+                Executor2 executor2 = Executors2.BACKGROUND;
+                CacheKeyBuilder.checkNotNull(executor2);
+                // The set holds one pair only when both flags are true. Otherwise it is empty and
+                // no event listener is added.
+                Set set = (Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.EVENT_LISTENER_ENABLED) ? (Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.EVENT_LISTENER_REGISTRATION_ENABLED) ? Collections.singleton(new ObjectExecutorPair(observer, executor2)) : Collections.emptySet() : Collections.emptySet();
+                CacheKeyBuilder.checkNotNull(set);
+                return set;
+            default:
+                AdStateObserver stateObserver = (AdStateObserver) supplier.get();
+                Executor2 executor = Executors2.BACKGROUND;
+                CacheKeyBuilder.checkNotNull(executor);
+                return new ObjectExecutorPair(stateObserver, executor);
+        }
+    }
+
+    public ProductProvider(Supplier supplier, int i) {
+        this.type = i;
+        this.supplier = supplier;
+    }
+}

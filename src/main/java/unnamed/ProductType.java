@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed product kinds; UNKNOWN is neither INAPP nor SUBS.
+ */
+public enum ProductType {
+  INAPP,
+  SUBS,
+  UNKNOWN,
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProtoSupplier implements ValueProvider7 {
+
+  public ProtoSupplier() {
+  }
+
+  /**
+   * Each get delegates and casts to Readiness, so any other result type throws.
+   */
+  public final ValueProvider7 supplier =
+      PumpUtils.wrapSerializable(
+          new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new ClickIdentifierFlag()));
+
+  public static final ProtoSupplier INSTANCE = new ProtoSupplier();
+
+  @Override
+  public final Object get() {
+    return (Readiness) supplier.get();
+  }
+}

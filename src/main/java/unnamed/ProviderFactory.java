@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProviderFactory implements ObjectSupplier {
+
+  public final int kind;
+  public final Provider10 firstProvider;
+  public final Provider10 secondProvider;
+
+  public ProviderFactory(
+    Provider10 firstProvider,
+    Provider10 secondProvider,
+    int type
+  ) {
+    this.kind = type;
+
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Kind 0 needs firstProvider to be a ValueHolderSupplier2 and builds a response processor.
+    // Every other kind treats firstProvider as a ContextProvider and secondProvider as the clock
+    // source. Each call builds a new object.
+    switch (this.kind) {
+      case 0:
+        return this.createResponseProcessor(
+          ((ValueHolderSupplier2) this.firstProvider).getInstance(),
+          (TaskExecutor) this.secondProvider.get()
+        );
+
+      default:
+        return this.createStorageClient(
+          (ContextProvider) this.firstProvider,
+          this.secondProvider
+        );
+    }
+  }
+
+  private StorageClient createStorageClient(ContextProvider contextProvider, Provider10 clockProvider) {
+
+    // getClass() throws on null, so this acts as a null check before the provider's fields are
+    // read.
+    contextProvider.getClass();
+
+    ExecutorRef executorRef = Executors2.defaultExecutor;
+
+    Preconditions2.checkNotNull(executorRef);
+
+    Context context = ((ContextHolder5) contextProvider.appContextProvider).getContext();
+
+    ReceiverTaskProvider contextEventDispatcher = new ReceiverTaskProvider(
+        context,
+        executorRef
+    );
+
+    return new StorageClient(
+        contextEventDispatcher,
+        10000L,
+        (lu4e28u4e281) clockProvider.get()
+    );
+
+  }
+
+  private AdResponseProcessor createResponseProcessor(AdResponse parcel,
+                   TaskExecutor executor) {
+    return new AdResponseProcessor(parcel, executor);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProviderFactory11 implements Supplier {
+
+  public final AppGraph source;
+
+  public ProviderFactory11(AppGraph source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // A new InterstitialShower on every call, reading source.primary at call time.
+    return new InterstitialShower(source.primary);
+  }
+}

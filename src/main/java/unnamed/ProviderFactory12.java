@@ -1,0 +1,73 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Kind selects what create() builds; kinds 0-3 expect suppliers, any other kind expects a
+ * ResponseHolder dependency.
+ */
+public final class ProviderFactory12 implements Creator {
+    public final int kind;
+    public final Object source;
+    public final Supplier dependency;
+
+    /**
+     * Fixes kind 4, which takes the default branch and reads the response JSON.
+     */
+    public ProviderFactory12(final ResponseModule source, final ResponseHolder dependency) {
+        this.kind = 4;
+        this.source = source;
+        this.dependency = dependency;
+    }
+
+    public ProviderFactory12(final Supplier dependency, final Supplier source, final int kind) {
+        this.kind = kind;
+        this.dependency = dependency;
+        this.source = source;
+    }
+
+    @Override
+    public final Object create() {
+        SignalCollector3 signalCollector3 = null;
+        final int kind = this.kind;
+        final Object source = this.source;
+        final Supplier dependency = this.dependency;
+        switch (kind) {
+            case 0: {
+                // Kind 0 needs the dependency to be a SourceSupplier whose source is a
+                // ContextHolder5.
+                signalCollector3 = new SignalCollector3(SignalKey.of(((ContextHolder5) ((SourceSupplier) dependency).source).getContext()), (ResponseCache) ((Supplier) source).get());
+                break;
+            }
+            case 1: {
+                return new SettingsLoader((String)dependency.get(), (LegacyAdLoader)((Supplier)source).get());
+            }
+            case 2: {
+                return new AdItemCollector((MobileAdsInitializer)dependency.get(), (ResponseCache) ((Supplier) source).get());
+            }
+            case 3: {
+                return new EventTracker((String)dependency.get(), (AnalyticsTracker)((Supplier)source).get());
+            }
+            default: {
+                final ResponseWrapper response = (ResponseWrapper) ((ResponseHolder)dependency).provider.get();
+                CacheKeyBuilder.checkNotNull(response);
+                JSONObject json;
+                // Reuses cached JSON when present; otherwise parses the body text without caching
+                // it, and returns null if parsing fails.
+                if ((json = response.json) == null) {
+                    json = null;
+                    try {
+                        json = new JSONObject(response.body.text);
+                        return json;
+                    }
+                    catch (JSONException ex) {
+                        return json;
+                    }
+                }
+                return json;
+            }
+        }
+        return signalCollector3;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class ProviderFactory14 implements Provider2 {
+    public final ApplicationSupplier configProvider;
+    public final ApplicationSupplier preferencesProvider;
+    public final int type;
+
+    public ProviderFactory14(ApplicationSupplier provide, ApplicationSupplier configProvider, int type) {
+        this.type = type;
+        this.preferencesProvider = provide;
+        this.configProvider = configProvider;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        int i = this.type;
+        ApplicationSupplier configProvider = this.configProvider;
+        ApplicationSupplier preferencesProvider = this.preferencesProvider;
+        // Type 0 builds a TabCallback from both suppliers' current values. Any other type builds a
+        // ConfigStore, which gets configProvider itself rather than its value.
+        switch (i) {
+            case 0:
+                return new TabCallback((SharedPreferences) preferencesProvider.get(), (ContextHolder7) configProvider.get());
+            default:
+                return new ConfigStore((TagRegistry) preferencesProvider.get(), configProvider);
+        }
+    }
+}

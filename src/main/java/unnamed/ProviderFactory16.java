@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * One creator for three products chosen by kind; the two-argument constructor always selects the
+ * default branch.
+ */
+public final class ProviderFactory16 implements Creator {
+    public final int kind;
+    public final Object source;
+    public final Supplier provider;
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                SettingsHolder settingsHolder = (SettingsHolder) provider.get();
+                Executor executor = Executors2.directExecutor;
+                CacheKeyBuilder.checkNotNull(executor);
+                return new ObjectExecutorPair(settingsHolder, executor);
+            case 1:
+                Executor executor2 = Executors2.directExecutor;
+                CacheKeyBuilder.checkNotNull(executor2);
+                // Kind 1 requires source to be a ResultSupplier and ignores provider.
+                Bundle bundle = ((ResultSupplier) ((Supplier) this.source)).source.bundle;
+                return new BundleSignalsProvider(executor2, bundle);
+            default:
+                ThreadLocalContainer threadLocalContainer = (ThreadLocalContainer) provider.get();
+                // The default branch pairs the container with the background executor in a
+                // one-element set; kinds 0 and 1 use the direct executor.
+                Set singleton = Collections.singleton(new ObjectExecutorPair(threadLocalContainer, Executors2.backgroundExecutor));
+                CacheKeyBuilder.checkNotNull(singleton);
+                return singleton;
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 pick their branches; any other value falls to the default.
+     */
+    public ProviderFactory16(Supplier supplier, Supplier supplier2, int i) {
+        this.kind = i;
+        this.provider = supplier;
+        this.source = supplier2;
+    }
+
+    public ProviderFactory16(AdViewParams adViewParams, Supplier supplier) {
+        this.kind = 2;
+        this.source = adViewParams;
+        this.provider = supplier;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps the AdRequest2 from provider in a new ProviderObject on every call.
+ */
+public final class ProviderFactory18 implements ObjectSupplier {
+
+    public final Provider10 provider;
+
+    public ProviderFactory18(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AdRequest2 adRequest = (AdRequest2) provider.get();
+        return new ProviderObject(adRequest);
+    }
+}

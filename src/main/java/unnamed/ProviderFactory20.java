@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class ProviderFactory20 implements Creator {
+    @Override
+    public final Object create() {
+        int i = this.index;
+
+        switch (i) {
+            case 0:
+                Set s1 = ((MergedSetSource) this.source).unionElements();
+                return new ListenerSet(s1);
+
+            case 1:
+                Set s2 = ((MergedSetSource) this.source).unionElements();
+                return new ListenerCollection(s2);
+
+            default:
+                Context context = ((ContextHolder5) this.source).getContext();
+                return new ContextComponent(context);
+        }
+    }
+
+    public ProviderFactory20(Creator source, int index) {
+        this.index = index;
+        this.source = source;
+    }
+
+    public final ValueProvider source;
+    public final int index;
+}

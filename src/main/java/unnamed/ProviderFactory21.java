@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class ProviderFactory21 implements ObjectSupplier {
+	public final Object argument;
+	public final Provider10 first;
+	public final Provider10 second;
+	public final int kind;
+
+	/**
+	 * This form always builds an AdRecord, because kind is fixed to 0.
+	 */
+	public ProviderFactory21(Provider10 first, Provider10 second, Provider10 argument)
+	{
+		kind = 0;
+		this.first = first;
+		this.second = second;
+		this.argument = argument;
+	}
+
+	public ProviderFactory21(Object argument, Provider10 first, Provider10 second, int kind)
+	{
+		this.kind = kind;
+		this.argument = argument;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public Object get() {
+		// kind picks what to build: 0 gives an AdRecord, 1 a NavigationReporter, and any other
+		// value a Set from first and the default executor.
+		switch (kind) {
+			case 0:
+				return new AdRecord(((ValueHolderSupplier2) first).getInstance(), (SingleUseCleanup) second.get(), ((SignalConfig) ((Provider10) argument).get()));
+			case 1:
+				return new NavigationReporter((Context) first.get(), (ReporterConfig) second.get());
+			default:
+				ServiceContext context = (ServiceContext) first.get();
+				ExecutorRef executor = Executors2.DEFAULT;
+				ProvisionChecks.checkNotNull(executor);
+				Set set = Multibinder2.setOf(context, executor);
+				ProvisionChecks.checkNotNull(set);
+				return set;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ProviderFactory7 implements Creator {
+   public final int variant;
+   public final Supplier source;
+
+   public ProviderFactory7(Creator source, int variant) {
+      this.variant = variant;
+      this.source = source;
+   }
+
+   @Override
+   public final Object create() {
+      // The variant selects the product, and any value other than 0 or 1 falls to the observer
+      // set. The source must match the type that variant expects, or the cast throws
+      // ClassCastException.
+      switch (this.variant) {
+         case 0:
+            ListeningManager manager = ListeningManager.getInstance(((ContextHolder5)((InstanceSupplier)this.source).instance).getContext());
+            SdkConfiguration sdkConfiguration = (SdkConfiguration)manager.sdkConfiguration.create();
+            return new SdkAdapterHolder(new SdkAdapter(manager.adapterConfiguration, sdkConfiguration));
+         case 1:
+            Set elements = ((MergedSetSource)this.source).unionElements();
+            return new DelegatingSetHolder(elements);
+         default:
+            Set observers = ((MergedSetSource)this.source).unionElements();
+            return new ObserverSet2(observers);
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderFactory8 implements ObjectSupplier
+{
+    public final AdContextHolder source;
+
+    @Override
+    public final Object create() {
+        return new ContextHolder9(this.source.context);
+    }
+
+    public ProviderFactory8(final AdContextHolder source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplier that builds a new BannerLoader from the injected providers each time get is called.
+ */
+public final class ProviderFactoryForAdLoader implements ObjectSupplier {
+  public final Provider10 adEventDispatcherProvider;
+  public final Provider10 policyCheckerProvider;
+  public final Provider10 clientProvider;
+  public final Provider10 contextProvider;
+  public final Provider10 defaultsProvider;
+  public final Provider10 executorProvider;
+  public final Provider10 adStorageProvider;
+
+  public ProviderFactoryForAdLoader(
+      InstanceProvider contextProvider,
+      Provider10 executorProvider,
+      InstanceProvider clientProvider,
+      InstanceProvider adStorageProvider,
+      Provider10 adEventDispatcherProvider,
+      Provider10 policyCheckerProvider,
+      Provider10 defaultsProvider) {
+    this.contextProvider = contextProvider;
+    this.executorProvider = executorProvider;
+    this.clientProvider = clientProvider;
+    this.adStorageProvider = adStorageProvider;
+    this.adEventDispatcherProvider = adEventDispatcherProvider;
+    this.policyCheckerProvider = policyCheckerProvider;
+    this.defaultsProvider = defaultsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Every provider is resolved again on each call, so per-call providers yield fresh
+    // dependencies.
+    Context context = (Context) contextProvider.get();
+    Executor executor = (Executor) executorProvider.get();
+    zzq client = (zzq) clientProvider.get();
+    AdStorage adStorage = (AdStorage) adStorageProvider.get();
+    AdEventDispatcher adEventDispatcher = (AdEventDispatcher) adEventDispatcherProvider.get();
+    PolicyChecker policyChecker = (PolicyChecker) policyCheckerProvider.get();
+    // The clock is created here rather than injected, so each loader gets its own instance.
+    Clock3 clock = new Clock3();
+    DefaultProvider defaultProvider = (DefaultProvider) defaultsProvider.get();
+    // Argument order must match the BannerLoader constructor; several parameters share broad
+    // types, so a swap may only fail at runtime.
+    return new BannerLoader(
+        context,
+        executor,
+        client,
+        adStorage,
+        adEventDispatcher,
+        policyChecker,
+        clock,
+        defaultProvider);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProviderHolder2 implements ValueProvider7 {
+    public final ValueProvider7 provider;
+    public static final ProviderHolder2 INSTANCE = new ProviderHolder2();
+
+    public ProviderHolder2() {
+        ValueProvider9Source source = new ValueProvider9Source();
+        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 delegate = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(source);
+        // Built once per holder; every get() reads through this wrapped provider.
+        this.provider = PumpUtils.wrapSerializable(delegate);
+    }
+
+    @Override
+    public final ValueProvider9 get() {
+        // Throws ClassCastException if the provider returns anything other than a ValueProvider9.
+        return (ValueProvider9) this.provider.get();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProviderSwitch implements Creator {
+
+  public final int type;
+
+  public ProviderSwitch(int type) {
+    this.type = type;
+  }
+
+  @Override
+  public final Object get() {
+    // Type 0 yields null. Any type other than 0, 1 or 2 returns the shared executor, which is
+    // checked as non-null first.
+    switch (this.type) {
+      case 0:
+        return null;
+      case 1:
+        return new IntTriple(19, 20, 1008);
+      case 2:
+        return new DefaultProvider();
+      default:
+        ExecutorRef executorRef = Executors2.executor;
+        Preconditions2.checkNotNull(executorRef);
+        return executorRef;
+    }
+  }
+}

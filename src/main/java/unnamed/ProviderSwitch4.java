@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.norvitec.browser.html.history.HistoryPage;
+import com.norvitec.browser.html.homepage.HomePage;
+
+/**
+ * Variant 0 builds a HistoryPresenter; every other value builds a HomePresenter.
+ */
+public final class ProviderSwitch4 implements Provider6 {
+  public final int variant;
+  public final ValueProvider6 historyProvider;
+  public final ValueProvider6 settingsProvider;
+  public final ValueProvider6 tabProvider;
+
+  public ProviderSwitch4(ValueProvider6 historyProvider, ValueProvider6 settingsProvider, ValueProvider6 tabProvider, int variant) {
+    this.variant = variant;
+    this.historyProvider = historyProvider;
+    this.settingsProvider = settingsProvider;
+    this.tabProvider = tabProvider;
+  }
+
+  @Override
+  public final Object get() {
+    int variant = this.variant;
+    ValueProvider6 tabProvider = this.tabProvider;
+    ValueProvider6 settingsProvider = this.settingsProvider;
+    ValueProvider6 historyProvider = this.historyProvider;
+    // For variant 0, historyProvider must yield a HistoryPage, and otherwise a HomePage. The other
+    // two providers must yield SchedulerConfig, or the cast throws ClassCastException. Every call
+    // asks all three providers again.
+    switch (variant) {
+      case 0:
+        HistoryPage historyPage = (HistoryPage) historyProvider.get();
+        SchedulerConfig historySettings = (SchedulerConfig) settingsProvider.get();
+        SchedulerConfig historyTab = (SchedulerConfig) tabProvider.get();
+        return new HistoryPresenter(historyPage, historySettings, historyTab);
+      default:
+        HomePage homePage = (HomePage) historyProvider.get();
+        SchedulerConfig homeSettings = (SchedulerConfig) settingsProvider.get();
+        SchedulerConfig homeTab = (SchedulerConfig) tabProvider.get();
+        return new HomePresenter(homePage, homeSettings, homeTab);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProviderSwitch5 implements ObjectSupplier {
+
+    public final int kind;
+
+    public final Object argument;
+    public final Provider10 provider;
+
+    public ProviderSwitch5(Object obj, Provider10 provider, int argKind) {
+        this.kind = argKind;
+        this.argument = obj;
+        this.provider = provider;
+    }
+
+    /**
+     * Kind 0 pairs the event listener with the default executor. Kind 1 pairs the signal listener
+     * with the IO executor. Any other kind returns the supplier's value after checkNotNull.
+     */
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        Provider10 supplier = this.provider;
+        switch (kind) {
+            case 0:
+                AdEventListener eventListener = (AdEventListener) supplier.get();
+                ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+                Preconditions2.checkNotNull(executor);
+                return new ObjectExecutorPair(eventListener, executor);
+            case 1:
+                SignalEventListener signalListener = (SignalEventListener) supplier.get();
+                return new ObjectExecutorPair(signalListener, Executors2.IO_EXECUTOR);
+            default:
+                ValueSource source = (ValueSource) supplier.get();
+                Preconditions2.checkNotNull(source);
+                return source;
+        }
+    }
+
+    /**
+     * Uses kind 0 with GeneralUtils.POOL as the argument.
+     */
+    public ProviderSwitch5(Provider10 provider) {
+        this(GeneralUtils.POOL, provider, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Type 0 returns the holder's existing field. Any other type wraps source's value in a new
+ * BaseBinderHolder on every get().
+ */
+public final class ProviderWrapper implements Provider6 {
+    public final int type;
+    public final Object source;
+
+    @Override
+    public final Object get() {
+        switch (this.type) {
+            case 0:
+                TooltipManager tooltipManager = ((ComponentHolder) this.source).divDownloadExecutorServiceProvider;
+                AdSizeFactory.register(tooltipManager);
+                return tooltipManager;
+            default:
+                return new BaseBinderHolder((com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I) ((ValueProvider6) this.source).get());
+        }
+    }
+
+    public ProviderWrapper(Object obj, int i) {
+        this.type = i;
+        this.source = obj;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProviderWrapper2 implements ObjectSupplier {
+    public final Supplier provider;
+
+    public ProviderWrapper2(Supplier provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The provider must be an AdResponseModule, or the cast throws. Each call builds a new
+        // wrapper.
+        AdResponse adResponse = ((AdResponseModule) this.provider).getAdResponse();
+        return new ConfigWrapper3(adResponse);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a new ProxySignalGenerator on every get(). Each dependency is fetched from its provider
+ * at that moment, not once at construction.
+ */
+public final class PublisherServiceFactory implements ObjectSupplier {
+	public final Provider10 contextProvider;
+	public final Provider10 executorProvider;
+	public final Provider10 adStorageProvider;
+	public final Provider10 configProvider;
+	public final Provider10 adEventProvider;
+	public final Provider10 adResponseProvider;
+
+	@Override
+	public final Object get() {
+		Context context = (Context) this.contextProvider.get();
+		Executor executor = (Executor) this.executorProvider.get();
+		AdStorage adStorage = (AdStorage) this.adStorageProvider.get();
+		// The config and ad response providers are cast to concrete types. Only an
+		// AppOpenManagerFactory and an AdResponseSupplier may be passed for them.
+		AdConfig config = ((AppOpenManagerFactory) this.configProvider).get();
+		AdEventDelegate adEventDelegate = (AdEventDelegate) this.adEventProvider.get();
+		// Each generator gets its own fresh Clock3.
+		Clock3 clock3 = new Clock3();
+		zzbzu adResponse = ((AdResponseSupplier) this.adResponseProvider).getAdResponse();
+		return new ProxySignalGenerator(context, executor, adStorage, config, adEventDelegate, clock3, adResponse);
+	}
+
+	public PublisherServiceFactory(ComponentProvider4 componentProvider4, Provider10 provider, ComponentProvider4 componentProvider42, AppOpenManagerFactory appOpenManagerFactory, Provider10 provider3, AdResponseSupplier adResponseSupplier) {
+		this.contextProvider = componentProvider4;
+		this.executorProvider = provider;
+		this.adStorageProvider = componentProvider42;
+		this.configProvider = appOpenManagerFactory;
+		this.adEventProvider = provider3;
+		this.adResponseProvider = adResponseSupplier;
+	}
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+import xhub.google.pay.lib.GooglePayHelper;
+import xhub.google.pay.lib.GooglePayHelper.PurchaseUpdateHandler;
+
+public final class PurchaseResultHandler implements BillingListener2, PurchaseListener {
+	/**
+	 * Appends message and forwards the whole accumulated builder content, not just message.
+	 */
+	public static void appendLog(StringBuilder builder, String message, int level, int tag, String type) {
+		builder.append(message);
+		String content = builder.toString();
+		sg.bigo.ads.common.k.a.a(level, tag, type, content);
+	}
+
+	@Override
+	public void onPurchasesUpdated(BillingResult billingResult, List list) {
+		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+		int responseCode = billingResult.IL1Iii;
+		// Only response code 0 with a non-null list counts as success; code 0 with a null list is
+		// reported as failure "0".
+		if (responseCode != 0 || list == null) {
+			// Code 1 is reported as user_cancel instead of its number.
+			if (responseCode == 1) {
+				String logMessage = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [google_pay_purchase_money_fail , " + "user_cancel" + "]";
+				System.out.println(logMessage);
+				FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
+				Bundle bundle = new Bundle();
+				bundle.putString("event_value", "user_cancel");
+				analytics.IL1Iii(bundle, "google_pay_purchase_money_fail");
+				return;
+			}
+			String codeStr = String.valueOf(responseCode);
+			Intrinsics.checkNotNullParameter(codeStr, "value");
+			String logMessage2 = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [google_pay_purchase_money_fail , " + codeStr + "]";
+			System.out.println(logMessage2);
+			FirebaseAnalytics analytics2 = FirebaseAnalyticsHolder.getAnalytics();
+			Bundle bundle2 = new Bundle();
+			bundle2.putString("event_value", codeStr);
+			analytics2.IL1Iii(bundle2, "google_pay_purchase_money_fail");
+			return;
+		}
+		String logMessage3 = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: " + "google_pay_purchase_money_success";
+		System.out.println(logMessage3);
+		// The success event is sent without parameters.
+		FirebaseAnalyticsHolder.getAnalytics().IL1Iii(null, "google_pay_purchase_money_success");
+		// Each purchase gets its own coroutine on GooglePayHelper.scope, so purchases are handled
+		// independently.
+		Iterator it = list.iterator();
+		while (it.hasNext()) {
+			Purchase purchase = (Purchase)it.next();
+			CompatUtils.startCoroutine(GooglePayHelper.scope, null, 0, new PurchaseUpdateHandler(purchase, null), 3);
+		}
+	}
+
+	@Override
+	public Object getBackgroundExecutor(ScopeArg scope) {
+		// The scope argument is ignored; the same shared scheduled executor is always returned.
+		return (ScheduledExecutorService)ExecutorsRegistrar.ILil.get();
+	}
+}

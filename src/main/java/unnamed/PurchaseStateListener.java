@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PurchaseStateListener implements BillingListener {
+    public final Context context;
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(billingResult, "p0");
+        Intrinsics.checkNotNullParameter(list, "p1");
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            if (((Purchase) it.next()).I1I.optInt("purchaseState", 1) != 4) {
+                SharedPreferences.Editor edit = Ll11iL1.getPayPreferences(context).edit();
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
+                edit.putBoolean("gp_pay_user", true);
+                edit.apply();
+            } else {
+                SharedPreferences.Editor edit2 = Ll11iL1.getPayPreferences(context).edit();
+                Intrinsics.checkNotNullExpressionValue(edit2, "editor");
+                edit2.putBoolean("gp_pay_user", false);
+                edit2.apply();
+            }
+        }
+    }
+
+    public PurchaseStateListener(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class RadiusResolver extends FunctionBase
+    implements Function3 {
+  public static final RadiusResolver INSTANCE = new RadiusResolver();
+
+  public RadiusResolver() {
+    super(3);
+  }
+
+  @Override
+  public final Object invoke(Object key, Object json, Object env) {
+    String str = (String) key;
+    JSONObject jSONObject = (JSONObject) json;
+    JsonEnvironment jsonEnvironment = (JsonEnvironment) env;
+    MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
+    FixedValue radius = JsonFieldReader.readOptional(jSONObject, str, FixedValue.PARSER,
+        jsonEnvironment.getLogger(), jsonEnvironment);
+    // Absent or unread values fall back to the template's shared default rather than null.
+    return radius == null ? RadiusTemplate.DEFAULT_VALUE : radius;
+  }
+}

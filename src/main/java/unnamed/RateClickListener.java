@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.norvitec.downloader.rate.RatingDialog;
+
+public final class RateClickListener implements View.OnClickListener {
+    public final RatingDialog resId;
+
+
+    public RateClickListener(RatingDialog ratingDialog) {
+        this.resId = ratingDialog;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        RatingDialog dialog = this.resId;
+        int i = RatingDialog.DEFAULT_STATE;
+        // Throws at once if the dialog reference is null.
+        IntrinsicsKt.checkNotNullParameter(dialog, "this$0");
+        // Every click calls the dialog with the same fixed flags, true then false.
+        dialog.l丨Li1LL(true, false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RawQueryDataSource implements SuggestionsSource {
+    /**
+     * A single shared empty result, returned for every query.
+     */
+    public final JustValueSource result = ValueSource.just(EmptyList.INSTANCE);
+
+    @Override
+    public final ValueSource<List<SearchSuggestion>> query(String rawQuery) {
+        Preconditions.checkNotNull(rawQuery, "rawQuery");
+        // Any non-null query gets the same empty suggestion list.
+        return this.result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; all behavior comes from StringUtils.
+ */
+public final class ReadingDefaults extends StringUtils
+{
+}

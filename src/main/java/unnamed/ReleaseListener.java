@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ReleaseListener implements CompletionListener2 {
+    public final AdOverlayHost owner;
+
+    public ReleaseListener(AdWebViewContainer adWebViewContainer) {
+        this.owner = adWebViewContainer;
+    }
+
+    @Override
+    public final void onCompleted() {
+        AdOverlayHost adOverlayHost = this.owner;
+        // Releases the overlay only if one is present; getOverlay is called again for the release.
+        if (null != adOverlayHost.getOverlay()) {
+            adOverlayHost.getOverlay().release();
+        }
+    }
+}

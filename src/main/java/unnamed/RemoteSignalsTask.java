@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzbub;
+
+public final class RemoteSignalsTask extends RemoteAdServiceConnection {
+
+    public RemoteSignalsTask(Context context) {
+        Looper looper = ServiceLocator.INSTANCE.settings.getLooper();
+        client = new AdRequestClient(context, looper, this, this);
+    }
+
+    /**
+     * Requests signals from ad remote service.
+     */
+    public final ListenableFuture requestSignals(zzbub request) {
+        // Only the first call connects. Later calls get the same future, and the request they pass
+        // is ignored.
+        synchronized (lock) {
+            if (requested) {
+                return future;
+            }
+            requested = true;
+            this.request = request;
+            client.connect();
+            // Runs when the future completes, on whichever thread completes it.
+            future.addListener(new ReleaseTask(this, 4), Executors2.sameThreadExecutor);
+            return future;
+        }
+    }
+
+    @Override
+    public final void onConnected() {
+        synchronized (lock) {
+            // Stops a second onConnected from issuing the signals request twice.
+            if (connectStarted) {
+                return;
+            }
+            connectStarted = true;
+            try {
+                ((AdSignalService) client.getService()).requestSignals(request, new SignalsResponseListener(this));
+            } catch (RemoteException | IllegalArgumentException e) {
+                future.setException(
+                        new CodedException(1));
+            } catch (Throwable th) {
+                ServiceLocator.INSTANCE.timer.logError(
+                        "RemoteSignalsClientTask.onConnected", th);
+                future.setException(
+                        new CodedException(1));
+            }
+        }
+    }
+}

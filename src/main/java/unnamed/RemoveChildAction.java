@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RemoveChildAction extends FunctionBase implements Function2 {
+   public static final RemoveChildAction INSTANCE = new RemoveChildAction();
+
+   public RemoveChildAction() {
+      super(2);
+   }
+
+   public final void invoke(LayoutNode2 layoutNode, DensityScope it) {
+      IntrinsicsKt.checkNotNullParameter(layoutNode, "$this$null");
+      IntrinsicsKt.checkNotNullParameter(it, "it");
+
+      layoutNode.removeChild(it);
+   }
+
+   /**
+    * Casting happens here, so a mismatched argument type fails with ClassCastException. The result
+    * is always UnitValue2.INSTANCE.
+    */
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((LayoutNode2) p1, (DensityScope) p2);
+      return UnitValue2.INSTANCE;
+   }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.util.Collections;
+
+public final class RenderRequestHandler implements RenderHandler {
+    public final ScheduledTaskExecutor renderer;
+    public final SubmittingExecutorService executor;
+
+    @Nullable
+    public final ResponseCacheEntry responseCache;
+    public final ConfigWrapper logger;
+
+    public RenderRequestHandler(
+            ScheduledTaskExecutor renderer,
+            SubmittingExecutorService executor,
+            @Nullable ResponseCacheEntry responseCache,
+            ConfigWrapper logger) {
+        this.renderer = renderer;
+        this.executor = executor;
+        this.responseCache = responseCache;
+        this.logger = logger;
+    }
+
+    /**
+     * Requires a response cache and ad HTML. buildStream reads adResponse.ad without a null check,
+     * so call it only when this returns true.
+     */
+    @Override
+    public final boolean canHandle(ZoneHolder opportunity, AdResponse adResponse) {
+        return responseCache != null
+                && adResponse.ad != null
+                && adResponse.ad.html != null;
+    }
+
+    @Override
+    public final ListenableFuture buildStream(ZoneHolder opportunity, AdResponse adResponse) {
+        PendingResult2 pendingStream = new PendingResult2();
+        CompletableCallback loadAdListener = new CompletableCallback();
+
+        ViewAdLoader viewAdLoader =
+                new ViewAdLoader(this, pendingStream, opportunity, adResponse, loadAdListener);
+        // The delegate is written under the listener's lock so that threads synchronizing on the
+        // listener see it.
+        synchronized (loadAdListener) {
+            loadAdListener.delegate = viewAdLoader;
+        }
+
+        StreamAdapter streamAdapter =
+                new StreamAdapter(loadAdListener, adResponse.ad.baseUrl, adResponse.ad.html);
+
+        // The render work runs on the executor under stage CUSTOM_RENDER_SYN. Failures are handled
+        // as CUSTOM_RENDER_ACK.
+        FutureChain chain =
+                new FutureChain(
+                                renderer,
+                                RendererMode.CUSTOM_RENDER_SYN,
+                                FutureContext.DEFAULT,
+                                Collections.emptyList(),
+                                executor
+                                        .submit(
+                                                new StreamWrapper(
+                                                        new SdkAdapter(this, streamAdapter))))
+                        .catchWith(RendererMode.CUSTOM_RENDER_ACK);
+
+        // This copies the chain unchanged except for its future. The future now also completes
+        // pendingStream through SignalCallback2 on the direct executor.
+        return new FutureChain(
+                        chain.owner,
+                        chain.stage,
+                        chain.label,
+                        chain.context,
+                        chain.dependencies,
+                        Futures.attach(
+                                chain.future,
+                                new SignalCallback2(pendingStream),
+                                Executors2.DIRECT))
+                .build();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ReportRunnable2 implements Runnable {
+   public final EventDispatcher2 target;
+   public final int sessionId;
+   public final long timestamp;
+
+   public ReportRunnable2(int sessionId, long timestamp, EventDispatcher2 target) {
+      this.target = target;
+      this.sessionId = sessionId;
+      this.timestamp = timestamp;
+   }
+
+   @Override
+   public final void run() {
+      EventDispatcher2 dispatcher = this.target;
+      // The getClass() call only forces a NullPointerException when target is null.
+      dispatcher.getClass();
+      int type = CodecConstants.DEFAULT_TYPE;
+      EventSink sink = ((ServiceRegistry)dispatcher.listener).eventSystem.eventSink;
+      StreamEventState state = sink.createState(sink.config.initialState);
+      // Event 1018 carries the session id and timestamp fixed at construction.
+      sink.dispatch(state, 1018, new EventPayload(this.sessionId, this.timestamp, state));
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.internal.ads.zzbzu;
+
+public final class RequestAdLoader implements ResultMapper {
+
+    public final AdSignalSubmitter session;
+
+    public final ZoneHolder requestParams;
+
+    public final AdResponse adRequest;
+
+    public final AdTracker tracker;
+
+    public RequestAdLoader(
+            AdSignalSubmitter session,
+            AdResponse adRequest,
+            ZoneHolder requestParams,
+            AdTracker jb) {
+        this.session = session;
+        this.adRequest = adRequest;
+        this.requestParams = requestParams;
+        this.tracker = jb;
+    }
+
+    /**
+     * The argument o is ignored; everything comes from the constructor fields.
+     */
+    @Override
+    public final AdFuture map(Object o) throws AdLoadError {
+        AdSignalSubmitter submitter = session;
+        zzq adSize = submitter.requestHolder.adSize;
+        ZoneHolder zone = requestParams;
+        AdRequestInfo requestInfo = (AdRequestInfo) zone.second.tracker;
+        AdLoaderFactory2 factory = submitter.signals;
+        AdResponse response = adRequest;
+        AdWebView webView = factory.createAdWebView(adSize, response, requestInfo);
+        // The loading state and response timeout are set before the session is wired up.
+        webView.setLoading(response.timeoutMs);
+
+        // Throws NullPointerException when tracker is null; the returned value is unused.
+        tracker.getClass();
+
+        // The holder starts empty and gets the session only after createSession returns.
+        // RenderHandler, built first, sees the session through it.
+        SessionHolder holder = new SessionHolder();
+        SqlAdapterCallback callback = new SqlAdapterCallback(zone, response, null);
+        Context context = submitter.context;
+        zzbzu adConfig = submitter.adConfig;
+        AdRequestHolder requestHolder = submitter.requestHolder;
+        boolean enabled = submitter.isEnabled;
+        SignalGate signalGate = submitter.signalGate;
+        RenderHandler renderHandler =
+                new RenderHandler(context, adConfig, holder, response, webView, requestHolder, enabled, signalGate);
+        ServiceFactory1 serviceFactory = new ServiceFactory1(renderHandler, webView);
+        ServiceGraph graph = submitter.requestLoader.createSession(callback, serviceFactory);
+        holder.setSession(graph);
+
+        // Registered before the content load below starts, and runs on Executors2.handler.
+        graph.eventSource().addListener(new PauseAndReleaseFunction(webView), Executors2.handler);
+
+        // signalGate is passed only when isEnabled is true; otherwise null is passed.
+        graph.jsBridge().attach(webView, true, submitter.isEnabled ? submitter.signalGate : null);
+        // The returned bridge is discarded.
+        graph.jsBridge();
+        AdHtmlResponse content = response.content;
+        // The returned future is the content load transformed with an ObjectWrapperResult over the
+        // same webView, response and graph.
+        return FutureChains.transform(
+                AdContentLoader.load(webView, content.baseUrl, content.html),
+                new ObjectWrapperResult(webView, response, graph),
+                submitter.errorReporter);
+    }
+}

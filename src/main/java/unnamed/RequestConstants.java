@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RequestConstants {
+    /**
+     * This is set in the static block, so it is not a compile-time constant. Reading it
+     * initializes this class.
+     */
+    public static final int defaultValue;
+
+    static {
+        defaultValue = 0;
+        // Reading the field forces ConstantsHolder to be initialized.
+        int holderValue = ConstantsHolder.VALUE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbub;
+
+public final class RequestMapper implements ResultMapper {
+    @Override
+    public final FutureResult map(Object result) {
+        UpstreamResult supplier = (UpstreamResult)result;
+        // A loader is fetched from the provider on every call and always receives the same
+        // requestData.
+        RequestLoader providerInstance = (RequestLoader)this.loaderProvider.get();
+        return providerInstance.load(this.requestData);
+    }
+
+    public final Provider10 loaderProvider;
+    public final zzbub requestData;
+
+    public RequestMapper(Provider10 loaderProvider, zzbub requestData) {
+        this.loaderProvider = loaderProvider;
+        this.requestData = requestData;
+    }
+}

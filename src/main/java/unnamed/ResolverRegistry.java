@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ResolverRegistry implements AdapterResolver {
+    public final Provider10 parentProvider;
+    @Override
+    @Nullable
+    public final AdapterFactory resolve(int type, String key) {
+        // Every type consults factoriesByName first, and a hit is returned without wrapping.
+        AdapterFactory cached = (AdapterFactory) this.factoriesByName.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        Transformer4 wrapper = (Transformer4<AdapterInstance, AdapterHandle>) AdapterHandle::new;
+        switch (type) {
+            case 1:
+                // Type 1 asks the parent only when a click handler is set; otherwise it returns
+                // null.
+                if (clickRegistry.handler != null) {
+                    AdapterResolver parent = (AdapterResolver) this.parentProvider.get();
+                    AdapterFactory resolved = parent.resolve(1, key);
+                    if (resolved != null) {
+                        return new WrappingFactory(resolved, wrapper);
+                    }
+                }
+                return null;
+            case 4:
+                // Type 4 prefers list factories and falls back to secondary factories. Either
+                // result is wrapped so it yields an AdapterHandle.
+                ListAdapterFactory single = (ListAdapterFactory) this.listFactories.get(key);
+                WrappingFactory wrapped = null;
+                if (single != null) {
+                    wrapped = new WrappingFactory(single, (Transformer4<List, AdapterHandle>) AdapterHandle::new);
+                } else {
+                    AdapterFactory plain = (AdapterFactory) this.secondaryFactories.get(key);
+                    if (plain != null) {
+                        return new WrappingFactory(plain, wrapper);
+                    }
+                }
+                return wrapped;
+            // Any other type resolves to null.
+            default:
+                return null;
+        }
+    }
+
+    public ResolverRegistry(Map planting, Map timeline, Map grove, Provider10 parent, ClickRegistry clickRegistry) {
+        this.factoriesByName = planting;
+        this.secondaryFactories = timeline;
+        this.listFactories = grove;
+        this.parentProvider = parent;
+        this.clickRegistry = clickRegistry;
+    }
+
+    public final ClickRegistry clickRegistry;
+    public final Map factoriesByName;
+    public final Map listFactories;
+    public final Map secondaryFactories;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ResourcesProvider implements Provider6 {
+    public final ApplicationModule module;
+    public final ValueProvider6<Application> application;
+
+    public ResourcesProvider(
+            ApplicationModule module,
+            ValueProvider6<Application> application
+    ) {
+        this.module = module;
+        this.application = application;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = application.get();
+        // Fails fast, naming the parameter, if the provider yields null, before getResources would
+        // dereference it.
+        IntrinsicsKt.checkNotNullParameter(context, "application");
+        Resources resources = context.getResources();
+        // Guards the platform call's result, so get() never returns null.
+        IntrinsicsKt.checkNotNullExpressionValue(resources, "application.resources");
+        return resources;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A value paired with a success flag.
+ */
+public interface Result5 extends ValueSource<Object> {
+    boolean isSuccess();
+
+    public final class Value implements Result5 {
+        public final Object value;
+        public final boolean success;
+
+        public Value(Object value, boolean success) {
+            // A null value is rejected at construction.
+            IntrinsicsKt.checkNotNullParameter(value, "value");
+            this.value = value;
+            this.success = success;
+        }
+
+        @Override
+        public final Object getValue() {
+            return this.value;
+        }
+
+        @Override
+        public final boolean isSuccess() {
+            return this.success;
+        }
+    }
+}

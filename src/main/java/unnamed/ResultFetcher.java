@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Signal source that wraps the stored key in an AdIdJsonWriter on the given executor.
+ */
+public final class ResultFetcher implements SignalSource {
+    public final Executor executor;
+    public final String key;
+
+    public ResultFetcher(ExecutorRef executorRef, String key) {
+        this.executor = executorRef;
+        this.key = key;
+    }
+
+    @Override
+    public final int getMaxSize() {
+        return 41;
+    }
+
+    @Override
+    public final ResultFuture fetchSignals() {
+        // Any Throwable from the transform goes to ErrorFallback instead of failing the returned
+        // future.
+        return FutureUtils.catching(
+                FutureUtils.transform(
+                        FutureUtils.immediateFuture(this.key),
+                        (ValueTransform<String, AdIdJsonWriter>) AdIdJsonWriter::new,
+                        this.executor),
+                Throwable.class,
+                new ErrorFallback(this),
+                this.executor);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Unchecked exception; callers read the attached error through the public field.
+ */
+public final class ResultStateException extends IllegalStateException {
+  public final Metadata3 error;
+
+  public ResultStateException(Timeline error) {
+    this.error = error;
+  }
+}

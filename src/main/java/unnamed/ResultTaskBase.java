@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from AbstractResultTask.
+ */
+public abstract class ResultTaskBase extends AbstractResultTask {
+}

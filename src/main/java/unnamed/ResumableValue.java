@@ -1,0 +1,52 @@
+package unnamed;
+
+public class ResumableValue<E> extends ResumableBase {
+
+    public final E value;
+    public final SettableFuture2<UnitValue2> continuation;
+
+    public ResumableValue(Object obj, SettableFutureImpl result) {
+        value = (E) obj;
+        continuation = result;
+    }
+
+    /**
+     * Completes the continuation with the unit value. The resume token is returned only when set
+     * reports a non-null result; otherwise null is returned.
+     */
+    @Override
+    public final BracketedText claimToken() {
+        UnitValue2 unit = UnitValue2.INSTANCE;
+        Object setException = continuation.set( unit, null);
+        return setException == null ? null : AppUtils2.resumeToken;
+    }
+
+    @Override
+    public final String toString() {
+        return getClass().getSimpleName() + '@' +
+                Identity.hexAddress(this) + '(' +
+                value + ')';
+    }
+
+    @Override
+    public final void resumeWith(ResultBox<?> result) {
+        // A result without its own exception becomes ChannelClosedException, so the waiter is
+        // always resumed with a failure.
+        Throwable cause = result.exception;
+        if (cause == null) {
+            cause = new ChannelClosedException();
+        }
+        ResultValue.Failure failure = MiscUtils3.failure(cause);
+        continuation.resumeWith(failure);
+    }
+
+    @Override
+    public final E getValue() {
+        return value;
+    }
+
+    @Override
+    public final void cancel() {
+        continuation.cancelTasks();
+    }
+}

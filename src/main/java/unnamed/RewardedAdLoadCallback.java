@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fixes the loaded ad type to RewardedAd and adds no members.
+ */
+public abstract class RewardedAdLoadCallback extends BaseAdLoader<RewardedAd> {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RowColumnMeasurement {
+    public final int orientation;
+    public final Function5<Integer, int[], ArrangementDirection, DensityScope, int[], Unit> arrangement;
+    public final int spacing;
+    public final CrossAlignment crossAxisAlignment;
+    public final List<MeasurableItem> measurables;
+    public final androidx.compose.ui.layout.Iu4e28L[] placeables;
+    public final RowColumnChildData[] parentData;
+
+    public RowColumnMeasurement(int orientation, Function5 arrangement, float arrangementSpacing, int crossAxisSize, CrossAlignment crossAxisAlignment2, List measurables2, androidx.compose.ui.layout.Iu4e28L[] placeables2) {
+        this.orientation = orientation;
+        this.arrangement = arrangement;
+        this.spacing = crossAxisSize;
+        this.crossAxisAlignment = crossAxisAlignment2;
+        this.measurables = measurables2;
+        this.placeables = placeables2;
+        // parentData is index-aligned with measurables. An entry is null wherever the child's
+        // parent data is not RowColumnChildData.
+        int size = measurables2.size();
+        RowColumnChildData[] rowColumnParentDataArr = new RowColumnChildData[size];
+        for (int i = 0; i < size; i++) {
+            IntrinsicMeasurableItem measurable = this.measurables.get(i);
+            Intrinsics.checkNotNullParameter(measurable, "<this>");
+            Object data = measurable.getParentData();
+            rowColumnParentDataArr[i] = data instanceof RowColumnChildData ? (RowColumnChildData) data : null;
+        }
+        this.parentData = rowColumnParentDataArr;
+    }
+
+    /**
+     * For orientation 1 the main axis reads 丨iI丨丨LLl and the cross axis reads L丨1l. Any other
+     * orientation swaps them.
+     */
+    public final int mainAxisSize(androidx.compose.ui.layout.Iu4e28L placeable) {
+        if (this.orientation == 1) {
+            return placeable.丨iI丨丨LLl;
+        }
+        return placeable.L丨1l;
+    }
+
+    public final int crossAxisSize(androidx.compose.ui.layout.Iu4e28L placeable) {
+        Intrinsics.checkNotNullParameter(placeable, "<this>");
+        if (this.orientation == 1) {
+            return placeable.L丨1l;
+        }
+        return placeable.丨iI丨丨LLl;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.JsonReader;
+
+import com.applovin.exoplayer2.ax;
+import com.applovin.exoplayer2.g_2;
+
+import java.util.List;
+
+/**
+ * One class serves several rule callbacks; kind picks the check, and any unlisted kind takes the
+ * default branch.
+ */
+public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserSource, ExtractorProvider {
+    public final int kind;
+
+    public RuleValidator4(int i) {
+        this.kind = i;
+    }
+
+    // Every supported list rule requires at least one item.
+    @Override
+    public final boolean isValid(List list) {
+        switch (kind) {
+            case 5: {
+                ValueTypeInfo rules = ListRules5.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 11: {
+                ValueTypeInfo rules = ListRules11.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 12: {
+                ValueTypeInfo rules = ListRules12.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 13: {
+                ValueTypeInfo rules = ListRules13.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 16: {
+                ValueTypeInfo rules = ListRules16.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 19: {
+                ValueTypeInfo rules = ListRules19.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 20: {
+                ValueTypeInfo rules = ListRules20.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 22: {
+                ValueTypeInfo rules = ListRules22.ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+            default: {
+                ValueTypeInfo rules = ExpressionRules.LIST_ITEMS;
+                NullChecks.checkParameter(list, "it");
+                return list.size() >= 1;
+            }
+        }
+    }
+
+    @Override
+    public final boolean validate(Object obj) {
+        // Each kind expects a fixed boxed type for obj; any other type throws ClassCastException
+        // at the cast.
+        switch (kind) {
+            case 2: {
+                RuleValidator4 validator = JsonParsers2.ANY_VALUE;
+                // Kind 2 accepts every value, null included, because it never reads obj.
+                return true;
+            }
+            case 3: {
+                String str = (String) obj;
+                com.yandex.div.json.expressions.IL1Iii<ValueTypeInfo.Value> defaultValue = StringRules.DEFAULT_VALUE;
+                NullChecks.checkParameter(str, "it");
+                // An empty string fails and a single character passes.
+                return str.length() >= 1;
+            }
+            case 4: {
+                // The unboxing cast throws NullPointerException when obj is null.
+                int i = (Integer) obj;
+                com.yandex.div.json.expressions.IL1Iii<Boolean> enabled = BooleanRules.ENABLED;
+                return i >= 0;
+            }
+            case 9: {
+                double d = (Double) obj;
+                ValueTypeInfo range = ZeroToOneRules.ZERO_TO_ONE;
+                // The range is inclusive, so 0.0 and 1.0 both pass; NaN fails both comparisons and
+                // is rejected.
+                return d >= 0.0 && d <= 1.0;
+            }
+            case 14: {
+                double d = (Double) obj;
+                ValueTypeInfo positive = PositiveRules.POSITIVE;
+                // The check is strictly positive, so 0.0 fails, and NaN also fails.
+                return d > 0.0;
+            }
+            case 15: {
+                String str = (String) obj;
+                ValueTypeInfo value = NonEmptyRules.VALUE;
+                NullChecks.checkParameter(str, "it");
+                return str.length() >= 1;
+            }
+            case 17: {
+                int i = (Integer) obj;
+                com.yandex.div.json.expressions.IL1Iii<Integer> integer = NonNegativeIntRules.INTEGER;
+                return i >= 0;
+            }
+            case 18: {
+                int i = (Integer) obj;
+                ValueTypeInfo count = CountRules.COUNT;
+                return i >= 0;
+            }
+            case 23: {
+                String str = (String) obj;
+                ValueTypeInfo name = NameRules.NAME;
+                NullChecks.checkParameter(str, "it");
+                return str.length() >= 1;
+            }
+            case 25: {
+                int i = (Integer) obj;
+                com.yandex.div.json.expressions.IL1Iii<DimensionUnit> unit = ExpressionRules.ExpressionHolder.UNIT;
+                return i >= 0;
+            }
+            // Unlisted kinds treat obj as a String and require it to be non-empty.
+            default: {
+                String str = (String) obj;
+                NullChecks.checkParameter(str, "it");
+                return str.length() >= 1;
+            }
+        }
+    }
+
+    @Override
+    public final Object parse(JsonReader jsonReader) {
+        // Reading stops where ValueParsers.readValue leaves the reader, and its result is returned
+        // unchanged.
+        return ValueParsers.readValue(jsonReader);
+    }
+
+    @Override
+    public final g_2 fromBundle_2(Bundle bundle) {
+        return ax.ILil(bundle);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes the value on the first getValue and caches it. No locking is done here.
+ */
+public final class SafeLazy<T> implements LazyRef<T>, Serializable {
+    private Producer<? extends T> initializer;
+    private Object _value;
+
+    public SafeLazy(Producer<? extends T> initializer) {
+        Checks.requireParameter(initializer, "initializer");
+        this.initializer = initializer;
+        this._value = LazyMarkers.UNSET;
+    }
+
+    /**
+     * Serialization writes the computed value, running the initializer first if needed.
+     */
+    private final Object writeReplace() {
+        return new InitializedValue<>(getValue());
+    }
+
+    @Override
+    public final T getValue() {
+        if (this._value == LazyMarkers.UNSET) {
+            Producer<? extends T> initializer = this.initializer;
+            Checks.requireNonNull(initializer);
+            this._value = initializer.invoke();
+            // Dropping the initializer releases whatever it captured once the value exists.
+            this.initializer = null;
+        }
+        return (T) this._value;
+    }
+
+    @Override
+    public final String toString() {
+        return this._value != LazyMarkers.UNSET ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+
+public interface SampleStream2 {
+    long readData(BufferedStreamInput bufferedStreamInput) throws IOException;
+
+    /**
+     * Callers must handle a null result here.
+     */
+    @Nullable
+    SeekMap getFormat();
+
+    /**
+     * Target position is in microseconds.
+     */
+    void seekToUs(long j);
+}

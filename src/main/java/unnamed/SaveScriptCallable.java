@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts a script row unless one with the same name exists. Returns FALSE for an existing name,
+ * TRUE on insert, and FALSE when insert reports -1.
+ */
+public final class SaveScriptCallable implements Callable {
+    public final ScriptStorage.Entry entry;
+    public final ScriptStorage owner;
+
+    public SaveScriptCallable(ScriptStorage scriptStorage, ScriptStorage.Entry entry) {
+        this.owner = scriptStorage;
+        this.entry = entry;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        boolean z;
+        ScriptStorage scriptStorage = this.owner;
+        Intrinsics.checkNotNullParameter(scriptStorage, "this$0");
+        ScriptStorage.Entry entry = this.entry;
+        Intrinsics.checkNotNullParameter(entry, "$entry");
+        SQLiteDatabase database = (SQLiteDatabase) scriptStorage.databaseProperty.getValue(scriptStorage, ScriptStorage.PROPERTIES[0]);
+        // Limit "1" is enough because only existence of the name matters.
+        Cursor query = database.query("javascript", null, "name=?", new String[]{entry.name}, null, null, "1");
+        Boolean bool = null;
+        try {
+            if (query.moveToFirst()) {
+                bool = Boolean.FALSE;
+            } else {
+                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                // The cursor is closed on the failure path here and on the normal path below, then
+                // the original error is rethrown.
+                ResourceCloser.closeQuietly(query, th);
+            }
+        }
+        ResourceCloser.closeQuietly(query, null);
+        if (bool != null) {
+            return bool;
+        }
+        SQLiteDatabase insertDatabase = (SQLiteDatabase) scriptStorage.databaseProperty.getValue(scriptStorage, ScriptStorage.PROPERTIES[0]);
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("name", entry.name);
+        contentValues.put("namespace", entry.namespace);
+        contentValues.put("author", entry.author);
+        contentValues.put("version", entry.version);
+        contentValues.put("include", entry.include);
+        contentValues.put("exclude", entry.exclude);
+        contentValues.put("time", entry.time);
+        contentValues.put("permissions", entry.permissions);
+        contentValues.put("code", entry.code);
+        contentValues.put("requirements", entry.requirements);
+        if (insertDatabase.insert("javascript", null, contentValues) != -1) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ScaleReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+    public static final ScaleReader INSTANCE;
+    
+    public ScaleReader() {
+        super(3);
+    }
+    
+    /**
+     * Reads the key as an int expression checked by SCALE_READ_VALIDATOR, with DEFAULT_START_DELAY
+     * as fallback. All three arguments must be non-null, and a null read is replaced, so the
+     * result is never null.
+     */
+    @Override
+    public final Object l1IIi1丨(final Object object, final Object object2, final Object object3) {
+        final String s = (String)object;
+        final JSONObject jsonObject = (JSONObject)object2;
+        final JsonEnvironment env = (JsonEnvironment)object3;
+        MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
+        final com.yandex.div.json.expressions.IL1Iii<Integer> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.INT, ScaleTransition.SCALE_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_START_DELAY, DefaultValues3.INT_DEFAULT);
+        com.yandex.div.json.expressions.IL1Iii<Integer> defaultStartDelay;
+        if (expression == null) {
+            defaultStartDelay = ScaleTransition.DEFAULT_START_DELAY;
+        }
+        else {
+            defaultStartDelay = expression;
+        }
+        return defaultStartDelay;
+    }
+    
+    static {
+        INSTANCE = new ScaleReader();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledExecutorProvider implements InstanceFactory {
+  /**
+   * Appends the number in decimal form, e.g. ("id", 42) gives "id42".
+   */
+  public static String concat(String s, long number) {
+    return new StringBuilder(s).append(number).toString();
+  }
+
+  public static com.anythink.core.d.a lookup(com.anythink.core.d.b source) {
+    return source.b(com.anythink.core.common.b.n.a().o());
+  }
+
+  @Override
+  public Object create(DependencyContainer container) {
+    // Returns the executor held by ExecutorsRegistrar.I1I; no executor is built here.
+    return (ScheduledExecutorService) ExecutorsRegistrar.I1I.get();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Each get() builds a new ContextScheduler from the current executor and context.
+ */
+public final class ScheduledServiceFactory implements ObjectSupplier {
+  public final Provider10 serviceProvider;
+  public final Provider10 contextProvider;
+
+  public ScheduledServiceFactory(Provider10 serviceProvider, ContextHolder5 contextProvider) {
+    this.serviceProvider = serviceProvider;
+    // The context provider is stored under the Provider10 type. get() casts it back to
+    // ContextHolder5.
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    ScheduledExecutorService service = (ScheduledExecutorService) serviceProvider.get();
+    Context context = ((ContextHolder5) contextProvider).getContext();
+    return new ContextScheduler(service, context);
+  }
+}

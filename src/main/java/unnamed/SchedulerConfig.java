@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SchedulerConfig implements SignalSource {
+    public final SubmittingExecutorService executor;
+
+    public SchedulerConfig(ExecutorRef executor) {
+        this.executor = executor;
+    }
+
+    /**
+     * getMaxSize always returns 20; fetchSignals submits AdvertisingIdCallable to the given
+     * executor.
+     */
+    @Override
+    public final int getMaxSize() {
+        return 20;
+    }
+
+    @Override
+    public final ListenableFuture fetchSignals() {
+        AdvertisingIdCallable callable = AdvertisingIdCallable.INSTANCE;
+        return executor.submit(callable);
+    }
+}

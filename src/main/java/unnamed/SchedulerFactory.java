@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class SchedulerFactory implements ObjectSupplier {
+    public final Supplier executorProvider;
+    public final Supplier clock;
+    public final Supplier ticker;
+    public final Supplier contextProvider;
+    public final Supplier reporter;
+
+    public SchedulerFactory(Supplier supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
+        Clock clock = GeneralUtils.CLOCK;
+        SwitchingFactory switchingFactory = AppHelpers.oneArgHelper;
+        this.executorProvider = supplier;
+        this.clock = clock;
+        this.ticker = switchingFactory;
+        this.contextProvider = contextProvider2;
+        this.reporter = reporterSupplier;
+    }
+
+    @Override
+    public final Scheduler get() {
+        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
+        ExecutorRef executorRef = Executors2.LIGHTWEIGHT;
+        Preconditions2.checkNotNull(executorRef);
+        ExecutorRef executorRef3 = Executors2.BACKGROUND;
+        Preconditions2.checkNotNull(executorRef3);
+        ContextProvider2 contextProvider2 = (ContextProvider2) contextProvider;
+        ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider2.contextSource;
+        Context context = contextHolder5.getContext();
+        RemoteSignalsTask remoteSignalsTask = new RemoteSignalsTask(context);
+        Provider4 wrap = Providers.wrap(reporter);
+        return new Scheduler(scheduledExecutorService, executorRef, executorRef3, remoteSignalsTask, wrap);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.norvitec.browser.search.SearchSettings;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+
+public final class SearchCallable implements Callable {
+    public final SearchSettings searchSettings;
+    public final String query;
+
+    @Override
+    public final Object call() {
+        SearchSettings settings = this.searchSettings;
+        Intrinsics.checkNotNullParameter(settings, "this$0");
+        String query = this.query;
+        Intrinsics.checkNotNullParameter(query, "$query");
+        UserPreferences userPreferences = settings.userPreferences;
+        if (userPreferences == null) {
+            // Reading the preference before userPreferences is assigned throws here instead of
+            // falling back to a default.
+            Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
+            throw null;
+        }
+        DelegatedProperty<Object> property = UserPreferences.delegatedProperties[63];
+        // The limit is the stored search-limit preference plus three; for example, a preference of
+        // 5 allows up to 8 results.
+        int limit = ((IntValued) userPreferences.searchLimitPreference.getValue(userPreferences, property)).getValue() + 3;
+        ArrayList<SearchEntries.Entry> entries = settings.entries;
+        // Entries whose lower-cased title matches the query.
+        ArrayList titleMatches = new ArrayList<>();
+        for (Object item : entries) {
+            String title = ((SearchEntries.Entry) item).title;
+            Locale locale = Locale.getDefault();
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+            // Only the title is lower-cased, using the default locale; the query and the url are
+            // matched as given.
+            String lowerTitle = title.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(locale)");
+            if (TextMatcher.matches(lowerTitle, query, false)) {
+                titleMatches.add(item);
+            }
+        }
+        // Entries whose url matches the query.
+        ArrayList urlMatches = new ArrayList<>();
+        for (Object item : entries) {
+            if (TextLookup.matches(((SearchEntries.Entry) item).url, query, false)) {
+                urlMatches.add(item);
+            }
+        }
+        // Url matches are placed first. An entry matching both keeps its url position after
+        // distinct, and the cut to limit favours url matches.
+        return CollectionOps.take((Iterable) CollectionOps.toList(CollectionOps.distinct(CollectionOps.concat(urlMatches, titleMatches))), limit);
+    }
+
+    public SearchCallable(SearchSettings searchSettings, String query) {
+        this.searchSettings = searchSettings;
+        this.query = query;
+    }
+}

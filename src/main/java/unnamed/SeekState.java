@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SeekState
+{
+    public boolean hasInitialized;
+    public boolean seeking;
+    public long startTime;
+    public long lastTime;
+    public boolean isEndOfStream;
+    public long endTime;
+    public final ByteArrayReader scratchReader;
+    public final ParserState buffer;
+    
+    public SeekState() {
+        this.buffer = new ParserState();
+        // All three times start at Long.MIN_VALUE + 1, a sentinel apart from real timestamps.
+        this.startTime = -9223372036854775807L;
+        this.lastTime = -9223372036854775807L;
+        this.endTime = -9223372036854775807L;
+        this.scratchReader = new ByteArrayReader();
+    }
+    
+    /**
+     * Points the scratch reader at the default bytes and rewinds the input buffer to zero.
+     */
+    public final void resetSamples(final BufferedStreamInput input) {
+        final byte[] defaultBytes = CodecConstants.DEFAULT_BYTES;
+        int length = defaultBytes.length;
+        this.scratchReader.reset(0, defaultBytes);
+        this.hasInitialized = true;
+        input.bufferPosition = 0;
+    }
+}

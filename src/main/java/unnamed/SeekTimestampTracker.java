@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Reports stored seek positions through read(). Both positions start at -1, meaning unset.
+ */
+public final class SeekTimestampTracker implements SampleStream2 {
+
+  public final SeekInput input;
+  public final ListenerBinding timeIndex;
+
+  public long targetPosition;
+  public long seekPosition;
+
+  public SeekTimestampTracker(SeekInput input, ListenerBinding timeIndex) {
+    this.input = input;
+    this.timeIndex = timeIndex;
+    this.targetPosition = -1L;
+    this.seekPosition = -1L;
+  }
+
+  @Override
+  public SeekMap getSeekMap() {
+    Assertions.checkState(targetPosition != -1L);
+    return new FixedSeekMap(input, targetPosition);
+  }
+
+  @Override
+  public void seekToTime(long timeUs) {
+    long[] timesUs = (long[]) timeIndex.timesUs;
+    int index = CodecConstants.binarySearchCeil(timesUs, timeUs, true);
+    seekPosition = timesUs[index];
+  }
+
+  @Override
+  public long read(BufferedStreamInput input) {
+    if (seekPosition < 0) {
+      return -1;
+    }
+    long position = seekPosition;
+    seekPosition = -1L;
+    // A pending seek is returned as -(position + 2), so position 0 gives -2 and never collides
+    // with -1 (no seek pending). Each seek is reported once.
+    return -(position + 2);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ServiceConnectRunnable implements Runnable {
+    public final void run() {
+        // Holding the owner's lock keeps the pending flag and the connection update consistent for
+        // other holders.
+        synchronized (this.owner) {
+            this.owner.pending = false;
+            // pending is cleared even when already connected. The connection is stored only if not
+            // connected.
+            if (!this.owner.gate.isConnected()) {
+                AnalyticsLogger logger = ((AnalyticsRuntime) this.owner.gate.runtime).logger;
+                AnalyticsRuntime.requireInitializedSubcomponent(logger);
+                logger.errorLogger.log("Connected to service");
+                ServiceGate gate = this.owner.gate;
+                ServiceConnection connection = this.binder;
+                gate.prepare();
+                // A null connection fails here, before anything is stored on the gate.
+                Checks.checkNotNull(connection);
+                gate.connection = connection;
+                gate.notifyConnected();
+                gate.finish();
+            }
+        }
+    }
+
+    public ServiceConnectRunnable(ServiceRef owner, ServiceConnection binder) {
+        this.owner = owner;
+        this.binder = binder;
+    }
+
+    public final ServiceRef owner;
+    public final ServiceConnection binder;
+}

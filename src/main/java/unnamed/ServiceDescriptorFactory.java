@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+/**
+ * clockProvider supplies the EventChannel and settingsProvider the Clock; ServiceDescriptor
+ * receives the values in the order create() reads them.
+ */
+public final class ServiceDescriptorFactory implements Creator {
+    public final Supplier clockProvider;
+    public final Supplier bundleProvider;
+    public final Supplier requestProvider;
+    public final Supplier tagProvider;
+    public final Supplier contextProvider;
+    public final Supplier sessionProvider;
+    public final Supplier executorProvider;
+    public final Supplier settingsProvider;
+    public final Supplier clientProvider;
+
+    @Override
+    public final Object create() {
+        EventChannel eventChannel = (EventChannel) this.clockProvider.get();
+        // bundleProvider, requestProvider and sessionProvider are used through their concrete
+        // types, not get(); storing any other Supplier type makes these casts fail.
+        AdResponseSupplier adResponseSupplier = (AdResponseSupplier) this.bundleProvider;
+        zzbzu response = adResponseSupplier.getAdResponse();
+
+        ExperimentSource experimentSource = (ExperimentSource) this.requestProvider;
+        Object config = experimentSource.provider.get();
+
+        String id = ((ExperimentConfig) config).settings.id;
+        // The id is checked before tag, context and the later providers are fetched, so a throwing
+        // check stops creation before they are touched.
+        CacheKeyBuilder.validate(id);
+        String tag = (String) this.tagProvider.get();
+        Context context = (Context) this.contextProvider.get();
+
+        KeyValuePair pair = ((PairSourceFactory) this.sessionProvider).module.keyValuePair;
+
+        ProviderHolder holder = (ProviderHolder) this.executorProvider.get();
+        Clock clock = (Clock) this.settingsProvider.get();
+        ServiceClient client = (ServiceClient) this.clientProvider.get();
+
+        return new ServiceDescriptor(eventChannel, response, id, tag, context, pair, holder, clock, client);
+    }
+
+    public ServiceDescriptorFactory(Supplier clockProvider, AdResponseSupplier bundleProvider, Supplier requestProvider, Supplier tagProvider, Supplier contextProvider, PairSourceFactory sessionProvider, Supplier executorProvider, Supplier settingsProvider, Supplier clientProvider) {
+        this.clockProvider = clockProvider;
+        this.bundleProvider = bundleProvider;
+        this.requestProvider = requestProvider;
+        this.tagProvider = tagProvider;
+        this.contextProvider = contextProvider;
+        this.sessionProvider = sessionProvider;
+        this.executorProvider = executorProvider;
+        this.settingsProvider = settingsProvider;
+        this.clientProvider = clientProvider;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+public final class ServiceEventForwarder implements AnalyticsEventListener {
+  public final DynamicDelegate delegate;
+  public final AppMeasurementDynamiteService service;
+  public ServiceEventForwarder(AppMeasurementDynamiteService dynamiteService,DynamicDelegate listener) {
+    this.service=dynamiteService;
+    this.delegate=listener;
+  }
+
+  @Override
+  public final void onEvent(long eventId,Bundle data,String tag,String label) {
+    // A RemoteException from the delegate is logged as a warning and not rethrown. When
+    // service.L丨1l is null, it is dropped without logging.
+    try {
+      delegate.onEvent(eventId,data,tag,label);
+    } catch (RemoteException e) {
+      AnalyticsRuntime aRuntime = service.L丨1l;
+      if (aRuntime != null) {
+        AnalyticsLogger logger = aRuntime.logger;
+        AnalyticsRuntime.requireInitialized(logger);
+        logger.warnLogger.warn(e, "Event listener threw exception");
+      }
+    }
+  }
+}

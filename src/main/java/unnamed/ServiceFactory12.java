@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory12 implements ObjectSupplier {
+    public final InstanceSource contextProvider;
+    public final InstanceSource gtProvider;
+    public final InstanceSource fProvider;
+    public final InstanceSource lmProvider;
+    public final InstanceSource bsProvider;
+
+    public ServiceFactory12(InstanceSource contextProvider, InstanceSource gtProvider, InstanceSource fProvider, InstanceSource lmProvider, CacheEntrySupplier bsProvider) {
+        this.contextProvider = contextProvider;
+        this.gtProvider = gtProvider;
+        this.fProvider = fProvider;
+        this.lmProvider = lmProvider;
+        this.bsProvider = bsProvider;
+    }
+
+    @Override
+    public Object get() {
+        // These four providers are resolved on every call, in constructor order.
+        Context context = (Context) contextProvider.get();
+        ComponentFactory2 gt = (ComponentFactory2) gtProvider.get();
+        ScheduledTaskExecutor f = (ScheduledTaskExecutor) fProvider.get();
+        SubmittingExecutorService lm = (SubmittingExecutorService) lmProvider.get();
+        // Read through the module's cache entry instead of get(), so this relies on the
+        // CacheEntrySupplier constructor type.
+        ResponseCacheEntry lt = ((CacheEntrySupplier) bsProvider).module.cacheEntry;
+
+        return new CustomRenderAdapter(context, gt, f, lm, lt);
+    }
+}

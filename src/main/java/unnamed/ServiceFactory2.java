@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+/**
+ * Builds a new SignalsCore on every get() from ten providers; nothing is cached here.
+ */
+public final class ServiceFactory2 implements Creator
+{
+    public final Supplier cacheProvider;
+    public final Supplier signalsProvider;
+    public final Supplier configProvider;
+    public final Supplier settingsProvider;
+    public final Supplier licenseProvider;
+    public final Supplier timingProvider;
+    public final Supplier contextProvider;
+    public final Supplier rendererProvider;
+    public final Supplier adProvider;
+    public final Supplier sessionProvider;
+
+    /**
+     * Parameter order differs from field order. Signals, config and settings come first as typed
+     * holders because get() reads their held values directly.
+     */
+    public ServiceFactory2(
+            SignalsHolder signals,
+            ConfigHolder config,
+            SettingsHolder settings,
+            Supplier cache,
+            Supplier license,
+            Supplier timing,
+            Supplier context,
+            Supplier renderer,
+            AdResponseSupplier ad,
+            CachedValueProvider session
+    ) {
+        signalsProvider = signals;
+        configProvider = config;
+        settingsProvider = settings;
+        cacheProvider = cache;
+        licenseProvider = license;
+        timingProvider = timing;
+        contextProvider = context;
+        rendererProvider = renderer;
+        adProvider = ad;
+        sessionProvider = session;
+    }
+
+    @Override
+    public final Object get()
+    {
+        // These three are cast back to their holder types, so any other Supplier implementation
+        // throws ClassCastException.
+        SignalsData signalsData = ((SignalsHolder) signalsProvider).holder.signals;
+        ConfigData configData = ((ConfigHolder) configProvider).holder.config;
+        IRemoteAdService settings = ((SettingsHolder) settingsProvider).holder.settings;
+        SingleUseCleanup cleanup = (SingleUseCleanup) cacheProvider.get();
+        LicenseManager licenseManager = (LicenseManager) licenseProvider.get();
+        AdEventForwarder3 eventForwarder3 = (AdEventForwarder3) timingProvider.get();
+        Context context = (Context) contextProvider.get();
+        // Renderer, ad and session must be the concrete types cast here, or get() throws
+        // ClassCastException.
+        AdResponse adResponse = ((ValueHolderSupplier2) rendererProvider).getInstance();
+        zzbzu adResponseObject = ((AdResponseSupplier) adProvider).getAdResponse();
+        AdRequestHolder adRequestHolder = ((CachedValueProvider) sessionProvider).getCachedValue();
+        return new SignalsCore(signalsData, configData, settings,
+                cleanup, licenseManager, eventForwarder3, context, adResponse, adResponseObject, adRequestHolder);
+    }
+}

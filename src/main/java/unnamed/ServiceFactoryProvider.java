@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+public final class ServiceFactoryProvider
+        implements ObjectSupplier {
+    public final Supplier contextProvider;
+    public final Supplier settingsProvider;
+    public final Supplier executorProvider;
+    public final Supplier clockProvider;
+    public final Supplier supplierProvider;
+    public final Supplier storageProvider;
+    public final Supplier ownerProvider;
+
+    public ServiceFactoryProvider(Supplier contextProvider, Supplier settingsProvider, Supplier executorProvider, AdResponseSupplier adResponseSupplier, SupplierFactory3 supplierFactory3, Supplier storageProvider, ObjectSupplier ownerProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.executorProvider = executorProvider;
+        // Stored as a plain Supplier, but get() casts it back to AdResponseSupplier, so only that
+        // type works here.
+        this.clockProvider = adResponseSupplier;
+        this.supplierProvider = supplierFactory3;
+        this.storageProvider = storageProvider;
+        this.ownerProvider = ownerProvider;
+    }
+
+    /**
+     * Builds a new AdLoaderFactory2 on every call. Each supplier is queried once, in the order
+     * shown, so any side effects of a supplier happen on each call.
+     */
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        SignalsProvider signalsProvider = (SignalsProvider) this.settingsProvider.get();
+        TouchEventSimulator touchEventSimulator = (TouchEventSimulator) this.executorProvider.get();
+        zzbzu adResponse = ((AdResponseSupplier) this.clockProvider).getAdResponse();
+        // The parser holder is created fresh on each call rather than taken from a supplier.
+        ParserHolder parserHolder = ParserHolder.createDefault();
+        ConfigStore configStore = (ConfigStore) this.storageProvider.get();
+        ExecutorHolder executorHolder = (ExecutorHolder) this.ownerProvider.get();
+        return new AdLoaderFactory2(context, signalsProvider, touchEventSimulator, adResponse, parserHolder, configStore, executorHolder);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ServiceGraphProvider implements ObjectSupplier {
+    public final Supplier dispatcher;
+    public final Supplier observerProvider;
+    public final Supplier handlerProvider;
+
+    public ServiceGraphProvider(HandlerSupplier handlerProvider, ObserverSupplier observerProvider) {
+        Executor executor = GeneralUtils.POOL;
+        // The pool executor is stored here but get never uses it.
+        this.dispatcher = executor;
+        this.handlerProvider = handlerProvider;
+        this.observerProvider = observerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ExecutorRef executorRef = Executors2.DIRECT_EXECUTOR;
+        // The direct executor is registered again on every call, before the bundle is built.
+        CacheKeyBuilder.register(executorRef);
+        ExecutorCallback handlerProvider1 = ((HandlerSupplier)this.handlerProvider).get();
+        ObserverSupplier observerSupplier = (ObserverSupplier)this.observerProvider;
+        // This callback comes from the observer supplier's own handler provider, not from the
+        // handler passed in.
+        ExecutorCallback handlerProvider2 =
+                ((HandlerSupplier)observerSupplier.handlerProvider).get();
+        ExecutorPair executorPair = new ExecutorPair(executorRef, handlerProvider2);
+        return new ComponentBundle(executorRef, handlerProvider1, executorPair);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ServiceHolder implements ValueProvider7 {
+  public static final ServiceHolder INSTANCE = new ServiceHolder();
+
+  public final ValueProvider7 delegate = ProviderUtil.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new StateCallbackFactory()));
+
+  /**
+   * Calls start on the shared instance's delegate value; a value that is not a StateCallback2
+   * throws ClassCastException.
+   */
+  public static void flushDelegate() {
+      StateCallback2 service = (StateCallback2) ServiceHolder.INSTANCE.delegate.get();
+      service.start();
+  }
+
+  public ServiceHolder() {
+  	
+  }
+
+  @Override
+  public final Object get() {
+     return (StateCallback2)this.delegate.get();
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The type value selects the product: 0 builds a NativeAdLoader, 1 builds an AdSessionRuntime, and
+ * any other value builds a ConfigProvider3.
+ */
+public final class ServiceProvider implements Creator {
+    public final Supplier contextProvider;
+    public final Supplier secondaryProvider;
+    public final Supplier tertiaryProvider;
+
+    /**
+     * Each supplier must be the concrete type its case casts to, or get() throws
+     * ClassCastException.
+     */
+    public ServiceProvider(Supplier contextProvider, Creator secondaryProvider, Supplier tertiaryProvider, int type) {
+        this.contextProvider = contextProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.tertiaryProvider = tertiaryProvider;
+        this.type = type;
+    }
+
+    public final int type;
+
+    @Override
+    public final Object get() {
+        int multiplier = type;
+        Supplier secondaryProvider = this.secondaryProvider;
+        Supplier tertiaryProvider = this.tertiaryProvider;
+        Supplier contextProvider = this.contextProvider;
+
+        switch (multiplier) {
+            case 0:
+                // Reads the held string directly instead of calling get().
+                String contextHolder = (String) ((StringSupplier2) contextProvider).source.value;
+                CacheOwner cache = (CacheOwner) secondaryProvider.get();
+                NativeAdData2 adEventDispatcher = ((AdLoaderSource) tertiaryProvider).getNativeAdData();
+                return new NativeAdLoader(contextHolder, cache, adEventDispatcher);
+
+            case 1:
+                Context sessionContext = (Context) contextProvider.get();
+                ServiceFactory10 factory = (ServiceFactory10) secondaryProvider.get();
+                Executor executor = (Executor) tertiaryProvider.get();
+
+                return new AdSessionRuntime(sessionContext, factory, executor);
+
+            default:
+                Context context = ((ContextHolder5) contextProvider).getContext();
+                ExecutorRef executorRef = Executors2.instance;
+                // Fails here if the static executor has not been set.
+                Preconditions2.checkNotNull(executorRef);
+                AdRequestHolder cachedValue = ((CachedValueProvider) tertiaryProvider).getCachedValue();
+                return new ConfigProvider3(context, executorRef, cachedValue);
+        }
+    }
+}

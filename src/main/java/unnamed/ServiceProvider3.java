@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ServiceProvider3 implements Creator {
+    public final Supplier parent;
+    public final Supplier firstProvider;
+    public final Supplier secondProvider;
+
+    public ServiceProvider3(ProviderContainer container) {
+        SwitchingFactory firstProvider = AppHelpers.oneArgHelper;
+        ProviderFactory secondProvider = GeneralUtils.POOL;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        parent = container;
+    }
+
+    /**
+     * Each call builds a new SettingsStore and ConfigBundle, and nothing is cached. parent must be
+     * a ProviderContainer whose contextHolder is a ContextHolder5, or the casts throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object create() {
+        ExecutorRef first = Executors2.firstExecutor;
+        Preconditions2.checkNotNull(first);
+        ExecutorRef second = Executors2.secondExecutor;
+        Preconditions2.checkNotNull(second);
+        ProviderContainer bundle = (ProviderContainer) parent;
+        Context applicationContext = ((ContextHolder5) bundle.contextHolder).getContext();
+        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) bundle.serviceSupplier.get();
+        SettingsStore provide = new SettingsStore(applicationContext, scheduledExecutorService);
+        return new ConfigBundle(first, second, provide);
+    }
+}

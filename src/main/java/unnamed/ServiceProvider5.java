@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ServiceProvider5 implements ObjectSupplier {
+    public final Provider10 tnProvider;
+    public final Provider10 txProvider;
+    public final Provider10 executorProvider;
+    public final Provider10 poolProvider;
+    public final Provider10 gtProvider;
+
+    public ServiceProvider5(ComponentProvider4 gtProvider, SessionFactory tnProvider, Provider10 txProvider, Provider10 executorProvider) {
+        this.gtProvider = gtProvider;
+        this.tnProvider = tnProvider;
+        this.txProvider = txProvider;
+        this.executorProvider = executorProvider;
+        this.poolProvider = GeneralUtils.POOL;
+    }
+
+    @Override
+    public final ValidatedRequestHandler get() {
+        // The background executor is null-checked on every call before it is passed to the
+        // handler.
+        Preconditions2.checkNotNull(Executors2.BACKGROUND);
+        return new ValidatedRequestHandler((ComponentFactory2) this.gtProvider.get(), ((SessionFactory) this.tnProvider).get(), (ConfigSnapshot2) this.txProvider.get(), (ScheduledExecutorService) this.executorProvider.get(), Executors2.BACKGROUND);
+    }
+}

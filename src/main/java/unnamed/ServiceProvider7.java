@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Assembles a ResultHandler2 from the injected providers. Each call creates a new dispatcher,
+ * settings store, config bundle and screen state.
+ */
+public final class ServiceProvider7 implements ObjectSupplier {
+   public final Provider10 loaderProvider;
+   public final Provider10 componentsProvider;
+   public final Provider10 screenStateProvider;
+   public final Provider10 adRequestProvider;
+   public final Provider10 configProvider;
+   public final Provider10 requestBuilderProvider;
+   public final Provider10 notifierProvider;
+   public final Provider10 resultPairProvider;
+   public final Provider10 taskExecutorProvider;
+   public final Provider10 mapPairProvider;
+   public final Provider10 resourceProvider;
+   public final Provider10 responseInfoProvider;
+   public final Provider10 signalsProvider;
+
+   @Override
+   public final Object provide() {
+      SignalsConfig signals = ((SignalsProvider2)this.signalsProvider).provide();
+      AdRequestHolder adRequest = ((CachedValueProvider)this.adRequestProvider).getCachedValue();
+      ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor)this.taskExecutorProvider.provide();
+      MapPairSupplier mapPair = (MapPairSupplier)this.mapPairProvider;
+      Map firstMap = ((MapValueSource)mapPair.firstProvider).provide();
+      Map secondMap = ((MapValueSource)mapPair.secondProvider).provide();
+      InterstitialShower shower = new InterstitialShower(firstMap, secondMap);
+      LoaderConfig loaderConfig = ((LoaderConfigFactory)this.loaderProvider).provide();
+      ListenerSetNotifier notifier = (ListenerSetNotifier)this.notifierProvider.provide();
+      ResultPair resultPair = (ResultPair)this.resultPairProvider.provide();
+      ResourceProvider resources = ((ServiceProvider10)this.resourceProvider).provide();
+      SignalsRequestBuilder requestBuilder = ((NativeAdInfoProvider)this.requestBuilderProvider).get();
+      // This one default executor is shared by the keyed dispatcher, the config bundle, the screen
+      // state and the result handler.
+      ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+      Preconditions2.checkNotNull(executor);
+      ConfigProvider2 config = (ConfigProvider2)this.configProvider;
+      Map keyedMap = ((MapHolder)config.mapSource).map;
+      Preconditions2.checkNotNull(executor);
+      // The keys are the union of the merged sets. They seed a fresh SetEventDispatcher on every
+      // call.
+      Set keys = ((MergedSetSource)((ImmutableSetProvider)config.keysSource).delegate).unionElements();
+      SetEventDispatcher setDispatcher = new SetEventDispatcher(keys);
+      KeyedDispatcher keyedDispatcher = new KeyedDispatcher(keyedMap, executor, setDispatcher);
+      AdapterResponseInfoCollector collector = (AdapterResponseInfoCollector)this.responseInfoProvider.provide();
+      ScreenStateFactory screenFactory = (ScreenStateFactory)this.screenStateProvider;
+      Preconditions2.checkNotNull(executor);
+      ServiceProvider3 bundleFactory = (ServiceProvider3)screenFactory.bundleFactory;
+      // The bundle takes two executors in a fixed order: alternate first, then default.
+      ExecutorRef alternate = Executors2.ALTERNATE_EXECUTOR;
+      Preconditions2.checkNotNull(alternate);
+      SettingsStoreFactory storeFactory = (SettingsStoreFactory)bundleFactory.parent;
+      Context context = ((ContextHolder5)storeFactory.contextProvider).getContext();
+      ScheduledExecutorService scheduler = (ScheduledExecutorService)storeFactory.schedulerProvider.provide();
+      // A new SettingsStore is built per call from the store factory's context and scheduler, so
+      // stores are never shared between results.
+      SettingsStore store = new SettingsStore(context, scheduler);
+      ConfigBundle bundle = new ConfigBundle(alternate, executor, store);
+      ScheduledTaskExecutor stateExecutor = (ScheduledTaskExecutor)screenFactory.taskExecutorProvider.provide();
+      // The screen state gets the default executor, the bundle and its own task executor, which
+      // comes from the screen factory rather than this class.
+      ScreenState screenState = new ScreenState(executor, bundle, stateExecutor);
+      AdComponents2 components = ((AdComponentsFactory)this.componentsProvider).provide();
+      return new ResultHandler2(signals, adRequest, taskExecutor, shower, loaderConfig, notifier, resultPair, resources, requestBuilder, executor, keyedDispatcher, collector, screenState, components);
+   }
+
+   /**
+    * The parameter order differs from the field order. Callers pass signals first and components
+    * last.
+    */
+   public ServiceProvider7(Provider10 signalsProvider, Provider10 adRequestProvider, Provider10 taskExecutorProvider, Provider10 mapPairProvider, Provider10 loaderProvider, Provider10 notifierProvider, Provider10 resultPairProvider, Provider10 resourceProvider, Provider10 requestBuilderProvider, Provider10 configProvider, Provider10 responseInfoProvider, ScreenStateFactory screenStateProvider, AdComponentsFactory componentsProvider) {
+      this.signalsProvider = signalsProvider;
+      this.adRequestProvider = adRequestProvider;
+      this.taskExecutorProvider = taskExecutorProvider;
+      this.mapPairProvider = mapPairProvider;
+      this.loaderProvider = loaderProvider;
+      this.notifierProvider = notifierProvider;
+      this.resultPairProvider = resultPairProvider;
+      this.resourceProvider = resourceProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
+      this.configProvider = configProvider;
+      this.responseInfoProvider = responseInfoProvider;
+      this.screenStateProvider = screenStateProvider;
+      this.componentsProvider = componentsProvider;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ServiceProvider9 implements Provider6 {
+  public final int kind;
+  public final Object source;
+
+  @Override
+  public final Object get() {
+    int kind = this.kind;
+    Object source = this.source;
+    // Kind 0 ignores source and builds a new ServiceInstance on each call; other kinds return the
+    // holder's instance.
+    switch (kind) {
+      case 0:
+        {
+          return new ServiceInstance();
+        }
+      default:
+        return ((ComponentHolder) source).instance;
+    }
+  }
+
+  public ServiceProvider9(Object source, int kind) {
+    this.kind = kind;
+    this.source = source;
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ServiceSupplier implements ObjectSupplier {
+
+    public final int kind;
+    public final Supplier first;
+    public final Supplier second;
+
+    public ServiceSupplier(Supplier first, Supplier second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object get() {
+        // Kind 0 pairs a pool with its executor; every other kind builds the listener set.
+        int i = kind;
+        Supplier source = second;
+        switch (i) {
+            case 0:
+                ExecutorPool pool = (ExecutorPool) first.get();
+                Executor executor = (Executor) source.get();
+                return new ObjectExecutorPair(pool, executor);
+            default:
+                ExecutorRef executorRef = Executors2.defaultExecutor;
+                Preconditions2.checkNotNull(executorRef);
+                // For any kind other than 0, second must be a ProviderFactory5 or this cast throws
+                // ClassCastException, and first is never read.
+                ProviderFactory5 factory = (ProviderFactory5) source;
+                ListenerContext context = (ListenerContext) factory.contextProvider.get();
+                Map map = ((MapValueSource) factory.mapProvider).get();
+                ErrorCodeListener listener = new ErrorCodeListener(context, map);
+                Set set;
+                // With the flag off the listener is still built, but an empty set is returned
+                // instead of the pair.
+                if ((Boolean) AdSettings.instance.flagStore.getValue(AdFlags2.errorListenerFlag)) {
+                    set = Collections.singleton(new ObjectExecutorPair(listener, executorRef));
+                } else {
+                    set = Collections.emptySet();
+                }
+                Preconditions2.checkNotNull(set);
+                return set;
+        }
+    }
+}

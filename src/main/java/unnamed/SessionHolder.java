@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Both configs are final and returned exactly as passed to the constructor.
+ */
+public final class SessionHolder extends AbstractConfigProvider {
+    public final SourceAdapter source;
+    public final WrappedRef config;
+
+    public SessionHolder(SourceAdapter sourceAdapter, WrappedRef wrappedRef) {
+        this.source = sourceAdapter;
+        this.config = wrappedRef;
+    }
+
+    @Override
+    public final EmptyBaseAdapter getPrimaryConfig() {
+        return this.source;
+    }
+
+    @Override
+    public final WrappedRef getSecondaryConfig() {
+        return this.config;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.List;
+
+public final class SetHoursFunction extends BaseFunction {
+    public static final List<Argument> ARG_TYPES;
+    public static final ValueType RESULT_TYPE;
+    /**
+     * Shared instance; argument and result types are fixed once in the static block.
+     */
+    public static final SetHoursFunction INSTANCE = new SetHoursFunction();
+    public static final String NAME = "setHours";
+
+    static {
+        List<Argument> listOf;
+        ValueType valueType = ValueType.DATETIME;
+        // evaluate casts arguments by position, so this order (datetime, then integer) must stay.
+        listOf = CollectionUtils.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
+        ARG_TYPES = listOf;
+        RESULT_TYPE = valueType;
+    }
+
+    @Override // unnamed.BaseFunction
+    public final Object evaluate(List<? extends Object> args) throws ValidationException {
+        com.yandex.div.evaluable.types.IL1Iii dateTime = (com.yandex.div.evaluable.types.IL1Iii) args.get(0);
+        int hour = ((Integer) args.get(1)).intValue();
+        // Range is inclusive: 0 and 23 pass, 24 or -1 throws ValidationException.
+        if (hour >= 0 && hour <= 23) {
+            Calendar calendar = GeneralUtils2.toCalendar(dateTime);
+            calendar.setTimeInMillis(dateTime.L丨1l);
+            // Field 11 is Calendar.HOUR_OF_DAY; minutes and seconds stay, so 10:30 with hour 5
+            // gives 05:30.
+            calendar.set(11, hour);
+            // The input's second field is carried over unchanged.
+            return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
+        }
+        throw new ValidationException(illiIl1.ILL(Integer.valueOf(hour), "Expecting hour in [0..23], instead got "));
+    }
+
+    @Override // unnamed.BaseFunction
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override // unnamed.BaseFunction
+    public final List<Argument> getArgTypes() {
+        return ARG_TYPES;
+    }
+
+    @Override // unnamed.BaseFunction
+    public final ValueType getResultType() {
+        return RESULT_TYPE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared stateless action. After both null checks the policy argument reaches setLayoutDirection
+ * unchanged.
+ */
+public final class SetLayoutDirectionAction extends FunctionBase implements Function2 {
+   public static final SetLayoutDirectionAction INSTANCE = new SetLayoutDirectionAction();
+
+   public SetLayoutDirectionAction() {
+      super(2);
+   }
+
+   public final void invoke(LayoutNode2 layoutNode, MeasurePolicy it) {
+      IntrinsicsKt.checkNotNullParameter(layoutNode, "$this$null");
+      IntrinsicsKt.checkNotNullParameter(it, "it");
+
+      layoutNode.setLayoutDirection(it);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((LayoutNode2) p1, (MeasurePolicy) p2);
+      return UnitValue2.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Evaluator for {@code setMinutes} function.
+ */
+public final class SetMinutesFunction extends EvaluableFunction {
+
+    public static final SetMinutesFunction INSTANCE = new SetMinutesFunction();
+
+    public static final String NAME = "setMinutes";
+
+    /**
+     * The order matters: evaluate reads index 0 as the datetime and index 1 as the minute.
+     */
+    public static final List<Argument> ARGUMENT_TYPES = CollectionUtils.listOf(new Argument[]{
+            new Argument(ValueType.DATETIME, false),
+            new Argument(ValueType.INTEGER, false)
+    });
+
+    public static final ValueType RETURN_TYPE = ValueType.DATETIME;
+
+    @Override
+    public final Object evaluate(List<?> args) throws ValidationException {
+        com.yandex.div.evaluable.types.IL1Iii dateTimeValue = (com.yandex.div.evaluable.types.IL1Iii) args.get(0);
+        int minutesValue = (Integer) args.get(1);
+
+        // Both ends are inclusive: 0 and 59 pass, while 60 or -1 throw before any date is built.
+        if (minutesValue > 59 || minutesValue < 0) {
+            throw new ValidationException(illiIl1.ILL(Integer.valueOf(minutesValue), "Expecting minute in [0..59], instead got "));
+        }
+
+        Calendar calendar = GeneralUtils2.toCalendar(dateTimeValue);
+        // Only the minute changes. For example, 10:45:30 with 5 gives 10:05:30, with the hour,
+        // seconds and date kept.
+        calendar.set(Calendar.MINUTE, minutesValue);
+
+        // Builds a new value and carries dateTimeValue's 丨iI丨丨LLl over unchanged; the input is not
+        // modified.
+        return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTimeValue.丨iI丨丨LLl);
+    }
+
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override
+    public final List<Argument> getArgumentTypes() {
+        return ARGUMENT_TYPES;
+    }
+
+    @Override
+    public final ValueType getReturnType() {
+        return RETURN_TYPE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SetModifierAction extends FunctionBase implements Function2 {
+   public static final SetModifierAction INSTANCE = new SetModifierAction();
+
+   public SetModifierAction() {
+      super(2);
+   }
+
+   public final void invoke(LayoutNode2 layoutNode, androidx.compose.ui.Iu4e28L it) {
+      IntrinsicsKt.checkNotNullParameter(layoutNode, "$this$null");
+      IntrinsicsKt.checkNotNullParameter(it, "it");
+
+      layoutNode.setModifier(it);
+   }
+
+   /**
+    * Both arguments are cast before the null checks run. A wrong type throws ClassCastException,
+    * and the result is always UnitValue2.INSTANCE.
+    */
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((LayoutNode2) p1, (androidx.compose.ui.Iu4e28L) p2);
+      return UnitValue2.INSTANCE;
+   }
+}

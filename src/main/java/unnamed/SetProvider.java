@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetProvider implements ObjectSupplier {
+    public final Supplier provider;
+
+    /**
+     * Builds a new set on every call from the supplied ComponentModule and the shared default
+     * executor.
+     */
+    @Override
+    public final Object get() {
+        ComponentModule md = (ComponentModule) this.provider.get();
+        ExecutorRef uf = Executors2.defaultExecutor;
+        CacheKeyBuilder.checkNotNull(uf);
+        Set set = AppHelper.createSet(md, uf);
+        CacheKeyBuilder.checkNotNull(set);
+        return set;
+    }
+
+    public SetProvider(Supplier provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.List;
+
+public final class SetSecondsFunction extends ExpressionFunction {
+
+    public static final SetSecondsFunction INSTANCE = new SetSecondsFunction();
+
+    public static final List<Argument> ARGUMENTS;
+
+    public static final ValueType RESULT_TYPE;
+
+    public static final String NAME = "setSeconds";
+
+    static {
+        ValueType valueType = ValueType.DATETIME;
+        ARGUMENTS = ListHelper.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
+        RESULT_TYPE = valueType;
+    }
+
+    @Override
+    public final Object evaluate(List<? extends Object> list) throws FunctionEvaluationException {
+        com.yandex.div.evaluable.types.IL1Iii dateTime = (com.yandex.div.evaluable.types.IL1Iii) list.get(0);
+        int intValue = ((Integer) list.get(1)).intValue();
+        // The range 0..59 is inclusive; 60 or -1 throws instead of rolling into the next minute.
+        if (intValue <= 59 && intValue >= 0) {
+            Calendar calendar = DateTimeCalendars.toCalendar(dateTime);
+            calendar.set(13, intValue);
+            return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
+        }
+        throw new FunctionEvaluationException(KotlinIntrinsics.stringPlus(Integer.valueOf(intValue), "Expecting second in [0..59], instead got "));
+    }
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override
+    public final List<Argument> getArguments() {
+        return ARGUMENTS;
+    }
+
+    @Override
+    public final ValueType getResultType() {
+        return RESULT_TYPE;
+    }
+}

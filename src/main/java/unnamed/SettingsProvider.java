@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SettingsProvider implements ValueProvider7 {
+    public static final SettingsProvider INSTANCE = new SettingsProvider();
+    public final ValueProvider7 provider;
+
+    /**
+     * Each instance builds its own wrapped provider. INSTANCE is the shared one.
+     */
+    public SettingsProvider() {
+        FirebaseInstanceIdFlag firebaseInstanceIdFlag = new FirebaseInstanceIdFlag();
+        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 lambda = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(firebaseInstanceIdFlag);
+        this.provider = PumpUtils.wrapSerializable(lambda);
+    }
+
+    @Override // unnamed.ValueProvider7
+    public final Object get() {
+        // The cast means a wrapped value that is not a FlagSet throws ClassCastException.
+        return (FlagSet) this.provider.get();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public class Shape3 {
+    /**
+     * The default edge is a straight line to (width, 0), ignoring offset and fraction.
+     */
+    public void drawEdge(float width, float offset, float fraction, @NonNull EdgePath path) {
+        path.lineTo(width, 0.0f);
+    }
+
+    public boolean isSpecial() {
+        return this instanceof SpecialShape;
+    }
+}

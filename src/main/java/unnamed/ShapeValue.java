@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each subclass wraps exactly one parsed template. ShapeParser chooses the subclass from the JSON
+ * type field.
+ */
+public abstract class ShapeValue implements JsonTemplate {
+    public static final ShapeParser parser = ShapeParser.INSTANCE;
+
+    public static final class CircleShape extends ShapeValue {
+        public final RadiusTemplate3 circle;
+
+        public CircleShape(RadiusTemplate3 radiusTemplate) {
+            this.circle = radiusTemplate;
+        }
+    }
+
+    public static final class RectangleShape extends ShapeValue {
+        public final RectangleTemplate rectangle;
+
+        public RectangleShape(RectangleTemplate rectangleTemplate) {
+            this.rectangle = rectangleTemplate;
+        }
+    }
+}

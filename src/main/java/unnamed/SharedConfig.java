@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+/**
+ * Parameters are copied on construction, so later changes to the loader's map do not show here.
+ */
+@Deprecated
+public final class SharedConfig {
+    public final LegacyAdLoader config;
+    public final Executor executor;
+    public final HashMap parameters;
+
+    public SharedConfig(LegacyAdLoader config, ExecutorRef executor) {
+        this.config = config;
+        this.parameters = new HashMap(config.parameters);
+        this.executor = executor;
+    }
+
+    public final SharedConfigBuilder toBuilder() {
+        SharedConfigBuilder builder = new SharedConfigBuilder(this);
+        // putAll runs after the builder constructor, so this config's values win on any shared
+        // key.
+        builder.parameters.putAll(this.parameters);
+        return builder;
+    }
+}

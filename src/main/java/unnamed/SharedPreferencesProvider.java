@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Supplies the app-wide "settings" preferences file in private mode (0), so every call reads and
+ * writes the same file.
+ */
+public final class SharedPreferencesProvider implements Provider6 {
+
+    public final ApplicationModule module;
+    public final ValueProvider6<Application> applicationProvider;
+
+    public SharedPreferencesProvider(ApplicationModule module, BuildInfoSupplier applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context application = (Application) applicationProvider.get();
+        IntrinsicsKt.checkNotNullParameter(application, "application");
+        // Android caches the instance per file name, so repeated calls share one object.
+        SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
+        IntrinsicsKt.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPreferences(\"settings\", 0)");
+        return sharedPreferences;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.signin.internal.zak;
+
+/**
+ * Builds a zak from parcel fields: 1 is the result code, 2 a ConnectionResult, 3 a zav. Fields
+ * that are absent keep 0 or null.
+ */
+public final class SignInResponseCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int readHeader = ParcelReader.readHeader(parcel);
+        zav resolveAccountResponse = null;
+        int resultCode = 0;
+        ConnectionResult connectionResult = null;
+        while (parcel.dataPosition() < readHeader) {
+            int readInt = parcel.readInt();
+            // The field id is the low 16 bits of the header word.
+            switch ((char) readInt) {
+                case 1:
+                    resultCode = ParcelReader.readInteger(parcel, readInt);
+                    break;
+                case 2:
+                    connectionResult = ParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                    break;
+                case 3:
+                    resolveAccountResponse = ParcelReader.readParcelable(parcel, readInt, zav.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped by their recorded size, so the remaining fields
+                    // still line up.
+                    ParcelReader.skipUnknownField(parcel, readInt);
+                    break;
+            }
+        }
+        // Fails if reading did not end exactly at the block end.
+        ParcelReader.checkEndOfBlock(parcel, readHeader);
+        return new zak(resultCode, connectionResult, resolveAccountResponse);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zak[i];
+    }
+}

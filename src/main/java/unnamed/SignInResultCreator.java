@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.zat;
+
+public final class SignInResultCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(final Parcel parcel) {
+    // The header gives the end position of this object's data, and fields are read until the
+    // parcel reaches it.
+    final int header = ParcelReader.readHeader(parcel);
+    // Any field missing from the parcel keeps these defaults of 0 or null.
+    int version = 0;
+    Account account = null;
+    GoogleSignInAccount signInAccount = null;
+    int sessionId = 0;
+
+    while (parcel.dataPosition() < header) {
+      final int fieldHeader = parcel.readInt();
+      // The low 16 bits of the field header hold the field id
+      switch ((char)fieldHeader) {
+        default:
+          // Unknown field ids are skipped, so they do not stop the parsing.
+          ParcelReader.skipUnknown(parcel, fieldHeader);
+          continue;
+        case 1: {
+          version = ParcelReader.readInt(parcel, fieldHeader);
+          continue;
+        }
+        case 2: {
+          account = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+          continue;
+        }
+        case 3: {
+          sessionId = ParcelReader.readInt(parcel, fieldHeader);
+          continue;
+        }
+        case 4: {
+          signInAccount = ParcelReader.readParcelable(parcel, fieldHeader, GoogleSignInAccount.CREATOR);
+          continue;
+        }
+      }
+    }
+    ParcelReader.validateEnd(parcel, header);
+    // The arguments follow field id order: 1 version, 2 account, 3 sessionId, 4 signInAccount.
+    return new zat(version, account, sessionId, signInAccount);
+  }
+
+  @Override
+  public final Object[] newArray(final int n) {
+    return new zat[n];
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() builds a new SignalFutureProvider and pulls every dependency from its supplier again.
+ */
+public final class SignalFutureProviderFactory implements ObjectSupplier {
+    public final Supplier storageClientProvider;
+    public final Supplier adRequestHolderProvider;
+    public final Supplier contextProvider;
+    public final Supplier appStateProvider;
+
+    public SignalFutureProviderFactory(Supplier storageClientProvider, Supplier adRequestHolderProvider, ContextHolder5 contextProvider, Supplier appStateProvider) {
+        this.storageClientProvider = storageClientProvider;
+        this.adRequestHolderProvider = adRequestHolderProvider;
+        this.contextProvider = contextProvider;
+        this.appStateProvider = appStateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        StorageClient storageClient = (StorageClient) storageClientProvider.get();
+
+        // adRequestHolderProvider must be a CachedValueProvider, or this cast fails. Only
+        // contextProvider's type is enforced by the constructor.
+        AdRequestHolder adRequestHolder = ((CachedValueProvider) adRequestHolderProvider).getCachedValue();
+
+        Context context = ((ContextHolder5) contextProvider).getContext();
+
+        AdsAppState adsAppState = (AdsAppState) appStateProvider.get();
+
+        return new SignalFutureProvider(storageClient, adRequestHolder, context, adsAppState);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new SignalProvider on each call to create(), using the shared lightweight and
+ * background executors.
+ */
+public final class SignalProviderFactory implements Creator {
+    public final InstanceSource dependency;
+    public final InstanceSource contextFactory;
+    public final InstanceSource poolSupplier;
+    public final InstanceSource typeSupplier;
+
+    public SignalProviderFactory(ContextProviderFactory2 contextFactory, SignalDependencyFactory dependency) {
+        // typeSupplier and poolSupplier are fixed singletons; create() never reads them.
+        TypeSupplier typeSource = TypeSuppliers.INSTANCE;
+        PoolSupplier poolSource = PoolSuppliers.INSTANCE;
+        this.typeSupplier = typeSource;
+        this.poolSupplier = poolSource;
+        this.contextFactory = contextFactory;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final SignalProvider create() {
+        SubmittingExecutorService executor = AppExecutors.LIGHTWEIGHT;
+        Checks.notNull(executor);
+        SubmittingExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+        Checks.notNull(backgroundExecutor);
+        // This cast relies on the constructor having stored a ContextProviderFactory2 in
+        // contextFactory. The field type alone does not guarantee it.
+        ContextProviderFactory2 contextProviderFactory = (ContextProviderFactory2) this.contextFactory;
+        Context context = (Context) contextProviderFactory.contextProvider.get();
+        ContextHolder contextHolder = new ContextHolder(context);
+        DeferredValue dependencyHolder = Providers.wrap(this.dependency);
+        return new SignalProvider(executor,
+                backgroundExecutor,
+                contextHolder,
+                dependencyHolder);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SignalTaskFactory implements SignalSource {
+    public final PlaybackStateTracker signalCollector;
+    public final SubmittingExecutorService taskExecutor;
+
+    /**
+     * Always 25.
+     */
+    @Override
+    public final int getMaxSize() {
+        return 25;
+    }
+
+    public SignalTaskFactory(ExecutorRef executorRef, PlaybackStateTracker playbackStateTracker) {
+        this.taskExecutor = executorRef;
+        this.signalCollector = playbackStateTracker;
+    }
+
+    /**
+     * Each call submits a new AdTask and returns its pending result without waiting.
+     */
+    @Override
+    public final FutureResult fetchSignals() {
+        return this.taskExecutor.submit(new AdTask(this));
+    }
+}

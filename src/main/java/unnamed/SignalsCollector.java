@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.zzbub;
+
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONException;
+
+public final class SignalsCollector implements ResultMapper {
+    public final SignalsGraph graph;
+
+    public SignalsCollector(SignalsGraph graph) {
+        this.graph = graph;
+    }
+
+    @Override
+    public final ListenableFuture map(Object obj) throws JSONException {
+        final Bundle bundle = (Bundle) obj;
+        final SignalsGraph graph = this.graph;
+        final AppGraph app = graph.app;
+        final Context context = app.adContextHolder.context;
+        Preconditions2.checkNotNull(context);
+        final ExecutorRef executorRef = Executors2.workerExecutor;
+        Preconditions2.checkNotNull(executorRef);
+        final AdSignalHolder holder = graph.signalHolder;
+        // This signal field is required again below as str.
+        Preconditions2.checkNotNull(holder.signal.LI丨丨l丨l);
+        // Timeout is zero here and for the query and future providers below. Only the ad id source
+        // takes its timeout from a flag.
+        final AdSignalFutureSupplier adSignalFutureSupplier = new AdSignalFutureSupplier(
+                executorRef);
+        final Supplier supplier = app.scheduledExecutorSupplier;
+        final TimeoutProvider timeoutProvider = new TimeoutProvider(
+                adSignalFutureSupplier,
+                0L,
+                (ScheduledExecutorService) supplier.get()
+        );
+
+        // Each source takes its own executor from the supplier; whether they share one depends on
+        // the supplier.
+        final ScheduledExecutorService adIdExecutor = (ScheduledExecutorService) supplier.get();
+        final AdContextHolder adContextHolder = app.adContextHolder;
+        final Context adIdContext = adContextHolder.context;
+        Preconditions2.checkNotNull(adIdContext);
+        final AdIdSignalSource adIdSignalSource = new AdIdSignalSource(adIdExecutor, adIdContext);
+        final ScheduledExecutorService timeoutExecutor = (ScheduledExecutorService) supplier.get();
+        // If the flag yields null, unboxing throws NullPointerException here.
+        final long signalTimeout = (Long) AdSettings.INSTANCE.flags.get(AdFlags2.signalTimeoutFlag);
+        final TimeoutProvider timeoutProvider2 = new TimeoutProvider(
+                adIdSignalSource,
+                signalTimeout,
+                timeoutExecutor);
+
+        final TaskScope taskScope = new TaskScope();
+        final Context context2 = adContextHolder.context;
+        Preconditions2.checkNotNull(context2);
+        final ScheduledExecutorService queryExecutor = (ScheduledExecutorService) supplier.get();
+        final zzbub signal = holder.signal;
+        // Receives the holder's attempts and two signal fields as they stand.
+        final AdIdQueryCollector adIdQueryCollector = new AdIdQueryCollector(
+                taskScope,
+                context2,
+                queryExecutor,
+                executorRef,
+                holder.attempts,
+                signal.iI1i丨I,
+                signal.LLL);
+        final TimeoutProvider timeoutProvider3 = new TimeoutProvider(
+                adIdQueryCollector,
+                0L,
+                (ScheduledExecutorService) supplier.get()
+        );
+        final AdSignalFutureProvider adSignalFutureProvider = new AdSignalFutureProvider(
+                executorRef);
+        final TimeoutProvider timeoutProvider4 = new TimeoutProvider(
+                adSignalFutureProvider,
+                0L,
+                (ScheduledExecutorService) supplier.get()
+        );
+        Preconditions2.checkNotNull(context2);
+        final String str = signal.LI丨丨l丨l;
+        Preconditions2.checkNotNull(str);
+        final ContextSignal contextSignal = new ContextSignal(context2, executorRef);
+
+        // Slots 0 to 5 are all filled below before the array goes into Lists.of.
+        final SignalSource[] sources = new SignalSource[6];
+        Preconditions2.checkNotNull(context2);
+        sources[0] = new PrioritizedTaskProvider(executorRef, context2);
+        Preconditions2.checkNotNull(executorRef);
+        final List list = holder.signal.il丨l丨;
+        Preconditions2.checkNotNull(list);
+        sources[1] = new ListResultProvider(executorRef, list);
+        sources[2] = graph.createSource();
+        Preconditions2.checkNotNull(context2);
+        final Supplier appStateSupplier = app.appStateSupplier;
+        final AdsAppState appState = (AdsAppState) appStateSupplier.get();
+        final ScheduledExecutorService stateExecutor = (ScheduledExecutorService) supplier.get();
+        Preconditions2.checkNotNull(str);
+        // The activity state and timed signals each read the app state supplier separately.
+        sources[3] = new ActivityStateSignal(context2, appState, stateExecutor, executorRef);
+        sources[4] = (SignalSource) app.signalSourceSupplier.get();
+        Preconditions2.checkNotNull(str);
+        final AdsAppState appState2 = (AdsAppState) appStateSupplier.get();
+        final ScheduledExecutorService timedExecutor = (ScheduledExecutorService) supplier.get();
+        sources[5] = new TimedSignalProvider(appState2, timedExecutor, executorRef);
+
+        // Order is the four timeout-wrapped providers, then the context signal, then the six
+        // sources.
+        final Lists allSources = Lists.of(
+                timeoutProvider,
+                timeoutProvider2,
+                timeoutProvider3,
+                timeoutProvider4,
+                contextSignal,
+                sources);
+        final TaskScheduler taskScheduler = (TaskScheduler) graph.taskSchedulerProvider.get();
+        final SharedConfig sharedConfig = (SharedConfig) app.configSupplier.get();
+        // Parsing the bundle happens last, after every source is constructed.
+        return new SignalCollector2(context, executorRef, allSources, taskScheduler, sharedConfig)
+                .collectSignals(SessionIdProvider2.INSTANCE.sessionTracker.parse(bundle));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+/**
+ * Builds a new SignalCollector from its providers on every get.
+ */
+public final class SignalsProvider2 implements ObjectSupplier {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+    public final Provider10 thirdProvider;
+    public final Provider10 fourthProvider;
+    public final Provider10 fifthProvider;
+    public final Provider10 sixthProvider;
+    public final Provider10 seventhProvider;
+    public final Provider10 eighthProvider;
+
+    /**
+     * Seven providers are passed in; the fifth is always the shared executor provider.
+     */
+    public SignalsProvider2(ComponentProvider4 firstProvider, ContextHolder5 secondProvider, AdResponseSupplier thirdProvider, Provider10 fourthProvider, ObjectSupplier sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider) {
+        ExecutorRefProvider executorProvider = GeneralUtils.EXECUTOR_PROVIDER;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = executorProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+    }
+
+    @Override
+    public final SignalCollector get() {
+        AdStorage storage = (AdStorage) this.firstProvider.get();
+        // The stored providers are cast back, so each must be the expected type or a
+        // ClassCastException follows.
+        Context context = ((ContextHolder5) this.secondProvider).getContext();
+        zzbzu adResponse = ((AdResponseSupplier) this.thirdProvider).getAdResponse();
+        // fourthProvider must also be an AdRequestHolderSupplier.
+        AdRequestHolder requestHolder = ((AdRequestHolderSupplier) fourthProvider).getAdRequestHolder();
+        // The default executor is used directly, and fifthProvider is not read here.
+        ExecutorRef executor = Executors2.DEFAULT;
+        // Throws if the default executor is null.
+        CacheKeyBuilder.requireNonNull(executor);
+        String stringValue = (String) sixthProvider.get();
+        TaskScheduler scheduler = (TaskScheduler) seventhProvider.get();
+        AdContext adContext = (AdContext) eighthProvider.get();
+        return new SignalCollector(storage, context, adResponse, requestHolder, executor, stringValue, scheduler, adContext);
+    }
+}

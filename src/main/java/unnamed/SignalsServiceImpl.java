@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Binder;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.ads.zzbtf;
+import com.google.android.gms.internal.ads.zzbtj;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Service entry points that build signal and request futures and report results to the client
+ * listener on Executors2.BACKGROUND.
+ */
+public final class SignalsServiceImpl extends AdsServiceStub {
+    public final SubmittingExecutorService executor;
+    public final InterstitialShower signalHolder;
+    public final Context context;
+    public final RegistryHolder registry;
+    public final JsonHelper callbackSink;
+
+    public SignalsServiceImpl(
+            Context context,
+            RegistryHolder registry,
+            InterstitialShower signalHolder,
+            JsonHelper callbackSink,
+            ExecutorRef executor,
+            MiscUtils3 unused
+    ) {
+        this.context = context;
+        this.registry = registry;
+        this.signalHolder = signalHolder;
+        this.callbackSink = callbackSink;
+        this.executor = executor;
+    }
+
+    /**
+     * Builds the request future. Signals are added only when the request asks for them and its
+     * host is on the configured list.
+     */
+    public final TransformedFuture buildSignalRequest(zzbtj request, int uid) {
+        String url = request.L丨1l;
+        int method = request.丨iI丨丨LLl;
+        HashMap headers = new HashMap<>();
+        // A null bundle gives an empty header map, and headers with null values are dropped.
+        BaseBundle headerBundle = request.I丨Ii;
+        if (headerBundle != null) {
+            for (String key : headerBundle.keySet()) {
+                String value = headerBundle.getString(key);
+                if (value != null) headers.put(key, value);
+            }
+        }
+        byte[] body = request.LI丨丨l丨l;
+        boolean useSignals = request.il丨l丨;
+        RequestData tempResult = new RequestData(url, method, headers, body, "", useSignals);
+        RequestHolder requestHolder = new RequestHolder(request, 0);
+        // Stored on the shared signalHolder, so each call replaces the previous request.
+        this.signalHolder.secondary = requestHolder;
+
+        AppGraph appGraph = (AppGraph) this.signalHolder.primary;
+        ValueSupplier9 configProvider = new ValueSupplier9(requestHolder, 1);
+
+        Supplier gmsSignals = Providers.of(SignalsFactory.INSTANCE);
+        Supplier buildUrl = Providers.of(FipsUtils.INSTANCE);
+        Supplier http = Providers.of(HandlerRegistry.HTTP_HANDLER);
+        Supplier preProcess = Providers.of(Helpers.defaultFactory);
+
+        int unusedMapCapacity = MapValueSource.defaultCapacity;
+        // Holds exactly four stage suppliers keyed by renderer mode.
+        MapCacheWrapper mapBuilder = new MapCacheWrapper(4);
+        mapBuilder.put(RendererMode.GMS_SIGNALS, gmsSignals);
+        mapBuilder.put(RendererMode.BUILD_URL, buildUrl);
+        mapBuilder.put(RendererMode.HTTP, http);
+        mapBuilder.put(RendererMode.PRE_PROCESS, preProcess);
+        MapValueSource contextMap = mapBuilder.build();
+
+        ContextSignalProvider contextProvider = new ContextSignalProvider(configProvider, appGraph.contextHolder, contextMap);
+        Supplier contextProviderWrapped = Providers.of(contextProvider);
+
+        int unusedSetCapacity = MergedSetSource.defaultCapacity;
+        ArrayList providers = new ArrayList<>(1);
+        providers.add(contextProviderWrapped);
+        // A set source with no single elements and one provider that contributes a collection.
+        MergedSetSource mergedSetSource = new MergedSetSource(Collections.emptyList(), providers);
+        SetHolder setHolder = new SetHolder(mergedSetSource);
+        ExecutorPolicy pool = GeneralUtils.POOL;
+        Supplier signalExecutor = appGraph.signalExecutor;
+        RequestProviderFactory factory = new RequestProviderFactory(pool, signalExecutor, setHolder, 1);
+        Supplier futureInvoker = Providers.of(factory);
+
+        SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
+        Supplier unwrappedScheduler = Providers.of(schedulerSupplier);
+
+        SubmittingExecutorService unused2 = this.executor;
+        ListenableFuture signalsFuture;
+        // The signals branch assigns signalsFuture and breaks out. Every other path falls through
+        // to the plain future, so it is assigned exactly once.
+        signalsCollector:
+        {
+            // Needs three things: the flag, a non-empty domain list, and a URL with a host. That
+            // host must end with one of the ';'-separated entries; "b.c" matches host "a.b.c".
+            if (useSignals) {
+                String namespaceValue = (String) GadsConfigFlags.AD_REQUEST_DOMAINS.get();
+                if (!TextUtils.isEmpty(namespaceValue)) {
+                    Uri requestUri = Uri.parse(request.L丨1l);
+                    String requestHost = requestUri.getHost();
+                    if (!TextUtils.isEmpty(requestHost)) {
+                        DataStreamWriter tokenizer = DataStreamWriter.fromListener(new SingleCharMatcher(';'));
+                        Objects.requireNonNull(namespaceValue);
+                        Iterator tokenIterator = tokenizer.iterate(namespaceValue);
+                        boolean hostMatches = false;
+                        // Stops at the first matching entry.
+                        while (tokenIterator.hasNext()) {
+                            if (requestHost.endsWith((String) tokenIterator.next())) {
+                                hostMatches = true;
+                                break;
+                            }
+                        }
+                        if (hostMatches) {
+                            Context appContext = appGraph.appHolder.context;
+                            CacheKeyBuilder.checkNotNull(appContext);
+
+                            ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+                            CacheKeyBuilder.checkNotNull(executor);
+                            CacheKeyBuilder.checkNotNull(((zzbtj) requestHolder.value).丨丨丨丨);
+
+                            AdSignalFutureSupplier adSignalFutureSupplier = new AdSignalFutureSupplier(executor);
+                            ScheduledExecutorService signalExecutorService = (ScheduledExecutorService) signalExecutor.get();
+                            TaskScheduler taskScheduler = (TaskScheduler) unwrappedScheduler.get();
+                            SharedConfig sharedConfig = (SharedConfig) appGraph.configSupplier.get();
+
+                            SignalTask adSignalProvider = new SignalTask(adSignalFutureSupplier, 0L, signalExecutorService);
+                            HashSet signalTask = new HashSet<>();
+                            signalTask.add(adSignalProvider);
+                            SignalCollector2 signalCollector = new SignalCollector2(appContext, executor, signalTask, taskScheduler, sharedConfig);
+                            JSONObject jsonSignalsMap = new JSONObject();
+                            // The collector fills jsonSignalsMap asynchronously. The handler then
+                            // completes the request data on this.executor.
+                            ListenableFuture collectorResult = signalCollector.collectSignals(jsonSignalsMap);
+                            JsonResponseHandler signalsWriter = new JsonResponseHandler(tempResult);
+                            signalsFuture = Futures.transformAsync(collectorResult, signalsWriter, this.executor);
+                            break signalsCollector;
+                        }
+                    }
+                }
+            }
+            // Fallback: the request goes out as built, without signals.
+            signalsFuture = Futures.immediateFuture(tempResult);
+        }
+
+        TaskExecutor taskExecutor = (ScheduledTaskExecutor) futureInvoker.get();
+        ClientInfo clientInfo = new ClientInfo(this.context, "");
+        // Runs the HTTP stage with client info, then maps the response on this.executor.
+        return Futures.transform(
+                taskExecutor.wrap(signalsFuture, RendererMode.HTTP).with(clientInfo).build(),
+                ResponseMapper.INSTANCE,
+                this.executor);
+    }
+
+    @Override
+    public final void requestSignals(
+            zzbtj request, final AdsServiceResponseListener callback) {
+
+        // Binder.getCallingUid reports the caller only on the binder thread, so it is read before
+        // any async work.
+        int uid = Binder.getCallingUid();
+
+        TransformedFuture responseHashMap = this.buildSignalRequest(request, uid);
+
+        ListenableFuture listenableResponseHashMap = FutureFactory.wrap(responseHashMap);
+
+        // The response is converted on DEFAULT_EXECUTOR; success or failure reaches the callback
+        // on BACKGROUND.
+        Futures.addCallback(
+                Futures.transform(listenableResponseHashMap, new PipeStreamFetcher(), Executors2.DEFAULT_EXECUTOR),
+                new ClientCallbackAdapter(callback),
+                Executors2.BACKGROUND);
+    }
+
+    @Override
+    public final void generateSignals(
+            zzbtf request, AdsServiceResponseListener listener) {
+        int uid = Binder.getCallingUid();
+
+        // Replaces registry.holder on every call; the component registry below is built from this
+        // holder.
+        SignalHolder signalHolder = new SignalHolder(request, uid);
+        this.registry.holder = signalHolder;
+
+        ComponentRegistry componentRegistry = new ComponentRegistry((AppGraph) this.registry.primary, signalHolder);
+
+        TaskExecutor futureInvoker = (ScheduledTaskExecutor) componentRegistry.scheduler.get();
+
+        ResultAdapter adapter = ResultAdapter.INSTANCE;
+        AppUtils2 thirdInstance = AppUtils2.thirdInstance;
+
+        // Starts from PendingTask.DEFAULT in the GMS_SIGNALS stage. It then runs the collector
+        // function, attaches thirdInstance and adapts the result.
+        ChainedFuture builtChain = futureInvoker.wrap(PendingTask.DEFAULT, RendererMode.GMS_SIGNALS)
+                .transform(new SignalCollectorFunction(componentRegistry, 1))
+                .with(thirdInstance)
+                .transform(adapter)
+                .build();
+
+        ListenableFuture listenableFuture = FutureFactory.wrap(builtChain);
+        PipeStreamFetcher fetcher = new PipeStreamFetcher();
+
+        TransformedFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
+        ClientCallbackAdapter adapter2 = new ClientCallbackAdapter(listener);
+        Futures.addCallback(fetchedFuture, adapter2, Executors2.BACKGROUND);
+
+        // When the flag is on, DispatchTask3 runs on this.executor once the chain completes,
+        // whether it succeeds or fails.
+        if ((Boolean) JsFlags.persistAsFlag.get()) {
+            JsonHelper callbackSink = this.callbackSink;
+            callbackSink.getClass();
+
+            DispatchTask3 dispatchTask3 = new DispatchTask3(callbackSink, 3);
+            builtChain.addListener(dispatchTask3, this.executor);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One supplier for three products, chosen by mode. Mode 0 builds a timed signals future, mode 1 a
+ * SignalProvider, and any other value a one-element set.
+ */
+public final class SignalsTaskFactory implements ObjectSupplier {
+    public final int mode;
+    public final Object extra;
+    public final Supplier secondary;
+    public final Supplier primary;
+
+    @Override
+    public final Object get() {
+        switch (this.mode) {
+            case 0: {
+                // The casts require primary to yield a ScheduledTaskExecutorImpl and secondary to
+                // be a ServiceHolder. Otherwise get() throws ClassCastException.
+                ScheduledTaskExecutor firebaseApp = (ScheduledTaskExecutorImpl) this.primary.get();
+                ServiceHolder factory = (ServiceHolder) this.secondary;
+                ExecutorRef mainExecutor = Executors2.backgroundExecutor;
+                NullGuards.checkNotNull(mainExecutor);
+                SchedulerFactory firebase = (SchedulerFactory) factory.factory;
+                SchedulerHandle scheduler = firebase.create();
+                ItemTaskRunner signalsTaskRunner = new ItemTaskRunner(mainExecutor, scheduler);
+                SignalsRequestBuilder nativeAdRequest = ((NativeAdInfoProvider) ((Supplier) this.extra)).get();
+                // The request is scheduled under GENERATE_SIGNALS and signalsTaskRunner is chained
+                // on its result. SIGNALS_TIMEOUT_FLAG is applied as seconds.
+                FutureChain chainedTask = firebaseApp.schedule(nativeAdRequest.buildSignalsRequest(), RendererMode.GENERATE_SIGNALS).transformAsync(signalsTaskRunner);
+                return chainedTask.withTimeout(((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_FLAG)).intValue(), TimeUnit.SECONDS).build();
+            }
+            case 1: {
+                ExecutorRef executor = Executors2.backgroundExecutor;
+                NullGuards.checkNotNull(executor);
+                ProviderValue cachedValue = ((ValueProvider8) this.secondary).getCachedValue();
+                ItemHolder handlerTrigger = (ItemHolder) ((Supplier) this.extra).get();
+                SignalProvider defaultBackend = new SignalProvider(executor, cachedValue);
+                return defaultBackend;
+            }
+            default: {
+                SetProvider eventType = (SetProvider) this.primary.get();
+                ExecutorRef handlerTrigger2 = Executors2.backgroundExecutor;
+                NullGuards.checkNotNull(handlerTrigger2);
+                Set destFields = AppHelper.singletonSet(eventType, handlerTrigger2);
+                NullGuards.checkNotNull(destFields);
+                return destFields;
+            }
+        }
+    }
+
+    public SignalsTaskFactory(Supplier supplier, Supplier supplier2, Supplier supplier3, int mode) {
+        this.mode = mode;
+        this.primary = supplier;
+        this.secondary = supplier2;
+        this.extra = supplier3;
+    }
+
+    /**
+     * This constructor fixes mode 2, so get() always takes the default branch. secondary holds the
+     * default dispatcher.
+     */
+    public SignalsTaskFactory(AppHelper appHelper, Supplier supplier) {
+        DispatcherSupplier dispatcher = GeneralUtils.defaultDispatcher;
+        this.mode = 2;
+        this.extra = appHelper;
+        this.primary = supplier;
+        this.secondary = dispatcher;
+    }
+}

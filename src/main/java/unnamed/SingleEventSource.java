@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class SingleEventSource implements ObjectSupplier {
+    public final Provider10 eventSource;
+    public final Provider10 jsonSource;
+
+    public SingleEventSource(Provider10 eventSource, Provider10 jsonSource) {
+        this.eventSource = eventSource;
+        this.jsonSource = jsonSource;
+    }
+
+    @Override
+    public final Object get() {
+        ActiveViewTracker value = (ActiveViewTracker) this.eventSource.get();
+        ExecutorRef executor = Executors2.executor;
+        Preconditions2.checkNotNull(executor);
+        // Empty when the JSON is null; otherwise it holds one tracker paired with the shared
+        // executor. The executor must be non-null either way.
+        Set set = ((JSONObject) this.jsonSource.get()) == null ? Collections.emptySet() : Collections.singleton(new ObjectExecutorPair(value, executor));
+        Preconditions2.checkNotNull(set);
+        return set;
+    }
+}

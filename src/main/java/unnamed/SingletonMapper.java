@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SingletonMapper extends Lambda implements Function1 {
+    public static final SingletonMapper INSTANCE = new SingletonMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Non-PlatformHandle arguments throw ClassCastException; each call returns a new
+        // TextInputWrapper.
+        PlatformHandle it = (PlatformHandle) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TextInputWrapper(it);
+    }
+
+    public SingletonMapper() {
+        super(1);
+    }
+}

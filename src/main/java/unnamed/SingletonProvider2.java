@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SingletonProvider2 implements ObjectSupplier {
+    public final Provider10 provider;
+
+    /**
+     * Every call builds a new pair from the provider's current session holder and the shared
+     * executor. The executor is checked for null first.
+     */
+    @Override
+    public final Object get() {
+        SessionHolder sessionHolder = (SessionHolder) this.provider.get();
+        ExecutorRef executor = Executors2.executor;
+        Preconditions2.checkNotNull(executor);
+        ObjectExecutorPair config = new ObjectExecutorPair(sessionHolder, executor);
+        return config;
+    }
+
+    public SingletonProvider2(Provider10 provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SingletonSetProvider implements ObjectSupplier {
+
+    public final Provider10 source;
+
+    /**
+     * Each call builds a new set from the source's click handler. The shared executor must already
+     * be set, and the result may be an empty set.
+     */
+    @Override
+    public final Object get() {
+        ClickHandler clickHandler = (ClickHandler) source.get();
+        ExecutorRef executor = Executors2.executor;
+        Preconditions2.checkNotNull(executor);
+        Set result = AppHelper.singletonSet(clickHandler, executor);
+        Preconditions2.checkNotNull(result);
+        return result;
+    }
+
+    public SingletonSetProvider(Provider10 provider) {
+        this.source = provider;
+    }
+}

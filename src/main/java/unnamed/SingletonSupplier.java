@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The shared instance builds its delegate once. Every get reads through that delegate.
+ */
+public final class SingletonSupplier implements ValueProvider7 {
+  public static final SingletonSupplier INSTANCE = new SingletonSupplier();
+  public final ValueProvider7 delegate;
+
+  public SingletonSupplier() {
+    Constants4 constants = new Constants4();
+    com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 wrapper = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(constants);
+    this.delegate = PumpUtils.wrapSerializable(wrapper);
+  }
+
+  @Override
+  public final Object get() {
+    // A delegate value of any other type throws ClassCastException here.
+    return (Toggleable)this.delegate.get();
+  }
+}

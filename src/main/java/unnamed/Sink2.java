@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+/**
+ * Byte destination that can be written to, flushed, closed and time-limited.
+ */
+public interface Sink2 extends Closeable, Flushable {
+    void write(Buffer2 source, long byteCount) throws IOException;
+
+    @Override
+    void flush() throws IOException;
+
+    TimeLimit timeout();
+
+    @Override
+    void close() throws IOException;
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class SizeJsonParser extends FunctionBase implements BinaryFunction {
+    public static final SizeJsonParser INSTANCE = new SizeJsonParser();
+
+    public SizeJsonParser() {
+        super(2);
+    }
+
+    /**
+     * p1 must be a ParsingContext and p2 a JSONObject, or the casts throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ParsingContext env = (ParsingContext) p1;
+        JSONObject it = (JSONObject) p2;
+        String typeName = (String) JsonHelpers.readTypeField(it, env.getLogger(), env);
+        // The three built-in type names are built directly. Any other name falls through to the
+        // registered parsers below.
+        switch (typeName) {
+            case "match_parent": {
+                ErrorLogger logger = env.getLogger();
+                // The weight is checked by WEIGHT_VALIDATOR as it is read. Invalid values go
+                // through the logger rather than into the result.
+                com.yandex.div.json.expressions.IL1Iii weight = ExpressionReader.readValidated(it, "weight",
+                        Converters.TO_DOUBLE, MatchParentWeight.WEIGHT_VALIDATOR, logger, TypeHelpers.DOUBLE);
+                MatchParentWeight matchParentWeight = new MatchParentWeight(weight);
+                return new SizeValue.MatchParentSize(matchParentWeight);
+            }
+            case "wrap_content": {
+                ErrorLogger logger = env.getLogger();
+                // Optional, so a missing "constrained" field is allowed here.
+                com.yandex.div.json.expressions.IL1Iii constrained = ExpressionReader.readOptional(it, "constrained",
+                        Converters.TO_BOOLEAN, logger, TypeHelpers.BOOLEAN);
+                WrapContentConstraint constraint = new WrapContentConstraint(constrained);
+                return new SizeValue.WrapContentSize(constraint);
+            }
+            case "fixed": {
+                FixedSizeValue fixedSizeValue = FixedSizeValue.Companion.fromJson(env, it);
+                return new SizeValue.FixedSize(fixedSizeValue);
+            }
+        }
+        // An unknown type name must resolve to a ValueTemplate. A missing parser or any other
+        // template kind is reported as a mismatch on the "type" field.
+        JsonTemplate template = env.getParsers().getParser(typeName, it);
+        ValueTemplate value;
+        if (template instanceof ValueTemplate) {
+            value = (ValueTemplate) template;
+        } else {
+            value = null;
+        }
+        if (value == null) {
+            throw ConfigUtils.typeMismatchError(it, "type", typeName);
+        }
+        return value.parse(env, it);
+    }
+}

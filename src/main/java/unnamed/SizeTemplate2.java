@@ -1,0 +1,47 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Either a fixed or a relative size template. parse turns the held template into the matching
+ * SizeUnitValue variant.
+ */
+public abstract class SizeTemplate2 implements JsonTemplate, JsonParser2<SizeUnitValue> {
+    public static final Parser PARSER = Parser.INSTANCE;
+
+    public static final class Fixed extends SizeTemplate2 {
+        public final FixedSizeTemplate value;
+
+        public Fixed(FixedSizeTemplate value) {
+            this.value = value;
+        }
+    }
+
+    public static final class Relative extends SizeTemplate2 {
+        public final DoubleValueTemplate value;
+
+        public Relative(DoubleValueTemplate value) {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public final SizeUnitValue parse(ParsingEnvironment env, JSONObject data) {
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
+        if (this instanceof Fixed) {
+            return new SizeUnitValue.Fixed(((Fixed) this).value.parse(env, data));
+        } else if (this instanceof Relative) {
+            DoubleValueTemplate template = ((Relative) this).value;
+            DoubleValueReader reader = DoubleValueTemplate.VALUE_READER;
+            // The relative variant is read as an expression from the "value" key of data, through
+            // DoubleValueTemplate.VALUE_READER.
+            com.yandex.div.json.expressions.IL1Iii expression = (com.yandex.div.json.expressions.IL1Iii) TemplateFields.resolve(
+                    template.value, env, "value", data, reader);
+            return new SizeUnitValue.Relative(new DoubleValue(expression));
+        } else {
+            // Only Fixed and Relative are handled. Any other subclass fails here.
+            throw new UnknownTemplateException();
+        }
+    }
+}

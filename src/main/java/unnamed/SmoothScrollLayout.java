@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+public final class SmoothScrollLayout extends ItemMeasureCache
+{
+
+   @Override
+   public final int getItemHeight( final int index, final int orientation )
+   {
+      // The cache is cleared on every call, so each height is computed fresh by the superclass and
+      // never served stale.
+      clearCache();
+      return super.getItemHeight( index, orientation );
+   }
+
+   @Override
+   public final boolean allowsPartialScroll( final float paddedHeight, final int paddedStart )
+   {
+      // Partial scrolling is always allowed, whatever the padded height or start.
+      return true;
+   }
+
+   @Override
+   public final int interpolatePosition( @NonNull final ItemPositions metrics,
+                                         final int targetIndex,
+                                         final float progress )
+   {
+      // Progress below 0.01 counts as zero, so the target's own position is returned without
+      // reading the next item.
+      if ( progress < 0.01f )
+      {
+         return metrics.positionOf( targetIndex );
+      }
+
+      // With base 100, next item at 160 and progress 0.5, the result is round(100 + 60 * 0.5) =
+      // 130.
+      final int basePosition = metrics.positionOf( targetIndex );
+
+      // How much the next item contributes
+      final int nextItemHeight = metrics.positionOf( targetIndex + 1 ) - basePosition;
+
+      // Base position + proportional height
+      return Math.round( basePosition + nextItemHeight * progress );
+   }
+
+   public SmoothScrollLayout( @NonNull final ViewGroup pListView,
+                              @NonNull final AnalyticsListener pAnalyticsListener,
+                              @NonNull final LayoutDelegate pLayoutDelegate )
+   {
+      super( pListView, pAnalyticsListener, pLayoutDelegate );
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.TimeInterpolator;
+import android.view.ViewPropertyAnimator;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+/**
+ * When the show animation starts, it fades in the message, and the action too if visible. When it
+ * ends, it notifies the bar.
+ */
+public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
+    public final BaseTransientBottomBar snackbar;
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        BaseTransientBottomBar baseTransientBottomBar = this.snackbar;
+        ContentAnimationCallback contentCallback = baseTransientBottomBar.丨il;
+        int totalDuration = baseTransientBottomBar.I1I;
+        int fadeDuration = baseTransientBottomBar.IL1Iii;
+        SnackbarContentLayout contentLayout = (SnackbarContentLayout) contentCallback;
+        // Alpha goes to 0 first so the view stays hidden during the start delay.
+        contentLayout.L丨1l.setAlpha(0.0F);
+        ViewPropertyAnimator messageAnimator = contentLayout.L丨1l.animate().alpha(1.0F);
+        long duration = fadeDuration;
+        messageAnimator = messageAnimator.setDuration(duration);
+        TimeInterpolator interpolator = contentLayout.I丨Ii;
+        messageAnimator = messageAnimator.setInterpolator(interpolator);
+        // The fade starts once the rest of the show animation has run.
+        long startDelay = totalDuration - fadeDuration;
+        // Worked: a total of 250 and a fade of 180 give a 70 ms delay, so the fade ends with the
+        // show animation.
+        messageAnimator.setStartDelay(startDelay).start();
+        // Visibility 0 is View.VISIBLE. A hidden action view is left alone; a visible one fades
+        // with the same timing and interpolator.
+        if (contentLayout.丨iI丨丨LLl.getVisibility() == 0) {
+            contentLayout.丨iI丨丨LLl.setAlpha(0.0F);
+            contentLayout.丨iI丨丨LLl.animate().alpha(1.0F).setDuration(duration).setInterpolator(interpolator).setStartDelay(startDelay)
+                    .start();
+        }
+    }
+
+    public SnackbarAnimationListener2(BaseTransientBottomBar baseTransientBottomBar) {
+        this.snackbar = baseTransientBottomBar;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        this.snackbar.I丨L();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StartLambda extends Lambda implements Function1 {
+    public static final StartLambda INSTANCE = new StartLambda();
+
+    public StartLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int i = ((IntValue) o).value;
+        return Alignment.DEFAULT;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.util.Map;
+
+/**
+ * Loads the configured start page into a WebView by handing off to the interceptor that matches
+ * the start page setting.
+ */
+public final class StartPageLoader implements WebRequestInterceptor {
+    public final BrowserSettings userPreferences;
+    public final IncognitoPageInitializer startIncognitoPageInitializer;
+    public final BookmarkPageView bookmarkPageInitializer;
+
+    public StartPageLoader(BrowserSettings browserSettings,
+                           IncognitoPageInitializer startIncognitoPageInitializer,
+                           BookmarkPageView bookmarkPageInitializer) {
+        RuntimeChecks.checkNotNullParameter(browserSettings, "userPreferences");
+        RuntimeChecks.checkNotNullParameter(startIncognitoPageInitializer, "startIncognitoPageInitializer");
+        RuntimeChecks.checkNotNullParameter(bookmarkPageInitializer, "bookmarkPageInitializer");
+        this.userPreferences = browserSettings;
+        this.startIncognitoPageInitializer = startIncognitoPageInitializer;
+        this.bookmarkPageInitializer = bookmarkPageInitializer;
+    }
+
+    @Override
+    public final void intercept(WebView webView, Map<String, String> map) {
+        RuntimeChecks.checkNotNullParameter(map, "headers");
+        // The setting is read on every call, so a changed start page applies to the next load. The
+        // values about:home and about:bookmarks get their own pages; any other value is loaded as
+        // a URL.
+        String str = userPreferences.getStartPage();
+        (RuntimeChecks.areEqual(str, "about:home") ? startIncognitoPageInitializer : RuntimeChecks.areEqual(str, "about:bookmarks") ? bookmarkPageInitializer : new UrlPageView(str)).intercept(webView, map);
+    }
+}

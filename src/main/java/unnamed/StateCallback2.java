@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateCallback2
+{
+    void start();
+    
+    boolean isRunning();
+}

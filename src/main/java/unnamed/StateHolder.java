@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one HolderState, fixed at construction.
+ */
+public final class StateHolder {
+    public final HolderState state;
+
+    public StateHolder(HolderState state) {
+        this.state = state;
+    }
+
+}

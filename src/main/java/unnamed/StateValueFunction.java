@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateValueFunction extends FunctionBase implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final StateValueFunction INSTANCE = new StateValueFunction();
+
+    public StateValueFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MappedResult it = (MappedResult) obj;
+        // Returns the bottom edge of the FloatRect held by the result. Any other value type throws
+        // ClassCastException.
+        return ((FloatRect) it.getValue()).bottom;
+    }
+}

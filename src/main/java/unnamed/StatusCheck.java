@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StatusCheck<R> {
+    boolean isDone();
+
+    boolean isReady();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class StringFromJsonGetter extends ArityLambda implements ValueReader {
+
+    public static final StringFromJsonGetter INSTANCE = new StringFromJsonGetter();
+
+    public StringFromJsonGetter() {
+        super(3);
+    }
+
+    @Override
+    public final Object read(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        ParserEnvironment parserEnvironment = (ParserEnvironment) obj3;
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parserEnvironment, "env");
+        ValuePredicate valuePredicate = NameValuePairParser.VALUE_PREDICATE;
+        parserEnvironment.getLogger();
+        return (String) JsonReaders.read(jSONObject, str, JsonReaders.IDENTITY_CONVERTER, valuePredicate);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class StringFromJsonOrDefault extends ArityLambda implements ValueReader {
+
+    public static final StringFromJsonOrDefault INSTANCE = new StringFromJsonOrDefault();
+
+    @Override
+    public final Object read(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        ArgumentChecks.requireNonNullArgs(str, "key", jSONObject, "json", (ParserEnvironment) obj3, "env");
+        return (String) JsonReaders.read(jSONObject, str, JsonReaders.IDENTITY_CONVERTER, JsonReaders.ALWAYS_VALID);
+    }
+
+    public StringFromJsonOrDefault() {
+        super(3);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StringParser implements ResultMapper {
+
+    /**
+     * Shared singleton instance.
+     */
+    public static final StringParser INSTANCE = new StringParser();
+
+    /**
+     * Wraps the given string in an immediately available future.
+     */
+    @Override
+    public final ListenableFuture map(Object input) {
+        // A non-String input throws ClassCastException before any future is created.
+        String inputLocal = (String) input;
+        return CommonHelpers.immediateFuture(new StringWrapper(inputLocal));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StringSupplier implements ObjectSupplier {
+
+    /**
+     * Supplies the holder's signal value; a null value fails the check.
+     */
+    public final AdSignalHolder source;
+
+    public StringSupplier(AdSignalHolder holder) {
+        this.source = holder;
+    }
+
+    @Override
+    public final Object getValue() {
+        String str = this.source.signal.value;
+        Preconditions2.checkNotNull(str);
+        return str;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StringWrapperMapper implements Transformer4 {
+   public static final StringWrapperMapper INSTANCE = new StringWrapperMapper();
+
+   public final Object apply(Object value) {
+      String text = (String)value;
+      // Null maps to null. Any non-String input throws ClassCastException at the cast.
+      return text == null ? null : new AttributeApplier(text, 1);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class StrokeReader extends FunctionBase implements ValueReader {
+
+    public static final StrokeReader INSTANCE = new StrokeReader();
+
+    @Override
+    public final Object read(Object key, Object json, Object env) {
+        String str = (String) key;
+        JSONObject jSONObject = (JSONObject) json;
+        ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parsingEnvironment, "env");
+        return JsonParsers2.readOptionalWithEnv(jSONObject, str, StrokeStyle.CREATOR, parsingEnvironment.getLogger(), parsingEnvironment);
+    }
+
+    public StrokeReader() {
+        // 3 matches the three arguments that read takes.
+        super(3);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Set;
+
+// Client whose connection operations are unsupported and fail with a NullPointerException.
+public final class StubConnectionClient
+        implements
+        ServiceApi.Client,
+        android.content.ServiceConnection {
+
+  @Override
+  @NonNull
+  public Feature[] getAvailableFeatures() {
+    // An empty array and an empty set rather than null, so callers can iterate without null
+    // checks.
+    return new Feature[0];
+  }
+
+  @Override
+  @NonNull
+  public Set<Scope> getRequiredScopes() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  @Nullable
+  public String getAttributionTag() {
+    return null;
+  }
+
+  @Override
+  public int getMinApkVersion() {
+    return 0;
+  }
+
+  @Override
+  public boolean requiresAuth() {
+    return false;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    // Reports disabled, while isConnected and isConnecting throw rather than answer.
+    return false;
+  }
+
+  /**
+   * Does nothing, so no remote service is ever requested.
+   */
+  @Override
+  public void getRemoteService(@Nullable com.google.android.gms.common.internal.ILil accessor, @Nullable Set<Scope> scopes) {
+  }
+
+  @Override
+  @NonNull
+  public String getAccountName() {
+    Checks.failFast(null);
+    // throw null raises NullPointerException, the same failure every throwing method here gives.
+    throw null;
+  }
+
+  @Override
+  public void onServiceConnected(@NonNull ComponentName name, @NonNull IBinder iBinder) {
+    throw null;
+  }
+
+  @Override
+  public boolean isConnected() {
+    // The thread lookup does not affect the result; this always throws.
+    Thread.currentThread();
+    throw null;
+  }
+
+  @Override
+  public boolean isConnecting() {
+    Thread.currentThread();
+    throw null;
+  }
+
+  @Override
+  public void disconnect(@NonNull String str) {
+    Thread.currentThread();
+    throw null;
+  }
+
+  @Override
+  public void disconnect() {
+    throw null;
+  }
+
+  /**
+   * The callback is never invoked.
+   */
+  @Override
+  public void onSignOut(@NonNull SignOutCallback callback) {
+  }
+
+  @Override
+  public void onServiceDisconnected(@NonNull ComponentName name) {
+    throw null;
+  }
+
+  @Override
+  public void onRequestDenied(@NonNull BaseClient.ResultCallback callback) {
+    Thread.currentThread();
+    throw null;
+  }
+}

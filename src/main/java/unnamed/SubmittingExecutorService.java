@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * An ExecutorService with extra submit methods that return ListenableFuture.
+ */
+public interface SubmittingExecutorService extends ExecutorService {
+    ListenableFuture submitRunnable(Runnable runnable);
+
+    ListenableFuture submitCallable(Callable callable);
+}

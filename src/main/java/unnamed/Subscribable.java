@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Subscribable<T> {
+    /**
+     * Accepts subscribers of T or of any supertype of T.
+     */
+    void subscribe(Subscriber<? super T> subscriber);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pvideo.downloader.R;
+
+/**
+ * Holds the four child views of one suggestion row. Each lookup is checked for null before its
+ * cast, so a layout missing one of these ids fails here and not at first use.
+ */
+public final class SuggestionViewHolder {
+    public final ImageView icon;
+    public final TextView title;
+    public final TextView url;
+    public final View insert;
+
+    public SuggestionViewHolder(View view) {
+        View iconView = view.findViewById(R.id.suggestionIcon);
+        Preconditions.checkNotNullExpressionValue(iconView, "view.findViewById(R.id.suggestionIcon)");
+        icon = (ImageView) iconView;
+        // The title id comes from the sg.bigo.ads R class, not the app's own R class.
+        View titleView = view.findViewById(sg.bigo.ads.R.id.title);
+        Preconditions.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.title)");
+        title = (TextView) titleView;
+        View urlView = view.findViewById(R.id.url);
+        Preconditions.checkNotNullExpressionValue(urlView, "view.findViewById(R.id.url)");
+        url = (TextView) urlView;
+        View insertView = view.findViewById(R.id.suggestionInsert);
+        Preconditions.checkNotNullExpressionValue(insertView, "view.findViewById(R.id.suggestionInsert)");
+        insert = insertView;
+    }
+}

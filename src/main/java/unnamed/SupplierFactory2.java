@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * One class serves four supplier kinds chosen by type. The runtime type of argument must match
+ * what that branch casts it to.
+ */
+public final class SupplierFactory2 implements ObjectSupplier {
+    public final int type;
+    public final Supplier provider;
+    public final Object argument;
+
+    public SupplierFactory2(ProviderModule argument, Supplier provider) {
+        // Type 3 falls to the default branch, which never reads argument.
+        this.type = 3;
+        this.argument = argument;
+        this.provider = provider;
+    }
+
+    public SupplierFactory2(Supplier provider, Supplier argument, int type) {
+        this.type = type;
+        this.provider = provider;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object get() {
+        switch (type) {
+            case 0:
+                Context context = (Context) provider.get();
+                ApplicationInfo info = ((ApplicationInfoProvider) argument).get();
+                PackageInfo packageInfo = null;
+                try {
+                    // A package that is not found yields null rather than an exception.
+                    packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo(0, info.packageName);
+                } catch (PackageManager.NameNotFoundException e) {
+                }
+                return packageInfo;
+            case 1: {
+                AdEventTrigger trigger = (AdEventTrigger) provider.get();
+                // Types 1 and 2 require defaultExecutor to be set, and requireNonNull rejects
+                // null.
+                ExecutorRef executor = Executors2.defaultExecutor;
+                Preconditions2.requireNonNull(executor);
+                return new ObjectExecutorPair(trigger, executor);
+            }
+            case 2: {
+                ExecutorRef executor = Executors2.defaultExecutor;
+                Preconditions2.requireNonNull(executor);
+                PlaybackStateTracker tracker = (PlaybackStateTracker) ((Supplier) argument).get();
+                return new SignalTaskFactory(executor, tracker);
+            }
+            default:
+                // Any type other than 0–2 ends here and uses fallbackExecutor without a null
+                // check.
+                return new ObjectExecutorPair((LifecycleHandler) provider.get(), Executors2.fallbackExecutor);
+        }
+    }
+}

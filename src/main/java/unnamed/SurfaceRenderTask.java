@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.Surface;
+
+public final class SurfaceRenderTask implements Runnable {
+
+    public final EventDispatcher2 renderer;
+    public final Object surface;
+    public final long timeUs;
+
+    @Override
+    public final void run() {
+        EventDispatcher2 renderer = this.renderer;
+        // Throws NullPointerException right away if renderer is null.
+        renderer.getClass();
+        int apiLevel = Util2.API_LEVEL;
+        PlayerImpl listener = ((PlayerComponentListener) renderer.listener).player;
+        PlaybackAnalytics eventDispatcher = listener.analytics;
+        StreamEventState eventState = eventDispatcher.createEventState();
+        // The analytics event is sent for every rendered frame, with the same id 26 used for
+        // listeners below.
+        eventDispatcher.sendEvent(eventState, 26, new RenderedFrameEvent(eventState, this.surface, this.timeUs));
+        // A reference check. Listeners hear only about the surface that is still the player's
+        // video output, not one it has since moved away from.
+        if (listener.videoOutput == this.surface) {
+            MiscUtils2 event = MiscUtils2.THIRD_INSTANCE;
+            ListenerRegistry listeners = listener.listeners;
+            listeners.queueEvent(26, event);
+            listeners.flushEvents();
+        }
+    }
+
+    public SurfaceRenderTask(final EventDispatcher2 renderer, final Surface surface, final long timeUs) {
+        this.timeUs = timeUs;
+        this.renderer = renderer;
+        this.surface = surface;
+    }
+}

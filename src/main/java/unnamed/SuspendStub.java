@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * emit never returns normally: throw null raises a NullPointerException.
+ */
+public final class SuspendStub implements SuspendingEmitter<Object> {
+    @Override
+    public final Object emit(Object it, Continuation2<? super BitmapResult> continuation) {
+        throw null;
+    }
+}

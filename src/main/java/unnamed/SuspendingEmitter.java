@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendingEmitter<T> {
+    /**
+     * Emits one value. continuation2 gets the result if the call does not finish at once.
+     */
+    public Object emit(T value, Continuation2<? super BitmapResult> continuation2);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
+    public final SwipeOutLayout target;
+
+    public SwipeOutAnimatorListener(SwipeOutLayout swipeOutLayout) {
+        this.target = swipeOutLayout;
+    }
+
+    /**
+     * The callback is read when the animation ends, so a change made during the animation applies;
+     * nothing runs when it is null.
+     */
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        IntrinsicsKt.checkNotNullParameter(animator, "animation");
+        Function0<UnitValue2> swipeOutCallback = this.target.getSwipeOutCallback();
+        if (swipeOutCallback != null) {
+            swipeOutCallback.invoke();
+        }
+    }
+}

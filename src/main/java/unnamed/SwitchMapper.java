@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public final class SwitchMapper implements MapFunction {
+   public final int switchId;
+   public final UnaryFunction function;
+
+   @Override
+   public final Object apply(Object input) {
+      // Case 0 casts the result to HashSet and others to MappedResult, so a mismatched result
+      // throws ClassCastException.
+      switch (switchId) {
+         case 0:
+            HashSet updatedVideo = (HashSet) function.invoke(input);
+            return updatedVideo;
+         default:
+            MappedResult appendPlayer = (MappedResult) function.invoke(input);
+            return appendPlayer;
+      }
+   }
+
+   public SwitchMapper(int switchId, UnaryFunction function) {
+      this.switchId = switchId;
+      this.function = function;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Builds one of three products chosen by kind; what each supplier must supply differs per kind.
+ */
+public final class SwitchSupplier2 implements Creator {
+    public final int kind;
+    public final Supplier firstProvider;
+    public final Supplier secondProvider;
+
+    public SwitchSupplier2(Supplier supplier, Supplier supplier2, int n) {
+        this.kind = n;
+        this.firstProvider = supplier;
+        this.secondProvider = supplier2;
+    }
+
+    @Override
+    public final Object get() {
+        int n = this.kind;
+        Supplier supplier =   this.firstProvider;
+        Supplier supplier2 = this.secondProvider;
+        switch (n) {
+            // Any kind other than 0 or 1 lands here; the first supplier is ignored and the shared
+            // default instance is used instead.
+            default: {
+                SharedComponent component = DefaultInstanceHolder.INSTANCE;
+                ProvisionChecks.checkNotNull(component);
+                ComponentDependency dependency = (ComponentDependency) supplier2.get();
+                return new ComposedComponent(component, dependency);
+            }
+            case 0: {
+                return new LifecycleForwarder((ThreadPolicy)supplier.get(), (SetBackedCollection)supplier2.get());
+            }
+            case 1: {
+                // Both suppliers must be these concrete types for kind 1, or the casts throw.
+                ConfigContext context = ((ValueHolderSupplier2) supplier).getInstance();
+                JSONObject json = (JSONObject) ((JsonSourceProvider) supplier2).holder.json;
+                ProvisionChecks.checkNotNull(json);
+                return new ConfigRequest(context, json);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SwitchingFactory implements ObjectSupplier {
+    public final int kind;
+    public final InstanceProvider source;
+
+    @Override
+    public final Object create() {
+        // Kind 0 builds a LazyInitializer. Any other value builds an ImmutableSet, and source is
+        // then cast to MergedSetSource rather than called.
+        switch (this.kind) {
+            case 0:
+                return new LazyInitializer(((AdLoaderFactory) this.source.create()).loaderDelegate);
+            default:
+                return new ImmutableSet(((MergedSetSource) this.source).create());
+        }
+    }
+
+    public SwitchingFactory(InstanceProvider source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds an ObjectExecutorPair chosen by id. Id 0 pairs the results of both suppliers. Every other
+ * id pairs the first supplier's result with the default executor.
+ */
+public final class SwitchingProvider2 implements ObjectSupplier {
+    public final int id;
+    public final Supplier firstSupplier;
+    public final Supplier secondSupplier;
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 0:
+                ExecutorPool instance = (ExecutorPool) this.firstSupplier.get();
+                Executor executor = (Executor) this.secondSupplier.get();
+                return new ObjectExecutorPair(instance, executor);
+            // Any id other than 0 ignores secondSupplier. The default executor is registered with
+            // CacheKeyBuilder before it is returned.
+            default:
+                PairedComponent instance2 = (PairedComponent) this.firstSupplier.get();
+                ExecutorRef executorRef = Executors2.defaultExecutor;
+                CacheKeyBuilder.registerExecutor(executorRef);
+                return new ObjectExecutorPair(instance2, executorRef);
+        }
+    }
+
+    public SwitchingProvider2(Supplier instanceFactory, Supplier instanceFactory2, int i) {
+        this.id = i;
+        this.firstSupplier = instanceFactory;
+        this.secondSupplier = instanceFactory2;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the tabs binder from nine suppliers. Constructor arguments follow the binder's own
+ * argument order, not the field declaration order.
+ */
+public final class TabsViewProvider implements Provider2 {
+   public final ApplicationSupplier<ParentHost> actionBinderProvider;
+   public final ApplicationSupplier<Context> contextProvider;
+   public final ApplicationSupplier<DivStateHolder> divStateProvider;
+   public final ApplicationSupplier<com.yandex.div.core.view2.divs.ILil> divViewProvider;
+   public final ApplicationSupplier<ActionCallbacks> pagerAdapterProvider;
+   public final ApplicationSupplier<TagRegistry> tabsLayoutProvider;
+   public final ApplicationSupplier<com.yandex.div.core.view2.Lil> tabsViewBinderProvider;
+   public final ApplicationSupplier<ViewHolderRegistry> textStyleProvider;
+   public final ApplicationSupplier<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewBinderProvider;
+
+   public TabsViewProvider(ApplicationSupplier<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewBinderProvider, ApplicationSupplier<ParentHost> actionBinderProvider, ApplicationSupplier<ViewHolderRegistry> textStyleProvider, ApplicationSupplier<DivStateHolder> divStateProvider, ApplicationSupplier<com.yandex.div.core.view2.divs.ILil> divViewProvider, ApplicationSupplier<ActionCallbacks> pagerAdapterProvider, ApplicationSupplier<com.yandex.div.core.view2.Lil> tabsViewBinderProvider, ApplicationSupplier<TagRegistry> tabsLayoutProvider, ApplicationSupplier<Context> contextProvider) {
+      this.viewBinderProvider = viewBinderProvider;
+      this.actionBinderProvider = actionBinderProvider;
+      this.textStyleProvider = textStyleProvider;
+      this.divStateProvider = divStateProvider;
+      this.divViewProvider = divViewProvider;
+      this.pagerAdapterProvider = pagerAdapterProvider;
+      this.tabsViewBinderProvider = tabsViewBinderProvider;
+      this.tabsLayoutProvider = tabsLayoutProvider;
+      this.contextProvider = contextProvider;
+   }
+
+   @Override
+   public final Object get() {
+      Object viewBinder = this.viewBinderProvider.get();
+      Object actionBinder = this.actionBinderProvider.get();
+      Object textStyle = this.textStyleProvider.get();
+      Object divState = this.divStateProvider.get();
+      Object divView = this.divViewProvider.get();
+      Object pagerAdapter = this.pagerAdapterProvider.get();
+      Object tabsViewBinder = this.tabsViewBinderProvider.get();
+      Object tabsLayout = this.tabsLayoutProvider.get();
+      Object context = this.contextProvider.get();
+      com.yandex.div.core.view2.divs.tabs.lIiu4e28I binder = new com.yandex.div.core.view2.divs.tabs.lIiu4e28I((com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I)viewBinder, (ParentHost)actionBinder, (ViewHolderRegistry)textStyle, (DivStateHolder)divState, (com.yandex.div.core.view2.divs.ILil)divView, (ActionCallbacks)pagerAdapter, (com.yandex.div.core.view2.Lil)tabsViewBinder, (TagRegistry)tabsLayout, (Context)context);
+      return binder;
+   }
+}

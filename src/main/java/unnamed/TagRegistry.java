@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TagRegistry {
+    public final HeaderMap<StringKey, TagEntry> tagMap = new HeaderMap<>();
+
+    public final void register(StringKey tag, String value) {
+        IntrinsicsKt.checkNotNullParameter(tag, "tag");
+        // Registering a tag that already maps to an entry throws a NullPointerException.
+        if (tagMap.getOrDefault(tag, null) != null) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Callbacks that receive format, samples, track setup, packet ends and seeks from a reader.
+ */
+public interface TagSink {
+    void onFormat(ParsableByteArray parsableByteArray) throws ParserException;
+
+    void onSample(int dataSize, long timeUs);
+
+    void onTrack(ExtractorOutput output, PayloadReader.IdGenerator idGenerator);
+
+    void packetFinished();
+
+    void seek();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * taskType chooses how target is cast and run; a target of the wrong type throws
+ * ClassCastException.
+ */
+public final class TaskRunner implements Runnable {
+    public final int taskType;
+
+    public final Object target;
+
+    @Override
+    public final void run() {
+        int type = this.taskType;
+        Object target = this.target;
+
+        switch (type) {
+            case 0:
+                ((Action) target).perform();
+                return;
+            case 1:
+                {
+                    androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) target;
+                    androidx.lifecycle.ProcessLifecycleOwner instance = androidx.lifecycle.ProcessLifecycleOwner.IIi丨丨I;
+                    Preconditions.checkNotNullParameter(owner, "this$0");
+                    int count = owner.丨iI丨丨LLl;
+                    androidx.lifecycle.LifecycleRegistry registry = owner.丨丨丨丨;
+                    if (count == 0) {
+                        // ON_STOP below needs the flag set here together with ON_PAUSE, so stop
+                        // never comes before pause.
+                        owner.I丨Ii = true;
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+                    }
+                    if (owner.L丨1l == 0 && owner.I丨Ii) {
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                        owner.LI丨丨l丨l = true;
+                    }
+                    return;
+                }
+            case 2:
+                Preconditions.checkNotNullParameter((LifecycleObserver) target, "this$0");
+                // This case always ends by throwing a NullPointerException.
+                throw null;
+            // Every other type value, negatives included, treats target as a LifecycleTask.
+            default:
+                {
+                    LifecycleTask task = (LifecycleTask) target;
+                    int state = LifecycleTask.state;
+                    Preconditions.checkNotNullParameter(task, "this$0");
+                    task.execute();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Arguments come target first, then type.
+     */
+    public TaskRunner(Object target, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.List;
+
+public final class TelemetryClient implements RemoteTask {
+
+  public Object target;
+
+  public TelemetryClient(Object target) {
+    this.target = target;
+  }
+
+  public final void reportEvent(String message, int severity, boolean security, List args, boolean stacktrace) {
+    AnalyticsLogger logger = ((AnalyticsRuntime) ((RuntimeHolder) this.target).target).logger;
+    AnalyticsRuntime.ensureInitialized(logger);
+    LogCall log;
+    // severity is one-based: 1 error, 2 warn, 4 debug, 5 verbose; 3 and any other value log as
+    // info.
+    switch (severity - 1) {
+      case 0:
+        log = logger.forError;
+        break;
+      case 1:
+        log = security
+            ? logger.forSecureWarn
+            : (!stacktrace ? logger.forWarn : logger.forWarnWithTrace);
+        break;
+      case 3:
+        log = logger.forDebug;
+        break;
+      case 4:
+        log = security
+            ? logger.forSecureVerbose
+            : (!stacktrace ? logger.forVerbose : logger.forVerboseWithTrace);
+        break;
+      default:
+        log = logger.forInfo;
+        break;
+    }
+    // With no args or more than three, only the message is logged; the three-arg form takes the
+    // message second.
+    switch (args.size()) {
+      case 1:
+        log.logWithOne(args.get(0), message);
+        break;
+      case 2:
+        log.logWithTwo(args.get(0), args.get(1), message);
+        break;
+      case 3:
+        log.logWithThree(args.get(0), message, args.get(1), args.get(2));
+        break;
+      default:
+        log.log(message);
+        break;
+    }
+  }
+
+  @Override
+  public final void sendTelemetryData(ServiceApi.BoundClient client, TaskCompletionSource taskSource) throws RemoteException {
+    Parcelable request = (TelemetryData) this.target;
+    BaseServiceClient serviceClient = (TelemetryServiceClient) client;
+    ServiceApi<TelemetryOptions> api = TelemetryApis.CLIENT_API;
+    BaseBinderProxy service = (ClientTelemetryProxy) serviceClient.getService();
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(service.descriptor);
+    int marker = ParcelCodec.MARKER;
+    // A leading int of 0 or 1 tells the reader whether a parcelable follows.
+    if (request == null) {
+      data.writeInt(0);
+    } else {
+      data.writeInt(1);
+      request.writeToParcel(data, 0);
+    }
+    try {
+      // Flag 1 is a one-way call with no reply, so the task completes once the call is sent.
+      service.remote.transact(1, data, null, 1);
+    } finally {
+      data.recycle();
+    }
+    taskSource.setResult(null);
+  }
+
+  public TelemetryClient() {}
+
+}

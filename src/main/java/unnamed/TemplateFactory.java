@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * 由解析环境和json创建ActionTemplate。
+ * @see ActionTemplate
+ */
+public final class TemplateFactory extends LambdaBase implements BinaryFunction {
+    public static final TemplateFactory INSTANCE = new TemplateFactory();
+
+    @Override
+    public final Object invoke(Object env, Object json) {
+        ParseContext parsingEnvironment = (ParseContext) env;
+        JSONObject jSONObject = (JSONObject) json;
+        RuntimeChecks.checkNotNullParameter(parsingEnvironment, "env");
+        RuntimeChecks.checkNotNullParameter(jSONObject, "it");
+        // Each call builds a new ActionTemplate from the whole JSON object.
+        return new ActionTemplate(parsingEnvironment, jSONObject);
+    }
+
+    public TemplateFactory() {
+        // Arity 2 matches invoke's env and json parameters.
+        super(2);
+    }
+}

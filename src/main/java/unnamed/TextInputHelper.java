@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class TextInputHelper {
+    public final LazyValue inputConnection;
+    public final View view;
+
+    public TextInputHelper(AndroidComposeView view) {
+        KotlinChecks.checkNotNullParameter(view, "view");
+        this.view = view;
+        // Created on first use, under synchronization.
+        this.inputConnection = CommonHelpers.createSynchronizedLazy(new androidx.compose.ui.text.input.IL1Iii(this));
+        // The helper class depends on the API level: below 30 and from 30 on.
+        if (Build.VERSION.SDK_INT < 30) {
+            new KeyboardHelper(view);
+        } else {
+            new SoftInputController(view);
+        }
+    }
+}

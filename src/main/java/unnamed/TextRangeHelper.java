@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class TextRangeHelper extends TextRangeHolder
+{
+    public static TextRangeHelper cached;
+
+    public LayoutResult layoutResult;
+    public LayoutNode3 node;
+
+    @Override
+    public final int[] previousBoundary(int i) {
+        // Empty text has no boundaries, so null is returned.
+        if(getText().length() <= 0){
+            return null;
+        }
+        int last = getText().length();
+        // Positions at or past the text end have no previous boundary.
+        if (i >= last) return null;
+        try {
+            LayoutNode3 node = this.node;
+            // node must be assigned before boundary lookups; unset, it throws an
+            // uninitialized-property error.
+            if (node == null) {
+                IntrinsicsKt.throwUninitializedPropertyAccessException("node");
+                throw null;
+            }
+            FloatRect rect = node.bounds();
+            PixelRounding.round(rect.bottom - rect.top);
+        } catch (IllegalStateException e) {
+            return null;
+        }
+        if (this.layoutResult == null) {
+            IntrinsicsKt.throwUninitializedPropertyAccessException("layoutResult");
+            throw null;
+        }
+        throw null;
+    }
+
+    @Override
+    public final int[] nextBoundary(int i) {
+        int length = getText().length();
+        if(length <= 0){
+            return null;
+        }
+        // Position zero or below has no next boundary.
+        if(i<=0){
+            return null;
+        }
+        try {
+            LayoutNode3 node = this.node;
+            if (node == null) {
+                IntrinsicsKt.throwUninitializedPropertyAccessException("node");
+                throw null;
+            }
+            FloatRect rect = node.bounds();
+            PixelRounding.round(rect.bottom - rect.top);
+        } catch (IllegalStateException e) {
+            return null;
+        }
+        getText();
+        if (this.layoutResult == null) {
+            IntrinsicsKt.throwUninitializedPropertyAccessException("layoutResult");
+            throw null;
+        }
+        throw null;
+    }
+
+    public TextRangeHelper()
+    {
+        super();
+        new Rect();
+
+    }
+}

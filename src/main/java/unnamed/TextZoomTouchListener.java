@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.github.ahmadaghazadeh.editor.processor.TextProcessor;
+
+/**
+ * Pinch zoom for text size. A two-finger move scales the size with the change in finger distance,
+ * clamped to 10–20.
+ */
+public final class TextZoomTouchListener implements View.OnTouchListener {
+    public final TextProcessor textProcessor;
+
+    public TextZoomTouchListener(TextProcessor textProcessor) {
+        this.textProcessor = textProcessor;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int i = TextProcessor.iIlL1;
+        TextProcessor textProcessor = this.textProcessor;
+        int action = motionEvent.getAction();
+        // Action 1 is up and 3 is cancel; both end the gesture. Action 2 is a move.
+        if (action != 1) {
+            if (action != 2) {
+                if (action == 3) {
+                    textProcessor.I丨 = false;
+                }
+            } else if (motionEvent.getPointerCount() == 2) {
+                float x = motionEvent.getX(1) - motionEvent.getX(0);
+                float y = motionEvent.getY(1) - motionEvent.getY(0);
+                float sqrt = (float) Math.sqrt((y * y) + (x * x));
+                if (!textProcessor.I丨) {
+                    // The first two-finger move stores a size-to-distance ratio, and later size =
+                    // ratio × distance. For example, size 15 at 100 px gives 0.15, so 120 px gives
+                    // 18.
+                    textProcessor.iiIIi丨11 = textProcessor.iI丨Li丨lI / sqrt;
+                    textProcessor.I丨 = true;
+                } else {
+                    float f = textProcessor.iiIIi丨11 * sqrt;
+                    textProcessor.iI丨Li丨lI = f;
+                    if (f < 10.0f) {
+                        textProcessor.iI丨Li丨lI = 10.0f;
+                    } else if (f > 20.0f) {
+                        textProcessor.iI丨Li丨lI = 20.0f;
+                    }
+                    textProcessor.setTextSize(textProcessor.iI丨Li丨lI);
+                }
+            }
+        } else {
+            textProcessor.I丨 = false;
+        }
+        // Returns true from the first two-finger move until up or cancel, so events are consumed
+        // only during a pinch.
+        return textProcessor.I丨;
+    }
+}

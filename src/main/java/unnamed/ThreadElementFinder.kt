@@ -1,0 +1,8 @@
+package unnamed
+
+object ThreadElementFinder : (Any?, CoroutineContext.Element) -> Any? {
+    override fun invoke(found: Any?, element: CoroutineContext.Element): Any? {
+        // The first match is kept, and later elements never replace it.
+        return (found as ThreadContextElement<*>?) ?: (element as? ThreadContextElement<*>)
+    }
+}

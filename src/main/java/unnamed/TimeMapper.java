@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one time in microseconds to another time in microseconds.
+ */
+public interface TimeMapper {
+    long mapTimeUs(long timeUs);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a time value in milliseconds; implementations choose the clock.
+ */
+public interface TimeSource {
+	long getTimeMillis();
+}

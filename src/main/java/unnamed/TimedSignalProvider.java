@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class TimedSignalProvider implements SignalSource {
+
+    public final AdsAppState settings;
+    public final ScheduledExecutorService scheduler;
+    public final SubmittingExecutorService executor;
+
+    public TimedSignalProvider(final AdsAppState settings, final ScheduledExecutorService scheduler, final AdExecutor executor) {
+        this.settings = settings;
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+
+    @Override
+    public final int getMaxSize() {
+
+        return 43;
+
+    }
+
+    /**
+     * Both flags must be on. Otherwise an already completed FallbackResult(null, -1) is returned.
+     */
+    @Override
+    public final ListenableFuture fetchSignals() {
+        if((Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags.SIGNALS_ENABLED) && (Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags.SIGNALS_TIMEOUT_ENABLED)) {
+
+            // The chain starts from an already completed task whose result is null.
+            Task task = Tasks.forResult(null);
+            TaskCompletionWrapper completionWrapper = new TaskCompletionWrapper(task);
+            task.addOnCompleteListener(CompletionListener.INSTANCE, new ClientCallbackAdapter(completionWrapper));
+            ListenableFuture listenableFuture = Futures.chain(completionWrapper, TimeoutPolicy.DEFAULT, this.executor);
+
+            // The time limit applies only when that flag is set; its length comes from a flag, in
+            // milliseconds.
+            if (((Boolean) AppSetIdFlags.appSetIdGmscoreEnabled.get()).booleanValue()) {
+                listenableFuture = Futures.withTimeout(listenableFuture, ((Long) AppSetIdFlags.appSetIdTimeoutMillis.get()).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
+            }
+            // Any Exception from the chain or the timeout is handed to AppSetIdErrorHandler.
+            return Futures.catching(listenableFuture, Exception.class, new AppSetIdErrorHandler(this), this.executor);
+        }
+        return Futures.immediateFuture(new FallbackResult(null, -1));
+    }
+
+}

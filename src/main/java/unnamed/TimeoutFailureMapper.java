@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.TimeoutException;
+
+public final class TimeoutFailureMapper implements ResultMapper {
+  public static final TimeoutFailureMapper INSTANCE = new TimeoutFailureMapper();
+
+  @Override
+  public final ListenableFuture map(Object obj) {
+    TimeoutException timeoutexception = (TimeoutException) obj;
+    // A timeout always becomes an already completed future holding StatusError 5.
+    StatusError status = new StatusError(5);
+    return new ImmediateFuture(status);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable flag, off by default, with no synchronization.
+ */
+public final class ToggleState {
+    public boolean enabled = false;
+}

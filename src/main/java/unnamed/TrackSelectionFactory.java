@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TrackSelectionFactory implements SurfaceFactory {
+    public final boolean randomized;
+    public final DefaultTrackSelector meter;
+    public final SelectionParameters strategy;
+
+    /**
+     * All built track infos share one meter handle plus the same strategy and randomize setting.
+     */
+    @Override
+    public final com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL create(int groupIndex, TrackGroup group, int[] tracks) {
+        boolean randomize = randomized;
+        MeterHandle handle = new MeterHandle(meter);
+        QueryInfoBuilder builder = new QueryInfoBuilder();
+        int count = 0;
+        while (true) {
+            group.getClass();
+            // The loop stops once count exceeds zero, so only tracks[0] is added; tracks must be
+            // non-empty.
+            if (count > 0) {
+                return builder.build();
+            }
+            builder.add(new AudioTrackInfo(groupIndex, group, count, strategy, tracks[count], randomize, handle));
+            count++;
+        }
+    }
+
+    public TrackSelectionFactory(DefaultTrackSelector meter, SelectionParameters strategy, boolean randomized) {
+        this.meter = meter;
+        this.strategy = strategy;
+        this.randomized = randomized;
+    }
+}

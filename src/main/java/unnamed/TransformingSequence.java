@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A sequence that yields the results of applying the transformer to each value
+ * of the underlying sequence.
+ *
+ */
+public final class TransformingSequence<T, R> implements lLLI1u4e2811<R> {
+
+    public final lLLI1u4e2811<T> source;
+
+    public final li11u4e28II<T, R> transformer;
+
+    public TransformingSequence(lLLI1u4e2811<? extends T> sequence, li11u4e28II<? super T, ? extends R> transformer) {
+        // Only the transformer is null-checked; a null sequence fails later, when iterator() is
+        // called.
+        illiIl1.l丨Li1LL(transformer, "transformer");
+        this.source = (lLLI1u4e2811<T>) sequence;
+        this.transformer = (li11u4e28II<T, R>) transformer;
+    }
+
+
+    @Override
+    public final Iterator<R> iterator() {
+        // Each call starts a fresh pass over the source, and transformation is lazy, one element
+        // per next().
+        return new TransformingIterator(this);
+    }
+}

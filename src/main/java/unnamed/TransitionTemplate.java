@@ -1,0 +1,79 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Closed over four subclasses. getValue and parse must each handle all four. Any other subclass
+ * reaches UnexpectedBranchException.
+ */
+public abstract class TransitionTemplate implements JsonTemplate, JsonParser<Transition> {
+   public static final TypeParser PARSER = TypeParser.INSTANCE;
+
+   public final Object getValue() {
+      Object value;
+      if (this instanceof SetTemplate) {
+         value = ((SetTemplate)this).value;
+      } else if (this instanceof FadeTemplate) {
+         value = ((FadeTemplate)this).value;
+      } else if (this instanceof ScaleTemplate) {
+         value = ((ScaleTemplate)this).value;
+      } else {
+         if (!(this instanceof SlideTemplate)) {
+            throw new UnexpectedBranchException();
+         }
+
+         value = ((SlideTemplate)this).value;
+      }
+
+      return value;
+   }
+
+   @Override
+   public final Transition parse(JsonEnvironment env, JSONObject data) {
+      Preconditions.checkNotNullParameter(env, "env");
+      Preconditions.checkNotNullParameter(data, "data");
+      if (this instanceof SetTemplate) {
+         return new Transition.Set(((SetTemplate)this).value.parse(env, data));
+      } else if (this instanceof FadeTemplate) {
+         return new Transition.Fade(((FadeTemplate)this).value.parse(env, data));
+      } else if (this instanceof ScaleTemplate) {
+         return new Transition.Scale(((ScaleTemplate)this).value.parse(env, data));
+      } else if (this instanceof SlideTemplate) {
+         return new Transition.Slide(((SlideTemplate)this).value.parse(env, data));
+      } else {
+         throw new UnexpectedBranchException();
+      }
+   }
+
+   public static final class ScaleTemplate extends TransitionTemplate {
+      public final ScaleTransition value;
+
+      public ScaleTemplate(ScaleTransition value) {
+         this.value = value;
+      }
+   }
+
+   public static final class SlideTemplate extends TransitionTemplate {
+      public final SlideTransitionTemplate value;
+
+      public SlideTemplate(SlideTransitionTemplate value) {
+         this.value = value;
+      }
+   }
+
+   public static final class FadeTemplate extends TransitionTemplate {
+      public final FadeTransitionTemplate value;
+
+      public FadeTemplate(FadeTransitionTemplate value) {
+         this.value = value;
+      }
+   }
+
+   public static final class SetTemplate extends TransitionTemplate {
+      public final SetTransitionTemplate value;
+
+      public SetTemplate(SetTransitionTemplate value) {
+         this.value = value;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TripleCombiner extends Lambda implements Function2 {
+
+    public static final TripleCombiner INSTANCE = new TripleCombiner();
+
+    public TripleCombiner() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MappedResult pair = (MappedResult) obj;
+        List t2 = (List) obj2;
+        Preconditions.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+        Preconditions.checkNotNullParameter(t2, "t2");
+        List t1 = (List) pair.getFirst();
+        List t22 = (List) pair.getSecond();
+        return new Triple2<>((List) t1, (List) t22, t2);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.speech.tts.TextToSpeech;
+
+import com.norvitec.browser.activity.ReadingActivity;
+
+/**
+ * Posts each utterance completion to the reading activity's UI thread.
+ */
+public final class TtsCompletionListener implements TextToSpeech.OnUtteranceCompletedListener {
+    public final ReadingActivity activity;
+
+    @Override // android.speech.tts.TextToSpeech.OnUtteranceCompletedListener
+    public final void onUtteranceCompleted(String str) {
+        int i = ReadingActivity.state;
+        Activity this$0 = this.activity;
+        IntrinsicsKt.checkNotNullParameter(this$0, "this$0");
+        // The work runs through runOnUiThread, so it is not done on the thread that called this
+        // listener.
+        this$0.runOnUiThread(new ActivityRunnable(this$0, 2));
+    }
+
+    public TtsCompletionListener(ReadingActivity readingActivity) {
+        this.activity = readingActivity;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TypeCheckFilter8 extends FunctionBase implements Function1 {
+    public static final TypeCheckFilter8 INSTANCE = new TypeCheckFilter8();
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it instanceof ModeOption2);
+    }
+
+    public TypeCheckFilter8() {
+        super(1);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TypeCheckFilter9 extends FunctionBase implements Function1 {
+    public static final TypeCheckFilter9 INSTANCE = new TypeCheckFilter9();
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it instanceof FontWeight);
+    }
+
+    public TypeCheckFilter9() {
+        super(1);
+    }
+}

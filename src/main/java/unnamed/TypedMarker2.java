@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic marker with no members; T appears in no method.
+ */
+public interface TypedMarker2<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; T only tags implementing types.
+ */
+public interface TypedMarker3<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; only binds the options type parameter for BaseApiClient.
+ */
+public final class TypedOptionsBase<O extends ClientApi.ApiOptions> extends BaseApiClient {
+}

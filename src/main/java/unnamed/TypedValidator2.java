@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.yandex.mobile.ads.impl.bt;
+import com.yandex.mobile.ads.impl.je0;
+import com.yandex.mobile.ads.impl.xs;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serving several callbacks; type selects which check isValid and validate run.
+ */
+public final class TypedValidator2
+implements SqlStore.Function,
+ParserSource,
+ExtractorProvider,
+bt {
+    public final int type;
+
+    public TypedValidator2(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Cursor cursor = (Cursor) obj;
+        // Reads column 0 of the cursor's next row as a Long; if no row is left, the result is
+        // null.
+        if (!cursor.moveToNext()) {
+            return null;
+        }
+        return Long.valueOf(cursor.getLong(0));
+    }
+
+    @Override
+    public final xs[] a(Uri uri, Map map) {
+        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+    }
+
+    @Override
+    public final xs[] a() {
+        return je0.ILil();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // Every list case requires at least one element, and a null list throws. The cases differ
+        // only in which defaults field they read. Reading that static field forces its class to
+        // initialize.
+        switch (this.type) {
+            default: {
+                break;
+            }
+            case 22: {
+                Validator validator = CollectionDefaults.defaultList;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 19: {
+                Validator validator = ChildListDefaults.defaultList;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 13: {
+                Validator validator = EntryListDefaults.defaultList;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 10: {
+                Validator validator = ItemListDefaults.defaultList;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 8: {
+                Validator validator = ListDefaults.defaultList;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 7: {
+                Validator validator = TypeDefaults.defaultType;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 5: {
+                com.yandex.div.json.expressions.IL1Iii<TransitionAnimationSelector> selector = TransitionDefaults.defaultTransitionAnimationSelector;
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+            case 2: {
+                IntrinsicsKt.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            }
+        }
+        // Unlisted types, such as 0 or 1, fall through to the same non-empty check.
+        ListSpec listSpec = CollectionDefaults.Holder.defaultList;
+        IntrinsicsKt.checkNotNullParameter(list, "it");
+        return list.size() >= 1;
+    }
+
+    @Override
+    public final boolean validate(Object object) {
+        // Integer cases cast directly: a non-Integer object throws ClassCastException, and null
+        // throws on unboxing.
+        switch (this.type) {
+            default: {
+                break;
+            }
+            case 20: {
+                int value = (Integer) object;
+                com.yandex.div.json.expressions.IL1Iii<Integer> defaultOffset = AnimationHolder.Transition.defaultOffset;
+                return value >= 0;
+            }
+            case 18: {
+                int value = (Integer) object;
+                Validator validator = IdDefaults.defaultId;
+                return value >= 0;
+            }
+            case 17: {
+                int value = (Integer) object;
+                com.yandex.div.json.expressions.IL1Iii<Integer> defaultDuration = AnimationDefaults.defaultDuration;
+                return value >= 0;
+            }
+            case 15: {
+                int value = (Integer) object;
+                Validator validator = DurationDefaults.defaultDuration;
+                return value >= 0;
+            }
+            case 14: {
+                int value = (Integer) object;
+                com.yandex.div.json.expressions.IL1Iii<Integer> defaultAngle = AngleDefaults.defaultAngle;
+                // Both ends are inclusive: 0 and 360 pass, while -1 and 361 fail.
+                return value >= 0 && value <= 360;
+            }
+            case 11: {
+                String text = (String) object;
+                Validator validator = TextDefaults.defaultText;
+                IntrinsicsKt.checkNotNullParameter(text, "it");
+                // The string must be non-null with at least one character; a lone space passes.
+                return text.length() >= 1;
+            }
+            case 9: {
+                int value = (Integer) object;
+                Validator validator = ElementDefaults.defaultElement;
+                return value >= 0;
+            }
+            case 4: {
+                int value = (Integer) object;
+                RuleValue rule = RuleDefaults.defaultRule;
+                return value >= 0;
+            }
+            case 3: {
+                String text = (String) object;
+                Validator validator = StringDefaults.stringValidator;
+                IntrinsicsKt.checkNotNullParameter(text, "it");
+                return text.length() >= 1;
+            }
+            case 1: {
+                int value = (Integer) object;
+                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = ValueDefaults.defaultValue;
+                return value >= 0;
+            }
+        }
+        // Any unlisted type, including 0, checks a percent: 1 to 100 passes, while 0 and 101 fail.
+        int value = (Integer) object;
+        com.yandex.div.json.expressions.IL1Iii<Integer> defaultPercent = PercentDefaults.defaultPercent;
+        return value > 0 && value <= 100;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.pvideo.downloader.R;
+
+public final class UntitledTitleHolder {
+    public final TabCallback userPreferences;
+    public final String untitledName;
+
+    public UntitledTitleHolder(TabCallback userPreferences, Application application) {
+        Preconditions.checkNotNullParameter(userPreferences, "userPreferences");
+        Preconditions.checkNotNullParameter(application, "application");
+        this.userPreferences = userPreferences;
+        // Resolved once here, so the name keeps the locale in effect at construction.
+        String string = application.getString(R.string.untitled);
+        Preconditions.checkNotNullExpressionValue(string, "application.getString(R.string.untitled)");
+        this.untitledName = string;
+    }
+}

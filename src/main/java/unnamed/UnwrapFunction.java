@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnwrapFunction extends FunctionBase implements Function1 {
+
+    public static final UnwrapFunction INSTANCE = new UnwrapFunction();
+
+    public UnwrapFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The argument is checked under the name "it" before it is described.
+        NullChecks.checkParameter(it, "it");
+        return IoUtils.describeValue(it);
+    }
+}

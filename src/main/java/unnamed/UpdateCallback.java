@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking no arguments and returning nothing; the effect is up to the implementer.
+ */
+public interface UpdateCallback {
+    void run();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builtin "toUpperCase": takes one string argument and returns a string.
+ */
+public final class UpperCaseFunction extends BuiltinFunction {
+   public static final UpperCaseFunction INSTANCE = new UpperCaseFunction();
+   public static final String NAME = "toUpperCase";
+   public static final List<Argument> ARGUMENTS = CollectionUtils.listOf(new Argument(ValueType.STRING, false));
+   public static final ValueType RETURN_TYPE = ValueType.STRING;
+
+   @Override
+   public final Object execute(List<? extends Object> args) {
+      // Uses the default locale, so results can differ by device locale, for example the Turkish
+      // dotted i.
+      String result = ((String)args.get(0)).toUpperCase();
+      Preconditions.checkNotNullValue(result, "this as java.lang.String).toUpperCase()");
+      return result;
+   }
+
+   @Override
+   public final String getName() {
+      return NAME;
+   }
+
+   @Override
+   public final List<Argument> getArgumentTypes() {
+      return ARGUMENTS;
+   }
+
+   @Override
+   public final ValueType getReturnType() {
+      return RETURN_TYPE;
+   }
+}

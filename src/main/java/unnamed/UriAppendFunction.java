@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+/**
+ * An empty or null input returns the URI unchanged; otherwise the value goes in as the "nas" query
+ * parameter.
+ */
+public final class UriAppendFunction implements Transformer4 {
+   public final Uri uri;
+
+   @Override
+   public final Object apply(Object input) {
+      String value = (String)input;
+      if (!TextUtils.isEmpty(value)) {
+         return SignalContext.appendQueryParameter(this.uri, "nas", value);
+      } else {
+          return this.uri;
+      }
+   }
+
+   public UriAppendFunction(Uri uri) {
+      this.uri = uri;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members.
+ */
+public final class Utils {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ValidatedRequestHandler implements RenderHandler {
+    public final ComponentFactory2 config;
+    public final ConditionalTaskFactory validator;
+    public final ConfigSnapshot2 storage;
+    public final ScheduledExecutorService executor;
+    public final SubmittingExecutorService dispatcher;
+
+    @Override
+    public final ListenableFuture render(ResultPair entry, AdResponse context) {
+        // The load runs on dispatcher, and the returned future completes when it does.
+        ConfigLoadCallable task = new ConfigLoadCallable(this, entry, context);
+        return this.dispatcher.submit(task);
+    }
+
+    @Override
+    public final boolean shouldRun(ResultPair entry, AdResponse context) {
+        AdRequestHolder holder = (AdRequestHolder) entry.first.holder;
+        // Short-circuits: validator is asked only when the holder already has a response. A holder
+        // that is not an AdRequestHolder throws.
+        return holder.getResponse() != null && this.validator.shouldRun(entry, context);
+    }
+
+    // Constructors
+    public ValidatedRequestHandler(
+        ComponentFactory2 provider,
+        ConditionalTaskFactory eligibility,
+        ConfigSnapshot2 buffer,
+        ScheduledExecutorService scheduler,
+        ExecutorRef executionService) {
+
+        this.config = provider;
+        this.validator = eligibility;
+        this.storage = buffer;
+        this.executor = scheduler;
+        this.dispatcher = executionService;
+    }
+}

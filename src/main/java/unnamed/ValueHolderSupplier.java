@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueHolderSupplier implements Supplier {
+
+    public final ValueHolder holder;
+
+    public ValueHolderSupplier(ValueHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object get() {
+        // Reads holder.value on every call, so later changes to it are returned.
+        return holder.value;
+    }
+}

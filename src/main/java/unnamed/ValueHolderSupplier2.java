@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueHolderSupplier2 implements ObjectSupplier {
+
+    public final SqlAdapterCallback provider;
+
+    public ValueHolderSupplier2(SqlAdapterCallback adapterCallback) {
+        this.provider = adapterCallback;
+    }
+
+    /**
+     * Reads provider.callback on every call instead of caching it, and passes it through
+     * checkNotNull. get() behaves the same way.
+     */
+    public final AdResponse getInstance() {
+        AdResponse adResponse = (AdResponse) this.provider.callback;
+        Preconditions2.checkNotNull(adResponse);
+        return adResponse;
+    }
+
+    @Override
+    public final Object get() {
+        AdResponse adResponse = (AdResponse) this.provider.callback;
+        Preconditions2.checkNotNull(adResponse);
+        return adResponse;
+    }
+}

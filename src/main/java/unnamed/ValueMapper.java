@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper extends AccessibilityProvider {
+    Object map(DensityScope densityScope, Object obj);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueProvider implements Provider6 {
+    public final BindingComponent source;
+
+    public ValueProvider(BindingComponent source) {
+        this.source = source;
+    }
+
+    /**
+     * Reads the source's binding each time get is called.
+     */
+    @Override
+    public final Object get() {
+        ModuleBindings.Binding provider = this.source.binding;
+        Checks.checkNotNull(provider);
+        return provider;
+    }
+}

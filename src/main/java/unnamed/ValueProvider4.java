@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value source that also hands out a ChangeChecker for the same type T.
+ */
+public interface ValueProvider4<T> extends ValueSource<T> {
+    ChangeChecker<T> getProvider();
+}

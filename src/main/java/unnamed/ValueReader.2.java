@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Reads a double expression at key with VALIDATOR_21, defaulting to DOUBLE_DEFAULT and logging to
+ * env's logger.
+ */
+public final class ValueReader extends Lambda implements Function3 {
+
+    public static final ValueReader INSTANCE = new ValueReader();
+
+    @Override
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        JsonEnvironment env = (JsonEnvironment) envArg;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        return JsonParsers2.readValue(
+                json, key, ExpressionModeConstants.EXPRESSION_TYPE,
+                DoubleValueTemplate2.VALIDATOR_21,
+                env.getLogger(), DefaultValues3.DOUBLE_DEFAULT
+        );
+    }
+
+    public ValueReader() {
+        // Arity 3 matches key, json and env.
+        super(3);
+    }
+}

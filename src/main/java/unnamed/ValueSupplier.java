@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueSupplier implements Provider6 {
+   public final ValueHolder holder;
+
+   @Override
+   public final Object get() {
+      // Reads holder.value on each call, so later assignments are seen.
+      return holder.value;
+   }
+
+   public ValueSupplier(ValueHolder holder) {
+      this.holder = holder;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValueSupplier2 implements Provider6
+{
+    public final LoadHolder owner;
+
+    public ValueSupplier2(LoadHolder v)
+    {
+        super();
+        this.owner=v;
+    }
+
+    @Override
+    public final Object get()
+    {
+        Object raw = this.owner.callback;
+        // Validation runs on every get; the callback itself is returned as is.
+        AdSizeFactory.validate(raw);
+        return raw;
+    }
+}

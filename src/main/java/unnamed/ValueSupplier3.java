@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueSupplier3 implements Provider6 {
+    public final DependencyHolder source;
+
+    public ValueSupplier3(DependencyHolder holder) {
+        this.source = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // The field is read on every call, so later assignments are seen.
+        return this.source.secondaryDependency;
+    }
+}

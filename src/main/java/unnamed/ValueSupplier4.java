@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueSupplier4 implements ValueProvider7 {
+
+    /**
+     * Shared instance; the supplier below is built once with it.
+     */
+    public static final ValueSupplier4 instance = new ValueSupplier4();
+    public final ValueProvider7 supplier = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new TimeSourceImpl()));
+
+    @Override
+    public final Object get() {
+        // Casts the wrapped supplier's value; a non-TimeSource fails here.
+        return (TimeSource) this.supplier.get();
+    }
+}

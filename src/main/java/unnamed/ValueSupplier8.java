@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ValueSupplier8 implements ObjectSupplier {
+    public final int kind;
+    public final Object source;
+    public final Provider10 dependency;
+
+    public ValueSupplier8(Object o, Provider10 y, int i) {
+        kind = i;
+        source = o;
+        dependency = y;
+    }
+
+    /**
+     * kind 0 pairs the config with the secondary executor, and kind 1 returns the request's
+     * context. Any other kind pairs the default executor with the config from source.
+     */
+    @Override
+    public final Object get() {
+        int i = kind;
+        Object o = source;
+        Provider10 y = dependency;
+        switch (i) {
+            case 0:
+                ExperimentConfig b2 = (ExperimentConfig) y.get();
+                return new ObjectExecutorPair(b2, Executors2.SECONDARY_EXECUTOR);
+            case 1:
+                ((ContextHolder5) y).getContext();
+                Context context = ((RequestConfig2) o).context;
+                CacheKeyBuilder.checkNotNull(context);
+                return context;
+            default:
+                ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+                CacheKeyBuilder.checkNotNull(executor);
+                AdConfig2 qe = (AdConfig2) ((Provider10) o).get();
+                return new ExecutorConfig(executor, qe);
+        }
+    }
+
+    /**
+     * Fixes kind 2, so get() reads the provider from source rather than from dependency.
+     */
+    public ValueSupplier8(Provider10 y) {
+        ExecutorPoolProvider pool = GeneralUtils.POOL;
+        kind = 2;
+        dependency = pool;
+        source = y;
+    }
+}

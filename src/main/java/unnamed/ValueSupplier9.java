@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbtj;
+
+public final class ValueSupplier9 implements ObjectSupplier {
+    /**
+     * kind chooses how source is cast: 0 reads an AppInfo name, any other value reads the zzbtj
+     * payload string.
+     */
+    public final int kind;
+    public final Object source;
+
+    public ValueSupplier9(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0:
+                return ((AppInfo) this.source).name;
+            default:
+                String str = ((zzbtj) ((SourceWrapper) this.source).payload).L11丨;
+                // The payload string must be non-null here.
+                Preconditions2.checkNotNull(str);
+                return str;
+        }
+    }
+}

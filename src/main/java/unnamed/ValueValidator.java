@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.yandex.div.json.expressions.Expression;
+import com.yandex.mobile.ads.impl.xs;
+
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * The type code picks which rule validate and isValid apply; the other interface methods ignore
+ * it.
+ */
+public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvider, ViewFactory, ParserSource, ExtractorProvider,
+        com.yandex.mobile.ads.impl.if_.a, com.yandex.mobile.ads.impl.bt {
+    public final int type;
+
+    @Override
+    public final boolean validate(Object obj) {
+        // Unboxing casts throw on null, and ClassCastException is thrown when the boxed type does
+        // not match the case.
+        switch (this.type) {
+            case 3: {
+                int value = (Integer) obj;
+                Expression<Integer> expression = SpacingModel.DEFAULT_VALUE;
+                return value >= 0;
+            }
+            case 6: {
+                int value = (Integer) obj;
+                SizeDefault holder = SizeModel.DEFAULT_SIZE;
+                return value >= 0;
+            }
+            // Strings must have at least one character; the same rule applies to type 15.
+            case 7: {
+                String s = (String) obj;
+                Expression<TransitionSelector> holder = DivData2.defaultTransitionAnimationSelector;
+                IntrinsicsKt.checkNotNullParameter(s, "it");
+                return s.length() >= 1;
+            }
+            case 8:
+                return ((Integer) obj).intValue() >= 0;
+            case 10: {
+                int value = (Integer) obj;
+                TypeHelper holder = IndexModel.TYPE_HELPER;
+                return value >= 0;
+            }
+            // Alpha must lie in 0.0 to 1.0 inclusive, so both 0.0 and 1.0 pass.
+            case 11: {
+                double value = (Double) obj;
+                TypeHelper holder = AlphaModel.TYPE_HELPER;
+                return value >= 0.0d && value <= 1.0d;
+            }
+            case 15: {
+                String s = (String) obj;
+                TypeHelper holder = IdModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(s, "it");
+                return s.length() >= 1;
+            }
+            // Angle must lie in 0 to 360 inclusive.
+            case 16: {
+                int value = (Integer) obj;
+                Expression<Integer> expression = AngleModel.DEFAULT_ANGLE;
+                return value >= 0 && value <= 360;
+            }
+            // Every type not listed above requires a non-negative Integer; types 3, 6, 8 and 10
+            // use the same rule.
+            default: {
+                int value = (Integer) obj;
+                Expression<Integer> expression = SpanModel.DEFAULT_VALUE;
+                return value >= 0;
+            }
+        }
+    }
+
+    @Override
+    public final int getScore(Object obj) {
+        CodecInfo info = (CodecInfo) obj;
+        Pattern pattern = CodecUtil.CODEC_PATTERN;
+        // Scores 1 for codec names beginning with "OMX.google", otherwise 0.
+        return info.name.startsWith("OMX.google") ? 1 : 0;
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        List it = list;
+        // Every list type, default included, accepts only lists with at least one element; a null
+        // list fails the check.
+        switch (this.type) {
+            case 4:
+                Expression<Integer> expression = ListDefaultsModel.DEFAULT_VALUE;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 5:
+                TypeHelper holder = DivModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 9:
+                TypeHelper holder2 = RecyclerState.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 12:
+                TypeHelper holder3 = ActionsModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 13:
+                TypeHelper holder4 = StatesModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 17:
+                TypeHelper holder5 = ItemsModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 20:
+                TypeHelper holder6 = ChildrenModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            case 21:
+                TypeHelper holder7 = TabsModel.TYPE_HELPER;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+            default:
+                ValueValidator valueValidator = VariablesModel.Validators.LIST_VALIDATOR;
+                IntrinsicsKt.checkNotNullParameter(it, "it");
+                return it.size() >= 1;
+        }
+    }
+
+    @Override
+    public final TabbedLayout.TitlesView createView(ViewGroup context, AnalyticsListener tabs, UiConfig uiConfig) {
+        return new SmoothScrollLayout(context, tabs, uiConfig);
+    }
+
+    @Override
+    public final xs[] a() {
+        return com.yandex.mobile.ads.impl.m.IL1Iii();
+    }
+
+    @Override
+    public final xs[] a(Uri uri, Map map) {
+        return ExtractorDefaults.create(this, uri, map);
+    }
+
+    @Override
+    public final com.yandex.mobile.ads.impl.if_ fromBundle(Bundle bundle) {
+        return com.yandex.mobile.ads.impl.j61.IL1Iii(bundle);
+    }
+
+    @Override
+    public final Extractor[] createExtractors(Uri uri, Map map) {
+        return emptyArray();
+    }
+
+    public ValueValidator(int i) {
+        this.type = i;
+    }
+
+    /**
+     * A new zero-length array is created on each call.
+     */
+    public final Extractor[] emptyArray() {
+        return new Extractor[0];
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.Bundleable;
+
+import java.util.List;
+
+/**
+ * One class serves many validators, chosen by kind. The same kind value selects a branch in both
+ * isValid overloads.
+ */
+public final class ValueValidator8 implements Bundleable.Creator, ParserSource, ExtractorProvider {
+
+    public final int kind;
+
+    public ValueValidator8(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Bundleable fromBundle(Bundle bundle) {
+        // Delegates unchanged; kind plays no part here.
+        return com.applovin.exoplayer2.m.o.IL1Iii(bundle);
+    }
+
+    @Override
+    public final boolean isValid(Object obj) {
+        // Any kind not listed falls to default, which casts to String. If such a kind is given a
+        // non-String value, it throws ClassCastException.
+        switch (this.kind) {
+            // Kind 1 tests length() > 0, which matches the length() >= 1 tests in the other String
+            // branches: only empty strings fail.
+            case 1:
+                String it = (String) obj;
+                ParameterChecks.checkNotNullParameter(it, "it");
+                return it.length() > 0;
+            case 3:
+                String it2 = (String) obj;
+                ValueDefaults valueDefaults = TextEntryTemplate.DEFAULTS;
+                ParameterChecks.checkNotNullParameter(it2, "it");
+                return it2.length() >= 1;
+            case 5:
+                // Unboxing a null Integer throws NullPointerException. Only values of zero or more
+                // pass, so 0 is accepted and -1 is rejected.
+                int intValue = (Integer) obj;
+                ValueTypeHelper countTypeHelper = CountTemplate.TYPE_HELPER;
+                return intValue >= 0;
+            case 7:
+                String it3 = (String) obj;
+                ValueValidator8 idValidator = ActionTemplate.ID_VALIDATOR;
+                ParameterChecks.checkNotNullParameter(it3, "it");
+                return it3.length() >= 1;
+            case 8:
+                String it4 = (String) obj;
+                ItemDefaults itemDefaults = EntryTemplate.Keys.ITEM_DEFAULTS;
+                ParameterChecks.checkNotNullParameter(it4, "it");
+                return it4.length() >= 1;
+            case 9:
+                int intValue2 = (Integer) obj;
+                ValueTypeHelper indexTypeHelper = IndexTemplate.TYPE_HELPER;
+                return intValue2 >= 0;
+            case 14:
+                int intValue3 = (Integer) obj;
+                ValueTypeHelper offsetTypeHelper = OffsetTemplate.TYPE_HELPER;
+                return intValue3 >= 0;
+            case 16:
+                String it5 = (String) obj;
+                ValueTypeHelper nameTypeHelper = NameTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(it5, "it");
+                return it5.length() >= 1;
+            case 17:
+                // Closed range check: both 0.0 and 1.0 pass. NaN fails both comparisons and is
+                // rejected, and so is any value outside the range.
+                double doubleValue = (Double) obj;
+                com.yandex.div.json.expressions.IL1Iii<Integer> companion = DivScale.Companion;
+                return 0.0d <= doubleValue && doubleValue <= 1.0d;
+            case 18:
+                // Same closed range [0.0, 1.0] as kind 17; NaN is rejected.
+                double doubleValue2 = (Double) obj;
+                ValueTypeHelper opacityTypeHelper = OpacityTemplate.TYPE_HELPER;
+                return 0.0d <= doubleValue2 && doubleValue2 <= 1.0d;
+            case 19:
+                double doubleValue3 = (Double) obj;
+                ValueTypeHelper fractionTypeHelper = FractionTemplate.TYPE_HELPER;
+                return 0.0d <= doubleValue3 && doubleValue3 <= 1.0d;
+            case 20:
+                String it6 = (String) obj;
+                ValueTypeHelper keyTypeHelper = KeyTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(it6, "it");
+                return it6.length() >= 1;
+            case 21:
+                double doubleValue4 = (Double) obj;
+                ValueTypeHelper ratioTypeHelper = RatioTemplate.TYPE_HELPER;
+                return 0.0d <= doubleValue4 && doubleValue4 <= 1.0d;
+            case 22:
+                String it7 = (String) obj;
+                ValueTypeHelper labelTypeHelper = LabelTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(it7, "it");
+                return it7.length() >= 1;
+            case 24:
+                String it8 = (String) obj;
+                ValueTypeHelper tagTypeHelper = TagTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(it8, "it");
+                return it8.length() >= 1;
+            default:
+                String it9 = (String) obj;
+                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = TitleTemplate.DEFAULT_VALUE;
+                ParameterChecks.checkNotNullParameter(it9, "it");
+                return it9.length() >= 1;
+        }
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // Every list kind, including default, needs at least one element, so an empty list always
+        // fails.
+        switch (this.kind) {
+            case 4:
+                ListDefaults listDefaults = ItemsTemplate.DEFAULTS;
+                ParameterChecks.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            case 6:
+                ValueTypeHelper choicesTypeHelper = ChoicesTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            case 10:
+                ValueTypeHelper entriesTypeHelper = EntriesTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            case 11:
+                ValueTypeHelper elementsTypeHelper = ElementsTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            case 15:
+                ValueTypeHelper optionsTypeHelper = OptionsTemplate.TYPE_HELPER;
+                ParameterChecks.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+            default:
+                ValueValidator8 itemsValidator = ChildrenTemplate.Defaults.ITEMS_VALIDATOR;
+                ParameterChecks.checkNotNullParameter(list, "it");
+                return list.size() >= 1;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Captures the size arguments so the listener callback can run later as a Runnable.
+ */
+public final class VideoSizeChangedRunnable implements Runnable {
+    public final VideoEventListener.VideoSizeListener listener;
+    public final int width;
+    public final int height;
+    public final int rotation;
+    public final float pixelWidthHeightRatio;
+
+    @Override
+    public final void run() {
+        // This fails fast with NullPointerException if listener is null.
+        listener.getClass();
+        int level = PlatformInfo.LEVEL;
+        listener.delegate.onVideoSizeChanged(width, height, rotation, pixelWidthHeightRatio);
+    }
+
+    public VideoSizeChangedRunnable(VideoEventListener.VideoSizeListener delegate, int width, int height, int rotation, float pixelWidthHeightRatio) {
+        this.listener = delegate;
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
+    }
+}

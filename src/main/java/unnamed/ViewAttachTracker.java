@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Tracks one view. Pending items start empty and isAdded starts false.
+ */
+public final class ViewAttachTracker {
+    public boolean isAdded;
+    public final DivHostView view;
+    public final ArrayList pendingItems;
+
+    public ViewAttachTracker(DivHostView div2View) {
+        NullChecks.checkNotNullParameter(div2View, "div2View");
+        this.view = div2View;
+        this.pendingItems = new ArrayList<>();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewCaptureFunction implements ResultMapper {
+    public final BannerAdRenderer source;
+    public final AdResponse request;
+    public final View view;
+
+    public ViewCaptureFunction(BannerAdRenderer wn, View view, AdResponse i) {
+        this.source = wn;
+        this.view = view;
+        this.request = i;
+    }
+
+    @Override
+    public final ListenableFuture createTask(Object obj) {
+        // Ignores its input and builds the overlay right away, returning an already-completed
+        // future.
+        return Futures.immediateFuture(OverlayFrameLayout.create(this.source.context, this.view, this.request));
+    }
+}

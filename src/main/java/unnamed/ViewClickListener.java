@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvitec.browser.browser.bookmarks.BookmarksFragment;
+import com.norvitec.downloader.settings.SettingActivity;
+
+/**
+ * One listener serves two targets picked by kind. Kind 0 needs a BookmarksFragment and any other
+ * kind a SettingActivity, or the cast throws.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+    public ViewClickListener(KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        KeyEvent.Callback callback = this.target;
+        switch (i) {
+            case 0:
+                BookmarksFragment bookmarksFragment = (BookmarksFragment) callback;
+                // Acts only while a search query is set: it reloads with a null folder, then
+                // restores the saved scroll position. A missing view or layout manager skips the
+                // scroll.
+                if (bookmarksFragment.searchState.query != null) {
+                    bookmarksFragment.loadFolder(null, true);
+                    RecyclerView recyclerView = bookmarksFragment.recyclerView;
+                    if (recyclerView != null) {
+                        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                        if (layoutManager != null) {
+                            layoutManager.scrollToPosition(bookmarksFragment.scrollPosition);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                SettingActivity settingActivity = (SettingActivity) callback;
+                int i2 = SettingActivity.DEFAULT_MODE;
+                int i3 = EnvironmentConstants.ZERO;
+                String str = "https://play.google.com/store/apps/details?id=YOUR_APP_ID&referrer=1004";
+                if (!TextUtils.isEmpty(str)) {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    intent.setFlags(268435456);
+                    intent.putExtra("android.intent.extra.TEXT", str);
+                    intent.setType("text/plain");
+                    // The chooser, titled "Share", lets the user pick which app receives the
+                    // plain-text link.
+                    settingActivity.startActivity(Intent.createChooser(intent, "Share"));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewFactory3 implements ViewSupplier2 {
+    public final ParentHost resId;
+
+    public ViewFactory3(ParentHost parentHost) {
+        resId = parentHost;
+    }
+
+    @Override
+    public final View getView() {
+        ParentHost host = resId;
+        IntrinsicsKt.checkNotNullParameter(host, "this$0");
+
+        return new GifImageView(host.context, null, 0);
+    }
+}

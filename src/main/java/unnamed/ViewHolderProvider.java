@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class ViewHolderProvider implements ObjectSupplier {
+    public final Provider10 lmProvider;
+    public final Provider10 contextProvider;
+    public final Provider10 zProvider;
+    public final Provider10 viewProvider;
+    @Override
+    public final Object provide() {
+        final SubmittingExecutorService submittingExecutorService = (SubmittingExecutorService) this.lmProvider.get();
+        final ExecutorRef executor = Executors2.defaultExecutor;
+        // Checked on each call, because the executor is read from a static field, not injected.
+        CacheKeyBuilder.checkNotNull(executor);
+        final Context context = ((ContextHolder5) this.contextProvider).getContext();
+        final AdRequestHolder cachedValue = ((CachedValueProvider) this.zProvider).getCachedValue();
+        final ViewGroup container = ((ValueProvider3) this.viewProvider).source.container;
+        return new AdContainerHolder(submittingExecutorService, executor, context, cachedValue, container);
+    }
+    public ViewHolderProvider(final Provider10 lmProvider, final ContextHolder5 contextProvider, final Provider10 zProvider, final Provider10 viewProvider) {
+        this.lmProvider = lmProvider;
+        this.contextProvider = contextProvider;
+        this.zProvider = zProvider;
+        this.viewProvider = viewProvider;
+    }
+}

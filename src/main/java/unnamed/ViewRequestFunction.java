@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewRequestFunction implements ResultMapper {
+    public final BannerRtbRenderer provider;
+    public final View view;
+    public final AdResponse callback;
+
+    public ViewRequestFunction(BannerRtbRenderer bannerRtbRenderer, View view2, AdResponse adResponse) {
+        this.provider = bannerRtbRenderer;
+        this.view = view2;
+        this.callback = adResponse;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        return Futures.immediateFuture(OverlayFrameLayout.create(this.provider.context, this.view, this.callback));
+    }
+}

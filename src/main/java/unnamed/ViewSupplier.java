@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewSupplier implements ObjectSupplier {
+    public final AdViewParams holder;
+
+    public ViewSupplier(AdViewParams params) {
+        this.holder = params;
+    }
+
+    /**
+     * Reads holder.view at call time, so later assignments are seen.
+     */
+    @Override
+    public final Object getView() {
+        View view = this.holder.view;
+        Preconditions2.checkNotNull(view);
+        return view;
+    }
+}

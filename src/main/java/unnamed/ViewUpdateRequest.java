@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ViewUpdateRequest implements ResultMapper {
+    public final Object args;
+    public final DelegateWrapper adapter;
+
+    public ViewUpdateRequest(DelegateWrapper adapter, Object args) {
+        this.adapter = adapter;
+        this.args = args;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object messageListener) throws JSONException {
+        // The listener must be a ResultListener8. Any other type fails here, before a callback is
+        // registered.
+        MessageTarget resultListener8 = (ResultListener8) messageListener;
+        Object obj = this.args;
+        PendingResult2 pendingResult2 = new PendingResult2();
+        ConfigKey config = ServiceLocator.INSTANCE.network;
+        String id = UUID.randomUUID().toString();
+        CallbackRegistry result = AdUrlUtils.SHARED_HELPER_10;
+        CallbackWrapper callback = new CallbackWrapper(pendingResult2);
+        // Register the callback under the request id so the reply can complete the result.
+        synchronized (result.lock) {
+            result.callbacks.put(id, callback);
+        }
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("id", id);
+        // args must be a JSONObject, or the cast throws.
+        jsonObject.put("args", (JSONObject) obj);
+        resultListener8.onMessageWithData("google.afma.activeView.handleUpdate", jsonObject);
+        // The returned future completes only when a reply carrying this same id reaches the
+        // registered callback.
+        return pendingResult2;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Reports width changes of the pager to the listener. A callback fires only when the width differs
+ * from the last one seen.
+ */
+public final class ViewWidthObserver implements Disposable, View.OnLayoutChangeListener {
+    public final View pager;
+    public final Function1<Object, UnitValue2> widthListener;
+    public int lastWidth;
+
+    public ViewWidthObserver(ViewPager2 pager, com.yandex.div.core.view2.divs.iu4e28ILiiLl widthListener) {
+        this.pager = pager;
+        this.widthListener = widthListener;
+        // Seeding with the current width stops the first layout pass at an unchanged width from
+        // firing the listener.
+        this.lastWidth = pager.getWidth();
+        pager.addOnLayoutChangeListener(this);
+        PagerAttachHelper.attach(pager, new PagerAttachListener(pager, widthListener, pager));
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        IntrinsicsKt.checkNotNullParameter(view, "v");
+        int width = view.getWidth();
+        if (this.lastWidth != width) {
+            this.lastWidth = width;
+            this.widthListener.invoke(width);
+        }
+    }
+
+    /**
+     * Detaches only the layout listener added in the constructor.
+     */
+    @Override
+    public final void close() {
+        this.pager.removeOnLayoutChangeListener(this);
+    }
+}

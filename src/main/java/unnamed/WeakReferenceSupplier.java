@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakReferenceSupplier implements ObjectSupplier {
+    public final AdContextHolder holder;
+
+    @Override
+    public final Object get() {
+        WeakReference reference = this.holder.callbackRef;
+        Preconditions2.checkNotNull(reference);
+        return reference;
+    }
+
+    public WeakReferenceSupplier(AdContextHolder holder) {
+        this.holder = holder;
+    }
+}

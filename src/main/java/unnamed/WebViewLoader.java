@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbzu;
+
+public final class WebViewLoader implements AsyncFactory {
+    public final Context context;
+    public final AdRequestConfig adConfig;
+    public final zzbzu adResponse;
+    public final ParserHolder listener;
+    public final String url;
+
+    @Override
+    public final ListenableFuture create() throws WebViewInitException {
+        Context context2 = this.context;
+        AdRequestConfig adRequestConfig = this.adConfig;
+        zzbzu adResponse2 = this.adResponse;
+        ParserHolder parserHolder = this.listener;
+        SimpleFactoryResult simpleFactoryResult = ServiceLocator.INSTANCE.logger;
+        // The web view has zero size and is never laid out here; it only loads the URL.
+        AdWebViewContainer webView = SimpleFactoryResult.createWebView(context2, new WebViewSize(0, 0, 0), "", false, false, adRequestConfig, null, adResponse2, null, parserHolder, new CachingWrapper(), null, null);
+        SignalFuture signalFuture = new SignalFuture(webView);
+        // The callback is installed before loadUrl so an early load result cannot be missed.
+        webView.getViewState().callback = new ReportingAdapter(signalFuture, 4);
+        webView.innerView.loadUrl(this.url);
+        return signalFuture;
+    }
+
+    public WebViewLoader(Context context2, AdRequestConfig adRequestConfig, zzbzu adResponse2, ParserHolder parserHolder, String str) {
+        this.context = context2;
+        this.adConfig = adRequestConfig;
+        this.adResponse = adResponse2;
+        this.listener = parserHolder;
+        this.url = str;
+    }
+}

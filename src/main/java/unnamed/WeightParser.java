@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class WeightParser extends FunctionBase implements Function3 {
+  /**
+   * A single shared instance that WeightTemplate.parse uses.
+   */
+  public static final WeightParser INSTANCE = new WeightParser();
+
+  public WeightParser() {
+    // The arity of 3 matches invoke(key, json, env).
+    super(3);
+  }
+
+  @Override
+  public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
+    String key = (String) keyArg;
+    JSONObject json = (JSONObject) jsonArg;
+    ParsingEnvironment env = (ParsingEnvironment) envArg;
+    // All three arguments must be non-null.
+    NullChecks.checkAll(key, "key", json, "json", env, "env");
+    return JsonParsers2.readExpression(json, key, ExpressionModeConstants.TO_DOUBLE, WeightTemplate.listValidator, env.getLogger(), DefaultValues3.DOUBLE_DEFAULT);
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.UUID;
+
+/**
+ * Moves the work to the foreground and completes workResult on every path.
+ */
+public final class WorkerRunnable implements Runnable {
+    public final UUID workId;
+    public final ProgressUpdate progress;
+    public final Context appContext;
+    public final ResultFuture workResult;
+    public final ForegroundUpdater workerWrapper;
+
+    @Override
+    public final void run() {
+        try {
+            // If the result already holds a Failure, nothing is started, but the future is still
+            // set to null.
+            if (!(this.workResult.result instanceof ListenableWorkerResult.Failure)) {
+                String workSpecId = this.workId.toString();
+                WorkInfoState state = ((WorkSpecDao2) this.workerWrapper.database).getState(workSpecId);
+                // A missing or finished work spec means the worker has already returned. The
+                // exception thrown here reaches the caller through workResult.
+                if (state == null || state.isFinished()) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                } else {
+                    ForegroundHandler foregroundProcessor = this.workerWrapper.foregroundProcessor;
+                    ProgressUpdate progressUpdate = this.progress;
+                    ((WorkLogger) foregroundProcessor).startForeground(workSpecId, progressUpdate);
+                    // The foreground processor is told first; then the service gets an intent with
+                    // the same id and progress.
+                    Intent intent = androidx.work.impl.foreground.IL1Iii.IL1Iii(this.appContext, workSpecId, this.progress);
+                    this.appContext.startService(intent);
+                }
+            }
+            this.workResult.set(null);
+        } catch (Throwable th) {
+            this.workResult.setException(th);
+        }
+    }
+
+    public WorkerRunnable(ForegroundUpdater workerWrapper2, ResultFuture resultFuture, UUID uuid, ProgressUpdate progressUpdate, Context context) {
+        this.workerWrapper = workerWrapper2;
+        this.workResult = resultFuture;
+        this.workId = uuid;
+        this.progress = progressUpdate;
+        this.appContext = context;
+    }
+}

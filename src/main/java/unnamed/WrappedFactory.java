@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class WrappedFactory implements ObjectSupplier {
+  public final Provider10 source;
+
+  @Override
+  public final CacheWrapper get() {
+    ConcurrentCache cache = (ConcurrentCache) this.source.get();
+    // Every call returns a new CacheWrapper around the current cache.
+    return new CacheWrapper(cache, 1);
+  }
+
+  public WrappedFactory(Provider10 source) {
+    this.source = source;
+  }
+}

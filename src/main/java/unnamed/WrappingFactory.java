@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Decorator: canHandle is left entirely to the delegate, and only the created future is mapped.
+ */
+public final class WrappingFactory implements RenderHandler {
+    public final RenderHandler delegate;
+    public final Function helper;
+
+    @Override
+    public final boolean canHandle(ResultPair pair, AdResponse response) {
+        return this.delegate.canHandle(pair, response);
+    }
+
+    @Override
+    public final ListenableFuture createWrapped(ResultPair pair, AdResponse response) {
+        ListenableFuture km = this.delegate.createWrapped(pair, response);
+        // The helper runs on the DIRECT executor instead of a separate pool.
+        return Futures.transform(km, this.helper, Executors2.DIRECT);
+    }
+
+    public WrappingFactory(RenderHandler um, Function vg) {
+        this.delegate = um;
+        this.helper = vg;
+    }
+}
