@@ -2,7 +2,16 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ConfigParser implements JsonParser4 {
+public final class ConfigParser implements JsonParser4, ActionBlockHolder, JsonParser2<ConfigEntry> {
+    /**
+     * Shared factory, also used by ParseStringFunction to validate strings.
+     */
+    public static final TypedValidatorFactory INSTANCE;
+
+    static {
+        new ValidatorFactory(27);
+        INSTANCE = new TypedValidatorFactory(26);
+    }
 
     @Override
     public ConfigSnapshot parse(AdManager2 adManager, JSONObject json) {
@@ -21,5 +30,9 @@ public final class ConfigParser implements JsonParser4 {
                 1.2,
                 60
         );
+    }
+
+    public final ConfigEntry parse5(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
+        throw null;
     }
 }

@@ -1,36 +1,30 @@
 package unnamed;
 
-import java.io.File;
+import android.net.Uri;
+
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 
 /**
- * One of three source kinds: no data, a file, or an in-memory Payload. Subclasses are final and
- * keep the reference they are given.
+ * Byte reader with an open/close lifecycle, plus access to the current URI and response headers.
  */
-public abstract class DataSource {
+public interface DataSource extends ByteReader {
 
-    public static final class EmptySource extends DataSource {
-
-        /**
-         * Shared singleton, so every empty source is this one object.
-         */
-        public static final EmptySource INSTANCE = new EmptySource();
+    public interface Factory {
+        DataSource createDataSource();
     }
 
-    public static final class FileSource extends DataSource {
+    void addTransferListener(TransferListenerHolder transferListener);
 
-        public final File file;
+    void close() throws IOException;
 
-        public FileSource(File file) {
-            this.file = file;
-        }
-    }
+    Map<String, List<String>> getResponseHeaders();
 
-    public static final class ObjectSource extends DataSource {
+    @Nullable
+    Uri getUri();
 
-        public final Payload source;
-
-        public ObjectSource(Payload source) {
-            this.source = source;
-        }
-    }
+    long open(DataSpec2 dataSpec) throws IOException;
 }

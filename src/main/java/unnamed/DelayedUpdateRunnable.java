@@ -24,6 +24,6 @@ public final class DelayedUpdateRunnable implements Runnable {
     // Checks that the tracker is initialized before anything is queued on it.
     AnalyticsRuntime.requireInitializedSubcomponent(tracker);
     // The work goes onto the tracker's queue rather than running on this thread.
-    tracker.enqueue(new DispatchRunnable(this, 7));
+    tracker.enqueue(new DispatchRunnable11(this, 7));
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class DelegatingSupplier implements Creator {
+public final class DelegatingSupplier implements Creator, Supplier3 {
     public final Supplier instance;
+    public final ProvidedValue delegate;
 
     @Override
     public final AdSharedPreferenceManager create() {
@@ -11,5 +12,19 @@ public final class DelegatingSupplier implements Creator {
 
     public DelegatingSupplier(Supplier instance) {
         this.instance = instance;
+        this.delegate = null;
+    }
+
+    public DelegatingSupplier(ProvidedValue value) {
+        this.instance = null;
+        this.delegate = value;
+    }
+
+    /**
+     * Hands back the wrapped value itself as the delegate, unchanged.
+     */
+    @Override // unnamed.Supplier3
+    public final Object getDelegate() {
+        return this.delegate;
     }
 }

@@ -41,7 +41,7 @@ public final class MediaPeriodHolder2 {
         // getClass() serves as a null check, so a null loadControl throws NullPointerException
         // here.
         loadControl.getClass();
-        int i = ConcatenatedTimeline.DEFAULT_INDEX;
+        int i = ConcatenatedTimeline2.DEFAULT_INDEX;
         // The period uid must be a Pair: first picks the child request holder, second is the
         // period id inside that child.
         Pair<Object, Object> pair = (Pair) timeline.periodUid;

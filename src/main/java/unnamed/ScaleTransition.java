@@ -26,7 +26,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
     public static final MultiTypeHandler START_DELAY_READ_VALIDATOR;
     public static final Rank START_DELAY_VALIDATOR;
     public static final ValueValidator7 SCALE_READ_VALIDATOR;
-    public static final DurationReader DURATION_READER;
+    public static final DurationReader2 DURATION_READER;
     public static final InterpolatorReader INTERPOLATOR_READER;
     public static final PivotYReader PIVOT_Y_READER;
     public static final PivotReader PIVOT_READER;
@@ -155,7 +155,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
         SCALE_READ_VALIDATOR = new ValueValidator7(18);
         // The readers are shared single instances. In parse each key is matched to a reader by the
         // default that reader falls back to, not by the reader's own name.
-        DURATION_READER = DurationReader.INSTANCE;
+        DURATION_READER = DurationReader2.INSTANCE;
         INTERPOLATOR_READER = InterpolatorReader.INSTANCE;
         PIVOT_Y_READER = PivotYReader.INSTANCE;
         PIVOT_READER = PivotReader.INSTANCE;

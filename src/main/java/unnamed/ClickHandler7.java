@@ -10,7 +10,7 @@ import com.norvitec.browser.dialog.ExitDialog;
  * One listener serves three targets, chosen by type: 0 is a PlayerView, 1 is an ExitDialog, and
  * any other value is a WebViewHolder.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class ClickHandler7 implements View.OnClickListener {
     public final int type;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class ClickHandler implements View.OnClickListener {
      * The target must match the class its type selects, or onClick throws ClassCastException. Only
      * the WebViewHolder case tolerates null.
      */
-    public ClickHandler(Object target, int type) {
+    public ClickHandler7(Object target, int type) {
         this.type = type;
         this.target = target;
     }

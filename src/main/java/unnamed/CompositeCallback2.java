@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Shared adapter for four callback interfaces; target must have the type each method casts it to.
  */
-public final class CompositeCallback implements a_2.d, PlayerEvents.PlayerEventListener, ReportCallbacks.Callback, Continuation {
+public final class CompositeCallback2 implements a_2.d, PlayerEvents.PlayerEventListener, ReportCallbacks.Callback, Continuation {
     public final Object target;
 
     @Override
@@ -52,7 +52,7 @@ public final class CompositeCallback implements a_2.d, PlayerEvents.PlayerEventL
         return null;
     }
 
-    public CompositeCallback(Object obj) {
+    public CompositeCallback2(Object obj) {
         this.target = obj;
     }
 

@@ -18,10 +18,10 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * The class holds no instance fields, so the three instances behave alike and differ only in
  * identity.
  */
-public final class CommonHelpers implements ActionCallback, ValueProvider8, ThrowingConsumer, PrimitiveKeyCreator {
-	public static final CommonHelpers INSTANCE = new CommonHelpers();
-	public static final CommonHelpers SECOND_INSTANCE = new CommonHelpers();
-	public static final CommonHelpers THIRD_INSTANCE = new CommonHelpers();
+public final class CommonHelpers2 implements ActionCallback, ValueProvider8, ThrowingConsumer, PrimitiveKeyCreator {
+	public static final CommonHelpers2 INSTANCE = new CommonHelpers2();
+	public static final CommonHelpers2 SECOND_INSTANCE = new CommonHelpers2();
+	public static final CommonHelpers2 THIRD_INSTANCE = new CommonHelpers2();
 
 	/**
 	 * A missing page or page-size key reads as -1. A null bundle therefore matches a bundle that

@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * 用于将其他时间轴拼接在一起。
  */
-public final class ConcatenatedTimeline extends MediaTimeline {
+public final class ConcatenatedTimeline2 extends MediaTimeline {
 
   public static final int DEFAULT_INDEX = 0;
 
@@ -32,7 +32,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
    * @param list The {@link ValueMetadataHolder}s defining the 子时间轴.
    * @param shuffleOrder The shuffle order for the 子时间轴.
    */
-  public ConcatenatedTimeline(List list, ShuffleIndexOrder shuffleOrder) {
+  public ConcatenatedTimeline2(List list, ShuffleIndexOrder shuffleOrder) {
     this.shuffleOrder = shuffleOrder;
     // Taken from the shuffle order, not the list, so both must have the same length for index
     // lookups to stay in range.

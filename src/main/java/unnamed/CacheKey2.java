@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-public final class CacheKey {
+public final class CacheKey2 {
 
     public final String name;
     public final boolean flagA;
     public final boolean flagB;
 
-    public CacheKey(String name, boolean flagA, boolean flagB) {
+    public CacheKey2(String name, boolean flagA, boolean flagB) {
         this.name = name;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -31,10 +31,10 @@ public final class CacheKey {
             return true;
         }
         // An exact class match is required, so no other type ever compares equal.
-        if (obj == null || obj.getClass() != CacheKey.class) {
+        if (obj == null || obj.getClass() != CacheKey2.class) {
             return false;
         }
-        CacheKey cacheKey = (CacheKey) obj;
+        CacheKey2 cacheKey = (CacheKey2) obj;
         return TextUtils.equals(name, cacheKey.name) && flagA == cacheKey.flagA && flagB == cacheKey.flagB;
     }
 }

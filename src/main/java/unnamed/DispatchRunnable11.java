@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
  * The action depends on type: 0 passes a Fragment to Fragment.Ilil, 1 refreshes a Refreshable, and
  * any other value invokes a Function0.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable11 implements Runnable {
     public final int type;
     public final Object target;
 
-    public DispatchRunnable(Object target, int type) {
+    public DispatchRunnable11(Object target, int type) {
         this.type = type;
         this.target = target;
     }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable boxed int; toString prints only the number.
  */
-public final class ElementHolder implements Serializable {
+public final class ElementHolder2 implements Serializable {
 
     public int element;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class DurationReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
-    public static final DurationReader INSTANCE;
+public final class DurationReader2 extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+    public static final DurationReader2 INSTANCE;
     
-    public DurationReader() {
+    public DurationReader2() {
         super(3);
     }
     
@@ -32,6 +32,6 @@ public final class DurationReader extends LiLILLu4e28L implements u4e28IliL1u4e2
     }
     
     static {
-        INSTANCE = new DurationReader();
+        INSTANCE = new DurationReader2();
     }
 }
