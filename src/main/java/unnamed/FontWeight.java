@@ -1,77 +1,22 @@
 package unnamed;
 
-import java.util.List;
+public enum FontWeight {
+    LIGHT("light"),
+    MEDIUM("medium"),
+    REGULAR("regular"),
+    BOLD("bold");
 
-/**
- * Font weight in the range 1..1000. Predefined weights go from 100 to 900 in steps of 100.
- */
-public final class FontWeight implements Comparable<FontWeight> {
-
-    public final int weight;
-
-    // expose those weights
-    public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight SEMI_BOLD = new FontWeight(600);
-
+    public static final FontWeightParser Converter = FontWeightParser.INSTANCE;
     /**
-     * Ascending order; NORMAL and SEMI_BOLD are reused, so those entries are the same instances as
-     * the constants.
+     * String form checked by FontWeightParser. The values are distinct for each constant.
      */
-    public static final List<FontWeight> ALL_WEIGHTS = CollectionUtils.listOf(new FontWeight[]{
-            new FontWeight(100),
-            new FontWeight(200),
-            new FontWeight(300),
-            NORMAL,
-            new FontWeight(500),
-            SEMI_BOLD,
-            new FontWeight(700),
-            new FontWeight(800),
-            new FontWeight(900)
-    });
+    private final String value;
 
-    /**
-     * Creates new FontWeight.
-     *
-     * @param weight font weight in range 1..1000
-     */
-    public FontWeight(int weight) {
-        final int minWeight = 1;
-        final int maxWeight = 1000;
-        // Written as weight < maxWeight + 1, so 1000 is accepted while 0 and 1001 throw.
-        if (!(minWeight <= weight && weight < maxWeight + 1)) {
-            String msg = ErrorMessages.formatWithValue("Font weight can be in range [1, 1000]. Current value: ", weight);
-            throw new IllegalArgumentException(msg.toString());
-        }
-        this.weight = weight;
+    private FontWeight(String value) {
+        this.value = value;
     }
 
-
-    @Override
-    public int compareTo(FontWeight other) {
-        IntrinsicsKt.checkNotNullParameter(other, "other");
-        return IntrinsicsKt.compare(this.weight, other.weight);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        } else {
-            // Equality is by weight only, consistent with compareTo, so new FontWeight(400) equals
-            // NORMAL.
-            return other instanceof FontWeight ? this.weight == ((FontWeight) other).weight : false;
-        }
-    }
-
-
-    @Override
-    public String toString() {
-        return StringBuilderUtils.appendAndToString(new StringBuilder("FontWeight(weight="), this.weight, ')');
-    }
-
-    @Override
-    public int hashCode() {
-        // The weight itself is the hash, which keeps it consistent with equals.
-        return this.weight;
+    public static final String value(FontWeight fontWeight) {
+        return fontWeight.value;
     }
 }

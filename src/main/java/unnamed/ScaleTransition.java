@@ -27,7 +27,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
     public static final Rank START_DELAY_VALIDATOR;
     public static final ValueValidator7 SCALE_READ_VALIDATOR;
     public static final DurationReader2 DURATION_READER;
-    public static final InterpolatorReader INTERPOLATOR_READER;
+    public static final InterpolatorReader2 INTERPOLATOR_READER;
     public static final PivotYReader PIVOT_Y_READER;
     public static final PivotReader PIVOT_READER;
     public static final StartDelayReader START_DELAY_READER;
@@ -140,9 +140,9 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
         DEFAULT_SCALE = com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(0.0);
         DEFAULT_START_DELAY = com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(0);
         final Interpolator2[] values = Interpolator2.values();
-        // Accepts only values listed in Interpolator2.values(), with InterpolatorValidator as the
+        // Accepts only values listed in Interpolator2.values(), with InterpolatorValidator2 as the
         // type check.
-        INTERPOLATOR_VALIDATOR = new ValueValidator6(ArrayUtils.asList(values), InterpolatorValidator.INSTANCE);
+        INTERPOLATOR_VALIDATOR = new ValueValidator6(ArrayUtils.asList(values), InterpolatorValidator2.INSTANCE);
         DURATION_VALIDATOR = new DrawerInsetsApplier(18);
         DURATION_READ_VALIDATOR = new BorderedElement(17);
         PIVOT_X_VALIDATOR = new PivotXValidator(18);
@@ -156,7 +156,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
         // The readers are shared single instances. In parse each key is matched to a reader by the
         // default that reader falls back to, not by the reader's own name.
         DURATION_READER = DurationReader2.INSTANCE;
-        INTERPOLATOR_READER = InterpolatorReader.INSTANCE;
+        INTERPOLATOR_READER = InterpolatorReader2.INSTANCE;
         PIVOT_Y_READER = PivotYReader.INSTANCE;
         PIVOT_READER = PivotReader.INSTANCE;
         START_DELAY_READER = StartDelayReader.INSTANCE;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.zzcl;
 
-public final class EventParcelCreator implements Parcelable.Creator
+public final class EventParcelCreator3 implements Parcelable.Creator
 {
   /**
    * Same pattern as other creators: defaults for absent ids, unknown ids skipped, and the loop

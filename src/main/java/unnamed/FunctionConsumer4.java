@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FunctionConsumer implements ItemConsumer {
+public final class FunctionConsumer4 implements ItemConsumer {
     public final UnaryFunction function;
 
-    public FunctionConsumer(ConsumerLambda function) {
+    public FunctionConsumer4(ConsumerLambda function) {
         this.function = function;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class InterpolatorReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
-    public static final InterpolatorReader INSTANCE;
+public final class InterpolatorReader2 extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+    public static final InterpolatorReader2 INSTANCE;
     
-    public InterpolatorReader() {
+    public InterpolatorReader2() {
         super(3);
     }
     
@@ -32,6 +32,6 @@ public final class InterpolatorReader extends LiLILLu4e28L implements u4e28IliL1
     }
     
     static {
-        INSTANCE = new InterpolatorReader();
+        INSTANCE = new InterpolatorReader2();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A supplier that just reads a field.
  */
-public final class FieldSupplier implements ObjectSupplier {
+public final class FieldSupplier3 implements ObjectSupplier {
     public final AppInfo appInfo;
 
-    public FieldSupplier(AppInfo appInfo) {
+    public FieldSupplier3(AppInfo appInfo) {
       this.appInfo = appInfo;
     }
 

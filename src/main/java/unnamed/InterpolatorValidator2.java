@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class InterpolatorValidator extends LiLILLu4e28L implements li11u4e28II {
-    public static final InterpolatorValidator INSTANCE;
+public final class InterpolatorValidator2 extends LiLILLu4e28L implements li11u4e28II {
+    public static final InterpolatorValidator2 INSTANCE;
     
-    public InterpolatorValidator() {
+    public InterpolatorValidator2() {
         super(1);
     }
     
@@ -19,6 +19,6 @@ public final class InterpolatorValidator extends LiLILLu4e28L implements li11u4e
     }
     
     static {
-        INSTANCE = new InterpolatorValidator();
+        INSTANCE = new InterpolatorValidator2();
     }
 }
