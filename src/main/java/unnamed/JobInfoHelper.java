@@ -7,4 +7,11 @@ public final class JobInfoHelper {
         // JobInfo.Builder.setImportantWhileForeground exists only from API level 28.
         builder.setImportantWhileForeground(true);
     }
+
+    /**
+     * The setter exists from API 26; it changes the builder in place.
+     */
+    public static void setRequiresStorageNotLow(JobInfo.Builder builder, boolean requiresStorageNotLow) {
+        builder.setRequiresStorageNotLow(requiresStorageNotLow);
+    }
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
-public final class LabeledValue extends BaseEntry {
-    public final String value;
+/**
+ * Label and value are final and set only by the constructor.
+ */
+public final class LabeledValue implements ActionBlockHolder {
+    public static final Rank DEFAULT = new Rank(4);
     public final String label;
+    public final int value;
 
-    public LabeledValue(String str, String str2) {
-        this.value = str;
-        this.label = str2;
-    }
-
-    @Override
-    public final String toString() {
-        // String display shows the label, never the value.
-        return this.label;
+    public LabeledValue(String name, int value) {
+        illiIl1.l丨Li1LL(name, "name");
+        this.label = name;
+        this.value = value;
     }
 }

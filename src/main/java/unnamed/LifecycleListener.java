@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public interface LifecycleListener {
+/**
+ * Both callbacks onStart and onStop take no arguments, so any state must live in the implementation.
+ */
+public interface LifecycleListener<S> {
    /**
     * Shared listener whose four callbacks do nothing; it can be passed wherever a listener is
     * required.
