@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSupplier extends FunctionBase implements Function0 {
+public final class NullSupplier extends FunctionBase implements Function0, ValueSupplier {
     /**
      * It holds no state, so this one instance serves every caller.
      */
@@ -14,5 +14,13 @@ public final class NullSupplier extends FunctionBase implements Function0 {
 
     public NullSupplier() {
         super(0);
+    }
+
+    /**
+     * Always yields null, so callers must handle a null value.
+     */
+    @Override
+    public final Object get() {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ProviderRegistry2 {
     public static final ProviderRegistry2 INSTANCE = new ProviderRegistry2();
-    public static final NoopListener DEFAULT_FACTORY = new NoopListener();
+    public static final NoOpListener DEFAULT_FACTORY = new NoOpListener();
     public final AtomicReference factory = new AtomicReference();
 
     /**

@@ -28,7 +28,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
     public static final ValueValidator7 SCALE_READ_VALIDATOR;
     public static final DurationReader2 DURATION_READER;
     public static final InterpolatorReader2 INTERPOLATOR_READER;
-    public static final PivotYReader PIVOT_Y_READER;
+    public static final PivotYReader2 PIVOT_Y_READER;
     public static final PivotReader PIVOT_READER;
     public static final StartDelayReader START_DELAY_READER;
     public static final ScaleReader SCALE_READER;
@@ -157,7 +157,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
         // default that reader falls back to, not by the reader's own name.
         DURATION_READER = DurationReader2.INSTANCE;
         INTERPOLATOR_READER = InterpolatorReader2.INSTANCE;
-        PIVOT_Y_READER = PivotYReader.INSTANCE;
+        PIVOT_Y_READER = PivotYReader2.INSTANCE;
         PIVOT_READER = PivotReader.INSTANCE;
         START_DELAY_READER = StartDelayReader.INSTANCE;
         SCALE_READER = ScaleReader.INSTANCE;

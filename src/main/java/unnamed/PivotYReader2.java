@@ -2,10 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class PivotYReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
-    public static final PivotYReader INSTANCE;
+public final class PivotYReader2 extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+    public static final PivotYReader2 INSTANCE;
     
-    public PivotYReader() {
+    public PivotYReader2() {
         super(3);
     }
     
@@ -32,6 +32,6 @@ public final class PivotYReader extends LiLILLu4e28L implements u4e28IliL1u4e28l
     }
     
     static {
-        INSTANCE = new PivotYReader();
+        INSTANCE = new PivotYReader2();
     }
 }

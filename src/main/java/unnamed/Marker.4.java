@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Interface with no methods; implementing it adds no behaviour.
- */
-public interface Marker {
-}
