@@ -25,7 +25,7 @@ public final class BackgroundExecutorFactory implements Supplier {
         // penaltyLog only logs violations and does not crash the thread.
         StrictMode.ThreadPolicy build = detectNetwork.penaltyLog().build();
         // Every call creates a new pool with four fixed threads.
-        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(4, new NamedThreadFactory("Firebase Background", 10, build));
+        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(4, new NamedThreadFactory4("Firebase Background", 10, build));
         LazyValue<ScheduledExecutorService> scheduler = ExecutorsRegistrar.I丨L;
         // Pairs the new pool with the scheduler held in I丨L.
         return new DelegatingScheduledExecutor(newFixedThreadPool, scheduler.get());

@@ -15,7 +15,7 @@ public final class CircleTemplate implements JsonTemplate, JsonParser<Circle> {
     public static final CenterYResolver CENTER_Y_RESOLVER;
     public static final ColorsResolver COLORS_RESOLVER;
     public static final CenterXResolver CENTER_X_RESOLVER;
-    public static final RadiusResolver RADIUS_RESOLVER;
+    public static final RadiusResolver2 RADIUS_RESOLVER;
     public static final MediaExtractorProvider ITEMS_VALIDATOR_LIST;
     public static final Length.RelativeLength DEFAULT_RADIUS;
     public final StateValue<SizeTemplate2> centerX;
@@ -35,7 +35,7 @@ public final class CircleTemplate implements JsonTemplate, JsonParser<Circle> {
         CENTER_X_RESOLVER = CenterXResolver.INSTANCE;
         CENTER_Y_RESOLVER = CenterYResolver.INSTANCE;
         COLORS_RESOLVER = ColorsResolver.INSTANCE;
-        RADIUS_RESOLVER = RadiusResolver.INSTANCE;
+        RADIUS_RESOLVER = RadiusResolver2.INSTANCE;
     }
 
     /**

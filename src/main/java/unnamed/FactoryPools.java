@@ -38,10 +38,10 @@ public final class FactoryPools {
         /**
          * Returns the pool state of the object.
          *
-         * @return The {@link Releasable.ReleasableImpl} containing the state of the object.
+         * @return The {@link Releasable2.ReleasableImpl} containing the state of the object.
          */
         @NonNull
-        Releasable.ReleasableImpl getPoolState();
+        Releasable2.ReleasableImpl getPoolState();
     }
 
     /**

@@ -15,7 +15,7 @@ public final class PooledResource2<Z> implements BitmapResource<Z>, FactoryPools
     public boolean isLocked;
     public boolean isRecycled;
     public BitmapResource<Z> resource;
-    public final Releasable.ReleasableImpl stateVerifier = new Releasable.ReleasableImpl();
+    public final Releasable2.ReleasableImpl stateVerifier = new Releasable2.ReleasableImpl();
 
     // Recycling is deferred while the resource is locked
     @Override
@@ -39,7 +39,7 @@ public final class PooledResource2<Z> implements BitmapResource<Z>, FactoryPools
 
     @Override
     @NonNull
-    public final Releasable.ReleasableImpl getPoolState() {
+    public final Releasable2.ReleasableImpl getPoolState() {
         return this.stateVerifier;
     }
 

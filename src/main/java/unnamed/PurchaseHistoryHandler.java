@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ import java.util.concurrent.Executor;
  * Handles a purchase history reply. Records are mapped by SKU and compared with stored history.
  * The map is then saved directly, or only after a product details query for the stored SKUs.
  */
-public final class PurchaseHistoryHandler implements PurchaseHistoryCallback {
+public final class PurchaseHistoryHandler implements PurchaseHistoryCallback, PurchaseHistoryListener {
     @NonNull
     public final com.yandex.metrica.impl.ob.p storage;
     @NonNull
@@ -35,6 +36,15 @@ public final class PurchaseHistoryHandler implements PurchaseHistoryCallback {
     public final BillingTaskMonitor updateListener;
     @NonNull
     public final TimeProvider timeSource;
+    /**
+     * Only the type, client, utils provider and connection holder are null-checked. The callback
+     * and the records list are stored as given and may be null.
+     */
+    public final String billingType;
+    public final PlayBillingClient billingClient;
+    public final Function0<BitmapResult> listener;
+    public final List<PurchaseHistoryRecord> records;
+    public final ConnectionHolder connectionHolder;
 
     public PurchaseHistoryHandler(@NonNull com.yandex.metrica.impl.ob.p storage,
                                   @NonNull Executor workExecutor,
@@ -52,6 +62,47 @@ public final class PurchaseHistoryHandler implements PurchaseHistoryCallback {
         this.skuType = skuType;
         this.updateListener = updateListener;
         this.timeSource = timeSource;
+        this.billingType = null;
+        this.billingClient = null;
+        this.listener = null;
+        this.records = null;
+        this.connectionHolder = null;
+    }
+
+    /**
+     *
+     * Обработчик ответов на запрос покупок.
+     *
+     */
+    public PurchaseHistoryHandler(String billingType, PlayBillingClient billingClient, com.yandex.metrica.impl.ob.q utilsProvider, com.yandex.metrica.billing.v4.library.IL1Iii callback, List records, ConnectionHolder connectionHolder) {
+        Intrinsics.checkNotNullParameter(billingType, "type");
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(utilsProvider, "utilsProvider");
+        Intrinsics.checkNotNullParameter(connectionHolder, "billingLibraryConnectionHolder");
+        this.billingType = billingType;
+        this.billingClient = billingClient;
+        this.utilsProvider = utilsProvider;
+        this.listener = callback;
+        this.records = records;
+        this.connectionHolder = connectionHolder;
+        this.storage = null;
+        this.workExecutor = null;
+        this.uiExecutor = null;
+        this.config = null;
+        this.skuType = null;
+        this.updateListener = null;
+        this.timeSource = null;
+    }
+
+    @Override
+    public final void onPurchaseHistoryResponse(BillingResult billingResult, ArrayList purchaseHistoryRecordList) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+
+        // The response is not processed here. A PurchaseHistoryTask holding this handler, the
+        // result and the possibly null record list is submitted for execution.
+        utilsProvider.a().execute(new PurchaseHistoryTask(this,
+                billingResult,
+                purchaseHistoryRecordList));
     }
 
     @Override

@@ -1,17 +1,8 @@
 package unnamed;
 
-public abstract class Releasable {
-
-    public static final class ReleasableImpl extends Releasable {
-        /**
-         * Volatile so a release made on one thread is seen by ensureNotReleased on another.
-         */
-        public volatile boolean released;
-
-        public final void ensureNotReleased() {
-            if (this.released) {
-                throw new IllegalStateException("Already released");
-            }
-        }
-    }
+/**
+ * One method with no arguments or result, so a lambda can implement it.
+ */
+public interface Releasable {
+    void release();
 }

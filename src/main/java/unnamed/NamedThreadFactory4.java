@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.annotation.Nullable;
 
-public final class NamedThreadFactory implements ThreadFactory {
+public final class NamedThreadFactory4 implements ThreadFactory {
     public static final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
     public final AtomicLong threadCount = new AtomicLong();
     public final String name;
     public final int priority;
     public final StrictMode.ThreadPolicy threadPolicy;
 
-    public NamedThreadFactory(String name, int priority, @Nullable StrictMode.ThreadPolicy policy) {
+    public NamedThreadFactory4(String name, int priority, @Nullable StrictMode.ThreadPolicy policy) {
         this.name = name;
         this.priority = priority;
         this.threadPolicy = policy;

@@ -6,10 +6,10 @@ import org.json.JSONObject;
  * Resolves key as a Length for a circle radius. When readOptional returns null, it falls back to
  * the farthest-corner default, so the result is never null.
  */
-public final class RadiusResolver extends Lambda implements Function3 {
-    public static final RadiusResolver INSTANCE = new RadiusResolver();
+public final class RadiusResolver2 extends Lambda implements Function3 {
+    public static final RadiusResolver2 INSTANCE = new RadiusResolver2();
 
-    public RadiusResolver() {
+    public RadiusResolver2() {
         super(3);
     }
 
