@@ -2,7 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceComponent implements ValueSupplier12 {
+import androidx.annotation.Nullable;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Describes one injectable component: the types it provides, what it depends on, and the factory
+ * that builds it.
+ */
+public final class ServiceComponent<T> implements ValueSupplier12 {
     /**
      * This reference is handed to each ConfigBuilder.
      */
@@ -11,6 +22,13 @@ public final class ServiceComponent implements ValueSupplier12 {
     public final Context context;
     public final PackageNameListener config;
     public final Supplier componentSupplier;
+    public final String name;
+    public final Set<QualifiedType<? super T>> interfaces;
+    public final Set<ComponentDependency> dependencies;
+    public final int instantiation;
+    public final int type;
+    public final BillingListener2<T> factory;
+    public final Set<Class<?>> exportedTypes;
 
     public ServiceComponent(AppGraph appGraph, Context context, PackageNameListener packageNameListener) {
         this.parent = appGraph;
@@ -24,10 +42,117 @@ public final class ServiceComponent implements ValueSupplier12 {
         final Supplier contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
         Supplier doubleCheckSupplier = Providers.memoize(contextSupplier);
         this.componentSupplier = doubleCheckSupplier;
+        this.name = null;
+        this.interfaces = null;
+        this.dependencies = null;
+        this.instantiation = 0;
+        this.type = 0;
+        this.factory = null;
+        this.exportedTypes = null;
     }
 
     @Override
     public final ConfigBuilder get() {
         return new ConfigBuilder(this.parent, this.self);
+    }
+
+    public ServiceComponent(@Nullable String str, Set<QualifiedType<? super T>> set, Set<ComponentDependency> set2, int i, int i2, BillingListener2<T> billingListener2, Set<Class<?>> set3) {
+        this.name = str;
+        // The sets are wrapped read-only, not copied. Callers pass fresh sets.
+        this.interfaces = Collections.unmodifiableSet(set);
+        this.dependencies = Collections.unmodifiableSet(set2);
+        this.instantiation = i;
+        this.type = i2;
+        this.factory = billingListener2;
+        this.exportedTypes = Collections.unmodifiableSet(set3);
+        this.parent = null;
+        this.context = null;
+        this.config = null;
+        this.componentSupplier = null;
+    }
+
+    @SafeVarargs
+    public static <T> ServiceComponent<T> of(T t, Class<T> cls, Class<? super T>... clsArr) {
+        HashSet hashSet = new HashSet();
+        HashSet hashSet2 = new HashSet();
+        HashSet hashSet3 = new HashSet();
+        hashSet.add(QualifiedType.of(cls));
+        for (Class<? super T> cls2 : clsArr) {
+            if (cls2 == null) {
+                throw new NullPointerException("Null interface");
+            }
+            hashSet.add(QualifiedType.of(cls2));
+        }
+        return new ServiceComponent<>(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, new ConstantFactory(t, 0), hashSet3);
+    }
+
+    @Override
+    public final String toString() {
+        return "Component<" + Arrays.toString(this.interfaces.toArray()) + ">{" + this.instantiation + ", type=" + this.type + ", deps=" + Arrays.toString(this.dependencies.toArray()) + "}";
+    }
+
+    /**
+     * Starts a builder whose provided types include cls.
+     */
+    public static <T> Builder<T> builder(Class<T> cls) {
+        return new Builder<>(cls, new Class[0]);
+    }
+
+    public static final class Builder<T> {
+        /**
+         * name stays null unless set. instantiation and type default to 0.
+         */
+        public String name = null;
+        public final HashSet interfaces;
+        public final HashSet dependencies;
+        public int instantiation;
+        public int type;
+        public final HashSet exportedTypes;
+        public BillingListener2<T> factory;
+
+        public Builder(Class cls, Class[] clsArr) {
+            HashSet hashSet = new HashSet();
+            this.interfaces = hashSet;
+            HashSet hashSet2 = new HashSet();
+            this.dependencies = hashSet2;
+            this.instantiation = 0;
+            this.type = 0;
+            this.exportedTypes = new HashSet();
+            // The primary class is always a provided interface, so addDependency can check
+            // self-dependency against it.
+            hashSet.add(QualifiedType.of(cls));
+            for (Class cls2 : clsArr) {
+                if (cls2 == null) {
+                    throw new NullPointerException("Null interface");
+                }
+                this.interfaces.add(QualifiedType.of(cls2));
+            }
+        }
+
+        public final void setInstantiation(int i) {
+            // Only allowed while still 0. Setting 0 itself leaves it open to a later call.
+            if (!(this.instantiation == 0)) {
+                throw new IllegalStateException("Instantiation type has already been set.");
+            }
+            this.instantiation = i;
+        }
+
+        public final void addDependency(ComponentDependency dependency) {
+            // A component may not depend on a type it provides. Such a dependency is rejected with
+            // IllegalArgumentException.
+            if (this.interfaces.contains(dependency.key)) {
+                throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
+            }
+            this.dependencies.add(dependency);
+        }
+
+        public final ServiceComponent<T> build() {
+            // factory is required. The interface and dependency sets are copied, so later builder
+            // changes don't reach the component.
+            if (this.factory != null) {
+                return new ServiceComponent<>(this.name, new HashSet(this.interfaces), new HashSet(this.dependencies), this.instantiation, this.type, this.factory, this.exportedTypes);
+            }
+            throw new IllegalStateException("Missing required property: factory.");
+        }
     }
 }

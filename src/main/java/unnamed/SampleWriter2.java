@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.exoplayer2.Format;
 
-public final class SampleWriter implements SectionReader {
+public final class SampleWriter2 implements SectionReader {
   public Format format;
   public TrackOutput trackOutput;
   public TimestampAdjuster2 timestampAdjuster;
@@ -10,7 +10,7 @@ public final class SampleWriter implements SectionReader {
   /**
    * The given id is stored in the builder's ILL field before the initial Format is built.
    */
-  public SampleWriter(String id) {
+  public SampleWriter2(String id) {
     Format.Builder builder = new Format.Builder();
     builder.ILL = id;
     format = new Format(builder);
