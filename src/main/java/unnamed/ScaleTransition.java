@@ -30,7 +30,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
     public static final InterpolatorReader2 INTERPOLATOR_READER;
     public static final PivotYReader2 PIVOT_Y_READER;
     public static final PivotReader PIVOT_READER;
-    public static final StartDelayReader START_DELAY_READER;
+    public static final StartDelayReader2 START_DELAY_READER;
     public static final ScaleReader SCALE_READER;
     
     public final StateValue<com.yandex.div.json.expressions.IL1Iii<Integer>> duration;
@@ -159,7 +159,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
         INTERPOLATOR_READER = InterpolatorReader2.INSTANCE;
         PIVOT_Y_READER = PivotYReader2.INSTANCE;
         PIVOT_READER = PivotReader.INSTANCE;
-        START_DELAY_READER = StartDelayReader.INSTANCE;
+        START_DELAY_READER = StartDelayReader2.INSTANCE;
         SCALE_READER = ScaleReader.INSTANCE;
     }
 }

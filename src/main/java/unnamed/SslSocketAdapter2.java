@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket;
 /**
  * TLS setup hook for an SSLSocket, with support checks for the adapter and for each socket.
  */
-public interface SslSocketAdapter {
+public interface SslSocketAdapter2 {
     void configureTls(SSLSocket sSLSocket, String str2, List<? extends Protocol> list);
 
     String getSelectedProtocol(SSLSocket sSLSocket);

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Функция «sub»: вычитает из первого целого аргумента все последующие.
  */
-public final class SubFunction extends BaseFunction {
-  /** Единственный экземпляр {@link SubFunction}. */
-  public static final SubFunction INSTANCE = new SubFunction();
+public final class SubFunction2 extends BaseFunction {
+  /** Единственный экземпляр {@link SubFunction2}. */
+  public static final SubFunction2 INSTANCE = new SubFunction2();
 
   /** Название функции. */
   public static final String NAME = "sub";

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Service registry for dependency injection.
  */
-public interface ServiceLocator {
+public interface ServiceLocator5 {
 
     /**
      * Returns an instance of the given dependency.

@@ -2,10 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class StartDelayReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
-    public static final StartDelayReader INSTANCE;
+public final class StartDelayReader2 extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+    public static final StartDelayReader2 INSTANCE;
     
-    public StartDelayReader() {
+    public StartDelayReader2() {
         super(3);
     }
     
@@ -32,6 +32,6 @@ public final class StartDelayReader extends LiLILLu4e28L implements u4e28IliL1u4
     }
     
     static {
-        INSTANCE = new StartDelayReader();
+        INSTANCE = new StartDelayReader2();
     }
 }
