@@ -12,12 +12,12 @@ import java.util.Date;
 /**
  * One runnable for several jobs chosen by taskId. What target and payload hold depends on that id.
  */
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable20 implements Runnable {
     public final int taskId;
     public final Object target;
     public final Object payload;
 
-    public TaskRunnable(Object target, int taskId, Object payload) {
+    public TaskRunnable20(Object target, int taskId, Object payload) {
         this.taskId = taskId;
         this.target = target;
         this.payload = payload;

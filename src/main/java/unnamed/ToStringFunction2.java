@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ToStringFunction extends ExpressionFunction {
-    public static final ToStringFunction INSTANCE;
+public final class ToStringFunction2 extends ExpressionFunction {
+    public static final ToStringFunction2 INSTANCE;
 
     static {
-        ToStringFunction instance = new ToStringFunction();
+        ToStringFunction2 instance = new ToStringFunction2();
         INSTANCE = instance;
         NAME = "toString";
         ARGUMENTS = CollectionUtils.listOf(new Argument(ValueType.COLOR, false));

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-public final class SignalCollector implements SignalRequester {
+public final class SignalCollector5 implements SignalRequester {
   /**
    * Group 1 captures the text after the prefix, e.g. "404" from "Received error HTTP response
    * code: 404".
@@ -27,7 +27,7 @@ public final class SignalCollector implements SignalRequester {
   public final TaskScheduler eventLogger;
   public final SessionTracker sessionTracker;
 
-  public SignalCollector(
+  public SignalCollector5(
       Context context,
       AdRequestHolder signalSource,
       RequestProcessor requestProcessor,
