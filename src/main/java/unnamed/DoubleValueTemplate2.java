@@ -11,7 +11,7 @@ public final class DoubleValueTemplate2 implements JsonTemplate, JsonParser {
     public static final ValueValidator VALIDATOR_20 = new ValueValidator(20);
     public static final IntRangeValidator VALIDATOR_21 = new IntRangeValidator(21);
     public static final ValueCreator CREATOR = ValueCreator.INSTANCE;
-    public static final ValueReader READER = ValueReader.INSTANCE;
+    public static final ValueReader2 READER = ValueReader2.INSTANCE;
 
     public final StateValue<IL1Iii<Double>> value;
 

@@ -1,34 +1,35 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Objects;
 
-/**
- * Lazy view over the delegate: each next() converts one element, while hasNext and remove act
- * directly on the source iterator.
- */
-public abstract class TransformingIterator<F,T> implements Iterator<T>{
-    public final Iterator<? extends F> delegate;
+public final class TransformingIterator implements Iterator, ChildIteratorMarker {
 
-    public TransformingIterator(Iterator<? extends F> delegate){
-        Objects.requireNonNull(delegate);
-        this.delegate = delegate;
+    public final TransformingSequence owner;
+
+    public final Iterator iterator;
+
+    public TransformingIterator(TransformingSequence sequence) {
+        this.owner = sequence;
+        this.iterator = sequence.source.iterator();
     }
 
-    public abstract T transform(F from);
 
     @Override
-    public final boolean hasNext(){
-        return delegate.hasNext();
-    }
-
-    @Override
-    public final T next(){
-        return transform(delegate.next());
+    public final Object next() {
+        // The transformer runs on every call and results are not cached. Exceptions from the
+        // source or transformer propagate to the caller.
+        return ((li11u4e28II) owner.transformer).invoke(iterator.next());
     }
 
     @Override
-    public final void remove(){
-        delegate.remove();
+    public final boolean hasNext() {
+        return iterator.hasNext();
     }
+
+    @Override
+    public final void remove() {
+        // Always throws; removal is never passed through to the source.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
 }

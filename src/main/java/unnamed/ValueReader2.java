@@ -6,9 +6,9 @@ import org.json.JSONObject;
  * Reads a double expression at key with VALIDATOR_21, defaulting to DOUBLE_DEFAULT and logging to
  * env's logger.
  */
-public final class ValueReader extends Lambda implements Function3 {
+public final class ValueReader2 extends Lambda implements Function3 {
 
-    public static final ValueReader INSTANCE = new ValueReader();
+    public static final ValueReader2 INSTANCE = new ValueReader2();
 
     @Override
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
@@ -23,7 +23,7 @@ public final class ValueReader extends Lambda implements Function3 {
         );
     }
 
-    public ValueReader() {
+    public ValueReader2() {
         // Arity 3 matches key, json and env.
         super(3);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Interface that defines a value parser. */
-public interface ValueParser<V> {
+public interface ValueParser2<V> {
   /**
    * Creates a value from a {@link JsonPathWriter}.
    *
