@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -27,7 +28,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public ActivityMainBinding(Object _bindingComponent, View _root, BottomNavigationView navigationView, ImageView iconView, ImageView badgeView, ViewPager2 viewPager) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.navigationView = navigationView;
         this.iconView = iconView;
         this.badgeView = badgeView;
@@ -37,15 +38,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public abstract void updateViews();
 
     public static ActivityMainBinding bind(@NonNull View view) {
-        // Reading the mapper forces DataBinderHolder to initialise before the view is bound.
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ActivityMainBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_main);
     }
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper forces DataBinderHolder to initialise before inflation.
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ActivityMainBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_main, null, null);
     }
 }

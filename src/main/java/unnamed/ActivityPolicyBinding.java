@@ -5,7 +5,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pvideo.downloader.R;
@@ -18,19 +19,19 @@ public abstract class ActivityPolicyBinding extends ViewDataBinding {
   public final WebView webView;
 
   public ActivityPolicyBinding(Object _bindingComponent, View view, WebView webView) {
-    super(view, 0, _bindingComponent);
+    super(_bindingComponent, view, 0);
     this.webView = webView;
   }
 
   @NonNull
   public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no binding component, so the root is not attached.
     return (ActivityPolicyBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_policy, null, null);
   }
 
   public static ActivityPolicyBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Binds to a view that is already inflated from activity_policy instead of inflating a new
     // one.
     return (ActivityPolicyBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_policy);

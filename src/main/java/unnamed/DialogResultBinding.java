@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     public static final int dirtyFlags;
 
     public DialogResultBinding(Object bindingComponent, View view, FrameLayout container, ShapeableImageView thumbnail, RecyclerView recyclerView, TextView titleText, TextView descriptionText, TextView actionText) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         // These fields are final and set only in this constructor, so a binding never switches to
         // other views.
         this.container = container;
@@ -32,7 +33,7 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     }
 
     public static DialogResultBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBinderMapper.INSTANCE;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The call is tied to R.layout.dialog_result, so the view passed in must come from that
         // layout.
         return (DialogResultBinding) ViewDataBinding.I丨Ii(view, R.layout.dialog_result);
@@ -40,7 +41,7 @@ public abstract class DialogResultBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogResultBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapper.INSTANCE;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent view and no binding component.
         return (DialogResultBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_result, null, null);
     }

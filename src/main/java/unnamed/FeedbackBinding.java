@@ -6,7 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,14 +31,14 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public FeedbackBinding(Object obj, View view, TextView textView, TextInputEditText editText, ImageView imageView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.inputField = editText;
         this.imageView = imageView;
     }
 
     public static FeedbackBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Binds a view that is already inflated; the cast only succeeds if the view came from
         // activity_feedback.
         return (FeedbackBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_feedback);
@@ -45,7 +46,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedbackBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates activity_feedback and casts the result, so that layout must map to this binding
         // class.
         return (FeedbackBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.activity_feedback, null, null);

@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     }
 
     public FragmentListBinding(Object dataBindingComponent, View root, FrameLayout container, RecyclerView recyclerView, TextView textView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
         this.textView = textView;
@@ -41,15 +42,13 @@ public abstract class FragmentListBinding extends ViewDataBinding {
      * this type.
      */
     public static FragmentListBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = DataBindingHelper.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (FragmentListBinding) ViewDataBinding.I丨Ii(view, R.layout.fragment_list);
     }
 
     @NonNull
     public static FragmentListBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = DataBindingHelper.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, null, null);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadingViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class LoadingViewModel extends ViewModel {
     /**
      * Starts as false; derivedState follows it within this model's scope.
      */

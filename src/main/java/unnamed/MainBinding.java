@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -32,12 +33,12 @@ public final class MainBinding extends ActivityMainBinding {
 
   public long dirtyFlags = -1L;
 
-  public MainBinding(@Nullable u4e2811liu4e28L1 bindingComponent, @NonNull View root) {
+  public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots cover index 0 for the root plus the five ids registered in VIEW_IDS.
     this(bindingComponent, root, ViewDataBinding.I1L丨11L(root, 6, VIEW_IDS));
   }
 
-  private MainBinding(u4e2811liu4e28L1 bindingComponent, View root, Object[] bindings) {
+  private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (BottomNavigationView) bindings[5], (ImageView) bindings[2],
         (ImageView) bindings[3], (ViewPager2) bindings[4]);
     ConstraintLayout translationRoot = (ConstraintLayout) bindings[0];
@@ -78,5 +79,11 @@ public final class MainBinding extends ActivityMainBinding {
   // No variables to bind.
   @Override
   public final void ili丨11() {
+  }
+
+  // The layout has no variables, so an update only schedules a rebind that clears the flags.
+  @Override
+  public final void updateViews() {
+    requestRebind();
   }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pvideo.downloader.R;
@@ -19,19 +20,18 @@ public abstract class SearchInterfaceBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     public SearchInterfaceBinding(Object obj, View view, RelativeLayout relativeLayout) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootLayout = relativeLayout;
     }
 
     public static SearchInterfaceBinding bind(@NonNull View view) {
-        // Reading the static field makes DataBinderMapperHolder initialise before binding.
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SearchInterfaceBinding) ViewDataBinding.I丨Ii(view, R.layout.search_interface);
     }
 
     @NonNull
     public static SearchInterfaceBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SearchInterfaceBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.search_interface, null, null);
     }
 }

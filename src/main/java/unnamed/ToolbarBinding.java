@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pvideo.downloader.R;
@@ -25,7 +26,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * The child views are stored as given; the base class receives the root view.
      */
     public ToolbarBinding(Object obj, View view, FrameLayout frameLayout2, LinearLayout linearLayout2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.frameLayout = frameLayout2;
         this.linearLayout = linearLayout2;
     }
@@ -35,13 +36,13 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * ToolbarBinding.
      */
     public static ToolbarBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ToolbarBinding) ViewDataBinding.I丨Ii(view, R.layout.toolbar);
     }
 
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ToolbarBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.toolbar, null, null);
     }
 }

@@ -3,6 +3,8 @@ package com.norvitec.downloader;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pvideo.downloader.R;
@@ -10,17 +12,15 @@ import com.pvideo.downloader.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
 import unnamed.DataBindingImpl;
-import unnamed.DialogResultBinding;
-import unnamed.FeedbackBinding;
+import unnamed.DialogResultBindingImpl;
+import unnamed.FeedbackBindingImpl;
 import unnamed.HomeFragmentBinding;
 import unnamed.ListFragmentBinding;
 import unnamed.MainBinding;
 import unnamed.PolicyBinding;
 import unnamed.SearchBarBinding;
-import unnamed.ToolbarBinding;
+import unnamed.ToolbarBindingImpl;
 
 /**
  * Maps layout resource ids to generated binding classes. Returns null for any layout id not in
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if (!"layout/activity_feedback_0".equals(tag)) {
 						throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
 					}
-					return new FeedbackBinding(component, view);
+					return new FeedbackBindingImpl(component, view);
 				}
 				case 2: {
 					if (!"layout/activity_main_0".equals(tag)) {
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if (!"layout/dialog_result_0".equals(tag)) {
 						throw new IllegalArgumentException("The tag for dialog_result is invalid. Received: " + tag);
 					}
-					return new DialogResultBinding(component, view);
+					return new DialogResultBindingImpl(component, view);
 				}
 				case 5: {
 					if (!"layout/dialog_score_0".equals(tag)) {
@@ -130,11 +130,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if (!"layout/toolbar_0".equals(tag)) {
 						throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
 					}
-					return new ToolbarBinding(component, view);
+					return new ToolbarBindingImpl(component, view);
 				}
 			}
 		}
 
 		return null;
+	}
+
+	@Override
+	public final int getLayoutId(String tag) {
+		// The tag is "layout/<name>_0", as the root view of each mapped layout carries it.
+		if (tag == null) {
+			return 0;
+		}
+		switch (tag) {
+			case "layout/activity_feedback_0": return R.layout.activity_feedback;
+			case "layout/activity_main_0": return R.layout.activity_main;
+			case "layout/activity_policy_0": return R.layout.activity_policy;
+			case "layout/dialog_result_0": return R.layout.dialog_result;
+			case "layout/dialog_score_0": return R.layout.dialog_score;
+			case "layout/fragment_home_0": return R.layout.fragment_home;
+			case "layout/fragment_list_0": return R.layout.fragment_list;
+			case "layout/search_interface_0": return R.layout.search_interface;
+			case "layout/toolbar_0": return R.layout.toolbar;
+			default: return 0;
+		}
+	}
+
+	@Override
+	public final String convertBrIdToString(int localId) {
+		// Binding variable ids: 0 stands for all variables, 1 is fragment_home's viewModel.
+		switch (localId) {
+			case 0: return "_all";
+			case 1: return "viewModel";
+			default: return null;
+		}
 	}
 }

@@ -1,26 +1,27 @@
 package com.norvitec.downloader.downlist;
 
+import androidx.lifecycle.Observer;
+
 import unnamed.AnyFunction;
 import unnamed.Checks;
 import unnamed.FunctionDelegateOwner;
 import unnamed.Invokable1;
-import unnamed.ResultCallback6;
 
 /**
- * Adapts an Invokable1 to a result callback. Equality and hash delegate to the wrapped function,
+ * Adapts an Invokable1 to a LiveData observer. Equality and hash delegate to the wrapped function,
  * so two wrappers of one function compare equal.
  */
-public final class FunctionObserver implements ResultCallback6, FunctionDelegateOwner {
+public final class FunctionObserver implements Observer, FunctionDelegateOwner {
     public final Invokable1 function;
 
     @Override
-    public final void onResult(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.invoke(p0);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ResultCallback6) && (other instanceof FunctionDelegateOwner) && Checks.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionDelegateOwner) && Checks.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
     }
 
     @Override
