@@ -1,31 +1,46 @@
 package com.norvitec.downloader.downlist
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.DataSource
-import unnamed.DownLoadFragmentModel
+import unnamed.DaoHolder
 import unnamed.LoaderFile
-import unnamed.Provider8
+import unnamed.ObservableListHolder
+import kotlin.coroutines.Continuation
 
 /**
  * Rebuilds each entry with the cover and web urls of its stored download record
- * (empty when there is none) and publishes the result on the dispatcher.
+ * (empty when there is none) and publishes the result on the main thread.
  */
-suspend fun DownLoadFragmentModel.updateList(list: List<LoaderFile>) {
+suspend fun ObservableListHolder.updateList(list: List<LoaderFile>) {
     var i = 0
     // Keeps input order; an empty input still publishes an empty list.
     val result = ArrayList<LoaderFile>(list.size)
     while(i < list.size){
         val item = list[i]
-        // A null DataSource instance or missing record leaves that url empty.
-        result.add(item.copyWithUrls(
-            coverUrl = DataSource.instance?.findDownLoadData(item.fileUrl)?.coverUrl ?:"",
-                webUrl = DataSource.instance?.findDownLoadData(item.fileUrl)?.webUrl ?:""
+        // A missing DAO or record leaves that url empty.
+        result.add(LoaderFile.copyWithUrls(item,
+            DaoHolder.dao?.query(item.fileUrl)?.coverUrl ?:"",
+                DaoHolder.dao?.query(item.fileUrl)?.webUrl ?:""
             ))
         i++
     }
-    // Only the publish runs on Provider8.dispatcher; the lookups above run in the caller's
-    // context.
-    withContext(Provider8.dispatcher) {
-        this@updateList.downList.update(result)
+    // Only the publish runs on the main thread; the lookups above run in the caller's context.
+    withContext(Dispatchers.Main) {
+        this@updateList.pendingItems.value = result
+    }
+}
+
+/**
+ * The coroutine body DownloadListHelper launches when the loader reports changed tasks. The
+ * completion argument is the one a compiled suspend lambda takes; it is not used.
+ */
+class UpdateListContinuation(
+    private val holder: ObservableListHolder,
+    private val list: List<LoaderFile>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        holder.updateList(list)
     }
 }

@@ -94,3 +94,18 @@ suspend fun parseCoroutine(
         }
     }
 }
+
+/**
+ * The coroutine body launched for an xhamster page: runs parseCoroutine on the caller's
+ * dispatcher, which hands the result (or null) to onNext on the main thread. The completion
+ * argument is the one a compiled suspend lambda takes; it is not used.
+ */
+class XHamsterParseCoroutine(
+    private val url: String,
+    private val onNext: (ResultData?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        parseCoroutine(url, onNext)
+    }
+}
