@@ -134,7 +134,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
      * an ad_request and registers the placement so a later call can show it. The callback is used
      * only when an ad is shown.
      */
-    public static void showInterstitial(final Activity activity, final InterstitialListener callback) {
+    public static void showInterstitial(final Activity activity, final InterstitialAdListener callback) {
 
         if (GooglePayHelper.INSTANCE.isPayUser(appContext)) {
             Log.d("GooglePayHelper", "已经是vip , 不展示广告");

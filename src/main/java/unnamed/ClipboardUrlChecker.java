@@ -40,7 +40,7 @@ public final class ClipboardUrlChecker implements Runnable {
             return;
         }
         PumpUtils.logClick("parse_url", clipText);
-        this$0.getActivityViewModel().isParsing.setValue(Boolean.TRUE);
+        this$0.getActivityViewModel().loadingState.setValue(Boolean.TRUE);
         if (Pattern.compile("xvideos\\.com/video\\d+").matcher(clipText).find()) {
             XVideosResultHandler videoHandler = new XVideosResultHandler(this$0, clipText);
             CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XVideosParseCoroutine(clipText, videoHandler, null), 3);
@@ -52,11 +52,11 @@ public final class ClipboardUrlChecker implements Runnable {
             CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XHamsterParseCoroutine(clipText, callback, null), 3);
         } else {
             PumpUtils.logClick("unsupported_url", clipText);
-            this$0.getActivityViewModel().isParsing.setValue(Boolean.FALSE);
+            this$0.getActivityViewModel().loadingState.setValue(Boolean.FALSE);
             ClipboardUtils.setClipText(clipText);
             return;
         }
-        HomeBinding homeBinding = this$0.binding;
+        FragmentHomeBinding homeBinding = this$0.binding;
         if (homeBinding != null) {
             homeBinding.urlInput.setText(clipText);
         } else {

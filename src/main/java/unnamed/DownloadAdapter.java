@@ -191,7 +191,7 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             super(view);
             this.logoView = (ImageView) view.findViewById(R.id.videoLogoImageView);
             this.fileNameView = (TextView) view.findViewById(R.id.fileNameTextView);
-            this.progressBar = (ProgressBar) view.findViewById(com.applovin.sdk.R.id.progress_horizontal);
+            this.progressBar = (ProgressBar) view.findViewById(R.id.progress_horizontal);
             this.speedView = (TextView) view.findViewById(R.id.speedValueView);
             this.deleteButton = (ImageView) view.findViewById(R.id.deleteTaskImageView);
             this.statusView = (ImageView) view.findViewById(R.id.taskStatusView);

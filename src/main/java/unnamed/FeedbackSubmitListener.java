@@ -6,6 +6,10 @@ import com.norvitec.downloader.rate.FeedbackActivity;
 
 import java.util.Locale;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /**
  * Sends the typed feedback as a form POST and closes the activity.
  */
@@ -27,7 +31,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             // Empty input does nothing, and the activity stays open.
             if (!(valueOf.length() == 0)) {
                 try {
-                    FormBody.Builder formBuilder = new FormBody.Builder(0);
+                    FormBody.Builder formBuilder = new FormBody.Builder();
                     // The entry names are the form's field ids. The fields are a version string,
                     // the feedback text and the device language.
                     formBuilder.add("entry.330441093", "2.3.13");
@@ -35,11 +39,11 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                     String language = Locale.getDefault().getLanguage();
                     Preconditions.checkNotNullExpressionValue(language, "getDefault().language");
                     formBuilder.add("entry.504470986", language);
-                    FormBody formBody = new FormBody(formBuilder.names, formBuilder.values);
-                    HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+                    FormBody formBody = formBuilder.build();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url("https://docs.google.com/forms/u/1/d/e/YOUR_FORM_ID/formResponse");
                     requestBuilder.method("POST", formBody);
-                    HttpRequest request = new HttpRequest(requestBuilder);
+                    Request request = requestBuilder.build();
                     // The request is enqueued and the activity finishes without waiting. Only
                     // FeedbackResponseCallback sees the result.
                     new OkHttpClient().newCall(request).enqueue(new FeedbackResponseCallback());

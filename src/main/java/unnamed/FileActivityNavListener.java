@@ -9,22 +9,23 @@ import com.pvideo.downloader.R;
 import com.norvitec.downloader.downlist.FileActivity;
 
 /**
- * The type target needs depends on which callback fires: FileActivity for reselection and
+ * The type target needs depends on which callback fires: FileActivity for item selection and
  * com.applovin.exoplayer2.m.m for display changes. A mismatch throws ClassCastException.
  */
-public final class FileActivityNavListener implements com.applovin.exoplayer2.m.m.b.a, NavigationBarView.OnItemReselectedListener {
+public final class FileActivityNavListener implements com.applovin.exoplayer2.m.m.b.a, NavigationBarView.OnItemSelectedListener {
     public final Object target;
 
     @Override
-    public final void onNavigationItemReselected(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         Activity activity = (FileActivity) this.target;
-        int marker = FileActivity.clinitMarker;
+        int marker = FileActivity.DEFAULT_INDEX;
         NullChecks.checkParameter(activity, "this$0");
         NullChecks.checkParameter(item, "it");
-        // Reselecting the home item closes the activity; other items are ignored.
+        // Choosing the home item closes the activity; other items are ignored.
         if (item.getItemId() == R.id.menu_home) {
             activity.finish();
         }
+        return true;
     }
 
     public FileActivityNavListener(Object target) {

@@ -17,7 +17,7 @@ class FullscreenClickListener(val activity: PlayerActivity) : View.OnClickListen
         // released is true here, so this branch leaves fullscreen and restores the bars, action
         // bar and portrait lock.
         if (activity.released) {
-            activity.fullscreenButton
+            activity.fullscreenIcon
                 .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_full_open))
             activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             if (activity.supportActionBar != null) {
@@ -32,7 +32,7 @@ class FullscreenClickListener(val activity: PlayerActivity) : View.OnClickListen
             activity.videoView.layoutParams = layoutParams
             activity.released = false
         } else {
-            activity.fullscreenButton
+            activity.fullscreenIcon
                 .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_full_close))
             // Immersive sticky lets a swipe show the bars briefly; they hide again on their own.
             activity.window.decorView.systemUiVisibility =

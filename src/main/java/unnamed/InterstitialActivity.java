@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,8 +22,8 @@ public class InterstitialActivity extends AppCompatActivity {
         @Override
         public final void onStart() {
             if (ATInterstitialAutoAd.isAdReady("PLACEMENT_ID_PLACEHOLDER") && !Objects.equals(this.getClass(), OpenActivity.class) && !OpenActivity.adShown) {
-                long interval = GeneralUtils2.getInstance().getLong("back_front_count_interval");
-                int backAppCount = PrefsProvider.getPreferences(InterstitialActivity.this).getInt("back_app_count", 0);
+                long interval = GeneralUtils2.getSharedConfig().getLong("back_front_count_interval");
+                int backAppCount = PreferenceManager.getDefaultSharedPreferences(InterstitialActivity.this).getInt("back_app_count", 0);
                 // Skip while an ad is still on screen. The ad listeners set this flag on show and
                 // clear it on close.
                 if (isInterstitialShowing) return;
@@ -38,7 +39,7 @@ public class InterstitialActivity extends AppCompatActivity {
 
         @Override
         public final void onEnd() {
-            SharedPreferences preferences = PrefsProvider.getPreferences(InterstitialActivity.this);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(InterstitialActivity.this);
             // Counts each onEnd. apply() writes the new value asynchronously.
             int backAppCount = preferences.getInt("back_app_count", 0) + 1;
             SharedPreferences.Editor editor = preferences.edit();
@@ -53,13 +54,13 @@ public class InterstitialActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProcessLifecycleUtil.listeners.add(lifecycleListener);
+        ProcessLifecycleUtil.observers.add(lifecycleListener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ProcessLifecycleUtil.listeners.remove(lifecycleListener);
+        ProcessLifecycleUtil.observers.remove(lifecycleListener);
     }
 
 }

@@ -2,24 +2,27 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class ItemClickListener implements View.OnClickListener {
-    public final ClickHost owner;
+    public final SiteAdapter owner;
     public final Object data;
 
-    public ItemClickListener(ClickHost owner, Object data) {
+    public ItemClickListener(SiteAdapter owner, Object data) {
         this.owner = owner;
         this.data = data;
     }
 
     @Override
     public final void onClick(View view) {
-        ClickHost host = owner;
+        SiteAdapter host = owner;
         Preconditions.checkNotNullParameter(host, "this$0");
-        // Without a callback, clicks are ignored. The callback receives the stored data, not the
-        // view.
-        Function1 callback = host.callback;
-        if (callback != null) {
-            callback.invoke(data);
+        // Without a callback, clicks are ignored. The stored data is the row's holder; the
+        // callback receives the site shown in that row, not the view.
+        Function1 callback = host.onItemClick;
+        int position = ((SiteAdapter.SiteViewHolder) data).getBindingAdapterPosition();
+        if (callback != null && position != RecyclerView.NO_POSITION) {
+            callback.invoke(host.sites.get(position));
         }
     }
 }

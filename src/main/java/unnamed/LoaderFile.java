@@ -83,7 +83,7 @@ public final class LoaderFile {
         sb.append(", imageUrl=");
         sb.append(imageUrl);
         sb.append(", webUrl=");
-        return ColorFormatter.finish(sb, webUrl, ')');
+        return sb.append(webUrl).append(')').toString();
     }
 
     public LoaderFile(long fileId, String fileUrl, String fileName, String filePath, int progress, String speed,

@@ -23,14 +23,13 @@ public final class ShareClickListener implements View.OnClickListener {
     }
 
     /**
-     * Shares the file at data.path through a chooser. An empty or null path starts nothing, but
+     * Shares the file at data.filePath through a chooser. An empty or null path starts nothing, but
      * the popup is dismissed either way.
      */
     @Override
     public final void onClick(View view) {
         Context context = itemView.getContext();
-        int shareMode = FileShareUtils.MODE;
-        String path = data.path;
+        String path = data.filePath;
         if (!TextUtils.isEmpty(path)) {
             // installs a VM policy without file URI exposure detection so a file:// URI can be shared
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

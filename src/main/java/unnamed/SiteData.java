@@ -14,7 +14,7 @@ public final class SiteData {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("SiteData(name=").append(this.name).append(", icon=").append(this.icon).append(", link=");
-        return ColorFormatter.format(append, this.link, ')');
+        return append.append(this.link).append(')').toString();
     }
 
     @Override

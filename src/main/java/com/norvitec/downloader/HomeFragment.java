@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,7 +25,7 @@ import java.util.regex.Pattern;
 
 import unnamed.AppEnvironment;
 import unnamed.AppHelper;
-import unnamed.AppResources;
+import unnamed.BaseFragment;
 import unnamed.ClipboardClickListener;
 import unnamed.ClipboardUrlChecker;
 import unnamed.CommonHelpers;
@@ -30,20 +33,17 @@ import unnamed.CompatUtils;
 import unnamed.ConfigCache;
 import unnamed.ConfigStorage;
 import unnamed.ConfigUtils;
-import unnamed.Consumer2;
 import unnamed.CreationExtras;
 import unnamed.DefaultExtras;
-import unnamed.DownloadClickListener;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.FragmentHomeBinding;
 import unnamed.FragmentViewModelsKt;
 import unnamed.Function0;
 import unnamed.GeneralUtils2;
-import unnamed.Hilt_HomeFragment;
 import unnamed.HomeViewModel;
 import unnamed.LazyValue;
 import unnamed.LoadingViewModel;
-import unnamed.PermissionContract;
+import unnamed.ParseClickListener;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.RemoteConfigClient;
 import unnamed.SiteAdapter;
@@ -57,7 +57,7 @@ import unnamed.ViewModelStoreOwner;
  * download of its default-quality entry once storage permission is granted, and shows the support
  * view based on remote config.
  */
-public final class HomeFragment extends Hilt_HomeFragment {
+public final class HomeFragment extends BaseFragment {
 
     public static final int defaultIndex;
 
@@ -163,11 +163,11 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
         // Starts the default-quality download once storage permission is granted
         registerForActivityResult(
-                new PermissionContract(),
-                (Consumer2) (isGranted) -> {
+                new ActivityResultContracts.RequestPermission(),
+                (ActivityResultCallback<Boolean>) (isGranted) -> {
                     // The granted flag passed in is not used; the permission is checked again
                     // here, and with no grant nothing happens.
-                    if (AppResources.checkPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         ResultData resultData = (ResultData) getDownloadViewModel().resultData.getValue();
                         VideoData targetVideo;
                         // Nothing happens without a parse result, without a data list, or when no
@@ -303,7 +303,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
         String configVersion = "";
         // Reading from the activated cache also notifies listeners; a value found only in defaults
         // does not.
-        ConfigStorage storage = GeneralUtils2.getSharedConfig().handler;
+        ConfigStorage storage = GeneralUtils2.getSharedConfig().storage;
         ConfigCache activatedCache = storage.activatedCache;
         String activatedVersion = ConfigStorage.getStringFromCache(activatedCache, "version");
         if (activatedVersion != null) {
@@ -328,7 +328,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
             View supportView = this.binding.supportView;
 
             // Remote "show_website" flag: activated config first, then defaults
-            ConfigStorage flagStorage = manager.handler;
+            ConfigStorage flagStorage = manager.storage;
             ConfigCache flagCache = flagStorage.activatedCache;
             String activatedValue = ConfigStorage.getStringFromCache(flagCache, "show_website");
             Pattern falsePattern = ConfigStorage.FALSE_PATTERN;
@@ -379,7 +379,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.binding.parseButton.setOnClickListener(new DownloadClickListener(this));
+        this.binding.parseButton.setOnClickListener(new ParseClickListener(this));
         this.binding.clipboardButton.setOnClickListener(new ClipboardClickListener(this));
 
         SiteAdapter adapter = new SiteAdapter();

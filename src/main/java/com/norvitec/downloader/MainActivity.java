@@ -1,12 +1,17 @@
 package com.norvitec.downloader;
 
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -15,22 +20,17 @@ import com.norvitec.downloader.guide.GuideDialog;
 
 import unnamed.ActivityMainBinding;
 import unnamed.ClickHandler3;
+import unnamed.ClickHandler4;
 import unnamed.CommonHelpers;
-import unnamed.Consumer2;
-import unnamed.DataBindingHelper;
 import unnamed.Function0;
 import unnamed.FunctionBase;
-import unnamed.IconClickListener;
 import unnamed.IntrinsicsKt;
 import unnamed.LazyImpl;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
 import unnamed.MainViewModel;
 import unnamed.NavItemSelectedListener;
-import unnamed.PrefsProvider;
 import unnamed.ReflectionFactoryHolder;
-import unnamed.RequestPermissionContract;
-import unnamed.ResultCallback;
 
 /**
  * Main screen: a pager whose pages are set from code, plus bottom navigation. On API 33+ it asks
@@ -41,7 +41,7 @@ public final class MainActivity extends AppCompatActivity {
    public ActivityMainBinding binding;
    public final ViewModelLazy viewModel;
    public final LazyImpl pagerAdapter$delegate;
-   public final ResultCallback<String> notificationPermissionLauncher;
+   public final ActivityResultLauncher<String> notificationPermissionLauncher;
 
    static {
       INITIAL_STATE = 0;
@@ -70,9 +70,9 @@ public final class MainActivity extends AppCompatActivity {
       // An activity-result launcher must be registered before the activity is started, so it is
       // set up during construction. The guide check runs whether the permission is granted or
       // denied.
-      ResultCallback launcher = this.registerForActivityResult(new RequestPermissionContract(), new Consumer2() {
+      ActivityResultLauncher<String> launcher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
          @Override
-         public final void accept(Object result) {
+         public final void onActivityResult(Boolean result) {
             Log.d("MainActivity", "POST_NOTIFICATIONS permission grant result: " + ((Boolean) result).booleanValue());
             MainActivity.this.showGuideIfFirstOpen();
          }
@@ -88,12 +88,12 @@ public final class MainActivity extends AppCompatActivity {
     */
    public final void showGuideIfFirstOpen() {
       Log.d("firstOpen->", "checkGuideShowOrNot");
-      SharedPreferences prefs = PrefsProvider.getPreferences(this);
+      SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
       boolean guideShown = prefs.getBoolean("first_guide", false);
       Log.d("firstOpen->", String.valueOf(guideShown));
       if (!guideShown) {
          (new GuideDialog(this)).show();
-         SharedPreferences.Editor editor = PrefsProvider.getPreferences(this).edit();
+         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
          IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
          editor.putBoolean("first_guide", true);
          editor.apply();
@@ -114,7 +114,7 @@ public final class MainActivity extends AppCompatActivity {
       immersionBar.丨il(false);
       immersionBar.Ilil();
       // The binding must be assigned before any of the view wiring below.
-      ViewDataBinding viewBinding = DataBindingHelper.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
+      ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
       IntrinsicsKt.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
       this.binding = (ActivityMainBinding)viewBinding;
       ActivityMainBinding currentBinding = this.binding;
@@ -147,17 +147,17 @@ public final class MainActivity extends AppCompatActivity {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
                         // the guide is shown at once; on 33+ it waits for the permission result.
                         if (Build.VERSION.SDK_INT >= 33) {
-                           this.notificationPermissionLauncher.onSuccess("android.permission.POST_NOTIFICATIONS");
+                           this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                            this.showGuideIfFirstOpen();
                         }
 
                         currentBinding = this.binding;
                         if (currentBinding != null) {
-                           IconClickListener iconClickListener = new IconClickListener(this, 0);
+                           ClickHandler4 iconClickListener = new ClickHandler4(this, 0);
                            currentBinding.iconView.setOnClickListener(iconClickListener);
                            // Count how many times the app has been opened
-                           SharedPreferences prefs = PrefsProvider.getPreferences(this);
+                           SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
                            // A missing key reads as 0, so the first launch stores 1. Every
                            // onCreate adds one, including recreation after a configuration change.
                            int openCount = prefs.getInt("open_app_count", 0);

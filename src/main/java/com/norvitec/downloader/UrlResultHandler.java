@@ -28,10 +28,10 @@ public final class UrlResultHandler extends FunctionBase implements Function1 {
    @Override
    public final Object invoke(Object result) {
       ResultData value = (ResultData) result;
-      this.$homeFragment.getActivityViewModel().loading.setValue(false);
+      this.$homeFragment.getActivityViewModel().loadingState.setValue(false);
       // On success the result is published and the URL is copied to the clipboard.
       if (value != null) {
-         this.$homeFragment.getDownloadViewModel().result.setValue(value);
+         this.$homeFragment.getDownloadViewModel().resultData.setValue(value);
          this.$homeFragment.getClass();
          ClipboardUtils.setClipText(this.$url);
       } else {

@@ -125,7 +125,7 @@ public final class DownloadListHelper extends BaseFragment {
         }
         getAdapter().onDeleteItem = new DeleteActionCallback();
         // wrapListener is a final field, so the key registered here is the same one onDestroy
-        // looks up in loader.entries.
+        // looks up in loader.items.
         SetChangeListener setChangeListener = this.wrapListener;
         Checks.checkNotNullParameter(setChangeListener, "wrapListener");
         LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
@@ -134,10 +134,10 @@ public final class DownloadListHelper extends BaseFragment {
             Checks.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
-        // The reporter wraps wrapListener. It is stored in entries and added to the loader core's
+        // The reporter wraps wrapListener. It is stored in items and added to the loader core's
         // callbacks, and onDestroy finds it through that entry to remove it.
         AriaDownloadReporter ariaDownloadReporter = new AriaDownloadReporter(loaderCoreHolder, setChangeListener);
-        loaderCoreHolder.entries.put(setChangeListener, ariaDownloadReporter);
+        loaderCoreHolder.items.put(setChangeListener, ariaDownloadReporter);
         AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
         // getClass() only forces a null check on loaderCore before its callbacks are touched.
         ariaLoaderCore.getClass();
@@ -187,7 +187,7 @@ public final class DownloadListHelper extends BaseFragment {
         Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         getViewModel();
-        inflate.refreshBindings();
+        inflate.updateBindings();
         FragmentListBinding fragmentListBinding2 = this.binding;
         if (fragmentListBinding2 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
@@ -200,7 +200,7 @@ public final class DownloadListHelper extends BaseFragment {
             Checks.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding3 = null;
         }
-        View root = fragmentListBinding3.mRoot;
+        View root = fragmentListBinding3.getRoot();
         Checks.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -215,7 +215,7 @@ public final class DownloadListHelper extends BaseFragment {
             Checks.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
-        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.entries.get(setChangeListener);
+        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.items.get(setChangeListener);
         if (downloadCallback != null) {
             AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
             ariaLoaderCore.getClass();

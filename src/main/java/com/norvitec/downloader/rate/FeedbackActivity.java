@@ -3,13 +3,13 @@ package com.norvitec.downloader.rate;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.pvideo.downloader.R;
 
 import unnamed.BackClickListener;
-import unnamed.ContentBinder;
 import unnamed.FeedbackBinding;
 import unnamed.Preconditions;
 import unnamed.FeedbackSubmitListener;
@@ -33,12 +33,12 @@ public final class FeedbackActivity extends AppCompatActivity {
         immersionBar.init();
         // The layout must be set before the binding exists. The cast below assumes
         // activity_feedback produces a FeedbackBinding.
-        ViewDataBinding viewDataBinding = ContentBinder.setContentView(this, R.layout.activity_feedback);
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_feedback);
         Preconditions.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_feedback)");
         FeedbackBinding feedbackBinding = (FeedbackBinding) viewDataBinding;
         this.binding = feedbackBinding;
 
-        feedbackBinding.backButton.setOnClickListener(new BackClickListener(this));
+        feedbackBinding.imageView.setOnClickListener(new BackClickListener(this));
 
         FeedbackBinding feedbackBinding2 = this.binding;
         // binding was assigned just above, so this throw cannot happen in this method.
@@ -46,6 +46,6 @@ public final class FeedbackActivity extends AppCompatActivity {
             Preconditions.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        feedbackBinding2.submitButton.setOnClickListener(new FeedbackSubmitListener(this));
+        feedbackBinding2.titleView.setOnClickListener(new FeedbackSubmitListener(this));
     }
 }

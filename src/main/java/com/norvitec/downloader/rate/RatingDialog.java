@@ -10,7 +10,8 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.I11L;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
@@ -18,7 +19,6 @@ import com.pvideo.downloader.R;
 import com.norvitec.downloader.view.RatingBarKt;
 
 import unnamed.ComposeLambdas;
-import unnamed.ContentBinder;
 import unnamed.DataBindingBase;
 import unnamed.Function2;
 import unnamed.Lambda;
@@ -47,7 +47,7 @@ public final class RatingDialog extends DialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = ContentBinder.mapper;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DataBindingBase inflate = (DataBindingBase) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_score, container, null);
         Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
@@ -62,7 +62,7 @@ public final class RatingDialog extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // With no dialog (for example, when the fragment is embedded), the window setup is
         // skipped.
         if (dialog != null) {

@@ -32,7 +32,7 @@ public final class RatingHandler extends Lambda implements Function1 {
             ratingDialog.getClass();
         } else {
             // Every nonzero rating closes the dialog before any screen is launched.
-            ratingDialog.dismissInternal(true, false);
+            ratingDialog.dismissAllowingStateLoss();
             // Top ratings open the store listing, lower ones open the in-app feedback screen
             if (rating >= 5) {
                 Context context = ratingDialog.getContext();

@@ -3,13 +3,13 @@ package com.norvitec.downloader.settings;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.pvideo.downloader.R;
 
 import unnamed.ActivityPolicyBinding;
-import unnamed.ContentBinder;
 import unnamed.Preconditions;
 
 /**
@@ -26,7 +26,7 @@ public final class PolicyActivity extends AppCompatActivity {
         Preconditions.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(false);
         immersionBar.init();
-        ViewDataBinding viewDataBinding = ContentBinder.setContentView(this, R.layout.activity_policy);
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_policy);
         Preconditions.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_policy)");
         ActivityPolicyBinding activityPolicyBinding = (ActivityPolicyBinding) viewDataBinding;
         this.binding = activityPolicyBinding;

@@ -17,7 +17,7 @@ import unnamed.ClickDispatcher;
 import unnamed.ClickHandler6;
 import unnamed.Function1;
 import unnamed.InterstitialActivity;
-import unnamed.InterstitialCallback;
+import unnamed.InterstitialAdListener;
 import unnamed.Lambda;
 import unnamed.MoreClickListener;
 import unnamed.NativeAdLoadTask;
@@ -42,7 +42,7 @@ public final class SettingActivity extends InterstitialActivity {
         // Back shows an interstitial only when one is already loaded. Otherwise it falls through
         // to normal back handling.
         if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
-            AdManager2.showInterstitial(this, new InterstitialCallback(null) {
+            AdManager2.showInterstitial(this, new InterstitialAdListener(null) {
                 @Override
                 public final void onInterstitialAdClose(ATAdInfo atAdInfo) {
                     Preconditions.checkNotNullParameter(atAdInfo, "p0");

@@ -4,7 +4,6 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.arialyy.aria.util.CommonUtil;
-import com.norvitec.downloader.downlist.DownListCallback;
 import com.norvitec.lib.loader.AriaLoaderCore;
 
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
     public final SetChangeListener callback;
     public final LoaderCoreHolder loaderCore;
 
-    public AriaDownloadReporter(LoaderCoreHolder loaderCore, DownListCallback callback) {
+    public AriaDownloadReporter(LoaderCoreHolder loaderCore, SetChangeListener callback) {
         super();
         this.loaderCore = loaderCore;
         this.callback = callback;
@@ -72,7 +71,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
                     entity.getPercent(),
                     speed,
                     entity.getFileSize(),
-                    LoaderCoreHolder.mapState(this.loaderCore, entity.getState())
+                    LoaderCoreHolder.toStatus(this.loaderCore, entity.getState())
             );
             items.add(realItem);
         }
@@ -119,7 +118,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
                     entity.getPercent(),
                     speed,
                     entity.getFileSize(),
-                    LoaderCoreHolder.mapState(this.loaderCore, entity.getState())
+                    LoaderCoreHolder.toStatus(this.loaderCore, entity.getState())
             );
             items.add(realItem);
         }
