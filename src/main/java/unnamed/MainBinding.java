@@ -81,6 +81,12 @@ public final class MainBinding extends ActivityMainBinding {
   public final void ili丨11() {
   }
 
+  // The layout has no variables.
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object value) {
+    return true;
+  }
+
   // The layout has no variables, so an update only schedules a rebind that clears the flags.
   @Override
   public final void updateViews() {

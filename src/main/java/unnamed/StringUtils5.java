@@ -62,4 +62,12 @@ public final class StringUtils5 {
         // Unknown values give the text "null", not a null reference.
         return "null";
     }
+
+    /**
+     * One step of a generated hashCode: adds the string's hash to hash and multiplies by
+     * multiplier, e.g. ("a", 2, 31) gives (2 + 97) * 31.
+     */
+    public static int hashOffset(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -131,6 +131,6 @@ public final class AriaDownloadReporter implements DownloadCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
     }
 }
