@@ -22,7 +22,7 @@ class ParseTask(
             // Blocking network call on the caller's dispatcher; only the onNext calls switch to
             // Main.
             val document = Jsoup.connect(url).get()
-            val dataList = mutableListOf<VideoData>()
+            val dataList = arrayListOf<VideoData>()
             val html5playerScript = document.select("script")
                 .firstOrNull { element ->
                     element.html().let {

@@ -47,7 +47,7 @@ suspend fun parseCoroutine(
         }
 
         Log.d("XHamster", "————————————>>>>json: $json")
-        val videoDatas = mutableListOf<VideoData>()
+        val videoDatas = arrayListOf<VideoData>()
 
         val jo = JSONObject(json)
         var thumb = jo.getString("thumbURL")

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
+import unnamed.GeneralUtils
+import unnamed.substringBetween
 import java.util.ArrayList
 
 class XnxxParser {
