@@ -22,7 +22,6 @@ import unnamed.IntrinsicsKt;
 import unnamed.LastStepClickListener;
 import unnamed.LazyImpl;
 import unnamed.TabsPagerAdapter;
-import unnamed.ViewPager2Attacher;
 
 /**
  * Guide dialog whose views are bound in onCreate. Methods that read them throw if called before
@@ -134,7 +133,7 @@ public final class GuideDialog extends Dialog {
             IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
-        new ViewPager2Attacher().attach(dotsIndicator, viewPager4);
+        dotsIndicator.attachTo(viewPager4);
         final View nextPageButton = this.nextPageButton;
         if (nextPageButton == null) {
             IntrinsicsKt.throwUninitializedPropertyAccessException("nextPageButton");
