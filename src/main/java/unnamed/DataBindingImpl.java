@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pvideo.downloader.R;
@@ -70,6 +71,20 @@ public final class DataBindingImpl extends DataBindingBase {
     private static Object[] bindViews(View view) {
         // Seven slots, matching indexes 0 to 6 read by the constructor.
         return ViewDataBinding.I1L丨11L(view, 7, sViewsWithIds);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout has no variables.
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
     }
 
     @Override
