@@ -1,11 +1,12 @@
 package com.norvitec.lib.loader.db;
 
+import androidx.room.RoomDatabase;
+
 import unnamed.DownloadDao;
-import unnamed.RoomDatabaseBase;
 
 /**
  * Implemented by AppDatabase_Impl, which hands out one cached DownloadDao per database instance.
  */
-public abstract class AppDatabase extends RoomDatabaseBase {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract DownloadDao getDownloadDao();
 }
