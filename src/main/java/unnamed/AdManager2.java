@@ -55,7 +55,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
     public static final String[] EMPTY_ARRAY = new String[0];
     public static final AdManager2 INSTANCE = new AdManager2();
     public static Application appContext;
-    public static AdConfig cachedConfig;
+    public static AdManager2 cachedConfig;
     public static final ObjectFactory3 sLoaderState = new ObjectFactory3(0);
     public static final EventDispatcher sEventDispatcher = new EventDispatcher(1);
     public static final CallbackExecutor sCallbackExecutor = new CallbackExecutor(1);
@@ -134,7 +134,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
      * an ad_request and registers the placement so a later call can show it. The callback is used
      * only when an ad is shown.
      */
-    public static void showInterstitial(final Activity activity, final InterstitialListener callback) {
+    public static void showInterstitial(final Activity activity, final InterstitialAdListener callback) {
 
         if (GooglePayHelper.INSTANCE.isPayUser(appContext)) {
             Log.d("GooglePayHelper", "已经是vip , 不展示广告");

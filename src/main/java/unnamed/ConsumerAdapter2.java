@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.norvitec.downloader.App;
-import com.norvitec.downloader.App.ThrowableIgnorer;
+import com.norvitec.downloader.ThrowableIgnorer;
 
 public final class ConsumerAdapter2 implements Consumer3 {
     public final Function1 function;

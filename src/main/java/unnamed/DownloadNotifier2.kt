@@ -19,7 +19,7 @@ object DownloadNotifier2 {
         title: String,
         progressId: Int,
         progressCurrent: Int,
-        activity: Class<*>
+        activity: Class<*>?
     ) {
 
         Log.d("download__", "progressCurrent=$progressCurrent")

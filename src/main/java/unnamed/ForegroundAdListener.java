@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
  * Keeps the activity's isInterstitialShowing flag in step with the ad, so onStart does not start a
  * second one.
  */
-public final class ForegroundAdListener extends BaseInterstitialListener {
+public final class ForegroundAdListener extends InterstitialAdListener {
   public final InterstitialActivity activity;
 
   @Override

@@ -21,7 +21,7 @@ public class InterstitialActivity extends AppCompatActivity {
         @Override
         public final void onStart() {
             if (ATInterstitialAutoAd.isAdReady("PLACEMENT_ID_PLACEHOLDER") && !Objects.equals(this.getClass(), OpenActivity.class) && !OpenActivity.adShown) {
-                long interval = GeneralUtils2.getInstance().getLong("back_front_count_interval");
+                long interval = GeneralUtils2.getSharedConfig().getLong("back_front_count_interval");
                 int backAppCount = PrefsProvider.getPreferences(InterstitialActivity.this).getInt("back_app_count", 0);
                 // Skip while an ad is still on screen. The ad listeners set this flag on show and
                 // clear it on close.
@@ -53,13 +53,13 @@ public class InterstitialActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProcessLifecycleUtil.listeners.add(lifecycleListener);
+        ProcessLifecycleUtil.observers.add(lifecycleListener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ProcessLifecycleUtil.listeners.remove(lifecycleListener);
+        ProcessLifecycleUtil.observers.remove(lifecycleListener);
     }
 
 }

@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo;
 /**
  * Same flag tracking as ForegroundAdListener, used for ads shown by the count interval rule.
  */
-public final class IntervalAdListener extends BaseInterstitialListener {
+public final class IntervalAdListener extends InterstitialAdListener {
   public final InterstitialActivity activity;
 
   @Override

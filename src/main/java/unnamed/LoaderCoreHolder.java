@@ -11,7 +11,7 @@ public final class LoaderCoreHolder {
     /**
      * A LinkedHashMap, so iteration follows insertion order.
      */
-    public final LinkedHashMap items = new LinkedHashMap();
+    public final LinkedHashMap entries = new LinkedHashMap();
 
     public LoaderCoreHolder(AriaLoaderCore ariaLoaderCore) {
         this.loaderCore = ariaLoaderCore;
@@ -20,7 +20,7 @@ public final class LoaderCoreHolder {
     /**
      * Maps codes 0→3, 1→4, 2→5 and 4→2; any other code, including 3, gives 1.
      */
-    public static final int toStatus(LoaderCoreHolder holder, int i) {
+    public static final int mapState(LoaderCoreHolder holder, int i) {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {

@@ -10,6 +10,7 @@ import hub.over.adsdk.TPNativeAdView;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
 import xhub.google.pay.lib.GooglePayHelper;
 
 /**
@@ -18,18 +19,18 @@ import xhub.google.pay.lib.GooglePayHelper;
  */
 public final class NativeAdLoadTask implements Runnable {
     public final TPNativeAdView adView;
-    public final AdLoadCallback callback;
+    public final Function1 callback;
 
     public final String placementId;
 
     @Override // java.lang.Runnable
     public final void run() {
-        LinkedHashMap linkedHashMap = TPNativeAdView.preloadedAds;
+        LinkedHashMap linkedHashMap = TPNativeAdView.adCache;
         TPNativeAdView tPNativeAdView = adView;
         Preconditions.checkNotNullParameter(tPNativeAdView, "this$0");
         String str = placementId;
         Preconditions.checkNotNullParameter(str, "$placementId");
-        AdLoadCallback function1 = callback;
+        Function1 function1 = callback;
         Preconditions.checkNotNullParameter(function1, "$callback");
 
         int measuredWidth = tPNativeAdView.getMeasuredWidth();
@@ -47,7 +48,7 @@ public final class NativeAdLoadTask implements Runnable {
             return;
         }
         // Reuse a preloaded ad for this placement if it is ready
-        ATNative aTNative = (ATNative) TPNativeAdView.preloadedAds.remove(str);
+        ATNative aTNative = (ATNative) TPNativeAdView.adCache.remove(str);
         Boolean bool = null;
         // The entry has already been removed from the map. An ad that is not ready is dropped here
         // and replaced by a fresh request.
@@ -81,7 +82,7 @@ public final class NativeAdLoadTask implements Runnable {
         }
     }
 
-    public NativeAdLoadTask(TPNativeAdView tPNativeAdView, String str, AdLoadCallback function1) {
+    public NativeAdLoadTask(TPNativeAdView tPNativeAdView, String str, Function1 function1) {
         this.adView = tPNativeAdView;
         this.placementId = str;
         this.callback = function1;

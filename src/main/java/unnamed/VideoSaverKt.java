@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 public final class VideoSaverKt {
+    public static final String TAG = "ImageExt";
     public static final String DIRECTORY = Environment.DIRECTORY_MOVIES;
 
     /**

@@ -11,6 +11,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.installreferrer.api.InstallReferrerClient
 import com.anythink.core.api.ATSDK
 import com.arialyy.aria.core.Aria
+import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.velrelor.common.util.ProcessLifecycleUtil
@@ -19,18 +20,16 @@ import com.norvitec.browser.BaseBrowserApplication
 import com.norvitec.browser.BrowserMainActivity
 import com.norvitec.lib.loader.AriaLoaderCore
 import com.norvitec.lib.loader.db.AppDatabase
-import unnamed.AdEnvironment
-import unnamed.AdManager
+import unnamed.AdManager2
 import unnamed.AppHelper
 import unnamed.BillingStateListener
-import unnamed.ConsumerAdapter
+import unnamed.ConsumerAdapter2
 import unnamed.DaoHolder
 import unnamed.ErrorHandlerPlugins
 import unnamed.InstallReferrerListener
 import unnamed.InstallReferrerTracker
 import unnamed.LoaderCoreHolder
 import unnamed.ReferrerResultCallback
-import unnamed.StartupInitializer
 import xhub.google.pay.lib.GooglePayHelper
 
 class App : BaseBrowserApplication() {
@@ -38,7 +37,7 @@ class App : BaseBrowserApplication() {
         super.onCreate()
 
         instance = this
-        StartupInitializer.initialize(this)
+        FirebaseApp.initializeApp(this)
 
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = remoteConfigSettings { }
@@ -48,12 +47,12 @@ class App : BaseBrowserApplication() {
 
         DaoHolder.dao = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "core_db")
             .build()
-            .dao()
+            .getDownloadDao()
         ATSDK.setPersonalizedAdStatus(1)
         ATSDK.init(this, "YOUR_ANYTHINK_APP_ID", "YOUR_ANYTHINK_APP_KEY")
 
-        AdEnvironment.application = applicationContext as Application
-        AdEnvironment.adManager = AdManager()
+        AdManager2.appContext = applicationContext as Application
+        AdManager2.cachedConfig = AdManager2()
         val loaderCore = AriaLoaderCore()
         loaderCore.application = this@App
         loaderCore.activityClass = BrowserMainActivity::class.java
@@ -94,8 +93,8 @@ class App : BaseBrowserApplication() {
         } catch (e: Throwable) {
             Result.failure<Any>(e)
         }
-        ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleUtil)
-        ErrorHandlerPlugins.errorHandler = ConsumerAdapter(ThrowableIgnorer)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleUtil.instance)
+        ErrorHandlerPlugins.errorHandler = ConsumerAdapter2(ThrowableIgnorer)
 
         GooglePayHelper.billingClient = BillingClient.newBuilder(this)
             .setListener(GooglePayHelper.purchasesUpdatedListener)
@@ -110,11 +109,10 @@ class App : BaseBrowserApplication() {
         val holder = AppHelper.loader
         val loaderCore = holder.loaderCore
         Aria.download(loaderCore).unRegister()
-        loaderCore.listeners.clear()
+        loaderCore.callbacks.clear()
     }
 
     companion object {
         lateinit var instance: App
-            private set
     }
 }

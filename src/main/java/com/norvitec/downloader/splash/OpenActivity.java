@@ -4,23 +4,24 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.pvideo.downloader.R;
 
-import unnamed.BaseActivity;
-import unnamed.EventLogger;
-import unnamed.EventParams;
+import unnamed.AdServiceHelper;
+import unnamed.FirebaseAnalyticsHolder;
 import unnamed.IntrinsicsKt;
-import unnamed.OpenAdLoader;
-import unnamed.StartupThread;
+import unnamed.SplashAdManager;
+import unnamed.SplashCountDownTimer;
 
-public final class OpenActivity extends BaseActivity {
+public final class OpenActivity extends AppCompatActivity {
     /**
      * Static, so every instance shares it: set true once the open ad load has been requested, and
      * cleared by any instance's onDestroy.
      */
     public static boolean adShown;
     public ViewGroup rootContainer;
-    public OpenAdLoader adLoader;
+    public SplashAdManager adLoader;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public final class OpenActivity extends BaseActivity {
         View findViewById = findViewById(R.id.root_container);
         IntrinsicsKt.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
         rootContainer = (ViewGroup) findViewById;
-        new StartupThread(this).start();
+        new SplashCountDownTimer(this).start();
         ViewGroup container = rootContainer;
         if (container == null) {
             IntrinsicsKt.throwUninitializedPropertyAccessException("rootContainer");
@@ -45,13 +46,13 @@ public final class OpenActivity extends BaseActivity {
             // NullPointerException.
             throw null;
         }
-        OpenAdLoader loader = new OpenAdLoader(this, container);
+        SplashAdManager loader = new SplashAdManager(this, container);
         adLoader = loader;
-        String adId = loader.adId;
+        String adId = loader.adUnitId;
         IntrinsicsKt.checkNotNullParameter(adId, "adId");
         // Report the ad request before loading the open ad.
-        EventLogger.getInstance().logEvent(EventParams.of("ad_id", adId, "ad_type", "open"), "ad_request");
-        loader.ad.loadAd();
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "open"), "ad_request");
+        loader.splashAd.loadAd();
         // Set after loadAd() is called, so it marks a requested load, not a displayed ad.
         adShown = true;
     }

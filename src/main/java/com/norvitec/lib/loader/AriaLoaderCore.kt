@@ -15,30 +15,24 @@ import com.arialyy.aria.core.task.DownloadTask
 import java.io.File
 
 import unnamed.BundleUtils
-import unnamed.DefaultInitializer
 import unnamed.DownloadCallback
-import unnamed.DownloadNotifier
+import unnamed.DownloadNotifier2
 import unnamed.FirebaseAnalyticsHolder
-import unnamed.Initializers
 
 class AriaLoaderCore {
-
-    init {
-        // Runs before the property initializers below, since Kotlin initializes in declaration
-        // order.
-        Initializers.create(DefaultInitializer.INSTANCE)
-    }
 
     /**
      * Must be assigned before any task callback; cancel, complete and running read it and throw if
      * unset.
      */
-    internal lateinit var context: Application
-    internal val pendingTasks = mutableMapOf<String, DownloadTask>()
+    lateinit var application: Application
+    @JvmField
+    val pendingTasks = mutableMapOf<String, Long>()
     internal var activityClass: Class<out Activity>? = null
     private val downloadDir: String = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
-    private val listeners: MutableList<DownloadCallback> = mutableListOf()
-    private val runningTasks: MutableSet<DownloadTask> = mutableSetOf()
+    @JvmField
+    val callbacks: MutableList<DownloadCallback> = mutableListOf()
+    private val runningTasks = LinkedHashSet<DownloadTask>()
 
     /**
      * Errors are swallowed; callers get no signal whether the folder exists.
@@ -52,18 +46,18 @@ class AriaLoaderCore {
         }
     }
 
-    private fun getDownloadPath(): String {
+    fun getDownloadPath(): String {
         return "$downloadDir/XHubDownloader"
     }
 
     @Keep
     fun taskCancel(task: DownloadTask) {
-        // Narrowed to Int the same way as in the notifyProgress calls, so this cancels that task's
+        // Narrowed to Int the same way as in the showProgress calls, so this cancels that task's
         // notification.
         val id = task.downloadEntity.id.toInt()
-        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.cancel(id)
-        listeners.forEach {
+        callbacks.forEach {
             it.onTaskCancel(task)
         }
         val keyMine = task.key
@@ -81,7 +75,7 @@ class AriaLoaderCore {
             pendingTasks.remove(keyMine)
         }
         // Progress is fixed at 100 rather than taken from task.percent.
-        DownloadNotifier.notifyProgress(context,
+        DownloadNotifier2.showProgress(application,
             task.downloadEntity.fileName,
             task.downloadEntity.id.toInt(),
             100,
@@ -90,7 +84,7 @@ class AriaLoaderCore {
         // A throwing listener ends the loop here but not this method, so the success event below
         // still runs.
         runCatching {
-            listeners.forEach {
+            callbacks.forEach {
                 it.onTaskComplete(task)
                 it.onTasksAdded(runningTasks)
                 // Runs once per listener, so with no listeners the finished task stays in
@@ -112,8 +106,8 @@ class AriaLoaderCore {
 
     @Keep
     fun taskFail(task: DownloadTask?, e: Exception?) {
-        listeners.forEach {
-            it.onTaskFail(e?.message ?: "taskFail")
+        callbacks.forEach {
+            it.onError(e?.message ?: "taskFail")
         }
         // A null task or exception becomes an empty string, so the event always carries both
         // fields.
@@ -125,7 +119,7 @@ class AriaLoaderCore {
     @Keep
     fun taskPre(task: DownloadTask) {
         Log.d("task->Pre", "task pre:${task.key}")
-        listeners.forEach {
+        callbacks.forEach {
             it.onTasksRemoved(runningTasks)
         }
     }
@@ -134,10 +128,10 @@ class AriaLoaderCore {
     fun taskRunning(task: DownloadTask) {
         Log.d("task->Running", "task speed:${task.speed}")
         runningTasks.add(task)
-        listeners.forEach {
+        callbacks.forEach {
             it.onTasksRemoved(runningTasks)
         }
-        DownloadNotifier.notifyProgress(context,
+        DownloadNotifier2.showProgress(application,
             task.downloadEntity.fileName,
             task.downloadEntity.id.toInt(),
             task.percent,
@@ -146,7 +140,7 @@ class AriaLoaderCore {
 
     @Keep
     fun taskStart(task: DownloadTask) {
-        listeners.forEach {
+        callbacks.forEach {
             it.onTaskStart(task)
         }
         val keyMine = task.key
@@ -160,7 +154,7 @@ class AriaLoaderCore {
     @Keep
     fun taskStop(task: DownloadTask) {
         Log.d("task->Stop", "task stop:${task.key}")
-        listeners.forEach {
+        callbacks.forEach {
             it.onTasksRemoved(runningTasks)
         }
     }

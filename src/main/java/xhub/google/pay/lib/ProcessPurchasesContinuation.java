@@ -4,7 +4,7 @@ import unnamed.Continuation2;
 import unnamed.ContinuationMetadata;
 import unnamed.Request;
 
-@ContinuationMetadata(c = "xhub.google.pay.lib.GooglePayHelper", f = "GooglePayHelper.kt", l = 170, m = "processPurchases")
+@ContinuationMetadata(c = "xhub.google.pay.lib.GooglePayHelper", f = "GooglePayHelper.kt", l = 170, m = "handlePurchaseUpdate")
 public final class ProcessPurchasesContinuation extends Request {
     Object L$0;
     int label;
@@ -19,9 +19,9 @@ public final class ProcessPurchasesContinuation extends Request {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells processPurchases that this object is resuming, so it reuses the saved
+        // The sign bit tells handlePurchaseUpdate that this object is resuming, so it reuses the saved
         // label instead of wrapping a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processPurchases(null, this);
+        return this.this$0.handlePurchaseUpdate(null, this);
     }
 }

@@ -4,7 +4,6 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.arialyy.aria.util.CommonUtil;
-import com.norvitec.downloader.downlist.DownListCallback;
 import com.norvitec.lib.loader.AriaLoaderCore;
 
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
     public final SetChangeListener callback;
     public final LoaderCoreHolder loaderCore;
 
-    public AriaDownloadReporter(LoaderCoreHolder loaderCore, DownListCallback callback) {
+    public AriaDownloadReporter(LoaderCoreHolder loaderCore, SetChangeListener callback) {
         super();
         this.loaderCore = loaderCore;
         this.callback = callback;
@@ -132,6 +131,6 @@ public final class AriaDownloadReporter implements DownloadCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
     }
 }
