@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.security.GeneralSecurityException;
@@ -144,7 +145,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
             ATInterstitialAutoAd.show(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", new InterstitialAdTracker(callback));
         } else {
-            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf(new Object[]{"ad_id", "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_type", "int"}), "ad_request");
+            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_type", "int"), "ad_request");
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
         }
     }
@@ -157,8 +158,8 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
             Log.d("GooglePayHelper", "已经是vip , 不加载广告");
             return;
         }
-        Bundle analyticsParams = AdServiceHelper.bundleOf(new Object[]{"ad_id", adId, "ad_type", "int"});
-        Analytics analytics = FirebaseAnalyticsHolder.getAnalytics();
+        Bundle analyticsParams = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
+        FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
 
         analytics.logEvent(analyticsParams, "ad_request");
         ATInterstitialAutoAd.addPlacementId(adId);

@@ -50,34 +50,29 @@ object DownloadNotifier2 {
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         val builder = NotificationCompat.Builder(context, "xhub_noti")
-        val Notification = builder.mNotification
 
-        Notification.icon = android.R.drawable.stat_sys_download
+        builder.setSmallIcon(android.R.drawable.stat_sys_download)
 
         builder.setContentTitle(title)
         builder.setContentText(context.getString(R.string.download_ing))
 
-        builder.mPriority = NotificationCompat.PRIORITY_HIGH
-        builder.mContentIntent = pendingIntent
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+        builder.setContentIntent(pendingIntent)
 
         val notificationManager = NotificationManagerCompat.from(context)
 
         // Progress is a percentage: progressCurrent 45 draws a bar 45 of 100 full.
         val progressMax = 100
         val progressCurrent = progressCurrent
-        builder.mProgressMax = progressMax
-        builder.mProgress = progressCurrent
-        builder.mProgressIndeterminate = false
+        builder.setProgress(progressMax, progressCurrent, false)
 
         // At 100 or above, the done icon and success text replace the download ones, and a max of
         // 0 removes the bar.
         if (progressCurrent >= 100) {
-            Notification.icon = android.R.drawable.stat_sys_download_done
+            builder.setSmallIcon(android.R.drawable.stat_sys_download_done)
 
             builder.setContentText(context.getString(R.string.download_success))
-            builder.mProgressMax = 0
-            builder.mProgress = 0
-            builder.mProgressIndeterminate = false
+            builder.setProgress(0, 0, false)
         }
 
         try {

@@ -26,7 +26,7 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
         super.onInterstitialAdClicked(p0);
         illiIl1.l丨Li1LL(adId, "adId");
         // The three callbacks send identical parameters and differ only in event name.
-        Bundle params = Bundles.bundleOf("ad_id", adId, "ad_type", "int");
+        Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         // logEvent takes the parameter bundle first and the event name second.
         FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_click");
     }
@@ -36,7 +36,7 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
         illiIl1.l丨Li1LL(p0, "p0");
         super.onInterstitialAdClose(p0);
         illiIl1.l丨Li1LL(adId, "adId");
-        Bundle params = Bundles.bundleOf("ad_id", adId, "ad_type", "int");
+        Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_close");
     }
 
@@ -45,7 +45,7 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
         illiIl1.l丨Li1LL(p0, "p0");
         super.onInterstitialAdShow(p0);
         illiIl1.l丨Li1LL(adId, "adId");
-        Bundle params = Bundles.bundleOf("ad_id", adId, "ad_type", "int");
+        Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_show");
     }
 

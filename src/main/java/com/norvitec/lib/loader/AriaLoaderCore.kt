@@ -14,7 +14,7 @@ import com.arialyy.aria.core.task.DownloadTask
 
 import java.io.File
 
-import unnamed.BundleUtils
+import unnamed.AdServiceHelper
 import unnamed.DownloadCallback
 import unnamed.DownloadNotifier2
 import unnamed.FirebaseAnalyticsHolder
@@ -65,7 +65,7 @@ class AriaLoaderCore {
         val analytics = FirebaseAnalyticsHolder.getAnalytics()
         val bundle = Bundle()
         bundle.putString("event_value", keyMine)
-        analytics.IL1Iii(bundle, "down_load_cancel")
+        analytics.logEvent(bundle, "down_load_cancel")
     }
 
     @Keep
@@ -100,7 +100,7 @@ class AriaLoaderCore {
             val analytics = FirebaseAnalyticsHolder.getAnalytics()
             val bundle = Bundle()
             bundle.putString("event_value", successKey)
-            analytics.IL1Iii(bundle, "down_load_success")
+            analytics.logEvent(bundle, "down_load_success")
         }
     }
 
@@ -113,7 +113,7 @@ class AriaLoaderCore {
         // fields.
         val key = task?.key ?: ""
         val message = e?.message ?: ""
-        FirebaseAnalyticsHolder.getAnalytics().IL1Iii(BundleUtils.of("event_value", key, "external_msg", message), "down_load_fail")
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", key, "external_msg", message), "down_load_fail")
     }
 
     @Keep
@@ -148,7 +148,7 @@ class AriaLoaderCore {
         val analytics = FirebaseAnalyticsHolder.getAnalytics()
         val bundle = Bundle()
         bundle.putString("event_value", keyMine)
-        analytics.IL1Iii(bundle, "down_load_start")
+        analytics.logEvent(bundle, "down_load_start")
     }
 
     @Keep
