@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.anythink.core.api.DeviceInfoCallback;
 import com.yandex.mobile.ads.impl.tx;
 import xhub.google.pay.lib.GooglePayHelper;
@@ -11,7 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, DeviceInfoCallback {
+public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, DeviceInfoCallback, AcknowledgePurchaseResponseListener {
     @Override // com.anythink.core.api.DeviceInfoCallback
     public void deviceInfo(String str) {
         Preconditions.checkNotNullParameter("deviceInfo: " + str, "msg");
@@ -42,20 +45,25 @@ public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, 
         return sb.toString();
     }
 
-    public static void queryInAppPurchases(com.android.billingclient.api.I1I billingResult) {
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        queryInAppPurchases(billingResult);
+    }
+
+    public static void queryInAppPurchases(BillingResult billingResult) {
         GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
         Preconditions.checkNotNullParameter(billingResult, "it");
         // Purchases are queried only when the result's code is 0. Any other code, or a missing
         // application context, returns without doing anything.
-        if (billingResult.IL1Iii == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Context context = GooglePayHelper.application;
             if (context != null) {
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext != null) {
                     GooglePayHelper googlePayHelper2 = GooglePayHelper.INSTANCE;
-                    com.android.billingclient.api.IL1Iii billingClient = GooglePayHelper.billingClient;
+                    BillingClient billingClient = GooglePayHelper.billingClient;
                     if (billingClient != null) {
-                        billingClient.Ll丨1("inapp", new PurchaseStateListener(applicationContext));
+                        billingClient.queryPurchasesAsync("inapp", new PurchaseStateListener(applicationContext));
                         return;
                     } else {
                         // A live context with no billingClient is treated as an error, not

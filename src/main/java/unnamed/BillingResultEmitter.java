@@ -1,19 +1,24 @@
 package unnamed;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.ConsumeResult;
 
-public final class BillingResultEmitter implements TagInterface {
-    public final ValueSink<BillingOutcome> emitter;
+import kotlinx.coroutines.CompletableDeferred;
 
-    public BillingResultEmitter(CompletableValue emitter2) {
+public final class BillingResultEmitter implements ConsumeResponseListener {
+    public final CompletableDeferred<ConsumeResult> emitter;
+
+    public BillingResultEmitter(CompletableDeferred<ConsumeResult> emitter2) {
         this.emitter = emitter2;
     }
 
     /**
      * Each call completes the emitter once with the result paired with subId.
      */
-    public final void onBillingResult(BillingResult billingResult, String subId) {
+    @Override
+    public final void onConsumeResponse(BillingResult billingResult, String subId) {
         illiIl1.Ilil(billingResult, "billingResult");
-        this.emitter.complete(new BillingOutcome(billingResult, subId));
+        this.emitter.complete(new ConsumeResult(billingResult, subId));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import xhub.google.pay.lib.GooglePayHelper;
 import xhub.google.pay.lib.GooglePayHelper.PurchaseUpdateHandler;
 
-public final class PurchaseResultHandler implements BillingListener2, PurchaseListener {
+public final class PurchaseResultHandler implements PurchasesUpdatedListener, PurchaseListener {
 	/**
 	 * Appends message and forwards the whole accumulated builder content, not just message.
 	 */
@@ -27,7 +28,7 @@ public final class PurchaseResultHandler implements BillingListener2, PurchaseLi
 	@Override
 	public void onPurchasesUpdated(BillingResult billingResult, List list) {
 		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-		int responseCode = billingResult.IL1Iii;
+		int responseCode = billingResult.getResponseCode();
 		// Only response code 0 with a non-null list counts as success; code 0 with a null list is
 		// reported as failure "0".
 		if (responseCode != 0 || list == null) {
@@ -38,7 +39,7 @@ public final class PurchaseResultHandler implements BillingListener2, PurchaseLi
 				FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
 				Bundle bundle = new Bundle();
 				bundle.putString("event_value", "user_cancel");
-				analytics.IL1Iii(bundle, "google_pay_purchase_money_fail");
+				analytics.logEvent(bundle, "google_pay_purchase_money_fail");
 				return;
 			}
 			String codeStr = String.valueOf(responseCode);
@@ -48,19 +49,19 @@ public final class PurchaseResultHandler implements BillingListener2, PurchaseLi
 			FirebaseAnalytics analytics2 = FirebaseAnalyticsHolder.getAnalytics();
 			Bundle bundle2 = new Bundle();
 			bundle2.putString("event_value", codeStr);
-			analytics2.IL1Iii(bundle2, "google_pay_purchase_money_fail");
+			analytics2.logEvent(bundle2, "google_pay_purchase_money_fail");
 			return;
 		}
 		String logMessage3 = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: " + "google_pay_purchase_money_success";
 		System.out.println(logMessage3);
 		// The success event is sent without parameters.
-		FirebaseAnalyticsHolder.getAnalytics().IL1Iii(null, "google_pay_purchase_money_success");
+		FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "google_pay_purchase_money_success");
 		// Each purchase gets its own coroutine on GooglePayHelper.scope, so purchases are handled
 		// independently.
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			Purchase purchase = (Purchase)it.next();
-			CompatUtils.startCoroutine(GooglePayHelper.scope, null, 0, new PurchaseUpdateHandler(purchase, null), 3);
+			CompatUtils.startCoroutine(GooglePayHelper.scope, null, 0, new PurchaseUpdateHandler(purchase), 3);
 		}
 	}
 

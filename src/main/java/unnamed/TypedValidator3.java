@@ -15,9 +15,10 @@ import xhub.google.pay.lib.GooglePayHelper;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 
 public final class TypedValidator3
-        implements com.applovin.exoplayer2.e.l, BillingConnection.BillingCallback, Mapper,
+        implements com.applovin.exoplayer2.e.l, ProductDetailsResponseListener, Mapper,
                    ExtractorSource, ValueCheck,
                    com.yandex.mobile.ads.impl.if_.a, ListCheck {
 
@@ -29,7 +30,7 @@ public final class TypedValidator3
     }
 
     @Override
-    public final void onResult(BillingResult billingResult, ArrayList arrayList) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List arrayList) {
         GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
         Log.d("GooglePayHelper", "productDetailsList productDetailsList=" + arrayList);
         // An empty list leaves the stored product details unchanged. Otherwise only the first

@@ -1,15 +1,17 @@
 package xhub.google.pay.lib
 
-import com.android.billingclient.api.lu4e28Li1LL
-import unnamed.DeferredResult
-import unnamed.ProductDetailsCallable
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.QueryProductDetailsParams
+import kotlinx.coroutines.CompletableDeferred
 
-suspend fun productDetails(params: lu4e28Li1LL.IL1Iii): Any? {
+suspend fun productDetails(params: QueryProductDetailsParams.Builder): ProductDetailsResult {
     val client = GooglePayHelper.billingClient
-    val productDetailsParams = lu4e28Li1LL(params)
+    val productDetailsParams = params.build()
     // The listener completes the deferred result with the queried product details.
-    val deferred = DeferredResult<Any?>(null)
-    // Only ProductDetailsCallable completes deferred here, so await returns once it answers.
-    client.Ilil(productDetailsParams, ProductDetailsCallable(deferred))
+    val deferred = CompletableDeferred<ProductDetailsResult>()
+    // Only this listener completes deferred here, so await returns once it answers.
+    client.queryProductDetailsAsync(productDetailsParams) { billingResult, productDetailsList ->
+        deferred.complete(ProductDetailsResult(billingResult, productDetailsList))
+    }
     return deferred.await()
 }
