@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.pvideo.downloader.R
-import unnamed.CloseClickListener
 import unnamed.StartVipClickListener
 import xhub.google.pay.lib.GooglePayHelper
 
@@ -40,7 +39,7 @@ class FullScreenDialogFragment : DialogFragment() {
         startVipButton = view.findViewById(R.id.start_vip_button)
         priceTextView = view.findViewById(R.id.price_text_view)
 
-        closeImageView.setOnClickListener(CloseClickListener(this))
+        closeImageView.setOnClickListener { dismiss() }
         startVipButton.setOnClickListener(StartVipClickListener(this))
 
         GooglePayHelper.productDetails?.let {
