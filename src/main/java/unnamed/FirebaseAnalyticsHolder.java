@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class FirebaseAnalyticsHolder {
@@ -12,11 +13,9 @@ public final class FirebaseAnalyticsHolder {
         if (analytics == null) {
             synchronized (lock) {
                 if (analytics == null) {
-                    final AppContextHolder appContextHolder = AppContextHolder.getInstance();
-                    // The app context must be initialized before FirebaseAnalytics.getInstance can
-                    // use it.
-                    appContextHolder.ensureInitialized();
-                    analytics = FirebaseAnalytics.getInstance(appContextHolder.context);
+                    // The default FirebaseApp, set up in App.onCreate, supplies the application
+                    // context.
+                    analytics = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext());
                 }
             }
         }
