@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Environment
+import android.util.Log
 import android.webkit.WebView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.room.Room
@@ -13,7 +14,7 @@ import com.anythink.core.api.ATSDK
 import com.arialyy.aria.core.Aria
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.velrelor.common.util.ProcessLifecycleUtil
 import com.pvideo.downloader.R
 import com.norvitec.browser.BaseBrowserApplication
@@ -40,10 +41,18 @@ class App : BaseBrowserApplication() {
         FirebaseApp.initializeApp(this)
 
         val remoteConfig = FirebaseRemoteConfig.getInstance()
-        val configSettings = remoteConfigSettings { }
+        // At least an hour between fetches.
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(3600)
+            .build()
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         remoteConfig.setConfigSettingsAsync(configSettings)
-        remoteConfig.fetchAndActivate().addOnCompleteListener { }
+        remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
+            // Only a successful task is logged; failures are ignored silently.
+            if (task.isSuccessful) {
+                Log.d("App", "Config params updated: " + task.result)
+            }
+        }
 
         DaoHolder.dao = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "core_db")
             .build()
