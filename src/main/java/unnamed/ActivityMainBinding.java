@@ -27,7 +27,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public ActivityMainBinding(Object _bindingComponent, View _root, BottomNavigationView navigationView, ImageView iconView, ImageView badgeView, ViewPager2 viewPager) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.navigationView = navigationView;
         this.iconView = iconView;
         this.badgeView = badgeView;
@@ -39,13 +39,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding bind(@NonNull View view) {
         // Reading the mapper forces DataBinderHolder to initialise before the view is bound.
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        return (ActivityMainBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_main);
+        return (ActivityMainBinding) ViewDataBinding.bind(null, view, R.layout.activity_main);
     }
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper forces DataBinderHolder to initialise before inflation.
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        return (ActivityMainBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_main, null, null);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, null);
     }
 }

@@ -18,7 +18,7 @@ public abstract class ActivityPolicyBinding extends ViewDataBinding {
   public final WebView webView;
 
   public ActivityPolicyBinding(Object _bindingComponent, View view, WebView webView) {
-    super(view, 0, _bindingComponent);
+    super(_bindingComponent, view, 0);
     this.webView = webView;
   }
 
@@ -26,13 +26,13 @@ public abstract class ActivityPolicyBinding extends ViewDataBinding {
   public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and no binding component, so the root is not attached.
-    return (ActivityPolicyBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_policy, null, null);
+    return (ActivityPolicyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_policy, null, false, null);
   }
 
   public static ActivityPolicyBinding bind(@NonNull View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds to a view that is already inflated from activity_policy instead of inflating a new
     // one.
-    return (ActivityPolicyBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_policy);
+    return (ActivityPolicyBinding) ViewDataBinding.bind(null, view, R.layout.activity_policy);
   }
 }

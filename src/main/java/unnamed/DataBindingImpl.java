@@ -28,7 +28,7 @@ public final class DataBindingImpl extends DataBindingBase {
     }
 
     @Override
-    public final boolean ILL丨Ii(int i2, int i3, Object obj) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
@@ -69,7 +69,21 @@ public final class DataBindingImpl extends DataBindingBase {
 
     private static Object[] bindViews(View view) {
         // Seven slots, matching indexes 0 to 6 read by the constructor.
-        return ViewDataBinding.I1L丨11L(view, 7, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables, so every id is accepted and ignored.
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     public static final int dirtyFlags;
 
     public DialogResultBinding(Object bindingComponent, View view, FrameLayout container, ShapeableImageView thumbnail, RecyclerView recyclerView, TextView titleText, TextView descriptionText, TextView actionText) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         // These fields are final and set only in this constructor, so a binding never switches to
         // other views.
         this.container = container;
@@ -35,14 +35,14 @@ public abstract class DialogResultBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBinderMapper.INSTANCE;
         // The call is tied to R.layout.dialog_result, so the view passed in must come from that
         // layout.
-        return (DialogResultBinding) ViewDataBinding.I丨Ii(view, R.layout.dialog_result);
+        return (DialogResultBinding) ViewDataBinding.bind(null, view, R.layout.dialog_result);
     }
 
     @NonNull
     public static DialogResultBinding inflate(@NonNull LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBinderMapper.INSTANCE;
         // Inflates with no parent view and no binding component.
-        return (DialogResultBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_result, null, null);
+        return (DialogResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_result, null, false, null);
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public FeedbackBinding(Object obj, View view, TextView textView, TextInputEditText editText, ImageView imageView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.inputField = editText;
         this.imageView = imageView;
@@ -40,7 +40,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
         DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
         // Binds a view that is already inflated; the cast only succeeds if the view came from
         // activity_feedback.
-        return (FeedbackBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_feedback);
+        return (FeedbackBinding) ViewDataBinding.bind(null, view, R.layout.activity_feedback);
     }
 
     @NonNull
@@ -48,6 +48,6 @@ public abstract class FeedbackBinding extends ViewDataBinding {
         DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
         // Inflates activity_feedback and casts the result, so that layout must map to this binding
         // class.
-        return (FeedbackBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.activity_feedback, null, null);
+        return (FeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_feedback, null, false, null);
     }
 }

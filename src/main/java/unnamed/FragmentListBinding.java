@@ -30,7 +30,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     }
 
     public FragmentListBinding(Object dataBindingComponent, View root, FrameLayout container, RecyclerView recyclerView, TextView textView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
         this.textView = textView;
@@ -43,14 +43,14 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public static FragmentListBinding bind(@NonNull View view) {
         // Reading the mapper makes sure its holder class is initialized
         DataBinderMapperImpl mapper = DataBindingHelper.mapper;
-        return (FragmentListBinding) ViewDataBinding.I丨Ii(view, R.layout.fragment_list);
+        return (FragmentListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_list);
     }
 
     @NonNull
     public static FragmentListBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized
         DataBinderMapperImpl mapper = DataBindingHelper.mapper;
-        return (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, null, null);
+        return (FragmentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list, null, false, null);
     }
 
     public abstract void updateBindings();

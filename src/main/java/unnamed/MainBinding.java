@@ -32,12 +32,12 @@ public final class MainBinding extends ActivityMainBinding {
 
   public long dirtyFlags = -1L;
 
-  public MainBinding(@Nullable u4e2811liu4e28L1 bindingComponent, @NonNull View root) {
+  public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots cover index 0 for the root plus the five ids registered in VIEW_IDS.
-    this(bindingComponent, root, ViewDataBinding.I1L丨11L(root, 6, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
   }
 
-  private MainBinding(u4e2811liu4e28L1 bindingComponent, View root, Object[] bindings) {
+  private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (BottomNavigationView) bindings[5], (ImageView) bindings[2],
         (ImageView) bindings[3], (ViewPager2) bindings[4]);
     ConstraintLayout translationRoot = (ConstraintLayout) bindings[0];
@@ -46,15 +46,29 @@ public final class MainBinding extends ActivityMainBinding {
     // view.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-          // The flags must be set before iIilII1() runs so that IIi丨丨I reports pending work until
-          // L11丨 clears them.
+          // The flags must be set before requestRebind() runs so that hasPendingBindings reports
+          // pending work until executeBindings clears them.
           dirtyFlags = 2L;
     }
-    iIilII1();
+    requestRebind();
   }
 
   @Override
-  public final boolean IIi丨丨I() {
+  public final void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables, so every id is accepted and ignored.
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -64,12 +78,12 @@ public final class MainBinding extends ActivityMainBinding {
   }
 
   @Override
-  public final boolean ILL丨Ii(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void L11丨() {
+  public final void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
@@ -77,6 +91,6 @@ public final class MainBinding extends ActivityMainBinding {
 
   // No variables to bind.
   @Override
-  public final void ili丨11() {
+  public final void updateViews() {
   }
 }

@@ -45,7 +45,7 @@ public final class SearchBarBinding extends SearchInterfaceBinding {
      */
     public SearchBarBinding(final @Nullable DataBindingComponent bindingComponent, final @NonNull View root) {
         // The views are mapped first so that the root layout can be handed to the superclass
-        this(bindingComponent, root, ViewDataBinding.I1L丨11L(root, 8, ID_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, ID_INDEX_MAP));
     }
 
     private SearchBarBinding(final @Nullable DataBindingComponent bindingComponent, final @NonNull View root,
@@ -65,22 +65,37 @@ public final class SearchBarBinding extends SearchInterfaceBinding {
         // Stores this binding on the root view under R.id.dataBinding, so the view can lead back
         // to it.
         root.setTag(R.id.dataBinding, this);
-        // Writes take the same lock that IIi丨丨I and L11丨 use to read and clear the flags.
+        // Writes take the same lock that hasPendingBindings and executeBindings use to read and
+        // clear the flags.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        iIilII1();
+        requestRebind();
     }
 
     // No observable fields are bound in this layout
     @Override
-    public final boolean ILL丨Ii(int index, int field, Object value) {
+    public final boolean onFieldChange(int index, Object value, int field) {
         return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables, so every id is accepted and ignored.
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     // Reports whether bindings are still pending
     @Override
-    public final boolean IIi丨丨I() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -88,7 +103,7 @@ public final class SearchBarBinding extends SearchInterfaceBinding {
 
     // Clears the dirty flags; the layout has no expressions to evaluate
     @Override
-    public final void L11丨() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

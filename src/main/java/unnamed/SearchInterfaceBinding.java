@@ -19,19 +19,19 @@ public abstract class SearchInterfaceBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     public SearchInterfaceBinding(Object obj, View view, RelativeLayout relativeLayout) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootLayout = relativeLayout;
     }
 
     public static SearchInterfaceBinding bind(@NonNull View view) {
         // Reading the static field makes DataBinderMapperHolder initialise before binding.
         DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
-        return (SearchInterfaceBinding) ViewDataBinding.I丨Ii(view, R.layout.search_interface);
+        return (SearchInterfaceBinding) ViewDataBinding.bind(null, view, R.layout.search_interface);
     }
 
     @NonNull
     public static SearchInterfaceBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
-        return (SearchInterfaceBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.search_interface, null, null);
+        return (SearchInterfaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_interface, null, false, null);
     }
 }

@@ -25,7 +25,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * The child views are stored as given; the base class receives the root view.
      */
     public ToolbarBinding(Object obj, View view, FrameLayout frameLayout2, LinearLayout linearLayout2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.frameLayout = frameLayout2;
         this.linearLayout = linearLayout2;
     }
@@ -36,12 +36,12 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      */
     public static ToolbarBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = BindingUtils.mapper;
-        return (ToolbarBinding) ViewDataBinding.I丨Ii(view, R.layout.toolbar);
+        return (ToolbarBinding) ViewDataBinding.bind(null, view, R.layout.toolbar);
     }
 
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBinderMapperImpl mapper = BindingUtils.mapper;
-        return (ToolbarBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.toolbar, null, null);
+        return (ToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.toolbar, null, false, null);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -273,7 +273,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentHomeBinding binding = (FragmentHomeBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_home, container, null);
+        FragmentHomeBinding binding = (FragmentHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.binding = binding;
         // The layout binds to the fragment-scoped LoadingViewModel, whose loading state the parse
         // callback clears.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -183,7 +183,7 @@ public final class DownloadListHelper extends BaseFragment {
         Checks.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before anything reads it. getViewModel() then forces the lazy view
         // model to be created here.
-        FragmentListBinding inflate = (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, container, null);
+        FragmentListBinding inflate = (FragmentListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_list, container, false);
         Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         getViewModel();
@@ -200,7 +200,7 @@ public final class DownloadListHelper extends BaseFragment {
             Checks.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding3 = null;
         }
-        View root = fragmentListBinding3.mRoot;
+        View root = fragmentListBinding3.getRoot();
         Checks.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.I11L;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import com.pvideo.downloader.R;
@@ -48,7 +48,7 @@ public final class RatingDialog extends DialogFragment {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = ContentBinder.mapper;
-        DataBindingBase inflate = (DataBindingBase) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_score, container, null);
+        DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false);
         Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
         // has not run.
