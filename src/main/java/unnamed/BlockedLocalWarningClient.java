@@ -35,10 +35,10 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
         alertController.mCancelable = false;
         // Both this listener and the Open button receive the web view and the headers. The Cancel
         // button has no listener and only closes the dialog.
-        alertController.LlLI1 = new BlockedDialogCancelListener(this, webView, map);
+        alertController.mOnCancelListener = new BlockedDialogCancelListener(this, webView, map);
         builder.setNegativeButton(android.R.string.cancel, null);
         builder.setPositiveButton(R.string.action_open, new BlockedDialogOpenListener(this, webView, map));
-        androidx.appcompat.app.AlertDialog dialog = builder.iI丨LLL1();
+        androidx.appcompat.app.AlertDialog dialog = builder.create();
 
         Context context = builder.getContext();
         // The dialog is shown with the builder's context, which must be non-null.

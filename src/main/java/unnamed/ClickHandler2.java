@@ -10,9 +10,9 @@ import com.norvitec.downloader.player.PlayerActivity;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int index;
-    public final androidx.appcompat.app.iIu4e28LLL1 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public ClickHandler2(androidx.appcompat.app.iIu4e28LLL1 target, int index) {
+    public ClickHandler2(androidx.appcompat.app.AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }

@@ -45,19 +45,17 @@ public final class DownloadNotifier extends DownloadListener {
         // notification here does not remove it.
         notificationManager.cancel(notificationId);
         Context context = activity;
-        builder.I丨L(context.getString(R.string.download_successful));
-        builder.I1I(URLUtil.guessFileName(url, contentDisposition, mimeType));
-        builder.丨lL.icon = R.drawable.ic_file_download_black;
-        builder.丨il = 0;
-        builder.iI丨LLL1 = pendingIntent;
+        builder.setContentTitle(context.getString(R.string.download_successful));
+        builder.setContentText(URLUtil.guessFileName(url, contentDisposition, mimeType));
+        builder.setSmallIcon(R.drawable.ic_file_download_black);
+        builder.setPriority(0);
+        builder.setContentIntent(pendingIntent);
+        builder.setOnlyAlertOnce(true);
+        // 下载完成后移除进度条。
         // Progress values of 0 together with the false flag take the finished notice out of
         // progress mode.
-        builder.Ilil(8, true);
-        // 下载完成后移除进度条。
-        builder.lIi丨I = 0;
-        builder.IL丨丨l = 0;
-        builder.Lil = false;
-        notificationManager.notify(notificationId + 1, builder.IL1Iii());
+        builder.setProgress(0, 0, false);
+        notificationManager.notify(notificationId + 1, builder.build());
         // 下载完成后刷新媒体库。
         File file = DownloadRequest.file;
         // If file is null, toString() is called on null.
@@ -78,10 +76,8 @@ public final class DownloadNotifier extends DownloadListener {
         // 仅在进度值以 0 结尾时更新通知。
         if (StringOps.endsWith(String.valueOf(progress), "0", false)) {
             // 100 is the maximum, so progress is read as a percentage.
-            builder.lIi丨I = 100;
-            builder.IL丨丨l = progress;
-            builder.Lil = false;
-            Notification notification = builder.IL1Iii();
+            builder.setProgress(100, progress, false);
+            Notification notification = builder.build();
             notificationManager.notify(notificationId, notification);
         }
     }

@@ -40,7 +40,7 @@ public final class GuidePageClickListener implements View.OnClickListener {
             throw null;
          }
          // The current item is read again from the pager and moved forward by one.
-         nextPager.I丨L(nextPager.getCurrentItem() + 1, true);
+         nextPager.setCurrentItem(nextPager.getCurrentItem() + 1, true);
       }
    }
 }

@@ -106,13 +106,13 @@ public final class MainActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.iI丨LLL1();
+         actionBar.hide();
       }
 
       ImmersionBar immersionBar = ImmersionBar.with(this);
       IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
       immersionBar.丨il(false);
-      immersionBar.Ilil();
+      immersionBar.init();
       // The binding must be assigned before any of the view wiring below.
       ViewDataBinding viewBinding = DataBindingHelper.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
       IntrinsicsKt.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
@@ -135,7 +135,7 @@ public final class MainActivity extends AppCompatActivity {
                currentBinding = this.binding;
                if (currentBinding != null) {
                   MainPageChangeCallback pageChangeCallback = new MainPageChangeCallback(this);
-                  currentBinding.viewPager.ILil(pageChangeCallback);
+                  currentBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
                   currentBinding = this.binding;
                   if (currentBinding != null) {
                      NavItemSelectedListener listener = new NavItemSelectedListener(this);

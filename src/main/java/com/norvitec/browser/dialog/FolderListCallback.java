@@ -53,8 +53,8 @@ public final class FolderListCallback extends FunctionBase implements Function1 
       // The OK button saves the edit from the title, url and folder views, together with the
       // original entry, the controller and the UI controller.
       dialogBuilder.setPositiveButton(okText, new EntryEditClickListener(title, url, folder, bookmark, controller, ui));
-      androidx.appcompat.app.lu4e28Li1LL.IL1Iii builder = this.editDialog;
-      androidx.appcompat.app.lu4e28Li1LL dialog = builder.iI丨LLL1();
+      androidx.appcompat.app.AlertDialog.Builder builder = this.editDialog;
+      androidx.appcompat.app.AlertDialog dialog = builder.create();
       Context context = builder.getContext();
       IntrinsicsKt.checkNotNullWithIllegalState(context, "context");
       // The built dialog is shown through DialogHelper using the builder's context, which must not

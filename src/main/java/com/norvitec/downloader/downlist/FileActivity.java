@@ -77,6 +77,6 @@ public final class FileActivity extends InterstitialActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         Checks.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
-        immersionBar.Ilil();
+        immersionBar.init();
     }
 }

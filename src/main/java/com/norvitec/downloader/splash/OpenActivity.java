@@ -25,14 +25,14 @@ public final class OpenActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.appcompat.app.IL1Iii actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.iI丨LLL1();
+            actionBar.hide();
         }
-        com.gyf.immersionbar.IL1Iii immersionBar = com.gyf.immersionbar.IL1Iii.Ll丨1(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
         IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
-        immersionBar.Ilil();
+        immersionBar.init();
         setContentView(R.layout.activity_open);
         View findViewById = findViewById(R.id.root_container);
         IntrinsicsKt.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
