@@ -48,7 +48,7 @@ public final class SplashAdManager implements ATSplashAdListener {
 
         this.splashAd = new ATSplashAd(componentActivity, "YOUR_PLACEMENT_ID", this, 5000, "");
 
-        componentActivity.getLifecycle().IL1Iii(new AppOpenAdManager$1(this));
+        componentActivity.getLifecycle().addObserver(new AppOpenAdManager$1(this));
     }
 
     // Opens the main screen on the second call; the first call only marks one condition as met

@@ -1,19 +1,19 @@
 package com.velrelor.common.util;
 
-import androidx.lifecycle.Lu4e281u4e281u4e28I;
-import androidx.lifecycle.lu4e28Li1LL;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
 import unnamed.ChunkSink;
-import unnamed.LifecycleOwner;
 
-public final class ProcessLifecycleUtil implements Lu4e281u4e281u4e28I {
+public final class ProcessLifecycleUtil implements LifecycleEventObserver {
     public static final ProcessLifecycleUtil instance;
     public static final ArrayList<ChunkSink> observers;
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, lu4e28Li1LL.IL1Iii event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Dispatch to all observers by event ordinal
         int i = event.ordinal();
         // Only ordinals 1 and 4 dispatch; all other events are ignored. Observers run in list

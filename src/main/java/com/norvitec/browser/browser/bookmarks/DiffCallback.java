@@ -1,6 +1,6 @@
 package com.norvitec.browser.browser.bookmarks;
 
-import androidx.recyclerview.widget.ILL;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import unnamed.IntrinsicsKt;
 /**
  * Compares a new bookmark list against the items held in the old state.
  */
-public final class DiffCallback extends ILL.ILil {
+public final class DiffCallback extends DiffUtil.Callback {
    public final List<BookmarkItem> newItems;
    public final BookmarkAdapter.ListState oldState;
 
@@ -20,19 +20,19 @@ public final class DiffCallback extends ILL.ILil {
    }
 
    @Override
-   public final int I1I() {
+   public final int getOldListSize() {
       // Size of the old list.
       return this.oldState.items.size();
    }
 
    @Override
-   public final boolean IL1Iii(int newPosition, int oldPosition) {
+   public final boolean areContentsTheSame(int newPosition, int oldPosition) {
       // Full equality of the items at the two positions. The first index is into newItems.
       return IntrinsicsKt.areEqual(this.newItems.get(newPosition), this.oldState.items.get(oldPosition));
    }
 
    @Override
-   public final boolean ILil(int newPosition, int oldPosition) {
+   public final boolean areItemsTheSame(int newPosition, int oldPosition) {
       // Items count as the same entry when their bookmark ids match, even if other fields differ.
       return IntrinsicsKt.areEqual(
          this.newItems.get(newPosition).bookmark.getId(),
@@ -41,7 +41,7 @@ public final class DiffCallback extends ILL.ILil {
    }
 
    @Override
-   public final int I丨L() {
+   public final int getNewListSize() {
       // Size of the new list.
       return this.newItems.size();
    }
