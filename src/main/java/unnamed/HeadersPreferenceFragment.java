@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
+import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.preference.PreferenceFragmentCompat;
@@ -14,7 +15,7 @@ import com.pvideo.downloader.R;
 
 public final class HeadersPreferenceFragment extends PreferenceFragmentCompat {
     @Override
-    public final void l丨Li1LL() {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         PreferenceManager preferenceManager = this.mPreferenceManager;
         // Precondition: the preference manager only exists once super.onCreate has run.
         if (preferenceManager == null) {

@@ -80,7 +80,7 @@ public final class TaskRunner5 implements Runnable {
             }
             case 5: {
                 DrawerLayout drawerLayout = (DrawerLayout) this.payload;
-                drawerLayout.I丨L(false);
+                drawerLayout.closeDrawers();
                 return;
             }
             default: {
