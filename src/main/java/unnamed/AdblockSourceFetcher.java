@@ -17,7 +17,7 @@ public final class AdblockSourceFetcher implements SourceSubscriber {
      * application. AdblockCallback forwards the outcome to the emitter.
      */
     @Override
-    public final void subscribe(io.reactivex.internal.operators.single.ILil.IL1Iii emitter) {
+    public final void subscribe(io.reactivex.SingleEmitter emitter) {
         // Null captured values fail here, before any request is built.
         NullChecks.checkNotNullParameter(this.source, "this$0");
         NullChecks.checkNotNullParameter(this.client, "$client");

@@ -28,7 +28,7 @@ public final class ExecutorSupplier implements Provider6 {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 // Static read; the value is not used
                 SchedulerConfig config = SchedulerDefaults.DEFAULT;
-                return new io.reactivex.internal.schedulers.ILil(executor);
+                return new io.reactivex.internal.schedulers.ExecutorScheduler(executor, false);
             }
             default:
                 return ((DependencyHolder) source2).primaryDependency;

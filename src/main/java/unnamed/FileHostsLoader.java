@@ -28,7 +28,7 @@ public final class FileHostsLoader implements ReportCallbacks.Callback, Subscrib
     }
 
     @Override
-    public void loadHosts(io.reactivex.internal.operators.single.ILil.IL1Iii subscriber) throws FileNotFoundException {
+    public void loadHosts(io.reactivex.SingleEmitter subscriber) throws FileNotFoundException {
         FileHostsDataSource instance = (FileHostsDataSource) this.source;
 
         Preconditions.checkNotNullParameter(instance, "this$0");
@@ -42,7 +42,7 @@ public final class FileHostsLoader implements ReportCallbacks.Callback, Subscrib
         list = parser.parse(reader);
         logger.log("FileHostsDataSource", "Loaded " + list.size() + " domains");
         HostsResult.Success result = new HostsResult.Success(list);
-        subscriber.ILil(result);
+        subscriber.onSuccess(result);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class HostsInsertion implements CompletableHandler {
     }
 
     @Override
-    public final void subscribe(io.reactivex.internal.operators.completable.ILil.IL1Iii emitter) {
+    public final void subscribe(io.reactivex.CompletableEmitter emitter) {
         HostsStorage hostsStorage = this.hostsStorage;
         IntrinsicsKt.checkNotNullParameter(hostsStorage, "this$0");
         List list = this.hosts;
@@ -29,12 +29,12 @@ public final class HostsInsertion implements CompletableHandler {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = ((HostName) it.next()).name;
-            // When emitter.IL1Iii() is true, the transaction is ended without being marked
+            // When emitter.isDisposed() is true, the transaction is ended without being marked
             // successful. This rolls back the rows inserted so far.
-            if (emitter.IL1Iii()) {
+            if (emitter.isDisposed()) {
                 writableDatabase.endTransaction();
-                emitter.ILil();
-                emitter.ILil();
+                emitter.onComplete();
+                emitter.onComplete();
                 return;
             }
             SQLiteDatabase writableDatabase2 = hostsStorage.writableDatabase();
@@ -46,6 +46,6 @@ public final class HostsInsertion implements CompletableHandler {
         // commits an empty transaction.
         writableDatabase.setTransactionSuccessful();
         writableDatabase.endTransaction();
-        emitter.ILil();
+        emitter.onComplete();
     }
 }

@@ -4,6 +4,6 @@ public final class LoadingViewModel extends ViewModelBase {
     /**
      * Starts as false; derivedState follows it within this model's scope.
      */
-    public final kotlinx.coroutines.flow.ILu4e28u4e28l loadingState = StateFlows.create(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState = StateFlows.create(Boolean.FALSE);
     public final DerivedFlow derivedState = FlowUtils.toStateFlow(loadingState, CollectionUtils.scopeOf(this), StartPolicy.DEFAULT, null);
 }

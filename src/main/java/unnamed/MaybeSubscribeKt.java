@@ -12,8 +12,8 @@ public final class MaybeSubscribeKt {
     public static final DefaultOnComplete DEFAULT_ON_COMPLETE = DefaultOnComplete.INSTANCE;
 
     // Bits of defaultMask select the default callbacks: 1 onError, 2 onComplete, 4 onSuccess
-    public static io.reactivex.internal.operators.maybe.IL1Iii subscribe(
-            io.reactivex.internal.operators.maybe.lu4e28Li1LL maybe,
+    public static io.reactivex.disposables.Disposable subscribe(
+            io.reactivex.Maybe maybe,
             CompleteCallback completeCallback,
             Function1 onSuccess,
             int defaultMask
@@ -41,7 +41,7 @@ public final class MaybeSubscribeKt {
         Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         // The defaults are detected by identity, so they map to the shared Functions instances
         // without wrapping. A caller-supplied lambda is always wrapped.
-        return maybe.ILil(onSuccess == defaultOnSuccess ? Functions.EMPTY_CONSUMER : new Function1Consumer(onSuccess),
+        return maybe.subscribe(onSuccess == defaultOnSuccess ? Functions.EMPTY_CONSUMER : new Function1Consumer(onSuccess),
                 onError == defaultOnError ? Functions.ERROR_CONSUMER : new Function1Consumer(onError),
                 onComplete == defaultOnComplete ? Functions.EMPTY_ACTION : new Function0Action(onComplete));
     }

@@ -9,8 +9,8 @@ import com.norvitec.browser.result.ParseResultData;
  * parseResultFlow holds the latest result or null.
  */
 public final class ParseResultBridge {
-    public static final kotlinx.coroutines.flow.ILu4e28u4e28l parseResultFlow;
-    public static final kotlinx.coroutines.flow.ILu4e28u4e28l parseStateFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow parseResultFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow parseStateFlow;
 
     /**
      * Called from page script on a background thread, not the UI thread.

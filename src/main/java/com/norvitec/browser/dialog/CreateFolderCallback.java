@@ -32,7 +32,7 @@ public final class CreateFolderCallback extends FunctionBase implements Function
             .observeOn(this.owner.mainScheduler);
          UiController controller = this.uiController;
          ThrowingRunnable onComplete = () -> controller.refreshBookmarks();
-         request.subscribe(new io.reactivex.internal.observers.IL1Iii(onComplete));
+         request.subscribe(new io.reactivex.internal.observers.CallbackCompletableObserver(onComplete));
       }
 
       return UnitValue2.INSTANCE;
