@@ -112,7 +112,7 @@ public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, 
 
     @Override
     public SqlOpenHelper createOpenHelper(SqlOpenHelper.Configuration configuration) {
-        return new androidx.sqlite.db.framework.ILil(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class CancelNotificationRunnable implements Runnable {
     }
 
     /**
-     * Calls cancel with the stored id on the service's il丨l丨 field each time it runs.
+     * Calls cancel with the stored id on the service's mNotificationManager field each time it runs.
      */
     @Override
     public final void run() {
-        this.foregroundService.il丨l丨.cancel(this.notificationId);
+        this.foregroundService.mNotificationManager.cancel(this.notificationId);
     }
 }

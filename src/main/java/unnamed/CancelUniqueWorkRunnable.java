@@ -19,7 +19,7 @@ public final class CancelUniqueWorkRunnable extends WorkCancellationRunnable {
         // all succeed.
         workDatabase.beginTransaction();
         try {
-            WorkSpecDao2 workSpecDao2 = (WorkSpecDao2) workDatabase.I11L();
+            WorkSpecDao2 workSpecDao2 = (WorkSpecDao2) workDatabase.workSpecDao();
             String workName = this.workName;
 
             for (String id : workSpecDao2.getWorkSpecIdsWithName(workName)) {

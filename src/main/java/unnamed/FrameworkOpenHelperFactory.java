@@ -24,7 +24,7 @@ public final class FrameworkOpenHelperFactory implements DatabaseOpenHelper.Fact
         // The configuration is rebuilt with no-backup forced on. The caller's context is replaced
         // by this factory's context.
         DatabaseOpenHelper.Configuration newConfig = new DatabaseOpenHelper.Configuration(context2, name, callback, true);
-        return new androidx.sqlite.db.framework.ILil(newConfig.context, newConfig.name, newConfig.callback,
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(newConfig.context, newConfig.name, newConfig.callback,
                 newConfig.useNoBackupDirectory, newConfig.allowDataLossOnRecovery);
     }
 

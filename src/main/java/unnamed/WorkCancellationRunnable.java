@@ -14,8 +14,8 @@ public abstract class WorkCancellationRunnable implements Runnable {
      */
     public static void cancelWorkRecursively(WorkContext workContext, String id) {
         WorkDatabase workDatabase = workContext.workDatabase;
-        WorkSpecDao workSpecDao = workDatabase.I11L();
-        Marker7 dependencies = workDatabase.lI丨lii();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        Marker7 dependencies = workDatabase.dependencyDao();
         LinkedList<String> linkedList = new LinkedList<>();
         linkedList.add(id);
         // Cancel the work and every work that depends on it.

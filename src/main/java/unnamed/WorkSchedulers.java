@@ -19,15 +19,15 @@ public final class WorkSchedulers {
         if (list == null || list.size() == 0) {
             return;
         }
-        WorkSpecDao workSpecDao = workDatabase.I11L();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         // The call in finally runs even when a query throws. Dispatch below happens only after it.
-        workDatabase.I1I();
+        workDatabase.beginTransaction();
         List<WorkSpec> runnableWork;
         List<WorkSpec> allEligibleWork;
         try {
             WorkSpecDao2 workSpecDao2 = (WorkSpecDao2) workSpecDao;
             // On SDK 23 the runnable-work limit is halved, so a limit of 20 fetches 10.
-            runnableWork = workSpecDao2.getRunnableWork(Build.VERSION.SDK_INT == 23 ? configuration.I丨iL / 2 : configuration.I丨iL);
+            runnableWork = workSpecDao2.getRunnableWork(Build.VERSION.SDK_INT == 23 ? configuration.getMaxSchedulerLimit() / 2 : configuration.getMaxSchedulerLimit());
             allEligibleWork = workSpecDao2.getAllEligibleWork();
             if (runnableWork.size() > 0) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -37,9 +37,9 @@ public final class WorkSchedulers {
                     workSpecDao2.setLastEnqueueTime(currentTimeMillis, it.next().workSpecId);
                 }
             }
-            workDatabase.LlLI1();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.Ll丨1();
+            workDatabase.endTransaction();
         }
         if (runnableWork.size() > 0) {
             WorkSpec[] workSpecArr = new WorkSpec[runnableWork.size()];

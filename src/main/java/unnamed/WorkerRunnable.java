@@ -33,7 +33,7 @@ public final class WorkerRunnable implements Runnable {
                     ((WorkLogger) foregroundProcessor).startForeground(workSpecId, progressUpdate);
                     // The foreground processor is told first; then the service gets an intent with
                     // the same id and progress.
-                    Intent intent = androidx.work.impl.foreground.IL1Iii.IL1Iii(this.appContext, workSpecId, this.progress);
+                    Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.createNotifyIntent(this.appContext, workSpecId, this.progress);
                     this.appContext.startService(intent);
                 }
             }
