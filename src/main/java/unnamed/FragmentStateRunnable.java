@@ -12,8 +12,8 @@ public final class FragmentStateRunnable implements Runnable {
     @Override
     public final void run() {
         FragmentStateAdapter fragmentStateAdapter = this.adapter;
-        // The iI丨LLL1 flag is cleared before l丨Li1LL runs, so that call sees it as false.
-        fragmentStateAdapter.iI丨LLL1 = false;
-        fragmentStateAdapter.l丨Li1LL();
+        // The mIsInGracePeriod flag is cleared before gcFragments runs, so that call sees it as false.
+        fragmentStateAdapter.mIsInGracePeriod = false;
+        fragmentStateAdapter.gcFragments();
     }
 }

@@ -6,9 +6,9 @@ public final class FragmentViewModelsKt {
    /**
     * The producers reach the constructor in store, extras, factory order, not the parameter order.
     */
-   public static final androidx.lifecycle.I11li1 createViewModelLazy(Fragment fragment, ClassReference viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+   public static final androidx.lifecycle.ViewModelLazy createViewModelLazy(Fragment fragment, ClassReference viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
       Preconditions.checkNotNullParameter(fragment, "<this>");
-      return new androidx.lifecycle.I11li1<>(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+      return new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, extrasProducer, factoryProducer);
    }
 
    /**

@@ -28,18 +28,18 @@ public final class RegistryLauncher extends ResultCallback<Object> {
   public final void onSuccess(Object input) {
     ActivityResultContract launchContract = contract;
     // A missing request code means the key is not registered, and that case throws below.
-    Integer requestCode = (Integer) registry.I1I.get(key);
+    Integer requestCode = (Integer) registry.mKeyToRc.get(key);
 
     if (requestCode != null) {
       int code = requestCode.intValue();
       // The key is marked before launching and unmarked if launching throws, so a failed launch
       // leaves no stale entry.
-      registry.Ilil.add(key);
+      registry.mLaunchedKeys.add(key);
 
       try {
-        registry.ILil(code, launchContract, input);
+        registry.onLaunch(code, launchContract, input, null);
       } catch (Exception e) {
-        registry.Ilil.remove(key);
+        registry.mLaunchedKeys.remove(key);
         throw e;
       }
 

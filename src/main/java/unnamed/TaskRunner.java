@@ -21,19 +21,19 @@ public final class TaskRunner implements Runnable {
             case 1:
                 {
                     androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) target;
-                    androidx.lifecycle.ProcessLifecycleOwner instance = androidx.lifecycle.ProcessLifecycleOwner.IIi丨丨I;
+                    androidx.lifecycle.ProcessLifecycleOwner instance = androidx.lifecycle.ProcessLifecycleOwner.newInstance;
                     Preconditions.checkNotNullParameter(owner, "this$0");
-                    int count = owner.丨iI丨丨LLl;
-                    androidx.lifecycle.LifecycleRegistry registry = owner.丨丨丨丨;
+                    int count = owner.resumedCounter;
+                    androidx.lifecycle.LifecycleRegistry registry = owner.registry;
                     if (count == 0) {
                         // ON_STOP below needs the flag set here together with ON_PAUSE, so stop
                         // never comes before pause.
-                        owner.I丨Ii = true;
+                        owner.pauseSent = true;
                         registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
-                    if (owner.L丨1l == 0 && owner.I丨Ii) {
+                    if (owner.startedCounter == 0 && owner.pauseSent) {
                         registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-                        owner.LI丨丨l丨l = true;
+                        owner.stopSent = true;
                     }
                     return;
                 }
