@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.view.menu.iIu4e28LLL1;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class ActionModeWrapper extends ActionMode {
         }
 
         @Override
-        public final boolean onCreateActionMode(ActionModeImpl actionModeImpl, iIu4e28LLL1 menuImpl) {
+        public final boolean onCreateActionMode(ActionModeImpl actionModeImpl, MenuBuilder menuImpl) {
             ActionModeWrapper actionModeWrapper = getWrapper(actionModeImpl);
             SimpleMap<Menu, Menu> simpleMap = this.menuCache;
             // Create and prepare read the same cache, so the callback gets the same Menu object
@@ -83,7 +83,7 @@ public final class ActionModeWrapper extends ActionMode {
         }
 
         @Override
-        public final boolean onPrepareActionMode(ActionModeImpl actionModeImpl, iIu4e28LLL1 menuImpl) {
+        public final boolean onPrepareActionMode(ActionModeImpl actionModeImpl, MenuBuilder menuImpl) {
             ActionModeWrapper actionModeWrapper = getWrapper(actionModeImpl);
             SimpleMap<Menu, Menu> simpleMap = this.menuCache;
             Menu menu = simpleMap.getOrDefault(menuImpl, null);

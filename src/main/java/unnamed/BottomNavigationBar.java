@@ -73,9 +73,9 @@ public final class BottomNavigationBar extends BottomNavigationBase
     
     @Override
     public final void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
-        final androidx.appcompat.view.menu.iIu4e28LLL1 menu = this.getMenu();
+        final androidx.appcompat.view.menu.MenuBuilder menu = this.getMenu();
         final int width = View.MeasureSpec.getSize(widthMeasureSpec);
-        final int size = menu.Ll丨1().size();
+        final int size = menu.getVisibleItems().size();
         final int childCount = this.getChildCount();
         // Cleared first so each width added below matches its child's index.
         this.itemWidths.clear();

@@ -214,11 +214,11 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
      * compareAndSet wins launches the setup coroutine, so the scope is started once even under
      * concurrent calls.
      */
-    public static final LifecycleCoroutineScopeImpl getOrCreateScope(androidx.lifecycle.lu4e28Li1LL lifecycle) {
+    public static final LifecycleCoroutineScopeImpl getOrCreateScope(androidx.lifecycle.Lifecycle lifecycle) {
         LifecycleCoroutineScopeImpl job;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         while (true) {
-            job = (LifecycleCoroutineScopeImpl) lifecycle.IL1Iii_4.get();
+            job = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
             if (job != null) {
                 return job;
             }
@@ -230,12 +230,12 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
             while (true) {
                 // The inner loop retries while the slot is still empty, so a failed attempt that
                 // found no rival scope is tried again.
-                if (lifecycle.IL1Iii_4.compareAndSet(null, lifecycleCoroutineScopeImpl)) {
+                if (lifecycle.getInternalScopeRef().compareAndSet(null, lifecycleCoroutineScopeImpl)) {
                     AppDispatcher dispatcher = AppEnvironment.INSTANCE;
                     BuildersKt.launch$default(lifecycleCoroutineScopeImpl, MainDispatcherProvider.mainDispatcher.getDispatcher(), 0, new androidx.lifecycle.iIu4e28LLL1(lifecycleCoroutineScopeImpl, null), 2);
                     return lifecycleCoroutineScopeImpl;
                 }
-                else if (lifecycle.IL1Iii_4.get() != null) {
+                else if (lifecycle.getInternalScopeRef().get() != null) {
                     // Another scope was registered first; read it on the next pass.
                     break;
                 }

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
-import androidx.appcompat.widget.ActionMenuPresenter;
 
 import java.lang.ref.WeakReference;
 
@@ -29,9 +28,9 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
     this.contextView = contextView;
     this.callback = callback;
     MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
-    menuBuilder.Ll丨1 = 1;
+    menuBuilder.setDefaultShowAsAction(1);
     this.menu = menuBuilder;
-    menu.Ilil = this;
+    menu.setCallback(this);
   }
 
   @Override
@@ -111,10 +110,7 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
   public final void onMenuModeChange(@NonNull MenuBuilder menuBuilder) {
     // onPrepareActionMode is re-run before the presenter, if any, is touched.
     invalidate();
-    ActionMenuPresenter presenter = contextView.LI丨丨l丨l;
-    if (presenter != null) {
-      presenter.IL丨丨l();
-    }
+    contextView.showOverflowMenu();
   }
 
   @Override
@@ -127,6 +123,6 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
 
   @Override
   public final boolean isTitleOptional() {
-    return contextView.LI丨l;
+    return contextView.isTitleOptional();
   }
 }

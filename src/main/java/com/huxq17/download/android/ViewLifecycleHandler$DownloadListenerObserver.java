@@ -1,14 +1,13 @@
 package com.huxq17.download.android;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.Lu4e281u4e281u4e28I;
-import androidx.lifecycle.lu4e28Li1LL;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import unnamed.LifecycleOwner;
-
-class ViewLifecycleHandler$DownloadListenerObserver implements Lu4e281u4e281u4e28I {
+class ViewLifecycleHandler$DownloadListenerObserver implements LifecycleEventObserver {
     @Override
-    public final void onStateChanged(@NonNull LifecycleOwner owner, @NonNull lu4e28Li1LL.IL1Iii event) {
+    public final void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
         // Only the destroy event takes a branch of its own; every other event returns with no
         // effect.
         switch (event) {
