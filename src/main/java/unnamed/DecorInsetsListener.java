@@ -22,29 +22,29 @@ public final class DecorInsetsListener implements WindowInsetsListener2 {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat2) {
         // The original top inset is kept so the insets are rebuilt further down only if top is
         // changed.
-        int insetTop = windowInsetsCompat2.Ilil();
+        int insetTop = windowInsetsCompat2.getSystemWindowInsetTop();
         AppCompatDelegateImpl appCompatDelegate = this.delegate;
         // This copy of the top inset is set to 0 when the status guard takes it over; the other
         // sides always pass through unchanged.
-        int top = windowInsetsCompat2.Ilil();
-        View actionModeView = appCompatDelegate.I丨;
+        int top = windowInsetsCompat2.getSystemWindowInsetTop();
+        View actionModeView = appCompatDelegate.mActionModeView;
         boolean showStatusGuard;
-        // Margins can only be adjusted through MarginLayoutParams; any other case leaves I丨 as it
+        // Margins can only be adjusted through MarginLayoutParams; any other case leaves mActionModeView as it
         // is and hides the guard.
         if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) appCompatDelegate.I丨.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) appCompatDelegate.mActionModeView.getLayoutParams();
             boolean marginsChanged;
-            if (appCompatDelegate.I丨.isShown()) {
+            if (appCompatDelegate.mActionModeView.isShown()) {
                 // Both rects are created together once and reused on later inset passes, so each
                 // dispatch needs no new allocation.
-                if (appCompatDelegate.iLiLI丨 == null) {
-                    appCompatDelegate.iLiLI丨 = new Rect();
-                    appCompatDelegate.丨ili丨 = new Rect();
+                if (appCompatDelegate.mTempRect1 == null) {
+                    appCompatDelegate.mTempRect1 = new Rect();
+                    appCompatDelegate.mTempRect2 = new Rect();
                 }
-                final Rect rect = appCompatDelegate.iLiLI丨;
-                final Rect rect2 = appCompatDelegate.丨ili丨;
-                rect.set(windowInsetsCompat2.I1I(), windowInsetsCompat2.Ilil(), windowInsetsCompat2.I丨L(), windowInsetsCompat2.ILil());
-                ViewGroup subDecor = appCompatDelegate.lL;
+                final Rect rect = appCompatDelegate.mTempRect1;
+                final Rect rect2 = appCompatDelegate.mTempRect2;
+                rect.set(windowInsetsCompat2.getSystemWindowInsetLeft(), windowInsetsCompat2.getSystemWindowInsetTop(), windowInsetsCompat2.getSystemWindowInsetRight(), windowInsetsCompat2.getSystemWindowInsetBottom());
+                ViewGroup subDecor = appCompatDelegate.mSubDecor;
                 Method method = ViewUtils5.computeFitSystemWindowsMethod;
                 // If the reflective method is null, or the call throws and is only logged, rect
                 // keeps the inset values set just above.
@@ -58,18 +58,18 @@ public final class DecorInsetsListener implements WindowInsetsListener2 {
                 int top6 = rect.top;
                 final int left2 = rect.left;
                 final int right3 = rect.right;
-                WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(appCompatDelegate.lL);
+                WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(appCompatDelegate.mSubDecor);
                 int insetLeft;
                 if (rootWindowInsets == null) {
                     insetLeft = 0;
                 } else {
-                    insetLeft = rootWindowInsets.I1I();
+                    insetLeft = rootWindowInsets.getSystemWindowInsetLeft();
                 }
                 int insetRight;
                 if (rootWindowInsets == null) {
                     insetRight = 0;
                 } else {
-                    insetRight = rootWindowInsets.I丨L();
+                    insetRight = rootWindowInsets.getSystemWindowInsetRight();
                 }
                 // Margins are written only when they differ, so unchanged insets never trigger
                 // setLayoutParams and a new layout pass.
@@ -81,21 +81,21 @@ public final class DecorInsetsListener implements WindowInsetsListener2 {
                     marginLayoutParams.rightMargin = right3;
                     marginsChanged = true;
                 }
-                final Context context2 = appCompatDelegate.LLL;
+                final Context context2 = appCompatDelegate.mContext;
                 // The guard view is created only once a positive top inset appears, and it starts
                 // GONE (8).
-                if (top6 > 0 && appCompatDelegate.I1IILIIL == null) {
-                    appCompatDelegate.I1IILIIL = new View(context2);
-                    appCompatDelegate.I1IILIIL.setVisibility(8);
+                if (top6 > 0 && appCompatDelegate.mStatusGuard == null) {
+                    appCompatDelegate.mStatusGuard = new View(context2);
+                    appCompatDelegate.mStatusGuard.setVisibility(8);
                     // Width -1 is MATCH_PARENT; gravity 51 is Gravity.TOP (48) | Gravity.LEFT (3);
                     // height follows the top margin.
                     FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                     layoutParams3.leftMargin = insetLeft;
                     layoutParams3.rightMargin = insetRight;
-                    // Index -1 appends the guard after the existing children of lL.
-                    appCompatDelegate.lL.addView(appCompatDelegate.I1IILIIL, -1, layoutParams3);
+                    // Index -1 appends the guard after the existing children of mSubDecor.
+                    appCompatDelegate.mSubDecor.addView(appCompatDelegate.mStatusGuard, -1, layoutParams3);
                 } else {
-                    View existingGuard = appCompatDelegate.I1IILIIL;
+                    View existingGuard = appCompatDelegate.mStatusGuard;
                     if (existingGuard != null) {
                         final ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
                         // The guard is updated only on a real change, so its layout is not
@@ -104,29 +104,29 @@ public final class DecorInsetsListener implements WindowInsetsListener2 {
                             layoutParams2.height = marginLayoutParams.topMargin;
                             layoutParams2.leftMargin = insetLeft;
                             layoutParams2.rightMargin = insetRight;
-                            appCompatDelegate.I1IILIIL.setLayoutParams(layoutParams2);
+                            appCompatDelegate.mStatusGuard.setLayoutParams(layoutParams2);
                         }
                     }
                 }
-                View currentGuard = appCompatDelegate.I1IILIIL;
+                View currentGuard = appCompatDelegate.mStatusGuard;
                 showStatusGuard = currentGuard != null;
                 // The color is resolved only while the guard is not yet VISIBLE (0), so it is set
                 // just before the guard is shown.
                 if (showStatusGuard && currentGuard.getVisibility() != 0) {
-                    View statusGuard = appCompatDelegate.I1IILIIL;
+                    View statusGuard = appCompatDelegate.mStatusGuard;
                     // 0x2000: light status bar flag
                     boolean lightStatusBar = (ViewCompat.getWindowSystemUiVisibility(statusGuard) & 0x2000) != 0;
                     statusGuard.setBackgroundColor(lightStatusBar
                             ? ColorResolver.getColor(context2, R.color.abc_decor_view_status_guard_light)
                             : ColorResolver.getColor(context2, R.color.abc_decor_view_status_guard));
                 }
-                // Unless LI11 is set, a present guard takes the top inset and passes 0 on, so the
+                // Unless mOverlayActionMode is set, a present guard takes the top inset and passes 0 on, so the
                 // top area is not padded twice.
-                if (!appCompatDelegate.LI11 && showStatusGuard) {
+                if (!appCompatDelegate.mOverlayActionMode && showStatusGuard) {
                     top = 0;
                 }
             } else {
-                // While I丨 is not shown, only its top margin is reset to 0; the left and right
+                // While mActionModeView is not shown, only its top margin is reset to 0; the left and right
                 // margins keep their last values.
                 if (marginLayoutParams.topMargin != 0) {
                     marginLayoutParams.topMargin = 0;
@@ -137,19 +137,19 @@ public final class DecorInsetsListener implements WindowInsetsListener2 {
                 showStatusGuard = false;
             }
             if (marginsChanged) {
-                appCompatDelegate.I丨.setLayoutParams(marginLayoutParams);
+                appCompatDelegate.mActionModeView.setLayoutParams(marginLayoutParams);
             }
         } else {
             showStatusGuard = false;
         }
-        View view2 = appCompatDelegate.I1IILIIL;
+        View view2 = appCompatDelegate.mStatusGuard;
         if (view2 != null) {
             // Visibility is set after every branch: 0 shows the guard, 8 hides it, including when
-            // I丨 lacks margin params.
+            // mActionModeView lacks margin params.
             view2.setVisibility(showStatusGuard ? 0 : 8);
         }
         if (insetTop != top) {
-            windowInsetsCompat2 = windowInsetsCompat2.iI丨LLL1(windowInsetsCompat2.I1I(), top, windowInsetsCompat2.I丨L(), windowInsetsCompat2.ILil());
+            windowInsetsCompat2 = windowInsetsCompat2.replaceSystemWindowInsets(windowInsetsCompat2.getSystemWindowInsetLeft(), top, windowInsetsCompat2.getSystemWindowInsetRight(), windowInsetsCompat2.getSystemWindowInsetBottom());
         }
         return ViewCompat.onApplyWindowInsets(view, windowInsetsCompat2);
     }

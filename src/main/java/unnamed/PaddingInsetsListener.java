@@ -12,12 +12,12 @@ public final class PaddingInsetsListener implements PorterDuffUtils.Listener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, @NonNull WindowInsetsCompat insets,
                                                   @NonNull PorterDuffUtils.Padding padding) {
         // The bottom value from insets is added to the existing bottom padding.
-        padding.bottom += insets.ILil();
+        padding.bottom += insets.getSystemWindowInsetBottom();
 
         // In right-to-left layouts start is on the right, so left and right insets are swapped.
         boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
-        int insetLeft = insets.I1I();
-        int insetRight = insets.I丨L();
+        int insetLeft = insets.getSystemWindowInsetLeft();
+        int insetRight = insets.getSystemWindowInsetRight();
         padding.start += (isRtl ? insetRight : insetLeft);
         padding.end += (isRtl ? insetLeft : insetRight);
 
