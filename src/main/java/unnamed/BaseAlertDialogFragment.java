@@ -4,13 +4,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.Iu4e28iL;
+import androidx.fragment.app.DialogFragment;
 
-public class BaseAlertDialogFragment extends Iu4e28iL {
+public class BaseAlertDialogFragment extends DialogFragment {
     public DialogInterface.OnCancelListener cancelListener;
     @Nullable
     public AlertDialog alertDialog;
@@ -19,12 +20,12 @@ public class BaseAlertDialogFragment extends Iu4e28iL {
     // Without a supplied dialog, a plain AlertDialog is created once and reused.
     @Override
     @NonNull
-    public final Dialog iI丨LLL1() {
-        // A supplied dialog takes precedence over the cached AlertDialog and leaves LlIl丨
+    public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // A supplied dialog takes precedence over the cached AlertDialog and leaves showsDialog
         // unchanged.
         Dialog dialog = this.dialog;
         if (dialog == null) {
-            this.LlIl丨 = false;
+            setShowsDialog(false);
             if (this.alertDialog == null) {
                 Context context = getContext();
                 // getContext is null while the fragment is detached, so the check runs before
@@ -39,8 +40,8 @@ public class BaseAlertDialogFragment extends Iu4e28iL {
     }
 
     @Override
-    public final void ILL(@NonNull FragmentManager fragmentManager, @Nullable String str) {
-        super.ILL(fragmentManager, str);
+    public final void show(@NonNull FragmentManager fragmentManager, @Nullable String str) {
+        super.show(fragmentManager, str);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 /**
  * Keeps the anchor and target views given at construction; no callback is overridden here.
  */
-public final class ScrollSyncListener implements NestedScrollView.I1I {
+public final class ScrollSyncListener implements NestedScrollView.OnScrollChangeListener {
     public final View anchorView;
     public final View targetView;
 
