@@ -53,7 +53,7 @@ public class ConstraintWidgetHelper
         steps.verticalMode = maxWidth;
         steps.horizontalSize = minWidth;
         steps.verticalSize = minHeight;
-        ((ConstraintLayout.ILil) measurer).ILil(widget, steps);
+        ((ConstraintLayout.Measurer) measurer).measure(widget, steps);
         widget.setWidth(steps.resultWidth);
         widget.setHeight(steps.resultHeight);
         widget.hasBaseline = steps.resultHasBaseline;

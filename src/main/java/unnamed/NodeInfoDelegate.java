@@ -5,9 +5,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.annotation.NonNull;
 
-public final class NodeInfoDelegate extends androidx.core.view.IL1Iii {
+public final class NodeInfoDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     @Override
-    public final void I丨L(View view, @NonNull NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull NodeInfoCompat nodeInfo) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.platformInfo;
         IL1Iii_4.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         // After the platform fills the node info, its parent is cleared, so none is reported.

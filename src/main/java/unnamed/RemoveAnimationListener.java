@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class RemoveAnimationListener extends AlphaItemAnimator.NoOpAnimatorListener {
     public final AlphaItemAnimator owner;
-    public final RecyclerView.u4e28u4e28LLlI1 holder;
+    public final RecyclerView.ViewHolder holder;
     public final ViewAnimator animator;
 
-    public RemoveAnimationListener(AlphaItemAnimator owner, RecyclerView.u4e28u4e28LLlI1 holder, ViewAnimator animator) {
+    public RemoveAnimationListener(AlphaItemAnimator owner, RecyclerView.ViewHolder holder, ViewAnimator animator) {
         super();
         this.owner = owner;
         this.holder = holder;
@@ -33,7 +33,7 @@ public final class RemoveAnimationListener extends AlphaItemAnimator.NoOpAnimato
         ViewCompat.setAlpha(view, 1.0F);
         ViewCompat.setTranslationX(view, 0.0F);
         AlphaItemAnimator itemAnimator = this.owner;
-        RecyclerView.u4e28u4e28LLlI1 holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
         // The holder is dropped from the pending set before the idle check, so that check sees it
         // as finished.
         itemAnimator.dispatchRemoveFinished(holder);

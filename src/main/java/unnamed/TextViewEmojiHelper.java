@@ -31,7 +31,7 @@ public final class TextViewEmojiHelper {
 
    public final void loadFromAttributes(@Nullable AttributeSet attrs, int defStyleAttr) {
       // The default style resource is 0, so values come only from attrs and defStyleAttr.
-      TypedArray a = this.textView.getContext().obtainStyledAttributes(attrs, R$styleable.L丨1丨1丨I, defStyleAttr, 0);
+      TypedArray a = this.textView.getContext().obtainStyledAttributes(attrs, R$styleable.AppCompatTextView, defStyleAttr, 0);
       boolean enabled = true;
 
       // Recycling in finally releases the TypedArray even when reading throws.
