@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 public final class PopupShowRunnable implements Runnable {
 	public final AppCompatDelegateImpl delegate;
@@ -11,42 +13,42 @@ public final class PopupShowRunnable implements Runnable {
 	@Override
 	public final void run() {
 		AppCompatDelegateImpl appCompatDelegateImpl = this.delegate;
-		appCompatDelegateImpl.iiIIi丨11.showAtLocation(appCompatDelegateImpl.I丨, 55, 0, 0);
-		ea viewPropertyAnimatorCompat = appCompatDelegateImpl.I1;
+		appCompatDelegateImpl.mActionModePopup.showAtLocation(appCompatDelegateImpl.mActionModeView, 55, 0, 0);
+		ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = appCompatDelegateImpl.mFadeAnim;
 		if (viewPropertyAnimatorCompat != null) {
-			viewPropertyAnimatorCompat.ILil();
+			viewPropertyAnimatorCompat.cancel();
 		}
-		// Fades in only when L1iI1 is set and lL exists and is laid out. Otherwise the view is
+		// Fades in only when mSubDecorInstalled is set and mSubDecor exists and is laid out. Otherwise the view is
 		// shown at once, fully opaque.
-		boolean zIsLaidOut = appCompatDelegateImpl.L1iI1 && appCompatDelegateImpl.lL != null && ViewCompat.isLaidOut(appCompatDelegateImpl.lL);
-		ha viewPropertyAnimatorListener = new ha() {
+		boolean zIsLaidOut = appCompatDelegateImpl.mSubDecorInstalled && appCompatDelegateImpl.mSubDecor != null && ViewCompat.isLaidOut(appCompatDelegateImpl.mSubDecor);
+		ViewPropertyAnimatorListenerAdapter viewPropertyAnimatorListener = new ViewPropertyAnimatorListenerAdapter() {
 			@Override
-			public final void iI丨LLL1(View view) {
+			public final void onAnimationEnd(View view) {
 				PopupShowRunnable popupShowRunnable = PopupShowRunnable.this;
-				popupShowRunnable.delegate.I丨.setAlpha(1.0f);
+				popupShowRunnable.delegate.mActionModeView.setAlpha(1.0f);
 				AppCompatDelegateImpl appCompatDelegateImpl2 = popupShowRunnable.delegate;
-				appCompatDelegateImpl2.I1.Ilil(null);
-				// The finished animator is detached and cleared so I1 no longer holds it.
-				appCompatDelegateImpl2.I1 = null;
+				appCompatDelegateImpl2.mFadeAnim.setListener(null);
+				// The finished animator is detached and cleared so mFadeAnim no longer holds it.
+				appCompatDelegateImpl2.mFadeAnim = null;
 			}
 
 			@Override
-			public final void I丨iL() {
+			public final void onAnimationStart(View view) {
 				// 0 is View.VISIBLE.
-				PopupShowRunnable.this.delegate.I丨.setVisibility(0);
+				PopupShowRunnable.this.delegate.mActionModeView.setVisibility(0);
 			}
 		};
 		if (!zIsLaidOut) {
-			appCompatDelegateImpl.I丨.setAlpha(1.0f);
-			appCompatDelegateImpl.I丨.setVisibility(0);
+			appCompatDelegateImpl.mActionModeView.setAlpha(1.0f);
+			appCompatDelegateImpl.mActionModeView.setVisibility(0);
 		} else {
-			// Starts fully transparent and animates alpha to 1. The animator is kept in I1 until
+			// Starts fully transparent and animates alpha to 1. The animator is kept in mFadeAnim until
 			// its listener clears it.
-			appCompatDelegateImpl.I丨.setAlpha(0.0f);
-			ea viewPropertyAnimatorCompatAnimate = ViewCompat.animate(appCompatDelegateImpl.I丨);
-			viewPropertyAnimatorCompatAnimate.IL1Iii(1.0f);
-			appCompatDelegateImpl.I1 = viewPropertyAnimatorCompatAnimate;
-			viewPropertyAnimatorCompatAnimate.Ilil(viewPropertyAnimatorListener);
+			appCompatDelegateImpl.mActionModeView.setAlpha(0.0f);
+			ViewPropertyAnimatorCompat viewPropertyAnimatorCompatAnimate = ViewCompat.animate(appCompatDelegateImpl.mActionModeView);
+			viewPropertyAnimatorCompatAnimate.alpha(1.0f);
+			appCompatDelegateImpl.mFadeAnim = viewPropertyAnimatorCompatAnimate;
+			viewPropertyAnimatorCompatAnimate.setListener(viewPropertyAnimatorListener);
 		}
 	}
 

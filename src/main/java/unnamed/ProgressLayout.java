@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.R$styleable;
  * Stores a progress value and reads reverse and autoPlay from XML attributes. Both transition
  * listener callbacks do nothing.
  */
-public final class ProgressLayout extends androidx.constraintlayout.widget.IL1Iii implements TransitionHost.Listener {
+public final class ProgressLayout extends androidx.constraintlayout.widget.ConstraintHelper implements TransitionHost.Listener {
 
     public float progress;
 
@@ -37,11 +37,11 @@ public final class ProgressLayout extends androidx.constraintlayout.widget.IL1Ii
      * sets reverse, index 0 sets autoPlay, and other indices are ignored.
      */
     @Override
-    public final void L丨1丨1丨I(AttributeSet attrs) {
-        super.L丨1丨1丨I(attrs);
+    public final void init(AttributeSet attrs) {
+        super.init(attrs);
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs,
-                R$styleable.I丨iL);
+                R$styleable.MotionHelper);
             int N = a.getIndexCount();
 
             for (int i = 0; i < N; i++) {
@@ -73,25 +73,25 @@ public final class ProgressLayout extends androidx.constraintlayout.widget.IL1Ii
         int N;
         View v;
         // When ids are referenced, the parent must be a ConstraintLayout or the cast throws.
-        if (this.丨iI丨丨LLl > 0) {
+        if (this.mCount > 0) {
             ConstraintLayout parentLayout = (ConstraintLayout) this.getParent();
-            // The array is reused while its length matches 丨iI丨丨LLl and is reallocated only when
+            // The array is reused while its length matches mCount and is reallocated only when
             // the count changes.
-            if (this.L11丨 == null ||
-                this.L11丨.length != this.丨iI丨丨LLl) {
-                this.L11丨 = new View[this.丨iI丨丨LLl];
+            if (this.mViews == null ||
+                this.mViews.length != this.mCount) {
+                this.mViews = new View[this.mCount];
             }
 
-            for (subref = 0; subref < this.丨iI丨丨LLl; ++subref) {
-                int viewId = this.L丨1l[subref];
-                this.L11丨[subref] = parentLayout.L丨1l.get(viewId);
+            for (subref = 0; subref < this.mCount; ++subref) {
+                int viewId = this.mIds[subref];
+                this.mViews[subref] = parentLayout.mChildrenByIds.get(viewId);
             }
 
             // cachedViews points to the same array, not a copy, so later refills show through both
             // fields.
-            this.cachedViews = this.L11丨;
+            this.cachedViews = this.mViews;
 
-            for (subref = 0, N = this.丨iI丨丨LLl; subref < N; ++subref) {
+            for (subref = 0, N = this.mCount; subref < N; ++subref) {
                 v = this.cachedViews[subref];
             }
         } else {
