@@ -23,11 +23,11 @@ public final class DeferredActionRunnable implements Runnable {
   public final void run() {
     switch (this.type) {
       case 0:
-        androidx.fragment.app.I1I.ILil transitionInfo = (androidx.fragment.app.I1I.I1I_2) this.callback;
-        androidx.fragment.app.lIu4e28lii.ILil operation = (androidx.fragment.app.lIu4e28lii.ILil) this.runnable;
+        androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo transitionInfo = (androidx.fragment.app.DefaultSpecialEffectsController.TransitionInfo) this.callback;
+        androidx.fragment.app.SpecialEffectsController.Operation operation = (androidx.fragment.app.SpecialEffectsController.Operation) this.runnable;
         Preconditions.checkNotNullParameter(transitionInfo, "$transitionInfo");
         Preconditions.checkNotNullParameter(operation, "$operation");
-        transitionInfo.IL1Iii();
+        transitionInfo.completeSpecialEffect();
         // Log level 2 is Log.VERBOSE, so completion is logged only when verbose fragment logging
         // is on.
         if (FragmentManager.isLoggingEnabled(2)) {
