@@ -20,22 +20,22 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
     }
 
     @Override
-    public final androidx.core.view.lu4e28Li1LL onApplyWindowInsets(View view, androidx.core.view.lu4e28Li1LL insets) {
-        int[] attrs = DrawerLayout.LL;
+    public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
+        int[] attrs = DrawerLayout.THEME_ATTRS;
         // The cast means this listener works only on a DrawerLayout; any other view throws
         // ClassCastException.
         DrawerLayout drawerLayout = (DrawerLayout) view;
-        androidx.core.view.lu4e28Li1LL.Llu4e281 impl = insets.IL1Iii_4;
+        androidx.core.view.WindowInsetsCompat.Impl impl = insets.mImpl;
         // Only a strictly positive value counts as an inset; zero or a negative value gives false.
-        boolean hasInset = impl.丨il().ILil > 0;
-        drawerLayout.lL = insets;
-        drawerLayout.l1Lll = hasInset;
+        boolean hasInset = impl.getSystemWindowInsets().top > 0;
+        drawerLayout.mLastInsets = insets;
+        drawerLayout.mDrawStatusBarBackground = hasInset;
         // The view draws whenever it has an inset or a background, and skips drawing only when it
         // has neither.
         drawerLayout.setWillNotDraw(!hasInset && drawerLayout.getBackground() == null);
         // The stored insets change layout, so a layout pass is requested after they are saved.
         drawerLayout.requestLayout();
-        return impl.I1I();
+        return impl.consumeSystemWindowInsets();
     }
 
     @Override
