@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * A view predicate that passes the stored state to behavior.LL1IL each time it is tested.
+ * A view predicate that passes the stored state to behavior.setState each time it is tested.
  */
 public final class BottomSheetStateSetter implements ViewPredicate {
     public final BottomSheetBehavior behavior;
@@ -21,7 +21,7 @@ public final class BottomSheetStateSetter implements ViewPredicate {
     @Override // unnamed.ViewPredicate
     public final boolean test(@NonNull View view) {
         // The view is ignored, and the result is always true.
-        this.behavior.LL1IL(this.state);
+        this.behavior.setState(this.state);
         return true;
     }
 }

@@ -10,18 +10,18 @@ import com.pvideo.downloader.R;
 /**
  * Sets the toggle's spoken description according to which picker view is showing.
  */
-public final class DatePickerAccessibilityDelegate extends androidx.core.view.IL1Iii {
-    public final com.google.android.material.datepicker.I1I picker;
+public final class DatePickerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
+    public final com.google.android.material.datepicker.MaterialCalendar picker;
 
     @Override
-    public final void I丨L(View host, @NonNull NodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, @NonNull NodeInfoCompat info) {
         AccessibilityNodeInfo nodeInfo = info.nodeInfo;
         // Base node info is filled first so the description set below overrides it.
         IL1Iii_4.onInitializeAccessibilityNodeInfo(host, nodeInfo);
         String description;
-        // 0 is View.VISIBLE: while ILL丨Ii is shown, the toggle offers year selection, otherwise
+        // 0 is View.VISIBLE: while dayFrame is shown, the toggle offers year selection, otherwise
         // day selection.
-        if (this.picker.ILL丨Ii.getVisibility() == 0) {
+        if (this.picker.dayFrame.getVisibility() == 0) {
             description = this.picker.getString(R.string.mtrl_picker_toggle_to_year_selection);
         } else {
             description = this.picker.getString(R.string.mtrl_picker_toggle_to_day_selection);
@@ -29,7 +29,7 @@ public final class DatePickerAccessibilityDelegate extends androidx.core.view.IL
         info.setDescription(description);
     }
 
-    public DatePickerAccessibilityDelegate(com.google.android.material.datepicker.I1I picker) {
+    public DatePickerAccessibilityDelegate(com.google.android.material.datepicker.MaterialCalendar picker) {
         super();
         this.picker = picker;
     }

@@ -14,13 +14,13 @@ public final class SnackbarInsetsListener implements WindowInsetsListener2 {
     }
 
     @Override
-    public final @NonNull androidx.core.view.lu4e28Li1LL onApplyWindowInsets(View view, @NonNull androidx.core.view.lu4e28Li1LL insets) {
-        this.bar.lIi丨I = insets.ILil();
-        this.bar.IL丨丨l = insets.I1I();
-        this.bar.Lil = insets.I丨L();
+    public final @NonNull androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, @NonNull androidx.core.view.WindowInsetsCompat insets) {
+        this.bar.extraBottomMarginWindowInset = insets.getSystemWindowInsetBottom();
+        this.bar.extraLeftMarginWindowInset = insets.getSystemWindowInsetLeft();
+        this.bar.extraRightMarginWindowInset = insets.getSystemWindowInsetRight();
         BaseTransientBottomBar transientBottomBar = this.bar;
         // This must run after the three fields are set, or the bar would use stale insets.
-        transientBottomBar.l丨Li1LL();
+        transientBottomBar.updateMargins();
         // The insets are returned unchanged, not consumed.
         return insets;
     }
