@@ -17,6 +17,6 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.snackbar.I丨L();
+        this.snackbar.onViewShown();
     }
 }

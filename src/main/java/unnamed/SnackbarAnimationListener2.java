@@ -18,13 +18,13 @@ public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animator) {
         BaseTransientBottomBar baseTransientBottomBar = this.snackbar;
-        ContentAnimationCallback contentCallback = baseTransientBottomBar.丨il;
+        ContentAnimationCallback contentCallback = baseTransientBottomBar.contentViewCallback;
         int totalDuration = baseTransientBottomBar.I1I;
         int fadeDuration = baseTransientBottomBar.IL1Iii;
         SnackbarContentLayout contentLayout = (SnackbarContentLayout) contentCallback;
         // Alpha goes to 0 first so the view stays hidden during the start delay.
-        contentLayout.L丨1l.setAlpha(0.0F);
-        ViewPropertyAnimator messageAnimator = contentLayout.L丨1l.animate().alpha(1.0F);
+        contentLayout.messageView.setAlpha(0.0F);
+        ViewPropertyAnimator messageAnimator = contentLayout.messageView.animate().alpha(1.0F);
         long duration = fadeDuration;
         messageAnimator = messageAnimator.setDuration(duration);
         TimeInterpolator interpolator = contentLayout.I丨Ii;
@@ -36,9 +36,9 @@ public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
         messageAnimator.setStartDelay(startDelay).start();
         // Visibility 0 is View.VISIBLE. A hidden action view is left alone; a visible one fades
         // with the same timing and interpolator.
-        if (contentLayout.丨iI丨丨LLl.getVisibility() == 0) {
-            contentLayout.丨iI丨丨LLl.setAlpha(0.0F);
-            contentLayout.丨iI丨丨LLl.animate().alpha(1.0F).setDuration(duration).setInterpolator(interpolator).setStartDelay(startDelay)
+        if (contentLayout.actionView.getVisibility() == 0) {
+            contentLayout.actionView.setAlpha(0.0F);
+            contentLayout.actionView.animate().alpha(1.0F).setDuration(duration).setInterpolator(interpolator).setStartDelay(startDelay)
                     .start();
         }
     }
@@ -49,6 +49,6 @@ public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.snackbar.I丨L();
+        this.snackbar.onViewShown();
     }
 }
