@@ -25,7 +25,7 @@ public final class LottieLoader implements Callable {
         LottieResult<LottieComposition> result;
         // With the view's flag off, loading uses a null cache key; with it on, the key comes from
         // the context and resource id.
-        if (!lottieAnimationView.l丨liiI1) {
+        if (!lottieAnimationView.cacheComposition) {
             result = CompositionLoader.loadFromResource(lottieAnimationView.getContext(), i, null);
         } else {
             Context context = lottieAnimationView.getContext();
