@@ -39,12 +39,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public static ActivityMainBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ActivityMainBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_main);
+        return (ActivityMainBinding) ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ActivityMainBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_main, null, null);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 }

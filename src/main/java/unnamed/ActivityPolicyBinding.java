@@ -27,13 +27,13 @@ public abstract class ActivityPolicyBinding extends ViewDataBinding {
   public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no binding component, so the root is not attached.
-    return (ActivityPolicyBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.activity_policy, null, null);
+    return (ActivityPolicyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_policy, null, false, null);
   }
 
   public static ActivityPolicyBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Binds to a view that is already inflated from activity_policy instead of inflating a new
     // one.
-    return (ActivityPolicyBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_policy);
+    return (ActivityPolicyBinding) ViewDataBinding.bind(null, view, R.layout.activity_policy);
   }
 }

@@ -36,14 +36,14 @@ public abstract class DialogResultBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The call is tied to R.layout.dialog_result, so the view passed in must come from that
         // layout.
-        return (DialogResultBinding) ViewDataBinding.I丨Ii(view, R.layout.dialog_result);
+        return (DialogResultBinding) ViewDataBinding.bind(null, view, R.layout.dialog_result);
     }
 
     @NonNull
     public static DialogResultBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent view and no binding component.
-        return (DialogResultBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_result, null, null);
+        return (DialogResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_result, null, false, null);
     }
 
     @NonNull

@@ -41,7 +41,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Binds a view that is already inflated; the cast only succeeds if the view came from
         // activity_feedback.
-        return (FeedbackBinding) ViewDataBinding.I丨Ii(view, R.layout.activity_feedback);
+        return (FeedbackBinding) ViewDataBinding.bind(null, view, R.layout.activity_feedback);
     }
 
     @NonNull
@@ -49,6 +49,6 @@ public abstract class FeedbackBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates activity_feedback and casts the result, so that layout must map to this binding
         // class.
-        return (FeedbackBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.activity_feedback, null, null);
+        return (FeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_feedback, null, false, null);
     }
 }

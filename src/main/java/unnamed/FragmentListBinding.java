@@ -43,13 +43,13 @@ public abstract class FragmentListBinding extends ViewDataBinding {
      */
     public static FragmentListBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (FragmentListBinding) ViewDataBinding.I丨Ii(view, R.layout.fragment_list);
+        return (FragmentListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_list);
     }
 
     @NonNull
     public static FragmentListBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, null, null);
+        return (FragmentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list, null, false, component);
     }
 
     public abstract void updateBindings();

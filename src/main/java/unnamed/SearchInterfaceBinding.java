@@ -26,12 +26,12 @@ public abstract class SearchInterfaceBinding extends ViewDataBinding {
 
     public static SearchInterfaceBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SearchInterfaceBinding) ViewDataBinding.I丨Ii(view, R.layout.search_interface);
+        return (SearchInterfaceBinding) ViewDataBinding.bind(component, view, R.layout.search_interface);
     }
 
     @NonNull
     public static SearchInterfaceBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SearchInterfaceBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.search_interface, null, null);
+        return (SearchInterfaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_interface, null, false, component);
     }
 }

@@ -37,12 +37,12 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      */
     public static ToolbarBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ToolbarBinding) ViewDataBinding.I丨Ii(view, R.layout.toolbar);
+        return (ToolbarBinding) ViewDataBinding.bind(component, view, R.layout.toolbar);
     }
 
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ToolbarBinding) ViewDataBinding.l丨liiI1(layoutInflater, R.layout.toolbar, null, null);
+        return (ToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.toolbar, null, false, component);
     }
 }

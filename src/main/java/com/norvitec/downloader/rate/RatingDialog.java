@@ -48,7 +48,7 @@ public final class RatingDialog extends DialogFragment {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        DataBindingBase inflate = (DataBindingBase) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_score, container, null);
+        DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
         Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
         // has not run.
