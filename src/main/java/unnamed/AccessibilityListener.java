@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final AndroidComposeViewAccessibilityDelegateCompat owner;
@@ -13,7 +14,7 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
     @Override
     public final void onAccessibilityStateChanged(final boolean b) {
         final AndroidComposeViewAccessibilityDelegateCompat owner = this.owner;
-        ParameterChecks.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // When accessibility turns off, the list resets to empty instead of being queried, so
         // enabledServices never keeps services from before.
         List<AccessibilityServiceInfo> services = EmptyReadOnlyList.INSTANCE;

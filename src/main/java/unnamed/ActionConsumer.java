@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionConsumer implements Consumer3 {
     public final Function1 function;
 
@@ -10,7 +12,7 @@ public final class ActionConsumer implements Consumer3 {
     @Override
     public void accept(final Object obj) {
         final Function1 tmp0 = this.function;
-        IntrinsicsKt.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The function's return value is discarded; only its side effect matters.
         tmp0.invoke(obj);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.mobile.ads.impl.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable implements Runnable {
     /**
@@ -21,7 +22,7 @@ public final class ActionRunnable implements Runnable {
         switch (i) {
             case 0:
                 // The cast throws ClassCastException for a target that is not a ParentHolder.
-                IntrinsicsKt.checkNotNullParameter((ParentHolder) obj, "this$0");
+                Intrinsics.checkNotNullParameter((ParentHolder) obj, "this$0");
                 // always ends with a NullPointerException
                 throw null;
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import com.yandex.mobile.ads.instream.InstreamAdRequestConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable2 implements Runnable {
 	public final int kind;
@@ -28,7 +29,7 @@ public final class ActionRunnable2 implements Runnable {
 				// removed; the nested replacements run innermost first, each on the previous
 				// result.
 				String lineSeparator = System.lineSeparator();
-				CommandCenter.checkNotNullExpressionValue(lineSeparator, "lineSeparator()");
+				Intrinsics.checkNotNullExpressionValue(lineSeparator, "lineSeparator()");
 				((WebView) first).evaluateJavascript(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(script, "\\n", lineSeparator, false), "\\t", "", false), "\\u003C", "<", false), "/\"", "\"", false), "//\"", "/\"", false), "\\\\'", "\\'", false), "\\\\\"\"", "\\\"\"", false), null);
 				return;
 			}

@@ -9,6 +9,7 @@ import com.pvideo.downloader.R;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type serves two jobs. kind picks the branch and decides how the four untyped fields

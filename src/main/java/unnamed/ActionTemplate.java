@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -16,8 +17,8 @@ public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
     public final StateValue<JSONObject> paramsField;
 
     public ActionTemplate(ParseContext env, JSONObject json) {
-        RuntimeChecks.checkNotNullParameter(env, "env");
-        RuntimeChecks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 errorLogger = env.getErrorCallback();
         // Read errors for both fields are passed to the context's error callback.
         idField = JsonFieldReader.readString(json, "id", false, null, ID_VALIDATOR, errorLogger);
@@ -26,8 +27,8 @@ public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
 
     @Override
     public final ActionBlockHolder parse(ParseContext env, JSONObject json) {
-        RuntimeChecks.checkNotNullParameter(env, "env");
-        RuntimeChecks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         // The id and params readers are passed along with the stored fields, keyed by the same
         // JSON names the constructor used.
         return new IdJsonEntity((String) Preconditions2.readString(idField, env, "id", json, READ_ID), (JSONObject) Preconditions2.readObject(paramsField, env, "params", json, READ_PARAMS));

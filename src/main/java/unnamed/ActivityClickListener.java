@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.norvitec.browser.browser.activity.BrowserActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityClickListener implements View.OnClickListener {
 

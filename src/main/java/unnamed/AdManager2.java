@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.ParametersAreNonnullByDefault;
 import javax.crypto.Mac;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -84,7 +85,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
             PathView element = (PathView) view;
             Item elementPath = element.getPath();
             String viewPath = elementPath != null ? elementPath.getFullPath() : null;
-            if (IntrinsicsKt.areEqual(viewPath, path.getFullPath())) return (PathView) view;
+            if (Intrinsics.areEqual(viewPath, path.getFullPath())) return (PathView) view;
         }
 
         ViewGroup viewGroup = (ViewGroup) view;
@@ -172,7 +173,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (mode == null) {
             mode = "clamp";
         }
-        return IntrinsicsKt.areEqual(mode, "clamp") ? new PagerIndex.BoundedPagerIndex(count, initialPage) : (IntrinsicsKt.areEqual(mode, "ring") ? new PagerIndex.CyclicPagerIndex(count, initialPage) : new PagerIndex.BoundedPagerIndex(count, initialPage));
+        return Intrinsics.areEqual(mode, "clamp") ? new PagerIndex.BoundedPagerIndex(count, initialPage) : (Intrinsics.areEqual(mode, "ring") ? new PagerIndex.CyclicPagerIndex(count, initialPage) : new PagerIndex.BoundedPagerIndex(count, initialPage));
     }
 
     @Override
@@ -247,7 +248,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (properties instanceof DivContainer) {
             DivContainer divContainer = (DivContainer) properties;
             String elementId = "";
-            IntrinsicsKt.checkNotNullParameter(divContainer, "<this>");
+            Intrinsics.checkNotNullParameter(divContainer, "<this>");
             if (divContainer.id != null) {
                 elementId = divContainer.id;
             } else {
@@ -255,7 +256,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                     elementId = divContainer.fallbackId;
                 }
             }
-            if (IntrinsicsKt.areEqual(elementId, name)) {
+            if (Intrinsics.areEqual(elementId, name)) {
                 return node;
             }
             Iterable containerItems = (Iterable)divContainer.items;
@@ -357,7 +358,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
 
                 next = currentAccumulator;
                 currentAccumulator.getClass();
-                IntrinsicsKt.checkNotNullParameter(element, "other");
+                Intrinsics.checkNotNullParameter(element, "other");
 
                 boolean allMatch;
                 label86: {
@@ -384,7 +385,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                                 String tooltipId = ObfuscatedHelpers.getTooltipId(elAnchor);
                                 String candidateTooltipId = ObfuscatedHelpers.getTooltipId(candidateAnchor);
 
-                                if (!(IntrinsicsKt.areEqual(tooltipId, candidateTooltipId) && IntrinsicsKt.areEqual(((String)(Object)elAnchor.getValue()), ((String)(Object)candidateAnchor.getValue()))))
+                                if (!(Intrinsics.areEqual(tooltipId, candidateTooltipId) && Intrinsics.areEqual(((String)(Object)elAnchor.getValue()), ((String)(Object)candidateAnchor.getValue()))))
                                 {
                                     allMatch = false;
                                     break label86;
@@ -416,7 +417,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
      * match, including that node itself. No segments gives null, not root.
      */
     public static Div resolvePath(Div root, Item path) {
-        IntrinsicsKt.checkNotNullParameter(root, "<this>");
+        Intrinsics.checkNotNullParameter(root, "<this>");
         List<MappedResult<String, String>> segments = path.segments;
         if (segments.isEmpty()) return null;
 

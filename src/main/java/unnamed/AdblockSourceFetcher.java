@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norvitec.browser.adblock.source.AdblockCallback;
 import com.norvitec.browser.adblock.source.AdblockSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdblockSourceFetcher implements SourceSubscriber {
     public final HttpClient client;
@@ -19,11 +20,11 @@ public final class AdblockSourceFetcher implements SourceSubscriber {
     @Override
     public final void subscribe(io.reactivex.internal.operators.single.ILil.IL1Iii emitter) {
         // Null captured values fail here, before any request is built.
-        NullChecks.checkNotNullParameter(this.source, "this$0");
-        NullChecks.checkNotNullParameter(this.client, "$client");
+        Intrinsics.checkNotNullParameter(this.source, "this$0");
+        Intrinsics.checkNotNullParameter(this.client, "$client");
         HttpRequest.Builder builder = new HttpRequest.Builder();
         RequestUrl url = this.source.url;
-        NullChecks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         builder.url = url;
         builder.header("User-Agent", ConfigUtils.getUserAgent(this.source.context, this.source.application));
         builder.method("GET", null);

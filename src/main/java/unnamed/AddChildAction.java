@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddChildAction extends FunctionBase implements Function2 {
    public static final AddChildAction INSTANCE = new AddChildAction();
 
@@ -11,8 +13,8 @@ public final class AddChildAction extends FunctionBase implements Function2 {
     * Both arguments are null-checked first, so addChild is never reached with a null child.
     */
    public final void invoke(LayoutNode2 p1, Timeout p2) {
-      IntrinsicsKt.checkNotNullParameter(p1, "$this$null");
-      IntrinsicsKt.checkNotNullParameter(p2, "it");
+      Intrinsics.checkNotNullParameter(p1, "$this$null");
+      Intrinsics.checkNotNullParameter(p2, "it");
 
       p1.addChild(p2);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts one allow-list row with the entry's url and created time.
@@ -14,9 +15,9 @@ public final class AllowListInsertTask implements ThrowingRunnable {
         DatabaseHelper databaseHelper1 = databaseHelper;
         // Both null checks run before any row is built, so a missing helper or entry fails without
         // touching the database.
-        NullChecks.checkParameter(databaseHelper1, "this$0");
+        Intrinsics.checkNotNullParameter(databaseHelper1, "this$0");
         AllowEntry allowEntry = entry;
-        NullChecks.checkParameter(allowEntry, "$whitelistItem");
+        Intrinsics.checkNotNullParameter(allowEntry, "$whitelistItem");
         ContentValues contentValues = new ContentValues();
         contentValues.put("url", allowEntry.url);
         // created is boxed because ContentValues stores objects.

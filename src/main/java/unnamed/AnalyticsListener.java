@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to a different type, so an instance works only in the role its target
@@ -67,15 +68,15 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
     @Override
     public Object get(String str) {
         LookupRegistry registry = (LookupRegistry) this.target;
-        IntrinsicsKt.checkNotNullParameter(registry, "$variableController");
-        IntrinsicsKt.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(registry, "$variableController");
+        Intrinsics.checkNotNullParameter(str, "name");
         RegistryEntry entry = registry.findByName(str);
         // A null raw value counts as missing, so it throws just like an unknown name.
         Object rawValue = entry == null ? null : entry.getRawValue();
         if (rawValue != null) {
             return rawValue;
         }
-        throw new ValidationException(IntrinsicsKt.stringPlus(str, "Unknown variable "));
+        throw new ValidationException(Intrinsics.stringPlus(str, "Unknown variable "));
     }
 
     @Override

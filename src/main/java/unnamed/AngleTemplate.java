@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -27,8 +28,8 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
     public final StateValue<ColorArray<Integer>> itemsTemplate;
 
     public AngleTemplate(ParsingEnvironment env, AngleTemplate parent, boolean topLevel, JSONObject json) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getLogger();
         // The parent's angle template is passed only when a parent exists. With no parent, nothing
         // is inherited.
@@ -41,8 +42,8 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
 
     @Override
     public final Gradient parse(ParsingEnvironment env, JSONObject data) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         Object companion = Gradient.Companion;
         // The result is null when neither this template nor the data yields an angle. The fallback
         // below ensures Gradient always receives one.

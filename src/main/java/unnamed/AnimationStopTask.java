@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.ILil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On dispose, the held animation goes to animationSet.IL1Iii_4.Ll丨1. A null animationState throws
@@ -20,7 +21,7 @@ public final class AnimationStopTask implements Disposer {
         ILil animationSet = this.animationSet;
         animationSet.getClass();
         ILil.IL1Iii animation = this.animationState;
-        AccessibilityProvider.checkNotNullParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         animationSet.IL1Iii_4.Ll丨1(animation);
     }
 }

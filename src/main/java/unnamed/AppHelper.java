@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import kotlin.jvm.internal.Intrinsics;
 
 @ParametersAreNonnullByDefault
 public class AppHelper implements StringResolver, ValueProvider8, ThrowingConsumer, SourceProvider {

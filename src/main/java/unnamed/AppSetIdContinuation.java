@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with several roles: each method casts target to the type it needs, so calling a method
@@ -31,7 +32,7 @@ public final class AppSetIdContinuation implements ResultListener3, RequestFacto
      * Locks on this, the same lock that getReference uses.
      */
     public final synchronized void removeRoute(Transport transport) {
-        IntrinsicsKt_ThingsKt.checkNotNullParameter(transport, "route");
+        Intrinsics.checkNotNullParameter(transport, "route");
         ((Set) this.target).remove(transport);
     }
 

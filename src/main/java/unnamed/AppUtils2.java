@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.StringTokenizer;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
 
@@ -141,8 +142,8 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     }
 
     public static final void copyToClipboard(ClipboardManager clipboardManager, String text) {
-        NullChecks.checkParameter(clipboardManager, "<this>");
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(clipboardManager, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
         clipboardManager.setPrimaryClip(ClipData.newPlainText("URL", text));
     }
 
@@ -151,12 +152,12 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * example, keys {1,3,5} give 1 for i = 2 and 2 for i = 3.
      */
     public static final int binarySearchIndex(KeyedTable table, int i) {
-        NullChecks.checkParameter(table, "<this>");
+        Intrinsics.checkNotNullParameter(table, "<this>");
         int i2 = i + 1;
         int i3 = 0;
         int length = table.entries.length - 1;
         int[] iArr = table.keys;
-        NullChecks.checkParameter(iArr, "<this>");
+        Intrinsics.checkNotNullParameter(iArr, "<this>");
         while (true) {
             if (i3 > length) {
                 i3 = (-i3) - 1;
@@ -177,8 +178,8 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     }
 
     public static final void setBackPressedOwner(View view, HasBackPressedDispatcher onBackPressedDispatcherOwner) {
-        NullChecks.checkParameter(view, "<this>");
-        NullChecks.checkParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 
@@ -197,7 +198,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     }
 
     public static final BooleanPreference preferenceBoolean(SharedPreferences preferenceBoolean, String key, boolean z) {
-        NullChecks.checkParameter(preferenceBoolean, "<this>");
+        Intrinsics.checkNotNullParameter(preferenceBoolean, "<this>");
         return new BooleanPreference(preferenceBoolean, key, z);
     }
 
@@ -206,7 +207,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * TransientAware.
      */
     public static final boolean isWithinScrollableParent(View view) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (!(view instanceof TransientAware)) {
             return false;
         }
@@ -220,10 +221,10 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     }
 
     public static final boolean isOverflowEnabled(DivData2 divData2, ValueResolver resolver) {
-        NullChecks.checkParameter(divData2, "<this>");
-        NullChecks.checkParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(divData2, "<this>");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         SelectorMode value = divData2.transitionAnimationSelector.evaluate(resolver);
-        NullChecks.checkParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // Depends on the SelectorMode constant order. Reordering the enum changes which modes
         // return true.
         int ordinal = value.ordinal();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationCacheFactory implements Provider6 {
 	public final ApplicationModule module;
@@ -19,7 +20,7 @@ public final class ApplicationCacheFactory implements Provider6 {
 		Application application = applicationProvider.get();
 		// Throws NullPointerException when module is null, before any cache exists.
 		module.getClass();
-		IntrinsicsKt.checkNotNullParameter(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		return new ApplicationCache(application);
 	}
 }

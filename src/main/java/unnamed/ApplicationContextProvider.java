@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the application context, asking the application provider again on every get.
@@ -20,11 +21,11 @@ public final class ApplicationContextProvider implements Provider6 {
     public final Object get() {
         Application application = (Application) applicationProvider.get();
         this.module.getClass();
-        NullChecks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
         // The application context is returned rather than the Application, and a null context
         // fails here.
-        NullChecks.checkNotNullValue(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         return applicationContext;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeDrawer {
 
@@ -15,7 +16,7 @@ public final class BadgeDrawer {
      * sizes lose a pixel: width 25 gives half 12, so the bounds are 24 wide.
      */
     public final void drawCentered(Canvas canvas, Drawable drawable, int center) {
-        IntrinsicsKt.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // A null drawable draws nothing.
         if (drawable == null) {
@@ -31,14 +32,14 @@ public final class BadgeDrawer {
     }
 
     public final void drawBadge(Canvas canvas, int center, Drawable drawable, int badgeCount, BadgeDrawable badgeDrawable) {
-        IntrinsicsKt.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // The icon is drawn first so the badge paints over it at the same center.
         drawCentered(canvas, drawable, center);
 
         if (badgeDrawable != null) {
             String text = String.valueOf(badgeCount);
-            IntrinsicsKt.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
 
 
             // Text metrics are refreshed before invalidating and drawing, so the badge is drawn

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
         implements androidx.compose.ui.layout.I1I {
@@ -31,7 +32,7 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
 
     public final int getAlignmentLine(AlignmentLine alignmentLine) {
         int alignmentPosition;
-        IntrinsicsKt.checkNotNullParameter(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         // MIN_VALUE marks an absent line and is returned unshifted, so callers can still detect
         // it.
         if (!hasAlignmentLines() || (alignmentPosition = calculateAlignmentLine(alignmentLine)) == Integer.MIN_VALUE) {
@@ -45,12 +46,12 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
      * lines are notified, if an owner and lines exist.
      */
     public static void requestParentRemeasure(androidx.compose.ui.node.llu4e28L1ii coordinator) {
-        IntrinsicsKt.checkNotNullParameter(coordinator, "<this>");
+        Intrinsics.checkNotNullParameter(coordinator, "<this>");
         androidx.compose.ui.node.llu4e28L1ii outer = coordinator.LlIl丨;
         androidx.compose.ui.node.Iu4e28iL outerNode = outer != null ? outer.L11丨 : null;
         androidx.compose.ui.node.Iu4e28iL node = coordinator.L11丨;
         // A coordinator of another node asks that node to remeasure; otherwise its own alignment owner is notified.
-        if (!IntrinsicsKt.areEqual(outerNode, node)) {
+        if (!Intrinsics.areEqual(outerNode, node)) {
             node.L1iI1.L丨1丨1丨I.iI1i丨I.iI丨LLL1();
             return;
         }
@@ -67,8 +68,8 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
 
     @Override
     public final androidx.compose.ui.layout.ILil lI丨lii(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        IntrinsicsKt.checkNotNullParameter(alignmentLines, "alignmentLines");
-        IntrinsicsKt.checkNotNullParameter(placementBlock, "placementBlock");
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new androidx.compose.ui.layout.ILil(width, height, this, alignmentLines, placementBlock);
     }
 

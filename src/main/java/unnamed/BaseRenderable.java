@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for renderable nodes. The lifecycle and listener hooks default to doing nothing, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places content inside a space using biases, where -1 is the start edge, 0 the center and 1 the
  * end edge. The offset along each axis is (space - size) / 2 * (1 + bias), so it goes negative
@@ -16,7 +18,7 @@ public final class BiasAlignment implements Alignment {
 
     @Override
     public final long align(long size, long space, LayoutDirection layoutDirection) {
-        NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         float divisor = 2;
         // The low 32 bits of each packed value hold the vertical extent, and the high 32 bits,
         // read below, hold the horizontal one.
@@ -69,7 +71,7 @@ public final class BiasAlignment implements Alignment {
 
         @Override
         public final int align(int space, LayoutDirection layoutDirection) {
-            NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             // For example, a space of 80 gives 0 at bias -1, 40 at bias 0 and 80 at bias 1, before
             // any mirroring.
             float half = (space - 0) / 2.0F;

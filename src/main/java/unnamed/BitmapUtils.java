@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds transparent padding around a bitmap and holds a shared paint that reduces colour

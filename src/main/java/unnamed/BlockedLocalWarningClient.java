@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertController;
 import com.pvideo.downloader.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockedLocalWarningClient implements WebRequestInterceptor {
 
@@ -17,7 +18,7 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
     public final HomePageInitializer homePageInitializer;
 
     public BlockedLocalWarningClient(String url, Activity activity, HomePageInitializer homePageInitializer) {
-        IntrinsicsKt.checkNotNullParameter(homePageInitializer, "homePageInitializer");
+        Intrinsics.checkNotNullParameter(homePageInitializer, "homePageInitializer");
         this.url = url;
         this.activity = activity;
         this.homePageInitializer = homePageInitializer;
@@ -25,7 +26,7 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
 
     @Override
     public final void intercept(WebView webView, Map<String, String> map) {
-        IntrinsicsKt.checkNotNullParameter(map, "headers");
+        Intrinsics.checkNotNullParameter(map, "headers");
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
         // The dialog cannot be dismissed with back or an outside touch.
@@ -42,7 +43,7 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
 
         Context context = builder.getContext();
         // The dialog is shown with the builder's context, which must be non-null.
-        IntrinsicsKt.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
 
         com.norvitec.browser.dialog.DialogHelper.display(context, dialog);
     }

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkInsertTask implements ThrowingRunnable {
 
@@ -19,9 +20,9 @@ public final class BookmarkInsertTask implements ThrowingRunnable {
    @Override
    public final void run() {
       BookmarkDatabase database = this.owner;
-      IntrinsicsKt.checkNotNullParameter(database, "this$0");
+      Intrinsics.checkNotNullParameter(database, "this$0");
       List items = this.bookmarkItems;
-      IntrinsicsKt.checkNotNullParameter(items, "$bookmarkItems");
+      Intrinsics.checkNotNullParameter(items, "$bookmarkItems");
       SQLiteDatabase db = database.getWritableDatabase();
       // All inserts share one transaction. It commits only because setTransactionSuccessful runs
       // before endTransaction.

@@ -3,6 +3,7 @@ package unnamed;
 import com.norvitec.browser.browser.bookmarks.BookmarksHost;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkLoader implements Callable {
     public final String title;
@@ -22,7 +23,7 @@ public final class BookmarkLoader implements Callable {
         Object result;
         String str = this.title;
         BookmarksHost host = this.owner;
-        IntrinsicsKt.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         if (str != null) {
             result = CollectionsKt.toList(EmptyList.INSTANCE);
         } else {

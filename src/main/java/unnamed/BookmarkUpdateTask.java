@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the new bookmark's values into the row found by the old bookmark's URL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookmarkViewModel {
 
     public final String iconUrl;
@@ -10,8 +12,8 @@ public final class BookmarkViewModel {
 
     public BookmarkViewModel(String title, String url, String iconUrl) {
         // title and url are checked non-null here; iconUrl is not checked.
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
-        KotlinIntrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
         this.iconUrl = iconUrl;
@@ -44,7 +46,7 @@ public final class BookmarkViewModel {
             return false;
         }
         BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) obj;
-        if (KotlinIntrinsics.areEqual(this.title, bookmarkViewModel.title) && KotlinIntrinsics.areEqual(this.url, bookmarkViewModel.url) && KotlinIntrinsics.areEqual(this.iconUrl, bookmarkViewModel.iconUrl)) {
+        if (Intrinsics.areEqual(this.title, bookmarkViewModel.title) && Intrinsics.areEqual(this.url, bookmarkViewModel.url) && Intrinsics.areEqual(this.iconUrl, bookmarkViewModel.iconUrl)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchProvider implements Provider6 {
     public final int branch;
@@ -16,7 +17,7 @@ public final class BranchProvider implements Provider6 {
                 ((ApplicationModule) sourceValue).getClass();
                 HistogramConfigs.ConfigBuilder builder = new HistogramConfigs.ConfigBuilder();
                 TimeUnit unit = TimeUnit.DAYS;
-                IntrinsicsKt.checkNotNullParameter(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 // One day is 86400 seconds. The clamp caps any value above Integer.MAX_VALUE, so
                 // the int cast cannot wrap.
                 long seconds = unit.toSeconds(1);
@@ -25,7 +26,7 @@ public final class BranchProvider implements Provider6 {
             default:
                 // Any branch other than 0 treats the source as an AsyncRequest.
                 Object configValue = ((AsyncRequest) sourceValue).callback.get().getConfig().get();
-                IntrinsicsKt.checkNotNullExpressionValue(configValue, "histogramConfiguration.g\u2026geHistogramReporter.get()");
+                Intrinsics.checkNotNullExpressionValue(configValue, "histogramConfiguration.g\u2026geHistogramReporter.get()");
                 return (HistogramReporter) configValue;
         }
     }

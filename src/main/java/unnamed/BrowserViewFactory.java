@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a new SubscribableView in the owner's context on every getView call; nothing is cached.
@@ -15,7 +16,7 @@ public final class BrowserViewFactory implements ViewSupplier2 {
     @Override
     public final View getView() {
         ParentHost parentHost = this.owner;
-        RuntimeChecks.checkNotNullParameter(parentHost, "this$0");
+        Intrinsics.checkNotNullParameter(parentHost, "this$0");
         return new SubscribableView(parentHost.context);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 public final class CacheControlInterceptor implements RequestInterceptor {
@@ -23,7 +24,7 @@ public final class CacheControlInterceptor implements RequestInterceptor {
         String str = cacheControl;
         String name = "cache-control";
 
-        IntrinsicsKt.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
 
         responseBuilder.headers.getClass();
         HeaderUtils.checkName(name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheRequestFactory implements RequestFactory {
     public CacheRequestFactory(HistogramConfigs histogramConfigs) {
         this.cacheControl = histogramConfigs;
@@ -9,13 +11,13 @@ public final class CacheRequestFactory implements RequestFactory {
 
     @Override
     public final HttpRequest createRequest(HttpUrl httpUrl, String encoding) {
-        IntrinsicsKt.checkNotNullParameter(httpUrl, "httpUrl");
-        IntrinsicsKt.checkNotNullParameter(encoding, "encoding");
+        Intrinsics.checkNotNullParameter(httpUrl, "httpUrl");
+        Intrinsics.checkNotNullParameter(encoding, "encoding");
         HttpRequest.Builder builder = new HttpRequest.Builder();
         builder.url = httpUrl;
         builder.addHeader("Accept-Charset", encoding);
         HistogramConfigs cacheControl = this.cacheControl;
-        IntrinsicsKt.checkNotNullParameter(cacheControl, "cacheControl");
+        Intrinsics.checkNotNullParameter(cacheControl, "cacheControl");
         String string = cacheControl.toString();
         // An empty cache-control string removes any Cache-Control header rather than sending an
         // empty value.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheWritingSource implements Source {
     public final DelegateSource source;
@@ -28,7 +29,7 @@ public final class CacheWritingSource implements Source {
 
     @Override
     public final long read(Buffer2 sink, long byteCount) throws IOException {
-        IntrinsicsKt.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         long read;
         try {
             read = source.read(sink, byteCount);

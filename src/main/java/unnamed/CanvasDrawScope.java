@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fill and stroke paints are created once and reused across draws, so each draw call rewrites only
@@ -115,7 +116,7 @@ public final class CanvasDrawScope implements DrawScope {
                 }
                 paint.setStrokeJoin(join);
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 paint.setPathEffect(null);
             }
         }

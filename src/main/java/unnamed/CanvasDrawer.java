@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to the current canvas field, which setCanvas can replace between frames;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainedCloseable implements ResourceCloseable {
     public final ResourceCloseable declareDisposable;
     public final Holder changeDisposable;
@@ -16,9 +18,9 @@ public final class ChainedCloseable implements ResourceCloseable {
     @Override
     public final void close() {
         ResourceCloseable $declareDisposable = this.declareDisposable;
-        IntrinsicsKt.checkNotNullParameter($declareDisposable, "$declareDisposable");
+        Intrinsics.checkNotNullParameter($declareDisposable, "$declareDisposable");
         Holder $changeDisposable = this.changeDisposable;
-        IntrinsicsKt.checkNotNullParameter($changeDisposable, "$changeDisposable");
+        Intrinsics.checkNotNullParameter($changeDisposable, "$changeDisposable");
         $declareDisposable.close();
         ResourceCloseable changeDisposable = (ResourceCloseable) $changeDisposable.element;
         if (changeDisposable != null) {

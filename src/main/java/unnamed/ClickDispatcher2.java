@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuPopupHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 forwards the click to the owner's host. Any other value opens a popup menu anchored on

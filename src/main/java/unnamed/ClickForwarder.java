@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickForwarder implements View.OnClickListener {
     public final ClickOwner owner;
@@ -8,7 +9,7 @@ public final class ClickForwarder implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ClickOwner this$0 = this.owner;
-        IntrinsicsKt.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.delegate.handleClick();
     }
 

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.anythink.basead.ui.PlayerView;
 import com.norvitec.browser.dialog.ExitDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves three targets, chosen by type: 0 is a PlayerView, 1 is an ExitDialog, and

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class that serves two targets, chosen by index.

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.norvitec.downloader.MainActivity;
 import com.norvitec.downloader.settings.SettingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler3 implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         switch (modeType) {
             case 0:
                 ClickOwner c = (ClickOwner) clickOwner;
-                IntrinsicsKt.checkNotNullParameter(c, "this$0");
+                Intrinsics.checkNotNullParameter(c, "this$0");
                 Presenter presenter2 = c.presenter;
                 // Selects the presenter's current selection again.
                 presenter2.select(presenter2.getSelection().current());
@@ -39,7 +40,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // throws ClassCastException.
                 MainActivity mainActivity = (MainActivity) clickOwner;
 
-                IntrinsicsKt.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 
                 mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
         }

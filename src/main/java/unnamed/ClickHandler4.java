@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.norvitec.downloader.MainActivity;
 import com.norvitec.downloader.guide.GuideDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two actions: kind picks the action, and owner must be the matching type.

@@ -6,6 +6,7 @@ import android.view.View;
 import com.arialyy.aria.core.Aria;
 import com.github.appintro.AppIntroBase;
 import com.norvitec.lib.loader.AriaLoaderCore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action: 0 forwards to AppIntroBase, 1 syncs EditTextState, and any other value
@@ -35,7 +36,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final LoaderFile loaderFile = (LoaderFile) obj;
                 DownloadAdapter.ProgressViewHolder progressViewHolder = null;
                 progressViewHolder.getClass();
-                IntrinsicsKt.checkNotNullParameter(loaderFile, "$data");
+                Intrinsics.checkNotNullParameter(loaderFile, "$data");
                 final long j = loaderFile.fileId;
                 int i2 = loaderFile.status;
                 // Status 3 cancels the task with this id, then starts a fresh download from the
@@ -45,7 +46,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
                     // An unset loader throws before any download call is made.
                     if (loaderCoreHolder == null) {
-                        IntrinsicsKt.throwUninitializedPropertyAccessException("loader");
+                        Intrinsics.throwUninitializedPropertyAccessException("loader");
                         throw null;
                     }
                     AriaLoaderCore loaderCore = loaderCoreHolder.loaderCore;
@@ -60,7 +61,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 if (i2 == 5) {
                     LoaderCoreHolder loaderCoreHolder2 = AppHelper.loader;
                     if (loaderCoreHolder2 == null) {
-                        IntrinsicsKt.throwUninitializedPropertyAccessException("loader");
+                        Intrinsics.throwUninitializedPropertyAccessException("loader");
                         throw null;
                     }
                     AriaLoaderCore loaderCore2 = loaderCoreHolder2.loaderCore;
@@ -72,7 +73,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 if (i2 == 2) {
                     LoaderCoreHolder loaderCoreHolder3 = AppHelper.loader;
                     if (loaderCoreHolder3 == null) {
-                        IntrinsicsKt.throwUninitializedPropertyAccessException("loader");
+                        Intrinsics.throwUninitializedPropertyAccessException("loader");
                         throw null;
                     }
                     AriaLoaderCore loaderCore3 = loaderCoreHolder3.loaderCore;

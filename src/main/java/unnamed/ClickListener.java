@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.rate.FeedbackActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the feedback screen or runs a callback, depending on the action.

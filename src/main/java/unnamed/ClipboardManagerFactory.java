@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardManagerFactory implements Provider6 {
   public final ApplicationModule module;

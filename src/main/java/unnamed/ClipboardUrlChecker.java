@@ -12,6 +12,7 @@ import com.norvitec.downloader.parse.XNXXParseCoroutine;
 import com.norvitec.downloader.parse.XVideosParseCoroutine;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardUrlChecker implements Runnable {
     public final HomeFragment fragment;

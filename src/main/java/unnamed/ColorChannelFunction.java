@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorChannelFunction extends BaseFunction {
 
@@ -12,7 +13,7 @@ public abstract class ColorChannelFunction extends BaseFunction {
 
     public ColorChannelFunction(Function1<? super Result4, Integer> function1) {
         super();
-        RuntimeChecks.checkParameter(function1, "componentGetter");
+        Intrinsics.checkNotNullParameter(function1, "componentGetter");
         this.componentGetter = (Function1<Result4, Integer>) function1;
         // Takes a single COLOR argument and returns a NUMBER.
         this.argumentTypes = CollectionUtils.listOf(new Argument(ValueType.COLOR, false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The meaning of owner depends on the method called. Each method casts it to a different type, so
  * only the one matching the constructor argument works; the others throw ClassCastException.
@@ -20,14 +22,14 @@ public final class ColorSpaceAdapter implements DoubleMapper, Guard.Action, Cond
   @Override
   public final boolean test(Object obj) {
     Function1 function1 = (Function1) this.owner;
-    IntrinsicsKt.checkNotNullParameter(function1, "$tmp0");
+    Intrinsics.checkNotNullParameter(function1, "$tmp0");
     return (Boolean) function1.invoke(obj);
   }
 
   @Override
   public final double apply(double d) {
     androidx.compose.ui.graphics.colorspace.IL1Iii colorSpace = (androidx.compose.ui.graphics.colorspace.IL1Iii) this.owner;
-    IntrinsicsKt.checkNotNullParameter(colorSpace, "this$0");
+    Intrinsics.checkNotNullParameter(colorSpace, "this$0");
     // The mapped value is clamped between the two bounds held by the color space.
     return NumberRanges.coerceIn(colorSpace.ILL.I1I(d), colorSpace.Ilil, colorSpace.l丨Li1LL);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a color expression that yields Integer values. It must not be null.
  */
@@ -8,7 +10,7 @@ public final class ColorValue implements ActionBlockHolder {
     public final com.yandex.div.json.expressions.IL1Iii<Integer> color;
 
     public ColorValue(com.yandex.div.json.expressions.IL1Iii<Integer> color) {
-        IntrinsicsKt.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.color = color;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -54,7 +55,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      * column that ends in ".name". Throws with the available column list if nothing matches.
      */
     public static final int getColumnIndexOrThrow(final Cursor cursor, final String s) {
-        RoomRawQuery.checkNotNullParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int n = cursor.getColumnIndex(s);
         Label_found: {
             if (n < 0) {
@@ -63,7 +64,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     // Fall back to matching a qualified column name by its suffix
                     if (Build.VERSION.SDK_INT <= 25 && s.length() != 0) {
                         final String[] columnNames = cursor.getColumnNames();
-                        RoomRawQuery.checkNotNullExpressionValue(columnNames, "columnNames");
+                        Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                         final String suffix = ".".concat(s);
                         final String quotedSuffix = CharConcat.concat(".", s, '`');
                         // Here n counts the column index during the scan, so a match leaves it
@@ -92,7 +93,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         String s3;
         try {
             final String[] columnNames2 = cursor.getColumnNames();
-            RoomRawQuery.checkNotNullExpressionValue(columnNames2, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames2, "c.columnNames");
             s3 = Drill.joinToString(columnNames2, null, 63);
         }
         catch (Exception ex) {
@@ -242,9 +243,9 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     }
 
     public static final Map pairToMap(final MappedResult mappedResult) {
-        RoomRawQuery.checkNotNullParameter(mappedResult, "pair");
+        Intrinsics.checkNotNullParameter(mappedResult, "pair");
         final Map singletonMap = Collections.singletonMap(mappedResult.getFirst(), mappedResult.getSecond());
-        RoomRawQuery.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
 
@@ -263,7 +264,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      * Releases pooling listeners on the view and on every view the sequence yields.
      */
     public static final void notifyDetached(final View view) {
-        RoomRawQuery.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         final androidx.core.view.I1I descendants = new androidx.core.view.I1I(view, null);
         final SequenceIterator sequenceIterator = new SequenceIterator<>();
         sequenceIterator.nextStep = CommonHelpers.createUnintercepted(sequenceIterator, sequenceIterator, descendants);
@@ -300,7 +301,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             final ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
             // With the same dispatcher the block still runs in place. Thread context elements are
             // swapped in and restored in finally even if the block throws.
-            if (RoomRawQuery.areEqual(coroutineContext.get(key), context.get(key))) {
+            if (Intrinsics.areEqual(coroutineContext.get(key), context.get(key))) {
                 final ThreadLocalDispatchedContinuation threadLocalDispatchedContinuation = new ThreadLocalDispatchedContinuation<>(continuation2, coroutineContext);
                 final Object oldState = ThreadContextUtils.updateThreadContext(coroutineContext, null);
                 try {
@@ -350,11 +351,11 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     }
 
     public static final Map firstEntryAsMap(final Map map) {
-        RoomRawQuery.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // An empty map throws NoSuchElementException here.
         final Map.Entry next = (Map.Entry)map.entrySet().iterator().next();
         final Map singletonMap = Collections.singletonMap(next.getKey(), next.getValue());
-        RoomRawQuery.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a result with the handler to call on cancellation; equality and hashing cover both fields.
  */
@@ -22,10 +24,10 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation that = (CompletedWithCancellation) other;
-        if (!IntrinsicsKt.areEqual(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.onCancellation, that.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
             return false;
         }
         return true;

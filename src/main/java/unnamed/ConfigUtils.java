@@ -13,6 +13,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectInterceptor implements RequestInterceptor {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();
@@ -35,17 +36,17 @@ public final class ConnectInterceptor implements RequestInterceptor {
         dualFactory = httpResponse.connectionFactory;
         // The factory's connection must already have its socket, source and sink. checkNotNull
         // fails fast if any is missing.
-        IntrinsicsKt.checkNotNull(dualFactory);
+        Intrinsics.checkNotNull(dualFactory);
         realConnection = dualFactory.createFirst();
         clientConfig = httpResponse.client;
-        IntrinsicsKt.checkNotNullParameter(clientConfig, "client");
+        Intrinsics.checkNotNullParameter(clientConfig, "client");
 
         socket = realConnection.socket;
-        IntrinsicsKt.checkNotNull(socket);
+        Intrinsics.checkNotNull(socket);
         bufferedSource = realConnection.source;
-        IntrinsicsKt.checkNotNull(bufferedSource);
+        Intrinsics.checkNotNull(bufferedSource);
         bufferedSink = realConnection.sink;
-        IntrinsicsKt.checkNotNull(bufferedSink);
+        Intrinsics.checkNotNull(bufferedSink);
 
         okhttp3.internal.http2.IL1Iii http2Connection = realConnection.http2Connection;
         // HTTP/2 connections get an Http2Codec. All others use an Http1Codec with explicit

@@ -4,11 +4,12 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantsHolder implements BillingListener2, ErrorCallback2 {
     // Combines both modifiers unless the other one is the empty companion modifier.
     public static Modifier merge(Modifier modifier, Modifier other) {
-        ParameterChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         int i = Modifier.IL1Iii_4;
         if (other != Modifier.Companion.$$INSTANCE) {
             modifier = new CombinedModifier(modifier, other);

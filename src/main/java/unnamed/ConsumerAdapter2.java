@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norvitec.downloader.App;
 import com.norvitec.downloader.App.ThrowableIgnorer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerAdapter2 implements Consumer3 {
     public final Function1 function;
@@ -17,7 +18,7 @@ public final class ConsumerAdapter2 implements Consumer3 {
     public final void accept(Object obj) {
         App app = App.instance;
         Function1 target = this.function;
-        RuntimeChecks.checkParameter(target, "$tmp0");
+        Intrinsics.checkNotNullParameter(target, "$tmp0");
         target.invoke(obj);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the context first; the executor argument is checked next.
@@ -16,7 +17,7 @@ public final class ContextHolder8 {
 
     public ContextHolder8(Context context, ExecutorConfig executorConfig) {
         this.context = context;
-        IntrinsicsKt.checkNotNullParameter(null, "executor");
+        Intrinsics.checkNotNullParameter(null, "executor");
         throw null;
     }
 }

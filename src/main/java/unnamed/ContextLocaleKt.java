@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextLocaleKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConvertFunction implements Mapper {
 
     public final int kind;
@@ -20,11 +22,11 @@ public final class ConvertFunction implements Mapper {
         switch (kind) {
             case 0:
                 final Function1 tmp0 = function;
-                IntrinsicsKt.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (Iterable) tmp0.invoke(o);
             default:
                 final Function1 tmp01 = function;
-                IntrinsicsKt.checkNotNullParameter(tmp01, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp01, "$tmp0");
                 return (SingleSource)tmp01.invoke(o);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one running job at a time.
@@ -11,7 +12,7 @@ public final class CoroutineLauncher implements LaunchableTask {
     public Job job;
 
     public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation2<? super BitmapResult>, ? extends Object> block) {
-        IntrinsicsKt.checkNotNullParameter(coroutineContext, "parentCoroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "parentCoroutineContext");
         this.block = (Function2<CoroutineScope, Continuation2<? super BitmapResult>, Object>) (Function2) block;
         this.scope = ConfigUtils.withDefaultHandler(coroutineContext);
     }

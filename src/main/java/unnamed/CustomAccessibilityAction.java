@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a label and an action. toString prints both, even when they are null.
  */
@@ -14,8 +16,8 @@ public final class CustomAccessibilityAction {
         }
         String str = null;
         String str2 = null;
-        if (IntrinsicsKt.areEqual(str2, str)) {
-            return IntrinsicsKt.areEqual(null, null);
+        if (Intrinsics.areEqual(str2, str)) {
+            return Intrinsics.areEqual((Object) null, null);
         }
         return false;
     }

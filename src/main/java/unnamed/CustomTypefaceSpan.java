@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the same typeface for measuring and for drawing, so text is measured in the font it is
@@ -13,13 +14,13 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        ParamChecks.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setTypeface(typeface);
     }
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        ParamChecks.checkNotNullParameter(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         ds.setTypeface(typeface);
     }
 

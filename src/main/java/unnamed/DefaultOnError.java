@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The default error callback. Its argument must be a non-null Throwable, or the cast or check
  * throws.

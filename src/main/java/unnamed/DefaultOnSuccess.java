@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The default success callback. It ignores its non-null argument, and subscribe recognises it by
  * identity.

@@ -6,6 +6,7 @@ import com.yandex.mobile.ads.common.AdImpressionData;
 import com.yandex.mobile.ads.video.playback.model.VideoAd;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred calls, chosen by kind. arg1 and arg2 are cast to the types that

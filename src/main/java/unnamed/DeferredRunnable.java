@@ -7,6 +7,7 @@ import com.yandex.mobile.ads.video.playback.model.VideoAd;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two deferred actions chosen by kind. Both constructors fix the kind and the argument
@@ -31,7 +32,7 @@ public final class DeferredRunnable implements Runnable {
                 InjectedScript textReflowJs = browserPanel.textReflowJs;
                 // A missing textReflowJs throws before any script runs.
                 if (textReflowJs == null) {
-                    IntrinsicsKt.throwUninitializedPropertyAccessException("textReflowJs");
+                    Intrinsics.throwUninitializedPropertyAccessException("textReflowJs");
                     throw null;
                 }
                 textReflowJs.getSource();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts one Function1 to both Consumer3 and Transformer. kind picks the branch, but accept
  * invokes the delegate the same way for every kind.
@@ -16,16 +18,16 @@ public final class DelegatingConsumer implements Consumer3<Object>, Transformer<
 	@Override public void accept(Object p0) {
 		switch (kind) {
 			case 0:
-				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				Intrinsics.checkNotNullParameter(delegate, "$tmp0");
 				delegate.invoke(p0);
 				break;
 			case 1:
-				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				Intrinsics.checkNotNullParameter(delegate, "$tmp0");
 				delegate.invoke(p0);
 				break;
 			default:
 				int view = com.norvitec.browser.search.SearchSettings.DEFAULT_FLAGS;
-				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				Intrinsics.checkNotNullParameter(delegate, "$tmp0");
 				delegate.invoke(p0);
 		}
 	}
@@ -33,13 +35,13 @@ public final class DelegatingConsumer implements Consumer3<Object>, Transformer<
 	@Override public Object apply(Object p0) {
 		switch (kind) {
 			case 0: {
-				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				Intrinsics.checkNotNullParameter(delegate, "$tmp0");
 				// With kind 0 the result must be a SingleSource. Any other kind casts to String,
 				// so a result of another type throws ClassCastException.
 				return (SingleSource) delegate.invoke(p0);
 			}
 			default:
-				ArgumentNullException.checkNotNullParameter(delegate, "$tmp0");
+				Intrinsics.checkNotNullParameter(delegate, "$tmp0");
 				return (String) delegate.invoke(p0);
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumes and drops every byte written. There is nothing to flush or close, and no timeout
@@ -17,7 +18,7 @@ public final class DiscardSink implements Sink {
 
     @Override
     public final void write(Buffer2 source, long byteCount) throws EOFException {
-        IntrinsicsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Consumes byteCount bytes from source, so the caller's buffer shrinks as if they had been
         // written.
         source.skip(byteCount);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action depends on type: 0 passes a Fragment to Fragment.Ilil, 1 refreshes a Refreshable, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three callbacks. type picks the branch, and target and argument are cast to
  * that branch's types.

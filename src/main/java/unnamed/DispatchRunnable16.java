@@ -7,6 +7,7 @@ import com.pvideo.downloader.R;
 import com.unity3d.ads.IUnityAdsTokenListener;
 import com.unity3d.services.ads.UnityAdsImplementation;
 import com.norvitec.browser.activity.ReadingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one fixed action on target, chosen by taskType at construction. target must have the type
@@ -43,9 +44,9 @@ public final class DispatchRunnable16 implements Runnable {
             // activity's progress dialog, which must be non-null, and shows the error string as a
             // long toast.
             default:
-                IntrinsicsKt.checkNotNullParameter((ReadingActivity) obj, "this$0");
+                Intrinsics.checkNotNullParameter((ReadingActivity) obj, "this$0");
                 Dialog dialog = ((ReadingActivity) obj).progressDialog;
-                IntrinsicsKt.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.hide();
                 Toast.makeText((ReadingActivity) obj, ((ReadingActivity) obj).getResources().getString(R.string.error), 1).show();
                 return;

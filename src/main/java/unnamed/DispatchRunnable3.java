@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target must match kind: EventTracker for 1, I1I for 2, BrowserActivity for any value other than
@@ -28,7 +29,7 @@ public final class DispatchRunnable3 implements Runnable {
             // Kind 0 never returns normally; it always ends by throwing.
             case 0:
                 TaskHelper.prepare(obj);
-                NullChecks.checkNotNullParameter(null, "this$0");
+                Intrinsics.checkNotNullParameter(null, "this$0");
                 throw null;
             case 1: {
                 EventTracker eventTracker = (EventTracker) obj;
@@ -45,7 +46,7 @@ public final class DispatchRunnable3 implements Runnable {
             default: {
                 BrowserActivity browserActivity = (BrowserActivity) obj;
                 ViewGroup.LayoutParams layoutParams = BrowserActivity.layoutParams;
-                NullChecks.checkNotNullParameter(browserActivity, "this$0");
+                Intrinsics.checkNotNullParameter(browserActivity, "this$0");
                 // Reapplies the view model's state at its current index.
                 browserActivity.applyState(browserActivity.getViewModel().getState(browserActivity.getViewModel().currentIndex));
                 return;

@@ -9,6 +9,7 @@ import com.applovin.exoplayer2.i.a_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class  DispatchedValidator
 implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
@@ -24,7 +25,7 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
                return value >= 0;
            }
            case 4:{
-               NullChecks.checkNotNullParameter(object, "it");
+               Intrinsics.checkNotNullParameter(object, "it");
                return true;
            }
            case 6:{
@@ -65,7 +66,7 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
            case 21:{
               String text = (String) object;
               ValueValidator1 validator = TextValidatorHolder.VALIDATOR;
-              NullChecks.checkNotNullParameter(text, "it");
+              Intrinsics.checkNotNullParameter(text, "it");
               return text.length() >= 1;
            }
            case 25:{
@@ -85,42 +86,42 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
        switch(this.type){
            default:{
                ValueValidator1 validator = DefaultListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 12:{
                ValueValidator1 validator = ElementListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 20:{
                ValueValidator1 validator = ValueListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 5:{
                ValueValidator6 validator = ListRuleHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 10:{
                ListSizeValidator validator = EntryListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 14:{
                ValueValidator1 validator = ChildListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 7:{
                ValueValidator1 validator = ItemListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 15:{
                ValueValidator1 validator = OptionListValidatorHolder.LIST_VALIDATOR;
-               NullChecks.checkNotNullParameter(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
        }

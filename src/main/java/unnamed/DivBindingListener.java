@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DivBindingListener {
 
     void bindView(Div2Context divView, DivData2 data);
@@ -13,14 +15,14 @@ public interface DivBindingListener {
 
         @Override
         public final void bindView(Div2Context divView, DivData2 data) {
-            IntrinsicsKt.checkNotNullParameter(divView, "divView");
-            IntrinsicsKt.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(divView, "divView");
+            Intrinsics.checkNotNullParameter(data, "data");
         }
 
         @Override
         public final void unbindView(Div2Context divView, DivData2 data) {
-            IntrinsicsKt.checkNotNullParameter(divView, "divView");
-            IntrinsicsKt.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(divView, "divView");
+            Intrinsics.checkNotNullParameter(data, "data");
         }
     };
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivBorderLayout extends BaseContainerLayout implements DivBorderHost, TransientAware, SubscriptionHost {
 
@@ -20,19 +21,19 @@ public final class DivBorderLayout extends BaseContainerLayout implements DivBor
 
   public DivBorderLayout(Context context) {
     super(context, null, 0);
-    IntrinsicsKt.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
   }
 
   @Override
   public final void bindBorder(ValueResolver resolver, BorderParams borderParams) {
-    IntrinsicsKt.checkNotNullParameter(resolver, "resolver");
+    Intrinsics.checkNotNullParameter(resolver, "resolver");
     // The returned drawer replaces the stored one; every later use checks it for null.
     borderDrawer = com.yandex.div.core.view2.divs.IL1Iii.丨iI丨丨LLl(this, borderParams, resolver);
   }
 
   @Override
   public final void dispatchDraw(Canvas canvas) {
-    IntrinsicsKt.checkNotNullParameter(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     com.yandex.div.core.view2.divs.IL1Iii.IL丨丨l(this, canvas);
     com.yandex.div.core.view2.divs.widgets.IL1Iii drawer;
     // Inside draw the border is already applied around the whole view, so children are drawn
@@ -57,7 +58,7 @@ public final class DivBorderLayout extends BaseContainerLayout implements DivBor
 
   @Override
   public final void draw(Canvas canvas) {
-    IntrinsicsKt.checkNotNullParameter(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     drawing = true;
     com.yandex.div.core.view2.divs.widgets.IL1Iii drawer;
     if ((drawer = getDivBorderDrawer()) != null) {

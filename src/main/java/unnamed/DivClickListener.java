@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivClickListener implements View.OnClickListener {
     public final com.yandex.div.core.view2.divs.ILil host;

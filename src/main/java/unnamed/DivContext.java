@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the handlers that a div needs. All four are required, and a null one fails at
  * construction.

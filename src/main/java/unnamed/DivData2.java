@@ -5,6 +5,7 @@ import com.yandex.div.json.expressions.IL1Iii;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -32,14 +33,14 @@ public final class DivData2 implements ActionBlockHolder {
          */
         public static DivData2 parse(ParsingEnvironment env, JSONObject json) {
             IL1Iii selector;
-            IntrinsicsKt.checkNotNullParameter(env, "env");
-            IntrinsicsKt.checkNotNullParameter(json, "json");
+            Intrinsics.checkNotNullParameter(env, "env");
+            Intrinsics.checkNotNullParameter(json, "json");
             ParsingContext context = new ParsingContext(env);
             ExceptionHandler logger = context.logger;
             Object defaultSelector = DivData2.defaultTransitionAnimationSelector;
             String str = (String) JsonParsers2.readValue(json, "log_id", JsonParsers2.STRING_CONVERTER, DivData2.logIdValidator);
             List readStrictList = JsonParsers2.readStrictList(json, "states", State2.READER, DivData2.statesValidator, context);
-            IntrinsicsKt.checkNotNullExpressionValue(readStrictList, "readStrictList(json, \"st\u2026S_VALIDATOR, logger, env)");
+            Intrinsics.checkNotNullExpressionValue(readStrictList, "readStrictList(json, \"st\u2026S_VALIDATOR, logger, env)");
             TransitionAnimationSelector.Converter converter = TransitionAnimationSelector.INSTANCE;
             IL1Iii<TransitionAnimationSelector> fallbackSelector = DivData2.defaultTransitionAnimationSelector;
             // The default is passed to the reader and used again when it returns null, so selector
@@ -66,9 +67,9 @@ public final class DivData2 implements ActionBlockHolder {
         // no value.
         defaultTransitionAnimationSelector = IL1Iii.IL1Iii_2.IL1Iii(TransitionAnimationSelector.NONE);
         Object defaultValueOf = ArrayUtils.defaultValueOf(TransitionAnimationSelector.values());
-        IntrinsicsKt.checkNotNullParameter(defaultValueOf, "default");
+        Intrinsics.checkNotNullParameter(defaultValueOf, "default");
         TransitionSelectorValidator transitionSelectorValidator2 = TransitionSelectorValidator.INSTANCE;
-        IntrinsicsKt.checkNotNullParameter(transitionSelectorValidator2, "validator");
+        Intrinsics.checkNotNullParameter(transitionSelectorValidator2, "validator");
         // Pairs a default taken from the enum values with a check that the value is a
         // TransitionAnimationSelector.
         transitionSelectorValidator = new ValueValidator6(defaultValueOf, transitionSelectorValidator2);
@@ -83,7 +84,7 @@ public final class DivData2 implements ActionBlockHolder {
      * their static type.
      */
     public DivData2(String logId, List<? extends State2> states, IL1Iii<TransitionAnimationSelector> transitionAnimationSelector, List<? extends VariableTrigger> variableTriggers, List<? extends Variable> variables, List<? extends Exception> errors) {
-        IntrinsicsKt.checkNotNullParameter(transitionAnimationSelector, "transitionAnimationSelector");
+        Intrinsics.checkNotNullParameter(transitionAnimationSelector, "transitionAnimationSelector");
         this.logId = logId;
         this.states = (List<State2>) states;
         this.transitionAnimationSelector = transitionAnimationSelector;
@@ -115,8 +116,8 @@ public final class DivData2 implements ActionBlockHolder {
             public final Object invoke(Object obj, Object obj2) {
                 ParsingEnvironment env = (ParsingEnvironment) obj;
                 JSONObject json = (JSONObject) obj2;
-                IntrinsicsKt.checkNotNullParameter(env, "env");
-                IntrinsicsKt.checkNotNullParameter(json, "it");
+                Intrinsics.checkNotNullParameter(env, "env");
+                Intrinsics.checkNotNullParameter(json, "it");
                 StateReader stateReader = State2.READER;
                 env.markUsed();
                 return new State2((Div) JsonParsers2.readNotNull(json, "div", Div.CREATOR, env), ((Number) JsonParsers2.readValue(json, "state_id", ExpressionModeConstants.INT_VALIDATOR, JsonParsers2.LOGGER)).intValue());
@@ -142,7 +143,7 @@ public final class DivData2 implements ActionBlockHolder {
          */
         @Override
         public final Object invoke(Object obj) {
-            IntrinsicsKt.checkNotNullParameter(obj, "it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             return Boolean.valueOf(obj instanceof TransitionAnimationSelector);
         }
     }

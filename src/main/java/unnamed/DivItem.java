@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -66,8 +67,8 @@ public abstract class DivItem implements JsonTemplate, JsonParser2<Div> {
 
     @Override
     public final Div parse(ParsingEnvironment env, JSONObject data) {
-        Checks.checkNotNull(env, "env");
-        Checks.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(data, "data");
         if (this instanceof Image) {
             return new Div.Image(((Image) this).imageTemplate.parse(env, data));
         }
@@ -162,8 +163,8 @@ public abstract class DivItem implements JsonTemplate, JsonParser2<Div> {
          * Reads the type field and looks it up among the registered templates.
          */
         public static DivItem parse(ParsingEnvironment env, boolean topLevel, JSONObject json) throws ParsingException {
-            Checks.checkNotNull(env, "env");
-            Checks.checkNotNull(json, "json");
+            Intrinsics.checkNotNull(env, "env");
+            Intrinsics.checkNotNull(json, "json");
             String readTypeField = (String) MediaUtils.readTypeField(json, env.getLogger(), env);
             // A missing entry or one that isn't a DivItem counts as no template: the declared type
             // is used as is, and the parent template passed on is null.

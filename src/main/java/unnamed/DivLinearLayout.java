@@ -8,6 +8,7 @@ import com.yandex.div.core.view2.divs.widgets.IL1Iii;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear layout that can draw a border around its children and owns a list of closeable

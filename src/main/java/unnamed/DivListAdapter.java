@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DivListAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
@@ -15,8 +16,8 @@ public abstract class DivListAdapter<VH extends RecyclerView.ViewHolder> extends
      * non-null.
      */
     public DivListAdapter(List<? extends Div> divs, Div2Context div2View) {
-        IntrinsicsKt.checkNotNullParameter(divs, "divs");
-        IntrinsicsKt.checkNotNullParameter(div2View, "div2View");
+        Intrinsics.checkNotNullParameter(divs, "divs");
+        Intrinsics.checkNotNullParameter(div2View, "div2View");
         this.divView = div2View;
         this.divs = Args.copyToArrayList((Collection) divs);
     }
@@ -26,10 +27,10 @@ public abstract class DivListAdapter<VH extends RecyclerView.ViewHolder> extends
      * is registered under that tag.
      */
     public final void invalidatePatchCache(TagRegistry divPatchCache) {
-        IntrinsicsKt.checkNotNullParameter(divPatchCache, "divPatchCache");
+        Intrinsics.checkNotNullParameter(divPatchCache, "divPatchCache");
         Div2Context div2Context = this.divView;
         StringKey dataTag = div2Context.getDataTag();
-        IntrinsicsKt.checkNotNullParameter(dataTag, "tag");
+        Intrinsics.checkNotNullParameter(dataTag, "tag");
         if (((Placeholder13) divPatchCache.tagMap.getOrDefault(dataTag, null)) == null) {
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivLongClickListener implements View.OnLongClickListener {
     public final com.yandex.div.core.view2.divs.ILil owner;
@@ -13,11 +14,11 @@ public final class DivLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         com.yandex.div.core.view2.divs.ILil owner = this.owner;
-        ParameterChecks.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         DivRootView divView = this.divView;
-        ParameterChecks.checkNotNullParameter(divView, "$divView");
+        Intrinsics.checkNotNullParameter(divView, "$divView");
         View target = this.target;
-        ParameterChecks.checkNotNullParameter(target, "$target");
+        Intrinsics.checkNotNullParameter(target, "$target");
         // Runs the actions under the "long_click" type; only owner, divView and target are
         // null-checked, never actions.
         owner.ILil(divView, target, actions, "long_click");

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivTextViewFactory implements ViewSupplier2 {
     public final ParentHost owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DivViewBase extends DivVisitor {
   public DivViewBase(Div2Context div2Context) {
     // After super(), construction fails if the context or its log id is null.

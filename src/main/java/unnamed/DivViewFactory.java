@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are typed Object because the two constructors store different kinds of values in them.
@@ -20,7 +21,7 @@ public final class DivViewFactory implements RequestBuilder {
     * one variable.
     */
    public DivViewFactory(List items, LookupRegistry registry, VariableController variableController, ActionHandler divActionHandler, TriggerContext triggerContext, ViewContext viewContext) {
-      ParamChecks.checkNotNull(divActionHandler, "divActionHandler");
+      Intrinsics.checkNotNull(divActionHandler, "divActionHandler");
       this.variableStore = registry;
       this.stateSource = variableController;
       this.actionHandler = divActionHandler;
@@ -34,7 +35,7 @@ public final class DivViewFactory implements RequestBuilder {
 
             ExpressionNode.Lazy condition;
             try {
-               ParamChecks.checkNotNull(expression, "expr");
+               Intrinsics.checkNotNull(expression, "expr");
                condition = new ExpressionNode.Lazy(expression);
             } catch (ValidationException e) {
                continue;

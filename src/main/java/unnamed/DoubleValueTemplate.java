@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class DoubleValueTemplate implements JsonModel, ResolvableTemplate {
@@ -7,8 +8,8 @@ public final class DoubleValueTemplate implements JsonModel, ResolvableTemplate 
     public final TemplateField<com.yandex.div.json.expressions.Expression<Double>> valueProperty;
 
     public DoubleValueTemplate(ParsingEnv env, DoubleValueTemplate prev, boolean topLevel, JSONObject json) {
-        ParamChecks.checkNotNull(env, "env");
-        ParamChecks.checkNotNull(json, "json");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(json, "json");
         ErrorReporter errorCallback = env.getErrorReporter();
         // Without a previous template, the reader gets null for the inherited field.
         TemplateField<com.yandex.div.json.expressions.Expression<Double>> it = prev == null ? null : prev.valueProperty;
@@ -20,8 +21,8 @@ public final class DoubleValueTemplate implements JsonModel, ResolvableTemplate 
 
     @Override
     public final JsonModel resolve(ParsingEnv env, JSONObject data) {
-        ParamChecks.checkNotNull(env, "env");
-        ParamChecks.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(data, "data");
         ValueReader reader = valueReader;
         // ValueReader uses the same converter and type helper as the constructor, so both paths
         // accept the same input.

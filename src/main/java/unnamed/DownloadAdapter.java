@@ -17,6 +17,7 @@ import com.arialyy.aria.util.CommonUtil;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists downloads with two row layouts: progress rows and completed rows.
@@ -49,24 +50,24 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        IntrinsicsKt.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // getItemViewType yields only 0 or 1, so the throw marks an unexpected type.
         if (viewType != 0) {
             if (viewType == 1) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_load_complete, parent, false);
-                IntrinsicsKt.checkNotNullExpressionValue(view, "from(parent.context)\n   …_complete, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "from(parent.context)\n   …_complete, parent, false)");
                 return new CompleteViewHolder(view);
             }
             throw new IllegalStateException("not support view holder");
         }
         View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_load_progress, parent, false);
-        IntrinsicsKt.checkNotNullExpressionValue(view2, "from(parent.context)\n   …_progress, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view2, "from(parent.context)\n   …_progress, parent, false)");
         return new ProgressViewHolder(view2);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        IntrinsicsKt.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The type is recomputed from the current item, so the cast below matches the holder built
         // for this type.
         int itemViewType = getItemViewType(position);
@@ -74,9 +75,9 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (itemViewType == 1) {
                 CompleteViewHolder completeViewHolder = (CompleteViewHolder) holder;
                 LoaderFile loaderFile = (LoaderFile) this.items.get(position);
-                IntrinsicsKt.checkNotNullParameter(loaderFile, "data");
+                Intrinsics.checkNotNullParameter(loaderFile, "data");
                 ImageView videoLogoImageView = completeViewHolder.logoView;
-                IntrinsicsKt.checkNotNullExpressionValue(videoLogoImageView, "videoLogoImageView");
+                Intrinsics.checkNotNullExpressionValue(videoLogoImageView, "videoLogoImageView");
                 // A placeholder of 0 applies no placeholder or error image.
                 DownloadAdapter.loadLogo(this, videoLogoImageView, loaderFile.imageUrl, 0);
                 completeViewHolder.fileNameView.setText(loaderFile.fileName);
@@ -91,13 +92,13 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         ProgressViewHolder progressViewHolder = (ProgressViewHolder) holder;
         LoaderFile loaderFile2 = (LoaderFile) this.items.get(position);
-        IntrinsicsKt.checkNotNullParameter(loaderFile2, "data");
+        Intrinsics.checkNotNullParameter(loaderFile2, "data");
         ImageView browserView = progressViewHolder.browserLogoView;
-        IntrinsicsKt.checkNotNullExpressionValue(browserView, "browserView");
+        Intrinsics.checkNotNullExpressionValue(browserView, "browserView");
         // 0 is VISIBLE and 8 is GONE. The browser icon shows only when the item has a web URL.
         browserView.setVisibility(!TextUtils.isEmpty(loaderFile2.webUrl) ? 0 : 8);
         ImageView videoLogoImageView2 = progressViewHolder.logoView;
-        IntrinsicsKt.checkNotNullExpressionValue(videoLogoImageView2, "videoLogoImageView");
+        Intrinsics.checkNotNullExpressionValue(videoLogoImageView2, "videoLogoImageView");
         DownloadAdapter.loadLogo(this, videoLogoImageView2, loaderFile2.imageUrl, 0);
         progressViewHolder.fileNameView.setText(loaderFile2.fileName);
         progressViewHolder.deleteButton.setOnClickListener(new DeleteTaskClickListener(this, loaderFile2, position));

@@ -11,6 +11,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.downlist.FileActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class for several callback interfaces. The type of target depends on which interface
@@ -77,7 +78,7 @@ public final class DownloadMenuListener implements OnCompleteListener, Navigatio
          preferences = PrefsProvider.getPreferences(activity);
          int currentCount = preferences.getInt("click_download_count", 0);
          SharedPreferences.Editor editor = preferences.edit();
-         Preconditions.checkNotNullExpressionValue(editor, "editor");
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putInt("click_download_count", currentCount + 1);
          editor.apply();
       }

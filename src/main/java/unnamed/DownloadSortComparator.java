@@ -4,6 +4,7 @@ import com.norvitec.browser.download.DownloadActivity;
 import com.norvitec.browser.download.DownloadActivity$1;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders items by the int value of a two-argument function.
@@ -19,7 +20,7 @@ public final class DownloadSortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int i = DownloadActivity.sortOrder;
         BinaryFunction tmp0 = this.comparator;
-        NullChecks.checkParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The function must return a Number, otherwise the cast throws ClassCastException.
         return ((Number) tmp0.invoke(obj, obj2)).intValue();
     }

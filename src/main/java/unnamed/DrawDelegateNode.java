@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Iu4e28L;
 import androidx.compose.ui.node.Iu4e28iL;
 import androidx.compose.ui.node.llu4e28L1ii;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements DrawScope by forwarding to one CanvasDrawScope. drawWithScope swaps that scope's
@@ -76,21 +77,21 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
 
     @Override
     public final void drawPath(ShapePath path, Brush brush, float alpha, PaintStyle style, ColorFilterWrapper colorFilter, int blendMode) {
-        AccessibilityProvider.checkNotNullParameter(path, "path");
-        AccessibilityProvider.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.drawScope.drawPath(path, brush, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void drawImage(ImageSource2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, PaintStyle style, ColorFilterWrapper colorFilter, int blendMode, int filterQuality) {
-        AccessibilityProvider.checkNotNullParameter(image, "image");
-        AccessibilityProvider.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.drawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality);
     }
 
     public final void drawWithScope(DrawingSurface canvas, long size, llu4e28L1ii coordinator, DrawNode drawNode) {
-        AccessibilityProvider.checkNotNullParameter(canvas, "canvas");
-        AccessibilityProvider.checkNotNullParameter(coordinator, "coordinator");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         // Keep the outer node so a nested drawWithScope, reached through refresh, hands control
         // back to it afterwards.
         DrawNode parent = this.currentScope;
@@ -105,7 +106,7 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
         long previousChecksum = drawParams.size;
         // The coordinator itself becomes the density source for this draw.
         drawParams.density = coordinator;
-        AccessibilityProvider.checkNotNullParameter(layoutDirection, "<set-?>");
+        Intrinsics.checkNotNullParameter(layoutDirection, "<set-?>");
         drawParams.layoutDirection = layoutDirection;
         drawParams.canvas = canvas;
         drawParams.size = size;
@@ -116,11 +117,11 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
         canvas.restore();
         CanvasDrawScope.DrawParams drawParams2 = this.drawScope.drawParams;
         drawParams2.getClass();
-        AccessibilityProvider.checkNotNullParameter(cofidencePercentage, "<set-?>");
+        Intrinsics.checkNotNullParameter(cofidencePercentage, "<set-?>");
         drawParams2.density = cofidencePercentage;
-        AccessibilityProvider.checkNotNullParameter(preferredSize, "<set-?>");
+        Intrinsics.checkNotNullParameter(preferredSize, "<set-?>");
         drawParams2.layoutDirection = preferredSize;
-        AccessibilityProvider.checkNotNullParameter(computedNumberGrid, "<set-?>");
+        Intrinsics.checkNotNullParameter(computedNumberGrid, "<set-?>");
         drawParams2.canvas = computedNumberGrid;
         drawParams2.size = previousChecksum;
         this.currentScope = parent;
@@ -134,7 +135,7 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
     public final void refresh() {
         DrawingSurface canvas = this.drawScope.drawContext.getCanvas();
         NodeRef scope = this.currentScope;
-        AccessibilityProvider.checkNotNull(scope);
+        Intrinsics.checkNotNull(scope);
         Iu4e28L.I1I child = scope.getValue().il丨l丨;
         DrawNode nextDrawNode;
         search:
@@ -156,7 +157,7 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
             nextDrawNode = null;
         }
         if (nextDrawNode != null) {
-            AccessibilityProvider.checkNotNullParameter(canvas, "canvas");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
             llu4e28L1ii coordinator = NodeKindUtils.requireCoordinator(nextDrawNode, 4);
             long size = SignalCollector.hashLong(coordinator.I丨Ii);
             Iu4e28iL layoutNode = coordinator.L11丨;
@@ -170,7 +171,7 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
             llu4e28L1ii coordinator = NodeKindUtils.requireCoordinator(scope, 4);
             if (coordinator.iI丨1LI() == scope) {
                 coordinator = coordinator.LlIl丨;
-                AccessibilityProvider.checkNotNull(coordinator);
+                Intrinsics.checkNotNull(coordinator);
             }
             coordinator.iLiLI丨(canvas);
         }

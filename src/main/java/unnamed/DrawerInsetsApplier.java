@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several interfaces. validatorType selects the rule used by isValid and
@@ -61,39 +62,39 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
         switch (this.validatorType) {
             case 7:
                 ValueKey valueKey = Defaults7.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 9:
                 BorderParams borderParams = Defaults9.BORDER_PARAMS;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
                 ValueKey valueKey2 = Defaults10.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
                 ValueKey valueKey3 = Defaults12.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
                 ValueKey valueKey4 = Defaults15.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 ValueKey valueKey5 = Defaults16.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 19:
                 ValueKey valueKey6 = Defaults19.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 22:
                 ValueKey valueKey7 = Defaults22.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
                 ValueKey valueKey8 = DefaultsFallback.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }
@@ -119,7 +120,7 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
             case 11:
                 String str = (String) obj;
                 ValueKey valueKey2 = Defaults11.VALUE_KEY;
-                Intrinsics.l丨Li1LL(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             case 14:
                 int intValue3 = ((Integer) obj).intValue();
@@ -146,7 +147,7 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
             default:
                 String str2 = (String) obj;
                 com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue4 = TransitionConfig.DEFAULT_VALUE;
-                Intrinsics.l丨Li1LL(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2.length() >= 1;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasingTypeValidator extends Lambda implements Function1 {
 
    public static final EasingTypeValidator INSTANCE = new EasingTypeValidator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda: { it -> it instanceof SlideTransition.Edge }
 public final class EdgeValidator extends FunctionBase implements Function1 {
     public static final EdgeValidator INSTANCE = new EdgeValidator();
@@ -10,7 +12,7 @@ public final class EdgeValidator extends FunctionBase implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        ArgumentNullException.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof SlideTransition.Edge;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -17,8 +18,8 @@ public final class ElementParser extends BaseLambda implements BinaryFunction {
     public final Object invoke(Object parsingEnvironment, Object jsonObject) {
         ParsingEnvironment env = (ParsingEnvironment) parsingEnvironment;
         JSONObject json = (JSONObject) jsonObject;
-        Checks.checkNotNull(env, "env");
-        Checks.checkNotNull(json, "it");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(json, "it");
         ElementParser elementParser = DivItem.FACTORY;
         return DivItem.Parser.parse(env, false, json);
     }

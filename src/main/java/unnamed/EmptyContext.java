@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A coroutine context element that serves as its own key. */
 public final class EmptyContext implements CoroutineContext.Element, CoroutineContext.Key<EmptyContext> {
 
@@ -7,14 +9,14 @@ public final class EmptyContext implements CoroutineContext.Element, CoroutineCo
 
   @Override
   public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-    IntrinsicsKt.checkNotNullParameter(operation, "operation");
+    Intrinsics.checkNotNullParameter(operation, "operation");
     // Folding visits only this single element, passing it once to the operation.
     return operation.invoke(initial, this);
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) {
-    IntrinsicsKt.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Adding a context that holds this same key replaces this element.
     return CoroutineContext.DefaultImpls.plus(this, context);
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Script function encodeUri: takes one string and returns a string.
@@ -35,7 +36,7 @@ public final class EncodeUriFunction extends ExpressionFunction {
     public final Object evaluate(List<? extends Object> args) {
         try {
             String str = URLEncoder.encode((String) args.get(0), CharsetConstants.UTF_8.name());
-            NullChecks.checkNotNullExpressionValue(str, "encode(str, Charsets.UTF_8.name())");
+            Intrinsics.checkNotNullExpressionValue(str, "encode(str, Charsets.UTF_8.name())");
             // Any "+" here came from a space, because URLEncoder has already escaped a literal "+"
             // in the input as %2B.
             String result = StringUtils3.replace(str, "+", "%20", false);

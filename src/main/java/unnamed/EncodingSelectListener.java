@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.norvitec.browser.activity.ReadingActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncodingSelectListener implements DialogInterface.OnClickListener
 {
@@ -17,12 +18,12 @@ public final class EncodingSelectListener implements DialogInterface.OnClickList
     {
         int n = ReadingActivity.MODE;
         ReadingActivity v=this.activity;
-        IntrinsicsKt.checkNotNullParameter(v, "this$0");
+        Intrinsics.checkNotNullParameter(v, "this$0");
         ArrayList l = this.items;
-        IntrinsicsKt.checkNotNullParameter(l, "$l");
+        Intrinsics.checkNotNullParameter(l, "$l");
         TextView summary=v.contentView;
         // contentView must be set before a choice arrives; a null view throws here.
-        IntrinsicsKt.checkNotNull(summary);
+        Intrinsics.checkNotNull(summary);
         // which indexes items, so it must lie within the list's bounds.
         v.applyText(summary,ReadingActivity.resolveName(v, (String)l.get(which)));
         summary = v.summaryView;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends errors to Log.e with the throwable and other messages to Log.d. The tag is passed through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EngineProvider implements Provider2 {
     public final ApplicationModule holder;
     public final ValueProvider6<BuildInfo> buildInfoProvider;
@@ -15,7 +17,7 @@ public final class EngineProvider implements Provider2 {
         ApplicationModule apppmodule = holder;
         // getClass() throws NullPointerException if holder is null.
         apppmodule.getClass();
-        IntrinsicsKt.checkNotNullParameter(buildInfo, "buildInfo");
+        Intrinsics.checkNotNullParameter(buildInfo, "buildInfo");
         if (buildInfo.buildType == 1) {
             return new EngineA();
         }

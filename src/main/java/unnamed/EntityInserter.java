@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.SharedSQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntityInserter<T> extends SharedSQLiteStatement {
     public EntityInserter(RoomDatabase database) {

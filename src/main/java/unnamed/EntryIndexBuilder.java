@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists across rebuild calls, keyed by pointer key, and holds records only for samples that
@@ -18,7 +19,7 @@ public final class EntryIndexBuilder {
         long id;
         long position;
         boolean pinned;
-        IntrinsicsKt.checkNotNullParameter(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         List<PointerSample> positions = touchEventSnapshot.pointers;
         LinkedHashMap linkedHashMap = new LinkedHashMap(positions.size());
         int size = positions.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
@@ -13,8 +14,8 @@ public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
     public static final EnumValueReader READER = EnumValueReader.INSTANCE;
 
     public EnumValueTemplate(ParsingEnvironment env, EnumValueTemplate template, boolean topLevel, JSONObject json) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getErrorLogger();
         // Reads "value" as an expression. The template's property is the fallback when a template
         // is given, then DEFAULT; every value must pass VALIDATOR.
@@ -23,8 +24,8 @@ public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
 
     @Override
     public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Resolves the stored property against data with READER, then wraps the result in
         // OptionEnums.
         com.yandex.div.json.expressions.IL1Iii value = (com.yandex.div.json.expressions.IL1Iii) Preconditions2.resolve(this.valueProperty, env, "value", data, READER);

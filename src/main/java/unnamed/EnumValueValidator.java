@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumValueValidator extends FunctionBase implements Function1 {
     public static final EnumValueValidator INSTANCE = new EnumValueValidator();
 
@@ -9,7 +11,7 @@ public final class EnumValueValidator extends FunctionBase implements Function1 
 
     @Override
     public final Object invoke(Object it) {
-        IntrinsicsKt.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // True only for OptionEnums.Type instances; any other non-null value is rejected.
         return it instanceof OptionEnums.Type;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an exception into a result of the corresponding type.
@@ -18,7 +19,7 @@ public final class ErrorToResultMapper
     {
         obj = (Throwable)obj;
         // A null argument is rejected before the type check.
-        IntrinsicsKt.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // An IOException becomes an IoError failure. Any other throwable is wrapped so that it is
         // produced again when the error is evaluated.
         if(obj instanceof IOException)

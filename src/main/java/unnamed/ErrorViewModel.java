@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorViewModel {
     public final int errorCount;
     public final String errorDetails;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvalClickListener implements DialogInterface.OnClickListener {
     public final EditText editText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExceptionDescriber extends FunctionBase implements Function1 {
     public static final ExceptionDescriber INSTANCE = new ExceptionDescriber();
 
@@ -14,11 +16,11 @@ public final class ExceptionDescriber extends FunctionBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        IntrinsicsKt.checkNotNullParameter(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         if (th instanceof DetailedException) {
             DetailedException detailedException = (DetailedException) th;
             return " - " + detailedException.getReason() + ": " + ErrorDescriptions.describe(detailedException);
         }
-        return IntrinsicsKt.stringPlus(ErrorDescriptions.describe(th), " - ");
+        return Intrinsics.stringPlus(ErrorDescriptions.describe(th), " - ");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Expression tokens fall into operands, operators, functions and the comma separator. Operands and
  * functions compare by value. Operators override no equals, so they compare by reference.
@@ -20,7 +22,7 @@ public interface Expression {
 
                 @Override
                 public boolean equals(Object obj) {
-                    return obj instanceof NumberLiteral numberLiteral && IntrinsicsKt.areEqual(this.value, numberLiteral.value);
+                    return obj instanceof NumberLiteral numberLiteral && Intrinsics.areEqual(this.value, numberLiteral.value);
                 }
 
                 @Override
@@ -70,7 +72,7 @@ public interface Expression {
 
                 @Override
                 public boolean equals(Object obj) {
-                    return obj instanceof StringLiteral stringLiteral && IntrinsicsKt.areEqual(this.value, stringLiteral.value);
+                    return obj instanceof StringLiteral stringLiteral && Intrinsics.areEqual(this.value, stringLiteral.value);
                 }
 
                 @Override
@@ -98,7 +100,7 @@ public interface Expression {
 
             @Override
             public boolean equals(Object obj) {
-                return obj instanceof Variable variable && IntrinsicsKt.areEqual(this.name, variable.name);
+                return obj instanceof Variable variable && Intrinsics.areEqual(this.name, variable.name);
             }
 
             @Override
@@ -346,7 +348,7 @@ public interface Expression {
             if (this == obj) {
                 return true;
             }
-            return obj instanceof Function function && IntrinsicsKt.areEqual(this.name, function.name);
+            return obj instanceof Function function && Intrinsics.areEqual(this.name, function.name);
         }
 
         @Override

@@ -10,6 +10,7 @@ import com.unity3d.services.ads.token.InMemoryTokenStorage;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements several unrelated callback interfaces; the variant passed to the constructor picks
@@ -58,7 +59,7 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
             case 7:
                 String str7 = (String) value;
                 TextSpec validator6 = LabelSchema.spec;
-                NullChecks.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 return str7.length() >= 1;
             case 8:
                 int int8 = (Integer) value;
@@ -71,7 +72,7 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
             case 13:
                 String str13 = (String) value;
                 PropertySpec validator13 = KeySchema.spec;
-                NullChecks.checkNotNullParameter(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 return str13.length() >= 1;
             case 15:
                 int int15 = (Integer) value;
@@ -101,51 +102,51 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
         switch (variant) {
             case 9:
                 PropertySpec validator9 = ItemListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
                 PropertySpec validator10 = EntryListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
                 ListPropertySpec validator12 = ChildListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 14:
                 PropertySpec validator14 = ActionListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 PropertySpec validator16 = OptionListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 17:
                 PropertySpec validator17 = ElementListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 18:
                 PropertySpec validator18 = RowListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 22:
                 PropertySpec validator22 = TagListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 24:
                 PropertySpec validator24 = RuleListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 25:
                 PropertySpec validator25 = PartListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 26:
                 PropertySpec validator26 = ValueListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
                 PropertySpec validator = NodeListSchema.spec;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.norvitec.downloader.rate.FeedbackActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the typed feedback as a form POST and closes the activity.
@@ -33,7 +34,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                     formBuilder.add("entry.330441093", "2.3.13");
                     formBuilder.add("entry.1031723423", valueOf);
                     String language = Locale.getDefault().getLanguage();
-                    Preconditions.checkNotNullExpressionValue(language, "getDefault().language");
+                    Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                     formBuilder.add("entry.504470986", language);
                     FormBody formBody = new FormBody(formBuilder.names, formBuilder.values);
                     HttpRequest.Builder requestBuilder = new HttpRequest.Builder();

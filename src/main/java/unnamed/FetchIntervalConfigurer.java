@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FetchIntervalConfigurer extends FunctionBase implements Function1 {
 
     /**
@@ -11,7 +13,7 @@ public final class FetchIntervalConfigurer extends FunctionBase implements Funct
     public final Object invoke(Object obj) {
         ConfigSettings.Builder builder = (ConfigSettings.Builder) obj;
 
-        IntrinsicsKt.checkNotNullParameter(builder, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         // 3600 seconds is one hour between fetches at minimum.
         builder.minimumFetchIntervalSeconds = 3600L;
         return UnitValue2.INSTANCE;

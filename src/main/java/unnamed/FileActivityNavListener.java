@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import com.google.android.material.navigation.NavigationBarView;
 import com.pvideo.downloader.R;
 import com.norvitec.downloader.downlist.FileActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type target needs depends on which callback fires: FileActivity for reselection and
@@ -19,8 +20,8 @@ public final class FileActivityNavListener implements com.applovin.exoplayer2.m.
     public final void onNavigationItemReselected(MenuItem item) {
         Activity activity = (FileActivity) this.target;
         int marker = FileActivity.clinitMarker;
-        NullChecks.checkParameter(activity, "this$0");
-        NullChecks.checkParameter(item, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Reselecting the home item closes the activity; other items are ignored.
         if (item.getItemId() == R.id.menu_home) {
             activity.finish();

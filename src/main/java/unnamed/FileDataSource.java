@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDataSource extends DataSource2 {
     public final RandomAccessFile file;
@@ -27,7 +28,7 @@ public final class FileDataSource extends DataSource2 {
      */
     @Override
     public synchronized int readAt(long position, byte[] array, int offset, int len) throws IOException {
-        IntrinsicsKt.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.file.seek(position);
         int totRead = 0;
         while(totRead < len) {

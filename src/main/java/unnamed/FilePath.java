@@ -5,6 +5,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.norvitec.browser.browser.activity.BrowserActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishAffinityClickListener implements DialogInterface.OnClickListener {
 
@@ -13,7 +14,7 @@ public final class FinishAffinityClickListener implements DialogInterface.OnClic
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // This also finishes activities below this one in the task that share its affinity.
         activity.finishAffinity();
     }

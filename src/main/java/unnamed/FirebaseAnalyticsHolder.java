@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAnalyticsHolder {
     public static volatile FirebaseAnalytics analytics;
@@ -22,7 +23,7 @@ public final class FirebaseAnalyticsHolder {
         }
         // Reads the volatile field once, so the null check and the return see the same instance.
         final FirebaseAnalytics instance = analytics;
-        IntrinsicsKt.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 }

@@ -4,6 +4,7 @@ import com.yandex.div.json.expressions.Expression;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class FixedSize implements ActionBlockHolder {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.annotation.RequiresApi;
+import kotlin.jvm.internal.Intrinsics;
 
 @RequiresApi(26)
 public final class FocusHighlightHelper {

@@ -15,6 +15,7 @@ import com.norvitec.browser.html.bookmark.BookmarkFolder;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderIconTask implements Callable {
 
@@ -27,7 +28,7 @@ public final class FolderIconTask implements Callable {
   @Override
   public final Object call() throws FileNotFoundException {
     BookmarkFolder bookmarkFolder = this.owner;
-    IntrinsicsKt.checkNotNullParameter(bookmarkFolder, "this$0");
+    Intrinsics.checkNotNullParameter(bookmarkFolder, "this$0");
     TypedValue typedValue = ThemeUtils.tmpValue;
     Application application = bookmarkFolder.application;
     int color = AppResources.getColor(application, R.color.icon_light_theme);
@@ -49,7 +50,7 @@ public final class FolderIconTask implements Callable {
     new Canvas(createBitmap2).drawBitmap(createBitmap, 0.0f, 0.0f, paint);
     // Only the tinted copy is kept, so the untinted source is recycled at once.
     createBitmap.recycle();
-    IntrinsicsKt.checkNotNullExpressionValue(createBitmap2, "createThemedBitmap(appli…rawable.ic_folder, false)");
+    Intrinsics.checkNotNullExpressionValue(createBitmap2, "createThemedBitmap(appli…rawable.ic_folder, false)");
     BookmarkFolder.saveBitmap(createBitmap2, (File) bookmarkFolder.folderIconFile.getValue());
     BookmarkFolder.saveBitmap(bookmarkFolder.iconSource.getIcon(null), (File) bookmarkFolder.defaultIconFile.getValue());
     // Returns the output path as a file URI string after both icon files are written.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.dialog.FolderListCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each value unchanged to the wrapped callback.
@@ -12,7 +13,7 @@ public final class FolderListConsumer implements Consumer3 {
     public final void accept(Object p) {
         ValueFunction function1 = function;
         // Fails fast on a null function before any invoke.
-        NullChecks.checkParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(p);
     }
 

@@ -6,6 +6,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.norvitec.browser.activity.ReadingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler. It applies the seek bar's position as the reading text size and then
@@ -22,14 +23,14 @@ public final class FontSizeClickListener implements DialogInterface.OnClickListe
         ReadingActivity activity = this.activity;
         ProgressBar seekbar = this.seekBar;
 
-        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The field is set first because the text size below is computed from it.
         activity.fontSizeProgress = seekbar.getProgress();
         TextView textView = activity.readingTextView;
-        IntrinsicsKt.checkNotNull(textView);
+        Intrinsics.checkNotNull(textView);
         textView.setTextSize(ReadingActivity.Companion.textSizeFor(activity.fontSizeProgress));
         TabCallback tabCallback = activity.tabCallback;
-        IntrinsicsKt.checkNotNull(tabCallback);
+        Intrinsics.checkNotNull(tabCallback);
         // The delegate receives the raw progress, not the computed text size.
         int val = seekbar.getProgress();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font weight in the range 1..1000. Predefined weights go from 100 to 900 in steps of 100.
@@ -48,8 +49,8 @@ public final class FontWeight implements Comparable<FontWeight> {
 
     @Override
     public int compareTo(FontWeight other) {
-        IntrinsicsKt.checkNotNullParameter(other, "other");
-        return IntrinsicsKt.compare(this.weight, other.weight);
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeightParser extends Lambda implements Function1 {
     public static final FontWeightParser INSTANCE = new FontWeightParser();
 

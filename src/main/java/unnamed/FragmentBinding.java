@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentBinding extends FragmentStateException {
 
@@ -8,7 +9,7 @@ public abstract class FragmentBinding extends FragmentStateException {
         super(fragment, key);
         // Java requires super first, so FragmentStateException receives the fragment before this
         // null check runs.
-        IntrinsicsKt.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime error that keeps the fragment it concerns, readable through getFragment.
@@ -11,7 +12,7 @@ public abstract class FragmentStateException extends RuntimeException {
     public FragmentStateException(androidx.fragment.app.Fragment fragment, String message) {
         super(message);
         // A null fragment is rejected here.
-        IntrinsicsKt.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentTransitionKt {
     public static final BaseTransitionImpl PLATFORM_IMPL;
@@ -31,8 +32,8 @@ public final class FragmentTransitionKt {
      * is outFragment, otherwise inFragment.
      */
     public static final void configureSharedElements(Fragment inFragment, Fragment outFragment, boolean isPop, HeaderMap map) {
-        IntrinsicsKt.checkNotNullParameter(inFragment, "inFragment");
-        IntrinsicsKt.checkNotNullParameter(outFragment, "outFragment");
+        Intrinsics.checkNotNullParameter(inFragment, "inFragment");
+        Intrinsics.checkNotNullParameter(outFragment, "outFragment");
         if((isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback()) == null) {
             return;
         }
@@ -56,7 +57,7 @@ public final class FragmentTransitionKt {
         LinkedHashMap matches = new LinkedHashMap();
         for(Object object: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
             Map.Entry entry = (Map.Entry)object;
-            if(IntrinsicsKt.areEqual(entry.getValue(), value)) {
+            if(Intrinsics.areEqual(entry.getValue(), value)) {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Function2Adapter implements BiFunction {
     public final Object function;
 
@@ -11,7 +13,7 @@ public final class Function2Adapter implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         // The stored object must be a Function2 whose result is a Triple2, or a cast fails.
         Function2 function2 = (Function2) this.function;
-        IntrinsicsKt.checkNotNullParameter(function2, "$tmp0");
+        Intrinsics.checkNotNullParameter(function2, "$tmp0");
         return (Triple2) function2.invoke(obj, obj2);
     }
 }

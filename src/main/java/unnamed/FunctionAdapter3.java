@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 casts the result to MappedItem and every other kind to String, so a result of another
  * type throws ClassCastException.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter4 implements Function {
     public final Function1 function;
 
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The wrapped function must return a ResultCallback5 or null, or the cast throws.
         return (ResultCallback5) function.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to Consumer3, passing each value through unchanged.
  */
@@ -8,7 +10,7 @@ public final class FunctionConsumer implements Consumer3 {
 
     @Override
     public final void accept(Object p0) {
-        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         this.function.invoke(p0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.dialog.BrowserDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Consumer3, passing each accepted object to the handler unchanged.

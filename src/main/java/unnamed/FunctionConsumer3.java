@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Passes each accepted value to the wrapped function; the tag selects the branch.
 public final class FunctionConsumer3 implements Consumer3 {
     public final int tag;

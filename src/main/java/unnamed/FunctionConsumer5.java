@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionConsumer5 implements Consumer3 {
     public final Function1 function;
 

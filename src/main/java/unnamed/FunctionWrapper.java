@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionWrapper implements Mapper {
     public final Function1 function;
 
     @Override
     public final Object apply(Object s) {
         Function1 function = this.function;
-        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (MappedResult) function.invoke(s);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionWrapper2 implements MapFunction {
     public final Function1 function;
 

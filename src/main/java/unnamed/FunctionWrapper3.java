@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The function field is cast to a different type depending on which interface method is called;
  * the wrong type throws ClassCastException.
@@ -14,7 +16,7 @@ public final class FunctionWrapper3 implements DoubleMapper, com.yandex.mobile.a
     @Override
     public final double apply(double z) {
         PowerFunction i = (PowerFunction) this.function;
-        IntrinsicsKt.checkNotNullParameter(i, "$function");
+        Intrinsics.checkNotNullParameter(i, "$function");
         double d2 = i.threshold;
         // At or above the threshold the result is the power curve: scale 1, offset 0, exponent 2
         // and z 3 give 9. Below it, the result is linear.

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import kotlin.jvm.internal.Intrinsics;
 
 @ParametersAreNonnullByDefault
 public class GeneralUtils implements ValueProvider8, Consumer2 {
@@ -309,7 +310,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
    public static final String formatDuration(long seconds) {
       Object[] args = new Object[]{TimeUnit.SECONDS.toHours(seconds), TimeUnit.SECONDS.toMinutes(seconds) - TimeUnit.HOURS.toMinutes(TimeUnit.SECONDS.toHours(seconds)), seconds - TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(seconds))};
       String formatted = String.format("%02d:%02d:%02d", Arrays.copyOf(args, 3));
-      Preconditions.checkNotNullExpressionValue(formatted, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
       return formatted;
    }
 
@@ -326,7 +327,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
 
    public static final Set singletonSet(Object element) {
       Set set = Collections.singleton(element);
-      Preconditions.checkNotNullExpressionValue(set, "singleton(element)");
+      Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
       return set;
    }
 

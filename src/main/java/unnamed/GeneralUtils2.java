@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.annotation.CheckForNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances exist; all helpers besides the interface overrides are static and keep no

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class GradientTemplate implements ActionBlockHolder {

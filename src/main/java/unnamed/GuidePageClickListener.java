@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.norvitec.downloader.guide.GuideDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidePageClickListener implements View.OnClickListener {
    public final GuideDialog guideFragment;
@@ -16,13 +17,13 @@ public final class GuidePageClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       GuideDialog dialog = guideFragment;
-      IntrinsicsKt.checkNotNullParameter(dialog, "this$0");
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
       // This runs on every click, before the page changes or the dialog is dismissed.
       dialog.updateNextButtonText();
 
       ViewPager2 pager = dialog.viewPager;
       if (pager == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
+         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
          // This is reached only if the call above returns, and it then throws
          // NullPointerException.
          throw null;
@@ -36,7 +37,7 @@ public final class GuidePageClickListener implements View.OnClickListener {
       } else {
          ViewPager2 nextPager = dialog.viewPager;
          if (nextPager == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
          }
          // The current item is read again from the pager and moved forward by one.

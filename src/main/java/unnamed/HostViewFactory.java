@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostViewFactory implements ViewSupplier2 {
     public final ParentHost host;
@@ -12,7 +13,7 @@ public final class HostViewFactory implements ViewSupplier2 {
     @Override
     public final View getView() {
         ParentHost parentHost = this.host;
-        Intrinsics.l丨Li1LL(parentHost, "this$0");
+        Intrinsics.checkNotNullParameter(parentHost, "this$0");
         return new ContainerView(parentHost.context);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostsCacheFactory implements Callable {
 
@@ -14,7 +15,7 @@ public final class HostsCacheFactory implements Callable {
     @Override
     public final Object call() {
         Context context = application;
-        IntrinsicsKt.checkNotNullParameter(context, "$application");
+        Intrinsics.checkNotNullParameter(context, "$application");
 
         // 365 days is 31,536,000 seconds; this max age is given to the interceptor.
         long timeInSec = TimeUnit.DAYS.toSeconds(365);

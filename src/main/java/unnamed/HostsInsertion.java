@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts all hosts inside one transaction, so either every row is committed or none is.
@@ -21,9 +22,9 @@ public final class HostsInsertion implements CompletableHandler {
     @Override
     public final void subscribe(io.reactivex.internal.operators.completable.ILil.IL1Iii emitter) {
         HostsStorage hostsStorage = this.hostsStorage;
-        IntrinsicsKt.checkNotNullParameter(hostsStorage, "this$0");
+        Intrinsics.checkNotNullParameter(hostsStorage, "this$0");
         List list = this.hosts;
-        IntrinsicsKt.checkNotNullParameter(list, "$hosts");
+        Intrinsics.checkNotNullParameter(list, "$hosts");
         SQLiteDatabase writableDatabase = hostsStorage.writableDatabase();
         writableDatabase.beginTransaction();
         Iterator it = list.iterator();

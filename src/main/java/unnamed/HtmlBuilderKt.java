@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HtmlBuilderKt {
     /**
      * The callback runs before serialization, so its changes appear in the returned HTML.
@@ -8,7 +10,7 @@ public final class HtmlBuilderKt {
         String html;
         function1.invoke(htmlNode);
         html = htmlNode.outerHtml();
-        Intrinsics.Ilil(html, "outerHtml()");
+        Intrinsics.checkNotNullExpressionValue(html, "outerHtml()");
         return html;
     }
 }

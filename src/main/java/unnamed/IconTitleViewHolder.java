@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sg.bigo.ads.R;
 
 public final class IconTitleViewHolder extends RecyclerView.ViewHolder {
@@ -22,10 +23,10 @@ public final class IconTitleViewHolder extends RecyclerView.ViewHolder {
         super(view);
 
         View findViewById = view.findViewById(R.id.icon);
-        Preconditions.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.icon)");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(com.pvideo.downloader.R.id.title_text);
-        Preconditions.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.title_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.title_text)");
         this.titleView = (TextView) findViewById2;
     }
 }

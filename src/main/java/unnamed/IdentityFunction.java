@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restore function that returns its argument unchanged. A null argument throws.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips the view about its vertical axis: the first half turns it edge-on, the second half turns
@@ -22,7 +23,7 @@ public final class ImageFlipAnimation extends Animation {
     // First half turns the view edge-on, second half swaps the image once and turns it back.
     @Override // android.view.animation.Animation
     public final void applyTransformation(float f, Transformation t) {
-        IntrinsicsKt.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         ImageView imageView = this.imageView;
         if (f < 0.5f) {
             imageView.setRotationY(f * 90.0f * 2.0f);

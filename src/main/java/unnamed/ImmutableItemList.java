@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImmutableItemList implements ActionBlockHolder {
     public static final TypedValidator2 DEFAULT_TWO = new TypedValidator2(2);

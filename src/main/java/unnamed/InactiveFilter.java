@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InactiveFilter extends FunctionBase implements Function1 {
     public static final InactiveFilter INSTANCE = new InactiveFilter();
 
@@ -9,7 +11,7 @@ public final class InactiveFilter extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        IntrinsicsKt.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // True only for an ActiveState whose active flag is false. Any other type yields false.
         return obj instanceof ActiveState && !((ActiveState) obj).active;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification channel which is used to display a notification that incognito is enabled.

@@ -5,6 +5,7 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputConnectionListener implements InputListener {
     public final ListenerState owner;
@@ -20,14 +21,14 @@ public final class InputConnectionListener implements InputListener {
 
     @Override
     public final void onStateChanged(InputState ic) {
-        IntrinsicsKt.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(ic, "ic");
         ListenerState state = this.owner;
         // Removes only the first entry whose referent equals ic, then returns, so the index shift
         // after removal is never seen. Cleared references hold null and never match.
         int size = state.listeners.size();
         for (int i = 0; i < size; i++) {
             ArrayList arrayList = state.listeners;
-            if (IntrinsicsKt.areEqual(((WeakReference) arrayList.get(i)).get(), ic)) {
+            if (Intrinsics.areEqual(((WeakReference) arrayList.get(i)).get(), ic)) {
                 arrayList.remove(i);
                 return;
             }
@@ -36,7 +37,7 @@ public final class InputConnectionListener implements InputListener {
 
     @Override
     public final void onKeyEvent(KeyEvent event) {
-        IntrinsicsKt.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ((BaseInputConnection) this.owner.connectionLazy.getValue()).sendKeyEvent(event);
     }
 

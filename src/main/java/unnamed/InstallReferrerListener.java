@@ -9,6 +9,7 @@ import android.util.Log;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of connecting to the Play install referrer service on behalf of tracker.
@@ -41,13 +42,13 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 // referrerClient is a late-initialised property; reading it before it is set
                 // throws instead of yielding null.
                 if (installReferrerClient == null) {
-                    IntrinsicsKt.throwUninitializedPropertyAccessException("referrerClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
                     throw null;
                 }
                 ReferrerDetails response = installReferrerClient.getInstallReferrer();
                 String referrerUrl = response.getInstallReferrer();
                 // A null referrer throws here, before anything is logged or stored.
-                IntrinsicsKt.checkNotNullWithIllegalState(referrerUrl, "response.installReferrer");
+                Intrinsics.checkExpressionValueIsNotNull(referrerUrl, "response.installReferrer");
                 response.getReferrerClickTimestampSeconds();
                 response.getInstallBeginTimestampSeconds();
                 response.getGooglePlayInstantParam();
@@ -63,17 +64,17 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 // The full referrer string goes to analytics on every successful read.
                 FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", referrerUrl, "event_referrer", "gp"), "app_install_referrer");
                 Context context = t.context;
-                IntrinsicsKt.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("app_default", 0);
-                IntrinsicsKt.checkNotNullWithIllegalState(sharedPreferences, "applicationContext.getSh\u2026t\", Context.MODE_PRIVATE)");
+                Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "applicationContext.getSh\u2026t\", Context.MODE_PRIVATE)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                IntrinsicsKt.checkNotNullWithIllegalState(editor, "editor");
+                Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
                 // Cleared only after a successful read; apply writes asynchronously.
                 editor.putBoolean("first_install_app", false);
                 editor.apply();
                 InstallReferrerClient installReferrerClient2 = t.referrerClient;
                 if (installReferrerClient2 == null) {
-                    IntrinsicsKt.throwUninitializedPropertyAccessException("referrerClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
                     throw null;
                 }
                 // The connection is ended only on success; the error branches leave it open.

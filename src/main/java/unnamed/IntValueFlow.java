@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntValueFlow extends kotlinx.coroutines.flow.u4e28il<Integer> implements ValueHolder2 {
     public IntValueFlow(int i) {
         I丨L(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda: { it -> it instanceof Interpolator2 }
 public final class InterpolatorValidator extends FunctionBase implements Function1 {
     public static final InterpolatorValidator INSTANCE = new InterpolatorValidator();
@@ -10,7 +12,7 @@ public final class InterpolatorValidator extends FunctionBase implements Functio
      */
     @Override
     public final Object invoke(Object it) {
-        ArgumentNullException.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof Interpolator2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked error for invalid numbers; the second constructor keeps the NumberFormatException as the
  * cause.
@@ -7,11 +9,11 @@ package unnamed;
 public final class InvalidNumberException extends Exception {
     public InvalidNumberException(String message) {
         super(message, null);
-        IntrinsicsKt.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public InvalidNumberException(String message, NumberFormatException exception) {
         super(message, exception);
-        IntrinsicsKt.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -16,6 +16,7 @@ import java.security.Provider;
 import java.util.List;
 
 import javax.crypto.KeyAgreement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers plus single-method implementations of several interfaces. DEFAULT_INSTANCE and
@@ -30,7 +31,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     public static final String describeValue(Object value) {
-        KotlinChecks.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // Strings are quoted and other values use toString(): "abc" gives 'abc', 5 gives 5.
         return value instanceof String ? "'" + value + "'" : value.toString();
     }
@@ -60,14 +61,14 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     public static final void reportOperatorError(Expression.Operator.BinaryOperator operator, Object left, Object right) {
-        KotlinChecks.checkNotNullParameter(operator, "operator");
-        KotlinChecks.checkNotNullParameter(left, "left");
-        KotlinChecks.checkNotNullParameter(right, "right");
+        Intrinsics.checkNotNullParameter(operator, "operator");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
         String expression = describeValue(left) + ' ' + operator + ' ' + describeValue(right);
         String typesDescription;
         // Integer and Double are different classes, so 1 and 1.0 are reported as different types.
         // Values outside the six mapped types throw ValidationException.
-        if (!KotlinChecks.areEqual(left.getClass(), right.getClass())) {
+        if (!Intrinsics.areEqual(left.getClass(), right.getClass())) {
             StringBuilder builder = new StringBuilder("different types: ");
             ValueType leftType;
             if (left instanceof Integer) {
@@ -83,7 +84,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
             } else if (left instanceof Result4) {
                 leftType = ValueType.COLOR;
             } else {
-                throw new ValidationException(KotlinChecks.stringPlus(left.getClass().getName(), "Unable to find type for "));
+                throw new ValidationException(Intrinsics.stringPlus(left.getClass().getName(), "Unable to find type for "));
             }
             builder.append(leftType.getTypeName()).append(" and ");
             ValueType rightType;
@@ -100,7 +101,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
             } else if (right instanceof Result4) {
                 rightType = ValueType.COLOR;
             } else {
-                throw new ValidationException(KotlinChecks.stringPlus(right.getClass().getName(), "Unable to find type for "));
+                throw new ValidationException(Intrinsics.stringPlus(right.getClass().getName(), "Unable to find type for "));
             }
             typesDescription = builder.append(rightType.getTypeName()).toString();
         } else {
@@ -118,9 +119,9 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
             } else if (left instanceof Result4) {
                 type = ValueType.COLOR;
             } else {
-                throw new ValidationException(KotlinChecks.stringPlus(left.getClass().getName(), "Unable to find type for "));
+                throw new ValidationException(Intrinsics.stringPlus(left.getClass().getName(), "Unable to find type for "));
             }
-            typesDescription = KotlinChecks.stringPlus(" type", type.getTypeName());
+            typesDescription = Intrinsics.stringPlus(" type", type.getTypeName());
         }
 
         throwEvaluationError(expression, "Operator '" + operator + "' cannot be applied to " + typesDescription + '.', null);
@@ -184,8 +185,8 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     public static final void throwEvaluationError(String tokens, String reason, Exception cause) {
-        KotlinChecks.checkNotNullParameter(tokens, "expression");
-        KotlinChecks.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(tokens, "expression");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         throw new ValidationException(StringUtils4.concat("Failed to evaluate [", tokens, "]. ", reason), cause);
     }
 
@@ -196,9 +197,9 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     public static final void throwFunctionError(String name, List args, String suffix, Exception cause) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(args, "args");
-        throwEvaluationError(Args.joinToString((Iterable) args, null, KotlinChecks.stringPlus("(", name), ")", UnwrapFunction.INSTANCE, 25), suffix, cause);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(args, "args");
+        throwEvaluationError(Args.joinToString((Iterable) args, null, Intrinsics.stringPlus("(", name), ")", UnwrapFunction.INSTANCE, 25), suffix, cause);
         // throwEvaluationError always throws, so this line is never reached.
         throw null;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpAddressParser {
     public static final IpAddress EMPTY = new IpAddress("");
 
     // Decodes the IPv6 address in input[pos, limit); returns null if it is malformed.
     public static final byte[] parseIpv6(int pos, int limit, String input) {
-        IntrinsicsKt.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         byte[] address = new byte[16];
         int b = 0;
         int compress = -1;
@@ -54,7 +55,7 @@ public final class IpAddressParser {
                                 int octet = 0;
                                 while (end < limit) {
                                     char c = input.charAt(end);
-                                    if (IntrinsicsKt.compare(c, 48) < 0 || IntrinsicsKt.compare(c, 57) > 0) {
+                                    if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                         break;
                                     }
                                     if (octet == 0 && groupOffset != end) {

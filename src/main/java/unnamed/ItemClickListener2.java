@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener2 implements View.OnClickListener {
     public final ItemList owner;
@@ -9,9 +10,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemList owner = this.owner;
-        ParameterChecks.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         DrawableItem item = this.item;
-        ParameterChecks.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The callback is read at click time, so setting or clearing it later takes effect. A null
         // callback makes the click do nothing.
         ItemCallback callback = owner.onItemClick;

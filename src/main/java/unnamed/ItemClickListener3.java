@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener3 implements DialogInterface.OnClickListener {
     public final Invokable callback;
@@ -17,9 +18,9 @@ public final class ItemClickListener3 implements DialogInterface.OnClickListener
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Invokable onClick = this.callback;
-        NullChecks.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         List items = this.items;
-        NullChecks.checkNotNullParameter(items, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         // i is the clicked row; items must hold MappedResult entries in dialog order, or get or
         // the cast throws.
         onClick.invoke(((MappedResult) items.get(i)).getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders ComparableItem objects by their value; any other type fails the cast.
@@ -8,7 +9,7 @@ import java.util.Comparator;
 public final class ItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return Comparisons.compare(
+        return ComparisonsKt.compareValues(
                 ((ComparableItem<?>) t).value,
                 ((ComparableItem<?>) t2).value);
     }

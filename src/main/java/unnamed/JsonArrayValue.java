@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 public final class JsonArrayValue extends NamedItem {
@@ -13,7 +14,7 @@ public final class JsonArrayValue extends NamedItem {
     @Override
     public final String getName() {
         String json = this.array.toString();
-        Preconditions.checkNotNullExpressionValue(json, "value.toString()");
+        Intrinsics.checkNotNullExpressionValue(json, "value.toString()");
         return json;
     }
 }

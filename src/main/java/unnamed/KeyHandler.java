@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key input node that forwards key events to optional callbacks.
@@ -23,7 +24,7 @@ public final class KeyHandler extends androidx.compose.ui.Iu4e28L.I1I implements
 
     @Override
     public final boolean handleKeyUp(KeyEvent event) {
-        IntrinsicsKt.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // The local copy makes the null check and the invocation use the same reference, even if
         // the field is reassigned in between.
@@ -34,7 +35,7 @@ public final class KeyHandler extends androidx.compose.ui.Iu4e28L.I1I implements
 
     @Override
     public final boolean handleKeyDown(KeyEvent event) {
-        IntrinsicsKt.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         final UnaryFunction<? super KeyEventWrapper, Boolean> onKeyDown = this.onKeyDown;
         return onKeyDown != null? onKeyDown.invoke(new KeyEventWrapper(event)).booleanValue() : false;

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces. Each method switches on kind, and any kind not
@@ -30,7 +31,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 String it = (String) obj;
                 // Reading this static field also forces its class to be initialized.
                 TextValidator textValidator = TextTemplate.Defaults.VALIDATOR;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.length() >= 1) {
                     z = true;
                 }
@@ -38,7 +39,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 8:
                 String it2 = (String) obj;
                 KindDispatcher labelValidator = LabelTemplate.Checks.VALIDATOR;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.length() >= 1) {
                     z = true;
                 }
@@ -46,7 +47,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 10:
                 String it3 = (String) obj;
                 Validator titleValidator = TitleTemplate.ID_VALIDATOR;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.length() >= 1) {
                     z = true;
                 }
@@ -62,7 +63,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 15:
                 String it4 = (String) obj;
                 Validator actionValidator = ActionTemplate.LOG_ID_VALIDATOR;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.length() >= 1) {
                     z = true;
                 }
@@ -70,7 +71,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 16:
                 String it5 = (String) obj;
                 Validator tooltipValidator = TooltipTemplate.ID_VALIDATOR;
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.length() >= 1) {
                     z = true;
                 }
@@ -85,7 +86,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 20:
                 String it6 = (String) obj;
                 Validator stateValidator = StateTemplate.ID_VALIDATOR;
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6.length() >= 1) {
                     z = true;
                 }
@@ -125,7 +126,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
         switch (i) {
             case 4:
                 List it = list;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() >= 1) {
                     z = true;
                 }
@@ -133,7 +134,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 5:
                 Validator containerItemsValidator = ContainerTemplate.ITEMS_VALIDATOR;
                 List it2 = list;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.size() >= 1) {
                     z = true;
                 }
@@ -141,7 +142,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 6:
                 Validator galleryItemsValidator = GalleryTemplate.ITEMS_VALIDATOR;
                 List it3 = list;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.size() >= 1) {
                     z = true;
                 }
@@ -149,7 +150,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 9:
                 Validator gradientColorsValidator = GradientTemplate.COLORS_VALIDATOR;
                 List it4 = list;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.size() >= 1) {
                     z = true;
                 }
@@ -157,7 +158,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 11:
                 Validator selectOptionsValidator = SelectTemplate.OPTIONS_VALIDATOR;
                 List it5 = list;
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.size() >= 1) {
                     z = true;
                 }
@@ -165,7 +166,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 13:
                 Validator statesValidator = StateListTemplate.STATES_VALIDATOR;
                 List it6 = list;
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6.size() >= 1) {
                     z = true;
                 }
@@ -173,7 +174,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 14:
                 Validator borderItemsValidator = BorderTemplate.ITEMS_VALIDATOR;
                 List it7 = list;
-                NullChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 if (it7.size() >= 1) {
                     z = true;
                 }
@@ -181,7 +182,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 18:
                 Validator tabItemsValidator = TabsTemplate.ITEMS_VALIDATOR;
                 List it8 = list;
-                NullChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 if (it8.size() >= 1) {
                     z = true;
                 }
@@ -189,7 +190,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 21:
                 Validator radialColorsValidator = RadialGradientTemplate.COLORS_VALIDATOR;
                 List it9 = list;
-                NullChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 if (it9.size() >= 1) {
                     z = true;
                 }
@@ -197,7 +198,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 22:
                 Validator timerItemsValidator = TimerTemplate.ITEMS_VALIDATOR;
                 List it10 = list;
-                NullChecks.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 if (it10.size() >= 1) {
                     z = true;
                 }
@@ -205,7 +206,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             default:
                 Validator patchChangesValidator = PatchTemplate.CHANGES_VALIDATOR;
                 List it11 = list;
-                NullChecks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 if (it11.size() >= 1) {
                     z = true;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless single-argument function over a LayoutNode, so the shared INSTANCE can be reused.
@@ -15,7 +16,7 @@ public final class LayoutNodeClearer extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         LayoutNode layoutNode = (LayoutNode) p0;
-        IntrinsicsKt.checkNotNullParameter(layoutNode, "layoutNode");
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         // L丨1l(false) is called only when llliI() is true; the result is always the unit value.
         if (layoutNode.llliI()) {
             layoutNode.L丨1l(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeFilter extends FunctionBase implements Function1 {
     public static final LayoutNodeFilter INSTANCE = new LayoutNodeFilter();
@@ -12,7 +13,7 @@ public final class LayoutNodeFilter extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object input) {
         LayoutNode layoutNode = (LayoutNode) input;
-        IntrinsicsKt.checkNotNullParameter(layoutNode, "it");
+        Intrinsics.checkNotNullParameter(layoutNode, "it");
         // The result is true only when a provider is found, its states are enabled, and they carry
         // ACTIVE. A missing provider or missing states gives false.
         ConfigProvider configProvider = GeneralUtils2.findFirstNodeOfType(layoutNode);

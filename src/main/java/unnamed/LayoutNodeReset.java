@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeReset extends FunctionBase implements Function1 {
     public static final LayoutNodeReset INSTANCE = new LayoutNodeReset();
@@ -12,7 +13,7 @@ public final class LayoutNodeReset extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LayoutNode layoutNode = (LayoutNode) obj;
-        IntrinsicsKt.checkNotNullParameter(layoutNode, "layoutNode");
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         // The setter is called with false only when the check returns true. The Unit value is
         // returned in every case.
         if (layoutNode.llliI()) {

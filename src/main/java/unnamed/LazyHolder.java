@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyHolder<T> implements Lazy<T> {
 
     public final LazyImpl lazy;
@@ -8,7 +10,7 @@ public final class LazyHolder<T> implements Lazy<T> {
      * The producer must be non-null. getValue returns the lazy result, cast unchecked to T.
      */
     public LazyHolder(Function0<? extends T> valueProducer) {
-        IntrinsicsKt.checkNotNullParameter(valueProducer, "valueProducer");
+        Intrinsics.checkNotNullParameter(valueProducer, "valueProducer");
         this.lazy = CommonHelpers.createLazyValue(valueProducer);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleOwnerFinder extends Lambda implements Function1 {
     public static final LifecycleOwnerFinder INSTANCE = new LifecycleOwnerFinder();

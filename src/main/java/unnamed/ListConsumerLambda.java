@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListConsumerLambda extends Lambda implements Function1 {
     public ListConsumerLambda() {

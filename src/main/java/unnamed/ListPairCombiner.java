@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPairCombiner extends Lambda implements Function2 {
     public static final ListPairCombiner INSTANCE = new ListPairCombiner();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookupRegistry {
 
@@ -24,7 +25,7 @@ public final class LookupRegistry {
      * returned. Returns null when no registry has the name.
      */
     public final LookupEntry findByName(String name) {
-        ParameterChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         LookupEntry entry = (LookupEntry) this.entries.get(name);
         if (entry != null) {
             return entry;

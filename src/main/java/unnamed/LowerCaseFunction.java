@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LowerCaseFunction extends FunctionBase implements Function1 {
 
@@ -13,14 +14,14 @@ public final class LowerCaseFunction extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
-        IntrinsicsKt.checkNotNullParameter(charSequence, "it");
+        Intrinsics.checkNotNullParameter(charSequence, "it");
         String string = charSequence.toString();
         Locale locale = Locale.getDefault();
-        IntrinsicsKt.checkNotNullWithIllegalState(locale, "getDefault()");
+        Intrinsics.checkExpressionValueIsNotNull(locale, "getDefault()");
         // Lower-casing uses the default locale, so results can differ by locale, for example the
         // Turkish dotless i.
         String lowerCase = string.toLowerCase(locale);
-        IntrinsicsKt.checkNotNullWithIllegalState(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkExpressionValueIsNotNull(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         // Trimming happens after lower-casing.
         return StringOps.trim(lowerCase).toString();
     }

@@ -5,11 +5,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.norvitec.downloader.HomeFragment;
 import com.norvitec.downloader.MainActivity;
 import com.norvitec.downloader.downlist.DownloadListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainPagerAdapter extends FragmentStateAdapter {
     public MainPagerAdapter(MainActivity mainActivity) {
         super(mainActivity);
-        IntrinsicsKt.checkNotNullParameter(mainActivity, "fm");
+        Intrinsics.checkNotNullParameter(mainActivity, "fm");
     }
 
     @Override

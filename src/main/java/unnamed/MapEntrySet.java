@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntrySet<K, V> extends AbstractSizedSet
       implements ExtendedSet<Map.Entry<? extends K, ? extends V>> {

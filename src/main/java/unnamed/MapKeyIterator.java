@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKeyIterator<K, V> extends MapIteratorBase<K, V> implements Iterator<K>, ChildIteratorMarker {
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live key view over the map, so removals and clear act on the map directly. add is unsupported
@@ -48,7 +49,7 @@ public final class MapKeySet<K, V> extends AbstractSetBase<K> {
    }
 
    public MapKeySet(MutableMapBuilder<K, V> map) {
-      IntrinsicsKt.checkNotNullParameter(map, "builder");
+      Intrinsics.checkNotNullParameter(map, "builder");
       this.map = map;
    }
 }

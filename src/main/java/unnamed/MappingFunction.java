@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MappingFunction implements Mapper {
     public final Function1 function;
 
@@ -10,7 +12,7 @@ public final class MappingFunction implements Mapper {
     @Override
     public Object apply(final Object obj) {
         final Function1 tmp0 = this.function;
-        IntrinsicsKt.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The function's result must be a Subscribable; any other type fails this cast.
         return (Subscribable) tmp0.invoke(obj);
     }

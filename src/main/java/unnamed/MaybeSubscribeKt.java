@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.CompleteCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin-style subscribe helpers that swap the default callbacks for the shared Functions

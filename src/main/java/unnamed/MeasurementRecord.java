@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementRecord {
     public final FilePath config;
@@ -21,7 +22,7 @@ public final class MeasurementRecord {
     public MeasurementRecord(FilePath config, boolean turnSkippingPerGame, String comment, long startTime,
                              long lastAcquired, int priority, Long lastEmitSequence, long endTime) {
         // comment must be non-null but is not stored.
-        IntrinsicsKt.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.config = config;
         this.turnSkippingPerGame = turnSkippingPerGame;
         this.startTime = startTime;

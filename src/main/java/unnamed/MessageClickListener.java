@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.os.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageClickListener implements DialogInterface.OnClickListener {
    public final Message message;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class MiscUtils {

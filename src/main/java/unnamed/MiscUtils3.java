@@ -22,6 +22,7 @@ import java.util.PriorityQueue;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -81,14 +82,14 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
     public static String copyJsonArray(JSONArray array) {
         // Serialises the copy made by truncateArray, not the input array.
         String value = JsonTruncator.truncateArray(array, 1).toString();
-        Preconditions.checkNotNullExpressionValue(value, "copy.toString()");
+        Intrinsics.checkNotNullExpressionValue(value, "copy.toString()");
         return value;
     }
 
     public static String copyJsonObject(JSONObject object) {
         Preconditions.checkNotNullParameter(object, "<this>");
         String value = JsonTruncator.truncateObject(object, 1).toString();
-        Preconditions.checkNotNullExpressionValue(value, "copy.toString()");
+        Intrinsics.checkNotNullExpressionValue(value, "copy.toString()");
         return value;
     }
 
@@ -196,7 +197,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         String name = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
         // Zero-padded to at least seven hex digits; an identity hash of 255 gives "00000ff".
         String hash = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
-        Preconditions.checkNotNullExpressionValue(hash, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(hash, "format(format, *args)");
         return name + "@" + hash;
     }
 

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzfkd;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Mp4Utils implements Completion, Function, ValueProvider8 {
 

@@ -10,6 +10,7 @@ import com.applovin.exoplayer2.g_2;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves several roles; variant picks the rule that validate and isValid apply,
@@ -88,7 +89,7 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
          case 4: {
             String text = (String) value;
             com.yandex.div.json.expressions.IL1Iii<DivAttributes.Mode> defaultMode = DivLabelProperties.MODE_DEFAULT;
-            ParamChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNull(text, "it");
             return text.length() >= 1;
          }
          case 8: {
@@ -106,7 +107,7 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
          case 13: {
             String text = (String) value;
             DivAttributes defaults = DivInputProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNull(text, "it");
             return text.length() >= 1;
          }
          case 16: {
@@ -145,7 +146,7 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
             // validate on those expects a String.
             String text = (String) value;
             DivValue defaultValue = DivIdProperties.DEFAULT_VALUE;
-            ParamChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNull(text, "it");
             return text.length() >= 1;
          }
       }
@@ -157,52 +158,52 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
       switch (variant) {
          case 6: {
             DivAttributes defaults = DivContainerProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 7: {
             DivAttributes defaults = DivGalleryProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 11: {
             DivAttributes defaults = DivGridProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 14: {
             DivAttributes defaults = DivPagerProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 15: {
             DivAttributes defaults = DivTabsProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 19: {
             DivAttributes defaults = DivStateProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 20: {
             DivAttributes defaults = DivSelectProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 21: {
             DivAttributes defaults = DivImageProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 23: {
             DivAttributes defaults = DivVideoProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          default: {
             DivAttributes defaults = DivCustomProperties.ATTRIBUTES_DEFAULT;
-            ParamChecks.checkNotNull(list, "it");
+            Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
       }

@@ -8,6 +8,7 @@ import com.applovin.exoplayer2.g_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field selects the behaviour in isValidValue, isValid and fromBundle_2. The other
@@ -31,7 +32,7 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
                 String s = (String) obj;
                 com.yandex.div.json.expressions.IL1Iii<ValueValidator.Type> typeExpression = StringParams.typeExpression;
                 // A null string fails this parameter check before the length test runs.
-                NullChecks.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Only the empty string is rejected. "a" passes.
                 return s.length() >= 1;
             }
@@ -100,42 +101,42 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
         switch (this.kind) {
             case 7: {
                 ValueValidator valueValidator = ListHolder.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 BorderParams borderParams = ListHolder2.params;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 ValueValidator valueValidator2 = ListHolder3.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 ValueValidator valueValidator4 = ListHolder4.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 ValueValidator valueValidator5 = ListHolder5.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 ValueValidator valueValidator6 = ListHolder6.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 ValueValidator valueValidator7 = ListHolder7.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ValueValidator valueValidator3 = ListHolder8.validator;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

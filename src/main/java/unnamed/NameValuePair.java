@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameValuePair implements JsonTemplate {
    public static final MediaExtractorFactory FACTORY = new MediaExtractorFactory(27);
@@ -11,8 +12,8 @@ public final class NameValuePair implements JsonTemplate {
     * Both arguments must be non-null. The checks throw before either field is assigned.
     */
    public NameValuePair(String name, Uri value) {
-      AccessibilityProvider.checkNotNullParameter(name, "name");
-      AccessibilityProvider.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.name = name;
       this.value = value;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameValuePair2 implements JsonTemplate {
     public static final ValueValidator5 SDK_CODE = new ValueValidator5(26);
     public final String name;
@@ -7,8 +9,8 @@ public final class NameValuePair2 implements JsonTemplate {
 
     public NameValuePair2(String name, String value) {
         // Both fields are required to be non-null and are fixed after construction.
-        IntrinsicsKt.checkNotNullParameter(name, "name");
-        IntrinsicsKt.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }

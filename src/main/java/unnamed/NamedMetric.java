@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedMetric implements JsonTemplate {
     public static final TypedValidator3 ADAPTER = new TypedValidator3(26);
 
@@ -10,7 +12,7 @@ public final class NamedMetric implements JsonTemplate {
      * The name must be non-null. The value accepts any double.
      */
     public NamedMetric(String name, double value) {
-        IntrinsicsKt.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }

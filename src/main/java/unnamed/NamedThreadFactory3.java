@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory3 implements ThreadFactory {
     public final boolean $daemon;
@@ -14,7 +15,7 @@ public final class NamedThreadFactory3 implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         String str = this.$name;
-        IntrinsicsKt.checkNotNullParameter(str, "$name");
+        Intrinsics.checkNotNullParameter(str, "$name");
         Thread thread = new Thread(runnable, str);
         thread.setDaemon(this.$daemon);
         return thread;

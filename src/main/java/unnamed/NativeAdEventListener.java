@@ -3,6 +3,7 @@ package unnamed;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs native ad clicks and impressions to Firebase Analytics keyed by placement id; the video and

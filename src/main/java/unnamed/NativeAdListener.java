@@ -2,6 +2,7 @@ package unnamed;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdListener implements ATNativeNetworkListener {
     public final String adId;
@@ -14,9 +15,9 @@ public final class NativeAdListener implements ATNativeNetworkListener {
 
     @Override // com.anythink.nativead.api.ATNativeNetworkListener
     public final void onNativeAdLoadFail(AdError adError) {
-        NullChecks.checkNotNullParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         String str = this.adId;
-        NullChecks.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         // Logged as ad_fail before the callback runs, so the event is recorded even if the
         // callback throws.
         FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_fail");
@@ -26,7 +27,7 @@ public final class NativeAdListener implements ATNativeNetworkListener {
     @Override // com.anythink.nativead.api.ATNativeNetworkListener
     public final void onNativeAdLoaded() {
         String str = this.adId;
-        NullChecks.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         // Same bundle keys as the failure path so fill and fail events can be compared by ad_id.
         FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_fill");
         this.callback.invoke(Boolean.TRUE);

@@ -10,6 +10,7 @@ import hub.over.adsdk.TPNativeAdView;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import xhub.google.pay.lib.GooglePayHelper;
 
 /**
@@ -41,7 +42,7 @@ public final class NativeAdLoadTask implements Runnable {
         }
         GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
         Context context = tPNativeAdView.getContext();
-        Preconditions.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Paying users get no ad, and the callback is never invoked.
         if (GooglePayHelper.isPayUser(context)) {
             return;

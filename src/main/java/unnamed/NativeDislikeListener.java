@@ -6,6 +6,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.NativeAd;
 
 import hub.over.adsdk.TPNativeAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeDislikeListener extends ATNativeDislikeListener {
     public final TPNativeAdView adView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NeighbourWidthHolder implements JsonTemplate {
     public final PageWidth neighbourPageWidth;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewTabItem {
 

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NinePatchBorderDrawable extends DivViewBase {
     public final BorderDrawable drawable;

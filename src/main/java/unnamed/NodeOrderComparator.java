@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeOrderComparator implements Comparator {
     @Override
@@ -10,6 +11,6 @@ public final class NodeOrderComparator implements Comparator {
         float zIndex = nodeCoordinator.lL;
         float zIndex2 = otherNode.lL;
 
-        return (zIndex == zIndex2 ? 1 : 0) != 0 ? KotlinIntrinsics.compare(nodeCoordinator.ili丨11, otherNode.ili丨11) : Float.compare(zIndex, zIndex2);
+        return (zIndex == zIndex2 ? 1 : 0) != 0 ? Intrinsics.compare(nodeCoordinator.ili丨11, otherNode.ili丨11) : Float.compare(zIndex, zIndex2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NonNullLambda extends FunctionBase implements Function1 {
     public static final NonNullLambda INSTANCE = new NonNullLambda();
 
@@ -10,7 +12,7 @@ public final class NonNullLambda extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-Scope2 argument fails the cast before the null check runs.
-        IntrinsicsKt.checkNotNullParameter((Scope2) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((Scope2) obj, "$this$null");
         return UnitValue2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slots are created lazily and never cleared; the array only grows.
@@ -22,7 +23,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
                 pool = (S[]) localPool;
             } else if (inUseCount >= localPool.length) {
                 Object[] grown = Arrays.copyOf(localPool, localPool.length * 2);
-                IntrinsicsKt.checkNotNullWithIllegalState(grown, "copyOf(this, newSize)");
+                Intrinsics.checkExpressionValueIsNotNull(grown, "copyOf(this, newSize)");
                 pool = (S[]) grown;
                 localPool = (AbstractFilter[]) grown;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableSubscription implements ResourceCloseable {
     public final List variableObservers;
@@ -13,9 +14,9 @@ public final class ObservableSubscription implements ResourceCloseable {
     @Override
     public void close() {
         List list = this.variableObservers;
-        NullChecks.checkParameterNotNull(list, "$variableObservers");
+        Intrinsics.checkNotNullParameter(list, "$variableObservers");
         VariableObserver observer = this.action;
-        NullChecks.checkParameterNotNull(observer, "$action");
+        Intrinsics.checkNotNullParameter(observer, "$action");
         list.remove(observer);
     }
 

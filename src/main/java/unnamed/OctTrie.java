@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OctTrie<K, V> extends TrieNodeBase<K, V, K> {
     public OctTrie(Node<K, V> node) {
         super(node, createChildren(node));

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +47,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
     * field alone does not start a new layout pass.
     */
    public static final void setViewWidth(int width, View view) {
-      IntrinsicsKt.checkNotNullParameter(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.getLayoutParams().width = width;
       view.requestLayout();
    }
@@ -147,7 +148,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
             }
 
             String cycle = output.append(name).toString();
-            IntrinsicsKt.checkNotNullExpressionValue(cycle, "output.toString()");
+            Intrinsics.checkNotNullExpressionValue(cycle, "output.toString()");
             throw new LoadException(cycle);
          } else if(!visited.contains(name)) {
             List declared = (List)dependencies.get(name);
@@ -188,16 +189,16 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
 
    @SuppressLint({"NewApi"})
    public static LinkedHashMap parseDependencies(JSONObject json, ErrorCallback2 logger, BufferedSubject environment) throws JSONException, ParseFailure, LoadException {
-      IntrinsicsKt.checkNotNullParameter(logger, "logger");
+      Intrinsics.checkNotNullParameter(logger, "logger");
       LinkedHashMap dependencies = new LinkedHashMap(json.length());
       Iterator<String> keys = json.keys();
-      IntrinsicsKt.checkNotNullExpressionValue(keys, "keys");
+      Intrinsics.checkNotNullExpressionValue(keys, "keys");
 
       while(keys.hasNext()) {
          String key = keys.next();
          Object value = json.get(key);
          if(value instanceof JSONObject) {
-            IntrinsicsKt.checkNotNullExpressionValue(key, "key");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
             JSONObject template = (JSONObject)value;
             ArrayList types = new ArrayList();
             collectTypeNames(template, true, types, new TemplateErrorLogger(logger, key), environment);
@@ -226,9 +227,9 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
             type = (String)MediaUtils.readRequiredType(json, new ValueValidator8(1), logger, environment);
          } else {
             TypeChecker checker = new TypeChecker(3);
-            IntrinsicsKt.checkNotNullParameter(json, "<this>");
+            Intrinsics.checkNotNullParameter(json, "<this>");
             Object value = json.opt("type");
-            boolean isNull = IntrinsicsKt.areEqual(value, JSONObject.NULL);
+            boolean isNull = Intrinsics.areEqual(value, JSONObject.NULL);
             Object valid = null;
             if(isNull) {
                value = null;
@@ -253,25 +254,25 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
          // Types from nested objects are collected before any from array items, so the list order
          // is: own type, object children, then array elements.
          Iterator<String> keys = json.keys();
-         IntrinsicsKt.checkNotNullExpressionValue(keys, "keys");
+         Intrinsics.checkNotNullExpressionValue(keys, "keys");
 
          while(keys.hasNext()) {
             String key = keys.next();
             Object value = json.get(key);
             if(value instanceof JSONObject) {
-               IntrinsicsKt.checkNotNullExpressionValue(key, "key");
+               Intrinsics.checkNotNullExpressionValue(key, "key");
                collectTypeNames((JSONObject)value, false, types, logger, environment);
             }
          }
 
          Iterator<String> arrayKeys = json.keys();
-         IntrinsicsKt.checkNotNullExpressionValue(arrayKeys, "keys");
+         Intrinsics.checkNotNullExpressionValue(arrayKeys, "keys");
 
          while(arrayKeys.hasNext()) {
             String key = arrayKeys.next();
             Object value = json.get(key);
             if(value instanceof JSONArray) {
-               IntrinsicsKt.checkNotNullExpressionValue(key, "key");
+               Intrinsics.checkNotNullExpressionValue(key, "key");
                JSONArray array = (JSONArray)value;
                int length = array.length();
 
@@ -305,7 +306,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
    }
 
    public static final SharedPreferenceDelegate sharedPreferenceDelegate(SharedPreferences preferences, String key, String defaultValue) {
-      IntrinsicsKt.checkNotNullParameter(preferences, "<this>");
+      Intrinsics.checkNotNullParameter(preferences, "<this>");
       return new SharedPreferenceDelegate(preferences, key, defaultValue);
    }
 
@@ -313,7 +314,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
     * Throws when the node is not attached.
     */
    public static final Owner requireLayoutOwner(LayoutNode node) {
-      IntrinsicsKt.checkNotNullParameter(node, "<this>");
+      Intrinsics.checkNotNullParameter(node, "<this>");
       Owner owner = node.owner;
       if(owner == null) {
          throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
@@ -397,13 +398,13 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
    @Override
    public List lookup(String hostname) {
       try {
-         IntrinsicsKt.checkNotNullParameter(hostname, "hostname");
+         Intrinsics.checkNotNullParameter(hostname, "hostname");
 
          try {
             // A NullPointerException from the platform lookup is rewrapped as UnknownHostException
             // with the original as cause, so callers handle one exception type.
             InetAddress[] addresses = InetAddress.getAllByName(hostname);
-            IntrinsicsKt.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
+            Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
             return ArrayUtils.toList(addresses);
          } catch (NullPointerException e) {
             Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After the first IOException, every later call is a no-op, so onError runs at most once.
@@ -12,7 +13,7 @@ public final class OnErrorSink extends DelegatingSink {
 
     public OnErrorSink(Sink2 sink, Function1<? super IOException, UnitValue2> onError) {
         super(sink);
-        IntrinsicsKt.checkNotNullParameter(sink, "delegate");
+        Intrinsics.checkNotNullParameter(sink, "delegate");
         this.onError = (Function1<IOException, UnitValue2>) onError;
     }
 
@@ -32,7 +33,7 @@ public final class OnErrorSink extends DelegatingSink {
 
     @Override
     public final void write(Buffer2 source, long byteCount) throws EOFException {
-        IntrinsicsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // After a failure the bytes are still skipped from source, so the caller's buffer is
         // drained as if they had been written.
         if (this.hasFailed) {

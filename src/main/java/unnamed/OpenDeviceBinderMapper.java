@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenDeviceBinderMapper extends ArityLambda implements SingleArgFunction {
 
@@ -21,7 +22,7 @@ public final class OpenDeviceBinderMapper extends ArityLambda implements SingleA
      */
     public final Object invoke(Object arg) {
         IBinder binder = (IBinder)arg;
-        NullChecks.checkNotNull(binder, "it");
+        Intrinsics.checkNotNull(binder, "it");
         int flag = com.yandex.metrica.identifiers.impl.u.L丨1l;
         // The descriptor must match the service's declared interface name exactly, or no local
         // interface is found.

@@ -5,6 +5,7 @@ import android.view.ViewGroupOverlay;
 import android.widget.ImageView;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the real view while a transition runs, and shows it again once the transition ends.
@@ -22,14 +23,14 @@ public final class OverlayTransitionListener extends TransitionListenerBase {
 
     @Override
     public final void onTransitionStart(ViewTransition transition) {
-        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         // 4 is INVISIBLE, so the view keeps its layout space while hidden.
         view.setVisibility(4);
     }
 
     @Override
     public final void onTransitionEnd(ViewTransition transition) {
-        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         // Clears the tag first, then shows the view again (0 is VISIBLE). Removing the listener
         // makes the end handling run only once.
         view.setTag(R.id.save_overlay_view, null);
@@ -40,13 +41,13 @@ public final class OverlayTransitionListener extends TransitionListenerBase {
 
     @Override
     public final void onTransitionPause(ViewTransition transition) {
-        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         overlay.remove(overlayImage);
     }
 
     @Override
     public final void onTransitionResume(ViewTransition transition) {
-        IntrinsicsKt.checkNotNullParameter(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         View view = overlayImage;
         // Adding only when there is no parent keeps a repeated resume from adding the image twice.
         if (view.getParent() == null) {

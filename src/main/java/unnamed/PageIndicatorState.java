@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageIndicatorState {
     public int currentPosition;
     public float itemSize;
@@ -18,7 +20,7 @@ public final class PageIndicatorState {
     public int firstVisibleItem;
 
     public PageIndicatorState(IndicatorStyle styleParams, IndicatorListener indicatorListener, PageViewCallback pageViewCallback) {
-        NullChecks.checkNotNullParameter(styleParams, "styleParams");
+        Intrinsics.checkNotNullParameter(styleParams, "styleParams");
         this.styleParams = styleParams;
         this.listener = indicatorListener;
         this.callback = pageViewCallback;

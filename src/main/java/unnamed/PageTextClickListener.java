@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.webkit.WebView;
 import com.norvitec.browser.view.BrowserPanel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageTextClickListener implements DialogInterface.OnClickListener {
    public final WebView webView;
@@ -17,9 +18,9 @@ public final class PageTextClickListener implements DialogInterface.OnClickListe
    public final void onClick(DialogInterface dialog, int which) {
       WebView view = webView;
       // Throws before any script runs if the listener was built with a null view or panel.
-      IntrinsicsKt.checkNotNullParameter(view, "$view");
+      Intrinsics.checkNotNullParameter(view, "$view");
       BrowserPanel browserPanel = panel;
-      IntrinsicsKt.checkNotNullParameter(browserPanel, "this$0");
+      Intrinsics.checkNotNullParameter(browserPanel, "this$0");
       // Reads the visible text of the page and hands it to the panel's callback
       view.evaluateJavascript("(function() {\n                return document.body.innerText;\n                })()", new PageTextCallback(browserPanel));
    }

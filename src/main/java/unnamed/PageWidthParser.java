@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -16,21 +17,21 @@ public final class PageWidthParser extends BaseLambda implements BinaryFunction 
     public final Object invoke(Object parsingEnvironment, Object jsonObject) {
         ParsingEnvironment env = (ParsingEnvironment) parsingEnvironment;
         JSONObject json = (JSONObject) jsonObject;
-        Checks.checkNotNull(env, "env");
-        Checks.checkNotNull(json, "it");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(json, "it");
         PageWidthParser pageWidthParser = PageWidth.FACTORY;
         String readTypeField = (String) MediaUtils.readTypeField(json, env.getLogger(), env);
         PageWidth pageWidth;
         // Built-in names are checked before templates, so a template registered as "percentage" or
         // "fixed" is never consulted.
-        if (Checks.areEqual(readTypeField, "percentage")) {
+        if (Intrinsics.areEqual(readTypeField, "percentage")) {
             env.getLogger();
             // "percentage" reads the page_width object; "fixed" reads neighbour_page_width.
             PageWidthValue pageWidthValue = (PageWidthValue) JsonParsers2.readObject(json, "page_width",
                     PageWidthValue.CREATOR, env);
             PageWidthSpec pageWidthSpec = new PageWidthSpec(pageWidthValue);
             pageWidth = new PageWidth.Percentage(pageWidthSpec);
-        } else if (Checks.areEqual(readTypeField, "fixed")) {
+        } else if (Intrinsics.areEqual(readTypeField, "fixed")) {
             env.getLogger();
             NeighbourPageWidth neighbourPageWidth = (NeighbourPageWidth) JsonParsers2.readObject(json,
                     "neighbour_page_width", NeighbourPageWidth.CREATOR, env);

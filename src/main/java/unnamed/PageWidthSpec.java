@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageWidthSpec implements ActionBlockHolder {
     public final PageWidth pageWidth;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes nothing anywhere; it only rejects a null message or throwable, and tag may be null.
  */
 public final class ParameterCheckingLogger implements MessageLogger {
     @Override
     public final void logError(String tag, String message, Exception throwable) {
-        ParamChecks.checkNotNull(message, "message");
-        ParamChecks.checkNotNull(throwable, "throwable");
+        Intrinsics.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(throwable, "throwable");
     }
 
     @Override
     public final void log(String tag, String message) {
-        ParamChecks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -19,9 +20,9 @@ public final class ParamsReader extends LambdaBase implements ValueReader {
     public final Object invoke(Object key, Object json, Object env) {
         final JSONObject jSONObject = (JSONObject) json;
         final ParseContext parsingEnvironment = (ParseContext) env;
-        RuntimeChecks.checkNotNullParameter((String) key, "key");
-        RuntimeChecks.checkNotNullParameter(jSONObject, "json");
-        RuntimeChecks.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter((String) key, "key");
+        Intrinsics.checkNotNullParameter(jSONObject, "json");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
         ErrorCallback2 errorLogger = parsingEnvironment.getErrorCallback();
         // The key, json and env are checked for null before reading. Lookup problems go to the
         // environment's error callback.

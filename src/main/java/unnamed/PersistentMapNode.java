@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistentMapNode<K, V> extends TrieNodeBase<K, V, V> {
 
    public PersistentMapNode(TrieMapNode<K, V> node) {

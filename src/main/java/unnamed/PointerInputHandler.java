@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target and holder are untyped because each constructor stores different types in them.

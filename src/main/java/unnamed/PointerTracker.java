@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts {@link MotionEvent}s into {@link TouchEventSnapshot}s and keeps a stable id for each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value holding current, range and steps. DEFAULT is current 0, an empty range and 0
  * steps.
@@ -33,7 +35,7 @@ public final class ProgressBarRangeInfo {
                 // numerically equal.
                 if (!(current == progress.current)) {
                     return false;
-                } else if (!IntrinsicsKt.areEqual(range, progress.range)) {
+                } else if (!Intrinsics.areEqual(range, progress.range)) {
                     return false;
                 } else {
                     return steps == progress.steps;

@@ -5,6 +5,7 @@ import com.android.billingclient.api.PurchaseHistoryRecord;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import xhub.google.pay.lib.GooglePayHelper;
 import xhub.google.pay.lib.GooglePayHelper.PurchaseUpdateHandler;
 

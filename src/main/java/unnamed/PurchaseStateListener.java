@@ -8,6 +8,7 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseStateListener implements BillingListener {
     public final Context context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueWorker implements Runnable {
     public final TaskQueue2 queue;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.norvitec.downloader.rate.RatingDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateClickListener implements View.OnClickListener {
     public final RatingDialog resId;
@@ -18,7 +19,7 @@ public final class RateClickListener implements View.OnClickListener {
         RatingDialog dialog = this.resId;
         int i = RatingDialog.DEFAULT_STATE;
         // Throws at once if the dialog reference is null.
-        IntrinsicsKt.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Every click calls the dialog with the same fixed flags, true then false.
         dialog.l丨Li1LL(true, false);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawQueryDataSource implements SuggestionsSource {
     /**
@@ -10,7 +11,7 @@ public final class RawQueryDataSource implements SuggestionsSource {
 
     @Override
     public final ValueSource<List<SearchSuggestion>> query(String rawQuery) {
-        Preconditions.checkNotNull(rawQuery, "rawQuery");
+        Intrinsics.checkNotNull(rawQuery, "rawQuery");
         // Any non-null query gets the same empty suggestion list.
         return this.result;
     }

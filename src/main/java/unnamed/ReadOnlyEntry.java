@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map entry: setValue always throws.
@@ -26,7 +27,7 @@ public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, ChildIteratorMarker
         else {
             entry = null;
         }
-        return entry != null && (IntrinsicsKt.areEqual(entry.getKey(), this.getKey())) && (IntrinsicsKt.areEqual(entry.getValue(), this.getValue()));
+        return entry != null && (Intrinsics.areEqual(entry.getKey(), this.getKey())) && (Intrinsics.areEqual(entry.getValue(), this.getValue()));
     }
 
     @Override

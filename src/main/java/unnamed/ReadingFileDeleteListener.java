@@ -7,6 +7,7 @@ import com.norvitec.browser.activity.ReadingActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the reading text file chosen in a list dialog. The clicked position indexes fileNames.
@@ -23,9 +24,9 @@ public final class ReadingFileDeleteListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Context context = this.activity;
-        RuntimeChecks.checkNotNullParameter(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         ArrayList arrayList = this.fileNames;
-        RuntimeChecks.checkNotNullParameter(arrayList, "$l");
+        Intrinsics.checkNotNullParameter(arrayList, "$l");
         // The position must fall within fileNames, so the list has to match the dialog items in
         // the same order.
         String textFileName = (String) arrayList.get(i);

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads at most 100 rows of the javascript table, highest id first, and converts each row with
@@ -24,7 +25,7 @@ public final class RecentScriptsQuery implements Callable {
     @Override
     public final Object call() {
         ScriptRepository repository = this.owner;
-        NullChecks.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
         PropertyRef<Object> property = ScriptRepository.delegatedProperties[0];
         // 调用外部类属性委托
         SQLiteDatabase db = (SQLiteDatabase) repository.database.getValue(repository, property);
@@ -39,7 +40,7 @@ public final class RecentScriptsQuery implements Callable {
                 "id DESC",
                 "100"
         );
-        NullChecks.checkNotNullExpressionValue(cursor, "database.query(\n        \u2026  \"100\"\n                )");
+        Intrinsics.checkNotNullExpressionValue(cursor, "database.query(\n        \u2026  \"100\"\n                )");
         Closeable target = (Closeable) cursor;
 
         ArrayList scripts;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.os.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the stored message to its target whichever dialog button is clicked.
@@ -17,7 +18,7 @@ public final class ResendClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         Message resend = this.message;
         // A null message throws here, before sendToTarget.
-        IntrinsicsKt.checkNotNullParameter(resend, "$resend");
+        Intrinsics.checkNotNullParameter(resend, "$resend");
         resend.sendToTarget();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourcesProvider implements Provider6 {
     public final ApplicationModule module;
@@ -21,10 +22,10 @@ public final class ResourcesProvider implements Provider6 {
         Context context = application.get();
         // Fails fast, naming the parameter, if the provider yields null, before getResources would
         // dereference it.
-        IntrinsicsKt.checkNotNullParameter(context, "application");
+        Intrinsics.checkNotNullParameter(context, "application");
         Resources resources = context.getResources();
         // Guards the platform call's result, so get() never returns null.
-        IntrinsicsKt.checkNotNullExpressionValue(resources, "application.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "application.resources");
         return resources;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result is a Failure, a Data carrying a rectangle, or an Empty.
  */
@@ -11,7 +13,7 @@ public abstract class Result {
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof Result.Failure)) return false;
-            if (!ParameterChecks.areEqual(null, null)) return false;
+            if (!Intrinsics.areEqual((Object) null, null)) return false;
             return true;
         }
 
@@ -37,7 +39,7 @@ public abstract class Result {
             if (!(other instanceof Result.Data)) return false;
             final Result.Data that = ((Result.Data) other);
             // Two Data values are equal when their payloads are equal, whatever their identity.
-            if (!ParameterChecks.areEqual(this.payload, that.payload)) return false;
+            if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
             return true;
         }
 
@@ -54,7 +56,7 @@ public abstract class Result {
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof Result.Empty)) return false;
-            if (!ParameterChecks.areEqual(null, null)) return false;
+            if (!Intrinsics.areEqual((Object) null, null)) return false;
             return true;
         }
 

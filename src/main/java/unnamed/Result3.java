@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps either a plain value or a failure marker. Equality and hash follow the wrapped value only,
  * and null hashes to 0.
@@ -17,7 +19,7 @@ public final class Result3<T> {
       boolean result = false;
       if (other instanceof Result3) {
          Object otherValue = ((Result3) other).value;
-         if (IntrinsicsKt.areEqual(this.value, otherValue)) {
+         if (Intrinsics.areEqual(this.value, otherValue)) {
             result = true;
          }
       }
@@ -53,7 +55,7 @@ public final class Result3<T> {
       public final boolean equals(Object other) {
          if (other instanceof Result3.Closed) {
             Throwable otherCause = ((Result3.Closed) other).cause;
-            if (IntrinsicsKt.areEqual(this.cause, otherCause)) {
+            if (Intrinsics.areEqual(this.cause, otherCause)) {
                return true;
             }
          }

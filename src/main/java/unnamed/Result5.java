@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with a success flag.
  */
@@ -12,7 +14,7 @@ public interface Result5 extends ValueSource<Object> {
 
         public Value(Object value, boolean success) {
             // A null value is rejected at construction.
-            IntrinsicsKt.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
             this.success = success;
         }

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-size rounded rectangle with a fill and an optional stroke. Paint flag 1 is
@@ -44,7 +45,7 @@ public final class RoundRectDrawable extends Drawable {
     }
 
     public void draw(Canvas canvas) {
-        IntrinsicsKt.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         this.fillPaint.setColor(this.params.color);
         RectF rectF = this.bounds;
         // Reuses the one RectF for the current bounds, so draw() allocates nothing.
@@ -121,18 +122,18 @@ public final class RoundRectDrawable extends Drawable {
                 return false;
             } else {
                 RoundRectDrawable.Params that = (RoundRectDrawable.Params) other;
-                if (!IntrinsicsKt.areEqual(this.width, that.width)) {
+                if (!Intrinsics.areEqual((Object) this.width, that.width)) {
                     return false;
-                } else if (!IntrinsicsKt.areEqual(this.height, that.height)) {
+                } else if (!Intrinsics.areEqual((Object) this.height, that.height)) {
                     return false;
                 } else if (this.color != that.color) {
                     return false;
-                } else if (!IntrinsicsKt.areEqual(this.radius, that.radius)) {
+                } else if (!Intrinsics.areEqual((Object) this.radius, that.radius)) {
                     return false;
-                } else if (!IntrinsicsKt.areEqual(this.strokeColor, that.strokeColor)) {
+                } else if (!Intrinsics.areEqual(this.strokeColor, that.strokeColor)) {
                     return false;
                 } else {
-                    return IntrinsicsKt.areEqual(this.strokeWidth, that.strokeWidth);
+                    return Intrinsics.areEqual(this.strokeWidth, that.strokeWidth);
                 }
             }
         }

@@ -4,6 +4,7 @@ import com.yandex.div.json.expressions.Expression;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -42,8 +43,8 @@ public final class RoundedItemSizeTemplate implements ActionBlockHolder, JsonPar
     * passed through unchanged to each read.
     */
    public RoundedItemSizeTemplate(ParsingEnvironment env, RoundedItemSizeTemplate parent, boolean topLevel, JSONObject json) {
-      IntrinsicsKt.checkNotNullParameter(env, "env");
-      IntrinsicsKt.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(env, "env");
+      Intrinsics.checkNotNullParameter(json, "json");
       ErrorCallback2 logger = env.getLogger();
       StateValue parentCornerRadius;
       if(parent == null) {
@@ -74,8 +75,8 @@ public final class RoundedItemSizeTemplate implements ActionBlockHolder, JsonPar
 
    @Override
    public final RoundedItemSize parse(ParsingEnvironment env, JSONObject data) {
-      IntrinsicsKt.checkNotNullParameter(env, "env");
-      IntrinsicsKt.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(env, "env");
+      Intrinsics.checkNotNullParameter(data, "data");
       // A field missing from both the template and data resolves to null here and gets its
       // default. For example, data with only item_height gives corner radius 5 and width 10.
       FixedSize cornerRadius = (FixedSize)Preconditions2.resolve(this.cornerRadiusTemplate, env, "corner_radius", data, CORNER_RADIUS_READER);

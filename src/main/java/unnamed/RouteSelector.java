@@ -5,6 +5,7 @@ import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the proxies and routes used to connect to an address.
@@ -61,7 +62,7 @@ public final class RouteSelector {
         if (list1 == null || list1.isEmpty()) {
           list = Util.immutableListOf(Proxy.NO_PROXY);
         } else {
-          Preconditions.checkNotNullExpressionValue(list1, "proxiesOrNull");
+          Intrinsics.checkNotNullExpressionValue(list1, "proxiesOrNull");
           list = Util.toImmutableList(list1);
         }
       }

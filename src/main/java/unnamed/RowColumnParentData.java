@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are fixed at their defaults, so all instances are equal and hash alike.
  */
@@ -19,7 +21,7 @@ public final class RowColumnParentData {
         RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches floatToIntBits in hashCode.
-        if (Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && IntrinsicsKt.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
+        if (Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
             return true;
         }
         return false;

@@ -7,6 +7,7 @@ import com.applovin.exoplayer2.g_2;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces. `kind` picks the branch in isValid and
@@ -70,7 +71,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
         switch(this.kind) {
             case 5: {
                 MultiValidator validator = DivModel.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -79,7 +80,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 7: {
                 MultiValidator validator = ExtensionsTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -88,7 +89,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 10: {
                 MultiValidator validator = AnimationsTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -97,7 +98,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 11: {
                 MultiValidator validator = TriggersTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -106,7 +107,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 12: {
                 MultiValidator validator = SelectorsTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -115,7 +116,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 14: {
                 MultiValidator validator = ActionsTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -124,7 +125,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 16: {
                 MultiValidator validator = ChangesTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -133,7 +134,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 17: {
                 MultiValidator validator = TooltipsTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -142,7 +143,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 18: {
                 MultiValidator validator = TransitionsTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -151,7 +152,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 22: {
                 MultiValidator validator = VariablesTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -160,7 +161,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 24: {
                 com.yandex.div.json.expressions.IL1Iii<ListItemType> defaultMode = GridTemplate.Defaults.DEFAULT_MODE;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -169,7 +170,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             default: {
                 MultiValidator validator = StatesTemplate.ITEMS_VALIDATOR;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
                 }
@@ -190,7 +191,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
         switch(this.kind) {
             case 3: {
                 RuleValidator3 factory = JsonModelParser.FACTORY;
-                NullChecks.checkNotNull(((String)value), "it");
+                Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
                 }
@@ -220,7 +221,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 9: {
                 ValueCheck check = TextTemplate.Defaults.TEXT_CHECK;
-                NullChecks.checkNotNull(((String)value), "it");
+                Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
                 }
@@ -250,7 +251,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 20: {
                 MultiValidator validator = NameTemplate.VALUE_VALIDATOR;
-                NullChecks.checkNotNull(((String)value), "it");
+                Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
                 }
@@ -260,7 +261,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
             }
             case 21: {
                 MultiValidator validator = IdTemplate.VALUE_VALIDATOR;
-                NullChecks.checkNotNull(((String)value), "it");
+                Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
                 }

@@ -7,6 +7,7 @@ import com.applovin.exoplayer2.ax;
 import com.applovin.exoplayer2.g_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several rule callbacks; kind picks the check, and any unlisted kind takes the
@@ -25,47 +26,47 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
         switch (kind) {
             case 5: {
                 ValueTypeInfo rules = ListRules5.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 ValueTypeInfo rules = ListRules11.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 ValueTypeInfo rules = ListRules12.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 ValueTypeInfo rules = ListRules13.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 ValueTypeInfo rules = ListRules16.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 ValueTypeInfo rules = ListRules19.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 ValueTypeInfo rules = ListRules20.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 ValueTypeInfo rules = ListRules22.ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ValueTypeInfo rules = ExpressionRules.LIST_ITEMS;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -84,7 +85,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             case 3: {
                 String str = (String) obj;
                 com.yandex.div.json.expressions.IL1Iii<ValueTypeInfo.Value> defaultValue = StringRules.DEFAULT_VALUE;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string fails and a single character passes.
                 return str.length() >= 1;
             }
@@ -110,7 +111,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             case 15: {
                 String str = (String) obj;
                 ValueTypeInfo value = NonEmptyRules.VALUE;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 17: {
@@ -126,7 +127,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             case 23: {
                 String str = (String) obj;
                 ValueTypeInfo name = NameRules.NAME;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 25: {
@@ -137,7 +138,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             // Unlisted kinds treat obj as a String and require it to be non-empty.
             default: {
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the value on the first getValue and caches it. No locking is done here.
@@ -10,7 +11,7 @@ public final class SafeLazy<T> implements LazyRef<T>, Serializable {
     private Object _value;
 
     public SafeLazy(Producer<? extends T> initializer) {
-        Checks.requireParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this._value = LazyMarkers.UNSET;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Save function that returns the value unchanged. The scope must be a non-null SaverScope.
  */

@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledBitmapDrawable extends Drawable {
     public Bitmap bitmap;
@@ -25,7 +26,7 @@ public final class ScaledBitmapDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        IntrinsicsKt.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         canvas.save();
         int i = 0;
         int width = this.bitmap == null ? 0 : this.bitmap.getWidth();
@@ -112,7 +113,7 @@ public final class ScaledBitmapDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void onBoundsChange(Rect rect) {
-        IntrinsicsKt.checkNotNullParameter(rect, "bounds");
+        Intrinsics.checkNotNullParameter(rect, "bounds");
         super.onBoundsChange(rect);
         // Marks the cached scale and offsets stale. The next draw recomputes them.
         this.boundsChanged = true;

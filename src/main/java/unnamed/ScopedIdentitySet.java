@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity set of values, each mapped to a ScopeSet. indices[0..size) holds slot numbers sorted by
@@ -49,8 +50,8 @@ public final class ScopedIdentitySet {
     }
 
     public final void add(final Object value, final Object scope) {
-        IntrinsicsKt.checkNotNullParameter(value, "value");
-        IntrinsicsKt.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         int index;
         ScopeSet scopeSet;
         if (this.size > 0) {
@@ -89,12 +90,12 @@ public final class ScopedIdentitySet {
             // 50 grows to 100, the value goes to slot 50, and slots 51..99 become free.
             final int n6 = this.indices.length * 2;
             final Object[] copy = Arrays.copyOf((ScopeSet[]) this.scopes, n6);
-            IntrinsicsKt.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             this.scopes = (ScopeSet[]) copy;
             scopeSet = new ScopeSet();
             ((ScopeSet[]) this.scopes)[size] = scopeSet;
             final Object[] copy2 = Arrays.copyOf(this.values, n6);
-            IntrinsicsKt.checkNotNullExpressionValue(copy2, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copy2, "copyOf(this, newSize)");
             this.values = copy2;
             copy2[size] = value;
             final int[] indices2 = new int[n6];
@@ -154,7 +155,7 @@ public final class ScopedIdentitySet {
         while (low <= high) {
             final int n = low + high >>> 1;
             final Object midValue = this.values[this.indices[n]];
-            IntrinsicsKt.checkNotNull(midValue);
+            Intrinsics.checkNotNull(midValue);
             final int identityHashCode2 = System.identityHashCode(midValue);
             if (identityHashCode2 < identityHashCode) {
                 low = n + 1;
@@ -170,7 +171,7 @@ public final class ScopedIdentitySet {
             // Equal hashes: scan neighbours below, then above
             for (int n2 = n - 1; -1 < n2; --n2) {
                 final Object other = this.values[this.indices[n2]];
-                IntrinsicsKt.checkNotNull(other);
+                Intrinsics.checkNotNull(other);
                 if (other == value) {
                     return n2;
                 }
@@ -180,7 +181,7 @@ public final class ScopedIdentitySet {
             }
             for (int j = n + 1, size3 = this.size; j < size3; ++j) {
                 final Object other = this.values[this.indices[j]];
-                IntrinsicsKt.checkNotNull(other);
+                Intrinsics.checkNotNull(other);
                 if (other == value) {
                     return j;
                 }
@@ -196,12 +197,12 @@ public final class ScopedIdentitySet {
     }
 
     public final boolean contains(Object value) {
-        IntrinsicsKt.checkNotNullParameter(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         return this.findIndex(value) >= 0;
     }
 
     public final void removeScope(Object obj) {
-        IntrinsicsKt.checkNotNullParameter(obj, "scope");
+        Intrinsics.checkNotNullParameter(obj, "scope");
         int i = 0;
         final int n = 0;
         final int size = this.size;
@@ -211,7 +212,7 @@ public final class ScopedIdentitySet {
         for (int j = i; j < size; ++j) {
             i = this.indices[j];
             final ScopeSet set = ((ScopeSet[]) this.scopes)[i];
-            IntrinsicsKt.checkNotNull(set);
+            Intrinsics.checkNotNull(set);
             set.remove(obj);
             if (set.size > 0) {
                 if ((i = n2) != j) {
@@ -231,7 +232,7 @@ public final class ScopedIdentitySet {
     }
 
     public final boolean remove(Object value, final Object scope) {
-        IntrinsicsKt.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final int index = this.findIndex(value);
         if (index >= 0) {
             final int n = this.indices[index];
@@ -262,7 +263,7 @@ public final class ScopedIdentitySet {
     public final ScopeSet getScopeSet(int index) {
         // index is a sorted position and is translated to a slot here.
         final ScopeSet set = ((ScopeSet[]) this.scopes)[this.indices[index]];
-        IntrinsicsKt.checkNotNull(set);
+        Intrinsics.checkNotNull(set);
         return set;
     }
 }

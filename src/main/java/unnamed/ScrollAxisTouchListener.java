@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the parent from intercepting touches until the drag axis is known (1 horizontal, 2 vertical),

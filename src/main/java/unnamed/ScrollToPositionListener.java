@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot listener that runs on the next layout and scrolls so the item at position sits offset
@@ -23,7 +24,7 @@ public final class ScrollToPositionListener implements View.OnLayoutChangeListen
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The listener removes itself first, so the scrolls below do not trigger it again.
         view.removeOnLayoutChangeListener(this);
         int startOffset = this.offset;

@@ -5,6 +5,7 @@ import com.norvitec.browser.search.SearchSettings;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCallable implements Callable {
     public final SearchSettings searchSettings;

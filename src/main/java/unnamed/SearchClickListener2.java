@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.norvitec.browser.BrowserMainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click: when the item has a web URL, opens it in BrowserMainActivity, finishes the current

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SelectorComparator implements Comparator {
 
@@ -22,7 +23,7 @@ public final class SelectorComparator implements Comparator {
          for (Function1 selector : selectors) {
             Comparable comp1 = (Comparable) selector.invoke(obj1);
             Comparable comp2 = (Comparable) selector.invoke(obj2);
-            int intResult = Comparisons.compare(comp1, comp2);
+            int intResult = ComparisonsKt.compareValues(comp1, comp2);
             if (intResult != 0) {
                result = intResult;
                break;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.Iu4e28iL;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsNodeComparator implements Comparator<Iu4e28iL> {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsNodeRect {
     public final LayoutNode3 semanticsNode;
@@ -8,7 +9,7 @@ public final class SemanticsNodeRect {
 
     public SemanticsNodeRect(LayoutNode3 semanticsNode, Rect rect) {
         // The node must be non-null, but the bounds rect is not checked.
-        IntrinsicsKt.checkNotNullParameter(semanticsNode, "semanticsNode");
+        Intrinsics.checkNotNullParameter(semanticsNode, "semanticsNode");
         this.semanticsNode = semanticsNode;
         this.bounds = rect;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetDensityAction extends FunctionBase implements Function2 {
    public static final SetDensityAction INSTANCE = new SetDensityAction();
 
@@ -12,8 +14,8 @@ public final class SetDensityAction extends FunctionBase implements Function2 {
     * this path.
     */
    public final void invoke(LayoutNode2 layoutNode, Density it) {
-      IntrinsicsKt.checkNotNullParameter(layoutNode, "$this$null");
-      IntrinsicsKt.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(layoutNode, "$this$null");
+      Intrinsics.checkNotNullParameter(it, "it");
 
       layoutNode.setDensity(it);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless action. After both null checks the policy argument reaches setLayoutDirection
  * unchanged.
@@ -12,8 +14,8 @@ public final class SetLayoutDirectionAction extends FunctionBase implements Func
    }
 
    public final void invoke(LayoutNode2 layoutNode, MeasurePolicy it) {
-      IntrinsicsKt.checkNotNullParameter(layoutNode, "$this$null");
-      IntrinsicsKt.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(layoutNode, "$this$null");
+      Intrinsics.checkNotNullParameter(it, "it");
 
       layoutNode.setLayoutDirection(it);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetModifierAction extends FunctionBase implements Function2 {
    public static final SetModifierAction INSTANCE = new SetModifierAction();
 
@@ -8,8 +10,8 @@ public final class SetModifierAction extends FunctionBase implements Function2 {
    }
 
    public final void invoke(LayoutNode2 layoutNode, androidx.compose.ui.Iu4e28L it) {
-      IntrinsicsKt.checkNotNullParameter(layoutNode, "$this$null");
-      IntrinsicsKt.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(layoutNode, "$this$null");
+      Intrinsics.checkNotNullParameter(it, "it");
 
       layoutNode.setModifier(it);
    }

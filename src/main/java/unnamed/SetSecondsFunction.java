@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSecondsFunction extends ExpressionFunction {
 
@@ -29,7 +30,7 @@ public final class SetSecondsFunction extends ExpressionFunction {
             calendar.set(13, intValue);
             return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
         }
-        throw new FunctionEvaluationException(KotlinIntrinsics.stringPlus(Integer.valueOf(intValue), "Expecting second in [0..59], instead got "));
+        throw new FunctionEvaluationException(Intrinsics.stringPlus(Integer.valueOf(intValue), "Expecting second in [0..59], instead got "));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ListView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViews {
     public Presenter settingsBinder;

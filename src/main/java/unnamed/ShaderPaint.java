@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderPaint extends PaintBase {
     public Shader cachedShader;
@@ -26,7 +27,7 @@ public abstract class ShaderPaint extends PaintBase {
         if (!PackedColor.sameColor(paintWrapper.getColor(), PackedColor.BLACK)) {
             paintWrapper.setColor(PackedColor.BLACK);
         }
-        if (!RuntimeChecks.areEqual(paintWrapper.shader, shader)) {
+        if (!Intrinsics.areEqual(paintWrapper.shader, shader)) {
             paintWrapper.setShader(shader);
         }
         // Exact float comparison. Any difference, however small, sets the alpha again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of shapes. Every accessor below handles only RoundedRect and Circle and throws
  * NoMatchingBranchException for anything else, so a new subclass needs a branch in each of them.
@@ -96,31 +98,31 @@ public abstract class Shape2 {
             }
             Shape2.RoundedRect other = (Shape2.RoundedRect) o;
             // Fields are compared one at a time, and the first mismatch ends the check.
-            if (!IntrinsicsKt.areEqual(normalWidth, other.normalWidth)) {
+            if (!Intrinsics.areEqual((Object) normalWidth, other.normalWidth)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(selectedWidth, other.selectedWidth)) {
+            if (!Intrinsics.areEqual((Object) selectedWidth, other.selectedWidth)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(minimumWidth, other.minimumWidth)) {
+            if (!Intrinsics.areEqual((Object) minimumWidth, other.minimumWidth)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(normalHeight, other.normalHeight)) {
+            if (!Intrinsics.areEqual((Object) normalHeight, other.normalHeight)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(selectedHeight, other.selectedHeight)) {
+            if (!Intrinsics.areEqual((Object) selectedHeight, other.selectedHeight)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(minimumHeight, other.minimumHeight)) {
+            if (!Intrinsics.areEqual((Object) minimumHeight, other.minimumHeight)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(cornerRadius, other.cornerRadius)) {
+            if (!Intrinsics.areEqual((Object) cornerRadius, other.cornerRadius)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(selectedCornerRadius, other.selectedCornerRadius)) {
+            if (!Intrinsics.areEqual((Object) selectedCornerRadius, other.selectedCornerRadius)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(minimumCornerRadius, other.minimumCornerRadius)) {
+            if (!Intrinsics.areEqual((Object) minimumCornerRadius, other.minimumCornerRadius)) {
                 return false;
             }
             return true;
@@ -172,13 +174,13 @@ public abstract class Shape2 {
                 return false;
             }
             Shape2.Circle other = (Shape2.Circle) o;
-            if (!IntrinsicsKt.areEqual(normalRadius, other.normalRadius)) {
+            if (!Intrinsics.areEqual((Object) normalRadius, other.normalRadius)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(selectedRadius, other.selectedRadius)) {
+            if (!Intrinsics.areEqual((Object) selectedRadius, other.selectedRadius)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(minimumRadius, other.minimumRadius)) {
+            if (!Intrinsics.areEqual((Object) minimumRadius, other.minimumRadius)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A map that always has exactly 8 shards.
  */
@@ -12,7 +14,7 @@ public final class ShardedMap<K, V> extends BaseShardedMap<K, V, V> {
      * This is static so it can run before the super constructor. A null builder throws.
      */
     private static <K, V> AbstractReadOnlyIterator[] createShards(MapBuilder<K, V> builder) {
-        IntrinsicsKt.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         AbstractReadOnlyIterator[] bs = new AbstractReadOnlyIterator[8];
         // Each shard gets its own new iterator; none are shared.
         for (int i = 0; i < 8; i++) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the app-wide "settings" preferences file in private mode (0), so every call reads and
@@ -21,10 +22,10 @@ public final class SharedPreferencesProvider implements Provider6 {
     @Override
     public final Object get() {
         Context application = (Application) applicationProvider.get();
-        IntrinsicsKt.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Android caches the instance per file name, so repeated calls share one object.
         SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
-        IntrinsicsKt.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPreferences(\"settings\", 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPreferences(\"settings\", 0)");
         return sharedPreferences;
     }
 }

@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed list of site entries built once in the constructor; every row's click listener is attached

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -34,8 +35,8 @@ public abstract class SizeUnitValue implements ActionBlockHolder {
              ParsingEnvironment env = (ParsingEnvironment) environment;
              JSONObject data = (JSONObject) input;
              // Fails at once if the environment or the JSON is null.
-             IntrinsicsKt.checkNotNullParameter(env, "env");
-             IntrinsicsKt.checkNotNullParameter(data, "it");
+             Intrinsics.checkNotNullParameter(env, "env");
+             Intrinsics.checkNotNullParameter(data, "it");
 
              SizeParser parser = SizeUnitValue.PARSER;
              ErrorCallback2 logger = env.getLogger();
@@ -44,13 +45,13 @@ public abstract class SizeUnitValue implements ActionBlockHolder {
              String typeVal = (String) MediaUtils.readTypeField(data, logger, env);
              SizeUnitValue returnVal;
 
-            if (IntrinsicsKt.areEqual(typeVal, "fixed")) {
+            if (Intrinsics.areEqual(typeVal, "fixed")) {
                 unnamed.Expression<SizeUnit> unit = FixedSize.DEFAULT_UNIT;
                 FixedSize.Parser parser2 = null;
                 FixedSize cur = parser2.parse(env, data);
                 returnVal = returnVal = new SizeUnitValue.Fixed(cur);
             } else {
-                if (IntrinsicsKt.areEqual(typeVal, "relative")) {
+                if (Intrinsics.areEqual(typeVal, "relative")) {
                     ErrorCallback2 logger2 = env.getLogger();
                     // The relative size is read from the "value" key as a double expression.
                     unnamed.Expression valiExpr = JsonParsers2.readExpression(data, "value", ExpressionModeConstants.DOUBLE_MODE, logger2, DefaultValues3.DOUBLE_CONVERTER);

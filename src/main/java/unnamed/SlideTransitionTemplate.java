@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -76,8 +77,8 @@ public final class SlideTransitionTemplate
             boolean topLevel,
             JSONObject json
     ) {
-        ArgumentNullException.checkNotNullParameter(env, "env");
-        ArgumentNullException.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getLogger();
 
         // distance has no constant default. It goes through resolve rather than resolveOptional in
@@ -130,8 +131,8 @@ public final class SlideTransitionTemplate
      */
     @Override
     public final SlideTransition parse(ParsingEnvironment env, JSONObject data) {
-        ArgumentNullException.checkNotNullParameter(env, "env");
-        ArgumentNullException.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         com.yandex.div.json.expressions.Expression durationValue;
         com.yandex.div.json.expressions.Expression edgeValue;
         com.yandex.div.json.expressions.Expression interpolatorValue;

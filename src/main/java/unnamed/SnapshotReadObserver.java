@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapshotReadObserver extends FunctionBase implements Function1 {
 
     public static final SnapshotReadObserver INSTANCE = new SnapshotReadObserver();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Iu4e28L;
 import androidx.compose.runtime.snapshots.iIu4e28LLL1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SnapshotState<T> implements Mergeable, ValueProvider4<T> {
    public final ChangeChecker<T> policy;
@@ -9,7 +10,7 @@ public class SnapshotState<T> implements Mergeable, ValueProvider4<T> {
 
    public SnapshotState(T value, ChangeChecker<T> policy) {
       // policy must be non-null; the initial value may be null.
-      NullChecks.checkParameter(policy, "policy");
+      Intrinsics.checkNotNullParameter(policy, "policy");
       this.policy = policy;
       // The state begins with a single record holding the starting value.
       this.head = new ValueRecord<T>(value);

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.RequiresApi;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.core.view.iIu4e28LLL1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows and hides the soft keyboard through a window insets controller when the view's window
@@ -26,7 +27,7 @@ public final class SoftInputController {
     public KeyboardHelper softInputFallback;
 
     public SoftInputController(AndroidComposeView view) {
-        IntrinsicsKt.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
@@ -51,7 +52,7 @@ public final class SoftInputController {
 
         if (window == null) {
             Context context = view.getContext();
-            IntrinsicsKt.checkNotNullWithIllegalState(context, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context");
             // Unwraps ContextWrapper layers until an Activity is found. A context that is neither
             // ends the search with no window.
             while (true) {
@@ -65,7 +66,7 @@ public final class SoftInputController {
                 context = ((ContextWrapper) context).getBaseContext();
                 // A wrapper with a null base context throws IllegalStateException rather than
                 // ending the search.
-                IntrinsicsKt.checkNotNullWithIllegalState(context, "baseContext");
+                Intrinsics.checkExpressionValueIsNotNull(context, "baseContext");
             }
         }
 
@@ -76,7 +77,7 @@ public final class SoftInputController {
     }
 
     public void showSoftInput(InputMethodManager imm) {
-        IntrinsicsKt.checkNotNullParameter(imm, "imm");
+        Intrinsics.checkNotNullParameter(imm, "imm");
         // Looked up again on every call. The result is not cached.
         iIu4e28LLL1 windowController = findWindowController();
         if (windowController != null) {
@@ -92,7 +93,7 @@ public final class SoftInputController {
     }
 
     public void hideSoftInput(InputMethodManager imm) {
-        IntrinsicsKt.checkNotNullParameter(imm, "imm");
+        Intrinsics.checkNotNullParameter(imm, "imm");
         iIu4e28LLL1 windowController = findWindowController();
         if (windowController != null) {
             windowController.IL1Iii.IL1Iii();

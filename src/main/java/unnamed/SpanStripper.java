@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.style.CharacterStyle;
 import android.text.style.ParagraphStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strips every character and paragraph style span after each edit, so the text keeps no

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslCancelListener implements DialogInterface.OnCancelListener {
     public final SslErrorHandler handler;

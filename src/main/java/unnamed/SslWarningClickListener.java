@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import com.norvitec.browser.view.BrowserPanel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler of the SSL warning dialog: it may remember the choice, then lets the
@@ -30,9 +31,9 @@ public final class SslWarningClickListener implements DialogInterface.OnClickLis
         BrowserPanel browserPanel = this.owner;
         WebView webView = this.webView;
         SslErrorHandler sslErrorHandler = this.handler;
-        IntrinsicsKt.checkNotNullParameter(browserPanel, "this$0");
-        IntrinsicsKt.checkNotNullParameter(webView, "$webView");
-        IntrinsicsKt.checkNotNullParameter(sslErrorHandler, "$handler");
+        Intrinsics.checkNotNullParameter(browserPanel, "this$0");
+        Intrinsics.checkNotNullParameter(webView, "$webView");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "$handler");
         // Only a ticked box stores PROCEED for the page's URL; a null URL is replaced before
         // storing.
         if (this.checkBox.isChecked()) {
@@ -40,7 +41,7 @@ public final class SslWarningClickListener implements DialogInterface.OnClickLis
             if (sslWarningPreferences == null) {
                 // An unset preference field throws here rather than silently skipping the remember
                 // step.
-                IntrinsicsKt.throwUninitializedPropertyAccessException("sslWarningPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sslWarningPreferences");
                 throw null;
             }
             String url = webView.getUrl();

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the configured start page into a WebView by handing off to the interceptor that matches
@@ -16,9 +17,9 @@ public final class StartPageLoader implements WebRequestInterceptor {
     public StartPageLoader(BrowserSettings browserSettings,
                            IncognitoPageInitializer startIncognitoPageInitializer,
                            BookmarkPageView bookmarkPageInitializer) {
-        RuntimeChecks.checkNotNullParameter(browserSettings, "userPreferences");
-        RuntimeChecks.checkNotNullParameter(startIncognitoPageInitializer, "startIncognitoPageInitializer");
-        RuntimeChecks.checkNotNullParameter(bookmarkPageInitializer, "bookmarkPageInitializer");
+        Intrinsics.checkNotNullParameter(browserSettings, "userPreferences");
+        Intrinsics.checkNotNullParameter(startIncognitoPageInitializer, "startIncognitoPageInitializer");
+        Intrinsics.checkNotNullParameter(bookmarkPageInitializer, "bookmarkPageInitializer");
         this.userPreferences = browserSettings;
         this.startIncognitoPageInitializer = startIncognitoPageInitializer;
         this.bookmarkPageInitializer = bookmarkPageInitializer;
@@ -26,11 +27,11 @@ public final class StartPageLoader implements WebRequestInterceptor {
 
     @Override
     public final void intercept(WebView webView, Map<String, String> map) {
-        RuntimeChecks.checkNotNullParameter(map, "headers");
+        Intrinsics.checkNotNullParameter(map, "headers");
         // The setting is read on every call, so a changed start page applies to the next load. The
         // values about:home and about:bookmarks get their own pages; any other value is loaded as
         // a URL.
         String str = userPreferences.getStartPage();
-        (RuntimeChecks.areEqual(str, "about:home") ? startIncognitoPageInitializer : RuntimeChecks.areEqual(str, "about:bookmarks") ? bookmarkPageInitializer : new UrlPageView(str)).intercept(webView, map);
+        (Intrinsics.areEqual(str, "about:home") ? startIncognitoPageInitializer : Intrinsics.areEqual(str, "about:bookmarks") ? bookmarkPageInitializer : new UrlPageView(str)).intercept(webView, map);
     }
 }

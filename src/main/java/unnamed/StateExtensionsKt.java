@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateExtensionsKt {
     /**
      * Throws on a null handler; otherwise returns the flag of its current state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringUtils extends StringOps {
     public StringUtils() {
     }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four child views of one suggestion row. Each lookup is checked for null before its
@@ -18,17 +19,17 @@ public final class SuggestionViewHolder {
 
     public SuggestionViewHolder(View view) {
         View iconView = view.findViewById(R.id.suggestionIcon);
-        Preconditions.checkNotNullExpressionValue(iconView, "view.findViewById(R.id.suggestionIcon)");
+        Intrinsics.checkNotNullExpressionValue(iconView, "view.findViewById(R.id.suggestionIcon)");
         icon = (ImageView) iconView;
         // The title id comes from the sg.bigo.ads R class, not the app's own R class.
         View titleView = view.findViewById(sg.bigo.ads.R.id.title);
-        Preconditions.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.title)");
         title = (TextView) titleView;
         View urlView = view.findViewById(R.id.url);
-        Preconditions.checkNotNullExpressionValue(urlView, "view.findViewById(R.id.url)");
+        Intrinsics.checkNotNullExpressionValue(urlView, "view.findViewById(R.id.url)");
         url = (TextView) urlView;
         View insertView = view.findViewById(R.id.suggestionInsert);
-        Preconditions.checkNotNullExpressionValue(insertView, "view.findViewById(R.id.suggestionInsert)");
+        Intrinsics.checkNotNullExpressionValue(insertView, "view.findViewById(R.id.suggestionInsert)");
         insert = insertView;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
     public final SwipeOutLayout target;
@@ -16,7 +17,7 @@ public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        IntrinsicsKt.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         Function0<UnitValue2> swipeOutCallback = this.target.getSwipeOutCallback();
         if (swipeOutCallback != null) {
             swipeOutCallback.invoke();

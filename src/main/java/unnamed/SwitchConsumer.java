@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.search.SearchSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchConsumer implements Consumer3 {
     public final Function1 action;

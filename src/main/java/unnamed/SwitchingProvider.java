@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of three objects, picked by switchId. Nothing is cached, so every get() call builds a
@@ -43,10 +44,10 @@ public final class SwitchingProvider implements Provider6 {
                 Application application = (Application) factory.get();
                 // Throws NullPointerException if the module is null.
                 applicationModule.getClass();
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences sharedPreferences = application.getSharedPreferences("ad_block_settings", 0);
-                NullChecks.checkValue(sharedPreferences, "application.getSharedPre\u2026s(\"ad_block_settings\", 0)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPre\u2026s(\"ad_block_settings\", 0)");
                 return sharedPreferences;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagRegistry {
     public final HeaderMap<StringKey, TagEntry> tagMap = new HeaderMap<>();
 
     public final void register(StringKey tag, String value) {
-        IntrinsicsKt.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Registering a tag that already maps to an entry throws a NullPointerException.
         if (tagMap.getOrDefault(tag, null) != null) {
             throw null;

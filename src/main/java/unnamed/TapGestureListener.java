@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single taps go to onSingleTap through exactly one of two paths, chosen by whether onDoubleTap is

@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pvideo.downloader.R;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable for several jobs chosen by taskId. What target and payload hold depends on that id.
@@ -32,8 +33,8 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 final Runnable command = (Runnable) target;
                 SerialQueue this$0 = (SerialQueue) payload;
-                NullChecks.checkNotNullParameter(command, "$command");
-                NullChecks.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 try {
                     command.run();
                     return;

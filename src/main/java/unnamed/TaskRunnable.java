@@ -6,6 +6,7 @@ import android.view.Surface;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, selected by taskType, on the given target and payload
 public final class TaskRunnable implements Runnable {
@@ -27,13 +28,13 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 MultiInstanceInvalidationClient multiInstanceInvalidationClient = (MultiInstanceInvalidationClient) this.target;
                 String[] strArr = (String[]) this.payload;
-                IntrinsicsKt.checkNotNullParameter(multiInstanceInvalidationClient, "this$0");
-                IntrinsicsKt.checkNotNullParameter(strArr, "$tables");
+                Intrinsics.checkNotNullParameter(multiInstanceInvalidationClient, "this$0");
+                Intrinsics.checkNotNullParameter(strArr, "$tables");
                 InvalidationTracker invalidationTracker = multiInstanceInvalidationClient.configuration;
                 // Observers get a copy, so they never hold the caller's array.
                 String[] tables = Arrays.copyOf(strArr, strArr.length);
                 invalidationTracker.getClass();
-                IntrinsicsKt.checkNotNullParameter(tables, "tables");
+                Intrinsics.checkNotNullParameter(tables, "tables");
                 // Every observer is notified while observerMap's lock is held.
                 synchronized (invalidationTracker.observerMap) {
                     Iterator it2 = invalidationTracker.observerMap.iterator();
@@ -41,7 +42,7 @@ public final class TaskRunnable implements Runnable {
                         SafeIterableMap.BaseIterator baseIterator = (SafeIterableMap.BaseIterator) it2;
                         if (baseIterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) baseIterator.next();
-                            IntrinsicsKt.checkNotNullWithIllegalState(entry, "(observer, wrapper)");
+                            Intrinsics.checkExpressionValueIsNotNull(entry, "(observer, wrapper)");
                             InvalidationTracker.Observer observer = (InvalidationTracker.Observer) entry.getKey();
                             InvalidationTracker.ObserverWrapper observerWrapper = (InvalidationTracker.ObserverWrapper) entry.getValue();
                             observer.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any caseId other than 0 casts target to kh0 and throws ClassCastException if target is not one.
  */
@@ -19,7 +21,7 @@ public final class TaskRunnable6 implements Runnable {
         switch (i) {
             case 0:
                 TaskHelper.process(obj);
-                NullChecks.checkNotNull(null, "this$0");
+                Intrinsics.checkNotNull(null, "this$0");
                 throw null;
             default:
                 com.yandex.mobile.ads.impl.kh0.I1I((com.yandex.mobile.ads.impl.kh0) obj);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Surface;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three cleanup actions chosen by type; callback's runtime type must match that type.
@@ -28,7 +29,7 @@ public final class TaskRunnable9 implements Runnable {
         // The observer must be set; if the call below returns, throw null raises
         // NullPointerException.
         if (observer == null) {
-          Preconditions.throwUninitializedProperty("observer");
+          Intrinsics.throwUninitializedProperty("observer");
           throw null;
         }
         InvalidationTracker.ObserverWrapper wrapper;

@@ -14,6 +14,7 @@ import com.norvitec.browser.activity.ReadingActivity;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable class serves several jobs. taskId picks the branch, and payload must have the type
@@ -68,11 +69,11 @@ public final class TaskRunner5 implements Runnable {
             case 4: {
                 // 隐藏阅读页的对话框并提示错误
                 ReadingActivity activity = (ReadingActivity) this.payload;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = activity.dialog;
                 // The dialog must already exist; a null dialog fails here, before hide() is
                 // called.
-                RuntimeChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.hide();
                 Context context = (Context) activity;
                 Toast.makeText(context, context.getResources().getString(R.string.error), Toast.LENGTH_LONG).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -13,8 +14,8 @@ public final class TemplateFactory extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object env, Object json) {
         ParseContext parsingEnvironment = (ParseContext) env;
         JSONObject jSONObject = (JSONObject) json;
-        RuntimeChecks.checkNotNullParameter(parsingEnvironment, "env");
-        RuntimeChecks.checkNotNullParameter(jSONObject, "it");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "it");
         // Each call builds a new ActionTemplate from the whole JSON object.
         return new ActionTemplate(parsingEnvironment, jSONObject);
     }

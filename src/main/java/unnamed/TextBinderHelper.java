@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBinderHelper {
 
@@ -28,7 +29,7 @@ public final class TextBinderHelper {
             fixedLineHeight = null;
         } else {
             DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-            Preconditions.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
             fixedLineHeight = com.yandex.div.core.view2.divs.IL1Iii.L丨1l(lineHeight, displayMetrics, unit);
         }
         view.setFixedLineHeight(fixedLineHeight);

@@ -4,13 +4,14 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHelper {
     public final LazyValue inputConnection;
     public final View view;
 
     public TextInputHelper(AndroidComposeView view) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         // Created on first use, under synchronization.
         this.inputConnection = CommonHelpers.createSynchronizedLazy(new androidx.compose.ui.text.input.IL1Iii(this));

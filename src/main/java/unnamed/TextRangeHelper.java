@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRangeHelper extends TextRangeHolder
 {
@@ -23,7 +24,7 @@ public final class TextRangeHelper extends TextRangeHolder
             // node must be assigned before boundary lookups; unset, it throws an
             // uninitialized-property error.
             if (node == null) {
-                IntrinsicsKt.throwUninitializedPropertyAccessException("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             FloatRect rect = node.bounds();
@@ -32,7 +33,7 @@ public final class TextRangeHelper extends TextRangeHolder
             return null;
         }
         if (this.layoutResult == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         throw null;
@@ -51,7 +52,7 @@ public final class TextRangeHelper extends TextRangeHolder
         try {
             LayoutNode3 node = this.node;
             if (node == null) {
-                IntrinsicsKt.throwUninitializedPropertyAccessException("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             FloatRect rect = node.bounds();
@@ -61,7 +62,7 @@ public final class TextRangeHelper extends TextRangeHolder
         }
         getText();
         if (this.layoutResult == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextRangeHolder implements TextElement {
    /**
     * One array is reused by every updateRange call, so an array returned earlier changes on the
@@ -22,7 +24,7 @@ public abstract class TextRangeHolder implements TextElement {
 
    public final String getText() {
       if (this.text == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("text");
+         Intrinsics.throwUninitializedPropertyAccessException("text");
       }
 
       return this.text;

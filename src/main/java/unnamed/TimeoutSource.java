@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs every read and close inside the watchdog's enter/exit window.
@@ -41,7 +42,7 @@ public final class TimeoutSource implements Source {
 
    @Override
    public final long read(Buffer2 sink, long byteCount) {
-      IntrinsicsKt.checkNotNullParameter(sink, "sink");
+      Intrinsics.checkNotNullParameter(sink, "sink");
       Source source = this.source;
       WatchdogTimeout timeout = this.timeout;
       timeout.enter();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformStep {
     public final Func2<StateSaverScope, Object, Object> function;
     public final Func1<Object, Object> output;
@@ -13,7 +15,7 @@ public final class TransformStep {
 
     public final Object transform(StateSaverScope saverScope, Object obj) {
         // saverScope must not be null. It is reported under the receiver name "<this>".
-        IntrinsicsKt.checkNotNullParameter(saverScope, "<this>");
+        Intrinsics.checkNotNullParameter(saverScope, "<this>");
         return this.function.invoke(saverScope, obj);
     }
 }

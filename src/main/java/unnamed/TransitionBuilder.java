@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionBuilder {
 
@@ -53,7 +54,7 @@ public final class TransitionBuilder {
      */
     public final TransitionGroup buildAnimations(FilteredSequence old, FilteredSequence mutation,
             ExpressionEvaluator resolver) {
-        NullChecks.checkParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         TransitionGroup set = new TransitionGroup();
         set.setOrdering(0);
         IdProvider viewIdProvider = this.viewIdProvider;

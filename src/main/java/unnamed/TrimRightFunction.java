@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrimRightFunction extends BuiltinFunction {
     public static final TrimRightFunction INSTANCE = new TrimRightFunction();
@@ -12,7 +13,7 @@ public final class TrimRightFunction extends BuiltinFunction {
     public final Object call(List<? extends Object> args) {
         // ARGUMENTS declares exactly one STRING argument, so index 0 is that string.
         String str = (String) args.get(0);
-        NullChecks.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Scans backward from the last index and keeps everything up to the first non-whitespace
         // character. Example: "ab  " has its last index at 3, indices 3 and 2 are spaces, and 'b'
         // at 1 gives subSequence(0, 2) = "ab".

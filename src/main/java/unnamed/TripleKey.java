@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleKey {
     public final String first;
@@ -26,7 +27,7 @@ public final class TripleKey {
             status = true;
         } else if (other != null && TripleKey.class == other.getClass()) {
             TripleKey key = (TripleKey) other;
-            if (!ObjectEquality.areEqual(this.first, key.first)  || !ObjectEquality.areEqual(this.second, key.second) || !ObjectEquality.areEqual(this.third, key.third)) {
+            if (!Intrinsics.areEqual(this.first, key.first)  || !Intrinsics.areEqual(this.second, key.second) || !Intrinsics.areEqual(this.third, key.third)) {
                 return false;
             }
 

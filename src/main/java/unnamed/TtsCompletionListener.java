@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 
 import com.norvitec.browser.activity.ReadingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts each utterance completion to the reading activity's UI thread.
@@ -15,7 +16,7 @@ public final class TtsCompletionListener implements TextToSpeech.OnUtteranceComp
     public final void onUtteranceCompleted(String str) {
         int i = ReadingActivity.state;
         Activity this$0 = this.activity;
-        IntrinsicsKt.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The work runs through runOnUiThread, so it is not done on the thread that called this
         // listener.
         this$0.runOnUiThread(new ActivityRunnable(this$0, 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeCheckFilter8 extends FunctionBase implements Function1 {
     public static final TypeCheckFilter8 INSTANCE = new TypeCheckFilter8();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeCheckFilter9 extends FunctionBase implements Function1 {
     public static final TypeCheckFilter9 INSTANCE = new TypeCheckFilter9();
 

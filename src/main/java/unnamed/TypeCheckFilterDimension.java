@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeCheckFilterDimension extends FunctionBase implements Function1 {
     public static final TypeCheckFilterDimension INSTANCE = new TypeCheckFilterDimension();
 

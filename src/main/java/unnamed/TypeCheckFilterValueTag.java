@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeCheckFilterValueTag extends FunctionBase implements Function1 {
     public static final TypeCheckFilterValueTag INSTANCE = new TypeCheckFilterValueTag();
 

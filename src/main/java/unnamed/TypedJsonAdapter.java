@@ -11,6 +11,7 @@ import com.applovin.exoplayer2.g_2;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many interfaces. kind picks the branch only in validate, isValid and
@@ -117,7 +118,7 @@ public final class TypedJsonAdapter
             case 7:
                 String stringValue = (String) o;
                 com.yandex.div.json.expressions.IL1Iii<ExpressionValidator.Type> validator = StringValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(stringValue, "it");
+                Intrinsics.checkNotNullParameter(stringValue, "it");
                 isValid = stringValue.length() >= 1;
                 break;
 
@@ -137,21 +138,21 @@ public final class TypedJsonAdapter
             case 12:
                 String textValue = (String) o;
                 IntRangeValidator commonValidator = TextValidators.INSTANCE.validator;
-                IntrinsicsKt.checkNotNullParameter(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 isValid = textValue.length() >= 1;
                 break;
 
             case 16:
                 String imageUrl = (String) o;
                 ExpressionValidator imageValidator = DivImageData.validator;
-                IntrinsicsKt.checkNotNullParameter(imageUrl, "it");
+                Intrinsics.checkNotNullParameter(imageUrl, "it");
                 isValid = imageUrl.length() >= 1;
                 break;
 
             case 19:
                 String labelValue = (String) o;
                 ExpressionValidator labelValidator = LabelValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(labelValue, "it");
+                Intrinsics.checkNotNullParameter(labelValue, "it");
                 isValid = labelValue.length() >= 1;
                 break;
 
@@ -166,7 +167,7 @@ public final class TypedJsonAdapter
             default:
                 String defaultValue = (String) o;
                 ExpressionValidator defaultValidator = DefaultStringValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(defaultValue, "it");
+                Intrinsics.checkNotNullParameter(defaultValue, "it");
                 isValid = defaultValue.length() >= 1;
                 break;
         }
@@ -183,73 +184,73 @@ public final class TypedJsonAdapter
         switch (kind) {
             case 9:
                 ExpressionValidator validator9 = ListValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 10:
                 ExpressionValidator validator10 = ItemListValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 14:
                 ExpressionValidator validator14 = PairValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 15:
                 ExpressionValidator validator15 = ChildListValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 17:
                 ExpressionValidator validator17 = TransitionListValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 18:
                 ExpressionValidator validator18 = MarginValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 20:
                 ExpressionValidator validator20 = AnimatorValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 22:
                 ExpressionValidator validator22 = ActionValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 23:
                 ExpressionValidator validator23 = FilterValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 25:
                 MediaExtractorProvider validator25 = MediaRoot.MediaValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 26:
                 ExpressionValidator validator26 = ItemValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             default:
                 ExpressionValidator defaultValidator = GenericValidators.validator;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
         }

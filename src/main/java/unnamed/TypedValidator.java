@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many validators, chosen by kind. Each method switches on kind, so obj or list
@@ -139,7 +140,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				// character is enough to pass.
 				String str = (String) obj;
 				com.yandex.div.json.expressions.IL1Iii<Integer> expression3 = TransitionConfig.INT_EXPRESSION;
-				IntrinsicsKt.checkNotNullParameter(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				if (str.length() >= 1) {
 					return true;
 				}
@@ -154,7 +155,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 
 			case 4 -> {
 				TypedValidator validator = ActionItem.DEFAULTS.validator;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -162,7 +163,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 9 -> {
 				BorderParams borderParams = BorderConstants.BORDER_PARAMS;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -170,7 +171,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 11 -> {
 				TypeHelper typeHelper = ShapeConstants.TYPE_HELPER;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -178,7 +179,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 13 -> {
 				TypeHelper typeHelper = DivImageData.TYPE_HELPER;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -186,7 +187,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 16 -> {
 				TypeHelper typeHelper = ImageConstants.TYPE_HELPER;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -194,7 +195,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 17 -> {
 				TypeHelper typeHelper = SizeConstants.TYPE_HELPER;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -202,7 +203,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 19 -> {
 				TypeHelper typeHelper = LayoutConstants.TYPE_HELPER;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}
@@ -210,7 +211,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			default -> {
 				TypeHelper typeHelper = ExtraConstants.TYPE_HELPER;
-				IntrinsicsKt.checkNotNullParameter(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
 				}

@@ -9,6 +9,7 @@ import com.yandex.mobile.ads.impl.xs;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several callbacks; type selects which check isValid and validate run.
@@ -56,47 +57,47 @@ bt {
             }
             case 22: {
                 Validator validator = CollectionDefaults.defaultList;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 Validator validator = ChildListDefaults.defaultList;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 Validator validator = EntryListDefaults.defaultList;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 Validator validator = ItemListDefaults.defaultList;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 Validator validator = ListDefaults.defaultList;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 Validator validator = TypeDefaults.defaultType;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 com.yandex.div.json.expressions.IL1Iii<TransitionAnimationSelector> selector = TransitionDefaults.defaultTransitionAnimationSelector;
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 2: {
-                IntrinsicsKt.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
         // Unlisted types, such as 0 or 1, fall through to the same non-empty check.
         ListSpec listSpec = CollectionDefaults.Holder.defaultList;
-        IntrinsicsKt.checkNotNullParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 
@@ -137,7 +138,7 @@ bt {
             case 11: {
                 String text = (String) object;
                 Validator validator = TextDefaults.defaultText;
-                IntrinsicsKt.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The string must be non-null with at least one character; a lone space passes.
                 return text.length() >= 1;
             }
@@ -154,7 +155,7 @@ bt {
             case 3: {
                 String text = (String) object;
                 Validator validator = StringDefaults.stringValidator;
-                IntrinsicsKt.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 1: {

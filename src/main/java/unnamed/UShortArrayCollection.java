@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view that reports each short as an UnsignedShort. The array is held, not
@@ -21,7 +22,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
         public final short[] storage;
 
         public UShortArrayIterator(short[] array) {
-            RuntimeChecks.checkNotNullParameter(array, "array");
+            Intrinsics.checkNotNullParameter(array, "array");
             this.storage = array;
         }
 
@@ -63,7 +64,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
         // Compares raw 16-bit patterns with a linear scan, O(n) per lookup.
         short element = ((UnsignedShort) obj).data;
         short[] array = this.storage;
-        RuntimeChecks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int index = 0;
         int length = array.length;
         while (true) {
@@ -81,7 +82,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
 
     @Override
     public final boolean containsAll(Collection elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty argument is contained in any collection, even an empty one.
         if (elements.isEmpty()) {
             return true;
@@ -93,7 +94,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
             }
             short element = ((UnsignedShort) item).data;
             short[] array = this.storage;
-            RuntimeChecks.checkNotNullParameter(array, "<this>");
+            Intrinsics.checkNotNullParameter(array, "<this>");
             int index = 0;
             int length = array.length;
             while (true) {
@@ -115,7 +116,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof UShortArrayCollection) && RuntimeChecks.areEqual(this.storage, ((UShortArrayCollection) other).storage);
+        return (other instanceof UShortArrayCollection) && Intrinsics.areEqual(this.storage, ((UShortArrayCollection) other).storage);
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
 
     @Override
     public final Object[] toArray(Object[] array) {
-        RuntimeChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionArrays.toTypedArray(this, array);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
    public final byte value;
 
@@ -10,7 +12,7 @@ public final class UnsignedByte implements Comparable {
    public int compareTo(Object other) {
       byte otherValue = ((UnsignedByte)other).value;
       // Masking compares values in the range 0..255, so (byte)-1 sorts above 127.
-      return IntrinsicsKt.compare(this.value & 255, otherValue & 255);
+      return Intrinsics.compare(this.value & 255, otherValue & 255);
    }
 
    public boolean equals(Object other) {

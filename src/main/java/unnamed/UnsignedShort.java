@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Treats the stored short as unsigned, in the range 0 to 65535.
  */
@@ -10,7 +12,7 @@ public final class UnsignedShort implements Comparable {
   public final int compareTo(Object other) {
      short otherValue = ((UnsignedShort)other).value;
      // The mask makes (short) -1 compare as 65535, so it ranks above 1.
-     return IntrinsicsKt.compare(this.value & '\uffff', otherValue & '\uffff');
+     return Intrinsics.compare(this.value & '\uffff', otherValue & '\uffff');
   }
 
   @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UntitledTitleHolder {
     public final TabCallback userPreferences;
@@ -14,7 +15,7 @@ public final class UntitledTitleHolder {
         this.userPreferences = userPreferences;
         // Resolved once here, so the name keeps the locale in effect at construction.
         String string = application.getString(R.string.untitled);
-        Preconditions.checkNotNullExpressionValue(string, "application.getString(R.string.untitled)");
+        Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.untitled)");
         this.untitledName = string;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnwrapFunction extends FunctionBase implements Function1 {
 
     public static final UnwrapFunction INSTANCE = new UnwrapFunction();
@@ -11,7 +13,7 @@ public final class UnwrapFunction extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The argument is checked under the name "it" before it is described.
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return IoUtils.describeValue(it);
     }
 }

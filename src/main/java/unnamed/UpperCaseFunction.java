@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builtin "toUpperCase": takes one string argument and returns a string.
@@ -16,7 +17,7 @@ public final class UpperCaseFunction extends BuiltinFunction {
       // Uses the default locale, so results can differ by device locale, for example the Turkish
       // dotted i.
       String result = ((String)args.get(0)).toUpperCase();
-      Preconditions.checkNotNullValue(result, "this as java.lang.String).toUpperCase()");
+      Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String).toUpperCase()");
       return result;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation {
     public final String url;
 
     public UrlAnnotation(String url) {
-        IntrinsicsKt.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +23,7 @@ public final class UrlAnnotation {
             return false;
         }
         UrlAnnotation urlMetric = (UrlAnnotation) other;
-        if (!IntrinsicsKt.areEqual(this.url, urlMetric.url)) {
+        if (!Intrinsics.areEqual(this.url, urlMetric.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ValidationException extends RuntimeException {
     /**
      * The message must not be null. The check follows super because Java requires super to come
@@ -7,11 +9,11 @@ public class ValidationException extends RuntimeException {
      */
     public ValidationException(String message) {
         super(message, null);
-        IntrinsicsKt.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public ValidationException(String message, Exception e) {
         super(message, e);
-        IntrinsicsKt.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

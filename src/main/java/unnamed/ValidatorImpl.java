@@ -8,6 +8,7 @@ import com.yandex.mobile.ads.impl.vw;
 import com.yandex.mobile.ads.impl.zl;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many validators selected by type; a and apply ignore type.
@@ -27,58 +28,58 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             case 4: {
                 final Expression<TransitionSelector> defaultTransitionAnimationSelector = DivData2.defaultTransitionAnimationSelector;
                 // A null list fails this check before size is read.
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 final FieldValidator reference = TransitionRules.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 final FieldValidator reference2 = GalleryRules.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 final FieldValidator reference3 = PagerRules.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 final FieldValidator reference4 = GridRules.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 final FieldValidator reference5 = StateRules.statesValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 final FieldValidator reference6 = ContainerRules.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 final FieldValidator reference7 = SelectRules.optionsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 final FieldValidator reference8 = TabsRules.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 final FieldValidator reference9 = ActionRules.actionsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Any type not listed, including unknown values, also requires a non-empty list.
             default: {
                 final ValueCheck validator = PatternRules.Defaults.itemsValidator;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class behind many interfaces. The kind passed to the constructor picks the behaviour in each
@@ -33,7 +34,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
             case 6: {
                 String str = (String) o;
                 com.yandex.div.json.expressions.IL1Iii<DivValidator.Kind> defaultKind = DivValidator.DEFAULT_KIND;
-                ParamChecks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 12: {
@@ -55,7 +56,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
             case 17: {
                 String str = (String) o;
                 DivValidator validator = IdSchema.ID_VALIDATOR;
-                ParamChecks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 20: {
@@ -71,7 +72,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
             case 24: {
                 String str = (String) o;
                 DivValidator validator = NameSchema.NAME_VALIDATOR;
-                ParamChecks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 25: {
@@ -82,7 +83,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
             default: {
                 String str = (String) o;
                 TextRule rule = TextSchema.TEXT_RULE;
-                ParamChecks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
         }
@@ -116,37 +117,37 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
         switch (kind) {
             case 8: {
                 DivValidator validator = ActionsSchema.ITEMS_VALIDATOR;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 DivValidator validator = ItemsSchema.ITEMS_VALIDATOR;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 DivValidator validator = StatesSchema.ITEMS_VALIDATOR;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 DivValidator validator = TooltipsSchema.ITEMS_VALIDATOR;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 DivValidator validator = VariablesSchema.ITEMS_VALIDATOR;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
                 DivValidator validator = ExtensionsSchema.ITEMS_VALIDATOR;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 com.yandex.div.json.expressions.IL1Iii<DivUnit> defaultUnit = ExtensionsSchema.Defaults.UNIT;
-                ParamChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 一个键值对容器，将名称（String）和对应的值（Object）包装在一起。
  */
@@ -22,10 +24,10 @@ public final class ValueElement {
         }
         ValueElement valueElement = (ValueElement) obj;
         // Names are compared first, null-safely, and values only if the names match.
-        if (!IntrinsicsKt.areEqual(this.name, valueElement.name)) {
+        if (!Intrinsics.areEqual(this.name, valueElement.name)) {
             return false;
         }
-        return IntrinsicsKt.areEqual(this.value, valueElement.value);
+        return Intrinsics.areEqual(this.value, valueElement.value);
     }
 
     @Override

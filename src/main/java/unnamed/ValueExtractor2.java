@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueExtractor2 extends FunctionBase implements Function1 {
     /**
      * Shared instance; the class keeps no state.
@@ -12,7 +14,7 @@ public final class ValueExtractor2 extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         LayoutNode3 layoutNode3 = (LayoutNode3)object;
-        IntrinsicsKt.checkNotNullParameter(layoutNode3, "it");
+        Intrinsics.checkNotNullParameter(layoutNode3, "it");
         return layoutNode3.getState().value;
     }
 

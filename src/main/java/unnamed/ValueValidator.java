@@ -10,6 +10,7 @@ import com.yandex.mobile.ads.impl.xs;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type code picks which rule validate and isValid apply; the other interface methods ignore
@@ -38,7 +39,7 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
             case 7: {
                 String s = (String) obj;
                 Expression<TransitionSelector> holder = DivData2.defaultTransitionAnimationSelector;
-                IntrinsicsKt.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             case 8:
@@ -57,7 +58,7 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
             case 15: {
                 String s = (String) obj;
                 TypeHelper holder = IdModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             // Angle must lie in 0 to 360 inclusive.
@@ -92,39 +93,39 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
         switch (this.type) {
             case 4:
                 Expression<Integer> expression = ListDefaultsModel.DEFAULT_VALUE;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 5:
                 TypeHelper holder = DivModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 9:
                 TypeHelper holder2 = RecyclerState.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 12:
                 TypeHelper holder3 = ActionsModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 13:
                 TypeHelper holder4 = StatesModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 17:
                 TypeHelper holder5 = ItemsModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 20:
                 TypeHelper holder6 = ChildrenModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 21:
                 TypeHelper holder7 = TabsModel.TYPE_HELPER;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             default:
                 ValueValidator valueValidator = VariablesModel.Validators.LIST_VALIDATOR;
-                IntrinsicsKt.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one fixed rule chosen by mode. validate and isValid both fall through to
@@ -78,7 +79,7 @@ public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, Com
             case 23: {
                 String text = (String) value;
                 TypeHelper typeHelper = TextSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 return text.length() >= 1;
             }
             case 24: {
@@ -102,59 +103,59 @@ public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, Com
         switch (this.mode) {
             case 5: {
                 TypeHelper typeHelper = ActionListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 com.yandex.div.json.expressions.IL1Iii<ContentAlignment> defaultAlignment = StateListSpec.DEFAULT_ALIGNMENT;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 TypeHelper typeHelper = ItemListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 TypeHelper typeHelper = TooltipListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 TypeHelper typeHelper = VariableListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 TypeHelper typeHelper = TransitionListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             // This is the only rule that needs two or more entries, so a one-element list fails
             // here.
             case 16: {
                 com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = GradientSpec.DEFAULT_VALUE;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 2;
             }
             case 17: {
                 TypeHelper typeHelper = PatchListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 TypeHelper typeHelper = TriggerListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 TypeHelper typeHelper = ExtensionListSpec.TYPE_HELPER;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 LayoutDefaults defaults = ContainerSpec.Defaults.DEFAULTS;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.Bundleable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many validators, chosen by kind. The same kind value selects a branch in both
@@ -33,12 +34,12 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
             // branches: only empty strings fail.
             case 1:
                 String it = (String) obj;
-                ParameterChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() > 0;
             case 3:
                 String it2 = (String) obj;
                 ValueDefaults valueDefaults = TextEntryTemplate.DEFAULTS;
-                ParameterChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.length() >= 1;
             case 5:
                 // Unboxing a null Integer throws NullPointerException. Only values of zero or more
@@ -49,12 +50,12 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
             case 7:
                 String it3 = (String) obj;
                 ValueValidator8 idValidator = ActionTemplate.ID_VALIDATOR;
-                ParameterChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.length() >= 1;
             case 8:
                 String it4 = (String) obj;
                 ItemDefaults itemDefaults = EntryTemplate.Keys.ITEM_DEFAULTS;
-                ParameterChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.length() >= 1;
             case 9:
                 int intValue2 = (Integer) obj;
@@ -67,7 +68,7 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
             case 16:
                 String it5 = (String) obj;
                 ValueTypeHelper nameTypeHelper = NameTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.length() >= 1;
             case 17:
                 // Closed range check: both 0.0 and 1.0 pass. NaN fails both comparisons and is
@@ -87,7 +88,7 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
             case 20:
                 String it6 = (String) obj;
                 ValueTypeHelper keyTypeHelper = KeyTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.length() >= 1;
             case 21:
                 double doubleValue4 = (Double) obj;
@@ -96,17 +97,17 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
             case 22:
                 String it7 = (String) obj;
                 ValueTypeHelper labelTypeHelper = LabelTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.length() >= 1;
             case 24:
                 String it8 = (String) obj;
                 ValueTypeHelper tagTypeHelper = TagTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.length() >= 1;
             default:
                 String it9 = (String) obj;
                 com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = TitleTemplate.DEFAULT_VALUE;
-                ParameterChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.length() >= 1;
         }
     }
@@ -118,27 +119,27 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
         switch (this.kind) {
             case 4:
                 ListDefaults listDefaults = ItemsTemplate.DEFAULTS;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 6:
                 ValueTypeHelper choicesTypeHelper = ChoicesTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
                 ValueTypeHelper entriesTypeHelper = EntriesTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 11:
                 ValueTypeHelper elementsTypeHelper = ElementsTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
                 ValueTypeHelper optionsTypeHelper = OptionsTemplate.TYPE_HELPER;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
                 ValueValidator8 itemsValidator = ChildrenTemplate.Defaults.ITEMS_VALIDATOR;
-                ParameterChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }

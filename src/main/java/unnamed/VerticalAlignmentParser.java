@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalAlignmentParser extends FunctionBase implements Function1 {
 
     public static final VerticalAlignmentParser INSTANCE = new VerticalAlignmentParser();
@@ -7,25 +9,25 @@ public final class VerticalAlignmentParser extends FunctionBase implements Funct
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        IntrinsicsKt.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // Tokens are checked in declaration order with exact, case-sensitive equality, so "Top" or
         // " top" matches nothing.
         VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
-        if (IntrinsicsKt.areEqual(string, VerticalAlignment.getValue(verticalAlignment))) {
+        if (Intrinsics.areEqual(string, VerticalAlignment.getValue(verticalAlignment))) {
             return verticalAlignment;
         }
         VerticalAlignment verticalAlignment2 = VerticalAlignment.CENTER;
-        if (IntrinsicsKt.areEqual(string, VerticalAlignment.getValue(verticalAlignment2))) {
+        if (Intrinsics.areEqual(string, VerticalAlignment.getValue(verticalAlignment2))) {
             return verticalAlignment2;
         }
         VerticalAlignment verticalAlignment3 = VerticalAlignment.BOTTOM;
-        if (IntrinsicsKt.areEqual(string, VerticalAlignment.getValue(verticalAlignment3))) {
+        if (Intrinsics.areEqual(string, VerticalAlignment.getValue(verticalAlignment3))) {
             return verticalAlignment3;
         }
         VerticalAlignment verticalAlignment4 = VerticalAlignment.BASELINE;
         // An unrecognised token yields null rather than an exception, so callers must handle a
         // missing alignment.
-        return IntrinsicsKt.areEqual(string, VerticalAlignment.getValue(verticalAlignment4)) ? verticalAlignment4 : null;
+        return Intrinsics.areEqual(string, VerticalAlignment.getValue(verticalAlignment4)) ? verticalAlignment4 : null;
     }
 
     public VerticalAlignmentParser() {

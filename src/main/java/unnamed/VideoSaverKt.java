@@ -19,6 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSaverKt {
     public static final String DIRECTORY = Environment.DIRECTORY_MOVIES;
@@ -33,10 +34,10 @@ public final class VideoSaverKt {
         String mimeType;
         int sdkInt = Build.VERSION.SDK_INT;
         ContentResolver contentResolver = application.getContentResolver();
-        IntrinsicsKt.checkNotNullWithIllegalState(contentResolver, "resolver");
+        Intrinsics.checkExpressionValueIsNotNull(contentResolver, "resolver");
         ContentValues values = new ContentValues();
         String display_name = name.toLowerCase(Locale.ROOT);
-        IntrinsicsKt.checkNotNullWithIllegalState(display_name, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkExpressionValueIsNotNull(display_name, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The MIME type comes only from a .mp4 or .3gp suffix, matched on the lowercased name so
         // "CLIP.MP4" counts; any other name gets no mime_type column.
         if(StringUtils3.endsWith(display_name, ".mp4", false)) {
@@ -60,7 +61,7 @@ public final class VideoSaverKt {
             values.put("relative_path", relativePath);
             values.put("is_pending", 1);
             Uri contentUri = MediaStore.Video.Media.getContentUri("external_primary");
-            IntrinsicsKt.checkNotNullWithIllegalState(contentUri, "getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)");
+            Intrinsics.checkExpressionValueIsNotNull(contentUri, "getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)");
             uri = contentResolver.insert(contentUri, values);
         }
         else {
@@ -74,21 +75,21 @@ public final class VideoSaverKt {
             else {
                 file = new File(directory, name);
                 String fileName = file.getName();
-                IntrinsicsKt.checkNotNullWithIllegalState(fileName, "name");
+                Intrinsics.checkExpressionValueIsNotNull(fileName, "name");
                 String baseName = fileName;
                 // The base name is everything before the last dot; a name without a dot keeps its
                 // whole name.
                 int index = StringOps.lastIndexOf(baseName, ".", 6);
                 if(index != -1) {
                     String substring = fileName.substring(0, index);
-                    IntrinsicsKt.checkNotNullWithIllegalState(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkExpressionValueIsNotNull(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     baseName = substring;
                 }
                 String fullName = file.getName();
-                IntrinsicsKt.checkNotNullWithIllegalState(fullName, "name");
+                Intrinsics.checkExpressionValueIsNotNull(fullName, "name");
                 String extension = StringOps.getExtension(fullName, "");
                 String absolutePath = file.getAbsolutePath();
-                IntrinsicsKt.checkNotNullWithIllegalState(absolutePath, "imageFile.absolutePath");
+                Intrinsics.checkExpressionValueIsNotNull(absolutePath, "imageFile.absolutePath");
                 Uri existing = VideoSaverKt.findMediaUri(contentResolver, absolutePath);
                 // Append "(n)" to the base name until no existing entry uses the path
                 int suffix = 1;
@@ -97,7 +98,7 @@ public final class VideoSaverKt {
                     // "clip(2).mp4", and so on until nothing is found.
                     file = new File(directory, baseName + "(" + suffix + ")." + extension);
                     String absolutePath2 = file.getAbsolutePath();
-                    IntrinsicsKt.checkNotNullWithIllegalState(absolutePath2, "imageFile.absolutePath");
+                    Intrinsics.checkExpressionValueIsNotNull(absolutePath2, "imageFile.absolutePath");
                     existing = VideoSaverKt.findMediaUri(contentResolver, absolutePath2);
                     ++suffix;
                 }
@@ -107,7 +108,7 @@ public final class VideoSaverKt {
                 // Below API 29 the _data column carries the absolute file path of the entry.
                 values.put("_data", absolutePath3);
                 Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                IntrinsicsKt.checkNotNullWithIllegalState(contentUri, "EXTERNAL_CONTENT_URI");
+                Intrinsics.checkExpressionValueIsNotNull(contentUri, "EXTERNAL_CONTENT_URI");
                 uri = contentResolver.insert(contentUri, values);
             }
         }
@@ -192,7 +193,7 @@ public final class VideoSaverKt {
                 Cursor cursor2 = (Cursor)closeable;
                 if(cursor2.moveToNext()) {
                     Uri found = ContentUris.withAppendedId(contentUri, cursor2.getLong(cursor2.getColumnIndexOrThrow("_id")));
-                    IntrinsicsKt.checkNotNullWithIllegalState(found, "withAppendedId(collection, id)");
+                    Intrinsics.checkExpressionValueIsNotNull(found, "withAppendedId(collection, id)");
                     Log.v("ImageExt", "query: path: " + path + " exists uri: " + found);
                     uri = found;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one view. Pending items start empty and isAdded starts false.
@@ -11,7 +12,7 @@ public final class ViewAttachTracker {
     public final ArrayList pendingItems;
 
     public ViewAttachTracker(DivHostView div2View) {
-        NullChecks.checkNotNullParameter(div2View, "div2View");
+        Intrinsics.checkNotNullParameter(div2View, "div2View");
         this.view = div2View;
         this.pendingItems = new ArrayList<>();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFactory3 implements ViewSupplier2 {
     public final ParentHost resId;
@@ -12,7 +13,7 @@ public final class ViewFactory3 implements ViewSupplier2 {
     @Override
     public final View getView() {
         ParentHost host = resId;
-        IntrinsicsKt.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
 
         return new GifImageView(host.context, null, 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFactory6
 implements ViewSupplier2 {
@@ -12,7 +13,7 @@ implements ViewSupplier2 {
     @Override
     public final View getView() {
         ParentHost parentHost = this.owner;
-        IntrinsicsKt.checkNotNullParameter(parentHost, "this$0");
+        Intrinsics.checkNotNullParameter(parentHost, "this$0");
         return new ContentView2(parentHost.context);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ViewPager2 to the shared page-indicator interface.
@@ -16,7 +17,7 @@ public final class ViewPager2Controller implements LifecycleTask.Provider2 {
 
     @Override
     public final void addPageChangeListener(PageChangeListenerHelper onPageChangeListenerHelper) {
-        IntrinsicsKt.checkNotNullParameter(onPageChangeListenerHelper, "onPageChangeListenerHelper");
+        Intrinsics.checkNotNullParameter(onPageChangeListenerHelper, "onPageChangeListenerHelper");
         PageScrollForwarder ViewPager2ControllerCallback = 
             new PageScrollForwarder(onPageChangeListenerHelper);
         // Only the latest callback is remembered, so removePageChangeListener unregisters only
@@ -40,7 +41,7 @@ public final class ViewPager2Controller implements LifecycleTask.Provider2 {
     @Override
     public final boolean hasItems() {
         ViewPager2 viewPager2 = this.pager;
-        IntrinsicsKt.checkNotNullParameter(viewPager2, "<this>");
+        Intrinsics.checkNotNullParameter(viewPager2, "<this>");
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
         // True only when an adapter is set and has at least one item.
         return (adapter != null ? adapter.getItemCount() : 0) > 0;

@@ -4,6 +4,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tbuonomo.viewpagerdotsindicator.attacher.IL1Iii$IL1Iii;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPagerAttacher extends com.tbuonomo.viewpagerdotsindicator.attacher.IL1Iii {
     @Override

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one FactoryPool per tag. The first registration for a tag wins, and lookups fail for tags
@@ -20,7 +21,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
     public final ViewCreator viewCreator;
 
     public ViewPoolRegistry(ViewMetrics viewMetrics, ViewCreator viewCreator) {
-        RuntimeChecks.checkParameter(viewCreator, "viewCreator");
+        Intrinsics.checkNotNullParameter(viewCreator, "viewCreator");
         this.metrics = viewMetrics;
         this.viewCreator = viewCreator;
         this.factories = new HeaderMap<>();
@@ -28,13 +29,13 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
 
     @Override // unnamed.ViewHolderRegistry
     public <T extends View> T findView(String str) {
-        RuntimeChecks.checkParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str, "tag");
         FactoryPool factoryPool;
         // Lookup and registration lock the same map, so a tag is seen either fully registered or
         // not at all.
         synchronized (this.factories) {
             BaseHeaderMap currentMap = this.factories;
-            RuntimeChecks.checkParameter(currentMap, "<this>");
+            Intrinsics.checkNotNullParameter(currentMap, "<this>");
             Object registered = currentMap.get(str);
             if (registered == null) {
                 // An unknown tag throws instead of returning null.
@@ -81,7 +82,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
         public final boolean hasPooled;
 
         public FactoryPool(String str, ViewMetrics viewMetrics, ViewSupplier2<T> viewSupplier2, ViewCreator viewCreator, int i) {
-            RuntimeChecks.checkParameter(viewCreator, "viewCreator");
+            Intrinsics.checkNotNullParameter(viewCreator, "viewCreator");
             this.name = str;
             this.metrics = viewMetrics;
             this.viewFactory = viewSupplier2;
@@ -119,7 +120,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                     // checkValue rejects a null from the factory.
                     if (view == null) {
                         view = viewSupplier2.createView();
-                        RuntimeChecks.checkValue(view, "viewFactory.createView()");
+                        Intrinsics.checkNotNullExpressionValue(view, "viewFactory.createView()");
                     }
                     pooled = view;
                 } catch (InterruptedException unused) {
@@ -127,7 +128,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                     // directly.
                     Thread.currentThread().interrupt();
                     pooled = viewSupplier2.createView();
-                    RuntimeChecks.checkValue(pooled, "{\n                Thread\u2026reateView()\n            }");
+                    Intrinsics.checkNotNullExpressionValue(pooled, "{\n                Thread\u2026reateView()\n            }");
                 }
                 // Creation time includes the request and any wait of up to 16 ms, not just
                 // createView.
@@ -148,7 +149,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                         ViewMetrics.MetricsUpdater metricsUpdater = viewMetrics2.updater;
                         Handler handler = viewMetrics2.handler;
                         metricsUpdater.getClass();
-                        RuntimeChecks.checkParameter(handler, "handler");
+                        Intrinsics.checkNotNullParameter(handler, "handler");
                         // Posts the updater only while scheduled is false, so repeated hits add no
                         // duplicate posts.
                         if (!metricsUpdater.scheduled) {
@@ -187,7 +188,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                     ViewMetrics.MetricsUpdater metricsUpdater = viewMetrics.updater;
                     Handler handler = viewMetrics.handler;
                     metricsUpdater.getClass();
-                    RuntimeChecks.checkParameter(handler, "handler");
+                    Intrinsics.checkNotNullParameter(handler, "handler");
                     if (!metricsUpdater.scheduled) {
                         handler.post(metricsUpdater);
                         metricsUpdater.scheduled = true;

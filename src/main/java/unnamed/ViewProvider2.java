@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewProvider2 implements ViewSupplier2 {
     public final ParentHost owner;
@@ -12,7 +13,7 @@ public final class ViewProvider2 implements ViewSupplier2 {
     @Override
     public final View getView() {
         ParentHost parentHost = this.owner;
-        IntrinsicsKt.checkNotNullParameter(parentHost, "this$0");
+        Intrinsics.checkNotNullParameter(parentHost, "this$0");
         // Creates a new HostedView on every call from the owner's hostContext, and nothing is
         // cached.
         return new HostedView(parentHost.hostContext);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewProviderImpl implements ViewSupplier2 {
     public final ParentHost owner;
@@ -9,7 +10,7 @@ public final class ViewProviderImpl implements ViewSupplier2 {
     public final View getView() {
         ParentHost this$0 = this.owner;
         // Throws if owner is null.
-        IntrinsicsKt.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Every call builds a new view; nothing is cached.
         return new BorderContainerView(this$0.context);
     }

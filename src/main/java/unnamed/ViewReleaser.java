@@ -5,6 +5,7 @@ import android.view.View;
 import com.pvideo.downloader.R;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visitor that releases what a discarded div view holds. It unbinds extensions when a div is

@@ -8,6 +8,7 @@ import android.webkit.ValueCallback;
 import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value arrives as a quoted string with escapes. This class undoes the escapes it knows and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.view.BrowserPanel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTask implements Runnable {
     public final Object target;
@@ -25,17 +26,17 @@ public final class ViewTask implements Runnable {
         switch (kind) {
             case 0:
                 final ParentHolder invoker = (ParentHolder) output;
-                IntrinsicsKt.checkNotNullParameter(invoker, "this$0");
+                Intrinsics.checkNotNullParameter(invoker, "this$0");
                 throw null;
             case 2:
                 final LifecycleTask task = (LifecycleTask) output;
 
-                IntrinsicsKt.checkNotNullParameter(task, "this$0");
+                Intrinsics.checkNotNullParameter(task, "this$0");
                 task.execute();
                 break;
             default:
                 final BrowserPanel panel = (BrowserPanel) output;
-                IntrinsicsKt.checkNotNullParameter(panel, "this$0");
+                Intrinsics.checkNotNullParameter(panel, "this$0");
                 panel.controller.refresh();
                 break;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports width changes of the pager to the listener. A callback fires only when the width differs
@@ -25,7 +26,7 @@ public final class ViewWidthObserver implements Disposable, View.OnLayoutChangeL
 
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        IntrinsicsKt.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         int width = view.getWidth();
         if (this.lastWidth != width) {
             this.lastWidth = width;

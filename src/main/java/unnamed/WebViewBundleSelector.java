@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the nested Bundles stored under keys beginning with "WEBVIEW_".
@@ -20,15 +21,15 @@ public final class WebViewBundleSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Bundle; anything else fails the cast or the null check.
         Bundle bundle = (Bundle) obj;
-        IntrinsicsKt.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         Set<String> set = bundle.keySet();
-        IntrinsicsKt.checkNotNullExpressionValue(set, "bundle.keySet()");
+        Intrinsics.checkNotNullExpressionValue(set, "bundle.keySet()");
         Iterable<String> iterable = set;
         // Collect the keys of all nested WebView state bundles
         ArrayList webViewKeys = new ArrayList();
         for (String key : iterable) {
             String candidate = key;
-            IntrinsicsKt.checkNotNullExpressionValue(candidate, "it");
+            Intrinsics.checkNotNullExpressionValue(candidate, "it");
             if (StringUtils3.startsWith(candidate, "WEBVIEW_", false)) {
                 webViewKeys.add(key);
             }

@@ -6,6 +6,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.norvitec.browser.view.BrowserPanel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a script result and, when it is "yes", loads four localStorage entries, each into its own
@@ -19,15 +20,15 @@ public final class WebViewLinkCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String linkJson = (String) value;
         WebView webView = this.webView;
-        IntrinsicsKt.checkNotNullParameter(webView, "$view");
+        Intrinsics.checkNotNullParameter(webView, "$view");
         BrowserPanel browserView = this.browserView;
-        IntrinsicsKt.checkNotNullParameter(browserView, "this$0");
-        IntrinsicsKt.checkNotNullWithIllegalState(linkJson, "it");
+        Intrinsics.checkNotNullParameter(browserView, "this$0");
+        Intrinsics.checkExpressionValueIsNotNull(linkJson, "it");
         // The script result is a JSON string, so strip the surrounding quotes.
         String trimmedLink = linkJson.substring(1, linkJson.length() - 1);
-        IntrinsicsKt.checkNotNullWithIllegalState(trimmedLink, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkExpressionValueIsNotNull(trimmedLink, "this as java.lang.String…ing(startIndex, endIndex)");
         // A bare null script result has no quotes, becomes "ul" after trimming and never matches.
-        if (IntrinsicsKt.areEqual(trimmedLink, "yes")) {
+        if (Intrinsics.areEqual(trimmedLink, "yes")) {
             webView.evaluateJavascript("(function() {\n                                return localStorage.getItem(\"link1\");\n                                })()", new LocalStorageCallback(webView, browserView));
             webView.evaluateJavascript("(function() {\n                            return localStorage.getItem(\"link2\");\n                            })()", new StorageLinkCallback(webView, browserView));
             webView.evaluateJavascript("(function() {\n                            return localStorage.getItem(\"link3\");\n                            })()", new ShouldUpdateCallback(webView, browserView));

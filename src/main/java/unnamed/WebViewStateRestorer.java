@@ -4,13 +4,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewStateRestorer implements WebViewLoader {
 
     public final Bundle savedState;
 
     public WebViewStateRestorer(Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Keeps the Bundle so load() can bring back the earlier page state.
         this.savedState = bundle;
     }
@@ -18,7 +19,7 @@ public final class WebViewStateRestorer implements WebViewLoader {
     @Override
     public final void load(WebView view, Map<String, String> map) {
         // headers must be non-null, but only the saved Bundle decides what the view shows.
-        KotlinIntrinsics.checkNotNullParameter(map, "headers");
+        Intrinsics.checkNotNullParameter(map, "headers");
         view.restoreState(this.savedState);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Removes an allow-list entry from the database when run.
  */
@@ -15,9 +17,9 @@ public final class WhitelistRemovalTask implements ThrowingRunnable {
     @Override
     public final void run() {
         DatabaseHelper databaseHelper = this.databaseHelper;
-        IntrinsicsKt.checkNotNullParameter(databaseHelper, "this$0");
+        Intrinsics.checkNotNullParameter(databaseHelper, "this$0");
         AllowEntry allowEntry = this.whitelistItem;
-        IntrinsicsKt.checkNotNullParameter(allowEntry, "$whitelistItem");
+        Intrinsics.checkNotNullParameter(allowEntry, "$whitelistItem");
         // Deletes every row whose url equals the entry's url. The url is bound as a parameter
         // rather than spliced into the SQL. If no row matches, nothing changes.
         databaseHelper.writableDatabase().delete("allowList", "url = ?", new String[]{allowEntry.url});

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextRangeHolder implementation that finds word ranges with a word {@link BreakIterator}.
@@ -10,7 +11,7 @@ public final class WordBreakIterator extends TextRangeHolder {
     public BreakIterator iterator;
     public WordBreakIterator(Locale locale) {
         BreakIterator wordInstance = BreakIterator.getWordInstance(locale);
-        IntrinsicsKt.checkNotNullWithIllegalState(wordInstance, "getWordInstance(locale)");
+        Intrinsics.checkExpressionValueIsNotNull(wordInstance, "getWordInstance(locale)");
         this.iterator = wordInstance;
 
     }
@@ -35,7 +36,7 @@ public final class WordBreakIterator extends TextRangeHolder {
                 if (!isWordChar(fromIndex)) {
                     if(!isWordChar(fromIndex) || (fromIndex != 0 && isWordChar(fromIndex - 1))) {
                         if (this.iterator == null) {
-                            IntrinsicsKt.throwUninitializedPropertyAccessException("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
 
@@ -49,7 +50,7 @@ public final class WordBreakIterator extends TextRangeHolder {
                 }
 
                 if (this.iterator == null) {
-                    IntrinsicsKt.throwUninitializedPropertyAccessException("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
 
@@ -82,7 +83,7 @@ public final class WordBreakIterator extends TextRangeHolder {
             // character.
             while(fromIndex > 0 && !isWordChar(fromIndex - 1) && !isWordEnd(fromIndex)) {
                 if (this.iterator == null) {
-                    IntrinsicsKt.throwUninitializedPropertyAccessException("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
 
@@ -93,7 +94,7 @@ public final class WordBreakIterator extends TextRangeHolder {
             }
 
             if (this.iterator == null) {
-                IntrinsicsKt.throwUninitializedPropertyAccessException("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 
@@ -110,10 +111,10 @@ public final class WordBreakIterator extends TextRangeHolder {
      * both.
      */
     public final void setText(String text) {
-        IntrinsicsKt.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         if (this.iterator == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several single-method interfaces; each method casts target to its own expected
@@ -36,7 +37,7 @@ public final class WrappedCallback implements com.applovin.exoplayer2.l.p.a, Rep
     public final List getItems() {
         // Returns the wrapped list itself; no copy is made here.
         List list = (List) this.target;
-        DateFormats.checkNotNullParameter(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         return list;
     }
 
@@ -44,7 +45,7 @@ public final class WrappedCallback implements com.applovin.exoplayer2.l.p.a, Rep
     public final boolean test(Object obj) {
         Function1 function1 = (Function1) this.target;
         int i = com.norvitec.browser.BrowserGlobals.state;
-        DateFormats.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         return ((Boolean) function1.invoke(obj)).booleanValue();
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.Function0;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelStore;
 
 /**
@@ -22,7 +22,7 @@ public final class MainActivity$1 extends FunctionBase implements Function0 {
    @Override
    public final Object invoke() {
       ModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
-      IntrinsicsKt.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
       return viewModelStore;
    }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.Function0;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelExtras;
 
 public final class MainActivity$2 extends FunctionBase implements Function0 {
@@ -36,7 +36,7 @@ public final class MainActivity$2 extends FunctionBase implements Function0 {
 
          // Fall back to the activity's default creation extras
          ModelExtras defaultExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
-         IntrinsicsKt.checkNotNullExpressionValue(defaultExtras, "this.defaultViewModelCreationExtras");
+         Intrinsics.checkNotNullExpressionValue(defaultExtras, "this.defaultViewModelCreationExtras");
          extras = defaultExtras;
       }
 

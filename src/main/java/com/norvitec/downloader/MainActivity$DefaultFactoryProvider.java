@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.Function0;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default ViewModelProvider factory, used when the view model is first
@@ -22,7 +22,7 @@ public final class MainActivity$DefaultFactoryProvider extends FunctionBase impl
    @Override
    public final Object invoke() {
       ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-      IntrinsicsKt.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
       return factory;
    }
 }

@@ -21,7 +21,7 @@ import unnamed.DataBindingHelper;
 import unnamed.Function0;
 import unnamed.FunctionBase;
 import unnamed.IconClickListener;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyImpl;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
@@ -77,7 +77,7 @@ public final class MainActivity extends AppCompatActivity {
             MainActivity.this.showGuideIfFirstOpen();
          }
       });
-      IntrinsicsKt.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026eckGuideShowOrNot()\n    }");
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026eckGuideShowOrNot()\n    }");
       this.notificationPermissionLauncher = launcher;
    }
 
@@ -94,7 +94,7 @@ public final class MainActivity extends AppCompatActivity {
       if (!guideShown) {
          (new GuideDialog(this)).show();
          SharedPreferences.Editor editor = PrefsProvider.getPreferences(this).edit();
-         IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putBoolean("first_guide", true);
          editor.apply();
       }
@@ -110,12 +110,12 @@ public final class MainActivity extends AppCompatActivity {
       }
 
       ImmersionBar immersionBar = ImmersionBar.with(this);
-      IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
+      Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
       immersionBar.丨il(false);
       immersionBar.Ilil();
       // The binding must be assigned before any of the view wiring below.
       ViewDataBinding viewBinding = DataBindingHelper.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
-      IntrinsicsKt.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
+      Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
       this.binding = (ActivityMainBinding)viewBinding;
       ActivityMainBinding currentBinding = this.binding;
       // The binding was assigned just above, so each nested null check passes. The exception at
@@ -162,7 +162,7 @@ public final class MainActivity extends AppCompatActivity {
                            // onCreate adds one, including recreation after a configuration change.
                            int openCount = prefs.getInt("open_app_count", 0);
                            SharedPreferences.Editor editor = prefs.edit();
-                           IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+                           Intrinsics.checkNotNullExpressionValue(editor, "editor");
                            editor.putInt("open_app_count", openCount + 1);
                            editor.apply();
                            return;
@@ -174,14 +174,14 @@ public final class MainActivity extends AppCompatActivity {
          }
       }
 
-      IntrinsicsKt.throwUninitializedPropertyAccessException("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
    }
 
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      IntrinsicsKt.checkNotNullParameter(permissions, "permissions");
-      IntrinsicsKt.checkNotNullParameter(grantResults, "grantResults");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Other request codes are ignored. Repeated triggers are harmless because the guide shows at
       // most once.

@@ -9,7 +9,7 @@ import unnamed.ClipboardUtils;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnitValue2;
 
 /**
@@ -36,7 +36,7 @@ public final class UrlResultHandler extends FunctionBase implements Function1 {
          ClipboardUtils.setClipText(this.$url);
       } else {
          String url = this.$url;
-         IntrinsicsKt.checkNotNullParameter(url, "value");
+         Intrinsics.checkNotNullParameter(url, "value");
          String msg = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [failed_url , " + url + "]";
          System.out.println(msg);
          FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();

@@ -3,7 +3,7 @@ package com.norvitec.browser.dialog;
 import unnamed.BookmarkData;
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiController;
 import unnamed.UnitValue2;
 
@@ -18,7 +18,7 @@ public final class AddBookmarkResultCallback extends FunctionBase implements Fun
    public final Object invoke(Object input) {
       Boolean success = (Boolean) input;
       // A null result throws here, before unboxing.
-      IntrinsicsKt.checkNotNullWithIllegalState(success, "success");
+      Intrinsics.checkExpressionValueIsNotNull(success, "success");
       // Only true notifies the controller, so a failed add leaves the UI unchanged.
       if (success) {
          this.uiController.onEntryAdded(this.entry);

@@ -3,7 +3,7 @@ package com.norvitec.browser.dialog;
 import unnamed.BookmarkData;
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SingleChain;
 import unnamed.StringUtils3;
 import unnamed.ThrowingRunnable;
@@ -21,7 +21,7 @@ public final class CreateFolderCallback extends FunctionBase implements Function
    @Override
    public final Object invoke(Object input) {
       String text = (String) input;
-      IntrinsicsKt.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Names for which isBlank is true are dropped without any feedback.
       if (!StringUtils3.isBlank(text)) {
          String folderId = this.folder.getId();

@@ -21,7 +21,7 @@ import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.FunctionBase;
 import unnamed.Holder;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaUtils;
 import unnamed.NativeAdLoadCallback;
 import unnamed.UnitValue2;
@@ -37,7 +37,7 @@ public final class ExitDialog extends Dialog {
 
    public ExitDialog(Context context) {
       super(context, com.pvideo.downloader.R.style.CustomDialog2);
-      IntrinsicsKt.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.setContentView(com.pvideo.downloader.R.layout.dialog_exit);
       Window window = this.getWindow();
       if (window != null) {
@@ -82,10 +82,10 @@ public final class ExitDialog extends Dialog {
       }
 
       View adLayout = this.findViewById(com.pvideo.downloader.R.id.native_ad_layout);
-      IntrinsicsKt.checkNotNullWithIllegalState(adLayout, "findViewById(R.id.native_ad_layout)");
+      Intrinsics.checkExpressionValueIsNotNull(adLayout, "findViewById(R.id.native_ad_layout)");
       this.adContainer = (TPNativeAdView) adLayout;
       View quitView = this.findViewById(com.pvideo.downloader.R.id.tv_quit);
-      IntrinsicsKt.checkNotNullWithIllegalState(quitView, "findViewById(R.id.tv_quit)");
+      Intrinsics.checkExpressionValueIsNotNull(quitView, "findViewById(R.id.tv_quit)");
       ((TextView) quitView).setOnClickListener(new DialogClickListener(this, 1));
       LinkedHashMap adCache = TPNativeAdView.adCache;
       // The requested ad width leaves 24dp of margin. For example, if dpToPx(24) gives 72, a
@@ -93,7 +93,7 @@ public final class ExitDialog extends Dialog {
       int width = context.getResources().getDisplayMetrics().widthPixels - MediaUtils.dpToPx(24.0F);
       int height = MediaUtils.dpToPx(250.0F);
       EmptyCallback callback = EmptyCallback.instance;
-      IntrinsicsKt.checkNotNullParameter(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       // The request event is logged before the request is made, so it counts attempts whether or
       // not the load succeeds.
       FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_PLACEMENT_ID", "ad_type", "native"), "ad_request");
@@ -115,7 +115,7 @@ public final class ExitDialog extends Dialog {
       super.show();
       TPNativeAdView adView = this.adContainer;
       if (adView == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("adContainer");
+         Intrinsics.throwUninitializedPropertyAccessException("adContainer");
          throw null;
       }
 
@@ -125,7 +125,7 @@ public final class ExitDialog extends Dialog {
             ((Boolean) input).booleanValue();
             TPNativeAdView container = ExitDialog.this.adContainer;
             if (container == null) {
-               IntrinsicsKt.throwUninitializedPropertyAccessException("adContainer");
+               Intrinsics.throwUninitializedPropertyAccessException("adContainer");
                throw null;
             }
 

@@ -14,7 +14,7 @@ import unnamed.EditBookmarkDialog;
 import unnamed.EntryEditClickListener;
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiController;
 import unnamed.UnitValue2;
 
@@ -56,7 +56,7 @@ public final class FolderListCallback extends FunctionBase implements Function1 
       androidx.appcompat.app.lu4e28Li1LL.IL1Iii builder = this.editDialog;
       androidx.appcompat.app.lu4e28Li1LL dialog = builder.iI丨LLL1();
       Context context = builder.getContext();
-      IntrinsicsKt.checkNotNullWithIllegalState(context, "context");
+      Intrinsics.checkExpressionValueIsNotNull(context, "context");
       // The built dialog is shown through DialogHelper using the builder's context, which must not
       // be null.
       DialogHelper.show(context, dialog);

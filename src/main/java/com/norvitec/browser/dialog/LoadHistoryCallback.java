@@ -12,7 +12,7 @@ import unnamed.FunctionBase;
 import unnamed.Functions;
 import unnamed.HistoryEntry;
 import unnamed.HistoryLoadConsumer;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceLookup;
 import unnamed.UnitValue2;
 import unnamed.ValueSource;
@@ -38,7 +38,7 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       // historyRepository, historyList and arrayAdapter are late-initialised. Reading any of them
       // before assignment throws instead of yielding null.
       if (repository == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("historyRepository");
+         Intrinsics.throwUninitializedPropertyAccessException("historyRepository");
          throw null;
       }
 
@@ -49,7 +49,7 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       source.subscribe(new HistoryLoadConsumer(loader), Functions.ERROR_CONSUMER);
       List<HistoryEntry> historyList = historyActivity.historyList;
       if (historyList == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("historyList");
+         Intrinsics.throwUninitializedPropertyAccessException("historyList");
          throw null;
       }
 
@@ -59,14 +59,14 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       RecyclerView recyclerView = historyActivity.getRecyclerView();
       HistoryActivity.HistoryAdapter adapter = historyActivity.arrayAdapter;
       if (adapter == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("arrayAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("arrayAdapter");
          throw null;
       }
 
       recyclerView.setAdapter(adapter);
       HistoryActivity.HistoryAdapter currentAdapter = historyActivity.arrayAdapter;
       if (currentAdapter == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("arrayAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("arrayAdapter");
          throw null;
       }
 

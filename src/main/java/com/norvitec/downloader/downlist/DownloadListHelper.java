@@ -28,7 +28,7 @@ import unnamed.AppEnvironment;
 import unnamed.AppHelper;
 import unnamed.Args;
 import unnamed.BaseFragment;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
 import unnamed.CompatUtils;
@@ -66,17 +66,17 @@ public final class DownloadListHelper extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentListBinding fragmentListBinding = this.binding;
         if (fragmentListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding = null;
         }
         fragmentListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         FragmentListBinding fragmentListBinding2 = this.binding;
         if (fragmentListBinding2 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding2 = null;
         }
         fragmentListBinding2.recyclerView.setAdapter(getAdapter());
@@ -93,13 +93,13 @@ public final class DownloadListHelper extends BaseFragment {
             public final Object invoke(Object o) {
                 String action = (String) o;
                 FragmentListBinding fragmentListBinding3;
-                Checks.checkNotNullParameter(action, "action");
-                if (Checks.areEqual(action, "delete")) {
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (Intrinsics.areEqual(action, "delete")) {
                     // The interstitial is shown only when it is ready. The success toast shows
                     // either way.
                     if (ATInterstitialAutoAd.isAdReady("placement_id_placeholder")) {
                         FragmentActivity requireActivity = DownloadListHelper.this.requireActivity();
-                        Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         AdManager2.showInterstitial(requireActivity, null);
                     }
                     Context requireContext = DownloadListHelper.this.requireContext();
@@ -107,7 +107,7 @@ public final class DownloadListHelper extends BaseFragment {
                     Toast.makeText(requireContext, string, 0).show();
                     FragmentListBinding fragmentListBinding4 = DownloadListHelper.this.binding;
                     if (fragmentListBinding4 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         fragmentListBinding3 = null;
                     } else {
                         fragmentListBinding3 = fragmentListBinding4;
@@ -127,11 +127,11 @@ public final class DownloadListHelper extends BaseFragment {
         // wrapListener is a final field, so the key registered here is the same one onDestroy
         // looks up in loader.entries.
         SetChangeListener setChangeListener = this.wrapListener;
-        Checks.checkNotNullParameter(setChangeListener, "wrapListener");
+        Intrinsics.checkNotNullParameter(setChangeListener, "wrapListener");
         LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
         FragmentListBinding fragmentListBinding3 = null;
         if (loaderCoreHolder == null) {
-            Checks.throwUninitializedPropertyAccessException("loader");
+            Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
         // The reporter wraps wrapListener. It is stored in entries and added to the loader core's
@@ -143,15 +143,15 @@ public final class DownloadListHelper extends BaseFragment {
         ariaLoaderCore.getClass();
         ariaLoaderCore.callbacks.add(ariaDownloadReporter);
         Context requireContext = requireContext();
-        Checks.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         FragmentListBinding fragmentListBinding4 = this.binding;
         if (fragmentListBinding4 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentListBinding3 = fragmentListBinding4;
         }
         FrameLayout frameLayout = fragmentListBinding3.container;
-        Checks.checkNotNullExpressionValue(frameLayout, "binding.bannerAdContainer");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bannerAdContainer");
         AdManager2.loadBanner(requireContext, frameLayout);
         // Callback receiving an action code and a file path. When an interstitial is ready, both
         // values go to InterstitialCloseHandler to act on after it. Otherwise the file plays only
@@ -163,7 +163,7 @@ public final class DownloadListHelper extends BaseFragment {
                 String path = (String) o1;
                 if (ATInterstitialAutoAd.isAdReady("placement_id_placeholder")) {
                     FragmentActivity requireActivity = DownloadListHelper.this.requireActivity();
-                    Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     AdManager2.showInterstitial(requireActivity, new InterstitialCloseHandler(intValue, DownloadListHelper.this, path));
                 } else if (intValue == 1) {
                     DownloadListHelper.playFile(DownloadListHelper.this, path);
@@ -180,28 +180,28 @@ public final class DownloadListHelper extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before anything reads it. getViewModel() then forces the lazy view
         // model to be created here.
         FragmentListBinding inflate = (FragmentListBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_list, container, null);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         getViewModel();
         inflate.refreshBindings();
         FragmentListBinding fragmentListBinding2 = this.binding;
         if (fragmentListBinding2 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding2 = null;
         }
         // Ties the binding's LiveData updates to the view lifecycle rather than the fragment's.
         fragmentListBinding2.setLifecycleOwner(getViewLifecycleOwner());
         FragmentListBinding fragmentListBinding3 = this.binding;
         if (fragmentListBinding3 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding3 = null;
         }
         View root = fragmentListBinding3.mRoot;
-        Checks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -209,10 +209,10 @@ public final class DownloadListHelper extends BaseFragment {
     public final void onDestroy() {
         super.onDestroy();
         SetChangeListener setChangeListener = this.wrapListener;
-        Checks.checkNotNullParameter(setChangeListener, "wrapListener");
+        Intrinsics.checkNotNullParameter(setChangeListener, "wrapListener");
         LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
         if (loaderCoreHolder == null) {
-            Checks.throwUninitializedPropertyAccessException("loader");
+            Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
         DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.entries.get(setChangeListener);
@@ -255,13 +255,13 @@ public final class DownloadListHelper extends BaseFragment {
                 CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     fragmentListBinding = null;
                 } else {
                     fragmentListBinding = fragmentListBinding2;
                 }
                 View textView = fragmentListBinding.textView;
-                Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
                 if (!files.isEmpty()) {
                     i = 8;
                 }
@@ -280,13 +280,13 @@ public final class DownloadListHelper extends BaseFragment {
                 CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     fragmentListBinding = null;
                 } else {
                     fragmentListBinding = fragmentListBinding2;
                 }
                 View textView = fragmentListBinding.textView;
-                Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
                 if (!files.isEmpty()) {
                     i = 8;
                 }
@@ -311,7 +311,7 @@ public final class DownloadListHelper extends BaseFragment {
                 StringBuilder sb = new StringBuilder();
                 LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
                 if (loaderCoreHolder == null) {
-                    Checks.throwUninitializedPropertyAccessException("loader");
+                    Intrinsics.throwUninitializedPropertyAccessException("loader");
                     loaderCoreHolder = null;
                 }
                 // For example, download path "/storage/dl" and file "/storage/dl/clip.mp4" give

@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.pvideo.downloader.R;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FileActivityNavListener;
 import unnamed.InterstitialActivity;
 import unnamed.LottieClickListener;
@@ -34,13 +34,13 @@ public final class FileActivity extends InterstitialActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file);
         View findViewById = findViewById(R.id.bottomNav);
-        Checks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.bottomNav)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.bottomNav)");
         this.bottomNav = (BottomNavigationView) findViewById;
         View findViewById2 = findViewById(R.id.ivSettings);
-        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.ivSettings)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.ivSettings)");
         this.settingView = (ImageView) findViewById2;
         View findViewById3 = findViewById(R.id.lottie_view);
-        Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.lottie_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.lottie_view)");
         this.lottieView = (LottieAnimationView) findViewById3;
         // This activity adds only one fragment, the download list, and it goes into
         // fragment_container.
@@ -48,7 +48,7 @@ public final class FileActivity extends InterstitialActivity {
         BottomNavigationView bottomNavigationView = this.bottomNav;
         ImageView imageView;
         if (bottomNavigationView == null) {
-            Checks.throwUninitializedPropertyAccessException("bottomNav");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNav");
             bottomNavigationView = null;
         }
         // The downloads item is selected before the listener is attached. That keeps
@@ -56,13 +56,13 @@ public final class FileActivity extends InterstitialActivity {
         bottomNavigationView.setSelectedItemId(R.id.menu_downloads);
         BottomNavigationView bottomNavigationView2 = this.bottomNav;
         if (bottomNavigationView2 == null) {
-            Checks.throwUninitializedPropertyAccessException("bottomNav");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNav");
             bottomNavigationView2 = null;
         }
         bottomNavigationView2.setOnItemSelectedListener(new FileActivityNavListener(this));
         ImageView imageView2 = this.settingView;
         if (imageView2 == null) {
-            Checks.throwUninitializedPropertyAccessException("settingView");
+            Intrinsics.throwUninitializedPropertyAccessException("settingView");
             imageView = null;
         } else {
             imageView = imageView2;
@@ -70,12 +70,12 @@ public final class FileActivity extends InterstitialActivity {
         imageView.setOnClickListener(new SettingClickListener(this, 1));
         LottieAnimationView lottieAnimationView = this.lottieView;
         if (lottieAnimationView == null) {
-            Checks.throwUninitializedPropertyAccessException("lottieView");
+            Intrinsics.throwUninitializedPropertyAccessException("lottieView");
             lottieAnimationView = null;
         }
         lottieAnimationView.setOnClickListener(new LottieClickListener(this, 1));
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        Checks.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
         immersionBar.Ilil();
     }

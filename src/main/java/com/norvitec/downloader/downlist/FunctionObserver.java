@@ -1,7 +1,7 @@
 package com.norvitec.downloader.downlist;
 
 import unnamed.AnyFunction;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FunctionDelegateOwner;
 import unnamed.Invokable1;
 import unnamed.ResultCallback6;
@@ -20,7 +20,7 @@ public final class FunctionObserver implements ResultCallback6, FunctionDelegate
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ResultCallback6) && (other instanceof FunctionDelegateOwner) && Checks.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
+        return (other instanceof ResultCallback6) && (other instanceof FunctionDelegateOwner) && Intrinsics.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.norvitec.downloader.downlist;
 
 import com.anythink.core.api.ATAdInfo;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InterstitialAdListener;
 
 /**
@@ -25,7 +25,7 @@ public final class InterstitialCloseHandler extends InterstitialAdListener {
     @Override
     public final void onInterstitialAdClose(final ATAdInfo aTAdInfo) {
         // Throws when the ad info is null, before any playback starts.
-        IntrinsicsKt.checkNotNullParameter(aTAdInfo, "p0");
+        Intrinsics.checkNotNullParameter(aTAdInfo, "p0");
         super.onInterstitialAdClose(aTAdInfo);
         if (this.type == 1) {
             DownloadListHelper.playFile(this.owner, this.tag);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DownloadAdapter;
 import unnamed.FragmentListBinding;
 import unnamed.Invokable1;
@@ -31,11 +31,11 @@ public final class ListObserver extends LambdaBase implements Invokable1 {
         DownloadListHelper downloadListHelper = helper;
         FragmentListBinding fragmentListBinding = downloadListHelper.binding;
         if (fragmentListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding = null;
         }
         View textView = fragmentListBinding.textView;
-        Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
         // The no-file text follows the full list here: VISIBLE (0) when the list is empty, GONE
         // (8) otherwise.
         textView.setVisibility(list.isEmpty() ? 0 : 8);

@@ -18,7 +18,7 @@ import unnamed.CloseClickListener;
 import unnamed.CommonHelpers;
 import unnamed.GuidePageChangeListener;
 import unnamed.GuidePageClickListener;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LastStepClickListener;
 import unnamed.LazyImpl;
 import unnamed.TabsPagerAdapter;
@@ -43,7 +43,7 @@ public final class GuideDialog extends Dialog {
 
     public GuideDialog(final FragmentActivity fragmentActivity) {
         super(fragmentActivity, R.style.CustomDialog4);
-        IntrinsicsKt.checkNotNullParameter(fragmentActivity, "activity");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         // The adapter is built on the first getValue call, not in this constructor.
         adapter = CommonHelpers.createLazyValue(new GuideAdapterFactory(fragmentActivity));
         // Content is set here so findViewById already finds the views when onCreate runs.
@@ -57,7 +57,7 @@ public final class GuideDialog extends Dialog {
     public final void updateNextButtonText() {
         final ViewPager2 viewPager = this.viewPager;
         if (viewPager == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         final int currentItem = viewPager.getCurrentItem();
@@ -66,14 +66,14 @@ public final class GuideDialog extends Dialog {
         if (currentItem == 2) {
             final TextView nextPageButton = this.nextPageButton;
             if (nextPageButton == null) {
-                IntrinsicsKt.throwUninitializedPropertyAccessException("nextPageButton");
+                Intrinsics.throwUninitializedPropertyAccessException("nextPageButton");
                 throw null;
             }
             nextPageButton.setText(R.string.know_finish);
         } else {
             final TextView nextPageButton2 = this.nextPageButton;
             if (nextPageButton2 == null) {
-                IntrinsicsKt.throwUninitializedPropertyAccessException("nextPageButton");
+                Intrinsics.throwUninitializedPropertyAccessException("nextPageButton");
                 throw null;
             }
             nextPageButton2.setText(R.string.next_step);
@@ -92,27 +92,27 @@ public final class GuideDialog extends Dialog {
         }
         this.findViewById(R.id.closeImageView).setOnClickListener(new CloseClickListener(this));
         final View viewById = this.findViewById(R.id.guideViewPager2);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById, "findViewById(R.id.guideViewPager2)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.guideViewPager2)");
         this.viewPager = (ViewPager2) viewById;
         final View viewById2 = this.findViewById(R.id.dots_indicator);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById2, "findViewById(R.id.dots_indicator)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(R.id.dots_indicator)");
         this.dotsIndicator = (DotsIndicator) viewById2;
         final View viewById3 = this.findViewById(R.id.lastStepButton);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById3, "findViewById(R.id.lastStepButton)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(R.id.lastStepButton)");
         this.lastStepButton = (ImageView) viewById3;
         final View viewById4 = this.findViewById(R.id.nextPageButton);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById4, "findViewById(R.id.nextPageButton)");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(R.id.nextPageButton)");
         this.nextPageButton = (TextView) viewById4;
         final View lastStepButton = this.lastStepButton;
         if (lastStepButton == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("lastStepButton");
+            Intrinsics.throwUninitializedPropertyAccessException("lastStepButton");
             throw null;
         }
         // Starts hidden while the guide opens on its first page.
         lastStepButton.setVisibility(View.GONE);
         final ViewPager2 viewPager2 = this.viewPager;
         if (viewPager2 == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         // The adapter is set before the indicator is attached, so the indicator has pages to draw
@@ -120,30 +120,30 @@ public final class GuideDialog extends Dialog {
         viewPager2.setAdapter((TabsPagerAdapter) this.adapter.getValue());
         final ViewPager2 viewPager3 = this.viewPager;
         if (viewPager3 == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         viewPager3.registerOnPageChangeCallback(new GuidePageChangeListener(this));
         final DotsIndicator dotsIndicator = this.dotsIndicator;
         if (dotsIndicator == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("dotsIndicator");
+            Intrinsics.throwUninitializedPropertyAccessException("dotsIndicator");
             throw null;
         }
         final ViewPager2 viewPager4 = this.viewPager;
         if (viewPager4 == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         new ViewPager2Attacher().attach(dotsIndicator, viewPager4);
         final View nextPageButton = this.nextPageButton;
         if (nextPageButton == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("nextPageButton");
+            Intrinsics.throwUninitializedPropertyAccessException("nextPageButton");
             throw null;
         }
         nextPageButton.setOnClickListener(new GuidePageClickListener(this));
         final View lastStepButton2 = this.lastStepButton;
         if (lastStepButton2 == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("lastStepButton");
+            Intrinsics.throwUninitializedPropertyAccessException("lastStepButton");
             throw null;
         }
         lastStepButton2.setOnClickListener(new LastStepClickListener(this, 1));

@@ -31,7 +31,7 @@ import unnamed.EventDispatcher;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.FocusManager;
 import unnamed.FullscreenClickListener;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InterstitialAdListener;
 import unnamed.LibraryInfo;
 import unnamed.ListenerDefaults;
@@ -181,7 +181,7 @@ public final class PlayerActivity extends AppCompatActivity {
         final PlayerView videoView = this.videoView;
         String mediaId = null;
         if (videoView == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("videoView");
+            Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
         videoView.setPlayer(videoPlayer);
@@ -189,7 +189,7 @@ public final class PlayerActivity extends AppCompatActivity {
         if (filePath != null) {
             try {
                 final String filePath = this.filePath;
-                IntrinsicsKt.checkNotNull(filePath);
+                Intrinsics.checkNotNull(filePath);
                 // The URI's string form also serves as the media id.
                 final Uri fromFile = Uri.fromFile(new File(filePath));
                 Collections.emptyList();
@@ -307,19 +307,19 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void hideAdViews() {
         final ViewGroup adFrameLayout = this.adFrameLayout;
         if (adFrameLayout == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("adFrameLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("adFrameLayout");
             throw null;
         }
         adFrameLayout.removeAllViews();
         final View adFrame = this.adFrameLayout;
         if (adFrame == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("adFrameLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("adFrameLayout");
             throw null;
         }
         adFrame.setVisibility(View.GONE);
         final View adCloseView = this.adCloseView;
         if (adCloseView == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("adCloseView");
+            Intrinsics.throwUninitializedPropertyAccessException("adCloseView");
             throw null;
         }
         adCloseView.setVisibility(View.GONE);
@@ -333,7 +333,7 @@ public final class PlayerActivity extends AppCompatActivity {
             AdManager2.showInterstitial(this, new InterstitialAdListener(null) {
                 @Override
                 public final void onInterstitialAdClose(final ATAdInfo aTAdInfo) {
-                    IntrinsicsKt.checkNotNullParameter(aTAdInfo, "p0");
+                    Intrinsics.checkNotNullParameter(aTAdInfo, "p0");
                     super.onInterstitialAdClose(aTAdInfo);
                     PlayerActivity.this.finish();
                 }
@@ -352,39 +352,39 @@ public final class PlayerActivity extends AppCompatActivity {
         filePath = getIntent().getStringExtra("filePath");
         fileName = getIntent().getStringExtra("fileName");
         final View viewById = findViewById(R.id.video_view);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById, "findViewById(R.id.video_view)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.video_view)");
         videoView = (PlayerView) viewById;
         final View viewById2 = findViewById(R.id.adFrameLayout);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById2, "findViewById(R.id.adFrameLayout)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(R.id.adFrameLayout)");
         adFrameLayout = (FrameLayout) viewById2;
         final View viewById3 = findViewById(R.id.closeView);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById3, "findViewById(R.id.closeView)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(R.id.closeView)");
         adCloseView = (ImageView) viewById3;
         final View videoView = this.videoView;
         if (videoView == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("videoView");
+            Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
         final View viewById4 = videoView.findViewById(R.id.toolBar);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById4, "videoView.findViewById(R.id.toolBar)");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "videoView.findViewById(R.id.toolBar)");
         (toolBar = (Toolbar) viewById4).setNavigationOnClickListener(new NavigationClickListener(this, 1));
         final Toolbar toolBar = this.toolBar;
         if (toolBar == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("toolBar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolBar");
             throw null;
         }
         toolBar.setTitle(fileName);
         final View videoView2 = this.videoView;
         if (videoView2 == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("videoView");
+            Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
         final View viewById5 = videoView2.findViewById(R.id.exo_fullscreen_icon);
-        IntrinsicsKt.checkNotNullExpressionValue(viewById5, "videoView.findViewById(R.id.exo_fullscreen_icon)");
+        Intrinsics.checkNotNullExpressionValue(viewById5, "videoView.findViewById(R.id.exo_fullscreen_icon)");
         (fullscreenIcon = (ImageView) viewById5).setOnClickListener(new FullscreenClickListener(this));
         final View adCloseView = this.adCloseView;
         if (adCloseView == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("adCloseView");
+            Intrinsics.throwUninitializedPropertyAccessException("adCloseView");
             throw null;
         }
         adCloseView.setOnClickListener(new ClickHandler2(this, 1));
@@ -417,7 +417,7 @@ public final class PlayerActivity extends AppCompatActivity {
         super.onResume();
         final View videoView = this.videoView;
         if (videoView == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("videoView");
+            Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
         videoView.setSystemUiVisibility(4871);

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.pvideo.downloader.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BackClickListener;
 import unnamed.ContentBinder;
 import unnamed.FeedbackBinding;
@@ -28,13 +29,13 @@ public final class FeedbackActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        Preconditions.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
         immersionBar.init();
         // The layout must be set before the binding exists. The cast below assumes
         // activity_feedback produces a FeedbackBinding.
         ViewDataBinding viewDataBinding = ContentBinder.setContentView(this, R.layout.activity_feedback);
-        Preconditions.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_feedback)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_feedback)");
         FeedbackBinding feedbackBinding = (FeedbackBinding) viewDataBinding;
         this.binding = feedbackBinding;
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import com.pvideo.downloader.R;
 import com.norvitec.downloader.view.RatingBarKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLambdas;
 import unnamed.ContentBinder;
 import unnamed.DataBindingBase;
@@ -49,12 +50,12 @@ public final class RatingDialog extends DialogFragment {
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = ContentBinder.mapper;
         DataBindingBase inflate = (DataBindingBase) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_score, container, null);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
         // has not run.
         this.binding = inflate;
         View root = inflate.getRoot();
-        Preconditions.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

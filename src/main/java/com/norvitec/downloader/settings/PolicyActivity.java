@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.pvideo.downloader.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityPolicyBinding;
 import unnamed.ContentBinder;
 import unnamed.Preconditions;
@@ -23,11 +24,11 @@ public final class PolicyActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        Preconditions.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(false);
         immersionBar.init();
         ViewDataBinding viewDataBinding = ContentBinder.setContentView(this, R.layout.activity_policy);
-        Preconditions.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_policy)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_policy)");
         ActivityPolicyBinding activityPolicyBinding = (ActivityPolicyBinding) viewDataBinding;
         this.binding = activityPolicyBinding;
 

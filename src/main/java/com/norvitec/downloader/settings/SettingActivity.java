@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import hub.over.adsdk.TPNativeAdView;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionClickListener;
 import unnamed.ActivitySettingBinding;
 import unnamed.AdManager2;
@@ -63,11 +64,11 @@ public final class SettingActivity extends InterstitialActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        Preconditions.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
         immersionBar.init();
         ActivitySettingBinding inflate = ActivitySettingBinding.inflate(getLayoutInflater());
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         // binding must be set before the listener wiring below. Each re-read checks that it is
         // initialized.
@@ -128,7 +129,7 @@ public final class SettingActivity extends InterstitialActivity {
             throw null;
         }
         View view = activitySettingBinding8.downLoad;
-        Preconditions.checkNotNullExpressionValue(view, "binding.downLoad");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.downLoad");
         // 8 is View.GONE, so the download view takes no space in the layout.
         view.setVisibility(8);
 

@@ -9,7 +9,7 @@ import com.pvideo.downloader.R;
 import unnamed.BaseActivity;
 import unnamed.EventLogger;
 import unnamed.EventParams;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OpenAdLoader;
 import unnamed.StartupThread;
 
@@ -30,17 +30,17 @@ public final class OpenActivity extends BaseActivity {
             actionBar.iI丨LLL1();
         }
         com.gyf.immersionbar.IL1Iii immersionBar = com.gyf.immersionbar.IL1Iii.Ll丨1(this);
-        IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
         immersionBar.Ilil();
         setContentView(R.layout.activity_open);
         View findViewById = findViewById(R.id.root_container);
-        IntrinsicsKt.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
         rootContainer = (ViewGroup) findViewById;
         new StartupThread(this).start();
         ViewGroup container = rootContainer;
         if (container == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("rootContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("rootContainer");
             // Reached only if the call above returns; throw null then ends onCreate with a
             // NullPointerException.
             throw null;
@@ -48,7 +48,7 @@ public final class OpenActivity extends BaseActivity {
         OpenAdLoader loader = new OpenAdLoader(this, container);
         adLoader = loader;
         String adId = loader.adId;
-        IntrinsicsKt.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         // Report the ad request before loading the open ad.
         EventLogger.getInstance().logEvent(EventParams.of("ad_id", adId, "ad_type", "open"), "ad_request");
         loader.ad.loadAd();

@@ -27,7 +27,7 @@ import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.InfiniteRepeatableSpec;
 import unnamed.InspectableValues;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.LayoutNode2;
 import unnamed.LongLowWord;
@@ -57,7 +57,7 @@ public final class RatingBarKt {
             androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon,
             androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon,
             Function1<? super Integer, UnitValue2> onValueChange, ILil composer, int changed, int defaults) {
-        IntrinsicsKt.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         I1I restartComposer = composer.ILil(-1447086742);
         int starSizeDefault = defaults & 1;
         int dirty;
@@ -178,14 +178,14 @@ public final class RatingBarKt {
             restartComposer.llI(false);
             // One full turn every 2 seconds, repeated forever.
             Easings.Linear easing = Easings.LINEAR;
-            IntrinsicsKt.checkNotNullParameter(easing, "easing");
+            Intrinsics.checkNotNullParameter(easing, "easing");
             TweenSpec tween = new TweenSpec<>(2000, 0, easing);
             InfiniteRepeatableSpec repeatSpec = new InfiniteRepeatableSpec<>(tween, 1, 0);
             restartComposer.L丨1丨1丨I(-644770905);
             Float initialAngle = 0.0F;
             Float targetAngle = 360.0F;
             TwoWayConverter converter = VectorConverters.FLOAT;
-            IntrinsicsKt.checkNotNullParameter(converter, "typeConverter");
+            Intrinsics.checkNotNullParameter(converter, "typeConverter");
             restartComposer.L丨1丨1丨I(-1062847727);
             restartComposer.L丨1丨1丨I(-492369756);
             Object animationValue = restartComposer.IIi丨丨I();
@@ -227,7 +227,7 @@ public final class RatingBarKt {
                     @Override
                     public final Object invoke(Object o) {
                         MotionEvent event = (MotionEvent) o;
-                        IntrinsicsKt.checkNotNullParameter(event, "it");
+                        Intrinsics.checkNotNullParameter(event, "it");
                         int action = event.getAction();
                         // Codes are MotionEvent ACTION_DOWN 0, UP 1, MOVE 2 and CANCEL 3. DOWN and
                         // MOVE only update activeIndex, and UP and CANCEL both report it. Any
@@ -272,10 +272,10 @@ public final class RatingBarKt {
             }
             restartComposer.llI(false);
             Function1 onTouchEvent = (Function1) touchValue;
-            IntrinsicsKt.checkNotNullParameter(onTouchEvent, "onTouchEvent");
+            Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
             InspectableValues.NoInspectorInfo inspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
             androidx.compose.ui.input.pointer.ILil touchFilter = new androidx.compose.ui.input.pointer.ILil(onTouchEvent);
-            IntrinsicsKt.checkNotNullParameter(inspectorInfo, "inspectorInfo");
+            Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
             androidx.compose.ui.ILil rowModifier = new androidx.compose.ui.ILil(touchFilter);
             BiasAlignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.IL1Iii.ILil horizontalArrangement = androidx.compose.foundation.layout.IL1Iii.IL1Iii_4;
@@ -284,8 +284,8 @@ public final class RatingBarKt {
             restartComposer.L丨1丨1丨I(-837807694);
             I11L.ILil rowTraceMarker = I11L.IL1Iii_4;
             MeasurePolicy rowPolicy;
-            if (IntrinsicsKt.areEqual(horizontalArrangement, horizontalArrangement)
-                    && IntrinsicsKt.areEqual(verticalAlignment, Alignments.Companion.TOP)) {
+            if (Intrinsics.areEqual(horizontalArrangement, horizontalArrangement)
+                    && Intrinsics.areEqual(verticalAlignment, Alignments.Companion.TOP)) {
                 rowPolicy = androidx.compose.foundation.layout.Iu4e28L.IL1Iii_4;
             } else {
                 restartComposer.L丨1丨1丨I(511388516);
@@ -371,7 +371,7 @@ public final class RatingBarKt {
                     }
                     restartComposer.llI(false);
                     Function1 onSizeChanged = (Function1) sizeValue;
-                    IntrinsicsKt.checkNotNullParameter(onSizeChanged, "onSizeChanged");
+                    Intrinsics.checkNotNullParameter(onSizeChanged, "onSizeChanged");
                     androidx.compose.ui.Iu4e28L starModifier = ModifierChain.append(sizeModifier,
                             new OnSizeChangedModifier(onSizeChanged));
                     // Only the last star is rotated.
@@ -381,14 +381,14 @@ public final class RatingBarKt {
                     } else {
                         floatValue = 0.0F;
                     }
-                    IntrinsicsKt.checkNotNullParameter(starModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(starModifier, "<this>");
                     // True only for a non-zero angle. Stars other than the last never get the
                     // rotation modifier, and the last drops it at exactly 0 degrees.
                     if ((floatValue == 0.0F ? 1 : 0) == 0) {
                         starModifier = androidx.compose.ui.graphics.IL1Iii.IL1Iii(starModifier, floatValue, false,
                                 130815);
                     }
-                    IntrinsicsKt.checkNotNullParameter(starModifier, "$this$padding");
+                    Intrinsics.checkNotNullParameter(starModifier, "$this$padding");
                     androidx.compose.foundation.IL1Iii.IL1Iii(icon, "rating",
                             starModifier.ILL(new androidx.compose.foundation.layout.ILil(starsPadding, starsPadding,
                                     starsPadding, starsPadding)),

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import unnamed.FunctionBase;
 import unnamed.Function1;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabSession;
 import unnamed.UnitValue2;
 import unnamed.WebViewFindController;
@@ -20,7 +20,7 @@ public final class FindTextCallback extends FunctionBase implements Function1 {
    @Override
    public final Object invoke(Object input) {
       String text = (String) input;
-      IntrinsicsKt.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       if (text.length() > 0) {
          BrowserActivity activity = owner;
          TabSession session = activity.session;

@@ -6,7 +6,7 @@ import hub.over.adsdk.TPNativeAdView;
 
 import unnamed.FunctionBase;
 import unnamed.Function1;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrefsProvider;
 import unnamed.UnitValue2;
 
@@ -21,7 +21,7 @@ public final class NativeAdShowCallback extends FunctionBase implements Function
       ((Boolean) input).booleanValue();
       TPNativeAdView adView = this.owner.nativeAdLayout;
       if (adView == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("nativeAdLayout");
+         Intrinsics.throwUninitializedPropertyAccessException("nativeAdLayout");
          throw null;
       }
 
@@ -29,7 +29,7 @@ public final class NativeAdShowCallback extends FunctionBase implements Function
       BrowserActivity activity = this.owner;
       // remember when the native ad was last shown
       SharedPreferences.Editor editor = PrefsProvider.getPreferences(activity).edit();
-      IntrinsicsKt.checkNotNullWithIllegalState(editor, "editor");
+      Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
       editor.putLong("native_last_show", System.currentTimeMillis());
       editor.apply();
       return UnitValue2.INSTANCE;

@@ -6,7 +6,7 @@ import com.norvitec.browser.view.SearchView;
 
 import unnamed.FunctionBase;
 import unnamed.Function1;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchSuggestion;
 import unnamed.StringPair;
 import unnamed.UnitValue2;
@@ -20,7 +20,7 @@ public final class SearchTextCallback extends FunctionBase implements Function1 
    @Override
    public final Object invoke(Object input) {
       StringPair item = (StringPair) input;
-      IntrinsicsKt.checkNotNullParameter(item, "it");
+      Intrinsics.checkNotNullParameter(item, "it");
       // Search suggestions fill in their second string and other items their first. The cursor is
       // moved to the end of whichever text was set.
       if (item instanceof SearchSuggestion) {

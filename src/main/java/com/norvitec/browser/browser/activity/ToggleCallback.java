@@ -2,7 +2,7 @@ package com.norvitec.browser.browser.activity;
 
 import unnamed.FunctionBase;
 import unnamed.Function1;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnitValue2;
 
 /**
@@ -15,7 +15,7 @@ public final class ToggleCallback extends FunctionBase implements Function1 {
    public final Object invoke(Object input) {
       Boolean value = (Boolean) input;
       // A null value fails here, before the unboxing below.
-      IntrinsicsKt.checkNotNullWithIllegalState(value, "boolean");
+      Intrinsics.checkExpressionValueIsNotNull(value, "boolean");
       if (value) {
          this.owner.onToggle();
       }

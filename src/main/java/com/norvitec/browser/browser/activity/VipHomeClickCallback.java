@@ -7,7 +7,7 @@ import unnamed.CompatUtils;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Preconditions2;
 import unnamed.SiteData;
 import unnamed.UnitValue2;
@@ -21,7 +21,7 @@ public final class VipHomeClickCallback extends FunctionBase implements Function
    @Override
    public final Object invoke(Object input) {
       SiteData site = (SiteData) input;
-      IntrinsicsKt.checkNotNullParameter(site, "it");
+      Intrinsics.checkNotNullParameter(site, "it");
       String link = site.link;
       // TextUtils.isEmpty is true for both null and "". In that case no page is loaded: the click
       // is logged and the VIP dialog is launched in the activity's lifecycle scope.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnitValue2;
 import unnamed.UrlUtils;
 
@@ -25,7 +25,7 @@ public final class BookmarkStatusCallback extends FunctionBase implements Functi
       ImageView starButton = owner.starButton;
       if (starButton != null) {
          // A null status throws only when a star button exists.
-         IntrinsicsKt.checkNotNullWithIllegalState(isBookmark, "isBookmark");
+         Intrinsics.checkExpressionValueIsNotNull(isBookmark, "isBookmark");
          starButton.setSelected(isBookmark);
       }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ILL;
 import java.util.List;
 
 import unnamed.BookmarkItem;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares a new bookmark list against the items held in the old state.
@@ -28,13 +28,13 @@ public final class DiffCallback extends ILL.ILil {
    @Override
    public final boolean IL1Iii(int newPosition, int oldPosition) {
       // Full equality of the items at the two positions. The first index is into newItems.
-      return IntrinsicsKt.areEqual(this.newItems.get(newPosition), this.oldState.items.get(oldPosition));
+      return Intrinsics.areEqual(this.newItems.get(newPosition), this.oldState.items.get(oldPosition));
    }
 
    @Override
    public final boolean ILil(int newPosition, int oldPosition) {
       // Items count as the same entry when their bookmark ids match, even if other fields differ.
-      return IntrinsicsKt.areEqual(
+      return Intrinsics.areEqual(
          this.newItems.get(newPosition).bookmark.getId(),
          this.oldState.items.get(oldPosition).bookmark.getId()
       );

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import unnamed.BookmarkItem;
 import unnamed.Function1;
 import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnitValue2;
 
 /**
@@ -23,7 +23,7 @@ public final class ThumbnailCallback extends FunctionBase implements Function1 {
       this.viewModel.thumbnail = bitmap;
       // The bitmap is drawn only while the view's tag still equals the requested url. A result
       // arriving after the holder shows another item is not drawn.
-      if (IntrinsicsKt.areEqual(this.holder.thumbnailView.getTag(), this.url)) {
+      if (Intrinsics.areEqual(this.holder.thumbnailView.getTag(), this.url)) {
          this.holder.thumbnailView.setImageBitmap(bitmap);
       }
 

@@ -11,7 +11,7 @@ import unnamed.CollectionUtils;
 import unnamed.CompatUtils;
 import unnamed.Function1;
 import unnamed.Lambda;
-import unnamed.NullCheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnitValue2;
 import unnamed.WebRtcPermissionStore;
 
@@ -35,14 +35,14 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 			HashSet grantedResources = (HashSet)this.permissionStore.hostResources.get(host);
 			if (grantedResources != null) {
 				String[] resources = requiredResources;
-				NullCheckUtils.checkNotNullWithIllegalState(resources, "requiredResources");
+				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
 				CollectionUtils.addAll(grantedResources, resources);
 			} else {
 				// First grant for this host: a new set is created and stored under the host.
 				Map hostResources = permissionStore.hostResources;
 				String hostName = host;
 				String[] resources = requiredResources;
-				NullCheckUtils.checkNotNullWithIllegalState(resources, "requiredResources");
+				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
 				HashSet newResources = new HashSet(CompatUtils.nextCapacity(resources.length));
 				ArrayUtils.addAll(newResources, resources);
 				Serializable permitted = (Serializable)hostResources.put(hostName, newResources);

@@ -2,7 +2,7 @@ package com.yandex.mobile.ads.impl;
 
 import android.content.Context;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class provides information about an ad blocker's state on the user's device.
@@ -17,8 +17,8 @@ public final class AdBlockerStateProvider {
     public AdBlockerStateProvider(Context context,
             AdBlockerStateStorage adBlockerStateStorage) {
         // The context is checked but never stored; only the storage is kept.
-        IntrinsicsKt.checkNotNullParameter(context, "context");
-        IntrinsicsKt.checkNotNullParameter(adBlockerStateStorage, "adBlockerStateStorage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adBlockerStateStorage, "adBlockerStateStorage");
         storage = adBlockerStateStorage;
     }
 

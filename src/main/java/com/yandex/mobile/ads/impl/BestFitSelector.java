@@ -2,7 +2,7 @@ package com.yandex.mobile.ads.impl;
 
 import android.graphics.RectF;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class implements a logic to select an image relied on its size parameters.
@@ -21,10 +21,10 @@ public final class BestFitSelector {
     public static ImageCandidate select(
             ImageCandidate first, ImageCandidate second,
             RectF imageSize, RectF viewSize) {
-        IntrinsicsKt.checkNotNullParameter(first, "first");
-        IntrinsicsKt.checkNotNullParameter(second, "second");
-        IntrinsicsKt.checkNotNullParameter(imageSize, "imageSize");
-        IntrinsicsKt.checkNotNullParameter(viewSize, "viewSize");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
+        Intrinsics.checkNotNullParameter(imageSize, "imageSize");
+        Intrinsics.checkNotNullParameter(viewSize, "viewSize");
         // The calculator takes the view size before the image size, the reverse of this method's
         // parameter order.
         final float fitness0 = ScaleCalculator.calculate(first, viewSize, imageSize);
