@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractSender<E> extends kotlinx.coroutines.internal.IL1Iii implements Store<E> {
     public abstract void onClosed(Closed<?> closed);
 
@@ -14,7 +17,7 @@ public abstract class AbstractSender<E> extends kotlinx.coroutines.internal.IL1I
     /**
      * Returns null by default for every element.
      */
-    public Function1<Throwable, BitmapResult> onUndeliveredElement(E e) {
+    public Function1<Throwable, Unit> onUndeliveredElement(E e) {
         return null;
     }
 }

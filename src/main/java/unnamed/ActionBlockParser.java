@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class ActionBlockParser extends Lambda implements Function2 {

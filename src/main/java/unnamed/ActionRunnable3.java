@@ -9,6 +9,7 @@ import com.pvideo.downloader.R;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

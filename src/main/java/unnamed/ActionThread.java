@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.norvitec.lib.loader.impl.ImageCheckTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionThread extends Thread {
-    public final Function0<UnitValue2> action;
+    public final Function0<Unit> action;
 
     public ActionThread(ImageCheckTask action) {
         this.action = action;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a bound IBinder to the advertising-ID service interface. The mapper holds no state, so the
  * shared INSTANCE can serve every call.
  */
-public final class AdvIdBinderMapper extends KotlinLambda implements Function1 {
+public final class AdvIdBinderMapper extends Lambda implements Function1 {
 
     public static final AdvIdBinderMapper INSTANCE = new AdvIdBinderMapper();
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -62,7 +63,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
      * Reads the angle as an int expression under the given key, and falls back to defaultAngle if
      * that read yields null.
      */
-    public static final class AngleResolver extends FunctionBase implements ValueReader {
+    public static final class AngleResolver extends Lambda implements ValueReader {
         public static final AngleResolver INSTANCE = new AngleResolver();
 
         @Override
@@ -86,7 +87,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
      * Reads the items list under the given key. It checks with angleListValidator rather than the
      * listValidator used by the constructor.
      */
-    public static final class ItemsResolver extends FunctionBase implements ValueReader {
+    public static final class ItemsResolver extends Lambda implements ValueReader {
         public static final ItemsResolver INSTANCE = new ItemsResolver();
 
         @Override

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, Resettable, SuccessContinuation {

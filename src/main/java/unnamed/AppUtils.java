@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import kotlin.Unit;
 
 /**
  * Holds Crashlytics logging helpers, argument checks and frame-header helpers. The three shared
@@ -122,7 +123,7 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
             while (cursor.moveToNext()) {
                 arrayList.add(cursor.getString(0));
             }
-            BitmapResult done = BitmapResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
         } catch (Throwable th) {
             try {
                 throw th;

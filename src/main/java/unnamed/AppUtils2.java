@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.StringTokenizer;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
@@ -119,7 +120,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
                 // The thread context is restored in finally, even when the resume throws.
                 try {
                     continuation22.resumeWith(obj);
-                    BitmapResult bitmapResult = BitmapResult.INSTANCE;
+                    Unit bitmapResult = Unit.INSTANCE;
                 } finally {
                     if (contextScope == null || contextScope.tryClearThreadLocal()) {
                         ThreadContexts.restoreThreadContext(context2, updateThreadContext);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BeyondBoundsLayout {
     /**
      * Runs the layout of the nearest handler above the focus node, or returns null when no handler
      * is found.
      */
     public static final <T> T searchBeyondBounds(androidx.compose.ui.focus.I1I focusNode, int layoutDirection,
-            li11u4e28II<? super BeyondBoundsHandler.Scope, ? extends T> block) {
+            Function1<? super BeyondBoundsHandler.Scope, ? extends T> block) {
         LocalKey key = BeyondBoundsLocals.LAYOUT_KEY;
         illiIl1.l丨Li1LL(key, "<this>");
         androidx.compose.ui.Iu4e28L.I1I startNode = focusNode.L丨1l;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton; each invoke returns a new instance built around a fresh BookmarkStore.
  */
-public final class BookmarksAdapterFactory extends FunctionBase implements Function0 {
+public final class BookmarksAdapterFactory extends Lambda implements Function0 {
 
     public static final BookmarksAdapterFactory INSTANCE = new BookmarksAdapterFactory();
 

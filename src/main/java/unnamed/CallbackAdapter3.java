@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 
 /**

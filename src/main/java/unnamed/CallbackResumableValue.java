@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackResumableValue<E> extends ResumableValue<E> {
-    public final Function1<E, UnitValue2> callback;
+    public final Function1<E, Unit> callback;
 
     public CallbackResumableValue(Object obj, ValueResult result, Function1 function1) {
         super(obj, result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelResumeHandler extends ThrowableHandler {
 
     /**
@@ -16,7 +18,7 @@ public final class CancelResumeHandler extends ThrowableHandler {
      */
     @Override
     public final void onCancellation(Throwable cause) {
-        BitmapResult result = BitmapResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         this.continuation.resumeWith(result);
     }
 
@@ -24,9 +26,9 @@ public final class CancelResumeHandler extends ThrowableHandler {
     public final Object invoke(Object cause) {
         // The argument is cast to Throwable, so any other type throws a ClassCastException.
         onCancellation((Throwable) cause);
-        return BitmapResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Continuation2<BitmapResult> continuation;
+    public final Continuation2<Unit> continuation;
 
 }

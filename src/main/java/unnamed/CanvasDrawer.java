@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.Region;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -166,7 +167,7 @@ public final class CanvasDrawer implements DrawingSurface {
             rect.right = srcLeft + ((int) (srcSize >> 32));
             int srcTop = LongHighWord.getY(srcOffset);
             rect.bottom = PackedSize.getHeight(srcSize) + srcTop;
-            UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+            Unit unitValue2 = Unit.INSTANCE;
             Rect rect2 = this.dstRect;
             int dstLeft = (int) (dstOffset >> 32);
             rect2.left = dstLeft;

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearHostsCallable implements Callable {
@@ -18,7 +19,7 @@ public final class ClearHostsCallable implements Callable {
         db.delete("hosts", null, null);
         db.close();
 
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearHostsCallable(DatabaseHost databaseHost) {

@@ -13,6 +13,7 @@ import com.norvitec.browser.PromoDialogListener;
 import com.norvitec.browser.browser.bookmarks.BookmarksPage;
 import com.norvitec.downloader.settings.PolicyActivity;
 import com.norvitec.downloader.settings.SettingActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // commit() would throw IllegalStateException. The dialog may then be
                             // missing after a restore.
                             beginTransaction.commitAllowingStateLoss();
-                            UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                            Unit unitValue2 = Unit.INSTANCE;
                             return;
                         }
                         return;

@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import com.anythink.basead.ui.PlayerView;
 import com.norvitec.browser.dialog.ExitDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
 
                 dialog.dismiss();
-                final Function0<BitmapResult> callback = dialog.onDismiss;
+                final Function0<Unit> callback = dialog.onDismiss;
                 if(callback != null){
                     callback.invoke();
                 }

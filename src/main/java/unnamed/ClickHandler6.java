@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.norvitec.downloader.rate.FeedbackActivity;
 import com.norvitec.downloader.settings.SettingActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener serves two screens, chosen by kind. Kind 0 expects an ItemView target and any other

@@ -12,6 +12,7 @@ import com.norvitec.downloader.parse.XNXXParseCoroutine;
 import com.norvitec.downloader.parse.XVideosParseCoroutine;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardUrlChecker implements Runnable {
@@ -27,7 +28,7 @@ public final class ClipboardUrlChecker implements Runnable {
             Context context = App.instance;
             if (context != null) {
                 ClipboardUtils.lastClipText = context.getSharedPreferences("clip_board_sp", 0).getString("clip_board_save", "");
-                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;

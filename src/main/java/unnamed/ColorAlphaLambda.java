@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColorAlphaLambda extends FunctionBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorAlphaLambda extends Lambda implements Function2 {
     public static final ColorAlphaLambda INSTANCE = new ColorAlphaLambda();
 
     @Override

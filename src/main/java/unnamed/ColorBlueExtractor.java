@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColorBlueExtractor extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorBlueExtractor extends Lambda implements Function1 {
     public static final ColorBlueExtractor INSTANCE = new ColorBlueExtractor();
 
     public ColorBlueExtractor() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ColorReader extends FunctionBase implements ValueReader {
+public final class ColorReader extends Lambda implements ValueReader {
 
     public static final ColorReader INSTANCE = new ColorReader();
 

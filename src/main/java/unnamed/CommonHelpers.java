@@ -21,6 +21,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");

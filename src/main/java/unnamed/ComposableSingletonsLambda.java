@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.I11L$ILil;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless body that takes a composer and change flags and always returns the Unit instance.
  */
-public final class ComposableSingletonsLambda extends FunctionBase implements Function2 {
+public final class ComposableSingletonsLambda extends Lambda implements Function2 {
    public static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();
 
    public ComposableSingletonsLambda() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface ComposeNodeOwner extends NodeOwnerBase {
     ComposeNodeOwner getLayoutParent();
 
@@ -18,5 +21,5 @@ public interface ComposeNodeOwner extends NodeOwnerBase {
     /**
      * content receives an argument typed as this interface or a supertype.
      */
-    void setContent(Function1<? super ComposeNodeOwner, UnitValue2> content);
+    void setContent(Function1<? super ComposeNodeOwner, Unit> content);
 }

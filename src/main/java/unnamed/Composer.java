@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds group, node, value and observer recording operations on top of Composition. Every method

@@ -13,6 +13,8 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Buffers at most one element. A new send replaces an unreceived one, and the replaced element
@@ -11,7 +13,7 @@ public final class ConflatedChannel<E> extends kotlinx.coroutines.channels.IL1Ii
    public final ReentrantLock lock = new ReentrantLock();
    public Object value;
 
-   public ConflatedChannel(Function1<? super E, UnitValue2> onUndelivered) {
+   public ConflatedChannel(Function1<? super E, Unit> onUndelivered) {
       super(onUndelivered);
       // EMPTY_RESULT marks an empty slot. It is compared by identity, so it must never be stored
       // as a real element.
@@ -53,7 +55,7 @@ public final class ConflatedChannel<E> extends kotlinx.coroutines.channels.IL1Ii
             Object previous = this.value;
             ChainedRuntimeException undelivered = null;
             if (previous != empty) {
-               Function1<E, UnitValue2> onUndelivered = L丨1l;
+               Function1<E, Unit> onUndelivered = L丨1l;
                if (onUndelivered != null) {
                   // The handler's failure is held until the new element is stored, so the
                   // replacement happens even if the handler throws.
@@ -156,7 +158,7 @@ public final class ConflatedChannel<E> extends kotlinx.coroutines.channels.IL1Ii
          // On cancellation the buffered element goes to the handler and the slot is cleared. The
          // superclass call runs before any handler exception is thrown.
          if (value != empty) {
-            Function1<E, UnitValue2> onUndelivered = L丨1l;
+            Function1<E, Unit> onUndelivered = L丨1l;
             if (onUndelivered != null) {
                undelivered = AppHelpers.callUndeliveredHandler(onUndelivered, value, null);
             }

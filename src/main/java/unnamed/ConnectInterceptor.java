@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectInterceptor implements RequestInterceptor {
@@ -30,7 +31,7 @@ public final class ConnectInterceptor implements RequestInterceptor {
             } else if (!(!httpResponse.hasCodec)) {
                 throw new IllegalStateException("Check failed.".toString());
             } else {
-                UnitValue2 unit = UnitValue2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         dualFactory = httpResponse.connectionFactory;

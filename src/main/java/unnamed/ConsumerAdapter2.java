@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norvitec.downloader.App;
 import com.norvitec.downloader.App.ThrowableIgnorer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerAdapter2 implements Consumer3 {

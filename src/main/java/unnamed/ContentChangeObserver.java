@@ -3,9 +3,10 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final EventChannel<UnitValue2> channel;
+    public final EventChannel<Unit> channel;
 
     public ContentChangeObserver(kotlinx.coroutines.channels.IL1Iii channel, Handler handler) {
         super(handler);
@@ -14,6 +15,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override // android.database.ContentObserver
     public final void onChange(boolean selfChange, Uri uri) {
-        this.channel.offer(UnitValue2.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

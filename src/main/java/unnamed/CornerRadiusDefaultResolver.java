@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads key as an optional FixedSize. An absent or invalid value falls back to
  * DEFAULT_CORNER_RADIUS, so it never returns null.
  */
-public final class CornerRadiusDefaultResolver extends FunctionBase implements ValueReader {
+public final class CornerRadiusDefaultResolver extends Lambda implements ValueReader {
    public static final CornerRadiusDefaultResolver INSTANCE = new CornerRadiusDefaultResolver();
 
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface CoroutineJob extends ExecutionContext.Element {
     /**
@@ -20,9 +22,9 @@ public interface CoroutineJob extends ExecutionContext.Element {
 
     boolean isActive();
 
-    CompletionHandle invokeOnCompletion(UnaryFunction<? super Throwable, UnitResult> handler);
+    CompletionHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler);
 
-    CompletionHandle invokeOnCompletionOptional(boolean cancelling, boolean immediate, UnaryFunction<? super Throwable, UnitResult> handler);
+    CompletionHandle invokeOnCompletionOptional(boolean cancelling, boolean immediate, Function1<? super Throwable, Unit> handler);
 
     boolean start();
 

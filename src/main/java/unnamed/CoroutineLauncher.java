@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one running job at a time.
  */
 public final class CoroutineLauncher implements LaunchableTask {
-    public final Function2<CoroutineScope, Continuation2<? super BitmapResult>, Object> block;
+    public final Function2<CoroutineScope, Continuation2<? super Unit>, Object> block;
     public final CoroutineScopeImpl scope;
     public Job job;
 
-    public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation2<? super BitmapResult>, ? extends Object> block) {
+    public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation2<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(coroutineContext, "parentCoroutineContext");
-        this.block = (Function2<CoroutineScope, Continuation2<? super BitmapResult>, Object>) (Function2) block;
+        this.block = (Function2<CoroutineScope, Continuation2<? super Unit>, Object>) (Function2) block;
         this.scope = ConfigUtils.withDefaultHandler(coroutineContext);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns null. It is used through one shared INSTANCE.
  */
-public final class DefaultLocalFactory extends FunctionBase implements Function0 {
+public final class DefaultLocalFactory extends Lambda implements Function0 {
     public static final DefaultLocalFactory INSTANCE;
 
     static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The default completion callback. It does nothing, and subscribe replaces it with
  * Functions.EMPTY_ACTION.
@@ -13,6 +17,6 @@ public final class DefaultOnComplete extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default error callback. Its argument must be a non-null Throwable, or the cast or check
@@ -16,6 +19,6 @@ public final class DefaultOnError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkParameterIsNotNull((Throwable) it, "it");
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

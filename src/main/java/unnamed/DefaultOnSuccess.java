@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default success callback. It ignores its non-null argument, and subscribe recognises it by
@@ -16,6 +19,6 @@ public final class DefaultOnSuccess extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
-public class DelegatingChannel<E> extends CoroutineBase<UnitValue2> implements CoroutineChannel<E> {
+public class DelegatingChannel<E> extends CoroutineBase<Unit> implements CoroutineChannel<E> {
   /**
    * Every channel operation below is forwarded unchanged to this channel.
    */
@@ -57,7 +58,7 @@ public class DelegatingChannel<E> extends CoroutineBase<UnitValue2> implements C
   }
 
   @Override
-  public final Object send(E e, Continuation2<? super UnitValue2> continuation) {
+  public final Object send(E e, Continuation2<? super Unit> continuation) {
     return this.delegate.send(e, continuation);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element whose density lives in snapshot state, starting at 1.0. getDensity

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

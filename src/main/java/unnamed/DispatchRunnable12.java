@@ -9,6 +9,8 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 
 import java.util.concurrent.Semaphore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions on target, chosen by type. The target must be of the class its case

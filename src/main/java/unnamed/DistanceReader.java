@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Parse-time reader for the distance object via Distance.CREATOR. Unlike the other readers, it
  * supplies no fallback value of its own.
  */
-public final class DistanceReader extends FunctionBase implements ValueReader {
+public final class DistanceReader extends Lambda implements ValueReader {
     public static final DistanceReader INSTANCE = new DistanceReader();
 
     @Override

@@ -5,7 +5,10 @@ import com.yandex.div.json.expressions.IL1Iii;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -101,7 +104,7 @@ public final class DivData2 implements ActionBlockHolder {
         public final int stateId;
         public final Div div;
 
-        public static final class StateReader extends FunctionBase implements Function2 {
+        public static final class StateReader extends Lambda implements Function2 {
             public static final StateReader INSTANCE = new StateReader();
 
             public StateReader() {
@@ -130,7 +133,7 @@ public final class DivData2 implements ActionBlockHolder {
         }
     }
 
-    public static final class TransitionSelectorValidator extends FunctionBase implements Function1 {
+    public static final class TransitionSelectorValidator extends Lambda implements Function1 {
         public static final TransitionSelectorValidator INSTANCE = new TransitionSelectorValidator();
 
         public TransitionSelectorValidator() {

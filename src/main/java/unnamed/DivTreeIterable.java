@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy pre-order walk in which a node is yielded before its children. Stack size is capped at
@@ -11,10 +13,10 @@ import java.util.List;
 public final class DivTreeIterable implements Sequence<Div> {
    public final Function1<Div, Boolean> predicate;
    public final Div root;
-   public final Function1<Div, BitmapResult> onVisited;
+   public final Function1<Div, Unit> onVisited;
    public final int maxDepth;
 
-   public DivTreeIterable(Div root, Function1<? super Div, Boolean> predicate, Function1<? super Div, BitmapResult> onVisited, int maxDepth) {
+   public DivTreeIterable(Div root, Function1<? super Div, Boolean> predicate, Function1<? super Div, Unit> onVisited, int maxDepth) {
       this.root = root;
       this.predicate = (Function1)predicate;
       this.onVisited = (Function1)onVisited;
@@ -32,10 +34,10 @@ public final class DivTreeIterable implements Sequence<Div> {
       public boolean childrenLoaded;
       public int childIndex;
       public final Div div;
-      public final Function1<Div, BitmapResult> onVisited;
+      public final Function1<Div, Unit> onVisited;
       public final Function1<Div, Boolean> predicate;
 
-      public ChildrenDivItem(Div div, Function1<? super Div, Boolean> predicate, Function1<? super Div, BitmapResult> onVisited) {
+      public ChildrenDivItem(Div div, Function1<? super Div, Boolean> predicate, Function1<? super Div, Unit> onVisited) {
          Preconditions.checkNotNullParameter(div, "div");
          this.div = div;
          this.predicate = (Function1)predicate;
@@ -107,7 +109,7 @@ public final class DivTreeIterable implements Sequence<Div> {
          if (this.childIndex < children.size()) {
             result = (Div)children.get(this.childIndex++);
          } else {
-            Function1<Div, BitmapResult> onVisited = this.onVisited;
+            Function1<Div, Unit> onVisited = this.onVisited;
             if (onVisited != null) {
                onVisited.invoke(div);
             }

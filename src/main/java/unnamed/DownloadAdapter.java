@@ -17,14 +17,17 @@ import com.arialyy.aria.util.CommonUtil;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists downloads with two row layouts: progress rows and completed rows.
  */
 public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public Function1<? super String, UnitValue2> onDeleteItem;
-    public Function2<? super Integer, ? super String, UnitValue2> onItemAction;
+    public Function1<? super String, Unit> onDeleteItem;
+    public Function2<? super Integer, ? super String, Unit> onItemAction;
     public final ArrayList items = new ArrayList();
 
     public static final class ViewTypeMap {

@@ -11,6 +11,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.downlist.FileActivity;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,13 +4,14 @@ import com.norvitec.browser.download.DownloadActivity;
 import com.norvitec.browser.download.DownloadActivity$1;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders items by the int value of a two-argument function.
  */
 public final class DownloadSortComparator implements Comparator {
-    public final BinaryFunction comparator;
+    public final Function2 comparator;
 
     public DownloadSortComparator(DownloadActivity$1 downloadActivity$1) {
         this.comparator = downloadActivity$1;
@@ -19,7 +20,7 @@ public final class DownloadSortComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         int i = DownloadActivity.sortOrder;
-        BinaryFunction tmp0 = this.comparator;
+        Function2 tmp0 = this.comparator;
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The function must return a Number, otherwise the cast throws ClassCastException.
         return ((Number) tmp0.invoke(obj, obj2)).intValue();

@@ -3,9 +3,11 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.StringRes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawableItem {
-    public final Function0<UnitValue2> action;
+    public final Function0<Unit> action;
     public final Drawable icon;
     public final Integer iconRes;
     public final int textRes;
@@ -19,7 +21,7 @@ public final class DrawableItem {
         this((i2 & 1) != 0 ? null : drawable, null, i, (i2 & 8) != 0 ? true : z, function0);
     }
 
-    public DrawableItem(Drawable drawable, Integer num, @StringRes int i, boolean z, Function0<UnitValue2> function0) {
+    public DrawableItem(Drawable drawable, Integer num, @StringRes int i, boolean z, Function0<Unit> function0) {
         this.icon = drawable;
         this.iconRes = num;
         this.textRes = i;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class DurationReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+public final class DurationReader extends Lambda implements Function3 {
     public static final DurationReader INSTANCE;
     
     public DurationReader() {
@@ -15,7 +17,7 @@ public final class DurationReader extends LiLILLu4e28L implements u4e28IliL1u4e2
      * result is never null.
      */
     @Override
-    public final Object l1IIi1丨(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final String s = (String)object;
         final JSONObject jsonObject = (JSONObject)object2;
         final JsonEnvironment env = (JsonEnvironment)object3;

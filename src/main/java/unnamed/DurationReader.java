@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Parse-time reader for "duration". It reads an int expression checked by DURATION_VALIDATOR_RAW
  * and falls back to DEFAULT_DURATION (200).
  */
-public final class DurationReader extends FunctionBase implements ValueReader {
+public final class DurationReader extends Lambda implements ValueReader {
     public static final DurationReader INSTANCE = new DurationReader();
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**

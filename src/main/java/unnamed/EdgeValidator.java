@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda: { it -> it instanceof SlideTransition.Edge }
-public final class EdgeValidator extends FunctionBase implements Function1 {
+public final class EdgeValidator extends Lambda implements Function1 {
     public static final EdgeValidator INSTANCE = new EdgeValidator();
 
     /**

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Two-argument parsing function exposed as DivItem.FACTORY; it always calls DivItem.Parser.parse
  * with topLevel false.
  */
-public final class ElementParser extends BaseLambda implements BinaryFunction {
+public final class ElementParser extends Lambda implements Function2 {
     public static final ElementParser INSTANCE = new ElementParser();
 
     public ElementParser() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to SuspendingEmitter.emit taking the emitter, the value and the continuation.
-public final class EmitFunction extends ConstructorReference implements ValueReader {
+public final class EmitFunction extends FunctionReferenceImpl implements ValueReader {
     public static final EmitFunction INSTANCE = new EmitFunction();
     
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class EnumValueReader extends FunctionBase implements ValueReader {
+public final class EnumValueReader extends Lambda implements ValueReader {
     public static final EnumValueReader INSTANCE = new EnumValueReader();
 
     public EnumValueReader() {

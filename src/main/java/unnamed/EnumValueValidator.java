@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnumValueValidator extends FunctionBase implements Function1 {
+public final class EnumValueValidator extends Lambda implements Function1 {
     public static final EnumValueValidator INSTANCE = new EnumValueValidator();
 
     public EnumValueValidator() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class EnvObjectFactory extends FunctionBase implements Function2 {
+public final class EnvObjectFactory extends Lambda implements Function2 {
 
     public static final EnvObjectFactory INSTANCE = new EnvObjectFactory();
 

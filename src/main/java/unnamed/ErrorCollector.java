@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorCollector {
     /**
@@ -31,7 +32,7 @@ public final class ErrorCollector {
         list.addAll(errors);
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((ErrorsCallback) iterator.next()).invoke(list, extras);
+            ((Function2) iterator.next()).invoke(list, extras);
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an exception into a result of the corresponding type.
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or otherwise.
  */
 public final class ErrorToResultMapper
-    extends FunctionBase
+    extends Lambda
     implements Function1
 {
 

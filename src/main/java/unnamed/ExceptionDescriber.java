@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExceptionDescriber extends FunctionBase implements Function1 {
+public final class ExceptionDescriber extends Lambda implements Function1 {
     public static final ExceptionDescriber INSTANCE = new ExceptionDescriber();
 
     public ExceptionDescriber() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReader4 extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReader4 extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReader4 INSTANCE = new ExpressionFieldReader4();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReader5 extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReader5 extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReader5 INSTANCE = new ExpressionFieldReader5();
 

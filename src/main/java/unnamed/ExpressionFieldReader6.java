@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReader6 extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReader6 extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReader6 INSTANCE = new ExpressionFieldReader6();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReader7 extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReader7 extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReader7 INSTANCE = new ExpressionFieldReader7();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderActions extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderActions extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderActions INSTANCE = new ExpressionFieldReaderActions();
 

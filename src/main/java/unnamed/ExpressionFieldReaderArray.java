@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderArray extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderArray extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderArray INSTANCE = new ExpressionFieldReaderArray();
 

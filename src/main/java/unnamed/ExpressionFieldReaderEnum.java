@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderEnum extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderEnum extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderEnum INSTANCE = new ExpressionFieldReaderEnum();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderInt extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderInt extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderInt INSTANCE = new ExpressionFieldReaderInt();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderIntArray extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderIntArray extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderIntArray INSTANCE = new ExpressionFieldReaderIntArray();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderIntList extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderIntList extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderIntList INSTANCE = new ExpressionFieldReaderIntList();
 

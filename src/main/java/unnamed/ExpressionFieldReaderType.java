@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReaderType extends FunctionBase implements ValueReader {
+public final class ExpressionFieldReaderType extends Lambda implements ValueReader {
 
     public static final ExpressionFieldReaderType INSTANCE = new ExpressionFieldReaderType();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards every context operation to the delegate. The throwable is only stored and never affects
  * lookups or folding.

@@ -5,6 +5,7 @@ import android.view.View;
 import com.norvitec.downloader.rate.FeedbackActivity;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

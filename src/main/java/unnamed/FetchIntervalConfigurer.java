@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FetchIntervalConfigurer extends FunctionBase implements Function1 {
+public final class FetchIntervalConfigurer extends Lambda implements Function1 {
 
     /**
      * Shared stateless instance; super(1) declares an arity of one.
@@ -16,7 +18,7 @@ public final class FetchIntervalConfigurer extends FunctionBase implements Funct
         Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         // 3600 seconds is one hour between fetches at minimum.
         builder.minimumFetchIntervalSeconds = 3600L;
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FetchIntervalConfigurer() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldSelectorFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldSelectorFunction extends Lambda implements Function1 {
 
   public static final FieldSelectorFunction INSTANCE = new FieldSelectorFunction();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.div.core.expression.variables.ILil$ILil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each float change to the callback rounded to an int, such as 2.6 to 3. The target's
@@ -8,7 +10,7 @@ import com.yandex.div.core.expression.variables.ILil$ILil;
  */
 public final class FloatValueObserver implements FloatValueSource.ChangeListener {
     public final VariableController target;
-    public final Function1<Integer, UnitValue2> callback;
+    public final Function1<Integer, Unit> callback;
 
     public FloatValueObserver(VariableController target, Div2Context divView, DivGridView divGridView, ILil$ILil callback) {
         this.target = target;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Function1Adapter implements Mapper, Consumer3 {
-    public final ObjectFunction function;
+    public final Function1 function;
 
     @Override
     public final Object apply(Object p0) {
@@ -15,6 +17,6 @@ public final class Function1Adapter implements Mapper, Consumer3 {
     }
 
     public Function1Adapter(TypedFunction function) {
-        this.function = (ObjectFunction) function;
+        this.function = (Function1) function;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.search.SearchMapper;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter implements Mapper {
 

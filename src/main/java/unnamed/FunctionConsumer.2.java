@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionConsumer implements ItemConsumer {
-    public final UnaryFunction function;
+    public final Function1 function;
 
     public FunctionConsumer(ConsumerLambda function) {
         this.function = function;
@@ -12,7 +14,7 @@ public final class FunctionConsumer implements ItemConsumer {
      */
     @Override
     public final void accept(Object arg) {
-        UnaryFunction target = function;
+        Function1 target = function;
         target.invoke(arg);
     }
 }

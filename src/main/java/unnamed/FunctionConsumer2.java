@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.dialog.BrowserDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

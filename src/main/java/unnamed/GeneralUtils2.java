@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.annotation.CheckForNull;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

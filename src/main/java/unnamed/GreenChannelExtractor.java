@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GreenChannelExtractor extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GreenChannelExtractor extends Lambda implements Function1 {
 
     public static final GreenChannelExtractor INSTANCE = new GreenChannelExtractor();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * 从json中按key读取并校验id。
  * @see ActionTemplate
  */
-public final class IdReader extends LambdaBase implements ValueReader {
+public final class IdReader extends Lambda implements ValueReader {
     public static final IdReader INSTANCE = new IdReader();
 
     /**

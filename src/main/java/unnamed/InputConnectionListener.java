@@ -5,6 +5,7 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputConnectionListener implements InputListener {
@@ -44,6 +45,6 @@ public final class InputConnectionListener implements InputListener {
     @Override
     public final void onReset() {
         this.owner.connectionHolder.getClass();
-        UnitValue2 instance = UnitValue2.INSTANCE;
+        Unit instance = Unit.INSTANCE;
     }
 }

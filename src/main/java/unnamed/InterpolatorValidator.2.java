@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InterpolatorValidator extends LiLILLu4e28L implements li11u4e28II {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorValidator extends Lambda implements Function1 {
     public static final InterpolatorValidator INSTANCE;
     
     public InterpolatorValidator() {

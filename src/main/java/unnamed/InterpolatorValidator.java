@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda: { it -> it instanceof Interpolator2 }
-public final class InterpolatorValidator extends FunctionBase implements Function1 {
+public final class InterpolatorValidator extends Lambda implements Function1 {
     public static final InterpolatorValidator INSTANCE = new InterpolatorValidator();
 
     /**

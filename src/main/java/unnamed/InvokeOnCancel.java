@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a handler so that it receives the cancellation cause.
  */
 public final class InvokeOnCancel extends AbstractBridge {
-    public final Function1<Throwable, UnitValue2> handler;
+    public final Function1<Throwable, Unit> handler;
 
-    public InvokeOnCancel(Function1<? super Throwable, UnitValue2> handler) {
-        this.handler = (Function1<Throwable, UnitValue2>) handler;
+    public InvokeOnCancel(Function1<? super Throwable, Unit> handler) {
+        this.handler = (Function1<Throwable, Unit>) handler;
     }
 
     @Override
@@ -24,6 +27,6 @@ public final class InvokeOnCancel extends AbstractBridge {
     public final Object invoke(Object obj) {
         // The argument must be a Throwable, or the cast throws ClassCastException.
         handleError((Throwable) obj);
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

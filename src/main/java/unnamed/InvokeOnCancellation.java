@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeOnCancellation extends HandlerNode {
     /**
      * The updater finds _invoked by name, so renaming that field breaks class initialization.
      */
     public static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancellation.class, "_invoked");
-    public final Function1<Throwable, BitmapResult> handler;
+    public final Function1<Throwable, Unit> handler;
     private volatile int _invoked;
 
-    public InvokeOnCancellation(Function1<? super Throwable, BitmapResult> function1) {
-        this.handler = (Function1<Throwable, BitmapResult>) function1;
+    public InvokeOnCancellation(Function1<? super Throwable, Unit> function1) {
+        this.handler = (Function1<Throwable, Unit>) function1;
         this._invoked = 0;
     }
 
@@ -27,6 +29,6 @@ public final class InvokeOnCancellation extends HandlerNode {
     @Override
     public final Object invoke(Object obj) {
         onCancellation((Throwable) obj);
-        return BitmapResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener3 implements DialogInterface.OnClickListener {
-    public final Invokable callback;
+    public final Function1 callback;
     public final List items;
 
     public ItemClickListener3(ArrayList arrayList, ItemSelectHandler itemSelectHandler) {
@@ -17,7 +18,7 @@ public final class ItemClickListener3 implements DialogInterface.OnClickListener
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Invokable onClick = this.callback;
+        Function1 onClick = this.callback;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         List items = this.items;
         Intrinsics.checkNotNullParameter(items, "$items");

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads the {@code items} list of an {@link ItemListTemplate} from JSON.
  */
-public final class ItemListReader extends LiLILLu4e28L implements ValueReader {
+public final class ItemListReader extends Lambda implements ValueReader {
 
     public static final ItemListReader INSTANCE = new ItemListReader();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class JsonModelParser implements JsonTemplate, JsonParser2<LabeledValue> {
@@ -13,7 +14,7 @@ public final class JsonModelParser implements JsonTemplate, JsonParser2<LabeledV
     /**
      * Reads the value under the given key as an Integer and checks it with the int validator.
      */
-    public static final class IntParser extends FunctionBase implements ValueReader {
+    public static final class IntParser extends Lambda implements ValueReader {
         public static final IntParser INSTANCE = new IntParser();
 
         public IntParser() {
@@ -33,7 +34,7 @@ public final class JsonModelParser implements JsonTemplate, JsonParser2<LabeledV
         }
     }
 
-    public static final class StringParser extends FunctionBase implements ValueReader {
+    public static final class StringParser extends Lambda implements ValueReader {
         public static final StringParser INSTANCE = new StringParser();
 
         public StringParser() {

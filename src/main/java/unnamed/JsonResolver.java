@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Builds a drawable from a JSON object according to its "type" field. The first argument is the
  * parsing environment and the second is the JSON object.
  */
-public final class JsonResolver extends FunctionBase implements Function2 {
+public final class JsonResolver extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyHandler extends androidx.compose.ui.Iu4e28L.I1I implements KeyEventHandler {
 
-    public UnaryFunction<? super KeyEventWrapper, Boolean> onKeyDown;
-    public UnaryFunction<? super KeyEventWrapper, Boolean> onKeyUp;
+    public Function1<? super KeyEventWrapper, Boolean> onKeyDown;
+    public Function1<? super KeyEventWrapper, Boolean> onKeyUp;
 
     /**
      * Default constructor.
      *
      * @param onKeyDown the callback invoked from {@link #handleKeyDown(KeyEvent)}
      */
-    public KeyHandler(UnaryFunction onKeyDown) {
+    public KeyHandler(Function1 onKeyDown) {
         this.onKeyDown = onKeyDown;
         // onKeyUp starts null, so handleKeyUp returns false until a callback is assigned.
         onKeyUp = null;
@@ -28,7 +29,7 @@ public final class KeyHandler extends androidx.compose.ui.Iu4e28L.I1I implements
 
         // The local copy makes the null check and the invocation use the same reference, even if
         // the field is reassigned in between.
-        final UnaryFunction<? super KeyEventWrapper, Boolean> onKeyUp = this.onKeyUp;
+        final Function1<? super KeyEventWrapper, Boolean> onKeyUp = this.onKeyUp;
         // A callback returning a null Boolean throws here during unboxing.
         return onKeyUp != null? onKeyUp.invoke(new KeyEventWrapper(event)).booleanValue() : false;
     }
@@ -37,7 +38,7 @@ public final class KeyHandler extends androidx.compose.ui.Iu4e28L.I1I implements
     public final boolean handleKeyDown(KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
-        final UnaryFunction<? super KeyEventWrapper, Boolean> onKeyDown = this.onKeyDown;
+        final Function1<? super KeyEventWrapper, Boolean> onKeyDown = this.onKeyDown;
         return onKeyDown != null? onKeyDown.invoke(new KeyEventWrapper(event)).booleanValue() : false;
     }
 }

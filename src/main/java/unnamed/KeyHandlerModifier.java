@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyHandlerModifier extends androidx.compose.ui.Iu4e28L.I1I implements ScrollInputHandler {
 
-    public UnaryFunction<? super ScrollInputEvent, Boolean> onKeyEvent;
-    public UnaryFunction<? super ScrollInputEvent, Boolean> onPreviewKeyEvent;
+    public Function1<? super ScrollInputEvent, Boolean> onKeyEvent;
+    public Function1<? super ScrollInputEvent, Boolean> onPreviewKeyEvent;
 
     /**
      * The preview handler starts out null, so canReceive returns false until it is assigned.
      */
-    public KeyHandlerModifier(UnaryFunction onKeyEvent) {
+    public KeyHandlerModifier(Function1 onKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = null;
     }
@@ -18,7 +20,7 @@ public final class KeyHandlerModifier extends androidx.compose.ui.Iu4e28L.I1I im
      */
     @Override
     public final boolean canSend(ScrollInputEvent keyEvent) {
-        UnaryFunction<? super ScrollInputEvent, Boolean> handler = onKeyEvent;
+        Function1<? super ScrollInputEvent, Boolean> handler = onKeyEvent;
         return handler != null ? handler.invoke(keyEvent).booleanValue() : false;
     }
 
@@ -27,7 +29,7 @@ public final class KeyHandlerModifier extends androidx.compose.ui.Iu4e28L.I1I im
      */
     @Override
     public final boolean canReceive(ScrollInputEvent rotaryScrollEvent) {
-        UnaryFunction<? super ScrollInputEvent, Boolean> handler = onPreviewKeyEvent;
+        Function1<? super ScrollInputEvent, Boolean> handler = onPreviewKeyEvent;
         return handler != null ? handler.invoke(rotaryScrollEvent).booleanValue() : false;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class KeyedAnimatableValueParser extends Lambda implements ValueReader {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyframeSelector extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyframeSelector extends Lambda implements Function1 {
     public static final KeyframeSelector INSTANCE = new KeyframeSelector();
 
     public KeyframeSelector() {

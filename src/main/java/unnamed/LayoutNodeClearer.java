@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument function over a LayoutNode, so the shared INSTANCE can be reused.
  */
-public final class LayoutNodeClearer extends FunctionBase implements Function1 {
+public final class LayoutNodeClearer extends Lambda implements Function1 {
     public static final LayoutNodeClearer INSTANCE = new LayoutNodeClearer();
 
     public LayoutNodeClearer() {
@@ -21,6 +24,6 @@ public final class LayoutNodeClearer extends FunctionBase implements Function1 {
         if (layoutNode.llliI()) {
             layoutNode.L丨1l(false);
         }
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class LayoutNodeDetacher extends FunctionBase implements Function1 {
+public final class LayoutNodeDetacher extends Lambda implements Function1 {
     public static final LayoutNodeDetacher INSTANCE = new LayoutNodeDetacher();
 
     @Override
@@ -18,7 +21,7 @@ public final class LayoutNodeDetacher extends FunctionBase implements Function1 
             layoutNodel.丨丨LLlI1(false);
         }
 
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LayoutNodeDetacher() {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeFilter extends FunctionBase implements Function1 {
+public final class LayoutNodeFilter extends Lambda implements Function1 {
     public static final LayoutNodeFilter INSTANCE = new LayoutNodeFilter();
 
     public LayoutNodeFilter() {

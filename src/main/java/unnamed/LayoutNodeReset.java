@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeReset extends FunctionBase implements Function1 {
+public final class LayoutNodeReset extends Lambda implements Function1 {
     public static final LayoutNodeReset INSTANCE = new LayoutNodeReset();
 
     public LayoutNodeReset() {
@@ -19,7 +22,7 @@ public final class LayoutNodeReset extends FunctionBase implements Function1 {
         if (layoutNode.llliI()) {
             layoutNode.丨丨(false);
         }
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has two roles set by the constructor: a lazy holder around an initializer, or a request queue
@@ -10,7 +11,7 @@ public final class LazyValue implements GmsgListener {
     public Object cached;
     public final Object source;
 
-    public LazyValue(i11LIu4e28I initializer) {
+    public LazyValue(Function0 initializer) {
         this.source = initializer;
     }
 
@@ -25,7 +26,7 @@ public final class LazyValue implements GmsgListener {
      */
     public final Object getValue() {
         if (this.cached == null) {
-            this.cached = ((i11LIu4e28I) this.source).invoke();
+            this.cached = ((Function0) this.source).invoke();
         }
         Object obj = this.cached;
         if (obj == null) {

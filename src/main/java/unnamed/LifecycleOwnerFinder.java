@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleOwnerFinder extends Lambda implements Function1 {
     public static final LifecycleOwnerFinder INSTANCE = new LifecycleOwnerFinder();

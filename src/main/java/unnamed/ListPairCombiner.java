@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListPairCombiner extends Lambda implements Function2 {
     public static final ListPairCombiner INSTANCE = new ListPairCombiner();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LongConfigValue extends NamedValue {
 
     public final Function0<Long> valueFunction;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LowerCaseFunction extends FunctionBase implements Function1 {
+public final class LowerCaseFunction extends Lambda implements Function1 {
 
     public LowerCaseFunction() {
         super(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several mappers: opcode only picks the cast applied to what mapper returns. 0

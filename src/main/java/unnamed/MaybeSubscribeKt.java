@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.CompleteCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

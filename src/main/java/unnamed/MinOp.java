@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinOp extends AbstractOp implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinOp extends FunctionReferenceImpl implements Function2 {
     public static final int TYPE_CODE;
 
     static {

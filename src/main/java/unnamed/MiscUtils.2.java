@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.CheckForNull;
+import kotlin.Unit;
 
 /**
  * Two shared instances of one stateless class; the instance fields it uses are static, so both
@@ -348,7 +349,7 @@ public class MiscUtils implements ValueProvider8, Consumer2 {
         FileOutputStream outputStream = new FileOutputStream(file);
         try {
             outputStream.write(data);
-            BitmapResult bitmapResult = BitmapResult.INSTANCE;
+            Unit bitmapResult = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;

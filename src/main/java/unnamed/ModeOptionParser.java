@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModeOptionParser extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModeOptionParser extends Lambda implements Function1 {
     public static final ModeOptionParser INSTANCE = new ModeOptionParser();
 
     public ModeOptionParser() {

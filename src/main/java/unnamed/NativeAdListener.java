@@ -2,15 +2,17 @@ package unnamed;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdListener implements ATNativeNetworkListener {
     public final String adId;
-    public final Invokable<Boolean, UnitValue2> callback;
+    public final Function1<Boolean, Unit> callback;
 
-    public NativeAdListener(String str, Invokable<? super Boolean, UnitValue2> function1) {
+    public NativeAdListener(String str, Function1<? super Boolean, Unit> function1) {
         this.adId = str;
-        this.callback = (Invokable<Boolean, UnitValue2>) function1;
+        this.callback = (Function1<Boolean, Unit>) function1;
     }
 
     @Override // com.anythink.nativead.api.ATNativeNetworkListener

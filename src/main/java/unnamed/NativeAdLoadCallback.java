@@ -10,6 +10,8 @@ import com.norvitec.browser.dialog.EmptyCallback;
 import hub.over.adsdk.TPNativeAdView;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports one native ad load. Both outcomes are logged under the fixed placement id, then passed
@@ -18,7 +20,7 @@ import java.util.Map;
 public final class NativeAdLoadCallback implements ATNativeNetworkListener {
     public final String adId = "YOUR_NATIVE_PLACEMENT_ID";
     public final Holder<ATNative> nativeAdHolder;
-    public final UnaryFunction<Boolean, BitmapResult> resultCallback;
+    public final Function1<Boolean, Unit> resultCallback;
 
     public NativeAdLoadCallback(Holder nativeAdHolder, EmptyCallback emptyCallback) {
         this.nativeAdHolder = nativeAdHolder;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpLambda extends FunctionBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotDivItemFilter extends FunctionBase
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotDivItemFilter extends Lambda
   implements Function1 {
   public static final NotDivItemFilter INSTANCE = new NotDivItemFilter();
 

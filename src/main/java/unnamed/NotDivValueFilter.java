@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotDivValueFilter extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotDivValueFilter extends Lambda implements Function1 {
   public static final NotDivValueFilter INSTANCE = new NotDivValueFilter();
 
   public NotDivValueFilter() {

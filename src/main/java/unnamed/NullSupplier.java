@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullSupplier extends FunctionBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NullSupplier extends Lambda implements Function0 {
     /**
      * It holds no state, so this one instance serves every caller.
      */

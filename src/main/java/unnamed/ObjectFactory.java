@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ObjectFactory extends ConstructorReference implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ObjectFactory extends FunctionReferenceImpl implements Function0 {
 
     /**
      * The single instance of {@code ObjectFactory}.<br></br>

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +77,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
         // the pool.
         for (Continuation2 continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(UnitValue2.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableState {
     public final ArrayList listeners = new ArrayList();
@@ -16,7 +17,7 @@ public final class ObservableState {
         this.state = new TaggedState(tag, data);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((li11u4e28II) it.next()).invoke(this.state);
+            ((Function1) it.next()).invoke(this.state);
         }
     }
 }

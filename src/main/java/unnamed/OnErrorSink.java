@@ -2,19 +2,21 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After the first IOException, every later call is a no-op, so onError runs at most once.
  */
 public final class OnErrorSink extends DelegatingSink {
-    public final Function1<IOException, UnitValue2> onError;
+    public final Function1<IOException, Unit> onError;
     public boolean hasFailed;
 
-    public OnErrorSink(Sink2 sink, Function1<? super IOException, UnitValue2> onError) {
+    public OnErrorSink(Sink2 sink, Function1<? super IOException, Unit> onError) {
         super(sink);
         Intrinsics.checkNotNullParameter(sink, "delegate");
-        this.onError = (Function1<IOException, UnitValue2>) onError;
+        this.onError = (Function1<IOException, Unit>) onError;
     }
 
     @Override

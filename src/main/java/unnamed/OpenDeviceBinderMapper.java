@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenDeviceBinderMapper extends ArityLambda implements SingleArgFunction {
+public final class OpenDeviceBinderMapper extends Lambda implements Function1 {
 
     public static final OpenDeviceBinderMapper INSTANCE;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Builds a PageWidth from JSON according to its type field.
  */
-public final class PageWidthParser extends BaseLambda implements BinaryFunction {
+public final class PageWidthParser extends Lambda implements Function2 {
     public static final PageWidthParser INSTANCE = new PageWidthParser();
 
     public PageWidthParser() {

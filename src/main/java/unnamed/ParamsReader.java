@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * 从json中按key读取params对象。
  * @see ActionTemplate
  */
-public final class ParamsReader extends LambdaBase implements ValueReader {
+public final class ParamsReader extends Lambda implements ValueReader {
     public static final ParamsReader INSTANCE = new ParamsReader();
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ParseIntFunction extends FunctionBase implements ValueReader {
+public final class ParseIntFunction extends Lambda implements ValueReader {
     public static final ParseIntFunction INSTANCE = new ParseIntFunction();
 
     public ParseIntFunction() {

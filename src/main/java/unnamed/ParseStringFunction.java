@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ParseStringFunction extends FunctionBase implements ValueReader {
+public final class ParseStringFunction extends Lambda implements ValueReader {
     public static final ParseStringFunction INSTANCE = new ParseStringFunction();
 
     public ParseStringFunction() {

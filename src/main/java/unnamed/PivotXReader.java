@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class PivotXReader extends FunctionBase implements Function3 {
+public final class PivotXReader extends Lambda implements Function3 {
     public static final PivotXReader INSTANCE = new PivotXReader();
 
     public PivotXReader() {

@@ -5,6 +5,8 @@ import com.android.billingclient.api.PurchaseHistoryRecord;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ public final class PurchaseHistoryHandler implements PurchaseHistoryListener {
     public final String billingType;
     public final PlayBillingClient billingClient;
     public final com.yandex.metrica.impl.ob.q utilsProvider;
-    public final Function0<BitmapResult> listener;
+    public final Function0<Unit> listener;
     public final List<PurchaseHistoryRecord> records;
     public final ConnectionHolder connectionHolder;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueWorker implements Runnable {
@@ -48,7 +49,7 @@ public final class QueueWorker implements Runnable {
                     // Report the failure to the queue's handler before rethrowing
                     synchronized (taskQueue2) {
                         taskQueue2.failureHandler.handleFailure(taskQueue2, this);
-                        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                        Unit unitValue2 = Unit.INSTANCE;
                     }
                     throw e;
                 }
@@ -59,7 +60,7 @@ public final class QueueWorker implements Runnable {
                 }
                 throw failure;
             }
-            UnitValue2 unitValue22 = UnitValue2.INSTANCE;
+            Unit unitValue22 = Unit.INSTANCE;
             if (loggable) {
                 TaskLogger.log(logger, nextTask, scheduler4, "finished run in ".concat(TaskLogger.formatDuration(scheduler4.timer.clock.nanoTime() - nanoTime)));
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class RadiusResolver extends FunctionBase
+public final class RadiusResolver extends Lambda
     implements Function3 {
   public static final RadiusResolver INSTANCE = new RadiusResolver();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ReactiveSource extends CoroutineContext.CoroutineContextElement {
     /**
      * Always 0: createDefaultId returns a constant and runs once, when the interface is

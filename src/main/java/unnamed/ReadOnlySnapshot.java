@@ -4,15 +4,17 @@ import androidx.compose.runtime.snapshots.ILil;
 import androidx.compose.runtime.snapshots.Iu4e28L;
 import androidx.compose.runtime.snapshots.iIu4e28LLL1;
 import androidx.compose.runtime.snapshots.lu4e28Li1LL;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlySnapshot extends Iu4e28L {
-    public final Function1<Object, UnitValue2> readObserver;
+    public final Function1<Object, Unit> readObserver;
     public int nestedCount;
 
     public ReadOnlySnapshot(
             int id,
             lu4e28Li1LL invalid,
-            Function1<Object, UnitValue2> readObserver
+            Function1<Object, Unit> readObserver
     ) {
         super(id, invalid);
         this.readObserver = readObserver;
@@ -27,12 +29,12 @@ public final class ReadOnlySnapshot extends Iu4e28L {
     }
 
     @Override
-    public final Function1<Object, UnitValue2> l丨Li1LL() {
+    public final Function1<Object, Unit> l丨Li1LL() {
         return readObserver;
     }
 
     @Override
-    public final Function1<Object, UnitValue2> I丨iL() {
+    public final Function1<Object, Unit> I丨iL() {
         // Returns null, so this snapshot never has a write observer.
         return null;
     }
@@ -74,7 +76,7 @@ public final class ReadOnlySnapshot extends Iu4e28L {
     }
 
     @Override
-    public final Iu4e28L lI丨lii(Function1<Object, UnitValue2> readObserver) {
+    public final Iu4e28L lI丨lii(Function1<Object, Unit> readObserver) {
         // The check comes first, and then the nested snapshot is created with this as its parent.
         iIu4e28LLL1.I丨L(this);
         return new ILil(

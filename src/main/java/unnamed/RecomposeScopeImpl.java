@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScopeImpl implements Invalidatable
 {
     public Composition composition;
-    public Function2<? super androidx.compose.runtime.Composer, ? super Integer, UnitValue2> content;
+    public Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content;
     public Anchor anchor;
     public int flags;
     public RecomposeOwner owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecyclerAdapterFactory extends FunctionBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RecyclerAdapterFactory extends Lambda implements Function0 {
 
     /**
      * Shared instance. invoke keeps no state between calls.

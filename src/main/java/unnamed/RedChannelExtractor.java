@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Extracts the red channel of a packed color.
-public final class RedChannelExtractor extends LambdaBase implements UnaryFunction {
+public final class RedChannelExtractor extends Lambda implements Function1 {
     public static final RedChannelExtractor INSTANCE = new RedChannelExtractor();
 
     public RedChannelExtractor() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -96,7 +97,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
                continuation.resumeWith(this.getSuccessfulResult(state));
             }
 
-            BitmapResult unit = BitmapResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          } finally {
             if (undispatchedCompletion == null || undispatchedCompletion.tryClearThreadLocal()) {
                ThreadContextKt.restoreThreadContext(context, oldValue);
@@ -109,7 +110,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
          Object result;
          try {
             taskContext.afterTask();
-            result = BitmapResult.INSTANCE;
+            result = Unit.INSTANCE;
          } catch (Throwable finallyException) {
             result = MiscUtils3.failure(finallyException);
          }
@@ -122,7 +123,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
       // afterTask runs exactly once on either path.
       try {
          taskContext.afterTask();
-         result = BitmapResult.INSTANCE;
+         result = Unit.INSTANCE;
       } catch (Throwable finallyException) {
          result = MiscUtils3.failure(finallyException);
       }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class ResumableValue<E> extends ResumableBase {
 
     public final E value;
-    public final SettableFuture2<UnitValue2> continuation;
+    public final SettableFuture2<Unit> continuation;
 
     public ResumableValue(Object obj, SettableFutureImpl result) {
         value = (E) obj;
@@ -16,7 +18,7 @@ public class ResumableValue<E> extends ResumableBase {
      */
     @Override
     public final BracketedText claimToken() {
-        UnitValue2 unit = UnitValue2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object setException = continuation.set( unit, null);
         return setException == null ? null : AppUtils2.resumeToken;
     }

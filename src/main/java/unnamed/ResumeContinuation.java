@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeContinuation<T> extends ThrowableHandler {
    public final ValueResult<T> continuation;
 
@@ -25,6 +27,6 @@ public final class ResumeContinuation<T> extends ThrowableHandler {
    @Override
    public final Object invoke(Object cause) {
       this.onCancelled((Throwable)cause);
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class RotationReader extends FunctionBase implements Function3 {
+public final class RotationReader extends Lambda implements Function3 {
     public static final RotationReader INSTANCE = new RotationReader();
 
     public RotationReader() {

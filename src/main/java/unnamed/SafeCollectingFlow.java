@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.lIiu4e28I$ILil;
 
 public final class SafeCollectingFlow implements SuspendCollector {
@@ -20,6 +21,6 @@ public final class SafeCollectingFlow implements SuspendCollector {
         final Object collect = this.upstream.collect(wrapped, continuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result is reported as BitmapResult.INSTANCE.
-        return (collect == CoroutineState.COROUTINE_SUSPENDED) ? collect : BitmapResult.INSTANCE;
+        return (collect == CoroutineState.COROUTINE_SUSPENDED) ? collect : Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the value on the first getValue and caches it. No locking is done here.
  */
 public final class SafeLazy<T> implements LazyRef<T>, Serializable {
-    private Producer<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private Object _value;
 
-    public SafeLazy(Producer<? extends T> initializer) {
+    public SafeLazy(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this._value = LazyMarkers.UNSET;
@@ -26,7 +27,7 @@ public final class SafeLazy<T> implements LazyRef<T>, Serializable {
     @Override
     public final T getValue() {
         if (this._value == LazyMarkers.UNSET) {
-            Producer<? extends T> initializer = this.initializer;
+            Function0<? extends T> initializer = this.initializer;
             Checks.requireNonNull(initializer);
             this._value = initializer.invoke();
             // Dropping the initializer releases whatever it captured once the value exists.

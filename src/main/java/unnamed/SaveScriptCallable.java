@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class SaveScriptCallable implements Callable {
             if (query.moveToFirst()) {
                 bool = Boolean.FALSE;
             } else {
-                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
             }
         } catch (Throwable th) {
             try {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SavedStateOwnerFinder extends Lambda implements Function1 {
     public static final SavedStateOwnerFinder INSTANCE = new SavedStateOwnerFinder();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ScaleReader extends LiLILLu4e28L implements u4e28IliL1u4e28l {
+public final class ScaleReader extends Lambda implements Function3 {
     public static final ScaleReader INSTANCE;
     
     public ScaleReader() {
@@ -15,7 +17,7 @@ public final class ScaleReader extends LiLILLu4e28L implements u4e28IliL1u4e28l 
      * result is never null.
      */
     @Override
-    public final Object l1IIi1丨(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final String s = (String)object;
         final JSONObject jsonObject = (JSONObject)object2;
         final JsonEnvironment env = (JsonEnvironment)object3;

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.norvitec.browser.BrowserMainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchClickListener implements View.OnClickListener {
     public final DownloadAdapter this$0;

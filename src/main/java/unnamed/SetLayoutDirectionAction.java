@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action. After both null checks the policy argument reaches setLayoutDirection
  * unchanged.
  */
-public final class SetLayoutDirectionAction extends FunctionBase implements Function2 {
+public final class SetLayoutDirectionAction extends Lambda implements Function2 {
    public static final SetLayoutDirectionAction INSTANCE = new SetLayoutDirectionAction();
 
    public SetLayoutDirectionAction() {
@@ -23,6 +26,6 @@ public final class SetLayoutDirectionAction extends FunctionBase implements Func
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((LayoutNode2) p1, (MeasurePolicy) p2);
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetModifierAction extends FunctionBase implements Function2 {
+public final class SetModifierAction extends Lambda implements Function2 {
    public static final SetModifierAction INSTANCE = new SetModifierAction();
 
    public SetModifierAction() {
@@ -23,6 +26,6 @@ public final class SetModifierAction extends FunctionBase implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((LayoutNode2) p1, (androidx.compose.ui.Iu4e28L) p2);
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Extends Continuation2 with completion, failure, transform and listener methods.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ShapeReader extends FunctionBase implements ValueReader {
+public final class ShapeReader extends Lambda implements ValueReader {
 
     public static final ShapeReader INSTANCE = new ShapeReader();
 

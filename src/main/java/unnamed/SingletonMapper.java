@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SingletonMapper extends Lambda implements Function1 {
     public static final SingletonMapper INSTANCE = new SingletonMapper();

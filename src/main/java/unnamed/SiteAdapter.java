@@ -13,6 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SiteAdapter extends RecyclerView.Adapter {
     public final ArrayList sites;
-    public Function1<? super SiteData, UnitValue2> onItemClick;
+    public Function1<? super SiteData, Unit> onItemClick;
 
     public SiteAdapter() {
         ArrayList data = new ArrayList();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class SizeJsonParser extends FunctionBase implements BinaryFunction {
+public final class SizeJsonParser extends Lambda implements Function2 {
     public static final SizeJsonParser INSTANCE = new SizeJsonParser();
 
     public SizeJsonParser() {

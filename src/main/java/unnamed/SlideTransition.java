@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -71,7 +73,7 @@ public final class SlideTransition implements ActionBlockHolder {
         this.startDelay = startDelay;
     }
 
-    public static final class EdgeValidator extends FunctionBase implements Function1 {
+    public static final class EdgeValidator extends Lambda implements Function1 {
         public static final EdgeValidator INSTANCE = new EdgeValidator();
 
         @Override
@@ -86,7 +88,7 @@ public final class SlideTransition implements ActionBlockHolder {
         }
     }
 
-    public static final class InterpolatorValidator extends FunctionBase implements Function1 {
+    public static final class InterpolatorValidator extends Lambda implements Function1 {
         public static final InterpolatorValidator INSTANCE = new InterpolatorValidator();
 
         @Override
@@ -120,7 +122,7 @@ public final class SlideTransition implements ActionBlockHolder {
             return edge.value;
         }
 
-        public static final class EdgeFromString extends FunctionBase implements Function1 {
+        public static final class EdgeFromString extends Lambda implements Function1 {
             public static final EdgeFromString INSTANCE = new EdgeFromString();
 
             @Override

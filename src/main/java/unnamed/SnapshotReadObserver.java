@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnapshotReadObserver extends FunctionBase implements Function1 {
+public final class SnapshotReadObserver extends Lambda implements Function1 {
 
     public static final SnapshotReadObserver INSTANCE = new SnapshotReadObserver();
 
@@ -20,6 +23,6 @@ public final class SnapshotReadObserver extends FunctionBase implements Function
             (androidx.compose.runtime.snapshots.lu4e28Li1LL)obj,
             "it"
         );
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

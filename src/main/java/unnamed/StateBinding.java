@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a LazyHolder built from function0. Subclasses decide how bind uses it.
  */

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton predicate. A Div with no trigger list passes; otherwise it passes only when
  * STATE_CHANGE is listed.
  */
-public final class StateChangeFilter extends FunctionBase implements Function1 {
+public final class StateChangeFilter extends Lambda implements Function1 {
    public static final StateChangeFilter INSTANCE = new StateChangeFilter();
 
    public StateChangeFilter() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueFunction extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateValueFunction extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StringFieldParser extends FunctionBase implements ValueReader {
+public final class StringFieldParser extends Lambda implements ValueReader {
     public static final StringFieldParser INSTANCE = new StringFieldParser();
 
     public StringFieldParser() {

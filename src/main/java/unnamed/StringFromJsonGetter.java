@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StringFromJsonGetter extends ArityLambda implements ValueReader {
+public final class StringFromJsonGetter extends Lambda implements ValueReader {
 
     public static final StringFromJsonGetter INSTANCE = new StringFromJsonGetter();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StringFromJsonOrDefault extends ArityLambda implements ValueReader {
+public final class StringFromJsonOrDefault extends Lambda implements ValueReader {
 
     public static final StringFromJsonOrDefault INSTANCE = new StringFromJsonOrDefault();
 

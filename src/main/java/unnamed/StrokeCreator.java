@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**

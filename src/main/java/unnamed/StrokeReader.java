@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StrokeReader extends FunctionBase implements ValueReader {
+public final class StrokeReader extends Lambda implements ValueReader {
 
     public static final StrokeReader INSTANCE = new StrokeReader();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
@@ -18,7 +20,7 @@ public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animation");
-        Function0<UnitValue2> swipeOutCallback = this.target.getSwipeOutCallback();
+        Function0<Unit> swipeOutCallback = this.target.getSwipeOutCallback();
         if (swipeOutCallback != null) {
             swipeOutCallback.invoke();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.search.SearchSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchConsumer implements Consumer3 {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchMapper implements MapFunction {
    public final int switchId;
-   public final UnaryFunction function;
+   public final Function1 function;
 
    @Override
    public final Object apply(Object input) {
@@ -20,7 +21,7 @@ public final class SwitchMapper implements MapFunction {
       }
    }
 
-   public SwitchMapper(int switchId, UnaryFunction function) {
+   public SwitchMapper(int switchId, Function1 function) {
       this.switchId = switchId;
       this.function = function;
    }

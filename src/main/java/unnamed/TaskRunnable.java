@@ -6,6 +6,7 @@ import android.view.Surface;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, selected by taskType, on the given target and payload
@@ -52,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                                 observerWrapper.notifyTables(tables);
                             }
                         } else {
-                            UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                            Unit unitValue2 = Unit.INSTANCE;
                             return;
                         }
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class TemplateCreator extends FunctionBase implements Function2 {
+public final class TemplateCreator extends Lambda implements Function2 {
     public static final TemplateCreator INSTANCE = new TemplateCreator();
 
     public TemplateCreator() {

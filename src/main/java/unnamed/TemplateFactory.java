@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * 由解析环境和json创建ActionTemplate。
  * @see ActionTemplate
  */
-public final class TemplateFactory extends LambdaBase implements BinaryFunction {
+public final class TemplateFactory extends Lambda implements Function2 {
     public static final TemplateFactory INSTANCE = new TemplateFactory();
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldValueRestoreFunction extends FunctionBase implements Function1 {
+public final class TextFieldValueRestoreFunction extends Lambda implements Function1 {
     public static final TextFieldValueRestoreFunction INSTANCE = new TextFieldValueRestoreFunction();
 
     public final Object invoke(Object obj) {

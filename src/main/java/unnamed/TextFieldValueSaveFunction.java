@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldValueSaveFunction extends FunctionBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldValueSaveFunction extends Lambda implements Function2 {
     public static final TextFieldValueSaveFunction INSTANCE = new TextFieldValueSaveFunction();
 
     public final Object invoke(Object obj, Object obj2) {

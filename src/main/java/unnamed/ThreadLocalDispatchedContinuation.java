@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 @SuppressWarnings("unchecked")
 public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrapper<T> {
 
@@ -79,7 +81,7 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
 
             continuation2.resumeWith(result);
 
-            final UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+            final Unit unitValue2 = Unit.INSTANCE;
 
         } finally {
             // Restores here only if no other continuation owns the restore, or if this call

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformStep {
-    public final Func2<StateSaverScope, Object, Object> function;
-    public final Func1<Object, Object> output;
+    public final Function2<StateSaverScope, Object, Object> function;
+    public final Function1<Object, Object> output;
 
-    public TransformStep(Func2<? super StateSaverScope, Object, Object> function, Func1<Object, Object> output) {
+    public TransformStep(Function2<? super StateSaverScope, Object, Object> function, Function1<Object, Object> output) {
         // The cast changes only the declared type. The function is still invoked with a
         // StateSaverScope.
-        this.function = (Func2<StateSaverScope, Object, Object>) function;
+        this.function = (Function2<StateSaverScope, Object, Object>) function;
         this.output = output;
     }
 

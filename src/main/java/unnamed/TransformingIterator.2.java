@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingIterator implements Iterator, ChildIteratorMarker {
 
@@ -18,7 +19,7 @@ public final class TransformingIterator implements Iterator, ChildIteratorMarker
     public final Object next() {
         // The transformer runs on every call and results are not cached. Exceptions from the
         // source or transformer propagate to the caller.
-        return ((li11u4e28II) owner.transformer).invoke(iterator.next());
+        return ((Function1) owner.transformer).invoke(iterator.next());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A sequence that yields the results of applying the transformer to each value
@@ -11,14 +12,14 @@ public final class TransformingSequence<T, R> implements lLLI1u4e2811<R> {
 
     public final lLLI1u4e2811<T> source;
 
-    public final li11u4e28II<T, R> transformer;
+    public final Function1<T, R> transformer;
 
-    public TransformingSequence(lLLI1u4e2811<? extends T> sequence, li11u4e28II<? super T, ? extends R> transformer) {
+    public TransformingSequence(lLLI1u4e2811<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
         // Only the transformer is null-checked; a null sequence fails later, when iterator() is
         // called.
         illiIl1.l丨Li1LL(transformer, "transformer");
         this.source = (lLLI1u4e2811<T>) sequence;
-        this.transformer = (li11u4e28II<T, R>) transformer;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
 

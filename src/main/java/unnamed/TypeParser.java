@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Two-argument parser that builds a TransitionTemplate from an environment and a JSON object.
  */
-public final class TypeParser extends ArityLambda implements TwoArgFunction {
+public final class TypeParser extends Lambda implements Function2 {
    public static final TypeParser INSTANCE = new TypeParser();
 
    public TypeParser() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnwrapFunction extends FunctionBase implements Function1 {
+public final class UnwrapFunction extends Lambda implements Function1 {
 
     public static final UnwrapFunction INSTANCE = new UnwrapFunction();
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class UriFieldParser extends FunctionBase implements ValueReader {
+public final class UriFieldParser extends Lambda implements ValueReader {
     public static final UriFieldParser INSTANCE = new UriFieldParser();
 
     public UriFieldParser() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueExtractor2 extends FunctionBase implements Function1 {
+public final class ValueExtractor2 extends Lambda implements Function1 {
     /**
      * Shared instance; the class keeps no state.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ValueParser extends FunctionBase implements ValueReader {
+public final class ValueParser extends Lambda implements ValueReader {
 
     public static final ValueParser INSTANCE = new ValueParser();
 

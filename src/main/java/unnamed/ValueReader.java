@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
-public final class ValueReader extends AbstractLambda implements TriFunction {
+public final class ValueReader extends AbstractLambda implements Function3 {
     public static final ValueReader INSTANCE = new ValueReader();
 
     public ValueReader() {

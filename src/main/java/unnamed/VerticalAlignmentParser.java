@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VerticalAlignmentParser extends FunctionBase implements Function1 {
+public final class VerticalAlignmentParser extends Lambda implements Function1 {
 
     public static final VerticalAlignmentParser INSTANCE = new VerticalAlignmentParser();
 

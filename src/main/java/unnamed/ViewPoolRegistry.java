@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
             // capacity are dropped.
             if (!this.factories.containsKey(str)) {
                 this.factories.put(str, new FactoryPool<>(str, this.metrics, viewSupplier2, this.viewCreator, i));
-                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 return;
             }
         }
@@ -156,7 +157,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                             handler.post(metricsUpdater);
                             metricsUpdater.scheduled = true;
                         }
-                        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                        Unit unitValue2 = Unit.INSTANCE;
                     }
                 }
             }
@@ -193,7 +194,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                         handler.post(metricsUpdater);
                         metricsUpdater.scheduled = true;
                     }
-                    UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                    Unit unitValue2 = Unit.INSTANCE;
                 }
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View-like surface exposing bounds, transform, alpha, clipping, outline, shadow and colors, and
@@ -79,7 +81,7 @@ public interface ViewSurface {
 
     void setClipToOutline(boolean z);
 
-    void startAnimation(Animation animation, PathBuilder2 pathBuilder, Function1<? super DrawingSurface, BitmapResult> function1);
+    void startAnimation(Animation animation, PathBuilder2 pathBuilder, Function1<? super DrawingSurface, Unit> function1);
 
     void setElevation(float f);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewWidthObserver implements Disposable, View.OnLayoutChangeListener {
     public final View pager;
-    public final Function1<Object, UnitValue2> widthListener;
+    public final Function1<Object, Unit> widthListener;
     public int lastWidth;
 
     public ViewWidthObserver(ViewPager2 pager, com.yandex.div.core.view2.divs.iu4e28ILiiLl widthListener) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
-public final class WeightParser extends FunctionBase implements Function3 {
+public final class WeightParser extends Lambda implements Function3 {
   /**
    * A single shared instance that WeightTemplate.parse uses.
    */

@@ -37,7 +37,7 @@ import unnamed.DownloadClickListener;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.FragmentHomeBinding;
 import unnamed.FragmentViewModelsKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.GeneralUtils2;
 import unnamed.Hilt_HomeFragment;
 import unnamed.HomeViewModel;
@@ -49,7 +49,7 @@ import unnamed.RemoteConfigClient;
 import unnamed.SiteAdapter;
 import unnamed.StringOps;
 import unnamed.TextBuilders;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ViewModelStoreOwner;
 
 /**
@@ -384,7 +384,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
         SiteAdapter adapter = new SiteAdapter();
         // Clicking a site does nothing beyond returning the unit value.
-        adapter.onItemClick = site -> UnitValue2.INSTANCE;
+        adapter.onItemClick = site -> Unit.INSTANCE;
 
         this.binding.recyclerView.setAdapter(adapter);
         // No item animator, so list updates apply without change animations.

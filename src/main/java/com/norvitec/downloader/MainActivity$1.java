@@ -2,8 +2,8 @@ package com.norvitec.downloader;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelStore;
 
@@ -11,7 +11,7 @@ import unnamed.ModelStore;
  * Supplies this activity's ViewModelStore, so the view model survives configuration changes with
  * the activity.
  */
-public final class MainActivity$1 extends FunctionBase implements Function0 {
+public final class MainActivity$1 extends Lambda implements Function0 {
    final ComponentActivity $this_viewModels;
 
    public MainActivity$1(ComponentActivity activity) {

@@ -2,12 +2,12 @@ package com.norvitec.downloader;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelExtras;
 
-public final class MainActivity$2 extends FunctionBase implements Function0 {
+public final class MainActivity$2 extends Lambda implements Function0 {
    final Function0 $extrasProducer;
    final ComponentActivity $this_viewModels;
 

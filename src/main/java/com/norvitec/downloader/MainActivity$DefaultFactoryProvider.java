@@ -3,15 +3,15 @@ package com.norvitec.downloader;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default ViewModelProvider factory, used when the view model is first
  * created.
  */
-public final class MainActivity$DefaultFactoryProvider extends FunctionBase implements Function0 {
+public final class MainActivity$DefaultFactoryProvider extends Lambda implements Function0 {
    final ComponentActivity $this_viewModels;
 
    public MainActivity$DefaultFactoryProvider(ComponentActivity activity) {

@@ -18,8 +18,8 @@ import unnamed.ClickHandler3;
 import unnamed.CommonHelpers;
 import unnamed.Consumer2;
 import unnamed.DataBindingHelper;
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.IconClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyImpl;
@@ -53,7 +53,7 @@ public final class MainActivity extends AppCompatActivity {
       // The view model is resolved only on the first getValue(), which happens in onCreate. It
       // uses this activity's store, default factory and default creation extras.
       this.viewModel = new ViewModelLazy(ReflectionFactoryHolder.createKClass(MainViewModel.class), new MainActivity$1(this), factoryProvider, new MainActivity$2(this));
-      final class PagerAdapterInitializer extends FunctionBase implements Function0 {
+      final class PagerAdapterInitializer extends Lambda implements Function0 {
          public PagerAdapterInitializer() {
             super(0);
          }

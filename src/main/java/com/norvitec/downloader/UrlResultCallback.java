@@ -7,10 +7,10 @@ import com.norvitec.downloader.data.ResultData;
 
 import unnamed.ClipboardUtils;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HomeViewModel;
-import unnamed.Lambda;
-import unnamed.UnitValue2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles the parse result for one URL: stores it for the home screen on success, or logs and
@@ -55,6 +55,6 @@ public final class UrlResultCallback extends Lambda implements Function1 {
             HomeFragment.showParseFailedToast(homeFragment);
         }
 
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import com.norvitec.downloader.data.ResultData;
 
 import unnamed.ClipboardUtils;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Handles the parse result for one URL. The loading flag is cleared on every path.
  */
-public final class UrlResultHandler extends FunctionBase implements Function1 {
+public final class UrlResultHandler extends Lambda implements Function1 {
    final HomeFragment $homeFragment;
    final String $url;
 
@@ -46,6 +46,6 @@ public final class UrlResultHandler extends FunctionBase implements Function1 {
          HomeFragment.showParseFailedToast(this.$homeFragment);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package com.norvitec.browser.dialog;
 
 import unnamed.BookmarkData;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiController;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Reports a newly added bookmark entry to the UI controller.
  */
-public final class AddBookmarkResultCallback extends FunctionBase implements Function1 {
+public final class AddBookmarkResultCallback extends Lambda implements Function1 {
    final BookmarkData.Bookmark entry;
    final UiController uiController;
 
@@ -24,7 +24,7 @@ public final class AddBookmarkResultCallback extends FunctionBase implements Fun
          this.uiController.onEntryAdded(this.entry);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public AddBookmarkResultCallback(UiController uiController, BookmarkData.Bookmark entry) {

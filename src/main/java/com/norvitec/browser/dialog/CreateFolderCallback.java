@@ -1,19 +1,19 @@
 package com.norvitec.browser.dialog;
 
 import unnamed.BookmarkData;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SingleChain;
 import unnamed.StringUtils3;
 import unnamed.ThrowingRunnable;
 import unnamed.UiController;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Creates a folder from the entered name under the given parent folder.
  */
-public final class CreateFolderCallback extends FunctionBase implements Function1 {
+public final class CreateFolderCallback extends Lambda implements Function1 {
    final BookmarkData.BookmarkFolder folder;
    final BookmarkDialogController owner;
    final UiController uiController;
@@ -35,7 +35,7 @@ public final class CreateFolderCallback extends FunctionBase implements Function
          request.subscribe(new io.reactivex.internal.observers.IL1Iii(onComplete));
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public CreateFolderCallback(UiController uiController, BookmarkData.BookmarkFolder folder, BookmarkDialogController owner) {

@@ -1,13 +1,13 @@
 package com.norvitec.browser.dialog;
 
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callback for a boxed Boolean.
  */
-public final class EmptyCallback extends FunctionBase implements Function1 {
+public final class EmptyCallback extends Lambda implements Function1 {
    public static final EmptyCallback instance = new EmptyCallback();
 
    public EmptyCallback() {
@@ -17,6 +17,6 @@ public final class EmptyCallback extends FunctionBase implements Function1 {
    @Override
    public final Object invoke(Object input) {
       ((Boolean) input).booleanValue();
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -17,14 +17,14 @@ import java.util.LinkedHashMap;
 import unnamed.AdServiceHelper;
 import unnamed.DialogClickListener;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Holder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaUtils;
 import unnamed.NativeAdLoadCallback;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Exit dialog that requests a native ad while it is being built. The ad is shown in its ad
@@ -33,7 +33,7 @@ import unnamed.UnitValue2;
 public final class ExitDialog extends Dialog {
    public static final int DEFAULT_INDEX = 0;
    public final TPNativeAdView adContainer;
-   public Function0<UnitValue2> onDismiss;
+   public Function0<Unit> onDismiss;
 
    public ExitDialog(Context context) {
       super(context, com.pvideo.downloader.R.style.CustomDialog2);
@@ -119,7 +119,7 @@ public final class ExitDialog extends Dialog {
          throw null;
       }
 
-      final class AdShownCallback extends FunctionBase implements Function1 {
+      final class AdShownCallback extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object input) {
             ((Boolean) input).booleanValue();
@@ -130,7 +130,7 @@ public final class ExitDialog extends Dialog {
             }
 
             container.onAdShown();
-            return UnitValue2.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public AdShownCallback() {

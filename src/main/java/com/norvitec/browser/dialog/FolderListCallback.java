@@ -12,16 +12,16 @@ import java.util.List;
 import unnamed.BookmarkData;
 import unnamed.EditBookmarkDialog;
 import unnamed.EntryEditClickListener;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiController;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Runs with the loaded folder list to finish and show the edit-bookmark dialog.
  */
-public final class FolderListCallback extends FunctionBase implements Function1 {
+public final class FolderListCallback extends Lambda implements Function1 {
    final Activity activity;
    final AutoCompleteTextView folderView;
    final EditBookmarkDialog editDialog;
@@ -60,7 +60,7 @@ public final class FolderListCallback extends FunctionBase implements Function1 
       // The built dialog is shown through DialogHelper using the builder's context, which must not
       // be null.
       DialogHelper.show(context, dialog);
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public FolderListCallback(Activity activity, AutoCompleteTextView folderView, EditBookmarkDialog editDialog, View dialogLayout, EditText titleView, EditText urlView, BookmarkData.Bookmark entry, BookmarkDialogController owner, UiController uiController) {

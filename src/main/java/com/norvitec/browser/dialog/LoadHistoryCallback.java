@@ -7,21 +7,21 @@ import com.norvitec.browser.history.HistoryLoader;
 
 import java.util.List;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Functions;
 import unnamed.HistoryEntry;
 import unnamed.HistoryLoadConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceLookup;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ValueSource;
 
 /**
  * Reloads the bookmark for url on the io scheduler. It then starts a history load and rebinds a
  * fresh adapter to the recycler view.
  */
-public final class LoadHistoryCallback extends FunctionBase implements Function0 {
+public final class LoadHistoryCallback extends Lambda implements Function0 {
    final HistoryActivity activity;
    final BookmarkDialogController owner;
    final String url;
@@ -71,7 +71,7 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       }
 
       currentAdapter.notifyDataSetChanged();
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public LoadHistoryCallback(BookmarkDialogController owner, String url, HistoryActivity activity) {

@@ -2,23 +2,23 @@ package com.norvitec.browser.dialog;
 
 import com.norvitec.browser.history.HistoryActivity;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.UrlOpener;
 
 /**
  * Opens url through a new UrlOpener bound to the history activity. The second argument is always
  * null here.
  */
-public final class OpenUrlCallback extends FunctionBase implements Function0 {
+public final class OpenUrlCallback extends Lambda implements Function0 {
    final HistoryActivity activity;
    final String url;
 
    @Override
    public final Object invoke() {
       new UrlOpener(this.activity).open(this.url, null);
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public OpenUrlCallback(HistoryActivity activity, String url) {

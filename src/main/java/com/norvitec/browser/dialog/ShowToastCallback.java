@@ -3,15 +3,15 @@ package com.norvitec.browser.dialog;
 import android.app.Activity;
 import android.widget.Toast;
 
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UiController;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * The result flag is ignored. Bookmarks are refreshed and the added toast is shown on every call.
  */
-public final class ShowToastCallback extends FunctionBase implements Function1 {
+public final class ShowToastCallback extends Lambda implements Function1 {
    final Activity activity;
    final UiController uiController;
 
@@ -21,7 +21,7 @@ public final class ShowToastCallback extends FunctionBase implements Function1 {
       this.uiController.refreshBookmarks();
       // A duration of 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.activity, com.pvideo.downloader.R.string.message_bookmark_added, 0).show();
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ShowToastCallback(UiController uiController, Activity activity) {

@@ -1,13 +1,13 @@
 package com.norvitec.downloader.downlist;
 
 import unnamed.DownloadAdapter;
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared producer that creates a new DownloadAdapter on each call.
  */
-public final class AdapterProducer extends LambdaBase implements Invokable0 {
+public final class AdapterProducer extends Lambda implements Function0 {
     public static final AdapterProducer INSTANCE = new AdapterProducer();
 
     @Override

@@ -2,8 +2,8 @@ package com.norvitec.downloader.downlist;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyValue;
 import unnamed.StoreOwner;
 import unnamed.ViewModelExtras;
@@ -13,15 +13,15 @@ import unnamed.ViewModelLazies;
  * Supplies creation extras for the view model. The constructor always sets extrasProducer to null,
  * so the extras come from the owner's defaults. An owner without defaults gets Empty.
  */
-public final class CreationExtrasProducer extends LambdaBase implements Invokable0 {
-    final Invokable0 extrasProducer;
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final LazyValue ownerDelegate;
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelExtras defaultViewModelCreationExtras;
-        Invokable0 producer = extrasProducer;
+        Function0 producer = extrasProducer;
         if (producer != null && (defaultViewModelCreationExtras = (ViewModelExtras) producer.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }

@@ -35,9 +35,9 @@ import unnamed.CompatUtils;
 import unnamed.DownloadAdapter;
 import unnamed.DownloadCallback;
 import unnamed.FragmentListBinding;
-import unnamed.Invokable1;
-import unnamed.Invokable2;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyImpl;
 import unnamed.LazyValue;
 import unnamed.LoaderCoreHolder;
@@ -47,7 +47,7 @@ import unnamed.ObservableListHolder;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SetChangeListener;
 import unnamed.StringUtils3;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ViewModelLazies;
 import unnamed.WorkDispatcher;
 import unnamed.WorkScope;
@@ -88,7 +88,7 @@ public final class DownloadListHelper extends BaseFragment {
         getViewModel().pendingItems.observe(getViewLifecycleOwner(), new FunctionObserver(new ListObserver(this)));
         // Adapter callback for named item actions. Only "delete" does anything; any other string
         // just returns.
-        final class DeleteActionCallback extends LambdaBase implements Invokable1 {
+        final class DeleteActionCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 String action = (String) o;
@@ -116,7 +116,7 @@ public final class DownloadListHelper extends BaseFragment {
                     // zero items, otherwise GONE (8).
                     fragmentListBinding3.textView.setVisibility(DownloadListHelper.this.getAdapter().getItemCount() == 0 ? 0 : 8);
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DeleteActionCallback() {
@@ -156,7 +156,7 @@ public final class DownloadListHelper extends BaseFragment {
         // Callback receiving an action code and a file path. When an interstitial is ready, both
         // values go to InterstitialCloseHandler to act on after it. Otherwise the file plays only
         // for code 1, and other codes do nothing.
-        final class ItemActionCallback extends LambdaBase implements Invokable2 {
+        final class ItemActionCallback extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 int intValue = ((Number) o).intValue();
@@ -168,7 +168,7 @@ public final class DownloadListHelper extends BaseFragment {
                 } else if (intValue == 1) {
                     DownloadListHelper.playFile(DownloadListHelper.this, path);
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ItemActionCallback() {

@@ -2,13 +2,13 @@ package com.norvitec.downloader.downlist;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-public final class FragmentOwnerProducer extends LambdaBase implements Invokable0 {
+public final class FragmentOwnerProducer extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentOwnerProducer(Fragment fragment) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyValue;
 import unnamed.StoreOwner;
 import unnamed.ViewModelLazies;
@@ -15,7 +15,7 @@ import unnamed.ViewModelLazies;
  * Picks the view model factory. It prefers the owner's default factory and falls back to the
  * fragment's own when the owner has none or returns null.
  */
-public final class FragmentViewModelFactoryProducer extends LambdaBase implements Invokable0 {
+public final class FragmentViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
     final LazyValue ownerDelegate;
 

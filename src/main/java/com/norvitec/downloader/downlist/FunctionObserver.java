@@ -3,7 +3,7 @@ package com.norvitec.downloader.downlist;
 import unnamed.AnyFunction;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FunctionDelegateOwner;
-import unnamed.Invokable1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResultCallback6;
 
 /**
@@ -11,7 +11,7 @@ import unnamed.ResultCallback6;
  * so two wrappers of one function compare equal.
  */
 public final class FunctionObserver implements ResultCallback6, FunctionDelegateOwner {
-    public final Invokable1 function;
+    public final Function1 function;
 
     @Override
     public final void onResult(Object p0) {

@@ -9,15 +9,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DownloadAdapter;
 import unnamed.FragmentListBinding;
-import unnamed.Invokable1;
-import unnamed.LambdaBase;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer for the pending list. It replaces the adapter's items wholesale and refreshes the whole
  * adapter.
  */
-public final class ListObserver extends LambdaBase implements Invokable1 {
+public final class ListObserver extends Lambda implements Function1 {
     final DownloadListHelper helper;
 
     @Override
@@ -39,7 +39,7 @@ public final class ListObserver extends LambdaBase implements Invokable1 {
         // The no-file text follows the full list here: VISIBLE (0) when the list is empty, GONE
         // (8) otherwise.
         textView.setVisibility(list.isEmpty() ? 0 : 8);
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListObserver(DownloadListHelper helper) {

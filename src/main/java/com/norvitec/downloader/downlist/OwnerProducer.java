@@ -1,15 +1,15 @@
 package com.norvitec.downloader.downlist;
 
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StoreOwner;
 
 /**
  * Resolves the owner and casts it to StoreOwner. A result of any other type throws
  * ClassCastException here.
  */
-public final class OwnerProducer extends LambdaBase implements Invokable0 {
-    final Invokable0 ownerProducer;
+public final class OwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
     @Override
     public final Object invoke() {

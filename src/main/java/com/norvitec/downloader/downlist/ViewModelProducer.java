@@ -1,13 +1,13 @@
 package com.norvitec.downloader.downlist;
 
 import unnamed.DefaultViewModelFactory;
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared producer that creates a new DefaultViewModelFactory on each call.
  */
-public final class ViewModelProducer extends LambdaBase implements Invokable0 {
+public final class ViewModelProducer extends Lambda implements Function0 {
     public static final ViewModelProducer INSTANCE = new ViewModelProducer();
 
     @Override

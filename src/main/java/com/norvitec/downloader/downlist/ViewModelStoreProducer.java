@@ -1,14 +1,14 @@
 package com.norvitec.downloader.downlist;
 
-import unnamed.Invokable0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyValue;
 import unnamed.ViewModelLazies;
 
 /**
  * Reads the view model store from the lazily resolved owner at the time it is called.
  */
-public final class ViewModelStoreProducer extends LambdaBase implements Invokable0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     final LazyValue ownerDelegate;
 
     public ViewModelStoreProducer(LazyValue lazy) {

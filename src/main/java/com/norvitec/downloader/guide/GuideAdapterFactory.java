@@ -2,15 +2,15 @@ package com.norvitec.downloader.guide;
 
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.FunctionBase;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.TabsPagerAdapter;
 
 /**
  * Zero-argument factory for the lazy guide adapter. Each invoke builds a new TabsPagerAdapter
  * bound to the activity.
  */
-public final class GuideAdapterFactory extends FunctionBase implements Function0 {
+public final class GuideAdapterFactory extends Lambda implements Function0 {
     final FragmentActivity activity;
 
     public GuideAdapterFactory(final FragmentActivity activity) {

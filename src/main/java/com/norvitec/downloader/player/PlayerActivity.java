@@ -51,7 +51,7 @@ import unnamed.ReceiverHolder;
 import unnamed.StringSizes;
 import unnamed.TaskCallback;
 import unnamed.TrackSelectionArray;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.VideoPlayer;
 
 /**
@@ -214,7 +214,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 videoPlayer.setPlayWhenReady(playWhenReady);
                 videoPlayer.seekTo(windowIndex, position);
                 videoPlayer.prepare();
-                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
             } catch (final Throwable t) {
                 MiscUtils3.failure(t);
             }

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLambdas;
 import unnamed.ContentBinder;
 import unnamed.DataBindingBase;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Preconditions;
 import unnamed.RateClickListener;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Dialog that asks for a star rating. The stars are a Compose RatingBar hosted in a data-binding
@@ -127,7 +127,7 @@ public final class RatingDialog extends DialogFragment {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The fixed key identifies this composable lambda to the runtime, so it must stay constant

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.UnitValue2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback given to the rating bar. It receives the chosen star count as a Number and always
@@ -71,6 +71,6 @@ public final class RatingHandler extends Lambda implements Function1 {
                 ratingDialog.requireActivity().startActivity(new Intent(ratingDialog.getContext(), FeedbackActivity.class));
             }
         }
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ import unnamed.AdManager2;
 import unnamed.BackButtonListener;
 import unnamed.ClickDispatcher;
 import unnamed.ClickHandler6;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InterstitialActivity;
 import unnamed.InterstitialCallback;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MoreClickListener;
 import unnamed.NativeAdLoadTask;
 import unnamed.Preconditions;
 import unnamed.PrivacyClickListener;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ViewClickListener;
 
 /**
@@ -155,7 +155,7 @@ public final class SettingActivity extends InterstitialActivity {
                     throw null;
                 }
                 activitySettingBinding.nativeAdView.refresh();
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TPNativeAdView tPNativeAdView = activitySettingBinding9.nativeAdView;

@@ -23,12 +23,12 @@ import unnamed.CrossAxisAlignment;
 import unnamed.DensityScope;
 import unnamed.DisposableEffectScope;
 import unnamed.Easings;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InfiniteRepeatableSpec;
 import unnamed.InspectableValues;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutNode2;
 import unnamed.LongLowWord;
 import unnamed.MeasurePolicy;
@@ -42,7 +42,7 @@ import unnamed.SkippableUpdater;
 import unnamed.Timeout;
 import unnamed.TweenSpec;
 import unnamed.TwoWayConverter;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.VectorConverters;
 import unnamed.ViewConfiguration;
 
@@ -56,7 +56,7 @@ public final class RatingBarKt {
     public static final void RatingBar(float starSize, float starsPadding, int starNum, float startX,
             androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon,
             androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon,
-            Function1<? super Integer, UnitValue2> onValueChange, ILil composer, int changed, int defaults) {
+            Function1<? super Integer, Unit> onValueChange, ILil composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         I1I restartComposer = composer.ILil(-1447086742);
         int starSizeDefault = defaults & 1;
@@ -220,7 +220,7 @@ public final class RatingBarKt {
                 // Maps the touch position to a star index and reports it when the gesture ends.
                 final class TouchHandler extends Lambda implements Function1 {
                     final float startX;
-                    final Function1<Integer, UnitValue2> onValueChange;
+                    final Function1<Integer, Unit> onValueChange;
                     final MutableState<Integer> iconWidth;
                     final MutableState<Integer> activeIndex;
 
@@ -258,11 +258,11 @@ public final class RatingBarKt {
                         return Boolean.TRUE;
                     }
 
-                    public TouchHandler(float startX, Function1<? super Integer, UnitValue2> onValueChange,
+                    public TouchHandler(float startX, Function1<? super Integer, Unit> onValueChange,
                             MutableState<Integer> iconWidth, MutableState<Integer> activeIndex) {
                         super(1);
                         this.startX = startX;
-                        this.onValueChange = (Function1<Integer, UnitValue2>) onValueChange;
+                        this.onValueChange = (Function1<Integer, Unit>) onValueChange;
                         this.iconWidth = iconWidth;
                         this.activeIndex = activeIndex;
                     }
@@ -358,7 +358,7 @@ public final class RatingBarKt {
                                 // Every star writes to the same iconWidth, so the last one to
                                 // report wins; all stars share starSize.
                                 iconWidth.setValue((int) (size >> 32));
-                                return UnitValue2.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public SizeChangedHandler(MutableState<Integer> iconWidth) {
@@ -418,7 +418,7 @@ public final class RatingBarKt {
                 final float startX;
                 final androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon;
                 final androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon;
-                final Function1<Integer, UnitValue2> onValueChange;
+                final Function1<Integer, Unit> onValueChange;
                 final int changed;
                 final int defaults;
 
@@ -428,13 +428,13 @@ public final class RatingBarKt {
                     ((Number) o1).intValue();
                     RatingBarKt.RatingBar(starSize, starsPadding, starNum, startX, unRatedStarIcon, ratedStarIcon,
                             onValueChange, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock(float starSize, float starsPadding, int starNum, float startX,
                         androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon,
                         androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon,
-                        Function1<? super Integer, UnitValue2> onValueChange, int changed, int defaults) {
+                        Function1<? super Integer, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.starSize = starSize;
                     this.starsPadding = starsPadding;
@@ -442,7 +442,7 @@ public final class RatingBarKt {
                     this.startX = startX;
                     this.unRatedStarIcon = unRatedStarIcon;
                     this.ratedStarIcon = ratedStarIcon;
-                    this.onValueChange = (Function1<Integer, UnitValue2>) onValueChange;
+                    this.onValueChange = (Function1<Integer, Unit>) onValueChange;
                     this.changed = changed;
                     this.defaults = defaults;
                 }

@@ -2,11 +2,11 @@ package com.norvitec.browser.browser.activity;
 
 import android.webkit.WebView;
 
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabSession;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.WebViewFindController;
 import unnamed.WebViewHolder;
 
@@ -14,7 +14,7 @@ import unnamed.WebViewHolder;
  * Callback for the find-in-page text. Empty text does nothing, so the previous controller and
  * match count stay. With no session or web view holder, the find controller is cleared to null.
  */
-public final class FindTextCallback extends FunctionBase implements Function1 {
+public final class FindTextCallback extends Lambda implements Function1 {
    final BrowserActivity owner;
 
    @Override
@@ -43,7 +43,7 @@ public final class FindTextCallback extends FunctionBase implements Function1 {
          owner.updateFindCount(text);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public FindTextCallback(BrowserActivity activity) {

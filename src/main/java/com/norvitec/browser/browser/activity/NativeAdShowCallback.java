@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import hub.over.adsdk.TPNativeAdView;
 
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrefsProvider;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Runs once the native ad has been shown. It throws if nativeAdLayout is still uninitialised.
  */
-public final class NativeAdShowCallback extends FunctionBase implements Function1 {
+public final class NativeAdShowCallback extends Lambda implements Function1 {
    final BrowserActivity owner;
 
    @Override
@@ -32,7 +32,7 @@ public final class NativeAdShowCallback extends FunctionBase implements Function
       Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
       editor.putLong("native_last_show", System.currentTimeMillis());
       editor.apply();
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public NativeAdShowCallback(BrowserActivity activity) {

@@ -1,19 +1,19 @@
 package com.norvitec.browser.browser.activity;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that calls the owner's refreshPage and returns the unit value.
  */
-public final class RefreshCallback extends FunctionBase implements Function0 {
+public final class RefreshCallback extends Lambda implements Function0 {
    final BrowserActivity owner;
 
    @Override
    public final Object invoke() {
       this.owner.refreshPage();
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public RefreshCallback(BrowserActivity activity) {

@@ -4,17 +4,17 @@ import android.widget.AutoCompleteTextView;
 
 import com.norvitec.browser.view.SearchView;
 
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchSuggestion;
 import unnamed.StringPair;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Puts the chosen suggestion or history item into the URL field.
  */
-public final class SearchTextCallback extends FunctionBase implements Function1 {
+public final class SearchTextCallback extends Lambda implements Function1 {
    final AutoCompleteTextView urlView;
 
    @Override
@@ -31,7 +31,7 @@ public final class SearchTextCallback extends FunctionBase implements Function1 
          this.urlView.setSelection(item.getFirst().length());
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SearchTextCallback(SearchView view) {

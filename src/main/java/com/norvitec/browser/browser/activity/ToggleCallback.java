@@ -1,14 +1,14 @@
 package com.norvitec.browser.browser.activity;
 
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Callback for a boxed Boolean. Only true calls onToggle; false does nothing.
  */
-public final class ToggleCallback extends FunctionBase implements Function1 {
+public final class ToggleCallback extends Lambda implements Function1 {
    final BrowserActivity owner;
 
    @Override
@@ -20,7 +20,7 @@ public final class ToggleCallback extends FunctionBase implements Function1 {
          this.owner.onToggle();
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ToggleCallback(BrowserActivity activity) {

@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import unnamed.CompatUtils;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Preconditions2;
 import unnamed.SiteData;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a VIP home entry.
  */
-public final class VipHomeClickCallback extends FunctionBase implements Function1 {
+public final class VipHomeClickCallback extends Lambda implements Function1 {
    final BrowserActivity owner;
 
    @Override
@@ -39,7 +39,7 @@ public final class VipHomeClickCallback extends FunctionBase implements Function
          this.owner.loadUrl(link);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public VipHomeClickCallback(BrowserActivity activity) {

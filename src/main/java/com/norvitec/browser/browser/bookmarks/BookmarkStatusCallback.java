@@ -3,16 +3,16 @@ package com.norvitec.browser.browser.bookmarks;
 import android.view.View;
 import android.widget.ImageView;
 
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.UrlUtils;
 
 /**
  * Applies the result of a bookmark-status lookup for url to the star button.
  */
-public final class BookmarkStatusCallback extends FunctionBase implements Function1 {
+public final class BookmarkStatusCallback extends Lambda implements Function1 {
    final BookmarkAdapter adapter;
    final String url;
 
@@ -35,7 +35,7 @@ public final class BookmarkStatusCallback extends FunctionBase implements Functi
          starView.setEnabled(!UrlUtils.isEmpty(this.url));
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public BookmarkStatusCallback(BookmarkAdapter adapter, String url) {

@@ -3,15 +3,15 @@ package com.norvitec.browser.browser.bookmarks;
 import android.graphics.Bitmap;
 
 import unnamed.BookmarkItem;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Receives a loaded thumbnail for one bookmark row.
  */
-public final class ThumbnailCallback extends FunctionBase implements Function1 {
+public final class ThumbnailCallback extends Lambda implements Function1 {
    final BookmarkItem viewModel;
    final BookmarkAdapter.ViewHolder holder;
    final String url;
@@ -27,7 +27,7 @@ public final class ThumbnailCallback extends FunctionBase implements Function1 {
          this.holder.thumbnailView.setImageBitmap(bitmap);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ThumbnailCallback(BookmarkItem viewModel, BookmarkAdapter.ViewHolder holder, String url) {

@@ -9,10 +9,10 @@ import java.util.Map;
 import unnamed.ArrayUtils;
 import unnamed.CollectionUtils;
 import unnamed.CompatUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.WebRtcPermissionStore;
 
 /**
@@ -55,7 +55,7 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 			permissionRequest.deny();
 		}
 
-		return UnitValue2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public HostResourceCacheGrant(WebRtcPermissionStore permissionStore, String host, String[] requiredResources, PermissionRequest permissionRequest) {

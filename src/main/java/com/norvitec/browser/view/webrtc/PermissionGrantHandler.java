@@ -5,10 +5,10 @@ import android.webkit.PermissionRequest;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SignalChecker;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.WebRtcPermissionStore;
 
 /**
@@ -33,7 +33,7 @@ public final class PermissionGrantHandler extends Lambda implements Function1 {
 			permissionRequest.deny();
 		}
 
-		return UnitValue2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public PermissionGrantHandler(SignalChecker view, HashSet requiredPermissions, PermissionRequest permissionRequest, WebRtcPermissionStore permissionStore, String host, String[] requiredResources) {

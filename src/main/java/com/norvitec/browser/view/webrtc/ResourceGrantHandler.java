@@ -2,9 +2,9 @@ package com.norvitec.browser.view.webrtc;
 
 import android.webkit.PermissionRequest;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Settles a WebView permission request in one step: grants exactly requiredResources on true,
@@ -23,7 +23,7 @@ public final class ResourceGrantHandler extends Lambda implements Function1 {
 			permissionRequest.deny();
 		}
 
-		return UnitValue2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public ResourceGrantHandler(PermissionRequest permissionRequest, String[] requiredResources) {

@@ -8,11 +8,11 @@ import com.arialyy.aria.core.task.DownloadTask;
 import java.io.File;
 import java.io.FileInputStream;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LoaderCoreHolder;
 import unnamed.MediaUtils;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.VideoSaverKt;
 
 /**
@@ -24,7 +24,7 @@ public final class ImageCheckTask extends Lambda implements Function0 {
     final DownloadTask task;
 
     @Override
-    public UnitValue2 invoke() {
+    public Unit invoke() {
         try {
             String filePath = task.getFilePath();
             Application application = holder.loaderCore.application;
@@ -47,7 +47,7 @@ public final class ImageCheckTask extends Lambda implements Function0 {
             } else {
                 Log.w("ImageExt", "check: read file error: " + file);
             }
-            return UnitValue2.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             // Any throwable, checked or unchecked, is rethrown unchanged through sneakyThrow.
             throw sneakyThrow(e);
