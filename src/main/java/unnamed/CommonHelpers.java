@@ -21,6 +21,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -236,9 +238,9 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       return builder.toString();
    }
 
-   public static final LazyImpl createLazyValue(Function0 initializer) {
+   public static final Lazy createLazyValue(Function0 initializer) {
       Preconditions.checkNotNullParameter(initializer, "initializer");
-      return new LazyImpl(initializer);
+      return LazyKt.lazy(initializer);
    }
 
    public static final LazyHolder createSynchronizedLazy(Function0 initializer) {

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -329,8 +330,8 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         Intrinsics.checkNotNullParameter(application, "application");
 
         // Choices 1 to 4 are the only accepted values; any other value throws.
-        PropertyRef<Object>[] properties = TabCallback.properties;
-        PropertyRef<Object> property = properties[38];
+        KProperty<Object>[] properties = TabCallback.properties;
+        KProperty<Object> property = properties[38];
         int intValue = ((Number) tabCallback.choiceDelegate.getValue(tabCallback, property)).intValue();
         if (intValue == 1) {
             // Choice 1 uses the system WebView agent. Choices 2 and 3 return fixed desktop and
@@ -344,7 +345,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
             userAgent = "Mozilla/5.0 (Linux; Android 10.0; OnePlus 7 Pro) AppleWebKit/537.36 (KHTML, like Gecko) " +
                     "Chrome/79.0.3945.136 Mobile Safari/537.36";
         } else if (intValue == 4) {
-            PropertyRef<Object> property2 = properties[39];
+            KProperty<Object> property2 = properties[39];
             userAgent = (String) tabCallback.customAgentDelegate.getValue(tabCallback, property2);
 
             // An empty custom agent falls back to a single space.

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.CookieManager;
 
 import com.norvitec.browser.IncognitoActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * Applies the activity's stored cookie preference to the process-wide CookieManager when run.
@@ -20,14 +21,14 @@ public final class CookieSettingRunnable implements ThrowingRunnable {
         // The feature flag decides which stored cookie preference applies
         if (FeatureFlags.isEnabled()) {
             BrowserSettings settings = incognitoActivity.getSettings();
-            PropertyRef<Object>[] propertyRefArr = BrowserSettings.properties;
+            KProperty<Object>[] propertyRefArr = BrowserSettings.properties;
             // Index 21 picks the delegated property; the cast assumes that setting holds a
             // Boolean.
             instance.setAcceptCookie(((Boolean) settings.primaryCookiePolicy.getValue(settings, propertyRefArr[21])).booleanValue());
             return;
         }
         BrowserSettings settings2 = incognitoActivity.getSettings();
-        PropertyRef<Object>[] propertyRefArr2 = BrowserSettings.properties;
+        KProperty<Object>[] propertyRefArr2 = BrowserSettings.properties;
         instance.setAcceptCookie(((Boolean) settings2.secondaryCookiePolicy.getValue(settings2, propertyRefArr2[26])).booleanValue());
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.norvitec.browser.activity.ReadingActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog button handler. It applies the seek bar's position as the reading text size and then
@@ -34,7 +35,7 @@ public final class FontSizeClickListener implements DialogInterface.OnClickListe
         // The delegate receives the raw progress, not the computed text size.
         int val = seekbar.getProgress();
 
-        PropertyRef<Object> property = TabCallback.delegatedProperties[49];
+        KProperty<Object> property = TabCallback.delegatedProperties[49];
         Integer boxed = val;
         tabCallback.fontSizeDelegate.setValue(tabCallback, property, boxed);
     }

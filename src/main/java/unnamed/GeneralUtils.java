@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 @ParametersAreNonnullByDefault

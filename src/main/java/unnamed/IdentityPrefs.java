@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class IdentityPrefs {
-    public static final PropertyRef<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public final StringPreference identity;
 
     static {
         // Index 0 holds a reference to the identity property.
-        PropertyRef[] propertyRefArr = new PropertyRef[1];
+        KProperty[] propertyRefArr = new KProperty[1];
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(IdentityPrefs.class, "identity", "getIdentity()Ljava/lang/String;", 0);
         ReflectionFactoryHolder.factory.getClass();
         propertyRefArr[0] = propertyReference1Impl;

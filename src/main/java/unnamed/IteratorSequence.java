@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Every iterator() call returns the same wrapped iterator, so the sequence can be traversed only

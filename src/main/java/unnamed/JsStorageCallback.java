@@ -4,6 +4,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.norvitec.browser.view.BrowserPanel;
+import kotlin.reflect.KProperty;
 
 public final class JsStorageCallback implements ValueCallback {
     public final BrowserPanel owner;
@@ -33,7 +34,7 @@ public final class JsStorageCallback implements ValueCallback {
         String substring = actualValue.substring(1, length - 1);
         Preconditions.checkNotNullWithIllegalState(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         
-        PropertyRef<Object> inputUrl = TabCallback.PROPERTIES[85];
+        KProperty<Object> inputUrl = TabCallback.PROPERTIES[85];
         // Stores the stripped value on the tab callback through its property delegate.
         tabCallback.delegate.setValue(tabCallback, inputUrl, substring);
         

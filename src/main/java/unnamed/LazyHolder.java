@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyHolder<T> implements Lazy<T> {
 
-    public final LazyImpl lazy;
+    public final Lazy lazy;
 
     /**
      * The producer must be non-null. getValue returns the lazy result, cast unchecked to T.

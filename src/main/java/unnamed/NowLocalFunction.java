@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.collections.EmptyList;
 
 /**
  * Takes no arguments and returns a DATETIME for the current moment.

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;

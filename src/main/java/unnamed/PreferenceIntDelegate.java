@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.reflect.KProperty;
 
 public final class PreferenceIntDelegate {
 
@@ -20,13 +21,13 @@ public final class PreferenceIntDelegate {
      * Reads the stored preference on every access, so writes made elsewhere are seen. Returns
      * defaultValue when the key is absent.
      */
-    public final Object getValue(Object obj, PropertyRef propertyRef) {
+    public final Object getValue(Object obj, KProperty propertyRef) {
         Preconditions.checkNotNullParameter(obj, "thisRef");
         Preconditions.checkNotNullParameter(propertyRef, "property");
         return Integer.valueOf(this.preferences.getInt(this.key, this.defaultValue));
     }
 
-    public final void setValue(Object obj, PropertyRef propertyRef, Object obj2) {
+    public final void setValue(Object obj, KProperty propertyRef, Object obj2) {
         // The cast runs before the null checks, so a non-Number value fails here. apply() commits
         // to memory at once and writes to disk asynchronously.
         int intValue = ((Number) obj2).intValue();

@@ -12,6 +12,7 @@ import com.pvideo.downloader.R;
 
 import java.net.URLEncoder;
 
+import kotlin.reflect.KProperty;
 import net.i2p.android.router.service.State;
 
 public final class ProxyManager {
@@ -79,10 +80,10 @@ public final class ProxyManager {
             } else if (ordinal != 2) {
                 // Indices 65 and 66 must match the positions of the manual host and port delegates
                 // in delegatedProperties.
-                PropertyRef<Object>[] propertyRefArr = BrowserSettings.delegatedProperties;
-                PropertyRef<Object> propertyRef = propertyRefArr[65];
+                KProperty<Object>[] propertyRefArr = BrowserSettings.delegatedProperties;
+                KProperty<Object> propertyRef = propertyRefArr[65];
                 String manualHost = (String) settings.manualProxyHost.getValue(settings, propertyRef);
-                PropertyRef<Object> propertyRef2 = propertyRefArr[66];
+                KProperty<Object> propertyRef2 = propertyRefArr[66];
                 port = ((Number) settings.manualProxyPort.getValue(settings, propertyRef2)).intValue();
                 host = manualHost;
             } else {

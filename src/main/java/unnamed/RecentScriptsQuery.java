@@ -7,6 +7,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Loads at most 100 rows of the javascript table, highest id first, and converts each row with
@@ -26,7 +27,7 @@ public final class RecentScriptsQuery implements Callable {
     public final Object call() {
         ScriptRepository repository = this.owner;
         Intrinsics.checkNotNullParameter(repository, "this$0");
-        PropertyRef<Object> property = ScriptRepository.delegatedProperties[0];
+        KProperty<Object> property = ScriptRepository.delegatedProperties[0];
         // 调用外部类属性委托
         SQLiteDatabase db = (SQLiteDatabase) repository.database.getValue(repository, property);
         // 按 id 倒序读取最近的 100 条脚本

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import com.norvitec.browser.view.BrowserPanel;
+import kotlin.reflect.KProperty;
 
 public final class ShouldUpdateCallback implements ValueCallback {
    public final BrowserPanel owner;
@@ -22,7 +23,7 @@ public final class ShouldUpdateCallback implements ValueCallback {
       // The evaluated result arrives quoted; strip the surrounding quotes.
       String unquoted = shouldUpdate.substring(1, shouldUpdate.length() - 1);
       // Entry 84 is the property reference passed to the shouldUpdate delegate.
-      PropertyReference<Object> property = TabCallback.delegatedProperties[84];
+      KProperty<Object> property = TabCallback.delegatedProperties[84];
       tabCallback.shouldUpdateDelegate.setValue(tabCallback, property, unquoted);
       // After the value is read, the stored flag is overwritten with "no". Later reads return "no"
       // until something else sets it.

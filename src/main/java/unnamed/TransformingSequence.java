@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence that yields the results of applying the transformer to each value
  * of the underlying sequence.
  *
  */
-public final class TransformingSequence<T, R> implements lLLI1u4e2811<R> {
+public final class TransformingSequence<T, R> implements Sequence<R> {
 
-    public final lLLI1u4e2811<T> source;
+    public final Sequence<T> source;
 
     public final Function1<T, R> transformer;
 
-    public TransformingSequence(lLLI1u4e2811<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
+    public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
         // Only the transformer is null-checked; a null sequence fails later, when iterator() is
         // called.
         illiIl1.l丨Li1LL(transformer, "transformer");
-        this.source = (lLLI1u4e2811<T>) sequence;
+        this.source = (Sequence<T>) sequence;
         this.transformer = (Function1<T, R>) transformer;
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.IconClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
 import unnamed.MainViewModel;
@@ -40,7 +40,7 @@ public final class MainActivity extends AppCompatActivity {
    public static final int INITIAL_STATE;
    public ActivityMainBinding binding;
    public final ViewModelLazy viewModel;
-   public final LazyImpl pagerAdapter$delegate;
+   public final Lazy pagerAdapter$delegate;
    public final ResultCallback<String> notificationPermissionLauncher;
 
    static {

@@ -38,7 +38,7 @@ import unnamed.FragmentListBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.LazyValue;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
@@ -59,7 +59,7 @@ import unnamed.WorkScope;
  */
 public final class DownloadListHelper extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final LazyImpl adapter$delegate;
+    public final Lazy adapter$delegate;
     public final SetChangeListener wrapListener;
     public FragmentListBinding binding;
     public final ViewModelLazy viewModel$delegate;

@@ -20,7 +20,7 @@ import unnamed.GuidePageChangeListener;
 import unnamed.GuidePageClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LastStepClickListener;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.TabsPagerAdapter;
 import unnamed.ViewPager2Attacher;
 
@@ -33,7 +33,7 @@ public final class GuideDialog extends Dialog {
     public static final int DEFAULT_INT;
     public ImageView lastStepButton;
     public DotsIndicator dotsIndicator;
-    public final LazyImpl adapter;
+    public final Lazy adapter;
     public TextView nextPageButton;
     public ViewPager2 viewPager;
 

@@ -17,7 +17,7 @@ import unnamed.ActionThread;
 import unnamed.Args;
 import unnamed.CollectionSizes;
 import unnamed.DownloadCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
 import unnamed.SetChangeListener;
