@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AbsFunction extends EvaluableFunction {
     public static final AbsFunction INSTANCE = new AbsFunction();
@@ -16,7 +17,7 @@ public final class AbsFunction extends EvaluableFunction {
     @Override
     public final Object evaluate(List<? extends Object> list) {
         // The value is unboxed to a double, so abs(-0.0) gives 0.0 and NaN stays NaN.
-        return Math.abs(((Double) Args.first(list)).doubleValue());
+        return Math.abs(((Double) CollectionsKt.first(list)).doubleValue());
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import com.yandex.mobile.ads.instream.InstreamAdRequestConfiguration;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionRunnable2 implements Runnable {
 	public final int kind;
@@ -24,13 +25,13 @@ public final class ActionRunnable2 implements Runnable {
 			}
 			case 1: {
 				// unescape the script text before running it in the WebView
-				String script = StringReplacer.replace(((JsBridge.Command) second).script, "\\\"", "\"", false);
+				String script = StringsKt.replace(((JsBridge.Command) second).script, "\\\"", "\"", false);
 				// Literal backslash-n becomes the platform line separator and backslash-t is
 				// removed; the nested replacements run innermost first, each on the previous
 				// result.
 				String lineSeparator = System.lineSeparator();
 				Intrinsics.checkNotNullExpressionValue(lineSeparator, "lineSeparator()");
-				((WebView) first).evaluateJavascript(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(script, "\\n", lineSeparator, false), "\\t", "", false), "\\u003C", "<", false), "/\"", "\"", false), "//\"", "/\"", false), "\\\\'", "\\'", false), "\\\\\"\"", "\\\"\"", false), null);
+				((WebView) first).evaluateJavascript(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(script, "\\n", lineSeparator, false), "\\t", "", false), "\\u003C", "<", false), "/\"", "\"", false), "//\"", "/\"", false), "\\\\'", "\\'", false), "\\\\\"\"", "\\\"\"", false), null);
 				return;
 			}
 			case 2: {

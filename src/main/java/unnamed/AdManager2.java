@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.ParametersAreNonnullByDefault;
 import javax.crypto.Mac;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -379,7 +380,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                                 i++;
                                 // Guards against the position counter wrapping past
                                 // Integer.MAX_VALUE.
-                                if (index < 0) CollectionUtils.throwIndexOverflow();
+                                if (index < 0) CollectionsKt.throwIndexOverflow();
                                 MappedResult elAnchor = (MappedResult)((MappedResult)anchor);
                                 MappedResult candidateAnchor = (MappedResult<String, String>)candindeAnchors.get(index);
                                 String tooltipId = ObfuscatedHelpers.getTooltipId(elAnchor);
@@ -405,7 +406,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                 results.add(next);
             }
         } else {
-            results = CollectionUtils.listOf(initial);
+            results = CollectionsKt.listOf(initial);
         }
 
         return (List<Item>) Args.freezeList(Args.flattenList(results));

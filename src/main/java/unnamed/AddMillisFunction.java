@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.div.evaluable.types.DateTime;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The addMillis(DateTime, Integer) expression function. The result keeps the input timezone.
@@ -10,7 +11,7 @@ import java.util.List;
 public final class AddMillisFunction extends EvaluableFunction {
     public static final AddMillisFunction INSTANCE = new AddMillisFunction();
     public static final String NAME = "addMillis";
-    public static final List<Argument> ARGUMENT_TYPES = CollectionUtils.listOf(new Argument[]{new Argument(ValueType.DATETIME, false), new Argument(ValueType.INTEGER, false)});
+    public static final List<Argument> ARGUMENT_TYPES = CollectionsKt.listOf(new Argument[]{new Argument(ValueType.DATETIME, false), new Argument(ValueType.INTEGER, false)});
     public static final ValueType RETURN_TYPE = ValueType.DATETIME;
 
     @Override

@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds Crashlytics logging helpers, argument checks and frame-header helpers. The three shared
@@ -144,7 +145,7 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
             String str = (String) it2.next();
             Preconditions.checkNotNullWithIllegalState(str, "triggerName");
             // Only triggers with this prefix are dropped. Other triggers are kept.
-            if (StringUtils3.startsWith(str, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 database.execSQL("DROP TRIGGER IF EXISTS " + str);
             }
         }

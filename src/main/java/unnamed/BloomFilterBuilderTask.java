@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.io.CloseableKt;
 
 /**
  * Builds the filter, writes it to the store's file and returns it even when writing or closing
@@ -44,7 +45,7 @@ public final class BloomFilterBuilderTask implements Callable {
             output.writeObject(filter);
         } catch (Throwable error) {
             try {
-                CloseableUtils.closeFinally(output, error);
+                CloseableKt.closeFinally(output, error);
                 // This rethrow is caught just below, so a write failure is logged and the filter
                 // is still returned.
                 throw error;
@@ -54,7 +55,7 @@ public final class BloomFilterBuilderTask implements Callable {
             }
         }
         try {
-            CloseableUtils.closeFinally(output, null);
+            CloseableKt.closeFinally(output, null);
         } catch (Throwable error) {
             Log.e("Closeable", "Unable to parse results", error);
         }

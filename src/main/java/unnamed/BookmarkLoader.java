@@ -3,6 +3,7 @@ package unnamed;
 import com.norvitec.browser.browser.bookmarks.BookmarksHost;
 
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

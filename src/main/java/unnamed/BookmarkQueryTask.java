@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.io.CloseableKt;
 
 /**
  * Loads one folder's bookmarks, ordered by position, then title ignoring case, then url.
@@ -33,10 +34,10 @@ public final class BookmarkQueryTask implements Callable {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(closeable, e);
+                CloseableKt.closeFinally(closeable, e);
             }
         }
-        Closeables.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         return arrayList;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BooleanToStringFunction extends EvaluableFunction {
     public static final BooleanToStringFunction INSTANCE = new BooleanToStringFunction();
@@ -24,7 +25,7 @@ public final class BooleanToStringFunction extends EvaluableFunction {
     public final Object evaluate(List<?> args) {
         // The first argument must be a Boolean, and it maps to the lowercase strings "true" or
         // "false".
-        return ((Boolean) ListUtils.first(args)).booleanValue() ? "true" : "false";
+        return ((Boolean) CollectionsKt.first(args)).booleanValue() ? "true" : "false";
     }
 
     public static final String NAME = "toString";
@@ -32,6 +33,6 @@ public final class BooleanToStringFunction extends EvaluableFunction {
      * This declares a single boolean argument, and evaluate reads only the first element.
      */
     public static final List<Argument> ARG_TYPES =
-            CollectionUtils.listOf(new Argument(ValueType.BOOLEAN, false));
+            CollectionsKt.listOf(new Argument(ValueType.BOOLEAN, false));
     public static final ValueType RETURN_TYPE = ValueType.STRING;
 }

@@ -6,6 +6,7 @@ import android.webkit.WebViewDatabase;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 
 public final class CacheCleaner {
 
@@ -23,7 +24,7 @@ public final class CacheCleaner {
             final File cacheDir = context.getCacheDir();
             // A missing cache directory, or one that is not a directory, is skipped.
             if (cacheDir != null && cacheDir.isDirectory()) {
-                FileHelpers.deleteRecursively(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         } catch (Exception e) {
             // Clearing the cache directory is best effort.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CeilFunction extends EvaluableFunction {
     public static final CeilFunction INSTANCE = new CeilFunction();
@@ -17,12 +18,12 @@ public final class CeilFunction extends EvaluableFunction {
     public final Object evaluate(List<? extends Object> args) {
         // The signature declares exactly one number, so the first argument is cast to Double.
         // Rounding goes upward, so -1.5 gives -1.0 and 2.1 gives 3.0.
-        return Math.ceil((Double) ListUtils.first(args));
+        return Math.ceil((Double) CollectionsKt.first(args));
     }
 
     static {
         ValueType type = ValueType.NUMBER;
-        SIGNATURE = CollectionUtils.listOf(new Argument(type, false));
+        SIGNATURE = CollectionsKt.listOf(new Argument(type, false));
         RETURN_TYPE = type;
     }
 

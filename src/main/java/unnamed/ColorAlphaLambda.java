@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 public final class ColorAlphaLambda extends Lambda implements Function2 {
     public static final ColorAlphaLambda INSTANCE = new ColorAlphaLambda();
@@ -12,7 +13,7 @@ public final class ColorAlphaLambda extends Lambda implements Function2 {
         // gives 0x80112233.
         int color = ((PackedColor) rgb).value;
         // Keeps the red, green and blue channels and replaces the alpha channel
-        int result = color & 0xff | (MathHelper.roundToInt(((Number) alpha).doubleValue()) << 24 | (color >> 16 & 0xff) << 16
+        int result = color & 0xff | (MathKt.roundToInt(((Number) alpha).doubleValue()) << 24 | (color >> 16 & 0xff) << 16
                 | (color >> 8 & 0xff) << 8);
         return new PackedColor(result);
     }

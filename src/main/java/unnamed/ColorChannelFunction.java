@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,13 +18,13 @@ public abstract class ColorChannelFunction extends BaseFunction {
         Intrinsics.checkNotNullParameter(function1, "componentGetter");
         this.componentGetter = (Function1<Result4, Integer>) function1;
         // Takes a single COLOR argument and returns a NUMBER.
-        this.argumentTypes = CollectionUtils.listOf(new Argument(ValueType.COLOR, false));
+        this.argumentTypes = CollectionsKt.listOf(new Argument(ValueType.COLOR, false));
         this.returnType = ValueType.NUMBER;
     }
 
     @Override
     public final Object evaluate(List<? extends Object> list) {
-        int iIntValue = ((Number) this.componentGetter.invoke((Result4) Args.first(list))).intValue();
+        int iIntValue = ((Number) this.componentGetter.invoke((Result4) CollectionsKt.first(list))).intValue();
         // Channel values must be in 0..255. Anything else throws instead of being clamped.
         if (iIntValue < 0 || iIntValue >= 256) {
             throw new IllegalArgumentException("Value out of channel range 0..255");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The meaning of owner depends on the method called. Each method casts it to a different type, so
@@ -32,6 +33,6 @@ public final class ColorSpaceAdapter implements DoubleMapper, Guard.Action, Cond
     androidx.compose.ui.graphics.colorspace.IL1Iii colorSpace = (androidx.compose.ui.graphics.colorspace.IL1Iii) this.owner;
     Intrinsics.checkNotNullParameter(colorSpace, "this$0");
     // The mapped value is clamped between the two bounds held by the color space.
-    return NumberRanges.coerceIn(colorSpace.ILL.I1I(d), colorSpace.Ilil, colorSpace.l丨Li1LL);
+    return RangesKt.coerceIn(colorSpace.ILL.I1I(d), colorSpace.Ilil, colorSpace.l丨Li1LL);
   }
 }

@@ -17,8 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -76,7 +78,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                             // The length check needs at least a dot and one more character before
                             // the name. For "id" a column must be 4 or more characters, such as
                             // "t.id".
-                            if (columnName.length() >= s.length() + 2 && (StringUtils3.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringUtils3.endsWith(columnName, quotedSuffix, false)))) {
+                            if (columnName.length() >= s.length() + 2 && (StringsKt.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false)))) {
                                 // Breaking out keeps n as the matching index and skips the reset
                                 // to -1 below.
                                 break Label_found;
@@ -318,7 +320,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     CancellableResumer.resumeCancellableWith(CommonHelpers.intercepted(CommonHelpers.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, function2)), StringUtils4.INSTANCE, null);
                 }
                 catch (Throwable e) {
-                    dispatchedCoroutine.resumeWith(MiscUtils3.createFailure(e));
+                    dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));
                     throw e;
                 }
                 // This may be the suspension marker if the dispatched block has not finished yet.

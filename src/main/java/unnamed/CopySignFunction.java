@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in "copySign" taking two NUMBER arguments and returning a NUMBER.
@@ -13,7 +14,7 @@ public final class CopySignFunction extends BaseFunction {
 
     static {
         ValueType valueType = ValueType.NUMBER;
-        ARG_TYPES = CollectionUtils.listOf(new Argument(valueType, false), new Argument(valueType, false));
+        ARG_TYPES = CollectionsKt.listOf(new Argument(valueType, false), new Argument(valueType, false));
         RESULT_TYPE = valueType;
     }
 
@@ -36,7 +37,7 @@ public final class CopySignFunction extends BaseFunction {
     public final Object evaluate(List<? extends Object> args) {
         // Both arguments must be Double, or the casts throw ClassCastException. The result has the
         // first value's magnitude and the second value's sign, e.g. (3.0, -0.0) gives -3.0.
-        return Math.copySign(((Double) Args.first(args)).doubleValue(),
+        return Math.copySign(((Double) CollectionsKt.first(args)).doubleValue(),
                 ((Double) Args.second(args)).doubleValue());
     }
 }

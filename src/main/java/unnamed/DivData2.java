@@ -5,6 +5,7 @@ import com.yandex.div.json.expressions.IL1Iii;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class DivData2 implements ActionBlockHolder {
             List readOptionalList2 = JsonParsers2.readOptionalList(json, "variables", Variable.CREATOR, DivData2.variablesValidator, logger, context);
             // Snapshots the errors gathered in the context; later changes to the context do not
             // reach this list.
-            List errorList = ListUtils.toList(context.errors);
+            List errorList = CollectionsKt.toList(context.errors);
             return new DivData2(str, readStrictList, selector, readOptionalList, readOptionalList2, errorList);
         }
     }

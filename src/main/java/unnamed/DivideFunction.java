@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DivideFunction extends AbstractFunctionExpression {
     public static final DivideFunction instance = new DivideFunction();
 
     public static final String name = "div";
-    public static final List<Argument> parameters = CollectionUtils.listOf(new Argument[]{
+    public static final List<Argument> parameters = CollectionsKt.listOf(new Argument[]{
             new Argument(ValueType.INTEGER, false),
             new Argument(ValueType.INTEGER, false)
     });
@@ -16,8 +17,8 @@ public final class DivideFunction extends AbstractFunctionExpression {
     public final Object evaluate(List<?> arguments) {
         // The int casts unbox the arguments, so a null or non-Integer argument fails here before
         // the zero check.
-        int a = (int) Args.first(arguments);
-        int b = (int) Args.last(arguments);
+        int a = (int) CollectionsKt.first(arguments);
+        int b = (int) CollectionsKt.last(arguments);
 
         if (b == 0) {
             // Reports the failure as an evaluation error instead of letting the division throw

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class EdgeInsetsTemplate implements JsonTemplate {
 
         // The unit helper is built from the first declared DimensionUnit and a check that accepts
         // only DimensionUnit instances.
-        Object firstUnit = ArrayUtils.first(DimensionUnit.values());
+        Object firstUnit = ArraysKt.first(DimensionUnit.values());
         Preconditions.checkNotNullParameter(firstUnit, "default");
         UnitTypeValidator typeValidator = UnitTypeValidator.instance;
         Preconditions.checkNotNullParameter(typeValidator, "validator");

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Script function encodeUri: takes one string and returns a string.
@@ -39,12 +41,12 @@ public final class EncodeUriFunction extends ExpressionFunction {
             Intrinsics.checkNotNullExpressionValue(str, "encode(str, Charsets.UTF_8.name())");
             // Any "+" here came from a space, because URLEncoder has already escaped a literal "+"
             // in the input as %2B.
-            String result = StringUtils3.replace(str, "+", "%20", false);
-            result = StringUtils3.replace(result, "%21", "!", false);
-            result = StringUtils3.replace(result, "%7E", "~", false);
-            result = StringUtils3.replace(result, "%27", "'", false);
-            result = StringUtils3.replace(result, "%28", "(", false);
-            result = StringUtils3.replace(result, "%29", ")", false);
+            String result = StringsKt.replace(str, "+", "%20", false);
+            result = StringsKt.replace(result, "%21", "!", false);
+            result = StringsKt.replace(result, "%7E", "~", false);
+            result = StringsKt.replace(result, "%27", "'", false);
+            result = StringsKt.replace(result, "%28", "(", false);
+            result = StringsKt.replace(result, "%29", ")", false);
             return result;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -61,7 +63,7 @@ public final class EncodeUriFunction extends ExpressionFunction {
         INSTANCE = instance;
         FUNCTION_NAME = "encodeUri";
         ValueType stringType;
-        parameters = ListFactory.listOf(new Argument(stringType = ValueType.STRING, false));
+        parameters = CollectionsKt.listOf(new Argument(stringType = ValueType.STRING, false));
         returnType = stringType;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
      * Accepts a value only if it is one of OptionEnums.Type's declared values and an instance of
      * that type.
      */
-    public static final ValueValidator6 VALIDATOR = new ValueValidator6(ArrayUtils.asList(OptionEnums.Type.values()), EnumValueValidator.INSTANCE);
+    public static final ValueValidator6 VALIDATOR = new ValueValidator6(ArraysKt.asList(OptionEnums.Type.values()), EnumValueValidator.INSTANCE);
     public static final EnumValueReader READER = EnumValueReader.INSTANCE;
 
     public EnumValueTemplate(ParsingEnvironment env, EnumValueTemplate template, boolean topLevel, JSONObject json) {

@@ -4,6 +4,7 @@ import com.yandex.div.json.expressions.Expression;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public final class FixedSize implements ActionBlockHolder {
         ConcurrentHashMap cache = Expression.cache;
         DEFAULT_UNIT = Expression.Companion.constant(DimensionUnit.DP);
         // The validator's fallback is the first enum constant, which need not be DP.
-        Object defaultUnit = ArrayHelpers.first(DimensionUnit.values());
+        Object defaultUnit = ArraysKt.first(DimensionUnit.values());
         Intrinsics.checkNotNullParameter(defaultUnit, "default");
         UnitTypeCheck unitTypeCheck = UnitTypeCheck.INSTANCE;
         Intrinsics.checkNotNullParameter(unitTypeCheck, "validator");

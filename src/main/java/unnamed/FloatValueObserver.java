@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.div.core.expression.variables.ILil$ILil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Passes each float change to the callback rounded to an int, such as 2.6 to 3. The target's
@@ -20,7 +21,7 @@ public final class FloatValueObserver implements FloatValueSource.ChangeListener
     @Override
     public final void onFloatChanged(float newValue) {
         this.target.variable.invalidate();
-        Integer roundedFloat = RoundingKt.roundToInt(newValue);
+        Integer roundedFloat = MathKt.roundToInt(newValue);
         this.callback.invoke(roundedFloat);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FloorFunction extends EvaluableFunction {
     public static final FloorFunction INSTANCE = new FloorFunction();
@@ -17,7 +18,7 @@ public final class FloorFunction extends EvaluableFunction {
     public final Object evaluate(List<? extends Object> list) {
         // The cast is unchecked and relies on the single NUMBER argument arriving as a Double; the
         // result stays a double, so floor(-1.5) gives -2.0.
-        return Math.floor((Double) Args.first(list));
+        return Math.floor((Double) CollectionsKt.first(list));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class FontWeight implements Comparable<FontWeight> {
      * Ascending order; NORMAL and SEMI_BOLD are reused, so those entries are the same instances as
      * the constants.
      */
-    public static final List<FontWeight> ALL_WEIGHTS = CollectionUtils.listOf(new FontWeight[]{
+    public static final List<FontWeight> ALL_WEIGHTS = CollectionsKt.listOf(new FontWeight[]{
             new FontWeight(100),
             new FontWeight(200),
             new FontWeight(300),

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentTransitionKt {
@@ -66,7 +67,7 @@ public final class FragmentTransitionKt {
         for(Object object: entries) {
             keys.add(((String)((Map.Entry)object).getKey()));
         }
-        return (String)Args.first(keys);
+        return (String)CollectionsKt.first(keys);
     }
 
     public static final void setViewsVisibility(int visibility, ArrayList views) {

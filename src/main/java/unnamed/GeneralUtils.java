@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -223,7 +224,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
          if (count != 0) {
             if (count != 1) {
                LinkedHashSet set = new LinkedHashSet(CompatUtils.nextCapacity(elements.length));
-               ArrayUtils.addAll(set, elements);
+               CollectionsKt.addAll(set, elements);
                result = set;
             } else {
                result = singletonSet(elements[0]);

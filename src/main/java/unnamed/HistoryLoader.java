@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.io.CloseableKt;
 
 public final class HistoryLoader implements Callable {
     public final HistoryDao owner;
@@ -27,11 +28,11 @@ public final class HistoryLoader implements Callable {
             try {
                 throw e;
             } finally {
-                MediaUtils.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
         // Reached only when reading finished without throwing, so null marks a normal close.
-        MediaUtils.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
         return outList;
     }

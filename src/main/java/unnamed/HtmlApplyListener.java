@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
+import kotlin.text.StringsKt;
 
 /**
  * Replaces the current tab's whole document with the editor's text; the button index is ignored.

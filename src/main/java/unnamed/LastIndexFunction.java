@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Expression function lastIndex taking two strings and returning an integer.
@@ -37,7 +38,7 @@ public final class LastIndexFunction extends ExpressionFunction {
         ValueType stringType = ValueType.STRING;
         // The order of these entries is the order args are read in call.
         Argument[] arguments = new Argument[]{new Argument(stringType, false), new Argument(stringType, false)};
-        ARGUMENT_TYPES = CollectionsKt.L丨1丨1丨I(arguments);
+        ARGUMENT_TYPES = CollectionsKt.listOf(arguments);
         RETURN_TYPE = ValueType.INTEGER;
     }
 }

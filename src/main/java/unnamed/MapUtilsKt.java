@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class MapUtilsKt extends CompatUtils {
@@ -31,12 +32,12 @@ public class MapUtilsKt extends CompatUtils {
         int size = map.size();
         // Size 0 returns the shared EmptyMap, size 1 a single-entry map, and larger maps an
         // ordered LinkedHashMap copy.
-        return size != 0 ? size != 1 ? toLinkedMap(map) : CompatUtils.firstEntryAsMap(map) : EmptyMap.INSTANCE;
+        return size != 0 ? size != 1 ? toLinkedMap(map) : CompatUtils.firstEntryAsMap(map) : MapsKt.emptyMap();
     }
 
     public static final Map pairsToMap(ArrayList arrayList) {
         int size = arrayList.size();
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (size != 0) {
             if (size != 1) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(CompatUtils.nextCapacity(arrayList.size()));
@@ -76,7 +77,7 @@ public class MapUtilsKt extends CompatUtils {
             putAllPairs(linkedHashMap, mappedResultArr);
             return linkedHashMap;
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static final LinkedHashMap toLinkedMap(Map map) {

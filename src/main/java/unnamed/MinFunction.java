@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MinFunction extends BaseFunction {
 
@@ -14,7 +15,7 @@ public final class MinFunction extends BaseFunction {
         INSTANCE = new MinFunction();
         NAME = "min";
         ValueType type;
-        parameters = CollectionUtils.listOf(
+        parameters = CollectionsKt.listOf(
                 new Argument(type = ValueType.NUMBER, true)
         );
         returnType = type;
@@ -31,7 +32,7 @@ public final class MinFunction extends BaseFunction {
 
         // The first argument is also visited by the loop, which is harmless for min. For example,
         // min(3, 1, 2) gives 1.0.
-        Object local = Args.first(args);
+        Object local = CollectionsKt.first(args);
         Iterator<?> value = ((Iterable<?>)args).iterator();
 
         while (value.hasNext()) {

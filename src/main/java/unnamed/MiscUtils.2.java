@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.CheckForNull;
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Two shared instances of one stateless class; the instance fields it uses are static, so both
@@ -370,7 +371,7 @@ public class MiscUtils implements ValueProvider8, Consumer2 {
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
             try {
-                text = ReaderUtils.readText(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public class MiscUtils2
@@ -276,7 +277,7 @@ public class MiscUtils2
                     return false;
                 }
                 ArrayList zip = Args.zip((Iterable) children, (Iterable) children2);
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(zip, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(zip, 10));
                 Iterator it = zip.iterator();
                 while (true) {
                     if (!it.hasNext()) {

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Mp4Utils implements Completion, Function, ValueProvider8 {
 
@@ -201,7 +202,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
         Intrinsics.checkNotNullParameter(context, "context");
 
         // A blank name is refused, and the message steers in-memory use to a different builder.
-        if (!TextChecks.isBlank(name)) {
+        if (!StringsKt.isBlank(name)) {
             return new RoomDatabase.Builder<>(context, createFromInputStream, name);
         } else {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiplyFunction extends EvaluableFunction {
     public static final List<Argument> ARGUMENT_TYPES;
@@ -36,7 +37,7 @@ public final class MultiplyFunction extends EvaluableFunction {
             int index = i + 1;
             // i turns negative only after more than Integer.MAX_VALUE elements.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Object value = obj;
@@ -52,7 +53,7 @@ public final class MultiplyFunction extends EvaluableFunction {
     }
 
     static {
-        List<Argument> listOf = CollectionUtils.listOf(new Argument(ValueType.INTEGER, true));
+        List<Argument> listOf = CollectionsKt.listOf(new Argument(ValueType.INTEGER, true));
         ARGUMENT_TYPES = listOf;
     }
 }

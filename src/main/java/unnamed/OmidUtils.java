@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -137,7 +139,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
          // visiting holds the current path in order. The message runs from the first occurrence of
          // name back to name, e.g. "a -> b -> a".
          if(visiting.contains(name)) {
-            List path = Args.toList(visiting);
+            List path = CollectionsKt.toList(visiting);
             StringBuilder output = new StringBuilder();
             int index = path.indexOf(name);
             int size = path.size();
@@ -406,7 +408,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
             // with the original as cause, so callers handle one exception type.
             InetAddress[] addresses = InetAddress.getAllByName(hostname);
             Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
-            return ArrayUtils.toList(addresses);
+            return ArraysKt.toList(addresses);
          } catch (NullPointerException e) {
             Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
             failure.initCause(e);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ParseUnixTimeFunction extends EvaluableFunction {
 
@@ -14,7 +15,7 @@ public final class ParseUnixTimeFunction extends EvaluableFunction {
     public Object evaluate(List<?> args) {
         // The single INTEGER argument is read as seconds; a non-Integer first element throws
         // ClassCastException.
-        int seconds = (Integer) ListUtils.first(args);
+        int seconds = (Integer) CollectionsKt.first(args);
         // Multiplying by 1000L widens to long first, so 3,000,000 s gives 3,000,000,000 ms without
         // int overflow.
         return new com.yandex.div.evaluable.types.IL1Iii(seconds * 1000L, 0);

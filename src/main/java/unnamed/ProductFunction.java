@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductFunction extends ExpressionFunction {
 
@@ -12,7 +13,7 @@ public final class ProductFunction extends ExpressionFunction {
 
     public static final String name = "mul";
 
-    public static final List<Argument> parameters = CollectionUtils.listOf(new Argument(ValueType.NUMBER, true));
+    public static final List<Argument> parameters = CollectionsKt.listOf(new Argument(ValueType.NUMBER, true));
 
     public static final ValueType returnType = ValueType.NUMBER;
 
@@ -58,7 +59,7 @@ public final class ProductFunction extends ExpressionFunction {
 
             // Guards the int counter against wrapping negative after Integer.MAX_VALUE arguments.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             double multiplicand = ((Number) product).doubleValue();

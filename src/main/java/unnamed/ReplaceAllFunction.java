@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Implements replaceAll(string, old, new), which takes three STRING arguments and returns a
@@ -18,7 +20,7 @@ public final class ReplaceAllFunction extends BaseFunction {
         NAME = "replaceAll";
 
         ValueType type;
-        parameters = CollectionUtils.listOf(new Argument[]{
+        parameters = CollectionsKt.listOf(new Argument[]{
                  new Argument(type = ValueType.STRING, false),
                  new Argument(type, false),
                  new Argument(type, false)
@@ -33,7 +35,7 @@ public final class ReplaceAllFunction extends BaseFunction {
         String newValue = (String) args.get(2);
         // An empty search string returns the input unchanged without calling replace. For example,
         // replaceAll("ab", "", "x") gives "ab".
-        return oldValue.length() == 0?value:StringUtils3.replace(value, oldValue, newValue, false);
+        return oldValue.length() == 0?value:StringsKt.replace(value, oldValue, newValue, false);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.ArraysKt;
 import org.json.JSONObject;
 
 /**
@@ -142,7 +143,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
         final Interpolator2[] values = Interpolator2.values();
         // Accepts only values listed in Interpolator2.values(), with InterpolatorValidator as the
         // type check.
-        INTERPOLATOR_VALIDATOR = new ValueValidator6(ArrayUtils.asList(values), InterpolatorValidator.INSTANCE);
+        INTERPOLATOR_VALIDATOR = new ValueValidator6(ArraysKt.asList(values), InterpolatorValidator.INSTANCE);
         DURATION_VALIDATOR = new DrawerInsetsApplier(18);
         DURATION_READ_VALIDATOR = new BorderedElement(17);
         PIVOT_X_VALIDATOR = new PivotXValidator(18);

@@ -5,6 +5,7 @@ import com.norvitec.browser.search.SearchSettings;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCallable implements Callable {
@@ -52,7 +53,7 @@ public final class SearchCallable implements Callable {
         }
         // Url matches are placed first. An entry matching both keeps its url position after
         // distinct, and the cut to limit favours url matches.
-        return CollectionOps.take((Iterable) CollectionOps.toList(CollectionOps.distinct(CollectionOps.concat(urlMatches, titleMatches))), limit);
+        return CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.distinct(CollectionOps.concat(urlMatches, titleMatches))), limit);
     }
 
     public SearchCallable(SearchSettings searchSettings, String query) {

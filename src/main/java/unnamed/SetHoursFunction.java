@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SetHoursFunction extends BaseFunction {
     public static final List<Argument> ARG_TYPES;
@@ -16,7 +17,7 @@ public final class SetHoursFunction extends BaseFunction {
         List<Argument> listOf;
         ValueType valueType = ValueType.DATETIME;
         // evaluate casts arguments by position, so this order (datetime, then integer) must stay.
-        listOf = CollectionUtils.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
+        listOf = CollectionsKt.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
         ARG_TYPES = listOf;
         RESULT_TYPE = valueType;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Evaluator for {@code setMinutes} function.
@@ -15,7 +16,7 @@ public final class SetMinutesFunction extends EvaluableFunction {
     /**
      * The order matters: evaluate reads index 0 as the datetime and index 1 as the minute.
      */
-    public static final List<Argument> ARGUMENT_TYPES = CollectionUtils.listOf(new Argument[]{
+    public static final List<Argument> ARGUMENT_TYPES = CollectionsKt.listOf(new Argument[]{
             new Argument(ValueType.DATETIME, false),
             new Argument(ValueType.INTEGER, false)
     });

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SetMonthFunction extends EvaluableFunction {
     public static final SetMonthFunction INSTANCE = new SetMonthFunction();
@@ -44,7 +45,7 @@ public final class SetMonthFunction extends EvaluableFunction {
     }
 
     static {
-        List<Argument> arguments = CollectionUtils.listOf(new Argument[]{new Argument(ValueType.DATETIME, false), new Argument(ValueType.INTEGER, false)});
+        List<Argument> arguments = CollectionsKt.listOf(new Argument[]{new Argument(ValueType.DATETIME, false), new Argument(ValueType.INTEGER, false)});
         args = arguments;
         resultType = ValueType.DATETIME;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSecondsFunction extends ExpressionFunction {
@@ -16,7 +17,7 @@ public final class SetSecondsFunction extends ExpressionFunction {
 
     static {
         ValueType valueType = ValueType.DATETIME;
-        ARGUMENTS = ListHelper.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
+        ARGUMENTS = CollectionsKt.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
         RESULT_TYPE = valueType;
     }
 

@@ -4,6 +4,7 @@ import com.yandex.div.evaluable.types.DateTime;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SetYearFunction extends BaseFunction {
     public static final SetYearFunction INSTANCE = new SetYearFunction();
@@ -16,7 +17,7 @@ public final class SetYearFunction extends BaseFunction {
         name = "setYear";
 
         // Arguments come in a fixed order: the datetime first, then the year.
-        argumentTypes = CollectionUtils.listOf(
+        argumentTypes = CollectionsKt.listOf(
                 new Argument(ValueType.DATETIME, false),
                 new Argument(ValueType.INTEGER, false)
         );

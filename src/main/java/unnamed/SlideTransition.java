@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class SlideTransition implements ActionBlockHolder {
     /**
      * Pairs the first Edge constant with a check that accepts only Edge instances.
      */
-    public static final ValueValidator6 edgeTemplate = new ValueValidator6(ArrayUtils.first(Edge.values()), EdgeValidator.INSTANCE);
-    public static final ValueValidator6 interpolatorTemplate = new ValueValidator6(ArrayUtils.first(Interpolator2.values()), InterpolatorValidator.INSTANCE);
+    public static final ValueValidator6 edgeTemplate = new ValueValidator6(ArraysKt.first(Edge.values()), EdgeValidator.INSTANCE);
+    public static final ValueValidator6 interpolatorTemplate = new ValueValidator6(ArraysKt.first(Interpolator2.values()), InterpolatorValidator.INSTANCE);
     public static final ValueValidator3 durationValidator = new ValueValidator3(19);
     public static final TypedValidator2 startDelayValidator = new TypedValidator2(17);
 

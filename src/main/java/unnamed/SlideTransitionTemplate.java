@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -38,12 +39,12 @@ public final class SlideTransitionTemplate
         // Each type helper lists every enum constant and checks that a parsed value is an instance
         // of that enum.
         EDGE_TYPE_HELPER = new ValueValidator6(
-                ArrayUtils.toList(SlideTransition.Edge.values()),
+                ArraysKt.toList(SlideTransition.Edge.values()),
                 EdgeValidator.INSTANCE
         );
 
         INTERPOLATOR_TYPE_HELPER = new ValueValidator6(
-                ArrayUtils.toList(Interpolator2.values()),
+                ArraysKt.toList(Interpolator2.values()),
                 InterpolatorValidator.INSTANCE
         );
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Функция «sub»: вычитает из первого целого аргумента все последующие.
@@ -25,7 +26,7 @@ public final class SubFunction extends BaseFunction {
     for (Object arg : args) {
       int nextIndex = index + 1;
       if (index < 0) {
-        CollectionUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       int intValue = result.intValue();

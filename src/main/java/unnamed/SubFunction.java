@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SubFunction extends BaseFunction {
 
@@ -14,7 +15,7 @@ public final class SubFunction extends BaseFunction {
         INSTANCE = new SubFunction();
         NAME = "sub";
         ValueType type;
-        parameters = CollectionUtils.listOf(
+        parameters = CollectionsKt.listOf(
                 new Argument(type = ValueType.NUMBER, true)
         );
         returnType = type;
@@ -33,7 +34,7 @@ public final class SubFunction extends BaseFunction {
             // i becomes negative only after more than Integer.MAX_VALUE elements, and that case
             // reports an index overflow.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SumFunction extends ExpressionFunction {
    public static final SumFunction INSTANCE = new SumFunction();
@@ -11,7 +12,7 @@ public final class SumFunction extends ExpressionFunction {
    static {
       ValueType numberType = ValueType.NUMBER;
       // One NUMBER argument descriptor; the result is also NUMBER.
-      SIGNATURES = CollectionUtils.listOf(new FunctionArgument(numberType, true));
+      SIGNATURES = CollectionsKt.listOf(new FunctionArgument(numberType, true));
       RETURN_TYPE = numberType;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ToLowerCaseFunction extends ExpressionFunction {
    public static final String FUNCTION_NAME;
@@ -35,7 +36,7 @@ public final class ToLowerCaseFunction extends ExpressionFunction {
       INSTANCE = new ToLowerCaseFunction();
       FUNCTION_NAME = "toLowerCase";
       ValueType argType = ValueType.STRING;
-      ARG_TYPES = CollectionUtils.listOf(new Argument(argType, false));
+      ARG_TYPES = CollectionsKt.listOf(new Argument(argType, false));
       RETURN_TYPE = argType;
    }
 }

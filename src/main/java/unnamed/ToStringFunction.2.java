@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ToStringFunction extends ExpressionFunction {
     public static final ToStringFunction INSTANCE;
@@ -9,7 +10,7 @@ public final class ToStringFunction extends ExpressionFunction {
         ToStringFunction instance = new ToStringFunction();
         INSTANCE = instance;
         NAME = "toString";
-        ARGUMENTS = CollectionUtils.listOf(new Argument(ValueType.COLOR, false));
+        ARGUMENTS = CollectionsKt.listOf(new Argument(ValueType.COLOR, false));
         RETURN_TYPE = ValueType.STRING;
     }
 
@@ -20,7 +21,7 @@ public final class ToStringFunction extends ExpressionFunction {
     @Override
     public final Object invoke(List<? extends Object> list) {
 
-        return Result4.format(((Result4) Args.first(list)).value);
+        return Result4.format(((Result4) CollectionsKt.first(list)).value);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionBuilder {
@@ -77,7 +78,7 @@ public final class TransitionBuilder {
                 }
             }
             // Each pass appends its transitions after those of the earlier passes.
-            CollectionUtils.addAll(set, transitions);
+            CollectionsKt.addAll(set, transitions);
         }
         // Views whose bounds change between both states
         if (old != null
@@ -96,7 +97,7 @@ public final class TransitionBuilder {
                     transitions.add(transition);
                 }
             }
-            CollectionUtils.addAll(set, transitions);
+            CollectionsKt.addAll(set, transitions);
         }
         // Views of the new state that appear
         if (mutation != null) {
@@ -112,7 +113,7 @@ public final class TransitionBuilder {
                     transitions.add(transition);
                 }
             }
-            CollectionUtils.addAll(set, transitions);
+            CollectionsKt.addAll(set, transitions);
         }
         return set;
     }

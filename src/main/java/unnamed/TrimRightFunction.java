@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrimRightFunction extends BuiltinFunction {
     public static final TrimRightFunction INSTANCE = new TrimRightFunction();
     public static final String NAME = "trimRight";
-    public static final List<Argument> ARGUMENTS = CollectionUtils.listOf(new Argument(ValueType.STRING, false));
+    public static final List<Argument> ARGUMENTS = CollectionsKt.listOf(new Argument(ValueType.STRING, false));
     public static final ValueType RETURN_TYPE = ValueType.STRING;
 
     @Override

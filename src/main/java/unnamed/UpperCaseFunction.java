@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpperCaseFunction extends BuiltinFunction {
    public static final UpperCaseFunction INSTANCE = new UpperCaseFunction();
    public static final String NAME = "toUpperCase";
-   public static final List<Argument> ARGUMENTS = CollectionUtils.listOf(new Argument(ValueType.STRING, false));
+   public static final List<Argument> ARGUMENTS = CollectionsKt.listOf(new Argument(ValueType.STRING, false));
    public static final ValueType RETURN_TYPE = ValueType.STRING;
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ValueComparator<T> implements Comparator {
     @Override
@@ -9,6 +10,6 @@ public final class ValueComparator<T> implements Comparator {
         MeasurementRecord record2 = (MeasurementRecord)o2;
         // Orders by config alone. Arguments that are not MeasurementRecord throw
         // ClassCastException.
-        return CompareUtils.compareValues(record1.config, record2.config);
+        return ComparisonsKt.compareValues(record1.config, record2.config);
     }
 }

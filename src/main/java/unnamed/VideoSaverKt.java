@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VideoSaverKt {
     public static final String DIRECTORY = Environment.DIRECTORY_MOVIES;
@@ -40,11 +41,11 @@ public final class VideoSaverKt {
         Intrinsics.checkExpressionValueIsNotNull(display_name, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The MIME type comes only from a .mp4 or .3gp suffix, matched on the lowercased name so
         // "CLIP.MP4" counts; any other name gets no mime_type column.
-        if(StringUtils3.endsWith(display_name, ".mp4", false)) {
+        if(StringsKt.endsWith(display_name, ".mp4", false)) {
             mimeType = "video/mp4";
         }
         else {
-            mimeType = StringUtils3.endsWith(display_name, ".3gp", false) ? "video/3gp" : null;
+            mimeType = StringsKt.endsWith(display_name, ".3gp", false) ? "video/3gp" : null;
         }
         if(mimeType != null) {
             values.put("mime_type", mimeType);

@@ -9,6 +9,7 @@ import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The value arrives as a quoted string with escapes. This class undoes the escapes it knows and
@@ -31,12 +32,12 @@ public final class ViewSourceCallback implements ValueCallback {
         Intrinsics.checkNotNullParameter(currentTab, "$currentTab");
         String str = (String) obj;
         // Each step passes null through, so a null value leaves the editor text null.
-        String replace$default = str != null ? StringUtils3.replace(str, "\\u003C", "<", false) : null;
+        String replace$default = str != null ? StringsKt.replace(str, "\\u003C", "<", false) : null;
         // Escaped newlines become the platform line separator.
-        String replace$default2 = replace$default != null ? StringUtils3.replace(replace$default, "\\n", System.getProperty("line.separator").toString(), false) : null;
+        String replace$default2 = replace$default != null ? StringsKt.replace(replace$default, "\\n", System.getProperty("line.separator").toString(), false) : null;
         // Escaped tabs are removed rather than turned into tab characters.
-        String replace$default3 = replace$default2 != null ? StringUtils3.replace(replace$default2, "\\t", "", false) : null;
-        String replace$default4 = replace$default3 != null ? StringUtils3.replace(replace$default3, "\\\"", "\"", false) : null;
+        String replace$default3 = replace$default2 != null ? StringsKt.replace(replace$default2, "\\t", "", false) : null;
+        String replace$default4 = replace$default3 != null ? StringsKt.replace(replace$default3, "\\\"", "\"", false) : null;
         if (replace$default4 != null) {
             // Strips the enclosing quotes, so "\"<p>\"" becomes "<p>". The value must be at least
             // two characters long, or substring throws.

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Selects the nested Bundles stored under keys beginning with "WEBVIEW_".
@@ -32,7 +33,7 @@ public final class WebViewBundleSelector extends Lambda implements Function1 {
         for (String key : iterable) {
             String candidate = key;
             Intrinsics.checkNotNullExpressionValue(candidate, "it");
-            if (StringUtils3.startsWith(candidate, "WEBVIEW_", false)) {
+            if (StringsKt.startsWith(candidate, "WEBVIEW_", false)) {
                 webViewKeys.add(key);
             }
         }

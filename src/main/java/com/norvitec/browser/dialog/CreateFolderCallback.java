@@ -1,11 +1,11 @@
 package com.norvitec.browser.dialog;
 
+import kotlin.text.StringsKt;
 import unnamed.BookmarkData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SingleChain;
-import unnamed.StringUtils3;
 import unnamed.ThrowingRunnable;
 import unnamed.UiController;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class CreateFolderCallback extends Lambda implements Function1 {
       String text = (String) input;
       Intrinsics.checkNotNullParameter(text, "text");
       // Names for which isBlank is true are dropped without any feedback.
-      if (!StringUtils3.isBlank(text)) {
+      if (!StringsKt.isBlank(text)) {
          String folderId = this.folder.getId();
          // Creation runs on the io scheduler. The bookmark refresh runs on the main scheduler only
          // after it completes.

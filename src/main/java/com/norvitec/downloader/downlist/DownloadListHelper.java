@@ -23,10 +23,11 @@ import com.norvitec.lib.loader.impl.AriaDownloadReporter;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.AdManager2;
 import unnamed.AppEnvironment;
 import unnamed.AppHelper;
-import unnamed.Args;
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils;
@@ -46,7 +47,6 @@ import unnamed.MiscUtils3;
 import unnamed.ObservableListHolder;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SetChangeListener;
-import unnamed.StringUtils3;
 import kotlin.Unit;
 import unnamed.ViewModelLazies;
 import unnamed.WorkDispatcher;
@@ -247,7 +247,7 @@ public final class DownloadListHelper extends BaseFragment {
             public final void onItemsAdded(Set<LoaderFile> files) {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
-                List<LoaderFile> list = Args.toList((Iterable) files);
+                List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
                 WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
                 WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
                 int i = 0;
@@ -272,7 +272,7 @@ public final class DownloadListHelper extends BaseFragment {
             public final void onItemsRemoved(Set<LoaderFile> files) {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
-                List<LoaderFile> list = Args.toList((Iterable) files);
+                List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
                 WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
                 WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
                 int i = 0;
@@ -316,7 +316,7 @@ public final class DownloadListHelper extends BaseFragment {
                 }
                 // For example, download path "/storage/dl" and file "/storage/dl/clip.mp4" give
                 // "clip.mp4".
-                replace = StringUtils3.replace(filePath, sb.append(loaderCoreHolder.loaderCore.getDownloadPath()).append('/').toString(), "", false);
+                replace = StringsKt.replace(filePath, sb.append(loaderCoreHolder.loaderCore.getDownloadPath()).append('/').toString(), "", false);
             }
             intent.putExtra("fileName", replace);
             intent.putExtra("filePath", filePath);

@@ -6,8 +6,7 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Map;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CompatUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +35,7 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 			if (grantedResources != null) {
 				String[] resources = requiredResources;
 				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
-				CollectionUtils.addAll(grantedResources, resources);
+				CollectionsKt.addAll(grantedResources, resources);
 			} else {
 				// First grant for this host: a new set is created and stored under the host.
 				Map hostResources = permissionStore.hostResources;
@@ -44,7 +43,7 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 				String[] resources = requiredResources;
 				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
 				HashSet newResources = new HashSet(CompatUtils.nextCapacity(resources.length));
-				ArrayUtils.addAll(newResources, resources);
+				CollectionsKt.addAll(newResources, resources);
 				Serializable permitted = (Serializable)hostResources.put(hostName, newResources);
 			}
 

@@ -13,9 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActionThread;
-import unnamed.Args;
-import unnamed.CollectionSizes;
 import unnamed.DownloadCallback;
 import kotlin.collections.EmptyList;
 import unnamed.LoaderCoreHolder;
@@ -58,7 +57,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
         List<DownloadEntity> taskList = Aria.download(core).getTaskList();
         // A null task list counts as empty, so the callback still receives a (possibly empty) set.
         Iterable entities = taskList == null ? EmptyList.INSTANCE : taskList;
-        List<LoaderFile> items = new ArrayList<>(CollectionSizes.sizeOrDefault(entities, 10));
+        List<LoaderFile> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (Object item : entities) {
             DownloadEntity entity = (DownloadEntity) item;
             // Negative speeds are clamped before formatting. For example, a speed of -1 is
@@ -76,7 +75,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
             );
             items.add(realItem);
         }
-        Set files = Args.toSet(items);
+        Set files = CollectionsKt.toSet(items);
         this.callback.onItemsAdded(files);
     }
 
@@ -88,12 +87,12 @@ public final class AriaDownloadReporter implements DownloadCallback {
             taskList = EmptyList.INSTANCE;
         }
         // Ids of the tasks in this event, used to pick out their entries in the full list.
-        List<Long> ids = new ArrayList<>(CollectionSizes.sizeOrDefault(tasks, 10));
+        List<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
             ids.add(((DownloadTask) iterator.next()).getEntity().getId());
         }
-        List<LoaderFile> items = new ArrayList<>(CollectionSizes.sizeOrDefault(taskList, 10));
+        List<LoaderFile> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskList, 10));
         for (Object item : taskList) {
             DownloadEntity entity = (DownloadEntity) item;
             // Running entries take the live speed of their matching task
@@ -123,7 +122,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
             );
             items.add(realItem);
         }
-        Set files = Args.toSet(items);
+        Set files = CollectionsKt.toSet(items);
         this.callback.onItemsRemoved(files);
     }
 
