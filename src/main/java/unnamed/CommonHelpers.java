@@ -21,7 +21,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -238,7 +237,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       return builder.toString();
    }
 
-   public static final Lazy createLazyValue(Function0 initializer) {
+   public static final kotlin.Lazy createLazyValue(Function0 initializer) {
       Preconditions.checkNotNullParameter(initializer, "initializer");
       return LazyKt.lazy(initializer);
    }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyHolder<T> implements Lazy<T> {
 
-    public final Lazy lazy;
+    public final kotlin.Lazy lazy;
 
     /**
      * The producer must be non-null. getValue returns the lazy result, cast unchecked to T.
