@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ChainedCloseable implements ResourceCloseable {
     public final ResourceCloseable declareDisposable;
-    public final Holder changeDisposable;
+    public final Ref.ObjectRef changeDisposable;
 
-    public ChainedCloseable(ResourceCloseable disposableHandle, Holder ref$ObjectRef) {
+    public ChainedCloseable(ResourceCloseable disposableHandle, Ref.ObjectRef ref$ObjectRef) {
         this.declareDisposable = disposableHandle;
         this.changeDisposable = ref$ObjectRef;
     }
@@ -19,7 +20,7 @@ public final class ChainedCloseable implements ResourceCloseable {
     public final void close() {
         ResourceCloseable $declareDisposable = this.declareDisposable;
         Intrinsics.checkNotNullParameter($declareDisposable, "$declareDisposable");
-        Holder $changeDisposable = this.changeDisposable;
+        Ref.ObjectRef $changeDisposable = this.changeDisposable;
         Intrinsics.checkNotNullParameter($changeDisposable, "$changeDisposable");
         $declareDisposable.close();
         ResourceCloseable changeDisposable = (ResourceCloseable) $changeDisposable.element;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -245,7 +246,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         return array2;
     }
 
-    public static final Map pairToMap(final MappedResult mappedResult) {
+    public static final Map pairToMap(final Pair mappedResult) {
         Intrinsics.checkNotNullParameter(mappedResult, "pair");
         final Map singletonMap = Collections.singletonMap(mappedResult.getFirst(), mappedResult.getSecond());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");

@@ -11,6 +11,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.downlist.FileActivity;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class DownloadMenuListener implements OnCompleteListener, Navigatio
    public Object apply(Object first, Object second) {
       Function2 function = (Function2) this.target;
       Preconditions.checkNotNullParameter(function, "$tmp0");
-      return (MappedResult) function.invoke(first, second);
+      return (Pair) function.invoke(first, second);
    }
 
    @Override

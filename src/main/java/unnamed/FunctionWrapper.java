@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public final class FunctionWrapper implements Mapper {
     public final Object apply(Object s) {
         Function1 function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        return (MappedResult) function.invoke(s);
+        return (Pair) function.invoke(s);
     }
 
     public FunctionWrapper(CallbackHolder callback) {

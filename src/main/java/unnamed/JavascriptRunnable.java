@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Ref;
 
 /**
  * @noinspection ALL
  */
 public final class JavascriptRunnable implements Runnable {
     public final WebView webView;
-    public final Holder script;
+    public final Ref.ObjectRef script;
 
-    public JavascriptRunnable(WebView wv, Holder s) {
+    public JavascriptRunnable(WebView wv, Ref.ObjectRef s) {
         webView = wv;
         script = s;
     }

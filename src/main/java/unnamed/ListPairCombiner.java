@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +23,6 @@ public final class ListPairCombiner extends Lambda implements Function2 {
         List list2 = (List) second;
         Intrinsics.checkNotNullParameter(list, "t1");
         Intrinsics.checkNotNullParameter(list2, "t2");
-        return new MappedResult<>(list, list2);
+        return new Pair<>(list, list2);
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public class MapUtilsKt extends CompatUtils {
                 putPairs(arrayList, linkedHashMap);
                 return linkedHashMap;
             }
-            return CompatUtils.mapOfPair((MappedResult) arrayList.get(0));
+            return CompatUtils.mapOfPair((Pair) arrayList.get(0));
         }
         return emptyMap;
     }
@@ -62,8 +63,8 @@ public class MapUtilsKt extends CompatUtils {
     /**
      * Pairs are put in array order, so for a repeated key the last pair wins.
      */
-    public static final void putAllPairs(HashMap hashMap, MappedResult[] mappedResultArr) {
-        for (MappedResult mappedResult : mappedResultArr) {
+    public static final void putAllPairs(HashMap hashMap, Pair[] mappedResultArr) {
+        for (Pair mappedResult : mappedResultArr) {
             hashMap.put(mappedResult.getFirst(), mappedResult.getSecond());
         }
     }
@@ -71,7 +72,7 @@ public class MapUtilsKt extends CompatUtils {
     /**
      * Empty input returns the shared EmptyMap.INSTANCE, not a new mutable map.
      */
-    public static final Map mapOfPairs(MappedResult... mappedResultArr) {
+    public static final Map mapOfPairs(Pair... mappedResultArr) {
         if (mappedResultArr.length > 0) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(CompatUtils.nextCapacity(mappedResultArr.length));
             putAllPairs(linkedHashMap, mappedResultArr);
@@ -86,7 +87,7 @@ public class MapUtilsKt extends CompatUtils {
     }
 
     public static final void putPairs(ArrayList arrayList, LinkedHashMap linkedHashMap) {
-        for (MappedResult mappedResult : (ArrayList<MappedResult>) arrayList) {
+        for (Pair mappedResult : (ArrayList<Pair>) arrayList) {
             linkedHashMap.put(mappedResult.getFirst(), mappedResult.getSecond());
         }
     }
@@ -94,13 +95,13 @@ public class MapUtilsKt extends CompatUtils {
     /**
      * Unlike mapOfPairs, this always returns a new mutable map, even for zero pairs.
      */
-    public static final HashMap createHashMap(MappedResult... mappedResultArr) {
+    public static final HashMap createHashMap(Pair... mappedResultArr) {
         HashMap hashMap = new HashMap<>(CompatUtils.nextCapacity(mappedResultArr.length));
         putAllPairs(hashMap, mappedResultArr);
         return hashMap;
     }
 
-    public static final LinkedHashMap createLinkedMap(MappedResult... mappedResultArr) {
+    public static final LinkedHashMap createLinkedMap(Pair... mappedResultArr) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CompatUtils.nextCapacity(mappedResultArr.length));
         putAllPairs(linkedHashMap, mappedResultArr);
         return linkedHashMap;

@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import com.yandex.div.core.view2.divs.I1I;
 import com.yandex.div.core.view2.divs.ILil;
+import kotlin.jvm.internal.Ref;
 
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public final ActionItem.ItemData itemData;
@@ -33,7 +34,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
         illiIl1.l丨Li1LL(callback, "$expressionResolver");
         illiIl1.l丨Li1LL(it, "it");
         // handled is created fresh per click, so clicks never share a result.
-        BooleanHolder handled = new BooleanHolder();
+        Ref.BooleanRef handled = new Ref.BooleanRef();
         owner2.IL1Iii.I丨iL(new I1I(itemData2, handled, parent2, owner2, i, callback));
         return handled.element;
     }

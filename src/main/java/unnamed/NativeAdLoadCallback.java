@@ -12,6 +12,7 @@ import hub.over.adsdk.TPNativeAdView;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports one native ad load. Both outcomes are logged under the fixed placement id, then passed
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NativeAdLoadCallback implements ATNativeNetworkListener {
     public final String adId = "YOUR_NATIVE_PLACEMENT_ID";
-    public final Holder<ATNative> nativeAdHolder;
+    public final Ref.ObjectRef<ATNative> nativeAdHolder;
     public final Function1<Boolean, Unit> resultCallback;
 
-    public NativeAdLoadCallback(Holder nativeAdHolder, EmptyCallback emptyCallback) {
+    public NativeAdLoadCallback(Ref.ObjectRef nativeAdHolder, EmptyCallback emptyCallback) {
         this.nativeAdHolder = nativeAdHolder;
         this.resultCallback = emptyCallback;
     }

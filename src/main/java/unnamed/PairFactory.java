@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class PairFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return new MappedResult<>(first, second);
+        return new Pair<>(first, second);
     }
 
 }

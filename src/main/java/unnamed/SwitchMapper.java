@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchMapper implements MapFunction {
@@ -16,7 +17,7 @@ public final class SwitchMapper implements MapFunction {
             HashSet updatedVideo = (HashSet) function.invoke(input);
             return updatedVideo;
          default:
-            MappedResult appendPlayer = (MappedResult) function.invoke(input);
+            Pair appendPlayer = (Pair) function.invoke(input);
             return appendPlayer;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class TripleCombiner extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MappedResult pair = (MappedResult) obj;
+        Pair pair = (Pair) obj;
         List t2 = (List) obj2;
         Preconditions.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         Preconditions.checkNotNullParameter(t2, "t2");

@@ -20,7 +20,7 @@ import unnamed.FirebaseAnalyticsHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Holder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaUtils;
 import unnamed.NativeAdLoadCallback;
@@ -99,7 +99,7 @@ public final class ExitDialog extends Dialog {
       FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_PLACEMENT_ID", "ad_type", "native"), "ad_request");
       // The holder exists before the ATNative so it can be handed to the load callback at
       // construction. Its element is assigned right after.
-      Holder adHolder = new Holder<>();
+      Ref.ObjectRef adHolder = new Ref.ObjectRef<>();
       adHolder.element = new ATNative(context, "YOUR_PLACEMENT_ID", new NativeAdLoadCallback(adHolder, callback));
       HashMap<String, Object> extras = new HashMap<>();
       extras.put("key_width", width);
