@@ -76,7 +76,7 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
         if (rawValue != null) {
             return rawValue;
         }
-        throw new ValidationException(Intrinsics.stringPlus(str, "Unknown variable "));
+        throw new ValidationException(Intrinsics.stringPlus("Unknown variable ", str));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ExceptionDescriber extends Lambda implements Function1 {
     }
 
     /**
-     * A DetailedException becomes " - reason: description"; any other throwable puts the separator
-     * after the description instead.
+     * A DetailedException becomes " - reason: description"; any other throwable becomes
+     * " - description".
      */
     @Override
     public final Object invoke(Object obj) {
@@ -23,6 +23,6 @@ public final class ExceptionDescriber extends Lambda implements Function1 {
             DetailedException detailedException = (DetailedException) th;
             return " - " + detailedException.getReason() + ": " + ErrorDescriptions.describe(detailedException);
         }
-        return Intrinsics.stringPlus(ErrorDescriptions.describe(th), " - ");
+        return Intrinsics.stringPlus(" - ", ErrorDescriptions.describe(th));
     }
 }

@@ -84,7 +84,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
             } else if (left instanceof Result4) {
                 leftType = ValueType.COLOR;
             } else {
-                throw new ValidationException(Intrinsics.stringPlus(left.getClass().getName(), "Unable to find type for "));
+                throw new ValidationException(Intrinsics.stringPlus("Unable to find type for ", left.getClass().getName()));
             }
             builder.append(leftType.getTypeName()).append(" and ");
             ValueType rightType;
@@ -101,7 +101,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
             } else if (right instanceof Result4) {
                 rightType = ValueType.COLOR;
             } else {
-                throw new ValidationException(Intrinsics.stringPlus(right.getClass().getName(), "Unable to find type for "));
+                throw new ValidationException(Intrinsics.stringPlus("Unable to find type for ", right.getClass().getName()));
             }
             typesDescription = builder.append(rightType.getTypeName()).toString();
         } else {
@@ -119,9 +119,9 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
             } else if (left instanceof Result4) {
                 type = ValueType.COLOR;
             } else {
-                throw new ValidationException(Intrinsics.stringPlus(left.getClass().getName(), "Unable to find type for "));
+                throw new ValidationException(Intrinsics.stringPlus("Unable to find type for ", left.getClass().getName()));
             }
-            typesDescription = Intrinsics.stringPlus(" type", type.getTypeName());
+            typesDescription = Intrinsics.stringPlus(type.getTypeName(), " type");
         }
 
         throwEvaluationError(expression, "Operator '" + operator + "' cannot be applied to " + typesDescription + '.', null);
@@ -199,7 +199,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     public static final void throwFunctionError(String name, List args, String suffix, Exception cause) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(args, "args");
-        throwEvaluationError(Args.joinToString((Iterable) args, null, Intrinsics.stringPlus("(", name), ")", UnwrapFunction.INSTANCE, 25), suffix, cause);
+        throwEvaluationError(Args.joinToString((Iterable) args, null, Intrinsics.stringPlus(name, "("), ")", UnwrapFunction.INSTANCE, 25), suffix, cause);
         // throwEvaluationError always throws, so this line is never reached.
         throw null;
     }

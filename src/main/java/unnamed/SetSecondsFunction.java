@@ -31,7 +31,7 @@ public final class SetSecondsFunction extends ExpressionFunction {
             calendar.set(13, intValue);
             return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
         }
-        throw new FunctionEvaluationException(Intrinsics.stringPlus(Integer.valueOf(intValue), "Expecting second in [0..59], instead got "));
+        throw new FunctionEvaluationException(Intrinsics.stringPlus("Expecting second in [0..59], instead got ", Integer.valueOf(intValue)));
     }
 
     @Override
