@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -27,8 +29,8 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
     public final StateValue<ColorArray<Integer>> itemsTemplate;
 
     public AngleTemplate(ParsingEnvironment env, AngleTemplate parent, boolean topLevel, JSONObject json) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getLogger();
         // The parent's angle template is passed only when a parent exists. With no parent, nothing
         // is inherited.
@@ -41,8 +43,8 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
 
     @Override
     public final Gradient parse(ParsingEnvironment env, JSONObject data) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         Object companion = Gradient.Companion;
         // The result is null when neither this template nor the data yields an angle. The fallback
         // below ensures Gradient always receives one.
@@ -61,7 +63,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
      * Reads the angle as an int expression under the given key, and falls back to defaultAngle if
      * that read yields null.
      */
-    public static final class AngleResolver extends FunctionBase implements ValueReader {
+    public static final class AngleResolver extends Lambda implements ValueReader {
         public static final AngleResolver INSTANCE = new AngleResolver();
 
         @Override
@@ -85,7 +87,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
      * Reads the items list under the given key. It checks with angleListValidator rather than the
      * listValidator used by the constructor.
      */
-    public static final class ItemsResolver extends FunctionBase implements ValueReader {
+    public static final class ItemsResolver extends Lambda implements ValueReader {
         public static final ItemsResolver INSTANCE = new ItemsResolver();
 
         @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 public final class ChainedCloseable implements ResourceCloseable {
     public final ResourceCloseable declareDisposable;
-    public final Holder changeDisposable;
+    public final Ref.ObjectRef changeDisposable;
 
-    public ChainedCloseable(ResourceCloseable disposableHandle, Holder ref$ObjectRef) {
+    public ChainedCloseable(ResourceCloseable disposableHandle, Ref.ObjectRef ref$ObjectRef) {
         this.declareDisposable = disposableHandle;
         this.changeDisposable = ref$ObjectRef;
     }
@@ -16,9 +19,9 @@ public final class ChainedCloseable implements ResourceCloseable {
     @Override
     public final void close() {
         ResourceCloseable $declareDisposable = this.declareDisposable;
-        IntrinsicsKt.checkNotNullParameter($declareDisposable, "$declareDisposable");
-        Holder $changeDisposable = this.changeDisposable;
-        IntrinsicsKt.checkNotNullParameter($changeDisposable, "$changeDisposable");
+        Intrinsics.checkNotNullParameter($declareDisposable, "$declareDisposable");
+        Ref.ObjectRef $changeDisposable = this.changeDisposable;
+        Intrinsics.checkNotNullParameter($changeDisposable, "$changeDisposable");
         $declareDisposable.close();
         ResourceCloseable changeDisposable = (ResourceCloseable) $changeDisposable.element;
         if (changeDisposable != null) {

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -54,7 +59,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      * column that ends in ".name". Throws with the available column list if nothing matches.
      */
     public static final int getColumnIndexOrThrow(final Cursor cursor, final String s) {
-        RoomRawQuery.checkNotNullParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int n = cursor.getColumnIndex(s);
         Label_found: {
             if (n < 0) {
@@ -63,7 +68,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     // Fall back to matching a qualified column name by its suffix
                     if (Build.VERSION.SDK_INT <= 25 && s.length() != 0) {
                         final String[] columnNames = cursor.getColumnNames();
-                        RoomRawQuery.checkNotNullExpressionValue(columnNames, "columnNames");
+                        Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                         final String suffix = ".".concat(s);
                         final String quotedSuffix = CharConcat.concat(".", s, '`');
                         // Here n counts the column index during the scan, so a match leaves it
@@ -74,7 +79,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                             // The length check needs at least a dot and one more character before
                             // the name. For "id" a column must be 4 or more characters, such as
                             // "t.id".
-                            if (columnName.length() >= s.length() + 2 && (StringUtils3.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringUtils3.endsWith(columnName, quotedSuffix, false)))) {
+                            if (columnName.length() >= s.length() + 2 && (StringsKt.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false)))) {
                                 // Breaking out keeps n as the matching index and skips the reset
                                 // to -1 below.
                                 break Label_found;
@@ -92,7 +97,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         String s3;
         try {
             final String[] columnNames2 = cursor.getColumnNames();
-            RoomRawQuery.checkNotNullExpressionValue(columnNames2, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames2, "c.columnNames");
             s3 = Drill.joinToString(columnNames2, null, 63);
         }
         catch (Exception ex) {
@@ -241,10 +246,10 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         return array2;
     }
 
-    public static final Map pairToMap(final MappedResult mappedResult) {
-        RoomRawQuery.checkNotNullParameter(mappedResult, "pair");
+    public static final Map pairToMap(final Pair mappedResult) {
+        Intrinsics.checkNotNullParameter(mappedResult, "pair");
         final Map singletonMap = Collections.singletonMap(mappedResult.getFirst(), mappedResult.getSecond());
-        RoomRawQuery.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
 
@@ -263,7 +268,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      * Releases pooling listeners on the view and on every view the sequence yields.
      */
     public static final void notifyDetached(final View view) {
-        RoomRawQuery.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         final androidx.core.view.I1I descendants = new androidx.core.view.I1I(view, null);
         final SequenceIterator sequenceIterator = new SequenceIterator<>();
         sequenceIterator.nextStep = CommonHelpers.createUnintercepted(sequenceIterator, sequenceIterator, descendants);
@@ -300,7 +305,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             final ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
             // With the same dispatcher the block still runs in place. Thread context elements are
             // swapped in and restored in finally even if the block throws.
-            if (RoomRawQuery.areEqual(coroutineContext.get(key), context.get(key))) {
+            if (Intrinsics.areEqual(coroutineContext.get(key), context.get(key))) {
                 final ThreadLocalDispatchedContinuation threadLocalDispatchedContinuation = new ThreadLocalDispatchedContinuation<>(continuation2, coroutineContext);
                 final Object oldState = ThreadContextUtils.updateThreadContext(coroutineContext, null);
                 try {
@@ -316,7 +321,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     CancellableResumer.resumeCancellableWith(CommonHelpers.intercepted(CommonHelpers.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, function2)), StringUtils4.INSTANCE, null);
                 }
                 catch (Throwable e) {
-                    dispatchedCoroutine.resumeWith(MiscUtils3.createFailure(e));
+                    dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));
                     throw e;
                 }
                 // This may be the suspension marker if the dispatched block has not finished yet.
@@ -350,11 +355,11 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     }
 
     public static final Map firstEntryAsMap(final Map map) {
-        RoomRawQuery.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // An empty map throws NoSuchElementException here.
         final Map.Entry next = (Map.Entry)map.entrySet().iterator().next();
         final Map singletonMap = Collections.singletonMap(next.getKey(), next.getValue());
-        RoomRawQuery.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 

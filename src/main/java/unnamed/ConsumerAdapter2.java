@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.norvitec.downloader.App;
 import com.norvitec.downloader.ThrowableIgnorer;
 
@@ -17,7 +20,7 @@ public final class ConsumerAdapter2 implements Consumer3 {
     public final void accept(Object obj) {
         App app = App.instance;
         Function1 target = this.function;
-        RuntimeChecks.checkParameter(target, "$tmp0");
+        Intrinsics.checkNotNullParameter(target, "$tmp0");
         target.invoke(obj);
     }
 }

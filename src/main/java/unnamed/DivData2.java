@@ -5,6 +5,11 @@ import com.yandex.div.json.expressions.IL1Iii;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -32,14 +37,14 @@ public final class DivData2 implements ActionBlockHolder {
          */
         public static DivData2 parse(ParsingEnvironment env, JSONObject json) {
             IL1Iii selector;
-            IntrinsicsKt.checkNotNullParameter(env, "env");
-            IntrinsicsKt.checkNotNullParameter(json, "json");
+            Intrinsics.checkNotNullParameter(env, "env");
+            Intrinsics.checkNotNullParameter(json, "json");
             ParsingContext context = new ParsingContext(env);
             ExceptionHandler logger = context.logger;
             Object defaultSelector = DivData2.defaultTransitionAnimationSelector;
             String str = (String) JsonParsers2.readValue(json, "log_id", JsonParsers2.STRING_CONVERTER, DivData2.logIdValidator);
             List readStrictList = JsonParsers2.readStrictList(json, "states", State2.READER, DivData2.statesValidator, context);
-            IntrinsicsKt.checkNotNullExpressionValue(readStrictList, "readStrictList(json, \"st\u2026S_VALIDATOR, logger, env)");
+            Intrinsics.checkNotNullExpressionValue(readStrictList, "readStrictList(json, \"st\u2026S_VALIDATOR, logger, env)");
             TransitionAnimationSelector.Converter converter = TransitionAnimationSelector.INSTANCE;
             IL1Iii<TransitionAnimationSelector> fallbackSelector = DivData2.defaultTransitionAnimationSelector;
             // The default is passed to the reader and used again when it returns null, so selector
@@ -54,7 +59,7 @@ public final class DivData2 implements ActionBlockHolder {
             List readOptionalList2 = JsonParsers2.readOptionalList(json, "variables", Variable.CREATOR, DivData2.variablesValidator, logger, context);
             // Snapshots the errors gathered in the context; later changes to the context do not
             // reach this list.
-            List errorList = ListUtils.toList(context.errors);
+            List errorList = CollectionsKt.toList(context.errors);
             return new DivData2(str, readStrictList, selector, readOptionalList, readOptionalList2, errorList);
         }
     }
@@ -66,9 +71,9 @@ public final class DivData2 implements ActionBlockHolder {
         // no value.
         defaultTransitionAnimationSelector = IL1Iii.IL1Iii_2.IL1Iii(TransitionAnimationSelector.NONE);
         Object defaultValueOf = ArrayUtils.defaultValueOf(TransitionAnimationSelector.values());
-        IntrinsicsKt.checkNotNullParameter(defaultValueOf, "default");
+        Intrinsics.checkNotNullParameter(defaultValueOf, "default");
         TransitionSelectorValidator transitionSelectorValidator2 = TransitionSelectorValidator.INSTANCE;
-        IntrinsicsKt.checkNotNullParameter(transitionSelectorValidator2, "validator");
+        Intrinsics.checkNotNullParameter(transitionSelectorValidator2, "validator");
         // Pairs a default taken from the enum values with a check that the value is a
         // TransitionAnimationSelector.
         transitionSelectorValidator = new ValueValidator6(defaultValueOf, transitionSelectorValidator2);
@@ -83,7 +88,7 @@ public final class DivData2 implements ActionBlockHolder {
      * their static type.
      */
     public DivData2(String logId, List<? extends State2> states, IL1Iii<TransitionAnimationSelector> transitionAnimationSelector, List<? extends VariableTrigger> variableTriggers, List<? extends Variable> variables, List<? extends Exception> errors) {
-        IntrinsicsKt.checkNotNullParameter(transitionAnimationSelector, "transitionAnimationSelector");
+        Intrinsics.checkNotNullParameter(transitionAnimationSelector, "transitionAnimationSelector");
         this.logId = logId;
         this.states = (List<State2>) states;
         this.transitionAnimationSelector = transitionAnimationSelector;
@@ -100,7 +105,7 @@ public final class DivData2 implements ActionBlockHolder {
         public final int stateId;
         public final Div div;
 
-        public static final class StateReader extends FunctionBase implements Function2 {
+        public static final class StateReader extends Lambda implements Function2 {
             public static final StateReader INSTANCE = new StateReader();
 
             public StateReader() {
@@ -115,8 +120,8 @@ public final class DivData2 implements ActionBlockHolder {
             public final Object invoke(Object obj, Object obj2) {
                 ParsingEnvironment env = (ParsingEnvironment) obj;
                 JSONObject json = (JSONObject) obj2;
-                IntrinsicsKt.checkNotNullParameter(env, "env");
-                IntrinsicsKt.checkNotNullParameter(json, "it");
+                Intrinsics.checkNotNullParameter(env, "env");
+                Intrinsics.checkNotNullParameter(json, "it");
                 StateReader stateReader = State2.READER;
                 env.markUsed();
                 return new State2((Div) JsonParsers2.readNotNull(json, "div", Div.CREATOR, env), ((Number) JsonParsers2.readValue(json, "state_id", ExpressionModeConstants.INT_VALIDATOR, JsonParsers2.LOGGER)).intValue());
@@ -129,7 +134,7 @@ public final class DivData2 implements ActionBlockHolder {
         }
     }
 
-    public static final class TransitionSelectorValidator extends FunctionBase implements Function1 {
+    public static final class TransitionSelectorValidator extends Lambda implements Function1 {
         public static final TransitionSelectorValidator INSTANCE = new TransitionSelectorValidator();
 
         public TransitionSelectorValidator() {
@@ -142,7 +147,7 @@ public final class DivData2 implements ActionBlockHolder {
          */
         @Override
         public final Object invoke(Object obj) {
-            IntrinsicsKt.checkNotNullParameter(obj, "it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             return Boolean.valueOf(obj instanceof TransitionAnimationSelector);
         }
     }

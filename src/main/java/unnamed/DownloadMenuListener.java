@@ -11,6 +11,9 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.downlist.FileActivity;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class for several callback interfaces. The type of target depends on which interface
@@ -28,7 +31,7 @@ public final class DownloadMenuListener implements OnCompleteListener, Navigatio
    public Object apply(Object first, Object second) {
       Function2 function = (Function2) this.target;
       Preconditions.checkNotNullParameter(function, "$tmp0");
-      return (MappedResult) function.invoke(first, second);
+      return (Pair) function.invoke(first, second);
    }
 
    @Override
@@ -77,7 +80,7 @@ public final class DownloadMenuListener implements OnCompleteListener, Navigatio
          preferences = PrefsProvider.getPreferences(activity);
          int currentCount = preferences.getInt("click_download_count", 0);
          SharedPreferences.Editor editor = preferences.edit();
-         Preconditions.checkNotNullExpressionValue(editor, "editor");
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putInt("click_download_count", currentCount + 1);
          editor.apply();
       }

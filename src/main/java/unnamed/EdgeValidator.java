@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Lambda: { it -> it instanceof SlideTransition.Edge }
-public final class EdgeValidator extends FunctionBase implements Function1 {
+public final class EdgeValidator extends Lambda implements Function1 {
     public static final EdgeValidator INSTANCE = new EdgeValidator();
 
     /**
@@ -10,7 +14,7 @@ public final class EdgeValidator extends FunctionBase implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        ArgumentNullException.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof SlideTransition.Edge;
     }
 

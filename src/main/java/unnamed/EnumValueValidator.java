@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EnumValueValidator extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnumValueValidator extends Lambda implements Function1 {
     public static final EnumValueValidator INSTANCE = new EnumValueValidator();
 
     public EnumValueValidator() {
@@ -9,7 +13,7 @@ public final class EnumValueValidator extends FunctionBase implements Function1 
 
     @Override
     public final Object invoke(Object it) {
-        IntrinsicsKt.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // True only for OptionEnums.Type instances; any other non-null value is rejected.
         return it instanceof OptionEnums.Type;
     }

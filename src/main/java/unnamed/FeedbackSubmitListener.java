@@ -5,6 +5,8 @@ import android.view.View;
 import com.norvitec.downloader.rate.FeedbackActivity;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -37,7 +39,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                     formBuilder.add("entry.330441093", "2.3.13");
                     formBuilder.add("entry.1031723423", valueOf);
                     String language = Locale.getDefault().getLanguage();
-                    Preconditions.checkNotNullExpressionValue(language, "getDefault().language");
+                    Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                     formBuilder.add("entry.504470986", language);
                     FormBody formBody = formBuilder.build();
                     Request.Builder requestBuilder = new Request.Builder();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.div.core.expression.variables.ILil$ILil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Passes each float change to the callback rounded to an int, such as 2.6 to 3. The target's
@@ -8,7 +11,7 @@ import com.yandex.div.core.expression.variables.ILil$ILil;
  */
 public final class FloatValueObserver implements FloatValueSource.ChangeListener {
     public final VariableController target;
-    public final Function1<Integer, UnitValue2> callback;
+    public final Function1<Integer, Unit> callback;
 
     public FloatValueObserver(VariableController target, Div2Context divView, DivGridView divGridView, ILil$ILil callback) {
         this.target = target;
@@ -18,7 +21,7 @@ public final class FloatValueObserver implements FloatValueSource.ChangeListener
     @Override
     public final void onFloatChanged(float newValue) {
         this.target.variable.invalidate();
-        Integer roundedFloat = RoundingKt.roundToInt(newValue);
+        Integer roundedFloat = MathKt.roundToInt(newValue);
         this.callback.invoke(roundedFloat);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font weight in the range 1..1000. Predefined weights go from 100 to 900 in steps of 100.
@@ -17,7 +19,7 @@ public final class FontWeight3 implements Comparable<FontWeight3> {
      * Ascending order; NORMAL and SEMI_BOLD are reused, so those entries are the same instances as
      * the constants.
      */
-    public static final List<FontWeight3> ALL_WEIGHTS = CollectionUtils.listOf(new FontWeight3[]{
+    public static final List<FontWeight3> ALL_WEIGHTS = CollectionsKt.listOf(new FontWeight3[]{
             new FontWeight3(100),
             new FontWeight3(200),
             new FontWeight3(300),
@@ -48,8 +50,8 @@ public final class FontWeight3 implements Comparable<FontWeight3> {
 
     @Override
     public int compareTo(FontWeight3 other) {
-        IntrinsicsKt.checkNotNullParameter(other, "other");
-        return IntrinsicsKt.compare(this.weight, other.weight);
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

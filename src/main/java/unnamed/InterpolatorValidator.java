@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Lambda: { it -> it instanceof Interpolator2 }
-public final class InterpolatorValidator extends FunctionBase implements Function1 {
+public final class InterpolatorValidator extends Lambda implements Function1 {
     public static final InterpolatorValidator INSTANCE = new InterpolatorValidator();
 
     /**
@@ -10,7 +14,7 @@ public final class InterpolatorValidator extends FunctionBase implements Functio
      */
     @Override
     public final Object invoke(Object it) {
-        ArgumentNullException.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof Interpolator2;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InterpolatorValidator2 extends LiLILLu4e28L implements li11u4e28II {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorValidator2 extends Lambda implements Function1 {
     public static final InterpolatorValidator2 INSTANCE;
     
     public InterpolatorValidator2() {

@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument function over a LayoutNode, so the shared INSTANCE can be reused.
  */
-public final class LayoutNodeClearer extends FunctionBase implements Function1 {
+public final class LayoutNodeClearer extends Lambda implements Function1 {
     public static final LayoutNodeClearer INSTANCE = new LayoutNodeClearer();
 
     public LayoutNodeClearer() {
@@ -15,11 +19,11 @@ public final class LayoutNodeClearer extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         LayoutNode layoutNode = (LayoutNode) p0;
-        IntrinsicsKt.checkNotNullParameter(layoutNode, "layoutNode");
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         // L丨1l(false) is called only when llliI() is true; the result is always the unit value.
         if (layoutNode.llliI()) {
             layoutNode.L丨1l(false);
         }
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeReset extends FunctionBase implements Function1 {
+public final class LayoutNodeReset extends Lambda implements Function1 {
     public static final LayoutNodeReset INSTANCE = new LayoutNodeReset();
 
     public LayoutNodeReset() {
@@ -12,13 +16,13 @@ public final class LayoutNodeReset extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LayoutNode layoutNode = (LayoutNode) obj;
-        IntrinsicsKt.checkNotNullParameter(layoutNode, "layoutNode");
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         // The setter is called with false only when the check returns true. The Unit value is
         // returned in every case.
         if (layoutNode.llliI()) {
             layoutNode.丨丨(false);
         }
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyHolder<T> implements Lazy<T> {
 
-    public final LazyImpl lazy;
+    public final kotlin.Lazy lazy;
 
     /**
      * The producer must be non-null. getValue returns the lazy result, cast unchecked to T.
      */
     public LazyHolder(Function0<? extends T> valueProducer) {
-        IntrinsicsKt.checkNotNullParameter(valueProducer, "valueProducer");
+        Intrinsics.checkNotNullParameter(valueProducer, "valueProducer");
         this.lazy = CommonHelpers.createLazyValue(valueProducer);
     }
 

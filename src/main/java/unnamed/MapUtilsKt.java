@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapUtilsKt extends CompatUtils {
     public MapUtilsKt() {
@@ -30,19 +33,19 @@ public class MapUtilsKt extends CompatUtils {
         int size = map.size();
         // Size 0 returns the shared EmptyMap, size 1 a single-entry map, and larger maps an
         // ordered LinkedHashMap copy.
-        return size != 0 ? size != 1 ? toLinkedMap(map) : CompatUtils.firstEntryAsMap(map) : EmptyMap.INSTANCE;
+        return size != 0 ? size != 1 ? toLinkedMap(map) : CompatUtils.firstEntryAsMap(map) : MapsKt.emptyMap();
     }
 
     public static final Map pairsToMap(ArrayList arrayList) {
         int size = arrayList.size();
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (size != 0) {
             if (size != 1) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(CompatUtils.nextCapacity(arrayList.size()));
                 putPairs(arrayList, linkedHashMap);
                 return linkedHashMap;
             }
-            return CompatUtils.mapOfPair((MappedResult) arrayList.get(0));
+            return CompatUtils.mapOfPair((Pair) arrayList.get(0));
         }
         return emptyMap;
     }
@@ -60,8 +63,8 @@ public class MapUtilsKt extends CompatUtils {
     /**
      * Pairs are put in array order, so for a repeated key the last pair wins.
      */
-    public static final void putAllPairs(HashMap hashMap, MappedResult[] mappedResultArr) {
-        for (MappedResult mappedResult : mappedResultArr) {
+    public static final void putAllPairs(HashMap hashMap, Pair[] mappedResultArr) {
+        for (Pair mappedResult : mappedResultArr) {
             hashMap.put(mappedResult.getFirst(), mappedResult.getSecond());
         }
     }
@@ -69,13 +72,13 @@ public class MapUtilsKt extends CompatUtils {
     /**
      * Empty input returns the shared EmptyMap.INSTANCE, not a new mutable map.
      */
-    public static final Map mapOfPairs(MappedResult... mappedResultArr) {
+    public static final Map mapOfPairs(Pair... mappedResultArr) {
         if (mappedResultArr.length > 0) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(CompatUtils.nextCapacity(mappedResultArr.length));
             putAllPairs(linkedHashMap, mappedResultArr);
             return linkedHashMap;
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static final LinkedHashMap toLinkedMap(Map map) {
@@ -84,7 +87,7 @@ public class MapUtilsKt extends CompatUtils {
     }
 
     public static final void putPairs(ArrayList arrayList, LinkedHashMap linkedHashMap) {
-        for (MappedResult mappedResult : (ArrayList<MappedResult>) arrayList) {
+        for (Pair mappedResult : (ArrayList<Pair>) arrayList) {
             linkedHashMap.put(mappedResult.getFirst(), mappedResult.getSecond());
         }
     }
@@ -92,13 +95,13 @@ public class MapUtilsKt extends CompatUtils {
     /**
      * Unlike mapOfPairs, this always returns a new mutable map, even for zero pairs.
      */
-    public static final HashMap createHashMap(MappedResult... mappedResultArr) {
+    public static final HashMap createHashMap(Pair... mappedResultArr) {
         HashMap hashMap = new HashMap<>(CompatUtils.nextCapacity(mappedResultArr.length));
         putAllPairs(hashMap, mappedResultArr);
         return hashMap;
     }
 
-    public static final LinkedHashMap createLinkedMap(MappedResult... mappedResultArr) {
+    public static final LinkedHashMap createLinkedMap(Pair... mappedResultArr) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CompatUtils.nextCapacity(mappedResultArr.length));
         putAllPairs(linkedHashMap, mappedResultArr);
         return linkedHashMap;

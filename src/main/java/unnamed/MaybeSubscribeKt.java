@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.CompleteCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin-style subscribe helpers that swap the default callbacks for the shared Functions

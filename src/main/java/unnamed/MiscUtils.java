@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.CheckForNull;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -379,7 +383,7 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
         FileOutputStream outputStream = new FileOutputStream(file);
         try {
             outputStream.write(data);
-            BitmapResult bitmapResult = BitmapResult.INSTANCE;
+            Unit bitmapResult = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -400,7 +404,7 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
             try {
-                text = ReaderUtils.readText(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;

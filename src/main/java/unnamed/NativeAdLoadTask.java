@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.anythink.core.api.ATAdStatusInfo;
@@ -42,7 +44,7 @@ public final class NativeAdLoadTask implements Runnable {
         }
         GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
         Context context = tPNativeAdView.getContext();
-        Preconditions.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Paying users get no ad, and the callback is never invoked.
         if (GooglePayHelper.isPayUser(context)) {
             return;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slots are created lazily and never cleared; the array only grows.
@@ -22,7 +24,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
                 pool = (S[]) localPool;
             } else if (inUseCount >= localPool.length) {
                 Object[] grown = Arrays.copyOf(localPool, localPool.length * 2);
-                IntrinsicsKt.checkNotNullWithIllegalState(grown, "copyOf(this, newSize)");
+                Intrinsics.checkExpressionValueIsNotNull(grown, "copyOf(this, newSize)");
                 pool = (S[]) grown;
                 localPool = (AbstractFilter[]) grown;
             }
@@ -75,7 +77,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
         // the pool.
         for (Continuation2 continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(UnitValue2.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

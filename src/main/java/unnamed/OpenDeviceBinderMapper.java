@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenDeviceBinderMapper extends ArityLambda implements SingleArgFunction {
+public final class OpenDeviceBinderMapper extends Lambda implements Function1 {
 
     public static final OpenDeviceBinderMapper INSTANCE;
 
@@ -21,7 +24,7 @@ public final class OpenDeviceBinderMapper extends ArityLambda implements SingleA
      */
     public final Object invoke(Object arg) {
         IBinder binder = (IBinder)arg;
-        NullChecks.checkNotNull(binder, "it");
+        Intrinsics.checkNotNull(binder, "it");
         int flag = com.yandex.metrica.identifiers.impl.u.L丨1l;
         // The descriptor must match the service's declared interface name exactly, or no local
         // interface is found.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared two-argument function that returns a MappedResult holding its arguments in the order
  * given.
@@ -14,7 +18,7 @@ public final class PairFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return new MappedResult<>(first, second);
+        return new Pair<>(first, second);
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * 从json中按key读取params对象。
  * @see ActionTemplate
  */
-public final class ParamsReader extends LambdaBase implements ValueReader {
+public final class ParamsReader extends Lambda implements ValueReader {
     public static final ParamsReader INSTANCE = new ParamsReader();
 
     /**
@@ -19,9 +21,9 @@ public final class ParamsReader extends LambdaBase implements ValueReader {
     public final Object invoke(Object key, Object json, Object env) {
         final JSONObject jSONObject = (JSONObject) json;
         final ParseContext parsingEnvironment = (ParseContext) env;
-        RuntimeChecks.checkNotNullParameter((String) key, "key");
-        RuntimeChecks.checkNotNullParameter(jSONObject, "json");
-        RuntimeChecks.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter((String) key, "key");
+        Intrinsics.checkNotNullParameter(jSONObject, "json");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
         ErrorCallback2 errorLogger = parsingEnvironment.getErrorCallback();
         // The key, json and env are checked for null before reading. Lookup problems go to the
         // environment's error callback.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -42,7 +45,7 @@ public final class PurchaseHistoryHandler implements PurchaseHistoryCallback, Pu
      */
     public final String billingType;
     public final PlayBillingClient billingClient;
-    public final Function0<BitmapResult> listener;
+    public final Function0<Unit> listener;
     public final List<PurchaseHistoryRecord> records;
     public final ConnectionHolder connectionHolder;
 

@@ -9,6 +9,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseStateListener implements PurchasesResponseListener {
     public final Context context;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSecondsFunction extends ExpressionFunction {
 
@@ -15,7 +17,7 @@ public final class SetSecondsFunction extends ExpressionFunction {
 
     static {
         ValueType valueType = ValueType.DATETIME;
-        ARGUMENTS = ListHelper.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
+        ARGUMENTS = CollectionsKt.listOf(new Argument[]{new Argument(valueType, false), new Argument(ValueType.INTEGER, false)});
         RESULT_TYPE = valueType;
     }
 
@@ -29,7 +31,7 @@ public final class SetSecondsFunction extends ExpressionFunction {
             calendar.set(13, intValue);
             return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
         }
-        throw new FunctionEvaluationException(KotlinIntrinsics.stringPlus(Integer.valueOf(intValue), "Expecting second in [0..59], instead got "));
+        throw new FunctionEvaluationException(Intrinsics.stringPlus("Expecting second in [0..59], instead got ", Integer.valueOf(intValue)));
     }
 
     @Override

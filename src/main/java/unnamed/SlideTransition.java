@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -22,8 +26,8 @@ public final class SlideTransition implements ActionBlockHolder {
     /**
      * Pairs the first Edge constant with a check that accepts only Edge instances.
      */
-    public static final ValueValidator6 edgeTemplate = new ValueValidator6(ArrayUtils.first(Edge.values()), EdgeValidator.INSTANCE);
-    public static final ValueValidator6 interpolatorTemplate = new ValueValidator6(ArrayUtils.first(Interpolator2.values()), InterpolatorValidator.INSTANCE);
+    public static final ValueValidator6 edgeTemplate = new ValueValidator6(ArraysKt.first(Edge.values()), EdgeValidator.INSTANCE);
+    public static final ValueValidator6 interpolatorTemplate = new ValueValidator6(ArraysKt.first(Interpolator2.values()), InterpolatorValidator.INSTANCE);
     public static final ValueValidator3 durationValidator = new ValueValidator3(19);
     public static final TypedValidator2 startDelayValidator = new TypedValidator2(17);
 
@@ -70,7 +74,7 @@ public final class SlideTransition implements ActionBlockHolder {
         this.startDelay = startDelay;
     }
 
-    public static final class EdgeValidator extends FunctionBase implements Function1 {
+    public static final class EdgeValidator extends Lambda implements Function1 {
         public static final EdgeValidator INSTANCE = new EdgeValidator();
 
         @Override
@@ -85,7 +89,7 @@ public final class SlideTransition implements ActionBlockHolder {
         }
     }
 
-    public static final class InterpolatorValidator extends FunctionBase implements Function1 {
+    public static final class InterpolatorValidator extends Lambda implements Function1 {
         public static final InterpolatorValidator INSTANCE = new InterpolatorValidator();
 
         @Override
@@ -119,7 +123,7 @@ public final class SlideTransition implements ActionBlockHolder {
             return edge.value;
         }
 
-        public static final class EdgeFromString extends FunctionBase implements Function1 {
+        public static final class EdgeFromString extends Lambda implements Function1 {
             public static final EdgeFromString INSTANCE = new EdgeFromString();
 
             @Override

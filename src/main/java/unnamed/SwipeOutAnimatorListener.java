@@ -2,6 +2,9 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
     public final SwipeOutLayout target;
@@ -16,8 +19,8 @@ public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        IntrinsicsKt.checkNotNullParameter(animator, "animation");
-        Function0<UnitValue2> swipeOutCallback = this.target.getSwipeOutCallback();
+        Intrinsics.checkNotNullParameter(animator, "animation");
+        Function0<Unit> swipeOutCallback = this.target.getSwipeOutCallback();
         if (swipeOutCallback != null) {
             swipeOutCallback.invoke();
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * 由解析环境和json创建ActionTemplate。
  * @see ActionTemplate
  */
-public final class TemplateFactory extends LambdaBase implements BinaryFunction {
+public final class TemplateFactory extends Lambda implements Function2 {
     public static final TemplateFactory INSTANCE = new TemplateFactory();
 
     @Override
     public final Object invoke(Object env, Object json) {
         ParseContext parsingEnvironment = (ParseContext) env;
         JSONObject jSONObject = (JSONObject) json;
-        RuntimeChecks.checkNotNullParameter(parsingEnvironment, "env");
-        RuntimeChecks.checkNotNullParameter(jSONObject, "it");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "it");
         // Each call builds a new ActionTemplate from the whole JSON object.
         return new ActionTemplate(parsingEnvironment, jSONObject);
     }

@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionBuilder {
 
@@ -53,7 +55,7 @@ public final class TransitionBuilder {
      */
     public final TransitionGroup buildAnimations(FilteredSequence old, FilteredSequence mutation,
             ExpressionEvaluator resolver) {
-        NullChecks.checkParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         TransitionGroup set = new TransitionGroup();
         set.setOrdering(0);
         IdProvider viewIdProvider = this.viewIdProvider;
@@ -76,7 +78,7 @@ public final class TransitionBuilder {
                 }
             }
             // Each pass appends its transitions after those of the earlier passes.
-            CollectionUtils.addAll(set, transitions);
+            CollectionsKt.addAll(set, transitions);
         }
         // Views whose bounds change between both states
         if (old != null
@@ -95,7 +97,7 @@ public final class TransitionBuilder {
                     transitions.add(transition);
                 }
             }
-            CollectionUtils.addAll(set, transitions);
+            CollectionsKt.addAll(set, transitions);
         }
         // Views of the new state that appear
         if (mutation != null) {
@@ -111,7 +113,7 @@ public final class TransitionBuilder {
                     transitions.add(transition);
                 }
             }
-            CollectionUtils.addAll(set, transitions);
+            CollectionsKt.addAll(set, transitions);
         }
         return set;
     }

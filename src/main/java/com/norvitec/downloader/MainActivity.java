@@ -1,5 +1,10 @@
 package com.norvitec.downloader;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.os.Build;
@@ -22,10 +27,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.ClickHandler3;
 import unnamed.ClickHandler4;
 import unnamed.CommonHelpers;
-import unnamed.Function0;
-import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
-import unnamed.LazyImpl;
+import unnamed.Lazy;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
 import unnamed.MainViewModel;
@@ -40,7 +42,7 @@ public final class MainActivity extends AppCompatActivity {
    public static final int INITIAL_STATE;
    public ActivityMainBinding binding;
    public final ViewModelLazy viewModel;
-   public final LazyImpl pagerAdapter$delegate;
+   public final Lazy pagerAdapter$delegate;
    public final ActivityResultLauncher<String> notificationPermissionLauncher;
 
    static {
@@ -53,7 +55,7 @@ public final class MainActivity extends AppCompatActivity {
       // The view model is resolved only on the first getValue(), which happens in onCreate. It
       // uses this activity's store, default factory and default creation extras.
       this.viewModel = new ViewModelLazy(ReflectionFactoryHolder.createKClass(MainViewModel.class), new MainActivity$1(this), factoryProvider, new MainActivity$2(this));
-      final class PagerAdapterInitializer extends FunctionBase implements Function0 {
+      final class PagerAdapterInitializer extends Lambda implements Function0 {
          public PagerAdapterInitializer() {
             super(0);
          }
@@ -77,7 +79,7 @@ public final class MainActivity extends AppCompatActivity {
             MainActivity.this.showGuideIfFirstOpen();
          }
       });
-      IntrinsicsKt.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026eckGuideShowOrNot()\n    }");
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026eckGuideShowOrNot()\n    }");
       this.notificationPermissionLauncher = launcher;
    }
 
@@ -94,7 +96,7 @@ public final class MainActivity extends AppCompatActivity {
       if (!guideShown) {
          (new GuideDialog(this)).show();
          SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
-         IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putBoolean("first_guide", true);
          editor.apply();
       }
@@ -110,12 +112,12 @@ public final class MainActivity extends AppCompatActivity {
       }
 
       ImmersionBar immersionBar = ImmersionBar.with(this);
-      IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
+      Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
       immersionBar.丨il(false);
       immersionBar.init();
       // The binding must be assigned before any of the view wiring below.
       ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
-      IntrinsicsKt.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
+      Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
       this.binding = (ActivityMainBinding)viewBinding;
       ActivityMainBinding currentBinding = this.binding;
       // The binding was assigned just above, so each nested null check passes. The exception at
@@ -162,7 +164,7 @@ public final class MainActivity extends AppCompatActivity {
                            // onCreate adds one, including recreation after a configuration change.
                            int openCount = prefs.getInt("open_app_count", 0);
                            SharedPreferences.Editor editor = prefs.edit();
-                           IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+                           Intrinsics.checkNotNullExpressionValue(editor, "editor");
                            editor.putInt("open_app_count", openCount + 1);
                            editor.apply();
                            return;
@@ -174,14 +176,14 @@ public final class MainActivity extends AppCompatActivity {
          }
       }
 
-      IntrinsicsKt.throwUninitializedPropertyAccessException("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
    }
 
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      IntrinsicsKt.checkNotNullParameter(permissions, "permissions");
-      IntrinsicsKt.checkNotNullParameter(grantResults, "grantResults");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Other request codes are ignored. Repeated triggers are harmless because the guide shows at
       // most once.

@@ -7,21 +7,21 @@ import com.norvitec.browser.history.HistoryLoader;
 
 import java.util.List;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Functions;
 import unnamed.HistoryEntry;
 import unnamed.HistoryLoadConsumer;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceLookup;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ValueSource;
 
 /**
  * Reloads the bookmark for url on the io scheduler. It then starts a history load and rebinds a
  * fresh adapter to the recycler view.
  */
-public final class LoadHistoryCallback extends FunctionBase implements Function0 {
+public final class LoadHistoryCallback extends Lambda implements Function0 {
    final HistoryActivity activity;
    final BookmarkDialogController owner;
    final String url;
@@ -38,7 +38,7 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       // historyRepository, historyList and arrayAdapter are late-initialised. Reading any of them
       // before assignment throws instead of yielding null.
       if (repository == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("historyRepository");
+         Intrinsics.throwUninitializedPropertyAccessException("historyRepository");
          throw null;
       }
 
@@ -49,7 +49,7 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       source.subscribe(new HistoryLoadConsumer(loader), Functions.ERROR_CONSUMER);
       List<HistoryEntry> historyList = historyActivity.historyList;
       if (historyList == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("historyList");
+         Intrinsics.throwUninitializedPropertyAccessException("historyList");
          throw null;
       }
 
@@ -59,19 +59,19 @@ public final class LoadHistoryCallback extends FunctionBase implements Function0
       RecyclerView recyclerView = historyActivity.getRecyclerView();
       HistoryActivity.HistoryAdapter adapter = historyActivity.arrayAdapter;
       if (adapter == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("arrayAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("arrayAdapter");
          throw null;
       }
 
       recyclerView.setAdapter(adapter);
       HistoryActivity.HistoryAdapter currentAdapter = historyActivity.arrayAdapter;
       if (currentAdapter == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("arrayAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("arrayAdapter");
          throw null;
       }
 
       currentAdapter.notifyDataSetChanged();
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public LoadHistoryCallback(BookmarkDialogController owner, String url, HistoryActivity activity) {

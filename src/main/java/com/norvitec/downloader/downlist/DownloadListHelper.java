@@ -23,22 +23,23 @@ import com.norvitec.lib.loader.impl.AriaDownloadReporter;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.AdManager2;
 import unnamed.AppEnvironment;
 import unnamed.AppHelper;
-import unnamed.Args;
 import unnamed.BaseFragment;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
 import unnamed.CompatUtils;
 import unnamed.DownloadAdapter;
 import unnamed.DownloadCallback;
 import unnamed.FragmentListBinding;
-import unnamed.Invokable1;
-import unnamed.Invokable2;
-import unnamed.LambdaBase;
-import unnamed.LazyImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.LazyValue;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
@@ -46,8 +47,7 @@ import unnamed.MiscUtils3;
 import unnamed.ObservableListHolder;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SetChangeListener;
-import unnamed.StringUtils3;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ViewModelLazies;
 import unnamed.WorkDispatcher;
 import unnamed.WorkScope;
@@ -59,24 +59,24 @@ import unnamed.WorkScope;
  */
 public final class DownloadListHelper extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final LazyImpl adapter$delegate;
+    public final Lazy adapter$delegate;
     public final SetChangeListener wrapListener;
     public FragmentListBinding binding;
     public final ViewModelLazy viewModel$delegate;
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentListBinding fragmentListBinding = this.binding;
         if (fragmentListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding = null;
         }
         fragmentListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         FragmentListBinding fragmentListBinding2 = this.binding;
         if (fragmentListBinding2 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding2 = null;
         }
         fragmentListBinding2.recyclerView.setAdapter(getAdapter());
@@ -88,18 +88,18 @@ public final class DownloadListHelper extends BaseFragment {
         getViewModel().pendingItems.observe(getViewLifecycleOwner(), new FunctionObserver(new ListObserver(this)));
         // Adapter callback for named item actions. Only "delete" does anything; any other string
         // just returns.
-        final class DeleteActionCallback extends LambdaBase implements Invokable1 {
+        final class DeleteActionCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 String action = (String) o;
                 FragmentListBinding fragmentListBinding3;
-                Checks.checkNotNullParameter(action, "action");
-                if (Checks.areEqual(action, "delete")) {
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (Intrinsics.areEqual(action, "delete")) {
                     // The interstitial is shown only when it is ready. The success toast shows
                     // either way.
                     if (ATInterstitialAutoAd.isAdReady("placement_id_placeholder")) {
                         FragmentActivity requireActivity = DownloadListHelper.this.requireActivity();
-                        Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         AdManager2.showInterstitial(requireActivity, null);
                     }
                     Context requireContext = DownloadListHelper.this.requireContext();
@@ -107,7 +107,7 @@ public final class DownloadListHelper extends BaseFragment {
                     Toast.makeText(requireContext, string, 0).show();
                     FragmentListBinding fragmentListBinding4 = DownloadListHelper.this.binding;
                     if (fragmentListBinding4 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         fragmentListBinding3 = null;
                     } else {
                         fragmentListBinding3 = fragmentListBinding4;
@@ -116,7 +116,7 @@ public final class DownloadListHelper extends BaseFragment {
                     // zero items, otherwise GONE (8).
                     fragmentListBinding3.textView.setVisibility(DownloadListHelper.this.getAdapter().getItemCount() == 0 ? 0 : 8);
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DeleteActionCallback() {
@@ -127,11 +127,11 @@ public final class DownloadListHelper extends BaseFragment {
         // wrapListener is a final field, so the key registered here is the same one onDestroy
         // looks up in loader.items.
         SetChangeListener setChangeListener = this.wrapListener;
-        Checks.checkNotNullParameter(setChangeListener, "wrapListener");
+        Intrinsics.checkNotNullParameter(setChangeListener, "wrapListener");
         LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
         FragmentListBinding fragmentListBinding3 = null;
         if (loaderCoreHolder == null) {
-            Checks.throwUninitializedPropertyAccessException("loader");
+            Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
         // The reporter wraps wrapListener. It is stored in items and added to the loader core's
@@ -143,32 +143,32 @@ public final class DownloadListHelper extends BaseFragment {
         ariaLoaderCore.getClass();
         ariaLoaderCore.callbacks.add(ariaDownloadReporter);
         Context requireContext = requireContext();
-        Checks.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         FragmentListBinding fragmentListBinding4 = this.binding;
         if (fragmentListBinding4 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentListBinding3 = fragmentListBinding4;
         }
         FrameLayout frameLayout = fragmentListBinding3.container;
-        Checks.checkNotNullExpressionValue(frameLayout, "binding.bannerAdContainer");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bannerAdContainer");
         AdManager2.loadBanner(requireContext, frameLayout);
         // Callback receiving an action code and a file path. When an interstitial is ready, both
         // values go to InterstitialCloseHandler to act on after it. Otherwise the file plays only
         // for code 1, and other codes do nothing.
-        final class ItemActionCallback extends LambdaBase implements Invokable2 {
+        final class ItemActionCallback extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 int intValue = ((Number) o).intValue();
                 String path = (String) o1;
                 if (ATInterstitialAutoAd.isAdReady("placement_id_placeholder")) {
                     FragmentActivity requireActivity = DownloadListHelper.this.requireActivity();
-                    Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     AdManager2.showInterstitial(requireActivity, new InterstitialCloseHandler(intValue, DownloadListHelper.this, path));
                 } else if (intValue == 1) {
                     DownloadListHelper.playFile(DownloadListHelper.this, path);
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ItemActionCallback() {
@@ -180,28 +180,28 @@ public final class DownloadListHelper extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before anything reads it. getViewModel() then forces the lazy view
         // model to be created here.
         FragmentListBinding inflate = (FragmentListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_list, container, false);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         getViewModel();
         inflate.updateBindings();
         FragmentListBinding fragmentListBinding2 = this.binding;
         if (fragmentListBinding2 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding2 = null;
         }
         // Ties the binding's LiveData updates to the view lifecycle rather than the fragment's.
         fragmentListBinding2.setLifecycleOwner(getViewLifecycleOwner());
         FragmentListBinding fragmentListBinding3 = this.binding;
         if (fragmentListBinding3 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding3 = null;
         }
         View root = fragmentListBinding3.getRoot();
-        Checks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -209,10 +209,10 @@ public final class DownloadListHelper extends BaseFragment {
     public final void onDestroy() {
         super.onDestroy();
         SetChangeListener setChangeListener = this.wrapListener;
-        Checks.checkNotNullParameter(setChangeListener, "wrapListener");
+        Intrinsics.checkNotNullParameter(setChangeListener, "wrapListener");
         LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
         if (loaderCoreHolder == null) {
-            Checks.throwUninitializedPropertyAccessException("loader");
+            Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
         DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.items.get(setChangeListener);
@@ -247,7 +247,7 @@ public final class DownloadListHelper extends BaseFragment {
             public final void onItemsAdded(Set<LoaderFile> files) {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
-                List<LoaderFile> list = Args.toList((Iterable) files);
+                List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
                 WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
                 WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
                 int i = 0;
@@ -255,13 +255,13 @@ public final class DownloadListHelper extends BaseFragment {
                 CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     fragmentListBinding = null;
                 } else {
                     fragmentListBinding = fragmentListBinding2;
                 }
                 View textView = fragmentListBinding.textView;
-                Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
                 if (!files.isEmpty()) {
                     i = 8;
                 }
@@ -272,7 +272,7 @@ public final class DownloadListHelper extends BaseFragment {
             public final void onItemsRemoved(Set<LoaderFile> files) {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
-                List<LoaderFile> list = Args.toList((Iterable) files);
+                List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
                 WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
                 WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
                 int i = 0;
@@ -280,13 +280,13 @@ public final class DownloadListHelper extends BaseFragment {
                 CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     fragmentListBinding = null;
                 } else {
                     fragmentListBinding = fragmentListBinding2;
                 }
                 View textView = fragmentListBinding.textView;
-                Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
                 if (!files.isEmpty()) {
                     i = 8;
                 }
@@ -311,12 +311,12 @@ public final class DownloadListHelper extends BaseFragment {
                 StringBuilder sb = new StringBuilder();
                 LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
                 if (loaderCoreHolder == null) {
-                    Checks.throwUninitializedPropertyAccessException("loader");
+                    Intrinsics.throwUninitializedPropertyAccessException("loader");
                     loaderCoreHolder = null;
                 }
                 // For example, download path "/storage/dl" and file "/storage/dl/clip.mp4" give
                 // "clip.mp4".
-                replace = StringUtils3.replace(filePath, sb.append(loaderCoreHolder.loaderCore.getDownloadPath()).append('/').toString(), "", false);
+                replace = StringsKt.replace(filePath, sb.append(loaderCoreHolder.loaderCore.getDownloadPath()).append('/').toString(), "", false);
             }
             intent.putExtra("fileName", replace);
             intent.putExtra("filePath", filePath);

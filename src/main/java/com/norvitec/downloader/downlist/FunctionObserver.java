@@ -1,18 +1,20 @@
 package com.norvitec.downloader.downlist;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.Observer;
 
 import unnamed.AnyFunction;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FunctionDelegateOwner;
-import unnamed.Invokable1;
+import unnamed.Function1;
 
 /**
  * Adapts an Invokable1 to a LiveData observer. Equality and hash delegate to the wrapped function,
  * so two wrappers of one function compare equal.
  */
 public final class FunctionObserver implements Observer, FunctionDelegateOwner {
-    public final Invokable1 function;
+    public final Function1 function;
 
     @Override
     public final void onChanged(Object p0) {
@@ -21,7 +23,7 @@ public final class FunctionObserver implements Observer, FunctionDelegateOwner {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionDelegateOwner) && Checks.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionDelegateOwner) && Intrinsics.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
     }
 
     @Override

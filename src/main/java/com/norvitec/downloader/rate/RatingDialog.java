@@ -18,13 +18,14 @@ import androidx.fragment.app.DialogFragment;
 import com.pvideo.downloader.R;
 import com.norvitec.downloader.view.RatingBarKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLambdas;
 import unnamed.DataBindingBase;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Preconditions;
 import unnamed.RateClickListener;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Dialog that asks for a star rating. The stars are a Compose RatingBar hosted in a data-binding
@@ -49,12 +50,12 @@ public final class RatingDialog extends DialogFragment {
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
         // has not run.
         this.binding = inflate;
         View root = inflate.getRoot();
-        Preconditions.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -126,7 +127,7 @@ public final class RatingDialog extends DialogFragment {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The fixed key identifies this composable lambda to the runtime, so it must stay constant

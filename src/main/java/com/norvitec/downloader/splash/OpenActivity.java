@@ -1,5 +1,7 @@
 package com.norvitec.downloader.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import com.pvideo.downloader.R;
 
 import unnamed.AdServiceHelper;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.IntrinsicsKt;
 import unnamed.SplashAdManager;
 import unnamed.SplashCountDownTimer;
 
@@ -31,17 +32,17 @@ public final class OpenActivity extends AppCompatActivity {
             actionBar.hide();
         }
         com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
-        IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
         immersionBar.init();
         setContentView(R.layout.activity_open);
         View findViewById = findViewById(R.id.root_container);
-        IntrinsicsKt.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
         rootContainer = (ViewGroup) findViewById;
         new SplashCountDownTimer(this).start();
         ViewGroup container = rootContainer;
         if (container == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("rootContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("rootContainer");
             // Reached only if the call above returns; throw null then ends onCreate with a
             // NullPointerException.
             throw null;
@@ -49,7 +50,7 @@ public final class OpenActivity extends AppCompatActivity {
         SplashAdManager loader = new SplashAdManager(this, container);
         adLoader = loader;
         String adId = loader.adUnitId;
-        IntrinsicsKt.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         // Report the ad request before loading the open ad.
         FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "open"), "ad_request");
         loader.splashAd.loadAd();
