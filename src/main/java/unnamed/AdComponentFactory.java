@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AdComponentFactory implements ObjectSupplier {
-    public final Provider10 contextSupplier;
-    public final Provider10 secondarySupplier;
+    public final Provider contextSupplier;
+    public final Provider secondarySupplier;
 
     /**
      * Builds a new ContextStore and task on every call; contextSupplier must be a ContextProvider
@@ -22,7 +23,7 @@ public final class AdComponentFactory implements ObjectSupplier {
         return new ContextStoreTask(contextStore, submittingExecutorService);
     }
 
-    public AdComponentFactory(Provider10 contextSupplier, Provider10 secondarySupplier) {
+    public AdComponentFactory(Provider contextSupplier, Provider secondarySupplier) {
         this.contextSupplier = contextSupplier;
         this.secondarySupplier = secondarySupplier;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import javax.inject.Provider;
 
 public final class AdLoaderGraph {
-    public final Supplier loaderProvider;
-    public final Supplier sessionProvider;
-    public final Supplier adapterProvider;
-    public final Supplier signalProvider;
+    public final Provider loaderProvider;
+    public final Provider sessionProvider;
+    public final Provider adapterProvider;
+    public final Provider signalProvider;
 
     /**
      * Suppliers are built in dependency order: adapter and signal first, then session, which takes

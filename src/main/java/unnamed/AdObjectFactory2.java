@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
@@ -11,24 +12,24 @@ import org.json.JSONObject;
  */
 public final class AdObjectFactory2 implements ObjectSupplier {
 
-    public final Provider10 contextProvider;
-    public final Provider10 adConfigProvider;
-    public final Provider10 jsonProvider;
-    public final Provider10 resultSupplierProvider;
-    public final Provider10 adLoaderProvider;
-    public final Provider10 listenerBindingProvider;
-    public final Provider10 singleUseCleanupProvider;
-    public final Provider10 licenseManagerProvider;
-    public final Provider10 adEventForwarderProvider;
-    public final Provider10 valueHolderProvider;
-    public final Provider10 adResponseProvider;
-    public final Provider10 cachedValueProvider;
-    public final Provider10 activeViewTrackerProvider;
-    public final Provider10 viewabilityStateProvider;
-    public final Provider10 clockProvider;
-    public final Provider10 viewImpressionTrackerProvider;
-    public final Provider10 viewTrackerProvider;
-    public final Provider10 taskSchedulerProvider;
+    public final Provider contextProvider;
+    public final Provider adConfigProvider;
+    public final Provider jsonProvider;
+    public final Provider resultSupplierProvider;
+    public final Provider adLoaderProvider;
+    public final Provider listenerBindingProvider;
+    public final Provider singleUseCleanupProvider;
+    public final Provider licenseManagerProvider;
+    public final Provider adEventForwarderProvider;
+    public final Provider valueHolderProvider;
+    public final Provider adResponseProvider;
+    public final Provider cachedValueProvider;
+    public final Provider activeViewTrackerProvider;
+    public final Provider viewabilityStateProvider;
+    public final Provider clockProvider;
+    public final Provider viewImpressionTrackerProvider;
+    public final Provider viewTrackerProvider;
+    public final Provider taskSchedulerProvider;
 
     /**
      * Four parameters have narrower types because get() casts those fields back to them.
@@ -37,24 +38,24 @@ public final class AdObjectFactory2 implements ObjectSupplier {
      * ClassCastException.
      */
     public AdObjectFactory2(
-            Provider10 contextProvider,
+            Provider contextProvider,
             AdInfoSupplier adConfigProvider,
-            Provider10 jsonProvider,
+            Provider jsonProvider,
             ResultSupplier2 resultSupplierProvider,
-            Provider10 adLoaderProvider,
-            Provider10 listenerBindingProvider,
-            Provider10 singleUseCleanupProvider,
-            Provider10 licenseManagerProvider,
-            Provider10 adEventForwarderProvider,
-            Provider10 valueHolderProvider,
+            Provider adLoaderProvider,
+            Provider listenerBindingProvider,
+            Provider singleUseCleanupProvider,
+            Provider licenseManagerProvider,
+            Provider adEventForwarderProvider,
+            Provider valueHolderProvider,
             AdResponseSupplier adResponseProvider,
             CachedValueProvider cachedValueProvider,
-            Provider10 activeViewTrackerProvider,
-            Provider10 viewabilityStateProvider,
-            Provider10 clockProvider,
-            Provider10 viewImpressionTrackerProvider,
-            Provider10 viewTrackerProvider,
-            Provider10 taskSchedulerProvider
+            Provider activeViewTrackerProvider,
+            Provider viewabilityStateProvider,
+            Provider clockProvider,
+            Provider viewImpressionTrackerProvider,
+            Provider viewTrackerProvider,
+            Provider taskSchedulerProvider
     ) {
         this.contextProvider = contextProvider;
         this.adConfigProvider = adConfigProvider;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AdRendererFactory implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 configProvider;
+    public final Provider contextProvider;
+    public final Provider configProvider;
 
     public AdRendererFactory(ContextHolder5 contextHolder, CachedValueProvider cachedValueProvider) {
         this.contextProvider = contextHolder;

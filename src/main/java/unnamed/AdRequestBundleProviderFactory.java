@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new AdRequestBundleProvider from fresh supplier values.
  */
 public final class AdRequestBundleProviderFactory implements ObjectSupplier {
-    public final Supplier experimentSourceProvider;
-    public final Supplier stringProvider;
-    public final Supplier experimentConfigProvider;
-    public final Supplier requestConfigProvider;
-    public final Supplier cachedValueProvider;
-    public final Supplier adContextProvider;
+    public final Provider experimentSourceProvider;
+    public final Provider stringProvider;
+    public final Provider experimentConfigProvider;
+    public final Provider requestConfigProvider;
+    public final Provider cachedValueProvider;
+    public final Provider adContextProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +38,7 @@ public final class AdRequestBundleProviderFactory implements ObjectSupplier {
         return adRequestBundleProvider;
     }
 
-    public AdRequestBundleProviderFactory(Supplier experimentSourceProvider, Supplier stringProvider, Supplier experimentConfigProvider, Supplier requestConfigProvider, Supplier cachedValueProvider, Supplier adContextProvider) {
+    public AdRequestBundleProviderFactory(Provider experimentSourceProvider, Provider stringProvider, Provider experimentConfigProvider, Provider requestConfigProvider, Provider cachedValueProvider, Provider adContextProvider) {
         this.experimentSourceProvider = experimentSourceProvider;
         this.stringProvider = stringProvider;
         this.experimentConfigProvider = experimentConfigProvider;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new request component and returns its result; nothing is cached between
  * calls.
  */
-public final class AdRequestFactory implements Creator {
-    public final Supplier contextProvider;
-    public final Supplier adRequestSource;
-    public final Supplier adSizeSource;
-    public final Supplier adUnitSource;
-    public final Supplier infoSupplier;
+public final class AdRequestFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider adRequestSource;
+    public final Provider adSizeSource;
+    public final Provider adUnitSource;
+    public final Provider infoSupplier;
 
-    public AdRequestFactory(CollectionUtils contextSource, Supplier requestSource, Supplier sizeSource, Supplier unitSource, ServiceSupplier serviceSupplier) {
+    public AdRequestFactory(CollectionUtils contextSource, Provider requestSource, Provider sizeSource, Provider unitSource, ServiceSupplier serviceSupplier) {
         this.contextProvider = contextSource;
         this.adRequestSource = requestSource;
         this.adSizeSource = sizeSource;

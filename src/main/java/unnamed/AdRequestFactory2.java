@@ -3,20 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AdLoader2 paired with the direct executor.
  */
 public final class AdRequestFactory2 implements ObjectSupplier {
-    public final Supplier contextProvider;
-    public final Supplier adConfigProvider;
-    public final Supplier signalsProvider;
-    public final Supplier clockProvider;
+    public final Provider contextProvider;
+    public final Provider adConfigProvider;
+    public final Provider signalsProvider;
+    public final Provider clockProvider;
 
     public AdRequestFactory2(
-            Supplier contextProvider,
+            Provider contextProvider,
             AdResponseSupplier adConfigProvider,
-            Supplier signalsProvider,
+            Provider signalsProvider,
             CachedValueProvider clockProvider) {
         this.contextProvider = contextProvider;
         this.adConfigProvider = adConfigProvider;
@@ -28,7 +29,7 @@ public final class AdRequestFactory2 implements ObjectSupplier {
     public final Object get() {
         Context context = (Context) contextProvider.get();
         zzbzu adConfig = ((AdResponseSupplier) adConfigProvider).getAdResponse();
-        // signalsProvider is only typed as Supplier. Anything other than a ValueHolderSupplier2
+        // signalsProvider is only typed as Provider. Anything other than a ValueHolderSupplier2
         // throws ClassCastException here.
         AdResponse signals = ((ValueHolderSupplier2) signalsProvider).getInstance();
         // The constructor fixes the other two suppliers to these types, so their casts always

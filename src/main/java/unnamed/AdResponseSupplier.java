@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
-public final class AdResponseSupplier implements Creator {
+public final class AdResponseSupplier implements Provider {
     public final AdContextHolder holder;
 
     public AdResponseSupplier(AdContextHolder adContextHolder) {

@@ -3,25 +3,26 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
- * Supplier that builds a new AdService from the injected providers each time get is called.
+ * Provider that builds a new AdService from the injected providers each time get is called.
  */
 public final class AdServiceFactory implements ObjectSupplier {
-  public final Provider10 contextProvider;
-  public final Provider10 executorProvider;
-  public final Provider10 adStorageProvider;
-  public final Provider10 configProvider;
-  public final Provider10 listenerDelegateProvider;
-  public final Provider10 keyValuePairProvider;
+  public final Provider contextProvider;
+  public final Provider executorProvider;
+  public final Provider adStorageProvider;
+  public final Provider configProvider;
+  public final Provider listenerDelegateProvider;
+  public final Provider keyValuePairProvider;
 
   public AdServiceFactory(
       InstanceProvider contextProvider,
-      Provider10 executorProvider,
+      Provider executorProvider,
       InstanceProvider adStorageProvider,
       RewardedAdFactory configProvider,
-      Provider10 listenerDelegateProvider,
-      Provider10 keyValuePairProvider) {
+      Provider listenerDelegateProvider,
+      Provider keyValuePairProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.adStorageProvider = adStorageProvider;

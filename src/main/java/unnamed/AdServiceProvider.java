@@ -3,21 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SignalContext from freshly fetched dependencies.
  */
 public final class AdServiceProvider implements ObjectSupplier {
-    public final Provider10 gmProvider;
-    public final Provider10 contextProvider;
-    public final Provider10 tiProvider;
-    public final Provider10 gProvider;
-    public final Provider10 executorProvider;
-    public final Provider10 adProvider;
-    public final Provider10 yaProvider;
-    public final Provider10 zzbzuProvider;
+    public final Provider gmProvider;
+    public final Provider contextProvider;
+    public final Provider tiProvider;
+    public final Provider gProvider;
+    public final Provider executorProvider;
+    public final Provider adProvider;
+    public final Provider yaProvider;
+    public final Provider zzbzuProvider;
 
-    public AdServiceProvider(ComponentProvider4 componentProvider4, ContextHolder5 contextHolder5, Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105, AdResponseSupplier adResponseSupplier) {
+    public AdServiceProvider(ComponentProvider4 componentProvider4, ContextHolder5 contextHolder5, Provider provider10, Provider provider102, Provider provider103, Provider provider104, Provider provider105, AdResponseSupplier adResponseSupplier) {
         gmProvider = componentProvider4;
         contextProvider = contextHolder5;
         tiProvider = provider10;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AdTypeMapper implements Creator {
+import javax.inject.Provider;
+
+public final class AdTypeMapper implements Provider {
 
     public final TokenHolder source;
 

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Banner holder around an already rendered view. The size comes first from the parcel recorded by
@@ -40,11 +41,11 @@ public final class AdViewHolder extends BannerAdapter {
 
     public final ObserverSet2 lockObject;
 
-    public final Provider4 signals;
+    public final Provider signals;
 
     public AdViewHolder(SessionConfig sessionConfig, Context context, AdSize2 adSize2, 
                             View adView, @Nullable AdOverlayHost parentListener, MediationAdapter loader, 
-                            ImpressionTracker tracker, ObserverSet2 lockObject, Provider4 signals, 
+                            ImpressionTracker tracker, ObserverSet2 lockObject, Provider signals, 
                             Executor executor) {
         super(sessionConfig);
         this.context = context;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AdvertisingConsentSupplier implements ObjectSupplier {
-    public final Provider10 consentSource;
+    public final Provider consentSource;
 
     public AdvertisingConsentSupplier(CachedValueProvider cachedValueProvider) {
         consentSource = cachedValueProvider;
@@ -12,7 +14,7 @@ public final class AdvertisingConsentSupplier implements ObjectSupplier {
      * consentSource must be a CachedValueProvider.
      */
     @Override
-    public final Boolean hasConsent() {
+    public final Boolean get() {
         CachedValueProvider albumArtMap = (CachedValueProvider) this.consentSource;
         return Boolean.valueOf(albumArtMap.getCachedValue().get() != null || (Boolean) AdConfig.INSTANCE.flags.getFlag(AdFlags.CONSENT_FALLBACK));
     }

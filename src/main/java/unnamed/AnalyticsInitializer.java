@@ -6,7 +6,7 @@ public final class AnalyticsInitializer implements ComponentInitializer {
         if (instanceRegistry.hasEntries()) {
             ProviderFactory factory = ProviderRegistry2.INSTANCE.getFactory();
             ObjectChecks.check(instanceRegistry);
-            factory.execute();
+            factory.get();
         }
     }
 }

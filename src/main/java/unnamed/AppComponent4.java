@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Component graph for a single banner ad request; wires the request-scoped providers.
  */
@@ -19,75 +21,75 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public final AdInfoSupplier settings;
 
-  public Supplier primaryHolder;
+  public Provider primaryHolder;
 
   public ProviderPair switchProvider;
 
   public HgProvider hgSource;
 
-  public Supplier stringHolder;
+  public Provider stringHolder;
 
-  public Supplier wbHolder;
+  public Provider wbHolder;
 
   public ComponentProvider4 componentProvider;
 
-  public Supplier zbHolder;
+  public Provider zbHolder;
 
-  public Supplier smHolder;
+  public Provider smHolder;
 
   public CachedValueProvider contextualProvider;
 
-  public Supplier haHolder;
+  public Provider haHolder;
 
-  public Supplier rcHolder;
+  public Provider rcHolder;
 
-  public Supplier lcHolder;
+  public Provider lcHolder;
 
-  public Supplier dHolder;
+  public Provider dHolder;
 
-  public Supplier htHolder;
+  public Provider htHolder;
 
-  public Supplier mcHolder;
+  public Provider mcHolder;
 
-  public Supplier hrHolder;
+  public Provider hrHolder;
 
   public SingletonSetProvider idProvider;
 
   public EpProvider epProvider;
 
-  public Supplier nProvider;
+  public Provider nProvider;
 
   public SignalSupplier atProvider;
 
-  public Supplier signalsHolder;
+  public Provider signalsHolder;
 
-  public Supplier rendererHolder;
+  public Provider rendererHolder;
 
-  public Supplier cwHolder;
+  public Provider cwHolder;
 
-  public Supplier k92Holder;
+  public Provider k92Holder;
 
-  public Supplier qvHolder;
+  public Provider qvHolder;
 
-  public Supplier ocHolder;
+  public Provider ocHolder;
 
   public ServiceSupplier3 vyProvider;
 
-  public Supplier cacheKeyHolder;
+  public Provider cacheKeyHolder;
 
   public AdComponentFactory pkFactory;
 
-  public Supplier tvHolder;
+  public Provider tvHolder;
 
-  public Supplier wwHolder;
+  public Provider wwHolder;
 
-  public Supplier nvHolder;
+  public Provider nvHolder;
 
   public FgProvider fgProvider;
 
-  public Supplier ggHolder;
+  public Provider ggHolder;
 
-  public Supplier zbHolder2;
+  public Provider zbHolder2;
 
   public ProviderPair jqPair;
 
@@ -99,9 +101,9 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public NrProvider nrProvider;
 
-  public Supplier acHolder;
+  public Provider acHolder;
 
-  public Supplier pvHolder;
+  public Provider pvHolder;
 
   public HxProvider hxProvider;
 
@@ -131,7 +133,7 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public ContextServiceProvider2 contextServiceProvider;
 
-  public Supplier trHolder;
+  public Provider trHolder;
 
   public SmProvider smProvider2;
 
@@ -149,7 +151,7 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public GwProvider gwProvider;
 
-  public Supplier dyHolder;
+  public Provider dyHolder;
 
   public LyProvider lyProvider;
 
@@ -177,57 +179,57 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public MergedSetSource signalSourceSet;
 
-  public Supplier oyHolder;
+  public Provider oyHolder;
 
   public AxProvider axProvider;
 
-  public Supplier vvHolder;
+  public Provider vvHolder;
 
-  public Supplier rvHolder;
+  public Provider rvHolder;
 
-  public Supplier tmHolder;
+  public Provider tmHolder;
 
   public XgProvider xgProvider;
 
-  public final Supplier zpHolder;
+  public final Provider zpHolder;
 
-  public final Supplier ctHolder;
+  public final Provider ctHolder;
 
-  public final Supplier krHolder;
+  public final Provider krHolder;
 
-  public final Supplier saDefaultsHolder;
+  public final Provider saDefaultsHolder;
 
-  public final Supplier saHolder;
+  public final Provider saHolder;
 
-  public final Supplier ptHolder;
+  public final Provider ptHolder;
 
   public final DuProvider duProvider;
 
-  public final Supplier hbHolder;
+  public final Provider hbHolder;
 
-  public final Supplier mwHolder;
+  public final Provider mwHolder;
 
-  public final Supplier cuHolder;
+  public final Provider cuHolder;
 
-  public final Supplier epHolder;
+  public final Provider epHolder;
 
-  public final Supplier zvHolder;
+  public final Provider zvHolder;
 
-  public final Supplier gaHolder;
+  public final Provider gaHolder;
 
-  public final Supplier l32Holder;
+  public final Provider l32Holder;
 
-  public final Supplier jwHolder;
+  public final Provider jwHolder;
 
-  public final Supplier kwHolder;
+  public final Provider kwHolder;
 
-  public final Supplier mwHolder2;
+  public final Provider mwHolder2;
 
-  public final Supplier dzHolder;
+  public final Provider dzHolder;
 
-  public final Supplier buHolder;
+  public final Provider buHolder;
 
-  public final Supplier mvHolder;
+  public final Provider mvHolder;
 
   public final JdProvider jdProvider;
 
@@ -243,7 +245,7 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public final SignalSupplier atProvider2;
 
-  public final Supplier rmHolder;
+  public final Provider rmHolder;
 
   public final YtProvider ytProvider;
 
@@ -251,7 +253,7 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public final CtProvider ctProvider;
 
-  public final Supplier tmHolder2;
+  public final Provider tmHolder2;
 
   public final T72Provider t72Provider;
 
@@ -263,17 +265,17 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public final SProvider sProvider;
 
-  public final Supplier nvHolder2;
+  public final Provider nvHolder2;
 
-  public final Supplier hrHolder2;
+  public final Provider hrHolder2;
 
-  public final Supplier ncHolder;
+  public final Provider ncHolder;
 
-  public final Supplier svHolder;
+  public final Provider svHolder;
 
   public final BProvider bProvider;
 
-  public final Supplier c02Holder;
+  public final Provider c02Holder;
 
   public final WmProvider wmProvider;
 
@@ -297,7 +299,7 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public final P42Provider p42Provider;
 
-  public final Supplier fpHolder;
+  public final Provider fpHolder;
 
   public final ZpProvider zpProvider;
 
@@ -694,7 +696,7 @@ public final class AppComponent4 extends ComponentFactory2 {
   public final ResultHandler2 createResultHandler() {
     // The cast throws ClassCastException if mvHolder ever yields something other than a
     // ResultHandler2.
-    return (ResultHandler2) mvHolder.build();
+    return (ResultHandler2) mvHolder.get();
   }
 
   @Override
@@ -713,6 +715,6 @@ public final class AppComponent4 extends ComponentFactory2 {
   public final ConfigSnapshot2 createConfigSnapshot() {
     // The cast throws ClassCastException if tmHolder ever yields something other than a
     // ConfigSnapshot2.
-    return (ConfigSnapshot2) tmHolder.build();
+    return (ConfigSnapshot2) tmHolder.get();
   }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class AppModule extends ClosableReference {
     public DatabaseProvider rootProvider;
-    public ApplicationSupplier<ServiceRuntime> serviceProvider;
+    public Provider<ServiceRuntime> serviceProvider;
     /**
      * Set before the constructor body runs, so the factories built there already see it.
      */
-    public ApplicationSupplier<Executor> executor = CachingProvider.of(ExecutorFactory.InstanceHolder.INSTANCE);
+    public Provider<Executor> executor = CachingProvider.of(ExecutorFactory.InstanceHolder.INSTANCE);
     public ConstantProvider contextModule;
-    public ApplicationSupplier<PlayerEvents> sessionProvider;
-    public ApplicationSupplier bindings;
+    public Provider<PlayerEvents> sessionProvider;
+    public Provider bindings;
 
     public AppModule(Context context) {
         // Rejects a null context at once, before any provider captures it.
@@ -25,9 +26,9 @@ public final class AppModule extends ClosableReference {
         ConfigSource2 configSource2Var = new ConfigSource2(constantProvider);
         this.bindings = CachingProvider.of(new ServiceFactory6(this.contextModule, configSource2Var));
         this.rootProvider = new DatabaseProvider(this.contextModule);
-        ApplicationSupplier storeConfig = CachingProvider.of(new StoreConfigFactory(this.contextModule));
+        Provider storeConfig = CachingProvider.of(new StoreConfigFactory(this.contextModule));
         // One sessions supplier goes to several factories, some more than once, so all share it.
-        ApplicationSupplier<PlayerEvents> sessions = CachingProvider.of(new ResultProvider(this.rootProvider, storeConfig));
+        Provider<PlayerEvents> sessions = CachingProvider.of(new ResultProvider(this.rootProvider, storeConfig));
         this.sessionProvider = sessions;
         TimeSourceFactory timeSourceFactory = new TimeSourceFactory();
         ConstantProvider fakeEventProvider = this.contextModule;

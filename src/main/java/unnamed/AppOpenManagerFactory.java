@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AppOpenManagerFactory implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 settingsProvider;
-    public final Provider10 sessionProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
+    public final Provider sessionProvider;
 
-    public AppOpenManagerFactory(ComponentProvider4 componentProvider4, Provider10 provider10, Provider10 provider102) {
+    public AppOpenManagerFactory(ComponentProvider4 componentProvider4, Provider provider10, Provider provider102) {
         this.contextProvider = componentProvider4;
         this.settingsProvider = provider10;
         this.sessionProvider = provider102;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Creates a new DownloadController on every get() call. No instance is cached, so each call
@@ -8,16 +9,16 @@ import android.app.Application;
  */
 public final class ApplicationDownloadProvider implements Provider2 {
 
-    public final ApplicationSupplier<Application> application;
-    public final ApplicationSupplier<TabCallback> settings;
-    public final ApplicationSupplier<DownloadStorage> storage;
-    public final ApplicationSupplier<DownloadExecutor> executor;
+    public final Provider<Application> application;
+    public final Provider<TabCallback> settings;
+    public final Provider<DownloadStorage> storage;
+    public final Provider<DownloadExecutor> executor;
 
     public ApplicationDownloadProvider(
-            final ApplicationSupplier<Application> application,
-            final ApplicationSupplier<TabCallback> settings,
-            final ApplicationSupplier<DownloadStorage> storage,
-            final ApplicationSupplier<DownloadExecutor> executor
+            final Provider<Application> application,
+            final Provider<TabCallback> settings,
+            final Provider<DownloadStorage> storage,
+            final Provider<DownloadExecutor> executor
     ) {
         this.application = application;
         this.settings = settings;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 public final class AsyncRequest {
     public final ExecutorService executor;
-    public final ApplicationSupplier<PageStore> callback;
-    public final ApplicationSupplier<RequestListener> listener;
+    public final Provider<PageStore> callback;
+    public final Provider<RequestListener> listener;
 
     public AsyncRequest(ExecutorService executor,
             PageStoreSupplier callback) {

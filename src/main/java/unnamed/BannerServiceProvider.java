@@ -4,27 +4,28 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Assembles a new AdViewHolder from ten providers on each get() call.
  */
 public final class BannerServiceProvider implements ObjectSupplier {
-    public final Provider10 configProvider;
-    public final Provider10 contextProvider;
-    public final Provider10 viewConfigProvider;
-    public final Provider10 viewProvider;
-    public final Provider10 overlayProvider;
-    public final Provider10 adMediatorProvider;
-    public final Provider10 adFormatProvider;
-    public final Provider10 eventProvider;
-    public final Provider10 policyProvider;
-    public final Provider10 executorProvider;
+    public final Provider configProvider;
+    public final Provider contextProvider;
+    public final Provider viewConfigProvider;
+    public final Provider viewProvider;
+    public final Provider overlayProvider;
+    public final Provider adMediatorProvider;
+    public final Provider adFormatProvider;
+    public final Provider eventProvider;
+    public final Provider policyProvider;
+    public final Provider executorProvider;
 
     /**
-     * viewProvider and overlayProvider are declared as Provider10, but get() casts them to
+     * viewProvider and overlayProvider are declared as Provider, but get() casts them to
      * ViewSupplier and OverlaySupplier. Passing other types fails there.
      */
-    public BannerServiceProvider(SessionConfigProvider configProvider, Provider10 contextProvider, DependentValueProvider viewConfigProvider, Provider10 viewProvider, Provider10 overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider10 eventProvider, InstanceFactory policyProvider, Provider10 executorProvider) {
+    public BannerServiceProvider(SessionConfigProvider configProvider, Provider contextProvider, DependentValueProvider viewConfigProvider, Provider viewProvider, Provider overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider eventProvider, InstanceFactory policyProvider, Provider executorProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.viewConfigProvider = viewConfigProvider;

@@ -8,6 +8,7 @@ import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
 import com.norvitec.browser.html.history.HistoryPageBuilder;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
+import javax.inject.Provider;
 
 /**
  * Application component holding the application-scoped providers.
@@ -24,46 +25,46 @@ public final class BrowserComponent implements TabsComponent {
      */
     public BuildInfoSupplier applicationInstance;
     public SharedPreferencesProvider sharedPreferencesProvider;
-    public ApplicationSupplier<BrowserSettings> browserSettings;
-    public ApplicationSupplier<BookmarkDatabase> bookmarkDatabase;
-    public ApplicationSupplier<FaviconModel> faviconModel;
-    public ApplicationSupplier<WebViewConfigurator> webViewConfigurator;
-    public ApplicationSupplier<ValueSource<ThemeSetting>> themeSetting;
-    public ApplicationSupplier<SearchEngineManager> searchEngineManager;
-    public ApplicationSupplier<FeatureFlags> featureFlags;
-    public ApplicationSupplier<TabRepository> tabRepository;
-    public ApplicationSupplier<Scheduler> mainScheduler;
-    public ApplicationSupplier<Scheduler> ioScheduler;
-    public ApplicationSupplier<Scheduler> diskScheduler;
+    public Provider<BrowserSettings> browserSettings;
+    public Provider<BookmarkDatabase> bookmarkDatabase;
+    public Provider<FaviconModel> faviconModel;
+    public Provider<WebViewConfigurator> webViewConfigurator;
+    public Provider<ValueSource<ThemeSetting>> themeSetting;
+    public Provider<SearchEngineManager> searchEngineManager;
+    public Provider<FeatureFlags> featureFlags;
+    public Provider<TabRepository> tabRepository;
+    public Provider<Scheduler> mainScheduler;
+    public Provider<Scheduler> ioScheduler;
+    public Provider<Scheduler> diskScheduler;
     public PageTemplateFactory pageTemplateFactory;
     public PageResourcesFactory pageResourcesFactory;
-    public ApplicationSupplier<HomePageBuilder> homePageBuilder;
-    public ApplicationSupplier<HomePageGenerator> homePageGenerator;
-    public ApplicationSupplier<BookmarkFolderRepository> bookmarkFolderRepository;
-    public ApplicationSupplier<BookmarkPageBuilder> bookmarkPageBuilder;
-    public ApplicationSupplier<BookmarkPageGenerator> bookmarkPageGenerator;
-    public ApplicationSupplier<StartPageLoader> startPageLoader;
-    public ApplicationSupplier<IncognitoPageBuilder> incognitoPageBuilder;
-    public ApplicationSupplier<IncognitoPageLoader> incognitoPageLoader;
-    public ApplicationSupplier<HistoryPageBuilder> historyPageBuilder;
-    public ApplicationSupplier<HistoryPageGenerator> historyPageGenerator;
-    public ApplicationSupplier<DownloadRepository> downloadRepository;
-    public ApplicationSupplier<DownloadsPageGenerator> downloadsPageGenerator;
-    public ApplicationSupplier<SuggestionsRepository> suggestionsRepository;
-    public ApplicationSupplier<SuggestionsProvider> suggestionsProvider;
+    public Provider<HomePageBuilder> homePageBuilder;
+    public Provider<HomePageGenerator> homePageGenerator;
+    public Provider<BookmarkFolderRepository> bookmarkFolderRepository;
+    public Provider<BookmarkPageBuilder> bookmarkPageBuilder;
+    public Provider<BookmarkPageGenerator> bookmarkPageGenerator;
+    public Provider<StartPageLoader> startPageLoader;
+    public Provider<IncognitoPageBuilder> incognitoPageBuilder;
+    public Provider<IncognitoPageLoader> incognitoPageLoader;
+    public Provider<HistoryPageBuilder> historyPageBuilder;
+    public Provider<HistoryPageGenerator> historyPageGenerator;
+    public Provider<DownloadRepository> downloadRepository;
+    public Provider<DownloadsPageGenerator> downloadsPageGenerator;
+    public Provider<SuggestionsRepository> suggestionsRepository;
+    public Provider<SuggestionsProvider> suggestionsProvider;
     public AdBlockSettingsFactory adBlockSettingsFactory;
-    public ApplicationSupplier<Scheduler> networkScheduler;
-    public ApplicationSupplier<DownloadHandler> downloadHandler;
-    public ApplicationSupplier<DialogBuilder> dialogBuilder;
-    public ApplicationSupplier<ProxyManager> proxyManager;
-    public ApplicationSupplier<TabCounter> tabCounter;
-    public ApplicationSupplier<AllowListModel> allowListModel;
-    public ApplicationSupplier<NotificationHelper> notificationHelper;
-    public ApplicationSupplier<IconCache> iconCache;
+    public Provider<Scheduler> networkScheduler;
+    public Provider<DownloadHandler> downloadHandler;
+    public Provider<DialogBuilder> dialogBuilder;
+    public Provider<ProxyManager> proxyManager;
+    public Provider<TabCounter> tabCounter;
+    public Provider<AllowListModel> allowListModel;
+    public Provider<NotificationHelper> notificationHelper;
+    public Provider<IconCache> iconCache;
     public UpdateSettingsFactory updateSettingsFactory;
-    public ApplicationSupplier<UpdateChecker> updateChecker;
-    public ApplicationSupplier<UpdateManager> updateManager;
-    public ApplicationSupplier<LifecycleTracker> lifecycleTracker;
+    public Provider<UpdateChecker> updateChecker;
+    public Provider<UpdateManager> updateManager;
+    public Provider<LifecycleTracker> lifecycleTracker;
 
     /** Builds the provider graph for the application. */
     public BrowserComponent(ApplicationModule module, Application application, BuildInfo config) {
@@ -76,14 +77,14 @@ public final class BrowserComponent implements TabsComponent {
         sharedPreferencesProvider = new SharedPreferencesProvider(module, applicationInstance);
         ModuleApplicationProvider moduleApplicationProvider = new ModuleApplicationProvider(module, applicationInstance);
         // Kept local because only browserSettings receives it.
-        ApplicationSupplier moduleAdapterProvider = LazyProvider.asLazy(new ModuleAdapter(moduleApplicationProvider));
+        Provider moduleAdapterProvider = LazyProvider.asLazy(new ModuleAdapter(moduleApplicationProvider));
         // browserSettings is assigned this early because many later factories take it.
         browserSettings = ProviderHelper.create(new ProviderFactory14(sharedPreferencesProvider, moduleAdapterProvider, 0));
         bookmarkDatabase = ProviderHelper.create(new AppServicesFactory(applicationInstance, 0));
         faviconModel = ProviderHelper.create(new FaviconModelFactory(applicationInstance));
         webViewConfigurator = LazyProvider.asLazy(new WebViewConfiguratorFactory(browserSettings, applicationInstance, 0));
         themeSetting = ProviderHelper.create(new ModuleScopedProvider(module, applicationInstance));
-        ApplicationSupplier searchEngineSource = ProviderHelper.create(new SearchEngineSourceFactory(module, 0));
+        Provider searchEngineSource = ProviderHelper.create(new SearchEngineSourceFactory(module, 0));
         searchEngineManager = ProviderHelper.create(new SearchEngineManagerFactory(module, searchEngineSource));
         // This is a second BuildInfoSupplier, wrapping config rather than application. Only
         // featureFlags receives it.
@@ -120,7 +121,7 @@ public final class BrowserComponent implements TabsComponent {
         incognitoPageBuilder = LazyProvider.asLazy(new IncognitoPageBuilderFactory(applicationInstance, tabRepository,
                 incognitoPageSource, browserSettings, pageTemplateFactory, faviconModel, pageResourcesFactory));
         // Held only in a local, so this generator is reachable only through incognitoPageLoader.
-        ApplicationSupplier incognitoPageGenerator = LazyProvider.asLazy(new PageRendererFactory(incognitoPageBuilder,
+        Provider incognitoPageGenerator = LazyProvider.asLazy(new PageRendererFactory(incognitoPageBuilder,
                 mainScheduler, diskScheduler, 1));
         incognitoPageLoader = LazyProvider.asLazy(new IncognitoPageLoaderFactory(browserSettings, incognitoPageGenerator,
                 bookmarkPageGenerator));
@@ -129,13 +130,13 @@ public final class BrowserComponent implements TabsComponent {
         historyPageGenerator = LazyProvider.asLazy(new PageGeneratorFactory(historyPageBuilder, mainScheduler,
                 diskScheduler, 0));
         downloadRepository = ProviderHelper.create(new DownloadRepositoryFactory(applicationInstance, 0));
-        ApplicationSupplier downloadsPageBuilder = LazyProvider.asLazy(new DownloadsPageBuilderFactory(applicationInstance,
+        Provider downloadsPageBuilder = LazyProvider.asLazy(new DownloadsPageBuilderFactory(applicationInstance,
                 browserSettings, downloadRepository, pageResourcesFactory));
         downloadsPageGenerator = LazyProvider.asLazy(new PageRendererFactory(downloadsPageBuilder, mainScheduler,
                 diskScheduler, 0));
         SuggestionsDatabaseFactory suggestionsDatabase = new SuggestionsDatabaseFactory(module, applicationInstance);
         suggestionsRepository = ProviderHelper.create(new SuggestionsRepositoryFactory(suggestionsDatabase, 0));
-        ApplicationSupplier suggestionsApi = ProviderHelper.create(new SuggestionsApiFactory(module, applicationInstance));
+        Provider suggestionsApi = ProviderHelper.create(new SuggestionsApiFactory(module, applicationInstance));
         suggestionsProvider = ProviderHelper.create(new SuggestionsProviderFactory(browserSettings, suggestionsRepository,
                 suggestionsApi));
         adBlockSettingsFactory = new AdBlockSettingsFactory(module, applicationInstance);
@@ -154,15 +155,15 @@ public final class BrowserComponent implements TabsComponent {
         // This factory takes no dependencies, so its shared INSTANCE is passed directly. iconCache
         // and lifecycleTracker follow the same pattern.
         tabCounter = ProviderHelper.create(TabCounterFactory.InstanceHolder.INSTANCE);
-        ApplicationSupplier allowListDatabase = ProviderHelper.create(new AllowListDatabaseFactory(applicationInstance, 0));
+        Provider allowListDatabase = ProviderHelper.create(new AllowListDatabaseFactory(applicationInstance, 0));
         allowListModel = ProviderHelper.create(new AllowListModelFactory(allowListDatabase, ioScheduler, featureFlags));
         notificationHelper = ProviderHelper.create(new NotificationHelperFactory(applicationInstance, 0));
         iconCache = ProviderHelper.create(IconCacheFactory.InstanceHolder.INSTANCE);
         updateSettingsFactory = new UpdateSettingsFactory(module, applicationInstance);
-        ApplicationSupplier updateApi = ProviderHelper.create(new UpdateApiFactory(module, applicationInstance));
+        Provider updateApi = ProviderHelper.create(new UpdateApiFactory(module, applicationInstance));
         updateChecker = LazyProvider.asLazy(new UpdateCheckerFactory(browserSettings, updateSettingsFactory, featureFlags,
                 updateApi, applicationInstance));
-        ApplicationSupplier updateNotifier = ProviderHelper.create(new UpdateNotifierFactory(applicationInstance, 0));
+        Provider updateNotifier = ProviderHelper.create(new UpdateNotifierFactory(applicationInstance, 0));
         UpdateStorageFactory updateStorage = new UpdateStorageFactory(module, applicationInstance);
         UpdateStorageAdapterFactory updateStorageAdapter = new UpdateStorageAdapterFactory(updateStorage);
         // Takes updateChecker, so updateChecker must be assigned first. The notifier and storage

@@ -1,26 +1,27 @@
 package unnamed;
 
 import android.app.DownloadManager;
+import javax.inject.Provider;
 
 /**
  * Builds a new BrowserComponents on every get() from six suppliers; nothing is cached here.
  */
 public final class BrowserComponentProvider implements Provider2 {
 
-    public final ApplicationSupplier<SettingsStore> settingsProvider;
-    public final ApplicationSupplier<DownloadManager> downloadManagerProvider;
-    public final ApplicationSupplier<Scheduler> historyProvider;
-    public final ApplicationSupplier<Scheduler> bookmarksProvider;
-    public final ApplicationSupplier<Scheduler> tabsProvider;
-    public final ApplicationSupplier<SessionStore> sessionProvider;
+    public final Provider<SettingsStore> settingsProvider;
+    public final Provider<DownloadManager> downloadManagerProvider;
+    public final Provider<Scheduler> historyProvider;
+    public final Provider<Scheduler> bookmarksProvider;
+    public final Provider<Scheduler> tabsProvider;
+    public final Provider<SessionStore> sessionProvider;
 
     public BrowserComponentProvider(
-        ApplicationSupplier<SettingsStore> settingsProvider,
-        ApplicationSupplier<DownloadManager> downloadManagerProvider,
-        ApplicationSupplier<Scheduler> historyProvider,
-        ApplicationSupplier<Scheduler> bookmarksProvider,
-        ApplicationSupplier<Scheduler> tabsProvider,
-        ApplicationSupplier<SessionStore> sessionProvider) {
+        Provider<SettingsStore> settingsProvider,
+        Provider<DownloadManager> downloadManagerProvider,
+        Provider<Scheduler> historyProvider,
+        Provider<Scheduler> bookmarksProvider,
+        Provider<Scheduler> tabsProvider,
+        Provider<SessionStore> sessionProvider) {
         this.settingsProvider = settingsProvider;
         this.downloadManagerProvider = downloadManagerProvider;
         this.historyProvider = historyProvider;

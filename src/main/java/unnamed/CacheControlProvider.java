@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CacheControlProvider implements Provider2 {
    public final ExecutorProvider cacheControlFactory;
-   public final ApplicationSupplier<HistogramConfigs> cacheControlSource;
+   public final Provider<HistogramConfigs> cacheControlSource;
 
-   public CacheControlProvider(ExecutorProvider cacheControlFactory, ApplicationSupplier<HistogramConfigs> source) {
+   public CacheControlProvider(ExecutorProvider cacheControlFactory, Provider<HistogramConfigs> source) {
       this.cacheControlFactory = cacheControlFactory;
       this.cacheControlSource = source;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public interface Callback6<T> {
     interface Listener<T> {
         /**
-         * The result arrives as a Supplier, not as the value itself.
+         * The result arrives as a Provider, not as the value itself.
          */
-        void onResult(Supplier<T> supplierValue);
+        void onResult(Provider<T> supplierValue);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CheckedProvider implements ObjectSupplier {
-    public final Supplier provider;
+    public final Provider provider;
 
     /**
-     * Takes a ComponentProvider4 but keeps it as a Supplier; get casts the result to AdStorage.
+     * Takes a ComponentProvider4 but keeps it as a Provider; get casts the result to AdStorage.
      */
     public CheckedProvider(ComponentProvider4 p) {
         this.provider = p;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new Client on every get() and caches nothing, so each call pulls fresh values from all
  * six providers.
  */
 public final class ClientProvider implements ObjectSupplier {
-    public final Supplier contextProvider;
-    public final Supplier settingsProvider;
-    public final Supplier configProvider;
-    public final Supplier moduleProvider;
-    public final Supplier adResponseProvider;
-    public final Supplier loggerProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
+    public final Provider configProvider;
+    public final Provider moduleProvider;
+    public final Provider adResponseProvider;
+    public final Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -21,14 +22,14 @@ public final class ClientProvider implements ObjectSupplier {
         SharedConfig config = (SharedConfig) configProvider.get();
         ZoneHolder zone = (ZoneHolder) ((ZoneProvider) moduleProvider).module.zone;
         CacheKeyBuilder.checkNotNull(zone);
-        // adResponseProvider is typed only as Supplier but must be a ValueHolderSupplier2, or this
+        // adResponseProvider is typed only as Provider but must be a ValueHolderSupplier2, or this
         // cast fails with ClassCastException at get() time.
         AdResponse ad = ((ValueHolderSupplier2) adResponseProvider).getInstance();
         EventSender2 eventSender = (EventSender2) loggerProvider.get();
         return new Client(context, matcher, config, zone, ad, eventSender);
     }
 
-    public ClientProvider(ContextHolder5 contextHolder, Supplier settingsProvider, Supplier configProvider, ZoneProvider moduleProvider, Supplier adResponseProvider, Supplier loggerProvider) {
+    public ClientProvider(ContextHolder5 contextHolder, Provider settingsProvider, Provider configProvider, ZoneProvider moduleProvider, Provider adResponseProvider, Provider loggerProvider) {
         this.contextProvider = contextHolder;
         this.settingsProvider = settingsProvider;
         this.configProvider = configProvider;

@@ -13,7 +13,7 @@ public final class ClusterFactory implements ObjectSupplier {
     public final InstanceProvider adInfoSource;
 
     @Override
-    public final Object build() {
+    public final Object get() {
         // The casts require MapValueSource and adInfoSupplier instances; any other type throws
         // ClassCastException here rather than in the constructor.
         Map map = ((MapValueSource) firstMapSource).getMap();

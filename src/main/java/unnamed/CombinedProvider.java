@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CombinedProvider implements ObjectSupplier {
-    public final Supplier firstProvider;
-    public final Supplier secondProvider;
+import javax.inject.Provider;
 
-    public CombinedProvider(Supplier y, DelegatingSupplier jm) {
+public final class CombinedProvider implements ObjectSupplier {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public CombinedProvider(Provider y, DelegatingSupplier jm) {
         this.firstProvider = y;
         this.secondProvider = jm;
     }

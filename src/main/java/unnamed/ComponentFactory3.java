@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ComponentFactory3 implements ObjectSupplier {
   public final int kind;
   public final Object first;
-  public final Provider10 source;
+  public final Provider source;
 
   /**
    * Always kind 4, which falls to the default branch; that branch never reads first.
    */
-  public ComponentFactory3(SingleEventSetFactory first, Provider10 source) {
+  public ComponentFactory3(SingleEventSetFactory first, Provider source) {
     this.kind = 4;
     this.first = first;
     this.source = source;
@@ -22,18 +23,18 @@ public final class ComponentFactory3 implements ObjectSupplier {
   @Override
   public final Object get() {
     int kind = this.kind;
-    // result starts as first; kinds 0, 1 and 3 cast it to Provider10 before overwriting it.
+    // result starts as first; kinds 0, 1 and 3 cast it to Provider before overwriting it.
     Object result = this.first;
-    Provider10 source = this.source;
+    Provider source = this.source;
     switch (kind) {
       case 0:
         Context context = ((ContextHolder5) source).getContext();
-        AdRequestParams params = (AdRequestParams) ((Provider10) result).get();
+        AdRequestParams params = (AdRequestParams) ((Provider) result).get();
         result = new RequestParamsComponent(context, params);
         break;
       case 1:
         ExecutorPool pool = (ExecutorPool) source.get();
-        Executor executor = (Executor) ((Provider10) result).get();
+        Executor executor = (Executor) ((Provider) result).get();
         result = new ObjectExecutorPair(pool, executor);
         break;
       case 2:
@@ -45,7 +46,7 @@ public final class ComponentFactory3 implements ObjectSupplier {
         break;
       case 3:
         SettingsHolder settings = (SettingsHolder) source.get();
-        AdStorage storage = (AdStorage) ((Provider10) result).get();
+        AdStorage storage = (AdStorage) ((Provider) result).get();
         result = new SettingsStorageComponent(settings, storage);
         break;
       default:
@@ -60,7 +61,7 @@ public final class ComponentFactory3 implements ObjectSupplier {
   /**
    * Here source precedes first, the reverse of the other constructor.
    */
-  public ComponentFactory3(Provider10 source, Provider10 first, int kind) {
+  public ComponentFactory3(Provider source, Provider first, int kind) {
     this.kind = kind;
     this.source = source;
     this.first = first;

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new RequestSignalSource from the current provider values and pairs it with
  * the default executor.
  */
 public final class ComponentFactory4 implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 responseProvider;
-    public final Provider10 adProvider;
-    public final Provider10 cacheProvider;
+    public final Provider contextProvider;
+    public final Provider responseProvider;
+    public final Provider adProvider;
+    public final Provider cacheProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class ComponentFactory4 implements ObjectSupplier {
         return new ObjectExecutorPair(module, Executors2.defaultExecutor);
     }
 
-    public ComponentFactory4(Provider10 context, AdResponseSupplier response, Provider10 ad, CachedValueProvider cache) {
+    public ComponentFactory4(Provider context, AdResponseSupplier response, Provider ad, CachedValueProvider cache) {
         this.contextProvider = context;
         this.responseProvider = response;
         this.adProvider = ad;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ComponentProvider5 implements ObjectSupplier {
     public final int type;
@@ -19,7 +20,7 @@ public final class ComponentProvider5 implements ObjectSupplier {
             case 0:
                 return new DefaultSupplier();
             default:
-                Context context = ((ContextHolder5) ((Supplier) this.source)).getContext();
+                Context context = ((ContextHolder5) ((Provider) this.source)).getContext();
                 return new ContextBoundProvider(context);
         }
     }

@@ -1,35 +1,36 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * The fields must be assigned in this order. cache takes store and listener, and scheduler and
  * requestFactory take cache, so each input is created first.
  */
 public final class ComponentProviders {
-  public final Supplier store;
-  public final Supplier listener;
-  public final Supplier cache;
-  public final Supplier scheduler;
-  public final Supplier requestFactory;
+  public final Provider store;
+  public final Provider listener;
+  public final Provider cache;
+  public final Provider scheduler;
+  public final Provider requestFactory;
 
   public ComponentProviders(AppGraph dependencies, Context context, String adUnitId) {
     // The context and adUnitId are wrapped as providers so they can be passed in beside the
     // graph's suppliers.
     InstanceProvider contextInstance = InstanceProvider.of(context);
-    Supplier storeInput = dependencies.storeInput;
+    Provider storeInput = dependencies.storeInput;
     StoreInputsProvider storeInputs =
             new StoreInputsProvider(contextInstance, storeInput, dependencies.contextInput);
     store = Providers.cached(new StoreProvider(storeInput));
     listener = Providers.cached(Mp4Extractor.DEFAULT);
-    Supplier cacheInput = dependencies.cacheInput;
+    Provider cacheInput = dependencies.cacheInput;
     InstanceProvider cacheInstance = dependencies.cacheInstance;
     cache = Providers.cached(
             new CacheProvider(contextInstance, cacheInput, cacheInstance, storeInputs, store, listener));
     scheduler = Providers.cached(new SchedulerProvider(cache, store, listener, 1));
     InstanceProvider adUnitIdInstance = InstanceProvider.wrap(adUnitId);
     SharedConfig sharedConfig = dependencies.sharedConfig;
-    Supplier requestInput = dependencies.requestInput;
+    Provider requestInput = dependencies.requestInput;
     requestFactory = Providers.cached(new RequestFactoryProvider(
             adUnitIdInstance, cache, contextInstance, store, listener, sharedConfig, requestInput));
   }

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class ComponentRegistry {
     public final AppGraph components;
     public final RequestModule dispatcher;
-    public final Supplier contextProvider;
-    public final Supplier signalsProvider;
-    public final Supplier buildUrlProvider;
-    public final Supplier httpProvider;
-    public final Supplier preProcessProvider;
-    public final Supplier requestClient;
-    public final Supplier scheduler;
+    public final Provider contextProvider;
+    public final Provider signalsProvider;
+    public final Provider buildUrlProvider;
+    public final Provider httpProvider;
+    public final Provider preProcessProvider;
+    public final Provider requestClient;
+    public final Provider scheduler;
 
     public ComponentRegistry(AppGraph appGraph, RequestModule requestModule) {
         this.components = appGraph;

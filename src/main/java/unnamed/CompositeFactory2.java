@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class CompositeFactory2 implements ObjectSupplier {
-    public final InstanceSource appProvider;
-    public final InstanceSource dxProvider;
-    public final InstanceSource csProvider;
-    public final InstanceSource tProvider;
-    public final InstanceSource eqProvider;
-    public final InstanceSource zmProvider;
+import javax.inject.Provider;
 
-    public CompositeFactory2(ComponentProvider4 appProvider, AdSettingsSource dxProvider, ValueSupplier5 csProvider, ValueSupplier11 tProvider, InstanceSource eqProvider, InstanceSource zmProvider) {
+public final class CompositeFactory2 implements ObjectSupplier {
+    public final Provider appProvider;
+    public final Provider dxProvider;
+    public final Provider csProvider;
+    public final Provider tProvider;
+    public final Provider eqProvider;
+    public final Provider zmProvider;
+
+    public CompositeFactory2(ComponentProvider4 appProvider, AdSettingsSource dxProvider, ValueSupplier5 csProvider, ValueSupplier11 tProvider, Provider eqProvider, Provider zmProvider) {
         this.appProvider = appProvider;
         this.dxProvider = dxProvider;
         this.csProvider = csProvider;
@@ -22,7 +24,7 @@ public final class CompositeFactory2 implements ObjectSupplier {
         AdStorage gm = (AdStorage) appProvider.get();
         // The dx, cs and t values rely on the narrower constructor parameter types: they are cast
         // to those types and read through create or fields instead of get. Passing other
-        // InstanceSource kinds would throw ClassCastException.
+        // Provider kinds would throw ClassCastException.
         AdSettings dx = ((AdSettingsSource) dxProvider).create();
         AdEventHolder as = ((ValueSupplier5) csProvider).wrapped;
         AppInfo l = ((ValueSupplier11) tProvider).source;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new AdRequestLoader on every get. Three of the inputs are read directly from concrete
  * provider types instead of through get.
  */
 public final class CompositeProvider implements ObjectSupplier {
 
-    public final Provider10 contextProvider;
+    public final Provider contextProvider;
 
-    public final Provider10 adStorageProvider;
+    public final Provider adStorageProvider;
 
-    public final Provider10 requestProvider;
+    public final Provider requestProvider;
 
-    public final Provider10 configProvider;
+    public final Provider configProvider;
 
-    public final Provider10 webViewProvider;
+    public final Provider webViewProvider;
 
-    public final Provider10 signalProvider;
+    public final Provider signalProvider;
 
-    public CompositeProvider(final ComponentProvider4 componentProvider, final InstanceProvider instanceProvider, final RequestFactoryProvider requestFactoryProvider, final ValueSupplier11 valueSupplier11, final Provider10 provider, final Provider10 provider2) {
+    public CompositeProvider(final ComponentProvider4 componentProvider, final InstanceProvider instanceProvider, final RequestFactoryProvider requestFactoryProvider, final ValueSupplier11 valueSupplier11, final Provider provider, final Provider provider2) {
         this.contextProvider = componentProvider;
         this.adStorageProvider = instanceProvider;
         this.requestProvider = requestFactoryProvider;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() reads all five providers and builds a new AdContext.
  */
 public final class CompositeProvider2 implements ObjectSupplier {
-    public final Provider10 adRequestProvider;
-    public final Provider10 clockProvider;
-    public final Provider10 infoProvider;
-    public final Provider10 adUnitId;
-    public final Provider10 extraParam;
+    public final Provider adRequestProvider;
+    public final Provider clockProvider;
+    public final Provider infoProvider;
+    public final Provider adUnitId;
+    public final Provider extraParam;
 
-    public CompositeProvider2(Provider10 adRequestProvider, ResponseSupplier2 clockProvider, Provider10 infoProvider, Provider10 adUnitId, Provider10 extraParam) {
+    public CompositeProvider2(Provider adRequestProvider, ResponseSupplier2 clockProvider, Provider infoProvider, Provider adUnitId, Provider extraParam) {
         this.adRequestProvider = adRequestProvider;
         this.clockProvider = clockProvider;
         this.infoProvider = infoProvider;

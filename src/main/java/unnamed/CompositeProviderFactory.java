@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new AdEventComposite from eleven providers on every get() call. Nothing is cached
  * between calls.
  */
 public final class CompositeProviderFactory implements ObjectSupplier {
-    public final Provider10 resultProvider;
-    public final Provider10 fbStorageProvider;
-    public final Provider10 flowConsentProvider;
-    public final Provider10 facebookSdkProvider;
-    public final Provider10 terminatorProvider;
-    public final Provider10 initializerProvider;
-    public final Provider10 messageProvider;
-    public final Provider10 taskProvider;
-    public final Provider10 configProvider;
-    public final Provider10 mediaProvider;
-    public final Provider10 dialogProvider;
+    public final Provider resultProvider;
+    public final Provider fbStorageProvider;
+    public final Provider flowConsentProvider;
+    public final Provider facebookSdkProvider;
+    public final Provider terminatorProvider;
+    public final Provider initializerProvider;
+    public final Provider messageProvider;
+    public final Provider taskProvider;
+    public final Provider configProvider;
+    public final Provider mediaProvider;
+    public final Provider dialogProvider;
 
-    public CompositeProviderFactory(Provider10 resultProvider, Provider10 fbStorageProvider, Provider10 flowConsentProvider, Provider10 facebookSdkProvider, Provider10 terminatorProvider, Provider10 initializerProvider, Provider10 messageProvider, Provider10 taskProvider, Provider10 configProvider, Provider10 mediaProvider, Provider10 dialogProvider) {
+    public CompositeProviderFactory(Provider resultProvider, Provider fbStorageProvider, Provider flowConsentProvider, Provider facebookSdkProvider, Provider terminatorProvider, Provider initializerProvider, Provider messageProvider, Provider taskProvider, Provider configProvider, Provider mediaProvider, Provider dialogProvider) {
         this.resultProvider = resultProvider;
         this.fbStorageProvider = fbStorageProvider;
         this.flowConsentProvider = flowConsentProvider;

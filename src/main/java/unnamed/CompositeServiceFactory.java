@@ -18,8 +18,8 @@ public final class CompositeServiceFactory implements ObjectSupplier {
     }
 
     @Override
-    public final CompositeService create() {
+    public final CompositeService get() {
         // Each cast throws ClassCastException if a provider returns an unexpected type.
-        return new CompositeService((ScheduledTaskExecutor) this.sourceProvider.create(), (SubmittingExecutorService) this.executorServiceProvider.create(), (ResponseParser) this.parserProvider.create(), (ActionHandler) this.actionHandlerProvider.create());
+        return new CompositeService((ScheduledTaskExecutor) this.sourceProvider.get(), (SubmittingExecutorService) this.executorServiceProvider.get(), (ResponseParser) this.parserProvider.get(), (ActionHandler) this.actionHandlerProvider.get());
     }
 }

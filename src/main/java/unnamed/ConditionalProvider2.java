@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConditionalProvider2 implements ObjectSupplier {
-    public final Provider10 defaultProvider;
-    public final Provider10 alternateProvider;
+import javax.inject.Provider;
 
-    public ConditionalProvider2(Provider10 provider10, Provider10 provider102) {
+public final class ConditionalProvider2 implements ObjectSupplier {
+    public final Provider defaultProvider;
+    public final Provider alternateProvider;
+
+    public ConditionalProvider2(Provider provider10, Provider provider102) {
         this.defaultProvider = provider10;
         this.alternateProvider = provider102;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Picks one of two factories on every call from the selector's cached status; nothing is cached
  * here.
  */
 public final class ConditionalSupplier implements ObjectSupplier {
-    public final Provider10 primary;
-    public final Provider10 secondary;
-    public final Provider10 selector;
+    public final Provider primary;
+    public final Provider secondary;
+    public final Provider selector;
 
-    public ConditionalSupplier(ServiceFactory9 serviceFactory9, ServiceFactory9 serviceFactory92, Provider10 provider10) {
+    public ConditionalSupplier(ServiceFactory9 serviceFactory9, ServiceFactory9 serviceFactory92, Provider provider10) {
         this.primary = serviceFactory9;
         this.secondary = serviceFactory92;
         this.selector = provider10;

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class ConfigProvider2 implements Creator
+public final class ConfigProvider2 implements Provider
 {
-    public final Supplier clock;
-    public final Supplier mapSource;
-    public final Supplier keysSource;
+    public final Provider clock;
+    public final Provider mapSource;
+    public final Provider keysSource;
     
     /**
      * Builds a new ConfigDispatcher on every call from the current map, the default executor and
      * the union of the key sets.
      */
-    public final Object create(){
-       Supplier supplier = this.mapSource;
+    public final Object get(){
+       Provider supplier = this.mapSource;
         final Map map = ((MapHolder) supplier).map;
        ExecutorRef executor = Executors2.DEFAULT;
         CacheKeyBuilder.checkNotNull(executor);
@@ -24,8 +25,8 @@ public final class ConfigProvider2 implements Creator
         return new ConfigDispatcher(map, executor, set);
     }
     
-    public ConfigProvider2(final Supplier mapSource, final ImmutableSetProvider keysSource){
-        // The clock is always the default and is not read by create.
+    public ConfigProvider2(final Provider mapSource, final ImmutableSetProvider keysSource){
+        // The clock is always the default and is not read by get.
         this.clock = Clocks.DEFAULT;
         this.mapSource = mapSource;
         this.keysSource = keysSource;

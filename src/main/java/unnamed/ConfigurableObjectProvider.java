@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Pairs the shared executor with one of two configs, and does so again on every call.
  */
 public final class ConfigurableObjectProvider implements ObjectSupplier {
-    public final Supplier firstSupplier;
-    public final Supplier secondSupplier;
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
 
-    public ConfigurableObjectProvider(Supplier first, Supplier second) {
+    public ConfigurableObjectProvider(Provider first, Provider second) {
         this.firstSupplier = first;
         this.secondSupplier = second;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConfigurableSupplier implements ObjectSupplier {
-    public final Provider10 fallbackSupplier;
-    public final Provider10 primarySupplier;
+import javax.inject.Provider;
 
-    public ConfigurableSupplier(Provider10 primarySupplier, Provider10 fallbackSupplier) {
+public final class ConfigurableSupplier implements ObjectSupplier {
+    public final Provider fallbackSupplier;
+    public final Provider primarySupplier;
+
+    public ConfigurableSupplier(Provider primarySupplier, Provider fallbackSupplier) {
         this.primarySupplier = primarySupplier;
         this.fallbackSupplier = fallbackSupplier;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ConfiguredExecutorFactory implements ObjectSupplier {
-    public final Provider10 configSupplier;
-    public final Provider10 executorSupplier;
-    public final Provider10 serviceSupplier;
+    public final Provider configSupplier;
+    public final Provider executorSupplier;
+    public final Provider serviceSupplier;
 
-    public ConfiguredExecutorFactory(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+    public ConfiguredExecutorFactory(Provider provider10, Provider provider102, Provider provider103) {
         this.executorSupplier = provider10;
         this.serviceSupplier = provider102;
         this.configSupplier = provider103;

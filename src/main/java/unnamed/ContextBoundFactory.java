@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextBoundFactory implements ObjectSupplier {
-    public final Supplier contextSource;
-    public final Supplier configSource;
-    public final Supplier adRequestSource;
-    public final Supplier itemSource;
-    public final Supplier eventSource;
-    public final Supplier networkSource;
-    public final Supplier stringSource;
+    public final Provider contextSource;
+    public final Provider configSource;
+    public final Provider adRequestSource;
+    public final Provider itemSource;
+    public final Provider eventSource;
+    public final Provider networkSource;
+    public final Provider stringSource;
 
     /**
      * The context source is typed ContextHolder5 so the cast in createInstance matches.
      */
-    public ContextBoundFactory(ContextHolder5 contextHolder, Supplier configSource,
-                               Supplier adRequestSource, Supplier itemSource, Supplier eventSource,
-                               Supplier networkSource, Supplier stringSource) {
+    public ContextBoundFactory(ContextHolder5 contextHolder, Provider configSource,
+                               Provider adRequestSource, Provider itemSource, Provider eventSource,
+                               Provider networkSource, Provider stringSource) {
         this.contextSource = contextHolder;
         this.configSource = configSource;
         this.adRequestSource = adRequestSource;
@@ -27,7 +28,7 @@ public final class ContextBoundFactory implements ObjectSupplier {
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object get() {
         Context context = ((ContextHolder5) this.contextSource).getContext();
         RegexMatcher regexMatcher = (RegexMatcher) this.configSource.get();
         // Takes the holder straight from the module field rather than through get().

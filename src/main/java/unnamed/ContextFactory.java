@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextFactory implements ObjectSupplier {
-    public final InstanceSource contextProvider;
-    public final InstanceSource userProvider;
+    public final Provider contextProvider;
+    public final Provider userProvider;
 
     /**
      * Each provider must supply the type cast in get, or ClassCastException is thrown.
      */
-    public ContextFactory(InstanceSource contextProvider, ComponentProvider4 userProvider) {
+    public ContextFactory(Provider contextProvider, ComponentProvider4 userProvider) {
         this.contextProvider = contextProvider;
         this.userProvider = userProvider;
     }

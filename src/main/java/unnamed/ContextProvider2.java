@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextProvider2 implements ObjectSupplier {
-  public final Provider10 contextSource;
+  public final Provider contextSource;
 
   public ContextProvider2(ContextHolder5 contextSource) {
     this.contextSource = contextSource;

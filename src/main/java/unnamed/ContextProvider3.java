@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextProvider3 implements ObjectSupplier {
 
-    public final Provider10 contextProvider;
+    public final Provider contextProvider;
 
-    public final Provider10 settingsProvider;
+    public final Provider settingsProvider;
 
-    public ContextProvider3(final Provider10 provider, final ComponentProvider4 componentProvider) {
+    public ContextProvider3(final Provider provider, final ComponentProvider4 componentProvider) {
         this.contextProvider = provider;
         this.settingsProvider = componentProvider;
     }

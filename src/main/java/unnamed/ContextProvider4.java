@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ContextProvider4 implements Creator {
+public final class ContextProvider4 implements Provider {
 
-    public final Supplier executorProvider;
-    public final Supplier appContextProvider;
+    public final Provider executorProvider;
+    public final Provider appContextProvider;
 
     public ContextProvider4(ContextHolder5 contextHolder) {
         ExecutorProvider pool = GeneralUtils.POOL;
-        // Fixed to GeneralUtils.POOL, though create() uses Executors2.PRIMARY instead.
+        // Fixed to GeneralUtils.POOL, though get() uses Executors2.PRIMARY instead.
         this.executorProvider = pool;
         this.appContextProvider = contextHolder;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         ExecutorRef executor = Executors2.PRIMARY;
         Preconditions2.checkNotNull(executor);
         // The constructor only accepts a ContextHolder5, so this cast holds.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextProviderFactory implements Provider2 {
-    public final ApplicationSupplier<Context> contextProvider;
-    public final ApplicationSupplier<ConfigDependency> helperProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ConfigDependency> helperProvider;
 
-    public ContextProviderFactory(BuildInfoSupplier contextSupplier, ApplicationSupplier helperSupplier) {
+    public ContextProviderFactory(BuildInfoSupplier contextSupplier, Provider helperSupplier) {
         this.contextProvider = contextSupplier;
         this.helperProvider = helperSupplier;
     }

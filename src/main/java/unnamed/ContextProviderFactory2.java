@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextProviderFactory2 implements ObjectSupplier {
-    public final Provider10 contextProvider;
+    public final Provider contextProvider;
 
-    public ContextProviderFactory2(Provider10 contextProvider) {
+    public ContextProviderFactory2(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
-public final class ContextServiceProvider implements Creator {
-    public final Supplier contextProvider;
-    public final Supplier tdProvider;
-    public final Supplier executorProvider;
+public final class ContextServiceProvider implements Provider {
+    public final Provider contextProvider;
+    public final Provider tdProvider;
+    public final Provider executorProvider;
 
-    public ContextServiceProvider(ContextHolder5 contextHolder, Supplier supplier, Supplier supplier2) {
+    public ContextServiceProvider(ContextHolder5 contextHolder, Provider supplier, Provider supplier2) {
         this.contextProvider = contextHolder;
         this.tdProvider = supplier;
         this.executorProvider = supplier2;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextServiceProvider2 implements ObjectSupplier {
-    public final Provider10 provider;
+    public final Provider provider;
 
     /**
      * createService casts provider back, so it must stay a ContextHolder5.
@@ -13,7 +14,7 @@ public final class ContextServiceProvider2 implements ObjectSupplier {
     }
 
     @Override
-    public final Object createService() {
+    public final Object get() {
         ExecutorRef executor = Executors2.DEFAULT;
         Preconditions2.requireNonNull(executor);
         Context context = ((ContextHolder5) this.provider).getContext();

@@ -12,9 +12,9 @@ public final class ContextStoreFactory implements ObjectSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Every call constructs a new ContextStore. Whether its dependencies are shared depends on
         // the providers.
-        return new ContextStore((Context) this.contextProvider.create(), (AbstractTransport) this.transportProvider.create());
+        return new ContextStore((Context) this.contextProvider.get(), (AbstractTransport) this.transportProvider.get());
     }
 }

@@ -11,7 +11,7 @@ public final class ContextSupplier implements ObjectSupplier {
 
     @Override
     @Nullable
-    public final Object getAdInfo() {
+    public final Object get() {
         // Returns null while the holder has no listener, rather than failing.
         AdOverlayHost host = this.holder.listener;
         if (host == null) {

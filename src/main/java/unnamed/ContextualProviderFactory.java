@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContextualProvider on each get(). The executor always comes from Executors2.SHARED
  * and is not injected.
  */
-public final class ContextualProviderFactory implements Creator {
-   public final Supplier contextProvider;
-   public final Supplier configProvider;
-   public final Supplier monitorProvider;
+public final class ContextualProviderFactory implements Provider {
+   public final Provider contextProvider;
+   public final Provider configProvider;
+   public final Provider monitorProvider;
 
-   public ContextualProviderFactory(ContextHolder5 contextHolder, Supplier configProvider, Supplier monitorProvider) {
+   public ContextualProviderFactory(ContextHolder5 contextHolder, Provider configProvider, Provider monitorProvider) {
       this.contextProvider = contextHolder;
       this.configProvider = configProvider;
       this.monitorProvider = monitorProvider;

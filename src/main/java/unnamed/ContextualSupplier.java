@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Creates a BannerRtbRenderer from the supplied context and factory. */
-public final class ContextualSupplier implements Creator {
+public final class ContextualSupplier implements Provider {
 
-  public final Supplier contextProvider;
-  public final Supplier dataProvider;
+  public final Provider contextProvider;
+  public final Provider dataProvider;
 
   public ContextualSupplier(
-      Supplier contextSupplier, CollectionUtils dataSupplier) {
+      Provider contextSupplier, CollectionUtils dataSupplier) {
     this.contextProvider = contextSupplier;
     this.dataProvider = dataSupplier;
   }

@@ -5,18 +5,19 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Handles parsing click events for custom native templates. */
 public final class CustomClickListener implements MessageHandler {
   public final ClickListener3 delegate;
   public final @Nullable AdResultCallback nonagonListener;
-  public final Provider4 clickCallback;
+  public final Provider clickCallback;
 
   public CustomClickListener(
      ClickRegistry nativeCustomTemplateClickRegistry,
      AdTemplate adCustomTemplate,
      ClickListener3 delegate,
-     Provider4 clickCallback) {
+     Provider clickCallback) {
     String advertiserName = adCustomTemplate.getAdvertiserName();
     // The listener is looked up once, by advertiser name; a name with no handler leaves it null,
     // and every later click is ignored.

@@ -6,18 +6,19 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbwm;
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
-public final class CustomRenderedAdProvider implements Creator {
-    public final Supplier contextProvider;
-    public final Supplier rendererProvider;
-    public final Supplier requestProvider;
-    public final Supplier settingsProvider;
+public final class CustomRenderedAdProvider implements Provider {
+    public final Provider contextProvider;
+    public final Provider rendererProvider;
+    public final Provider requestProvider;
+    public final Provider settingsProvider;
 
     /**
      * requestProvider must supply a ValueHolderSupplier2, since get() casts it and would otherwise
      * throw ClassCastException.
      */
-    public CustomRenderedAdProvider(Supplier contextProvider, AdResponseSupplier rendererProvider, Supplier requestProvider, SwitchingSupplier2 settingsProvider) {
+    public CustomRenderedAdProvider(Provider contextProvider, AdResponseSupplier rendererProvider, Provider requestProvider, SwitchingSupplier2 settingsProvider) {
         this.contextProvider = contextProvider;
         this.rendererProvider = rendererProvider;
         this.requestProvider = requestProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class DatabaseProvider implements Provider3 {
+public final class DatabaseProvider implements Provider {
     public final ValueProvider6<Context> contextProvider;
     public final ValueProvider6<String> nameProvider;
     public final ValueProvider6<Integer> versionProvider;

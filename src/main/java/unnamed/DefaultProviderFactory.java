@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultProviderFactory implements ObjectSupplier {
     @Override
-    public final Object create() {
+    public final Object get() {
         return new DefaultProvider();
     }
 }

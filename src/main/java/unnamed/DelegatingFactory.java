@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingFactory implements Supplier {
+import javax.inject.Provider;
+
+public final class DelegatingFactory implements Provider {
 
     public final InterceptorModule factory;
     public final Component provider;

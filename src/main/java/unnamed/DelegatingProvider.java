@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class DelegatingProvider implements ObjectSupplier {
     public final int type;
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public DelegatingProvider(Provider10 firstProvider, Provider10 secondProvider, int type) {
+    public DelegatingProvider(Provider firstProvider, Provider secondProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * kind selects the behaviour. With 0, an event set is built from the factory in source. With 1,
@@ -9,15 +10,15 @@ import java.util.Set;
 public final class DelegatingProvider2 implements ObjectSupplier {
    public final int kind;
    public final Object source;
-   public final Provider10 provider;
+   public final Provider provider;
 
-   public DelegatingProvider2(SingleEventSetFactory factory, Provider10 provider) {
+   public DelegatingProvider2(SingleEventSetFactory factory, Provider provider) {
       this.kind = 0;
       this.source = factory;
       this.provider = provider;
    }
 
-   public DelegatingProvider2(Provider10 provider) {
+   public DelegatingProvider2(Provider provider) {
       ListeningExecutor executorSource = GeneralUtils.backgroundExecutor;
       this.kind = 1;
       this.provider = provider;
@@ -28,7 +29,7 @@ public final class DelegatingProvider2 implements ObjectSupplier {
    public final Object get() {
       int kind = this.kind;
       Object result;
-      Provider10 provider = this.provider;
+      Provider provider = this.provider;
       DelegatingProvider2 data = this;
       switch (kind) {
          case 0:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DelegatingSupplier2 implements ObjectSupplier {
 
-    public final Provider10 source;
+    public final Provider source;
 
     public DelegatingSupplier2(ValueSupplier valueSupplier) {
         this.source = valueSupplier;

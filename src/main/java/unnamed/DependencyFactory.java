@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new Dependencies on every get(). All four providers are queried each time, in field
  * order.
  */
-public final class DependencyFactory implements Provider3 {
+public final class DependencyFactory implements Provider {
     public final ValueProvider6<Context> contextProvider;
     public final ValueProvider6<Settings> settingsProvider;
     public final ValueProvider6<BackoffConfig> configProvider;

@@ -3,29 +3,30 @@ package unnamed;
 import android.content.ClipboardManager;
 
 import com.norvitec.browser.dialog.BrowserDialog;
+import javax.inject.Provider;
 
 /**
  * Builds a BrowserDialog from eight application-scoped suppliers. Each get() call reads every
  * supplier again and returns a new dialog.
  */
 public final class DialogProvider implements Provider2 {
-    public final ApplicationSupplier<SettingsStore> settingsProvider;
-    public final ApplicationSupplier<HistoryStore> historyProvider;
-    public final ApplicationSupplier<ResourceLookup> tabsProvider;
-    public final ApplicationSupplier<TabCallback> navigatorProvider;
-    public final ApplicationSupplier<DownloadStore> downloadsProvider;
-    public final ApplicationSupplier<ClipboardManager> clipboardProvider;
-    public final ApplicationSupplier<SchedulerConfig> bookmarkProvider;
-    public final ApplicationSupplier<SchedulerConfig> pageInfoProvider;
+    public final Provider<SettingsStore> settingsProvider;
+    public final Provider<HistoryStore> historyProvider;
+    public final Provider<ResourceLookup> tabsProvider;
+    public final Provider<TabCallback> navigatorProvider;
+    public final Provider<DownloadStore> downloadsProvider;
+    public final Provider<ClipboardManager> clipboardProvider;
+    public final Provider<SchedulerConfig> bookmarkProvider;
+    public final Provider<SchedulerConfig> pageInfoProvider;
 
-    public DialogProvider(ApplicationSupplier<SettingsStore> settingsProvider,
-            ApplicationSupplier<HistoryStore> historyProvider,
-            ApplicationSupplier<ResourceLookup> tabsProvider,
-            ApplicationSupplier<TabCallback> navigatorProvider,
-            ApplicationSupplier<DownloadStore> downloadsProvider,
-            ApplicationSupplier<ClipboardManager> clipboardProvider,
-            ApplicationSupplier<SchedulerConfig> bookmarkProvider,
-            ApplicationSupplier<SchedulerConfig> pageInfoProvider) {
+    public DialogProvider(Provider<SettingsStore> settingsProvider,
+            Provider<HistoryStore> historyProvider,
+            Provider<ResourceLookup> tabsProvider,
+            Provider<TabCallback> navigatorProvider,
+            Provider<DownloadStore> downloadsProvider,
+            Provider<ClipboardManager> clipboardProvider,
+            Provider<SchedulerConfig> bookmarkProvider,
+            Provider<SchedulerConfig> pageInfoProvider) {
         this.settingsProvider = settingsProvider;
         this.historyProvider = historyProvider;
         this.tabsProvider = tabsProvider;

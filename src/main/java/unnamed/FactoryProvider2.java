@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Supplies one of two objects, chosen by the fragment type given at construction. */
 public final class FactoryProvider2 implements ObjectSupplier {
 
-  public final Provider10 sourceProvider;
+  public final Provider sourceProvider;
   public final int fragmentType;
 
-  public FactoryProvider2(Provider10 fragmentProvider, int expectedVersion) {
+  public FactoryProvider2(Provider fragmentProvider, int expectedVersion) {
     this.fragmentType = expectedVersion;
     this.sourceProvider = fragmentProvider;
   }

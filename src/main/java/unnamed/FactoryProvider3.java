@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} that builds its value from {@code source}; {@code kind} selects which value

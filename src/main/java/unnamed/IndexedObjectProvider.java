@@ -4,7 +4,7 @@ public final class IndexedObjectProvider implements ObjectSupplier {
     public final int kind;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Kinds 0 to 3 pick fixed results. Any other kind, negatives included, yields a new
         // ProviderHolder.
         switch (kind) {

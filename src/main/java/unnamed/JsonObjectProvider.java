@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,12 +13,12 @@ public final class JsonObjectProvider implements ObjectSupplier {
     public final int type;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int type = this.type;
         Object source = this.source;
         switch (type) {
             case 0:
-                AdResponse instance = (AdResponse) ((ValueHolderSupplier2) ((Provider10) source)).getInstance();
+                AdResponse instance = (AdResponse) ((ValueHolderSupplier2) ((Provider) source)).getInstance();
                 JSONObject json = null;
                 try {
                     json = new JSONObject(instance.activeView);

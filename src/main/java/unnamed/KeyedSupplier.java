@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class KeyedSupplier implements Creator {
+import javax.inject.Provider;
+
+public final class KeyedSupplier implements Provider {
     public final int kind;
-    public final Supplier source;
+    public final Provider source;
 
     /**
      * Both kinds pair the supplied object with the blocking executor; kind 0 expects an
@@ -24,7 +26,7 @@ public final class KeyedSupplier implements Creator {
         }
     }
 
-    public KeyedSupplier(Supplier source, int i) {
+    public KeyedSupplier(Provider source, int i) {
         this.kind = i;
         this.source = source;
     }

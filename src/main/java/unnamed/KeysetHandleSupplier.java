@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class KeysetHandleSupplier implements Creator {
+import javax.inject.Provider;
+
+public final class KeysetHandleSupplier implements Provider {
     public final int kind;
-    public final Supplier provider;
+    public final Provider provider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Kind 0 builds from a fresh provider.get() on each call. Every other kind ignores the
         // provider.
         switch (this.kind) {
@@ -24,7 +26,7 @@ public final class KeysetHandleSupplier implements Creator {
         }
     }
 
-    public KeysetHandleSupplier(Supplier provider, int kind) {
+    public KeysetHandleSupplier(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

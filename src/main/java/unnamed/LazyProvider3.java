@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * kind selects what get() builds. provider must be of the matching class for that kind, or the
  * cast throws.
@@ -7,9 +9,9 @@ package unnamed;
 public final class LazyProvider3 implements ObjectSupplier {
     public final int kind;
     public final Object source;
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public LazyProvider3(Object obj, Provider10 provider10, int i) {
+    public LazyProvider3(Object obj, Provider provider10, int i) {
         this.kind = i;
         this.source = obj;
         this.provider = provider10;
@@ -18,13 +20,13 @@ public final class LazyProvider3 implements ObjectSupplier {
     @Override // unnamed.ObjectSupplier
     public final Object get() {
         int i = this.kind;
-        Provider10 provider10 = this.provider;
+        Provider provider10 = this.provider;
         switch (i) {
             case 0:
                 AdEventListener listener = ((ModuleProvider) provider10).module.listener;
                 return new ObjectExecutorPair(new AdEventListenerAdapter(listener), Executors2.BACKGROUND_EXECUTOR);
             case 1:
-                EventListenerComponent component = (EventListenerComponent) provider10.provide();
+                EventListenerComponent component = (EventListenerComponent) provider10.get();
                 return new ObjectExecutorPair(component, Executors2.BACKGROUND_EXECUTOR);
             default:
                 AdOverlayHost host = (AdOverlayHost) ((DelegatingProvider) provider10).delegate.provide();

@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.inject.Provider;
 
-public final class LazySet<T> implements Supplier {
+public final class LazySet<T> implements Provider {
 
     public volatile Set<T> value = null;
-    public volatile Set<Supplier<T>> pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    public volatile Set<Provider<T>> pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
-    public LazySet(Collection<Supplier<T>> supplierCollection) {
+    public LazySet(Collection<Provider<T>> supplierCollection) {
         this.pending.addAll(supplierCollection);
     }
 
@@ -35,9 +36,9 @@ public final class LazySet<T> implements Supplier {
     }
 
     public final synchronized void drainPending() {
-        Iterator<Supplier<T>> it = pending.iterator();
+        Iterator<Provider<T>> it = pending.iterator();
         while (it.hasNext()) {
-            Supplier<T> s = it.next();
+            Provider<T> s = it.next();
             value.add(s.get());
         }
 

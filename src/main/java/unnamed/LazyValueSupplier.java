@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class LazyValueSupplier implements Creator {
+public final class LazyValueSupplier implements Provider {
   public final int switchingField;
-  public final Supplier heldField;
+  public final Provider heldField;
 
-  public LazyValueSupplier(Supplier supplier, int kind) {
+  public LazyValueSupplier(Provider supplier, int kind) {
     this.switchingField = kind;
     this.heldField = supplier;
   }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import javax.inject.Provider;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,9 +18,9 @@ import org.json.JSONObject;
 public final class ListeningManager {
     public static ListeningManager instance;
     public final Clock config;
-    public final Supplier listeningProvider;
-    public final Supplier secondaryProvider;
-    public final Supplier tertiaryProvider;
+    public final Provider listeningProvider;
+    public final Provider secondaryProvider;
+    public final Provider tertiaryProvider;
 
     public ListeningManager(Context context, Clock clock, ContentSettings contentSettings, Scheduler5 scheduler5) {
         this.config = clock;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import javax.inject.Provider;
 
 public final class MapCacheWrapper extends LinkedMapHolder {
   public MapCacheWrapper(int i) {
@@ -12,7 +13,7 @@ public final class MapCacheWrapper extends LinkedMapHolder {
         return new ValueSource((LinkedHashMap) super.map);
     }
 
-    public final void put(String key, Provider10 provider) {
+    public final void put(String key, Provider provider) {
         super.addEntry(key, provider);
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import javax.inject.Provider;
 
-public final class MapHolder extends MapProvider implements Provider4 {
+public final class MapHolder extends MapProvider implements Provider {
 
     public MapHolder(LinkedHashMap linkedHashMap) {
         super(linkedHashMap);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class MapPairSupplier implements ObjectSupplier {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     @Override
     public final Object get() {
         // Both providers are cast to MapValueSource, so a first provider of another type throws
@@ -14,7 +15,7 @@ public final class MapPairSupplier implements ObjectSupplier {
         return new InterstitialShower(config, eventTypes);
     }
 
-    public MapPairSupplier(Provider10 firstProvider, MapValueSource secondProvider) {
+    public MapPairSupplier(Provider firstProvider, MapValueSource secondProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

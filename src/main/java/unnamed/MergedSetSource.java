@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Supplies one read-only set merged from single-element providers and collection providers.
@@ -37,7 +38,7 @@ public final class MergedSetSource implements ObjectSupplier {
         // First collect all collections to calculate total size
         List collections = new ArrayList(collectionSources.size());
         for (Object collectionSource : collectionSources) {
-            Collection coll = (Collection) ((Provider10) collectionSource).get();
+            Collection coll = (Collection) ((Provider) collectionSource).get();
             totalSize += coll.size();
             collections.add(coll);
         }
@@ -51,7 +52,7 @@ public final class MergedSetSource implements ObjectSupplier {
 
         // Add elements from setSources
         for (Object setSource : setSources) {
-            Object element = ((Provider10) setSource).get();
+            Object element = ((Provider) setSource).get();
             // A null element throws NullPointerException and aborts the whole merge.
             Objects.requireNonNull(element);
             result.add(element);

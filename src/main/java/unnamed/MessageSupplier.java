@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MessageSupplier implements Creator {
+import javax.inject.Provider;
+
+public final class MessageSupplier implements Provider {
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return new SignalCollector();
     }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class MultiProvider implements Creator {
+public final class MultiProvider implements Provider {
 
     public final int kind;
-    public final Supplier provider;
+    public final Provider provider;
     public final Object source;
 
-    public MultiProvider(final Supplier provider, final Supplier source,
+    public MultiProvider(final Provider provider, final Provider source,
                          final int kind) {
         this.kind = kind;
         this.provider = provider;
@@ -17,19 +18,19 @@ public final class MultiProvider implements Creator {
     }
 
     /**
-     * Kind 4 has no switch case, so create() goes past the switch and returns a one-element Set.
+     * Kind 4 has no switch case, so get() goes past the switch and returns a one-element Set.
      */
-    public MultiProvider(final SingleEventSetFactory source, final Supplier provider) {
+    public MultiProvider(final SingleEventSetFactory source, final Provider provider) {
         this.kind = 4;
         this.source = source;
         this.provider = provider;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
-                AdEventHandler eventHandler = (AdEventHandler) this.provider.create();
+                AdEventHandler eventHandler = (AdEventHandler) this.provider.get();
                 ExecutorRef executor = Executors2.PRIMARY;
                 Preconditions2.checkNotNull(executor);
                 return new ObjectExecutorPair(eventHandler, executor);
@@ -37,21 +38,21 @@ public final class MultiProvider implements Creator {
                 // Kind 1 needs provider to be an AdLoaderSource and source a ProviderHolder,
                 // otherwise the casts throw ClassCastException.
                 NativeAdData2 adData = ((AdLoaderSource) this.provider).createAdData();
-                NativeAdConfig adConfig = (NativeAdConfig) ((ProviderHolder) (Supplier) this.source).supplier.create();
+                NativeAdConfig adConfig = (NativeAdConfig) ((ProviderHolder) (Provider) this.source).supplier.create();
                 Preconditions2.checkNotNull(adConfig);
                 return new NativeAdBundle(adData, adConfig);
             case 2:
-                AdStateHandler stateHandler = (AdStateHandler) this.provider.create();
+                AdStateHandler stateHandler = (AdStateHandler) this.provider.get();
                 ExecutorRef stateExecutor = Executors2.PRIMARY;
                 Preconditions2.checkNotNull(stateExecutor);
                 return new ObjectExecutorPair(stateHandler, stateExecutor);
             case 3:
                 KeyBuilder keyBuilder = new KeyBuilder();
                 // Kind 3 never uses provider; source must be a KeyParamsProvider.
-                return new KeyBundle(keyBuilder, ((KeyParamsProvider) (Supplier) this.source).create());
+                return new KeyBundle(keyBuilder, ((KeyParamsProvider) (Provider) this.source).create());
         }
         // Reached for every kind outside 0 to 3; pairs the handler with SECONDARY, not PRIMARY.
-        AdLifecycleHandler lifecycleHandler = (AdLifecycleHandler) this.provider.create();
+        AdLifecycleHandler lifecycleHandler = (AdLifecycleHandler) this.provider.get();
         ExecutorRef secondaryExecutor = Executors2.SECONDARY;
         Object pair = new ObjectExecutorPair(lifecycleHandler, secondaryExecutor);
         Set singleton = Collections.singleton(pair);

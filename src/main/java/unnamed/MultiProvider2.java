@@ -6,17 +6,18 @@ import android.webkit.CookieManager;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * caseIndex 0 builds a MediatedComponent. Every other value builds a started task that reads
  * WebView cookies.
  */
-public final class MultiProvider2 implements Creator {
-   public final Supplier firstProvider;
-   public final Supplier secondProvider;
+public final class MultiProvider2 implements Provider {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
    public final int caseIndex;
 
-   public MultiProvider2(Supplier firstProvider, Supplier secondProvider, int caseIndex) {
+   public MultiProvider2(Provider firstProvider, Provider secondProvider, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;

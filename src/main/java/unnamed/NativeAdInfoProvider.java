@@ -6,29 +6,30 @@ import android.content.pm.PackageInfo;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignalsRequestBuilder from the suppliers on every get call.
  */
 public final class NativeAdInfoProvider implements ObjectSupplier {
-    public final Supplier contextSupplier;
-    public final Supplier appInfoSupplier;
-    public final Supplier packageInfoSupplier;
-    public final Supplier signalSupplier;
-    public final Supplier bundleSupplier;
-    public final Supplier adSupplier;
-    public final Supplier configSupplier;
-    public final Supplier indexedProvider;
-    public final Supplier userSupplier;
-    public final Supplier requestSupplier;
-    public final Supplier fileSupplier;
+    public final Provider contextSupplier;
+    public final Provider appInfoSupplier;
+    public final Provider packageInfoSupplier;
+    public final Provider signalSupplier;
+    public final Provider bundleSupplier;
+    public final Provider adSupplier;
+    public final Provider configSupplier;
+    public final Provider indexedProvider;
+    public final Provider userSupplier;
+    public final Provider requestSupplier;
+    public final Provider fileSupplier;
 
     /**
      * Parameter names do not match the fields they fill. For example, file becomes
      * contextSupplier, appInfo becomes indexedProvider, ad becomes requestSupplier, and request
      * becomes packageInfoSupplier. fileSupplier is always AdSizeFactory.INSTANCE.
      */
-    public NativeAdInfoProvider(Supplier file, AdResponseSupplier adResponseSupplier, Supplier appInfo, Supplier ad, Supplier request, Supplier sharedPrefs, DelegatingSupplier signal, Supplier bundle, Supplier adObject, Supplier cached) {
+    public NativeAdInfoProvider(Provider file, AdResponseSupplier adResponseSupplier, Provider appInfo, Provider ad, Provider request, Provider sharedPrefs, DelegatingSupplier signal, Provider bundle, Provider adObject, Provider cached) {
         MultiMap multimap = AdSizeFactory.INSTANCE;
         this.contextSupplier = file;
         this.appInfoSupplier = adResponseSupplier;
@@ -56,8 +57,8 @@ public final class NativeAdInfoProvider implements ObjectSupplier {
         FlagKey packageFlag = AdFlags2.packageFlag;
         ArrayList settingsList = AdSettings.INSTANCE.settings.getList();
         PackageInfo packageInfo = (PackageInfo) this.packageInfoSupplier.get();
-        // The signal supplier is passed on wrapped as a Provider4 rather than being called here.
-        Provider4 signalsHandler = Providers.wrap(this.signalSupplier);
+        // The signal supplier is passed on wrapped as a Provider rather than being called here.
+        Provider signalsHandler = Providers.wrap(this.signalSupplier);
         AdSharedPreferenceManager sharedPrefManager = ((DelegatingSupplier) this.userSupplier).get();
         String bundleString = (String) this.bundleSupplier.get();
         SignalCollector2 signalCollector = ((SignalServiceProvider) this.adSupplier).provide();

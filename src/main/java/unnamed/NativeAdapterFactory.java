@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class NativeAdapterFactory implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 configProvider;
+    public final Provider contextProvider;
+    public final Provider configProvider;
 
     /**
-     * Fields are typed as Provider10, but create() casts them back, so only these two concrete
+     * Fields are typed as Provider, but create() casts them back, so only these two concrete
      * types work.
      */
     public NativeAdapterFactory(ContextHolder5 contextHolder, CachedValueProvider provider) {
@@ -16,7 +17,7 @@ public final class NativeAdapterFactory implements ObjectSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Context ctx = ((ContextHolder5) this.contextProvider).getCachedValue();
         AdRequestHolder req = ((CachedValueProvider) this.configProvider).getCachedValue();
         // A new tracker is built on every call.

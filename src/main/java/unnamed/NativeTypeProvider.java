@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NativeTypeProvider implements ObjectSupplier {
     @Override // unnamed.ObjectSupplier
-    public final Object getType() { return "native"; }
+    public final Object get() { return "native"; }
 }

@@ -8,7 +8,7 @@ public final class ObjectFactory3 implements ObjectSupplier {
     public final int type;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (type) {
             case 0:
                 return new ProviderSource();

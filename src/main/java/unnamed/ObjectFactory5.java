@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * kind 0 builds an AdLoaderBundle. Any other kind builds a SignalTaskProvider.
  */
 public final class ObjectFactory5 implements ObjectSupplier {
     public final int kind;
-    public final Provider10 first;
-    public final Provider10 second;
-    public final Provider10 third;
-    public final Provider10 fourth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
     @Override
     public final Object get() {
         switch (this.kind) {
@@ -50,7 +52,7 @@ public final class ObjectFactory5 implements ObjectSupplier {
 
     }
 
-    public ObjectFactory5(Provider10 slot1, Provider10 slot2, Provider10 slot3, Provider10 slot4, int type) {
+    public ObjectFactory5(Provider slot1, Provider slot2, Provider slot3, Provider slot4, int type) {
         this.kind = type;
         this.first = slot1;
         this.second = slot2;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ObjectSetProvider
         implements ObjectSupplier {
-    public final Supplier moduleProvider;
+    public final Provider moduleProvider;
 
-    public ObjectSetProvider(Supplier moduleProvider) {
+    public ObjectSetProvider(Provider moduleProvider) {
         this.moduleProvider = moduleProvider;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * A {@link Provider10} that can be used as a supplier.
+ * A {@link Provider} that can be used as a supplier.
  */
-public interface ObjectSupplier extends Provider10 {
+public interface ObjectSupplier extends Provider {
 }

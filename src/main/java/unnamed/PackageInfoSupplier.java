@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import javax.inject.Provider;
 
 /**
  * kind records which constructor ran; get() casts first and second by it, so each constructor's
@@ -9,7 +10,7 @@ import android.content.pm.PackageInfo;
 public final class PackageInfoSupplier implements ObjectSupplier {
     public final int kind;
     public final Object first;
-    public final Supplier second;
+    public final Provider second;
 
     public PackageInfoSupplier(final AdViewParams params, final MergedSetSource setSource) {
         this.kind = 0;
@@ -24,7 +25,7 @@ public final class PackageInfoSupplier implements ObjectSupplier {
                 return ((AdViewParams)this.first).create(((MergedSetSource)this.second).get());
             }
             default: {
-                return new AppPackageInfo(((ApplicationInfoProvider)this.second).get(), (PackageInfo)((Supplier) this.first).get());
+                return new AppPackageInfo(((ApplicationInfoProvider)this.second).get(), (PackageInfo)((Provider) this.first).get());
             }
         }
     }
@@ -33,7 +34,7 @@ public final class PackageInfoSupplier implements ObjectSupplier {
      * The arguments are stored swapped: supplier goes into second and supplier2 into first, which
      * is the order the default branch of get() reads them.
      */
-    public PackageInfoSupplier(final Supplier supplier, final Supplier supplier2) {
+    public PackageInfoSupplier(final Provider supplier, final Provider supplier2) {
         this.kind = 1;
         this.second = supplier;
         this.first = supplier2;

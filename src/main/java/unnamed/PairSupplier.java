@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class PairSupplier implements ObjectSupplier {
 
@@ -9,19 +10,19 @@ public final class PairSupplier implements ObjectSupplier {
 
     public final Object source1;
 
-    public final Provider10 source2;
+    public final Provider source2;
 
     /**
      * Kinds 0 and 1 are built here. Any other value takes the default branch, as kind 2 from the
      * second constructor does.
      */
-    public PairSupplier(Provider10 provider10, ObjectSupplier objectSupplier, int i) {
+    public PairSupplier(Provider provider10, ObjectSupplier objectSupplier, int i) {
         this.kind = i;
         this.source2 = provider10;
         this.source1 = objectSupplier;
     }
 
-    public PairSupplier(SingleEventSetFactory singleEventSetFactory, Provider10 provider10) {
+    public PairSupplier(SingleEventSetFactory singleEventSetFactory, Provider provider10) {
         this.kind = 2;
         this.source1 = singleEventSetFactory;
         this.source2 = provider10;
@@ -30,7 +31,7 @@ public final class PairSupplier implements ObjectSupplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        Provider10 provider10 = this.source2;
+        Provider provider10 = this.source2;
         switch (i) {
             case 0:
                 ExecutorHost executorHost = (ExecutorHost) provider10.get();
@@ -41,7 +42,7 @@ public final class PairSupplier implements ObjectSupplier {
             // DelegatingSupplier; otherwise the casts throw ClassCastException.
             case 1:
                 NetworkStateTracker networkStateTracker = ((NetworkStateTrackerProvider) provider10).get();
-                AdSharedPreferenceManager adSharedPreferenceManager = ((DelegatingSupplier) (Provider10) this.source1).get();
+                AdSharedPreferenceManager adSharedPreferenceManager = ((DelegatingSupplier) (Provider) this.source1).get();
                 return new ConsentSignalsRequester(networkStateTracker, adSharedPreferenceManager);
             // Default branch: wraps the tracker with the secondary executor in a one-element set.
             // Each call builds a new set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PairedListener implements Callback6.Listener {
 
     public final Callback6.Listener first;
@@ -11,7 +13,7 @@ public final class PairedListener implements Callback6.Listener {
     }
 
     @Override
-    public final void onResult(Supplier result) {
+    public final void onResult(Provider result) {
         // first always runs before second; if first throws, second never gets the result.
         this.first.onResult(result);
         this.second.onResult(result);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProducerFactory implements Creator {
+import javax.inject.Provider;
+
+public final class ProducerFactory implements Provider {
     public final int type;
 
     public ProducerFactory(final int type) {
@@ -8,7 +10,7 @@ public final class ProducerFactory implements Creator {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Any type other than 0 or 1 builds a DefaultProducer; every call returns a new instance.
         switch (this.type) {
             default: {

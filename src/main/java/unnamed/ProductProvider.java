@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Type 0 yields a set of observer/executor pairs. Any other type yields a single state-observer
  * pair. Both use the background executor.
  */
-public final class ProductProvider implements Creator {
-    public final Supplier supplier;
+public final class ProductProvider implements Provider {
+    public final Provider supplier;
     public final int type;
 
     @Override
     public final Object get() {
         int i = this.type;
-        Supplier supplier = this.supplier;
+        Provider supplier = this.supplier;
         switch (i) {
             case 0:
                 AdEventObserver observer = (AdEventObserver) supplier.get();
@@ -33,7 +34,7 @@ public final class ProductProvider implements Creator {
         }
     }
 
-    public ProductProvider(Supplier supplier, int i) {
+    public ProductProvider(Provider supplier, int i) {
         this.type = i;
         this.supplier = supplier;
     }

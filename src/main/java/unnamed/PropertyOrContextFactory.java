@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
- * With selector 0, source must be a Supplier of Context; with any other value, a ConfigHolder. The
+ * With selector 0, source must be a Provider of Context; with any other value, a ConfigHolder. The
  * wrong type throws ClassCastException.
  */
 public final class PropertyOrContextFactory implements ObjectSupplier {
@@ -22,7 +23,7 @@ public final class PropertyOrContextFactory implements ObjectSupplier {
     switch (i2) {
       case 0:
         // The context is fetched on every call, and a new ContextHolder is returned each time.
-        Context appContext = (Context) ((Supplier) obj).get();
+        Context appContext = (Context) ((Provider) obj).get();
         return new ContextHolder(appContext);
 
 

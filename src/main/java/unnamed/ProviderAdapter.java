@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderAdapter implements ObjectSupplier {
-    public final Provider10 delegate;
+    public final Provider delegate;
 
     public ProviderAdapter(BannerServiceProvider delegate) {
         this.delegate = delegate;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 public final class ProviderBundleFactory implements ObjectSupplier {
 
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ProviderBundleFactory(Provider10 provider, AdResponseSupplier provider2, ResponseSupplier2 provider3) {
+    public ProviderBundleFactory(Provider provider, AdResponseSupplier provider2, ResponseSupplier2 provider3) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -18,7 +19,7 @@ public final class ProviderBundleFactory implements ObjectSupplier {
     public final Object get() {
         ExecutorRef executorRef = Executors2.DEFAULT_EXECUTOR;
         Preconditions2.checkNotNull(executorRef);
-        // The fields are typed Provider10, but these casts need the concrete types the constructor
+        // The fields are typed Provider, but these casts need the concrete types the constructor
         // accepts.
         AdRequestHolder adRequestHolder = ((AdRequestSupplier) this.firstProvider).getAdRequest();
         zzbzu cachedValue = ((AdResponseSupplier) this.secondProvider).getAdResponse();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderBundleSupplier implements ObjectSupplier {
-   public final Supplier firstProvider;
-   public final Supplier secondProvider;
-   public final Supplier thirdProvider;
-   public final Supplier fourthProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
 
    /**
     * The suppliers are kept in the same order as the bundle's constructor arguments.
     */
-   public ProviderBundleSupplier(Supplier firstProvider, Supplier secondProvider, Supplier thirdProvider, Supplier fourthProvider) {
+   public ProviderBundleSupplier(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ProviderFactory implements ObjectSupplier {
 
   public final int kind;
-  public final Provider10 firstProvider;
-  public final Provider10 secondProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
 
   public ProviderFactory(
-    Provider10 firstProvider,
-    Provider10 secondProvider,
+    Provider firstProvider,
+    Provider secondProvider,
     int type
   ) {
     this.kind = type;
@@ -39,7 +40,7 @@ public final class ProviderFactory implements ObjectSupplier {
     }
   }
 
-  private StorageClient createStorageClient(ContextProvider contextProvider, Provider10 clockProvider) {
+  private StorageClient createStorageClient(ContextProvider contextProvider, Provider clockProvider) {
 
     // getClass() throws on null, so this acts as a null check before the provider's fields are
     // read.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * providerIndex chooses what create builds; the three suppliers are read differently for each
@@ -10,13 +11,13 @@ import java.util.Set;
  */
 public final class ProviderFactory10 implements ObjectSupplier {
 
-    public final Supplier contextProvider;
-    public final Supplier setProvider;
-    public final Supplier configProvider;
+    public final Provider contextProvider;
+    public final Provider setProvider;
+    public final Provider configProvider;
 
     public final int providerIndex;
 
-    public ProviderFactory10(final Supplier contextProvider, final Supplier setProvider, final Supplier configProvider, final int providerIndex) {
+    public ProviderFactory10(final Provider contextProvider, final Provider setProvider, final Provider configProvider, final int providerIndex) {
         this.providerIndex = providerIndex;
         this.contextProvider = contextProvider;
         this.setProvider = setProvider;
@@ -24,7 +25,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch(providerIndex) {
             case 0 : {
                 Context context = (Context) contextProvider.get();

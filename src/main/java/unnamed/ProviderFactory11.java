@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory11 implements Supplier {
+import javax.inject.Provider;
+
+public final class ProviderFactory11 implements Provider {
 
   public final AppGraph source;
 

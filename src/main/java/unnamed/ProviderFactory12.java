@@ -1,16 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Kind selects what create() builds; kinds 0-3 expect suppliers, any other kind expects a
+ * Kind selects what get() builds; kinds 0-3 expect suppliers, any other kind expects a
  * ResponseHolder dependency.
  */
-public final class ProviderFactory12 implements Creator {
+public final class ProviderFactory12 implements Provider {
     public final int kind;
     public final Object source;
-    public final Supplier dependency;
+    public final Provider dependency;
 
     /**
      * Fixes kind 4, which takes the default branch and reads the response JSON.
@@ -21,33 +22,33 @@ public final class ProviderFactory12 implements Creator {
         this.dependency = dependency;
     }
 
-    public ProviderFactory12(final Supplier dependency, final Supplier source, final int kind) {
+    public ProviderFactory12(final Provider dependency, final Provider source, final int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.source = source;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         SignalCollector3 signalCollector3 = null;
         final int kind = this.kind;
         final Object source = this.source;
-        final Supplier dependency = this.dependency;
+        final Provider dependency = this.dependency;
         switch (kind) {
             case 0: {
                 // Kind 0 needs the dependency to be a SourceSupplier whose source is a
                 // ContextHolder5.
-                signalCollector3 = new SignalCollector3(SignalKey.of(((ContextHolder5) ((SourceSupplier) dependency).source).getContext()), (ResponseCache) ((Supplier) source).get());
+                signalCollector3 = new SignalCollector3(SignalKey.of(((ContextHolder5) ((SourceSupplier) dependency).source).getContext()), (ResponseCache) ((Provider) source).get());
                 break;
             }
             case 1: {
-                return new SettingsLoader((String)dependency.get(), (LegacyAdLoader)((Supplier)source).get());
+                return new SettingsLoader((String)dependency.get(), (LegacyAdLoader)((Provider)source).get());
             }
             case 2: {
-                return new AdItemCollector((MobileAdsInitializer)dependency.get(), (ResponseCache) ((Supplier) source).get());
+                return new AdItemCollector((MobileAdsInitializer)dependency.get(), (ResponseCache) ((Provider) source).get());
             }
             case 3: {
-                return new EventTracker((String)dependency.get(), (AnalyticsTracker)((Supplier)source).get());
+                return new EventTracker((String)dependency.get(), (AnalyticsTracker)((Provider)source).get());
             }
             default: {
                 final ResponseWrapper response = (ResponseWrapper) ((ResponseHolder)dependency).provider.get();

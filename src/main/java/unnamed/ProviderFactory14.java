@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 public final class ProviderFactory14 implements Provider2 {
-    public final ApplicationSupplier configProvider;
-    public final ApplicationSupplier preferencesProvider;
+    public final Provider configProvider;
+    public final Provider preferencesProvider;
     public final int type;
 
-    public ProviderFactory14(ApplicationSupplier provide, ApplicationSupplier configProvider, int type) {
+    public ProviderFactory14(Provider provide, Provider configProvider, int type) {
         this.type = type;
         this.preferencesProvider = provide;
         this.configProvider = configProvider;
@@ -16,8 +17,8 @@ public final class ProviderFactory14 implements Provider2 {
     @Override // unnamed.Provider2
     public final Object get() {
         int i = this.type;
-        ApplicationSupplier configProvider = this.configProvider;
-        ApplicationSupplier preferencesProvider = this.preferencesProvider;
+        Provider configProvider = this.configProvider;
+        Provider preferencesProvider = this.preferencesProvider;
         // Type 0 builds a TabCallback from both suppliers' current values. Any other type builds a
         // ConfigStore, which gets configProvider itself rather than its value.
         switch (i) {

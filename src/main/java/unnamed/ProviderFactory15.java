@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds one of two objects chosen by type. Each branch casts the providers to different classes,
@@ -10,12 +11,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ProviderFactory15 implements ObjectSupplier {
     public final int type;
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
-    public final Provider10 executor;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider executor;
 
-    public ProviderFactory15(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ObjectSupplier objectSupplier3, Provider10 provider10, int i) {
+    public ProviderFactory15(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ObjectSupplier objectSupplier3, Provider provider10, int i) {
         this.type = i;
         this.firstProvider = objectSupplier;
         this.secondProvider = objectSupplier2;

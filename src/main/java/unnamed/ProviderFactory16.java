@@ -4,15 +4,16 @@ import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One creator for three products chosen by kind; the two-argument constructor always selects the
  * default branch.
  */
-public final class ProviderFactory16 implements Creator {
+public final class ProviderFactory16 implements Provider {
     public final int kind;
     public final Object source;
-    public final Supplier provider;
+    public final Provider provider;
 
     @Override
     public final Object get() {
@@ -26,7 +27,7 @@ public final class ProviderFactory16 implements Creator {
                 Executor executor2 = Executors2.directExecutor;
                 CacheKeyBuilder.checkNotNull(executor2);
                 // Kind 1 requires source to be a ResultSupplier and ignores provider.
-                Bundle bundle = ((ResultSupplier) ((Supplier) this.source)).source.bundle;
+                Bundle bundle = ((ResultSupplier) ((Provider) this.source)).source.bundle;
                 return new BundleSignalsProvider(executor2, bundle);
             default:
                 ThreadLocalContainer threadLocalContainer = (ThreadLocalContainer) provider.get();
@@ -41,13 +42,13 @@ public final class ProviderFactory16 implements Creator {
     /**
      * Kinds 0 and 1 pick their branches; any other value falls to the default.
      */
-    public ProviderFactory16(Supplier supplier, Supplier supplier2, int i) {
+    public ProviderFactory16(Provider supplier, Provider supplier2, int i) {
         this.kind = i;
         this.provider = supplier;
         this.source = supplier2;
     }
 
-    public ProviderFactory16(AdViewParams adViewParams, Supplier supplier) {
+    public ProviderFactory16(AdViewParams adViewParams, Provider supplier) {
         this.kind = 2;
         this.source = adViewParams;
         this.provider = supplier;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Wraps the AdRequest2 from provider in a new ProviderObject on every call.
  */
 public final class ProviderFactory18 implements ObjectSupplier {
 
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ProviderFactory18(Provider10 provider) {
+    public ProviderFactory18(Provider provider) {
         this.provider = provider;
     }
 

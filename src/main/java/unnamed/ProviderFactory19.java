@@ -3,25 +3,26 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 /**
  * Builds a new BannerAd on each provide call, resolving all six providers again every time.
  */
 public final class ProviderFactory19 implements ObjectSupplier {
-    public final Provider10 adRequestProvider;
-    public final Provider10 contextProvider;
-    public final Provider10 adUnitIdProvider;
-    public final Provider10 configProvider;
-    public final Provider10 delegateProvider;
-    public final Provider10 versionInfoProvider;
+    public final Provider adRequestProvider;
+    public final Provider contextProvider;
+    public final Provider adUnitIdProvider;
+    public final Provider configProvider;
+    public final Provider delegateProvider;
+    public final Provider versionInfoProvider;
 
     @Override
-    public final Object provide() {
-        AdStorage adRequest = (AdStorage) adRequestProvider.provide();
-        Context context = (Context) contextProvider.provide();
-        String adUnitId = (String) adUnitIdProvider.provide();
-        ProxySignalGenerator config = (ProxySignalGenerator) configProvider.provide();
-        AdEventDelegate delegate = (AdEventDelegate) delegateProvider.provide();
+    public final Object get() {
+        AdStorage adRequest = (AdStorage) adRequestProvider.get();
+        Context context = (Context) contextProvider.get();
+        String adUnitId = (String) adUnitIdProvider.get();
+        ProxySignalGenerator config = (ProxySignalGenerator) configProvider.get();
+        AdEventDelegate delegate = (AdEventDelegate) delegateProvider.get();
         // The only constructor takes an AdResponseSupplier for this field and the field is final,
         // so the cast always holds. It is read through getAdResponse, not provide.
         AdResponseSupplier adVersionInfoSupplier = (AdResponseSupplier) versionInfoProvider;
@@ -33,7 +34,7 @@ public final class ProviderFactory19 implements ObjectSupplier {
      * The first three providers must be InstanceProvider instances. The last one must be an
      * AdResponseSupplier.
      */
-    public ProviderFactory19(InstanceProvider adRequestProvider, InstanceProvider contextProvider, InstanceProvider adUnitIdProvider, Provider10 configProvider, Provider10 delegateProvider, AdResponseSupplier versionInfoSupplier) {
+    public ProviderFactory19(InstanceProvider adRequestProvider, InstanceProvider contextProvider, InstanceProvider adUnitIdProvider, Provider configProvider, Provider delegateProvider, AdResponseSupplier versionInfoSupplier) {
         this.adRequestProvider = adRequestProvider;
         this.contextProvider = contextProvider;
         this.adUnitIdProvider = adUnitIdProvider;

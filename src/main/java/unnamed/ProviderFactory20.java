@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class ProviderFactory20 implements Creator {
+public final class ProviderFactory20 implements Provider {
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = this.index;
 
         switch (i) {
@@ -24,7 +25,7 @@ public final class ProviderFactory20 implements Creator {
         }
     }
 
-    public ProviderFactory20(Creator source, int index) {
+    public ProviderFactory20(Provider source, int index) {
         this.index = index;
         this.source = source;
     }

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ProviderFactory21 implements ObjectSupplier {
 	public final Object argument;
-	public final Provider10 first;
-	public final Provider10 second;
+	public final Provider first;
+	public final Provider second;
 	public final int kind;
 
 	/**
 	 * This form always builds an AdRecord, because kind is fixed to 0.
 	 */
-	public ProviderFactory21(Provider10 first, Provider10 second, Provider10 argument)
+	public ProviderFactory21(Provider first, Provider second, Provider argument)
 	{
 		kind = 0;
 		this.first = first;
@@ -21,7 +22,7 @@ public final class ProviderFactory21 implements ObjectSupplier {
 		this.argument = argument;
 	}
 
-	public ProviderFactory21(Object argument, Provider10 first, Provider10 second, int kind)
+	public ProviderFactory21(Object argument, Provider first, Provider second, int kind)
 	{
 		this.kind = kind;
 		this.argument = argument;
@@ -35,7 +36,7 @@ public final class ProviderFactory21 implements ObjectSupplier {
 		// value a Set from first and the default executor.
 		switch (kind) {
 			case 0:
-				return new AdRecord(((ValueHolderSupplier2) first).getInstance(), (SingleUseCleanup) second.get(), ((SignalConfig) ((Provider10) argument).get()));
+				return new AdRecord(((ValueHolderSupplier2) first).getInstance(), (SingleUseCleanup) second.get(), ((SignalConfig) ((Provider) argument).get()));
 			case 1:
 				return new NavigationReporter((Context) first.get(), (ReporterConfig) second.get());
 			default:

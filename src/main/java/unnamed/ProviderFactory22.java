@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory22 implements ObjectSupplier {
     public final int switchId;
-    public final Supplier delegate;
+    public final Provider delegate;
 
-    public ProviderFactory22(Supplier supplier, int i) {
+    public ProviderFactory22(Provider supplier, int i) {
         this.switchId = i;
         this.delegate = supplier;
     }

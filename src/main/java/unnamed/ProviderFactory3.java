@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * kind selects what create builds and which type source must have; a mismatched source throws
  * ClassCastException.
  */
-public final class ProviderFactory3 implements Creator {
+public final class ProviderFactory3 implements Provider {
     public final int kind;
     public final Object source;
 
@@ -20,7 +21,7 @@ public final class ProviderFactory3 implements Creator {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

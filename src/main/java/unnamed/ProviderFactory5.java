@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ProviderFactory5
         implements ObjectSupplier {
-    public final Supplier contextProvider;
-    public final Supplier mapProvider;
+    public final Provider contextProvider;
+    public final Provider mapProvider;
 
-    public ProviderFactory5(Supplier contextProvider, Supplier mapProvider) {
+    public ProviderFactory5(Provider contextProvider, Provider mapProvider) {
         this.contextProvider = contextProvider;
         this.mapProvider = mapProvider;
     }

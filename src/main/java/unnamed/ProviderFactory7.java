@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class ProviderFactory7 implements Creator {
+public final class ProviderFactory7 implements Provider {
    public final int variant;
-   public final Supplier source;
+   public final Provider source;
 
-   public ProviderFactory7(Creator source, int variant) {
+   public ProviderFactory7(Provider source, int variant) {
       this.variant = variant;
       this.source = source;
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       // The variant selects the product, and any value other than 0 or 1 falls to the observer
       // set. The source must match the type that variant expects, or the cast throws
       // ClassCastException.

@@ -5,7 +5,7 @@ public final class ProviderFactory8 implements ObjectSupplier
     public final AdContextHolder source;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return new ContextHolder9(this.source.context);
     }
 

@@ -5,27 +5,28 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzq;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
- * Supplier that builds a new BannerLoader from the injected providers each time get is called.
+ * Provider that builds a new BannerLoader from the injected providers each time get is called.
  */
 public final class ProviderFactoryForAdLoader implements ObjectSupplier {
-  public final Provider10 adEventDispatcherProvider;
-  public final Provider10 policyCheckerProvider;
-  public final Provider10 clientProvider;
-  public final Provider10 contextProvider;
-  public final Provider10 defaultsProvider;
-  public final Provider10 executorProvider;
-  public final Provider10 adStorageProvider;
+  public final Provider adEventDispatcherProvider;
+  public final Provider policyCheckerProvider;
+  public final Provider clientProvider;
+  public final Provider contextProvider;
+  public final Provider defaultsProvider;
+  public final Provider executorProvider;
+  public final Provider adStorageProvider;
 
   public ProviderFactoryForAdLoader(
       InstanceProvider contextProvider,
-      Provider10 executorProvider,
+      Provider executorProvider,
       InstanceProvider clientProvider,
       InstanceProvider adStorageProvider,
-      Provider10 adEventDispatcherProvider,
-      Provider10 policyCheckerProvider,
-      Provider10 defaultsProvider) {
+      Provider adEventDispatcherProvider,
+      Provider policyCheckerProvider,
+      Provider defaultsProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.clientProvider = clientProvider;

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Two untyped slots whose meaning depends on the constructor and method used. Each method casts
@@ -96,7 +97,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
       bridge.channel.postMessage(message);
    }
 
-   public void addCollection(Supplier provider) {
+   public void addCollection(Provider provider) {
       ((List)this.second).add(provider);
    }
 
@@ -104,7 +105,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
       return new ProviderSetFactory((List)this.first, (List)this.second);
    }
 
-   public void addIndividual(Supplier provider) {
+   public void addIndividual(Provider provider) {
       ((List)this.first).add(provider);
    }
 }

@@ -5,7 +5,7 @@ public final class ProviderImpl implements ObjectSupplier {
     public final Object source;
 
     @Override // unnamed.ObjectSupplier
-    public final Object create() {
+    public final Object get() {
         // Kind 0 resolves a config key and rejects a null result. Any other kind returns the
         // package name.
         switch (this.kind) {

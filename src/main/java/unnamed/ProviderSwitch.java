@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSwitch implements Creator {
+import javax.inject.Provider;
+
+public final class ProviderSwitch implements Provider {
 
   public final int type;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One class serves two factories chosen by kind. 0 pairs a pool with an executor. Any other value
@@ -9,10 +10,10 @@ import java.util.concurrent.Executor;
 public final class ProviderSwitch2 implements ObjectSupplier {
     public final int kind;
 
-    public final Supplier primaryProvider;
-    public final Supplier secondaryProvider;
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
 
-    public ProviderSwitch2(Supplier primaryProvider, Supplier secondaryProvider, int kind) {
+    public ProviderSwitch2(Provider primaryProvider, Provider secondaryProvider, int kind) {
         this.kind = kind;
         this.primaryProvider= primaryProvider;
         this.secondaryProvider = secondaryProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderSwitch5 implements ObjectSupplier {
 
     public final int kind;
 
     public final Object argument;
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ProviderSwitch5(Object obj, Provider10 provider, int argKind) {
+    public ProviderSwitch5(Object obj, Provider provider, int argKind) {
         this.kind = argKind;
         this.argument = obj;
         this.provider = provider;
@@ -20,7 +22,7 @@ public final class ProviderSwitch5 implements ObjectSupplier {
     @Override
     public final Object get() {
         int kind = this.kind;
-        Provider10 supplier = this.provider;
+        Provider supplier = this.provider;
         switch (kind) {
             case 0:
                 AdEventListener eventListener = (AdEventListener) supplier.get();
@@ -40,7 +42,7 @@ public final class ProviderSwitch5 implements ObjectSupplier {
     /**
      * Uses kind 0 with GeneralUtils.POOL as the argument.
      */
-    public ProviderSwitch5(Provider10 provider) {
+    public ProviderSwitch5(Provider provider) {
         this(GeneralUtils.POOL, provider, 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderWrapper2 implements ObjectSupplier {
-    public final Supplier provider;
+import javax.inject.Provider;
 
-    public ProviderWrapper2(Supplier provider) {
+public final class ProviderWrapper2 implements ObjectSupplier {
+    public final Provider provider;
+
+    public ProviderWrapper2(Provider provider) {
         this.provider = provider;
     }
 

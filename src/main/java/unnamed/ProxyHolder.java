@@ -17,6 +17,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -133,7 +134,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
     public Object get() {
         switch (this.kind) {
             case 0:
-                Application application = (Application) ((ApplicationSupplier) this.target).get();
+                Application application = (Application) ((Provider) this.target).get();
                 return new ApplicationWrapper(application);
             default:
                 ((ApplicationModule) this.target).getClass();

@@ -5,18 +5,19 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProxySignalGenerator on every get(). Each dependency is fetched from its provider
  * at that moment, not once at construction.
  */
 public final class PublisherServiceFactory implements ObjectSupplier {
-	public final Provider10 contextProvider;
-	public final Provider10 executorProvider;
-	public final Provider10 adStorageProvider;
-	public final Provider10 configProvider;
-	public final Provider10 adEventProvider;
-	public final Provider10 adResponseProvider;
+	public final Provider contextProvider;
+	public final Provider executorProvider;
+	public final Provider adStorageProvider;
+	public final Provider configProvider;
+	public final Provider adEventProvider;
+	public final Provider adResponseProvider;
 
 	@Override
 	public final Object get() {
@@ -33,7 +34,7 @@ public final class PublisherServiceFactory implements ObjectSupplier {
 		return new ProxySignalGenerator(context, executor, adStorage, config, adEventDelegate, clock3, adResponse);
 	}
 
-	public PublisherServiceFactory(ComponentProvider4 componentProvider4, Provider10 provider, ComponentProvider4 componentProvider42, AppOpenManagerFactory appOpenManagerFactory, Provider10 provider3, AdResponseSupplier adResponseSupplier) {
+	public PublisherServiceFactory(ComponentProvider4 componentProvider4, Provider provider, ComponentProvider4 componentProvider42, AppOpenManagerFactory appOpenManagerFactory, Provider provider3, AdResponseSupplier adResponseSupplier) {
 		this.contextProvider = componentProvider4;
 		this.executorProvider = provider;
 		this.adStorageProvider = componentProvider42;

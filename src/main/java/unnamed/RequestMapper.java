@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
+import javax.inject.Provider;
 
 public final class RequestMapper implements ResultMapper {
     @Override
@@ -12,10 +13,10 @@ public final class RequestMapper implements ResultMapper {
         return providerInstance.load(this.requestData);
     }
 
-    public final Provider10 loaderProvider;
+    public final Provider loaderProvider;
     public final zzbub requestData;
 
-    public RequestMapper(Provider10 loaderProvider, zzbub requestData) {
+    public RequestMapper(Provider loaderProvider, zzbub requestData) {
         this.loaderProvider = loaderProvider;
         this.requestData = requestData;
     }

@@ -4,9 +4,10 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ResolverRegistry implements AdapterResolver {
-    public final Provider10 parentProvider;
+    public final Provider parentProvider;
     @Override
     @Nullable
     public final AdapterFactory resolve(int type, String key) {
@@ -48,7 +49,7 @@ public final class ResolverRegistry implements AdapterResolver {
         }
     }
 
-    public ResolverRegistry(Map planting, Map timeline, Map grove, Provider10 parent, ClickRegistry clickRegistry) {
+    public ResolverRegistry(Map planting, Map timeline, Map grove, Provider parent, ClickRegistry clickRegistry) {
         this.factoriesByName = planting;
         this.secondaryFactories = timeline;
         this.listFactories = grove;

@@ -2,19 +2,20 @@ package unnamed;
 
 import android.app.Application;
 import android.content.res.AssetManager;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AppResources and asks every supplier again, so nothing is cached here.
  * The argument order must match the AppResources constructor.
  */
 public final class ResourceBundleFactory implements Provider2 {
-  public final ApplicationSupplier<TabCallback> configProvider;
-  public final ApplicationSupplier<AssetManager> assetManagerProvider;
-  public final ApplicationSupplier<AppSettings> settingsProvider;
-  public final ApplicationSupplier<ValueSource<ListEntry>> listProvider;
-  public final ApplicationSupplier<Application> applicationProvider;
+  public final Provider<TabCallback> configProvider;
+  public final Provider<AssetManager> assetManagerProvider;
+  public final Provider<AppSettings> settingsProvider;
+  public final Provider<ValueSource<ListEntry>> listProvider;
+  public final Provider<Application> applicationProvider;
 
-  public ResourceBundleFactory(ApplicationSupplier<TabCallback> configProvider, ApplicationSupplier<AssetManager> assetManagerProvider, ApplicationSupplier<AppSettings> settingsProvider, ApplicationSupplier<ValueSource<ListEntry>> listProvider, ApplicationSupplier<Application> applicationProvider) {
+  public ResourceBundleFactory(Provider<TabCallback> configProvider, Provider<AssetManager> assetManagerProvider, Provider<AppSettings> settingsProvider, Provider<ValueSource<ListEntry>> listProvider, Provider<Application> applicationProvider) {
     this.configProvider = configProvider;
     this.assetManagerProvider = assetManagerProvider;
     this.settingsProvider = settingsProvider;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ResponseSupplier2 implements ObjectSupplier {
-    public final Provider10 future;
+    public final Provider future;
 
     /**
      * Each call reads the provider again and returns that state's event sender.
      */
     @Override
-    public final AdInfo getAdResponse() {
+    public final AdInfo get() {
         AdsAppState adsAppState = (AdsAppState) this.future.get();
         return adsAppState.eventSender;
     }
 
-    public ResponseSupplier2(Provider10 provider10) {
+    public ResponseSupplier2(Provider provider10) {
         this.future = provider10;
     }
 }

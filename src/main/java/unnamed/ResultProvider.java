@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PlayerEvents on every get(). The first three providers are fixed singletons, and
  * the last two come from the caller.
  */
-public final class ResultProvider implements Provider3 {
+public final class ResultProvider implements Provider {
 	public final ValueProvider6<SchedulerClock> firstProvider;
 	public final ValueProvider6<SchedulerClock> secondProvider;
 	public final ValueProvider6<EventStoreConfigBase> thirdProvider;

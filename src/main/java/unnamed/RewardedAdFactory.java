@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class RewardedAdFactory implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 requestProvider;
-    public final Provider10 loaderProvider;
+    public final Provider contextProvider;
+    public final Provider requestProvider;
+    public final Provider loaderProvider;
 
-    public RewardedAdFactory(ValueProvider contextProvider, Provider10 requestProvider, Provider10 loaderProvider) {
+    public RewardedAdFactory(ValueProvider contextProvider, Provider requestProvider, Provider loaderProvider) {
         this.contextProvider = contextProvider;
         this.requestProvider = requestProvider;
         this.loaderProvider = loaderProvider;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 public final class RootViewSupplier implements ObjectSupplier {
-    public final Provider10 activityProvider;
-    public final Provider10 configProvider;
-    public final Provider10 adsProvider;
-    public final Provider10 timerProvider;
-    public final Provider10 callbackProvider;
-    public final Provider10 loaderProvider;
-    public final Provider10 viewGroupProvider;
-    public final Provider10 settingsProvider;
-    public final Provider10 trackerProvider;
-    public final Provider10 extrasProvider;
+    public final Provider activityProvider;
+    public final Provider configProvider;
+    public final Provider adsProvider;
+    public final Provider timerProvider;
+    public final Provider callbackProvider;
+    public final Provider loaderProvider;
+    public final Provider viewGroupProvider;
+    public final Provider settingsProvider;
+    public final Provider trackerProvider;
+    public final Provider extrasProvider;
     @Override
     public final AdRequestBundle get() {
         AdStorage adPlayer = (AdStorage) this.activityProvider.get();
@@ -20,7 +21,7 @@ public final class RootViewSupplier implements ObjectSupplier {
         AdEventHolder eventFactory = ((Supplier5) this.adsProvider).value;
         AppInfo exposureObserver = ((AppInfoSupplier) this.timerProvider).value;
         CallbackPair callback = ((Provider5) this.callbackProvider).value;
-        // loaderProvider must be a StateSource even though the constructor accepts any Provider10.
+        // loaderProvider must be a StateSource even though the constructor accepts any Provider.
         StateHolder state = ((StateSource) this.loaderProvider).holder.value;
         ViewGroup rootView = ((ValueProvider3) this.viewGroupProvider).wrapped.value;
         DefaultProvider volumeProvider = (DefaultProvider) this.settingsProvider.get();
@@ -30,7 +31,7 @@ public final class RootViewSupplier implements ObjectSupplier {
         // share a type.
         return new AdRequestBundle(adPlayer, tracker, eventFactory, exposureObserver, callback, state, rootView, volumeProvider, trackingSetup, externalEventProcessor);
     }
-    public RootViewSupplier(ScopedProvider activityProvider, ConfigSource configProvider, Supplier5 adsProvider, AppInfoSupplier timerProvider, Provider5 callbackProvider, Provider10 loaderProvider, ValueProvider3 viewGroupProvider, Provider10 settingsProvider, Provider10 trackerProvider, Provider10 extrasProvider) {
+    public RootViewSupplier(ScopedProvider activityProvider, ConfigSource configProvider, Supplier5 adsProvider, AppInfoSupplier timerProvider, Provider5 callbackProvider, Provider loaderProvider, ValueProvider3 viewGroupProvider, Provider settingsProvider, Provider trackerProvider, Provider extrasProvider) {
         super();
         this.activityProvider = activityProvider;
         this.configProvider = configProvider;

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ContextScheduler from the current executor and context.
  */
 public final class ScheduledServiceFactory implements ObjectSupplier {
-  public final Provider10 serviceProvider;
-  public final Provider10 contextProvider;
+  public final Provider serviceProvider;
+  public final Provider contextProvider;
 
-  public ScheduledServiceFactory(Provider10 serviceProvider, ContextHolder5 contextProvider) {
+  public ScheduledServiceFactory(Provider serviceProvider, ContextHolder5 contextProvider) {
     this.serviceProvider = serviceProvider;
-    // The context provider is stored under the Provider10 type. get() casts it back to
+    // The context provider is stored under the Provider type. get() casts it back to
     // ContextHolder5.
     this.contextProvider = contextProvider;
   }

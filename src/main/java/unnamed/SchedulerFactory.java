@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class SchedulerFactory implements ObjectSupplier {
-    public final Supplier executorProvider;
-    public final Supplier clock;
-    public final Supplier ticker;
-    public final Supplier contextProvider;
-    public final Supplier reporter;
+    public final Provider executorProvider;
+    public final Provider clock;
+    public final Provider ticker;
+    public final Provider contextProvider;
+    public final Provider reporter;
 
-    public SchedulerFactory(Supplier supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
+    public SchedulerFactory(Provider supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
         Clock clock = GeneralUtils.CLOCK;
         SwitchingFactory switchingFactory = AppHelpers.oneArgHelper;
         this.executorProvider = supplier;
@@ -32,7 +33,7 @@ public final class SchedulerFactory implements ObjectSupplier {
         ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider2.contextSource;
         Context context = contextHolder5.getContext();
         RemoteSignalsTask remoteSignalsTask = new RemoteSignalsTask(context);
-        Provider4 wrap = Providers.wrap(reporter);
+        Provider wrap = Providers.wrap(reporter);
         return new Scheduler(scheduledExecutorService, executorRef, executorRef3, remoteSignalsTask, wrap);
     }
 }

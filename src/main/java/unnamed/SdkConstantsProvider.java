@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 public final class SdkConstantsProvider implements ObjectSupplier {
-    public final Supplier contextProvider;
-    public final Supplier settingsProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
 
     @Override
     public SdkConstants get() {
@@ -24,7 +25,7 @@ public final class SdkConstantsProvider implements ObjectSupplier {
         return new SdkConstants(context, createAdLoader);
     }
 
-    public SdkConstantsProvider(ContextHolder5 contextHolder5, Supplier supplier) {
+    public SdkConstantsProvider(ContextHolder5 contextHolder5, Provider supplier) {
         this.contextProvider = contextHolder5;
         this.settingsProvider = supplier;
     }

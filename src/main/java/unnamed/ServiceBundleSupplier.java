@@ -3,22 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
- * Builds a new AdSignalProvider2 on every create() call, from eight suppliers plus a fixed default
+ * Builds a new AdSignalProvider2 on every get() call, from eight suppliers plus a fixed default
  * executor.
  */
-public final class ServiceBundleSupplier implements Creator {
-   public final Supplier executorServiceProvider;
-   public final Supplier stringProvider;
-   public final Supplier hsProvider;
-   public final Supplier contextProvider;
-   public final Supplier cacheProvider;
-   public final Supplier gsProvider;
-   public final Supplier obProvider;
-   public final Supplier neProvider;
+public final class ServiceBundleSupplier implements Provider {
+   public final Provider executorServiceProvider;
+   public final Provider stringProvider;
+   public final Provider hsProvider;
+   public final Provider contextProvider;
+   public final Provider cacheProvider;
+   public final Provider gsProvider;
+   public final Provider obProvider;
+   public final Provider neProvider;
 
-   public ServiceBundleSupplier(Supplier executorServiceProvider, Supplier stringProvider, Supplier hsProvider, Supplier contextProvider, Supplier cacheProvider, Supplier gsProvider, Supplier obProvider, Supplier neProvider) {
+   public ServiceBundleSupplier(Provider executorServiceProvider, Provider stringProvider, Provider hsProvider, Provider contextProvider, Provider cacheProvider, Provider gsProvider, Provider obProvider, Provider neProvider) {
       this.executorServiceProvider = executorServiceProvider;
       this.stringProvider = stringProvider;
       this.hsProvider = hsProvider;
@@ -30,17 +31,17 @@ public final class ServiceBundleSupplier implements Creator {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       // The first executor is always Executors2.DEFAULT and never comes from a supplier.
       ExecutorRef directExecutor = Executors2.DEFAULT;
       CacheKeyBuilder.validate(directExecutor);
-      // Suppliers are queried in constructor argument order, and again on each create() call.
+      // Suppliers are queried in constructor argument order, and again on each get() call.
       ScheduledExecutorService service = (ScheduledExecutorService)this.executorServiceProvider.get();
       String value = (String)this.stringProvider.get();
       SignalConfig signalConfig = (SignalConfig)this.hsProvider.get();
       Context context = (Context)this.contextProvider.get();
       // cacheProvider must be a CachedValueProvider and is read through getCachedValue(), not
-      // get(); any other Supplier throws ClassCastException here.
+      // get(); any other Provider throws ClassCastException here.
       CachedValue cachedValue = ((CachedValueProvider)this.cacheProvider).getCachedValue();
       ConcurrentCache cache = (ConcurrentCache)this.gsProvider.get();
       SignalCollector3 collector = (SignalCollector3)this.obProvider.get();

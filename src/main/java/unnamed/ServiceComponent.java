@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ServiceComponent implements ValueSupplier12 {
     /**
@@ -10,7 +11,7 @@ public final class ServiceComponent implements ValueSupplier12 {
     public final AppGraph parent;
     public final Context context;
     public final PackageNameListener config;
-    public final Supplier componentSupplier;
+    public final Provider componentSupplier;
 
     public ServiceComponent(AppGraph appGraph, Context context, PackageNameListener packageNameListener) {
         this.parent = appGraph;
@@ -21,8 +22,8 @@ public final class ServiceComponent implements ValueSupplier12 {
         CollectionUtils holder2 = CollectionUtils.create(this);
         CollectionUtils holder22 = CollectionUtils.create(packageNameListener);
         final int i = 1;
-        final Supplier contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
-        Supplier doubleCheckSupplier = Providers.memoize(contextSupplier);
+        final Provider contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
+        Provider doubleCheckSupplier = Providers.memoize(contextSupplier);
         this.componentSupplier = doubleCheckSupplier;
     }
 

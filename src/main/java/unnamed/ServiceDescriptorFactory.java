@@ -3,27 +3,28 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 /**
  * clockProvider supplies the EventChannel and settingsProvider the Clock; ServiceDescriptor
- * receives the values in the order create() reads them.
+ * receives the values in the order get() reads them.
  */
-public final class ServiceDescriptorFactory implements Creator {
-    public final Supplier clockProvider;
-    public final Supplier bundleProvider;
-    public final Supplier requestProvider;
-    public final Supplier tagProvider;
-    public final Supplier contextProvider;
-    public final Supplier sessionProvider;
-    public final Supplier executorProvider;
-    public final Supplier settingsProvider;
-    public final Supplier clientProvider;
+public final class ServiceDescriptorFactory implements Provider {
+    public final Provider clockProvider;
+    public final Provider bundleProvider;
+    public final Provider requestProvider;
+    public final Provider tagProvider;
+    public final Provider contextProvider;
+    public final Provider sessionProvider;
+    public final Provider executorProvider;
+    public final Provider settingsProvider;
+    public final Provider clientProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         EventChannel eventChannel = (EventChannel) this.clockProvider.get();
         // bundleProvider, requestProvider and sessionProvider are used through their concrete
-        // types, not get(); storing any other Supplier type makes these casts fail.
+        // types, not get(); storing any other Provider type makes these casts fail.
         AdResponseSupplier adResponseSupplier = (AdResponseSupplier) this.bundleProvider;
         zzbzu response = adResponseSupplier.getAdResponse();
 
@@ -46,7 +47,7 @@ public final class ServiceDescriptorFactory implements Creator {
         return new ServiceDescriptor(eventChannel, response, id, tag, context, pair, holder, clock, client);
     }
 
-    public ServiceDescriptorFactory(Supplier clockProvider, AdResponseSupplier bundleProvider, Supplier requestProvider, Supplier tagProvider, Supplier contextProvider, PairSourceFactory sessionProvider, Supplier executorProvider, Supplier settingsProvider, Supplier clientProvider) {
+    public ServiceDescriptorFactory(Provider clockProvider, AdResponseSupplier bundleProvider, Provider requestProvider, Provider tagProvider, Provider contextProvider, PairSourceFactory sessionProvider, Provider executorProvider, Provider settingsProvider, Provider clientProvider) {
         this.clockProvider = clockProvider;
         this.bundleProvider = bundleProvider;
         this.requestProvider = requestProvider;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TimeoutTaskProvider from the injected providers; nothing is cached.
  */
 public final class ServiceFactory implements ObjectSupplier {
-    public final Provider10 configProvider;
-    public final Provider10 flagsProvider;
-    public final Provider10 schedulerProvider;
-    public final Provider10 settingsProvider;
-    public final Provider10 tdProvider;
+    public final Provider configProvider;
+    public final Provider flagsProvider;
+    public final Provider schedulerProvider;
+    public final Provider settingsProvider;
+    public final Provider tdProvider;
 
-    public ServiceFactory(Provider10 tdProvider, GbidSupplier flagsProvider, FlagHolderB settingsProvider, StringSupplier configProvider, Provider10 schedulerProvider) {
+    public ServiceFactory(Provider tdProvider, GbidSupplier flagsProvider, FlagHolderB settingsProvider, StringSupplier configProvider, Provider schedulerProvider) {
         this.tdProvider = tdProvider;
         this.flagsProvider = flagsProvider;
         this.settingsProvider = settingsProvider;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ServiceFactory11 implements Creator {
-    public final Supplier contextProvider;
-    public final Supplier adProvider;
-    public final Supplier bridgeProvider;
-    public final Supplier configProvider;
+public final class ServiceFactory11 implements Provider {
+    public final Provider contextProvider;
+    public final Provider adProvider;
+    public final Provider bridgeProvider;
+    public final Provider configProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         ScheduledTaskExecutor executor = (ScheduledTaskExecutor) this.contextProvider.get();
         SubmittingExecutorService submitter = (SubmittingExecutorService) this.adProvider.get();
         // bridgeProvider and configProvider are read through their concrete types rather than
@@ -17,14 +18,14 @@ public final class ServiceFactory11 implements Creator {
         ContextStoreFactory contextStoreFactory = (ContextStoreFactory) this.bridgeProvider;
         Context context = (Context) contextStoreFactory.contextProvider.get();
         AbstractTransport transport = (AbstractTransport) contextStoreFactory.paProvider.get();
-        // Each create() call builds a new ContextStore from a fresh context and transport lookup.
+        // Each get() call builds a new ContextStore from a fresh context and transport lookup.
         ContextStore contextStore = new ContextStore(context, transport);
-        Object action = ((WrappedFactory) this.configProvider).create();
+        Object action = ((WrappedFactory) this.configProvider).get();
 
         return new CompositeService(executor, submitter, (ContextAction2) action, contextStore);
     }
 
-    public ServiceFactory11(Supplier contextProvider, Supplier adProvider, ContextStoreFactory bridgeProvider, WrappedFactory configProvider) {
+    public ServiceFactory11(Provider contextProvider, Provider adProvider, ContextStoreFactory bridgeProvider, WrappedFactory configProvider) {
         this.contextProvider = contextProvider;
         this.adProvider = adProvider;
         this.bridgeProvider = bridgeProvider;

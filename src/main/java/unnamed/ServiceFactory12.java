@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ServiceFactory12 implements ObjectSupplier {
-    public final InstanceSource contextProvider;
-    public final InstanceSource gtProvider;
-    public final InstanceSource fProvider;
-    public final InstanceSource lmProvider;
-    public final InstanceSource bsProvider;
+    public final Provider contextProvider;
+    public final Provider gtProvider;
+    public final Provider fProvider;
+    public final Provider lmProvider;
+    public final Provider bsProvider;
 
-    public ServiceFactory12(InstanceSource contextProvider, InstanceSource gtProvider, InstanceSource fProvider, InstanceSource lmProvider, CacheEntrySupplier bsProvider) {
+    public ServiceFactory12(Provider contextProvider, Provider gtProvider, Provider fProvider, Provider lmProvider, CacheEntrySupplier bsProvider) {
         this.contextProvider = contextProvider;
         this.gtProvider = gtProvider;
         this.fProvider = fProvider;

@@ -3,22 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignalsCore on every get() from ten providers; nothing is cached here.
  */
-public final class ServiceFactory2 implements Creator
+public final class ServiceFactory2 implements Provider
 {
-    public final Supplier cacheProvider;
-    public final Supplier signalsProvider;
-    public final Supplier configProvider;
-    public final Supplier settingsProvider;
-    public final Supplier licenseProvider;
-    public final Supplier timingProvider;
-    public final Supplier contextProvider;
-    public final Supplier rendererProvider;
-    public final Supplier adProvider;
-    public final Supplier sessionProvider;
+    public final Provider cacheProvider;
+    public final Provider signalsProvider;
+    public final Provider configProvider;
+    public final Provider settingsProvider;
+    public final Provider licenseProvider;
+    public final Provider timingProvider;
+    public final Provider contextProvider;
+    public final Provider rendererProvider;
+    public final Provider adProvider;
+    public final Provider sessionProvider;
 
     /**
      * Parameter order differs from field order. Signals, config and settings come first as typed
@@ -28,11 +29,11 @@ public final class ServiceFactory2 implements Creator
             SignalsHolder signals,
             ConfigHolder config,
             SettingsHolder settings,
-            Supplier cache,
-            Supplier license,
-            Supplier timing,
-            Supplier context,
-            Supplier renderer,
+            Provider cache,
+            Provider license,
+            Provider timing,
+            Provider context,
+            Provider renderer,
             AdResponseSupplier ad,
             CachedValueProvider session
     ) {
@@ -51,7 +52,7 @@ public final class ServiceFactory2 implements Creator
     @Override
     public final Object get()
     {
-        // These three are cast back to their holder types, so any other Supplier implementation
+        // These three are cast back to their holder types, so any other Provider implementation
         // throws ClassCastException.
         SignalsData signalsData = ((SignalsHolder) signalsProvider).holder.signals;
         ConfigData configData = ((ConfigHolder) configProvider).holder.config;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ServiceFactory3 implements Creator {
-    public final int kind;
-    public final Supplier provider;
+import javax.inject.Provider;
 
-    public ServiceFactory3(Supplier supplier, int i) {
+public final class ServiceFactory3 implements Provider {
+    public final int kind;
+    public final Provider provider;
+
+    public ServiceFactory3(Provider supplier, int i) {
         this.kind = i;
         this.provider = supplier;
     }

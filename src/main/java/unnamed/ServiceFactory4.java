@@ -3,19 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Rebuilds a component on every call; kind decides which.
  */
 public final class ServiceFactory4 implements ObjectSupplier {
   public final int kind;
-  public final Provider10 source;
+  public final Provider source;
 
   // kind selects which component is built from the source
   @Override
   public final Object get() {
     int kind = this.kind;
-    Provider10 source = this.source;
+    Provider source = this.source;
     switch (kind) {
       case 0 -> {
         Context context = ((ContextHolder5) source).getContext();

@@ -1,31 +1,32 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ServiceContainer; nothing is cached between calls.
  */
 public final class ServiceFactory5 implements Provider2 {
-  public final ApplicationSupplier<FirstType> firstProvider;
+  public final Provider<FirstType> firstProvider;
 
-  public final ApplicationSupplier<SecondType> secondProvider;
+  public final Provider<SecondType> secondProvider;
 
-  public final ApplicationSupplier<ThirdType> thirdProvider;
+  public final Provider<ThirdType> thirdProvider;
 
-  public final ApplicationSupplier<IdentityPrefs> fourthProvider;
+  public final Provider<IdentityPrefs> fourthProvider;
 
-  public final ApplicationSupplier<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   /**
    * Both extra providers supply SchedulerConfig and differ only by position, so swapping them
    * compiles but swaps the container arguments.
    */
-  public final ApplicationSupplier<SchedulerConfig> firstExtraProvider;
+  public final Provider<SchedulerConfig> firstExtraProvider;
 
-  public final ApplicationSupplier<SchedulerConfig> secondExtraProvider;
+  public final Provider<SchedulerConfig> secondExtraProvider;
 
   public ServiceFactory5(
-      ApplicationSupplier<FirstType> firstProvider, ApplicationSupplier<SecondType> secondProvider, ApplicationSupplier<ThirdType> thirdProvider, ApplicationSupplier<IdentityPrefs> fourthProvider, ApplicationSupplier<Application> applicationProvider, ApplicationSupplier<SchedulerConfig> firstExtraProvider, ApplicationSupplier<SchedulerConfig> secondExtraProvider) {
+      Provider<FirstType> firstProvider, Provider<SecondType> secondProvider, Provider<ThirdType> thirdProvider, Provider<IdentityPrefs> fourthProvider, Provider<Application> applicationProvider, Provider<SchedulerConfig> firstExtraProvider, Provider<SchedulerConfig> secondExtraProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ServiceFactory6 implements Provider3 {
+public final class ServiceFactory6 implements Provider {
     public final ValueProvider6<Context> contextProvider;
     public final ValueProvider6<ServiceConfig> configProvider;
 

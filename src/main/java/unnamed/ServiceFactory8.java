@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * selector picks what get returns: 0 gives a ServiceImpl, and any other value gives a
@@ -10,17 +11,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ServiceFactory8 implements ObjectSupplier {
 
-    public final Supplier bsProvider;
+    public final Provider bsProvider;
 
-    public final Supplier contextProvider;
+    public final Provider contextProvider;
 
-    public final Supplier executorProvider;
+    public final Provider executorProvider;
     public final int selector;
 
     public ServiceFactory8(
-            Supplier contextProvider,
+            Provider contextProvider,
             ObjectSupplier bsProvider,
-            Supplier executorProvider,
+            Provider executorProvider,
             int selector) {
         this.selector = selector;
         this.contextProvider = contextProvider;
@@ -31,8 +32,8 @@ public final class ServiceFactory8 implements ObjectSupplier {
     @Override
     public Object get() {
         int i = selector;
-        Supplier second = bsProvider;
-        Supplier first = contextProvider;
+        Provider second = bsProvider;
+        Provider first = contextProvider;
         switch (i) {
             case 0:
                 // Case 0 never touches executorProvider and uses Executors2.DEFAULT instead.
@@ -45,8 +46,8 @@ public final class ServiceFactory8 implements ObjectSupplier {
             default:
                 // Only the wrapper picked by the setting below has get called on it. The executor,
                 // however, is fetched even when the flag is off.
-                Provider4 firstLazy = Providers.of(first);
-                Provider4 secondLazy = Providers.of(second);
+                Provider firstLazy = Providers.of(first);
+                Provider secondLazy = Providers.of(second);
                 ScheduledExecutorService service = ((ScheduledExecutorService) executorProvider.get());
                 BooleanPreference timeoutFlag = AdsSettings.timeoutEnabled;
                 RequestHandler handler;

@@ -3,22 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 public final class ServiceFactoryProvider
         implements ObjectSupplier {
-    public final Supplier contextProvider;
-    public final Supplier settingsProvider;
-    public final Supplier executorProvider;
-    public final Supplier clockProvider;
-    public final Supplier supplierProvider;
-    public final Supplier storageProvider;
-    public final Supplier ownerProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
+    public final Provider executorProvider;
+    public final Provider clockProvider;
+    public final Provider supplierProvider;
+    public final Provider storageProvider;
+    public final Provider ownerProvider;
 
-    public ServiceFactoryProvider(Supplier contextProvider, Supplier settingsProvider, Supplier executorProvider, AdResponseSupplier adResponseSupplier, SupplierFactory3 supplierFactory3, Supplier storageProvider, ObjectSupplier ownerProvider) {
+    public ServiceFactoryProvider(Provider contextProvider, Provider settingsProvider, Provider executorProvider, AdResponseSupplier adResponseSupplier, SupplierFactory3 supplierFactory3, Provider storageProvider, ObjectSupplier ownerProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.executorProvider = executorProvider;
-        // Stored as a plain Supplier, but get() casts it back to AdResponseSupplier, so only that
+        // Stored as a plain Provider, but get() casts it back to AdResponseSupplier, so only that
         // type works here.
         this.clockProvider = adResponseSupplier;
         this.supplierProvider = supplierFactory3;

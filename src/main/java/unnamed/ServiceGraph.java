@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the provider graph for one service scope. Each field is assigned before any factory that
@@ -12,50 +13,50 @@ public final class ServiceGraph extends ComponentBase {
     public final AppGraph config;
     public final AdComponent module;
     public final ValueHolderSupplier2 callbackHolder;
-    public final Supplier fetcherProvider;
-    public final Supplier fetcherWrapperProvider;
-    public final Supplier mainStoreProvider;
-    public final Supplier baseProvider;
-    public final Supplier requestProvider;
+    public final Provider fetcherProvider;
+    public final Provider fetcherWrapperProvider;
+    public final Provider mainStoreProvider;
+    public final Provider baseProvider;
+    public final Provider requestProvider;
     public final CacheLoader cacheLoader;
-    public final Supplier pipelineProvider;
-    public final Supplier adSourceProvider;
-    public final Supplier loadEmitterProvider;
-    public final Supplier clientProvider;
-    public final Supplier clientStateProvider;
-    public final Supplier clientPairProvider;
-    public final Supplier clickBaseProvider;
-    public final Supplier clickEmitterProvider;
-    public final Supplier clientEventProvider;
-    public final Supplier impressionBaseProvider;
-    public final Supplier eventBaseProvider;
-    public final Supplier sharedInstanceProvider;
-    public final Supplier eventSetProvider;
-    public final Supplier impressionEmitterProvider;
-    public final Supplier timedCallbackProvider;
-    public final Supplier callbackSetProvider;
-    public final Supplier appEventBaseProvider;
-    public final Supplier appEventEmitterProvider;
-    public final Supplier sharedStateProvider;
-    public final Supplier adEventEmitterProvider;
-    public final Supplier loadEmitterWrapperProvider;
-    public final Supplier metadataBaseProvider;
-    public final Supplier metadataEmitterProvider;
-    public final Supplier rewardEmitterProvider;
-    public final Supplier clientTripleProvider;
-    public final Supplier leaveEmitterProvider;
-    public final Supplier closeBaseProvider;
-    public final Supplier configurableObjectProvider;
-    public final Supplier closeEmitterProvider;
-    public final Supplier serviceFactoryProvider;
-    public final Supplier contextProvider;
-    public final Supplier interactionProvider;
+    public final Provider pipelineProvider;
+    public final Provider adSourceProvider;
+    public final Provider loadEmitterProvider;
+    public final Provider clientProvider;
+    public final Provider clientStateProvider;
+    public final Provider clientPairProvider;
+    public final Provider clickBaseProvider;
+    public final Provider clickEmitterProvider;
+    public final Provider clientEventProvider;
+    public final Provider impressionBaseProvider;
+    public final Provider eventBaseProvider;
+    public final Provider sharedInstanceProvider;
+    public final Provider eventSetProvider;
+    public final Provider impressionEmitterProvider;
+    public final Provider timedCallbackProvider;
+    public final Provider callbackSetProvider;
+    public final Provider appEventBaseProvider;
+    public final Provider appEventEmitterProvider;
+    public final Provider sharedStateProvider;
+    public final Provider adEventEmitterProvider;
+    public final Provider loadEmitterWrapperProvider;
+    public final Provider metadataBaseProvider;
+    public final Provider metadataEmitterProvider;
+    public final Provider rewardEmitterProvider;
+    public final Provider clientTripleProvider;
+    public final Provider leaveEmitterProvider;
+    public final Provider closeBaseProvider;
+    public final Provider configurableObjectProvider;
+    public final Provider closeEmitterProvider;
+    public final Provider serviceFactoryProvider;
+    public final Provider contextProvider;
+    public final Provider interactionProvider;
     public final DelegateSupplier rootDelegate;
-    public final Supplier eventProvider;
-    public final Supplier syncProvider;
-    public final Supplier tokenProvider;
-    public final Supplier observerProvider;
-    public final Supplier serviceProvider;
+    public final Provider eventProvider;
+    public final Provider syncProvider;
+    public final Provider tokenProvider;
+    public final Provider observerProvider;
+    public final Provider serviceProvider;
 
     public ServiceGraph(
             AppGraph appComponent,
@@ -378,7 +379,7 @@ public final class ServiceGraph extends ComponentBase {
 
         NativeAdapterFactory nativeAdapterFactory = new NativeAdapterFactory(config.contextSupplier,
                 module.cachedValueProvider);
-        Supplier rootProvider = Providers.cached(new RootComponentFactory(
+        Provider rootProvider = Providers.cached(new RootComponentFactory(
                 reporterFactory,
                 config.executorProvider,
                 adLoaderSource,

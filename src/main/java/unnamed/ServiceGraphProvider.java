@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceGraphProvider implements ObjectSupplier {
-    public final Supplier dispatcher;
-    public final Supplier observerProvider;
-    public final Supplier handlerProvider;
+    public final Provider dispatcher;
+    public final Provider observerProvider;
+    public final Provider handlerProvider;
 
     public ServiceGraphProvider(HandlerSupplier handlerProvider, ObserverSupplier observerProvider) {
         Executor executor = GeneralUtils.POOL;

@@ -3,21 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * The type value selects the product: 0 builds a NativeAdLoader, 1 builds an AdSessionRuntime, and
  * any other value builds a ConfigProvider3.
  */
-public final class ServiceProvider implements Creator {
-    public final Supplier contextProvider;
-    public final Supplier secondaryProvider;
-    public final Supplier tertiaryProvider;
+public final class ServiceProvider implements Provider {
+    public final Provider contextProvider;
+    public final Provider secondaryProvider;
+    public final Provider tertiaryProvider;
 
     /**
      * Each supplier must be the concrete type its case casts to, or get() throws
      * ClassCastException.
      */
-    public ServiceProvider(Supplier contextProvider, Creator secondaryProvider, Supplier tertiaryProvider, int type) {
+    public ServiceProvider(Provider contextProvider, Provider secondaryProvider, Provider tertiaryProvider, int type) {
         this.contextProvider = contextProvider;
         this.secondaryProvider = secondaryProvider;
         this.tertiaryProvider = tertiaryProvider;
@@ -29,9 +30,9 @@ public final class ServiceProvider implements Creator {
     @Override
     public final Object get() {
         int multiplier = type;
-        Supplier secondaryProvider = this.secondaryProvider;
-        Supplier tertiaryProvider = this.tertiaryProvider;
-        Supplier contextProvider = this.contextProvider;
+        Provider secondaryProvider = this.secondaryProvider;
+        Provider tertiaryProvider = this.tertiaryProvider;
+        Provider contextProvider = this.contextProvider;
 
         switch (multiplier) {
             case 0:

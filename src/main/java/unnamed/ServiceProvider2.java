@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ServiceProvider2 implements ObjectSupplier {
 
-  public final Provider10 contextProvider;
-  public final Provider10 sourceProvider;
+  public final Provider contextProvider;
+  public final Provider sourceProvider;
 
-  public ServiceProvider2(Provider10 fragmentProvider, Provider10 dataProvider) {
+  public ServiceProvider2(Provider fragmentProvider, Provider dataProvider) {
     this.contextProvider = fragmentProvider;
     this.sourceProvider = dataProvider;
   }

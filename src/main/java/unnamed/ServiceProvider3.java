@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
-public final class ServiceProvider3 implements Creator {
-    public final Supplier parent;
-    public final Supplier firstProvider;
-    public final Supplier secondProvider;
+public final class ServiceProvider3 implements Provider {
+    public final Provider parent;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     public ServiceProvider3(ProviderContainer container) {
         SwitchingFactory firstProvider = AppHelpers.oneArgHelper;
@@ -23,7 +24,7 @@ public final class ServiceProvider3 implements Creator {
      * ClassCastException.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         ExecutorRef first = Executors2.firstExecutor;
         Preconditions2.checkNotNull(first);
         ExecutorRef second = Executors2.secondExecutor;

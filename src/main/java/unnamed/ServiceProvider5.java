@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class ServiceProvider5 implements ObjectSupplier {
-    public final Provider10 tnProvider;
-    public final Provider10 txProvider;
-    public final Provider10 executorProvider;
-    public final Provider10 poolProvider;
-    public final Provider10 gtProvider;
+    public final Provider tnProvider;
+    public final Provider txProvider;
+    public final Provider executorProvider;
+    public final Provider poolProvider;
+    public final Provider gtProvider;
 
-    public ServiceProvider5(ComponentProvider4 gtProvider, SessionFactory tnProvider, Provider10 txProvider, Provider10 executorProvider) {
+    public ServiceProvider5(ComponentProvider4 gtProvider, SessionFactory tnProvider, Provider txProvider, Provider executorProvider) {
         this.gtProvider = gtProvider;
         this.tnProvider = tnProvider;
         this.txProvider = txProvider;

@@ -5,39 +5,40 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Assembles a ResultHandler2 from the injected providers. Each call creates a new dispatcher,
  * settings store, config bundle and screen state.
  */
 public final class ServiceProvider7 implements ObjectSupplier {
-   public final Provider10 loaderProvider;
-   public final Provider10 componentsProvider;
-   public final Provider10 screenStateProvider;
-   public final Provider10 adRequestProvider;
-   public final Provider10 configProvider;
-   public final Provider10 requestBuilderProvider;
-   public final Provider10 notifierProvider;
-   public final Provider10 resultPairProvider;
-   public final Provider10 taskExecutorProvider;
-   public final Provider10 mapPairProvider;
-   public final Provider10 resourceProvider;
-   public final Provider10 responseInfoProvider;
-   public final Provider10 signalsProvider;
+   public final Provider loaderProvider;
+   public final Provider componentsProvider;
+   public final Provider screenStateProvider;
+   public final Provider adRequestProvider;
+   public final Provider configProvider;
+   public final Provider requestBuilderProvider;
+   public final Provider notifierProvider;
+   public final Provider resultPairProvider;
+   public final Provider taskExecutorProvider;
+   public final Provider mapPairProvider;
+   public final Provider resourceProvider;
+   public final Provider responseInfoProvider;
+   public final Provider signalsProvider;
 
    @Override
-   public final Object provide() {
-      SignalsConfig signals = ((SignalsProvider2)this.signalsProvider).provide();
+   public final Object get() {
+      SignalsConfig signals = ((SignalsProvider2)this.signalsProvider).get();
       AdRequestHolder adRequest = ((CachedValueProvider)this.adRequestProvider).getCachedValue();
-      ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor)this.taskExecutorProvider.provide();
+      ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor)this.taskExecutorProvider.get();
       MapPairSupplier mapPair = (MapPairSupplier)this.mapPairProvider;
       Map firstMap = ((MapValueSource)mapPair.firstProvider).provide();
       Map secondMap = ((MapValueSource)mapPair.secondProvider).provide();
       InterstitialShower shower = new InterstitialShower(firstMap, secondMap);
       LoaderConfig loaderConfig = ((LoaderConfigFactory)this.loaderProvider).provide();
-      ListenerSetNotifier notifier = (ListenerSetNotifier)this.notifierProvider.provide();
-      ResultPair resultPair = (ResultPair)this.resultPairProvider.provide();
-      ResourceProvider resources = ((ServiceProvider10)this.resourceProvider).provide();
+      ListenerSetNotifier notifier = (ListenerSetNotifier)this.notifierProvider.get();
+      ResultPair resultPair = (ResultPair)this.resultPairProvider.get();
+      ResourceProvider resources = ((ServiceProvider10)this.resourceProvider).get();
       SignalsRequestBuilder requestBuilder = ((NativeAdInfoProvider)this.requestBuilderProvider).get();
       // This one default executor is shared by the keyed dispatcher, the config bundle, the screen
       // state and the result handler.
@@ -51,7 +52,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
       Set keys = ((MergedSetSource)((ImmutableSetProvider)config.keysSource).delegate).unionElements();
       SetEventDispatcher setDispatcher = new SetEventDispatcher(keys);
       KeyedDispatcher keyedDispatcher = new KeyedDispatcher(keyedMap, executor, setDispatcher);
-      AdapterResponseInfoCollector collector = (AdapterResponseInfoCollector)this.responseInfoProvider.provide();
+      AdapterResponseInfoCollector collector = (AdapterResponseInfoCollector)this.responseInfoProvider.get();
       ScreenStateFactory screenFactory = (ScreenStateFactory)this.screenStateProvider;
       Preconditions2.checkNotNull(executor);
       ServiceProvider3 bundleFactory = (ServiceProvider3)screenFactory.bundleFactory;
@@ -77,7 +78,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
     * The parameter order differs from the field order. Callers pass signals first and components
     * last.
     */
-   public ServiceProvider7(Provider10 signalsProvider, Provider10 adRequestProvider, Provider10 taskExecutorProvider, Provider10 mapPairProvider, Provider10 loaderProvider, Provider10 notifierProvider, Provider10 resultPairProvider, Provider10 resourceProvider, Provider10 requestBuilderProvider, Provider10 configProvider, Provider10 responseInfoProvider, ScreenStateFactory screenStateProvider, AdComponentsFactory componentsProvider) {
+   public ServiceProvider7(Provider signalsProvider, Provider adRequestProvider, Provider taskExecutorProvider, Provider mapPairProvider, Provider loaderProvider, Provider notifierProvider, Provider resultPairProvider, Provider resourceProvider, Provider requestBuilderProvider, Provider configProvider, Provider responseInfoProvider, ScreenStateFactory screenStateProvider, AdComponentsFactory componentsProvider) {
       this.signalsProvider = signalsProvider;
       this.adRequestProvider = adRequestProvider;
       this.taskExecutorProvider = taskExecutorProvider;

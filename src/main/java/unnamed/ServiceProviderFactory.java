@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds one of six objects chosen by type. The fields are cast differently per type, so each type
@@ -9,13 +10,13 @@ import android.content.Context;
 public final class ServiceProviderFactory implements ObjectSupplier {
     public final int type;
     public final Object input;
-    public final Provider10 dependency;
+    public final Provider dependency;
 
     /**
      * The first provider becomes dependency and the second becomes input, the reverse of the
      * parameter order in the fields.
      */
-    public ServiceProviderFactory(Provider10 provider10, Provider10 provider102, int i) {
+    public ServiceProviderFactory(Provider provider10, Provider provider102, int i) {
         this.type = i;
         this.dependency = provider10;
         this.input = provider102;
@@ -24,7 +25,7 @@ public final class ServiceProviderFactory implements ObjectSupplier {
     /**
      * Always type 5, which falls into the default branch.
      */
-    public ServiceProviderFactory(SingleEventSetFactory singleEventSetFactory, Provider10 provider10) {
+    public ServiceProviderFactory(SingleEventSetFactory singleEventSetFactory, Provider provider10) {
         this.type = 5;
         this.input = singleEventSetFactory;
         this.dependency = provider10;
@@ -69,7 +70,7 @@ public final class ServiceProviderFactory implements ObjectSupplier {
             }
             case 4: {
                 Context context = ((ContextHolder5) this.dependency).getContext();
-                SignalSettings signalSettings = (SignalSettings) ((Provider10) this.input).get();
+                SignalSettings signalSettings = (SignalSettings) ((Provider) this.input).get();
                 return new ContextSignalSource(context, signalSettings);
             }
             // Any type outside 0 to 4 lands here, including 5 from the two-argument constructor.

@@ -4,14 +4,15 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ServiceSupplier implements ObjectSupplier {
 
     public final int kind;
-    public final Supplier first;
-    public final Supplier second;
+    public final Provider first;
+    public final Provider second;
 
-    public ServiceSupplier(Supplier first, Supplier second, int kind) {
+    public ServiceSupplier(Provider first, Provider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +22,7 @@ public final class ServiceSupplier implements ObjectSupplier {
     public Object get() {
         // Kind 0 pairs a pool with its executor; every other kind builds the listener set.
         int i = kind;
-        Supplier source = second;
+        Provider source = second;
         switch (i) {
             case 0:
                 ExecutorPool pool = (ExecutorPool) first.get();

@@ -5,16 +5,17 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ServiceSupplier2 implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 fifthProvider;
-    public final Provider10 fourthProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 seventhProvider;
+    public final Provider contextProvider;
+    public final Provider fifthProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider seventhProvider;
     public final int selector;
-    public final Provider10 sixthProvider;
-    public final Provider10 thirdProvider;
+    public final Provider sixthProvider;
+    public final Provider thirdProvider;
 
     @Override
     public final Object get() {
@@ -40,7 +41,7 @@ public final class ServiceSupplier2 implements ObjectSupplier {
      * The selector comes last. Each provider's expected type depends on which branch the selector
      * picks.
      */
-    public ServiceSupplier2(Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105, Provider10 provider106, Provider10 provider107, int i2) {
+    public ServiceSupplier2(Provider provider10, Provider provider102, Provider provider103, Provider provider104, Provider provider105, Provider provider106, Provider provider107, int i2) {
         this.selector = i2;
         this.contextProvider = provider10;
         this.secondProvider = provider102;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SetProvider implements ObjectSupplier {
-    public final Supplier provider;
+    public final Provider provider;
 
     /**
      * Builds a new set on every call from the supplied ComponentModule and the shared default
@@ -19,7 +20,7 @@ public final class SetProvider implements ObjectSupplier {
         return set;
     }
 
-    public SetProvider(Supplier provider) {
+    public SetProvider(Provider provider) {
         this.provider = provider;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SetSupplier implements ObjectSupplier {
 
@@ -35,7 +36,7 @@ public final class SetSupplier implements ObjectSupplier {
                 return sessionId;
 
             case 2:
-                Set set2 = ((StructuredConfig) (InstanceSource) source).get();
+                Set set2 = ((StructuredConfig) (Provider) source).get();
                 return new KeySetHolder(set2);
 
             default:

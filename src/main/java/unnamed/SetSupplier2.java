@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class SetSupplier2 implements Creator {
+public final class SetSupplier2 implements Provider {
    public final int type;
    public final Object source;
 
@@ -13,11 +14,11 @@ public final class SetSupplier2 implements Creator {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       // Type 0 wraps the union of the source sets; any other type yields an immutable empty set.
       switch (this.type) {
       case 0:
-         return new CacheManager(((MergedSetSource)((Supplier) this.source)).unionElements());
+         return new CacheManager(((MergedSetSource)((Provider) this.source)).unionElements());
       default:
          Set set = Collections.emptySet();
          CacheKeyBuilder.validate(set);

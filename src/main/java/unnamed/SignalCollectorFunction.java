@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzbtf;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class SignalCollectorFunction implements ResultMapper {
                 CacheKeyBuilder.checkNotNull(executor);
                 CacheKeyBuilder.checkNotNull(bannerPingHandler.dispatcher.adConfig.丨iI丨丨LLl);
                 VersionedSchemaProvider schemaProvider = new VersionedSchemaProvider();
-                Supplier supplier = components.scheduledExecutors;
+                Provider supplier = components.scheduledExecutors;
                 // Every provider takes its own get() from the scheduled executor supplier, so
                 // sharing an instance is up to that supplier.
                 ScheduledExecutorService service = (ScheduledExecutorService) supplier.get();
@@ -74,7 +75,7 @@ public final class SignalCollectorFunction implements ResultMapper {
                 String s = adConfig.LI丨丨l丨l;
                 CacheKeyBuilder.checkNotNull(s);
                 signalSources[2] = new ResultFetcher(executor, s);
-                Supplier appState = components.appState;
+                Provider appState = components.appState;
                 AdsAppState state = (AdsAppState) appState.get();
                 ScheduledExecutorService service6 = (ScheduledExecutorService) supplier.get();
                 CacheKeyBuilder.checkNotNull(adConfig.丨iI丨丨LLl);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SignalFutureProvider and pulls every dependency from its supplier again.
  */
 public final class SignalFutureProviderFactory implements ObjectSupplier {
-    public final Supplier storageClientProvider;
-    public final Supplier adRequestHolderProvider;
-    public final Supplier contextProvider;
-    public final Supplier appStateProvider;
+    public final Provider storageClientProvider;
+    public final Provider adRequestHolderProvider;
+    public final Provider contextProvider;
+    public final Provider appStateProvider;
 
-    public SignalFutureProviderFactory(Supplier storageClientProvider, Supplier adRequestHolderProvider, ContextHolder5 contextProvider, Supplier appStateProvider) {
+    public SignalFutureProviderFactory(Provider storageClientProvider, Provider adRequestHolderProvider, ContextHolder5 contextProvider, Provider appStateProvider) {
         this.storageClientProvider = storageClientProvider;
         this.adRequestHolderProvider = adRequestHolderProvider;
         this.contextProvider = contextProvider;

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class SignalGeneratorFactory implements ObjectSupplier {
-    public final Provider10 contextProvider;
-    public final Provider10 executorProvider;
-    public final Provider10 listenerProvider;
-    public final Provider10 configProvider;
-    public final Provider10 signalsProvider;
+    public final Provider contextProvider;
+    public final Provider executorProvider;
+    public final Provider listenerProvider;
+    public final Provider configProvider;
+    public final Provider signalsProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +24,7 @@ public final class SignalGeneratorFactory implements ObjectSupplier {
         return new InterstitialAdLoader(context, executor, adStorage, eventDispatcher, listenerDelegate, clock3);
     }
 
-    public SignalGeneratorFactory(ComponentProvider4 contextProvider, Provider10 executorProvider, ComponentProvider4 configProvider, Provider10 signalsProvider, Provider10 listenerProvider) {
+    public SignalGeneratorFactory(ComponentProvider4 contextProvider, Provider executorProvider, ComponentProvider4 configProvider, Provider signalsProvider, Provider listenerProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
- * Builds a new SignalProvider on each call to create(), using the shared lightweight and
+ * Builds a new SignalProvider on each call to get(), using the shared lightweight and
  * background executors.
  */
-public final class SignalProviderFactory implements Creator {
-    public final InstanceSource dependency;
-    public final InstanceSource contextFactory;
-    public final InstanceSource poolSupplier;
-    public final InstanceSource typeSupplier;
+public final class SignalProviderFactory implements Provider {
+    public final Provider dependency;
+    public final Provider contextFactory;
+    public final Provider poolSupplier;
+    public final Provider typeSupplier;
 
     public SignalProviderFactory(ContextProviderFactory2 contextFactory, SignalDependencyFactory dependency) {
-        // typeSupplier and poolSupplier are fixed singletons; create() never reads them.
+        // typeSupplier and poolSupplier are fixed singletons; get() never reads them.
         TypeSupplier typeSource = TypeSuppliers.INSTANCE;
         PoolSupplier poolSource = PoolSuppliers.INSTANCE;
         this.typeSupplier = typeSource;
@@ -23,7 +24,7 @@ public final class SignalProviderFactory implements Creator {
     }
 
     @Override
-    public final SignalProvider create() {
+    public final SignalProvider get() {
         SubmittingExecutorService executor = AppExecutors.LIGHTWEIGHT;
         Checks.notNull(executor);
         SubmittingExecutorService backgroundExecutor = AppExecutors.BACKGROUND;

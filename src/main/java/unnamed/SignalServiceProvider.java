@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SignalServiceProvider implements ObjectSupplier {
 
-    public final Provider10 contextProvider;
-    public final Provider10 executorProvider;
-    public final Provider10 setProvider;
-    public final Provider10 settingsProvider;
-    public final Provider10 configProvider;
+    public final Provider contextProvider;
+    public final Provider executorProvider;
+    public final Provider setProvider;
+    public final Provider settingsProvider;
+    public final Provider configProvider;
 
     @Override
-    public final SignalCollector2 provide() {
+    public final SignalCollector2 get() {
         Context context = ((ContextHolder5) contextProvider).getContext();
         // The executor always comes from the static Executors2.DEFAULT_EXECUTOR, not from
         // executorProvider.
@@ -23,13 +24,13 @@ public final class SignalServiceProvider implements ObjectSupplier {
         // setProvider.
         return new SignalCollector2(context, executor,
                 (Set) ((MergedSetSource) setProvider).unionElements(),
-                (TaskScheduler) settingsProvider.provide(),
-                (SharedConfig) configProvider.provide());
+                (TaskScheduler) settingsProvider.get(),
+                (SharedConfig) configProvider.get());
     }
 
     public SignalServiceProvider(final ContextHolder5 contextProvider2,
-            final Provider10 setProvider, final Provider10 settingsProvider,
-            final Provider10 configProvider) {
+            final Provider setProvider, final Provider settingsProvider,
+            final Provider configProvider) {
         // executorProvider is always GeneralUtils.POOL and cannot be supplied by the caller.
         DefaultProvider executorProvider2 = GeneralUtils.POOL;
         executorProvider = executorProvider2;

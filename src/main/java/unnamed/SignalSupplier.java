@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SignalSupplier implements Creator {
+import javax.inject.Provider;
+
+public final class SignalSupplier implements Provider {
     public final int kind;
     public final Object value;
-    public final Supplier source;
+    public final Provider source;
 
     /**
      * Kind picks the executor paired with the supplied object: 0 background, 1 lightweight, any
@@ -26,7 +28,7 @@ public final class SignalSupplier implements Creator {
         }
     }
 
-    public SignalSupplier(Object value, Supplier source, int kind) {
+    public SignalSupplier(Object value, Provider source, int kind) {
         this.kind = kind;
         this.value = value;
         this.source = source;
@@ -35,7 +37,7 @@ public final class SignalSupplier implements Creator {
     /**
      * Always uses kind 2, so get() pairs the source's object with the blocking executor.
      */
-    public SignalSupplier(Supplier source) {
+    public SignalSupplier(Provider source) {
         ExecutorPool pool = GeneralUtils.POOL;
         this.kind = 2;
         this.source = source;

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.zzbub;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
 import org.json.JSONException;
 
 public final class SignalsCollector implements ResultMapper {
@@ -33,7 +34,7 @@ public final class SignalsCollector implements ResultMapper {
         // takes its timeout from a flag.
         final AdSignalFutureSupplier adSignalFutureSupplier = new AdSignalFutureSupplier(
                 executorRef);
-        final Supplier supplier = app.scheduledExecutorSupplier;
+        final Provider supplier = app.scheduledExecutorSupplier;
         final TimeoutProvider timeoutProvider = new TimeoutProvider(
                 adSignalFutureSupplier,
                 0L,
@@ -96,7 +97,7 @@ public final class SignalsCollector implements ResultMapper {
         sources[1] = new ListResultProvider(executorRef, list);
         sources[2] = graph.createSource();
         Preconditions2.checkNotNull(context2);
-        final Supplier appStateSupplier = app.appStateSupplier;
+        final Provider appStateSupplier = app.appStateSupplier;
         final AdsAppState appState = (AdsAppState) appStateSupplier.get();
         final ScheduledExecutorService stateExecutor = (ScheduledExecutorService) supplier.get();
         Preconditions2.checkNotNull(str);

@@ -3,24 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignalCollector from its providers on every get.
  */
 public final class SignalsProvider2 implements ObjectSupplier {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
-    public final Provider10 fourthProvider;
-    public final Provider10 fifthProvider;
-    public final Provider10 sixthProvider;
-    public final Provider10 seventhProvider;
-    public final Provider10 eighthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
 
     /**
      * Seven providers are passed in; the fifth is always the shared executor provider.
      */
-    public SignalsProvider2(ComponentProvider4 firstProvider, ContextHolder5 secondProvider, AdResponseSupplier thirdProvider, Provider10 fourthProvider, ObjectSupplier sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider) {
+    public SignalsProvider2(ComponentProvider4 firstProvider, ContextHolder5 secondProvider, AdResponseSupplier thirdProvider, Provider fourthProvider, ObjectSupplier sixthProvider, Provider seventhProvider, Provider eighthProvider) {
         ExecutorRefProvider executorProvider = GeneralUtils.EXECUTOR_PROVIDER;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

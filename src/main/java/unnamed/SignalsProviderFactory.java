@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class SignalsProviderFactory implements ObjectSupplier {
-    public final Supplier switchingFactory;
-    public final Supplier defaultClock;
-    public final Supplier signalsProvider;
-    public final Supplier taskProvider;
+    public final Provider switchingFactory;
+    public final Provider defaultClock;
+    public final Provider signalsProvider;
+    public final Provider taskProvider;
 
     public SignalsProviderFactory(ServicesHolder servicesHolder, TaskFactory taskFactory) {
-        Supplier switchingFactory = AppHelpers.oneArgHelper;
-        Supplier defaultClock = SharedProviders.POOL;
+        Provider switchingFactory = AppHelpers.oneArgHelper;
+        Provider defaultClock = SharedProviders.POOL;
         this.switchingFactory = switchingFactory;
         this.defaultClock = defaultClock;
         this.signalsProvider = servicesHolder;
@@ -25,10 +26,10 @@ public final class SignalsProviderFactory implements ObjectSupplier {
         Preconditions2.checkNotNull(executorRef);
         ExecutorRef executorRef2 = Executors2.workerExecutor;
         Preconditions2.checkNotNull(executorRef2);
-        // signalsProvider must be a ServicesHolder despite its Supplier type, or this cast throws.
+        // signalsProvider must be a ServicesHolder despite its Provider type, or this cast throws.
         ServicesHolder servicesHolder = (ServicesHolder) signalsProvider;
         Context context = ((ContextHolder5) servicesHolder.contextHolder).getContext();
-        Supplier supplier = servicesHolder.executorSupplier;
+        Provider supplier = servicesHolder.executorSupplier;
         // Takes a scheduled executor from the supplier on each call. The task provider is wrapped,
         // not resolved here.
         return new ServiceComponents(executorRef, executorRef2, new RemoteAdsServiceTask(

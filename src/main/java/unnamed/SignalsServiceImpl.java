@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
@@ -71,10 +72,10 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         AppGraph appGraph = (AppGraph) this.signalHolder.primary;
         ValueSupplier9 configProvider = new ValueSupplier9(requestHolder, 1);
 
-        Supplier gmsSignals = Providers.of(SignalsFactory.INSTANCE);
-        Supplier buildUrl = Providers.of(FipsUtils.INSTANCE);
-        Supplier http = Providers.of(HandlerRegistry.HTTP_HANDLER);
-        Supplier preProcess = Providers.of(Helpers.defaultFactory);
+        Provider gmsSignals = Providers.of(SignalsFactory.INSTANCE);
+        Provider buildUrl = Providers.of(FipsUtils.INSTANCE);
+        Provider http = Providers.of(HandlerRegistry.HTTP_HANDLER);
+        Provider preProcess = Providers.of(Helpers.defaultFactory);
 
         int unusedMapCapacity = MapValueSource.defaultCapacity;
         // Holds exactly four stage suppliers keyed by renderer mode.
@@ -86,7 +87,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         MapValueSource contextMap = mapBuilder.build();
 
         ContextSignalProvider contextProvider = new ContextSignalProvider(configProvider, appGraph.contextHolder, contextMap);
-        Supplier contextProviderWrapped = Providers.of(contextProvider);
+        Provider contextProviderWrapped = Providers.of(contextProvider);
 
         int unusedSetCapacity = MergedSetSource.defaultCapacity;
         ArrayList providers = new ArrayList<>(1);
@@ -95,12 +96,12 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         MergedSetSource mergedSetSource = new MergedSetSource(Collections.emptyList(), providers);
         SetHolder setHolder = new SetHolder(mergedSetSource);
         ExecutorPolicy pool = GeneralUtils.POOL;
-        Supplier signalExecutor = appGraph.signalExecutor;
+        Provider signalExecutor = appGraph.signalExecutor;
         RequestProviderFactory factory = new RequestProviderFactory(pool, signalExecutor, setHolder, 1);
-        Supplier futureInvoker = Providers.of(factory);
+        Provider futureInvoker = Providers.of(factory);
 
         SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
-        Supplier unwrappedScheduler = Providers.of(schedulerSupplier);
+        Provider unwrappedScheduler = Providers.of(schedulerSupplier);
 
         SubmittingExecutorService unused2 = this.executor;
         ListenableFuture signalsFuture;

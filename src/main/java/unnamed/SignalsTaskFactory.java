@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * One supplier for three products, chosen by mode. Mode 0 builds a timed signals future, mode 1 a
@@ -10,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 public final class SignalsTaskFactory implements ObjectSupplier {
     public final int mode;
     public final Object extra;
-    public final Supplier secondary;
-    public final Supplier primary;
+    public final Provider secondary;
+    public final Provider primary;
 
     @Override
     public final Object get() {
@@ -24,9 +25,9 @@ public final class SignalsTaskFactory implements ObjectSupplier {
                 ExecutorRef mainExecutor = Executors2.backgroundExecutor;
                 NullGuards.checkNotNull(mainExecutor);
                 SchedulerFactory firebase = (SchedulerFactory) factory.factory;
-                SchedulerHandle scheduler = firebase.create();
+                SchedulerHandle scheduler = firebase.get();
                 ItemTaskRunner signalsTaskRunner = new ItemTaskRunner(mainExecutor, scheduler);
-                SignalsRequestBuilder nativeAdRequest = ((NativeAdInfoProvider) ((Supplier) this.extra)).get();
+                SignalsRequestBuilder nativeAdRequest = ((NativeAdInfoProvider) ((Provider) this.extra)).get();
                 // The request is scheduled under GENERATE_SIGNALS and signalsTaskRunner is chained
                 // on its result. SIGNALS_TIMEOUT_FLAG is applied as seconds.
                 FutureChain chainedTask = firebaseApp.schedule(nativeAdRequest.buildSignalsRequest(), RendererMode.GENERATE_SIGNALS).transformAsync(signalsTaskRunner);
@@ -36,7 +37,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
                 ExecutorRef executor = Executors2.backgroundExecutor;
                 NullGuards.checkNotNull(executor);
                 ProviderValue cachedValue = ((ValueProvider8) this.secondary).getCachedValue();
-                ItemHolder handlerTrigger = (ItemHolder) ((Supplier) this.extra).get();
+                ItemHolder handlerTrigger = (ItemHolder) ((Provider) this.extra).get();
                 SignalProvider defaultBackend = new SignalProvider(executor, cachedValue);
                 return defaultBackend;
             }
@@ -51,7 +52,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
         }
     }
 
-    public SignalsTaskFactory(Supplier supplier, Supplier supplier2, Supplier supplier3, int mode) {
+    public SignalsTaskFactory(Provider supplier, Provider supplier2, Provider supplier3, int mode) {
         this.mode = mode;
         this.primary = supplier;
         this.secondary = supplier2;
@@ -62,7 +63,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
      * This constructor fixes mode 2, so get() always takes the default branch. secondary holds the
      * default dispatcher.
      */
-    public SignalsTaskFactory(AppHelper appHelper, Supplier supplier) {
+    public SignalsTaskFactory(AppHelper appHelper, Provider supplier) {
         DispatcherSupplier dispatcher = GeneralUtils.defaultDispatcher;
         this.mode = 2;
         this.extra = appHelper;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 public final class SingleEventSource implements ObjectSupplier {
-    public final Provider10 eventSource;
-    public final Provider10 jsonSource;
+    public final Provider eventSource;
+    public final Provider jsonSource;
 
-    public SingleEventSource(Provider10 eventSource, Provider10 jsonSource) {
+    public SingleEventSource(Provider eventSource, Provider jsonSource) {
         this.eventSource = eventSource;
         this.jsonSource = jsonSource;
     }

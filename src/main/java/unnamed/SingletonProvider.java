@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A Provider decorator that memoizes values from another {@link Provider}. */
 public final class SingletonProvider implements Provider<Object> {
   public final Provider provider;

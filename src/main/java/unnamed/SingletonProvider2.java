@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SingletonProvider2 implements ObjectSupplier {
-    public final Provider10 provider;
+    public final Provider provider;
 
     /**
      * Every call builds a new pair from the provider's current session holder and the shared
@@ -16,7 +18,7 @@ public final class SingletonProvider2 implements ObjectSupplier {
         return config;
     }
 
-    public SingletonProvider2(Provider10 provider) {
+    public SingletonProvider2(Provider provider) {
         this.provider = provider;
     }
 }

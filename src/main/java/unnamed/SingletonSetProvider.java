@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SingletonSetProvider implements ObjectSupplier {
 
-    public final Provider10 source;
+    public final Provider source;
 
     /**
      * Each call builds a new set from the source's click handler. The shared executor must already
@@ -20,7 +21,7 @@ public final class SingletonSetProvider implements ObjectSupplier {
         return result;
     }
 
-    public SingletonSetProvider(Provider10 provider) {
+    public SingletonSetProvider(Provider provider) {
         this.source = provider;
     }
 }

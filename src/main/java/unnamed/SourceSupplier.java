@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SourceSupplier implements ObjectSupplier {
-    public final Supplier source;
+    public final Provider source;
 
     public SourceSupplier(ContextHolder5 source) {
         this.source = source;

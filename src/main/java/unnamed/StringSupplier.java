@@ -12,7 +12,7 @@ public final class StringSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         String str = this.source.signal.value;
         Preconditions2.checkNotNull(str);
         return str;

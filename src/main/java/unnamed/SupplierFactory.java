@@ -4,7 +4,7 @@ public final class SupplierFactory implements ObjectSupplier {
     public final int type;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Type 0 gives SuppliedObject. Any other value gives AdRequest2, and each call returns a
         // new object.
         switch (this.type) {

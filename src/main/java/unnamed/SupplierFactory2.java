@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import javax.inject.Provider;
 
 /**
  * One class serves four supplier kinds chosen by type. The runtime type of argument must match
@@ -11,17 +12,17 @@ import android.content.pm.PackageManager;
  */
 public final class SupplierFactory2 implements ObjectSupplier {
     public final int type;
-    public final Supplier provider;
+    public final Provider provider;
     public final Object argument;
 
-    public SupplierFactory2(ProviderModule argument, Supplier provider) {
+    public SupplierFactory2(ProviderModule argument, Provider provider) {
         // Type 3 falls to the default branch, which never reads argument.
         this.type = 3;
         this.argument = argument;
         this.provider = provider;
     }
 
-    public SupplierFactory2(Supplier provider, Supplier argument, int type) {
+    public SupplierFactory2(Provider provider, Provider argument, int type) {
         this.type = type;
         this.provider = provider;
         this.argument = argument;
@@ -51,7 +52,7 @@ public final class SupplierFactory2 implements ObjectSupplier {
             case 2: {
                 ExecutorRef executor = Executors2.defaultExecutor;
                 Preconditions2.requireNonNull(executor);
-                PlaybackStateTracker tracker = (PlaybackStateTracker) ((Supplier) argument).get();
+                PlaybackStateTracker tracker = (PlaybackStateTracker) ((Provider) argument).get();
                 return new SignalTaskFactory(executor, tracker);
             }
             default:

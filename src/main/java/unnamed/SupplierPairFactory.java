@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SupplierPairFactory implements ObjectSupplier {
-    public final Supplier firstSupplier;
-    public final Supplier secondSupplier;
+import javax.inject.Provider;
 
-    public SupplierPairFactory(ComponentProvider4 componentProvider, Supplier supplier) {
+public final class SupplierPairFactory implements ObjectSupplier {
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
+
+    public SupplierPairFactory(ComponentProvider4 componentProvider, Provider supplier) {
         this.firstSupplier = componentProvider;
         this.secondSupplier = supplier;
     }

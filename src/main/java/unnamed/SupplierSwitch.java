@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SupplierSwitch implements ObjectSupplier {
 
-    public final InstanceSource provider;
+    public final Provider provider;
     public final Object source;
     public final int kind;
 
-    public SupplierSwitch(Object source, InstanceSource provider, int kind) {
+    public SupplierSwitch(Object source, Provider provider, int kind) {
         this.kind = kind;
         this.source = source;
         this.provider = provider;
@@ -18,7 +19,7 @@ public final class SupplierSwitch implements ObjectSupplier {
     /**
      * Kind 3, so get() takes the default branch; the shared pool source is not read there.
      */
-    public SupplierSwitch(InstanceSource provider) {
+    public SupplierSwitch(Provider provider) {
         this.kind = 3;
         this.provider = provider;
         this.source = SharedPools.POOL;

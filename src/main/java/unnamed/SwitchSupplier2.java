@@ -1,16 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
  * Builds one of three products chosen by kind; what each supplier must supply differs per kind.
  */
-public final class SwitchSupplier2 implements Creator {
+public final class SwitchSupplier2 implements Provider {
     public final int kind;
-    public final Supplier firstProvider;
-    public final Supplier secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public SwitchSupplier2(Supplier supplier, Supplier supplier2, int n) {
+    public SwitchSupplier2(Provider supplier, Provider supplier2, int n) {
         this.kind = n;
         this.firstProvider = supplier;
         this.secondProvider = supplier2;
@@ -19,8 +20,8 @@ public final class SwitchSupplier2 implements Creator {
     @Override
     public final Object get() {
         int n = this.kind;
-        Supplier supplier =   this.firstProvider;
-        Supplier supplier2 = this.secondProvider;
+        Provider supplier =   this.firstProvider;
+        Provider supplier2 = this.secondProvider;
         switch (n) {
             // Any kind other than 0 or 1 lands here; the first supplier is ignored and the shared
             // default instance is used instead.

@@ -5,12 +5,12 @@ public final class SwitchingFactory implements ObjectSupplier {
     public final InstanceProvider source;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Kind 0 builds a LazyInitializer. Any other value builds an ImmutableSet, and source is
         // then cast to MergedSetSource rather than called.
         switch (this.kind) {
             case 0:
-                return new LazyInitializer(((AdLoaderFactory) this.source.create()).loaderDelegate);
+                return new LazyInitializer(((AdLoaderFactory) this.source.get()).loaderDelegate);
             default:
                 return new ImmutableSet(((MergedSetSource) this.source).create());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds an ObjectExecutorPair chosen by id. Id 0 pairs the results of both suppliers. Every other
@@ -8,8 +9,8 @@ import java.util.concurrent.Executor;
  */
 public final class SwitchingProvider2 implements ObjectSupplier {
     public final int id;
-    public final Supplier firstSupplier;
-    public final Supplier secondSupplier;
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class SwitchingProvider2 implements ObjectSupplier {
         }
     }
 
-    public SwitchingProvider2(Supplier instanceFactory, Supplier instanceFactory2, int i) {
+    public SwitchingProvider2(Provider instanceFactory, Provider instanceFactory2, int i) {
         this.id = i;
         this.firstSupplier = instanceFactory;
         this.secondSupplier = instanceFactory2;

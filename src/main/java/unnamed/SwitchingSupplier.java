@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class SwitchingSupplier implements ObjectSupplier {
-  public final Provider10 firstProvider;
-  public final Provider10 secondProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
   /**
    * Type 0 builds an ObjectExecutorPair, and any other value builds an AdEventForwarder2.
    */
   public final int type;
 
-  public SwitchingSupplier(final Provider10 firstProvider,
-                    final Provider10 secondProvider, int type) {
+  public SwitchingSupplier(final Provider firstProvider,
+                    final Provider secondProvider, int type) {
     this.type = type;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;

@@ -1,23 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds the tabs binder from nine suppliers. Constructor arguments follow the binder's own
  * argument order, not the field declaration order.
  */
 public final class TabsViewProvider implements Provider2 {
-   public final ApplicationSupplier<ParentHost> actionBinderProvider;
-   public final ApplicationSupplier<Context> contextProvider;
-   public final ApplicationSupplier<DivStateHolder> divStateProvider;
-   public final ApplicationSupplier<com.yandex.div.core.view2.divs.ILil> divViewProvider;
-   public final ApplicationSupplier<ActionCallbacks> pagerAdapterProvider;
-   public final ApplicationSupplier<TagRegistry> tabsLayoutProvider;
-   public final ApplicationSupplier<com.yandex.div.core.view2.Lil> tabsViewBinderProvider;
-   public final ApplicationSupplier<ViewHolderRegistry> textStyleProvider;
-   public final ApplicationSupplier<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewBinderProvider;
+   public final Provider<ParentHost> actionBinderProvider;
+   public final Provider<Context> contextProvider;
+   public final Provider<DivStateHolder> divStateProvider;
+   public final Provider<com.yandex.div.core.view2.divs.ILil> divViewProvider;
+   public final Provider<ActionCallbacks> pagerAdapterProvider;
+   public final Provider<TagRegistry> tabsLayoutProvider;
+   public final Provider<com.yandex.div.core.view2.Lil> tabsViewBinderProvider;
+   public final Provider<ViewHolderRegistry> textStyleProvider;
+   public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewBinderProvider;
 
-   public TabsViewProvider(ApplicationSupplier<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewBinderProvider, ApplicationSupplier<ParentHost> actionBinderProvider, ApplicationSupplier<ViewHolderRegistry> textStyleProvider, ApplicationSupplier<DivStateHolder> divStateProvider, ApplicationSupplier<com.yandex.div.core.view2.divs.ILil> divViewProvider, ApplicationSupplier<ActionCallbacks> pagerAdapterProvider, ApplicationSupplier<com.yandex.div.core.view2.Lil> tabsViewBinderProvider, ApplicationSupplier<TagRegistry> tabsLayoutProvider, ApplicationSupplier<Context> contextProvider) {
+   public TabsViewProvider(Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewBinderProvider, Provider<ParentHost> actionBinderProvider, Provider<ViewHolderRegistry> textStyleProvider, Provider<DivStateHolder> divStateProvider, Provider<com.yandex.div.core.view2.divs.ILil> divViewProvider, Provider<ActionCallbacks> pagerAdapterProvider, Provider<com.yandex.div.core.view2.Lil> tabsViewBinderProvider, Provider<TagRegistry> tabsLayoutProvider, Provider<Context> contextProvider) {
       this.viewBinderProvider = viewBinderProvider;
       this.actionBinderProvider = actionBinderProvider;
       this.textStyleProvider = textStyleProvider;

@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // Anything compute throws becomes the task's failure. Both setters throw if
                     // the source is already complete.
-                    taskCompletionSource.setResult(data.compute());
+                    taskCompletionSource.setResult(data.get());
                 } catch (Exception e) {
                     taskCompletionSource.setException(e);
                 }

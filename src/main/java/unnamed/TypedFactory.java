@@ -5,7 +5,7 @@ public final class TypedFactory implements ObjectSupplier {
     public final int kind;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // kind 0 yields VolumeState and any other value yields ResponseCache, a new instance every
         // call.
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueHolderSupplier implements Supplier {
+import javax.inject.Provider;
+
+public final class ValueHolderSupplier implements Provider {
 
     public final ValueHolder holder;
 

@@ -15,7 +15,7 @@ public final class ValueSupplier6 implements ObjectSupplier
      */
     @Nullable
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return this.source.loader;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ValueSupplier8 implements ObjectSupplier {
     public final int kind;
     public final Object source;
-    public final Provider10 dependency;
+    public final Provider dependency;
 
-    public ValueSupplier8(Object o, Provider10 y, int i) {
+    public ValueSupplier8(Object o, Provider y, int i) {
         kind = i;
         source = o;
         dependency = y;
@@ -21,7 +22,7 @@ public final class ValueSupplier8 implements ObjectSupplier {
     public final Object get() {
         int i = kind;
         Object o = source;
-        Provider10 y = dependency;
+        Provider y = dependency;
         switch (i) {
             case 0:
                 ExperimentConfig b2 = (ExperimentConfig) y.get();
@@ -34,7 +35,7 @@ public final class ValueSupplier8 implements ObjectSupplier {
             default:
                 ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
                 CacheKeyBuilder.checkNotNull(executor);
-                AdConfig2 qe = (AdConfig2) ((Provider10) o).get();
+                AdConfig2 qe = (AdConfig2) ((Provider) o).get();
                 return new ExecutorConfig(executor, qe);
         }
     }
@@ -42,7 +43,7 @@ public final class ValueSupplier8 implements ObjectSupplier {
     /**
      * Fixes kind 2, so get() reads the provider from source rather than from dependency.
      */
-    public ValueSupplier8(Provider10 y) {
+    public ValueSupplier8(Provider y) {
         ExecutorPoolProvider pool = GeneralUtils.POOL;
         kind = 2;
         dependency = pool;

@@ -16,7 +16,7 @@ public final class ValueSupplier9 implements ObjectSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 return ((AppInfo) this.source).name;

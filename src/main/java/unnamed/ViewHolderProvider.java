@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 public final class ViewHolderProvider implements ObjectSupplier {
-    public final Provider10 lmProvider;
-    public final Provider10 contextProvider;
-    public final Provider10 zProvider;
-    public final Provider10 viewProvider;
+    public final Provider lmProvider;
+    public final Provider contextProvider;
+    public final Provider zProvider;
+    public final Provider viewProvider;
     @Override
-    public final Object provide() {
+    public final Object get() {
         final SubmittingExecutorService submittingExecutorService = (SubmittingExecutorService) this.lmProvider.get();
         final ExecutorRef executor = Executors2.defaultExecutor;
         // Checked on each call, because the executor is read from a static field, not injected.
@@ -19,7 +20,7 @@ public final class ViewHolderProvider implements ObjectSupplier {
         final ViewGroup container = ((ValueProvider3) this.viewProvider).source.container;
         return new AdContainerHolder(submittingExecutorService, executor, context, cachedValue, container);
     }
-    public ViewHolderProvider(final Provider10 lmProvider, final ContextHolder5 contextProvider, final Provider10 zProvider, final Provider10 viewProvider) {
+    public ViewHolderProvider(final Provider lmProvider, final ContextHolder5 contextProvider, final Provider zProvider, final Provider viewProvider) {
         this.lmProvider = lmProvider;
         this.contextProvider = contextProvider;
         this.zProvider = zProvider;

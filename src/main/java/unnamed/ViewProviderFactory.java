@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One factory class for two products. type decides how the three suppliers' values are cast and
  * combined.
  */
 public final class ViewProviderFactory implements Provider2 {
     public final int type;
-    public final ApplicationSupplier firstProvider;
-    public final ApplicationSupplier secondProvider;
-    public final ApplicationSupplier thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +36,7 @@ public final class ViewProviderFactory implements Provider2 {
         }
     }
 
-    public ViewProviderFactory(ApplicationSupplier firstProvider, ApplicationSupplier secondProvider, ApplicationSupplier thirdProvider,
+    public ViewProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
             int type) {
         this.type = type;
         this.firstProvider = firstProvider;

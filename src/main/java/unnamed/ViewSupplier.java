@@ -13,7 +13,7 @@ public final class ViewSupplier implements ObjectSupplier {
      * Reads holder.view at call time, so later assignments are seen.
      */
     @Override
-    public final Object getView() {
+    public final Object get() {
         View view = this.holder.view;
         Preconditions2.checkNotNull(view);
         return view;

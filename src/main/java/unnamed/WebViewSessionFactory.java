@@ -2,20 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import javax.inject.Provider;
 
 public final class WebViewSessionFactory implements ObjectSupplier {
-    public final Provider10 componentProvider;
-    public final Provider10 contextProvider;
-    public final Provider10 schedulerProvider;
-    public final Provider10 settingsProvider;
-    public final Provider10 clientInfoProvider;
+    public final Provider componentProvider;
+    public final Provider contextProvider;
+    public final Provider schedulerProvider;
+    public final Provider settingsProvider;
+    public final Provider clientInfoProvider;
 
     /**
      * Each call builds a new tracker and session. Nothing is cached between calls.
      */
     @Override
     public final Object get() {
-        // The fields are declared as Provider10 but always hold the concrete types given to the
+        // The fields are declared as Provider but always hold the concrete types given to the
         // constructor. These casts rely on that.
         AdRendererFactory adRendererFactory = (AdRendererFactory) componentProvider;
         // The tracker's context comes from the renderer factory's own provider, not from
@@ -32,7 +33,7 @@ public final class WebViewSessionFactory implements ObjectSupplier {
         return new WebViewSession(exposureTracker, sessionContext, scheduler, webView, clientInfo);
     }
 
-    public WebViewSessionFactory(AdRendererFactory adRendererFactory, AdInfoHolder adInfoHolder, Provider10 provider10, WebViewModule webViewModule, ObjectSupplier objectSupplier) {
+    public WebViewSessionFactory(AdRendererFactory adRendererFactory, AdInfoHolder adInfoHolder, Provider provider10, WebViewModule webViewModule, ObjectSupplier objectSupplier) {
         this.componentProvider = adRendererFactory;
         this.contextProvider = adInfoHolder;
         this.schedulerProvider = provider10;

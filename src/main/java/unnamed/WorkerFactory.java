@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new AdIdQueryCollector on each call from the values read at that moment.
@@ -28,7 +29,7 @@ public final class WorkerFactory implements ObjectSupplier {
     }
 
     @Override
-    public final Object createWorker() {
+    public final Object get() {
         // A fresh scope on every call, so two workers never share one.
         TaskScope taskScope = new TaskScope();
         // These casts cannot fail: the final fields hold the typed constructor arguments.

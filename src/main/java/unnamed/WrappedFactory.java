@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class WrappedFactory implements ObjectSupplier {
-  public final Provider10 source;
+  public final Provider source;
 
   @Override
   public final CacheWrapper get() {
@@ -10,7 +12,7 @@ public final class WrappedFactory implements ObjectSupplier {
     return new CacheWrapper(cache, 1);
   }
 
-  public WrappedFactory(Provider10 source) {
+  public WrappedFactory(Provider source) {
     this.source = source;
   }
 }

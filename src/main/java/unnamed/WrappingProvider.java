@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class WrappingProvider implements Creator {
+import javax.inject.Provider;
+
+public final class WrappingProvider implements Provider {
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Each call builds a new wrapper. The cast fails if inner supplies another type.
-        return new AdViewLifecycle((AdOverlayHost) inner.provide());
+        return new AdViewLifecycle((AdOverlayHost) inner.get());
     }
 
-    public final Supplier inner;
+    public final Provider inner;
 
-    public WrappingProvider(Creator creator) {
+    public WrappingProvider(Provider creator) {
         inner = creator;
     }
 }
