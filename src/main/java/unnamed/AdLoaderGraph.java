@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class AdLoaderGraph {
@@ -19,9 +20,9 @@ public final class AdLoaderGraph {
         InstanceSupplier contextInstance = InstanceSupplier.of(context);
         InstanceSupplier parcelInstance = InstanceSupplier.of(parcel);
         InstanceSupplier stringInstance = InstanceSupplier.of(str);
-        this.adapterProvider = Providers.memoize(new AdapterFactory(appGraph.adapterSupplier, 1));
-        this.signalProvider = Providers.memoize(new SignalFactory(appGraph.signalSupplier));
-        this.sessionProvider = Providers.memoize(new SignalGeneratorFactory(contextInstance, appGraph.sessionSupplier, appGraph.configInstance, this.adapterProvider, this.signalProvider));
-        this.loaderProvider = Providers.memoize(new AdLoaderFactory(contextInstance, parcelInstance, stringInstance, this.sessionProvider, this.adapterProvider, this.signalProvider, appGraph.loaderModule, appGraph.loaderSupplier));
+        this.adapterProvider = DoubleCheck.provider(new AdapterFactory(appGraph.adapterSupplier, 1));
+        this.signalProvider = DoubleCheck.provider(new SignalFactory(appGraph.signalSupplier));
+        this.sessionProvider = DoubleCheck.provider(new SignalGeneratorFactory(contextInstance, appGraph.sessionSupplier, appGraph.configInstance, this.adapterProvider, this.signalProvider));
+        this.loaderProvider = DoubleCheck.provider(new AdLoaderFactory(contextInstance, parcelInstance, stringInstance, this.sessionProvider, this.adapterProvider, this.signalProvider, appGraph.loaderModule, appGraph.loaderSupplier));
     }
 }

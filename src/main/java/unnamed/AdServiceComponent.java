@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -128,44 +129,44 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         rendererRegistry = appInfo;
         ContextBinding context = appGraph.context;
         ClockBinding clock = appGraph.clock;
-        contextSupplier = ScopedBinding.scoped(new ContextSupplierFactory(context, clock, 4));
+        contextSupplier = DoubleCheck.provider(new ContextSupplierFactory(context, clock, 4));
         adRequestProvider = new AdRequestFactory(componentB, contextSupplier);
         ContextBinding appStateContext = appGraph.context;
         appStateFactory = new AppStateFactory(appStateContext);
-        clockProvider = ScopedBinding.scoped(ClockDefaults.FACTORY);
+        clockProvider = DoubleCheck.provider(ClockDefaults.FACTORY);
         ContextBinding sessionContext = appGraph.context;
         ExecutorBinding executor = appGraph.executor;
         FlagsFactory flags = FlagDefaults.FLAGS;
         // Takes appStateFactory and clockProvider, so both must be assigned first.
-        sessionProvider = ScopedBinding.scoped(new SessionFactory(sessionContext, appStateFactory, executor, flags, clockProvider, 0));
+        sessionProvider = DoubleCheck.provider(new SessionFactory(sessionContext, appStateFactory, executor, flags, clockProvider, 0));
         // ofNullable lets a null mediatorHandle through. Both sessionStateProvider and
         // mediatorBinding read this one instance binding.
         mediatorInstance = InstanceBinding.ofNullable(mediatorHandle);
-        sessionStateProvider = ScopedBinding.scoped(new SessionStateFactory(sessionProvider, mediatorInstance, 0));
+        sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(sessionProvider, mediatorInstance, 0));
         // This one local is passed to most factories below. Swapping it in one place leaves the
         // others on TaskDefaults.BACKGROUND.
         BackgroundTaskFactory backgroundTasks = TaskDefaults.BACKGROUND;
-        sessionListenerProvider = ScopedBinding.scoped(new SessionListenerFactory(sessionStateProvider, 1));
+        sessionListenerProvider = DoubleCheck.provider(new SessionListenerFactory(sessionStateProvider, 1));
         // The same requestConfig is also passed raw to configReaderProvider, ConfigFlagsFactory,
         // clientTaskProvider, IdentityFactory, ConfigKeysFactory and geoFactory. Those bypass this
         // factory.
         requestConfigFactory = new RequestConfigFactory(requestConfig);
-        timerProvider = ScopedBinding.scoped(TimerDefaults.FACTORY);
+        timerProvider = DoubleCheck.provider(TimerDefaults.FACTORY);
         // listeners is shared by the request builder, the listener set, layout, web view, render
         // queue, gateway and first-party renderer factories.
         ListenerFactory listeners = ListenerDefaults.FACTORY;
-        requestBuilderProvider = ScopedBinding.scoped(new RequestBuilderFactory(appGraph.queueProvider, appGraph.clock, requestConfigFactory, timerProvider, listeners));
-        requestQueueProvider = ScopedBinding.scoped(new RequestQueueFactory(requestBuilderProvider, appGraph.queueProvider));
-        timingProvider = ScopedBinding.scoped(new TimingFactory(clockProvider, 2));
-        timeoutProvider = ScopedBinding.scoped(new TimeoutFactory(timingProvider, appGraph.timeoutConfigProvider, appGraph.clock, 1));
-        requestDispatcherProvider = ScopedBinding.scoped(new RequestDispatcherFactory(requestQueueProvider, backgroundTasks, timeoutProvider, 0));
-        helperProvider = ScopedBinding.scoped(new HelperFactory(appGraph.helperConfigProvider, appGraph.appInstance, 3));
+        requestBuilderProvider = DoubleCheck.provider(new RequestBuilderFactory(appGraph.queueProvider, appGraph.clock, requestConfigFactory, timerProvider, listeners));
+        requestQueueProvider = DoubleCheck.provider(new RequestQueueFactory(requestBuilderProvider, appGraph.queueProvider));
+        timingProvider = DoubleCheck.provider(new TimingFactory(clockProvider, 2));
+        timeoutProvider = DoubleCheck.provider(new TimeoutFactory(timingProvider, appGraph.timeoutConfigProvider, appGraph.clock, 1));
+        requestDispatcherProvider = DoubleCheck.provider(new RequestDispatcherFactory(requestQueueProvider, backgroundTasks, timeoutProvider, 0));
+        helperProvider = DoubleCheck.provider(new HelperFactory(appGraph.helperConfigProvider, appGraph.appInstance, 3));
         helperStateFactory = new HelperStateFactory(helperProvider);
         infoSelectorFactory = new SelectorFactory(appInfo, 3);
-        reportingProvider = ScopedBinding.scoped(new ReportingFactory(appGraph.inspectorProvider, requestConfigFactory, timerProvider, 1));
+        reportingProvider = DoubleCheck.provider(new ReportingFactory(appGraph.inspectorProvider, requestConfigFactory, timerProvider, 1));
         reportingListenerFactory = new ReportingListenerFactory(reportingProvider);
-        signalsTaskProvider = ScopedBinding.scoped(TaskDefaults.SIGNALS);
-        rendererTaskProvider = ScopedBinding.scoped(RendererDefaults.RENDERER);
+        signalsTaskProvider = DoubleCheck.provider(TaskDefaults.SIGNALS);
+        rendererTaskProvider = DoubleCheck.provider(RendererDefaults.RENDERER);
         int mapSizeHint = MapBinding.SIZE_HINT;
         // Capacity 2 matches the two entries put below. Adding a task kind means raising it.
         MapBindingBuilder taskKinds = new MapBindingBuilder(2);
@@ -173,7 +174,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         taskKinds.put(ComponentKey.RENDERER, rendererTaskProvider);
         MapBinding taskMap = taskKinds.build();
         SignalMapFactory signalMap = new SignalMapFactory(sessionProvider, taskMap);
-        signalCollectorProvider = ScopedBinding.scoped(new SignalCollectorFactory(backgroundTasks, signalMap, 1));
+        signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(backgroundTasks, signalMap, 1));
         int setSizeHint = SetBinding.SIZE_HINT;
         // Capacities match the entries added: two parsers and no collection contributions.
         List parsers = new ArrayList<>(2);
@@ -183,19 +184,19 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         // SetBinding takes individual providers first, then collection providers. An empty
         // collection list means this set holds exactly the two parsers.
         SetBinding parserSet = new SetBinding(parsers, noParserCollections);
-        responseParserProvider = ScopedBinding.scoped(new ResponseParserFactory(requestBuilderProvider, parserSet, appGraph.apiProvider, 1));
+        responseParserProvider = DoubleCheck.provider(new ResponseParserFactory(requestBuilderProvider, parserSet, appGraph.apiProvider, 1));
         List transforms = new ArrayList<>(1);
         List noTransformCollections = Collections.emptyList();
         transforms.add(TransformDefaults.FACTORY);
         SetBinding transformSet = new SetBinding(transforms, noTransformCollections);
-        contextTransformProvider = ScopedBinding.scoped(new ContextSupplierFactory(transformSet, timingProvider, 3));
-        responseHandlerProvider = ScopedBinding.scoped(new ResponseHandlerFactory(responseParserProvider, backgroundTasks, contextTransformProvider, 0));
+        contextTransformProvider = DoubleCheck.provider(new ContextSupplierFactory(transformSet, timingProvider, 3));
+        responseHandlerProvider = DoubleCheck.provider(new ResponseHandlerFactory(responseParserProvider, backgroundTasks, contextTransformProvider, 0));
         HelperBridgeFactory helperBridge = new HelperBridgeFactory(appHelper, helperProvider);
-        monitorProvider = ScopedBinding.scoped(MonitorDefaults.FACTORY);
+        monitorProvider = DoubleCheck.provider(MonitorDefaults.FACTORY);
         networkStackFactory = new NetworkStackFactory(new NetworkClientFactory(appGraph.context), appGraph.networkStackProvider);
         NetworkRequestFactory networkRequest = new NetworkRequestFactory(networkStackFactory, appGraph.scheduler);
         NetworkMonitorFactory networkMonitor = new NetworkMonitorFactory(monitorProvider, networkRequest);
-        networkEventProvider = ScopedBinding.scoped(new EventDispatcherFactory(networkMonitor, backgroundTasks, 1));
+        networkEventProvider = DoubleCheck.provider(new EventDispatcherFactory(networkMonitor, backgroundTasks, 1));
         // Two separate lists are filled with interleaved calls. signalCollectorProvider and
         // helperBridge go to collections, while responseHandlerProvider and networkEventProvider
         // go to individual providers.
@@ -209,16 +210,16 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         // eventBusProvider is read later by sessionConfigProvider, adLoaderFactory, every renderer
         // factory, rendererManagerFactory, the impression listener, interaction and
         // adSettingsProvider. It must stay ahead of all of them.
-        eventBusProvider = ScopedBinding.scoped(new EventBusFactory(backgroundTasks, appConfig.eventProvider, new EventSetFactory(eventSet), 1));
+        eventBusProvider = DoubleCheck.provider(new EventBusFactory(backgroundTasks, appConfig.eventProvider, new EventSetFactory(eventSet), 1));
         // configReaderProvider is the most widely shared binding below, used by config, layout,
         // render queue, cookie, renderer and adapter factories.
-        configReaderProvider = ScopedBinding.scoped(new ConfigReaderFactory(requestConfig, appConfig.context, 1));
+        configReaderProvider = DoubleCheck.provider(new ConfigReaderFactory(requestConfig, appConfig.context, 1));
         configStateFactory = new ConfigStateFactory(configReaderProvider);
-        configListenerProvider = ScopedBinding.scoped(new ConfigListenerFactory(configReaderProvider, configStateFactory, 0));
-        sessionConfigProvider = ScopedBinding.scoped(new SessionStateFactory(eventBusProvider, configReaderProvider, 1));
+        configListenerProvider = DoubleCheck.provider(new ConfigListenerFactory(configReaderProvider, configStateFactory, 0));
+        sessionConfigProvider = DoubleCheck.provider(new SessionStateFactory(eventBusProvider, configReaderProvider, 1));
         browserRequestFactory = new AdRequestFactory(new BrowserSettingFactory(backgroundTasks, 1), appConfig.eventProvider, 2);
-        apiClientProvider = ScopedBinding.scoped(new ApiClientFactory(appConfig.apiProvider, appConfig.clock, requestConfigFactory, 2));
-        apiRequestProvider = ScopedBinding.scoped(new AdRequestFactory(appConfig.apiProvider, apiClientProvider, 0));
+        apiClientProvider = DoubleCheck.provider(new ApiClientFactory(appConfig.apiProvider, appConfig.clock, requestConfigFactory, 2));
+        apiRequestProvider = DoubleCheck.provider(new AdRequestFactory(appConfig.apiProvider, apiClientProvider, 0));
         apiStateFactory = new ApiStateFactory(apiRequestProvider);
         apiRequestFactory = new ApiRequestFactory(apiStateFactory, appConfig.apiKeyProvider, apiRequestProvider, contextSupplier, requestConfigFactory, requestBuilderProvider);
         apiResponseFactory = new ApiResponseFactory(appConfig.responseProvider, requestConfigFactory, appConfig.context, appConfig.displayConfigProvider);
@@ -237,7 +238,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         MediatorFactory mediatorBinding = new MediatorFactory(mediatorInstance, 1);
         UploadFactory upload = new UploadFactory(requestConfigFactory, appConfig.executor, appConfig.clock);
         DeviceInfoFactory deviceInfo = new DeviceInfoFactory(appConfig.context);
-        trackerProvider = ScopedBinding.scoped(new TrackerFactory(appConfig.trackerConfigProvider, appConfig.context, backgroundTasks, 2));
+        trackerProvider = DoubleCheck.provider(new TrackerFactory(appConfig.trackerConfigProvider, appConfig.context, backgroundTasks, 2));
         SessionListenerFactory trackerListener = new SessionListenerFactory(trackerProvider, 2);
         LocaleFactory locale = new LocaleFactory(appConfig.context, appConfig.executor);
         ScreenInfoFactory screenInfo = new ScreenInfoFactory(appConfig.context);
@@ -246,7 +247,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         EmptyListenerFactory emptyListener = new EmptyListenerFactory(1);
         ConfigListenerFactory browserListener = new ConfigListenerFactory(backgroundTasks, appConfig.browserProvider, 2);
         GestureFactory gesture = new GestureFactory(backgroundTasks, appConfig.displayConfigProvider, 1);
-        displayProvider = ScopedBinding.scoped(new DisplayFactory(appConfig.screenProvider, 1));
+        displayProvider = DoubleCheck.provider(new DisplayFactory(appConfig.screenProvider, 1));
         LayoutFactory layout = new LayoutFactory(appConfig.eventProvider, listeners, appConfig.layoutProvider, configReaderProvider, requestConfigFactory, displayProvider, appConfig.screenProvider, appConfig.layoutOptionsProvider);
         UserAgentFactory userAgent = new UserAgentFactory(backgroundTasks, appConfig.context, 2);
         InspectorFactory listenerInspector = new InspectorFactory(InstanceBinding.ofNullable(adListener), 1);
@@ -302,11 +303,11 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         // moduleBindings is read only through the ModuleRegistryFactory built inside
         // adLoaderFactory.
         SetBinding moduleBindings = moduleSet.build();
-        mediatorProvider = ScopedBinding.scoped(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
+        mediatorProvider = DoubleCheck.provider(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
         adLoaderFactory = new AdLoaderFactory(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
         ContextBinding loaderContext = appConfig.context;
-        loaderTaskProvider = ScopedBinding.scoped(new LoaderTaskFactory(new LoaderBridgeFactory(loaderContext, adLoaderFactory, monitorProvider, networkStackFactory, appConfig.scheduler), appConfig.scheduler, 1));
-        loaderResultProvider = ScopedBinding.scoped(new LoaderResultFactory(loaderTaskProvider, backgroundTasks, 2));
+        loaderTaskProvider = DoubleCheck.provider(new LoaderTaskFactory(new LoaderBridgeFactory(loaderContext, adLoaderFactory, monitorProvider, networkStackFactory, appConfig.scheduler), appConfig.scheduler, 1));
+        loaderResultProvider = DoubleCheck.provider(new LoaderResultFactory(loaderTaskProvider, backgroundTasks, 2));
         // The five providers and two collections added below fill these capacities exactly.
         List loggerProviders = new ArrayList<>(5);
         List loggerCollections = new ArrayList<>(2);
@@ -320,7 +321,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         SetBinding loggerSet = new SetBinding(loggerProviders, loggerCollections);
         // getLogger returns this binding's value, built from appInfo and the seven logger
         // contributions.
-        loggerProvider = ScopedBinding.scoped(new AdLoggerFactory(appInfo, loggerSet, 1));
+        loggerProvider = DoubleCheck.provider(new AdLoggerFactory(appInfo, loggerSet, 1));
         gatewayFactory = new GatewayFactory(appGraph.appInstance, appGraph.context, appGraph.executor, requestConfigFactory, listeners, mediatorProvider, requestBuilderProvider);
         // Server-side setting names map to their factories. A name changed here no longer matches
         // anything that looks it up by the old string.
@@ -330,7 +331,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         MapBinding serverSettingMap = serverSettings.build();
         CookieFactory cookie = new CookieFactory(configReaderProvider, 0);
         BrowserSettingFactory renderInBrowser = new BrowserSettingFactory(appGraph.browserProvider, 0);
-        optOutProvider = ScopedBinding.scoped(new OptOutFactory(appGraph.scheduler, 0));
+        optOutProvider = DoubleCheck.provider(new OptOutFactory(appGraph.scheduler, 0));
         VerticalOptOutFactory verticalOptOut = new VerticalOptOutFactory(appGraph.scheduler, 0);
         ConsentConfigFactory consentConfig = new ConsentConfigFactory(appGraph.context, 0);
         InspectorGestureFactory inspectorGesture = new InspectorGestureFactory(appGraph.inspectorProvider);
@@ -353,17 +354,17 @@ public final class AdServiceComponent extends AdComponentFactory2 {
                 AppGraph.signalCacheOf(appGraph),
                 AppGraph.signalConfigOf(appGraph),
                 AppGraph.signalClockOf(appGraph));
-        clientTaskProvider = ScopedBinding.scoped(new ClientTaskFactory(requestConfig, timerProvider, 2));
-        keyValueProvider = ScopedBinding.scoped(new KeyValueFactory(appUtils,
+        clientTaskProvider = DoubleCheck.provider(new ClientTaskFactory(requestConfig, timerProvider, 2));
+        keyValueProvider = DoubleCheck.provider(new KeyValueFactory(appUtils,
                 AppGraph.keyStoreOf(appGraph),
                 queryInfo,
                 clientTaskProvider,
                 AppGraph.keyValueConfigOf(appGraph)));
         IdentityFactory identity = new IdentityFactory(requestConfig);
-        trackerDefaultsProvider = ScopedBinding.scoped(FlagDefaults.TRACKER);
+        trackerDefaultsProvider = DoubleCheck.provider(FlagDefaults.TRACKER);
         // keyStoreOf and backgroundExecutorOf are called once per use, and each call reads the
         // same appGraph.
-        signalAggregatorProvider = ScopedBinding.scoped(new SignalAggregatorFactory(keyValueProvider,
+        signalAggregatorProvider = DoubleCheck.provider(new SignalAggregatorFactory(keyValueProvider,
                 AppGraph.backgroundExecutorOf(appGraph),
                 apiStateFactory,
                 AppGraph.aggregatorConfigOf(appGraph),
@@ -380,9 +381,9 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(eventBusProvider, AppGraph.rendererConfigOf(appGraph), interstitial, rtbHelper);
         ThirdPartyHelperFactory thirdPartyHelper = new ThirdPartyHelperFactory(configReaderProvider, AppGraph.backgroundExecutorOf(appGraph), selfInstance, backgroundTasks, 1);
         ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(eventBusProvider, AppGraph.rendererConfigOf(appGraph), AppGraph.thirdPartyConfigOf(appGraph), thirdPartyHelper);
-        presenterProvider = ScopedBinding.scoped(new PresenterFactory(AppGraph.contextOf(appGraph), AppGraph.presenterConfigOf(appGraph), AppGraph.versionOf(appGraph), mediatorProvider));
+        presenterProvider = DoubleCheck.provider(new PresenterFactory(AppGraph.contextOf(appGraph), AppGraph.presenterConfigOf(appGraph), AppGraph.versionOf(appGraph), mediatorProvider));
         StorageFactory storage = new StorageFactory(AppGraph.storageOf(appGraph));
-        firstPartyHelperProvider = ScopedBinding.scoped(new FirstPartyHelperFactory(configReaderProvider, AppGraph.aggregatorFlagsOf(appGraph), presenterProvider, AppGraph.backgroundExecutorOf(appGraph), AppGraph.preferencesOf(appGraph), sessionProvider, storage));
+        firstPartyHelperProvider = DoubleCheck.provider(new FirstPartyHelperFactory(configReaderProvider, AppGraph.aggregatorFlagsOf(appGraph), presenterProvider, AppGraph.backgroundExecutorOf(appGraph), AppGraph.preferencesOf(appGraph), sessionProvider, storage));
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(configReaderProvider, AppGraph.backgroundExecutorOf(appGraph), requestConfigFactory, AppGraph.firstPartyConfigOf(appGraph), selfInstance, firstPartyHelperProvider, BuildInfoDefaults.FACTORY, 1);
         CustomEventFactory customEvent = new CustomEventFactory(eventHolder);
         CustomPresenterFactory customPresenter = new CustomPresenterFactory(configReaderProvider, selfInstance);
@@ -403,7 +404,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         renderers.putProvider("CustomTabsRenderer", customTabsRenderer);
         renderers.putProvider("RecursiveRenderer", recursiveRenderer);
         MapBinding rendererMap = renderers.build();
-        rendererSelectorProvider = ScopedBinding.scoped(new SelectorFactory(rendererMap, 1));
+        rendererSelectorProvider = DoubleCheck.provider(new SelectorFactory(rendererMap, 1));
         // rendererManagerFactory needs loggerProvider, signalAggregatorProvider and
         // rendererSelectorProvider, so it must come after all three.
         rendererManagerFactory = new RendererManagerFactory(
@@ -419,13 +420,13 @@ public final class AdServiceComponent extends AdComponentFactory2 {
                 mediatorProvider
         );
         DelegatingTaskFactory componentDelegate = new DelegatingTaskFactory(componentA, apiRequestProvider);
-        sessionWatcherProvider = ScopedBinding.scoped(new SessionWatcherFactory(sessionStateProvider, backgroundTasks, 1));
+        sessionWatcherProvider = DoubleCheck.provider(new SessionWatcherFactory(sessionStateProvider, backgroundTasks, 1));
         // The arguments 2 and 0 match two providers and no collection providers.
         SetBindingBuilder watchers = SetBinding.builder(2, 0);
         watchers.addProvider(componentDelegate);
         watchers.addProvider(sessionWatcherProvider);
         SetBinding watcherSet = watchers.build();
-        watcherSetProvider = ScopedBinding.scoped(new WatcherSetFactory(watcherSet, 3));
+        watcherSetProvider = DoubleCheck.provider(new WatcherSetFactory(watcherSet, 3));
         // Built from a literal null, so AdSettingsFactory always receives an empty instance
         // binding in this slot.
         InstanceBinding missingInstance = InstanceBinding.ofNullable(null);
@@ -450,15 +451,15 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         adapterEntries.put("Network", networkAdapter);
         ProviderMapBinding adapterMap = adapterEntries.build();
         EventTrackerFactory eventTracker = new EventTrackerFactory(componentA, apiRequestProvider, 1);
-        lifecycleProvider = ScopedBinding.scoped(new LifecycleFactory(sessionStateProvider));
-        firstPartyRendererProvider = ScopedBinding.scoped(new FirstPartyRendererFactory(AppGraph.contextOf(appGraph), requestConfigFactory, AppGraph.backgroundExecutorOf(appGraph), AppGraph.schedulerOf(appGraph), AppGraph.firstPartyOptionsOf(appGraph), AppGraph.transportConfigOf(appGraph), listeners, 0));
-        webViewWrapperProvider = ScopedBinding.scoped(new WebViewWrapperFactory(firstPartyRendererProvider));
-        requestMonitorProvider = ScopedBinding.scoped(new RequestMonitorFactory(requestQueueProvider, backgroundTasks, timeoutProvider, 1));
+        lifecycleProvider = DoubleCheck.provider(new LifecycleFactory(sessionStateProvider));
+        firstPartyRendererProvider = DoubleCheck.provider(new FirstPartyRendererFactory(AppGraph.contextOf(appGraph), requestConfigFactory, AppGraph.backgroundExecutorOf(appGraph), AppGraph.schedulerOf(appGraph), AppGraph.firstPartyOptionsOf(appGraph), AppGraph.transportConfigOf(appGraph), listeners, 0));
+        webViewWrapperProvider = DoubleCheck.provider(new WebViewWrapperFactory(firstPartyRendererProvider));
+        requestMonitorProvider = DoubleCheck.provider(new RequestMonitorFactory(requestQueueProvider, backgroundTasks, timeoutProvider, 1));
         DebugFactory helperDebug = new DebugFactory(appHelper, helperProvider);
         SpamCheckFactory spamCheck = new SpamCheckFactory(appInfo, 1);
         ErrorHandlerFactory reportingErrors = new ErrorHandlerFactory(reportingProvider, backgroundTasks, 0);
         HeaderFactory header = new HeaderFactory(AppGraph.contextOf(appGraph), AppGraph.headerConfigOf(appGraph));
-        headerWatcherProvider = ScopedBinding.scoped(new HeaderWatcherFactory(header, backgroundTasks, 1));
+        headerWatcherProvider = DoubleCheck.provider(new HeaderWatcherFactory(header, backgroundTasks, 1));
         // The arguments 6 and 2 match the six addProvider calls and two addCollectionProvider
         // calls below.
         SetBindingBuilder adapters = SetBinding.builder(6, 2);
@@ -485,7 +486,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         // adSettingsProvider takes gateway, settings, renderer manager, watcher, transport,
         // loader, adapter, client task, impression and interaction bindings. It has to stay after
         // every one of them.
-        adSettingsProvider = ScopedBinding.scoped(new AdSettingsFactory(gatewayFactory, requestConfigFactory, eventBusProvider, settingsDispatcherFactory, rendererManagerFactory, watcherSetProvider, missingInstance, transport, adLoaderFactory, adapterMapFactory, clientTaskProvider, impressionListener,
+        adSettingsProvider = DoubleCheck.provider(new AdSettingsFactory(gatewayFactory, requestConfigFactory, eventBusProvider, settingsDispatcherFactory, rendererManagerFactory, watcherSetProvider, missingInstance, transport, adLoaderFactory, adapterMapFactory, clientTaskProvider, impressionListener,
                 interaction));
         // Of the fields assigned from here to the end, only sharedTransformProvider is read again
         // within this constructor, by visibilityFactory.
@@ -494,29 +495,29 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         componentBridgeFactory = new ComponentBridgeFactory(componentA, apiRequestProvider, 1);
         helperLookupFactory = new HelperLookupFactory(helperProvider);
         infoLookupFactory = new InfoLookupFactory(appInfo, 1);
-        sharedTransformProvider = ScopedBinding.scoped(TransformDefaults.SHARED);
+        sharedTransformProvider = DoubleCheck.provider(TransformDefaults.SHARED);
         visibilityFactory = new VisibilityFactory(sharedTransformProvider, 0);
         geoFactory = new GeoFactory(requestConfig);
         componentTaskFactory = new ClientTaskFactory(componentA, apiRequestProvider, 1);
-        sessionLogProvider = ScopedBinding.scoped(new AdLoggerFactory(sessionStateProvider));
+        sessionLogProvider = DoubleCheck.provider(new AdLoggerFactory(sessionStateProvider));
         helperTaskFactory = new HelperTaskFactory(appHelper, helperProvider);
         queueFactory = new QueueFactory(appInfo, 1);
         rateFactory = new RateFactory(appInfo, 2);
         componentReportingFactory = new ReportingListenerFactory(componentA, apiRequestProvider, 1);
-        remoteProvider = ScopedBinding.scoped(new RemoteFactory(sessionStateProvider, 1));
+        remoteProvider = DoubleCheck.provider(new RemoteFactory(sessionStateProvider, 1));
         helperTrackerFactory = new HelperTrackerFactory(appHelper, helperProvider, backgroundTasks, 2);
         infoMediatorFactory = new MediatorFactory(appInfo, 3);
         usageFactory = new UsageFactory();
         statsFactory = new StatsFactory(appInfo);
-        componentConfigProvider = ScopedBinding.scoped(new ConfigReaderFactory(componentA, apiRequestProvider, 0));
-        sessionHelperProvider = ScopedBinding.scoped(new HelperFactory(sessionStateProvider, backgroundTasks, 2));
-        networkCallProvider = ScopedBinding.scoped(new NetworkCallFactory(requestQueueProvider, timeoutProvider));
+        componentConfigProvider = DoubleCheck.provider(new ConfigReaderFactory(componentA, apiRequestProvider, 0));
+        sessionHelperProvider = DoubleCheck.provider(new HelperFactory(sessionStateProvider, backgroundTasks, 2));
+        networkCallProvider = DoubleCheck.provider(new NetworkCallFactory(requestQueueProvider, timeoutProvider));
         helperKeyFactory = new HelperKeyFactory(helperProvider);
         quotaFactory = new QuotaFactory(appInfo, 0);
         capabilityFactory = new CapabilityFactory(appInfo, 3);
         // Shares loaderTaskProvider with loaderResultProvider, so both observe the same loader
         // task binding.
-        loaderStatusProvider = ScopedBinding.scoped(new LoaderStatusFactory(loaderTaskProvider, backgroundTasks, 2));
+        loaderStatusProvider = DoubleCheck.provider(new LoaderStatusFactory(loaderTaskProvider, backgroundTasks, 2));
         HelperListFactory helperList = new HelperListFactory(helperProvider);
         TimingFactory infoTiming = new TimingFactory(appInfo, 1);
         // The arguments 0 and 2 match two collection providers and no individual ones.
@@ -524,7 +525,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         collections.addCollectionProvider(helperList);
         collections.addCollectionProvider(infoTiming);
         SetBinding collectionSet = collections.build();
-        collectionProvider = ScopedBinding.scoped(new CollectionFactory(collectionSet, 0));
+        collectionProvider = DoubleCheck.provider(new CollectionFactory(collectionSet, 0));
         windowFactory = new WindowFactory(appInfo, 1);
         watchdogFactory = new WatchdogFactory();
         featureFactory = new FeatureFactory(appInfo, 3);
@@ -533,7 +534,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         SetBindingBuilder wrappers = SetBinding.builder(0, 1);
         wrappers.addCollectionProvider(wrapper);
         SetBinding wrapperSet = wrappers.build();
-        wrapperSetProvider = ScopedBinding.scoped(new FeatureFactory(wrapperSet, 1));
+        wrapperSetProvider = DoubleCheck.provider(new FeatureFactory(wrapperSet, 1));
         infoOptOutFactory = new OptOutFactory(appInfo, 1);
         layerFactory = new LayerFactory(appInfo, 1);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -154,11 +155,11 @@ public final class AdServiceRegistry extends AbstractTransport {
         // fallbacks, async config, environment and the native ad info provider.
         cachedValueProvider = new CachedValueProvider(requestConfig2);
         cacheProvider = new CacheProvider(cachedValueProvider, 1);
-        adapterSupplier = ScopedSuppliers.store(new SupplierAdapter(appGraph.schedulerSource, 2));
+        adapterSupplier = DoubleCheck.provider(new SupplierAdapter(appGraph.schedulerSource, 2));
         // One supplier for HANDLER_POOL. compositeSupplier, switchSupplier, clockedSupplier and
         // the pool delegate all receive this same object.
-        handlerPoolSupplier = ScopedSuppliers.store(ObfuscatedHelpers.HANDLER_POOL);
-        compositeSupplier = ScopedSuppliers.store(new CompositeStateFactory(appGraph.stateSource, appGraph.executorProvider, cachedValueProvider, handlerPoolSupplier, cacheProvider));
+        handlerPoolSupplier = DoubleCheck.provider(ObfuscatedHelpers.HANDLER_POOL);
+        compositeSupplier = DoubleCheck.provider(new CompositeStateFactory(appGraph.stateSource, appGraph.executorProvider, cachedValueProvider, handlerPoolSupplier, cacheProvider));
         // Fetched once and passed to every constructor below that takes a builder, so all of them
         // share one source.
         BuilderSource builder = GeneralUtils.BUILDER;
@@ -167,10 +168,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         fallbackProvider = new FallbackProvider(cachedValueProvider, 0);
         // The loader config, the paired supplier, the pool delegate and the native ad info
         // provider all read this supplier. Replacing it here changes all of them together.
-        sharedPoolSupplier = ScopedSuppliers.store(ConfigUtils.sharedPool);
-        loaderConfigSupplier = ScopedSuppliers.store(new LoaderConfigFactory(appGraph.contextProvider, dataProvider, appGraph.clockProvider, fallbackProvider, sharedPoolSupplier, 0));
-        builderSupplier = ScopedSuppliers.store(GeneralUtils.SIGNALS_SOURCE);
-        oneArgSupplier = ScopedSuppliers.store(AppHelpers.oneArgFactory);
+        sharedPoolSupplier = DoubleCheck.provider(ConfigUtils.sharedPool);
+        loaderConfigSupplier = DoubleCheck.provider(new LoaderConfigFactory(appGraph.contextProvider, dataProvider, appGraph.clockProvider, fallbackProvider, sharedPoolSupplier, 0));
+        builderSupplier = DoubleCheck.provider(GeneralUtils.SIGNALS_SOURCE);
+        oneArgSupplier = DoubleCheck.provider(AppHelpers.oneArgFactory);
         int mapSizeHint = MapValueSource.SIZE_HINT;
         // The 2 matches the two renderer modes put below. The other map builders follow the same
         // pattern: two consent settings, seven request settings and four renderers. Raise the
@@ -180,7 +181,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         rendererModes.putProvider(RendererMode.RENDERER, oneArgSupplier);
         MapValueSource rendererModeMap = rendererModes.build();
         ProviderFactory5 rendererModeFactory = new ProviderFactory5(loaderConfigSupplier, rendererModeMap);
-        serviceSupplier = ScopedSuppliers.store(new ServiceSupplier(builder, rendererModeFactory, 1));
+        serviceSupplier = DoubleCheck.provider(new ServiceSupplier(builder, rendererModeFactory, 1));
         int setSizeHint = MergedSetSource.SIZE_HINT;
         // MergedSetSource takes two lists. Here both entries go into the first list and the second
         // is empty. Each ArrayList is sized to the adds that follow it.
@@ -189,22 +190,22 @@ public final class AdServiceRegistry extends AbstractTransport {
         signalSources.add(SignalDefaults.PRIMARY_SOURCE);
         signalSources.add(RendererDefaults.SECONDARY_SOURCE);
         MergedSetSource signalSet = new MergedSetSource(signalSources, noSignalSets);
-        mapSupplier = ScopedSuppliers.store(new MapServiceFactory(compositeSupplier, signalSet, appGraph.registrySupplier, 1));
+        mapSupplier = DoubleCheck.provider(new MapServiceFactory(compositeSupplier, signalSet, appGraph.registrySupplier, 1));
         List appEventSources = new ArrayList<>(1);
         List noAppEventSets = Collections.emptyList();
         appEventSources.add(EventDefaults.APP_EVENT_SOURCE);
         MergedSetSource appEventSet = new MergedSetSource(appEventSources, noAppEventSets);
-        pairSupplier = ScopedSuppliers.store(new PairedSupplierFactory(sharedPoolSupplier, 2));
-        secondSetSupplier = ScopedSuppliers.store(new SetBackedSupplier(appEventSet, pairSupplier, 3));
-        valueProviderSupplier = ScopedSuppliers.store(new ValueProvider8(mapSupplier, builder, secondSetSupplier, 0));
-        componentSupplier = ScopedSuppliers.store(new ComponentFactory3(appGraph.componentSource, appGraph.contextInstance, 3));
+        pairSupplier = DoubleCheck.provider(new PairedSupplierFactory(sharedPoolSupplier, 2));
+        secondSetSupplier = DoubleCheck.provider(new SetBackedSupplier(appEventSet, pairSupplier, 3));
+        valueProviderSupplier = DoubleCheck.provider(new ValueProvider8(mapSupplier, builder, secondSetSupplier, 0));
+        componentSupplier = DoubleCheck.provider(new ComponentFactory3(appGraph.componentSource, appGraph.contextInstance, 3));
         ServiceSupplier3 helperServices = new ServiceSupplier3(appHelper, componentSupplier);
-        cacheKeyBuilderSupplier = ScopedSuppliers.store(CacheKeyBuilder.INSTANCE);
+        cacheKeyBuilderSupplier = DoubleCheck.provider(CacheKeyBuilder.INSTANCE);
         ContextKeyFactory contextKeyFactory = new ContextKeyFactory(appGraph.contextProvider);
         adComponentFactory = new AdComponentFactory(contextKeyFactory, appGraph.adComponentSource);
         FlagKeyFactory flagKeyFactory = new FlagKeyFactory(adComponentFactory, appGraph.flagsProvider);
         KeyedLookupFactory keyedLookupFactory = new KeyedLookupFactory(cacheKeyBuilderSupplier, flagKeyFactory);
-        keyedServiceSupplier = ScopedSuppliers.store(new ServiceProviderFactory(keyedLookupFactory, builder, 1));
+        keyedServiceSupplier = DoubleCheck.provider(new ServiceProviderFactory(keyedLookupFactory, builder, 1));
         // The adds to the two lists are interleaved, but only the order within each list counts.
         // The first list ends up as valueProviderSupplier then keyedServiceSupplier, and the
         // second as serviceSupplier then helperServices.
@@ -216,7 +217,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         signalServices.add(keyedServiceSupplier);
         MergedSetSource signalServiceSet = new MergedSetSource(signalServices, signalServiceSets);
         SignalSetProvider signalSetProvider = new SignalSetProvider(signalServiceSet);
-        signalSetSupplier = ScopedSuppliers.store(new SignalServiceFactory(builder, appGraph.signalServiceSource, signalSetProvider, 1));
+        signalSetSupplier = DoubleCheck.provider(new SignalServiceFactory(builder, appGraph.signalServiceSource, signalSetProvider, 1));
         MeasurementNpaSetter npaSetter = new MeasurementNpaSetter(appGraph.consentState, 0);
         InspectorSettingFactory inspectorServerData = new InspectorSettingFactory(appGraph.inspectorSource, 0);
         // Keys are exact strings, so renaming one means renaming it wherever these settings are
@@ -228,10 +229,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         // Created before cookieSetter, which takes it. Many later providers also receive this same
         // settingsSupplier, including the renderers, the service descriptor and the client
         // settings wrapper.
-        settingsSupplier = ScopedSuppliers.store(new ValueSupplier8(requestConfig2, appGraph.contextProvider, 1));
+        settingsSupplier = DoubleCheck.provider(new ValueSupplier8(requestConfig2, appGraph.contextProvider, 1));
         CookieSetter cookieSetter = new CookieSetter(settingsSupplier, 0);
         BrowserRenderSetting browserRenderSetting = new BrowserRenderSetting(appGraph.browserSettingSource, 0);
-        contentOptOutSupplier = ScopedSuppliers.store(new OptOutSettingFactory(appGraph.flagsProvider, 0));
+        contentOptOutSupplier = DoubleCheck.provider(new OptOutSettingFactory(appGraph.flagsProvider, 0));
         VerticalOptOutSetter verticalOptOut = new VerticalOptOutSetter(appGraph.flagsProvider, 0);
         ConsentConfigSetter consentConfig = new ConsentConfigSetter(appGraph.contextProvider, 0);
         InspectorGestureSetter inspectorGesture = new InspectorGestureSetter(appGraph.inspectorSource);
@@ -252,25 +253,25 @@ public final class AdServiceRegistry extends AbstractTransport {
         // settings come second.
         mapPairSupplier = new MapPairSupplier(consentSettingMap, requestSettingMap);
         ProviderBundleSupplier bundleSupplier = new ProviderBundleSupplier(appGraph.primaryBundleSource, appGraph.secondaryBundleSource, appGraph.sharedPrefsSource, appGraph.handlerSource);
-        switchSupplier = ScopedSuppliers.store(new SupplierSwitch(requestConfig2, handlerPoolSupplier, 2));
-        rendererServiceSupplier = ScopedSuppliers.store(new RendererServiceFactory(serviceModule, appGraph.registrySupplier, bundleSupplier, switchSupplier, appGraph.rendererStateSource));
-        executorBoundSupplier = ScopedSuppliers.store(new SetBackedSupplier(appGraph.contextProvider, appGraph.executorProvider, 4));
+        switchSupplier = DoubleCheck.provider(new SupplierSwitch(requestConfig2, handlerPoolSupplier, 2));
+        rendererServiceSupplier = DoubleCheck.provider(new RendererServiceFactory(serviceModule, appGraph.registrySupplier, bundleSupplier, switchSupplier, appGraph.rendererStateSource));
+        executorBoundSupplier = DoubleCheck.provider(new SetBackedSupplier(appGraph.contextProvider, appGraph.executorProvider, 4));
         pairSupplier2 = new PairSupplier(adComponentB, executorBoundSupplier);
         // self can never be null and goes through CollectionUtils.of further down. The constructor
         // arguments mediatorHandle and adListener go through ofNullable instead.
         optionalSupplier = CollectionUtils.ofNullable(mediatorHandle);
-        multiProviderSupplier = ScopedSuppliers.store(new MultiProviderFactory(loaderConfigSupplier, optionalSupplier, 0));
-        singleSourceSupplier = ScopedSuppliers.store(new SingleSourceFactory(multiProviderSupplier, 1));
-        lookupSupplier = ScopedSuppliers.store(new LookupFactory(compositeSupplier, appGraph.stateSource));
-        handlerTaskSupplier = ScopedSuppliers.store(new HandlerTaskFactory(pairSupplier, appGraph.handlerSource, appGraph.executorProvider, 1));
-        multiCallbackSupplier = ScopedSuppliers.store(new MultiCallbackFactory(lookupSupplier, builder, handlerTaskSupplier, 0));
+        multiProviderSupplier = DoubleCheck.provider(new MultiProviderFactory(loaderConfigSupplier, optionalSupplier, 0));
+        singleSourceSupplier = DoubleCheck.provider(new SingleSourceFactory(multiProviderSupplier, 1));
+        lookupSupplier = DoubleCheck.provider(new LookupFactory(compositeSupplier, appGraph.stateSource));
+        handlerTaskSupplier = DoubleCheck.provider(new HandlerTaskFactory(pairSupplier, appGraph.handlerSource, appGraph.executorProvider, 1));
+        multiCallbackSupplier = DoubleCheck.provider(new MultiCallbackFactory(lookupSupplier, builder, handlerTaskSupplier, 0));
         singletonSetProvider = new SingletonSetProvider(componentSupplier);
         appInfoFactory = new ProviderFactory3(appInfo, 3);
-        clockedSupplier = ScopedSuppliers.store(new ClockedSupplierFactory(appGraph.inspectorSource, cachedValueProvider, handlerPoolSupplier, 1));
+        clockedSupplier = DoubleCheck.provider(new ClockedSupplierFactory(appGraph.inspectorSource, cachedValueProvider, handlerPoolSupplier, 1));
         signalSupplier = new SignalSupplier(clockedSupplier);
         appInfoProvider = new ApplicationInfoProvider(settingsSupplier);
-        applicationInfoSupplier = ScopedSuppliers.store(new SupplierFactory2(settingsSupplier, appInfoProvider, 0));
-        multiProviderSupplier2 = ScopedSuppliers.store(new MultiProviderFactory(signalSetSupplier, settingsSupplier, 1));
+        applicationInfoSupplier = DoubleCheck.provider(new SupplierFactory2(settingsSupplier, appInfoProvider, 0));
+        multiProviderSupplier2 = DoubleCheck.provider(new MultiProviderFactory(signalSetSupplier, settingsSupplier, 1));
         // This is a second BrowserRenderSetting, separate from the one in the request settings
         // map. It takes builder and a trailing 1 instead of the browser setting source and 0.
         // Several classes here are built more than once with different trailing integers, such as
@@ -278,8 +279,8 @@ public final class AdServiceRegistry extends AbstractTransport {
         // the integer with its own call rather than from another use of the class.
         BrowserRenderSetting builderRenderSetting = new BrowserRenderSetting(builder, 1);
         browserPairSupplier = new PairSupplier(builderRenderSetting, appGraph.signalServiceSource, 2);
-        asyncConfigSupplier = ScopedSuppliers.store(new AsyncConfigFactory(appGraph.registrySupplier, appGraph.executorProvider, cachedValueProvider, 2));
-        configPairSupplier = ScopedSuppliers.store(new PairSupplier(appGraph.registrySupplier, asyncConfigSupplier, 0));
+        asyncConfigSupplier = DoubleCheck.provider(new AsyncConfigFactory(appGraph.registrySupplier, appGraph.executorProvider, cachedValueProvider, 2));
+        configPairSupplier = DoubleCheck.provider(new PairSupplier(appGraph.registrySupplier, asyncConfigSupplier, 0));
         experimentSource = new ExperimentSource(configPairSupplier);
         variantFactory = new VariantFactory(experimentSource, appGraph.experimentFlagsSource, configPairSupplier, executorBoundSupplier, cachedValueProvider, compositeSupplier);
         environmentFactory = new EnvironmentFactory(appGraph.requestSource, cachedValueProvider, appGraph.contextProvider, appGraph.deviceSource);
@@ -301,7 +302,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         optionalAdapter = new SupplierAdapter(optionalSupplier, 1);
         bundleFactory = new ProviderBundleFactory(cachedValueProvider, appGraph.clockProvider, appGraph.executorProvider);
         contextServiceProvider = new ContextServiceProvider2(appGraph.contextProvider);
-        taskRunnerSupplier = ScopedSuppliers.store(new TaskRunnerFactory(appGraph.taskSource, appGraph.contextProvider, builder, 2));
+        taskRunnerSupplier = DoubleCheck.provider(new TaskRunnerFactory(appGraph.taskSource, appGraph.contextProvider, builder, 2));
         singleSourceFactory2 = new SingleSourceFactory(taskRunnerSupplier, 2);
         clockContextFactory = new ClockContextFactory(appGraph.contextProvider, appGraph.clockProvider);
         contextUtilityFactory = new ContextUtilityFactory(appGraph.contextProvider);
@@ -310,7 +311,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         indexedSource = new IndexedSource(1);
         browserSupplierFactory = new SupplierFactory2(builder, appGraph.browserSettingSource, 2);
         providerSwitch = new ProviderSwitch2(builder, appGraph.deviceSource, 1);
-        derivedSupplier = ScopedSuppliers.store(new DerivedSupplierFactory(appGraph.registryRootSource, 1));
+        derivedSupplier = DoubleCheck.provider(new DerivedSupplierFactory(appGraph.registryRootSource, 1));
         ServiceBundleSupplier serviceBundle = new ServiceBundleSupplier(appGraph.signalServiceSource, cacheProvider, appGraph.bundleStateSource, settingsSupplier, cachedValueProvider, derivedSupplier, appGraph.registryRootSource, appGraph.bundleExtrasSource);
         ContextBoundFactory contextBound = new ContextBoundFactory(builder, appGraph.contextProvider, 2);
         CollectionUtils listenerInstance = CollectionUtils.ofNullable(adListener);
@@ -374,8 +375,8 @@ public final class AdServiceRegistry extends AbstractTransport {
         AdLoaderFactory adLoaderFactory = new AdLoaderFactory(appGraph.contextProvider, nativeAdInfoProvider, cacheKeyBuilderSupplier, adComponentFactory, appGraph.flagsProvider);
         // adLoaderFactory is used only through this FlagGatedFactory together with flagsProvider.
         // rendererValueSupplier and adLoaderMultiSupplier both read adLoaderSupplier.
-        adLoaderSupplier = ScopedSuppliers.store(new FlagGatedFactory(adLoaderFactory, appGraph.flagsProvider, 1));
-        rendererValueSupplier = ScopedSuppliers.store(new RendererValueFactory(adLoaderSupplier, builder, 2));
+        adLoaderSupplier = DoubleCheck.provider(new FlagGatedFactory(adLoaderFactory, appGraph.flagsProvider, 1));
+        rendererValueSupplier = DoubleCheck.provider(new RendererValueFactory(adLoaderSupplier, builder, 2));
         // Five entries go in the first list and two in the second. createTransport reads
         // factoryProvider, which is built over this set.
         List factories = new ArrayList<>(5);
@@ -388,10 +389,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         factories.add(signalSupplier);
         factories.add(rendererValueSupplier);
         MergedSetSource factorySet = new MergedSetSource(factories, factorySets);
-        factoryProvider = ScopedSuppliers.store(new FactoryProvider3(appInfo, factorySet, 1));
+        factoryProvider = DoubleCheck.provider(new FactoryProvider3(appInfo, factorySet, 1));
         valueSupplier6 = new ValueSupplier6(requestConfig2);
-        collectionSupplier = ScopedSuppliers.store(CollectionDefaults.INSTANCE);
-        serviceDescriptorSupplier = ScopedSuppliers.store(new ServiceDescriptorFactory(rendererServiceSupplier, appGraph.clockProvider, experimentSource, appGraph.experimentFlagsSource, settingsSupplier, valueSupplier6, collectionSupplier, appGraph.registrySupplier, appGraph.taskSource));
+        collectionSupplier = DoubleCheck.provider(CollectionDefaults.INSTANCE);
+        serviceDescriptorSupplier = DoubleCheck.provider(new ServiceDescriptorFactory(rendererServiceSupplier, appGraph.clockProvider, experimentSource, appGraph.experimentFlagsSource, settingsSupplier, valueSupplier6, collectionSupplier, appGraph.registrySupplier, appGraph.taskSource));
         // From here on the registry passes itself to renderer factories, although some fields are
         // assigned only further down. keysetProvider, serviceProvider7Supplier and
         // factoryProviderSupplier are examples.
@@ -406,9 +407,9 @@ public final class AdServiceRegistry extends AbstractTransport {
         ContextStoreFactory contextStore = new ContextStoreFactory(settingsSupplier, selfInstance);
         WrappedFactory derivedWrapper = new WrappedFactory(derivedSupplier);
         ServiceFactory11 rtbRenderer = new ServiceFactory11(signalSetSupplier, appGraph.rendererRegistrySource, contextStore, derivedWrapper);
-        loaderStateSupplier = ScopedSuppliers.store(new LoaderStateFactory(appGraph.contextProvider, appGraph.signalServiceSource, appGraph.loaderSource, adapterSupplier));
+        loaderStateSupplier = DoubleCheck.provider(new LoaderStateFactory(appGraph.contextProvider, appGraph.signalServiceSource, appGraph.loaderSource, adapterSupplier));
         DelegatingSupplier2 eventDelegate = new DelegatingSupplier2(appGraph.eventSource);
-        serviceFactorySupplier = ScopedSuppliers.store(new ServiceFactoryProvider(settingsSupplier, appGraph.taskSource, loaderStateSupplier, appGraph.clockProvider, appGraph.configSource, loaderConfigSupplier, eventDelegate));
+        serviceFactorySupplier = DoubleCheck.provider(new ServiceFactoryProvider(settingsSupplier, appGraph.taskSource, loaderStateSupplier, appGraph.clockProvider, appGraph.configSource, loaderConfigSupplier, eventDelegate));
         ConfigSnapshot2Holder firstPartyRenderer = new ConfigSnapshot2Holder(settingsSupplier, appGraph.clockProvider, cachedValueProvider, appGraph.mediationSource, selfInstance, serviceFactorySupplier);
         RequestKeyHolder requestKeyHolder = new RequestKeyHolder(requestConfig2);
         ValueSupplier11 appInfoValues = new ValueSupplier11(appInfo);
@@ -422,17 +423,17 @@ public final class AdServiceRegistry extends AbstractTransport {
         renderers.put("FirstPartyRenderer", firstPartyRenderer);
         renderers.put("RecursiveRenderer", recursiveRenderer);
         MapValueSource rendererMap = renderers.build();
-        rendererMapSupplier = ScopedSuppliers.store(new ProviderFactory3(rendererMap, 1));
+        rendererMapSupplier = DoubleCheck.provider(new ProviderFactory3(rendererMap, 1));
         keysetProvider = new KeysetProvider(AppGraph.contextOf(appGraph), signalSetSupplier, rendererServiceSupplier, factoryProvider, serviceDescriptorSupplier, AppGraph.visibilityOf(appGraph), rendererMapSupplier, AppGraph.rendererStateOf(appGraph), switchSupplier,
                 adapterSupplier);
         DelegatingProvider2 componentDelegate = new DelegatingProvider2(adComponentA, configPairSupplier);
-        multiProviderBinding = ScopedSuppliers.store(new MultiProviderBinding(multiProviderSupplier, builder, 1));
+        multiProviderBinding = DoubleCheck.provider(new MultiProviderBinding(multiProviderSupplier, builder, 1));
         // Two primary providers and no secondary ones, matching the adds below.
         MergedSetBuilder aggregateBuilder = MergedSetSource.create(2, 0);
         aggregateBuilder.addPrimaryProvider(componentDelegate);
         aggregateBuilder.addPrimaryProvider(multiProviderBinding);
         MergedSetSource aggregateSet = aggregateBuilder.createSnapshot();
-        aggregatedSetSupplier = ScopedSuppliers.store(new SetAggregator(aggregateSet, 3));
+        aggregatedSetSupplier = DoubleCheck.provider(new SetAggregator(aggregateSet, 3));
         // Built from a literal null rather than from a constructor argument, and handed on to
         // serviceProvider7Supplier.
         nullableSupplier = CollectionUtils.ofNullable(null);
@@ -447,15 +448,15 @@ public final class AdServiceRegistry extends AbstractTransport {
         networkAdapters.put("Network", networkAdapter);
         MapHolder networkAdapterMap = networkAdapters.build();
         LazyProvider3 componentLazy = new LazyProvider3(adComponentA, configPairSupplier, 1);
-        singleDelegateSupplier = ScopedSuppliers.store(new SingleDelegateFactory(multiProviderSupplier));
-        flagServiceSupplier = ScopedSuppliers.store(new ServiceSupplier2(AppGraph.contextOf(appGraph), cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.flagsOf(appGraph), AppGraph.bundleStateOf(appGraph), AppGraph.preferencesOf(appGraph), cacheProvider, 0));
-        wrappedServiceSupplier = ScopedSuppliers.store(new ServiceSupplierWrapper(flagServiceSupplier));
-        multiWatcherSupplier = ScopedSuppliers.store(new MultiWatcherFactory(lookupSupplier, builder, handlerTaskSupplier, 1));
+        singleDelegateSupplier = DoubleCheck.provider(new SingleDelegateFactory(multiProviderSupplier));
+        flagServiceSupplier = DoubleCheck.provider(new ServiceSupplier2(AppGraph.contextOf(appGraph), cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.flagsOf(appGraph), AppGraph.bundleStateOf(appGraph), AppGraph.preferencesOf(appGraph), cacheProvider, 0));
+        wrappedServiceSupplier = DoubleCheck.provider(new ServiceSupplierWrapper(flagServiceSupplier));
+        multiWatcherSupplier = DoubleCheck.provider(new MultiWatcherFactory(lookupSupplier, builder, handlerTaskSupplier, 1));
         DualSourceFactory helperValues = new DualSourceFactory(appHelper, componentSupplier);
         AppInfoSetProvider appInfoSet = new AppInfoSetProvider(appInfo, 1);
         ProviderFactory16 clockedValues = new ProviderFactory16(clockedSupplier, builder, 0);
         ContextHandlerFactory contextHandler = new ContextHandlerFactory(AppGraph.contextOf(appGraph), AppGraph.sharedPrefsOf(appGraph));
-        deferredSupplier = ScopedSuppliers.store(new DeferredFactory(contextHandler, builder, 1));
+        deferredSupplier = DoubleCheck.provider(new DeferredFactory(contextHandler, builder, 1));
         // Six primary and two secondary providers. The two secondary adds sit in the middle of the
         // primaries, but the counts passed to create still have to match.
         MergedSetBuilder networkSignalBuilder = MergedSetSource.create(6, 2);
@@ -480,34 +481,34 @@ public final class AdServiceRegistry extends AbstractTransport {
         UnifiedIndexFactory unifiedIndex = new UnifiedIndexFactory(signalSetBundle, biIndex, signalSetSupplier, cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.preferencesOf(appGraph), adapterSupplier, AppGraph.contextOf(appGraph));
         // Takes thirteen inputs in a fixed positional order. getRequest casts its value to
         // ResultHandler2, so this factory must keep producing that type.
-        serviceProvider7Supplier = ScopedSuppliers.store(new ServiceProvider7(signalsProvider, cachedValueProvider, signalSetSupplier, mapPairSupplier, keysetProvider, aggregatedSetSupplier, nullableSupplier, clientServiceProvider, nativeAdInfoProvider, networkSignals,
+        serviceProvider7Supplier = DoubleCheck.provider(new ServiceProvider7(signalsProvider, cachedValueProvider, signalSetSupplier, mapPairSupplier, keysetProvider, aggregatedSetSupplier, nullableSupplier, clientServiceProvider, nativeAdInfoProvider, networkSignals,
                 switchSupplier, indexLookup, unifiedIndex));
         setProvider = new SetProvider(componentSupplier);
         appInfoBinder = new AppInfoBinder(appInfo, 1);
         adComponentBinder = new AdComponentBinder(adComponentA, configPairSupplier, 1);
         objectSetProvider = new ObjectSetProvider(componentSupplier);
         appInfoBinding = new AppInfoBinding(appInfo, 1);
-        eventSupplier = ScopedSuppliers.store(EventDefaults.EVENT_SOURCE);
+        eventSupplier = DoubleCheck.provider(EventDefaults.EVENT_SOURCE);
         eventProviderFactory = new ProviderFactory22(eventSupplier, 1);
         valueProvider2 = new ValueProvider2(requestConfig2);
         supplierSwitch = new SupplierSwitch(adComponentA, configPairSupplier, 1);
-        factoryProviderSupplier = ScopedSuppliers.store(new FactoryProvider3(multiProviderSupplier));
+        factoryProviderSupplier = DoubleCheck.provider(new FactoryProvider3(multiProviderSupplier));
         helperBoundFactory = new HelperBoundFactory(appHelper, componentSupplier);
         delegateProvider = new ProviderDelegate(appInfo, 1);
         appInfoFallbackProvider = new FallbackProvider(appInfo, 2);
         signalSupplier2 = new SignalSupplier(adComponentA, configPairSupplier, 1);
-        productSupplier = ScopedSuppliers.store(new ProductProvider(multiProviderSupplier, 1));
+        productSupplier = DoubleCheck.provider(new ProductProvider(multiProviderSupplier, 1));
         helperProviderFactory = new ProviderFactory21(appHelper, componentSupplier, builder, 2);
         appInfoAdapter = new SupplierAdapter(appInfo, 3);
         emptyFactory = new EmptyFactory();
         fieldSupplier = new FieldSupplier2(appInfo);
-        componentValueSupplier = ScopedSuppliers.store(new ValueSupplier8(adComponentA, configPairSupplier, 0));
-        componentFactorySupplier = ScopedSuppliers.store(new ComponentFactory3(multiProviderSupplier, builder, 2));
-        configurableSupplier = ScopedSuppliers.store(new ConfigurableSupplier(lookupSupplier, handlerTaskSupplier));
+        componentValueSupplier = DoubleCheck.provider(new ValueSupplier8(adComponentA, configPairSupplier, 0));
+        componentFactorySupplier = DoubleCheck.provider(new ComponentFactory3(multiProviderSupplier, builder, 2));
+        configurableSupplier = DoubleCheck.provider(new ConfigurableSupplier(lookupSupplier, handlerTaskSupplier));
         componentKeyFactory = new ComponentKeyFactory(componentSupplier);
         appInfoQuery = new AppInfoQuery(appInfo, 0);
         setSupplier = new SetSupplier(appInfo, 3);
-        adLoaderMultiSupplier = ScopedSuppliers.store(new MultiProvider(adLoaderSupplier, builder, 2));
+        adLoaderMultiSupplier = DoubleCheck.provider(new MultiProvider(adLoaderSupplier, builder, 2));
         LoaderDescriptorFactory loaderDescriptors = new LoaderDescriptorFactory(componentSupplier);
         PairedSupplierFactory appInfoPairs = new PairedSupplierFactory(appInfo, 1);
         // No primary providers and two secondary ones. The jsonBuilder below uses (0, 1) for its
@@ -516,7 +517,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         collectorBuilder.addSecondaryProvider(loaderDescriptors);
         collectorBuilder.addSecondaryProvider(appInfoPairs);
         MergedSetSource collectorSet = collectorBuilder.createSnapshot();
-        setCollectorSupplier = ScopedSuppliers.store(new SetCollector(collectorSet, 0));
+        setCollectorSupplier = DoubleCheck.provider(new SetCollector(collectorSet, 0));
         providerImpl = new ProviderImpl(appInfo, 1);
         emptySetSupplier = new EmptySetSupplier2();
         appInfoProviderFactory = new ProviderFactory4(appInfo, 3);
@@ -524,7 +525,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         MergedSetBuilder jsonBuilder = MergedSetSource.create(0, 1);
         jsonBuilder.addSecondaryProvider(jsonObjects);
         MergedSetSource jsonSet = jsonBuilder.createSnapshot();
-        jsonSetSupplier = ScopedSuppliers.store(new ProviderFactory4(jsonSet, 1));
+        jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);
     }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
+import dagger.Lazy;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 /**
  * Banner holder around an already rendered view. The size comes first from the parcel recorded by
@@ -41,11 +41,11 @@ public final class AdViewHolder extends BannerAdapter {
 
     public final ObserverSet2 lockObject;
 
-    public final Provider signals;
+    public final Lazy signals;
 
     public AdViewHolder(SessionConfig sessionConfig, Context context, AdSize2 adSize2, 
                             View adView, @Nullable AdOverlayHost parentListener, MediationAdapter loader, 
-                            ImpressionTracker tracker, ObserverSet2 lockObject, Provider signals, 
+                            ImpressionTracker tracker, ObserverSet2 lockObject, Lazy signals, 
                             Executor executor) {
         super(sessionConfig);
         this.context = context;

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds the provider graph for one request from the app-level and module-level graphs, then hands
@@ -20,61 +22,61 @@ public final class AppComponent extends AbstractComponentFactory {
     public final LifecycleHolder lifecycleHolder;
     public final Dispatcher dispatcher;
     public final RequestFactory requestFactory;
-    public final InstanceProvider requestContextProvider;
-    public final InstanceProvider requestContextListenerProvider;
-    public final InstanceProvider backgroundTaskProvider;
-    public final InstanceProvider requestConfigProvider;
-    public final InstanceProvider configurationProvider;
-    public final InstanceProvider configuredModuleProvider;
-    public final InstanceProvider timedConfigProvider;
-    public final InstanceProvider taskSchedulerProvider;
-    public final InstanceProvider scheduledConfigProvider;
-    public final InstanceProvider loadEmitterProvider;
-    public final InstanceProvider eventStateProvider;
-    public final InstanceProvider eventStateBindingProvider;
-    public final InstanceProvider reportingProvider;
-    public final InstanceProvider controllerProvider;
-    public final InstanceProvider localLoaderProvider;
-    public final InstanceProvider remoteLoaderProvider;
-    public final InstanceProvider loaderSelectionProvider;
-    public final InstanceProvider stateListenerProvider;
-    public final InstanceProvider stateEventProvider;
-    public final InstanceProvider stateEmitterProvider;
-    public final InstanceProvider scheduledListenerProvider;
-    public final InstanceProvider trackerProvider;
-    public final InstanceProvider clickEmitterProvider;
-    public final InstanceProvider clickDispatcherProvider;
-    public final InstanceProvider impressionTrackerProvider;
-    public final InstanceProvider impressionEmitterProvider;
-    public final InstanceProvider loaderPairProvider;
-    public final InstanceProvider stateCallbackProvider;
-    public final InstanceProvider openEmitterProvider;
-    public final InstanceProvider networkRequestProvider;
-    public final InstanceProvider networkEmitterProvider;
-    public final InstanceProvider stateObserverProvider;
-    public final InstanceProvider stateSetProvider;
-    public final InstanceProvider sessionContextProvider;
-    public final InstanceProvider closePublisherProvider;
-    public final InstanceProvider impressionDelegateProvider;
-    public final InstanceProvider stateHandlerProvider;
-    public final InstanceProvider scheduledRequestProvider;
-    public final InstanceProvider resumeEmitterProvider;
-    public final InstanceProvider pauseEmitterProvider;
-    public final InstanceProvider loaderExecutorProvider;
-    public final InstanceProvider sessionEmitterProvider;
-    public final InstanceProvider stateBindingProvider;
-    public final InstanceProvider rewardTrackerProvider;
-    public final InstanceProvider loaderEventProvider;
-    public final InstanceProvider rewardEmitterProvider;
-    public final InstanceProvider loadEmitterAdapterProvider;
-    public final InstanceProvider videoEmitterProvider;
-    public final InstanceProvider compositeListenerProvider;
-    public final InstanceProvider scheduledExecutorProvider;
-    public final InstanceProvider metricEmitterProvider;
-    public final InstanceProvider deviceStateProvider;
-    public final InstanceProvider deviceBindingProvider;
-    public final InstanceProvider visibilityEmitterProvider;
-    public final InstanceProvider reportHolderProvider;
+    public final Provider requestContextProvider;
+    public final Provider requestContextListenerProvider;
+    public final Provider backgroundTaskProvider;
+    public final Provider requestConfigProvider;
+    public final Provider configurationProvider;
+    public final Provider configuredModuleProvider;
+    public final Provider timedConfigProvider;
+    public final Provider taskSchedulerProvider;
+    public final Provider scheduledConfigProvider;
+    public final Provider loadEmitterProvider;
+    public final Provider eventStateProvider;
+    public final Provider eventStateBindingProvider;
+    public final Provider reportingProvider;
+    public final Provider controllerProvider;
+    public final Provider localLoaderProvider;
+    public final Provider remoteLoaderProvider;
+    public final Provider loaderSelectionProvider;
+    public final Provider stateListenerProvider;
+    public final Provider stateEventProvider;
+    public final Provider stateEmitterProvider;
+    public final Provider scheduledListenerProvider;
+    public final Provider trackerProvider;
+    public final Provider clickEmitterProvider;
+    public final Provider clickDispatcherProvider;
+    public final Provider impressionTrackerProvider;
+    public final Provider impressionEmitterProvider;
+    public final Provider loaderPairProvider;
+    public final Provider stateCallbackProvider;
+    public final Provider openEmitterProvider;
+    public final Provider networkRequestProvider;
+    public final Provider networkEmitterProvider;
+    public final Provider stateObserverProvider;
+    public final Provider stateSetProvider;
+    public final Provider sessionContextProvider;
+    public final Provider closePublisherProvider;
+    public final Provider impressionDelegateProvider;
+    public final Provider stateHandlerProvider;
+    public final Provider scheduledRequestProvider;
+    public final Provider resumeEmitterProvider;
+    public final Provider pauseEmitterProvider;
+    public final Provider loaderExecutorProvider;
+    public final Provider sessionEmitterProvider;
+    public final Provider stateBindingProvider;
+    public final Provider rewardTrackerProvider;
+    public final Provider loaderEventProvider;
+    public final Provider rewardEmitterProvider;
+    public final Provider loadEmitterAdapterProvider;
+    public final Provider videoEmitterProvider;
+    public final Provider compositeListenerProvider;
+    public final Provider scheduledExecutorProvider;
+    public final Provider metricEmitterProvider;
+    public final Provider deviceStateProvider;
+    public final Provider deviceBindingProvider;
+    public final Provider visibilityEmitterProvider;
+    public final Provider reportHolderProvider;
 
     /**
      * Assignment order is forced by dependencies. Each provider field is passed to later factories
@@ -98,28 +100,28 @@ public final class AppComponent extends AbstractComponentFactory {
         // Every factory that takes requestFactory shares this one object, which wraps the holder
         // passed in.
         requestFactory = new RequestFactory(holder);
-        requestContextProvider = Memoizer.memoize(
+        requestContextProvider = DoubleCheck.provider(
                 new RequestContextFactory(module.contextProvider, requestFactory, graph.timeSource, 0));
-        requestContextListenerProvider = Memoizer.memoize(new RequestContextListenerFactory(requestContextProvider));
-        backgroundTaskProvider = Memoizer.memoize(new BackgroundTaskFactory(graph.backgroundProvider, 0));
-        requestConfigProvider = Memoizer.memoize(new RequestConfigFactory(requestFactory, 0));
+        requestContextListenerProvider = DoubleCheck.provider(new RequestContextListenerFactory(requestContextProvider));
+        backgroundTaskProvider = DoubleCheck.provider(new BackgroundTaskFactory(graph.backgroundProvider, 0));
+        requestConfigProvider = DoubleCheck.provider(new RequestConfigFactory(requestFactory, 0));
         // The static instance is read once here. If ConfigDefaultsHolder.instance is reassigned
         // later, this component keeps the value it read.
         ConfigDefaults configDefaults = ConfigDefaultsHolder.instance;
-        configurationProvider = Memoizer.memoize(new ConfigurationFactory(requestFactory, graph.runtimeInfo,
+        configurationProvider = DoubleCheck.provider(new ConfigurationFactory(requestFactory, graph.runtimeInfo,
                 requestConfigProvider, configDefaults, 0));
-        configuredModuleProvider = Memoizer.memoize(
+        configuredModuleProvider = DoubleCheck.provider(
                 new DualBindingFactory(graph.appModule, configurationProvider, 0));
         // Read once at construction, like ConfigDefaultsHolder.instance above.
         TimingPolicy timingPolicy = TimingHolder.instance;
-        timedConfigProvider = Memoizer.memoize(
+        timedConfigProvider = DoubleCheck.provider(
                 new TimedTaskFactory(configurationProvider, backgroundTaskProvider, timingPolicy, 0));
-        taskSchedulerProvider = Memoizer.memoize(new TaskSchedulerFactory(backgroundTaskProvider,
+        taskSchedulerProvider = DoubleCheck.provider(new TaskSchedulerFactory(backgroundTaskProvider,
                 configuredModuleProvider, graph.executorProvider, timedConfigProvider, graph.clockProvider));
         // The same ListenerExecutor is used by every listener and binding factory below that takes
         // an executor.
         ListenerExecutor listenerExecutor = ExecutorHolder.instance;
-        scheduledConfigProvider = Memoizer.memoize(
+        scheduledConfigProvider = DoubleCheck.provider(
                 new ScheduledConfigFactory(taskSchedulerProvider, requestConfigProvider));
         LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(factory);
         LifecycleSource lifecycleSource = new LifecycleSource(lifecycleAdapter);
@@ -137,29 +139,29 @@ public final class AppComponent extends AbstractComponentFactory {
         loadCollections.add(scheduledConfigProvider);
         loadProviders.add(bridgedListener);
         SetProvider loadSet = new SetProvider(loadProviders, loadCollections);
-        loadEmitterProvider = Memoizer.memoize(new EmitterFactory(loadSet, 2));
-        eventStateProvider = Memoizer.memoize(EventStateFactory.instance);
-        eventStateBindingProvider = Memoizer.memoize(
+        loadEmitterProvider = DoubleCheck.provider(new EmitterFactory(loadSet, 2));
+        eventStateProvider = DoubleCheck.provider(EventStateFactory.instance);
+        eventStateBindingProvider = DoubleCheck.provider(
                 new DualBindingFactory(eventStateProvider, graph.executorProvider, 1));
         RequestInfoFactory requestInfo = new RequestInfoFactory(holder);
         RequestWindowFactory requestWindow = new RequestWindowFactory(holder);
-        reportingProvider = Memoizer.memoize(new ReportingFactory(graph.storageProvider, graph.networkProvider,
+        reportingProvider = DoubleCheck.provider(new ReportingFactory(graph.storageProvider, graph.networkProvider,
                 requestFactory, requestWindow, module.settingsProvider));
         LifecycleBindingFactory lifecycleBinding = new LifecycleBindingFactory(factory, 0);
-        controllerProvider = Memoizer.memoize(new ControllerFactory(graph.appModule, graph.executorProvider,
+        controllerProvider = DoubleCheck.provider(new ControllerFactory(graph.appModule, graph.executorProvider,
                 graph.preferencesProvider, requestInfo, requestFactory, module.viewProvider, reportingProvider,
                 lifecycleBinding, lifecycleAdapter, graph.handlerProvider, module.activityProvider, graph.workerPool,
                 module.settingsProvider, module.layoutInfo));
         ListenerPairFactory controllerListener = new ListenerPairFactory(controllerProvider, listenerExecutor, 0);
-        localLoaderProvider = Memoizer.memoize(new LocalLoaderFactory(graph.appModule, graph.cacheProvider,
+        localLoaderProvider = DoubleCheck.provider(new LocalLoaderFactory(graph.appModule, graph.cacheProvider,
                 graph.loggerProvider, requestInfo, requestFactory, graph.storageProvider));
-        remoteLoaderProvider = Memoizer.memoize(new RemoteLoaderFactory(graph.appModule, graph.cacheProvider,
+        remoteLoaderProvider = DoubleCheck.provider(new RemoteLoaderFactory(graph.appModule, graph.cacheProvider,
                 requestInfo, requestFactory, graph.storageProvider, graph.identityProvider, module.configProvider));
-        loaderSelectionProvider = Memoizer.memoize(
+        loaderSelectionProvider = DoubleCheck.provider(
                 new LoaderSelectionFactory(localLoaderProvider, remoteLoaderProvider));
-        stateListenerProvider = Memoizer.memoize(
+        stateListenerProvider = DoubleCheck.provider(
                 new StateListenerFactory(eventStateProvider, graph.executorProvider, 0));
-        stateEventProvider = Memoizer.memoize(new StateEventFactory(eventStateProvider, graph.executorProvider, 0));
+        stateEventProvider = DoubleCheck.provider(new StateEventFactory(eventStateProvider, graph.executorProvider, 0));
 
         // One entry in each list.
         List stateProviders = new ArrayList<>(1);
@@ -167,14 +169,14 @@ public final class AppComponent extends AbstractComponentFactory {
         stateCollections.add(module.stateEventSet);
         stateProviders.add(stateEventProvider);
         SetProvider stateEvents = new SetProvider(stateProviders, stateCollections);
-        stateEmitterProvider = Memoizer.memoize(new StateEmitterFactory(stateEvents, requestFactory, 0));
+        stateEmitterProvider = DoubleCheck.provider(new StateEmitterFactory(stateEvents, requestFactory, 0));
         ExecutorPairFactory stateEmitterListener = new ExecutorPairFactory(stateEmitterProvider, listenerExecutor, 1);
         ControllerListenerFactory controllerCallback = new ControllerListenerFactory(controllerProvider);
-        scheduledListenerProvider = Memoizer.memoize(new ScheduledListenerFactory(taskSchedulerProvider,
+        scheduledListenerProvider = DoubleCheck.provider(new ScheduledListenerFactory(taskSchedulerProvider,
                 listenerExecutor, requestConfigProvider, 0));
         // Read once and shared by trackerProvider and impressionTrackerProvider.
         Scheduler scheduler = SchedulerHolder.instance;
-        trackerProvider = Memoizer.memoize(new TrackerFactory(graph.appModule, lifecycleAdapter, requestFactory,
+        trackerProvider = DoubleCheck.provider(new TrackerFactory(graph.appModule, lifecycleAdapter, requestFactory,
                 graph.runtimeInfo, scheduler));
         TrackerListenerFactory trackerListener = new TrackerListenerFactory(trackerProvider);
 
@@ -194,13 +196,13 @@ public final class AppComponent extends AbstractComponentFactory {
         clickCollections.add(scheduledListenerProvider);
         clickProviders.add(trackerListener);
         SetProvider clickSet = new SetProvider(clickProviders, clickCollections);
-        clickEmitterProvider = Memoizer.memoize(new ClickEmitterFactory(clickSet, 0));
-        clickDispatcherProvider = Memoizer.memoize(
+        clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(clickSet, 0));
+        clickDispatcherProvider = DoubleCheck.provider(
                 new ClickDispatchFactory(clickEmitterProvider, requestFactory, graph.preferencesProvider));
         LifecycleClickFactory lifecycleClick = new LifecycleClickFactory(factory, clickDispatcherProvider);
         ScreenBindingFactory screenBinding = new ScreenBindingFactory(graph.appModule, module.screenInfo);
         LifecycleTimerFactory lifecycleTimer = new LifecycleTimerFactory(factory);
-        impressionTrackerProvider = Memoizer.memoize(new ImpressionTrackerFactory(screenBinding, graph.appModule,
+        impressionTrackerProvider = DoubleCheck.provider(new ImpressionTrackerFactory(screenBinding, graph.appModule,
                 graph.timerProvider, lifecycleTimer, scheduler));
         TimedTaskFactory impressionTimer = new TimedTaskFactory(factory, impressionTrackerProvider);
 
@@ -218,9 +220,9 @@ public final class AppComponent extends AbstractComponentFactory {
         impressionCollections.add(lifecycleClick);
         impressionProviders.add(impressionTimer);
         SetProvider impressionSet = new SetProvider(impressionProviders, impressionCollections);
-        impressionEmitterProvider = Memoizer.memoize(new EventSetFactory(impressionSet, 0));
-        loaderPairProvider = Memoizer.memoize(new LoaderPairFactory(localLoaderProvider, remoteLoaderProvider, 1));
-        stateCallbackProvider = Memoizer.memoize(
+        impressionEmitterProvider = DoubleCheck.provider(new EventSetFactory(impressionSet, 0));
+        loaderPairProvider = DoubleCheck.provider(new LoaderPairFactory(localLoaderProvider, remoteLoaderProvider, 1));
+        stateCallbackProvider = DoubleCheck.provider(
                 new StateCallbackFactory(eventStateProvider, graph.executorProvider, 0));
         ControllerExecutorFactory controllerExecutor =
                 new ControllerExecutorFactory(controllerProvider, listenerExecutor, 0);
@@ -237,8 +239,8 @@ public final class AppComponent extends AbstractComponentFactory {
         openProviders.add(stateCallbackProvider);
         openProviders.add(controllerExecutor);
         SetProvider openSet = new SetProvider(openProviders, openCollections);
-        openEmitterProvider = Memoizer.memoize(new OpenEmitterFactory(openSet, 1));
-        networkRequestProvider = Memoizer.memoize(
+        openEmitterProvider = DoubleCheck.provider(new OpenEmitterFactory(openSet, 1));
+        networkRequestProvider = DoubleCheck.provider(
                 new NetworkRequestFactory(requestFactory, appGraph.networkProvider, 0));
         NetworkListenerFactory networkListener =
                 new NetworkListenerFactory(networkRequestProvider, listenerExecutor, 0);
@@ -250,8 +252,8 @@ public final class AppComponent extends AbstractComponentFactory {
         networkCollections.add(moduleGraph.networkEventSet);
         networkProviders.add(networkListener);
         SetProvider networkSet = new SetProvider(networkProviders, networkCollections);
-        networkEmitterProvider = Memoizer.memoize(new SessionEmitterFactory(networkSet, 2));
-        stateObserverProvider = Memoizer.memoize(
+        networkEmitterProvider = DoubleCheck.provider(new SessionEmitterFactory(networkSet, 2));
+        stateObserverProvider = DoubleCheck.provider(
                 new StateObserverFactory(eventStateProvider, appGraph.executorProvider, 0));
 
         // The state observer set pairs the module state callback set with stateObserverProvider,
@@ -261,8 +263,8 @@ public final class AppComponent extends AbstractComponentFactory {
         observerCollections.add(moduleGraph.stateCallbackSet);
         observerProviders.add(stateObserverProvider);
         SetProvider observerSet = new SetProvider(observerProviders, observerCollections);
-        stateSetProvider = Memoizer.memoize(new StateSetFactory(observerSet, 1));
-        sessionContextProvider = Memoizer.memoize(new ExecutorPairFactory(sessionHolder, requestContextProvider));
+        stateSetProvider = DoubleCheck.provider(new StateSetFactory(observerSet, 1));
+        sessionContextProvider = DoubleCheck.provider(new ExecutorPairFactory(sessionHolder, requestContextProvider));
         ControllerObserverFactory controllerObserver =
                 new ControllerObserverFactory(controllerProvider, listenerExecutor, 0);
         TrackerBindingFactory trackerBinding = new TrackerBindingFactory(factory, trackerProvider, 2);
@@ -286,14 +288,14 @@ public final class AppComponent extends AbstractComponentFactory {
         closeProviders.add(trackerBinding);
         closeProviders.add(contextBinding);
         SetProvider closeSet = new SetProvider(closeProviders, closeCollections);
-        closePublisherProvider = Memoizer.memoize(new ListenerSetFactory(closeSet, 0));
-        impressionDelegateProvider = Memoizer.memoize(new ImpressionDelegateFactory(impressionEmitterProvider, 0));
+        closePublisherProvider = DoubleCheck.provider(new ListenerSetFactory(closeSet, 0));
+        impressionDelegateProvider = DoubleCheck.provider(new ImpressionDelegateFactory(impressionEmitterProvider, 0));
         // It shares sessionHolder with sessionContextProvider and needs
         // impressionDelegateProvider, which is assigned just above.
         SessionBindingFactory sessionBinding = new SessionBindingFactory(sessionHolder, impressionDelegateProvider);
-        stateHandlerProvider = Memoizer.memoize(
+        stateHandlerProvider = DoubleCheck.provider(
                 new StateHandlerFactory(eventStateProvider, appGraph.executorProvider));
-        scheduledRequestProvider = Memoizer.memoize(
+        scheduledRequestProvider = DoubleCheck.provider(
                 new LoaderPairFactory(taskSchedulerProvider, requestConfigProvider, 0));
         TrackerLifecycleFactory trackerLifecycle = new TrackerLifecycleFactory(factory, trackerProvider, 1);
 
@@ -307,7 +309,7 @@ public final class AppComponent extends AbstractComponentFactory {
         resumeCollections.add(scheduledRequestProvider);
         resumeProviders.add(trackerLifecycle);
         SetProvider resumeSet = new SetProvider(resumeProviders, resumeCollections);
-        resumeEmitterProvider = Memoizer.memoize(new CallbackSetFactory(resumeSet, 0));
+        resumeEmitterProvider = DoubleCheck.provider(new CallbackSetFactory(resumeSet, 0));
 
         // Collections.emptyList() is immutable, so calling add on it throws
         // UnsupportedOperationException. To give the pause set an entry in this list, replace it
@@ -316,8 +318,8 @@ public final class AppComponent extends AbstractComponentFactory {
         List pauseCollections = new ArrayList<>(1);
         pauseCollections.add(moduleGraph.pauseListenerSet);
         SetProvider pauseSet = new SetProvider(pauseProviders, pauseCollections);
-        pauseEmitterProvider = Memoizer.memoize(new PauseEmitterFactory(pauseSet));
-        loaderExecutorProvider = Memoizer.memoize(new LoaderExecutorFactory(localLoaderProvider, listenerExecutor,
+        pauseEmitterProvider = DoubleCheck.provider(new PauseEmitterFactory(pauseSet));
+        loaderExecutorProvider = DoubleCheck.provider(new LoaderExecutorFactory(localLoaderProvider, listenerExecutor,
                 remoteLoaderProvider, 1));
         ControllerObserverFactory clickObserver = new ControllerObserverFactory(factory, clickDispatcherProvider);
 
@@ -326,13 +328,13 @@ public final class AppComponent extends AbstractComponentFactory {
         sessionProviders.add(loaderExecutorProvider);
         sessionCollections.add(clickObserver);
         SetProvider sessionSet = new SetProvider(sessionProviders, sessionCollections);
-        sessionEmitterProvider = Memoizer.memoize(new SessionEmitterFactory(sessionSet, 1));
-        stateBindingProvider = Memoizer.memoize(
+        sessionEmitterProvider = DoubleCheck.provider(new SessionEmitterFactory(sessionSet, 1));
+        stateBindingProvider = DoubleCheck.provider(
                 new StateBindingFactory(eventStateProvider, appGraph.executorProvider, 1));
         ExecutorBindingFactory controllerBinding =
                 new ExecutorBindingFactory(controllerProvider, listenerExecutor, 0);
         ListenerPairFactory clickPair = new ListenerPairFactory(factory, clickDispatcherProvider);
-        rewardTrackerProvider = Memoizer.memoize(
+        rewardTrackerProvider = DoubleCheck.provider(
                 new ExecutorBindingFactory(appGraph.appModule, moduleGraph.settingsProvider, 4));
         ExecutorBindingFactory rewardBinding = new ExecutorBindingFactory(factory, rewardTrackerProvider);
 
@@ -347,7 +349,7 @@ public final class AppComponent extends AbstractComponentFactory {
         rewardProviders.add(rewardBinding);
         SetProvider rewardSet = new SetProvider(rewardProviders, rewardCollections);
         RewardSetFactory rewardSource = new RewardSetFactory(rewardSet);
-        loaderEventProvider = Memoizer.memoize(new LoaderEventFactory(localLoaderProvider, remoteLoaderProvider));
+        loaderEventProvider = DoubleCheck.provider(new LoaderEventFactory(localLoaderProvider, remoteLoaderProvider));
 
         List loaderEventProviders = new ArrayList<>(1);
         // This list is immutable, the same as pauseProviders; the loader event set only has its
@@ -355,9 +357,9 @@ public final class AppComponent extends AbstractComponentFactory {
         List loaderEventCollections = Collections.emptyList();
         loaderEventProviders.add(loaderEventProvider);
         SetProvider loaderEventSet = new SetProvider(loaderEventProviders, loaderEventCollections);
-        rewardEmitterProvider = Memoizer.memoize(new RewardEmitterFactory(rewardSource, loaderEventSet,
+        rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(rewardSource, loaderEventSet,
                 listenerExecutor, appGraph.preferencesProvider, 1));
-        loadEmitterAdapterProvider = Memoizer.memoize(new LoadEmitterAdapterFactory(loadEmitterProvider, 0));
+        loadEmitterAdapterProvider = DoubleCheck.provider(new LoadEmitterAdapterFactory(loadEmitterProvider, 0));
         AdapterBindingFactory adapterBinding = new AdapterBindingFactory(loadEmitterAdapterProvider, 2);
         ControllerListenerFactory rewardCallback = new ControllerListenerFactory(factory, rewardTrackerProvider, 1);
 
@@ -368,12 +370,12 @@ public final class AppComponent extends AbstractComponentFactory {
         videoCollections.add(adapterBinding);
         videoProviders.add(rewardCallback);
         SetProvider videoSet = new SetProvider(videoProviders, videoCollections);
-        videoEmitterProvider = Memoizer.memoize(new VideoEmitterFactory(videoSet, 1));
+        videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(videoSet, 1));
         // This combines the resume and video emitters, so both must be assigned first.
         // createListener returns what this provider gives.
-        compositeListenerProvider = Memoizer.memoize(
+        compositeListenerProvider = DoubleCheck.provider(
                 new CompositeListenerFactory(resumeEmitterProvider, videoEmitterProvider, 0));
-        scheduledExecutorProvider = Memoizer.memoize(new LoaderExecutorFactory(taskSchedulerProvider,
+        scheduledExecutorProvider = DoubleCheck.provider(new LoaderExecutorFactory(taskSchedulerProvider,
                 listenerExecutor, requestConfigProvider, 0));
         StateBindingFactory clickStateBinding = new StateBindingFactory(factory, clickDispatcherProvider);
 
@@ -385,11 +387,11 @@ public final class AppComponent extends AbstractComponentFactory {
         metricCollections.add(scheduledExecutorProvider);
         metricCollections.add(clickStateBinding);
         SetProvider metricSet = new SetProvider(metricProviders, metricCollections);
-        metricEmitterProvider = Memoizer.memoize(
+        metricEmitterProvider = DoubleCheck.provider(
                 new MetricEmitterFactory(moduleGraph.contextProvider, metricSet, requestFactory, 0));
-        deviceStateProvider = Memoizer.memoize(new DeviceStateFactory(moduleGraph.contextProvider,
+        deviceStateProvider = DoubleCheck.provider(new DeviceStateFactory(moduleGraph.contextProvider,
                 appGraph.runtimeInfo, requestFactory, appGraph.versionProvider));
-        deviceBindingProvider = Memoizer.memoize(
+        deviceBindingProvider = DoubleCheck.provider(
                 new TripleBindingFactory(dispatcher, moduleGraph.contextProvider, deviceStateProvider, 1));
         StateHandlerFactory lifecycleHandler = new StateHandlerFactory(factory, appGraph.executorProvider);
 
@@ -400,10 +402,10 @@ public final class AppComponent extends AbstractComponentFactory {
         visibilityCollections.add(moduleGraph.visibilityEventSet);
         visibilityProviders.add(lifecycleHandler);
         SetProvider visibilitySet = new SetProvider(visibilityProviders, visibilityCollections);
-        visibilityEmitterProvider = Memoizer.memoize(new StateSetFactory(visibilitySet, 0));
+        visibilityEmitterProvider = DoubleCheck.provider(new StateSetFactory(visibilitySet, 0));
         // This depends on 17 providers, including the open, impression, resume, metric, visibility
         // and state set providers. It has to stay the last assignment in the constructor.
-        reportHolderProvider = Memoizer.memoize(new ReportHolderFactory(openEmitterProvider,
+        reportHolderProvider = DoubleCheck.provider(new ReportHolderFactory(openEmitterProvider,
                 impressionEmitterProvider, moduleGraph.historyProvider, resumeEmitterProvider,
                 moduleGraph.statusProvider, appGraph.executorProvider, metricEmitterProvider, taskSchedulerProvider,
                 deviceBindingProvider, deviceStateProvider, appGraph.handlerProvider, visibilityEmitterProvider,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -320,55 +321,55 @@ public final class AppComponent4 extends ComponentFactory2 {
     this.settings = adInfoSupplier;
     // primaryHolder is read by switchProvider on the next line and later by fvFactory, so it must
     // be assigned first.
-    primaryHolder = Providers.of(new ProviderSwitch3(graph.contextModule, graph.versionModule, 4));
+    primaryHolder = DoubleCheck.provider(new ProviderSwitch3(graph.contextModule, graph.versionModule, 4));
     switchProvider = new ProviderPair(delegateModule, primaryHolder);
     hgSource = new HgProvider(graph.contextModule);
     // A single holder for ConfigUtils.DEFAULT_VALUE, reused by wbHolder, dHolder, dwProvider and
     // axProvider.
-    stringHolder = Providers.of(ConfigUtils.DEFAULT_VALUE);
-    wbHolder = Providers.of(new WbProvider(graph.contextModule, hgSource, graph.infoModule, SampleReaders.sampleReader, stringHolder, 0));
+    stringHolder = DoubleCheck.provider(ConfigUtils.DEFAULT_VALUE);
+    wbHolder = DoubleCheck.provider(new WbProvider(graph.contextModule, hgSource, graph.infoModule, SampleReaders.sampleReader, stringHolder, 0));
     componentProvider = ComponentProvider4.of(mediatorHandle);
-    zbHolder = Providers.of(new ZbProvider(wbHolder, componentProvider, 0));
-    smHolder = Providers.of(new SmProvider(zbHolder, 1));
+    zbHolder = DoubleCheck.provider(new ZbProvider(wbHolder, componentProvider, 0));
+    smHolder = DoubleCheck.provider(new SmProvider(zbHolder, 1));
     // One CachedValueProvider over requestConfig is shared by dozens of providers below. All of
     // them read through this single instance rather than separate ones.
     contextualProvider = new CachedValueProvider(requestConfig);
-    haHolder = Providers.of(HandlerPools.HANDLER_POOL);
-    rcHolder = Providers.of(new CompositeProvider2(graph.settingsSupplier, graph.versionModule, contextualProvider, haHolder, MiscUtils2.TYPE_MARKER));
-    lcHolder = Providers.of(new LcProvider(rcHolder, graph.settingsSupplier));
-    dHolder = Providers.of(new D62Provider(stringHolder, 2));
-    htHolder = Providers.of(new HtProvider(dHolder, graph.handlerSupplier, graph.versionModule, 1));
-    mcHolder = Providers.of(new McProvider(lcHolder, GeneralUtils.POOL, htHolder, 0));
-    hrHolder = Providers.of(new ComponentFactory3(graph.cacheSupplier, graph.contextInstance, 3));
+    haHolder = DoubleCheck.provider(HandlerPools.HANDLER_POOL);
+    rcHolder = DoubleCheck.provider(new CompositeProvider2(graph.settingsSupplier, graph.versionModule, contextualProvider, haHolder, MiscUtils2.TYPE_MARKER));
+    lcHolder = DoubleCheck.provider(new LcProvider(rcHolder, graph.settingsSupplier));
+    dHolder = DoubleCheck.provider(new D62Provider(stringHolder, 2));
+    htHolder = DoubleCheck.provider(new HtProvider(dHolder, graph.handlerSupplier, graph.versionModule, 1));
+    mcHolder = DoubleCheck.provider(new McProvider(lcHolder, GeneralUtils.POOL, htHolder, 0));
+    hrHolder = DoubleCheck.provider(new ComponentFactory3(graph.cacheSupplier, graph.contextInstance, 3));
     idProvider = new SingletonSetProvider(hrHolder);
     epProvider = new EpProvider(appInfo, 3);
-    nProvider = Providers.of(new ProviderFactory10(graph.storageSupplier, contextualProvider, haHolder, 1));
+    nProvider = DoubleCheck.provider(new ProviderFactory10(graph.storageSupplier, contextualProvider, haHolder, 1));
     // Same class as atProvider2, but built from nProvider rather than from adUnitModule and
     // pvHolder. The two are separate instances.
     atProvider = new SignalSupplier(nProvider);
-    signalsHolder = Providers.of(GeneralUtils.BUILDER);
-    rendererHolder = Providers.of(RendererDefaults.oneArgFactory);
+    signalsHolder = DoubleCheck.provider(GeneralUtils.BUILDER);
+    rendererHolder = DoubleCheck.provider(RendererDefaults.oneArgFactory);
     // Sized for the two RendererMode entries that follow.
     MapValueBuilder rendererModes = MapValueSource.create(2);
     rendererModes.put(RendererMode.SIGNALS, signalsHolder);
     rendererModes.put(RendererMode.RENDERER, rendererHolder);
     MapValueSource rendererModeMap = rendererModes.build();
-    cwHolder = Providers.of(new ServiceSupplier(GeneralUtils.POOL, new HcProvider(wbHolder, rendererModeMap), 1));
+    cwHolder = DoubleCheck.provider(new ServiceSupplier(GeneralUtils.POOL, new HcProvider(wbHolder, rendererModeMap), 1));
     // Two primaries and no secondaries match (2, 0).
     MergedSetBuilder k92Sources = MergedSetSource.create(2, 0);
     k92Sources.addPrimaryProvider(FlowDefaults.DEFAULT);
     k92Sources.addPrimaryProvider(SlotDefaults.defaultSlot);
     MergedSetSource k92Set = k92Sources.createSnapshot();
-    k92Holder = Providers.of(new K92Provider(rcHolder, k92Set, graph.executorSupplier, 1));
+    k92Holder = DoubleCheck.provider(new K92Provider(rcHolder, k92Set, graph.executorSupplier, 1));
     MergedSetBuilder qvSources = MergedSetSource.create(1, 0);
     qvSources.addPrimaryProvider(AdManager2.sEventDispatcher);
     MergedSetSource qvSet = qvSources.createSnapshot();
-    qvHolder = Providers.of(new ProviderSwitch3(qvSet, dHolder, 3));
-    ocHolder = Providers.of(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));
+    qvHolder = DoubleCheck.provider(new ProviderSwitch3(qvSet, dHolder, 3));
+    ocHolder = DoubleCheck.provider(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));
     vyProvider = new ServiceSupplier3(appHelper, hrHolder);
-    cacheKeyHolder = Providers.of(CacheKeyBuilder.DEFAULT);
+    cacheKeyHolder = DoubleCheck.provider(CacheKeyBuilder.DEFAULT);
     pkFactory = new AdComponentFactory(new LkProvider(graph.contextModule), graph.componentSupplier);
-    tvHolder = Providers.of(new ServiceProviderFactory(new WlProvider(cacheKeyHolder, new VkProvider(pkFactory, graph.clockModule)), GeneralUtils.POOL, 1));
+    tvHolder = DoubleCheck.provider(new ServiceProviderFactory(new WlProvider(cacheKeyHolder, new VkProvider(pkFactory, graph.clockModule)), GeneralUtils.POOL, 1));
     // Two secondary sources (cwHolder, vyProvider) and two primary sources (ocHolder, tvHolder)
     // match the sizes (2, 2).
     MergedSetBuilder wwSources = MergedSetSource.create(2, 2);
@@ -379,13 +380,13 @@ public final class AppComponent4 extends ComponentFactory2 {
     MergedSetSource wwSet = wwSources.createSnapshot();
     // wwHolder is shared by zbHolder2, axProvider, all renderers built from it, kqProvider,
     // liProvider, uiProvider and mvHolder. Replacing it here changes every one of them.
-    wwHolder = Providers.of(new WwProvider(GeneralUtils.POOL, graph.schedulerSupplier, new H93Holder(wwSet), 1));
-    nvHolder = Providers.of(new NvProvider(requestConfig, graph.contextModule, 1));
+    wwHolder = DoubleCheck.provider(new WwProvider(GeneralUtils.POOL, graph.schedulerSupplier, new H93Holder(wwSet), 1));
+    nvHolder = DoubleCheck.provider(new NvProvider(requestConfig, graph.contextModule, 1));
     fgProvider = new FgProvider(nvHolder);
-    ggHolder = Providers.of(new GgProvider(nvHolder, fgProvider, 0));
+    ggHolder = DoubleCheck.provider(new GgProvider(nvHolder, fgProvider, 0));
     // Same class as zbHolder, but fed from wwHolder and nvHolder with a different trailing
     // argument. The two are not the same object.
-    zbHolder2 = Providers.of(new ZbProvider(wwHolder, nvHolder, 1));
+    zbHolder2 = DoubleCheck.provider(new ZbProvider(wwHolder, nvHolder, 1));
     jqPair = new ProviderPair(new JqProvider(GeneralUtils.POOL, 1), graph.schedulerSupplier, 2);
     hsProvider = new HsProvider(containerHolder);
     wtProvider = new WtProvider(graph.preferencesSupplier, graph.contextModule, contextualProvider, hsProvider);
@@ -394,10 +395,10 @@ public final class AppComponent4 extends ComponentFactory2 {
     markerSources.addPrimaryProvider(MiscUtils2.TYPE_MARKER);
     markerSet = markerSources.createSnapshot();
     nrProvider = new NrProvider(GeneralUtils.POOL, hsProvider, nvHolder, markerSet, 2);
-    acHolder = Providers.of(new AcProvider(graph.executorSupplier, graph.versionModule, contextualProvider, 2));
+    acHolder = DoubleCheck.provider(new AcProvider(graph.executorSupplier, graph.versionModule, contextualProvider, 2));
     // pvHolder must exist before hxProvider, fvFactory and every provider built from
     // (adUnitModule, pvHolder) further down.
-    pvHolder = Providers.of(new ProviderPair(graph.executorSupplier, acHolder, 0));
+    pvHolder = DoubleCheck.provider(new ProviderPair(graph.executorSupplier, acHolder, 0));
     hxProvider = new HxProvider(pvHolder);
     fvFactory = new FvFactory(hxProvider, graph.experimentSupplier, pvHolder, primaryHolder, contextualProvider, rcHolder);
     euFactory = new EuFactory(graph.signalSupplier, contextualProvider, graph.contextModule, graph.packageSupplier);
@@ -412,7 +413,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     supplierAdapter = new SupplierAdapter(componentProvider, 1);
     bundleFactory = new ProviderBundleFactory(contextualProvider, graph.infoModule, graph.versionModule);
     contextServiceProvider = new ContextServiceProvider2(graph.contextModule);
-    trHolder = Providers.of(new TrProvider(graph.idSupplier, graph.contextModule, GeneralUtils.POOL, 2));
+    trHolder = DoubleCheck.provider(new TrProvider(graph.idSupplier, graph.contextModule, GeneralUtils.POOL, 2));
     // Third SmProvider instance, alongside smHolder's and smProvider. Each one wraps a different
     // source.
     smProvider2 = new SmProvider(trHolder, 2);
@@ -423,7 +424,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     isProvider = new IsProvider(1);
     ggProvider = new GgProvider(GeneralUtils.POOL, graph.browserSupplier, 2);
     gwProvider = new GwProvider(GeneralUtils.POOL, graph.packageSupplier, 1);
-    dyHolder = Providers.of(new DyProvider(graph.flagsSupplier, 1));
+    dyHolder = DoubleCheck.provider(new DyProvider(graph.flagsSupplier, 1));
     lyProvider = new LyProvider(graph.schedulerSupplier, MiscUtils2.TYPE_MARKER, graph.trackerSupplier, nvHolder, contextualProvider, dyHolder, graph.flagsSupplier, graph.consentSupplier);
     ucProvider = new UcProvider(GeneralUtils.POOL, graph.contextModule, 2);
     fqProvider = new FqProvider(ComponentProvider4.of(loadCallbackConfig), 1);
@@ -479,15 +480,15 @@ public final class AppComponent4 extends ComponentFactory2 {
     signalSources.addPrimaryProvider(xzProvider);
     signalSources.addPrimaryProvider(fProvider);
     signalSourceSet = signalSources.createSnapshot();
-    oyHolder = Providers.of(new SupplierAdapter(graph.timerSupplier, 2));
+    oyHolder = DoubleCheck.provider(new SupplierAdapter(graph.timerSupplier, 2));
     // mzProvider is the only reader of signalSourceSet here. It feeds axProvider, then ulProvider,
     // vvHolder and rvHolder, and rvHolder goes into listenerSet. So the 37-source set reaches
     // tmHolder and the config snapshot only through this chain.
     MzProvider mzProvider = new MzProvider(graph.contextModule, signalSourceSet, oyHolder, graph.mediationSupplier);
     axProvider = new AxProvider(wwHolder, graph.infoModule, fgProvider, hgSource, ggHolder, zbHolder2, graph.clockModule, stringHolder, mzProvider, contextualProvider);
     UlProvider ulProvider = new UlProvider(graph.contextModule, axProvider, cacheKeyHolder, pkFactory, graph.clockModule);
-    vvHolder = Providers.of(new VvProvider(ulProvider, graph.clockModule, 1));
-    rvHolder = Providers.of(new RvProvider(vvHolder, GeneralUtils.POOL, 2));
+    vvHolder = DoubleCheck.provider(new VvProvider(ulProvider, graph.clockModule, 1));
+    rvHolder = DoubleCheck.provider(new RvProvider(vvHolder, GeneralUtils.POOL, 2));
     // Five primaries (switchProvider, smHolder, mcHolder, atProvider, rvHolder) and two
     // secondaries (idProvider, epProvider). The primary and secondary calls are interleaved, but
     // the counts must still match the sizes given here.
@@ -502,7 +503,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     MergedSetSource listenerSet = listenerSources.createSnapshot();
     // tmHolder is what createConfigSnapshot builds. It is also read by delayRenderer and
     // kqProvider, so it must be assigned before both.
-    tmHolder = Providers.of(new TmProvider(appInfo, listenerSet, 1));
+    tmHolder = DoubleCheck.provider(new TmProvider(appInfo, listenerSet, 1));
     xgProvider = new XgProvider(graph.contextInstance, graph.contextModule, graph.infoModule, contextualProvider, MiscUtils2.TYPE_MARKER, oyHolder, rcHolder);
     LqProvider npaSetter = new LqProvider(graph.measurementModule, 0);
     FqProvider inspectorDataSetter = new FqProvider(graph.storageSupplier, 0);
@@ -514,7 +515,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     MapValueSource setterMap = setterBuilder.build();
     NqProvider cookieSetter = new NqProvider(nvHolder, 0);
     JqProvider renderInBrowserSetter = new JqProvider(graph.browserSupplier, 0);
-    zpHolder = Providers.of(new ZpProvider(graph.clockModule, 0));
+    zpHolder = DoubleCheck.provider(new ZpProvider(graph.clockModule, 0));
     BqProvider verticalOptOutSetting = new BqProvider(graph.clockModule, 0);
     HqProvider consentConfigSetter = new HqProvider(graph.contextModule, 0);
     DqProvider inspectorGestureSetter = new DqProvider(graph.storageSupplier);
@@ -535,11 +536,11 @@ public final class AppComponent4 extends ComponentFactory2 {
     GqProvider gqProvider = new GqProvider(graph.queueSupplier, graph.reporterSupplier, graph.mediationSupplier, graph.handlerSupplier);
     // ctHolder is read by krHolder, recursiveRenderer, kqProvider and mvHolder, so it is assigned
     // before all of them.
-    ctHolder = Providers.of(new CtProvider(requestConfig, haHolder, 2));
-    krHolder = Providers.of(new KrProvider(appHelpers, graph.executorSupplier, gqProvider, ctHolder, graph.rendererSupplier));
+    ctHolder = DoubleCheck.provider(new CtProvider(requestConfig, haHolder, 2));
+    krHolder = DoubleCheck.provider(new KrProvider(appHelpers, graph.executorSupplier, gqProvider, ctHolder, graph.rendererSupplier));
     IxProvider ixProvider = new IxProvider(requestConfig);
-    saDefaultsHolder = Providers.of(SaDefaults.DEFAULT);
-    saHolder = Providers.of(new SaProvider(krHolder, graph.infoModule, hxProvider, graph.experimentSupplier, nvHolder, ixProvider, saDefaultsHolder, graph.executorSupplier, graph.idSupplier));
+    saDefaultsHolder = DoubleCheck.provider(SaDefaults.DEFAULT);
+    saHolder = DoubleCheck.provider(new SaProvider(krHolder, graph.infoModule, hxProvider, graph.experimentSupplier, nvHolder, ixProvider, saDefaultsHolder, graph.executorSupplier, graph.idSupplier));
     // Hands out this before the constructor finishes. Any field assigned after this line (ptHolder
     // through ly1Provider) is still null if read through componentInstance during construction.
     // Code reached from here must only read the component after construction completes.
@@ -547,12 +548,12 @@ public final class AppComponent4 extends ComponentFactory2 {
     AoProvider aoProvider = new AoProvider(nvHolder, componentInstance);
     HrProvider hrProvider = new HrProvider(dyHolder);
     NtProvider rtbRenderer = new NtProvider(wwHolder, graph.preferencesSupplier, aoProvider, hrProvider, 0);
-    ptHolder = Providers.of(new PtProvider(graph.contextModule, graph.schedulerSupplier, graph.loaderModule, oyHolder));
+    ptHolder = DoubleCheck.provider(new PtProvider(graph.contextModule, graph.schedulerSupplier, graph.loaderModule, oyHolder));
     // A single duProvider over signalPair is shared by hbHolder and recursiveRenderer. cuHolder
     // and buHolder wrap the same signalPair separately.
     duProvider = new DuProvider(signalPair);
-    hbHolder = Providers.of(new HbProvider(nvHolder, graph.idSupplier, ptHolder, graph.infoModule, graph.viewModule, wbHolder, duProvider));
-    mwHolder = Providers.of(new MwProvider(nvHolder, graph.infoModule, contextualProvider, 0));
+    hbHolder = DoubleCheck.provider(new HbProvider(nvHolder, graph.idSupplier, ptHolder, graph.infoModule, graph.viewModule, wbHolder, duProvider));
+    mwHolder = DoubleCheck.provider(new MwProvider(nvHolder, graph.infoModule, contextualProvider, 0));
     UnProvider unProvider = new UnProvider(componentInstance, nvHolder, graph.eventSupplier, hbHolder, contextualProvider, mwHolder);
     KoProvider delayRenderer = new KoProvider(componentInstance, unProvider, tmHolder, graph.schedulerSupplier);
     // delayRenderer is wrapped here and also registered as "FirstPartyDelayBannerRenderer". Both
@@ -563,7 +564,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     CsProvider csProvider = new CsProvider(eventHolder);
     T12Provider t12Provider = new T12Provider(appInfo);
     O42Provider o42Provider = new O42Provider(adInfoSupplier);
-    cuHolder = Providers.of(new CuProvider(signalPair, 0));
+    cuHolder = DoubleCheck.provider(new CuProvider(signalPair, 0));
     VpProvider2 recursiveRenderer = new VpProvider2(graph.contextInstance, kxProvider, csProvider, t12Provider, o42Provider, duProvider, hsProvider, cuHolder, krHolder, ctHolder);
     T72Provider t72Factory = new T72Provider(nvHolder, componentInstance, graph.eventSupplier, 1);
     OrProvider thirdPartyRenderer = new OrProvider(wwHolder, graph.preferencesSupplier, graph.sdkSupplier, t72Factory);
@@ -583,15 +584,15 @@ public final class AppComponent4 extends ComponentFactory2 {
     rendererBuilder.put("CustomRenderer", customRenderer);
     rendererBuilder.put("RecursiveRendererBanner", recursiveRenderer);
     MapValueSource rendererMap = rendererBuilder.build();
-    epHolder = Providers.of(new EpProvider(rendererMap, 1));
+    epHolder = DoubleCheck.provider(new EpProvider(rendererMap, 1));
     KqProvider kqProvider = new KqProvider(graph.contextModule, wwHolder, krHolder, tmHolder, saHolder, graph.rendererSupplier, epHolder, graph.schedulerSupplier, ctHolder, oyHolder);
     DwProvider adUnitProvider = new DwProvider(adUnitModule, pvHolder);
-    zvHolder = Providers.of(new ZvProvider(zbHolder, GeneralUtils.POOL, 1));
+    zvHolder = DoubleCheck.provider(new ZvProvider(zbHolder, GeneralUtils.POOL, 1));
     MergedSetBuilder gaSources = MergedSetSource.create(2, 0);
     gaSources.addPrimaryProvider(adUnitProvider);
     gaSources.addPrimaryProvider(zvHolder);
     MergedSetSource gaSet = gaSources.createSnapshot();
-    gaHolder = Providers.of(new GaProvider(gaSet, 3));
+    gaHolder = DoubleCheck.provider(new GaProvider(gaSet, 3));
     // Passes a component built from null into mvHolder's dependency list. This one is distinct
     // from componentInstance, which wraps this.
     ComponentProvider4 emptyInstance = ComponentProvider4.of(null);
@@ -606,16 +607,16 @@ public final class AppComponent4 extends ComponentFactory2 {
     networkBuilder.put("Network", pgProvider);
     MapHolder networkMap = networkBuilder.build();
     EtProvider etProvider = new EtProvider(adUnitModule, pvHolder, 1);
-    l32Holder = Providers.of(new L32Provider(zbHolder));
-    jwHolder = Providers.of(new JwProvider(graph.contextModule, contextualProvider, graph.infoModule, graph.clockModule, graph.networkSupplier, graph.timerSupplier, MiscUtils2.TYPE_MARKER, 0));
-    kwHolder = Providers.of(new KwProvider(jwHolder));
-    mwHolder2 = Providers.of(new MwProvider(lcHolder, GeneralUtils.POOL, htHolder, 1));
+    l32Holder = DoubleCheck.provider(new L32Provider(zbHolder));
+    jwHolder = DoubleCheck.provider(new JwProvider(graph.contextModule, contextualProvider, graph.infoModule, graph.clockModule, graph.networkSupplier, graph.timerSupplier, MiscUtils2.TYPE_MARKER, 0));
+    kwHolder = DoubleCheck.provider(new KwProvider(jwHolder));
+    mwHolder2 = DoubleCheck.provider(new MwProvider(lcHolder, GeneralUtils.POOL, htHolder, 1));
     DbProvider hrDbProvider = new DbProvider(appHelper, hrHolder);
     SpProvider spProvider = new SpProvider(appInfo, 1);
     UeProvider nUeProvider = new UeProvider(nProvider, GeneralUtils.POOL, 0);
     HhProvider hhProvider = new HhProvider(graph.contextModule, graph.serviceSupplier);
-    dzHolder = Providers.of(new DzProvider(hhProvider, GeneralUtils.POOL, 1));
-    buHolder = Providers.of(new BuProvider(signalPair, 0));
+    dzHolder = DoubleCheck.provider(new DzProvider(hhProvider, GeneralUtils.POOL, 1));
+    buHolder = DoubleCheck.provider(new BuProvider(signalPair, 0));
     // Seven primaries (etProvider, l32Holder, kwHolder, mwHolder2, nUeProvider, dzHolder,
     // buHolder) and two secondaries (hrDbProvider, spProvider) match the sizes (7, 2).
     MergedSetBuilder jzSources = MergedSetSource.create(7, 2);
@@ -640,7 +641,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     UiProvider uiProvider = new UiProvider(jzProvider, biProvider, wwHolder, contextualProvider, graph.infoModule, graph.timerSupplier, oyHolder, graph.contextModule);
     // mvHolder gathers thirteen dependencies and is what createResultHandler builds. Every one of
     // them, from xgProvider to uiProvider, must already be assigned at this point.
-    mvHolder = Providers.of(new MvProvider(xgProvider, contextualProvider, wwHolder, setterProvider, kqProvider, gaHolder, emptyInstance, xhProvider, axProvider, khProvider, ctHolder, liProvider, uiProvider));
+    mvHolder = DoubleCheck.provider(new MvProvider(xgProvider, contextualProvider, wwHolder, setterProvider, kqProvider, gaHolder, emptyInstance, xhProvider, axProvider, khProvider, ctHolder, liProvider, uiProvider));
     jdProvider = new JdProvider(hrHolder);
     buProvider = new BuProvider(appInfo, 1);
     btProvider = new BtProvider(adUnitModule, pvHolder, 1);
@@ -648,20 +649,20 @@ public final class AppComponent4 extends ComponentFactory2 {
     bzProvider = new BzProvider(appInfo, 1);
     gxProvider = new GxProvider(requestConfig);
     atProvider2 = new SignalSupplier(adUnitModule, pvHolder, 1);
-    rmHolder = Providers.of(new RmProvider(zbHolder, 1));
+    rmHolder = DoubleCheck.provider(new RmProvider(zbHolder, 1));
     ytProvider = new YtProvider(appHelper, hrHolder, GeneralUtils.POOL, 2);
     supplierAdapter2 = new SupplierAdapter(appInfo, 3);
     ctProvider = new CtProvider(adUnitModule, pvHolder, 1);
-    tmHolder2 = Providers.of(new TmProvider(zbHolder));
+    tmHolder2 = DoubleCheck.provider(new TmProvider(zbHolder));
     t72Provider = new T72Provider(appHelper, hrHolder);
     qProvider = new QProvider(appInfo, 1);
     raProvider = new RaProvider(appInfo, 2);
     uProvider = new UProvider();
     sProvider = new SProvider(appInfo);
-    nvHolder2 = Providers.of(new NvProvider(adUnitModule, pvHolder, 0));
-    hrHolder2 = Providers.of(new ComponentFactory3(zbHolder, GeneralUtils.POOL, 2));
-    ncHolder = Providers.of(new NcProvider(lcHolder, htHolder));
-    svHolder = Providers.of(new SvProvider(vvHolder, GeneralUtils.POOL, 2));
+    nvHolder2 = DoubleCheck.provider(new NvProvider(adUnitModule, pvHolder, 0));
+    hrHolder2 = DoubleCheck.provider(new ComponentFactory3(zbHolder, GeneralUtils.POOL, 2));
+    ncHolder = DoubleCheck.provider(new NcProvider(lcHolder, htHolder));
+    svHolder = DoubleCheck.provider(new SvProvider(vvHolder, GeneralUtils.POOL, 2));
     bProvider = new BProvider(appInfo, 1);
     LdProvider ldProvider = new LdProvider(hrHolder);
     D62Provider d62Provider = new D62Provider(appInfo, 1);
@@ -670,7 +671,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     c02Sources.addSecondaryProvider(ldProvider);
     c02Sources.addSecondaryProvider(d62Provider);
     MergedSetSource c02Set = c02Sources.createSnapshot();
-    c02Holder = Providers.of(new C02Provider(c02Set, 0));
+    c02Holder = DoubleCheck.provider(new C02Provider(c02Set, 0));
     wmProvider = new WmProvider(appInfo, 1);
     w12Provider = new W12Provider();
     fpProvider = new FpProvider(appInfo, 3);
@@ -687,7 +688,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     MergedSetBuilder fpSources = MergedSetSource.create(0, 1);
     fpSources.addSecondaryProvider(wrProvider);
     MergedSetSource fpSet = fpSources.createSnapshot();
-    fpHolder = Providers.of(new FpProvider(fpSet, 1));
+    fpHolder = DoubleCheck.provider(new FpProvider(fpSet, 1));
     zpProvider = new ZpProvider(appInfo, 1);
     ly1Provider = new Ly1Provider(appInfo, 1);
   }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -101,21 +103,21 @@ public final class AppComponentImpl extends AbstractResultTask {
         schedulers = new AdSizeFactory();
         new BundleUtils2();
         clock = new ValueHolderSupplier2(cb);
-        executorProvider = Providers.create(new ProviderFactory2(component.context, clock, appGraph.settings, 0));
-        listenersProvider = Providers.create(new ProviderFactory3(executorProvider));
-        prefsProvider = Providers.create(new ProviderFactory4(appGraph.prefs, 0));
-        networkProvider = Providers.create(new JsonObjectProvider(clock, 0));
-        interceptorProvider = Providers.create(
+        executorProvider = DoubleCheck.provider(new ProviderFactory2(component.context, clock, appGraph.settings, 0));
+        listenersProvider = DoubleCheck.provider(new ProviderFactory3(executorProvider));
+        prefsProvider = DoubleCheck.provider(new ProviderFactory4(appGraph.prefs, 0));
+        networkProvider = DoubleCheck.provider(new JsonObjectProvider(clock, 0));
+        interceptorProvider = DoubleCheck.provider(
                 new ProviderFactory5(clock, appGraph.adRequestHolder, networkProvider, MiscUtils2.DEFAULT, 0));
-        cacheProvider = Providers.create(new ProviderFactory6(appGraph.requestManager, interceptorProvider, 0));
-        parserProvider = Providers.create(
+        cacheProvider = DoubleCheck.provider(new ProviderFactory6(appGraph.requestManager, interceptorProvider, 0));
+        parserProvider = DoubleCheck.provider(
                 new ProviderFactory7(interceptorProvider, prefsProvider, CacheKeyBuilder.objectFactory, 0));
-        loaderProvider = Providers.create(new ProviderFactory8(prefsProvider, cacheProvider, appGraph.executor,
+        loaderProvider = DoubleCheck.provider(new ProviderFactory8(prefsProvider, cacheProvider, appGraph.executor,
                 parserProvider, appGraph.loaderOptions));
         // Read once from the static field and shared by every factory below that takes
         // notification settings.
         NotificationSettings notificationSettings = NotificationHelper.settings;
-        loaderSwitchProvider = Providers.create(new SupplierSwitch2(loaderProvider, networkProvider));
+        loaderSwitchProvider = DoubleCheck.provider(new SupplierSwitch2(loaderProvider, networkProvider));
         paramsProvider = new AdViewParamsProvider(params);
         ContextLoader contextLoader = new ContextLoader(paramsProvider);
         SignalSource paramsSignals = new SignalSource(factory, contextLoader, 2);
@@ -133,15 +135,15 @@ public final class AppComponentImpl extends AbstractResultTask {
         eventProviderSets.add(loaderSwitchProvider);
         eventProviders.add(paramsSignals);
         MergedSetSource eventSources = new MergedSetSource(eventProviders, eventProviderSets);
-        eventProvider = Providers.create(new SetSupplier3(eventSources, 2));
-        adSizeProvider = Providers.create(Supplier0.INSTANCE);
-        adSizeCacheProvider = Providers.create(new ProviderFactory6(adSizeProvider, appGraph.executor, 1));
+        eventProvider = DoubleCheck.provider(new SetSupplier3(eventSources, 2));
+        adSizeProvider = DoubleCheck.provider(Supplier0.INSTANCE);
+        adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6(adSizeProvider, appGraph.executor, 1));
         adRenderer = new AdRenderer(cb);
         deviceInfo = new DeviceInfo(cb);
-        bidderProvider = Providers.create(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
+        bidderProvider = DoubleCheck.provider(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
                 deviceInfo, component.deviceIdentifiers));
         viewSupplier = new ViewSupplier(params);
-        signalProvider = Providers.create(new SignalFactory(appGraph.requestManager, appGraph.executor,
+        signalProvider = DoubleCheck.provider(new SignalFactory(appGraph.requestManager, appGraph.executor,
                 appGraph.signalOptions, adRenderer, clock, component.signalConfig, bidderProvider, viewSupplier,
                 paramsProvider, appGraph.contextSource, component.signalOptions, appGraph.loaderConfig,
                 component.deviceIdentifiers, component.gateway));
@@ -156,13 +158,13 @@ public final class AppComponentImpl extends AbstractResultTask {
         rewardProviders.add(adSizeCacheProvider);
         rewardProviders.add(rewardSignals);
         MergedSetSource rewardSources = new MergedSetSource(rewardProviders, rewardProviderSets);
-        rewardProvider = Providers.create(new SetSupplier2(rewardSources, 0));
-        adRequestProvider = Providers.create(new ClientProvider(appGraph.requestManager, appGraph.clientConfig,
+        rewardProvider = DoubleCheck.provider(new SetSupplier2(rewardSources, 0));
+        adRequestProvider = DoubleCheck.provider(new ClientProvider(appGraph.requestManager, appGraph.clientConfig,
                 appGraph.clientOptions, adRenderer, clock, appGraph.bidderConfig));
-        adStorageProvider = Providers.create(new CacheAdapterFactory(appGraph.requestManager, appGraph.clientConfig,
+        adStorageProvider = DoubleCheck.provider(new CacheAdapterFactory(appGraph.requestManager, appGraph.clientConfig,
                 adRenderer, clock, appGraph.bidderConfig, appGraph.cacheConfig, component.cacheSettings));
-        cacheAdapterProvider = Providers.create(new ProviderFactory10(adRequestProvider, adStorageProvider, 1));
-        uiProvider = Providers.create(new SwitchingProvider2(adSizeProvider, appGraph.executor, 0));
+        cacheAdapterProvider = DoubleCheck.provider(new ProviderFactory10(adRequestProvider, adStorageProvider, 1));
+        uiProvider = DoubleCheck.provider(new SwitchingProvider2(adSizeProvider, appGraph.executor, 0));
         RequestFactory requestSignals = new RequestFactory(signalProvider, notificationSettings, 0);
         // 5 singles (two component signals, cacheAdapterProvider, uiProvider, requestSignals) and
         // 2 collections.
@@ -176,22 +178,22 @@ public final class AppComponentImpl extends AbstractResultTask {
         signalProviders.add(uiProvider);
         signalProviders.add(requestSignals);
         MergedSetSource signalSources = new MergedSetSource(signalProviders, signalProviderSets);
-        signalsProvider = Providers.create(new ProviderFactory11(signalSources, 1));
-        bannerProvider = Providers.create(new ContentMetadataProvider(appGraph.requestManager, paramsProvider, clock,
+        signalsProvider = DoubleCheck.provider(new ProviderFactory11(signalSources, 1));
+        bannerProvider = DoubleCheck.provider(new ContentMetadataProvider(appGraph.requestManager, paramsProvider, clock,
                 appGraph.adRequestHolder));
         SignalSupplier bannerSignals = new SignalSupplier(params, bannerProvider, 0);
-        gateProvider = Providers.create(new ConditionalProvider2(adRequestProvider, adStorageProvider));
-        viewProvider = Providers.create(new DelegatingProvider(adSizeProvider, appGraph.executor, 0));
-        contextProvider = Providers.create(new SwitchingProvider(adSizeProvider, appGraph.executor, 0));
+        gateProvider = DoubleCheck.provider(new ConditionalProvider2(adRequestProvider, adStorageProvider));
+        viewProvider = DoubleCheck.provider(new DelegatingProvider(adSizeProvider, appGraph.executor, 0));
+        contextProvider = DoubleCheck.provider(new SwitchingProvider(adSizeProvider, appGraph.executor, 0));
         List contextProviders = new ArrayList<>(1);
         List contextProviderSets = new ArrayList<>(1);
         contextProviderSets.add(component.objectFactory);
         contextProviders.add(contextProvider);
         MergedSetSource contextSources = new MergedSetSource(contextProviders, contextProviderSets);
-        bannerViewProvider = Providers.create(new SupplierSwitch3(contextSources, clock, 0));
+        bannerViewProvider = DoubleCheck.provider(new SupplierSwitch3(contextSources, clock, 0));
         SupplierFactory2 bannerViewSignals = new SupplierFactory2(bannerViewProvider, notificationSettings, 1);
         ViewProviderFactory viewSignals = new ViewProviderFactory(signalProvider);
-        requestMapper = Providers.create(
+        requestMapper = DoubleCheck.provider(
                 new ProviderFactory12(loaderProvider, notificationSettings, networkProvider, 0));
         // 7 singles and 3 collections. requestMapper, added last, joins the collection list.
         List requestProviders = new ArrayList<>(7);
@@ -207,23 +209,23 @@ public final class AppComponentImpl extends AbstractResultTask {
         requestProviders.add(viewSignals);
         requestProviderSets.add(requestMapper);
         MergedSetSource requestSources = new MergedSetSource(requestProviders, requestProviderSets);
-        requestsProvider = Providers.create(new ProviderFactory13(requestSources, 0));
-        jsonProvider = Providers.create(new ProviderFactory14(clock, config.bidderSettings, 0));
+        requestsProvider = DoubleCheck.provider(new ProviderFactory13(requestSources, 0));
+        jsonProvider = DoubleCheck.provider(new ProviderFactory14(clock, config.bidderSettings, 0));
         SupplierSwitch4 responseSignals = new SupplierSwitch4(jsonProvider, notificationSettings, 0);
         List responseProviders = new ArrayList<>(1);
         List responseProviderSets = new ArrayList<>(1);
         responseProviderSets.add(appComponent.responseHandlers);
         responseProviders.add(responseSignals);
         MergedSetSource responseSources = new MergedSetSource(responseProviders, responseProviderSets);
-        responseProvider = Providers.create(new ProviderFactory15(responseSources, 2));
-        tokenProvider = Providers.create(new ProviderFactory16(adSizeProvider, config.executor, 0));
+        responseProvider = DoubleCheck.provider(new ProviderFactory15(responseSources, 2));
+        tokenProvider = DoubleCheck.provider(new ProviderFactory16(adSizeProvider, config.executor, 0));
         List tokenProviders = new ArrayList<>(1);
         List tokenProviderSets = new ArrayList<>(1);
         tokenProviderSets.add(appComponent.verifiers);
         tokenProviders.add(tokenProvider);
         MergedSetSource verifierSources = new MergedSetSource(tokenProviders, tokenProviderSets);
-        verifierProvider = Providers.create(new ProviderFactory17(verifierSources, 1));
-        gmsProvider = Providers.create(new ProviderFactory18(adSizeProvider, config.executor, 0));
+        verifierProvider = DoubleCheck.provider(new ProviderFactory17(verifierSources, 1));
+        gmsProvider = DoubleCheck.provider(new ProviderFactory18(adSizeProvider, config.executor, 0));
         SignalSwitch bannerViewSwitch = new SignalSwitch(bannerViewProvider, 0);
         List gmsProviders = new ArrayList<>(2);
         List gmsProviderSets = new ArrayList<>(1);
@@ -231,27 +233,27 @@ public final class AppComponentImpl extends AbstractResultTask {
         gmsProviders.add(gmsProvider);
         gmsProviders.add(bannerViewSwitch);
         MergedSetSource gmsSources = new MergedSetSource(gmsProviders, gmsProviderSets);
-        thirdPartyProvider = Providers.create(new ProviderFactory4(gmsSources, 1));
-        mediaProvider = Providers.create(new ProviderFactory20(clock, requestsProvider, thirdPartyProvider));
-        uriProvider = Providers.create(new SupplierFactory2(eventBus, executorProvider));
-        trackerProvider = Providers.create(new ProviderFactory22(rewardProvider, 0));
+        thirdPartyProvider = DoubleCheck.provider(new ProviderFactory4(gmsSources, 1));
+        mediaProvider = DoubleCheck.provider(new ProviderFactory20(clock, requestsProvider, thirdPartyProvider));
+        uriProvider = DoubleCheck.provider(new SupplierFactory2(eventBus, executorProvider));
+        trackerProvider = DoubleCheck.provider(new ProviderFactory22(rewardProvider, 0));
         ObjectFactory trackerSignals = new ObjectFactory(eventBus, trackerProvider);
-        pingProvider = Providers.create(new ProviderFactory23(adSizeProvider, config.executor));
+        pingProvider = DoubleCheck.provider(new ProviderFactory23(adSizeProvider, config.executor));
         List trackerProviders = new ArrayList<>(2);
         List trackerProviderSets = new ArrayList<>(1);
         trackerProviderSets.add(appComponent.eventTrackers);
         trackerProviders.add(trackerSignals);
         trackerProviders.add(pingProvider);
         MergedSetSource trackerSources = new MergedSetSource(trackerProviders, trackerProviderSets);
-        eventTrackerProvider = Providers.create(new ProviderFactory24(trackerSources, 0));
+        eventTrackerProvider = DoubleCheck.provider(new ProviderFactory24(trackerSources, 0));
         // No single providers contribute reports, so an immutable empty list is passed. Adding to
         // it would throw UnsupportedOperationException; replace it with an ArrayList first.
         List reportProviders = Collections.emptyList();
         List reportProviderSets = new ArrayList<>(1);
         reportProviderSets.add(appComponent.reports);
         MergedSetSource reportSources = new MergedSetSource(reportProviders, reportProviderSets);
-        reporterProvider = Providers.create(new ProviderFactory26(reportSources));
-        sessionProvider = Providers.create(
+        reporterProvider = DoubleCheck.provider(new ProviderFactory26(reportSources));
+        sessionProvider = DoubleCheck.provider(
                 new ProviderFactory27(adRequestProvider, notificationSettings, adStorageProvider, 1));
         List errorProviders = new ArrayList<>(1);
         // No collection providers here; the errors come only from sessionProvider. The empty list
@@ -259,8 +261,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         List errorProviderSets = Collections.emptyList();
         errorProviders.add(sessionProvider);
         MergedSetSource errorSources = new MergedSetSource(errorProviders, errorProviderSets);
-        errorProvider = Providers.create(new ProviderFactory15(errorSources, 1));
-        webViewProvider = Providers.create(new ProviderFactory29(adSizeProvider, config.executor, 1));
+        errorProvider = DoubleCheck.provider(new ProviderFactory15(errorSources, 1));
+        webViewProvider = DoubleCheck.provider(new ProviderFactory29(adSizeProvider, config.executor, 1));
         RequestFactoryB webViewSignals = new RequestFactoryB(signalProvider, notificationSettings, 0);
         List webViewProviders = new ArrayList<>(2);
         List webViewProviderSets = new ArrayList<>(1);
@@ -269,14 +271,14 @@ public final class AppComponentImpl extends AbstractResultTask {
         webViewProviders.add(webViewSignals);
         MergedSetSource webViewSources = new MergedSetSource(webViewProviders, webViewProviderSets);
         ProviderFactory30 webViewSignalSet = new ProviderFactory30(webViewSources);
-        loggerProvider = Providers.create(new ProviderFactory31(adRequestProvider, adStorageProvider));
+        loggerProvider = DoubleCheck.provider(new ProviderFactory31(adRequestProvider, adStorageProvider));
         List loggerProviders = new ArrayList<>(1);
         // The logger source has only the one single provider; the collection side is an immutable
         // empty list.
         List loggerProviderSets = Collections.emptyList();
         loggerProviders.add(loggerProvider);
         MergedSetSource loggerSources = new MergedSetSource(loggerProviders, loggerProviderSets);
-        outputProvider = Providers.create(new ProviderFactory32(webViewSignalSet, loggerSources, notificationSettings,
+        outputProvider = DoubleCheck.provider(new ProviderFactory32(webViewSignalSet, loggerSources, notificationSettings,
                 config.signalOptions, 1));
         ProviderFactory33 mediaSignal = new ProviderFactory33(params, mediaProvider);
         BannerAdapter bannerSignal = new BannerAdapter(params, bannerProvider, 0);
@@ -333,9 +335,9 @@ public final class AppComponentImpl extends AbstractResultTask {
         ContentSupplier mediaContent = new ContentSupplier(params, mediaProvider, 0);
         RequestContextProvider requestContext = new RequestContextProvider(config.requestManager,
                 appComponent.requestGateway);
-        fileProvider = Providers.create(new CachedRequestProvider(requestContext, 1));
+        fileProvider = DoubleCheck.provider(new CachedRequestProvider(requestContext, 1));
         FileSignal fileSignal = new FileSignal(params, fileProvider);
-        filterProvider = Providers.create(
+        filterProvider = DoubleCheck.provider(
                 new ProviderFactory27(loaderProvider, notificationSettings, networkProvider, 0));
         List dataProviders = new ArrayList<>(1);
         List dataProviderSets = new ArrayList<>(3);
@@ -344,10 +346,10 @@ public final class AppComponentImpl extends AbstractResultTask {
         dataProviders.add(fileSignal);
         dataProviderSets.add(filterProvider);
         MergedSetSource dataSources = new MergedSetSource(dataProviders, dataProviderSets);
-        dataProvider = Providers.create(new ProviderFactory36(appComponent.context, dataSources, clock, 0));
-        urlProvider = Providers.create(new CustomRenderedAdProvider(appComponent.context, config.adRequestHolder,
+        dataProvider = DoubleCheck.provider(new ProviderFactory36(appComponent.context, dataSources, clock, 0));
+        urlProvider = DoubleCheck.provider(new CustomRenderedAdProvider(appComponent.context, config.adRequestHolder,
                 clock, config.renderConfig));
-        timerProvider = Providers.create(new ProviderFactory20(schedulers, appComponent.context, urlProvider, 1));
+        timerProvider = DoubleCheck.provider(new ProviderFactory20(schedulers, appComponent.context, urlProvider, 1));
         SignalSource pageUrlSignals = new SignalSource(params, appComponent.pageUrls, 0);
         List rewardCallbackProviders = new ArrayList<>(1);
         List rewardCallbackProviderSets = new ArrayList<>(1);
@@ -355,10 +357,10 @@ public final class AppComponentImpl extends AbstractResultTask {
         rewardCallbackProviders.add(pageUrlSignals);
         MergedSetSource rewardCallbackSources = new MergedSetSource(rewardCallbackProviders,
                 rewardCallbackProviderSets);
-        rewardCallbackProvider = Providers.create(new ProviderFactory17(rewardCallbackSources, 0));
+        rewardCallbackProvider = DoubleCheck.provider(new ProviderFactory17(rewardCallbackSources, 0));
         // Built last because it depends on providers from almost every group above: signals,
         // rewards, event trackers, data, loader, timer, url, reward callbacks and verifiers.
-        adRewardProvider = Providers.create(new ProviderFactory39(signalsProvider, rewardProvider,
+        adRewardProvider = DoubleCheck.provider(new ProviderFactory39(signalsProvider, rewardProvider,
                 appComponent.rewardConfig, eventTrackerProvider, appComponent.clientInfo, config.executor,
                 dataProvider, loaderProvider, timerProvider, urlProvider, config.contextSource,
                 rewardCallbackProvider, config.bidderConfig, config.bidderSettings, config.clientOptions,
@@ -468,7 +470,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
         // Wraps the holder whose delegate the constructor set, so the service is looked up only
         // when first used.
-        LazyValue lazyService = Providers.lazy(lazyHolder);
+        Lazy lazyService = DoubleCheck.lazy(lazyHolder);
         // Resolved last, after all other arguments, on each call.
         Executor executor = (Executor) config.executor.get();
         return new AdViewHolder(sessionConfig, context, viewConfig, view, layout, listener, adSettings, metrics,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -11,7 +12,7 @@ public final class AppModule extends ClosableReference {
     /**
      * Set before the constructor body runs, so the factories built there already see it.
      */
-    public Provider<Executor> executor = CachingProvider.of(ExecutorFactory.InstanceHolder.INSTANCE);
+    public Provider<Executor> executor = DoubleCheck.provider(ExecutorFactory.InstanceHolder.INSTANCE);
     public ConstantProvider contextModule;
     public Provider<PlayerEvents> sessionProvider;
     public Provider bindings;
@@ -24,11 +25,11 @@ public final class AppModule extends ClosableReference {
         ConstantProvider<Context> constantProvider = new ConstantProvider<>(context);
         this.contextModule = constantProvider;
         ConfigSource2 configSource2Var = new ConfigSource2(constantProvider);
-        this.bindings = CachingProvider.of(new ServiceFactory6(this.contextModule, configSource2Var));
+        this.bindings = DoubleCheck.provider(new ServiceFactory6(this.contextModule, configSource2Var));
         this.rootProvider = new DatabaseProvider(this.contextModule);
-        Provider storeConfig = CachingProvider.of(new StoreConfigFactory(this.contextModule));
+        Provider storeConfig = DoubleCheck.provider(new StoreConfigFactory(this.contextModule));
         // One sessions supplier goes to several factories, some more than once, so all share it.
-        Provider<PlayerEvents> sessions = CachingProvider.of(new ResultProvider(this.rootProvider, storeConfig));
+        Provider<PlayerEvents> sessions = DoubleCheck.provider(new ResultProvider(this.rootProvider, storeConfig));
         this.sessionProvider = sessions;
         TimeSourceFactory timeSourceFactory = new TimeSourceFactory();
         ConstantProvider fakeEventProvider = this.contextModule;
@@ -37,6 +38,6 @@ public final class AppModule extends ClosableReference {
         UploaderFactory uploaderFactory = new UploaderFactory(fakeEventProvider, this.bindings, sessions, dependencyFactory, this.executor, sessions, sessions);
         InitializerFactory initializerFactory = new InitializerFactory(this.executor, this.sessionProvider, dependencyFactory, sessions);
         // Built last because its factories depend on every supplier created above.
-        this.serviceProvider = CachingProvider.of(new ServiceRuntimeFactory(schedulerFactory, uploaderFactory, initializerFactory));
+        this.serviceProvider = DoubleCheck.provider(new ServiceRuntimeFactory(schedulerFactory, uploaderFactory, initializerFactory));
     }
 }

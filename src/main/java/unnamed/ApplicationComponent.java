@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -99,19 +100,19 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // dispatcherHolder wraps the same adapterCallback stored in context. Most factories below
         // receive this one holder rather than their own.
         this.dispatcherHolder = new ValueHolderSupplier2(adapterCallback);
-        this.contextSupplier = Providers.of(new ContextValueFactory(registry.contextSupplier, this.dispatcherHolder, appGraph.settingsHolder, 0));
-        this.contextHandlerSupplier = Providers.of(new ContextHandlerFactory(this.contextSupplier));
-        this.sourceSupplier = Providers.of(new SourceFactory(appGraph.originSupplier, 0));
-        this.writerSupplier = Providers.of(new WriterFactory(this.dispatcherHolder, 0));
-        this.requestBuilderSupplier = Providers.of(new RequestBuilderFactory(this.dispatcherHolder, appGraph.scheduler, this.writerSupplier, registry.chainFactory, 0));
-        this.handlerSupplier = Providers.of(new HandlerFactory(appGraph.contextHolder, this.requestBuilderSupplier, 0));
+        this.contextSupplier = DoubleCheck.provider(new ContextValueFactory(registry.contextSupplier, this.dispatcherHolder, appGraph.settingsHolder, 0));
+        this.contextHandlerSupplier = DoubleCheck.provider(new ContextHandlerFactory(this.contextSupplier));
+        this.sourceSupplier = DoubleCheck.provider(new SourceFactory(appGraph.originSupplier, 0));
+        this.writerSupplier = DoubleCheck.provider(new WriterFactory(this.dispatcherHolder, 0));
+        this.requestBuilderSupplier = DoubleCheck.provider(new RequestBuilderFactory(this.dispatcherHolder, appGraph.scheduler, this.writerSupplier, registry.chainFactory, 0));
+        this.handlerSupplier = DoubleCheck.provider(new HandlerFactory(appGraph.contextHolder, this.requestBuilderSupplier, 0));
         BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
-        this.loaderSupplier = Providers.of(new LoaderFactory(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
-        this.queueSupplier = Providers.of(new QueueFactory(this.sourceSupplier, this.handlerSupplier, appGraph.workerSupplier, this.loaderSupplier, appGraph.timeSupplier));
+        this.loaderSupplier = DoubleCheck.provider(new LoaderFactory(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
+        this.queueSupplier = DoubleCheck.provider(new QueueFactory(this.sourceSupplier, this.handlerSupplier, appGraph.workerSupplier, this.loaderSupplier, appGraph.timeSupplier));
         // Every factory below that takes a dispatcher receives this same
         // EventDispatchers.INSTANCE.
         EventDispatcher dispatcher = EventDispatchers.INSTANCE;
-        this.streamSupplier = Providers.of(new StreamFactory(this.queueSupplier, this.writerSupplier));
+        this.streamSupplier = DoubleCheck.provider(new StreamFactory(this.queueSupplier, this.writerSupplier));
         // One AdapterReference wraps requestAdapter and is shared by adapterBinding, coreSupplier
         // and configurationSupplier.
         AdapterReference adapterReference = new AdapterReference(requestAdapter);
@@ -130,22 +131,22 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.contextHandlerSupplier);
         collections.add(this.streamSupplier);
         individual.add(entryFactory);
-        this.handlerRegistrySupplier = Providers.of(new HandlerRegistryFactory(new SetSupplier(individual, collections), 2));
-        this.impressionStoreSupplier = Providers.of(ImpressionStoreFactory.INSTANCE);
-        this.impressionHandlerSupplier = Providers.of(new HandlerFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 1));
+        this.handlerRegistrySupplier = DoubleCheck.provider(new HandlerRegistryFactory(new SetSupplier(individual, collections), 2));
+        this.impressionStoreSupplier = DoubleCheck.provider(ImpressionStoreFactory.INSTANCE);
+        this.impressionHandlerSupplier = DoubleCheck.provider(new HandlerFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 1));
         // callbackReader is shared by the core, job controller and checkpoint factories;
         // callbackWriter goes only to the transport.
         CallbackReader callbackReader = new CallbackReader(adapterCallback);
         CallbackWriter callbackWriter = new CallbackWriter(adapterCallback);
-        this.transportSupplier = Providers.of(new TransportFactory(appGraph.storageSupplier, appGraph.preferencesSupplier, this.dispatcherHolder, callbackWriter, registry.configSupplier));
+        this.transportSupplier = DoubleCheck.provider(new TransportFactory(appGraph.storageSupplier, appGraph.preferencesSupplier, this.dispatcherHolder, callbackWriter, registry.configSupplier));
         AdapterQuery adapterQuery = new AdapterQuery(requestAdapter, 0);
-        this.coreSupplier = Providers.of(new CoreFactory(appGraph.contextHolder, appGraph.workerSupplier, appGraph.loggerSupplier, callbackReader, this.dispatcherHolder, registry.adapterSupplier, this.transportSupplier, adapterQuery, adapterReference, appGraph.deviceSupplier, registry.policySupplier, appGraph.viewOptions, registry.configSupplier, registry.gestureConfig));
+        this.coreSupplier = DoubleCheck.provider(new CoreFactory(appGraph.contextHolder, appGraph.workerSupplier, appGraph.loggerSupplier, callbackReader, this.dispatcherHolder, registry.adapterSupplier, this.transportSupplier, adapterQuery, adapterReference, appGraph.deviceSupplier, registry.policySupplier, appGraph.viewOptions, registry.configSupplier, registry.gestureConfig));
         SignalFactory coreSignal = new SignalFactory(this.coreSupplier, dispatcher, 0);
-        this.jobControllerSupplier = Providers.of(new JobControllerFactory(appGraph.contextHolder, appGraph.jobSupplier, appGraph.networkSupplier, callbackReader, this.dispatcherHolder, appGraph.storageSupplier));
-        this.checkpointSupplier = Providers.of(new CheckpointFactory(appGraph.contextHolder, appGraph.jobSupplier, callbackReader, this.dispatcherHolder, appGraph.storageSupplier, appGraph.identitySupplier, registry.clientSupplier));
-        this.flowSupplier = Providers.of(new FlowFactory(this.jobControllerSupplier, this.checkpointSupplier));
-        this.batchSupplier = Providers.of(new BatchFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
-        this.eventSupplier = Providers.of(new EventFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
+        this.jobControllerSupplier = DoubleCheck.provider(new JobControllerFactory(appGraph.contextHolder, appGraph.jobSupplier, appGraph.networkSupplier, callbackReader, this.dispatcherHolder, appGraph.storageSupplier));
+        this.checkpointSupplier = DoubleCheck.provider(new CheckpointFactory(appGraph.contextHolder, appGraph.jobSupplier, callbackReader, this.dispatcherHolder, appGraph.storageSupplier, appGraph.identitySupplier, registry.clientSupplier));
+        this.flowSupplier = DoubleCheck.provider(new FlowFactory(this.jobControllerSupplier, this.checkpointSupplier));
+        this.batchSupplier = DoubleCheck.provider(new BatchFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
+        this.eventSupplier = DoubleCheck.provider(new EventFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
         // Fresh lists are allocated instead of clearing the old ones, because the SetSupplier
         // built above holds the earlier list objects. A clear() here would reach them unless
         // SetSupplier copies its input.
@@ -153,11 +154,11 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections = new ArrayList(1);
         collections.add(registry.rateLimiter);
         individual.add(this.eventSupplier);
-        this.delaySupplier = Providers.of(new DelayFactory(new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.delaySupplier = DoubleCheck.provider(new DelayFactory(new SetSupplier(individual, collections), this.dispatcherHolder, 0));
         GuardFactory delayGuard = new GuardFactory(this.delaySupplier, dispatcher, 1);
         UpdateFactory coreUpdate = new UpdateFactory(this.coreSupplier);
-        this.mergeSupplier = Providers.of(new MergeFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
-        this.configurationSupplier = Providers.of(new ConfigurationFactory(appGraph.contextHolder, adapterReference, this.dispatcherHolder, appGraph.scheduler, registry.secondaryRateLimiter));
+        this.mergeSupplier = DoubleCheck.provider(new MergeFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
+        this.configurationSupplier = DoubleCheck.provider(new ConfigurationFactory(appGraph.contextHolder, adapterReference, this.dispatcherHolder, appGraph.scheduler, registry.secondaryRateLimiter));
         StateFactory stateFactory = new StateFactory(this.configurationSupplier);
         // Seven individual entries (contentTracker, contentSupplier, flowSupplier, batchSupplier,
         // delayGuard, coreUpdate, stateFactory) and three collections (timeSource, adapterQuery,
@@ -174,13 +175,13 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreUpdate);
         collections.add(this.mergeSupplier);
         individual.add(stateFactory);
-        this.settingsSupplier = Providers.of(new SettingsFactory(new SetSupplier(individual, collections), 0));
-        this.settingsWatcherSupplier = Providers.of(new SettingsWatcherFactory(this.settingsSupplier, this.dispatcherHolder, appGraph.loggerSupplier));
+        this.settingsSupplier = DoubleCheck.provider(new SettingsFactory(new SetSupplier(individual, collections), 0));
+        this.settingsWatcherSupplier = DoubleCheck.provider(new SettingsWatcherFactory(this.settingsSupplier, this.dispatcherHolder, appGraph.loggerSupplier));
         ListenerFactory listenerFactory = new ListenerFactory(requestAdapter, this.settingsWatcherSupplier);
         ContextHolder contextHolder = appGraph.contextHolder;
         ParserFactory parserFactory = new ParserFactory(contextHolder, registry.parserConfig);
         JobFactory jobFactory = new JobFactory(requestAdapter);
-        this.configLoaderSupplier = Providers.of(new ConfigLoaderFactory(parserFactory, contextHolder, appGraph.directorySupplier, jobFactory, registry.secondaryRateLimiter));
+        this.configLoaderSupplier = DoubleCheck.provider(new ConfigLoaderFactory(parserFactory, contextHolder, appGraph.directorySupplier, jobFactory, registry.secondaryRateLimiter));
         LoaderFactory configLoaderFactory = new LoaderFactory(requestAdapter, this.configLoaderSupplier);
         // Five individual entries and three collections, matching the adds below.
         individual = new ArrayList(5);
@@ -193,12 +194,12 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreSignal);
         collections.add(listenerFactory);
         individual.add(configLoaderFactory);
-        this.cacheManagerSupplier = Providers.of(new CacheManagerFactory(new SetSupplier(individual, collections), 0));
+        this.cacheManagerSupplier = DoubleCheck.provider(new CacheManagerFactory(new SetSupplier(individual, collections), 0));
         // UploadFactory is used through two constructors. This one takes the job controller and
         // checkpoint; secondaryUploadSupplier takes the queue and writer, and the two suppliers
         // are distinct.
-        this.uploadSupplier = Providers.of(new UploadFactory(this.jobControllerSupplier, this.checkpointSupplier, 1));
-        this.viewStateSupplier = Providers.of(new ViewStateFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
+        this.uploadSupplier = DoubleCheck.provider(new UploadFactory(this.jobControllerSupplier, this.checkpointSupplier, 1));
+        this.viewStateSupplier = DoubleCheck.provider(new ViewStateFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
         RetryFactory retryFactory = new RetryFactory(this.coreSupplier, dispatcher, 0);
         individual = new ArrayList(5);
         collections = new ArrayList(2);
@@ -211,21 +212,21 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(retryFactory);
         // Built with AggregateFactory, the same class as pendingReportsSupplier. The getters cast
         // the results to LicenseManager and PendingReports respectively.
-        this.licenseManagerSupplier = Providers.of(new AggregateFactory(new SetSupplier(individual, collections), 1));
-        this.localStorageSupplier = Providers.of(new StorageFactory(this.dispatcherHolder, this.appComponent.preferencesSupplier, 0));
+        this.licenseManagerSupplier = DoubleCheck.provider(new AggregateFactory(new SetSupplier(individual, collections), 1));
+        this.localStorageSupplier = DoubleCheck.provider(new StorageFactory(this.dispatcherHolder, this.appComponent.preferencesSupplier, 0));
         PendingFactory pendingFactory = new PendingFactory(this.localStorageSupplier, dispatcher, 0);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.uploadPolicy);
         individual.add(pendingFactory);
-        this.pendingCollectionSupplier = Providers.of(new CollectionFactory(new SetSupplier(individual, collections), 2));
-        this.gatewaySupplier = Providers.of(new GatewayFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
+        this.pendingCollectionSupplier = DoubleCheck.provider(new CollectionFactory(new SetSupplier(individual, collections), 2));
+        this.gatewaySupplier = DoubleCheck.provider(new GatewayFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.syncPolicy);
         individual.add(this.gatewaySupplier);
-        this.syncStateSupplier = Providers.of(new GroupFactory(new SetSupplier(individual, collections), 1));
-        this.guardSupplier = Providers.of(new GuardFactory(this.detector, this.contextSupplier));
+        this.syncStateSupplier = DoubleCheck.provider(new GroupFactory(new SetSupplier(individual, collections), 1));
+        this.guardSupplier = DoubleCheck.provider(new GuardFactory(this.detector, this.contextSupplier));
         ValidatorFactory coreValidator = new ValidatorFactory(this.coreSupplier, dispatcher, 0);
         TimerFactory configurationTimer = new TimerFactory(requestAdapter, this.configurationSupplier, 2);
         KeyFactory keyFactory = new KeyFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.dispatcherSet.parserConfig);
@@ -244,11 +245,11 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreValidator);
         individual.add(configurationTimer);
         individual.add(keyFactory);
-        this.experimentHolderSupplier = Providers.of(new ExperimentHolderFactory(new SetSupplier(individual, collections), 0));
-        this.cacheObserverSupplier = Providers.of(new CacheObserverFactory(this.cacheManagerSupplier, 0));
+        this.experimentHolderSupplier = DoubleCheck.provider(new ExperimentHolderFactory(new SetSupplier(individual, collections), 0));
+        this.cacheObserverSupplier = DoubleCheck.provider(new CacheObserverFactory(this.cacheManagerSupplier, 0));
         UsageCounter usageCounter = new UsageCounter(this.detector, this.cacheObserverSupplier);
-        this.downloadSupplier = Providers.of(new DownloadFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier));
-        this.secondaryUploadSupplier = Providers.of(new UploadFactory(this.queueSupplier, this.writerSupplier, 0));
+        this.downloadSupplier = DoubleCheck.provider(new DownloadFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier));
+        this.secondaryUploadSupplier = DoubleCheck.provider(new UploadFactory(this.queueSupplier, this.writerSupplier, 0));
         UsageMonitorFactory configurationMonitor = new UsageMonitorFactory(requestAdapter, this.configurationSupplier, 1);
         individual = new ArrayList(3);
         collections = new ArrayList(2);
@@ -257,25 +258,25 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.downloadSupplier);
         collections.add(this.secondaryUploadSupplier);
         individual.add(configurationMonitor);
-        this.threadPolicySupplier = Providers.of(new ThreadPolicyFactory(new SetSupplier(individual, collections), 0));
+        this.threadPolicySupplier = DoubleCheck.provider(new ThreadPolicyFactory(new SetSupplier(individual, collections), 0));
         // Collections.emptyList() is immutable, so any add to individual before it is reassigned
         // throws UnsupportedOperationException. Only collections may be filled for this set.
         individual = Collections.emptyList();
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.workPolicy);
-        this.directoryStateSupplier = Providers.of(new DirectoryFactory(new SetSupplier(individual, collections)));
-        this.trackerSupplier = Providers.of(new TrackerFactory(this.jobControllerSupplier, dispatcher, this.checkpointSupplier, 1));
+        this.directoryStateSupplier = DoubleCheck.provider(new DirectoryFactory(new SetSupplier(individual, collections)));
+        this.trackerSupplier = DoubleCheck.provider(new TrackerFactory(this.jobControllerSupplier, dispatcher, this.checkpointSupplier, 1));
         ValidatorFactory watcherValidator = new ValidatorFactory(requestAdapter, this.settingsWatcherSupplier);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         individual.add(this.trackerSupplier);
         collections.add(watcherValidator);
-        this.collectionStateSupplier = Providers.of(new CollectionFactory(new SetSupplier(individual, collections), 1));
-        this.monitorSupplier = Providers.of(new MonitorFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 1));
+        this.collectionStateSupplier = DoubleCheck.provider(new CollectionFactory(new SetSupplier(individual, collections), 1));
+        this.monitorSupplier = DoubleCheck.provider(new MonitorFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 1));
         TransferFactory coreTransfer = new TransferFactory(this.coreSupplier, dispatcher, 0);
         SignalFactory watcherSignal = new SignalFactory(requestAdapter, this.settingsWatcherSupplier);
         // Built with TransferFactory; getTaskRunner casts what it yields to UsageTracker.
-        this.usageTrackerSupplier = Providers.of(new TransferFactory(this.appComponent.contextHolder, this.dispatcherSet.configSupplier, 4));
+        this.usageTrackerSupplier = DoubleCheck.provider(new TransferFactory(this.appComponent.contextHolder, this.dispatcherSet.configSupplier, 4));
         TransferFactory usageTransfer = new TransferFactory(requestAdapter, this.usageTrackerSupplier);
         individual = new ArrayList(3);
         collections = new ArrayList(2);
@@ -285,30 +286,30 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections.add(watcherSignal);
         individual.add(usageTransfer);
         AssemblyFactory assemblyFactory = new AssemblyFactory(new SetSupplier(individual, collections));
-        this.waitSupplier = Providers.of(new WaitFactory(this.jobControllerSupplier, this.checkpointSupplier));
+        this.waitSupplier = DoubleCheck.provider(new WaitFactory(this.jobControllerSupplier, this.checkpointSupplier));
         individual = new ArrayList(1);
         // collections is immutable here, so this set takes only the single waitSupplier entry;
         // adding to collections would throw.
         collections = Collections.emptyList();
         individual.add(this.waitSupplier);
-        this.resultAggregatorSupplier = Providers.of(new AggregatorFactory(assemblyFactory, new SetSupplier(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
-        this.chainSupplier = Providers.of(new ChainFactory(this.handlerRegistrySupplier, 0));
+        this.resultAggregatorSupplier = DoubleCheck.provider(new AggregatorFactory(assemblyFactory, new SetSupplier(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
+        this.chainSupplier = DoubleCheck.provider(new ChainFactory(this.handlerRegistrySupplier, 0));
         EndpointFactory endpointFactory = new EndpointFactory(this.chainSupplier, 2);
         UpdateFactory usageUpdate = new UpdateFactory(requestAdapter, this.usageTrackerSupplier, 1);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(endpointFactory);
         individual.add(usageUpdate);
-        this.handlerQueueSupplier = Providers.of(new HandlerQueueFactory(new SetSupplier(individual, collections), 1));
-        this.timelineSupplier = Providers.of(new TimelineFactory(this.threadPolicySupplier, this.handlerQueueSupplier, 0));
-        this.cacheEventSupplier = Providers.of(new EventFactory(this.cacheManagerSupplier, this.dispatcherHolder, 1));
+        this.handlerQueueSupplier = DoubleCheck.provider(new HandlerQueueFactory(new SetSupplier(individual, collections), 1));
+        this.timelineSupplier = DoubleCheck.provider(new TimelineFactory(this.threadPolicySupplier, this.handlerQueueSupplier, 0));
+        this.cacheEventSupplier = DoubleCheck.provider(new EventFactory(this.cacheManagerSupplier, this.dispatcherHolder, 1));
         HandlerFactory cacheEventHandler = new HandlerFactory(requestAdapter, this.cacheEventSupplier);
         individual = new ArrayList(1);
         // As above, collections is the immutable empty list and must not be added to.
         collections = Collections.emptyList();
         individual.add(cacheEventHandler);
-        this.pendingReportsSupplier = Providers.of(new AggregateFactory(new SetSupplier(individual, collections), 2));
-        this.queueTrackerSupplier = Providers.of(new TrackerFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
+        this.pendingReportsSupplier = DoubleCheck.provider(new AggregateFactory(new SetSupplier(individual, collections), 2));
+        this.queueTrackerSupplier = DoubleCheck.provider(new TrackerFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
         MonitorFactory watcherMonitor = new MonitorFactory(requestAdapter, this.settingsWatcherSupplier);
         // individual is the immutable empty list, so all three members go into collections.
         individual = Collections.emptyList();
@@ -316,22 +317,22 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections.add(this.dispatcherSet.packagePolicy);
         collections.add(this.queueTrackerSupplier);
         collections.add(watcherMonitor);
-        this.notifierSupplier = Providers.of(new NotifierFactory(this.dispatcherSet.contextSupplier, new SetSupplier(individual, collections), this.dispatcherHolder, 0));
-        this.networkSupplier = Providers.of(new NetworkFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.appComponent.connectivitySupplier));
-        this.layoutSupplier = Providers.of(new LayoutFactory(this.adSizeFactory, this.dispatcherSet.contextSupplier, this.networkSupplier, 1));
+        this.notifierSupplier = DoubleCheck.provider(new NotifierFactory(this.dispatcherSet.contextSupplier, new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.networkSupplier = DoubleCheck.provider(new NetworkFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.appComponent.connectivitySupplier));
+        this.layoutSupplier = DoubleCheck.provider(new LayoutFactory(this.adSizeFactory, this.dispatcherSet.contextSupplier, this.networkSupplier, 1));
         DownloadFactory downloadFactory = new DownloadFactory(requestAdapter, this.appComponent.workerSupplier);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.cacheManagerFactory);
         individual.add(downloadFactory);
-        this.groupSupplier = Providers.of(new GroupFactory(new SetSupplier(individual, collections), 0));
+        this.groupSupplier = DoubleCheck.provider(new GroupFactory(new SetSupplier(individual, collections), 0));
         // Seventeen suppliers are passed by position, and every field of this class is a raw
         // Provider. Swapping two of them, for example this.networkSupplier and
         // appComponent.networkSupplier, would still compile.
-        this.reportHolderSupplier = Providers.of(new ReportHolderFactory(this.licenseManagerSupplier, this.cacheManagerSupplier, this.dispatcherSet.typeResolverSupplier, this.threadPolicySupplier, this.dispatcherSet.backoffStateSupplier, this.appComponent.workerSupplier, this.notifierSupplier, this.queueSupplier, this.layoutSupplier, this.networkSupplier, this.appComponent.deviceSupplier, this.groupSupplier, this.appComponent.storageSupplier, this.appComponent.preferencesSupplier, this.appComponent.networkSupplier, this.appComponent.identitySupplier, this.syncStateSupplier));
+        this.reportHolderSupplier = DoubleCheck.provider(new ReportHolderFactory(this.licenseManagerSupplier, this.cacheManagerSupplier, this.dispatcherSet.typeResolverSupplier, this.threadPolicySupplier, this.dispatcherSet.backoffStateSupplier, this.appComponent.workerSupplier, this.notifierSupplier, this.queueSupplier, this.layoutSupplier, this.networkSupplier, this.appComponent.deviceSupplier, this.groupSupplier, this.appComponent.storageSupplier, this.appComponent.preferencesSupplier, this.appComponent.networkSupplier, this.appComponent.identitySupplier, this.syncStateSupplier));
         // The eleven arguments come in the same order as the ServiceBundle constructor call in
         // createServiceBundle. Keep both lists in step when either one changes.
-        this.preloadTaskSupplier = Providers.of(new PreloadTaskFactory(this.licenseManagerSupplier, this.syncStateSupplier, this.settingsSupplier, this.cacheManagerSupplier, this.experimentHolderSupplier, this.resultAggregatorSupplier, this.dispatcherSet.backoffStateSupplier, this.directoryStateSupplier, this.threadPolicySupplier, this.pendingReportsSupplier, this.collectionStateSupplier));
+        this.preloadTaskSupplier = DoubleCheck.provider(new PreloadTaskFactory(this.licenseManagerSupplier, this.syncStateSupplier, this.settingsSupplier, this.cacheManagerSupplier, this.experimentHolderSupplier, this.resultAggregatorSupplier, this.dispatcherSet.backoffStateSupplier, this.directoryStateSupplier, this.threadPolicySupplier, this.pendingReportsSupplier, this.collectionStateSupplier));
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -56,8 +58,8 @@ public final class BannerServiceProvider implements ObjectSupplier {
         LoaderConfig loaderConfig = ((AdInfoSupplier) this.adFormatProvider).source.loaderConfig;
         Preconditions2.checkProvided(loaderConfig);
         ObserverSet2 observers = (ObserverSet2) this.eventProvider.get();
-        // The policy provider is wrapped by LazyProviders.lazy instead of being read here.
-        LazyValue policy = LazyProviders.lazy(this.policyProvider);
+        // The policy provider is wrapped by DoubleCheck.lazy instead of being read here.
+        Lazy policy = DoubleCheck.lazy(this.policyProvider);
         Executor executor = (Executor) this.executorProvider.get();
         return new AdViewHolder(config, context, adSize, view, overlay, mediator, loaderConfig, observers, policy, executor);
     }

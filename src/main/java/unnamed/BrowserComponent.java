@@ -8,6 +8,7 @@ import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
 import com.norvitec.browser.html.history.HistoryPageBuilder;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -79,26 +80,26 @@ public final class BrowserComponent implements TabsComponent {
         // Kept local because only browserSettings receives it.
         Provider moduleAdapterProvider = LazyProvider.asLazy(new ModuleAdapter(moduleApplicationProvider));
         // browserSettings is assigned this early because many later factories take it.
-        browserSettings = ProviderHelper.create(new ProviderFactory14(sharedPreferencesProvider, moduleAdapterProvider, 0));
-        bookmarkDatabase = ProviderHelper.create(new AppServicesFactory(applicationInstance, 0));
-        faviconModel = ProviderHelper.create(new FaviconModelFactory(applicationInstance));
+        browserSettings = DoubleCheck.provider(new ProviderFactory14(sharedPreferencesProvider, moduleAdapterProvider, 0));
+        bookmarkDatabase = DoubleCheck.provider(new AppServicesFactory(applicationInstance, 0));
+        faviconModel = DoubleCheck.provider(new FaviconModelFactory(applicationInstance));
         webViewConfigurator = LazyProvider.asLazy(new WebViewConfiguratorFactory(browserSettings, applicationInstance, 0));
-        themeSetting = ProviderHelper.create(new ModuleScopedProvider(module, applicationInstance));
-        Provider searchEngineSource = ProviderHelper.create(new SearchEngineSourceFactory(module, 0));
-        searchEngineManager = ProviderHelper.create(new SearchEngineManagerFactory(module, searchEngineSource));
+        themeSetting = DoubleCheck.provider(new ModuleScopedProvider(module, applicationInstance));
+        Provider searchEngineSource = DoubleCheck.provider(new SearchEngineSourceFactory(module, 0));
+        searchEngineManager = DoubleCheck.provider(new SearchEngineManagerFactory(module, searchEngineSource));
         // This is a second BuildInfoSupplier, wrapping config rather than application. Only
         // featureFlags receives it.
         BuildInfoSupplier buildInfoInstance = BuildInfoSupplier.create(config);
-        featureFlags = ProviderHelper.create(new FeatureFlagsFactory(module, buildInfoInstance));
+        featureFlags = DoubleCheck.provider(new FeatureFlagsFactory(module, buildInfoInstance));
         // Takes browserSettings, themeSetting, searchEngineManager and featureFlags, so all four
         // must be assigned above this point.
         tabRepository = LazyProvider.asLazy(new TabRepositoryFactory(browserSettings, themeSetting, searchEngineManager,
                 applicationInstance, featureFlags));
         // The three schedulers must be set before the page generators, download handler, dialog
         // builder and update manager that take them.
-        mainScheduler = ProviderHelper.create(new MainSchedulerFactory(module, 0));
-        ioScheduler = ProviderHelper.create(new IoSchedulerFactory(module, 0));
-        diskScheduler = ProviderHelper.create(new DiskSchedulerFactory(module));
+        mainScheduler = DoubleCheck.provider(new MainSchedulerFactory(module, 0));
+        ioScheduler = DoubleCheck.provider(new IoSchedulerFactory(module, 0));
+        diskScheduler = DoubleCheck.provider(new DiskSchedulerFactory(module));
         HomePageSourceFactory homePageSource = new HomePageSourceFactory(module, 0);
         pageTemplateFactory = new PageTemplateFactory(module, applicationInstance);
         pageResourcesFactory = new PageResourcesFactory(module, 0);
@@ -107,7 +108,7 @@ public final class BrowserComponent implements TabsComponent {
         // Uses the same factory class as historyPageGenerator. Only the builder and the trailing
         // argument differ, so the two should not be swapped.
         homePageGenerator = LazyProvider.asLazy(new PageGeneratorFactory(homePageBuilder, mainScheduler, diskScheduler, 1));
-        bookmarkFolderRepository = ProviderHelper.create(new BookmarkFolderRepositoryFactory(applicationInstance, featureFlags));
+        bookmarkFolderRepository = DoubleCheck.provider(new BookmarkFolderRepositoryFactory(applicationInstance, featureFlags));
         BookmarkPageSourceFactory bookmarkPageSource = new BookmarkPageSourceFactory(module, 0);
         bookmarkPageBuilder = LazyProvider.asLazy(new BookmarkPageBuilderFactory(applicationInstance, bookmarkDatabase,
                 bookmarkFolderRepository, ioScheduler, mainScheduler, bookmarkPageSource));
@@ -129,23 +130,23 @@ public final class BrowserComponent implements TabsComponent {
                 faviconModel, pageTemplateFactory));
         historyPageGenerator = LazyProvider.asLazy(new PageGeneratorFactory(historyPageBuilder, mainScheduler,
                 diskScheduler, 0));
-        downloadRepository = ProviderHelper.create(new DownloadRepositoryFactory(applicationInstance, 0));
+        downloadRepository = DoubleCheck.provider(new DownloadRepositoryFactory(applicationInstance, 0));
         Provider downloadsPageBuilder = LazyProvider.asLazy(new DownloadsPageBuilderFactory(applicationInstance,
                 browserSettings, downloadRepository, pageResourcesFactory));
         downloadsPageGenerator = LazyProvider.asLazy(new PageRendererFactory(downloadsPageBuilder, mainScheduler,
                 diskScheduler, 0));
         SuggestionsDatabaseFactory suggestionsDatabase = new SuggestionsDatabaseFactory(module, applicationInstance);
-        suggestionsRepository = ProviderHelper.create(new SuggestionsRepositoryFactory(suggestionsDatabase, 0));
-        Provider suggestionsApi = ProviderHelper.create(new SuggestionsApiFactory(module, applicationInstance));
-        suggestionsProvider = ProviderHelper.create(new SuggestionsProviderFactory(browserSettings, suggestionsRepository,
+        suggestionsRepository = DoubleCheck.provider(new SuggestionsRepositoryFactory(suggestionsDatabase, 0));
+        Provider suggestionsApi = DoubleCheck.provider(new SuggestionsApiFactory(module, applicationInstance));
+        suggestionsProvider = DoubleCheck.provider(new SuggestionsProviderFactory(browserSettings, suggestionsRepository,
                 suggestionsApi));
         adBlockSettingsFactory = new AdBlockSettingsFactory(module, applicationInstance);
         // Uses the same factory class as bookmarkDatabase, but is given module and a different
         // trailing argument. The result serves as the network scheduler.
-        networkScheduler = ProviderHelper.create(new AppServicesFactory(module, 1));
+        networkScheduler = DoubleCheck.provider(new AppServicesFactory(module, 1));
         // Needs downloadRepository, adBlockSettingsFactory and all four schedulers already
         // assigned.
-        downloadHandler = ProviderHelper.create(new DownloadHandlerFactory(downloadRepository, adBlockSettingsFactory,
+        downloadHandler = DoubleCheck.provider(new DownloadHandlerFactory(downloadRepository, adBlockSettingsFactory,
                 ioScheduler, networkScheduler, diskScheduler, featureFlags));
         DialogOptionsFactory dialogOptions = new DialogOptionsFactory(module, applicationInstance);
         dialogBuilder = LazyProvider.asLazy(new DialogBuilderFactory(bookmarkDatabase, downloadRepository, faviconModel,
@@ -154,21 +155,21 @@ public final class BrowserComponent implements TabsComponent {
         proxyManager = LazyProvider.asLazy(new ProxyManagerFactory(proxySettings, applicationInstance));
         // This factory takes no dependencies, so its shared INSTANCE is passed directly. iconCache
         // and lifecycleTracker follow the same pattern.
-        tabCounter = ProviderHelper.create(TabCounterFactory.InstanceHolder.INSTANCE);
-        Provider allowListDatabase = ProviderHelper.create(new AllowListDatabaseFactory(applicationInstance, 0));
-        allowListModel = ProviderHelper.create(new AllowListModelFactory(allowListDatabase, ioScheduler, featureFlags));
-        notificationHelper = ProviderHelper.create(new NotificationHelperFactory(applicationInstance, 0));
-        iconCache = ProviderHelper.create(IconCacheFactory.InstanceHolder.INSTANCE);
+        tabCounter = DoubleCheck.provider(TabCounterFactory.InstanceHolder.INSTANCE);
+        Provider allowListDatabase = DoubleCheck.provider(new AllowListDatabaseFactory(applicationInstance, 0));
+        allowListModel = DoubleCheck.provider(new AllowListModelFactory(allowListDatabase, ioScheduler, featureFlags));
+        notificationHelper = DoubleCheck.provider(new NotificationHelperFactory(applicationInstance, 0));
+        iconCache = DoubleCheck.provider(IconCacheFactory.InstanceHolder.INSTANCE);
         updateSettingsFactory = new UpdateSettingsFactory(module, applicationInstance);
-        Provider updateApi = ProviderHelper.create(new UpdateApiFactory(module, applicationInstance));
+        Provider updateApi = DoubleCheck.provider(new UpdateApiFactory(module, applicationInstance));
         updateChecker = LazyProvider.asLazy(new UpdateCheckerFactory(browserSettings, updateSettingsFactory, featureFlags,
                 updateApi, applicationInstance));
-        Provider updateNotifier = ProviderHelper.create(new UpdateNotifierFactory(applicationInstance, 0));
+        Provider updateNotifier = DoubleCheck.provider(new UpdateNotifierFactory(applicationInstance, 0));
         UpdateStorageFactory updateStorage = new UpdateStorageFactory(module, applicationInstance);
         UpdateStorageAdapterFactory updateStorageAdapter = new UpdateStorageAdapterFactory(updateStorage);
         // Takes updateChecker, so updateChecker must be assigned first. The notifier and storage
         // adapter are locals and are reachable only through this provider.
-        updateManager = ProviderHelper.create(new UpdateManagerFactory(featureFlags, updateChecker, updateNotifier,
+        updateManager = DoubleCheck.provider(new UpdateManagerFactory(featureFlags, updateChecker, updateNotifier,
                 updateStorageAdapter, applicationInstance, ioScheduler, diskScheduler));
         lifecycleTracker = LazyProvider.asLazy(LifecycleTrackerFactory.InstanceHolder.INSTANCE);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -21,17 +22,17 @@ public final class ComponentProviders {
     Provider storeInput = dependencies.storeInput;
     StoreInputsProvider storeInputs =
             new StoreInputsProvider(contextInstance, storeInput, dependencies.contextInput);
-    store = Providers.cached(new StoreProvider(storeInput));
-    listener = Providers.cached(Mp4Extractor.DEFAULT);
+    store = DoubleCheck.provider(new StoreProvider(storeInput));
+    listener = DoubleCheck.provider(Mp4Extractor.DEFAULT);
     Provider cacheInput = dependencies.cacheInput;
     InstanceProvider cacheInstance = dependencies.cacheInstance;
-    cache = Providers.cached(
+    cache = DoubleCheck.provider(
             new CacheProvider(contextInstance, cacheInput, cacheInstance, storeInputs, store, listener));
-    scheduler = Providers.cached(new SchedulerProvider(cache, store, listener, 1));
+    scheduler = DoubleCheck.provider(new SchedulerProvider(cache, store, listener, 1));
     InstanceProvider adUnitIdInstance = InstanceProvider.wrap(adUnitId);
     SharedConfig sharedConfig = dependencies.sharedConfig;
     Provider requestInput = dependencies.requestInput;
-    requestFactory = Providers.cached(new RequestFactoryProvider(
+    requestFactory = DoubleCheck.provider(new RequestFactoryProvider(
             adUnitIdInstance, cache, contextInstance, store, listener, sharedConfig, requestInput));
   }
 }

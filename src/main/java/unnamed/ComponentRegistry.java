@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,15 +21,15 @@ public final class ComponentRegistry {
         this.components = appGraph;
         this.dispatcher = requestModule;
         // contextProvider is not used by the request pipeline built below.
-        this.contextProvider = Providers.memoize(new SupplierAdapter(appGraph.contextSupplier, 2));
+        this.contextProvider = DoubleCheck.provider(new SupplierAdapter(appGraph.contextSupplier, 2));
         // Fields are built in dependency order: the four stage suppliers feed the provider map,
         // the map feeds requestClient, and requestClient feeds scheduler, so each step reads a
         // field set above it.
         PropertyOrContextFactory propertyOrContextFactory = new PropertyOrContextFactory(requestModule, 1);
-        this.signalsProvider = Providers.memoize(GmsSignalsStage.FACTORY);
-        this.buildUrlProvider = Providers.memoize(FipsUtils.BUILD_URL_FACTORY);
-        this.httpProvider = Providers.memoize(HttpStage.FACTORY);
-        this.preProcessProvider = Providers.memoize(Helpers.PRE_PROCESS_FACTORY);
+        this.signalsProvider = DoubleCheck.provider(GmsSignalsStage.FACTORY);
+        this.buildUrlProvider = DoubleCheck.provider(FipsUtils.BUILD_URL_FACTORY);
+        this.httpProvider = DoubleCheck.provider(HttpStage.FACTORY);
+        this.preProcessProvider = DoubleCheck.provider(Helpers.PRE_PROCESS_FACTORY);
         int mapInitMarker = ProviderMap.initMarker;
         // Capacity 4 matches the four RendererMode entries put below.
         ProviderMapBuilder mapBuilder = new ProviderMapBuilder(4);
@@ -40,7 +41,7 @@ public final class ComponentRegistry {
 
         TaskPool taskPool = GeneralUtils.POOL;
 
-        this.requestClient = Providers.memoize(new RequestPipelineFactory(propertyOrContextFactory, appGraph.pipelineExecutor, stageProviders));
+        this.requestClient = DoubleCheck.provider(new RequestPipelineFactory(propertyOrContextFactory, appGraph.pipelineExecutor, stageProviders));
         int setInitMarker = ProviderSet.initMarker;
         List emptyList = Collections.emptyList();
         // requestClient is the only client entry; the first ProviderSet list is empty.
@@ -48,6 +49,6 @@ public final class ComponentRegistry {
         clients.add(this.requestClient);
         ProviderSet providerSet = new ProviderSet(emptyList, clients);
         PipelineSetFactory pipelineSetFactory = new PipelineSetFactory(providerSet);
-        this.scheduler = Providers.memoize(new SchedulerFactory(taskPool, appGraph.schedulerExecutor, pipelineSetFactory, 1));
+        this.scheduler = DoubleCheck.provider(new SchedulerFactory(taskPool, appGraph.schedulerExecutor, pipelineSetFactory, 1));
     }
 }

@@ -4,20 +4,20 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
+import dagger.Lazy;
 import java.util.Map;
-import javax.inject.Provider;
 
 /** Handles parsing click events for custom native templates. */
 public final class CustomClickListener implements MessageHandler {
   public final ClickListener3 delegate;
   public final @Nullable AdResultCallback nonagonListener;
-  public final Provider clickCallback;
+  public final Lazy clickCallback;
 
   public CustomClickListener(
      ClickRegistry nativeCustomTemplateClickRegistry,
      AdTemplate adCustomTemplate,
      ClickListener3 delegate,
-     Provider clickCallback) {
+     Lazy clickCallback) {
     String advertiserName = adCustomTemplate.getAdvertiserName();
     // The listener is looked up once, by advertiser name; a name with no handler leaves it null,
     // and every later click is ignored.

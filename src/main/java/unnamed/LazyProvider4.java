@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -24,7 +25,7 @@ public final class LazyProvider4 implements Provider {
     public static Provider wrap(ObjectSupplier factory) {
         // An existing LazyProvider4 or Providers is returned as is, so the factory is never
         // wrapped twice.
-        return (Object) factory instanceof LazyProvider4 || (Object) factory instanceof Providers
+        return (Object) factory instanceof LazyProvider4 || (Object) factory instanceof DoubleCheck
                 ? factory : new LazyProvider4(factory);
     }
 

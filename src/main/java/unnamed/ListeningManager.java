@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -27,13 +28,13 @@ public final class ListeningManager {
         CollectionUtils contextFactory = CollectionUtils.of(context);
         CollectionUtils settingsFactory = CollectionUtils.of(contentSettings);
         CollectionUtils schedulerFactory = CollectionUtils.of(scheduler5);
-        this.listeningProvider = Providers.memoize(new ListeningMonitorFactory(contextFactory, settingsFactory, schedulerFactory, 0));
+        this.listeningProvider = DoubleCheck.provider(new ListeningMonitorFactory(contextFactory, settingsFactory, schedulerFactory, 0));
         CollectionUtils clockFactory = CollectionUtils.of(clock);
-        this.secondaryProvider = Providers.memoize(new ListeningTrackerFactory(clockFactory, settingsFactory, schedulerFactory, 0));
+        this.secondaryProvider = DoubleCheck.provider(new ListeningTrackerFactory(clockFactory, settingsFactory, schedulerFactory, 0));
         // The tertiary provider is built from secondaryProvider, so secondaryProvider must be
         // assigned before this line.
         SupplierPairFactory supplierPairFactory = new SupplierPairFactory(clockFactory, this.secondaryProvider);
-        this.tertiaryProvider = Providers.memoize(new ObjectFactory4(contextFactory, supplierPairFactory, 0));
+        this.tertiaryProvider = DoubleCheck.provider(new ObjectFactory4(contextFactory, supplierPairFactory, 0));
     }
 
     /**

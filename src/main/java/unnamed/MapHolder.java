@@ -1,9 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.LinkedHashMap;
-import javax.inject.Provider;
 
-public final class MapHolder extends MapProvider implements Provider {
+public final class MapHolder extends MapProvider implements Lazy {
 
     public MapHolder(LinkedHashMap linkedHashMap) {
         super(linkedHashMap);

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import javax.inject.Provider;
 
@@ -57,8 +59,8 @@ public final class NativeAdInfoProvider implements ObjectSupplier {
         FlagKey packageFlag = AdFlags2.packageFlag;
         ArrayList settingsList = AdSettings.INSTANCE.settings.getList();
         PackageInfo packageInfo = (PackageInfo) this.packageInfoSupplier.get();
-        // The signal supplier is passed on wrapped as a Provider rather than being called here.
-        Provider signalsHandler = Providers.wrap(this.signalSupplier);
+        // The signal supplier is passed on wrapped as a Lazy rather than being called here.
+        Lazy signalsHandler = DoubleCheck.lazy(this.signalSupplier);
         AdSharedPreferenceManager sharedPrefManager = ((DelegatingSupplier) this.userSupplier).get();
         String bundleString = (String) this.bundleSupplier.get();
         SignalCollector2 signalCollector = ((SignalServiceProvider) this.adSupplier).provide();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -98,21 +99,21 @@ public final class PageComponent extends BaseComponent {
         this.host = host;
         // Each step uses only sources assigned above it. Moving a step above one of its inputs
         // would hand it a field that is not yet assigned.
-        lifecycleProvider = ScopedSource.of(new LifecycleFactory(appGraph.lifecycleSource, 0));
+        lifecycleProvider = DoubleCheck.provider(new LifecycleFactory(appGraph.lifecycleSource, 0));
         tokenStore = new ValueHolderSupplier2(adapterCallback);
         requestFactory = new RequestFactory(host);
         // tokenStore and requestFactory must both exist before this line. authenticator and then
         // executorProvider are built from this result.
-        clientProvider = ScopedSource.of(new SwitchSupplier2(tokenStore, requestFactory, 1));
+        clientProvider = DoubleCheck.provider(new SwitchSupplier2(tokenStore, requestFactory, 1));
         authenticator = new Authenticator(clientProvider);
-        executorProvider = ScopedSource.of(new ProviderFactory12(host, authenticator));
-        loader = ScopedSource.of(new ProviderFactory6(tokenStore, appGraph.appConfig, executorProvider, MiscUtils3.defaultHolder, 0));
-        parserProvider = ScopedSource.of(new ComponentFactory3(appGraph.appContext, loader, 0));
-        cookieProvider = ScopedSource.of(new ProviderFactory8(loader, lifecycleProvider, MediaUtils2.bufferPool, 0));
-        storeProvider = ScopedSource.of(new ProviderFactory9(lifecycleProvider, parserProvider, appGraph.mainExecutor, cookieProvider, appGraph.scopeProvider));
-        sessionManager = ScopedSource.of(new SingleEventSource(storeProvider, executorProvider));
-        responseProvider = ScopedSource.of(new ProviderFactory11(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
-        handlerProvider = ScopedSource.of(new ProviderFactory14(responseProvider));
+        executorProvider = DoubleCheck.provider(new ProviderFactory12(host, authenticator));
+        loader = DoubleCheck.provider(new ProviderFactory6(tokenStore, appGraph.appConfig, executorProvider, MiscUtils3.defaultHolder, 0));
+        parserProvider = DoubleCheck.provider(new ComponentFactory3(appGraph.appContext, loader, 0));
+        cookieProvider = DoubleCheck.provider(new ProviderFactory8(loader, lifecycleProvider, MediaUtils2.bufferPool, 0));
+        storeProvider = DoubleCheck.provider(new ProviderFactory9(lifecycleProvider, parserProvider, appGraph.mainExecutor, cookieProvider, appGraph.scopeProvider));
+        sessionManager = DoubleCheck.provider(new SingleEventSource(storeProvider, executorProvider));
+        responseProvider = DoubleCheck.provider(new ProviderFactory11(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
+        handlerProvider = DoubleCheck.provider(new ProviderFactory14(responseProvider));
         // Each merged set takes two lists. Their capacities match the number of entries added: one
         // source and three bindings here.
         ArrayList interceptorSources = new ArrayList<>(1);
@@ -123,17 +124,17 @@ public final class PageComponent extends BaseComponent {
         interceptorSources.add(handlerProvider);
         // The interceptor set combines two entries from adComponent, sessionManager and
         // handlerProvider. All four must be built before this merge.
-        interceptorsProvider = ScopedSource.of(new SetSupplier(new MergedSetSource(interceptorSources, interceptorBindings), 2));
-        contextProvider = ScopedSource.of(HandlerHolder.DEFAULT);
-        urlProvider = ScopedSource.of(new ComponentFactory3(contextProvider, appGraph.mainExecutor, 1));
+        interceptorsProvider = DoubleCheck.provider(new SetSupplier(new MergedSetSource(interceptorSources, interceptorBindings), 2));
+        contextProvider = DoubleCheck.provider(HandlerHolder.DEFAULT);
+        urlProvider = DoubleCheck.provider(new ComponentFactory3(contextProvider, appGraph.mainExecutor, 1));
         tokenHolder = new TokenHolder(adapterCallback);
         stateHolder = new StateHolder(adapterCallback);
-        webSocketProvider = ScopedSource.of(new ProviderFactory17(appGraph.databaseProvider, appGraph.preferencesStore, tokenStore, stateHolder, adComponent.stateSource));
+        webSocketProvider = DoubleCheck.provider(new ProviderFactory17(appGraph.databaseProvider, appGraph.preferencesStore, tokenStore, stateHolder, adComponent.stateSource));
         // These two suppliers are built from configHolder and are used only as inputs to
         // pageSource. They are not kept as fields.
         ConfigValueSupplier configValueSupplier = new ConfigValueSupplier(configHolder, 0);
         FieldSupplier fieldSupplier = new FieldSupplier(configHolder, 0);
-        pageSource = ScopedSource.of(new ProviderFactory18(appGraph.appContext, appGraph.mainExecutor, appGraph.searchConfig, tokenHolder, tokenStore,
+        pageSource = DoubleCheck.provider(new ProviderFactory18(appGraph.appContext, appGraph.mainExecutor, appGraph.searchConfig, tokenHolder, tokenStore,
                 adComponent.loaderSource, webSocketProvider, configValueSupplier, fieldSupplier, appGraph.clockProvider, adComponent.timingSource,
                 appGraph.viewOptions, adComponent.stateSource, adComponent.gestureConfig));
         // pageSource feeds three merged sets through different wrappers: this one for filters,
@@ -147,12 +148,12 @@ public final class PageComponent extends BaseComponent {
         filterBindings.add(adComponent.filterFactory);
         filterSources.add(urlProvider);
         filterSources.add(pageMultiProvider);
-        filterProvider = ScopedSource.of(new SetSupplier2(new MergedSetSource(filterSources, filterBindings), 0));
-        cacheProvider = ScopedSource.of(new ClientProvider(appGraph.appContext, appGraph.clientConfig, appGraph.cacheConfig, tokenHolder, tokenStore, appGraph.databaseProvider));
-        pageProvider = ScopedSource.of(new ProviderFactory23(appGraph.appContext, appGraph.clientConfig, tokenHolder, tokenStore, appGraph.databaseProvider,
+        filterProvider = DoubleCheck.provider(new SetSupplier2(new MergedSetSource(filterSources, filterBindings), 0));
+        cacheProvider = DoubleCheck.provider(new ClientProvider(appGraph.appContext, appGraph.clientConfig, appGraph.cacheConfig, tokenHolder, tokenStore, appGraph.databaseProvider));
+        pageProvider = DoubleCheck.provider(new ProviderFactory23(appGraph.appContext, appGraph.clientConfig, tokenHolder, tokenStore, appGraph.databaseProvider,
                 appGraph.analyticsProvider, adComponent.pageConfigSource));
-        navigatorProvider = ScopedSource.of(new ProviderFactory24(cacheProvider, pageProvider, 1));
-        eventBusProvider = ScopedSource.of(new SwitchingProvider2(contextProvider, appGraph.mainExecutor, 0));
+        navigatorProvider = DoubleCheck.provider(new ProviderFactory24(cacheProvider, pageProvider, 1));
+        eventBusProvider = DoubleCheck.provider(new SwitchingProvider2(contextProvider, appGraph.mainExecutor, 0));
         ProviderSwitch4 pageSwitch = new ProviderSwitch4(pageSource, MiscUtils.INSTANCE, 0);
         ArrayList listenerSources = new ArrayList<>(5);
         ArrayList listenerBindings = new ArrayList<>(2);
@@ -165,25 +166,25 @@ public final class PageComponent extends BaseComponent {
         listenerSources.add(pageSwitch);
         // The listener set has five sources and two bindings. navigatorProvider and
         // eventBusProvider must be assigned above this point.
-        listenerProvider = ScopedSource.of(new ProviderSwitch6(new MergedSetSource(listenerSources, listenerBindings), 1));
-        routerProvider = ScopedSource.of(new ProviderFactory25(storeProvider, MiscUtils.INSTANCE, executorProvider, 0));
-        tabProvider = ScopedSource.of(new ConditionalProvider2(cacheProvider, pageProvider));
-        themeProvider = ScopedSource.of(new DelegatingProvider(contextProvider, appGraph.mainExecutor, 0));
-        settingsProvider = ScopedSource.of(new SwitchingSupplier(contextProvider, appGraph.mainExecutor, 0));
-        mediaProvider = ScopedSource.of(LoaderProvider.INSTANCE);
+        listenerProvider = DoubleCheck.provider(new ProviderSwitch6(new MergedSetSource(listenerSources, listenerBindings), 1));
+        routerProvider = DoubleCheck.provider(new ProviderFactory25(storeProvider, MiscUtils.INSTANCE, executorProvider, 0));
+        tabProvider = DoubleCheck.provider(new ConditionalProvider2(cacheProvider, pageProvider));
+        themeProvider = DoubleCheck.provider(new DelegatingProvider(contextProvider, appGraph.mainExecutor, 0));
+        settingsProvider = DoubleCheck.provider(new SwitchingSupplier(contextProvider, appGraph.mainExecutor, 0));
+        mediaProvider = DoubleCheck.provider(LoaderProvider.INSTANCE);
         KeyedSupplier mediaSupplier = new KeyedSupplier(mediaProvider, 1);
         ArrayList menuSources = new ArrayList<>(2);
         ArrayList menuBindings = new ArrayList<>(1);
         menuBindings.add(adComponent.menuBinding);
         menuSources.add(settingsProvider);
         menuSources.add(mediaSupplier);
-        menuProvider = ScopedSource.of(new ProviderFactory26(new MergedSetSource(menuSources, menuBindings), tokenStore, 0));
+        menuProvider = DoubleCheck.provider(new ProviderFactory26(new MergedSetSource(menuSources, menuBindings), tokenStore, 0));
         SupplierFactory2 menuSupplier = new SupplierFactory2(menuProvider, MiscUtils.INSTANCE, 1);
         ProviderSwitch7 pageSwitch7 = new ProviderSwitch7(pageSource);
         // pageStore is built directly from configHolder and is not wrapped. The same instance is
         // passed to stateProvider, the ad data factory, the input factories and componentProvider.
         pageStore = new ChannelIterator(configHolder);
-        stateProvider = ScopedSource.of(new MultiProvider(pageStore, authenticator, 1));
+        stateProvider = DoubleCheck.provider(new MultiProvider(pageStore, authenticator, 1));
         // hostSwitch joins the host with stateProvider, so stateProvider must be built before it.
         ProviderSwitch4 hostSwitch = new ProviderSwitch4(host, stateProvider);
         ArrayList viewSources = new ArrayList<>(7);
@@ -200,21 +201,21 @@ public final class PageComponent extends BaseComponent {
         viewSources.add(hostSwitch);
         // The view set takes routerProvider as a binding, unlike most local providers, which go in
         // as sources.
-        viewProvider = ScopedSource.of(new ProviderFactory28(new MergedSetSource(viewSources, viewBindings), 0));
-        preferencesProvider = ScopedSource.of(new ProviderFactory13(tokenStore, this.appGraph.preferencesStore, 0));
+        viewProvider = DoubleCheck.provider(new ProviderFactory28(new MergedSetSource(viewSources, viewBindings), 0));
+        preferencesProvider = DoubleCheck.provider(new ProviderFactory13(tokenStore, this.appGraph.preferencesStore, 0));
         ProviderSwitch3 preferencesSwitch = new ProviderSwitch3(preferencesProvider, MiscUtils.INSTANCE, 0);
         ArrayList preferenceSources = new ArrayList<>(1);
         ArrayList preferenceBindings = new ArrayList<>(1);
         preferenceBindings.add(settings.preferenceBinding);
         preferenceSources.add(preferencesSwitch);
-        toolbarProvider = ScopedSource.of(new ProviderFactory7(new MergedSetSource(preferenceSources, preferenceBindings), 2));
-        statusProvider = ScopedSource.of(new ProviderSwitch2(contextProvider, this.appGraph.mainExecutor, 0));
+        toolbarProvider = DoubleCheck.provider(new ProviderFactory7(new MergedSetSource(preferenceSources, preferenceBindings), 2));
+        statusProvider = DoubleCheck.provider(new ProviderSwitch2(contextProvider, this.appGraph.mainExecutor, 0));
         ArrayList titleSources = new ArrayList<>(1);
         ArrayList titleBindings = new ArrayList<>(1);
         titleBindings.add(settings.titleBinding);
         titleSources.add(statusProvider);
-        titleProvider = ScopedSource.of(new ProviderFactory20(new MergedSetSource(titleSources, titleBindings), 1));
-        previewProvider = ScopedSource.of(new SupplierFactory2(cache, responseProvider));
+        titleProvider = DoubleCheck.provider(new ProviderFactory20(new MergedSetSource(titleSources, titleBindings), 1));
+        previewProvider = DoubleCheck.provider(new SupplierFactory2(cache, responseProvider));
         ProviderSwitch8 pageSwitch8 = new ProviderSwitch8(pageSource, MiscUtils.INSTANCE, 0);
         ArrayList menuItemSources = new ArrayList<>(6);
         ArrayList menuItemBindings = new ArrayList<>(3);
@@ -227,30 +228,30 @@ public final class PageComponent extends BaseComponent {
         menuItemSources.add(settings.menuExtraSource);
         menuItemSources.add(previewProvider);
         menuItemSources.add(pageSwitch8);
-        menuBuilder = ScopedSource.of(new SupplierAdapter(new MergedSetSource(menuItemSources, menuItemBindings), 0));
-        actionProvider = ScopedSource.of(new ProviderFactory31(filterProvider, 0));
+        menuBuilder = DoubleCheck.provider(new SupplierAdapter(new MergedSetSource(menuItemSources, menuItemBindings), 0));
+        actionProvider = DoubleCheck.provider(new ProviderFactory31(filterProvider, 0));
         ObjectFactory4 actionFactory = new ObjectFactory4(cache, actionProvider);
-        shortcutProvider = ScopedSource.of(new ExecutorProvider2(contextProvider, this.appGraph.mainExecutor));
+        shortcutProvider = DoubleCheck.provider(new ExecutorProvider2(contextProvider, this.appGraph.mainExecutor));
         ArrayList dialogSources = new ArrayList<>(2);
         ArrayList dialogBindings = new ArrayList<>(1);
         dialogBindings.add(settings.dialogBinding);
         dialogSources.add(actionFactory);
         dialogSources.add(shortcutProvider);
-        dialogProvider = ScopedSource.of(new ProviderFactory19(new MergedSetSource(dialogSources, dialogBindings), 0));
+        dialogProvider = DoubleCheck.provider(new ProviderFactory19(new MergedSetSource(dialogSources, dialogBindings), 0));
         // There are no bookmark sources, so an empty list is passed. Only the settings binding
         // contributes to this set.
         List bookmarkSources = Collections.emptyList();
         ArrayList bookmarkBindings = new ArrayList<>(1);
         bookmarkBindings.add(settings.bookmarkBinding);
-        bookmarkProvider = ScopedSource.of(new ProviderFactory32(new MergedSetSource(bookmarkSources, bookmarkBindings)));
-        tabProvider2 = ScopedSource.of(new ProviderFactory33(cacheProvider, MiscUtils.INSTANCE, pageProvider, 1));
+        bookmarkProvider = DoubleCheck.provider(new ProviderFactory32(new MergedSetSource(bookmarkSources, bookmarkBindings)));
+        tabProvider2 = DoubleCheck.provider(new ProviderFactory33(cacheProvider, MiscUtils.INSTANCE, pageProvider, 1));
         ArrayList tabSources = new ArrayList<>(1);
         // The window set has a single source and no bindings, so the binding list is empty rather
         // than a new list.
         List tabBindings = Collections.emptyList();
         tabSources.add(tabProvider2);
-        windowProvider = ScopedSource.of(new ProviderFactory7(new MergedSetSource(tabSources, tabBindings), 1));
-        printProvider = ScopedSource.of(new ProviderFactory34(contextProvider, this.appGraph.mainExecutor, 1));
+        windowProvider = DoubleCheck.provider(new ProviderFactory7(new MergedSetSource(tabSources, tabBindings), 1));
+        printProvider = DoubleCheck.provider(new ProviderFactory34(contextProvider, this.appGraph.mainExecutor, 1));
         PageSwitchProvider printSwitch = new PageSwitchProvider(pageSource, MiscUtils.INSTANCE, 0);
         ArrayList printSources = new ArrayList<>(2);
         ArrayList printBindings = new ArrayList<>(1);
@@ -258,14 +259,14 @@ public final class PageComponent extends BaseComponent {
         printSources.add(printProvider);
         printSources.add(printSwitch);
         SetProviderAdapter printAdapter = new SetProviderAdapter(new MergedSetSource(printSources, printBindings));
-        exportProvider = ScopedSource.of(new ConfigurableObjectProvider(cacheProvider, pageProvider));
+        exportProvider = DoubleCheck.provider(new ConfigurableObjectProvider(cacheProvider, pageProvider));
         ArrayList exportSources = new ArrayList<>(1);
         // The export set likewise has one source and no bindings. It is passed to searchProvider
         // unwrapped, next to printAdapter.
         List exportBindings = Collections.emptyList();
         exportSources.add(exportProvider);
         MergedSetSource exportSet = new MergedSetSource(exportSources, exportBindings);
-        searchProvider = ScopedSource.of(new ProviderFactory15(printAdapter, exportSet, MiscUtils.INSTANCE, this.appGraph.searchConfig, 1));
+        searchProvider = DoubleCheck.provider(new ProviderFactory15(printAdapter, exportSet, MiscUtils.INSTANCE, this.appGraph.searchConfig, 1));
         VariantSource variantSource = new VariantSource(adapterCallback);
         ReportProvider reportProvider = new ReportProvider(tokenStore, variantSource, settings.reportSource, stateHolder, settings.reportOptions);
         ArrayList downloadSources = new ArrayList<>(1);
@@ -278,8 +279,8 @@ public final class PageComponent extends BaseComponent {
         ProviderFactory36 downloadFactory = new ProviderFactory36(tokenHolder, tokenStore, interceptorsProvider, menuBuilder, settings.downloadOptions,
                 reportProvider, contextProvider, downloadSet);
         ResultSupplier2 resultSupplier = new ResultSupplier2(host);
-        bookmarksProvider = ScopedSource.of(new ProviderFactory39(resultSupplier, this.appGraph.scopeProvider));
-        pathProvider = ScopedSource.of(new ProviderFactory33(storeProvider, MiscUtils.INSTANCE, executorProvider, 0));
+        bookmarksProvider = DoubleCheck.provider(new ProviderFactory39(resultSupplier, this.appGraph.scopeProvider));
+        pathProvider = DoubleCheck.provider(new ProviderFactory33(storeProvider, MiscUtils.INSTANCE, executorProvider, 0));
         // The link set has bindings only. pathProvider goes in as a binding and must be built
         // before this merge.
         List linkSources = Collections.emptyList();
@@ -287,23 +288,23 @@ public final class PageComponent extends BaseComponent {
         linkBindings.add(settings.linkBinding);
         linkBindings.add(pathProvider);
         MergedSetSource linkSet = new MergedSetSource(linkSources, linkBindings);
-        linkProvider = ScopedSource.of(new ProviderFactory10(settings.sharedSource, linkSet, tokenStore, 0));
+        linkProvider = DoubleCheck.provider(new ProviderFactory10(settings.sharedSource, linkSet, tokenStore, 0));
         // fileProvider pulls in eighteen inputs from every part of the graph. It can only be built
         // once viewProvider, listenerProvider, titleProvider, bookmarksProvider and linkProvider
         // all exist.
-        fileProvider = ScopedSource.of(new ObjectFactory5(settings.sharedSource, settings.pageOptions, requestFactory, resultSupplier, pageStore,
+        fileProvider = DoubleCheck.provider(new ObjectFactory5(settings.sharedSource, settings.pageOptions, requestFactory, resultSupplier, pageStore,
                 this.appGraph.clockProvider, viewProvider, listenerProvider, titleProvider, tokenStore, this.appGraph.appConfig, settings.pageSettings,
                 storeProvider, bookmarksProvider, this.appGraph.scopeProvider, linkProvider, this.appGraph.preferencesStore, settings.stateSource));
         ProviderFactory48 fileFactory = new ProviderFactory48(fileProvider);
-        pagePresenter = ScopedSource.of(new ProviderSwitch3(this.appGraph.appConfig, MiscUtils3.defaultHolder, 1));
-        presentationProvider = ScopedSource.of(new ProviderFactory49(pagePresenter, this.appGraph.mainExecutor, settings.sharedSource, this.appGraph.scopeProvider, 1));
+        pagePresenter = DoubleCheck.provider(new ProviderSwitch3(this.appGraph.appConfig, MiscUtils3.defaultHolder, 1));
+        presentationProvider = DoubleCheck.provider(new ProviderFactory49(pagePresenter, this.appGraph.mainExecutor, settings.sharedSource, this.appGraph.scopeProvider, 1));
         // presentationFactory and presentationSwitch share settings.presentationSource and
         // resultSupplier. Only presentationFactory also takes presentationProvider and
         // fileFactory.
         PresentationFactory presentationFactory = new PresentationFactory(settings.presentationSource, resultSupplier, presentationProvider, fileFactory, 0);
         ProviderSwitch4 presentationSwitch = new ProviderSwitch4(settings.presentationSource, resultSupplier, 1);
         AdDataFactory adDataFactory = new AdDataFactory(pageStore);
-        adDataProvider = ScopedSource.of(new ProviderFactory4(adDataFactory, 2));
+        adDataProvider = DoubleCheck.provider(new ProviderFactory4(adDataFactory, 2));
         ProviderFactory40 presenterFactory = new ProviderFactory40(this.appGraph.presenterConfig, settings.pageSettings, authenticator, pageStore,
                 presentationFactory, presentationSwitch, this.appGraph.mainExecutor, adDataProvider);
         // deferredProvider is created empty because the five input providers below need it, while
@@ -313,15 +314,15 @@ public final class PageComponent extends BaseComponent {
         // zoomProvider, scrollProvider, dragProvider, clipboardProvider and mouseProvider capture
         // deferredProvider before its delegate is set. They must not resolve it while the
         // constructor is still running.
-        zoomProvider = ScopedSource.of(new ZoomFactory(variantSource, deferredProvider, pageStore, 0));
-        scrollProvider = ScopedSource.of(new ScrollFactory(variantSource, deferredProvider, pageStore, 0));
-        dragProvider = ScopedSource.of(new DragFactory(variantSource, deferredProvider, pageStore, 1));
-        clipboardProvider = ScopedSource.of(new ClipboardFactory(deferredProvider, pageStore));
-        mouseProvider = ScopedSource.of(new MouseFactory(this.appGraph.appContext, pageStore, presenterFactory, deferredProvider));
+        zoomProvider = DoubleCheck.provider(new ZoomFactory(variantSource, deferredProvider, pageStore, 0));
+        scrollProvider = DoubleCheck.provider(new ScrollFactory(variantSource, deferredProvider, pageStore, 0));
+        dragProvider = DoubleCheck.provider(new DragFactory(variantSource, deferredProvider, pageStore, 1));
+        clipboardProvider = DoubleCheck.provider(new ClipboardFactory(deferredProvider, pageStore));
+        mouseProvider = DoubleCheck.provider(new MouseFactory(this.appGraph.appContext, pageStore, presenterFactory, deferredProvider));
         PageSettingsAdapter pageSettingsAdapter = new PageSettingsAdapter(this.appGraph.appContext, settings.pageSettings);
         // componentProvider stays local. After the check below, it is reachable only through
         // deferredProvider, and so through getView.
-        Provider componentProvider = ScopedSource.of(new PageComponentFactory(downloadFactory, this.appGraph.mainExecutor, pageStore, fileFactory,
+        Provider componentProvider = DoubleCheck.provider(new PageComponentFactory(downloadFactory, this.appGraph.mainExecutor, pageStore, fileFactory,
                 presenterFactory, authenticator, settings.pageOptions, zoomProvider, scrollProvider, dragProvider, clipboardProvider, mouseProvider,
                 pageSettingsAdapter, this.appGraph.clockProvider, this.appGraph.appConfig, this.appGraph.appContext, adDataProvider, mediaProvider,
                 this.appGraph.resourcesProvider));
@@ -334,12 +335,12 @@ public final class PageComponent extends BaseComponent {
         deferredProvider.delegate = componentProvider;
         // keyboardProvider and dataProviderLocal take the same first five inputs. keyboardProvider
         // adds tokenStore and stateHolder, while dataProviderLocal adds titleProvider.
-        keyboardProvider = ScopedSource.of(new KeyboardFactory(listenerProvider, filterProvider, settings.keyboardSource, dialogProvider, settings.inputSource,
+        keyboardProvider = DoubleCheck.provider(new KeyboardFactory(listenerProvider, filterProvider, settings.keyboardSource, dialogProvider, settings.inputSource,
                 tokenStore, stateHolder));
-        undoProvider = ScopedSource.of(new ProviderFactory46(settings.sharedSource, tokenStore, 1));
+        undoProvider = DoubleCheck.provider(new ProviderFactory46(settings.sharedSource, tokenStore, 1));
         // presentationProvider and undoProvider must be built before this line.
-        selectionProvider = ScopedSource.of(new SelectionFactory(this.appGraph.mainExecutor, presentationProvider, undoProvider));
-        dataProviderLocal = ScopedSource.of(new DataFactory(listenerProvider, filterProvider, settings.keyboardSource, dialogProvider, settings.inputSource,
+        selectionProvider = DoubleCheck.provider(new SelectionFactory(this.appGraph.mainExecutor, presentationProvider, undoProvider));
+        dataProviderLocal = DoubleCheck.provider(new DataFactory(listenerProvider, filterProvider, settings.keyboardSource, dialogProvider, settings.inputSource,
                 titleProvider));
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -33,7 +35,7 @@ public final class SchedulerFactory implements ObjectSupplier {
         ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider2.contextSource;
         Context context = contextHolder5.getContext();
         RemoteSignalsTask remoteSignalsTask = new RemoteSignalsTask(context);
-        Provider wrap = Providers.wrap(reporter);
+        Lazy wrap = DoubleCheck.lazy(reporter);
         return new Scheduler(scheduledExecutorService, executorRef, executorRef3, remoteSignalsTask, wrap);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ServiceComponent implements ValueSupplier12 {
@@ -23,7 +24,7 @@ public final class ServiceComponent implements ValueSupplier12 {
         CollectionUtils holder22 = CollectionUtils.create(packageNameListener);
         final int i = 1;
         final Provider contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
-        Provider doubleCheckSupplier = Providers.memoize(contextSupplier);
+        Provider doubleCheckSupplier = DoubleCheck.provider(contextSupplier);
         this.componentSupplier = doubleCheckSupplier;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -46,8 +48,8 @@ public final class ServiceFactory8 implements ObjectSupplier {
             default:
                 // Only the wrapper picked by the setting below has get called on it. The executor,
                 // however, is fetched even when the flag is off.
-                Provider firstLazy = Providers.of(first);
-                Provider secondLazy = Providers.of(second);
+                Lazy firstLazy = DoubleCheck.lazy(first);
+                Lazy secondLazy = DoubleCheck.lazy(second);
                 ScheduledExecutorService service = ((ScheduledExecutorService) executorProvider.get());
                 BooleanPreference timeoutFlag = AdsSettings.timeoutEnabled;
                 RequestHandler handler;

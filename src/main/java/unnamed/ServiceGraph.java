@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,9 +73,9 @@ public final class ServiceGraph extends ComponentBase {
         // callbackHolder wraps the store callback once, and almost every factory below reuses that
         // same holder.
         this.callbackHolder = new ValueHolderSupplier2(storeCallback);
-        this.fetcherProvider = Providers.cached(new FetcherFactory(adModule.fetcherProvider, callbackHolder,
+        this.fetcherProvider = DoubleCheck.provider(new FetcherFactory(adModule.fetcherProvider, callbackHolder,
                 appComponent.hostSupplier, 0));
-        this.fetcherWrapperProvider = Providers.cached(new FetcherWrapper(fetcherProvider));
+        this.fetcherWrapperProvider = DoubleCheck.provider(new FetcherWrapper(fetcherProvider));
         int defaultSize = MergedSetSource.DEFAULT_SIZE;
 
         // Each merged source takes two lists. Entries are single providers and sets are
@@ -88,18 +89,18 @@ public final class ServiceGraph extends ComponentBase {
         MergedSetSource mainStoreSource = new MergedSetSource(mainStoreEntries, mainStoreSets);
         // Emitters and stores read their contributors through the MergedSetSource, so adding to
         // these lists after this point would change what they see.
-        this.mainStoreProvider = Providers.cached(new SetSupplier(mainStoreSource, 2));
+        this.mainStoreProvider = DoubleCheck.provider(new SetSupplier(mainStoreSource, 2));
 
         // Every base, click, impression, event, app-event, metadata and close supplier below
         // starts from this one cached provider.
-        this.baseProvider = Providers.cached(Futures.BASE_SUPPLIER);
-        this.requestProvider = Providers.cached(new ComponentFactory3(baseProvider, appComponent.executorProvider, 1));
+        this.baseProvider = DoubleCheck.provider(Futures.BASE_SUPPLIER);
+        this.requestProvider = DoubleCheck.provider(new ComponentFactory3(baseProvider, appComponent.executorProvider, 1));
         // cacheLoader is not passed through Providers.cached. The client, client state, ad source
         // and reporter factories all receive this same instance.
         this.cacheLoader = new CacheLoader(storeCallback);
         // adLoader is shared by the pipeline factory and the report provider.
         AdLoaderSupplier adLoader = new AdLoaderSupplier(storeCallback);
-        this.pipelineProvider = Providers.cached(new PipelineFactory(appComponent.applicationProvider,
+        this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(appComponent.applicationProvider,
                 appComponent.clockProvider, callbackHolder, adLoader, adModule.settingsProvider));
         AdReferenceDecorator adReferenceDecorator = new AdReferenceDecorator(configurationHolder, 0);
         FieldSupplier2 assetServiceInjector = new FieldSupplier2(configurationHolder, 0);
@@ -108,7 +109,7 @@ public final class ServiceGraph extends ComponentBase {
         DesugarKt pool = GeneralUtils.POOL;
         // The same adSourceProvider feeds the load, click, impression, ad-event and close sources,
         // each through a different wrapper type.
-        this.adSourceProvider = Providers.cached(new AdSourceFactory(
+        this.adSourceProvider = DoubleCheck.provider(new AdSourceFactory(
                 appComponent.contextSupplier,
                 appComponent.executorProvider,
                 appComponent.appSupplier,
@@ -136,9 +137,9 @@ public final class ServiceGraph extends ComponentBase {
         loadEntries.add(requestProvider);
         loadEntries.add(loadAdSource);
         MergedSetSource loadSource = new MergedSetSource(loadEntries, loadSets);
-        this.loadEmitterProvider = Providers.cached(new LoadEmitterFactory(loadSource, 0));
+        this.loadEmitterProvider = DoubleCheck.provider(new LoadEmitterFactory(loadSource, 0));
 
-        this.clientProvider = Providers.cached(new ClientProvider(
+        this.clientProvider = DoubleCheck.provider(new ClientProvider(
                 appComponent.contextSupplier,
                 appComponent.clientSourceProvider,
                 appComponent.clientCacheProvider,
@@ -146,7 +147,7 @@ public final class ServiceGraph extends ComponentBase {
                 callbackHolder,
                 appComponent.applicationProvider
         ));
-        this.clientStateProvider = Providers.cached(new ClientStateFactory(
+        this.clientStateProvider = DoubleCheck.provider(new ClientStateFactory(
                 appComponent.contextSupplier,
                 appComponent.clientSourceProvider,
                 cacheLoader,
@@ -157,8 +158,8 @@ public final class ServiceGraph extends ComponentBase {
         ));
         // clientProvider and clientStateProvider must both be assigned before this pair, the
         // event, triple and configurable providers.
-        this.clientPairProvider = Providers.cached(new ClientPairSupplier(clientProvider, clientStateProvider, 1));
-        this.clickBaseProvider = Providers.cached(new ClickBaseSupplier(baseProvider, appComponent.executorProvider, 0));
+        this.clientPairProvider = DoubleCheck.provider(new ClientPairSupplier(clientProvider, clientStateProvider, 1));
+        this.clickBaseProvider = DoubleCheck.provider(new ClickBaseSupplier(baseProvider, appComponent.executorProvider, 0));
 
         // Click entries are the two module listeners, then the client pair, then the click base,
         // then the ad source relay. That makes five entries to match the capacity.
@@ -173,13 +174,13 @@ public final class ServiceGraph extends ComponentBase {
         clickEntries.add(clickBaseProvider);
         clickEntries.add(clickAdSource);
         MergedSetSource clickSource = new MergedSetSource(clickEntries, clickSets);
-        this.clickEmitterProvider = Providers.cached(new ClickEmitterFactory(clickSource, 1));
+        this.clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(clickSource, 1));
 
-        this.clientEventProvider = Providers.cached(new ClientEventFactory(clientProvider, clientStateProvider));
-        this.impressionBaseProvider = Providers.cached(new ImpressionBaseSupplier(baseProvider,
+        this.clientEventProvider = DoubleCheck.provider(new ClientEventFactory(clientProvider, clientStateProvider));
+        this.impressionBaseProvider = DoubleCheck.provider(new ImpressionBaseSupplier(baseProvider,
                 appComponent.executorProvider, 0));
-        this.eventBaseProvider = Providers.cached(new EventBaseSupplier(baseProvider, appComponent.executorProvider, 0));
-        this.sharedInstanceProvider = Providers.cached(SharedSuppliers.INSTANCE_SUPPLIER);
+        this.eventBaseProvider = DoubleCheck.provider(new EventBaseSupplier(baseProvider, appComponent.executorProvider, 0));
+        this.sharedInstanceProvider = DoubleCheck.provider(SharedSuppliers.INSTANCE_SUPPLIER);
 
         // Built from sharedInstanceProvider, which is also passed to the root factory, so both
         // share the same source.
@@ -190,7 +191,7 @@ public final class ServiceGraph extends ComponentBase {
         eventEntries.add(eventBaseProvider);
         eventEntries.add(keyedInstance);
         MergedSetSource eventSource = new MergedSetSource(eventEntries, eventSets);
-        this.eventSetProvider = Providers.cached(new EventSetFactory(eventSource, callbackHolder, 0));
+        this.eventSetProvider = DoubleCheck.provider(new EventSetFactory(eventSource, callbackHolder, 0));
 
         // The impression source reaches the event set through this supplier, so eventSetProvider
         // must be assigned first.
@@ -209,9 +210,9 @@ public final class ServiceGraph extends ComponentBase {
         impressionEntries.add(eventSetSupplier);
         impressionEntries.add(impressionAdSource);
         MergedSetSource impressionSource = new MergedSetSource(impressionEntries, impressionSets);
-        this.impressionEmitterProvider = Providers.cached(new ImpressionEmitterFactory(impressionSource, 0));
+        this.impressionEmitterProvider = DoubleCheck.provider(new ImpressionEmitterFactory(impressionSource, 0));
 
-        this.timedCallbackProvider = Providers.cached(new ProviderFactory13(callbackHolder,
+        this.timedCallbackProvider = DoubleCheck.provider(new ProviderFactory13(callbackHolder,
                 appComponent.clockProvider, 0));
         ProviderSwitch3 timedCallback = new ProviderSwitch3(timedCallbackProvider, pool, 0);
         List callbackEntries = new ArrayList(1);
@@ -219,17 +220,17 @@ public final class ServiceGraph extends ComponentBase {
         callbackSets.add(adModule.callbackSet);
         callbackEntries.add(timedCallback);
         MergedSetSource callbackSource = new MergedSetSource(callbackEntries, callbackSets);
-        this.callbackSetProvider = Providers.cached(new ProviderFactory7(callbackSource, 2));
+        this.callbackSetProvider = DoubleCheck.provider(new ProviderFactory7(callbackSource, 2));
 
-        this.appEventBaseProvider = Providers.cached(new ProviderSwitch2(baseProvider, appComponent.executorProvider, 0));
+        this.appEventBaseProvider = DoubleCheck.provider(new ProviderSwitch2(baseProvider, appComponent.executorProvider, 0));
         List appEventEntries = new ArrayList(1);
         List appEventSets = new ArrayList(1);
         appEventSets.add(adModule.appEventSet);
         appEventEntries.add(appEventBaseProvider);
         MergedSetSource appEventSource = new MergedSetSource(appEventEntries, appEventSets);
-        this.appEventEmitterProvider = Providers.cached(new ProviderFactory20(appEventSource, 1));
+        this.appEventEmitterProvider = DoubleCheck.provider(new ProviderFactory20(appEventSource, 1));
 
-        this.sharedStateProvider = Providers.cached(new SupplierFactory2(sharedState, fetcherProvider));
+        this.sharedStateProvider = DoubleCheck.provider(new SupplierFactory2(sharedState, fetcherProvider));
         ValueSupplier9 adEventAdSource = new ValueSupplier9(adSourceProvider, pool, 0);
         // Ad-event merging takes four module listeners plus shared state and the ad source, six
         // entries in all, and three module sets.
@@ -245,20 +246,20 @@ public final class ServiceGraph extends ComponentBase {
         adEventEntries.add(sharedStateProvider);
         adEventEntries.add(adEventAdSource);
         MergedSetSource adEventSource = new MergedSetSource(adEventEntries, adEventSets);
-        this.adEventEmitterProvider = Providers.cached(new SupplierAdapter(adEventSource, 0));
+        this.adEventEmitterProvider = DoubleCheck.provider(new SupplierAdapter(adEventSource, 0));
 
-        this.loadEmitterWrapperProvider = Providers.cached(new ProviderFactory22(loadEmitterProvider, 0));
+        this.loadEmitterWrapperProvider = DoubleCheck.provider(new ProviderFactory22(loadEmitterProvider, 0));
         // Metadata depends on the load emitter through this wrapper, so loadEmitterProvider must
         // already be assigned.
         ObjectFactory4 sharedLoadEmitter = new ObjectFactory4(sharedState, loadEmitterWrapperProvider);
-        this.metadataBaseProvider = Providers.cached(new ExecutorProvider2(baseProvider, appComponent.executorProvider));
+        this.metadataBaseProvider = DoubleCheck.provider(new ExecutorProvider2(baseProvider, appComponent.executorProvider));
         List metadataEntries = new ArrayList(2);
         List metadataSets = new ArrayList(1);
         metadataSets.add(adModule.metadataSet);
         metadataEntries.add(sharedLoadEmitter);
         metadataEntries.add(metadataBaseProvider);
         MergedSetSource metadataSource = new MergedSetSource(metadataEntries, metadataSets);
-        this.metadataEmitterProvider = Providers.cached(new MetadataEmitterFactory(metadataSource, 0));
+        this.metadataEmitterProvider = DoubleCheck.provider(new MetadataEmitterFactory(metadataSource, 0));
 
         // One adLoaderSource is shared by the reward chain, ad data, the response analyzer, the
         // response factories and the root factory.
@@ -270,9 +271,9 @@ public final class ServiceGraph extends ComponentBase {
         rewardSets.add(adModule.rewardSet);
         rewardEntries.add(rewardSupplier);
         MergedSetSource rewardSource = new MergedSetSource(rewardEntries, rewardSets);
-        this.rewardEmitterProvider = Providers.cached(new RewardEmitterFactory(rewardSource));
+        this.rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(rewardSource));
 
-        this.clientTripleProvider = Providers.cached(new ClientTripleSupplier(clientProvider, pool,
+        this.clientTripleProvider = DoubleCheck.provider(new ClientTripleSupplier(clientProvider, pool,
                 clientStateProvider, 1));
         List leaveEntries = new ArrayList(1);
         // The leave source has no module sets. The empty list is immutable, so nothing may be
@@ -280,9 +281,9 @@ public final class ServiceGraph extends ComponentBase {
         List leaveSets = Collections.emptyList();
         leaveEntries.add(clientTripleProvider);
         MergedSetSource leaveSource = new MergedSetSource(leaveEntries, leaveSets);
-        this.leaveEmitterProvider = Providers.cached(new ProviderFactory7(leaveSource, 1));
+        this.leaveEmitterProvider = DoubleCheck.provider(new ProviderFactory7(leaveSource, 1));
 
-        this.closeBaseProvider = Providers.cached(new CloseBaseSupplier(baseProvider, appComponent.executorProvider, 1));
+        this.closeBaseProvider = DoubleCheck.provider(new CloseBaseSupplier(baseProvider, appComponent.executorProvider, 1));
         AdSourceSwitch closeAdSource = new AdSourceSwitch(adSourceProvider, pool, 0);
         List closeEntries = new ArrayList(2);
         List closeSets = new ArrayList(1);
@@ -292,14 +293,14 @@ public final class ServiceGraph extends ComponentBase {
         MergedSetSource closeSource = new MergedSetSource(closeEntries, closeSets);
         CloseSetFactory closeSetFactory = new CloseSetFactory(closeSource);
 
-        this.configurableObjectProvider = Providers.cached(new ConfigurableObjectProvider(clientProvider,
+        this.configurableObjectProvider = DoubleCheck.provider(new ConfigurableObjectProvider(clientProvider,
                 clientStateProvider));
         List configurableEntries = new ArrayList(1);
         // Like the leave source, the configurable object source merges a single entry and no sets.
         List configurableSets = Collections.emptyList();
         configurableEntries.add(configurableObjectProvider);
         MergedSetSource configurableObjectSource = new MergedSetSource(configurableEntries, configurableSets);
-        this.closeEmitterProvider = Providers.cached(new ProviderFactory15(closeSetFactory, configurableObjectSource,
+        this.closeEmitterProvider = DoubleCheck.provider(new ProviderFactory15(closeSetFactory, configurableObjectSource,
                 pool, config.appSupplier, 1));
 
         // stringSupplier is shared by the report provider and the three response factories below.
@@ -335,7 +336,7 @@ public final class ServiceGraph extends ComponentBase {
         HostValueSupplier hostValue = new HostValueSupplier(resourceHost);
         HostInfoSupplier hostInfo = new HostInfoSupplier(resourceHost);
         HostStateSupplier hostState = new HostStateSupplier(resourceHost);
-        this.serviceFactoryProvider = Providers.cached(new ServiceFactory2(
+        this.serviceFactoryProvider = DoubleCheck.provider(new ServiceFactory2(
                 hostValue,
                 hostInfo,
                 hostState,
@@ -350,11 +351,11 @@ public final class ServiceGraph extends ComponentBase {
         // Built from the same resourceHost as the three host suppliers above, wrapping the service
         // factory.
         ProviderSwitch5 serviceHandler = new ProviderSwitch5(resourceHost, serviceFactoryProvider, 2);
-        this.contextProvider = Providers.cached(new ProviderWrapper2(callbackHolder));
+        this.contextProvider = DoubleCheck.provider(new ProviderWrapper2(callbackHolder));
         HostSupplier hostSupplier = new HostSupplier(resourceHost, 0);
         SwitchingSupplier2 hostSwitch = new SwitchingSupplier2(resourceHost, 0);
         AdDataFactory adDataFactory = new AdDataFactory(adLoaderSource);
-        this.interactionProvider = Providers.cached(new ProviderFactory4(adDataFactory, 2));
+        this.interactionProvider = DoubleCheck.provider(new ProviderFactory4(adDataFactory, 2));
         ResponseAnalyzer adResponseAnalyzer = new ResponseAnalyzer(
                 config.delegatingSupplier,
                 module.cachedValueProvider,
@@ -370,16 +371,16 @@ public final class ServiceGraph extends ComponentBase {
         // factories it consumes.
         this.rootDelegate = new DelegateSupplier();
 
-        this.eventProvider = Providers.cached(new ResponseListenerFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
-        this.syncProvider = Providers.cached(new ResponseSyncFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
-        this.tokenProvider = Providers.cached(new ResponseTokenFactory(stringSupplier, rootDelegate, adLoaderSource, 1));
-        this.observerProvider = Providers.cached(new DelegateBinding(rootDelegate, adLoaderSource));
-        this.serviceProvider = Providers.cached(new ResponseServiceFactory(config.contextSupplier, adLoaderSource,
+        this.eventProvider = DoubleCheck.provider(new ResponseListenerFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
+        this.syncProvider = DoubleCheck.provider(new ResponseSyncFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
+        this.tokenProvider = DoubleCheck.provider(new ResponseTokenFactory(stringSupplier, rootDelegate, adLoaderSource, 1));
+        this.observerProvider = DoubleCheck.provider(new DelegateBinding(rootDelegate, adLoaderSource));
+        this.serviceProvider = DoubleCheck.provider(new ResponseServiceFactory(config.contextSupplier, adLoaderSource,
                 adResponseAnalyzer, rootDelegate));
 
         NativeAdapterFactory nativeAdapterFactory = new NativeAdapterFactory(config.contextSupplier,
                 module.cachedValueProvider);
-        Provider rootProvider = Providers.cached(new RootComponentFactory(
+        Provider rootProvider = DoubleCheck.provider(new RootComponentFactory(
                 reporterFactory,
                 config.executorProvider,
                 adLoaderSource,

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class ServiceProvider10 implements ObjectSupplier {
         Context context = ((ContextHolder5) ((ContextualProvider) contextualProvider).contextSource).getContext();
         ContextHandle handle = new ContextHandle(context);
         // The collector receives the wrapped provider, not a value taken from it.
-        Provider lazyProvider = Providers.wrap(signalSourceProvider);
+        Lazy lazyProvider = DoubleCheck.lazy(signalSourceProvider);
         CuiMonitor monitor = (CuiMonitor) monitorProvider.get();
         return new ContextSignalCollector(executor, handle, lazyProvider, monitor, ((ContextHolder5) contextHolderProvider).getContext(), ((AdResponseSupplier) adResponseProvider).getAdResponse());
     }

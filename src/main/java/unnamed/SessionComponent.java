@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -163,20 +164,20 @@ public final class SessionComponent extends SessionComponentBase {
         // This one session tracker source is shared by signalsProvider, the signal collection, the
         // tracker cache, the app-open loader, the network and cached-request factories, and
         // sessionTracker(). Replacing it here changes all of them together.
-        sessionTrackerSupplier = CachedDependency.of(new SessionTrackerFactory(appGraph.trackerConfigSupplier, 2));
-        this.adFlagsSupplier = CachedDependency.of(AdFlagDefaults.FACTORY);
+        sessionTrackerSupplier = DoubleCheck.provider(new SessionTrackerFactory(appGraph.trackerConfigSupplier, 2));
+        this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults.FACTORY);
         // backgroundExecutor, scheduler and clock are static module values reused by many
         // factories. They are read once into locals so every consumer receives the same instance.
         ExecutorSupplier backgroundExecutor = ExecutorModule.BACKGROUND;
-        standardSignalsSupplier = CachedDependency.of(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
+        standardSignalsSupplier = DoubleCheck.provider(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
         SchedulerSupplier scheduler = SchedulerModule.SCHEDULER;
         signalsProvider = new SignalsProvider2(appGraph.applicationSupplier, appGraph.contextSupplier, appGraph.timeSourceSupplier, configSupplier, backgroundExecutor, sessionTrackerSupplier, standardSignalsSupplier);
         contextInfoFactory = new ContextInfoFactory(appGraph.contextSupplier);
-        cacheSupplier = CachedDependency.of(CacheDefaults.FACTORY);
+        cacheSupplier = DoubleCheck.provider(CacheDefaults.FACTORY);
         ClockSupplier clock = ClockModule.SYSTEM_CLOCK;
-        signalCacheSupplier = CachedDependency.of(new SignalCacheFactory(appGraph.contextSupplier, contextInfoFactory, appGraph.timeSourceSupplier, clock, cacheSupplier, 0));
-        this.signalListenersSupplier = CachedDependency.of(SchedulerModule.SIGNAL_LISTENERS);
-        rendererListenersSupplier = CachedDependency.of(RendererListeners.FACTORY);
+        signalCacheSupplier = DoubleCheck.provider(new SignalCacheFactory(appGraph.contextSupplier, contextInfoFactory, appGraph.timeSourceSupplier, clock, cacheSupplier, 0));
+        this.signalListenersSupplier = DoubleCheck.provider(SchedulerModule.SIGNAL_LISTENERS);
+        rendererListenersSupplier = DoubleCheck.provider(RendererListeners.FACTORY);
         int mapSizeHint = DependencyMap.SIZE_HINT;
         // The capacity of 2 matches the two put calls that follow. Keep the two in step when
         // adding a listener category.
@@ -185,7 +186,7 @@ public final class SessionComponent extends SessionComponentBase {
         categoryMapBuilder.put(ListenerCategory.RENDERER, rendererListenersSupplier);
         DependencyMap categoryListeners = categoryMapBuilder.build();
         CategoryListenerFactory categoryListenerFactory = new CategoryListenerFactory(signalCacheSupplier, categoryListeners);
-        categoryListenersSupplier = CachedDependency.of(new ListenerExecutorFactory(scheduler, categoryListenerFactory, 1));
+        categoryListenersSupplier = DoubleCheck.provider(new ListenerExecutorFactory(scheduler, categoryListenerFactory, 1));
         int setSizeHint = DependencySet.SIZE_HINT;
         // Each DependencySet takes a provider list and a collection list. Here the collection list
         // is empty, and the providers are added primary first, then secondary.
@@ -196,7 +197,7 @@ public final class SessionComponent extends SessionComponentBase {
         SecondarySignalFactory secondarySignal = SecondarySignals.FACTORY;
         signalProviders.add(secondarySignal);
         DependencySet signalSet = new DependencySet(signalProviders, signalCollections);
-        signalAggregatorSupplier = CachedDependency.of(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
+        signalAggregatorSupplier = DoubleCheck.provider(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
         // tertiarySet is a separate one-element set. It feeds only compositeSignalsSupplier, not
         // the aggregator built just above.
         List tertiaryProviders = new ArrayList<>(1);
@@ -204,17 +205,17 @@ public final class SessionComponent extends SessionComponentBase {
         TertiarySignalFactory tertiarySignal = TertiarySignals.FACTORY;
         tertiaryProviders.add(tertiarySignal);
         DependencySet tertiarySet = new DependencySet(tertiaryProviders, tertiaryCollections);
-        this.cacheListenerSupplier = CachedDependency.of(new CacheListenerFactory(cacheSupplier, 2));
-        compositeSignalsSupplier = CachedDependency.of(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
-        this.signalCollectorSupplier = CachedDependency.of(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
-        this.clientLoaderSupplier = CachedDependency.of(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
+        this.cacheListenerSupplier = DoubleCheck.provider(new CacheListenerFactory(cacheSupplier, 2));
+        compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
+        this.signalCollectorSupplier = DoubleCheck.provider(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
+        this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
         ClientSignalFactory clientSignalFactory = new ClientSignalFactory(clientModule, this.clientLoaderSupplier);
-        defaultSignalSupplier = CachedDependency.of(NullChecks.DEFAULT);
+        defaultSignalSupplier = DoubleCheck.provider(NullChecks.DEFAULT);
         AppInfoFactory appInfoFactory = new AppInfoFactory(appGraph.contextSupplier);
         appInfoSupplier = new AppInfoSupplier(appInfoFactory, appGraph.appInfoConfigSupplier);
         AppInfoLoaderFactory appInfoLoaderFactory = new AppInfoLoaderFactory(appInfoSupplier, appGraph.settingsSupplier);
         AppInfoSignalFactory appInfoSignalFactory = new AppInfoSignalFactory(defaultSignalSupplier, appInfoLoaderFactory);
-        appInfoTaskSupplier = CachedDependency.of(new TaskFactory(appInfoSignalFactory, scheduler, 1));
+        appInfoTaskSupplier = DoubleCheck.provider(new TaskFactory(appInfoSignalFactory, scheduler, 1));
         // The adds below interleave the two lists, but only the order within each list counts.
         // Providers are signalCollectorSupplier then appInfoTaskSupplier; collections are
         // categoryListenersSupplier then clientSignalFactory. Capacities 2 and 2 match.
@@ -226,7 +227,7 @@ public final class SessionComponent extends SessionComponentBase {
         registryProviders.add(appInfoTaskSupplier);
         DependencySet registrySet = new DependencySet(registryProviders, registryCollections);
         ListenerRegistryFactory listenerRegistryFactory = new ListenerRegistryFactory(registrySet);
-        this.listenerRegistrySupplier = CachedDependency.of(new RegistryFactory(scheduler, appGraph.registryConfigSupplier, listenerRegistryFactory, 1));
+        this.listenerRegistrySupplier = DoubleCheck.provider(new RegistryFactory(scheduler, appGraph.registryConfigSupplier, listenerRegistryFactory, 1));
         AppMeasurementNpaSetter npaSetter = new AppMeasurementNpaSetter(appGraph.measurementSupplier, 0);
         InspectorServerDataSetter serverDataSetter = new InspectorServerDataSetter(appGraph.inspectorSupplier, 0);
         // Setters are keyed by plain strings. A lookup by name finds an entry only if it uses
@@ -236,10 +237,10 @@ public final class SessionComponent extends SessionComponentBase {
         firstSetterBuilder.put("setAppMeasurementNPA", npaSetter);
         firstSetterBuilder.put("setInspectorServerData", serverDataSetter);
         DependencyMap firstSetters = firstSetterBuilder.build();
-        configContextSupplier = CachedDependency.of(new ConfigContextFactory(requestConfig, appGraph.contextSupplier, 1));
+        configContextSupplier = DoubleCheck.provider(new ConfigContextFactory(requestConfig, appGraph.contextSupplier, 1));
         CookieSetter cookieSetter = new CookieSetter(configContextSupplier, 0);
         RenderInBrowserSetter renderInBrowserSetter = new RenderInBrowserSetter(appGraph.browserConfigSupplier, 0);
-        contentUrlOptOutSupplier = CachedDependency.of(new ContentUrlOptOutFactory(appGraph.settingsSupplier, 0));
+        contentUrlOptOutSupplier = DoubleCheck.provider(new ContentUrlOptOutFactory(appGraph.settingsSupplier, 0));
         ContentVerticalOptOutSetter verticalOptOutSetter = new ContentVerticalOptOutSetter(appGraph.settingsSupplier, 0);
         ConsentConfigSetter consentConfigSetter = new ConsentConfigSetter(appGraph.contextSupplier, 0);
         InspectorGestureSetter gestureSetter = new InspectorGestureSetter(appGraph.inspectorSupplier);
@@ -258,34 +259,34 @@ public final class SessionComponent extends SessionComponentBase {
         DependencyMap secondSetters = secondSetterBuilder.build();
         setterRegistry = new SetterRegistry(firstSetters, secondSetters);
         RequestParamsFactory requestParamsFactory = new RequestParamsFactory(appGraph.requestParamsSupplier, appGraph.requestFlagsSupplier, appGraph.requestIdSupplier, appGraph.requestTimeSupplier);
-        this.configListenerSupplier = CachedDependency.of(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
-        rendererLoaderSupplier = CachedDependency.of(new RendererLoaderFactory(rendererModule, appGraph.loggerSupplier, requestParamsFactory, this.configListenerSupplier, appGraph.loaderConfigSupplier));
-        compositeContextSupplier = CachedDependency.of(new CompositeFactory(appGraph.contextSupplier, appGraph.versionSupplier, 4));
+        this.configListenerSupplier = DoubleCheck.provider(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
+        rendererLoaderSupplier = DoubleCheck.provider(new RendererLoaderFactory(rendererModule, appGraph.loggerSupplier, requestParamsFactory, this.configListenerSupplier, appGraph.loaderConfigSupplier));
+        compositeContextSupplier = DoubleCheck.provider(new CompositeFactory(appGraph.contextSupplier, appGraph.versionSupplier, 4));
         timingFactory = new TimingFactory(timingModule, compositeContextSupplier);
         // adOptions may be null, so it goes through ofNullable. optionsFactorySupplier and
         // optionsTrackerFactory receive this wrapper rather than the raw value.
         optionsSupplier = FixedDependency.ofNullable(adOptions);
-        optionsFactorySupplier = CachedDependency.of(new OptionsFactory(signalCacheSupplier, optionsSupplier, 0));
-        optionsMapperSupplier = CachedDependency.of(new SignalMapperFactory(optionsFactorySupplier, 1));
-        infoSignalSupplier = CachedDependency.of(new InfoSignalFactory(standardSignalsSupplier, appGraph.signalConfigSupplier));
-        paramsSupplier = CachedDependency.of(new ParamsFactory(this.cacheListenerSupplier, appGraph.requestTimeSupplier, appGraph.versionSupplier, 1));
-        paramsSignalSupplier = CachedDependency.of(new ParamsSignalFactory(infoSignalSupplier, scheduler, paramsSupplier, 0));
+        optionsFactorySupplier = DoubleCheck.provider(new OptionsFactory(signalCacheSupplier, optionsSupplier, 0));
+        optionsMapperSupplier = DoubleCheck.provider(new SignalMapperFactory(optionsFactorySupplier, 1));
+        infoSignalSupplier = DoubleCheck.provider(new InfoSignalFactory(standardSignalsSupplier, appGraph.signalConfigSupplier));
+        paramsSupplier = DoubleCheck.provider(new ParamsFactory(this.cacheListenerSupplier, appGraph.requestTimeSupplier, appGraph.versionSupplier, 1));
+        paramsSignalSupplier = DoubleCheck.provider(new ParamsSignalFactory(infoSignalSupplier, scheduler, paramsSupplier, 0));
         clientInfoFactory = new ClientInfoFactory(this.clientLoaderSupplier);
         this.adModuleRouter = new AdModuleRouter(adModule, 3);
-        networkStateSupplier = CachedDependency.of(new NetworkStateFactory(appGraph.inspectorSupplier, configSupplier, this.adFlagsSupplier, 1));
+        networkStateSupplier = DoubleCheck.provider(new NetworkStateFactory(appGraph.inspectorSupplier, configSupplier, this.adFlagsSupplier, 1));
         stateSignalFactory = new StateSignalFactory(networkStateSupplier);
         preferencesFactory = new PreferencesFactory(configContextSupplier);
-        preferencesSignalSupplier = CachedDependency.of(new PreferencesSignalFactory(configContextSupplier, preferencesFactory, 0));
+        preferencesSignalSupplier = DoubleCheck.provider(new PreferencesSignalFactory(configContextSupplier, preferencesFactory, 0));
         // This is the same OptionsFactory class as optionsFactorySupplier, but it has different
         // inputs and is a separate source. Do not swap one for the other.
-        this.registryOptionsSupplier = CachedDependency.of(new OptionsFactory(this.listenerRegistrySupplier, configContextSupplier, 1));
+        this.registryOptionsSupplier = DoubleCheck.provider(new OptionsFactory(this.listenerRegistrySupplier, configContextSupplier, 1));
         // This second RenderInBrowserSetter is built over the scheduler, not
         // browserConfigSupplier, and is used only by renderTimingFactory. The one registered under
         // "setRenderInBrowser" is a different instance.
         RenderInBrowserSetter schedulerSetter = new RenderInBrowserSetter(scheduler, 1);
         renderTimingFactory = new TimingFactory(schedulerSetter, appGraph.registryConfigSupplier, 2);
-        deviceInfoSupplier = CachedDependency.of(new DeviceInfoFactory(appGraph.loggerSupplier, appGraph.versionSupplier, configSupplier, 2));
-        deviceTimingSupplier = CachedDependency.of(new TimingFactory(appGraph.loggerSupplier, deviceInfoSupplier, 0));
+        deviceInfoSupplier = DoubleCheck.provider(new DeviceInfoFactory(appGraph.loggerSupplier, appGraph.versionSupplier, configSupplier, 2));
+        deviceTimingSupplier = DoubleCheck.provider(new TimingFactory(appGraph.loggerSupplier, deviceInfoSupplier, 0));
         deviceInfoWrapper = new DeviceInfoWrapper(deviceTimingSupplier);
         deviceSignalFactory = new DeviceSignalFactory(deviceInfoWrapper, appGraph.deviceSignalsSupplier, deviceTimingSupplier, compositeContextSupplier, configSupplier, standardSignalsSupplier);
         this.displaySignalFactory = new DisplaySignalFactory(appGraph.displaySupplier, configSupplier, appGraph.contextSupplier, appGraph.screenSupplier);
@@ -307,7 +308,7 @@ public final class SessionComponent extends SessionComponentBase {
         optionsTrackerFactory = new SessionTrackerFactory(optionsSupplier, 1);
         clockSignalFactory = new ClockSignalFactory(configSupplier, appGraph.timeSourceSupplier, appGraph.versionSupplier);
         contextSignalFactory = new ContextSignalFactory(appGraph.contextSupplier);
-        this.packageInfoSupplier = CachedDependency.of(new PackageInfoFactory(appGraph.stateStoreSupplier, appGraph.contextSupplier, scheduler, 2));
+        this.packageInfoSupplier = DoubleCheck.provider(new PackageInfoFactory(appGraph.stateStoreSupplier, appGraph.contextSupplier, scheduler, 2));
         this.packageInfoMapperFactory = new SignalMapperFactory(this.packageInfoSupplier, 2);
         localeSignalFactory = new LocaleSignalFactory(appGraph.contextSupplier, appGraph.timeSourceSupplier);
         this.memorySignalFactory = new MemorySignalFactory(appGraph.contextSupplier);
@@ -316,7 +317,7 @@ public final class SessionComponent extends SessionComponentBase {
         this.constantSignalFactory = new ConstantSignalFactory(1);
         appStateSignalFactory = new PreferencesSignalFactory(scheduler, appGraph.browserConfigSupplier, 2);
         networkSignalFactory = new NetworkSignalFactory(scheduler, appGraph.screenSupplier, 1);
-        consentStoreSupplier = CachedDependency.of(new ConsentStoreFactory(appGraph.consentSupplier, 1));
+        consentStoreSupplier = DoubleCheck.provider(new ConsentStoreFactory(appGraph.consentSupplier, 1));
         aggregateSignalFactory = new AggregateSignalFactory(appGraph.registryConfigSupplier, backgroundExecutor, appGraph.aggregateConfigSupplier, configContextSupplier, configSupplier, consentStoreSupplier, appGraph.consentSupplier, appGraph.signalTimeoutSupplier);
         systemSignalFactory = new SystemSignalFactory(scheduler, appGraph.contextSupplier, 2);
         FixedDependency contentSupplier = FixedDependency.ofNullable(adContent);
@@ -381,8 +382,8 @@ public final class SessionComponent extends SessionComponentBase {
         SignalCollectionFactory signalCollectionFactory = new SignalCollectionFactory(appGraph.contextSupplier, allSignals, sessionTrackerSupplier, appGraph.requestIdSupplier);
         requestBuilderFactory = new RequestBuilderFactory(this.listenerRegistrySupplier, appGraph.timeSourceSupplier, preferencesFactory, contextInfoFactory, preferencesSignalSupplier, this.registryOptionsSupplier, appGraph.settingsSupplier, cacheSupplier, signalCollectionFactory, configSupplier);
         AppInfoRequestFactory appInfoRequestFactory = new AppInfoRequestFactory(appGraph.contextSupplier, requestBuilderFactory, defaultSignalSupplier, appInfoSupplier, appGraph.settingsSupplier);
-        requestTaskSupplier = CachedDependency.of(new RequestTaskFactory(appInfoRequestFactory, appGraph.settingsSupplier, 1));
-        requestExecutorSupplier = CachedDependency.of(new RequestExecutorFactory(requestTaskSupplier, scheduler, 2));
+        requestTaskSupplier = DoubleCheck.provider(new RequestTaskFactory(appInfoRequestFactory, appGraph.settingsSupplier, 1));
+        requestExecutorSupplier = DoubleCheck.provider(new RequestExecutorFactory(requestTaskSupplier, scheduler, 2));
         // The adds interleave again. Providers, in order, are timingFactory,
         // optionsMapperSupplier, paramsSignalSupplier, stateSignalFactory and
         // requestExecutorSupplier, which is 5. Collections are clientInfoFactory and
@@ -397,19 +398,19 @@ public final class SessionComponent extends SessionComponentBase {
         dispatcherProviders.add(stateSignalFactory);
         dispatcherProviders.add(requestExecutorSupplier);
         DependencySet dispatcherSet = new DependencySet(dispatcherProviders, dispatcherCollections);
-        eventDispatcherSupplier = CachedDependency.of(new EventDispatcherFactory(adModule, dispatcherSet, 1));
+        eventDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(adModule, dispatcherSet, 1));
         ConfigIdFactory configIdFactory = new ConfigIdFactory(requestConfig);
-        requestDefaultsSupplier = CachedDependency.of(RequestDefaults.FACTORY);
-        adLoaderSupplier = CachedDependency.of(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
+        requestDefaultsSupplier = DoubleCheck.provider(RequestDefaults.FACTORY);
+        adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
         // selfSupplier exposes this component while the constructor is still running. The fields
         // assigned after this line are still null at the moment it is created.
         FixedDependency selfSupplier = FixedDependency.of(self);
         SessionPreferencesFactory sessionPreferencesFactory = new SessionPreferencesFactory(configContextSupplier, selfSupplier);
         ConsentReaderFactory consentReaderFactory = new ConsentReaderFactory(consentStoreSupplier);
         RtbRendererFactory rtbRendererFactory = new RtbRendererFactory(this.listenerRegistrySupplier, appGraph.rendererConfigSupplier, sessionPreferencesFactory, consentReaderFactory, 0);
-        trackerCacheSupplier = CachedDependency.of(new TrackerCacheFactory(appGraph.contextSupplier, appGraph.registryConfigSupplier, appGraph.trackerStoreSupplier, sessionTrackerSupplier));
+        trackerCacheSupplier = DoubleCheck.provider(new TrackerCacheFactory(appGraph.contextSupplier, appGraph.registryConfigSupplier, appGraph.trackerStoreSupplier, sessionTrackerSupplier));
         AppStateFactory appStateFactory = new AppStateFactory(appGraph.appStateSupplier);
-        interstitialHelperSupplier = CachedDependency.of(new InterstitialHelperFactory(configContextSupplier, appGraph.stateStoreSupplier, trackerCacheSupplier, appGraph.timeSourceSupplier, appGraph.eventSupplier, signalCacheSupplier, appStateFactory));
+        interstitialHelperSupplier = DoubleCheck.provider(new InterstitialHelperFactory(configContextSupplier, appGraph.stateStoreSupplier, trackerCacheSupplier, appGraph.timeSourceSupplier, appGraph.eventSupplier, signalCacheSupplier, appStateFactory));
         FirstPartyRendererFactory firstPartyRendererFactory = new FirstPartyRendererFactory(selfSupplier, configContextSupplier, appGraph.firstPartyConfigSupplier, interstitialHelperSupplier, configSupplier, appGraph.timeSourceSupplier);
         ConfigParamFactory configParamFactory = new ConfigParamFactory(requestConfig);
         AdModuleListenerFactory moduleListenerFactory = new AdModuleListenerFactory(adModule);
@@ -425,18 +426,18 @@ public final class SessionComponent extends SessionComponentBase {
         rendererMapBuilder.put("RecursiveRendererAppOpenInterstitial", recursiveRendererFactory);
         rendererMapBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRendererFactory);
         DependencyMap renderers = rendererMapBuilder.build();
-        appOpenRendererSupplier = CachedDependency.of(new AdModuleRouter(renderers, 1));
+        appOpenRendererSupplier = DoubleCheck.provider(new AdModuleRouter(renderers, 1));
         this.appOpenLoaderFactory = new AppOpenInterstitialLoaderFactory(appGraph.contextSupplier, this.listenerRegistrySupplier, rendererLoaderSupplier, eventDispatcherSupplier, adLoaderSupplier, appGraph.loaderConfigSupplier, appOpenRendererSupplier, appGraph.registryConfigSupplier, this.configListenerSupplier, sessionTrackerSupplier);
         // listenerValueFactory and optionsListenerSupplier form a two-provider set with no
         // collections.
         CachedValueFactory listenerValueFactory = new CachedValueFactory(listenerModule, deviceTimingSupplier);
-        optionsListenerSupplier = CachedDependency.of(new OptionsListenerFactory(optionsFactorySupplier, scheduler, 1));
+        optionsListenerSupplier = DoubleCheck.provider(new OptionsListenerFactory(optionsFactorySupplier, scheduler, 1));
         List listenerProviders = new ArrayList<>(2);
         List listenerCollections = Collections.emptyList();
         listenerProviders.add(listenerValueFactory);
         listenerProviders.add(optionsListenerSupplier);
         DependencySet listenerSet = new DependencySet(listenerProviders, listenerCollections);
-        listenerSetSupplier = CachedDependency.of(new ListenerSetFactory(listenerSet, 3));
+        listenerSetSupplier = DoubleCheck.provider(new ListenerSetFactory(listenerSet, 3));
         // emptySupplier deliberately holds null and is passed to AdRequestLoaderFactory as one of
         // its inputs.
         emptySupplier = FixedDependency.ofNullable(null);
@@ -452,15 +453,15 @@ public final class SessionComponent extends SessionComponentBase {
         adapterBuilder.put("Network", networkFactory);
         networkAdapters = adapterBuilder.build();
         ListenerStateFactory listenerStateFactory = new ListenerStateFactory(listenerModule, deviceTimingSupplier, 1);
-        optionsEventSupplier = CachedDependency.of(new OptionsEventFactory(optionsFactorySupplier));
-        monitorSupplier = CachedDependency.of(new MonitorFactory(appGraph.contextSupplier, configSupplier, appGraph.timeSourceSupplier, appGraph.settingsSupplier, appGraph.monitorConfigSupplier, appGraph.trackerConfigSupplier, backgroundExecutor, 0));
-        monitorListenerSupplier = CachedDependency.of(new MonitorListenerFactory(monitorSupplier));
-        paramsListenerSupplier = CachedDependency.of(new ParamsListenerFactory(infoSignalSupplier, scheduler, paramsSupplier, 1));
+        optionsEventSupplier = DoubleCheck.provider(new OptionsEventFactory(optionsFactorySupplier));
+        monitorSupplier = DoubleCheck.provider(new MonitorFactory(appGraph.contextSupplier, configSupplier, appGraph.timeSourceSupplier, appGraph.settingsSupplier, appGraph.monitorConfigSupplier, appGraph.trackerConfigSupplier, backgroundExecutor, 0));
+        monitorListenerSupplier = DoubleCheck.provider(new MonitorListenerFactory(monitorSupplier));
+        paramsListenerSupplier = DoubleCheck.provider(new ParamsListenerFactory(infoSignalSupplier, scheduler, paramsSupplier, 1));
         ClientDataFactory clientDataCollection = new ClientDataFactory(clientModule, this.clientLoaderSupplier);
         ModuleEventFactory moduleEventFactory = new ModuleEventFactory(adModule, 1);
         StatusSignalFactory networkStatusFactory = new StatusSignalFactory(networkStateSupplier, scheduler, 0);
         ConnectivityFactory connectivityFactory = new ConnectivityFactory(appGraph.contextSupplier, appGraph.connectivitySupplier);
-        connectivityListenerSupplier = CachedDependency.of(new ConnectivityListenerFactory(connectivityFactory, scheduler, 1));
+        connectivityListenerSupplier = DoubleCheck.provider(new ConnectivityListenerFactory(connectivityFactory, scheduler, 1));
         // There are six providers, namely listenerStateFactory, optionsEventSupplier,
         // monitorListenerSupplier, paramsListenerSupplier, networkStatusFactory and
         // connectivityListenerSupplier. There are two collections, clientDataCollection and
@@ -492,7 +493,7 @@ public final class SessionComponent extends SessionComponentBase {
         CachedRequestFactory cachedRequestFactory = new CachedRequestFactory(listenerSetWrapper, cacheManagerFactory, listenerRegistry, configSupplier, appGraph.timeSourceSupplier, appGraph.trackerConfigSupplier, sessionTrackerSupplier, appGraph.contextSupplier);
         // This is the root source behind adRequestLoader(), and it receives most of the graph
         // built above. Its inputs must all be assigned before this line.
-        adRequestLoaderSupplier = CachedDependency.of(new AdRequestLoaderFactory(signalsProvider, configSupplier, listenerRegistry, setterRegistry, this.appOpenLoaderFactory, listenerSetSupplier, emptySupplier, networkLoaderFactory, requestBuilderFactory, networkListenerFactory,
+        adRequestLoaderSupplier = DoubleCheck.provider(new AdRequestLoaderFactory(signalsProvider, configSupplier, listenerRegistry, setterRegistry, this.appOpenLoaderFactory, listenerSetSupplier, emptySupplier, networkLoaderFactory, requestBuilderFactory, networkListenerFactory,
                 this.configListenerSupplier, cacheLoaderFactory, cachedRequestFactory));
         Provider clientLoader = this.clientLoaderSupplier;
         clientEventFactory = new ClientEventFactory(clientLoader);
@@ -503,23 +504,23 @@ public final class SessionComponent extends SessionComponentBase {
         moduleAdapter = new AdModuleAdapter(adModule, 1);
         configValueFactory = new ConfigValueFactory(requestConfig);
         listenerConfigFactory = new ConfigListenerFactory(listenerModule, deviceTiming, 1);
-        optionsDispatcherSupplier = CachedDependency.of(new EventDispatcherFactory(optionsFactorySupplier));
+        optionsDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(optionsFactorySupplier));
         clientRequestFactory = new ClientRequestFactory(clientModule, this.clientLoaderSupplier);
         moduleObserver = new AdModuleObserver(adModule, 1);
         moduleReporter = new AdModuleReporter(adModule, 2);
         listenerStateSignalFactory = new StateSignalFactory(listenerModule, deviceTimingSupplier, 1);
-        optionsRelaySupplier = CachedDependency.of(new OptionsRelayFactory(optionsFactorySupplier, 1));
+        optionsRelaySupplier = DoubleCheck.provider(new OptionsRelayFactory(optionsFactorySupplier, 1));
         clientTaskFactory = new ClientTaskFactory(clientModule, this.clientLoaderSupplier, scheduler, 2);
         moduleTrackerFactory = new SessionTrackerFactory(adModule, 3);
         defaultListenerFactory = new DefaultListenerFactory();
         moduleTracker = new AdModuleTracker(adModule);
-        listenerContextSupplier = CachedDependency.of(new ConfigContextFactory(listenerModule, deviceTimingSupplier, 0));
-        optionsLoaderSupplier = CachedDependency.of(new LoaderFactory(optionsFactorySupplier, scheduler, 2));
-        paramsCollectorSupplier = CachedDependency.of(new ParamsCollectorFactory(infoSignalSupplier, paramsSupplier));
+        listenerContextSupplier = DoubleCheck.provider(new ConfigContextFactory(listenerModule, deviceTimingSupplier, 0));
+        optionsLoaderSupplier = DoubleCheck.provider(new LoaderFactory(optionsFactorySupplier, scheduler, 2));
+        paramsCollectorSupplier = DoubleCheck.provider(new ParamsCollectorFactory(infoSignalSupplier, paramsSupplier));
         clientErrorFactory = new ClientErrorFactory(this.clientLoaderSupplier);
         moduleNotifier = new AdModuleNotifier(adModule, 0);
         moduleLogger = new AdModuleLogger(adModule, 3);
-        requestSchedulerSupplier = CachedDependency.of(new RequestSchedulerFactory(requestTaskSupplier, scheduler, 2));
+        requestSchedulerSupplier = DoubleCheck.provider(new RequestSchedulerFactory(requestTaskSupplier, scheduler, 2));
         ClientMetricsFactory clientMetricsFactory = new ClientMetricsFactory(this.clientLoaderSupplier);
         CacheListenerFactory moduleCacheListener = new CacheListenerFactory(adModule, 1);
         // This set has no providers and two collections, clientMetricsFactory then
@@ -529,7 +530,7 @@ public final class SessionComponent extends SessionComponentBase {
         eventCollections.add(clientMetricsFactory);
         eventCollections.add(moduleCacheListener);
         DependencySet eventSet = new DependencySet(eventProviders, eventCollections);
-        eventSetSupplier = CachedDependency.of(new EventSetFactory(eventSet, 0));
+        eventSetSupplier = DoubleCheck.provider(new EventSetFactory(eventSet, 0));
         moduleWatcher = new AdModuleWatcher(adModule, 1);
         defaultCallbackFactory = new DefaultCallbackFactory();
         moduleHandler = new AdModuleHandler(adModule, 3);
@@ -540,7 +541,7 @@ public final class SessionComponent extends SessionComponentBase {
         List recorderCollections = new ArrayList<>(1);
         recorderCollections.add(moduleRecorder);
         DependencySet recorderSet = new DependencySet(recorderProviders, recorderCollections);
-        moduleRecorderSupplier = CachedDependency.of(new AdModuleHandler(recorderSet, 1));
+        moduleRecorderSupplier = DoubleCheck.provider(new AdModuleHandler(recorderSet, 1));
         moduleOptOutFactory = new ContentUrlOptOutFactory(adModule, 1);
         moduleMonitor = new AdModuleMonitor(adModule, 1);
     }

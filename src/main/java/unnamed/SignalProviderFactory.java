@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -34,7 +36,7 @@ public final class SignalProviderFactory implements Provider {
         ContextProviderFactory2 contextProviderFactory = (ContextProviderFactory2) this.contextFactory;
         Context context = (Context) contextProviderFactory.contextProvider.get();
         ContextHolder contextHolder = new ContextHolder(context);
-        DeferredValue dependencyHolder = Providers.wrap(this.dependency);
+        Lazy dependencyHolder = DoubleCheck.lazy(this.dependency);
         return new SignalProvider(executor,
                 backgroundExecutor,
                 contextHolder,

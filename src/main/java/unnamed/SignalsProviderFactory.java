@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -35,6 +37,6 @@ public final class SignalsProviderFactory implements ObjectSupplier {
         return new ServiceComponents(executorRef, executorRef2, new RemoteAdsServiceTask(
                 context,
                 (ScheduledExecutorService) supplier.get()
-        ), Providers.wrap(taskProvider));
+        ), DoubleCheck.lazy(taskProvider));
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.List;
-import javax.inject.Provider;
 
 /**
  * Holds the inputs for building a signals-based request. Every field is set once, in the
@@ -27,7 +27,7 @@ public final class SignalsRequestBuilder {
     public final List names;
     public final SettingsProvider contentSettings;
     public final String traceId;
-    public final Provider futureProvider;
+    public final Lazy futureProvider;
 
     /**
      * Each call collects signals into a new Bundle and runs that as the SIGNALS stage. It then
@@ -47,7 +47,7 @@ public final class SignalsRequestBuilder {
      * packageInfo may be null. The argument order differs from the field order: arrayList becomes
      * names and str2 becomes traceId.
      */
-    public SignalsRequestBuilder(ScheduledTaskExecutor scheduledTaskExecutor, zzbzu zzbzu, ApplicationInfo applicationInfo, String str, ArrayList arrayList, @Nullable PackageInfo packageInfo, Provider provider4, ContentSettings contentSettings, String str2, SignalCollector2 signalCollector2, AdRequestHolder adRequestHolder) {
+    public SignalsRequestBuilder(ScheduledTaskExecutor scheduledTaskExecutor, zzbzu zzbzu, ApplicationInfo applicationInfo, String str, ArrayList arrayList, @Nullable PackageInfo packageInfo, Lazy provider4, ContentSettings contentSettings, String str2, SignalCollector2 signalCollector2, AdRequestHolder adRequestHolder) {
         this.taskExecutor = scheduledTaskExecutor;
         this.versionInfo = zzbzu;
         this.applicationInfo = applicationInfo;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbtj;
 
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -72,10 +73,10 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         AppGraph appGraph = (AppGraph) this.signalHolder.primary;
         ValueSupplier9 configProvider = new ValueSupplier9(requestHolder, 1);
 
-        Provider gmsSignals = Providers.of(SignalsFactory.INSTANCE);
-        Provider buildUrl = Providers.of(FipsUtils.INSTANCE);
-        Provider http = Providers.of(HandlerRegistry.HTTP_HANDLER);
-        Provider preProcess = Providers.of(Helpers.defaultFactory);
+        Provider gmsSignals = DoubleCheck.provider(SignalsFactory.INSTANCE);
+        Provider buildUrl = DoubleCheck.provider(FipsUtils.INSTANCE);
+        Provider http = DoubleCheck.provider(HandlerRegistry.HTTP_HANDLER);
+        Provider preProcess = DoubleCheck.provider(Helpers.defaultFactory);
 
         int unusedMapCapacity = MapValueSource.defaultCapacity;
         // Holds exactly four stage suppliers keyed by renderer mode.
@@ -87,7 +88,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         MapValueSource contextMap = mapBuilder.build();
 
         ContextSignalProvider contextProvider = new ContextSignalProvider(configProvider, appGraph.contextHolder, contextMap);
-        Provider contextProviderWrapped = Providers.of(contextProvider);
+        Provider contextProviderWrapped = DoubleCheck.provider(contextProvider);
 
         int unusedSetCapacity = MergedSetSource.defaultCapacity;
         ArrayList providers = new ArrayList<>(1);
@@ -98,10 +99,10 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         ExecutorPolicy pool = GeneralUtils.POOL;
         Provider signalExecutor = appGraph.signalExecutor;
         RequestProviderFactory factory = new RequestProviderFactory(pool, signalExecutor, setHolder, 1);
-        Provider futureInvoker = Providers.of(factory);
+        Provider futureInvoker = DoubleCheck.provider(factory);
 
         SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
-        Provider unwrappedScheduler = Providers.of(schedulerSupplier);
+        Provider unwrappedScheduler = DoubleCheck.provider(schedulerSupplier);
 
         SubmittingExecutorService unused2 = this.executor;
         ListenableFuture signalsFuture;
