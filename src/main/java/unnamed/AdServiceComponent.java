@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final AppStateFactory appStateFactory;
     public final Provider clockProvider;
     public final Provider sessionProvider;
-    public final InstanceBinding mediatorInstance;
+    public final Factory mediatorInstance;
     public final Provider sessionStateProvider;
     public final Provider sessionListenerProvider;
     public final RequestConfigFactory requestConfigFactory;
@@ -122,7 +124,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
      * Every final field is assigned exactly once below. Java's definite-assignment rule stops any
      * line from reading a final field or local before it is assigned, so reordering is limited by
      * what each factory takes. mediatorHandle and adListener are the only parameters passed
-     * through InstanceBinding.ofNullable, so only those two may be null here.
+     * through InstanceFactory.createNullable, so only those two may be null here.
      */
     public AdServiceComponent(AppGraph appGraph, AdComponentA componentA, AdComponentB componentB, AppHelper appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
         appConfig = appGraph;
@@ -141,7 +143,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         sessionProvider = DoubleCheck.provider(new SessionFactory(sessionContext, appStateFactory, executor, flags, clockProvider, 0));
         // ofNullable lets a null mediatorHandle through. Both sessionStateProvider and
         // mediatorBinding read this one instance binding.
-        mediatorInstance = InstanceBinding.ofNullable(mediatorHandle);
+        mediatorInstance = InstanceFactory.createNullable(mediatorHandle);
         sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(sessionProvider, mediatorInstance, 0));
         // This one local is passed to most factories below. Swapping it in one place leaves the
         // others on TaskDefaults.BACKGROUND.
@@ -250,7 +252,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         displayProvider = DoubleCheck.provider(new DisplayFactory(appConfig.screenProvider, 1));
         LayoutFactory layout = new LayoutFactory(appConfig.eventProvider, listeners, appConfig.layoutProvider, configReaderProvider, requestConfigFactory, displayProvider, appConfig.screenProvider, appConfig.layoutOptionsProvider);
         UserAgentFactory userAgent = new UserAgentFactory(backgroundTasks, appConfig.context, 2);
-        InspectorFactory listenerInspector = new InspectorFactory(InstanceBinding.ofNullable(adListener), 1);
+        InspectorFactory listenerInspector = new InspectorFactory(InstanceFactory.createNullable(adListener), 1);
         DelegatingTaskFactory clockDelegate = new DelegatingTaskFactory(clockProvider, timerProvider, 1);
         WebViewFactory webView = new WebViewFactory(backgroundTasks, appConfig.webViewConfigProvider, requestConfigFactory, listeners, 1);
         TaskRunnerFactory taskRunner = new TaskRunnerFactory(backgroundTasks, appConfig.inspectorProvider, 2);
@@ -375,7 +377,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
                 AppGraph.aggregatorFlagsOf(appGraph)));
         // Interstitial, third-party, first-party, custom and custom-tabs factories all receive
         // this binding of the component itself.
-        InstanceBinding selfInstance = InstanceBinding.of(self);
+        Factory selfInstance = InstanceFactory.create(self);
         InterstitialFactory interstitial = new InterstitialFactory(configReaderProvider, selfInstance);
         RtbHelperFactory rtbHelper = new RtbHelperFactory(displayProvider);
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(eventBusProvider, AppGraph.rendererConfigOf(appGraph), interstitial, rtbHelper);
@@ -429,7 +431,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         watcherSetProvider = DoubleCheck.provider(new WatcherSetFactory(watcherSet, 3));
         // Built from a literal null, so AdSettingsFactory always receives an empty instance
         // binding in this slot.
-        InstanceBinding missingInstance = InstanceBinding.ofNullable(null);
+        Factory missingInstance = InstanceFactory.createNullable(null);
         HttpClientFactory httpClient = new HttpClientFactory(AppGraph.contextOf(appGraph));
         NetworkInfoFactory networkInfo = new NetworkInfoFactory(AppGraph.networkOf(appGraph));
         ConnectionFactory connection = new ConnectionFactory(AppGraph.contextOf(appGraph),

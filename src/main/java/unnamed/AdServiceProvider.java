@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class AdServiceProvider implements ObjectSupplier {
     public final Provider yaProvider;
     public final Provider zzbzuProvider;
 
-    public AdServiceProvider(ComponentProvider4 componentProvider4, ContextHolder5 contextHolder5, Provider provider10, Provider provider102, Provider provider103, Provider provider104, Provider provider105, AdResponseSupplier adResponseSupplier) {
+    public AdServiceProvider(Factory componentProvider4, ContextHolder5 contextHolder5, Provider provider10, Provider provider102, Provider provider103, Provider provider104, Provider provider105, AdResponseSupplier adResponseSupplier) {
         gmProvider = componentProvider4;
         contextProvider = contextHolder5;
         tiProvider = provider10;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -32,7 +34,7 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public Provider wbHolder;
 
-  public ComponentProvider4 componentProvider;
+  public Factory componentProvider;
 
   public Provider zbHolder;
 
@@ -328,7 +330,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     // axProvider.
     stringHolder = DoubleCheck.provider(ConfigUtils.DEFAULT_VALUE);
     wbHolder = DoubleCheck.provider(new WbProvider(graph.contextModule, hgSource, graph.infoModule, SampleReaders.sampleReader, stringHolder, 0));
-    componentProvider = ComponentProvider4.of(mediatorHandle);
+    componentProvider = InstanceFactory.create(mediatorHandle);
     zbHolder = DoubleCheck.provider(new ZbProvider(wbHolder, componentProvider, 0));
     smHolder = DoubleCheck.provider(new SmProvider(zbHolder, 1));
     // One CachedValueProvider over requestConfig is shared by dozens of providers below. All of
@@ -427,7 +429,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     dyHolder = DoubleCheck.provider(new DyProvider(graph.flagsSupplier, 1));
     lyProvider = new LyProvider(graph.schedulerSupplier, MiscUtils2.TYPE_MARKER, graph.trackerSupplier, nvHolder, contextualProvider, dyHolder, graph.flagsSupplier, graph.consentSupplier);
     ucProvider = new UcProvider(GeneralUtils.POOL, graph.contextModule, 2);
-    fqProvider = new FqProvider(ComponentProvider4.of(loadCallbackConfig), 1);
+    fqProvider = new FqProvider(InstanceFactory.create(loadCallbackConfig), 1);
     dwProvider = new DwProvider(stringHolder, haHolder, 1);
     wProvider = new WProvider2(GeneralUtils.POOL, graph.webViewSupplier, contextualProvider, MiscUtils2.TYPE_MARKER, 1);
     tProvider = new TProvider2(GeneralUtils.POOL, graph.storageSupplier, 2);
@@ -544,7 +546,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     // Hands out this before the constructor finishes. Any field assigned after this line (ptHolder
     // through ly1Provider) is still null if read through componentInstance during construction.
     // Code reached from here must only read the component after construction completes.
-    ComponentProvider4 componentInstance = ComponentProvider4.create(this);
+    Factory componentInstance = InstanceFactory.create(this);
     AoProvider aoProvider = new AoProvider(nvHolder, componentInstance);
     HrProvider hrProvider = new HrProvider(dyHolder);
     NtProvider rtbRenderer = new NtProvider(wwHolder, graph.preferencesSupplier, aoProvider, hrProvider, 0);
@@ -595,7 +597,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     gaHolder = DoubleCheck.provider(new GaProvider(gaSet, 3));
     // Passes a component built from null into mvHolder's dependency list. This one is distinct
     // from componentInstance, which wraps this.
-    ComponentProvider4 emptyInstance = ComponentProvider4.of(null);
+    Factory emptyInstance = InstanceFactory.createNullable(null);
     FhProvider fhProvider = new FhProvider(graph.contextModule);
     AkProvider akProvider = new AkProvider(graph.configModule);
     OjProvider ojProvider = new OjProvider(graph.contextModule, graph.codecModule, akProvider, graph.cookieSupplier, graph.timerSupplier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppOpenManagerFactory implements ObjectSupplier {
@@ -8,7 +9,7 @@ public final class AppOpenManagerFactory implements ObjectSupplier {
     public final Provider settingsProvider;
     public final Provider sessionProvider;
 
-    public AppOpenManagerFactory(ComponentProvider4 componentProvider4, Provider provider10, Provider provider102) {
+    public AppOpenManagerFactory(Factory componentProvider4, Provider provider10, Provider provider102) {
         this.contextProvider = componentProvider4;
         this.settingsProvider = provider10;
         this.sessionProvider = provider102;

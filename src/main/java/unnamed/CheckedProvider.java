@@ -1,14 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CheckedProvider implements ObjectSupplier {
     public final Provider provider;
 
     /**
-     * Takes a ComponentProvider4 but keeps it as a Provider; get casts the result to AdStorage.
+     * Takes a Factory but keeps it as a Provider; get casts the result to AdStorage.
      */
-    public CheckedProvider(ComponentProvider4 p) {
+    public CheckedProvider(Factory p) {
         this.provider = p;
     }
 

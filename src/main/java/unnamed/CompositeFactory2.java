@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CompositeFactory2 implements ObjectSupplier {
@@ -10,7 +11,7 @@ public final class CompositeFactory2 implements ObjectSupplier {
     public final Provider eqProvider;
     public final Provider zmProvider;
 
-    public CompositeFactory2(ComponentProvider4 appProvider, AdSettingsSource dxProvider, ValueSupplier5 csProvider, ValueSupplier11 tProvider, Provider eqProvider, Provider zmProvider) {
+    public CompositeFactory2(Factory appProvider, AdSettingsSource dxProvider, ValueSupplier5 csProvider, ValueSupplier11 tProvider, Provider eqProvider, Provider zmProvider) {
         this.appProvider = appProvider;
         this.dxProvider = dxProvider;
         this.csProvider = csProvider;

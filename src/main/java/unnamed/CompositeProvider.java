@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -20,7 +21,7 @@ public final class CompositeProvider implements ObjectSupplier {
 
     public final Provider signalProvider;
 
-    public CompositeProvider(final ComponentProvider4 componentProvider, final InstanceProvider instanceProvider, final RequestFactoryProvider requestFactoryProvider, final ValueSupplier11 valueSupplier11, final Provider provider, final Provider provider2) {
+    public CompositeProvider(final Factory componentProvider, final InstanceProvider instanceProvider, final RequestFactoryProvider requestFactoryProvider, final ValueSupplier11 valueSupplier11, final Provider provider, final Provider provider2) {
         this.contextProvider = componentProvider;
         this.adStorageProvider = instanceProvider;
         this.requestProvider = requestFactoryProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ContextFactory implements ObjectSupplier {
@@ -10,7 +11,7 @@ public final class ContextFactory implements ObjectSupplier {
     /**
      * Each provider must supply the type cast in get, or ClassCastException is thrown.
      */
-    public ContextFactory(Provider contextProvider, ComponentProvider4 userProvider) {
+    public ContextFactory(Provider contextProvider, Factory userProvider) {
         this.contextProvider = contextProvider;
         this.userProvider = userProvider;
     }

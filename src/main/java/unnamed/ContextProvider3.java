@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ContextProvider3 implements ObjectSupplier {
@@ -9,7 +10,7 @@ public final class ContextProvider3 implements ObjectSupplier {
 
     public final Provider settingsProvider;
 
-    public ContextProvider3(final Provider provider, final ComponentProvider4 componentProvider) {
+    public ContextProvider3(final Provider provider, final Factory componentProvider) {
         this.contextProvider = provider;
         this.settingsProvider = componentProvider;
     }

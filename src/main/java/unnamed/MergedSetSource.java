@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -25,7 +26,7 @@ public final class MergedSetSource implements ObjectSupplier {
     public static final int EMPTY_SET_MARKER = 0;
 
     static {
-        ComponentProvider4.register(Collections.emptySet());
+        InstanceFactory.create(Collections.emptySet());
     }
 
     public static ProviderHolder3 create(int setSourcesCount, int collectionSourcesCount) {

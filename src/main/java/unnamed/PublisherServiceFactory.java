@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -34,7 +35,7 @@ public final class PublisherServiceFactory implements ObjectSupplier {
 		return new ProxySignalGenerator(context, executor, adStorage, config, adEventDelegate, clock3, adResponse);
 	}
 
-	public PublisherServiceFactory(ComponentProvider4 componentProvider4, Provider provider, ComponentProvider4 componentProvider42, AppOpenManagerFactory appOpenManagerFactory, Provider provider3, AdResponseSupplier adResponseSupplier) {
+	public PublisherServiceFactory(Factory componentProvider4, Provider provider, Factory componentProvider42, AppOpenManagerFactory appOpenManagerFactory, Provider provider3, AdResponseSupplier adResponseSupplier) {
 		this.contextProvider = componentProvider4;
 		this.executorProvider = provider;
 		this.adStorageProvider = componentProvider42;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ public final class ServiceProvider5 implements ObjectSupplier {
     public final Provider poolProvider;
     public final Provider gtProvider;
 
-    public ServiceProvider5(ComponentProvider4 gtProvider, SessionFactory tnProvider, Provider txProvider, Provider executorProvider) {
+    public ServiceProvider5(Factory gtProvider, SessionFactory tnProvider, Provider txProvider, Provider executorProvider) {
         this.gtProvider = gtProvider;
         this.tnProvider = tnProvider;
         this.txProvider = txProvider;

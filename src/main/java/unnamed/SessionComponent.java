@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class SessionComponent extends SessionComponentBase {
     public final Provider rendererLoaderSupplier;
     public final Provider compositeContextSupplier;
     public final TimingFactory timingFactory;
-    public final FixedDependency optionsSupplier;
+    public final Factory optionsSupplier;
     public final Provider optionsFactorySupplier;
     public final Provider optionsMapperSupplier;
     public final Provider infoSignalSupplier;
@@ -105,7 +107,7 @@ public final class SessionComponent extends SessionComponentBase {
     public final AppOpenInterstitialLoaderFactory appOpenLoaderFactory;
     public final Provider optionsListenerSupplier;
     public final Provider listenerSetSupplier;
-    public final FixedDependency emptySupplier;
+    public final Factory emptySupplier;
     public final TransportFactory transportFactory;
     public final NetworkLoaderFactory networkLoaderFactory;
     public final KeyedDependencies networkAdapters;
@@ -152,7 +154,7 @@ public final class SessionComponent extends SessionComponentBase {
      * any later factory that takes it as an argument, so moving a line above the one that creates
      * its input will not compile. Only appGraph is dereferenced here, so a null appGraph throws
      * NullPointerException at the first appGraph field read. adOptions and adContent may be null
-     * because they are wrapped with FixedDependency.ofNullable.
+     * because they are wrapped with InstanceFactory.createNullable.
      */
     public SessionComponent(AppGraph appGraph, ListenerModule listenerModule, TimingModule timingModule, ClientModule clientModule, AdModule adModule, RequestConfig2 requestConfig, RendererModule rendererModule, AdOptions adOptions, AdContent adContent) {
         this.appGraph = appGraph;
@@ -265,7 +267,7 @@ public final class SessionComponent extends SessionComponentBase {
         timingFactory = new TimingFactory(timingModule, compositeContextSupplier);
         // adOptions may be null, so it goes through ofNullable. optionsFactorySupplier and
         // optionsTrackerFactory receive this wrapper rather than the raw value.
-        optionsSupplier = FixedDependency.ofNullable(adOptions);
+        optionsSupplier = InstanceFactory.createNullable(adOptions);
         optionsFactorySupplier = DoubleCheck.provider(new OptionsFactory(signalCacheSupplier, optionsSupplier, 0));
         optionsMapperSupplier = DoubleCheck.provider(new SignalMapperFactory(optionsFactorySupplier, 1));
         infoSignalSupplier = DoubleCheck.provider(new InfoSignalFactory(standardSignalsSupplier, appGraph.signalConfigSupplier));
@@ -320,7 +322,7 @@ public final class SessionComponent extends SessionComponentBase {
         consentStoreSupplier = DoubleCheck.provider(new ConsentStoreFactory(appGraph.consentSupplier, 1));
         aggregateSignalFactory = new AggregateSignalFactory(appGraph.registryConfigSupplier, backgroundExecutor, appGraph.aggregateConfigSupplier, configContextSupplier, configSupplier, consentStoreSupplier, appGraph.consentSupplier, appGraph.signalTimeoutSupplier);
         systemSignalFactory = new SystemSignalFactory(scheduler, appGraph.contextSupplier, 2);
-        FixedDependency contentSupplier = FixedDependency.ofNullable(adContent);
+        Factory contentSupplier = InstanceFactory.createNullable(adContent);
         InspectorServerDataSetter contentSetter = new InspectorServerDataSetter(contentSupplier, 1);
         CachedValueFactory cachedValueFactory = new CachedValueFactory(cacheSupplier, this.adFlagsSupplier, 1);
         RemoteSignalFactory remoteSignalFactory = new RemoteSignalFactory(scheduler, appGraph.remoteConfigSupplier, configSupplier, backgroundExecutor, 1);
@@ -404,7 +406,7 @@ public final class SessionComponent extends SessionComponentBase {
         adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
         // selfSupplier exposes this component while the constructor is still running. The fields
         // assigned after this line are still null at the moment it is created.
-        FixedDependency selfSupplier = FixedDependency.of(self);
+        Factory selfSupplier = InstanceFactory.create(self);
         SessionPreferencesFactory sessionPreferencesFactory = new SessionPreferencesFactory(configContextSupplier, selfSupplier);
         ConsentReaderFactory consentReaderFactory = new ConsentReaderFactory(consentStoreSupplier);
         RtbRendererFactory rtbRendererFactory = new RtbRendererFactory(this.listenerRegistrySupplier, appGraph.rendererConfigSupplier, sessionPreferencesFactory, consentReaderFactory, 0);
@@ -440,7 +442,7 @@ public final class SessionComponent extends SessionComponentBase {
         listenerSetSupplier = DoubleCheck.provider(new ListenerSetFactory(listenerSet, 3));
         // emptySupplier deliberately holds null and is passed to AdRequestLoaderFactory as one of
         // its inputs.
-        emptySupplier = FixedDependency.ofNullable(null);
+        emptySupplier = InstanceFactory.createNullable(null);
         NetworkAdapterFactory networkAdapterFactory = new NetworkAdapterFactory(appGraph.contextSupplier);
         transportFactory = new TransportFactory(appGraph.transportSupplier);
         NetworkRequestFactory networkRequestFactory = new NetworkRequestFactory(appGraph.contextSupplier, appGraph.agentSupplier, transportFactory, appGraph.networkRequestConfigSupplier, appGraph.trackerConfigSupplier);

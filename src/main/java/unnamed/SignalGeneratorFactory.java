@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -24,7 +25,7 @@ public final class SignalGeneratorFactory implements ObjectSupplier {
         return new InterstitialAdLoader(context, executor, adStorage, eventDispatcher, listenerDelegate, clock3);
     }
 
-    public SignalGeneratorFactory(ComponentProvider4 contextProvider, Provider executorProvider, ComponentProvider4 configProvider, Provider signalsProvider, Provider listenerProvider) {
+    public SignalGeneratorFactory(Factory contextProvider, Provider executorProvider, Factory configProvider, Provider signalsProvider, Provider listenerProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;

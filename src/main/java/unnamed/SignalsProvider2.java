@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -21,7 +22,7 @@ public final class SignalsProvider2 implements ObjectSupplier {
     /**
      * Seven providers are passed in; the fifth is always the shared executor provider.
      */
-    public SignalsProvider2(ComponentProvider4 firstProvider, ContextHolder5 secondProvider, AdResponseSupplier thirdProvider, Provider fourthProvider, ObjectSupplier sixthProvider, Provider seventhProvider, Provider eighthProvider) {
+    public SignalsProvider2(Factory firstProvider, ContextHolder5 secondProvider, AdResponseSupplier thirdProvider, Provider fourthProvider, ObjectSupplier sixthProvider, Provider seventhProvider, Provider eighthProvider) {
         ExecutorRefProvider executorProvider = GeneralUtils.EXECUTOR_PROVIDER;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SupplierPairFactory implements ObjectSupplier {
     public final Provider firstSupplier;
     public final Provider secondSupplier;
 
-    public SupplierPairFactory(ComponentProvider4 componentProvider, Provider supplier) {
+    public SupplierPairFactory(Factory componentProvider, Provider supplier) {
         this.firstSupplier = componentProvider;
         this.secondSupplier = supplier;
     }
