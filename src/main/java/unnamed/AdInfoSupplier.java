@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class AdInfoSupplier implements ObjectSupplier {
     public final CallbackPair pair;
 
@@ -10,7 +12,7 @@ public final class AdInfoSupplier implements ObjectSupplier {
     @Override
     public final Object get() {
         ClickRegistry sessionState = this.pair.session;
-        Preconditions2.checkNotNull(sessionState);
+        Preconditions.checkNotNull(sessionState);
         return sessionState;
     }
 }

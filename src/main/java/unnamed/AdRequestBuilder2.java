@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import dagger.internal.Preconditions;
 
 public final class AdRequestBuilder2 {
     public final AppGraph factory;
@@ -19,9 +20,9 @@ public final class AdRequestBuilder2 {
      * by the constructor.
      */
     public final ServiceFactory7 build() {
-        Preconditions2.checkBuilderRequirement(Context.class, context);
-        Preconditions2.checkBuilderRequirement(String.class, adUnitId);
-        Preconditions2.checkBuilderRequirement(zzq.class, adSize);
+        Preconditions.checkBuilderRequirement(Context.class, context);
+        Preconditions.checkBuilderRequirement(String.class, adUnitId);
+        Preconditions.checkBuilderRequirement(zzq.class, adSize);
         return new ServiceFactory7(factory, context, adUnitId, adSize);
     }
 }

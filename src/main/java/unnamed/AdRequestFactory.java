@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -40,7 +41,7 @@ public final class AdRequestFactory implements Provider {
         builder.networkInfo = new ContainerHolder(null);
         AdRequestResult result = (AdRequestResult) builder.build().resultHolder.get();
         // The result is checked for null before it is handed out.
-        ProvisionChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -41,7 +42,7 @@ public final class AdServiceProvider implements ObjectSupplier {
         // The shared default executor is used directly instead of coming from a provider.
         // checkNotNull fails fast if it is unset.
         ExecutorRef unnecessaryExecutor = Executors2.defaultExecutor;
-        Preconditions2.checkNotNull(unnecessaryExecutor);
+        Preconditions.checkNotNull(unnecessaryExecutor);
         Object executorProvider = this.executorProvider.get();
         return new SignalContext(
                 adStorage,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class CachedValueProvider implements ObjectSupplier {
     public final RequestConfig2 holder;
 
@@ -8,7 +10,7 @@ public final class CachedValueProvider implements ObjectSupplier {
      */
     public final AdRequestHolder getCachedValue() {
         AdRequestHolder adRequestHolder = this.holder.config;
-        Preconditions2.checkNotNull(adRequestHolder);
+        Preconditions.checkNotNull(adRequestHolder);
         return adRequestHolder;
     }
 
@@ -19,7 +21,7 @@ public final class CachedValueProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         AdRequestHolder adRequestHolder = this.holder.config;
-        Preconditions2.checkNotNull(adRequestHolder);
+        Preconditions.checkNotNull(adRequestHolder);
         return adRequestHolder;
     }
 }

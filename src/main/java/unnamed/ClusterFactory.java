@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 
 /**
@@ -22,7 +23,7 @@ public final class ClusterFactory implements ObjectSupplier {
         InstanceProvider provider = extraSource;
         ClickRegistry clickRegistry = ((adInfoSupplier) adInfoSource).source.config;
         // A missing click registry fails at build time.
-        Preconditions2.checkNotNull(clickRegistry);
+        Preconditions.checkNotNull(clickRegistry);
         return new ResolverRegistry(map, map2, map3, provider, clickRegistry);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ConditionalProvider2 implements ObjectSupplier {
@@ -17,7 +18,7 @@ public final class ConditionalProvider2 implements ObjectSupplier {
         PrimaryTarget primaryTarget = (PrimaryTarget) this.defaultProvider.get();
         final ExecutorRef executorRef = Executors2.EXECUTOR;
         // The shared executor must be non-null.
-        ProviderChecks.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         final SecondaryTarget secondaryTarget = (SecondaryTarget) this.alternateProvider.get();
         // The flag only picks which target is paired with the executor.
         return ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.USE_SECONDARY_FLAG)).booleanValue() ? new ObjectExecutorPair(secondaryTarget, executorRef) : new ObjectExecutorPair(primaryTarget, executorRef);

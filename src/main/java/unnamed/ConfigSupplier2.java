@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ConfigSupplier2 implements ObjectSupplier {
     public final ListenerBinding holder;
 
@@ -11,7 +13,7 @@ public final class ConfigSupplier2 implements ObjectSupplier {
     public final Object get() {
         // Reads the binding's target on each call and fails if it is null.
         AdStateService adStateService = (AdStateService) this.holder.target;
-        Preconditions2.checkNotNull(adStateService);
+        Preconditions.checkNotNull(adStateService);
         return adStateService;
     }
 }

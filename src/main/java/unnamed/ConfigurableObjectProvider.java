@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class ConfigurableObjectProvider implements ObjectSupplier {
     public final Object get() {
         PrimaryConfig primary = (PrimaryConfig) this.firstSupplier.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         SecondaryConfig config = (SecondaryConfig) this.secondSupplier.get();
         FlagPreference flag = AdFlags2.flag;
         // The flag picks the config: true uses the second supplier's value, false the first's.

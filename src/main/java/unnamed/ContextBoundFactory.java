@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ContextBoundFactory implements ObjectSupplier {
@@ -34,7 +35,7 @@ public final class ContextBoundFactory implements ObjectSupplier {
         // Takes the holder straight from the module field rather than through get().
         ZoneHolder zoneHolder = (ZoneHolder) ((ProviderWrapper3) this.adRequestSource).module.holder;
         // Fails before any object is built if the zone holder is null.
-        ProviderChecks.checkNotNull(zoneHolder);
+        Preconditions.checkNotNull(zoneHolder);
         AdResponse adResponse = ((ValueHolderSupplier2) this.itemSource).getInstance();
         EventSender2 eventSender2 = (EventSender2) this.eventSource.get();
         AnalyticsTracker analyticsTracker =

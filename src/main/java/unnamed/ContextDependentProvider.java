@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ContextDependentProvider implements ValueFactory {
     public final ValueSource configProvider;
@@ -14,9 +15,9 @@ public final class ContextDependentProvider implements ValueFactory {
         ConfigAdProvider config = (ConfigAdProvider) configProvider;
         // Both checks run before the helper is built, and the settings value is only checked,
         // never used afterwards.
-        Preconditions2.checkNotNull(config.source.settings.requiredValue);
+        Preconditions.checkNotNull(config.source.settings.requiredValue);
         final ExecutorRef executorRef = Executors2.defaultExecutor;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         // A new helper is created on every call, bound to the shared default executor.
         return new ContextBoundHelper(context, executorRef);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -49,7 +50,7 @@ public final class FactoryProvider3 implements Provider {
                     appInfo.configSnapshot = new ConfigSnapshot2(set);
                 }
                 ConfigSnapshot2 configSnapshot = appInfo.configSnapshot;
-                Preconditions2.checkNotNull(configSnapshot);
+                Preconditions.checkNotNull(configSnapshot);
                 return configSnapshot;
             case 2:
                 Headers3 headers3 = (Headers3) provider.get();
@@ -58,7 +59,7 @@ public final class FactoryProvider3 implements Provider {
                 // Every kind other than 0, 1 or 2 lands here, including 3.
                 CancellationToken token = (CancellationToken) provider.get();
                 ExecutorRef executorRef = Executors2.BACKGROUND;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(token, executorRef);
         }
     }

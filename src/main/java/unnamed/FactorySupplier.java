@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class FactorySupplier implements ObjectSupplier {
    public final int type;
 
@@ -12,7 +14,7 @@ public final class FactorySupplier implements ObjectSupplier {
             return new SimpleFactoryResult();
          default:
             ExecutorRef ref = Executors2.sLightExecutor;
-            Preconditions2.checkNotNull(ref);
+            Preconditions.checkNotNull(ref);
             return ref;
       }
    }

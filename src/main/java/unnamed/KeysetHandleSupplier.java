@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class KeysetHandleSupplier implements Provider {
@@ -20,7 +21,7 @@ public final class KeysetHandleSupplier implements Provider {
                 {
                     ExecutorRef executor = Executors2.instance;
                     // Fails fast if the shared executor is null, before it is wrapped.
-                    Preconditions2.checkNotNull(executor);
+                    Preconditions.checkNotNull(executor);
                     return new VersionedTaskProvider(executor);
                 }
         }

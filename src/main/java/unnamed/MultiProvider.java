@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
@@ -32,19 +33,19 @@ public final class MultiProvider implements Provider {
             case 0:
                 AdEventHandler eventHandler = (AdEventHandler) this.provider.get();
                 ExecutorRef executor = Executors2.PRIMARY;
-                Preconditions2.checkNotNull(executor);
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(eventHandler, executor);
             case 1:
                 // Kind 1 needs provider to be an AdLoaderSource and source a ProviderHolder,
                 // otherwise the casts throw ClassCastException.
                 NativeAdData2 adData = ((AdLoaderSource) this.provider).createAdData();
                 NativeAdConfig adConfig = (NativeAdConfig) ((ProviderHolder) (Provider) this.source).supplier.create();
-                Preconditions2.checkNotNull(adConfig);
+                Preconditions.checkNotNull(adConfig);
                 return new NativeAdBundle(adData, adConfig);
             case 2:
                 AdStateHandler stateHandler = (AdStateHandler) this.provider.get();
                 ExecutorRef stateExecutor = Executors2.PRIMARY;
-                Preconditions2.checkNotNull(stateExecutor);
+                Preconditions.checkNotNull(stateExecutor);
                 return new ObjectExecutorPair(stateHandler, stateExecutor);
             case 3:
                 KeyBuilder keyBuilder = new KeyBuilder();
@@ -56,7 +57,7 @@ public final class MultiProvider implements Provider {
         ExecutorRef secondaryExecutor = Executors2.SECONDARY;
         Object pair = new ObjectExecutorPair(lifecycleHandler, secondaryExecutor);
         Set singleton = Collections.singleton(pair);
-        Preconditions2.checkNotNull(singleton);
+        Preconditions.checkNotNull(singleton);
         return singleton;
     }
 }

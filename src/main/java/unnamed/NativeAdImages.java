@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,8 +116,8 @@ public final class NativeAdImages implements Resettable, ResultCallback15 {
 
    public final AppComponent3 buildNativeAd() {
       // Both fields must be set first, otherwise the checks fail.
-      Preconditions2.checkBuilderRequirement(RequestConfig2.class, (RequestConfig2)this.nativeImages);
-      Preconditions2.checkBuilderRequirement(TokenHolder.class, (TokenHolder)this.caption);
+      Preconditions.checkBuilderRequirement(RequestConfig2.class, (RequestConfig2)this.nativeImages);
+      Preconditions.checkBuilderRequirement(TokenHolder.class, (TokenHolder)this.caption);
       return new AppComponent3((AppGraph)this.source, (TokenHolder)this.caption, new AppHelper(), (RequestConfig2)this.nativeImages);
    }
 

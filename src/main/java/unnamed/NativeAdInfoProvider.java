@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzbzu;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import javax.inject.Provider;
 
@@ -55,7 +56,7 @@ public final class NativeAdInfoProvider implements ObjectSupplier {
         ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.indexedProvider).getApplicationInfo2();
         String packageName = ((ContextHolder5) ((ContextProvider) this.requestSupplier).holder).getContext().getPackageName();
         // Fails at this point when the context reports no package name.
-        Preconditions2.checkNotNull(packageName);
+        Preconditions.checkNotNull(packageName);
         FlagKey packageFlag = AdFlags2.packageFlag;
         ArrayList settingsList = AdSettings.INSTANCE.settings.getList();
         PackageInfo packageInfo = (PackageInfo) this.packageInfoSupplier.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ObjectFactory2 implements ObjectSupplier {
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class ObjectFactory2 implements ObjectSupplier {
                 return rewardedAdHelper;
             default:
                 ExecutorRef newExecutor = ExecutorFactory.newExecutor();
-                Preconditions2.checkNotNull(newExecutor);
+                Preconditions.checkNotNull(newExecutor);
                 return newExecutor;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ObjectFactory4 implements ObjectSupplier {
@@ -45,7 +46,7 @@ public final class ObjectFactory4 implements ObjectSupplier {
         {
           ExecutorRef executorRef = Executors2.primary;
           // Fails early if the primary executor is not set.
-          Preconditions2.checkNotNull(executorRef);
+          Preconditions.checkNotNull(executorRef);
           Context context = ((ContextHolder5) ((Provider) source)).getContext();
           return new ContextExecutorHolder(context, executorRef);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -20,10 +21,10 @@ public final class ObjectFactory5 implements ObjectSupplier {
                 // Here second must be a ResultSupplier2 and fourth a SignalsHolderProvider.
                 // Otherwise the casts throw ClassCastException.
                 ClickListener3 handler = (ClickListener3) ((ResultSupplier2) this.second).source.clickListener;
-                Preconditions2.checkNotNull(handler);
+                Preconditions.checkNotNull(handler);
                 VideoActiveViewListener videoListener = (VideoActiveViewListener) this.third.get();
                 SignalsHolder signals = (SignalsHolder) ((SignalsHolderProvider) this.fourth).source.get();
-                Preconditions2.checkNotNull(signals);
+                Preconditions.checkNotNull(signals);
 
                 return new AdLoaderBundle(factory,
                         handler,
@@ -35,7 +36,7 @@ public final class ObjectFactory5 implements ObjectSupplier {
 
                 // This branch never reads first. third must be an AdRequestHolderSource.
                 ExecutorRef uiExecutor = ComponentSchedulers.ref;
-                Preconditions2.checkNotNull(uiExecutor);
+                Preconditions.checkNotNull(uiExecutor);
 
                 AdSettingsCache adsb = (AdSettingsCache) this.second.get();
                 AdRequestHolder ads = ((AdRequestHolderSource) this.third).getCachedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -19,11 +20,11 @@ public final class ObjectSetProvider
     public final Object get() {
         final EventModule module = (EventModule) this.moduleProvider.get();
         final ExecutorRef instance = Executors2.executor;
-        Preconditions2.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         Set result;
         result = AppHelper.singletonSet(module, instance);
 
-        Preconditions2.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

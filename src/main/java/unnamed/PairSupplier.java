@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
@@ -36,7 +37,7 @@ public final class PairSupplier implements ObjectSupplier {
             case 0:
                 ExecutorHost executorHost = (ExecutorHost) provider10.get();
                 ExecutorRef executorRef = Executors2.PRIMARY;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(executorHost, executorRef);
             // Kind 1 needs source2 to be a NetworkStateTrackerProvider and source1 a
             // DelegatingSupplier; otherwise the casts throw ClassCastException.
@@ -50,7 +51,7 @@ public final class PairSupplier implements ObjectSupplier {
                 FullScreenImpressionTracker fullScreenImpressionTracker = (FullScreenImpressionTracker) provider10.get();
                 ExecutorRef executorRef2 = Executors2.SECONDARY;
                 Set singleton = Collections.singleton(new ObjectExecutorPair(fullScreenImpressionTracker, executorRef2));
-                Preconditions2.checkNotNull(singleton);
+                Preconditions.checkNotNull(singleton);
                 return singleton;
         }
     }

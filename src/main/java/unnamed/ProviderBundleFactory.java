@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProviderBundleFactory implements ObjectSupplier {
@@ -18,7 +19,7 @@ public final class ProviderBundleFactory implements ObjectSupplier {
     @Override
     public final Object get() {
         ExecutorRef executorRef = Executors2.DEFAULT_EXECUTOR;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         // The fields are typed Provider, but these casts need the concrete types the constructor
         // accepts.
         AdRequestHolder adRequestHolder = ((AdRequestSupplier) this.firstProvider).getAdRequest();

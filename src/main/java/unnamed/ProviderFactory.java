@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProviderFactory implements ObjectSupplier {
@@ -48,7 +49,7 @@ public final class ProviderFactory implements ObjectSupplier {
 
     ExecutorRef executorRef = Executors2.defaultExecutor;
 
-    Preconditions2.checkNotNull(executorRef);
+    Preconditions.checkNotNull(executorRef);
 
     Context context = ((ContextHolder5) contextProvider.appContextProvider).getContext();
 

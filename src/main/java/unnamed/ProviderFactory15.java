@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +37,7 @@ public final class ProviderFactory15 implements ObjectSupplier {
                 SessionConfig sessionConfig = ((SessionConfigSupplier) this.firstProvider).get();
                 AdStateService adStateService = (AdStateService) ((ConfigSupplier2) this.secondProvider).holder.value;
                 // The held service is checked for null before the adapter is built around it.
-                Preconditions2.checkNotNull(adStateService);
+                Preconditions.checkNotNull(adStateService);
                 return new DeferredTaskAdapter(
                         sessionConfig,
                         adStateService,
@@ -50,7 +51,7 @@ public final class ProviderFactory15 implements ObjectSupplier {
                 set = new SetWrapper(onSdkContentReceivedListenerSet);
                 Set onPublisherSignalGeneratedListeners = ((MergedSetSource) this.secondProvider).unionElements();
                 ExecutorRef executorRef = Executors2.instance;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 delayedSignalsScheduler = new DelayedSignalsScheduler(set, onPublisherSignalGeneratedListeners, executorRef, (ScheduledExecutorService) this.executor.get());
                 return delayedSignalsScheduler;
         }

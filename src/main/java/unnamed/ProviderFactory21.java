@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -42,9 +43,9 @@ public final class ProviderFactory21 implements ObjectSupplier {
 			default:
 				ServiceContext context = (ServiceContext) first.get();
 				ExecutorRef executor = Executors2.DEFAULT;
-				ProvisionChecks.checkNotNull(executor);
+				Preconditions.checkNotNull(executor);
 				Set set = Multibinder2.setOf(context, executor);
-				ProvisionChecks.checkNotNull(set);
+				Preconditions.checkNotNull(set);
 				return set;
 		}
 	}

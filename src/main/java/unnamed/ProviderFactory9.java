@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -31,7 +32,7 @@ public final class ProviderFactory9 implements ObjectSupplier {
       default:
          ClientSettings clientSettings = (ClientSettings)contextSource.get();
          ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-         Preconditions2.checkNotNull(executor);
+         Preconditions.checkNotNull(executor);
          RemoteSettings remoteSettings = (RemoteSettings)owner.get();
          FlagPreference flag = AdFlags2.PREFER_REMOTE_SETTINGS;
          // The remote settings are used when the flag is true, the client settings otherwise. Both

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProviderSwitch implements Provider {
@@ -23,7 +24,7 @@ public final class ProviderSwitch implements Provider {
         return new DefaultProvider();
       default:
         ExecutorRef executorRef = Executors2.executor;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         return executorRef;
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProviderSwitch5 implements ObjectSupplier {
@@ -27,14 +28,14 @@ public final class ProviderSwitch5 implements ObjectSupplier {
             case 0:
                 AdEventListener eventListener = (AdEventListener) supplier.get();
                 ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-                Preconditions2.checkNotNull(executor);
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(eventListener, executor);
             case 1:
                 SignalEventListener signalListener = (SignalEventListener) supplier.get();
                 return new ObjectExecutorPair(signalListener, Executors2.IO_EXECUTOR);
             default:
                 ValueSource source = (ValueSource) supplier.get();
-                Preconditions2.checkNotNull(source);
+                Preconditions.checkNotNull(source);
                 return source;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ResultSupplier2
     implements ObjectSupplier
 {
@@ -12,7 +14,7 @@ public final class ResultSupplier2
         // Throws if the source has no listener instead of returning null; a listener that is not a
         // ClickListener3 fails the cast.
         ClickListener3 clicklistener3 = (ClickListener3)source.listener;
-        Preconditions2.checkNotNull(clicklistener3);
+        Preconditions.checkNotNull(clicklistener3);
         return clicklistener3;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Collects the inputs for a SessionComponent. contextComponent and requestConfig must be set
  * before build, while networkConfig and sessionConfig may stay null.
@@ -23,8 +25,8 @@ public final class RootComponentBuilder implements RequestBuilder {
     @Override
     public final SessionComponent build() {
         // Both values are required before the component can be created
-        Preconditions2.checkNotNull(AppInfo.class, this.contextComponent);
-        Preconditions2.checkNotNull(RequestConfig2.class, this.requestConfig);
+        Preconditions.checkNotNull(AppInfo.class, this.contextComponent);
+        Preconditions.checkNotNull(RequestConfig2.class, this.requestConfig);
         // New module instances are created on every build, so two components from one builder
         // share only the registry and the values that were set.
         return new SessionComponent(this.componentRegistry, new AdModule(), new ConfigModule(), new AppHelper(), this.contextComponent, this.requestConfig, new ObjectUtils(), this.networkConfig, this.sessionConfig);

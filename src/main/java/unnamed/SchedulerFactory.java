@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -28,9 +29,9 @@ public final class SchedulerFactory implements ObjectSupplier {
     public final Scheduler get() {
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
         ExecutorRef executorRef = Executors2.LIGHTWEIGHT;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         ExecutorRef executorRef3 = Executors2.BACKGROUND;
-        Preconditions2.checkNotNull(executorRef3);
+        Preconditions.checkNotNull(executorRef3);
         ContextProvider2 contextProvider2 = (ContextProvider2) contextProvider;
         ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider2.contextSource;
         Context context = contextHolder5.getContext();

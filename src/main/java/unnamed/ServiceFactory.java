@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -29,8 +30,8 @@ public final class ServiceFactory implements ObjectSupplier {
         Boolean isGbid = Boolean.valueOf(((GbidSupplier) this.flagsProvider).owner.request.extras.getBoolean("is_gbid"));
         Boolean isTestMode = Boolean.valueOf(((FlagHolderB) this.settingsProvider).holder.request.isTestMode);
         ExecutorRef executorRef = Executors2.executor;
-        Preconditions2.checkNotNull(executorRef);
-        Preconditions2.checkNotNull(((StringSupplier) this.configProvider).source.config.key);
+        Preconditions.checkNotNull(executorRef);
+        Preconditions.checkNotNull(((StringSupplier) this.configProvider).source.config.key);
         // The scheduler provider is asked for its executor on every get().
         return new TimeoutTaskProvider(adsAppState, isGbid, isTestMode, executorRef, (ScheduledExecutorService) this.schedulerProvider.get());
     }

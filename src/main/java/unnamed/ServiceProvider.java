@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -53,7 +54,7 @@ public final class ServiceProvider implements Provider {
                 Context context = ((ContextHolder5) contextProvider).getContext();
                 ExecutorRef executorRef = Executors2.instance;
                 // Fails here if the static executor has not been set.
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 AdRequestHolder cachedValue = ((CachedValueProvider) tertiaryProvider).getCachedValue();
                 return new ConfigProvider3(context, executorRef, cachedValue);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -26,9 +27,9 @@ public final class ServiceProvider3 implements Provider {
     @Override
     public final Object get() {
         ExecutorRef first = Executors2.firstExecutor;
-        Preconditions2.checkNotNull(first);
+        Preconditions.checkNotNull(first);
         ExecutorRef second = Executors2.secondExecutor;
-        Preconditions2.checkNotNull(second);
+        Preconditions.checkNotNull(second);
         ProviderContainer bundle = (ProviderContainer) parent;
         Context applicationContext = ((ContextHolder5) bundle.contextHolder).getContext();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) bundle.serviceSupplier.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -23,7 +24,7 @@ public final class ServiceProvider5 implements ObjectSupplier {
     public final ValidatedRequestHandler get() {
         // The background executor is null-checked on every call before it is passed to the
         // handler.
-        Preconditions2.checkNotNull(Executors2.BACKGROUND);
+        Preconditions.checkNotNull(Executors2.BACKGROUND);
         return new ValidatedRequestHandler((ComponentFactory2) this.gtProvider.get(), ((SessionFactory) this.tnProvider).get(), (ConfigSnapshot2) this.txProvider.get(), (ScheduledExecutorService) this.executorProvider.get(), Executors2.BACKGROUND);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,10 +44,10 @@ public final class ServiceProvider7 implements ObjectSupplier {
       // This one default executor is shared by the keyed dispatcher, the config bundle, the screen
       // state and the result handler.
       ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-      Preconditions2.checkNotNull(executor);
+      Preconditions.checkNotNull(executor);
       ConfigProvider2 config = (ConfigProvider2)this.configProvider;
       Map keyedMap = ((MapHolder)config.mapSource).map;
-      Preconditions2.checkNotNull(executor);
+      Preconditions.checkNotNull(executor);
       // The keys are the union of the merged sets. They seed a fresh SetEventDispatcher on every
       // call.
       Set keys = ((MergedSetSource)((ImmutableSetProvider)config.keysSource).delegate).unionElements();
@@ -54,11 +55,11 @@ public final class ServiceProvider7 implements ObjectSupplier {
       KeyedDispatcher keyedDispatcher = new KeyedDispatcher(keyedMap, executor, setDispatcher);
       AdapterResponseInfoCollector collector = (AdapterResponseInfoCollector)this.responseInfoProvider.get();
       ScreenStateFactory screenFactory = (ScreenStateFactory)this.screenStateProvider;
-      Preconditions2.checkNotNull(executor);
+      Preconditions.checkNotNull(executor);
       ServiceProvider3 bundleFactory = (ServiceProvider3)screenFactory.bundleFactory;
       // The bundle takes two executors in a fixed order: alternate first, then default.
       ExecutorRef alternate = Executors2.ALTERNATE_EXECUTOR;
-      Preconditions2.checkNotNull(alternate);
+      Preconditions.checkNotNull(alternate);
       SettingsStoreFactory storeFactory = (SettingsStoreFactory)bundleFactory.parent;
       Context context = ((ContextHolder5)storeFactory.contextProvider).getContext();
       ScheduledExecutorService scheduler = (ScheduledExecutorService)storeFactory.schedulerProvider.provide();

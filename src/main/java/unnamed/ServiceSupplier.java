@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +31,7 @@ public final class ServiceSupplier implements ObjectSupplier {
                 return new ObjectExecutorPair(pool, executor);
             default:
                 ExecutorRef executorRef = Executors2.defaultExecutor;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 // For any kind other than 0, second must be a ProviderFactory5 or this cast throws
                 // ClassCastException, and first is never read.
                 ProviderFactory5 factory = (ProviderFactory5) source;
@@ -45,7 +46,7 @@ public final class ServiceSupplier implements ObjectSupplier {
                 } else {
                     set = Collections.emptySet();
                 }
-                Preconditions2.checkNotNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -19,7 +20,7 @@ public final class SignalServiceProvider implements ObjectSupplier {
         // The executor always comes from the static Executors2.DEFAULT_EXECUTOR, not from
         // executorProvider.
         ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // Each call builds a new collector. The set passed in is the union of the elements from
         // setProvider.
         return new SignalCollector2(context, executor,

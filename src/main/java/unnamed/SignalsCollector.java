@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -24,12 +25,12 @@ public final class SignalsCollector implements ResultMapper {
         final SignalsGraph graph = this.graph;
         final AppGraph app = graph.app;
         final Context context = app.adContextHolder.context;
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         final ExecutorRef executorRef = Executors2.workerExecutor;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         final AdSignalHolder holder = graph.signalHolder;
         // This signal field is required again below as str.
-        Preconditions2.checkNotNull(holder.signal.LI丨丨l丨l);
+        Preconditions.checkNotNull(holder.signal.LI丨丨l丨l);
         // Timeout is zero here and for the query and future providers below. Only the ad id source
         // takes its timeout from a flag.
         final AdSignalFutureSupplier adSignalFutureSupplier = new AdSignalFutureSupplier(
@@ -46,7 +47,7 @@ public final class SignalsCollector implements ResultMapper {
         final ScheduledExecutorService adIdExecutor = (ScheduledExecutorService) supplier.get();
         final AdContextHolder adContextHolder = app.adContextHolder;
         final Context adIdContext = adContextHolder.context;
-        Preconditions2.checkNotNull(adIdContext);
+        Preconditions.checkNotNull(adIdContext);
         final AdIdSignalSource adIdSignalSource = new AdIdSignalSource(adIdExecutor, adIdContext);
         final ScheduledExecutorService timeoutExecutor = (ScheduledExecutorService) supplier.get();
         // If the flag yields null, unboxing throws NullPointerException here.
@@ -58,7 +59,7 @@ public final class SignalsCollector implements ResultMapper {
 
         final TaskScope taskScope = new TaskScope();
         final Context context2 = adContextHolder.context;
-        Preconditions2.checkNotNull(context2);
+        Preconditions.checkNotNull(context2);
         final ScheduledExecutorService queryExecutor = (ScheduledExecutorService) supplier.get();
         final zzbub signal = holder.signal;
         // Receives the holder's attempts and two signal fields as they stand.
@@ -82,29 +83,29 @@ public final class SignalsCollector implements ResultMapper {
                 0L,
                 (ScheduledExecutorService) supplier.get()
         );
-        Preconditions2.checkNotNull(context2);
+        Preconditions.checkNotNull(context2);
         final String str = signal.LI丨丨l丨l;
-        Preconditions2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         final ContextSignal contextSignal = new ContextSignal(context2, executorRef);
 
         // Slots 0 to 5 are all filled below before the array goes into Lists.of.
         final SignalSource[] sources = new SignalSource[6];
-        Preconditions2.checkNotNull(context2);
+        Preconditions.checkNotNull(context2);
         sources[0] = new PrioritizedTaskProvider(executorRef, context2);
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         final List list = holder.signal.il丨l丨;
-        Preconditions2.checkNotNull(list);
+        Preconditions.checkNotNull(list);
         sources[1] = new ListResultProvider(executorRef, list);
         sources[2] = graph.createSource();
-        Preconditions2.checkNotNull(context2);
+        Preconditions.checkNotNull(context2);
         final Provider appStateSupplier = app.appStateSupplier;
         final AdsAppState appState = (AdsAppState) appStateSupplier.get();
         final ScheduledExecutorService stateExecutor = (ScheduledExecutorService) supplier.get();
-        Preconditions2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         // The activity state and timed signals each read the app state supplier separately.
         sources[3] = new ActivityStateSignal(context2, appState, stateExecutor, executorRef);
         sources[4] = (SignalSource) app.signalSourceSupplier.get();
-        Preconditions2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         final AdsAppState appState2 = (AdsAppState) appStateSupplier.get();
         final ScheduledExecutorService timedExecutor = (ScheduledExecutorService) supplier.get();
         sources[5] = new TimedSignalProvider(appState2, timedExecutor, executorRef);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -25,9 +26,9 @@ public final class SignalsProviderFactory implements ObjectSupplier {
     @Override
     public final ServiceComponents get() {
         ExecutorRef executorRef = Executors2.backgroundExecutor;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         ExecutorRef executorRef2 = Executors2.workerExecutor;
-        Preconditions2.checkNotNull(executorRef2);
+        Preconditions.checkNotNull(executorRef2);
         // signalsProvider must be a ServicesHolder despite its Provider type, or this cast throws.
         ServicesHolder servicesHolder = (ServicesHolder) signalsProvider;
         Context context = ((ContextHolder5) servicesHolder.contextHolder).getContext();

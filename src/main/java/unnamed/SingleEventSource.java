@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 
@@ -19,11 +20,11 @@ public final class SingleEventSource implements ObjectSupplier {
     public final Object get() {
         ActiveViewTracker value = (ActiveViewTracker) this.eventSource.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // Empty when the JSON is null; otherwise it holds one tracker paired with the shared
         // executor. The executor must be non-null either way.
         Set set = ((JSONObject) this.jsonSource.get()) == null ? Collections.emptySet() : Collections.singleton(new ObjectExecutorPair(value, executor));
-        Preconditions2.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         return set;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SingletonProvider2 implements ObjectSupplier {
@@ -13,7 +14,7 @@ public final class SingletonProvider2 implements ObjectSupplier {
     public final Object get() {
         SessionHolder sessionHolder = (SessionHolder) this.provider.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ObjectExecutorPair config = new ObjectExecutorPair(sessionHolder, executor);
         return config;
     }

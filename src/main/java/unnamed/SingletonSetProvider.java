@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -15,9 +16,9 @@ public final class SingletonSetProvider implements ObjectSupplier {
     public final Object get() {
         ClickHandler clickHandler = (ClickHandler) source.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Set result = AppHelper.singletonSet(clickHandler, executor);
-        Preconditions2.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class StringSupplier implements ObjectSupplier {
 
     /**
@@ -14,7 +16,7 @@ public final class StringSupplier implements ObjectSupplier {
     @Override
     public final Object get() {
         String str = this.source.signal.value;
-        Preconditions2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class SupplierAdapter2 implements ObjectSupplier {
 
     public final int kind;
@@ -17,7 +19,7 @@ public final class SupplierAdapter2 implements ObjectSupplier {
                 return ((AppInfo) source).value;
             default:
                 ExecutorRef executorRef = Executors2.INSTANCE;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 return new ConfigWrapper4(executorRef);
         }
     }

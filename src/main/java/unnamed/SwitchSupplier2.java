@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.json.JSONObject;
 
@@ -27,7 +28,7 @@ public final class SwitchSupplier2 implements Provider {
             // default instance is used instead.
             default: {
                 SharedComponent component = DefaultInstanceHolder.INSTANCE;
-                ProvisionChecks.checkNotNull(component);
+                Preconditions.checkNotNull(component);
                 ComponentDependency dependency = (ComponentDependency) supplier2.get();
                 return new ComposedComponent(component, dependency);
             }
@@ -38,7 +39,7 @@ public final class SwitchSupplier2 implements Provider {
                 // Both suppliers must be these concrete types for kind 1, or the casts throw.
                 ConfigContext context = ((ValueHolderSupplier2) supplier).getInstance();
                 JSONObject json = (JSONObject) ((JsonSourceProvider) supplier2).holder.json;
-                ProvisionChecks.checkNotNull(json);
+                Preconditions.checkNotNull(json);
                 return new ConfigRequest(context, json);
             }
         }

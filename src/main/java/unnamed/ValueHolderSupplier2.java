@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ValueHolderSupplier2 implements ObjectSupplier {
 
     public final SqlAdapterCallback provider;
@@ -14,14 +16,14 @@ public final class ValueHolderSupplier2 implements ObjectSupplier {
      */
     public final AdResponse getInstance() {
         AdResponse adResponse = (AdResponse) this.provider.callback;
-        Preconditions2.checkNotNull(adResponse);
+        Preconditions.checkNotNull(adResponse);
         return adResponse;
     }
 
     @Override
     public final Object get() {
         AdResponse adResponse = (AdResponse) this.provider.callback;
-        Preconditions2.checkNotNull(adResponse);
+        Preconditions.checkNotNull(adResponse);
         return adResponse;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ValueSupplier10 implements ObjectSupplier {
     public final int kind;
     public final Object holder;
@@ -18,7 +20,7 @@ public final class ValueSupplier10 implements ObjectSupplier {
             // must be non-null.
             default:
                 String value = ((AdSignalHolder) holder).adSignal.value;
-                Preconditions2.checkNotNull(value);
+                Preconditions.checkNotNull(value);
                 return value;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtj;
+import dagger.internal.Preconditions;
 
 public final class ValueSupplier9 implements ObjectSupplier {
     /**
@@ -23,7 +24,7 @@ public final class ValueSupplier9 implements ObjectSupplier {
             default:
                 String str = ((zzbtj) ((SourceWrapper) this.source).payload).L11丨;
                 // The payload string must be non-null here.
-                Preconditions2.checkNotNull(str);
+                Preconditions.checkNotNull(str);
                 return str;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import dagger.internal.Preconditions;
 
 public final class ViewSupplier implements ObjectSupplier {
     public final AdViewParams holder;
@@ -15,7 +16,7 @@ public final class ViewSupplier implements ObjectSupplier {
     @Override
     public final Object get() {
         View view = this.holder.view;
-        Preconditions2.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         return view;
     }
 }

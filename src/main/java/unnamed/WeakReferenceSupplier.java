@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.lang.ref.WeakReference;
 
 public final class WeakReferenceSupplier implements ObjectSupplier {
@@ -8,7 +9,7 @@ public final class WeakReferenceSupplier implements ObjectSupplier {
     @Override
     public final Object get() {
         WeakReference reference = this.holder.callbackRef;
-        Preconditions2.checkNotNull(reference);
+        Preconditions.checkNotNull(reference);
         return reference;
     }
 
