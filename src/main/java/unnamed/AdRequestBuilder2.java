@@ -20,9 +20,9 @@ public final class AdRequestBuilder2 {
      * by the constructor.
      */
     public final ServiceFactory7 build() {
-        Preconditions.checkBuilderRequirement(Context.class, context);
-        Preconditions.checkBuilderRequirement(String.class, adUnitId);
-        Preconditions.checkBuilderRequirement(zzq.class, adSize);
+        Preconditions.checkBuilderRequirement(context, Context.class);
+        Preconditions.checkBuilderRequirement(adUnitId, String.class);
+        Preconditions.checkBuilderRequirement(adSize, zzq.class);
         return new ServiceFactory7(factory, context, adUnitId, adSize);
     }
 }

@@ -116,8 +116,8 @@ public final class NativeAdImages implements Resettable, ResultCallback15 {
 
    public final AppComponent3 buildNativeAd() {
       // Both fields must be set first, otherwise the checks fail.
-      Preconditions.checkBuilderRequirement(RequestConfig2.class, (RequestConfig2)this.nativeImages);
-      Preconditions.checkBuilderRequirement(TokenHolder.class, (TokenHolder)this.caption);
+      Preconditions.checkBuilderRequirement((RequestConfig2)this.nativeImages, RequestConfig2.class);
+      Preconditions.checkBuilderRequirement((TokenHolder)this.caption, TokenHolder.class);
       return new AppComponent3((AppGraph)this.source, (TokenHolder)this.caption, new AppHelper(), (RequestConfig2)this.nativeImages);
    }
 
