@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
 import java.util.HashSet;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Launches the ad overlay for a loaded ad. If the current host is already consumed and the
@@ -47,7 +48,7 @@ public final class AdOverlayOpener implements AdOverlayListener {
                                     DelayedSignalsScheduler adListener) {
         // The signals result supplies the network client, error reporter and cache store used
         // below, so it is read before any host work.
-        AbstractRequestHandler params = (AbstractRequestHandler) FutureUtils.getUnchecked(this.signalsHolder);
+        AbstractRequestHandler params = (AbstractRequestHandler) Futures.getUnchecked(this.signalsHolder);
         boolean isConsumed;
         try {
             // If the consumed check fails, the overlay is never launched. The error is only

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import com.google.common.util.concurrent.Futures;
 
 public final class AdRequestBundleProvider implements SignalSource {
     public static final Object lock = new Object();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +21,7 @@ public final class AdResponseParser implements ResultMapper {
     ClickListener3 currentRequest = request;
     // The request goes to the front of the store's queue before the response is checked, so it
     // stays queued even if parsing then fails.
-    PendingTask task = FutureUtils.immediateFuture(currentRequest);
+    PendingTask task = Futures.immediateFuture(currentRequest);
     TaskQueue storeRef = localStore.taskQueue;
     synchronized (storeRef) {
       storeRef.tasks.addFirst(task);
@@ -34,7 +35,7 @@ public final class AdResponseParser implements ResultMapper {
 
     JSONArray adsList = reportedSettings.getJSONArray("ads");
 
-    return FutureUtils.immediateFuture(adsList);
+    return Futures.immediateFuture(adsList);
   }
 
 }

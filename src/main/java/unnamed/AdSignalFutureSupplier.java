@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Combines two component futures, both already completed with null, into one CombinedSignalFuture
  * that runs on the default executor.
@@ -13,13 +15,13 @@ public final class AdSignalFutureSupplier implements SignalSource {
 
     @Override
     public final ResultFuture fetchSignals() {
-        CompletedFuture secondPhase = FutureUtils.immediateFuture(null);
+        CompletedFuture secondPhase = Futures.immediateFuture(null);
         CacheKey key = AdsSettings.cacheKey;
         if ((Boolean) AdsGlobals.instance.settings.get(key)) {
-            secondPhase = FutureUtils.immediateFuture(null);
+            secondPhase = Futures.immediateFuture(null);
         }
 
-        CompletedFuture ln = FutureUtils.immediateFuture(null);
+        CompletedFuture ln = Futures.immediateFuture(null);
         com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ResultFuture[]{secondPhase,
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 /**
@@ -38,10 +39,10 @@ public final class AdSignalProvider implements MapValueSource2 {
         SignalCompleter completer = new SignalCompleter();
         // Starting from an already completed future makes the task run on the executor instead of
         // the caller's thread.
-        CompletedResult start = FutureUtils.immediate(null);
+        CompletedResult start = Futures.immediateFuture(null);
         SignalTask task = new SignalTask(this, adResponse, zoneHolder, completer);
         Executor executor = this.executor;
-        ChainedResult future = FutureUtils.transform(start, task, executor);
+        ChainedResult future = Futures.transform(start, task, executor);
         // The listener runs when the future finishes, whether it succeeds or fails, so the
         // completer is released in both cases.
         future.addListener(new ReleaseTask(completer, 5), executor);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +34,7 @@ public final class AdSignalProvider2 implements SignalSource
     public final PendingFuture fetchSignals()
     {
         // Each call submits a new CacheBundleTask on executor.
-        return FutureHelpers.submit(new CacheBundleTask(this, 0), executor);
+        return Futures.submit(new CacheBundleTask(this, 0), executor);
     }
 
     /**
@@ -45,18 +46,18 @@ public final class AdSignalProvider2 implements SignalSource
         SignalGenerationTask task = new SignalGenerationTask(this, s, validStrings, bundle,
                 isValidFormat, cacheEnabled);
         SubmittingExecutorService executor = this.executor;
-        ChainableFuture instance = ChainableFuture.from(FutureHelpers.submit(task, executor));
+        ChainableFuture instance = ChainableFuture.from(Futures.submit(task, executor));
         // Apply a timeout unless the setting disables it
         if (!((Boolean) AdsGlobals.instance.settingsReader.get(AdsSettings.signalTimeoutDisabled)).booleanValue()) {
             // The timeout setting is read in milliseconds, and scheduler drives the deadline.
-            instance = (ChainableFuture) FutureHelpers.withTimeout(instance,
+            instance = (ChainableFuture) Futures.withTimeout(instance,
                     (Long) AdsGlobals.instance.settingsReader.get(AdsSettings.signalTimeoutMillis),
                     TimeUnit.MILLISECONDS,
                     scheduler);
         }
         // The catch wraps the timed future, so a timeout failure reaches the AdapterErrorLogger
         // like any other Throwable.
-        return FutureHelpers.catching(instance, Throwable.class, new AdapterErrorLogger(s), executor);
+        return Futures.catching(instance, Throwable.class, new AdapterErrorLogger(s), executor);
     }
 
     /**

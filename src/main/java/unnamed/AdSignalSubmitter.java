@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 public final class AdSignalSubmitter implements RenderHandler {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.Map;
 
 /**
@@ -84,9 +85,9 @@ public final class AdUrlUtils {
         if (longValue > 0L && longValue <= 231004600L) {
             // A failure of the ready future is ignored. Any later failure goes to UrlFallback with
             // the same url.
-            return FutureUtils.catching(FutureUtils.transform(FutureUtils.catching(ChainableFuture.from(adOverlayHost.getReadyFuture()), Throwable.class, IgnoreFailureFunction.INSTANCE, Executors2.defaultExecutor), new UrlResultTransform(url), Executors2.defaultExecutor), Throwable.class, new UrlFallback(url), Executors2.defaultExecutor);
+            return Futures.catching(Futures.transform(Futures.catching(ChainableFuture.from(adOverlayHost.getReadyFuture()), Throwable.class, IgnoreFailureFunction.INSTANCE, Executors2.defaultExecutor), new UrlResultTransform(url), Executors2.defaultExecutor), Throwable.class, new UrlFallback(url), Executors2.defaultExecutor);
         }
-        return FutureUtils.immediate(url);
+        return Futures.immediateFuture(url);
     }
     
     public static void notifyCompletion(final Map map, final LifecycleCallbacks2 lifecycleCallbacks2) {

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -276,7 +277,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
 
     @Override
     public final AdFuture getSignals() {
-        return this.touchTracker == null ? FutureUtil.immediateFuture(null) : this.touchTracker.collectSignals();
+        return this.touchTracker == null ? Futures.immediateFuture(null) : this.touchTracker.collectSignals();
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -115,7 +116,7 @@ public final class AdsAppState {
             }
         }
         ArrayList emptyList = new ArrayList();
-        ResultFuture future = FutureUtils.immediateFuture(emptyList);
+        ResultFuture future = Futures.immediateFuture(emptyList);
         return future;
     }
 

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -147,7 +148,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
             // pendingAd is set before the callback is attached, so a future that is already
             // complete still sees it set.
             this.pendingAd = future;
-            FutureUtils.addCallback(future, new AppOpenLoadCallback(this, onAdLoadedListener, scheduler, lastPanelBuilder, helper), this.executor);
+            Futures.addCallback(future, new AppOpenLoadCallback(this, onAdLoadedListener, scheduler, lastPanelBuilder, helper), this.executor);
             return true;
         }
     }

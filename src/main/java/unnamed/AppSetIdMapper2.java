@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.common.util.concurrent.Futures;
 
 public final class AppSetIdMapper2 implements ResultMapper {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class ApplyFunction implements AsyncTransform {
     public final String name;
     public final MessageHandler config;
@@ -17,6 +19,6 @@ public final class ApplyFunction implements AsyncTransform {
     public final ResultFuture apply(Object obj) {
         ResultListener8 listener = (ResultListener8) obj;
         listener.unsubscribe(this.name, this.config);
-        return FutureHelper.immediate(listener);
+        return Futures.immediateFuture(listener);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -138,8 +139,8 @@ public final class BannerAdRenderer implements ActionHandler {
       // Only a ready adapter's view goes through ViewCaptureFunction, and that result replaces
       // autoTracker.
       if(isReady) {
-        ResultFuture future = FutureUtils.transform(
-            FutureUtils.immediateFuture(null), new ViewCaptureFunction(this, autoTracker, data), Executors2.directExecutor);
+        ResultFuture future = Futures.transform(
+            Futures.immediateFuture(null), new ViewCaptureFunction(this, autoTracker, data), Executors2.directExecutor);
         try {
           autoTracker = (View) future.get();
         } catch (ExecutionException | InterruptedException exn) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.ExecutionException;
 
 import org.json.JSONObject;
@@ -97,8 +98,8 @@ public final class BannerRtbRenderer implements ActionHandler {
             if (hasInterscroller) {
                 // The source future is already complete and the executor is direct, so the
                 // transform runs on this thread and get() below does not wait on another thread.
-                AdFuture future = FutureUtils.transform(
-                    FutureUtils.immediateFuture(null),
+                AdFuture future = Futures.transform(
+                    Futures.immediateFuture(null),
                     new InterscrollerViewFunction(this, bannerView, response),
                     Executors2.DIRECT
                 );

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzfbl;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 /** Fetches a {@link CachedResult}, looking up its cache key when the flag is enabled. */
@@ -34,7 +35,7 @@ public final class CacheLookupFetcher implements AdConfig {
       // completes.
       if (!(Boolean) StartupConfig.SEPARATE_URL_GENERATION_FLAG.get()) {
         cacheKeyResult =
-            FutureResolver.immediateFuture(state.result = new CachedResult(null, state.buildKey()));
+            Futures.immediateFuture(state.result = new CachedResult(null, state.buildKey()));
       } else {
         // This path calls apiKey, so it needs a non-null apiKey; fetch passes null.
         ResultHandler2 routingPolicy = apiKey.getRequest();
@@ -44,25 +45,25 @@ public final class CacheLookupFetcher implements AdConfig {
         ChainedFuture result =
             routingPolicy.dispatcher.dispatch(p, c).then(new RequestProcessor2(routingPolicy, data)).build();
         // The callback runs on the routing policy's executor, not this fetcher's.
-        FutureResolver.addCallback(result, new MultiTypeTask(routingPolicy, 0), routingPolicy.executor);
+        Futures.addCallback(result, new MultiTypeTask(routingPolicy, 0), routingPolicy.executor);
         // Only a CodedException from the key lookup goes to CacheKeyFallback; other failures reach
         // the outer handler.
         cacheKeyResult =
-            FutureResolver.resolveCatching(
-                FutureResolver.transformAsync(
+            Futures.catching(
+                Futures.transformAsync(
                     FutureAdapter.wrap(result), new CacheKeyTransform(state, 0), executor),
                 CodedException.class,
                 new CacheKeyFallback(state),
                 executor);
       }
       computedCacheResult =
-          FutureResolver.transformAsync(cacheKeyResult, CacheResultTransform.INSTANCE, executor);
+          Futures.transformAsync(cacheKeyResult, CacheResultTransform.INSTANCE, executor);
     } else {
-      computedCacheResult = FutureResolver.immediateFuture(cached);
+      computedCacheResult = Futures.immediateFuture(cached);
     }
     // Any Exception from the lookup or the loader is handed to CacheErrorFallback.
-    return FutureResolver.resolveCatching(
-        FutureResolver.transform(
+    return Futures.catching(
+        Futures.transform(
             FutureAdapter.wrap(computedCacheResult), new CacheResultLoader(this, apiKey), executor),
         Exception.class,
         new CacheErrorFallback(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.LinkedList;
 
 public final class CachedResponseLoader implements ResultMapper {
@@ -92,7 +93,7 @@ public final class CachedResponseLoader implements ResultMapper {
         }
         ImmediateFuture future;
         if (key == null) {
-            future = FutureUtils.immediateFuture(null);
+            future = Futures.immediateFuture(null);
         } else {
             // The hit notification is sent only when there is both a cached ad and a request. The
             // returned future does not wait for it.
@@ -103,11 +104,11 @@ public final class CachedResponseLoader implements ResultMapper {
                 DispatchPolicy policy = DispatchPolicy.DEFAULT;
                 DispatchFuture dispatchFuture = dispatcher.dispatch(adRequest, new DispatchFunction(dispatcher, 3), new DispatchSupplier(dispatcher, 2), policy);
                 GraphTask task = requestContext.taskGraph.begin(dispatchFuture, taskName).start();
-                FutureUtils.addCallback(task, new CacheHitCallback(requestContext, 0), requestContext.backgroundExecutor);
+                Futures.addCallback(task, new CacheHitCallback(requestContext, 0), requestContext.backgroundExecutor);
                 // The fetcher's callback gets the same task result on its own executor.
-                FutureUtils.addCallback(task, fetcher.callback, fetcher.callbackExecutor);
+                Futures.addCallback(task, fetcher.callback, fetcher.callbackExecutor);
             }
-            future = FutureUtils.immediateFuture(new CacheLookupResult(key, adRequest, cachedAd));
+            future = Futures.immediateFuture(new CacheLookupResult(key, adRequest, cachedAd));
         }
         return future;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.Futures;
 
 public final class CachingLoader implements AdConfig {
     @Nullable
@@ -24,7 +25,7 @@ public final class CachingLoader implements AdConfig {
         this.cached = componentProvider;
         if (requestInfo.source != null) {
             ResultHandler2 request = componentProvider.getRequest();
-            return request.handle(request.wrap(FutureHelpers.immediateFuture(requestInfo.source)));
+            return request.handle(request.wrap(Futures.immediateFuture(requestInfo.source)));
         } else {
             return ((CachingFactory) this.delegate).resolve(requestInfo, requestFactory, componentProvider);
         }

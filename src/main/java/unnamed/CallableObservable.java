@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
 public final class CallableObservable extends SingleChain {
@@ -18,7 +19,7 @@ public final class CallableObservable extends SingleChain {
         try {
             this.callable.call();
         } catch (Throwable th) {
-            Futures.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             if (runnableDisposable.isCleared()) {
                 ErrorHandlerPlugins.onError(th);
             } else {

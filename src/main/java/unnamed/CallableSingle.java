@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
 public final class CallableSingle<T> extends ValueSource<T> {
@@ -40,7 +41,7 @@ public final class CallableSingle<T> extends ValueSource<T> {
                     value = CallableSingle.this.callable.call();
                 } catch (Throwable e) {
                     // The failure is reported and also passed to the observer.
-                    Futures.reportUnhandled(e);
+                    RxJavaPlugins.onError(e);
                     observer.onError(e);
                     return;
                 }

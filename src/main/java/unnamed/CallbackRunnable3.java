@@ -6,6 +6,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -52,7 +53,7 @@ public final class CallbackRunnable3 implements Runnable{
             }
             try{
         // Blocks until done. An ExecutionException is unwrapped to its cause before reporting.
-        obj=Futures.getUninterruptibly((Future)payload);
+        obj=Uninterruptibles.getUninterruptibly((Future)payload);
             }catch(ExecutionException executionexception){
         ((GmsgListener)target).onFailure(executionexception.getCause());
                 return;

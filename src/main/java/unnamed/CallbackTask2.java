@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtj;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -45,12 +46,12 @@ public final class CallbackTask2 implements GmsgListener, AsyncFactory {
         // ignored.
         synchronized (remoteAdsServiceTask) {
             if (remoteAdsServiceTask.started) {
-                resultFuture = FutureUtils.withTimeout(remoteAdsServiceTask.resultFuture, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.scheduler);
+                resultFuture = Futures.withTimeout(remoteAdsServiceTask.resultFuture, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.scheduler);
             } else {
                 remoteAdsServiceTask.started = true;
                 remoteAdsServiceTask.target = request;
                 remoteAdsServiceTask.connect();
-                resultFuture = FutureUtils.withTimeout(remoteAdsServiceTask.resultFuture, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.scheduler);
+                resultFuture = Futures.withTimeout(remoteAdsServiceTask.resultFuture, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.scheduler);
                 // This listener is attached only once, by the starting call.
                 resultFuture.addListener(new DispatchTask2(remoteAdsServiceTask, 1), Executors2.defaultExecutor);
             }

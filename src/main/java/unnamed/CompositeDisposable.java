@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class CompositeDisposable implements Callback2, DisposableContainer
                 try {
                     ((Callback2) obj).onFinished();
                 } catch (Throwable th) {
-                    Futures.reportError(th);
+                    RxJavaPlugins.onError(th);
                     if (list == null) {
                         list = new ArrayList();
                     }

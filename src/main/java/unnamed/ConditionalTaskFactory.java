@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 /**
@@ -41,8 +42,8 @@ public final class ConditionalTaskFactory implements RenderHandler {
   @Override
   public final FutureHandle createTask(ResultPair adLoadingContext, AdResponse adResponse) {
     // Chains the loading task onto an already completed future and runs it through executor.
-    return FutureUtils.transform(
-        FutureUtils.immediateFuture(null),
+    return Futures.transform(
+        Futures.immediateFuture(null),
         new AdLoadingTask(this, adLoadingContext, adResponse),
         executor);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.Futures;
 
 public final class ConfigBundleProvider implements SignalSource {
   public final SubmittingExecutorService taskExecutor;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Both a pause and an ad result trigger a signals request. Only the pause passes true.
@@ -54,7 +55,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
             builder.getClass();
             RendererMode mode = RendererMode.SIGNALS;
             Bundle bundle = new Bundle();
-            FutureUtils.addCallback(ProcessorFactory.create(builder.bundleBuilder.build(bundle), mode, builder.taskRunner).build(),
+            Futures.addCallback(ProcessorFactory.create(builder.bundleBuilder.build(bundle), mode, builder.taskRunner).build(),
                     new SignalsCallback(tracker, flag), Executors2.DIRECT);
             // The count grows only after the request has been submitted.
             synchronized (lock) {

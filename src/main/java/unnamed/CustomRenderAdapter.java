@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.Collections;
 
 public final class CustomRenderAdapter implements RenderHandler {

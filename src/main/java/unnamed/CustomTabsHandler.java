@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 /**
@@ -57,7 +58,7 @@ public final class CustomTabsHandler implements RenderHandler {
     // With no tab_url the renderer receives a null Uri.
     Uri uri = tabUrl != null ? Uri.parse(tabUrl) : null;
     // Starts from a completed future so rendering runs on the given executor.
-    return FutureUtils.transform(
-        FutureUtils.immediateFuture(null), new CustomTabsRenderer(this, uri, requestAndResult, reportingInfo), executor);
+    return Futures.transform(
+        Futures.immediateFuture(null), new CustomTabsRenderer(this, uri, requestAndResult, reportingInfo), executor);
   }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Renders an ad by opening its URI in a custom tab. Failures in either step are logged and then
@@ -43,7 +44,7 @@ public final class CustomTabsRenderer implements Renderer {
                new zzbzu(0, 0, false, false), null, null));
          this.renderContext.eventTracker.record(2, 3);
          // The component result is returned as an already completed result.
-         return FutureUtils.immediateResult(component.result());
+         return Futures.immediateFuture(component.result());
       } catch (Throwable e) {
          AdLog.error("Error in CustomTabsAdRenderer", e);
          throw e;

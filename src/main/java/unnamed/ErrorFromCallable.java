@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
 public final class ErrorFromCallable<T> extends ValueSource<T> {
@@ -19,7 +20,7 @@ public final class ErrorFromCallable<T> extends ValueSource<T> {
           throwable = (Throwable) call;
       } catch (Throwable th) {
           throwable = th;
-          Futures.rethrowIfFatal(th);
+          Exceptions.throwIfFatal(th);
       }
       // The observer always gets onSubscribe before the single onError, and never receives items.
       observer.onSubscribe(DisposedSignal.INSTANCE);

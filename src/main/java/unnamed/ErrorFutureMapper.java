@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Swallows the Throwable: every failure becomes a future already completed with null.
  */

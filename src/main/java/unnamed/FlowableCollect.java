@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
@@ -29,7 +30,7 @@ public final class FlowableCollect<T, U extends Collection<? super T>> extends V
             ConfigUtils.checkNotNull(call, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
             collection = (Collection) call;
         } catch (Throwable th) {
-            Futures.propagate(th);
+            Exceptions.propagate(th);
             resultCallback3.onSubscribe(DisposedSignal.INSTANCE);
             resultCallback3.onError(th);
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class ForwardingApplyHandler implements ResultMapper {
     public final MediationLoader loader;
     public final RequestInfo request;
@@ -37,7 +39,7 @@ public final class ForwardingApplyHandler implements ResultMapper {
             // On a cache hit the config is not enqueued, and the primary loader is bypassed.
             if (cachedResult != null) {
                 loader.pendingProvider = null;
-                return FutureUtil.transform(cachedResult, new PrefetchFunction(loader, 1), loader.executor);
+                return Futures.transform(cachedResult, new PrefetchFunction(loader, 1), loader.executor);
             }
             loader.config.enqueue(resolvedConfig);
             // On a miss the request keeps its payload but takes the bundle's second value.

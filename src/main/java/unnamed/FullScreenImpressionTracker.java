@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -93,7 +94,7 @@ public final class FullScreenImpressionTracker implements
 
             // The callback is registered before the timer is scheduled. The delay is in
             // milliseconds, so 5000 waits five seconds.
-            FutureHelper.addCallback(this.resultFuture,
+            Futures.addCallback(this.resultFuture,
                     new ReportingAdapter(this, 0),
                     this.executor);
             this.timeoutFuture = this.scheduler.schedule(new ScheduledAction(this, 3),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.List;
 
 /**
@@ -40,15 +41,15 @@ public final class FutureTransformer implements ComponentProvider2, GmsgListener
         // executor.
         if (list != null && !list.isEmpty()) {
             // Chains the futures one after another; a failure of one step does not stop the next
-            ChainableFuture chain = FutureChains.immediateFuture(null);
+            ChainableFuture chain = Futures.immediateFuture(null);
             for (ChainableFuture km : (List<ChainableFuture>) list) {
                 // Each step chains onto the previous one, so items start strictly in list order on
                 // su's executor.
-                chain = FutureChains.transformAsync(
-                        FutureChains.catching(chain, Throwable.class, new PrefetchFunction(dm, 0), su.executor),
+                chain = Futures.transformAsync(
+                        Futures.catching(chain, Throwable.class, new PrefetchFunction(dm, 0), su.executor),
                         new DelayedTaskFunction(su, dm, km), su.executor);
             }
-            FutureChains.addCallback(chain, new PairedCallbacks(su, dm), su.executor);
+            Futures.addCallback(chain, new PairedCallbacks(su, dm), su.executor);
         } else {
             su.executor.execute(new DeliveryTask(dm, 2));
         }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.client.zzl;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 

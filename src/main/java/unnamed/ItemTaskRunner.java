@@ -4,6 +4,7 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -52,11 +53,11 @@ public final class JsonAdsListParser implements ResultMapper {
             futures.add(new FailedFuture(error));
           }
         }
-        future = FutureUtils.immediateFuture(futures);
+        future = Futures.immediateFuture(futures);
       } else {
         // A requested count of 1 or less parses only the first entry and ignores the rest.
         future =
-            FutureUtils.map(
+            Futures.transform(
                 processor.parseAd(request, response, array.getJSONObject(0)),
                 AdResultFunction.INSTANCE,
                 processor.executor);

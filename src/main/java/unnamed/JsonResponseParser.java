@@ -5,6 +5,7 @@ import android.util.JsonReader;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -31,6 +32,6 @@ public final class JsonResponseParser implements ResultMapper {
         } catch (JSONException unused) {
             response.extrasJson = "{}";
         }
-        return Futures.immediateResult(response);
+        return Futures.immediateFuture(response);
     }
 }

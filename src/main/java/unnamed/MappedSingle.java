@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+
 /**
  * Single that passes the source's success value through mapper before handing it downstream.
  */
@@ -36,7 +38,7 @@ public final class MappedSingle<T, R> extends ValueSource<R> {
                 ConfigUtils.checkNotNull(obj, "The mapper function returned a null value.");
             } catch (Throwable th) {
                 // Fatal throwables are rethrown here rather than delivered downstream.
-                Futures.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 onError(th);
                 // Returning here keeps the downstream from receiving both onError and onSuccess.
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzw;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 /**
@@ -70,7 +71,7 @@ public final class MediationLoader
             // The listener is passed on only when it exists.
             if(component.getListener() != null)
                 u.primaryTrack.callback.apply(u.secondaryTrack.getListener());
-            return Futures.immediate(u.primaryTrack);
+            return Futures.immediateFuture(u.primaryTrack);
         } else
         {
             // Set before loading, so the request the primary loader sees carries this session's

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbjz;
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.Futures;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.CookieManager;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +41,7 @@ public final class MultiProvider2 implements Provider {
          ImmediateFuture emptyInput = TaskExecutorBase.EMPTY_INPUT;
          List dependencies = Collections.emptyList();
          // Reading cookies is limited to one second.
-         FutureResult timedFuture = FutureUtils.withTimeout(backgroundExecutor.submit(cookieReader), 1L, TimeUnit.SECONDS, executor.scheduler);
+         FutureResult timedFuture = Futures.withTimeout(backgroundExecutor.submit(cookieReader), 1L, TimeUnit.SECONDS, executor.scheduler);
          TaskStep step = new TaskStep(executor, taskType, null, emptyInput, dependencies, timedFuture);
          DefaultValue fallbackValue = DefaultValue.INSTANCE;
          FallbackFunction fallback = new FallbackFunction(fallbackValue, 2);
@@ -52,7 +53,7 @@ public final class MultiProvider2 implements Provider {
          ListeningExecutor stepBackground = stepExecutor.backgroundExecutor;
          // Any Exception from the timed read is caught and handed to a FallbackFunction holding
          // DefaultValue.INSTANCE. The handler runs on the step's background executor.
-         CatchingFuture caught = FutureUtils.catching(step.future, Exception.class, fallback, stepBackground);
+         CatchingFuture caught = Futures.catching(step.future, Exception.class, fallback, stepBackground);
          // The returned step copies the first step's type, name, input and dependencies, but uses
          // the caught future. It is started before being returned.
          return new TaskStep(stepExecutor, stepType, stepName, inputFuture, stepDependencies, caught).start();

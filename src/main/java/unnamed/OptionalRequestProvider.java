@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.Futures;
 
 public final class OptionalRequestProvider implements SignalSource {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 
+import com.google.common.util.concurrent.Futures;
 import java.io.IOException;
 import java.io.InputStream;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.Futures;
 
 public final class RequestAdLoader implements ResultMapper {
 
@@ -69,7 +70,7 @@ public final class RequestAdLoader implements ResultMapper {
         AdHtmlResponse content = response.content;
         // The returned future is the content load transformed with an ObjectWrapperResult over the
         // same webView, response and graph.
-        return FutureChains.transform(
+        return Futures.transform(
                 AdContentLoader.load(webView, content.baseUrl, content.html),
                 new ObjectWrapperResult(webView, response, graph),
                 submitter.errorReporter);

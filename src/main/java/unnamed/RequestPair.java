@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 /**
@@ -23,9 +24,9 @@ public final class ResultFetcher implements SignalSource {
     public final ResultFuture fetchSignals() {
         // Any Throwable from the transform goes to ErrorFallback instead of failing the returned
         // future.
-        return FutureUtils.catching(
-                FutureUtils.transform(
-                        FutureUtils.immediateFuture(this.key),
+        return Futures.catching(
+                Futures.transform(
+                        Futures.immediateFuture(this.key),
                         (ValueTransform<String, AdIdJsonWriter>) AdIdJsonWriter::new,
                         this.executor),
                 Throwable.class,

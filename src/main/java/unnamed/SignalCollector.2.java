@@ -5,6 +5,7 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -59,7 +60,7 @@ public final class SignalCollector implements SignalRequester {
     } else {
       ProcessorTask task = new ProcessorTask(processor, 1, signalData);
       requestFuture =
-          FutureChains.catching(
+          Futures.catching(
               processor.backgroundService.submit(task),
               ExecutionException.class,
               ExecutionFailureMapper.INSTANCE,
@@ -71,7 +72,7 @@ public final class SignalCollector implements SignalRequester {
     // Any SignalRequestException, including the missing-key case, is retried through
     // FallbackRequest with the caller's uid.
     CatchingFuture processed =
-        FutureChains.catching(
+        Futures.catching(
             requestFuture,
             SignalRequestException.class,
             new FallbackRequest(processor, signalData, callingUid),
@@ -79,13 +80,13 @@ public final class SignalCollector implements SignalRequester {
     EventBuilder builder = EventBuilders.create(context, 11);
     FutureEvents.attach(processed, builder);
     TransformedFuture future =
-        FutureChains.transform(processed, new AdFunction(this, 1), blockingExecutor);
+        Futures.transform(processed, new AdFunction(this, 1), blockingExecutor);
     // Only when the flag is set; the timeout counts from this call, covers the whole chain above,
     // and maps TimeoutException through TimeoutFailureMapper.
     if ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_ENABLED)) {
       future =
-          FutureChains.catching(
-              FutureChains.withTimeout(
+          Futures.catching(
+              Futures.withTimeout(
                   future,
                   ((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_SECONDS)).intValue(),
                   TimeUnit.SECONDS,
@@ -97,7 +98,7 @@ public final class SignalCollector implements SignalRequester {
     FutureEvents.report(
         future, eventLogger, builder, false);
     // The callback and the caller get the same future, with the timeout applied when enabled.
-    FutureChains.addCallback(
+    Futures.addCallback(
         future,
         new AdCallback(this, 4),
         Executors2.callbackExecutor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Supplies signals by loading them from sdkConfig and mapping the result with SignalMapper.
@@ -27,6 +28,6 @@ public final class SignalFutureProvider implements SignalSource {
     @Override
     public FutureResult fetchSignals() {
         // The mapping runs on Executors2.directExecutor.
-        return FutureUtils.transformAsync(this.sdkConfig.loadSignals(), new SignalMapper(this, 1), Executors2.directExecutor);
+        return Futures.transformAsync(this.sdkConfig.loadSignals(), new SignalMapper(this, 1), Executors2.directExecutor);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbtj;
 
+import com.google.common.util.concurrent.Futures;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;

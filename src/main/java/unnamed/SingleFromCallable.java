@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
@@ -24,7 +25,7 @@ public final class SingleFromCallable<T> extends ValueSource<T> {
             r = callable.call();
             ConfigUtils.checkNotNull(r, "The callable returned a null value");
         } catch (Throwable ex) {
-            Futures.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             if (!d.isCleared()) {
                 emitter.onError(ex);
             } else {

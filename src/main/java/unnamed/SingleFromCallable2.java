@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
 public final class SingleFromCallable2<T> extends SingleBase<T> {
@@ -23,7 +24,7 @@ public final class SingleFromCallable2<T> extends SingleBase<T> {
         } catch (Throwable e) {
             // Fatal errors propagate. Any other failure reaches the observer as onError, after
             // onSubscribe, keeping the callback order intact.
-            Futures.rethrowIfFatal(e);
+            Exceptions.throwIfFatal(e);
             observer.onSubscribe(DisposedSignal.INSTANCE);
             observer.onError(e);
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.Futures;
 
 public final class VideoClickSignalFunction implements ResultMapper {
     public final Object value;

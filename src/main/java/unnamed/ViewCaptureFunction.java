@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.util.concurrent.Futures;
 
 public final class ViewCaptureFunction implements ResultMapper {
     public final BannerAdRenderer source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Decorator: canHandle is left entirely to the delegate, and only the created future is mapped.
  */
