@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 
 public final class AdDictionaryLoader implements ResultMapper {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdLoadTask3 implements ResultMapper {
     public final AdLoaderContext adLoader;

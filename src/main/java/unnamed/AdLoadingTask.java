@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.internal.client.zzq;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Executor;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdRequestBundleProvider implements SignalSource {
     public static final Object lock = new Object();

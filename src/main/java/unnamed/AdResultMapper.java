@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONException;
 
 /**

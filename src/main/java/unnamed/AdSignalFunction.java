@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbso;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdSignalTask implements SignalSource {
   public final zzbzu adResponse;

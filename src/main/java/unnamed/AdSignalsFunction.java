@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbtf;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 public final class AdSignalsFunction implements ResultMapper {

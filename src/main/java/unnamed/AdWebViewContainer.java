@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.unity3d.ads.R;
 
 import java.util.HashMap;

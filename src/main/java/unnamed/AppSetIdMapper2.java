@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AppSetIdMapper2 implements ResultMapper {
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.zzbub;
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbub;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.LinkedList;
 
 public final class CachedResponseLoader implements ResultMapper {

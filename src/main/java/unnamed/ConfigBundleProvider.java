@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ConfigBundleProvider implements SignalSource {
   public final SubmittingExecutorService taskExecutor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * getMaxSize is fixed at 18. Each fetchSignals submits a new ScheduleRequest to the given

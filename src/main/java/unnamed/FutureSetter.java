@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FutureSetter<V> implements Runnable {
     public final AdFuture<V> future;
     public final ListenableFuture<? extends V> source;

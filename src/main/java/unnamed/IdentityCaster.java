@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One shared stateless instance. map returns its input uncast-checked, so non-futures fail.
  */

@@ -5,6 +5,7 @@ import android.os.Binder;
 import com.google.android.gms.internal.ads.zzbub;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class LazyInitializer {
     public final AdLoader3 source;
     public ListenableFuture value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Adds nothing to ListenableFuture; it only gives a distinct type.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The first transform argument must be a Transformer4; it is applied to the input.
  */

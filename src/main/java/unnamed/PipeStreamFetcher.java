@@ -3,6 +3,7 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 

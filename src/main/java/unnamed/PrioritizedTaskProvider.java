@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PrioritizedTaskProvider implements SignalSource {
     public final Context context;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zzq;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ReceiverTaskProvider implements SignalSource {
    public final SubmittingExecutorService executor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 
 public final class RemoteConfigProvider

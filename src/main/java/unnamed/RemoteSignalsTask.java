@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbub;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RemoteSignalsTask extends RemoteAdServiceConnection {
 

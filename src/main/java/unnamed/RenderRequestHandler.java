@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 
 public final class RenderRequestHandler implements RenderHandler {

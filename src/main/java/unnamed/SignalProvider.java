@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SignalProvider implements SignalSource {
     public final SubmittingExecutorService executor;
     public final AdRequestHolder requestInfo;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;

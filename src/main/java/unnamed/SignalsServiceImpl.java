@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbtj;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;

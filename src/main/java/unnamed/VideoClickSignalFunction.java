@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VideoClickSignalFunction implements ResultMapper {
     public final Object value;

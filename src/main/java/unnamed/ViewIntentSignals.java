@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Signal source whose value is computed by ResolveViewTask on the executor.

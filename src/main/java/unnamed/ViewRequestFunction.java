@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ViewRequestFunction implements ResultMapper {
     public final BannerRtbRenderer provider;

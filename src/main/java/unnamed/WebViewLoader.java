@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class WebViewLoader implements AsyncFactory {
     public final Context context;
