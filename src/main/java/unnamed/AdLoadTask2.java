@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Creates an ad web view, runs the script in it, and returns a future tied to the view's load
@@ -24,7 +25,7 @@ public final class AdLoadTask2 implements ResultMapper {
     }
 
     @Override // unnamed.ResultMapper
-    public final ResultFuture loadAd(Object input) throws WebViewInitException {
+    public final ListenableFuture loadAd(Object input) throws WebViewInitException {
         AdWebViewLoader loader = this.owner;
         InterstitialAdWebViewFactory interstitialAdWebViewFactory = loader.webViewFactory;
         AdResponse request = this.request;

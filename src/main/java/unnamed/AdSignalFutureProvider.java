@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdSignalFutureProvider implements SignalSource {
     public final SubmittingExecutorService futureSource;
 
@@ -8,7 +10,7 @@ public final class AdSignalFutureProvider implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         FlagsCallable callable = FlagsCallable.instance;
         // Each call submits the shared FlagsCallable to the executor.
         return futureSource.submit(callable);

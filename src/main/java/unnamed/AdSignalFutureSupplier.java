@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Combines two component futures, both already completed with null, into one CombinedSignalFuture
@@ -14,7 +15,7 @@ public final class AdSignalFutureSupplier implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         CompletedFuture secondPhase = Futures.immediateFuture(null);
         CacheKey key = AdsSettings.cacheKey;
         if ((Boolean) AdsGlobals.instance.settings.get(key)) {
@@ -22,7 +23,7 @@ public final class AdSignalFutureSupplier implements SignalSource {
         }
 
         CompletedFuture ln = Futures.immediateFuture(null);
-        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ResultFuture[]{secondPhase,
+        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ListenableFuture[]{secondPhase,
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);
         ExecutorRef executor = Executors2.defaultExecutor;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -38,7 +39,7 @@ public final class AdsAppState {
     public final AtomicInteger counter = new AtomicInteger(0);
     public final SdkState sdkState = new SdkState();
     public final Object initLock = new Object();
-    public ResultFuture sharedFuture;
+    public ListenableFuture sharedFuture;
     public final AtomicBoolean connectivityFlag = new AtomicBoolean();
 
     public final AdSharedPreferenceManager getAppStateTracker() {
@@ -98,7 +99,7 @@ public final class AdsAppState {
      * every caller. Otherwise each call gets a new, already completed future holding an empty
      * list.
      */
-    public final ResultFuture getSharedFuture() {
+    public final ListenableFuture getSharedFuture() {
         if (this.context != null) {
             FlagPreference sharedFutureFlag = AdFlags2.SHARED_FUTURE_FLAG;
             boolean futureEnabled = (Boolean) AdSettings.instance.flags.getValue(sharedFutureFlag);
@@ -109,14 +110,14 @@ public final class AdsAppState {
                     }
                     ExecutorRef executor = Executors2.executor;
                     SharedFutureCallable callable = new SharedFutureCallable(this);
-                    ResultFuture future = executor.submit(callable);
+                    ListenableFuture future = executor.submit(callable);
                     this.sharedFuture = future;
                     return future;
                 }
             }
         }
         ArrayList emptyList = new ArrayList();
-        ResultFuture future = Futures.immediateFuture(emptyList);
+        ListenableFuture future = Futures.immediateFuture(emptyList);
         return future;
     }
 
@@ -169,7 +170,7 @@ public final class AdsAppState {
                 // The CSI config task is scheduled only when a reporter was actually created.
                 if (this.csiReporter != null) {
                     CsiConfigTask csiTask = new CsiConfigTask(this);
-                    ResultFuture task = csiTask.createTask();
+                    ListenableFuture task = csiTask.createTask();
                     String feature = "AppState.registerCsiReporter";
                     FutureUtils.addCallback(task, feature);
                 }

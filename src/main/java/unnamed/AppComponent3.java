@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -280,8 +281,8 @@ public final class AppComponent3 extends AdComponentBase {
     }
 
     @Override
-    public final ResultFuture getStorage() {
-        // Throws ClassCastException if the provider yields anything other than a ResultFuture.
-        return (ResultFuture) futureSupplier.get();
+    public final ListenableFuture getStorage() {
+        // Throws ClassCastException if the provider yields anything other than a ListenableFuture.
+        return (ListenableFuture) futureSupplier.get();
     }
 }

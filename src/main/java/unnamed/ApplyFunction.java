@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ApplyFunction implements AsyncTransform {
     public final String name;
@@ -16,7 +17,7 @@ public final class ApplyFunction implements AsyncTransform {
      * listener.
      */
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ResultListener8 listener = (ResultListener8) obj;
         listener.unsubscribe(this.name, this.config);
         return Futures.immediateFuture(listener);

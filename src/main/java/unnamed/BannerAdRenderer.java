@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -139,7 +140,7 @@ public final class BannerAdRenderer implements ActionHandler {
       // Only a ready adapter's view goes through ViewCaptureFunction, and that result replaces
       // autoTracker.
       if(isReady) {
-        ResultFuture future = Futures.transform(
+        ListenableFuture future = Futures.transform(
             Futures.immediateFuture(null), new ViewCaptureFunction(this, autoTracker, data), Executors2.directExecutor);
         try {
           autoTracker = (View) future.get();

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzfbl;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Fetches a {@link CachedResult}, looking up its cache key when the flag is enabled. */
@@ -17,20 +18,20 @@ public final class CacheLookupFetcher implements AdConfig {
   }
 
   @Override
-  public final ResultFuture fetch(RequestInfo appInfo, RequestFactory requestFactory) {
+  public final ListenableFuture fetch(RequestInfo appInfo, RequestFactory requestFactory) {
     return fetchCached(appInfo, requestFactory, /* apiKey= */ null);
   }
 
-  public final ResultFuture fetchCached(
+  public final ListenableFuture fetchCached(
       RequestInfo appInfo, RequestFactory requestFactory, ComponentProvider apiKey) {
     AdResponse2 store;
     Executor executor;
     // A FetchState that already carries a result skips the key lookup and is used as is.
     FetchState state = new FetchState(store = appStore, apiKey, executor = this.executor);
     CachedResult cached = state.result;
-    ResultFuture computedCacheResult;
+    ListenableFuture computedCacheResult;
     if (cached == null) {
-      ResultFuture cacheKeyResult;
+      ListenableFuture cacheKeyResult;
       // With the flag off, the key is built locally and stored on the state before the future
       // completes.
       if (!(Boolean) StartupConfig.SEPARATE_URL_GENERATION_FLAG.get()) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbtj;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -33,14 +34,14 @@ public final class CallbackTask2 implements GmsgListener, AsyncFactory {
     }
 
     @Override
-    public final ResultFuture create() {
+    public final ListenableFuture create() {
         ServiceComponents serviceComponents = (ServiceComponents) this.target;
         zzbtj request = (zzbtj) this.argument;
         RemoteAdsServiceTask remoteAdsServiceTask = serviceComponents.remoteServiceTask;
         AdsFlag timeoutFlag = AdsFlags.serviceConnectionTimeout;
         // The timeout, in milliseconds, is read from the flag on every call.
         long longValue = (Long) AdsSettings.instance.flagReader.get(timeoutFlag);
-        ResultFuture resultFuture;
+        ListenableFuture resultFuture;
         // Locking the task means only the first caller starts the connection and stores its
         // request. Later callers get a timed wrapper around the same future, and their request is
         // ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ConfigProvider3 implements SignalSource {
 
@@ -23,7 +24,7 @@ public final class ConfigProvider3 implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         SignalTask signalTask = new SignalTask(this);
         // Returns at once. SignalTask runs on the executor, and the future carries its result.
         return this.executor.submit(signalTask);

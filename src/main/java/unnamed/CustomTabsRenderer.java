@@ -7,6 +7,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Renders an ad by opening its URI in a custom tab. Failures in either step are logged and then
@@ -34,7 +35,7 @@ public final class CustomTabsRenderer implements Renderer {
       try {
          intent.setData(this.uri);
          zzc launchInfo = new zzc(intent, null);
-         ResultFuture overlayFuture = new ResultFuture();
+         SettableFuture overlayFuture = SettableFuture.create();
          // The overlay callback holds the future before it is filled. The parcel needs the
          // component's overlay listener, so the component must be built first.
          RendererComponent component = this.renderContext.componentFactory.create(

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -23,7 +24,7 @@ public final class FullScreenImpressionTracker implements
     public final AdResponse adResponse;
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
-    public final ResultFuture resultFuture;
+    public final SettableFuture resultFuture;
     public final AtomicBoolean impressionLogged;
     /**
      * Set only in onStart2 and null otherwise, so both completing methods check it before
@@ -35,7 +36,7 @@ public final class FullScreenImpressionTracker implements
                                        AdResponse showType,
                                        ScheduledExecutorService executorService,
                                        ExecutorRef executor) {
-        this.resultFuture = new ResultFuture();
+        this.resultFuture = SettableFuture.create();
         this.impressionLogged = new AtomicBoolean();
         this.impressionCallback = onImpressionCallback;
         this.adResponse = showType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ListResultProvider implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // The returned future completes only when the submitted task does.
         return this.dispatcher.submit(new AdvertisingIdTask(this, 0));
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.ill1LI1l;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class NativeAdData2 {
   public int format;
 
   @Nullable
-  public ResultFuture pendingAsync;
+  public ListenableFuture pendingAsync;
 
   @Nullable
   public AdOverlayHost mediaContent;
@@ -372,7 +373,7 @@ public final class NativeAdData2 {
     return mediaContentView;
   }
 
-  public final synchronized void setPendingAsync(ResultFuture pendingAction) {
+  public final synchronized void setPendingAsync(ListenableFuture pendingAction) {
     pendingAsync = pendingAction;
   }
 

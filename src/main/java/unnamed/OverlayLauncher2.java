@@ -5,9 +5,10 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OverlayLauncher2 implements OverlayAction {
-    public final ResultFuture provider;
+    public final ListenableFuture provider;
     public final AdConfiguration adConfig;
     public final OverlayListener listener;
     public final AdInfo adInfo;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 public final class PairFutureCallable implements Callable {
-    public final ResultFuture firstFuture;
-    public final ResultFuture secondFuture;
+    public final ListenableFuture firstFuture;
+    public final ListenableFuture secondFuture;
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
@@ -21,7 +22,7 @@ public final class ResultFetcher implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // Any Throwable from the transform goes to ErrorFallback instead of failing the returned
         // future.
         return Futures.catching(

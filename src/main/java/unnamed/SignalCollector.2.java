@@ -6,6 +6,7 @@ import android.os.Binder;
 import com.google.android.gms.internal.ads.zzbub;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +47,7 @@ public final class SignalCollector implements SignalRequester {
   }
 
   @Override
-  public ResultFuture requestSignals(zzbub signalData) {
+  public ListenableFuture requestSignals(zzbub signalData) {
     RequestProcessor processor = requestProcessor;
     String requestKey = signalData.LI丨丨l丨l;
     StringChecks checks = ClientSingletons.INSTANCE.stringChecks;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -15,7 +16,7 @@ public final class StringBodyReader implements ResultMapper {
   }
 
   @Override
-  public final ResultFuture readBody(Object input) throws IOException {
+  public final ListenableFuture readBody(Object input) throws IOException {
     InputStream inputStream = (InputStream) input;
     ArrayDeque<byte[]> chunks = new ArrayDeque<>(20);
     int highestOneBit = Integer.highestOneBit(0);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -41,7 +42,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
     }
 
     @Override // unnamed.SignalConverter
-    public final ResultFuture resolveFuture(zzbub request) {
+    public final ListenableFuture resolveFuture(zzbub request) {
         final ResourceProvider provider = (ResourceProvider) this.payload;
         final String tag = request.LlIl丨;
         synchronized (provider.contextHandle.lock) {

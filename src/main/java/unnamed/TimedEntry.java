@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class TimedEntry {
 
     public final Clock clock;
 
     public final long expiresAt;
 
-    public final ResultFuture request;
+    public final ListenableFuture request;
 
-    public TimedEntry(ResultFuture resultFuture, long j, Clock clock) {
+    public TimedEntry(ListenableFuture resultFuture, long j, Clock clock) {
         this.request = resultFuture;
         this.clock = clock;
         // The deadline is absolute on the clock's elapsed time. For example, elapsed 1000 plus 500

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class VersionedSchemaProvider implements SignalSource {
     @Override
     public final int getMaxSize() {
@@ -10,7 +12,7 @@ public final class VersionedSchemaProvider implements SignalSource {
      * Always returns an already completed future with empty signals.
      */
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         return InlineExecutor.immediateFuture(new EmptySignals());
     }
 }
