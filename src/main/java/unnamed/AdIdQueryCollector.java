@@ -37,7 +37,7 @@ public final class AdIdQueryCollector implements SignalSource {
         AdSettings settings = AdSettings.instance;
         if (!(Boolean) settings.preferences.get(adIdQueryFlag)) {
             Exception exception = new Exception("Did not ad Ad ID into query param.");
-            return new ImmediateFuture(exception);
+            return Futures.immediateFuture(exception);
         }
 
         this.taskScope.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +16,7 @@ public final class AdResponseParser implements ResultMapper {
   }
 
   @Override
-  public final AsyncResult apply(Object response) throws JSONException, ResponseException {
+  public final ListenableFuture apply(Object response) throws JSONException, ResponseException {
     JSONObject responseJson = (JSONObject) response;
     AdResponseStore localStore = store;
     ClickListener3 currentRequest = request;

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
@@ -34,7 +35,7 @@ public final class AdSharedPreferenceManager implements ContentSettings {
     @Nullable
     public SharedPreferences.Editor editor;
 
-    public AsyncResult loadFuture;
+    public ListenableFuture loadFuture;
 
     public boolean initialized;
 

@@ -16,13 +16,13 @@ public final class AdSignalFutureSupplier implements SignalSource {
 
     @Override
     public final ListenableFuture fetchSignals() {
-        CompletedFuture secondPhase = Futures.immediateFuture(null);
+        ListenableFuture secondPhase = Futures.immediateFuture(null);
         CacheKey key = AdsSettings.cacheKey;
         if ((Boolean) AdsGlobals.instance.settings.get(key)) {
             secondPhase = Futures.immediateFuture(null);
         }
 
-        CompletedFuture ln = Futures.immediateFuture(null);
+        ListenableFuture ln = Futures.immediateFuture(null);
         com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ListenableFuture[]{secondPhase,
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);

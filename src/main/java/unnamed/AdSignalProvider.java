@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
@@ -35,14 +36,14 @@ public final class AdSignalProvider implements MapValueSource2 {
     }
 
     @Override
-    public final AsyncResult getSignals(ZoneHolder zoneHolder, AdResponse adResponse) {
+    public final ListenableFuture getSignals(ZoneHolder zoneHolder, AdResponse adResponse) {
         SignalCompleter completer = new SignalCompleter();
         // Starting from an already completed future makes the task run on the executor instead of
         // the caller's thread.
-        CompletedResult start = Futures.immediateFuture(null);
+        ListenableFuture start = Futures.immediateFuture(null);
         SignalTask task = new SignalTask(this, adResponse, zoneHolder, completer);
         Executor executor = this.executor;
-        ChainedResult future = Futures.transform(start, task, executor);
+        ListenableFuture future = Futures.transform(start, task, executor);
         // The listener runs when the future finishes, whether it succeeds or fails, so the
         // completer is released in both cases.
         future.addListener(new ReleaseTask(completer, 5), executor);

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +33,7 @@ public final class AdSignalProvider2 implements SignalSource
     }
 
     @Override
-    public final PendingFuture fetchSignals()
+    public final ListenableFuture fetchSignals()
     {
         // Each call submits a new CacheBundleTask on executor.
         return Futures.submit(new CacheBundleTask(this, 0), executor);
@@ -41,16 +43,16 @@ public final class AdSignalProvider2 implements SignalSource
      * Runs signal generation on executor; the result may be bounded by a timeout and is then
      * routed to an error handler built with s.
      */
-    public final ChainableFuture generateSignals(String s, List<String> validStrings, Bundle bundle, boolean isValidFormat, boolean cacheEnabled)
+    public final ListenableFuture generateSignals(String s, List<String> validStrings, Bundle bundle, boolean isValidFormat, boolean cacheEnabled)
     {
         SignalGenerationTask task = new SignalGenerationTask(this, s, validStrings, bundle,
                 isValidFormat, cacheEnabled);
         SubmittingExecutorService executor = this.executor;
-        ChainableFuture instance = ChainableFuture.from(Futures.submit(task, executor));
+        ListenableFuture instance = FluentFuture.from(Futures.submit(task, executor));
         // Apply a timeout unless the setting disables it
         if (!((Boolean) AdsGlobals.instance.settingsReader.get(AdsSettings.signalTimeoutDisabled)).booleanValue()) {
             // The timeout setting is read in milliseconds, and scheduler drives the deadline.
-            instance = (ChainableFuture) Futures.withTimeout(instance,
+            instance = (ListenableFuture) Futures.withTimeout(instance,
                     (Long) AdsGlobals.instance.settingsReader.get(AdsSettings.signalTimeoutMillis),
                     TimeUnit.MILLISECONDS,
                     scheduler);

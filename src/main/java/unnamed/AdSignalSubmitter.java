@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class AdSignalSubmitter implements RenderHandler {
@@ -52,7 +53,7 @@ public final class AdSignalSubmitter implements RenderHandler {
         ResultPair callback = new ResultPair();
         // The chain starts from a future already completed with null, so the controller's work is
         // chained onto bgExec instead of starting inline.
-        ImmediateFuture stub = Futures.immediateFuture(null);
+        ListenableFuture stub = Futures.immediateFuture(null);
         RequestAdLoader controller = new RequestAdLoader(this, preloadedData, qualifyingId, callback);
         Executor bgExec = this.executor;
         AdFuture async = Futures.transformAsync(stub, controller, bgExec);

@@ -18,12 +18,12 @@ public final class AdSignalsFunction implements ResultMapper {
         // The config flag for this request's key decides whether remote signals are skipped.
         boolean forceLocal = ConfigKey.getValue(str);
         SignalExecutor executor = configBundle.right;
-        BaseFuture future;
+        ListenableFuture future;
         if (forceLocal) {
             // Failing with a CodedException sends the forced path through the same handler as
             // remote failures.
             CodedException exception = new CodedException("Ads signal service force local");
-            future = new ImmediateFuture(exception);
+            future = Futures.immediateFuture(exception);
         } else {
             future = Futures.catching(Futures.submitAsync(new SignalFactory(configBundle, request), configBundle.left),
                     ExecutionException.class, ExceptionMapper.INSTANCE, executor);

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 /**
@@ -34,7 +36,7 @@ public final class AdUrlUtils {
     public static final TwentyFirstGmsgHandler TWENTY_FIRST_HANDLER;
     public static final TwentySecondGmsgHandler TWENTY_SECOND_HANDLER;
     
-    public static AsyncResult buildTrackingUrl(final AdOverlayHost adOverlayHost, final String str){
+    public static ListenableFuture buildTrackingUrl(final AdOverlayHost adOverlayHost, final String str){
         Uri uri = Uri.parse(str);
         // If appending signals fails, a warning is logged and the URI parsed from str is used
         // unchanged.
@@ -85,7 +87,7 @@ public final class AdUrlUtils {
         if (longValue > 0L && longValue <= 231004600L) {
             // A failure of the ready future is ignored. Any later failure goes to UrlFallback with
             // the same url.
-            return Futures.catching(Futures.transform(Futures.catching(ChainableFuture.from(adOverlayHost.getReadyFuture()), Throwable.class, IgnoreFailureFunction.INSTANCE, Executors2.defaultExecutor), new UrlResultTransform(url), Executors2.defaultExecutor), Throwable.class, new UrlFallback(url), Executors2.defaultExecutor);
+            return Futures.catching(Futures.transform(Futures.catching(FluentFuture.from(adOverlayHost.getReadyFuture()), Throwable.class, IgnoreFailureFunction.INSTANCE, Executors2.defaultExecutor), new UrlResultTransform(url), Executors2.defaultExecutor), Throwable.class, new UrlFallback(url), Executors2.defaultExecutor);
         }
         return Futures.immediateFuture(url);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AsyncFactory {
     /**
      * Creates a PendingFuture. May throw any checked exception.
      */
-    PendingFuture create() throws Exception;
+    ListenableFuture create() throws Exception;
 }

@@ -92,7 +92,7 @@ public final class CachedResponseLoader implements ResultMapper {
         } else {
             cachedAd = null;
         }
-        ImmediateFuture future;
+        ListenableFuture future;
         if (key == null) {
             future = Futures.immediateFuture(null);
         } else {

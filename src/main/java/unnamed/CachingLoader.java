@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CachingLoader implements AdConfig {
     @Nullable
@@ -13,7 +14,7 @@ public final class CachingLoader implements AdConfig {
     }
 
     @Override
-    public final PendingFuture load(RequestInfo requestInfo, RequestFactory requestFactory) {
+    public final ListenableFuture load(RequestInfo requestInfo, RequestFactory requestFactory) {
         // Passing null replaces whatever provider an earlier call cached.
         return loadCached(requestInfo, requestFactory, null);
     }
@@ -21,7 +22,7 @@ public final class CachingLoader implements AdConfig {
     /**
      * Synchronized so the cached provider is stored under the same lock getCached reads it with.
      */
-    public final synchronized PendingFuture loadCached(RequestInfo requestInfo, RequestFactory requestFactory, @Nullable ComponentProvider componentProvider) {
+    public final synchronized ListenableFuture loadCached(RequestInfo requestInfo, RequestFactory requestFactory, @Nullable ComponentProvider componentProvider) {
         this.cached = componentProvider;
         if (requestInfo.source != null) {
             ResultHandler2 request = componentProvider.getRequest();

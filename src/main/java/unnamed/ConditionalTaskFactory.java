@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
@@ -40,7 +41,7 @@ public final class ConditionalTaskFactory implements RenderHandler {
   }
 
   @Override
-  public final FutureHandle createTask(ResultPair adLoadingContext, AdResponse adResponse) {
+  public final ListenableFuture createTask(ResultPair adLoadingContext, AdResponse adResponse) {
     // Chains the loading task onto an already completed future and runs it through executor.
     return Futures.transform(
         Futures.immediateFuture(null),

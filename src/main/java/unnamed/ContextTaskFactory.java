@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Signal source whose signals are computed on the task executor, not on the caller's thread.
@@ -21,7 +22,7 @@ public final class ContextTaskFactory implements SignalSource {
     }
     
     @Override
-    public final AsyncResult fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         return this.taskExecutor.submit(new ContextSignalCallable(this));
     }
 }

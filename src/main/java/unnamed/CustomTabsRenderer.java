@@ -7,6 +7,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 /**
@@ -21,7 +22,7 @@ public final class CustomTabsRenderer implements Renderer {
 
    // Opens the URI in a custom tab and hands the overlay info to the built component.
    @Override
-   public final AsyncResult render(Object input) {
+   public final ListenableFuture render(Object input) {
       TabsIntent tabsIntent;
       try {
          // Building the tab intent is guarded on its own, so a builder failure is logged before

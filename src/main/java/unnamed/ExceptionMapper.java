@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
@@ -16,6 +17,6 @@ public final class ExceptionMapper implements ResultMapper {
         if (cause == null) {
             cause = (ExecutionException) obj;
         }
-        return new ImmediateFuture(cause);
+        return Futures.immediateFuture(cause);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
@@ -13,6 +14,6 @@ public final class ExecutionFailureMapper implements ResultMapper {
     Throwable executionexception = (ExecutionException) obj;if (executionexception.getCause() != null) {
       executionexception = executionexception.getCause();
     }executionexception.getClass();
-    return new ImmediateFuture(executionexception);
+    return Futures.immediateFuture(executionexception);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
@@ -41,8 +42,8 @@ public final class FutureTransformer implements ComponentProvider2, GmsgListener
         // executor.
         if (list != null && !list.isEmpty()) {
             // Chains the futures one after another; a failure of one step does not stop the next
-            ChainableFuture chain = Futures.immediateFuture(null);
-            for (ChainableFuture km : (List<ChainableFuture>) list) {
+            ListenableFuture chain = Futures.immediateFuture(null);
+            for (ListenableFuture km : (List<ListenableFuture>) list) {
                 // Each step chains onto the previous one, so items start strictly in list order on
                 // su's executor.
                 chain = Futures.transformAsync(

@@ -4,6 +4,7 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -35,7 +36,7 @@ public final class ItemTaskRunner
         // called.
         if (ConfigKey.isValid((String) object)) {
             final CodedException tempFail = new CodedException(1);
-            mR = new ImmediateFuture(tempFail);
+            mR = Futures.immediateFuture(tempFail);
         } else {
             // The flag chooses between submitting to the call executor and loading directly.
             if ((Boolean) AdSettings.instance.flagValues.getValue(flag)) {

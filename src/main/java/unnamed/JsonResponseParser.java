@@ -6,6 +6,7 @@ import android.util.JsonReader;
 import com.google.android.gms.internal.ads.zzbub;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -20,7 +21,7 @@ public final class JsonResponseParser implements ResultMapper {
     }
 
     @Override
-    public final AsyncResult parse(Object rawContent) throws IOException {
+    public final ListenableFuture parse(Object rawContent) throws IOException {
         InputStream inputStream = (InputStream) rawContent;
         JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream));
         ParsedResponse response = new ParsedResponse(jsonReader);

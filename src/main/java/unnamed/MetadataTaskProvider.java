@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
 public final class MetadataTaskProvider implements SignalSource {
@@ -11,7 +12,7 @@ public final class MetadataTaskProvider implements SignalSource {
     public final Set listeners;
 
     @Override
-    public final PendingFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         SubmittingExecutorService executor = taskExecutor;
         // The fetch runs on the executor; the returned future completes when FetchSignalsCallable
         // finishes.

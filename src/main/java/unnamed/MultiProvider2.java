@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.CookieManager;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,22 +39,22 @@ public final class MultiProvider2 implements Provider {
          RendererMode taskType = RendererMode.WEBVIEW_COOKIE;
          CookieReader cookieReader = new CookieReader(cookieManager, 0);
          ListeningExecutor backgroundExecutor = executor.backgroundExecutor;
-         ImmediateFuture emptyInput = TaskExecutorBase.EMPTY_INPUT;
+         ListenableFuture emptyInput = TaskExecutorBase.EMPTY_INPUT;
          List dependencies = Collections.emptyList();
          // Reading cookies is limited to one second.
-         FutureResult timedFuture = Futures.withTimeout(backgroundExecutor.submit(cookieReader), 1L, TimeUnit.SECONDS, executor.scheduler);
+         ListenableFuture timedFuture = Futures.withTimeout(backgroundExecutor.submit(cookieReader), 1L, TimeUnit.SECONDS, executor.scheduler);
          TaskStep step = new TaskStep(executor, taskType, null, emptyInput, dependencies, timedFuture);
          DefaultValue fallbackValue = DefaultValue.INSTANCE;
          FallbackFunction fallback = new FallbackFunction(fallbackValue, 2);
          Object stepType = step.taskType;
          String stepName = step.taskName;
-         FutureResult inputFuture = step.inputFuture;
+         ListenableFuture inputFuture = step.inputFuture;
          List stepDependencies = step.dependencies;
          TaskExecutorBase stepExecutor = step.executor;
          ListeningExecutor stepBackground = stepExecutor.backgroundExecutor;
          // Any Exception from the timed read is caught and handed to a FallbackFunction holding
          // DefaultValue.INSTANCE. The handler runs on the step's background executor.
-         CatchingFuture caught = Futures.catching(step.future, Exception.class, fallback, stepBackground);
+         ListenableFuture caught = Futures.catching(step.future, Exception.class, fallback, stepBackground);
          // The returned step copies the first step's type, name, input and dependencies, but uses
          // the caught future. It is started before being returned.
          return new TaskStep(stepExecutor, stepType, stepName, inputFuture, stepDependencies, caught).start();

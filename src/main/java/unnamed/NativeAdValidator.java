@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class NativeAdValidator implements ResultMapper {
@@ -18,6 +19,6 @@ public final class NativeAdValidator implements ResultMapper {
         if (obj != null) {
             return this.result;
         }
-        return new ImmediateFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
+        return Futures.immediateFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
     }
 }

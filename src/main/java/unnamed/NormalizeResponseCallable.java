@@ -43,7 +43,7 @@ public final class NormalizeResponseCallable implements Callable {
         EventBuilder createEvent = AdComponentA.createEvent(context, 9);
         HttpRequestPreparer requestPreparer = new HttpRequestPreparer(zzbubVar.L11丨, adComponents2.scheduler, createEvent);
         PreparePhase preparePhase = PreparePhase.PREPARE_HTTP_REQUEST;
-        ImmediateFuture immediateFuture = Futures.immediateFuture(new JsonHolder(jSONObject, versionInfo));
+        ListenableFuture immediateFuture = Futures.immediateFuture(new JsonHolder(jSONObject, versionInfo));
         FutureContext futureContext = adComponents2.storage;
         ChainedFuture build = futureContext.chain(immediateFuture, preparePhase).transform(requestPreparer).build();
         ResponseProxyFunction proxyFunction = new ResponseProxyFunction(adComponents2, zzbubVar);

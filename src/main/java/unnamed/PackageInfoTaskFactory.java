@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Signal source whose package info signals are computed on the executor. packageInfo may be null,
@@ -29,7 +30,7 @@ public final class PackageInfoTaskFactory implements SignalSource {
     }
     
     @Override
-    public final AsyncResult fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         return this.executor.submit(new PackageInfoSignalCallable(this));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Mode 0 reports the failure to the listener and yields an immediate null result. Any other mode
  * resumes the load from a prefetched result.
@@ -16,7 +18,7 @@ public final class PrefetchFunction implements ResultMapper {
     }
 
     @Override
-    public final FutureResult apply(Object input) throws PrefetchException {
+    public final ListenableFuture apply(Object input) throws PrefetchException {
         switch(this.mode) {
             case 0: {
                 ((GmsgListener)this.prefetchState).onFailure(((Throwable)input));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
+import com.google.common.util.concurrent.ListenableFuture;
 import javax.inject.Provider;
 
 public final class RequestMapper implements ResultMapper {
     @Override
-    public final FutureResult map(Object result) {
+    public final ListenableFuture map(Object result) {
         UpstreamResult supplier = (UpstreamResult)result;
         // A loader is fetched from the provider on every call and always receives the same
         // requestData.

@@ -55,7 +55,7 @@ public final class SignalCollector implements SignalRequester {
     // task, so it reaches the same fallback as other request failures.
     boolean missing = StringChecks.isMissing(requestKey);
     ExecutorRef processorExecutor = processor.executor;
-    ChainableFuture requestFuture;
+    ListenableFuture requestFuture;
     if (missing) {
       requestFuture = new FailedFuture(new SignalRequestException(1));
     } else {
@@ -72,7 +72,7 @@ public final class SignalCollector implements SignalRequester {
     int callingUid = Binder.getCallingUid();
     // Any SignalRequestException, including the missing-key case, is retried through
     // FallbackRequest with the caller's uid.
-    CatchingFuture processed =
+    ListenableFuture processed =
         Futures.catching(
             requestFuture,
             SignalRequestException.class,
@@ -80,7 +80,7 @@ public final class SignalCollector implements SignalRequester {
             processorExecutor);
     EventBuilder builder = EventBuilders.create(context, 11);
     FutureEvents.attach(processed, builder);
-    TransformedFuture future =
+    ListenableFuture future =
         Futures.transform(processed, new AdFunction(this, 1), blockingExecutor);
     // Only when the flag is set; the timeout counts from this call, covers the whole chain above,
     // and maps TimeoutException through TimeoutFailureMapper.

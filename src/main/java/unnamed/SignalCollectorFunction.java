@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,7 +20,7 @@ public final class SignalCollectorFunction implements ResultMapper {
     public final Object args;
 
     @Override
-    public final FutureResult apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((AsyncRequestCallable) this.args).enqueueRequest((JSONObject) obj);

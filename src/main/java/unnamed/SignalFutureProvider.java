@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies signals by loading them from sdkConfig and mapping the result with SignalMapper.
@@ -26,7 +27,7 @@ public final class SignalFutureProvider implements SignalSource {
     }
 
     @Override
-    public FutureResult fetchSignals() {
+    public ListenableFuture fetchSignals() {
         // The mapping runs on Executors2.directExecutor.
         return Futures.transformAsync(this.sdkConfig.loadSignals(), new SignalMapper(this, 1), Executors2.directExecutor);
     }

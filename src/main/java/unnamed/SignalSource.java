@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies signals asynchronously and reports a fixed maximum size.
  */
 public interface SignalSource {
-    PendingFuture fetchSignals();
+    ListenableFuture fetchSignals();
     int getMaxSize();
 }

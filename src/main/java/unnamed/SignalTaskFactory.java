@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SignalTaskFactory implements SignalSource {
     public final PlaybackStateTracker signalCollector;
     public final SubmittingExecutorService taskExecutor;
@@ -21,7 +23,7 @@ public final class SignalTaskFactory implements SignalSource {
      * Each call submits a new AdTask and returns its pending result without waiting.
      */
     @Override
-    public final FutureResult fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         return this.taskExecutor.submit(new AdTask(this));
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class SignalsRequestBuilder {
         SignalsFuture signalsFuture = this.signalCollector.collectSignals(bundle);
         ScheduledTaskExecutor executor = this.taskExecutor;
         ChainedFuture signalsTask = TaskChain.start(signalsFuture, signals, executor).build();
-        return executor.schedule(RendererMode.REQUEST_PARCEL, signalsTask, (FutureResult) this.futureProvider.get()).transform(new BubTask(this, signalsTask)).build();
+        return executor.schedule(RendererMode.REQUEST_PARCEL, signalsTask, (ListenableFuture) this.futureProvider.get()).transform(new BubTask(this, signalsTask)).build();
     }
 
     /**

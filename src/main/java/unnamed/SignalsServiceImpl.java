@@ -53,7 +53,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
      * Builds the request future. Signals are added only when the request asks for them and its
      * host is on the configured list.
      */
-    public final TransformedFuture buildSignalRequest(zzbtj request, int uid) {
+    public final ListenableFuture buildSignalRequest(zzbtj request, int uid) {
         String url = request.L丨1l;
         int method = request.丨iI丨丨LLl;
         HashMap headers = new HashMap<>();
@@ -180,7 +180,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         // any async work.
         int uid = Binder.getCallingUid();
 
-        TransformedFuture responseHashMap = this.buildSignalRequest(request, uid);
+        ListenableFuture responseHashMap = this.buildSignalRequest(request, uid);
 
         ListenableFuture listenableResponseHashMap = FutureFactory.wrap(responseHashMap);
 
@@ -220,7 +220,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         ListenableFuture listenableFuture = FutureFactory.wrap(builtChain);
         PipeStreamFetcher fetcher = new PipeStreamFetcher();
 
-        TransformedFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
+        ListenableFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
         ClientCallbackAdapter adapter2 = new ClientCallbackAdapter(listener);
         Futures.addCallback(fetchedFuture, adapter2, Executors2.BACKGROUND);
 

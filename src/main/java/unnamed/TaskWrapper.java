@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -51,7 +52,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
             // first caller moves to state 3, stores the tag and starts the timer. Later callers
             // get the same future.
             if (state != 1 && state != 3) {
-                return new ImmediateFuture(new CodedException(2));
+                return Futures.immediateFuture(new CodedException(2));
             } else if (provider.contextHandle.started) {
                 return provider.contextHandle.future;
             } else {

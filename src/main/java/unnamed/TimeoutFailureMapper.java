@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeoutException;
 
@@ -11,6 +12,6 @@ public final class TimeoutFailureMapper implements ResultMapper {
     TimeoutException timeoutexception = (TimeoutException) obj;
     // A timeout always becomes an already completed future holding StatusError 5.
     StatusError status = new StatusError(5);
-    return new ImmediateFuture(status);
+    return Futures.immediateFuture(status);
   }
 }
