@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.Collection;
 
 /**
@@ -23,7 +24,7 @@ public final class CollectObservable<T, U extends Collection<? super T>> extends
     } catch (Throwable e) {
       // Fatal errors are rethrown; others are signalled after a disposed onSubscribe, because the
       // observer expects onSubscribe before onError.
-      ErrorUtils.throwIfFatal(e);
+      Exceptions.throwIfFatal(e);
       observer.onSubscribe(DisposedSignal.INSTANCE);
       observer.onError(e);
       return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class CompositeDisposable implements Callback2, DisposableContainer
         }
         if (list != null) {
             if (list.size() == 1) {
-                throw ExceptionHelper.wrapException((Throwable) list.get(0));
+                throw ExceptionHelper.wrapOrThrow((Throwable) list.get(0));
             }
             throw new CompositeException(list);
         }

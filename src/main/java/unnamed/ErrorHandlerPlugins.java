@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.util.ExceptionHelper;
 import java.util.concurrent.Callable;
 
 public final class ErrorHandlerPlugins {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+
 /**
  * Passes a success value downstream only if the predicate accepts it. A rejected value reaches the
  * subscriber as completion instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Predicate over T that redeclares test with the same signature.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.exceptions.Exceptions;
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import org.reactivestreams.Subscription;
 
 /**
  * Collects every upstream item into one collection and emits it once, when the source completes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
+
 /**
  * Base class that wires a child subscriber to an upstream subscription and allows implementing
  * operators by subclassing.
@@ -13,7 +16,7 @@ implements FlowSubscriber<T>, FusedQueue<R> {
 
     public boolean done;
 
-    public FlowSubscription upstream;
+    public Subscription upstream;
 
     public FusedQueue<T> queue;
 
@@ -22,10 +25,10 @@ implements FlowSubscriber<T>, FusedQueue<R> {
     }
 
     /**
-     * Wires the child and upstream as they get subscribed in {@link #onSubscribe(FlowSubscription)}
+     * Wires the child and upstream as they get subscribed in {@link #onSubscribe(Subscription)}
      */
     @Override
-    public final void onSubscribe(FlowSubscription s) {
+    public final void onSubscribe(Subscription s) {
         if (SubscriptionChecks.validate(upstream, s)) {
             this.upstream = s;
             // The fused queue is captured only if upstream offers one; clear and isEmpty go to it
@@ -47,7 +50,7 @@ implements FlowSubscriber<T>, FusedQueue<R> {
         // Once terminated, a later error goes to ErrorPlugins, so downstream sees at most one
         // terminal signal.
         if (done) {
-            ErrorPlugins.onError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         done = true;

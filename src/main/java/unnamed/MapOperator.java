@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+
 public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
     public final MapFunction<? super T, ? extends U> mapper;
 
@@ -41,7 +43,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             } catch (Throwable ex) {
                 // Fatal errors are rethrown. Otherwise upstream is cancelled before onError, so no
                 // further items arrive.
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 this.upstream.cancel();
                 onError(ex);
                 return;
@@ -91,7 +93,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
                 apply = this.mapper.apply(t);
                 ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 this.upstream.cancel();
                 onError(ex);
                 return;
@@ -109,7 +111,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
                 apply = this.mapper.apply(t);
                 ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 this.upstream.cancel();
                 onError(ex);
                 // The item counts as handled once upstream is cancelled and the error signalled.
