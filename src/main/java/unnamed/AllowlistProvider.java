@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.allowlist.AllowlistManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AllowlistProvider implements Provider6 {
-    public final ValueProvider6<RuleSet> ruleProvider;
-    public final ValueProvider6<SchedulerConfig> storeProvider;
-    public final ValueProvider6<SettingsHolder> settingsProvider;
+public final class AllowlistProvider implements Factory {
+    public final Provider<RuleSet> ruleProvider;
+    public final Provider<SchedulerConfig> storeProvider;
+    public final Provider<SettingsHolder> settingsProvider;
 
     @Override
     public final Object get() {
         return new AllowlistManager(this.ruleProvider.get(), this.storeProvider.get(), this.settingsProvider.get());
     }
 
-    public AllowlistProvider(ValueProvider6<RuleSet> ruleProvider, ValueProvider6<SchedulerConfig> storeProvider, ValueProvider6<SettingsHolder> settingsProvider) {
+    public AllowlistProvider(Provider<RuleSet> ruleProvider, Provider<SchedulerConfig> storeProvider, Provider<SettingsHolder> settingsProvider) {
         this.ruleProvider = ruleProvider;
         this.storeProvider = storeProvider;
         this.settingsProvider = settingsProvider;

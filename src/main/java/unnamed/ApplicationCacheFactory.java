@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ApplicationCacheFactory implements Provider6 {
+public final class ApplicationCacheFactory implements Factory {
 	public final ApplicationModule module;
-	public final ValueProvider6<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
-	public ApplicationCacheFactory(ApplicationModule module, ValueProvider6<Application> applicationProvider) {
+	public ApplicationCacheFactory(ApplicationModule module, Provider<Application> applicationProvider) {
 		this.module = module;
 		this.applicationProvider = applicationProvider;
 	}

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the application context, asking the application provider again on every get.
  */
-public final class ApplicationContextProvider implements Provider6 {
+public final class ApplicationContextProvider implements Factory {
 
     public final ApplicationModule module;
-    public final ValueProvider6<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     public ApplicationContextProvider(ApplicationModule module, ApplicationInstanceProvider applicationProvider) {
         this.module = module;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ApplicationScopedProvider implements Provider6 {
-  public final ValueProvider6<Application> applicationProvider;
+public final class ApplicationScopedProvider implements Factory {
+  public final Provider<Application> applicationProvider;
 
-  public ApplicationScopedProvider(ValueProvider6<Application> applicationProvider) {
+  public ApplicationScopedProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 

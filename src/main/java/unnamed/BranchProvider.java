@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.TimeUnit;
 
-public final class BranchProvider implements Provider6 {
+public final class BranchProvider implements Factory {
     public final int branch;
     public final Object source;
 
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         int branchIndex = this.branch;
         Object sourceValue = this.source;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CachedProvider implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class CachedProvider implements Provider {
 
     /**
      * Shared instance. Each new CachedProvider builds its own wrapped provider in the constructor.
      */
     public static final CachedProvider INSTANCE = new CachedProvider();
-    public final ValueProvider7 provider;
+    public final Provider provider;
 
     public CachedProvider() {
         SyntheticDataFlag flag = new SyntheticDataFlag();

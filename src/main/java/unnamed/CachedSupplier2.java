@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Singleton whose delegate is built once. get casts to FlagProvider, so a delegate of another type
  * throws ClassCastException.
  */
-public final class CachedSupplier2 implements ValueProvider7 {
+public final class CachedSupplier2 implements Provider {
     public static final CachedSupplier2 INSTANCE = new CachedSupplier2();
-    public final ValueProvider7 delegate;
+    public final Provider delegate;
 
     public CachedSupplier2() {
         MeasurementSessionFlags flags = new MeasurementSessionFlags();

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CachedValueSupplier implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class CachedValueSupplier implements Provider {
 
     public static final CachedValueSupplier INSTANCE = new CachedValueSupplier();
-    public final ValueProvider7 delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new SnapshotSource()));
+    public final Provider delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new SnapshotSource()));
 
     @Override
     public final Object get() {

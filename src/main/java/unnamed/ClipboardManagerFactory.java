@@ -2,10 +2,12 @@ package unnamed;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ClipboardManagerFactory implements Provider6 {
+public final class ClipboardManagerFactory implements Factory {
   public final ApplicationModule module;
-  public final ValueProvider6<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   /**
    * Looks up the clipboard service on every call and fails the null check if the system returns
@@ -22,7 +24,7 @@ public final class ClipboardManagerFactory implements Provider6 {
     return (ClipboardManager) systemService;
   }
 
-  public ClipboardManagerFactory(ApplicationModule applicationModule, ValueProvider6<Application> applicationProvider) {
+  public ClipboardManagerFactory(ApplicationModule applicationModule, Provider<Application> applicationProvider) {
     this.module = applicationModule;
     this.applicationProvider = applicationProvider;
   }

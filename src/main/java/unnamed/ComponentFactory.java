@@ -1,23 +1,25 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Resolves all five dependencies on every get call and builds a fresh ClientProvider2. Nothing is
  * cached here, so each call yields a new instance.
  */
-public final class ComponentFactory implements Provider6 {
-    public final ValueProvider6<BrowserSettings> repositoryProvider;
-    public final ValueProvider6<ValueSource<ClientConfig>> cacheProvider;
-    public final ValueProvider6<ClientFactory> clientProvider;
-    public final ValueProvider6<Application> applicationProvider;
-    public final ValueProvider6<SettingsStore> settingsProvider;
+public final class ComponentFactory implements Factory {
+    public final Provider<BrowserSettings> repositoryProvider;
+    public final Provider<ValueSource<ClientConfig>> cacheProvider;
+    public final Provider<ClientFactory> clientProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<SettingsStore> settingsProvider;
 
-    public ComponentFactory(ValueProvider6<BrowserSettings> repositoryProvider,
-                            ValueProvider6<ValueSource<ClientConfig>> cacheProvider,
-                            ValueProvider6<ClientFactory> clientProvider,
-                            ValueProvider6<Application> applicationProvider,
-                            ValueProvider6<SettingsStore> settingsProvider) {
+    public ComponentFactory(Provider<BrowserSettings> repositoryProvider,
+                            Provider<ValueSource<ClientConfig>> cacheProvider,
+                            Provider<ClientFactory> clientProvider,
+                            Provider<Application> applicationProvider,
+                            Provider<SettingsStore> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cacheProvider = cacheProvider;
         this.clientProvider = clientProvider;

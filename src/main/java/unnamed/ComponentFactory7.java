@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ComponentFactory7 implements Provider6
-{
-    public final ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider;
-    public final ValueProvider6<ParentHost> wrapperProvider;
-    public final ValueProvider6<TabHost> tabProvider;
-    public final ValueProvider6<TagRegistry> actionProvider;
-    public final ValueProvider6<com.yandex.div.core.view2.divs.ILil> contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentFactory7(ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider, ValueProvider6<ParentHost> wrapperProvider, ValueProvider6<TabHost> tabProvider, ValueProvider6<TagRegistry> actionProvider, ValueProvider6<com.yandex.div.core.view2.divs.ILil> contextProvider)
+public final class ComponentFactory7 implements Factory
+{
+    public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider;
+    public final Provider<ParentHost> wrapperProvider;
+    public final Provider<TabHost> tabProvider;
+    public final Provider<TagRegistry> actionProvider;
+    public final Provider<com.yandex.div.core.view2.divs.ILil> contextProvider;
+
+    public ComponentFactory7(Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider, Provider<ParentHost> wrapperProvider, Provider<TabHost> tabProvider, Provider<TagRegistry> actionProvider, Provider<com.yandex.div.core.view2.divs.ILil> contextProvider)
     {
         this.viewProvider = viewProvider;
         this.wrapperProvider = wrapperProvider;

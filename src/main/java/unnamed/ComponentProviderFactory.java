@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProviderFactory implements Provider6
+import dagger.internal.Factory;
+
+public final class ComponentProviderFactory implements Factory
 {
 
     @Override

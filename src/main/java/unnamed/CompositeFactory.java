@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CompositeFactory implements Provider6 {
-    public final ValueProvider6<BrowserSettings> firstProvider;
-    public final ValueProvider6<UserPreferences> secondProvider;
-    public final ValueProvider6<BookmarkPageView> thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CompositeFactory(ValueProvider6<BrowserSettings> valueProvider, ValueProvider6<UserPreferences> valueProvider2, ValueProvider6<BookmarkPageView> valueProvider3) {
+public final class CompositeFactory implements Factory {
+    public final Provider<BrowserSettings> firstProvider;
+    public final Provider<UserPreferences> secondProvider;
+    public final Provider<BookmarkPageView> thirdProvider;
+
+    public CompositeFactory(Provider<BrowserSettings> valueProvider, Provider<UserPreferences> valueProvider2, Provider<BookmarkPageView> valueProvider3) {
         this.firstProvider = valueProvider;
         this.secondProvider = valueProvider2;
         this.thirdProvider = valueProvider3;
@@ -15,7 +18,7 @@ public final class CompositeFactory implements Provider6 {
      * Every call builds a new StartPageLoader and fetches fresh values from all three providers,
      * in the order settings, preferences, page view.
      */
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         return new StartPageLoader(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get());
     }

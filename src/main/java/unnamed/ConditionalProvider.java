@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import dagger.internal.Factory;
 
-public final class ConditionalProvider implements Provider6 {
+public final class ConditionalProvider implements Factory {
     public final ValueProvider<Boolean> conditionProvider;
     public final ValueProvider<Feature.Settings> valueProvider;
 

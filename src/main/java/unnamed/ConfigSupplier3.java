@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConfigSupplier3 implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class ConfigSupplier3 implements Provider {
 
   public static final ConfigSupplier3 INSTANCE = new ConfigSupplier3();
 
-  public final ValueProvider7 delegate;
+  public final Provider delegate;
 
   public ConfigSupplier3() {
     ConfigSource source = new ConfigSource();

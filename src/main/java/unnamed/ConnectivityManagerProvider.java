@@ -2,14 +2,16 @@ package unnamed;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConnectivityManagerProvider implements Provider6 {
+public final class ConnectivityManagerProvider implements Factory {
   public final ApplicationModule module;
 
-  public final ValueProvider6<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   public ConnectivityManagerProvider(ApplicationModule module,
-      ValueProvider6<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

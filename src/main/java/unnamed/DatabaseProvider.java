@@ -4,15 +4,15 @@ import android.content.Context;
 import javax.inject.Provider;
 
 public final class DatabaseProvider implements Provider {
-    public final ValueProvider6<Context> contextProvider;
-    public final ValueProvider6<String> nameProvider;
-    public final ValueProvider6<Integer> versionProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> nameProvider;
+    public final Provider<Integer> versionProvider;
 
     /**
      * Only the context is injected. The name and version always come from fixed singleton
      * providers.
      */
-    public DatabaseProvider(ValueProvider6 contextProvider) {
+    public DatabaseProvider(Provider contextProvider) {
         DatabaseNameProvider nameProvider = DatabaseNameProvider.InstanceHolder.INSTANCE;
         DatabaseVersionProvider versionProvider = DatabaseVersionProvider.InstanceHolder.INSTANCE;
         this.contextProvider = contextProvider;

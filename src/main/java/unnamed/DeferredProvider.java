@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds a source and an index that picks how get() treats it. Index 0 expects a ComponentHolder;
- * any other index expects a ValueProvider6.
+ * any other index expects a Provider.
  */
-public final class DeferredProvider implements Provider6 {
+public final class DeferredProvider implements Factory {
     public final int index;
     public final Object source;
 
@@ -13,7 +16,7 @@ public final class DeferredProvider implements Provider6 {
         this.source = obj;
     }
 
-    @Override // unnamed.ValueProvider6
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.index) {
             case 0:
@@ -24,7 +27,7 @@ public final class DeferredProvider implements Provider6 {
                 return component;
             default:
                 // A new ComponentWrapper is built on every call, so callers never share one.
-                Component component2 = (Component) ((ValueProvider6) this.source).get();
+                Component component2 = (Component) ((Provider) this.source).get();
                 return new ComponentWrapper(component2);
         }
     }

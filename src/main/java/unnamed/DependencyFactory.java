@@ -8,12 +8,12 @@ import javax.inject.Provider;
  * order.
  */
 public final class DependencyFactory implements Provider {
-    public final ValueProvider6<Context> contextProvider;
-    public final ValueProvider6<Settings> settingsProvider;
-    public final ValueProvider6<BackoffConfig> configProvider;
-    public final ValueProvider6<Clock> clockProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<BackoffConfig> configProvider;
+    public final Provider<Clock> clockProvider;
 
-    public DependencyFactory(ValueProvider6 appContext, ValueProvider6 settings, BackoffConfigProvider configs) {
+    public DependencyFactory(Provider appContext, Provider settings, BackoffConfigProvider configs) {
         // The clock comes from a fixed singleton holder, not from a constructor argument.
         this.clockProvider = ObjectProvider2.SingletonHolder.INSTANCE;
         this.contextProvider = appContext;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class DependencyProvider implements Provider6 {
-  public final ValueProvider6<Div2Context> sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final ValueProvider6<ViewFactory5> listenerProvider;
+public final class DependencyProvider implements Factory {
+  public final Provider<Div2Context> sourceProvider;
 
-  public final ValueProvider6<ViewStore> storeProvider;
+  public final Provider<ViewFactory5> listenerProvider;
+
+  public final Provider<ViewStore> storeProvider;
 
   /**
-   * The specific provider types are stored as plain ValueProvider6 fields.
+   * The specific provider types are stored as plain Provider fields.
    */
   public DependencyProvider(Div2ContextProvider sourceProvider,
       ViewFactoryProvider listenerProvider,
-      ValueProvider6 storeProvider) {
+      Provider storeProvider) {
     this.sourceProvider = sourceProvider;
     this.listenerProvider = listenerProvider;
     this.storeProvider = storeProvider;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class DivHolderProvider implements Provider6 {
-    public final ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider;
-    public final ValueProvider6<VariableController> variableProvider;
-    public final ValueProvider6<DivContextHolder> contextProvider;
-    public final ValueProvider6<DivBinder> bindingProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DivHolderProvider implements Factory {
+    public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider;
+    public final Provider<VariableController> variableProvider;
+    public final Provider<DivContextHolder> contextProvider;
+    public final Provider<DivBinder> bindingProvider;
 
     public DivHolderProvider(
-        ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider,
-        ValueProvider6<VariableController> variableProvider,
-        ValueProvider6<DivContextHolder> contextProvider,
-        ValueProvider6<DivBinder> bindingProvider
+        Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider,
+        Provider<VariableController> variableProvider,
+        Provider<DivContextHolder> contextProvider,
+        Provider<DivBinder> bindingProvider
     ) {
         this.divProvider = divProvider;
         this.variableProvider = variableProvider;

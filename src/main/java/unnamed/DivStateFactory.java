@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DivStateFactory implements Provider6 {
-    public final ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DivStateFactory implements Factory {
+    public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider;
 
     public DivStateFactory(
-            ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider
+            Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider
     ) {
         this.divProvider = divProvider;
     }

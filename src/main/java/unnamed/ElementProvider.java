@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ElementProvider implements Provider2 {
-    public final ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider;
-    public final ValueProvider6<ConfigStore> layoutProvider;
-    public final ValueProvider6<TagRegistry> stateProvider;
-    public final ValueProvider6<StyleConfig> styleProvider;
+import javax.inject.Provider;
 
-    public ElementProvider(final ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider, final ValueProvider6<ConfigStore> layoutProvider, final ValueProvider6<TagRegistry> stateProvider, final ValueProvider6<StyleConfig> styleProvider) {
+public final class ElementProvider implements Provider2 {
+    public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider;
+    public final Provider<ConfigStore> layoutProvider;
+    public final Provider<TagRegistry> stateProvider;
+    public final Provider<StyleConfig> styleProvider;
+
+    public ElementProvider(final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider, final Provider<ConfigStore> layoutProvider, final Provider<TagRegistry> stateProvider, final Provider<StyleConfig> styleProvider) {
         this.viewProvider = viewProvider;
         this.layoutProvider = layoutProvider;
         this.stateProvider = stateProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class EngineProvider implements Provider2 {
     public final ApplicationModule holder;
-    public final ValueProvider6<BuildInfo> buildInfoProvider;
+    public final Provider<BuildInfo> buildInfoProvider;
 
     public EngineProvider(ApplicationModule applicationModule, BuildInfoSupplier buildInfoSupplier) {
         this.buildInfoProvider = buildInfoSupplier;

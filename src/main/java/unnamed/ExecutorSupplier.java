@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ExecutorSupplier implements Provider6 {
+public final class ExecutorSupplier implements Factory {
     public final int kind;
     public final Object source;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class FlagProvider2 implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class FlagProvider2 implements Provider {
     public static final FlagProvider2 INSTANCE = new FlagProvider2();
-    public final ValueProvider7 supplier;
+    public final Provider supplier;
 
     public FlagProvider2() {
         // get() and resetInstance() both go through this single supplier.
@@ -16,7 +18,7 @@ public final class FlagProvider2 implements ValueProvider7 {
         ((StateHolder3) INSTANCE.supplier.get()).reset();
     }
 
-    @Override // unnamed.ValueProvider7
+    @Override // javax.inject.Provider
     public final Object get() {
         return (StateHolder3) this.supplier.get();
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.List;
+import javax.inject.Provider;
 
-public final class HistogramProvider implements Provider6 {
+public final class HistogramProvider implements Factory {
   public final int kind;
   public final Object source;
 
@@ -20,7 +22,7 @@ public final class HistogramProvider implements Provider6 {
         }
       default:
         {
-          List list = (List) ((ValueProvider6) source).get();
+          List list = (List) ((Provider) source).get();
           return new ListWrapper(list);
         }
     }

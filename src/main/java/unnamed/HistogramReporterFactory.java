@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
-public final class HistogramReporterFactory implements Provider6 {
-    public final ValueProvider6<PageStore> histogramConfigurationProvider;
-    public final ValueProvider6<HistogramRecorderService> histogramRecorderProvider;
-    public final ValueProvider6<ColdTypeCheckerService> histogramColdTypeCheckerProvider;
-    public final ValueProvider6<ExecutorService> executorServiceProvider;
+public final class HistogramReporterFactory implements Factory {
+    public final Provider<PageStore> histogramConfigurationProvider;
+    public final Provider<HistogramRecorderService> histogramRecorderProvider;
+    public final Provider<ColdTypeCheckerService> histogramColdTypeCheckerProvider;
+    public final Provider<ExecutorService> executorServiceProvider;
 
-    public HistogramReporterFactory(ValueProvider6 histogramConfigurationProvider, ValueProvider6 histogramRecorderProvider, ValueProvider6 histogramColdTypeCheckerProvider, ExecutorServiceProvider executorServiceProvider) {
+    public HistogramReporterFactory(Provider histogramConfigurationProvider, Provider histogramRecorderProvider, Provider histogramColdTypeCheckerProvider, ExecutorServiceProvider executorServiceProvider) {
         super();
         this.histogramConfigurationProvider = histogramConfigurationProvider;
         this.histogramRecorderProvider = histogramRecorderProvider;

@@ -4,23 +4,25 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import com.norvitec.browser.html.history.HistoryRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Fields are public and final and are set only in the constructor.
  */
-public final class HistoryProvider implements Provider6 {
-  public final ValueProvider6<HistoryDatabase> databaseProvider;
+public final class HistoryProvider implements Factory {
+  public final Provider<HistoryDatabase> databaseProvider;
 
-  public final ValueProvider6<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final ValueProvider6<ResourceLookup> cacheProvider;
+  public final Provider<ResourceLookup> cacheProvider;
 
-  public final ValueProvider6<Resources> resourcesProvider;
+  public final Provider<Resources> resourcesProvider;
 
-  public HistoryProvider(ValueProvider6<HistoryDatabase> databaseProvider,
-      ValueProvider6<Application> applicationProvider,
-      ValueProvider6<ResourceLookup> cacheProvider,
-      ValueProvider6<Resources> resourcesProvider) {
+  public HistoryProvider(Provider<HistoryDatabase> databaseProvider,
+      Provider<Application> applicationProvider,
+      Provider<ResourceLookup> cacheProvider,
+      Provider<Resources> resourcesProvider) {
     this.databaseProvider = databaseProvider;
     this.applicationProvider = applicationProvider;
     this.cacheProvider = cacheProvider;

@@ -4,29 +4,31 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import com.norvitec.browser.html.incognito.IncognitoComponent;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new IncognitoComponent on every get call, reading each dependency from its provider at
  * that moment rather than at construction.
  */
-public final class IncognitoComponentProvider implements Provider6<IncognitoComponent> {
+public final class IncognitoComponentProvider implements Factory<IncognitoComponent> {
 
-    public final ValueProvider6<Application> application;
-    public final ValueProvider6<ClientProvider2> preferences;
-    public final ValueProvider6<DataStore> dataStore;
-    public final ValueProvider6<BrowserSettings> reporter;
-    public final ValueProvider6<Resources> resources;
-    public final ValueProvider6<TimeProvider> timeProvider;
-    public final ValueProvider6<Settings> settings;
+    public final Provider<Application> application;
+    public final Provider<ClientProvider2> preferences;
+    public final Provider<DataStore> dataStore;
+    public final Provider<BrowserSettings> reporter;
+    public final Provider<Resources> resources;
+    public final Provider<TimeProvider> timeProvider;
+    public final Provider<Settings> settings;
 
     public IncognitoComponentProvider(
-                              ValueProvider6<Application> application,
-                              ValueProvider6<ClientProvider2> preferences,
-                              ValueProvider6<DataStore> dataStore,
-                              ValueProvider6<BrowserSettings> reporter,
-                              ValueProvider6<Resources> resources,
-                              ValueProvider6<TimeProvider> timeProvider,
-                              ValueProvider6<Settings> settings) {
+                              Provider<Application> application,
+                              Provider<ClientProvider2> preferences,
+                              Provider<DataStore> dataStore,
+                              Provider<BrowserSettings> reporter,
+                              Provider<Resources> resources,
+                              Provider<TimeProvider> timeProvider,
+                              Provider<Settings> settings) {
         this.application = application;
         this.preferences = preferences;
         this.dataStore = dataStore;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceSupplier implements Provider6 {
+import dagger.internal.Factory;
+
+public final class InstanceSupplier implements Factory {
 
     public static final class SingletonHolder {
         public static final InstanceSupplier INSTANCE = new InstanceSupplier();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceSupplier2 implements Provider6 {
+import dagger.internal.Factory;
+
+public final class InstanceSupplier2 implements Factory {
     @Override
     public final Object get() {
         // Returns a new TagRegistry on every call; nothing is cached.

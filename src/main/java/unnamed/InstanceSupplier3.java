@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceSupplier3 implements Provider6 {
+import dagger.internal.Factory;
+
+public final class InstanceSupplier3 implements Factory {
 
   @Override
   public final Object get() {

@@ -53,7 +53,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
         return childFile;
     }
 
-    public static final PageStore0 createPageStore(PageStore store, ValueProvider6 first, ValueProvider6 second) {
+    public static final PageStore0 createPageStore(PageStore store, javax.inject.Provider first, javax.inject.Provider second) {
         store.prepare();
         PageState.Initial state = PageState.Initial.INSTANCE;
         return new PageStore0(state);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LazyConfigSupplier implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class LazyConfigSupplier implements Provider {
     /**
      * This is the shared instance, and prefetch always reads through it.
      */
     public static final LazyConfigSupplier DEFAULT_INSTANCE = new LazyConfigSupplier();
-    public final ValueProvider7 delegate;
+    public final Provider delegate;
 
     public LazyConfigSupplier() {
         ConfigSource yl = new ConfigSource();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LazyProvider<T> implements ValueProvider6<T> {
+import javax.inject.Provider;
+
+public final class LazyProvider<T> implements Provider<T> {
    public static final Object UNINITIALIZED = new Object();
    public volatile Object value;
-   public volatile ValueProvider6<T> initializer;
+   public volatile Provider<T> initializer;
 
-   public static ValueProvider6 asLazy(Provider6 provider) {
+   public static Provider asLazy(Provider provider) {
       // Providers that are already lazy or singletons are returned as is, so they are never
       // wrapped twice.
       if (!((Object) provider instanceof LazyProvider) && !((Object) provider instanceof SingletonProvider)) {
@@ -20,7 +22,7 @@ public final class LazyProvider<T> implements ValueProvider6<T> {
       Object result = this.value;
       Object uninitialized = UNINITIALIZED;
       if (result == uninitialized) {
-         ValueProvider6<T> provider = this.initializer;
+         Provider<T> provider = this.initializer;
          // A null initializer means another call has finished, so the stored value is read again.
          if (provider == null) {
             result = this.value;
@@ -36,7 +38,7 @@ public final class LazyProvider<T> implements ValueProvider6<T> {
       return (T) result;
    }
 
-   public LazyProvider(Provider6 provider) {
+   public LazyProvider(Provider provider) {
       this.value = UNINITIALIZED;
       this.initializer = provider;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LazyProvider2 implements Provider2 {
     public final AsyncRequest holder;
 
@@ -12,7 +14,7 @@ public final class LazyProvider2 implements Provider2 {
      */
     @Override
     public final Object get() {
-        ValueProvider6<ProviderValue> provider = this.holder.listener;
+        Provider<ProviderValue> provider = this.holder.listener;
         return provider == null ? null : provider.get();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LazyValue2<T> implements Provider6<T> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ValueProvider6<T> initializer;
+public final class LazyValue2<T> implements Factory<T> {
+
+    public Provider<T> initializer;
 
     @Override
     public final T get() {
 
-        ValueProvider6<T> value = this.initializer;
+        Provider<T> value = this.initializer;
         if (value == null) {
             throw new IllegalStateException();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
+import dagger.internal.Factory;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,13 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
  * The kind field selects the behaviour of consume, set and get. The type that value must hold
  * depends on kind.
  */
-public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgListener, Provider6 {
+public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgListener, Factory {
 
     public final int kind;
     public Object value;
@@ -95,7 +97,7 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
                 AdSizeFactory.register(actionCallbacks);
                 return actionCallbacks;
             default:
-                return new ViewAttachTracker(((Div2Context) ((ValueProvider6) this.value).get()));
+                return new ViewAttachTracker(((Div2Context) ((Provider) this.value).get()));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import dagger.internal.Factory;
 import java.util.List;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -10,7 +11,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Which method works depends on kind and the target's real type. A mismatched call fails with
  * ClassCastException.
  */
-public final class MultiTypeTask implements GmsgListener, ResultMarker, ThrowingConsumer, Provider6 {
+public final class MultiTypeTask implements GmsgListener, ResultMarker, ThrowingConsumer, Factory {
     public final int kind;
     public final Object target;
 

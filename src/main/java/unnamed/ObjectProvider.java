@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectProvider implements Provider6 {
+import dagger.internal.Factory;
+
+public final class ObjectProvider implements Factory {
 
     /**
      * Holder idiom: INSTANCE is created on first access to Holder.
@@ -9,7 +11,7 @@ public final class ObjectProvider implements Provider6 {
         public static final ObjectProvider INSTANCE = new ObjectProvider();
     }
 
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         return new DivVariableProvider();
     }

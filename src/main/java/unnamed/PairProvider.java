@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PairProvider implements Provider6 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final ValueProvider6<ParentHost> firstProvider;
+public final class PairProvider implements Factory {
 
-    public final ValueProvider6<ParentInfo> secondProvider;
+    public final Provider<ParentHost> firstProvider;
 
-    public PairProvider(ValueProvider6<ParentHost> firstProvider,
-                  ValueProvider6<ParentInfo> secondProvider) {
+    public final Provider<ParentInfo> secondProvider;
+
+    public PairProvider(Provider<ParentHost> firstProvider,
+                  Provider<ParentInfo> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

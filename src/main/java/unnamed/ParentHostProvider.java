@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParentHostProvider implements Provider6 {
-    public final ValueProvider6<Context> contextProvider;
-    public final ValueProvider6<ViewHolderRegistry> settingsProvider;
-    public final ValueProvider6<PreferenceStore> preferencesProvider;
+public final class ParentHostProvider implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<ViewHolderRegistry> settingsProvider;
+    public final Provider<PreferenceStore> preferencesProvider;
 
-    public ParentHostProvider(ValueProvider6<Context> contextProvider, 
-                             ValueProvider6<ViewHolderRegistry> settingsProvider, 
-                             ValueProvider6<PreferenceStore> preferencesProvider) {
+    public ParentHostProvider(Provider<Context> contextProvider, 
+                             Provider<ViewHolderRegistry> settingsProvider, 
+                             Provider<PreferenceStore> preferencesProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.preferencesProvider = preferencesProvider;

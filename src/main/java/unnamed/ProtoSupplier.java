@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSupplier implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class ProtoSupplier implements Provider {
 
   public ProtoSupplier() {
   }
@@ -8,7 +10,7 @@ public final class ProtoSupplier implements ValueProvider7 {
   /**
    * Each get delegates and casts to Readiness, so any other result type throws.
    */
-  public final ValueProvider7 supplier =
+  public final Provider supplier =
       PumpUtils.wrapSerializable(
           new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new ClickIdentifierFlag()));
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProviderFactory6 implements Provider6 {
+public final class ProviderFactory6 implements Factory {
     public final int index;
-    public final ValueProvider6 delegate;
+    public final Provider delegate;
 
-    public ProviderFactory6(ValueProvider6 valueProvider6, int i) {
+    public ProviderFactory6(Provider valueProvider6, int i) {
         this.index = i;
         this.delegate = valueProvider6;
     }
@@ -19,7 +21,7 @@ public final class ProviderFactory6 implements Provider6 {
     @Override
     public final Object get() {
         int i = this.index;
-        ValueProvider6 valueProvider6 = this.delegate;
+        Provider valueProvider6 = this.delegate;
         switch (i) {
             case 0:
                 Application application = (Application) valueProvider6.get();

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProviderHolder2 implements ValueProvider7 {
-    public final ValueProvider7 provider;
+import javax.inject.Provider;
+
+public final class ProviderHolder2 implements Provider {
+    public final Provider provider;
     public static final ProviderHolder2 INSTANCE = new ProviderHolder2();
 
     public ProviderHolder2() {

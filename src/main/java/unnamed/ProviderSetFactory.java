@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a DivData from nine injected providers. The constructor only stores them
  * and calls none; each get() resolves eight of them anew and returns a new DivData.
  */
-public final class ProviderSetFactory implements Provider6 {
-    public final ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider;
-    public final ValueProvider6<ParentHost> parentHostProvider;
-    public final ValueProvider6<ContextHolder> contextProvider;
-    public final ValueProvider6<TooltipManager> tooltipManagerProvider;
-    public final ValueProvider6<VariableStore> variablesProvider;
-    public final ValueProvider6<com.yandex.div.core.view2.divs.ILil> bindingProvider;
-    public final ValueProvider6<ActionCallbacks> actionCallbacksProvider;
-    public final ValueProvider6<com.yandex.div.core.view2.Lil> bindingContextProvider;
-    public final ValueProvider6<DivVariableProvider> variableProvider;
+public final class ProviderSetFactory implements Factory {
+    public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider;
+    public final Provider<ParentHost> parentHostProvider;
+    public final Provider<ContextHolder> contextProvider;
+    public final Provider<TooltipManager> tooltipManagerProvider;
+    public final Provider<VariableStore> variablesProvider;
+    public final Provider<com.yandex.div.core.view2.divs.ILil> bindingProvider;
+    public final Provider<ActionCallbacks> actionCallbacksProvider;
+    public final Provider<com.yandex.div.core.view2.Lil> bindingContextProvider;
+    public final Provider<DivVariableProvider> variableProvider;
 
     public ProviderSetFactory(
-            ValueProvider6<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider,
-            ValueProvider6<ParentHost> parentHostProvider,
-            ValueProvider6<ContextHolder> contextProvider,
-            ValueProvider6<TooltipManager> tooltipManagerProvider,
-            ValueProvider6<VariableStore> variablesProvider,
-            ValueProvider6<com.yandex.div.core.view2.divs.ILil> bindingProvider,
-            ValueProvider6<ActionCallbacks> actionCallbacksProvider,
-            ValueProvider6<com.yandex.div.core.view2.Lil> bindingContextProvider,
-            ValueProvider6<DivVariableProvider> variableProvider
+            Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> divProvider,
+            Provider<ParentHost> parentHostProvider,
+            Provider<ContextHolder> contextProvider,
+            Provider<TooltipManager> tooltipManagerProvider,
+            Provider<VariableStore> variablesProvider,
+            Provider<com.yandex.div.core.view2.divs.ILil> bindingProvider,
+            Provider<ActionCallbacks> actionCallbacksProvider,
+            Provider<com.yandex.div.core.view2.Lil> bindingContextProvider,
+            Provider<DivVariableProvider> variableProvider
     ) {
         this.divProvider = divProvider;
         this.parentHostProvider = parentHostProvider;
@@ -44,7 +47,7 @@ public final class ProviderSetFactory implements Provider6 {
         // it here.
         com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I div = divProvider.get();
         ParentHost parentHost = parentHostProvider.get();
-        ValueProvider6<ContextHolder> context = contextProvider;
+        Provider<ContextHolder> context = contextProvider;
         TooltipManager tooltipManager = tooltipManagerProvider.get();
         VariableStore variables = variablesProvider.get();
         com.yandex.div.core.view2.divs.ILil divBinding = bindingProvider.get();

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProviderSingleton implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class ProviderSingleton implements Provider {
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
-    public final ValueProvider7 delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new PlaybackImpl()));
+    public final Provider delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new PlaybackImpl()));
 
     public ProviderSingleton() {
     }
 
-    @Override // unnamed.ValueProvider7
+    @Override // javax.inject.Provider
     public final Playback get() {
         return (Playback) this.delegate.get();
     }

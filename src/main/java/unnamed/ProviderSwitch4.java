@@ -2,17 +2,19 @@ package unnamed;
 
 import com.norvitec.browser.html.history.HistoryPage;
 import com.norvitec.browser.html.homepage.HomePage;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Variant 0 builds a HistoryPresenter; every other value builds a HomePresenter.
  */
-public final class ProviderSwitch4 implements Provider6 {
+public final class ProviderSwitch4 implements Factory {
   public final int variant;
-  public final ValueProvider6 historyProvider;
-  public final ValueProvider6 settingsProvider;
-  public final ValueProvider6 tabProvider;
+  public final Provider historyProvider;
+  public final Provider settingsProvider;
+  public final Provider tabProvider;
 
-  public ProviderSwitch4(ValueProvider6 historyProvider, ValueProvider6 settingsProvider, ValueProvider6 tabProvider, int variant) {
+  public ProviderSwitch4(Provider historyProvider, Provider settingsProvider, Provider tabProvider, int variant) {
     this.variant = variant;
     this.historyProvider = historyProvider;
     this.settingsProvider = settingsProvider;
@@ -22,9 +24,9 @@ public final class ProviderSwitch4 implements Provider6 {
   @Override
   public final Object get() {
     int variant = this.variant;
-    ValueProvider6 tabProvider = this.tabProvider;
-    ValueProvider6 settingsProvider = this.settingsProvider;
-    ValueProvider6 historyProvider = this.historyProvider;
+    Provider tabProvider = this.tabProvider;
+    Provider settingsProvider = this.settingsProvider;
+    Provider historyProvider = this.historyProvider;
     // For variant 0, historyProvider must yield a HistoryPage, and otherwise a HomePage. The other
     // two providers must yield SchedulerConfig, or the cast throws ClassCastException. Every call
     // asks all three providers again.

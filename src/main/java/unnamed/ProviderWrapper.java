@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Type 0 returns the holder's existing field. Any other type wraps source's value in a new
  * BaseBinderHolder on every get().
  */
-public final class ProviderWrapper implements Provider6 {
+public final class ProviderWrapper implements Factory {
     public final int type;
     public final Object source;
 
@@ -16,7 +19,7 @@ public final class ProviderWrapper implements Provider6 {
                 AdSizeFactory.register(tooltipManager);
                 return tooltipManager;
             default:
-                return new BaseBinderHolder((com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I) ((ValueProvider6) this.source).get());
+                return new BaseBinderHolder((com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I) ((Provider) this.source).get());
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RemoteConfigSupplier2 implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class RemoteConfigSupplier2 implements Provider {
     
     public static final RemoteConfigSupplier2 INSTANCE = new RemoteConfigSupplier2();
-    public final ValueProvider7 delegate;
+    public final Provider delegate;
 
     public RemoteConfigSupplier2() {
         RawSupplier rawSupplier = new RawSupplier();

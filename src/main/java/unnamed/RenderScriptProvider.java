@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.renderscript.RenderScript;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Type 0 returns the holder's filesDir. Any other type expects source to supply a Context, or the
  * cast fails.
  */
-public final class RenderScriptProvider implements Provider6 {
+public final class RenderScriptProvider implements Factory {
     public final int type;
     public final Object source;
 
@@ -18,7 +20,7 @@ public final class RenderScriptProvider implements Provider6 {
                 return ((ComponentHolder) this.source).filesDir;
             default:
                 // Every get() on this branch creates a new RenderScript instance.
-                RenderScript create = RenderScript.create((Context) ((ValueProvider6) this.source).get());
+                RenderScript create = RenderScript.create((Context) ((Provider) this.source).get());
                 AdSizeFactory.register(create);
                 return create;
         }

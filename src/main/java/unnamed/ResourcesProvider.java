@@ -3,14 +3,16 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ResourcesProvider implements Provider6 {
+public final class ResourcesProvider implements Factory {
     public final ApplicationModule module;
-    public final ValueProvider6<Application> application;
+    public final Provider<Application> application;
 
     public ResourcesProvider(
             ApplicationModule module,
-            ValueProvider6<Application> application
+            Provider<Application> application
     ) {
         this.module = module;
         this.application = application;

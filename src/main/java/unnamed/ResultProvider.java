@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * the last two come from the caller.
  */
 public final class ResultProvider implements Provider {
-	public final ValueProvider6<SchedulerClock> firstProvider;
-	public final ValueProvider6<SchedulerClock> secondProvider;
-	public final ValueProvider6<EventStoreConfigBase> thirdProvider;
-	public final ValueProvider6<SchedulerConfig> fourthProvider;
-	public final ValueProvider6<String> nameProvider;
+	public final Provider<SchedulerClock> firstProvider;
+	public final Provider<SchedulerClock> secondProvider;
+	public final Provider<EventStoreConfigBase> thirdProvider;
+	public final Provider<SchedulerConfig> fourthProvider;
+	public final Provider<String> nameProvider;
 	
 	@Override
 	public final Object get() {
@@ -20,7 +20,7 @@ public final class ResultProvider implements Provider {
 		return new PlayerEvents(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), nameProvider);
 	}
 
-	public ResultProvider(ValueProvider6<SchedulerConfig> fourthProvider, ValueProvider6<String> nameProvider) {
+	public ResultProvider(Provider<SchedulerConfig> fourthProvider, Provider<String> nameProvider) {
 		ClockProvider clockProvider = ClockProvider.SingletonHolder.INSTANCE;
 		ObjectProvider2 objectProvider = ObjectProvider2.SingletonHolder.INSTANCE;
 		ConfigProvider configProvider = ConfigProvider.SingletonHolder.INSTANCE;

@@ -4,8 +4,8 @@ import android.content.Context;
 import javax.inject.Provider;
 
 public final class ServiceFactory6 implements Provider {
-    public final ValueProvider6<Context> contextProvider;
-    public final ValueProvider6<ServiceConfig> configProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ServiceConfig> configProvider;
 
     public ServiceFactory6(ConstantProvider contextProvider, ConfigSource2 configProvider) {
         this.contextProvider = contextProvider;

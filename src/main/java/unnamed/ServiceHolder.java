@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ServiceHolder implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class ServiceHolder implements Provider {
   public static final ServiceHolder INSTANCE = new ServiceHolder();
 
-  public final ValueProvider7 delegate = ProviderUtil.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new StateCallbackFactory()));
+  public final Provider delegate = ProviderUtil.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new StateCallbackFactory()));
 
   /**
    * Calls start on the shared instance's delegate value; a value that is not a StateCallback2

@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One class serves two bindings: index 0 builds an UntitledTitleHolder, and any other index builds
  * an IntegerValueConverter.
  */
-public final class ServiceProvider4 implements Provider6 {
+public final class ServiceProvider4 implements Factory {
     public final int index;
-    public final ValueProvider6 firstProvider;
-    public final ValueProvider6 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     @Override
     public final Object get() {
         int i = this.index;
-        ValueProvider6 secondProvider = this.secondProvider;
-        ValueProvider6 firstProvider = this.firstProvider;
+        Provider secondProvider = this.secondProvider;
+        Provider firstProvider = this.firstProvider;
         switch (i) {
             case 0: {
                 return new UntitledTitleHolder((BrowserSettings) firstProvider.get(), (Application) secondProvider.get());
@@ -26,7 +28,7 @@ public final class ServiceProvider4 implements Provider6 {
         }
     }
 
-    public ServiceProvider4(ValueProvider6 firstProvider, ValueProvider6 secondProvider, int i) {
+    public ServiceProvider4(Provider firstProvider, Provider secondProvider, int i) {
         this.index = i;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

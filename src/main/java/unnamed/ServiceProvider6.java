@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
-public final class ServiceProvider6 implements Provider6 {
-    public final ValueProvider6<Config> configProvider;
-    public final ValueProvider6<ExecutorService> executorProvider;
+public final class ServiceProvider6 implements Factory {
+    public final Provider<Config> configProvider;
+    public final Provider<ExecutorService> executorProvider;
 
-    public ServiceProvider6(ValueProvider6 configProvider, ExecutorProvider executorProvider) {
+    public ServiceProvider6(Provider configProvider, ExecutorProvider executorProvider) {
         this.configProvider = configProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider9 implements Provider6 {
+import dagger.internal.Factory;
+
+public final class ServiceProvider9 implements Factory {
   public final int kind;
   public final Object source;
 

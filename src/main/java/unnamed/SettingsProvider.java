@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SettingsProvider implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class SettingsProvider implements Provider {
     public static final SettingsProvider INSTANCE = new SettingsProvider();
-    public final ValueProvider7 provider;
+    public final Provider provider;
 
     /**
      * Each instance builds its own wrapped provider. INSTANCE is the shared one.
@@ -13,7 +15,7 @@ public final class SettingsProvider implements ValueProvider7 {
         this.provider = PumpUtils.wrapSerializable(lambda);
     }
 
-    @Override // unnamed.ValueProvider7
+    @Override // javax.inject.Provider
     public final Object get() {
         // The cast means a wrapped value that is not a FlagSet throws ClassCastException.
         return (FlagSet) this.provider.get();

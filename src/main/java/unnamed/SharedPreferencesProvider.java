@@ -3,15 +3,17 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the app-wide "settings" preferences file in private mode (0), so every call reads and
  * writes the same file.
  */
-public final class SharedPreferencesProvider implements Provider6 {
+public final class SharedPreferencesProvider implements Factory {
 
     public final ApplicationModule module;
-    public final ValueProvider6<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     public SharedPreferencesProvider(ApplicationModule module, BuildInfoSupplier applicationProvider) {
         this.module = module;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SharedSupplier implements ValueProvider7 {
+import javax.inject.Provider;
+
+public final class SharedSupplier implements Provider {
     /**
      * Built once, when the class loads.
      */
     public static final SharedSupplier INSTANCE;
-    public final ValueProvider7 supplier;
+    public final Provider supplier;
 
     static {
         SharedSupplier supplier = new SharedSupplier();
@@ -23,7 +25,7 @@ public final class SharedSupplier implements ValueProvider7 {
     public SharedSupplier() {
         ProviderFactory factory = new ProviderFactory();
         com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 pumpProbe = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(factory);
-        ValueProvider7 wrapped = PumpUtils.wrapSerializable(pumpProbe);
+        Provider wrapped = PumpUtils.wrapSerializable(pumpProbe);
         this.supplier = wrapped;
     }
 }

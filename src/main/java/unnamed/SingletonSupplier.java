@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The shared instance builds its delegate once. Every get reads through that delegate.
  */
-public final class SingletonSupplier implements ValueProvider7 {
+public final class SingletonSupplier implements Provider {
   public static final SingletonSupplier INSTANCE = new SingletonSupplier();
-  public final ValueProvider7 delegate;
+  public final Provider delegate;
 
   public SingletonSupplier() {
     Constants4 constants = new Constants4();

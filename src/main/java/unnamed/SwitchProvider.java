@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SwitchProvider implements Provider6 {
+public final class SwitchProvider implements Factory {
 
     public final Object source;
     public final int switchId;
@@ -13,7 +15,7 @@ public final class SwitchProvider implements Provider6 {
         // other id needs a ComponentHolder.
         switch (switchId) {
             case 0:
-                return new PreferencesStore(((ValueProvider6<SharedPreferences>) source).get());
+                return new PreferencesStore(((Provider<SharedPreferences>) source).get());
             default:
                 SharedComponent component = ((ComponentHolder) source).component;
                 ValueProvider.check(component);

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.zzbub;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.Factory;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -15,7 +16,7 @@ import java.util.concurrent.Executors;
 /**
  * The type of payload depends on the interface method called, and each method casts it.
  */
-public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, SignalConverter, Provider6 {
+public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, SignalConverter, Factory {
     public final int taskType;
     public final Object payload;
 
@@ -79,7 +80,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
         }
     }
 
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.taskType) {
             // Each call builds a new single-thread executor.

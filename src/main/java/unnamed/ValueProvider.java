@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProvider implements Provider6 {
+import dagger.internal.Factory;
+
+public final class ValueProvider implements Factory {
     public final BindingComponent source;
 
     public ValueProvider(BindingComponent source) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier3 implements Provider6 {
+import dagger.internal.Factory;
+
+public final class ValueSupplier3 implements Factory {
     public final DependencyHolder source;
 
     public ValueSupplier3(DependencyHolder holder) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VariableProvider implements Provider6 {
+import dagger.internal.Factory;
+
+public final class VariableProvider implements Factory {
 
     @Override
     public final Object get() {

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds one of two objects from four injected providers. The variant passed at construction fixes
  * which one is built, so every get() returns the same kind.
  */
-public final class ViewBinderProvider implements Provider6 {
+public final class ViewBinderProvider implements Factory {
    // selects which of the two bindings this provider builds
    public final int variant;
-   public final ValueProvider6 firstProvider;
-   public final ValueProvider6 secondProvider;
-   public final ValueProvider6 thirdProvider;
-   public final ValueProvider6 fourthProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
 
    @Override
    public final Object get() {
       int variant = this.variant;
-      ValueProvider6 fourthProvider = this.fourthProvider;
-      ValueProvider6 thirdProvider = this.thirdProvider;
-      ValueProvider6 secondProvider = this.secondProvider;
-      ValueProvider6 firstProvider = this.firstProvider;
+      Provider fourthProvider = this.fourthProvider;
+      Provider thirdProvider = this.thirdProvider;
+      Provider secondProvider = this.secondProvider;
+      Provider firstProvider = this.firstProvider;
       // Only variant 0 builds the assembled component. Any other value takes the default branch.
       switch (variant) {
          case 0: {
@@ -39,8 +42,8 @@ public final class ViewBinderProvider implements Provider6 {
       }
    }
 
-   public ViewBinderProvider(ValueProvider6 firstProvider, ValueProvider6 secondProvider, ValueProvider6 thirdProvider,
-         ValueProvider6 fourthProvider, int variant) {
+   public ViewBinderProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+         Provider fourthProvider, int variant) {
       this.variant = variant;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
