@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.io.Serializable;
 
 /**
@@ -9,5 +10,5 @@ public abstract class AbstractTransform implements Serializable {
 
     public abstract Object evaluate();
 
-    public abstract AbstractTransform compose(Transformer4 transformer);
+    public abstract AbstractTransform compose(Function transformer);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActivityPauseFunction implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class ActivityPauseFunction implements Function {
     public final AdOverlayHost activity;
     public final AdResponse settings;
     public final AbstractRequestHandler resources;

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 
-public final class AdDictionaryLoader implements ResultMapper {
+public final class AdDictionaryLoader implements AsyncFunction {
 
     /**
      * The enclosed object.
@@ -23,7 +24,7 @@ public final class AdDictionaryLoader implements ResultMapper {
     }
 
     @Override
-    public final ListenableFuture map(Object input) throws Exception {
+    public final ListenableFuture apply(Object input) throws Exception {
         // Kind 0 chains the JSON into an AFMA_getAdDictionary request on the provider's executor.
         // Other kinds map synchronously and wrap the result in a completed future.
         switch (kind) {

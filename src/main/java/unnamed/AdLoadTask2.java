@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Creates an ad web view, runs the script in it, and returns a future tied to the view's load
  * listener.
  */
-public final class AdLoadTask2 implements ResultMapper {
+public final class AdLoadTask2 implements AsyncFunction {
     public final AdWebViewLoader owner;
     public final zzq adSize;
     public final AdResponse request;
@@ -24,8 +25,8 @@ public final class AdLoadTask2 implements ResultMapper {
         this.adString = adString;
     }
 
-    @Override // unnamed.ResultMapper
-    public final ListenableFuture loadAd(Object input) throws WebViewInitException {
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final ListenableFuture apply(Object input) throws WebViewInitException {
         AdWebViewLoader loader = this.owner;
         InterstitialAdWebViewFactory interstitialAdWebViewFactory = loader.webViewFactory;
         AdResponse request = this.request;

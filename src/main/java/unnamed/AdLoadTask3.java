@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdLoadTask3 implements ResultMapper {
+public final class AdLoadTask3 implements AsyncFunction {
     public final AdLoaderContext adLoader;
     public final AdResponse adRequest;
     public final ResultPair requestSpec;
@@ -18,7 +19,7 @@ public final class AdLoadTask3 implements ResultMapper {
     }
 
     @Override
-    public final ListenableFuture map(Object task) throws WebViewInitException {
+    public final ListenableFuture apply(Object task) throws WebViewInitException {
         AdLoaderContext loader = this.adLoader;
         zzq adSize = loader.config.adSize;
         ResultPair pendingTask = this.requestSpec;

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -14,13 +15,13 @@ import java.util.concurrent.Executor;
  * Maps an ad response to a future that completes after the WebView container has loaded the ad's
  * base URL and HTML.
  */
-public final class AdLoadingTask implements ResultMapper {
+public final class AdLoadingTask implements AsyncFunction {
     public final ConditionalTaskFactory factory;
     public final ZoneHolder zoneHolder;
     public final AdResponse adResponse;
 
     @Override
-    public final ListenableFuture map(Object obj) throws WebViewInitException {
+    public final ListenableFuture apply(Object obj) throws WebViewInitException {
         ConditionalTaskFactory conditionalTaskFactory = this.factory;
         // getClass() throws NullPointerException at once if the factory is null.
         conditionalTaskFactory.getClass();

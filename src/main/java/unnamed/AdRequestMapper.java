@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.base.Function;
 
 /**
  * Builds a SyncWorker from an AdResponse, the stored context, config and request holder.

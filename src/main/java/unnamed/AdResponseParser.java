@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdResponseParser implements ResultMapper {
+public final class AdResponseParser implements AsyncFunction {
   public final AdResponseStore store;
   public final ClickListener3 request;
 

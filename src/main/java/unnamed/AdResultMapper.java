@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONException;
 
 /**
  * Maps a result to a future; kind decides how target is cast and whether obj is used.
  */
-public final class AdResultMapper implements ResultMapper {
+public final class AdResultMapper implements AsyncFunction {
     public final int kind;
     public final Object target;
 
@@ -19,8 +20,8 @@ public final class AdResultMapper implements ResultMapper {
         this.target = obj;
     }
 
-    @Override // unnamed.ResultMapper
-    public final ListenableFuture handleResult(Object obj) throws JSONException, WebViewInitException {
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final ListenableFuture apply(Object obj) throws JSONException, WebViewInitException {
         // Kind 0 treats target as an AdLoader and ignores obj; every other kind treats target as a
         // SignalCollector2 and obj as a Bundle.
         switch (kind) {

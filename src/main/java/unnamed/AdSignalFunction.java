@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbso;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
  * Does one of two jobs picked by type: 0 collects view signals and dispatches them, any other
  * value checks a zone's renderers.
  */
-public final class AdSignalFunction implements ResultMapper {
+public final class AdSignalFunction implements AsyncFunction {
 
     public final int type;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
-public final class AdSignalsFunction implements ResultMapper {
+public final class AdSignalsFunction implements AsyncFunction {
     public final ConfigBundle configBundle;
 
     @Override

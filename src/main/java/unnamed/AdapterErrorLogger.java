@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AdapterErrorLogger implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class AdapterErrorLogger implements Function {
     public final String adapterName;
     
     public AdapterErrorLogger(final String adapterName) {

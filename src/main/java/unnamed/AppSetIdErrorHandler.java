@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class AppSetIdErrorHandler implements Function {
    public final TimedSignalProvider owner;
 

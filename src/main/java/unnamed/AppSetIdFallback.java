@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class AppSetIdFallback implements Function {
     public final AppSetIdSignalProvider owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.common.base.Function;
 
-public final class AppSetIdMapper implements Transformer4 {
+public final class AppSetIdMapper implements Function {
     public static final AppSetIdMapper INSTANCE = new AppSetIdMapper();
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AppSetIdMapper2 implements ResultMapper {
+public final class AppSetIdMapper2 implements AsyncFunction {
 
     public static final AppSetIdMapper2 INSTANCE = new AppSetIdMapper2();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArgumentBinder implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class ArgumentBinder implements Function {
     public final String value;
     public final MessageHandler resolver;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AsyncFunctionStep extends TransformFutureBase {
@@ -7,7 +8,7 @@ public final class AsyncFunctionStep extends TransformFutureBase {
     @Override
     public final Object transform(Object function, Object input) throws Exception {
 
-        ResultMapper resultMapper = (ResultMapper) function;
+        AsyncFunction resultMapper = (AsyncFunction) function;
         ListenableFuture future = resultMapper.apply(input);
         // The mapper must return a Future. A null result fails at this point with the message
         // shown.
@@ -22,7 +23,7 @@ public final class AsyncFunctionStep extends TransformFutureBase {
         setFuture((ListenableFuture) obj);
     }
 
-    public AsyncFunctionStep(ListenableFuture pendingFuture, ResultMapper resultMapper) {
+    public AsyncFunctionStep(ListenableFuture pendingFuture, AsyncFunction resultMapper) {
         super(pendingFuture, resultMapper);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class AsyncRequestCallable implements ResultMapper<Object, Object> {
+public final class AsyncRequestCallable implements AsyncFunction<Object, Object> {
     public final AdLoader3 executor;
 
     public final String tag;
@@ -15,7 +16,7 @@ public final class AsyncRequestCallable implements ResultMapper<Object, Object> 
     public final JsonParser resultCallback;
 
     @Override
-    public final ListenableFuture<Object> call(@Nullable Object request) throws Exception {
+    public final ListenableFuture<Object> apply(@Nullable Object request) throws Exception {
         return enqueueRequest(request);
     }
 

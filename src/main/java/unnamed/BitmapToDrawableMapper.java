@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import com.google.common.base.Function;
 
 public final class BitmapToDrawableMapper implements Function
 {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class BridgeCallJob implements ResultMapper {
+public final class BridgeCallJob implements AsyncFunction {
     public final ClickListener3 listener;
     public final String eventName;
     public final JSONObject args;
@@ -16,8 +17,8 @@ public final class BridgeCallJob implements ResultMapper {
         this.args = jSONObject;
     }
 
-    @Override // unnamed.ResultMapper
-    public final ListenableFuture handleResult(Object obj) {
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final ListenableFuture apply(Object obj) {
         // obj must be an AdOverlayHost, since it is cast without a check.
         MessageSender messageSender = (AdOverlayHost) obj;
         RequestRegistry2 requestRegistry = this.listener.registry;

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.LinkedList;
 
-public final class CachedResponseLoader implements ResultMapper {
+public final class CachedResponseLoader implements AsyncFunction {
     public final CacheLookupFetcher cacheManager;
 
     public final ComponentProvider contextProvider;
@@ -16,7 +17,7 @@ public final class CachedResponseLoader implements ResultMapper {
      * yields a CacheLookupResult, whose ad is null on a miss.
      */
     @Override
-    public final ListenableFuture call(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         CacheLookupFetcher fetcher = cacheManager;
         ComponentProvider provider = contextProvider;
         FetchRequest request = (FetchRequest) obj;

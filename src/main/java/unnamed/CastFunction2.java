@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * CastFunction2 类实现了一个通用的转换函数，用于将输入参数转换为 CastTarget 类型。
  * 通过 INSTANCE 提供共享实例。
  */
-public final class CastFunction2 implements Transformer4 {
+public final class CastFunction2 implements Function {
     // 共享实例
     public static final CastFunction2 INSTANCE = new CastFunction2();
 

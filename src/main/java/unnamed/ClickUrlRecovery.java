@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * When the input error arrives, returns the unchanged URL. The error is reported only while the
  * attestation flag is on.

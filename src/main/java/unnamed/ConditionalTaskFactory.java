@@ -43,7 +43,7 @@ public final class ConditionalTaskFactory implements RenderHandler {
   @Override
   public final ListenableFuture createTask(ResultPair adLoadingContext, AdResponse adResponse) {
     // Chains the loading task onto an already completed future and runs it through executor.
-    return Futures.transform(
+    return Futures.transformAsync(
         Futures.immediateFuture(null),
         new AdLoadingTask(this, adLoadingContext, adResponse),
         executor);

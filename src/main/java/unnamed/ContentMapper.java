@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class ContentMapper implements Function {
     public static final ContentMapper INSTANCE = new ContentMapper();
 

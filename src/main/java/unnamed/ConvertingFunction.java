@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Adapts a Function1 to Function. Every kind calls the same function, so kind does not change the
  * result.

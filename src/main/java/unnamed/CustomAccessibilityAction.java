@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Holds a label and an action. toString prints both, even when they are null.
  */

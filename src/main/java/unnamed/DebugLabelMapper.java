@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
 public final class DebugLabelMapper implements Function {
     public static final DebugLabelMapper INSTANCE = new DebugLabelMapper();
 
-    @Override // unnamed.Function
+    @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
         String str = ((KeyValuePair) obj).key;
         // Empty keys become empty; with debug logging on, real keys are masked.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
-public final class DebugLogTagFunction implements Transformer4 {
+public final class DebugLogTagFunction implements Function {
     public static final DebugLogTagFunction INSTANCE = new DebugLogTagFunction();
 
-    @Override // unnamed.Transformer4
+    @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
         String str = ((KeyValuePair) obj).value;
         // Null or empty values become an empty string, even in debug mode.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateWrapper implements ResultMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+
+public final class DelegateWrapper implements AsyncFunction {
 
     public final km3 delegate;
 
@@ -13,7 +15,7 @@ public final class DelegateWrapper implements ResultMapper {
      * to chain.
      */
     @Override
-    public final km3 create(Object input) throws Exception {
+    public final km3 apply(Object input) throws Exception {
         return L1Iu4e28ilI.chain(this.delegate, new ViewUpdateRequest(this, input), Executors2.callbackExecutor);
     }
 }

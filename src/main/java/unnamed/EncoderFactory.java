@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Set;
 
 public final class EncoderFactory implements TransportFactory {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorLoggingMapper implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class ErrorLoggingMapper implements Function {
     public static final ErrorLoggingMapper INSTANCE = new ErrorLoggingMapper();
 
     @Override

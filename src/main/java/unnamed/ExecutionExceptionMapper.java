@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import java.util.concurrent.ExecutionException;
 
 /**
  * Turns an ExecutionException into a failed value holding its direct cause, unwrapping one level
  * only.
  */
-public final class ExecutionExceptionMapper implements ResultMapper {
+public final class ExecutionExceptionMapper implements AsyncFunction {
 
     public static final ExecutionExceptionMapper INSTANCE = new ExecutionExceptionMapper();
 

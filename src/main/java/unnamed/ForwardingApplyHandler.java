@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 
-public final class ForwardingApplyHandler implements ResultMapper {
+public final class ForwardingApplyHandler implements AsyncFunction {
     public final MediationLoader loader;
     public final RequestInfo request;
     public final AdLoaderConfig session;
@@ -39,7 +40,7 @@ public final class ForwardingApplyHandler implements ResultMapper {
             // On a cache hit the config is not enqueued, and the primary loader is bypassed.
             if (cachedResult != null) {
                 loader.pendingProvider = null;
-                return Futures.transform(cachedResult, new PrefetchFunction(loader, 1), loader.executor);
+                return Futures.transformAsync(cachedResult, new PrefetchFunction(loader, 1), loader.executor);
             }
             loader.config.enqueue(resolvedConfig);
             // On a miss the request keeps its payload but takes the bundle's second value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ten parameter types and result R; declares nothing beyond Function.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+
 public final class FunctionAdapter4 implements Function {
     public final Function1 function;
 
@@ -11,7 +14,7 @@ public final class FunctionAdapter4 implements Function {
         return (ResultCallback5) function.invoke(obj);
     }
 
-    public FunctionAdapter4(ResultMapper resultMapper) {
+    public FunctionAdapter4(AsyncFunction resultMapper) {
         this.function = resultMapper;
     }
 }

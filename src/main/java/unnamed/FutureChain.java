@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -47,7 +48,7 @@ public final class FutureChain {
         return transformAsync(new AdDictionaryLoader(mapper, 1));
     }
 
-    public final FutureChain transformAsync(ResultMapper resultMapper) {
+    public final FutureChain transformAsync(AsyncFunction resultMapper) {
         return new FutureChain(this.chainContext, this.input, this.tag, this.future, this.callbacks, L1Iu4e28ilI.L丨1l(this.resultFuture, resultMapper, this.chainContext.executor));
     }
 

@@ -47,7 +47,7 @@ public final class FutureTransformer implements ComponentProvider2, GmsgListener
                 // Each step chains onto the previous one, so items start strictly in list order on
                 // su's executor.
                 chain = Futures.transformAsync(
-                        Futures.catching(chain, Throwable.class, new PrefetchFunction(dm, 0), su.executor),
+                        Futures.catchingAsync(chain, Throwable.class, new PrefetchFunction(dm, 0), su.executor),
                         new DelayedTaskFunction(su, dm, km), su.executor);
             }
             Futures.addCallback(chain, new PairedCallbacks(su, dm), su.executor);

@@ -4,6 +4,7 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class ItemTaskRunner
-        implements ResultMapper {
+        implements AsyncFunction {
     public final Executor executor;
     public final TaskService service;
 
@@ -25,7 +26,7 @@ public final class ItemTaskRunner
      * executor.
      */
     @Override
-    public final ListenableFuture map(Object request) throws Exception {
+    public final ListenableFuture apply(Object request) throws Exception {
         Object object = ((zzbub) request).LI丨丨l丨l;
         final ConfigKey configKey = ServiceLocator.INSTANCE.network;
         ListenableFuture mR;
@@ -57,6 +58,6 @@ public final class ItemTaskRunner
         // executor.
         final ListenableFuture catching = Futures.catching(futureToFlakyResponseError, Throwable.class, new TaskFailureHandler(this.service, (zzbub) request, callingUid), this.service.callbackExecutor);
 
-        return Futures.transform(catching, new JsonResponseParser((zzbub) request), this.executor);
+        return Futures.transformAsync(catching, new JsonResponseParser((zzbub) request), this.executor);
     }
 }

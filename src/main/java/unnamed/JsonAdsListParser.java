@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /** Parses a JSON array of ads into futures, one per requested ad. */
-public final class JsonAdsListParser implements ResultMapper {
+public final class JsonAdsListParser implements AsyncFunction {
   public final AdsProcessor processor;
   public final ResultPair request;
   public final AdResponse response;
@@ -20,7 +21,7 @@ public final class JsonAdsListParser implements ResultMapper {
   }
 
   @Override
-  public final ListenableFuture createFromJson(Object json) throws JSONException {
+  public final ListenableFuture apply(Object json) throws JSONException {
     JSONArray array = (JSONArray) json;
     AdsProcessor processor = this.processor;
     ListenableFuture future;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import java.io.StringReader;
 
 import org.json.JSONObject;
 
-public final class JsonObjectConverter implements ResultMapper {
+public final class JsonObjectConverter implements AsyncFunction {
     public final ConverterFactories factories;
 
-    @Override // unnamed.ResultMapper
-    public final PendingResult convert(Object obj) throws ServerResponseException {
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final PendingResult apply(Object obj) throws ServerResponseException {
         // Throws ClassCastException for anything but a JSONObject. The JSON is serialized back to
         // text because the parser reads from a Reader.
         JSONObject jSONObject = (JSONObject) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import org.json.JSONObject;
 
 /**
  * Copies cookie data from the JSON into the cached response's headers, then returns that same
  * response instance, not a copy.
  */
-public final class JsonResponseHandler implements Transformer4 {
+public final class JsonResponseHandler implements Function {
    public final CachedResponse3 response;
 
    @Override

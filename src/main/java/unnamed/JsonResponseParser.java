@@ -5,6 +5,7 @@ import android.util.JsonReader;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
@@ -13,7 +14,7 @@ import java.io.InputStreamReader;
 
 import org.json.JSONException;
 
-public final class JsonResponseParser implements ResultMapper {
+public final class JsonResponseParser implements AsyncFunction {
     public final zzbub request;
 
     public JsonResponseParser(zzbub request) {
@@ -21,7 +22,7 @@ public final class JsonResponseParser implements ResultMapper {
     }
 
     @Override
-    public final ListenableFuture parse(Object rawContent) throws IOException {
+    public final ListenableFuture apply(Object rawContent) throws IOException {
         InputStream inputStream = (InputStream) rawContent;
         JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream));
         ParsedResponse response = new ParsedResponse(jsonReader);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzfkd;
 
+import com.google.common.base.Function;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.common.util.concurrent.AsyncFunction;
 
-public final class NativeAdSignalsTask implements ResultMapper {
+public final class NativeAdSignalsTask implements AsyncFunction {
     public final ExecutorCallback builder;
     public final String jsFunctionName;
     public final zzq adSize;
@@ -23,8 +24,8 @@ public final class NativeAdSignalsTask implements ResultMapper {
      * Creates a new ad web view on every call and returns a future that the client helper callback
      * completes.
      */
-    @Override // unnamed.ResultMapper
-    public final km3 loadSignals(Object obj) throws WebViewInitException {
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final km3 apply(Object obj) throws WebViewInitException {
         ExecutorCallback executorCallback = this.builder;
         AdWebViewContainer createAdWebView = executorCallback.adWebViewFactory.createAdWebView(this.adSize, this.requestInfo, this.extras);
         SignalFuture signalFuture = new SignalFuture(createAdWebView);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NativeAdValidator implements ResultMapper {
+public final class NativeAdValidator implements AsyncFunction {
     public final ListenableFuture result;
 
     public NativeAdValidator(MapObserver observer) {
@@ -15,7 +16,7 @@ public final class NativeAdValidator implements ResultMapper {
      * code 1.
      */
     @Override
-    public final ListenableFuture validate(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         if (obj != null) {
             return this.result;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.ArrayList;
 
-public final class NonEmptyListMapper implements Transformer4 {
+public final class NonEmptyListMapper implements Function {
     public static final NonEmptyListMapper INSTANCE = new NonEmptyListMapper();
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PauseAndReleaseFunction implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class PauseAndReleaseFunction implements Function {
 
     public final AdOverlayHost adOverlayHost;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class PauseResumeFunction implements Function {
     public final AdOverlayHost pausable;
     public final AdResponse request;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PipeStreamFetcher implements ResultMapper {
+public final class PipeStreamFetcher implements AsyncFunction {
     // Copies the stream into the pipe's write end in the background and hands back the read end.
     @Override
     public final ListenableFuture apply(Object source) throws IOException {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Mode 0 reports the failure to the listener and yields an immediate null result. Any other mode
  * resumes the load from a prefetched result.
  */
-public final class PrefetchFunction implements ResultMapper {
+public final class PrefetchFunction implements AsyncFunction {
 
     public final int mode;
 

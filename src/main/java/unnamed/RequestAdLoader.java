@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 
-public final class RequestAdLoader implements ResultMapper {
+public final class RequestAdLoader implements AsyncFunction {
 
     public final AdSignalSubmitter session;
 
@@ -31,7 +32,7 @@ public final class RequestAdLoader implements ResultMapper {
      * The argument o is ignored; everything comes from the constructor fields.
      */
     @Override
-    public final AdFuture map(Object o) throws AdLoadError {
+    public final AdFuture apply(Object o) throws AdLoadError {
         AdSignalSubmitter submitter = session;
         zzq adSize = submitter.requestHolder.adSize;
         ZoneHolder zone = requestParams;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.zzbtj;
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.base.Function;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * Converts a cached response into a zzbtj. It writes Content-Type and User-Agent into the
  * response's own header map, replacing any earlier values.
  */
-public final class RequestConverter implements Transformer4 {
+public final class RequestConverter implements Function {
    public final AdComponents2 components;
    public final zzbub adRequest;
 

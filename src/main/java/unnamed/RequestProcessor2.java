@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 import com.google.android.gms.internal.ads.zzfbl;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns a zzbub request into an async load through the handler's resource provider.
  */
-public final class RequestProcessor2 implements ResultMapper {
+public final class RequestProcessor2 implements AsyncFunction {
     public final ResultHandler2 dependencies;
     public final zzfbl signalInfo;
     
@@ -17,7 +18,7 @@ public final class RequestProcessor2 implements ResultMapper {
     }
     
     @Override
-    public final ListenableFuture processRequest(final Object o) {
+    public final ListenableFuture apply(final Object o) {
         final zzbub zzbub = (zzbub)o;
         final ResultHandler2 handler = this.dependencies;
         // getClass() serves as a null check and throws NullPointerException if the handler is

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.base.Function;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
@@ -16,7 +17,7 @@ public final class ResolverRegistry implements AdapterResolver {
         if (cached != null) {
             return cached;
         }
-        Transformer4 wrapper = (Transformer4<AdapterInstance, AdapterHandle>) AdapterHandle::new;
+        Function wrapper = (Function<AdapterInstance, AdapterHandle>) AdapterHandle::new;
         switch (type) {
             case 1:
                 // Type 1 asks the parent only when a click handler is set; otherwise it returns
@@ -35,7 +36,7 @@ public final class ResolverRegistry implements AdapterResolver {
                 ListAdapterFactory single = (ListAdapterFactory) this.listFactories.get(key);
                 WrappingFactory wrapped = null;
                 if (single != null) {
-                    wrapped = new WrappingFactory(single, (Transformer4<List, AdapterHandle>) AdapterHandle::new);
+                    wrapped = new WrappingFactory(single, (Function<List, AdapterHandle>) AdapterHandle::new);
                 } else {
                     AdapterFactory plain = (AdapterFactory) this.secondaryFactories.get(key);
                     if (plain != null) {

@@ -4,6 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
@@ -13,7 +14,7 @@ import java.io.InputStream;
  * type selects the mapping. 0 runs the signal request chain. 1 exposes a stream through a pipe.
  * Any other value yields an empty string.
  */
-public final class ResponseTransformer implements ResultMapper {
+public final class ResponseTransformer implements AsyncFunction {
     public final int type;
     public final Object target;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  * Kind 0 enqueues a JSON request; any other kind ignores the Void input, builds the full signal
  * collector and returns its collection future.
  */
-public final class SignalCollectorFunction implements ResultMapper {
+public final class SignalCollectorFunction implements AsyncFunction {
     public final int kind;
     public final Object args;
 

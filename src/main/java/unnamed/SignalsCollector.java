@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.Preconditions;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import org.json.JSONException;
 
-public final class SignalsCollector implements ResultMapper {
+public final class SignalsCollector implements AsyncFunction {
     public final SignalsGraph graph;
 
     public SignalsCollector(SignalsGraph graph) {
@@ -21,7 +22,7 @@ public final class SignalsCollector implements ResultMapper {
     }
 
     @Override
-    public final ListenableFuture map(Object obj) throws JSONException {
+    public final ListenableFuture apply(Object obj) throws JSONException {
         final Bundle bundle = (Bundle) obj;
         final SignalsGraph graph = this.graph;
         final AppGraph app = graph.app;

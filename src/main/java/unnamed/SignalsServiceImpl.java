@@ -153,7 +153,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                             // completes the request data on this.executor.
                             ListenableFuture collectorResult = signalCollector.collectSignals(jsonSignalsMap);
                             JsonResponseHandler signalsWriter = new JsonResponseHandler(tempResult);
-                            signalsFuture = Futures.transformAsync(collectorResult, signalsWriter, this.executor);
+                            signalsFuture = Futures.transform(collectorResult, signalsWriter, this.executor);
                             break signalsCollector;
                         }
                     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 
-public final class StringBodyReader implements ResultMapper {
+public final class StringBodyReader implements AsyncFunction {
   public final zzbub bodyHolder;
 
   public StringBodyReader(zzbub bodyHolder) {
@@ -16,7 +17,7 @@ public final class StringBodyReader implements ResultMapper {
   }
 
   @Override
-  public final ListenableFuture readBody(Object input) throws IOException {
+  public final ListenableFuture apply(Object input) throws IOException {
     InputStream inputStream = (InputStream) input;
     ArrayDeque<byte[]> chunks = new ArrayDeque<>(20);
     int highestOneBit = Integer.highestOneBit(0);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StringParser implements ResultMapper {
+public final class StringParser implements AsyncFunction {
 
     /**
      * Shared singleton instance.
@@ -13,7 +14,7 @@ public final class StringParser implements ResultMapper {
      * Wraps the given string in an immediately available future.
      */
     @Override
-    public final ListenableFuture map(Object input) {
+    public final ListenableFuture apply(Object input) {
         // A non-String input throws ClassCastException before any future is created.
         String inputLocal = (String) input;
         return CommonHelpers.immediateFuture(new StringWrapper(inputLocal));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringWrapperFunction implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class StringWrapperFunction implements Function {
     public static final StringWrapperFunction INSTANCE = new StringWrapperFunction();
 
     @Override

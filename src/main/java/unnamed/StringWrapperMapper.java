@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringWrapperMapper implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class StringWrapperMapper implements Function {
    public static final StringWrapperMapper INSTANCE = new StringWrapperMapper();
 
    public final Object apply(Object value) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
 /**
  * An empty or null input returns the URI unchanged; otherwise the value goes in as the "nas" query
  * parameter.
  */
-public final class UriAppendFunction implements Transformer4 {
+public final class UriAppendFunction implements Function {
    public final Uri uri;
 
    @Override

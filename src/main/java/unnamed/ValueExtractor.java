@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor implements Transformer4 {
+import com.google.common.base.Function;
+
+public final class ValueExtractor implements Function {
     public final Object source;
     public final int kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VideoClickSignalFunction implements ResultMapper {
+public final class VideoClickSignalFunction implements AsyncFunction {
     public final Object value;
     public final int kind;
 

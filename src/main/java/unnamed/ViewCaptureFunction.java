@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ViewCaptureFunction implements ResultMapper {
+public final class ViewCaptureFunction implements AsyncFunction {
     public final BannerAdRenderer source;
     public final AdResponse request;
     public final View view;
@@ -16,7 +17,7 @@ public final class ViewCaptureFunction implements ResultMapper {
     }
 
     @Override
-    public final ListenableFuture createTask(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // Ignores its input and builds the overlay right away, returning an already-completed
         // future.
         return Futures.immediateFuture(OverlayFrameLayout.create(this.source.context, this.view, this.request));

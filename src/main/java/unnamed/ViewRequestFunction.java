@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ViewRequestFunction implements ResultMapper {
+public final class ViewRequestFunction implements AsyncFunction {
     public final BannerRtbRenderer provider;
     public final View view;
     public final AdResponse callback;

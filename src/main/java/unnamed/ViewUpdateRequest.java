@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ViewUpdateRequest implements ResultMapper {
+public final class ViewUpdateRequest implements AsyncFunction {
     public final Object args;
     public final DelegateWrapper adapter;
 
