@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Both outcomes clear pendingLoad under the loader's lock. They then report through
  * listenerWrapper when CUI is enabled and a scheduler exists, and through sessionTracker
  * otherwise.
  */
-public final class AppOpenLoadCallback implements AsyncCallback {
+public final class AppOpenLoadCallback implements FutureCallback {
     public final AppOpenAdLoader owner;
     public final AdLoadListener adRequest;
     public final TaskScheduler listenerWrapper;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * The fields are typed Object because each constructor stores different types in them. The first
  * constructor suits onSuccess and the second suits onResult. Using the other path fails with
  * ClassCastException.
  */
-public final class JsEngineCallback implements ResultCallback, AsyncCallback {
+public final class JsEngineCallback implements ResultCallback, FutureCallback {
     public final Object jsEngine;
     public final Object payload;
     public final Object owner;

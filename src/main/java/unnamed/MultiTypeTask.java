@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.FutureCallback;
 import dagger.internal.Factory;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Which method works depends on kind and the target's real type. A mismatched call fails with
  * ClassCastException.
  */
-public final class MultiTypeTask implements GmsgListener, ResultMarker, ThrowingConsumer, Factory {
+public final class MultiTypeTask implements GmsgListener, FutureCallback, ThrowingConsumer, Factory {
     public final int kind;
     public final Object target;
 
