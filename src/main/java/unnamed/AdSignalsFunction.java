@@ -2,9 +2,12 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
-public final class AdSignalsFunction implements ResultMapper {
+public final class AdSignalsFunction implements AsyncFunction {
     public final ConfigBundle configBundle;
 
     @Override
@@ -16,12 +19,12 @@ public final class AdSignalsFunction implements ResultMapper {
         // The config flag for this request's key decides whether remote signals are skipped.
         boolean forceLocal = ConfigKey.getValue(str);
         SignalExecutor executor = configBundle.right;
-        BaseFuture future;
+        ListenableFuture future;
         if (forceLocal) {
             // Failing with a CodedException sends the forced path through the same handler as
             // remote failures.
             CodedException exception = new CodedException("Ads signal service force local");
-            future = new ImmediateFuture(exception);
+            future = Futures.immediateFuture(exception);
         } else {
             future = Futures.catching(Futures.submitAsync(new SignalFactory(configBundle, request), configBundle.left),
                     ExecutionException.class, ExceptionMapper.INSTANCE, executor);

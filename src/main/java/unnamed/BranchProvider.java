@@ -1,13 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BranchProvider implements Provider6 {
+public final class BranchProvider implements Factory {
     public final int branch;
     public final Object source;
 
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         int branchIndex = this.branch;
         Object sourceValue = this.source;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzfbl;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Fetches a {@link CachedResult}, looking up its cache key when the flag is enabled. */
@@ -16,25 +18,25 @@ public final class CacheLookupFetcher implements AdConfig {
   }
 
   @Override
-  public final ResultFuture fetch(RequestInfo appInfo, RequestFactory requestFactory) {
+  public final ListenableFuture fetch(RequestInfo appInfo, RequestFactory requestFactory) {
     return fetchCached(appInfo, requestFactory, /* apiKey= */ null);
   }
 
-  public final ResultFuture fetchCached(
+  public final ListenableFuture fetchCached(
       RequestInfo appInfo, RequestFactory requestFactory, ComponentProvider apiKey) {
     AdResponse2 store;
     Executor executor;
     // A FetchState that already carries a result skips the key lookup and is used as is.
     FetchState state = new FetchState(store = appStore, apiKey, executor = this.executor);
     CachedResult cached = state.result;
-    ResultFuture computedCacheResult;
+    ListenableFuture computedCacheResult;
     if (cached == null) {
-      ResultFuture cacheKeyResult;
+      ListenableFuture cacheKeyResult;
       // With the flag off, the key is built locally and stored on the state before the future
       // completes.
       if (!(Boolean) StartupConfig.SEPARATE_URL_GENERATION_FLAG.get()) {
         cacheKeyResult =
-            FutureResolver.immediateFuture(state.result = new CachedResult(null, state.buildKey()));
+            Futures.immediateFuture(state.result = new CachedResult(null, state.buildKey()));
       } else {
         // This path calls apiKey, so it needs a non-null apiKey; fetch passes null.
         ResultHandler2 routingPolicy = apiKey.getRequest();
@@ -44,25 +46,25 @@ public final class CacheLookupFetcher implements AdConfig {
         ChainedFuture result =
             routingPolicy.dispatcher.dispatch(p, c).then(new RequestProcessor2(routingPolicy, data)).build();
         // The callback runs on the routing policy's executor, not this fetcher's.
-        FutureResolver.addCallback(result, new MultiTypeTask(routingPolicy, 0), routingPolicy.executor);
+        Futures.addCallback(result, new MultiTypeTask(routingPolicy, 0), routingPolicy.executor);
         // Only a CodedException from the key lookup goes to CacheKeyFallback; other failures reach
         // the outer handler.
         cacheKeyResult =
-            FutureResolver.resolveCatching(
-                FutureResolver.transformAsync(
+            Futures.catching(
+                Futures.transformAsync(
                     FutureAdapter.wrap(result), new CacheKeyTransform(state, 0), executor),
                 CodedException.class,
                 new CacheKeyFallback(state),
                 executor);
       }
       computedCacheResult =
-          FutureResolver.transformAsync(cacheKeyResult, CacheResultTransform.INSTANCE, executor);
+          Futures.transformAsync(cacheKeyResult, CacheResultTransform.INSTANCE, executor);
     } else {
-      computedCacheResult = FutureResolver.immediateFuture(cached);
+      computedCacheResult = Futures.immediateFuture(cached);
     }
     // Any Exception from the lookup or the loader is handed to CacheErrorFallback.
-    return FutureResolver.resolveCatching(
-        FutureResolver.transform(
+    return Futures.catching(
+        Futures.transform(
             FutureAdapter.wrap(computedCacheResult), new CacheResultLoader(this, apiKey), executor),
         Exception.class,
         new CacheErrorFallback(),

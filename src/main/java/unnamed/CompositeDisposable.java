@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +27,7 @@ public final class CompositeDisposable implements Callback2, DisposableContainer
                 try {
                     ((Callback2) obj).onFinished();
                 } catch (Throwable th) {
-                    Futures.reportError(th);
+                    RxJavaPlugins.onError(th);
                     if (list == null) {
                         list = new ArrayList();
                     }
@@ -34,7 +37,7 @@ public final class CompositeDisposable implements Callback2, DisposableContainer
         }
         if (list != null) {
             if (list.size() == 1) {
-                throw ExceptionHelper.wrapException((Throwable) list.get(0));
+                throw ExceptionHelper.wrapOrThrow((Throwable) list.get(0));
             }
             throw new CompositeException(list);
         }

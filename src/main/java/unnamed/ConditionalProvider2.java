@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConditionalProvider2 implements ObjectSupplier {
-    public final Provider10 defaultProvider;
-    public final Provider10 alternateProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public ConditionalProvider2(Provider10 provider10, Provider10 provider102) {
+public final class ConditionalProvider2 implements ObjectSupplier {
+    public final Provider defaultProvider;
+    public final Provider alternateProvider;
+
+    public ConditionalProvider2(Provider provider10, Provider provider102) {
         this.defaultProvider = provider10;
         this.alternateProvider = provider102;
     }
@@ -15,7 +18,7 @@ public final class ConditionalProvider2 implements ObjectSupplier {
         PrimaryTarget primaryTarget = (PrimaryTarget) this.defaultProvider.get();
         final ExecutorRef executorRef = Executors2.EXECUTOR;
         // The shared executor must be non-null.
-        ProviderChecks.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         final SecondaryTarget secondaryTarget = (SecondaryTarget) this.alternateProvider.get();
         // The flag only picks which target is paired with the executor.
         return ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.USE_SECONDARY_FLAG)).booleanValue() ? new ObjectExecutorPair(secondaryTarget, executorRef) : new ObjectExecutorPair(primaryTarget, executorRef);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
@@ -39,10 +41,10 @@ public final class ConditionalTaskFactory implements RenderHandler {
   }
 
   @Override
-  public final FutureHandle createTask(ResultPair adLoadingContext, AdResponse adResponse) {
+  public final ListenableFuture createTask(ResultPair adLoadingContext, AdResponse adResponse) {
     // Chains the loading task onto an already completed future and runs it through executor.
-    return FutureUtils.transform(
-        FutureUtils.immediateFuture(null),
+    return Futures.transformAsync(
+        Futures.immediateFuture(null),
         new AdLoadingTask(this, adLoadingContext, adResponse),
         executor);
   }

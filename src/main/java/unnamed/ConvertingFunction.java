@@ -1,6 +1,8 @@
 package unnamed;
 
+
 import kotlin.jvm.functions.Function1;
+import com.google.common.base.Function;
 
 /**
  * Adapts a Function1 to Function. Every kind calls the same function, so kind does not change the

@@ -1,6 +1,8 @@
 package unnamed;
 
+
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Function;
 
 /**
  * Holds a label and an action. toString prints both, even when they are null.

@@ -6,6 +6,9 @@ import android.net.Uri;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Renders an ad by opening its URI in a custom tab. Failures in either step are logged and then
@@ -19,7 +22,7 @@ public final class CustomTabsRenderer implements Renderer {
 
    // Opens the URI in a custom tab and hands the overlay info to the built component.
    @Override
-   public final AsyncResult render(Object input) {
+   public final ListenableFuture render(Object input) {
       TabsIntent tabsIntent;
       try {
          // Building the tab intent is guarded on its own, so a builder failure is logged before
@@ -33,7 +36,7 @@ public final class CustomTabsRenderer implements Renderer {
       try {
          intent.setData(this.uri);
          zzc launchInfo = new zzc(intent, null);
-         ResultFuture overlayFuture = new ResultFuture();
+         SettableFuture overlayFuture = SettableFuture.create();
          // The overlay callback holds the future before it is filled. The parcel needs the
          // component's overlay listener, so the component must be built first.
          RendererComponent component = this.renderContext.componentFactory.create(
@@ -43,7 +46,7 @@ public final class CustomTabsRenderer implements Renderer {
                new zzbzu(0, 0, false, false), null, null));
          this.renderContext.eventTracker.record(2, 3);
          // The component result is returned as an already completed result.
-         return FutureUtils.immediateResult(component.result());
+         return Futures.immediateFuture(component.result());
       } catch (Throwable e) {
          AdLog.error("Error in CustomTabsAdRenderer", e);
          throw e;

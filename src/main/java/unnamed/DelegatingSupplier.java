@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class DelegatingSupplier implements Creator, Supplier3 {
-    public final Supplier instance;
+import javax.inject.Provider;
+
+public final class DelegatingSupplier implements Provider, Supplier3 {
+    public final Provider instance;
     public final ProvidedValue delegate;
 
     @Override
-    public final AdSharedPreferenceManager create() {
+    public final AdSharedPreferenceManager get() {
         // Reads the supplier on every call. Its value must be an AdsAppState, or the cast fails.
         return ((AdsAppState)this.instance.get()).getAppStateTracker();
     }
 
-    public DelegatingSupplier(Supplier instance) {
+    public DelegatingSupplier(Provider instance) {
         this.instance = instance;
         this.delegate = null;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class EngineProvider implements Provider2 {
     public final ApplicationModule holder;
-    public final ValueProvider6<BuildInfo> buildInfoProvider;
+    public final Provider<BuildInfo> buildInfoProvider;
 
     public EngineProvider(ApplicationModule applicationModule, BuildInfoSupplier buildInfoSupplier) {
         this.buildInfoProvider = buildInfoSupplier;

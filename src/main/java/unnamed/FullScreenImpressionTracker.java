@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -22,7 +24,7 @@ public final class FullScreenImpressionTracker implements
     public final AdResponse adResponse;
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
-    public final ResultFuture resultFuture;
+    public final SettableFuture resultFuture;
     public final AtomicBoolean impressionLogged;
     /**
      * Set only in onStart2 and null otherwise, so both completing methods check it before
@@ -34,7 +36,7 @@ public final class FullScreenImpressionTracker implements
                                        AdResponse showType,
                                        ScheduledExecutorService executorService,
                                        ExecutorRef executor) {
-        this.resultFuture = new ResultFuture();
+        this.resultFuture = SettableFuture.create();
         this.impressionLogged = new AtomicBoolean();
         this.impressionCallback = onImpressionCallback;
         this.adResponse = showType;
@@ -93,7 +95,7 @@ public final class FullScreenImpressionTracker implements
 
             // The callback is registered before the timer is scheduled. The delay is in
             // milliseconds, so 5000 waits five seconds.
-            FutureHelper.addCallback(this.resultFuture,
+            Futures.addCallback(this.resultFuture,
                     new ReportingAdapter(this, 0),
                     this.executor);
             this.timeoutFuture = this.scheduler.schedule(new ScheduledAction(this, 3),

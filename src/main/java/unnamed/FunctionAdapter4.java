@@ -1,7 +1,10 @@
 package unnamed;
 
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class FunctionAdapter4 implements Function {
     public final Function1 function;
@@ -14,7 +17,7 @@ public final class FunctionAdapter4 implements Function {
         return (ResultCallback5) function.invoke(obj);
     }
 
-    public FunctionAdapter4(ResultMapper resultMapper) {
+    public FunctionAdapter4(AsyncFunction resultMapper) {
         this.function = resultMapper;
     }
 }

@@ -4,11 +4,15 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class ItemTaskRunner
-        implements ResultMapper {
+        implements AsyncFunction {
     public final Executor executor;
     public final TaskService service;
 
@@ -22,7 +26,7 @@ public final class ItemTaskRunner
      * executor.
      */
     @Override
-    public final ListenableFuture map(Object request) throws Exception {
+    public final ListenableFuture apply(Object request) throws Exception {
         Object object = ((zzbub) request).LI丨丨l丨l;
         final ConfigKey configKey = ServiceLocator.INSTANCE.network;
         ListenableFuture mR;
@@ -33,7 +37,7 @@ public final class ItemTaskRunner
         // called.
         if (ConfigKey.isValid((String) object)) {
             final CodedException tempFail = new CodedException(1);
-            mR = new ImmediateFuture(tempFail);
+            mR = Futures.immediateFuture(tempFail);
         } else {
             // The flag chooses between submitting to the call executor and loading directly.
             if ((Boolean) AdSettings.instance.flagValues.getValue(flag)) {
@@ -54,6 +58,6 @@ public final class ItemTaskRunner
         // executor.
         final ListenableFuture catching = Futures.catching(futureToFlakyResponseError, Throwable.class, new TaskFailureHandler(this.service, (zzbub) request, callingUid), this.service.callbackExecutor);
 
-        return Futures.transform(catching, new JsonResponseParser((zzbub) request), this.executor);
+        return Futures.transformAsync(catching, new JsonResponseParser((zzbub) request), this.executor);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.LinkedHashMap;
 
-public final class MapHolder extends MapProvider implements Provider4 {
+public final class MapHolder extends MapProvider implements Lazy {
 
     public MapHolder(LinkedHashMap linkedHashMap) {
         super(linkedHashMap);

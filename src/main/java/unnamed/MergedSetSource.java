@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -7,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Supplies one read-only set merged from single-element providers and collection providers.
@@ -24,7 +26,7 @@ public final class MergedSetSource implements ObjectSupplier {
     public static final int EMPTY_SET_MARKER = 0;
 
     static {
-        ComponentProvider4.register(Collections.emptySet());
+        InstanceFactory.create(Collections.emptySet());
     }
 
     public static ProviderHolder3 create(int setSourcesCount, int collectionSourcesCount) {
@@ -37,7 +39,7 @@ public final class MergedSetSource implements ObjectSupplier {
         // First collect all collections to calculate total size
         List collections = new ArrayList(collectionSources.size());
         for (Object collectionSource : collectionSources) {
-            Collection coll = (Collection) ((Provider10) collectionSource).get();
+            Collection coll = (Collection) ((Provider) collectionSource).get();
             totalSize += coll.size();
             collections.add(coll);
         }
@@ -51,7 +53,7 @@ public final class MergedSetSource implements ObjectSupplier {
 
         // Add elements from setSources
         for (Object setSource : setSources) {
-            Object element = ((Provider10) setSource).get();
+            Object element = ((Provider) setSource).get();
             // A null element throws NullPointerException and aborts the whole merge.
             Objects.requireNonNull(element);
             result.add(element);

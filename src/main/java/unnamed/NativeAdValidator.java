@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NativeAdValidator implements ResultMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class NativeAdValidator implements AsyncFunction {
     public final ListenableFuture result;
 
     public NativeAdValidator(MapObserver observer) {
@@ -12,10 +16,10 @@ public final class NativeAdValidator implements ResultMapper {
      * code 1.
      */
     @Override
-    public final ListenableFuture validate(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         if (obj != null) {
             return this.result;
         }
-        return new ImmediateFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
+        return Futures.immediateFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ObjectSetProvider
         implements ObjectSupplier {
-    public final Supplier moduleProvider;
+    public final Provider moduleProvider;
 
-    public ObjectSetProvider(Supplier moduleProvider) {
+    public ObjectSetProvider(Provider moduleProvider) {
         this.moduleProvider = moduleProvider;
     }
 
@@ -18,11 +20,11 @@ public final class ObjectSetProvider
     public final Object get() {
         final EventModule module = (EventModule) this.moduleProvider.get();
         final ExecutorRef instance = Executors2.executor;
-        Preconditions2.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         Set result;
         result = AppHelper.singletonSet(module, instance);
 
-        Preconditions2.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderSwitch implements Creator {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ProviderSwitch implements Provider {
 
   public final int type;
 
@@ -21,7 +24,7 @@ public final class ProviderSwitch implements Creator {
         return new DefaultProvider();
       default:
         ExecutorRef executorRef = Executors2.executor;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         return executorRef;
     }
   }

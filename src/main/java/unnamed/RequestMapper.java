@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 
-public final class RequestMapper implements ResultMapper {
+public final class RequestMapper implements AsyncFunction {
     @Override
-    public final FutureResult map(Object result) {
+    public final ListenableFuture apply(Object result) {
         UpstreamResult supplier = (UpstreamResult)result;
         // A loader is fetched from the provider on every call and always receives the same
         // requestData.
@@ -12,10 +15,10 @@ public final class RequestMapper implements ResultMapper {
         return providerInstance.load(this.requestData);
     }
 
-    public final Provider10 loaderProvider;
+    public final Provider loaderProvider;
     public final zzbub requestData;
 
-    public RequestMapper(Provider10 loaderProvider, zzbub requestData) {
+    public RequestMapper(Provider loaderProvider, zzbub requestData) {
         this.loaderProvider = loaderProvider;
         this.requestData = requestData;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.base.Function;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ResolverRegistry implements AdapterResolver {
-    public final Provider10 parentProvider;
+    public final Provider parentProvider;
     @Override
     @Nullable
     public final AdapterFactory resolve(int type, String key) {
@@ -15,7 +17,7 @@ public final class ResolverRegistry implements AdapterResolver {
         if (cached != null) {
             return cached;
         }
-        Transformer4 wrapper = (Transformer4<AdapterInstance, AdapterHandle>) AdapterHandle::new;
+        Function wrapper = (Function<AdapterInstance, AdapterHandle>) AdapterHandle::new;
         switch (type) {
             case 1:
                 // Type 1 asks the parent only when a click handler is set; otherwise it returns
@@ -34,7 +36,7 @@ public final class ResolverRegistry implements AdapterResolver {
                 ListAdapterFactory single = (ListAdapterFactory) this.listFactories.get(key);
                 WrappingFactory wrapped = null;
                 if (single != null) {
-                    wrapped = new WrappingFactory(single, (Transformer4<List, AdapterHandle>) AdapterHandle::new);
+                    wrapped = new WrappingFactory(single, (Function<List, AdapterHandle>) AdapterHandle::new);
                 } else {
                     AdapterFactory plain = (AdapterFactory) this.secondaryFactories.get(key);
                     if (plain != null) {
@@ -48,7 +50,7 @@ public final class ResolverRegistry implements AdapterResolver {
         }
     }
 
-    public ResolverRegistry(Map planting, Map timeline, Map grove, Provider10 parent, ClickRegistry clickRegistry) {
+    public ResolverRegistry(Map planting, Map timeline, Map grove, Provider parent, ClickRegistry clickRegistry) {
         this.factoriesByName = planting;
         this.secondaryFactories = timeline;
         this.listFactories = grove;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import androidx.annotation.Nullable;
 
@@ -21,7 +23,7 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
     public final AppGraph parent;
     public final Context context;
     public final PackageNameListener config;
-    public final Supplier componentSupplier;
+    public final Provider componentSupplier;
     public final String name;
     public final Set<QualifiedType<? super T>> interfaces;
     public final Set<ComponentDependency> dependencies;
@@ -39,8 +41,8 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
         CollectionUtils holder2 = CollectionUtils.create(this);
         CollectionUtils holder22 = CollectionUtils.create(packageNameListener);
         final int i = 1;
-        final Supplier contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
-        Supplier doubleCheckSupplier = Providers.memoize(contextSupplier);
+        final Provider contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
+        Provider doubleCheckSupplier = DoubleCheck.provider(contextSupplier);
         this.componentSupplier = doubleCheckSupplier;
         this.name = null;
         this.interfaces = null;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ServiceFactory6 implements Provider3 {
-    public final ValueProvider6<Context> contextProvider;
-    public final ValueProvider6<ServiceConfig> configProvider;
+public final class ServiceFactory6 implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<ServiceConfig> configProvider;
 
     public ServiceFactory6(ConstantProvider contextProvider, ConfigSource2 configProvider) {
         this.contextProvider = contextProvider;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class ServiceProvider5 implements ObjectSupplier {
-    public final Provider10 tnProvider;
-    public final Provider10 txProvider;
-    public final Provider10 executorProvider;
-    public final Provider10 poolProvider;
-    public final Provider10 gtProvider;
+    public final Provider tnProvider;
+    public final Provider txProvider;
+    public final Provider executorProvider;
+    public final Provider poolProvider;
+    public final Provider gtProvider;
 
-    public ServiceProvider5(ComponentProvider4 gtProvider, SessionFactory tnProvider, Provider10 txProvider, Provider10 executorProvider) {
+    public ServiceProvider5(Factory gtProvider, SessionFactory tnProvider, Provider txProvider, Provider executorProvider) {
         this.gtProvider = gtProvider;
         this.tnProvider = tnProvider;
         this.txProvider = txProvider;
@@ -21,7 +24,7 @@ public final class ServiceProvider5 implements ObjectSupplier {
     public final ValidatedRequestHandler get() {
         // The background executor is null-checked on every call before it is passed to the
         // handler.
-        Preconditions2.checkNotNull(Executors2.BACKGROUND);
+        Preconditions.checkNotNull(Executors2.BACKGROUND);
         return new ValidatedRequestHandler((ComponentFactory2) this.gtProvider.get(), ((SessionFactory) this.tnProvider).get(), (ConfigSnapshot2) this.txProvider.get(), (ScheduledExecutorService) this.executorProvider.get(), Executors2.BACKGROUND);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Session-scoped dependency graph. Wires the signal, renderer, listener and request
@@ -23,48 +27,48 @@ public final class SessionComponent extends SessionComponentBase {
     public final RequestConfig2 requestConfig;
     public final AdModule adModule;
     public final ConfigSupplier configSupplier;
-    public final DependencySource sessionTrackerSupplier;
-    public final DependencySource adFlagsSupplier;
-    public final DependencySource standardSignalsSupplier;
+    public final Provider sessionTrackerSupplier;
+    public final Provider adFlagsSupplier;
+    public final Provider standardSignalsSupplier;
     public final SignalsProvider2 signalsProvider;
     public final ContextInfoFactory contextInfoFactory;
-    public final DependencySource cacheSupplier;
-    public final DependencySource signalCacheSupplier;
-    public final DependencySource signalListenersSupplier;
-    public final DependencySource rendererListenersSupplier;
-    public final DependencySource categoryListenersSupplier;
-    public final DependencySource signalAggregatorSupplier;
-    public final DependencySource cacheListenerSupplier;
-    public final DependencySource compositeSignalsSupplier;
-    public final DependencySource signalCollectorSupplier;
-    public final DependencySource clientLoaderSupplier;
-    public final DependencySource defaultSignalSupplier;
+    public final Provider cacheSupplier;
+    public final Provider signalCacheSupplier;
+    public final Provider signalListenersSupplier;
+    public final Provider rendererListenersSupplier;
+    public final Provider categoryListenersSupplier;
+    public final Provider signalAggregatorSupplier;
+    public final Provider cacheListenerSupplier;
+    public final Provider compositeSignalsSupplier;
+    public final Provider signalCollectorSupplier;
+    public final Provider clientLoaderSupplier;
+    public final Provider defaultSignalSupplier;
     public final AppInfoSupplier appInfoSupplier;
-    public final DependencySource appInfoTaskSupplier;
-    public final DependencySource listenerRegistrySupplier;
-    public final DependencySource configContextSupplier;
-    public final DependencySource contentUrlOptOutSupplier;
+    public final Provider appInfoTaskSupplier;
+    public final Provider listenerRegistrySupplier;
+    public final Provider configContextSupplier;
+    public final Provider contentUrlOptOutSupplier;
     public final SetterRegistry setterRegistry;
-    public final DependencySource configListenerSupplier;
-    public final DependencySource rendererLoaderSupplier;
-    public final DependencySource compositeContextSupplier;
+    public final Provider configListenerSupplier;
+    public final Provider rendererLoaderSupplier;
+    public final Provider compositeContextSupplier;
     public final TimingFactory timingFactory;
-    public final FixedDependency optionsSupplier;
-    public final DependencySource optionsFactorySupplier;
-    public final DependencySource optionsMapperSupplier;
-    public final DependencySource infoSignalSupplier;
-    public final DependencySource paramsSupplier;
-    public final DependencySource paramsSignalSupplier;
+    public final Factory optionsSupplier;
+    public final Provider optionsFactorySupplier;
+    public final Provider optionsMapperSupplier;
+    public final Provider infoSignalSupplier;
+    public final Provider paramsSupplier;
+    public final Provider paramsSignalSupplier;
     public final ClientInfoFactory clientInfoFactory;
     public final AdModuleRouter adModuleRouter;
-    public final DependencySource networkStateSupplier;
+    public final Provider networkStateSupplier;
     public final StateSignalFactory stateSignalFactory;
     public final PreferencesFactory preferencesFactory;
-    public final DependencySource preferencesSignalSupplier;
-    public final DependencySource registryOptionsSupplier;
+    public final Provider preferencesSignalSupplier;
+    public final Provider registryOptionsSupplier;
     public final TimingFactory renderTimingFactory;
-    public final DependencySource deviceInfoSupplier;
-    public final DependencySource deviceTimingSupplier;
+    public final Provider deviceInfoSupplier;
+    public final Provider deviceTimingSupplier;
     public final DeviceInfoWrapper deviceInfoWrapper;
     public final DeviceSignalFactory deviceSignalFactory;
     public final DisplaySignalFactory displaySignalFactory;
@@ -79,7 +83,7 @@ public final class SessionComponent extends SessionComponentBase {
     public final SessionTrackerFactory optionsTrackerFactory;
     public final ClockSignalFactory clockSignalFactory;
     public final ContextSignalFactory contextSignalFactory;
-    public final DependencySource packageInfoSupplier;
+    public final Provider packageInfoSupplier;
     public final SignalMapperFactory packageInfoMapperFactory;
     public final LocaleSignalFactory localeSignalFactory;
     public final MemorySignalFactory memorySignalFactory;
@@ -88,31 +92,31 @@ public final class SessionComponent extends SessionComponentBase {
     public final ConstantSignalFactory constantSignalFactory;
     public final PreferencesSignalFactory appStateSignalFactory;
     public final NetworkSignalFactory networkSignalFactory;
-    public final DependencySource consentStoreSupplier;
+    public final Provider consentStoreSupplier;
     public final AggregateSignalFactory aggregateSignalFactory;
     public final SystemSignalFactory systemSignalFactory;
     public final RequestBuilderFactory requestBuilderFactory;
-    public final DependencySource requestTaskSupplier;
-    public final DependencySource requestExecutorSupplier;
-    public final DependencySource eventDispatcherSupplier;
-    public final DependencySource requestDefaultsSupplier;
-    public final DependencySource adLoaderSupplier;
-    public final DependencySource trackerCacheSupplier;
-    public final DependencySource interstitialHelperSupplier;
-    public final DependencySource appOpenRendererSupplier;
+    public final Provider requestTaskSupplier;
+    public final Provider requestExecutorSupplier;
+    public final Provider eventDispatcherSupplier;
+    public final Provider requestDefaultsSupplier;
+    public final Provider adLoaderSupplier;
+    public final Provider trackerCacheSupplier;
+    public final Provider interstitialHelperSupplier;
+    public final Provider appOpenRendererSupplier;
     public final AppOpenInterstitialLoaderFactory appOpenLoaderFactory;
-    public final DependencySource optionsListenerSupplier;
-    public final DependencySource listenerSetSupplier;
-    public final FixedDependency emptySupplier;
+    public final Provider optionsListenerSupplier;
+    public final Provider listenerSetSupplier;
+    public final Factory emptySupplier;
     public final TransportFactory transportFactory;
     public final NetworkLoaderFactory networkLoaderFactory;
     public final KeyedDependencies networkAdapters;
-    public final DependencySource optionsEventSupplier;
-    public final DependencySource monitorSupplier;
-    public final DependencySource monitorListenerSupplier;
-    public final DependencySource paramsListenerSupplier;
-    public final DependencySource connectivityListenerSupplier;
-    public final DependencySource adRequestLoaderSupplier;
+    public final Provider optionsEventSupplier;
+    public final Provider monitorSupplier;
+    public final Provider monitorListenerSupplier;
+    public final Provider paramsListenerSupplier;
+    public final Provider connectivityListenerSupplier;
+    public final Provider adRequestLoaderSupplier;
     public final ClientEventFactory clientEventFactory;
     public final AdModuleBinding moduleBinding;
     public final ListenerBridgeFactory listenerBridgeFactory;
@@ -120,28 +124,28 @@ public final class SessionComponent extends SessionComponentBase {
     public final AdModuleAdapter moduleAdapter;
     public final ConfigValueFactory configValueFactory;
     public final ConfigListenerFactory listenerConfigFactory;
-    public final DependencySource optionsDispatcherSupplier;
+    public final Provider optionsDispatcherSupplier;
     public final ClientRequestFactory clientRequestFactory;
     public final AdModuleObserver moduleObserver;
     public final AdModuleReporter moduleReporter;
     public final StateSignalFactory listenerStateSignalFactory;
-    public final DependencySource optionsRelaySupplier;
+    public final Provider optionsRelaySupplier;
     public final ClientTaskFactory clientTaskFactory;
     public final SessionTrackerFactory moduleTrackerFactory;
     public final DefaultListenerFactory defaultListenerFactory;
     public final AdModuleTracker moduleTracker;
-    public final DependencySource listenerContextSupplier;
-    public final DependencySource optionsLoaderSupplier;
-    public final DependencySource paramsCollectorSupplier;
+    public final Provider listenerContextSupplier;
+    public final Provider optionsLoaderSupplier;
+    public final Provider paramsCollectorSupplier;
     public final ClientErrorFactory clientErrorFactory;
     public final AdModuleNotifier moduleNotifier;
     public final AdModuleLogger moduleLogger;
-    public final DependencySource requestSchedulerSupplier;
-    public final DependencySource eventSetSupplier;
+    public final Provider requestSchedulerSupplier;
+    public final Provider eventSetSupplier;
     public final AdModuleWatcher moduleWatcher;
     public final DefaultCallbackFactory defaultCallbackFactory;
     public final AdModuleHandler moduleHandler;
-    public final DependencySource moduleRecorderSupplier;
+    public final Provider moduleRecorderSupplier;
     public final ContentUrlOptOutFactory moduleOptOutFactory;
     public final AdModuleMonitor moduleMonitor;
 
@@ -150,7 +154,7 @@ public final class SessionComponent extends SessionComponentBase {
      * any later factory that takes it as an argument, so moving a line above the one that creates
      * its input will not compile. Only appGraph is dereferenced here, so a null appGraph throws
      * NullPointerException at the first appGraph field read. adOptions and adContent may be null
-     * because they are wrapped with FixedDependency.ofNullable.
+     * because they are wrapped with InstanceFactory.createNullable.
      */
     public SessionComponent(AppGraph appGraph, ListenerModule listenerModule, TimingModule timingModule, ClientModule clientModule, AdModule adModule, RequestConfig2 requestConfig, RendererModule rendererModule, AdOptions adOptions, AdContent adContent) {
         this.appGraph = appGraph;
@@ -162,20 +166,20 @@ public final class SessionComponent extends SessionComponentBase {
         // This one session tracker source is shared by signalsProvider, the signal collection, the
         // tracker cache, the app-open loader, the network and cached-request factories, and
         // sessionTracker(). Replacing it here changes all of them together.
-        sessionTrackerSupplier = CachedDependency.of(new SessionTrackerFactory(appGraph.trackerConfigSupplier, 2));
-        this.adFlagsSupplier = CachedDependency.of(AdFlagDefaults.FACTORY);
+        sessionTrackerSupplier = DoubleCheck.provider(new SessionTrackerFactory(appGraph.trackerConfigSupplier, 2));
+        this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults.FACTORY);
         // backgroundExecutor, scheduler and clock are static module values reused by many
         // factories. They are read once into locals so every consumer receives the same instance.
         ExecutorSupplier backgroundExecutor = ExecutorModule.BACKGROUND;
-        standardSignalsSupplier = CachedDependency.of(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
+        standardSignalsSupplier = DoubleCheck.provider(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
         SchedulerSupplier scheduler = SchedulerModule.SCHEDULER;
         signalsProvider = new SignalsProvider2(appGraph.applicationSupplier, appGraph.contextSupplier, appGraph.timeSourceSupplier, configSupplier, backgroundExecutor, sessionTrackerSupplier, standardSignalsSupplier);
         contextInfoFactory = new ContextInfoFactory(appGraph.contextSupplier);
-        cacheSupplier = CachedDependency.of(CacheDefaults.FACTORY);
+        cacheSupplier = DoubleCheck.provider(CacheDefaults.FACTORY);
         ClockSupplier clock = ClockModule.SYSTEM_CLOCK;
-        signalCacheSupplier = CachedDependency.of(new SignalCacheFactory(appGraph.contextSupplier, contextInfoFactory, appGraph.timeSourceSupplier, clock, cacheSupplier, 0));
-        this.signalListenersSupplier = CachedDependency.of(SchedulerModule.SIGNAL_LISTENERS);
-        rendererListenersSupplier = CachedDependency.of(RendererListeners.FACTORY);
+        signalCacheSupplier = DoubleCheck.provider(new SignalCacheFactory(appGraph.contextSupplier, contextInfoFactory, appGraph.timeSourceSupplier, clock, cacheSupplier, 0));
+        this.signalListenersSupplier = DoubleCheck.provider(SchedulerModule.SIGNAL_LISTENERS);
+        rendererListenersSupplier = DoubleCheck.provider(RendererListeners.FACTORY);
         int mapSizeHint = DependencyMap.SIZE_HINT;
         // The capacity of 2 matches the two put calls that follow. Keep the two in step when
         // adding a listener category.
@@ -184,7 +188,7 @@ public final class SessionComponent extends SessionComponentBase {
         categoryMapBuilder.put(ListenerCategory.RENDERER, rendererListenersSupplier);
         DependencyMap categoryListeners = categoryMapBuilder.build();
         CategoryListenerFactory categoryListenerFactory = new CategoryListenerFactory(signalCacheSupplier, categoryListeners);
-        categoryListenersSupplier = CachedDependency.of(new ListenerExecutorFactory(scheduler, categoryListenerFactory, 1));
+        categoryListenersSupplier = DoubleCheck.provider(new ListenerExecutorFactory(scheduler, categoryListenerFactory, 1));
         int setSizeHint = DependencySet.SIZE_HINT;
         // Each DependencySet takes a provider list and a collection list. Here the collection list
         // is empty, and the providers are added primary first, then secondary.
@@ -195,7 +199,7 @@ public final class SessionComponent extends SessionComponentBase {
         SecondarySignalFactory secondarySignal = SecondarySignals.FACTORY;
         signalProviders.add(secondarySignal);
         DependencySet signalSet = new DependencySet(signalProviders, signalCollections);
-        signalAggregatorSupplier = CachedDependency.of(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
+        signalAggregatorSupplier = DoubleCheck.provider(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
         // tertiarySet is a separate one-element set. It feeds only compositeSignalsSupplier, not
         // the aggregator built just above.
         List tertiaryProviders = new ArrayList<>(1);
@@ -203,17 +207,17 @@ public final class SessionComponent extends SessionComponentBase {
         TertiarySignalFactory tertiarySignal = TertiarySignals.FACTORY;
         tertiaryProviders.add(tertiarySignal);
         DependencySet tertiarySet = new DependencySet(tertiaryProviders, tertiaryCollections);
-        this.cacheListenerSupplier = CachedDependency.of(new CacheListenerFactory(cacheSupplier, 2));
-        compositeSignalsSupplier = CachedDependency.of(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
-        this.signalCollectorSupplier = CachedDependency.of(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
-        this.clientLoaderSupplier = CachedDependency.of(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
+        this.cacheListenerSupplier = DoubleCheck.provider(new CacheListenerFactory(cacheSupplier, 2));
+        compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
+        this.signalCollectorSupplier = DoubleCheck.provider(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
+        this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
         ClientSignalFactory clientSignalFactory = new ClientSignalFactory(clientModule, this.clientLoaderSupplier);
-        defaultSignalSupplier = CachedDependency.of(NullChecks.DEFAULT);
+        defaultSignalSupplier = DoubleCheck.provider(NullChecks.DEFAULT);
         AppInfoFactory appInfoFactory = new AppInfoFactory(appGraph.contextSupplier);
         appInfoSupplier = new AppInfoSupplier(appInfoFactory, appGraph.appInfoConfigSupplier);
         AppInfoLoaderFactory appInfoLoaderFactory = new AppInfoLoaderFactory(appInfoSupplier, appGraph.settingsSupplier);
         AppInfoSignalFactory appInfoSignalFactory = new AppInfoSignalFactory(defaultSignalSupplier, appInfoLoaderFactory);
-        appInfoTaskSupplier = CachedDependency.of(new TaskFactory(appInfoSignalFactory, scheduler, 1));
+        appInfoTaskSupplier = DoubleCheck.provider(new TaskFactory(appInfoSignalFactory, scheduler, 1));
         // The adds below interleave the two lists, but only the order within each list counts.
         // Providers are signalCollectorSupplier then appInfoTaskSupplier; collections are
         // categoryListenersSupplier then clientSignalFactory. Capacities 2 and 2 match.
@@ -225,7 +229,7 @@ public final class SessionComponent extends SessionComponentBase {
         registryProviders.add(appInfoTaskSupplier);
         DependencySet registrySet = new DependencySet(registryProviders, registryCollections);
         ListenerRegistryFactory listenerRegistryFactory = new ListenerRegistryFactory(registrySet);
-        this.listenerRegistrySupplier = CachedDependency.of(new RegistryFactory(scheduler, appGraph.registryConfigSupplier, listenerRegistryFactory, 1));
+        this.listenerRegistrySupplier = DoubleCheck.provider(new RegistryFactory(scheduler, appGraph.registryConfigSupplier, listenerRegistryFactory, 1));
         AppMeasurementNpaSetter npaSetter = new AppMeasurementNpaSetter(appGraph.measurementSupplier, 0);
         InspectorServerDataSetter serverDataSetter = new InspectorServerDataSetter(appGraph.inspectorSupplier, 0);
         // Setters are keyed by plain strings. A lookup by name finds an entry only if it uses
@@ -235,10 +239,10 @@ public final class SessionComponent extends SessionComponentBase {
         firstSetterBuilder.put("setAppMeasurementNPA", npaSetter);
         firstSetterBuilder.put("setInspectorServerData", serverDataSetter);
         DependencyMap firstSetters = firstSetterBuilder.build();
-        configContextSupplier = CachedDependency.of(new ConfigContextFactory(requestConfig, appGraph.contextSupplier, 1));
+        configContextSupplier = DoubleCheck.provider(new ConfigContextFactory(requestConfig, appGraph.contextSupplier, 1));
         CookieSetter cookieSetter = new CookieSetter(configContextSupplier, 0);
         RenderInBrowserSetter renderInBrowserSetter = new RenderInBrowserSetter(appGraph.browserConfigSupplier, 0);
-        contentUrlOptOutSupplier = CachedDependency.of(new ContentUrlOptOutFactory(appGraph.settingsSupplier, 0));
+        contentUrlOptOutSupplier = DoubleCheck.provider(new ContentUrlOptOutFactory(appGraph.settingsSupplier, 0));
         ContentVerticalOptOutSetter verticalOptOutSetter = new ContentVerticalOptOutSetter(appGraph.settingsSupplier, 0);
         ConsentConfigSetter consentConfigSetter = new ConsentConfigSetter(appGraph.contextSupplier, 0);
         InspectorGestureSetter gestureSetter = new InspectorGestureSetter(appGraph.inspectorSupplier);
@@ -257,34 +261,34 @@ public final class SessionComponent extends SessionComponentBase {
         DependencyMap secondSetters = secondSetterBuilder.build();
         setterRegistry = new SetterRegistry(firstSetters, secondSetters);
         RequestParamsFactory requestParamsFactory = new RequestParamsFactory(appGraph.requestParamsSupplier, appGraph.requestFlagsSupplier, appGraph.requestIdSupplier, appGraph.requestTimeSupplier);
-        this.configListenerSupplier = CachedDependency.of(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
-        rendererLoaderSupplier = CachedDependency.of(new RendererLoaderFactory(rendererModule, appGraph.loggerSupplier, requestParamsFactory, this.configListenerSupplier, appGraph.loaderConfigSupplier));
-        compositeContextSupplier = CachedDependency.of(new CompositeFactory(appGraph.contextSupplier, appGraph.versionSupplier, 4));
+        this.configListenerSupplier = DoubleCheck.provider(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
+        rendererLoaderSupplier = DoubleCheck.provider(new RendererLoaderFactory(rendererModule, appGraph.loggerSupplier, requestParamsFactory, this.configListenerSupplier, appGraph.loaderConfigSupplier));
+        compositeContextSupplier = DoubleCheck.provider(new CompositeFactory(appGraph.contextSupplier, appGraph.versionSupplier, 4));
         timingFactory = new TimingFactory(timingModule, compositeContextSupplier);
         // adOptions may be null, so it goes through ofNullable. optionsFactorySupplier and
         // optionsTrackerFactory receive this wrapper rather than the raw value.
-        optionsSupplier = FixedDependency.ofNullable(adOptions);
-        optionsFactorySupplier = CachedDependency.of(new OptionsFactory(signalCacheSupplier, optionsSupplier, 0));
-        optionsMapperSupplier = CachedDependency.of(new SignalMapperFactory(optionsFactorySupplier, 1));
-        infoSignalSupplier = CachedDependency.of(new InfoSignalFactory(standardSignalsSupplier, appGraph.signalConfigSupplier));
-        paramsSupplier = CachedDependency.of(new ParamsFactory(this.cacheListenerSupplier, appGraph.requestTimeSupplier, appGraph.versionSupplier, 1));
-        paramsSignalSupplier = CachedDependency.of(new ParamsSignalFactory(infoSignalSupplier, scheduler, paramsSupplier, 0));
+        optionsSupplier = InstanceFactory.createNullable(adOptions);
+        optionsFactorySupplier = DoubleCheck.provider(new OptionsFactory(signalCacheSupplier, optionsSupplier, 0));
+        optionsMapperSupplier = DoubleCheck.provider(new SignalMapperFactory(optionsFactorySupplier, 1));
+        infoSignalSupplier = DoubleCheck.provider(new InfoSignalFactory(standardSignalsSupplier, appGraph.signalConfigSupplier));
+        paramsSupplier = DoubleCheck.provider(new ParamsFactory(this.cacheListenerSupplier, appGraph.requestTimeSupplier, appGraph.versionSupplier, 1));
+        paramsSignalSupplier = DoubleCheck.provider(new ParamsSignalFactory(infoSignalSupplier, scheduler, paramsSupplier, 0));
         clientInfoFactory = new ClientInfoFactory(this.clientLoaderSupplier);
         this.adModuleRouter = new AdModuleRouter(adModule, 3);
-        networkStateSupplier = CachedDependency.of(new NetworkStateFactory(appGraph.inspectorSupplier, configSupplier, this.adFlagsSupplier, 1));
+        networkStateSupplier = DoubleCheck.provider(new NetworkStateFactory(appGraph.inspectorSupplier, configSupplier, this.adFlagsSupplier, 1));
         stateSignalFactory = new StateSignalFactory(networkStateSupplier);
         preferencesFactory = new PreferencesFactory(configContextSupplier);
-        preferencesSignalSupplier = CachedDependency.of(new PreferencesSignalFactory(configContextSupplier, preferencesFactory, 0));
+        preferencesSignalSupplier = DoubleCheck.provider(new PreferencesSignalFactory(configContextSupplier, preferencesFactory, 0));
         // This is the same OptionsFactory class as optionsFactorySupplier, but it has different
         // inputs and is a separate source. Do not swap one for the other.
-        this.registryOptionsSupplier = CachedDependency.of(new OptionsFactory(this.listenerRegistrySupplier, configContextSupplier, 1));
+        this.registryOptionsSupplier = DoubleCheck.provider(new OptionsFactory(this.listenerRegistrySupplier, configContextSupplier, 1));
         // This second RenderInBrowserSetter is built over the scheduler, not
         // browserConfigSupplier, and is used only by renderTimingFactory. The one registered under
         // "setRenderInBrowser" is a different instance.
         RenderInBrowserSetter schedulerSetter = new RenderInBrowserSetter(scheduler, 1);
         renderTimingFactory = new TimingFactory(schedulerSetter, appGraph.registryConfigSupplier, 2);
-        deviceInfoSupplier = CachedDependency.of(new DeviceInfoFactory(appGraph.loggerSupplier, appGraph.versionSupplier, configSupplier, 2));
-        deviceTimingSupplier = CachedDependency.of(new TimingFactory(appGraph.loggerSupplier, deviceInfoSupplier, 0));
+        deviceInfoSupplier = DoubleCheck.provider(new DeviceInfoFactory(appGraph.loggerSupplier, appGraph.versionSupplier, configSupplier, 2));
+        deviceTimingSupplier = DoubleCheck.provider(new TimingFactory(appGraph.loggerSupplier, deviceInfoSupplier, 0));
         deviceInfoWrapper = new DeviceInfoWrapper(deviceTimingSupplier);
         deviceSignalFactory = new DeviceSignalFactory(deviceInfoWrapper, appGraph.deviceSignalsSupplier, deviceTimingSupplier, compositeContextSupplier, configSupplier, standardSignalsSupplier);
         this.displaySignalFactory = new DisplaySignalFactory(appGraph.displaySupplier, configSupplier, appGraph.contextSupplier, appGraph.screenSupplier);
@@ -306,7 +310,7 @@ public final class SessionComponent extends SessionComponentBase {
         optionsTrackerFactory = new SessionTrackerFactory(optionsSupplier, 1);
         clockSignalFactory = new ClockSignalFactory(configSupplier, appGraph.timeSourceSupplier, appGraph.versionSupplier);
         contextSignalFactory = new ContextSignalFactory(appGraph.contextSupplier);
-        this.packageInfoSupplier = CachedDependency.of(new PackageInfoFactory(appGraph.stateStoreSupplier, appGraph.contextSupplier, scheduler, 2));
+        this.packageInfoSupplier = DoubleCheck.provider(new PackageInfoFactory(appGraph.stateStoreSupplier, appGraph.contextSupplier, scheduler, 2));
         this.packageInfoMapperFactory = new SignalMapperFactory(this.packageInfoSupplier, 2);
         localeSignalFactory = new LocaleSignalFactory(appGraph.contextSupplier, appGraph.timeSourceSupplier);
         this.memorySignalFactory = new MemorySignalFactory(appGraph.contextSupplier);
@@ -315,10 +319,10 @@ public final class SessionComponent extends SessionComponentBase {
         this.constantSignalFactory = new ConstantSignalFactory(1);
         appStateSignalFactory = new PreferencesSignalFactory(scheduler, appGraph.browserConfigSupplier, 2);
         networkSignalFactory = new NetworkSignalFactory(scheduler, appGraph.screenSupplier, 1);
-        consentStoreSupplier = CachedDependency.of(new ConsentStoreFactory(appGraph.consentSupplier, 1));
+        consentStoreSupplier = DoubleCheck.provider(new ConsentStoreFactory(appGraph.consentSupplier, 1));
         aggregateSignalFactory = new AggregateSignalFactory(appGraph.registryConfigSupplier, backgroundExecutor, appGraph.aggregateConfigSupplier, configContextSupplier, configSupplier, consentStoreSupplier, appGraph.consentSupplier, appGraph.signalTimeoutSupplier);
         systemSignalFactory = new SystemSignalFactory(scheduler, appGraph.contextSupplier, 2);
-        FixedDependency contentSupplier = FixedDependency.ofNullable(adContent);
+        Factory contentSupplier = InstanceFactory.createNullable(adContent);
         InspectorServerDataSetter contentSetter = new InspectorServerDataSetter(contentSupplier, 1);
         CachedValueFactory cachedValueFactory = new CachedValueFactory(cacheSupplier, this.adFlagsSupplier, 1);
         RemoteSignalFactory remoteSignalFactory = new RemoteSignalFactory(scheduler, appGraph.remoteConfigSupplier, configSupplier, backgroundExecutor, 1);
@@ -380,8 +384,8 @@ public final class SessionComponent extends SessionComponentBase {
         SignalCollectionFactory signalCollectionFactory = new SignalCollectionFactory(appGraph.contextSupplier, allSignals, sessionTrackerSupplier, appGraph.requestIdSupplier);
         requestBuilderFactory = new RequestBuilderFactory(this.listenerRegistrySupplier, appGraph.timeSourceSupplier, preferencesFactory, contextInfoFactory, preferencesSignalSupplier, this.registryOptionsSupplier, appGraph.settingsSupplier, cacheSupplier, signalCollectionFactory, configSupplier);
         AppInfoRequestFactory appInfoRequestFactory = new AppInfoRequestFactory(appGraph.contextSupplier, requestBuilderFactory, defaultSignalSupplier, appInfoSupplier, appGraph.settingsSupplier);
-        requestTaskSupplier = CachedDependency.of(new RequestTaskFactory(appInfoRequestFactory, appGraph.settingsSupplier, 1));
-        requestExecutorSupplier = CachedDependency.of(new RequestExecutorFactory(requestTaskSupplier, scheduler, 2));
+        requestTaskSupplier = DoubleCheck.provider(new RequestTaskFactory(appInfoRequestFactory, appGraph.settingsSupplier, 1));
+        requestExecutorSupplier = DoubleCheck.provider(new RequestExecutorFactory(requestTaskSupplier, scheduler, 2));
         // The adds interleave again. Providers, in order, are timingFactory,
         // optionsMapperSupplier, paramsSignalSupplier, stateSignalFactory and
         // requestExecutorSupplier, which is 5. Collections are clientInfoFactory and
@@ -396,19 +400,19 @@ public final class SessionComponent extends SessionComponentBase {
         dispatcherProviders.add(stateSignalFactory);
         dispatcherProviders.add(requestExecutorSupplier);
         DependencySet dispatcherSet = new DependencySet(dispatcherProviders, dispatcherCollections);
-        eventDispatcherSupplier = CachedDependency.of(new EventDispatcherFactory(adModule, dispatcherSet, 1));
+        eventDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(adModule, dispatcherSet, 1));
         ConfigIdFactory configIdFactory = new ConfigIdFactory(requestConfig);
-        requestDefaultsSupplier = CachedDependency.of(RequestDefaults.FACTORY);
-        adLoaderSupplier = CachedDependency.of(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
+        requestDefaultsSupplier = DoubleCheck.provider(RequestDefaults.FACTORY);
+        adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
         // selfSupplier exposes this component while the constructor is still running. The fields
         // assigned after this line are still null at the moment it is created.
-        FixedDependency selfSupplier = FixedDependency.of(self);
+        Factory selfSupplier = InstanceFactory.create(self);
         SessionPreferencesFactory sessionPreferencesFactory = new SessionPreferencesFactory(configContextSupplier, selfSupplier);
         ConsentReaderFactory consentReaderFactory = new ConsentReaderFactory(consentStoreSupplier);
         RtbRendererFactory rtbRendererFactory = new RtbRendererFactory(this.listenerRegistrySupplier, appGraph.rendererConfigSupplier, sessionPreferencesFactory, consentReaderFactory, 0);
-        trackerCacheSupplier = CachedDependency.of(new TrackerCacheFactory(appGraph.contextSupplier, appGraph.registryConfigSupplier, appGraph.trackerStoreSupplier, sessionTrackerSupplier));
+        trackerCacheSupplier = DoubleCheck.provider(new TrackerCacheFactory(appGraph.contextSupplier, appGraph.registryConfigSupplier, appGraph.trackerStoreSupplier, sessionTrackerSupplier));
         AppStateFactory appStateFactory = new AppStateFactory(appGraph.appStateSupplier);
-        interstitialHelperSupplier = CachedDependency.of(new InterstitialHelperFactory(configContextSupplier, appGraph.stateStoreSupplier, trackerCacheSupplier, appGraph.timeSourceSupplier, appGraph.eventSupplier, signalCacheSupplier, appStateFactory));
+        interstitialHelperSupplier = DoubleCheck.provider(new InterstitialHelperFactory(configContextSupplier, appGraph.stateStoreSupplier, trackerCacheSupplier, appGraph.timeSourceSupplier, appGraph.eventSupplier, signalCacheSupplier, appStateFactory));
         FirstPartyRendererFactory firstPartyRendererFactory = new FirstPartyRendererFactory(selfSupplier, configContextSupplier, appGraph.firstPartyConfigSupplier, interstitialHelperSupplier, configSupplier, appGraph.timeSourceSupplier);
         ConfigParamFactory configParamFactory = new ConfigParamFactory(requestConfig);
         AdModuleListenerFactory moduleListenerFactory = new AdModuleListenerFactory(adModule);
@@ -424,21 +428,21 @@ public final class SessionComponent extends SessionComponentBase {
         rendererMapBuilder.put("RecursiveRendererAppOpenInterstitial", recursiveRendererFactory);
         rendererMapBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRendererFactory);
         DependencyMap renderers = rendererMapBuilder.build();
-        appOpenRendererSupplier = CachedDependency.of(new AdModuleRouter(renderers, 1));
+        appOpenRendererSupplier = DoubleCheck.provider(new AdModuleRouter(renderers, 1));
         this.appOpenLoaderFactory = new AppOpenInterstitialLoaderFactory(appGraph.contextSupplier, this.listenerRegistrySupplier, rendererLoaderSupplier, eventDispatcherSupplier, adLoaderSupplier, appGraph.loaderConfigSupplier, appOpenRendererSupplier, appGraph.registryConfigSupplier, this.configListenerSupplier, sessionTrackerSupplier);
         // listenerValueFactory and optionsListenerSupplier form a two-provider set with no
         // collections.
         CachedValueFactory listenerValueFactory = new CachedValueFactory(listenerModule, deviceTimingSupplier);
-        optionsListenerSupplier = CachedDependency.of(new OptionsListenerFactory(optionsFactorySupplier, scheduler, 1));
+        optionsListenerSupplier = DoubleCheck.provider(new OptionsListenerFactory(optionsFactorySupplier, scheduler, 1));
         List listenerProviders = new ArrayList<>(2);
         List listenerCollections = Collections.emptyList();
         listenerProviders.add(listenerValueFactory);
         listenerProviders.add(optionsListenerSupplier);
         DependencySet listenerSet = new DependencySet(listenerProviders, listenerCollections);
-        listenerSetSupplier = CachedDependency.of(new ListenerSetFactory(listenerSet, 3));
+        listenerSetSupplier = DoubleCheck.provider(new ListenerSetFactory(listenerSet, 3));
         // emptySupplier deliberately holds null and is passed to AdRequestLoaderFactory as one of
         // its inputs.
-        emptySupplier = FixedDependency.ofNullable(null);
+        emptySupplier = InstanceFactory.createNullable(null);
         NetworkAdapterFactory networkAdapterFactory = new NetworkAdapterFactory(appGraph.contextSupplier);
         transportFactory = new TransportFactory(appGraph.transportSupplier);
         NetworkRequestFactory networkRequestFactory = new NetworkRequestFactory(appGraph.contextSupplier, appGraph.agentSupplier, transportFactory, appGraph.networkRequestConfigSupplier, appGraph.trackerConfigSupplier);
@@ -451,15 +455,15 @@ public final class SessionComponent extends SessionComponentBase {
         adapterBuilder.put("Network", networkFactory);
         networkAdapters = adapterBuilder.build();
         ListenerStateFactory listenerStateFactory = new ListenerStateFactory(listenerModule, deviceTimingSupplier, 1);
-        optionsEventSupplier = CachedDependency.of(new OptionsEventFactory(optionsFactorySupplier));
-        monitorSupplier = CachedDependency.of(new MonitorFactory(appGraph.contextSupplier, configSupplier, appGraph.timeSourceSupplier, appGraph.settingsSupplier, appGraph.monitorConfigSupplier, appGraph.trackerConfigSupplier, backgroundExecutor, 0));
-        monitorListenerSupplier = CachedDependency.of(new MonitorListenerFactory(monitorSupplier));
-        paramsListenerSupplier = CachedDependency.of(new ParamsListenerFactory(infoSignalSupplier, scheduler, paramsSupplier, 1));
+        optionsEventSupplier = DoubleCheck.provider(new OptionsEventFactory(optionsFactorySupplier));
+        monitorSupplier = DoubleCheck.provider(new MonitorFactory(appGraph.contextSupplier, configSupplier, appGraph.timeSourceSupplier, appGraph.settingsSupplier, appGraph.monitorConfigSupplier, appGraph.trackerConfigSupplier, backgroundExecutor, 0));
+        monitorListenerSupplier = DoubleCheck.provider(new MonitorListenerFactory(monitorSupplier));
+        paramsListenerSupplier = DoubleCheck.provider(new ParamsListenerFactory(infoSignalSupplier, scheduler, paramsSupplier, 1));
         ClientDataFactory clientDataCollection = new ClientDataFactory(clientModule, this.clientLoaderSupplier);
         ModuleEventFactory moduleEventFactory = new ModuleEventFactory(adModule, 1);
         StatusSignalFactory networkStatusFactory = new StatusSignalFactory(networkStateSupplier, scheduler, 0);
         ConnectivityFactory connectivityFactory = new ConnectivityFactory(appGraph.contextSupplier, appGraph.connectivitySupplier);
-        connectivityListenerSupplier = CachedDependency.of(new ConnectivityListenerFactory(connectivityFactory, scheduler, 1));
+        connectivityListenerSupplier = DoubleCheck.provider(new ConnectivityListenerFactory(connectivityFactory, scheduler, 1));
         // There are six providers, namely listenerStateFactory, optionsEventSupplier,
         // monitorListenerSupplier, paramsListenerSupplier, networkStatusFactory and
         // connectivityListenerSupplier. There are two collections, clientDataCollection and
@@ -481,7 +485,7 @@ public final class SessionComponent extends SessionComponentBase {
         NetworkListenerFactory networkListenerFactory = new NetworkListenerFactory(networkAdapters, listenerSetWrapper);
         RequestCacheFactory requestCacheFactory = new RequestCacheFactory(appGraph.contextSupplier, appGraph.registryConfigSupplier);
         CacheReaderFactory cacheReaderFactory = new CacheReaderFactory(requestCacheFactory);
-        DependencySource listenerRegistry = this.listenerRegistrySupplier;
+        Provider listenerRegistry = this.listenerRegistrySupplier;
         CacheLoaderFactory cacheLoaderFactory = new CacheLoaderFactory(cacheReaderFactory, listenerRegistry);
         CacheWriterFactory cacheWriterFactory = new CacheWriterFactory(appGraph.contextSupplier, appGraph.registryConfigSupplier);
         // transportFactory, built above for network requests, is reused here so cache storage and
@@ -491,34 +495,34 @@ public final class SessionComponent extends SessionComponentBase {
         CachedRequestFactory cachedRequestFactory = new CachedRequestFactory(listenerSetWrapper, cacheManagerFactory, listenerRegistry, configSupplier, appGraph.timeSourceSupplier, appGraph.trackerConfigSupplier, sessionTrackerSupplier, appGraph.contextSupplier);
         // This is the root source behind adRequestLoader(), and it receives most of the graph
         // built above. Its inputs must all be assigned before this line.
-        adRequestLoaderSupplier = CachedDependency.of(new AdRequestLoaderFactory(signalsProvider, configSupplier, listenerRegistry, setterRegistry, this.appOpenLoaderFactory, listenerSetSupplier, emptySupplier, networkLoaderFactory, requestBuilderFactory, networkListenerFactory,
+        adRequestLoaderSupplier = DoubleCheck.provider(new AdRequestLoaderFactory(signalsProvider, configSupplier, listenerRegistry, setterRegistry, this.appOpenLoaderFactory, listenerSetSupplier, emptySupplier, networkLoaderFactory, requestBuilderFactory, networkListenerFactory,
                 this.configListenerSupplier, cacheLoaderFactory, cachedRequestFactory));
-        DependencySource clientLoader = this.clientLoaderSupplier;
+        Provider clientLoader = this.clientLoaderSupplier;
         clientEventFactory = new ClientEventFactory(clientLoader);
         moduleBinding = new AdModuleBinding(adModule, 1);
-        DependencySource deviceTiming = deviceTimingSupplier;
+        Provider deviceTiming = deviceTimingSupplier;
         listenerBridgeFactory = new ListenerBridgeFactory(listenerModule, deviceTiming, 1);
         clientStatusFactory = new ClientStatusFactory(clientLoader);
         moduleAdapter = new AdModuleAdapter(adModule, 1);
         configValueFactory = new ConfigValueFactory(requestConfig);
         listenerConfigFactory = new ConfigListenerFactory(listenerModule, deviceTiming, 1);
-        optionsDispatcherSupplier = CachedDependency.of(new EventDispatcherFactory(optionsFactorySupplier));
+        optionsDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(optionsFactorySupplier));
         clientRequestFactory = new ClientRequestFactory(clientModule, this.clientLoaderSupplier);
         moduleObserver = new AdModuleObserver(adModule, 1);
         moduleReporter = new AdModuleReporter(adModule, 2);
         listenerStateSignalFactory = new StateSignalFactory(listenerModule, deviceTimingSupplier, 1);
-        optionsRelaySupplier = CachedDependency.of(new OptionsRelayFactory(optionsFactorySupplier, 1));
+        optionsRelaySupplier = DoubleCheck.provider(new OptionsRelayFactory(optionsFactorySupplier, 1));
         clientTaskFactory = new ClientTaskFactory(clientModule, this.clientLoaderSupplier, scheduler, 2);
         moduleTrackerFactory = new SessionTrackerFactory(adModule, 3);
         defaultListenerFactory = new DefaultListenerFactory();
         moduleTracker = new AdModuleTracker(adModule);
-        listenerContextSupplier = CachedDependency.of(new ConfigContextFactory(listenerModule, deviceTimingSupplier, 0));
-        optionsLoaderSupplier = CachedDependency.of(new LoaderFactory(optionsFactorySupplier, scheduler, 2));
-        paramsCollectorSupplier = CachedDependency.of(new ParamsCollectorFactory(infoSignalSupplier, paramsSupplier));
+        listenerContextSupplier = DoubleCheck.provider(new ConfigContextFactory(listenerModule, deviceTimingSupplier, 0));
+        optionsLoaderSupplier = DoubleCheck.provider(new LoaderFactory(optionsFactorySupplier, scheduler, 2));
+        paramsCollectorSupplier = DoubleCheck.provider(new ParamsCollectorFactory(infoSignalSupplier, paramsSupplier));
         clientErrorFactory = new ClientErrorFactory(this.clientLoaderSupplier);
         moduleNotifier = new AdModuleNotifier(adModule, 0);
         moduleLogger = new AdModuleLogger(adModule, 3);
-        requestSchedulerSupplier = CachedDependency.of(new RequestSchedulerFactory(requestTaskSupplier, scheduler, 2));
+        requestSchedulerSupplier = DoubleCheck.provider(new RequestSchedulerFactory(requestTaskSupplier, scheduler, 2));
         ClientMetricsFactory clientMetricsFactory = new ClientMetricsFactory(this.clientLoaderSupplier);
         CacheListenerFactory moduleCacheListener = new CacheListenerFactory(adModule, 1);
         // This set has no providers and two collections, clientMetricsFactory then
@@ -528,7 +532,7 @@ public final class SessionComponent extends SessionComponentBase {
         eventCollections.add(clientMetricsFactory);
         eventCollections.add(moduleCacheListener);
         DependencySet eventSet = new DependencySet(eventProviders, eventCollections);
-        eventSetSupplier = CachedDependency.of(new EventSetFactory(eventSet, 0));
+        eventSetSupplier = DoubleCheck.provider(new EventSetFactory(eventSet, 0));
         moduleWatcher = new AdModuleWatcher(adModule, 1);
         defaultCallbackFactory = new DefaultCallbackFactory();
         moduleHandler = new AdModuleHandler(adModule, 3);
@@ -539,7 +543,7 @@ public final class SessionComponent extends SessionComponentBase {
         List recorderCollections = new ArrayList<>(1);
         recorderCollections.add(moduleRecorder);
         DependencySet recorderSet = new DependencySet(recorderProviders, recorderCollections);
-        moduleRecorderSupplier = CachedDependency.of(new AdModuleHandler(recorderSet, 1));
+        moduleRecorderSupplier = DoubleCheck.provider(new AdModuleHandler(recorderSet, 1));
         moduleOptOutFactory = new ContentUrlOptOutFactory(adModule, 1);
         moduleMonitor = new AdModuleMonitor(adModule, 1);
     }

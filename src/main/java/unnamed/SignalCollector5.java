@@ -5,6 +5,8 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -45,7 +47,7 @@ public final class SignalCollector5 implements SignalRequester {
   }
 
   @Override
-  public ResultFuture requestSignals(zzbub signalData) {
+  public ListenableFuture requestSignals(zzbub signalData) {
     RequestProcessor processor = requestProcessor;
     String requestKey = signalData.LI丨丨l丨l;
     StringChecks checks = ClientSingletons.INSTANCE.stringChecks;
@@ -53,13 +55,13 @@ public final class SignalCollector5 implements SignalRequester {
     // task, so it reaches the same fallback as other request failures.
     boolean missing = StringChecks.isMissing(requestKey);
     ExecutorRef processorExecutor = processor.executor;
-    ChainableFuture requestFuture;
+    ListenableFuture requestFuture;
     if (missing) {
       requestFuture = new FailedFuture(new SignalRequestException(1));
     } else {
       ProcessorTask task = new ProcessorTask(processor, 1, signalData);
       requestFuture =
-          FutureChains.catching(
+          Futures.catching(
               processor.backgroundService.submit(task),
               ExecutionException.class,
               ExecutionFailureMapper.INSTANCE,
@@ -70,22 +72,22 @@ public final class SignalCollector5 implements SignalRequester {
     int callingUid = Binder.getCallingUid();
     // Any SignalRequestException, including the missing-key case, is retried through
     // FallbackRequest with the caller's uid.
-    CatchingFuture processed =
-        FutureChains.catching(
+    ListenableFuture processed =
+        Futures.catching(
             requestFuture,
             SignalRequestException.class,
             new FallbackRequest(processor, signalData, callingUid),
             processorExecutor);
     EventBuilder builder = EventBuilders.create(context, 11);
     FutureEvents.attach(processed, builder);
-    TransformedFuture future =
-        FutureChains.transform(processed, new AdFunction(this, 1), blockingExecutor);
+    ListenableFuture future =
+        Futures.transform(processed, new AdFunction(this, 1), blockingExecutor);
     // Only when the flag is set; the timeout counts from this call, covers the whole chain above,
     // and maps TimeoutException through TimeoutFailureMapper.
     if ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_ENABLED)) {
       future =
-          FutureChains.catching(
-              FutureChains.withTimeout(
+          Futures.catching(
+              Futures.withTimeout(
                   future,
                   ((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_SECONDS)).intValue(),
                   TimeUnit.SECONDS,
@@ -97,7 +99,7 @@ public final class SignalCollector5 implements SignalRequester {
     FutureEvents.report(
         future, eventLogger, builder, false);
     // The callback and the caller get the same future, with the timeout applied when enabled.
-    FutureChains.addCallback(
+    Futures.addCallback(
         future,
         new AdCallback(this, 4),
         Executors2.callbackExecutor);

@@ -4,21 +4,24 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
  * Kind 0 enqueues a JSON request; any other kind ignores the Void input, builds the full signal
  * collector and returns its collection future.
  */
-public final class SignalCollectorFunction implements ResultMapper {
+public final class SignalCollectorFunction implements AsyncFunction {
     public final int kind;
     public final Object args;
 
     @Override
-    public final FutureResult apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((AsyncRequestCallable) this.args).enqueueRequest((JSONObject) obj);
@@ -32,7 +35,7 @@ public final class SignalCollectorFunction implements ResultMapper {
                 CacheKeyBuilder.checkNotNull(executor);
                 CacheKeyBuilder.checkNotNull(bannerPingHandler.dispatcher.adConfig.丨iI丨丨LLl);
                 VersionedSchemaProvider schemaProvider = new VersionedSchemaProvider();
-                Supplier supplier = components.scheduledExecutors;
+                Provider supplier = components.scheduledExecutors;
                 // Every provider takes its own get() from the scheduled executor supplier, so
                 // sharing an instance is up to that supplier.
                 ScheduledExecutorService service = (ScheduledExecutorService) supplier.get();
@@ -74,7 +77,7 @@ public final class SignalCollectorFunction implements ResultMapper {
                 String s = adConfig.LI丨丨l丨l;
                 CacheKeyBuilder.checkNotNull(s);
                 signalSources[2] = new ResultFetcher(executor, s);
-                Supplier appState = components.appState;
+                Provider appState = components.appState;
                 AdsAppState state = (AdsAppState) appState.get();
                 ScheduledExecutorService service6 = (ScheduledExecutorService) supplier.get();
                 CacheKeyBuilder.checkNotNull(adConfig.丨iI丨丨LLl);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class SingletonProvider2 implements ObjectSupplier {
-    public final Provider10 provider;
+    public final Provider provider;
 
     /**
      * Every call builds a new pair from the provider's current session holder and the shared
@@ -11,12 +14,12 @@ public final class SingletonProvider2 implements ObjectSupplier {
     public final Object get() {
         SessionHolder sessionHolder = (SessionHolder) this.provider.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ObjectExecutorPair config = new ObjectExecutorPair(sessionHolder, executor);
         return config;
     }
 
-    public SingletonProvider2(Provider10 provider) {
+    public SingletonProvider2(Provider provider) {
         this.provider = provider;
     }
 }

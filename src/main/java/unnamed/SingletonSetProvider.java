@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SingletonSetProvider implements ObjectSupplier {
 
-    public final Provider10 source;
+    public final Provider source;
 
     /**
      * Each call builds a new set from the source's click handler. The shared executor must already
@@ -14,13 +16,13 @@ public final class SingletonSetProvider implements ObjectSupplier {
     public final Object get() {
         ClickHandler clickHandler = (ClickHandler) source.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Set result = AppHelper.singletonSet(clickHandler, executor);
-        Preconditions2.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
-    public SingletonSetProvider(Provider10 provider) {
+    public SingletonSetProvider(Provider provider) {
         this.source = provider;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SupplierPairFactory implements ObjectSupplier {
-    public final Supplier firstSupplier;
-    public final Supplier secondSupplier;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SupplierPairFactory(ComponentProvider4 componentProvider, Supplier supplier) {
+public final class SupplierPairFactory implements ObjectSupplier {
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
+
+    public SupplierPairFactory(Factory componentProvider, Provider supplier) {
         this.firstSupplier = componentProvider;
         this.secondSupplier = supplier;
     }

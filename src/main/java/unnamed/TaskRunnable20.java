@@ -68,7 +68,7 @@ public final class TaskRunnable20 implements Runnable {
                 try {
                     // Anything compute throws becomes the task's failure. Both setters throw if
                     // the source is already complete.
-                    taskCompletionSource.setResult(data.compute());
+                    taskCompletionSource.setResult(data.get());
                 } catch (Exception e) {
                     taskCompletionSource.setException(e);
                 }

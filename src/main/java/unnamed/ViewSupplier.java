@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import dagger.internal.Preconditions;
 
 public final class ViewSupplier implements ObjectSupplier {
     public final AdViewParams holder;
@@ -13,9 +14,9 @@ public final class ViewSupplier implements ObjectSupplier {
      * Reads holder.view at call time, so later assignments are seen.
      */
     @Override
-    public final Object getView() {
+    public final Object get() {
         View view = this.holder.view;
-        Preconditions2.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         return view;
     }
 }
