@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class BackgroundDispatcher extends DispatcherBase {
     /**
      * Stateless singleton; the coroutine context plays no part in where a task runs.

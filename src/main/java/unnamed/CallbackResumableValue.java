@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CallbackResumableValue<E> extends ResumableValue<E> {
     public final Function1<E, UnitValue2> callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base class for keys of the element of type [E] inside of the element of type [B].
  */

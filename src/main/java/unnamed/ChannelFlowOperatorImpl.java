@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Collects the upstream flow unchanged. Only capacity, context and overflow settings differ
  * between instances.

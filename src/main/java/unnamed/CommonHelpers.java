@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE

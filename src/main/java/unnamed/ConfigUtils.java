@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static holder of config-error factories and small helpers; the three shared instances serve as

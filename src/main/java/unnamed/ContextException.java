@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextException extends RuntimeException {
 
     private final CoroutineContext context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * T appears in neither method, and resumeWith takes a plain Object.
  */

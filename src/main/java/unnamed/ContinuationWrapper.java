@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Defers resumption of the wrapped continuation: invokeSuspend goes through the intercepted form,
  * while afterResume resumes it directly.

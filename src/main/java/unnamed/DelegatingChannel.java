@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public class DelegatingChannel<E> extends CoroutineBase<UnitValue2> implements CoroutineChannel<E> {
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element whose density lives in snapshot state, starting at 1.0. getDensity
@@ -15,28 +16,28 @@ public final class DensityElement implements ContextElement {
     }
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.CoroutineContextElement, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // A single element, so operation runs exactly once, on initial and this.
         Preconditions.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final <E extends CoroutineContext.CoroutineContextElement> E get(CoroutineContext.CreatorContract<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Preconditions.checkNotNullParameter(key, "key");
-        return CoroutineContext.CoroutineContextElement.Defaults.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.CreatorContract<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Preconditions.checkNotNullParameter(key, "key");
-        return CoroutineContext.CoroutineContextElement.Defaults.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         Preconditions.checkNotNullParameter(coroutineContext, "context");
-        return CoroutineContext.Operators.plus(this, coroutineContext);
+        return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
     }
 
     /**
@@ -44,7 +45,7 @@ public final class DensityElement implements ContextElement {
      * context can hold only one such element under this key.
      */
     @Override
-    public final CoroutineContext.CreatorContract getKey() {
+    public final CoroutineContext.Key getKey() {
         return ContextElement.Key.INSTANCE;
     }
 }

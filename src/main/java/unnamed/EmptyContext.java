@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** A coroutine context element that serves as its own key. */
 public final class EmptyContext implements CoroutineContext.Element, CoroutineContext.Key<EmptyContext> {
 

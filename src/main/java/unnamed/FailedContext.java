@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every context operation to the delegate. The throwable is only stored and never affects
  * lookups or folding.
@@ -14,17 +16,17 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.CoroutineContextElement, ? extends R> function2) {
+    public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         return this.delegate.fold(r, function2);
     }
 
     @Override
-    public final <E extends CoroutineContext.CoroutineContextElement> E get(CoroutineContext.CreatorContract<E> creatorContract) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> creatorContract) {
         return this.delegate.get(creatorContract);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.CreatorContract<?> creatorContract) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> creatorContract) {
         return this.delegate.minusKey(creatorContract);
     }
 

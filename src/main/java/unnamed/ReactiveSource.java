@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ReactiveSource extends CoroutineContext.CoroutineContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ReactiveSource extends CoroutineContext.Element {
     /**
      * Always 0: createDefaultId returns a constant and runs once, when the interface is
      * initialized.
@@ -13,7 +15,7 @@ public interface ReactiveSource extends CoroutineContext.CoroutineContextElement
 
     <R> Object mapTo(Function1<? super Long, ? extends R> function1, Continuation2<? super R> continuation2);
 
-    public final class ReactiveSourceFactory implements CoroutineContext.CreatorContract<ReactiveSource> {
+    public final class ReactiveSourceFactory implements CoroutineContext.Key<ReactiveSource> {
         public static final ReactiveSourceFactory INSTANCE = new ReactiveSourceFactory();
     }
 }

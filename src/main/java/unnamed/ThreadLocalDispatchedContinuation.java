@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 @SuppressWarnings("unchecked")
 public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrapper<T> {
 
