@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Subclasses decide whether a pool matches and which filters apply to it.
  */
@@ -7,5 +9,5 @@ public abstract class AbstractFilter<F> {
 
     public abstract boolean matches(ObjectPool pool);
 
-    public abstract Continuation2[] getFilters(ObjectPool pool);
+    public abstract Continuation[] getFilters(ObjectPool pool);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class AbstractLambda extends Request implements ArityFunction<Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class AbstractLambda extends ContinuationImpl implements ArityFunction<Object> {
   private final int arity;
 
-  public AbstractLambda(int arity, Continuation2<Object> completion) {
+  public AbstractLambda(int arity, Continuation<Object> completion) {
     super(completion);
     this.arity = arity;
   }

@@ -21,6 +21,8 @@ import java.util.concurrent.CancellationException;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -63,7 +65,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * Resumes continuation2 with obj. A CachedResultHolder goes through its dispatcher or the
      * thread's event loop, so resumes do not nest on the stack.
      */
-    public static final void dispatchResume(Continuation2 continuation2, Object obj, CancellationHandler cancellationHandler) {
+    public static final void dispatchResume(Continuation continuation2, Object obj, CancellationHandler cancellationHandler) {
         ThreadLocalScope contextScope;
         if (!(continuation2 instanceof CachedResultHolder)) {
             continuation2.resumeWith(obj);
@@ -74,7 +76,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         // A failure becomes a FailedResult. A success with a handler becomes a CancellableResult.
         // Otherwise obj is kept as is.
         Object completedExceptionally = exception == null ? cancellationHandler != null ? new CancellableResult(obj, cancellationHandler) : obj : new FailedResult(exception, false);
-        Continuation2 continuation22 = cachedResultHolder.delegate;
+        Continuation continuation22 = cachedResultHolder.delegate;
         cachedResultHolder.getContext();
         TaskDispatcher dispatcher = cachedResultHolder.dispatcher;
         if (dispatcher.isDispatchNeeded()) {
@@ -108,7 +110,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
             }
             if (!z) {
                 Object obj2 = cachedResultHolder.contextElement;
-                ExecutionContext context2 = continuation22.getContext();
+                CoroutineContext context2 = continuation22.getContext();
                 Object updateThreadContext = ThreadContexts.updateThreadContext(context2, obj2);
                 if (updateThreadContext != ThreadContexts.noThreadElements) {
                     contextScope = kotlinx.coroutines.IL1Iii.ILil(continuation22, context2, updateThreadContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancelResumeHandler extends ThrowableHandler {
 
     /**
@@ -27,6 +29,6 @@ public final class CancelResumeHandler extends ThrowableHandler {
         return BitmapResult.INSTANCE;
     }
 
-    public final Continuation2<BitmapResult> continuation;
+    public final Continuation<BitmapResult> continuation;
 
 }

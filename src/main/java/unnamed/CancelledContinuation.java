@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class CancelledContinuation extends CompletedExceptionally {
     /**
@@ -10,7 +11,7 @@ public final class CancelledContinuation extends CompletedExceptionally {
     public static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed");
     private volatile int _resumed = 0;
 
-    public CancelledContinuation(Continuation2<?> continuation, Throwable th, boolean z) {
+    public CancelledContinuation(Continuation<?> continuation, Throwable th, boolean z) {
         // A null cause becomes a CancellationException naming the continuation.
         super(th == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : th, z);
     }

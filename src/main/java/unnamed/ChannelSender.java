@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ChannelSender<E> {
     public boolean close(Throwable cause);
 

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
@@ -325,18 +327,18 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
    }
 
    /**
-    * Only a Request can supply an intercepted form. Everything else, and a null result, returns
-    * the argument unchanged.
+    * Only a ContinuationImpl can supply an intercepted form. Everything else, and a null result,
+    * returns the argument unchanged.
     */
-   public static final Continuation2 intercepted(Continuation2 continuation) {
-      Request request = null;
+   public static final Continuation intercepted(Continuation continuation) {
+      ContinuationImpl request = null;
       Preconditions.checkNotNullParameter(continuation, "<this>");
-      if(continuation instanceof Request) {
-         request = (Request)continuation;
+      if(continuation instanceof ContinuationImpl) {
+         request = (ContinuationImpl)continuation;
       }
 
       if(request != null) {
-         Continuation2 interceptedContinuation = request.intercepted();
+         Continuation interceptedContinuation = request.intercepted();
          if(interceptedContinuation != null) {
             continuation = interceptedContinuation;
          }
@@ -760,7 +762,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
     * A block that can create its own continuation does so. Otherwise the wrapper chosen depends on
     * whether the completion's context is EmptyContext.INSTANCE.
     */
-   public static final Continuation2 createCoroutineUnintercepted(final Object receiver, Continuation2 completion, Function2 block) {
+   public static final Continuation createCoroutineUnintercepted(final Object receiver, Continuation completion, Function2 block) {
       Preconditions.checkNotNullParameter(block, "<this>");
       Preconditions.checkNotNullParameter(completion, "completion");
       Object result;
@@ -776,6 +778,6 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
          }
       }
 
-      return (Continuation2)result;
+      return (Continuation)result;
    }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -278,7 +279,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         }
     }
 
-    public static final Object withContext(final CoroutineContext.Element element, final Function2 function2, final Continuation2 continuation2) {
+    public static final Object withContext(final CoroutineContext.Element element, final Function2 function2, final Continuation continuation2) {
         final CoroutineContext context = continuation2.getContext();
         CoroutineContext coroutineContext;
         // Elements with nothing copyable are simply added. Otherwise the full context merge is

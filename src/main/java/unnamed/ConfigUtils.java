@@ -16,6 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static holder of config-error factories and small helpers; the three shared instances serve as
@@ -301,7 +302,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         return new CoroutineScopeImpl(coroutineContext);
     }
 
-    public static final Object runWithContinuation(Function2 block, Continuation2 continuation) {
+    public static final Object runWithContinuation(Function2 block, Continuation continuation) {
         // The wrapper carries the caller's own context, so the block runs in that context.
         ContinuationWrapper<Object> completion = new ContinuationWrapper<>(continuation, continuation.getContext());
         return IntrinsicsHelper.runUninterceptedOrReturn(completion, completion, block);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Defers resumption of the wrapped continuation: invokeSuspend goes through the intercepted form,
  * while afterResume resumes it directly.
  */
 public class ContinuationWrapper<T> extends BaseContinuation<T> implements LinkedFrame {
-    public final Continuation2<T> continuation;
+    public final Continuation<T> continuation;
 
-    public ContinuationWrapper(Continuation2 continuation2, CoroutineContext coroutineContext) {
+    public ContinuationWrapper(Continuation continuation2, CoroutineContext coroutineContext) {
         super(coroutineContext, true);
         this.continuation = continuation2;
     }
@@ -23,7 +24,7 @@ public class ContinuationWrapper<T> extends BaseContinuation<T> implements Linke
     public final LinkedFrame getCallerFrame() {
         // Only a caller that is itself a LinkedFrame can be walked; any other continuation ends
         // the chain with null.
-        Continuation2<T> continuation2 = this.continuation;
+        Continuation<T> continuation2 = this.continuation;
         if (continuation2 instanceof LinkedFrame) {
             return (LinkedFrame) continuation2;
         }

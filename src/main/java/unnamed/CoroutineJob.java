@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineJob extends ExecutionContext.Element {
+public interface CoroutineJob extends CoroutineContext.Element {
     /**
      * Always 0, set through a static initialiser.
      */
@@ -28,7 +29,7 @@ public interface CoroutineJob extends ExecutionContext.Element {
 
     ChildAttachment attachChild(ChildHandle child);
 
-    final class Key2 implements ExecutionContext.Key<CoroutineJob> {
+    final class Key2 implements CoroutineContext.Key<CoroutineJob> {
         public static final Key2 INSTANCE = new Key2();
     }
 

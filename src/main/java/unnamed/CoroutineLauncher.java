@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds at most one running job at a time.
  */
 public final class CoroutineLauncher implements LaunchableTask {
-    public final Function2<CoroutineScope, Continuation2<? super BitmapResult>, Object> block;
+    public final Function2<CoroutineScope, Continuation<? super BitmapResult>, Object> block;
     public final CoroutineScopeImpl scope;
     public Job job;
 
-    public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation2<? super BitmapResult>, ? extends Object> block) {
+    public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super BitmapResult>, ? extends Object> block) {
         IntrinsicsKt.checkNotNullParameter(coroutineContext, "parentCoroutineContext");
-        this.block = (Function2<CoroutineScope, Continuation2<? super BitmapResult>, Object>) (Function2) block;
+        this.block = (Function2<CoroutineScope, Continuation<? super BitmapResult>, Object>) (Function2) block;
         this.scope = ConfigUtils.withDefaultHandler(coroutineContext);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public class DelegatingChannel<E> extends CoroutineBase<UnitValue2> implements CoroutineChannel<E> {
   /**
@@ -15,7 +16,7 @@ public class DelegatingChannel<E> extends CoroutineBase<UnitValue2> implements C
   }
 
   @Override
-  public final Object receiveCatching(Continuation2<? super Result3<? extends E>> continuation) {
+  public final Object receiveCatching(Continuation<? super Result3<? extends E>> continuation) {
     return this.delegate.receiveCatching(continuation);
   }
 
@@ -58,7 +59,7 @@ public class DelegatingChannel<E> extends CoroutineBase<UnitValue2> implements C
   }
 
   @Override
-  public final Object send(E e, Continuation2<? super UnitValue2> continuation) {
+  public final Object send(E e, Continuation<? super UnitValue2> continuation) {
     return this.delegate.send(e, continuation);
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Function reference to SuspendingEmitter.emit taking the emitter, the value and the continuation.
 public final class EmitFunction extends ConstructorReference implements ValueReader {
     public static final EmitFunction INSTANCE = new EmitFunction();
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        return ((SuspendingEmitter)o).emit(o2, (Continuation2)o3);
+        return ((SuspendingEmitter)o).emit(o2, (Continuation)o3);
     }
 
     public EmitFunction() {

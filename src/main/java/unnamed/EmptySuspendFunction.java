@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Emitter that discards every value and completes at once with the unit value.
  */
@@ -7,7 +9,7 @@ public final class EmptySuspendFunction implements SuspendingEmitter<Object> {
     public static final EmptySuspendFunction INSTANCE = new EmptySuspendFunction();
 
     @Override
-    public final Object emit(Object value, Continuation2<? super UnitValue2> completion) {
+    public final Object emit(Object value, Continuation<? super UnitValue2> completion) {
         return UnitValue2.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds unrelated static helpers; the class has no instance fields, so the three shared instances
@@ -67,7 +68,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
      * Codes 1 and 2 are passed through as they are. A holder whose cached result is present and
      * valid returns that result itself, unwrapped.
      */
-    public static final ValueResult<Object> toValueResult(Continuation2 continuation) {
+    public static final ValueResult<Object> toValueResult(Continuation continuation) {
         if (!(continuation instanceof CachedResultHolder)) {
             return new ValueResult<>(1, continuation);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are created lazily and never cleared; the array only grows.
@@ -57,7 +58,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
 
     public final void release(S item) {
         UsageCounter usageCounter;
-        Continuation2[] continuations;
+        Continuation[] continuations;
 
         synchronized (this) {
             inUseCount--;
@@ -73,7 +74,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
 
         // Continuations are resumed after the lock is released, so resumed code can call back into
         // the pool.
-        for (Continuation2 continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
                 continuation.resumeWith(UnitValue2.INSTANCE);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public interface ReactiveSource extends CoroutineContext.Element {
     /**
@@ -13,7 +14,7 @@ public interface ReactiveSource extends CoroutineContext.Element {
         return 0;
     }
 
-    <R> Object mapTo(Function1<? super Long, ? extends R> function1, Continuation2<? super R> continuation2);
+    <R> Object mapTo(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation2);
 
     public final class ReactiveSourceFactory implements CoroutineContext.Key<ReactiveSource> {
         public static final ReactiveSourceFactory INSTANCE = new ReactiveSourceFactory();

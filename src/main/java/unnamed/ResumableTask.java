@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -28,7 +29,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
    public abstract Object takeState();
 
-   public abstract Continuation2<T> getDelegate();
+   public abstract Continuation<T> getDelegate();
 
    // Reports a failure of the dispatch machinery itself, combined with a failure of the completion step.
    public final void handleFatalException(Throwable exception, Throwable finallyException) {
@@ -59,7 +60,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
       try {
          DispatchedContinuation dispatched = (DispatchedContinuation)this.getDelegate();
-         Continuation2<Object> continuation = dispatched.continuation;
+         Continuation<Object> continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
          CoroutineContext context = continuation.getContext();
          // The coroutine's thread context is installed before resuming. It is restored in the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.lIiu4e28I$ILil;
+import kotlin.coroutines.Continuation;
 
 public final class SafeCollectingFlow implements SuspendCollector {
     public final SuspendCollector upstream;
@@ -13,7 +14,7 @@ public final class SafeCollectingFlow implements SuspendCollector {
     }
 
     @Override
-    public final Object collect(final SuspendingEmitter emitter, final Continuation2 continuation) {
+    public final Object collect(final SuspendingEmitter emitter, final Continuation continuation) {
         final CollectorHolder holder = new CollectorHolder();
         // A fresh holder per collect call keeps state from leaking between separate collections.
         final kotlinx.coroutines.flow.lu4e28Li1LL wrapped = new kotlinx.coroutines.flow.lu4e28Li1LL<>(holder, emitter, this.collector);

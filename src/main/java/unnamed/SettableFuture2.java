@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Extends Continuation2 with completion, failure, transform and listener methods.
+ * Extends Continuation with completion, failure, transform and listener methods.
  */
-public interface SettableFuture2<T> extends Continuation2<T> {
+public interface SettableFuture2<T> extends Continuation<T> {
     void cancelTasks();
     BracketedText transform(Object input, Function1 function);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendCollector<T> {
     /**
      * Sends values of type T to the emitter, and the continuation is resumed when collection
      * completes.
      */
-    Object collect(SuspendingEmitter<? super T> suspendingEmitter, Continuation2<? super UnitValue2> continuation2);
+    Object collect(SuspendingEmitter<? super T> suspendingEmitter, Continuation<? super UnitValue2> continuation2);
 }

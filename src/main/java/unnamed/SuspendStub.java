@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * emit never returns normally: throw null raises a NullPointerException.
  */
 public final class SuspendStub implements SuspendingEmitter<Object> {
     @Override
-    public final Object emit(Object it, Continuation2<? super BitmapResult> continuation) {
+    public final Object emit(Object it, Continuation<? super BitmapResult> continuation) {
         throw null;
     }
 }

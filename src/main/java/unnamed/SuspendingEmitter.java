@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingEmitter<T> {
     /**
      * Emits one value. continuation2 gets the result if the call does not finish at once.
      */
-    public Object emit(T value, Continuation2<? super BitmapResult> continuation2);
+    public Object emit(T value, Continuation<? super BitmapResult> continuation2);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
 public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrapper<T> {
@@ -12,7 +13,7 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
     public final ThreadLocal<ContextValue<CoroutineContext, Object>> threadLocalContext = new ThreadLocal();
 
     // Marks the context and, when no dispatcher is present, saves the current thread context for later restoring
-    public ThreadLocalDispatchedContinuation(final Continuation2<T> continuation, final CoroutineContext coroutineContext) {
+    public ThreadLocalDispatchedContinuation(final Continuation<T> continuation, final CoroutineContext coroutineContext) {
         // ContextMarker is added only when absent, so it appears once in the context.
         super(continuation, coroutineContext.get(ContextMarker.INSTANCE) == null ? coroutineContext.plus(ContextMarker.INSTANCE) : coroutineContext);
 
@@ -64,7 +65,7 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
 
         final Object result = Preconditions2.normalize(x);
 
-        final Continuation2<T> continuation2 = this.continuation;
+        final Continuation<T> continuation2 = this.continuation;
         final CoroutineContext context = continuation2.getContext();
 
         final Object thread = ThreadContextKt.updateThreadContext(context, null);

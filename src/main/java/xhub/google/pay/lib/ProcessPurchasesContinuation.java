@@ -1,18 +1,18 @@
 package xhub.google.pay.lib;
 
-import unnamed.Continuation2;
-import unnamed.ContinuationMetadata;
-import unnamed.Request;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "xhub.google.pay.lib.GooglePayHelper", f = "GooglePayHelper.kt", l = 170, m = "processPurchases")
-public final class ProcessPurchasesContinuation extends Request {
+@DebugMetadata(c = "xhub.google.pay.lib.GooglePayHelper", f = "GooglePayHelper.kt", l = 170, m = "processPurchases")
+public final class ProcessPurchasesContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final GooglePayHelper this$0;
 
-    public ProcessPurchasesContinuation(GooglePayHelper googlePayHelper, Continuation2<? super ProcessPurchasesContinuation> continuation) {
-        super(continuation);
+    public ProcessPurchasesContinuation(GooglePayHelper googlePayHelper, Continuation<? super ProcessPurchasesContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = googlePayHelper;
     }
 
