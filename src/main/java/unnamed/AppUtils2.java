@@ -23,6 +23,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -111,8 +112,8 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
             if (!z) {
                 Object obj2 = cachedResultHolder.contextElement;
                 CoroutineContext context2 = continuation22.getContext();
-                Object updateThreadContext = ThreadContexts.updateThreadContext(context2, obj2);
-                if (updateThreadContext != ThreadContexts.noThreadElements) {
+                Object updateThreadContext = ThreadContextKt.updateThreadContext(context2, obj2);
+                if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
                     contextScope = kotlinx.coroutines.IL1Iii.ILil(continuation22, context2, updateThreadContext);
                 } else {
                     contextScope = null;
@@ -123,7 +124,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
                     BitmapResult bitmapResult = BitmapResult.INSTANCE;
                 } finally {
                     if (contextScope == null || contextScope.tryClearThreadLocal()) {
-                        ThreadContexts.restoreThreadContext(context2, updateThreadContext);
+                        ThreadContextKt.restoreThreadContext(context2, updateThreadContext);
                     }
                 }
             }

@@ -12,6 +12,11 @@ import com.norvitec.downloader.parse.XNXXParseCoroutine;
 import com.norvitec.downloader.parse.XVideosParseCoroutine;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClipboardUrlChecker implements Runnable {
     public final HomeFragment fragment;
@@ -43,13 +48,13 @@ public final class ClipboardUrlChecker implements Runnable {
         this$0.getActivityViewModel().isParsing.setValue(Boolean.TRUE);
         if (Pattern.compile("xvideos\\.com/video\\d+").matcher(clipText).find()) {
             XVideosResultHandler videoHandler = new XVideosResultHandler(this$0, clipText);
-            CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XVideosParseCoroutine(clipText, videoHandler, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XVideosParseCoroutine(clipText, videoHandler, null));
         } else if (Pattern.compile("xnxx\\.com/video-\\d+").matcher(clipText).find()) {
             UrlResultHandler resultHandler = new UrlResultHandler(this$0, clipText);
-            CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XNXXParseCoroutine(clipText, resultHandler, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XNXXParseCoroutine(clipText, resultHandler, null));
         } else if (Pattern.compile("xhamster\\.com/").matcher(clipText).find()) {
             UrlResultCallback callback = new UrlResultCallback(this$0, clipText);
-            CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XHamsterParseCoroutine(clipText, callback, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XHamsterParseCoroutine(clipText, callback, null));
         } else {
             PumpUtils.logClick("unsupported_url", clipText);
             this$0.getActivityViewModel().isParsing.setValue(Boolean.FALSE);

@@ -19,6 +19,8 @@ import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -299,17 +301,17 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             result = UndispatchedStarter.startUndispatched(continuationWrapper, continuationWrapper, function2);
         }
         else {
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
+            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // With the same dispatcher the block still runs in place. Thread context elements are
             // swapped in and restored in finally even if the block throws.
             if (RoomRawQuery.areEqual(coroutineContext.get(key), context.get(key))) {
                 final ThreadLocalDispatchedContinuation threadLocalDispatchedContinuation = new ThreadLocalDispatchedContinuation<>(continuation2, coroutineContext);
-                final Object oldState = ThreadContextUtils.updateThreadContext(coroutineContext, null);
+                final Object oldState = ThreadContextKt.updateThreadContext(coroutineContext, null);
                 try {
                     result = UndispatchedStarter.startUndispatched(threadLocalDispatchedContinuation, threadLocalDispatchedContinuation, function2);
                 }
                 finally {
-                    ThreadContextUtils.restoreThreadContext(coroutineContext, oldState);
+                    ThreadContextKt.restoreThreadContext(coroutineContext, oldState);
                 }
             }
             else {
@@ -332,7 +334,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         // If the merged context has no interceptor, the default dispatcher is added.
         CoroutineContext newContext = kotlinx.coroutines.IL1Iii.IL1Iii(coroutineScope.getCoroutineContext(), coroutineContext, true);
         final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
         // start is 1-based, and 0 throws a NullPointerException. Value 2 builds a lazy coroutine
@@ -364,7 +366,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     public static final Object runBlocking(final CoroutineContext coroutineContext, final Function2 function2) throws InterruptedException {
         try {
             final Thread currentThread = Thread.currentThread();
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
+            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             final ContinuationInterceptor interceptor = coroutineContext.get(key);
             final EmptyContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;

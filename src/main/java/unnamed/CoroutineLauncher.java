@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds at most one running job at a time.
@@ -43,7 +46,7 @@ public final class CoroutineLauncher implements LaunchableTask {
             cancellationException.initCause(null);
             job.cancel(cancellationException);
         }
-        this.job = CompatUtils.startCoroutine(this.scope, null, 0, this.block, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 
     @Override

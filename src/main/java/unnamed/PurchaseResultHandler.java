@@ -13,6 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import xhub.google.pay.lib.GooglePayHelper;
 import xhub.google.pay.lib.GooglePayHelper.PurchaseUpdateHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PurchaseResultHandler implements BillingListener2, PurchaseListener {
 	/**
@@ -60,7 +63,7 @@ public final class PurchaseResultHandler implements BillingListener2, PurchaseLi
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			Purchase purchase = (Purchase)it.next();
-			CompatUtils.startCoroutine(GooglePayHelper.scope, null, 0, new PurchaseUpdateHandler(purchase, null), 3);
+			BuildersKt.launch(GooglePayHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseUpdateHandler(purchase, null));
 		}
 	}
 

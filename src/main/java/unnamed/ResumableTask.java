@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -66,7 +67,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
          // The coroutine's thread context is installed before resuming. It is restored in the
          // finally block unless an undispatched completion still holds the thread-local.
          Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
-         ThreadLocalDispatchedContinuation undispatchedCompletion = oldValue != ThreadContextKt.noThreadElements ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
+         ThreadLocalDispatchedContinuation undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
 
          try {
             CoroutineContext resumeContext = continuation.getContext();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.lIiu4e28I$ILil;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SafeCollectingFlow implements SuspendCollector {
     public final SuspendCollector upstream;
@@ -21,6 +22,6 @@ public final class SafeCollectingFlow implements SuspendCollector {
         final Object collect = this.upstream.collect(wrapped, continuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result is reported as BitmapResult.INSTANCE.
-        return (collect == CoroutineState.COROUTINE_SUSPENDED) ? collect : BitmapResult.INSTANCE;
+        return (collect == CoroutineSingletons.COROUTINE_SUSPENDED) ? collect : BitmapResult.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingStart implements SuspendCollector {
     public final Object initialValue = SuspendState.START;
@@ -9,6 +10,6 @@ public final class SuspendingStart implements SuspendCollector {
     public final Object collect(SuspendingEmitter emitter, Continuation continuation) {
         Object result = emitter.emit(this.initialValue, continuation);
         // A suspended emit passes the marker up so the caller can resume later.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue2.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 @SuppressWarnings("unchecked")
 public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrapper<T> {
@@ -72,9 +73,9 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
 
         ThreadLocalDispatchedContinuation<Object> threadLocalContinuation = null;
 
-        // noThreadElements means the context carries no thread elements, so there is no
+        // NO_THREAD_ELEMENTS means the context carries no thread elements, so there is no
         // undispatched completion to track.
-        if (thread != ThreadContextKt.noThreadElements) {
+        if (thread != ThreadContextKt.NO_THREAD_ELEMENTS) {
             threadLocalContinuation = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation2, context, thread);
         }
 

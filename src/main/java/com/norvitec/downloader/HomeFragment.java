@@ -20,16 +20,13 @@ import com.norvitec.downloader.data.VideoData;
 
 import java.util.regex.Pattern;
 
-import unnamed.AppEnvironment;
 import unnamed.AppHelper;
 import unnamed.AppResources;
 import unnamed.ClipboardClickListener;
 import unnamed.ClipboardUrlChecker;
 import unnamed.CommonHelpers;
-import unnamed.CompatUtils;
 import unnamed.ConfigCache;
 import unnamed.ConfigStorage;
-import unnamed.ConfigUtils;
 import unnamed.Consumer2;
 import unnamed.CreationExtras;
 import unnamed.DefaultExtras;
@@ -51,6 +48,10 @@ import unnamed.StringOps;
 import unnamed.TextBuilders;
 import unnamed.UnitValue2;
 import unnamed.ViewModelStoreOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen: takes the parse result held in the activity-scoped HomeViewModel, starts the
@@ -208,12 +209,11 @@ public final class HomeFragment extends Hilt_HomeFragment {
                                     ResultData pageData = (ResultData) getDownloadViewModel().resultData.getValue();
                                     String pageUrl = pageData != null ? pageData.getWebUrl() : null;
 
-                                    CompatUtils.startCoroutine(
-                                            ConfigUtils.getOrCreateScope(getViewLifecycleOwner().getLifecycle()),
-                                            AppEnvironment.mainDispatcher,
-                                            0,
-                                            new HomeInsertDbCoroutine(targetVideo, pageUrl, coverUrl, null),
-                                            2
+                                    BuildersKt.launch(
+                                            LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()),
+                                            Dispatchers.getMain(),
+                                            CoroutineStart.DEFAULT,
+                                            new HomeInsertDbCoroutine(targetVideo, pageUrl, coverUrl, null)
                                     );
 
                                     ResultData titleData = (ResultData) getDownloadViewModel().resultData.getValue();

@@ -24,14 +24,11 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AdManager2;
-import unnamed.AppEnvironment;
 import unnamed.AppHelper;
 import unnamed.Args;
 import unnamed.BaseFragment;
 import unnamed.Checks;
-import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
-import unnamed.CompatUtils;
 import unnamed.DownloadAdapter;
 import unnamed.DownloadCallback;
 import unnamed.FragmentListBinding;
@@ -49,8 +46,12 @@ import unnamed.SetChangeListener;
 import unnamed.StringUtils3;
 import unnamed.UnitValue2;
 import unnamed.ViewModelLazies;
-import unnamed.WorkDispatcher;
-import unnamed.WorkScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fragment showing downloaded files. It fills the adapter from ObservableListHolder and shows a
@@ -82,7 +83,7 @@ public final class DownloadListHelper extends BaseFragment {
         fragmentListBinding2.recyclerView.setAdapter(getAdapter());
         ObservableListHolder observableListHolder = getViewModel();
         // The initial load runs on the IO dispatcher in the view model's scope, not the view's.
-        CompatUtils.startCoroutine(CollectionUtils.getViewModelScope(observableListHolder), AppEnvironment.ioDispatcher, 0, new FetchDownloadListCoroutine(observableListHolder, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(observableListHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDownloadListCoroutine(observableListHolder, null));
         // Results arrive through pendingItems. They are observed with the view lifecycle owner, so
         // updates stop when the view is destroyed.
         getViewModel().pendingItems.observe(getViewLifecycleOwner(), new FunctionObserver(new ListObserver(this)));
@@ -248,11 +249,11 @@ public final class DownloadListHelper extends BaseFragment {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
                 List<LoaderFile> list = Args.toList((Iterable) files);
-                WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
-                WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 int i = 0;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
-                CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
+                BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
                     Checks.throwUninitializedPropertyAccessException("binding");
@@ -273,11 +274,11 @@ public final class DownloadListHelper extends BaseFragment {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
                 List<LoaderFile> list = Args.toList((Iterable) files);
-                WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
-                WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 int i = 0;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
-                CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
+                BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
                     Checks.throwUninitializedPropertyAccessException("binding");

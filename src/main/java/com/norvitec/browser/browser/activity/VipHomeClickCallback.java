@@ -3,14 +3,16 @@ package com.norvitec.browser.browser.activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import unnamed.CompatUtils;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.Function1;
 import unnamed.FunctionBase;
 import unnamed.IntrinsicsKt;
-import unnamed.Preconditions2;
 import unnamed.SiteData;
 import unnamed.UnitValue2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Handles a tap on a VIP home entry.
@@ -30,7 +32,7 @@ public final class VipHomeClickCallback extends FunctionBase implements Function
                .concat("vip_home_btn");
          System.out.println(message);
          FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "vip_home_btn");
-         CompatUtils.startCoroutine(Preconditions2.getLifecycleScope(this.owner), null, 0, new ShowVipDialogCoroutine(this.owner, null), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowVipDialogCoroutine(this.owner, null));
       } else {
          BrowserActivity activity = this.owner;
          ViewGroup.LayoutParams params = BrowserActivity.vipHomeParams;
