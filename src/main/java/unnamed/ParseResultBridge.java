@@ -3,14 +3,15 @@ package unnamed;
 import android.webkit.JavascriptInterface;
 
 import com.norvitec.browser.result.ParseResultData;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * parseStateFlow holds 0 for idle or failed, 1 for parsing and 2 for a result being available.
  * parseResultFlow holds the latest result or null.
  */
 public final class ParseResultBridge {
-    public static final kotlinx.coroutines.flow.ILu4e28u4e28l parseResultFlow;
-    public static final kotlinx.coroutines.flow.ILu4e28u4e28l parseStateFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow parseResultFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow parseStateFlow;
 
     /**
      * Called from page script on a background thread, not the UI thread.
@@ -47,8 +48,8 @@ public final class ParseResultBridge {
     }
 
     static {
-        parseResultFlow = StateFlows.create(null);
-        parseStateFlow = StateFlows.create(0);
+        parseResultFlow = StateFlowKt.MutableStateFlow(null);
+        parseStateFlow = StateFlowKt.MutableStateFlow(0);
     }
 
     public static final class ParsingStateSetter {
