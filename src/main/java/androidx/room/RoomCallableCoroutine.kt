@@ -1,14 +1,14 @@
 package androidx.room
 
 import java.util.concurrent.Callable
-import unnamed.MiscUtils3
-import unnamed.SettableFuture2
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
-fun RoomCallableCoroutine(callable: Callable<Any>, continuation: SettableFuture2<Any>) =
+fun RoomCallableCoroutine(callable: Callable<Any>, continuation: CancellableContinuation<Any>) =
     try {
-        continuation.resumeWith(callable.call())
+        continuation.resume(callable.call())
     } catch (e: Throwable) {
         // Exceptions from call() reach the continuation as a failure and are never thrown from
         // here.
-        continuation.resumeWith(MiscUtils3.failure(e))
+        continuation.resumeWith(Result.failure(e))
     }

@@ -5,11 +5,11 @@ import android.widget.Toast
 import com.pvideo.downloader.R
 import com.norvitec.browser.result.ParseResultItemData
 import com.norvitec.lib.loader.db.data.DownLoadData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.AppHelper
-import unnamed.CompatUtils
 import unnamed.DownloadRepositoryHolder
 import unnamed.FirebaseAnalyticsHolder
-import unnamed.MainDispatcherHolder
 
 suspend fun InsertDbCoroutine(
     data: ParseResultItemData,
@@ -26,7 +26,7 @@ suspend fun InsertDbCoroutine(
         )
     }
     // The toast needs the main thread; the lookup and insert above run on the caller's context.
-    CompatUtils.withContext(MainDispatcherHolder.dispatcher) {
+    withContext(Dispatchers.Main) {
         // An already stored video URL gets no toast, no click report and no second download.
         if (!isFileExisted) {
             val downloadFlag = "home_down_btn"

@@ -2,20 +2,20 @@ package com.norvitec.browser
 
 import androidx.lifecycle.ILu4e28u4e28l
 import unnamed.ParseResultBridge
-import unnamed.SuspendingEmitter
-import unnamed.LLl11i
-import unnamed.ao3
 import com.pvideo.downloader.R
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 class SubscribeCoroutine(private val activity: BrowserMainActivity) {
     private inner class LaunchCollector {
         private inner class StateFlowCollector {
             // Updates the download button and progress bar for each download state
-            private inner class DownloadStateCollector : SuspendingEmitter {
+            private inner class DownloadStateCollector : FlowCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     // A non-numeric value throws here; states other than 0, 1 and 2 leave the
                     // button and progress bar unchanged.
@@ -55,15 +55,9 @@ class SubscribeCoroutine(private val activity: BrowserMainActivity) {
 
         }
 
-        suspend operator fun invoke(coroutineScope: LLl11i) {
+        suspend operator fun invoke(coroutineScope: CoroutineScope) {
             // Starts the state collector in the given scope with default settings
-            ao3.IL丨丨l(
-                coroutineScope,
-                null,
-                0,
-                { StateFlowCollector()() },
-                3
-            )
+            coroutineScope.launch { StateFlowCollector()() }
 
         }
 

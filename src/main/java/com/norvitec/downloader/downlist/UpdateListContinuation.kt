@@ -1,10 +1,10 @@
 package com.norvitec.downloader.downlist
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.DataSource
 import unnamed.DownLoadFragmentModel
 import unnamed.LoaderFile
-import unnamed.Provider8
 
 /**
  * Rebuilds each entry with the cover and web urls of its stored download record
@@ -23,9 +23,9 @@ suspend fun DownLoadFragmentModel.updateList(list: List<LoaderFile>) {
             ))
         i++
     }
-    // Only the publish runs on Provider8.dispatcher; the lookups above run in the caller's
+    // Only the publish runs on Dispatchers.Main; the lookups above run in the caller's
     // context.
-    withContext(Provider8.dispatcher) {
+    withContext(Dispatchers.Main) {
         this@updateList.downList.update(result)
     }
 }
