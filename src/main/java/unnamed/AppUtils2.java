@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.Job;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -100,7 +101,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         eventLoop.beginUse(true);
         boolean z = false;
         try {
-            CoroutineJob coroutineJob = cachedResultHolder.getContext().get(CoroutineJob.Key2.INSTANCE);
+            Job coroutineJob = cachedResultHolder.getContext().get(Job.Key);
             // If the job is no longer active, the continuation resumes with its cancellation
             // exception instead of obj.
             if (coroutineJob != null && !coroutineJob.isActive()) {

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
@@ -251,7 +252,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
     * the job is no longer active.
     */
    public static final void ensureActive(CoroutineContext context) {
-      CoroutineJob job = (CoroutineJob)context.get(CoroutineJob.Key2.INSTANCE);
+      Job job = context.get(Job.Key);
       if(job != null) {
          boolean active = job.isActive();
          if(!active) {

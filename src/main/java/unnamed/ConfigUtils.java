@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Static holder of config-error factories and small helpers; the three shared instances serve as
@@ -294,9 +295,9 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     public static final CoroutineScopeImpl withDefaultHandler(CoroutineContext coroutineContext) {
-        // Adds NameElement only when the context has no CoroutineJob.Key2 element, so an element
+        // Adds NameElement only when the context has no Job.Key element, so an element
         // the caller supplied is kept.
-        if (coroutineContext.get(CoroutineJob.Key2.INSTANCE) == null) {
+        if (coroutineContext.get(Job.Key) == null) {
             coroutineContext = coroutineContext.plus(new NameElement(null));
         }
         return new CoroutineScopeImpl(coroutineContext);

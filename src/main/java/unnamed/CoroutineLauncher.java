@@ -6,19 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds at most one running job at a time.
  */
 public final class CoroutineLauncher implements LaunchableTask {
     public final Function2<CoroutineScope, Continuation<? super BitmapResult>, Object> block;
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
     public Job job;
 
     public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super BitmapResult>, ? extends Object> block) {
         IntrinsicsKt.checkNotNullParameter(coroutineContext, "parentCoroutineContext");
         this.block = (Function2<CoroutineScope, Continuation<? super BitmapResult>, Object>) (Function2) block;
-        this.scope = ConfigUtils.withDefaultHandler(coroutineContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
     /**
@@ -27,7 +30,7 @@ public final class CoroutineLauncher implements LaunchableTask {
      */
     @Override
     public final void cancel() {
-        Cancellable job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -36,7 +39,7 @@ public final class CoroutineLauncher implements LaunchableTask {
 
     @Override
     public final void start() {
-        Cancellable job = this.job;
+        Job job = this.job;
         // A job still present is cancelled with an explanatory message before the new one replaces
         // it. Without this, the old job would keep running unreferenced.
         if (job != null) {
@@ -51,7 +54,7 @@ public final class CoroutineLauncher implements LaunchableTask {
 
     @Override
     public final void stop() {
-        Cancellable job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps any Executor as a dispatcher. Delayed work uses the executor only when it is a
@@ -64,7 +65,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
         // continuation is resumed rather than lost.
         CancellationException exception2 = new CancellationException("The task was rejected");
         exception2.initCause(exception);
-        CoroutineJob job = task.context.get(CoroutineJob.Key.INSTANCE);
+        Job job = task.context.get(Job.Key);
         if(job != null) {
           job.cancel(exception2);
         }
@@ -90,7 +91,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
     catch(RejectedExecutionException rejectedExecutionException) {
       CancellationException cancellationException = new CancellationException("The task was rejected");
       cancellationException.initCause(rejectedExecutionException);
-      CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+      Job job = context.get(Job.Key);
       if(job != null) {
         job.cancel(cancellationException);
       }
@@ -115,7 +116,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
       catch(RejectedExecutionException rejectedExecutionException) {
         CancellationException cancellationException = new CancellationException("The task was rejected");
         cancellationException.initCause(rejectedExecutionException);
-        CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         if(job != null) {
           job.cancel(cancellationException);
         }

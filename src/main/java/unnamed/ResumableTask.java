@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -73,13 +74,13 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
             CoroutineContext resumeContext = continuation.getContext();
             Object state = this.takeState();
             Throwable stateException = this.getExceptionOrNull(state);
-            CoroutineJob job;
+            Job job;
             if (stateException == null) {
                // Only resume modes 1 and 2 consult the job for cancellation. A state that already
                // carries an exception skips this check.
                boolean cancellable = this.resumeMode == 1 || this.resumeMode == 2;
                if (cancellable) {
-                  job = resumeContext.get(CoroutineJob.Key2.INSTANCE);
+                  job = resumeContext.get(Job.Key);
                } else {
                   job = null;
                }
