@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.android.billingclient.api.BillingResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class BillingResultEmitter implements TagInterface {
-    public final ValueSink<BillingOutcome> emitter;
+    public final CompletableDeferred<BillingOutcome> emitter;
 
-    public BillingResultEmitter(CompletableValue emitter2) {
+    public BillingResultEmitter(CompletableDeferred emitter2) {
         this.emitter = emitter2;
     }
 

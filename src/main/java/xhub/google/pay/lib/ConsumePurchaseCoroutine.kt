@@ -1,12 +1,12 @@
 package xhub.google.pay.lib
 
 import com.android.billingclient.api.Iu4e28iL
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.BillingResultEmitter
 import unnamed.CompatUtils
 import unnamed.ConsumeErrorCallable
 import unnamed.ConsumeParams
 import unnamed.ConsumeResponseCallable
-import unnamed.DeferredResult
 
 /**
  * A failed ILil() check or a null ILL return still answers the listener, so the await below never
@@ -15,7 +15,7 @@ import unnamed.DeferredResult
 suspend fun consumePurchase(consumeParams: ConsumeParams): Any? {
     val client = GooglePayHelper.billingClient
     // The listener completes the deferred result once the consume request has an answer.
-    val deferred = DeferredResult<Any?>(null)
+    val deferred = CompletableDeferred<Any?>(null)
     val listener = BillingResultEmitter(deferred)
     if (!client.ILil()) {
         val billingResult = Iu4e28iL.Ll丨1
