@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
 object ThreadContextCounter : (Any?, CoroutineContext.Element) -> Any? {
     override fun invoke(countOrElement: Any?, element: CoroutineContext.Element): Any? {
         return when {

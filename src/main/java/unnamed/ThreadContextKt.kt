@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
 /**
  * 定义一个表示没有线程元素的特殊常量，用于优化上下文更新。
  */
@@ -40,10 +43,10 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         val slots = oldState.slots
         // Restoring from last to first undoes the updates in reverse order.
         for (index in slots.indices.reversed()) {
-            slots[index]!!.丨l丨(oldState.values[index])
+            slots[index]!!.restoreThreadContext(context, oldState.values[index])
         }
     } else {
-        (context.fold<Any?>(null, findElementFold) as ThreadContextElement<Any?>).丨l丨(oldState)
+        (context.fold<Any?>(null, findElementFold) as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
     }
 }
 
