@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Creates handlers for a [Looper] whose messages are posted asynchronously where the platform
@@ -18,7 +19,7 @@ object MainThreadHandler3 {
   init {
     // A failure while building the main-thread dispatcher is swallowed.
     kotlin
-        .runCatching { HandlerDispatcher(createHandler(Looper.getMainLooper())) }
+        .runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
         .getOrNull()
   }
 
