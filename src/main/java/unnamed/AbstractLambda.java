@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class AbstractLambda extends ContinuationImpl implements ArityFunction<Object> {
+public abstract class AbstractLambda extends Request implements ArityFunction<Object> {
   private final int arity;
 
   public AbstractLambda(int arity, Continuation<Object> completion) {

@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -107,7 +108,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
             if (coroutineJob != null && !coroutineJob.isActive()) {
                 CancellationException cancellationException = coroutineJob.getCancellationException();
                 cachedResultHolder.cancelCompletedResult(completedExceptionally, cancellationException);
-                cachedResultHolder.resumeWith(MiscUtils3.failure(cancellationException));
+                cachedResultHolder.resumeWith(ResultKt.createFailure(cancellationException));
                 z = true;
             }
             if (!z) {

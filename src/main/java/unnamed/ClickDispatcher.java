@@ -13,6 +13,7 @@ import com.norvitec.browser.PromoDialogListener;
 import com.norvitec.browser.browser.bookmarks.BookmarksPage;
 import com.norvitec.downloader.settings.PolicyActivity;
 import com.norvitec.downloader.settings.SettingActivity;
+import kotlin.ResultKt;
 
 /**
  * One listener serves three screens. Type 0 expects a BrowserMainActivity, type 1 a BookmarksPage,
@@ -54,7 +55,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         return;
                     } catch (Throwable th) {
-                        MiscUtils3.failure(th);
+                        ResultKt.createFailure(th);
                         return;
                     }
                 } else {

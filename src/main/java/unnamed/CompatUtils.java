@@ -21,6 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.ResultKt;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -320,7 +321,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     CancellableResumer.resumeCancellableWith(CommonHelpers.intercepted(CommonHelpers.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, function2)), StringUtils4.INSTANCE, null);
                 }
                 catch (Throwable e) {
-                    dispatchedCoroutine.resumeWith(MiscUtils3.createFailure(e));
+                    dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));
                     throw e;
                 }
                 // This may be the suspension marker if the dispatched block has not finished yet.

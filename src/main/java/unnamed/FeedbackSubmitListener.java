@@ -5,6 +5,7 @@ import android.view.View;
 import com.norvitec.downloader.rate.FeedbackActivity;
 
 import java.util.Locale;
+import kotlin.ResultKt;
 
 /**
  * Sends the typed feedback as a form POST and closes the activity.
@@ -46,7 +47,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                     feedbackActivity.finish();
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    MiscUtils3.failure(th);
+                    ResultKt.createFailure(th);
                 }
             }
             return;

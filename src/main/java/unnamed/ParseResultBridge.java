@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.norvitec.browser.result.ParseResultData;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.ResultKt;
 
 /**
  * parseStateFlow holds 0 for idle or failed, 1 for parsing and 2 for a result being available.
@@ -30,7 +31,7 @@ public final class ParseResultBridge {
             parseStateFlow.setValue(2);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable error) {
-            MiscUtils3.failure(error);
+            ResultKt.createFailure(error);
         }
 
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -93,9 +94,9 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
             if (job != null && !job.isActive()) {
                CancellationException cause = job.getCancellationException();
                this.onCancellation(state, cause);
-               continuation.resumeWith(MiscUtils3.failure(cause));
+               continuation.resumeWith(ResultKt.createFailure(cause));
             } else if (stateException != null) {
-               continuation.resumeWith(MiscUtils3.failure(stateException));
+               continuation.resumeWith(ResultKt.createFailure(stateException));
             } else {
                continuation.resumeWith(this.getSuccessfulResult(state));
             }
@@ -115,7 +116,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
             taskContext.afterTask();
             result = BitmapResult.INSTANCE;
          } catch (Throwable finallyException) {
-            result = MiscUtils3.failure(finallyException);
+            result = ResultKt.createFailure(finallyException);
          }
 
          this.handleFatalException(exception, Result2.exceptionOrNull(result));
@@ -128,7 +129,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
          taskContext.afterTask();
          result = BitmapResult.INSTANCE;
       } catch (Throwable finallyException) {
-         result = MiscUtils3.failure(finallyException);
+         result = ResultKt.createFailure(finallyException);
       }
 
       this.handleFatalException(null, Result2.exceptionOrNull(result));

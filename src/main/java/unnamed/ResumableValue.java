@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public class ResumableValue<E> extends ResumableBase {
 
     public final E value;
@@ -36,7 +38,7 @@ public class ResumableValue<E> extends ResumableBase {
         if (cause == null) {
             cause = new ChannelClosedException();
         }
-        ResultValue.Failure failure = MiscUtils3.failure(cause);
+        Object failure = ResultKt.createFailure(cause);
         continuation.resumeWith(failure);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResumeContinuation<T> extends ThrowableHandler {
    public final ValueResult<T> continuation;
 
@@ -15,7 +17,7 @@ public final class ResumeContinuation<T> extends ThrowableHandler {
       if (state instanceof CompletedExceptionally) {
          ValueResult<T> target = this.continuation;
          CompletedExceptionally exceptional = (CompletedExceptionally)state;
-         target.resumeWith(MiscUtils3.failure(exceptional.cause));
+         target.resumeWith(ResultKt.createFailure(exceptional.cause));
       } else {
          this.continuation.resumeWith(Assertions.requireValue(state));
       }

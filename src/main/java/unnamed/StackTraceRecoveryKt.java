@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.ResultKt;
+
 public final class StackTraceRecoveryKt {
     public static final int ZERO = 0;
 
@@ -10,7 +13,7 @@ public final class StackTraceRecoveryKt {
         try {
             canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
-            canonicalName = ResultHelpers.createFailure(th);
+            canonicalName = ResultKt.createFailure(th);
         }
         // Falls back to the known class name when the lookup failed
         String baseContinuationImplName = (String) (Result2.exceptionOrNull(canonicalName) != null
@@ -19,7 +22,7 @@ public final class StackTraceRecoveryKt {
         try {
             canonicalName1 = StackTraceRecoveryKt.class.getCanonicalName();
         } catch (Throwable th3) {
-            canonicalName1 = ResultHelpers.createFailure(th3);
+            canonicalName1 = ResultKt.createFailure(th3);
         }
         String stackTraceRecoveryName = (String) (Result2.exceptionOrNull(canonicalName1) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName1);

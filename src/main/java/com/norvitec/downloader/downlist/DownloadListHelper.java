@@ -39,7 +39,6 @@ import unnamed.LazyImpl;
 import unnamed.LazyValue;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
-import unnamed.MiscUtils3;
 import unnamed.ObservableListHolder;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SetChangeListener;
@@ -52,6 +51,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Fragment showing downloaded files. It fills the adapter from ObservableListHolder and shows a
@@ -298,7 +298,7 @@ public final class DownloadListHelper extends BaseFragment {
 
     /**
      * Opens PlayerActivity with the full path and a display name. Any exception goes to
-     * MiscUtils3.failure instead of propagating. A null path gives a null fileName extra.
+     * ResultKt.createFailure instead of propagating. A null path gives a null fileName extra.
      */
     public static final void playFile(DownloadListHelper fragmentDownloadHelper, String filePath) {
         fragmentDownloadHelper.getClass();
@@ -327,7 +327,7 @@ public final class DownloadListHelper extends BaseFragment {
                 context.startActivity(intent);
             }
         } catch (Throwable th) {
-            MiscUtils3.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -40,7 +40,6 @@ import unnamed.LiveConfiguration;
 import unnamed.LogFormatter;
 import unnamed.MediaItem;
 import unnamed.MediaUtils2;
-import unnamed.MiscUtils3;
 import unnamed.NavigationClickListener;
 import unnamed.PlaybackError;
 import unnamed.PlaybackParameters;
@@ -53,6 +52,7 @@ import unnamed.TaskCallback;
 import unnamed.TrackSelectionArray;
 import unnamed.UnitValue2;
 import unnamed.VideoPlayer;
+import kotlin.ResultKt;
 
 /**
  * Plays a local file named by the filePath and fileName extras. The ad overlay is hidden once
@@ -170,7 +170,7 @@ public final class PlayerActivity extends AppCompatActivity {
     /**
      * Builds a new player and attaches it to the view. When filePath is set, it queues that file
      * at the saved window and position; with no filePath the view gets an empty player. A failure
-     * while queuing is passed to MiscUtils3.failure, and the listener is still added afterwards.
+     * while queuing is passed to ResultKt.createFailure, and the listener is still added afterwards.
      */
     public final void initializePlayer() {
         VideoPlayer.Builder builder = new VideoPlayer.Builder(this);
@@ -216,7 +216,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 videoPlayer.prepare();
                 UnitValue2 unitValue2 = UnitValue2.INSTANCE;
             } catch (final Throwable t) {
-                MiscUtils3.failure(t);
+                ResultKt.createFailure(t);
             }
         }
         // Added even when no media was queued.
