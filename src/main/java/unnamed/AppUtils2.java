@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -69,7 +71,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * thread's event loop, so resumes do not nest on the stack.
      */
     public static final void dispatchResume(Continuation continuation2, Object obj, CancellationHandler cancellationHandler) {
-        ThreadLocalScope contextScope;
+        UndispatchedCoroutine<?> contextScope;
         if (!(continuation2 instanceof CachedResultHolder)) {
             continuation2.resumeWith(obj);
             return;
@@ -116,7 +118,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
                 CoroutineContext context2 = continuation22.getContext();
                 Object updateThreadContext = ThreadContextKt.updateThreadContext(context2, obj2);
                 if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
-                    contextScope = kotlinx.coroutines.IL1Iii.ILil(continuation22, context2, updateThreadContext);
+                    contextScope = CoroutineContextKt.updateUndispatchedCompletion(continuation22, context2, updateThreadContext);
                 } else {
                     contextScope = null;
                 }
@@ -125,7 +127,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
                     continuation22.resumeWith(obj);
                     BitmapResult bitmapResult = BitmapResult.INSTANCE;
                 } finally {
-                    if (contextScope == null || contextScope.tryClearThreadLocal()) {
+                    if (contextScope == null || contextScope.clearThreadContext()) {
                         ThreadContextKt.restoreThreadContext(context2, updateThreadContext);
                     }
                 }

@@ -22,6 +22,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -116,11 +124,11 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     }
 
     /**
-     * Each mask bit marks a defaulted argument. Bit 0x1 swaps in EmptyContext for context and bit
-     * 0x2 sets start to 1, so mask 3 defaults both.
+     * Each mask bit marks a defaulted argument. Bit 0x1 swaps in EmptyCoroutineContext for context
+     * and bit 0x2 sets start to 1, so mask 3 defaults both.
      */
-    public static StandaloneCoroutine startCoroutine$default(final CoroutineScope coroutineScope, final LaunchContext context, final int start, final Function2 function2, final int mask) {
-        return createCoroutine(coroutineScope, (mask & 0x1) != 0x0 ? EmptyContext.INSTANCE : context, (mask & 0x2) != 0x0 ? 1 : start, function2);
+    public static StandaloneCoroutine startCoroutine$default(final CoroutineScope coroutineScope, final CoroutineContext context, final int start, final Function2 function2, final int mask) {
+        return createCoroutine(coroutineScope, (mask & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 0x2) != 0x0 ? 1 : start, function2);
     }
 
     /**
@@ -271,7 +279,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         RoomRawQuery.checkNotNullParameter(view, "<this>");
         final androidx.core.view.I1I descendants = new androidx.core.view.I1I(view, null);
         final SequenceIterator sequenceIterator = new SequenceIterator<>();
-        sequenceIterator.nextStep = CommonHelpers.createUnintercepted(sequenceIterator, sequenceIterator, descendants);
+        sequenceIterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(descendants, sequenceIterator, sequenceIterator);
         while (sequenceIterator.hasNext()) {
             final ArrayList<Entry2> listeners = getListenerHolder((View)sequenceIterator.next()).listeners;
             // Walking backwards means a listener that removes itself during onRelease does not
@@ -291,9 +299,9 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             coroutineContext = context.plus(element);
         }
         else {
-            coroutineContext = kotlinx.coroutines.IL1Iii.IL1Iii(context, element, false);
+            coroutineContext = CoroutineContextKt.newCoroutineContext(context, element);
         }
-        CommonHelpers.ensureActive(coroutineContext);
+        JobKt.ensureActive(coroutineContext);
         Object result;
         // If the context is unchanged, the block runs in place on the caller's continuation with
         // no dispatch.
@@ -318,7 +326,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             else {
                 final DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine<>(continuation2, coroutineContext);
                 try {
-                    CancellableResumer.resumeCancellableWith(CommonHelpers.intercepted(CommonHelpers.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, function2)), StringUtils4.INSTANCE, null);
+                    CancellableResumer.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, dispatchedCoroutine, dispatchedCoroutine)), StringUtils4.INSTANCE, null);
                 }
                 catch (Throwable e) {
                     dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));
@@ -333,8 +341,8 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
 
     public static final StandaloneCoroutine createCoroutine(final CoroutineScope coroutineScope, final CoroutineContext coroutineContext, final int start, final Function2 function2) {
         // If the merged context has no interceptor, the default dispatcher is added.
-        CoroutineContext newContext = kotlinx.coroutines.IL1Iii.IL1Iii(coroutineScope.getCoroutineContext(), coroutineContext, true);
-        final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(coroutineScope, coroutineContext);
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
@@ -369,15 +377,14 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             final Thread currentThread = Thread.currentThread();
             final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             final ContinuationInterceptor interceptor = coroutineContext.get(key);
-            final EmptyContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
             // With no interceptor, this thread's event loop becomes the dispatcher. Otherwise the
             // thread's current loop is used if one exists, and it may be null.
             if (interceptor == null) {
                 eventLoop = ThreadScopedProvider.obtainEventLoop();
-                newContext = kotlinx.coroutines.IL1Iii.IL1Iii(emptyContext, coroutineContext.plus(eventLoop), true);
-                final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext.plus(eventLoop));
+                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
@@ -387,8 +394,8 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     final EventLoop interceptorLoop = (EventLoop)interceptor;
                 }
                 eventLoop = ThreadScopedProvider.CURRENT.get();
-                newContext = kotlinx.coroutines.IL1Iii.IL1Iii(emptyContext, coroutineContext, true);
-                final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext);
+                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
                 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -69,7 +70,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
          // The coroutine's thread context is installed before resuming. It is restored in the
          // finally block unless an undispatched completion still holds the thread-local.
          Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
-         ThreadLocalDispatchedContinuation undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
+         UndispatchedCoroutine<?> undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
 
          try {
             CoroutineContext resumeContext = continuation.getContext();
@@ -103,7 +104,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
             BitmapResult unit = BitmapResult.INSTANCE;
          } finally {
-            if (undispatchedCompletion == null || undispatchedCompletion.tryClearThreadLocal()) {
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
 
