@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Emitter that discards every value and completes at once with the unit value.
  */
-public final class EmptySuspendFunction implements SuspendingEmitter<Object> {
+public final class EmptySuspendFunction implements FlowCollector<Object> {
     public static final EmptySuspendFunction INSTANCE = new EmptySuspendFunction();
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FlowMapper {
-    SuspendCollector<SuspendState> mapToFlow(ValueHolder2<Integer> source);
+    Flow<SuspendState> mapToFlow(ValueHolder2<Integer> source);
 
     /**
      * Single shared instances created once when the class is loaded.

@@ -3,9 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.lIiu4e28I$ILil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class SafeCollectingFlow implements SuspendCollector {
-    public final SuspendCollector upstream;
+public final class SafeCollectingFlow implements Flow {
+    public final Flow upstream;
     public final LL1lu4e28l1i collector;
 
     public SafeCollectingFlow(final kotlinx.coroutines.flow.internal.Iu4e28L upstream, final lIiu4e28I$ILil collector) {
@@ -15,7 +17,7 @@ public final class SafeCollectingFlow implements SuspendCollector {
     }
 
     @Override
-    public final Object collect(final SuspendingEmitter emitter, final Continuation continuation) {
+    public final Object collect(final FlowCollector emitter, final Continuation continuation) {
         final CollectorHolder holder = new CollectorHolder();
         // A fresh holder per collect call keeps state from leaking between separate collections.
         final kotlinx.coroutines.flow.lu4e28Li1LL wrapped = new kotlinx.coroutines.flow.lu4e28Li1LL<>(holder, emitter, this.collector);
