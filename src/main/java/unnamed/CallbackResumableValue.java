@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class CallbackResumableValue<E> extends ResumableValue<E> {
     public final Function1<E, UnitValue2> callback;
@@ -30,7 +31,7 @@ public final class CallbackResumableValue<E> extends ResumableValue<E> {
         // here.
         ChainedRuntimeException callUndeliveredHandler = MiscUtils2.callUndeliveredHandler(this.callback, this.value, null);
         if (callUndeliveredHandler != null) {
-            AppHelpers.handleCoroutineException(context, callUndeliveredHandler);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, callUndeliveredHandler);
         }
     }
 }

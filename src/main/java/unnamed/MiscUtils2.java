@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public class MiscUtils2
         implements
@@ -313,7 +315,7 @@ public class MiscUtils2
      */
     public static final void handleCoroutineException(@NonNull CoroutineContext coroutineContext, @NonNull Throwable th) {
         try {
-            ExceptionHandler2 exceptionHandler2 = (ExceptionHandler2) coroutineContext.get(ExceptionHandler2.Creator.INSTANCE);
+            CoroutineExceptionHandler exceptionHandler2 = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (exceptionHandler2 != null) {
                 exceptionHandler2.handleException(coroutineContext, th);
                 return;
@@ -324,10 +326,10 @@ public class MiscUtils2
                 MediaUtils.addSuppressedSafely(runtimeException, th);
                 th = runtimeException;
             }
-            CoroutineExceptionHelper.handleUncaught(coroutineContext, th);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
             return;
         }
-        CoroutineExceptionHelper.handleUncaught(coroutineContext, th);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
     }
 
     /**

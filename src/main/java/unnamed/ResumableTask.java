@@ -7,6 +7,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -55,7 +56,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
       String message = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
       Preconditions.checkNotNull(exception);
       FatalCoroutineError fatalException = new FatalCoroutineError(message, exception);
-      MiscUtils2.handleCoroutineException(this.getDelegate().getContext(), fatalException);
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), fatalException);
    }
 
    @Override

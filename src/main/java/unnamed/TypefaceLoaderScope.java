@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class TypefaceLoaderScope {
 
@@ -10,9 +16,9 @@ public final class TypefaceLoaderScope {
     public static final ScopeErrorHandler exceptionHandler;
 
 
-    private static final class ScopeErrorHandler extends AbstractParcelable implements ExceptionHandlerElement {
+    private static final class ScopeErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         public ScopeErrorHandler() {
-            super(ExceptionHandlerElement.ConfigKeys.INSTANCE);
+            super(CoroutineExceptionHandler.Key);
         }
 
         @Override
@@ -26,11 +32,11 @@ public final class TypefaceLoaderScope {
     }
 
     public TypefaceLoaderScope(TypefaceCache asyncTypefaceCache) {
-        DefaultDispatcher localScopeContext = DefaultDispatcher.INSTANCE;
+        CoroutineDispatcher localScopeContext = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(asyncTypefaceCache, "asyncTypefaceCache");
 
         // The scope combines the no-op handler, the default dispatcher and a new job;
         // asyncTypefaceCache is only null-checked here.
-        ConfigUtils.createScope(exceptionHandler.plus(localScopeContext).plus(new ScopeJob(null)));
+        CoroutineScopeKt.CoroutineScope(exceptionHandler.plus(localScopeContext).plus(SupervisorKt.SupervisorJob(null)));
     }
 }
