@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
@@ -760,23 +761,17 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
    }
 
    /**
-    * A block that can create its own continuation does so. Otherwise the wrapper chosen depends on
-    * whether the completion's context is EmptyContext.INSTANCE.
+    * A block that can create its own continuation does so. Otherwise the library wraps it, the
+    * wrapper depending on whether the completion's context is EmptyCoroutineContext.
     */
    public static final Continuation createCoroutineUnintercepted(final Object receiver, Continuation completion, Function2 block) {
       Preconditions.checkNotNullParameter(block, "<this>");
       Preconditions.checkNotNullParameter(completion, "completion");
       Object result;
-      if(block instanceof CreatableContinuation) {
-         result = ((CreatableContinuation)block).create(receiver, completion);
+      if(block instanceof BaseContinuationImpl) {
+         result = ((BaseContinuationImpl)block).create(receiver, completion);
       } else {
-         CoroutineContext context = completion.getContext();
-         if(context == EmptyContext.INSTANCE) {
-            result = new kotlin.coroutines.intrinsics.IL1Iii(receiver, completion, block);
-         } else {
-            kotlin.coroutines.intrinsics.ILil continuation = new kotlin.coroutines.intrinsics.ILil(completion, context, block, receiver);
-            result = continuation;
-         }
+         result = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
       }
 
       return (Continuation)result;

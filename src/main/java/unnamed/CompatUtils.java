@@ -24,7 +24,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.GlobalScope;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -279,7 +278,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         RoomRawQuery.checkNotNullParameter(view, "<this>");
         final androidx.core.view.I1I descendants = new androidx.core.view.I1I(view, null);
         final SequenceIterator sequenceIterator = new SequenceIterator<>();
-        sequenceIterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(descendants, sequenceIterator, sequenceIterator);
+        sequenceIterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(descendants, sequenceIterator, sequenceIterator);
         while (sequenceIterator.hasNext()) {
             final ArrayList<Entry2> listeners = getListenerHolder((View)sequenceIterator.next()).listeners;
             // Walking backwards means a listener that removes itself during onRelease does not
@@ -326,7 +325,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             else {
                 final DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine<>(continuation2, coroutineContext);
                 try {
-                    CancellableResumer.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, dispatchedCoroutine, dispatchedCoroutine)), StringUtils4.INSTANCE, null);
+                    CancellableResumer.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function2, dispatchedCoroutine, dispatchedCoroutine)), StringUtils4.INSTANCE, null);
                 }
                 catch (Throwable e) {
                     dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Defers resumption of the wrapped continuation: invokeSuspend goes through the intercepted form,
@@ -18,7 +17,7 @@ public class ContinuationWrapper<T> extends BaseContinuation<T> implements Linke
 
     @Override
     public void invokeSuspend(Object obj) {
-        AppUtils2.dispatchResume(IntrinsicsKt.intercepted(continuation), Preconditions2.toResult(obj), null);
+        AppUtils2.dispatchResume(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), Preconditions2.toResult(obj), null);
     }
 
     @Override
