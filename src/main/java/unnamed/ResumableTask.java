@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutinesInternalError;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -55,7 +57,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
       String message = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
       Preconditions.checkNotNull(exception);
-      FatalCoroutineError fatalException = new FatalCoroutineError(message, exception);
+      CoroutinesInternalError fatalException = new CoroutinesInternalError(message, exception);
       CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), fatalException);
    }
 
@@ -64,7 +66,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
       TaskContextHandle taskContext = this.taskContext;
 
       try {
-         DispatchedContinuation dispatched = (DispatchedContinuation)this.getDelegate();
+         DispatchedContinuation<Object> dispatched = (DispatchedContinuation<Object>)this.getDelegate();
          Continuation<Object> continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
          CoroutineContext context = continuation.getContext();
