@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps any Executor as a dispatcher. Delayed work uses the executor only when it is a
@@ -96,7 +97,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
         job.cancel(cancellationException);
       }
     }
-    AppEnvironment.fallbackDispatcher.dispatch(context, task);
+    Dispatchers.getIO().dispatch(context, task);
   }
 
   @Override
