@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractLambda extends Request implements ArityFunction<Object> {
   private final int arity;
 
-  public AbstractLambda(int arity, Continuation2<Object> completion) {
+  public AbstractLambda(int arity, Continuation<Object> completion) {
     super(completion);
     this.arity = arity;
   }

@@ -23,6 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -65,8 +72,8 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * Resumes continuation2 with obj. A CachedResultHolder goes through its dispatcher or the
      * thread's event loop, so resumes do not nest on the stack.
      */
-    public static final void dispatchResume(Continuation2 continuation2, Object obj, CancellationHandler cancellationHandler) {
-        ThreadLocalScope contextScope;
+    public static final void dispatchResume(Continuation continuation2, Object obj, CancellationHandler cancellationHandler) {
+        UndispatchedCoroutine<?> contextScope;
         if (!(continuation2 instanceof CachedResultHolder)) {
             continuation2.resumeWith(obj);
             return;
@@ -76,7 +83,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         // A failure becomes a FailedResult. A success with a handler becomes a CancellableResult.
         // Otherwise obj is kept as is.
         Object completedExceptionally = exception == null ? cancellationHandler != null ? new CancellableResult(obj, cancellationHandler) : obj : new FailedResult(exception, false);
-        Continuation2 continuation22 = cachedResultHolder.delegate;
+        Continuation continuation22 = cachedResultHolder.delegate;
         cachedResultHolder.getContext();
         TaskDispatcher dispatcher = cachedResultHolder.dispatcher;
         if (dispatcher.isDispatchNeeded()) {
@@ -99,21 +106,21 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         eventLoop.beginUse(true);
         boolean z = false;
         try {
-            CoroutineJob coroutineJob = cachedResultHolder.getContext().get(CoroutineJob.Key2.INSTANCE);
+            Job coroutineJob = cachedResultHolder.getContext().get(Job.Key);
             // If the job is no longer active, the continuation resumes with its cancellation
             // exception instead of obj.
             if (coroutineJob != null && !coroutineJob.isActive()) {
                 CancellationException cancellationException = coroutineJob.getCancellationException();
                 cachedResultHolder.cancelCompletedResult(completedExceptionally, cancellationException);
-                cachedResultHolder.resumeWith(MiscUtils3.failure(cancellationException));
+                cachedResultHolder.resumeWith(ResultKt.createFailure(cancellationException));
                 z = true;
             }
             if (!z) {
                 Object obj2 = cachedResultHolder.contextElement;
-                ExecutionContext context2 = continuation22.getContext();
-                Object updateThreadContext = ThreadContexts.updateThreadContext(context2, obj2);
-                if (updateThreadContext != ThreadContexts.noThreadElements) {
-                    contextScope = kotlinx.coroutines.IL1Iii.ILil(continuation22, context2, updateThreadContext);
+                CoroutineContext context2 = continuation22.getContext();
+                Object updateThreadContext = ThreadContextKt.updateThreadContext(context2, obj2);
+                if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                    contextScope = CoroutineContextKt.updateUndispatchedCompletion(continuation22, context2, updateThreadContext);
                 } else {
                     contextScope = null;
                 }
@@ -122,8 +129,8 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
                     continuation22.resumeWith(obj);
                     Unit bitmapResult = Unit.INSTANCE;
                 } finally {
-                    if (contextScope == null || contextScope.tryClearThreadLocal()) {
-                        ThreadContexts.restoreThreadContext(context2, updateThreadContext);
+                    if (contextScope == null || contextScope.clearThreadContext()) {
+                        ThreadContextKt.restoreThreadContext(context2, updateThreadContext);
                     }
                 }
             }

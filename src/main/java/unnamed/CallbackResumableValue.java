@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class CallbackResumableValue<E> extends ResumableValue<E> {
     public final Function1<E, Unit> callback;
@@ -31,7 +33,7 @@ public final class CallbackResumableValue<E> extends ResumableValue<E> {
         // here.
         ChainedRuntimeException callUndeliveredHandler = MiscUtils2.callUndeliveredHandler(this.callback, this.value, null);
         if (callUndeliveredHandler != null) {
-            AppHelpers.handleCoroutineException(context, callUndeliveredHandler);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, callUndeliveredHandler);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CancelResumeHandler extends ThrowableHandler {
 
@@ -29,6 +30,6 @@ public final class CancelResumeHandler extends ThrowableHandler {
         return Unit.INSTANCE;
     }
 
-    public final Continuation2<Unit> continuation;
+    public final Continuation<Unit> continuation;
 
 }

@@ -15,6 +15,7 @@ import com.norvitec.downloader.settings.PolicyActivity;
 import com.norvitec.downloader.settings.SettingActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One listener serves three screens. Type 0 expects a BrowserMainActivity, type 1 a BookmarksPage,
@@ -56,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         return;
                     } catch (Throwable th) {
-                        MiscUtils3.failure(th);
+                        ResultKt.createFailure(th);
                         return;
                     }
                 } else {

@@ -25,6 +25,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
@@ -252,7 +257,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
     * the job is no longer active.
     */
    public static final void ensureActive(CoroutineContext context) {
-      CoroutineJob job = (CoroutineJob)context.get(CoroutineJob.Key2.INSTANCE);
+      Job job = context.get(Job.Key);
       if(job != null) {
          boolean active = job.isActive();
          if(!active) {
@@ -328,18 +333,18 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
    }
 
    /**
-    * Only a Request can supply an intercepted form. Everything else, and a null result, returns
-    * the argument unchanged.
+    * Only a ContinuationImpl can supply an intercepted form. Everything else, and a null result,
+    * returns the argument unchanged.
     */
-   public static final Continuation2 intercepted(Continuation2 continuation) {
-      Request request = null;
+   public static final Continuation intercepted(Continuation continuation) {
+      ContinuationImpl request = null;
       Preconditions.checkNotNullParameter(continuation, "<this>");
-      if(continuation instanceof Request) {
-         request = (Request)continuation;
+      if(continuation instanceof ContinuationImpl) {
+         request = (ContinuationImpl)continuation;
       }
 
       if(request != null) {
-         Continuation2 interceptedContinuation = request.intercepted();
+         Continuation interceptedContinuation = request.intercepted();
          if(interceptedContinuation != null) {
             continuation = interceptedContinuation;
          }
@@ -760,25 +765,19 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
    }
 
    /**
-    * A block that can create its own continuation does so. Otherwise the wrapper chosen depends on
-    * whether the completion's context is EmptyContext.INSTANCE.
+    * A block that can create its own continuation does so. Otherwise the library wraps it, the
+    * wrapper depending on whether the completion's context is EmptyCoroutineContext.
     */
-   public static final Continuation2 createCoroutineUnintercepted(final Object receiver, Continuation2 completion, Function2 block) {
+   public static final Continuation createCoroutineUnintercepted(final Object receiver, Continuation completion, Function2 block) {
       Preconditions.checkNotNullParameter(block, "<this>");
       Preconditions.checkNotNullParameter(completion, "completion");
       Object result;
-      if(block instanceof CreatableContinuation) {
-         result = ((CreatableContinuation)block).create(receiver, completion);
+      if(block instanceof BaseContinuationImpl) {
+         result = ((BaseContinuationImpl)block).create(receiver, completion);
       } else {
-         CoroutineContext context = completion.getContext();
-         if(context == EmptyContext.INSTANCE) {
-            result = new kotlin.coroutines.intrinsics.IL1Iii(receiver, completion, block);
-         } else {
-            kotlin.coroutines.intrinsics.ILil continuation = new kotlin.coroutines.intrinsics.ILil(completion, context, block, receiver);
-            result = continuation;
-         }
+         result = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
       }
 
-      return (Continuation2)result;
+      return (Continuation)result;
    }
 }

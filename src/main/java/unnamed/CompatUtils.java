@@ -22,6 +22,17 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deprecated singletons that fill several single-method interfaces. INSTANCE and SHARED_INSTANCE
@@ -116,11 +127,11 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     }
 
     /**
-     * Each mask bit marks a defaulted argument. Bit 0x1 swaps in EmptyContext for context and bit
-     * 0x2 sets start to 1, so mask 3 defaults both.
+     * Each mask bit marks a defaulted argument. Bit 0x1 swaps in EmptyCoroutineContext for context
+     * and bit 0x2 sets start to 1, so mask 3 defaults both.
      */
-    public static StandaloneCoroutine startCoroutine$default(final CoroutineScope coroutineScope, final LaunchContext context, final int start, final Function2 function2, final int mask) {
-        return createCoroutine(coroutineScope, (mask & 0x1) != 0x0 ? EmptyContext.INSTANCE : context, (mask & 0x2) != 0x0 ? 1 : start, function2);
+    public static StandaloneCoroutine startCoroutine$default(final CoroutineScope coroutineScope, final CoroutineContext context, final int start, final Function2 function2, final int mask) {
+        return createCoroutine(coroutineScope, (mask & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 0x2) != 0x0 ? 1 : start, function2);
     }
 
     /**
@@ -271,7 +282,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         Intrinsics.checkNotNullParameter(view, "<this>");
         final androidx.core.view.I1I descendants = new androidx.core.view.I1I(view, null);
         final SequenceIterator sequenceIterator = new SequenceIterator<>();
-        sequenceIterator.nextStep = CommonHelpers.createUnintercepted(sequenceIterator, sequenceIterator, descendants);
+        sequenceIterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(descendants, sequenceIterator, sequenceIterator);
         while (sequenceIterator.hasNext()) {
             final ArrayList<Entry2> listeners = getListenerHolder((View)sequenceIterator.next()).listeners;
             // Walking backwards means a listener that removes itself during onRelease does not
@@ -282,7 +293,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         }
     }
 
-    public static final Object withContext(final CoroutineContext.Element element, final Function2 function2, final Continuation2 continuation2) {
+    public static final Object withContext(final CoroutineContext.Element element, final Function2 function2, final Continuation continuation2) {
         final CoroutineContext context = continuation2.getContext();
         CoroutineContext coroutineContext;
         // Elements with nothing copyable are simply added. Otherwise the full context merge is
@@ -291,9 +302,9 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             coroutineContext = context.plus(element);
         }
         else {
-            coroutineContext = kotlinx.coroutines.IL1Iii.IL1Iii(context, element, false);
+            coroutineContext = CoroutineContextKt.newCoroutineContext(context, element);
         }
-        CommonHelpers.ensureActive(coroutineContext);
+        JobKt.ensureActive(coroutineContext);
         Object result;
         // If the context is unchanged, the block runs in place on the caller's continuation with
         // no dispatch.
@@ -302,23 +313,23 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             result = UndispatchedStarter.startUndispatched(continuationWrapper, continuationWrapper, function2);
         }
         else {
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
+            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // With the same dispatcher the block still runs in place. Thread context elements are
             // swapped in and restored in finally even if the block throws.
             if (Intrinsics.areEqual(coroutineContext.get(key), context.get(key))) {
                 final ThreadLocalDispatchedContinuation threadLocalDispatchedContinuation = new ThreadLocalDispatchedContinuation<>(continuation2, coroutineContext);
-                final Object oldState = ThreadContextUtils.updateThreadContext(coroutineContext, null);
+                final Object oldState = ThreadContextKt.updateThreadContext(coroutineContext, null);
                 try {
                     result = UndispatchedStarter.startUndispatched(threadLocalDispatchedContinuation, threadLocalDispatchedContinuation, function2);
                 }
                 finally {
-                    ThreadContextUtils.restoreThreadContext(coroutineContext, oldState);
+                    ThreadContextKt.restoreThreadContext(coroutineContext, oldState);
                 }
             }
             else {
                 final DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine<>(continuation2, coroutineContext);
                 try {
-                    CancellableResumer.resumeCancellableWith(CommonHelpers.intercepted(CommonHelpers.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, function2)), StringUtils4.INSTANCE, null);
+                    CancellableResumer.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function2, dispatchedCoroutine, dispatchedCoroutine)), StringUtils4.INSTANCE, null);
                 }
                 catch (Throwable e) {
                     dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));
@@ -333,9 +344,9 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
 
     public static final StandaloneCoroutine createCoroutine(final CoroutineScope coroutineScope, final CoroutineContext coroutineContext, final int start, final Function2 function2) {
         // If the merged context has no interceptor, the default dispatcher is added.
-        CoroutineContext newContext = kotlinx.coroutines.IL1Iii.IL1Iii(coroutineScope.getCoroutineContext(), coroutineContext, true);
-        final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(coroutineScope, coroutineContext);
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
         // start is 1-based, and 0 throws a NullPointerException. Value 2 builds a lazy coroutine
@@ -367,17 +378,16 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     public static final Object runBlocking(final CoroutineContext coroutineContext, final Function2 function2) throws InterruptedException {
         try {
             final Thread currentThread = Thread.currentThread();
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
+            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             final ContinuationInterceptor interceptor = coroutineContext.get(key);
-            final EmptyContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
             // With no interceptor, this thread's event loop becomes the dispatcher. Otherwise the
             // thread's current loop is used if one exists, and it may be null.
             if (interceptor == null) {
                 eventLoop = ThreadScopedProvider.obtainEventLoop();
-                newContext = kotlinx.coroutines.IL1Iii.IL1Iii(emptyContext, coroutineContext.plus(eventLoop), true);
-                final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext.plus(eventLoop));
+                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
@@ -387,8 +397,8 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                     final EventLoop interceptorLoop = (EventLoop)interceptor;
                 }
                 eventLoop = ThreadScopedProvider.CURRENT.get();
-                newContext = kotlinx.coroutines.IL1Iii.IL1Iii(emptyContext, coroutineContext, true);
-                final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext);
+                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
                 }

@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Static holder of config-error factories and small helpers; the three shared instances serve as
@@ -296,15 +299,15 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     public static final CoroutineScopeImpl withDefaultHandler(CoroutineContext coroutineContext) {
-        // Adds NameElement only when the context has no CoroutineJob.Key2 element, so an element
+        // Adds NameElement only when the context has no Job.Key element, so an element
         // the caller supplied is kept.
-        if (coroutineContext.get(CoroutineJob.Key2.INSTANCE) == null) {
+        if (coroutineContext.get(Job.Key) == null) {
             coroutineContext = coroutineContext.plus(new NameElement(null));
         }
         return new CoroutineScopeImpl(coroutineContext);
     }
 
-    public static final Object runWithContinuation(Function2 block, Continuation2 continuation) {
+    public static final Object runWithContinuation(Function2 block, Continuation continuation) {
         // The wrapper carries the caller's own context, so the block runs in that context.
         ContinuationWrapper<Object> completion = new ContinuationWrapper<>(continuation, continuation.getContext());
         return IntrinsicsHelper.runUninterceptedOrReturn(completion, completion, block);

@@ -4,19 +4,27 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds at most one running job at a time.
  */
 public final class CoroutineLauncher implements LaunchableTask {
-    public final Function2<CoroutineScope, Continuation2<? super Unit>, Object> block;
-    public final CoroutineScopeImpl scope;
+    public final Function2<CoroutineScope, Continuation<? super Unit>, Object> block;
+    public final CoroutineScope scope;
     public Job job;
 
-    public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation2<? super Unit>, ? extends Object> block) {
+    public CoroutineLauncher(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(coroutineContext, "parentCoroutineContext");
-        this.block = (Function2<CoroutineScope, Continuation2<? super Unit>, Object>) (Function2) block;
-        this.scope = ConfigUtils.withDefaultHandler(coroutineContext);
+        this.block = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2) block;
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
     /**
@@ -25,7 +33,7 @@ public final class CoroutineLauncher implements LaunchableTask {
      */
     @Override
     public final void cancel() {
-        Cancellable job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -34,7 +42,7 @@ public final class CoroutineLauncher implements LaunchableTask {
 
     @Override
     public final void start() {
-        Cancellable job = this.job;
+        Job job = this.job;
         // A job still present is cancelled with an explanatory message before the new one replaces
         // it. Without this, the old job would keep running unreferenced.
         if (job != null) {
@@ -44,12 +52,12 @@ public final class CoroutineLauncher implements LaunchableTask {
             cancellationException.initCause(null);
             job.cancel(cancellationException);
         }
-        this.job = CompatUtils.startCoroutine(this.scope, null, 0, this.block, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 
     @Override
     public final void stop() {
-        Cancellable job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }

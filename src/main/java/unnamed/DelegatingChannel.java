@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public class DelegatingChannel<E> extends CoroutineBase<Unit> implements CoroutineChannel<E> {
   /**
@@ -15,7 +17,7 @@ public class DelegatingChannel<E> extends CoroutineBase<Unit> implements Corouti
   }
 
   @Override
-  public final Object receiveCatching(Continuation2<? super Result3<? extends E>> continuation) {
+  public final Object receiveCatching(Continuation<? super Result3<? extends E>> continuation) {
     return this.delegate.receiveCatching(continuation);
   }
 
@@ -58,7 +60,7 @@ public class DelegatingChannel<E> extends CoroutineBase<Unit> implements Corouti
   }
 
   @Override
-  public final Object send(E e, Continuation2<? super Unit> continuation) {
+  public final Object send(E e, Continuation<? super Unit> continuation) {
     return this.delegate.send(e, continuation);
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine context element that serves as its own key. */
 public final class EmptyContext implements CoroutineContext.Element, CoroutineContext.Key<EmptyContext> {

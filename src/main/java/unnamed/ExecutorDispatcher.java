@@ -9,6 +9,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps any Executor as a dispatcher. Delayed work uses the executor only when it is a
@@ -63,7 +66,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
         // continuation is resumed rather than lost.
         CancellationException exception2 = new CancellationException("The task was rejected");
         exception2.initCause(exception);
-        CoroutineJob job = task.context.get(CoroutineJob.Key.INSTANCE);
+        Job job = task.context.get(Job.Key);
         if(job != null) {
           job.cancel(exception2);
         }
@@ -89,12 +92,12 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
     catch(RejectedExecutionException rejectedExecutionException) {
       CancellationException cancellationException = new CancellationException("The task was rejected");
       cancellationException.initCause(rejectedExecutionException);
-      CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+      Job job = context.get(Job.Key);
       if(job != null) {
         job.cancel(cancellationException);
       }
     }
-    AppEnvironment.fallbackDispatcher.dispatch(context, task);
+    Dispatchers.getIO().dispatch(context, task);
   }
 
   @Override
@@ -114,7 +117,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
       catch(RejectedExecutionException rejectedExecutionException) {
         CancellationException cancellationException = new CancellationException("The task was rejected");
         cancellationException.initCause(rejectedExecutionException);
-        CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         if(job != null) {
           job.cancel(cancellationException);
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import kotlin.ResultKt;
 
 /**
  * Sends the typed feedback as a form POST and closes the activity.
@@ -52,7 +53,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                     feedbackActivity.finish();
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    MiscUtils3.failure(th);
+                    ResultKt.createFailure(th);
                 }
             }
             return;

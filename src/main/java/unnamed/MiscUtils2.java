@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public class MiscUtils2
         implements
@@ -314,7 +317,7 @@ public class MiscUtils2
      */
     public static final void handleCoroutineException(@NonNull CoroutineContext coroutineContext, @NonNull Throwable th) {
         try {
-            ExceptionHandler2 exceptionHandler2 = (ExceptionHandler2) coroutineContext.get(ExceptionHandler2.Creator.INSTANCE);
+            CoroutineExceptionHandler exceptionHandler2 = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (exceptionHandler2 != null) {
                 exceptionHandler2.handleException(coroutineContext, th);
                 return;
@@ -325,10 +328,10 @@ public class MiscUtils2
                 MediaUtils.addSuppressedSafely(runtimeException, th);
                 th = runtimeException;
             }
-            CoroutineExceptionHelper.handleUncaught(coroutineContext, th);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
             return;
         }
-        CoroutineExceptionHelper.handleUncaught(coroutineContext, th);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
     }
 
     /**

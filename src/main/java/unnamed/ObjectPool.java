@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are created lazily and never cleared; the array only grows.
@@ -59,7 +60,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
 
     public final void release(S item) {
         UsageCounter usageCounter;
-        Continuation2[] continuations;
+        Continuation[] continuations;
 
         synchronized (this) {
             inUseCount--;
@@ -75,7 +76,7 @@ public abstract class ObjectPool<S extends AbstractFilter<?>> {
 
         // Continuations are resumed after the lock is released, so resumed code can call back into
         // the pool.
-        for (Continuation2 continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
                 continuation.resumeWith(Unit.INSTANCE);
             }

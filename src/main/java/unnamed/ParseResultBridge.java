@@ -3,6 +3,8 @@ package unnamed;
 import android.webkit.JavascriptInterface;
 
 import com.norvitec.browser.result.ParseResultData;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.ResultKt;
 
 /**
  * parseStateFlow holds 0 for idle or failed, 1 for parsing and 2 for a result being available.
@@ -29,7 +31,7 @@ public final class ParseResultBridge {
             parseStateFlow.setValue(2);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable error) {
-            MiscUtils3.failure(error);
+            ResultKt.createFailure(error);
         }
 
     }
@@ -47,8 +49,8 @@ public final class ParseResultBridge {
     }
 
     static {
-        parseResultFlow = StateFlows.create(null);
-        parseStateFlow = StateFlows.create(0);
+        parseResultFlow = StateFlowKt.MutableStateFlow(null);
+        parseStateFlow = StateFlowKt.MutableStateFlow(0);
     }
 
     public static final class ParsingStateSetter {

@@ -15,6 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 import xhub.google.pay.lib.GooglePayHelper;
 import xhub.google.pay.lib.GooglePayHelper.PurchaseUpdateHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PurchaseResultHandler implements PurchasesUpdatedListener, PurchaseListener {
 	/**
@@ -62,7 +65,7 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			Purchase purchase = (Purchase)it.next();
-			CompatUtils.startCoroutine(GooglePayHelper.scope, null, 0, new PurchaseUpdateHandler(purchase), 3);
+			BuildersKt.launch(GooglePayHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseUpdateHandler(purchase));
 		}
 	}
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-public interface ReactiveSource extends CoroutineContext.CoroutineContextElement {
+public interface ReactiveSource extends CoroutineContext.Element {
     /**
      * Always 0: createDefaultId returns a constant and runs once, when the interface is
      * initialized.
@@ -13,9 +15,9 @@ public interface ReactiveSource extends CoroutineContext.CoroutineContextElement
         return 0;
     }
 
-    <R> Object mapTo(Function1<? super Long, ? extends R> function1, Continuation2<? super R> continuation2);
+    <R> Object mapTo(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation2);
 
-    public final class ReactiveSourceFactory implements CoroutineContext.CreatorContract<ReactiveSource> {
+    public final class ReactiveSourceFactory implements CoroutineContext.Key<ReactiveSource> {
         public static final ReactiveSourceFactory INSTANCE = new ReactiveSourceFactory();
     }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutinesInternalError;
 
 /**
  * Resumes the delegate continuation with the state taken when the task runs, handling cancellation
@@ -28,7 +37,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
    public abstract Object takeState();
 
-   public abstract Continuation2<T> getDelegate();
+   public abstract Continuation<T> getDelegate();
 
    // Reports a failure of the dispatch machinery itself, combined with a failure of the completion step.
    public final void handleFatalException(Throwable exception, Throwable finallyException) {
@@ -49,8 +58,8 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
       String message = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
       Preconditions.checkNotNull(exception);
-      FatalCoroutineError fatalException = new FatalCoroutineError(message, exception);
-      MiscUtils2.handleCoroutineException(this.getDelegate().getContext(), fatalException);
+      CoroutinesInternalError fatalException = new CoroutinesInternalError(message, exception);
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), fatalException);
    }
 
    @Override
@@ -58,26 +67,26 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
       TaskContextHandle taskContext = this.taskContext;
 
       try {
-         DispatchedContinuation dispatched = (DispatchedContinuation)this.getDelegate();
-         Continuation2<Object> continuation = dispatched.continuation;
+         DispatchedContinuation<Object> dispatched = (DispatchedContinuation<Object>)this.getDelegate();
+         Continuation<Object> continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
          CoroutineContext context = continuation.getContext();
          // The coroutine's thread context is installed before resuming. It is restored in the
          // finally block unless an undispatched completion still holds the thread-local.
          Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
-         ThreadLocalDispatchedContinuation undispatchedCompletion = oldValue != ThreadContextKt.noThreadElements ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
+         UndispatchedCoroutine<?> undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
 
          try {
             CoroutineContext resumeContext = continuation.getContext();
             Object state = this.takeState();
             Throwable stateException = this.getExceptionOrNull(state);
-            CoroutineJob job;
+            Job job;
             if (stateException == null) {
                // Only resume modes 1 and 2 consult the job for cancellation. A state that already
                // carries an exception skips this check.
                boolean cancellable = this.resumeMode == 1 || this.resumeMode == 2;
                if (cancellable) {
-                  job = resumeContext.get(CoroutineJob.Key2.INSTANCE);
+                  job = resumeContext.get(Job.Key);
                } else {
                   job = null;
                }
@@ -90,16 +99,16 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
             if (job != null && !job.isActive()) {
                CancellationException cause = job.getCancellationException();
                this.onCancellation(state, cause);
-               continuation.resumeWith(MiscUtils3.failure(cause));
+               continuation.resumeWith(ResultKt.createFailure(cause));
             } else if (stateException != null) {
-               continuation.resumeWith(MiscUtils3.failure(stateException));
+               continuation.resumeWith(ResultKt.createFailure(stateException));
             } else {
                continuation.resumeWith(this.getSuccessfulResult(state));
             }
 
             Unit unit = Unit.INSTANCE;
          } finally {
-            if (undispatchedCompletion == null || undispatchedCompletion.tryClearThreadLocal()) {
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
 
@@ -112,7 +121,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
             taskContext.afterTask();
             result = Unit.INSTANCE;
          } catch (Throwable finallyException) {
-            result = MiscUtils3.failure(finallyException);
+            result = ResultKt.createFailure(finallyException);
          }
 
          this.handleFatalException(exception, Result2.exceptionOrNull(result));
@@ -125,7 +134,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
          taskContext.afterTask();
          result = Unit.INSTANCE;
       } catch (Throwable finallyException) {
-         result = MiscUtils3.failure(finallyException);
+         result = ResultKt.createFailure(finallyException);
       }
 
       this.handleFatalException(null, Result2.exceptionOrNull(result));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public class ResumableValue<E> extends ResumableBase {
 
@@ -38,7 +39,7 @@ public class ResumableValue<E> extends ResumableBase {
         if (cause == null) {
             cause = new ChannelClosedException();
         }
-        ResultValue.Failure failure = MiscUtils3.failure(cause);
+        Object failure = ResultKt.createFailure(cause);
         continuation.resumeWith(failure);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ResumeContinuation<T> extends ThrowableHandler {
    public final ValueResult<T> continuation;
@@ -17,7 +18,7 @@ public final class ResumeContinuation<T> extends ThrowableHandler {
       if (state instanceof CompletedExceptionally) {
          ValueResult<T> target = this.continuation;
          CompletedExceptionally exceptional = (CompletedExceptionally)state;
-         target.resumeWith(MiscUtils3.failure(exceptional.cause));
+         target.resumeWith(ResultKt.createFailure(exceptional.cause));
       } else {
          this.continuation.resumeWith(Assertions.requireValue(state));
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.ResultKt;
 
 public final class StackTraceRecoveryKt {

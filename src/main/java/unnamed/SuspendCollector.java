@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendCollector<T> {
     /**
      * Sends values of type T to the emitter, and the continuation is resumed when collection
      * completes.
      */
-    Object collect(SuspendingEmitter<? super T> suspendingEmitter, Continuation2<? super Unit> continuation2);
+    Object collect(SuspendingEmitter<? super T> suspendingEmitter, Continuation<? super Unit> continuation2);
 }

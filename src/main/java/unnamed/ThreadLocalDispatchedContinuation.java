@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 @SuppressWarnings("unchecked")
 public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrapper<T> {
@@ -12,7 +15,7 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
     public final ThreadLocal<ContextValue<CoroutineContext, Object>> threadLocalContext = new ThreadLocal();
 
     // Marks the context and, when no dispatcher is present, saves the current thread context for later restoring
-    public ThreadLocalDispatchedContinuation(final Continuation2<T> continuation, final CoroutineContext coroutineContext) {
+    public ThreadLocalDispatchedContinuation(final Continuation<T> continuation, final CoroutineContext coroutineContext) {
         // ContextMarker is added only when absent, so it appears once in the context.
         super(continuation, coroutineContext.get(ContextMarker.INSTANCE) == null ? coroutineContext.plus(ContextMarker.INSTANCE) : coroutineContext);
 
@@ -64,16 +67,16 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
 
         final Object result = Preconditions2.normalize(x);
 
-        final Continuation2<T> continuation2 = this.continuation;
+        final Continuation<T> continuation2 = this.continuation;
         final CoroutineContext context = continuation2.getContext();
 
         final Object thread = ThreadContextKt.updateThreadContext(context, null);
 
         ThreadLocalDispatchedContinuation<Object> threadLocalContinuation = null;
 
-        // noThreadElements means the context carries no thread elements, so there is no
+        // NO_THREAD_ELEMENTS means the context carries no thread elements, so there is no
         // undispatched completion to track.
-        if (thread != ThreadContextKt.noThreadElements) {
+        if (thread != ThreadContextKt.NO_THREAD_ELEMENTS) {
             threadLocalContinuation = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation2, context, thread);
         }
 

@@ -26,13 +26,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.AdManager2;
-import unnamed.AppEnvironment;
 import unnamed.AppHelper;
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
-import unnamed.CompatUtils;
 import unnamed.DownloadAdapter;
 import unnamed.DownloadCallback;
 import unnamed.FragmentListBinding;
@@ -43,14 +40,18 @@ import kotlin.Lazy;
 import unnamed.LazyValue;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
-import unnamed.MiscUtils3;
 import unnamed.ObservableListHolder;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SetChangeListener;
 import kotlin.Unit;
 import unnamed.ViewModelLazies;
-import unnamed.WorkDispatcher;
-import unnamed.WorkScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Fragment showing downloaded files. It fills the adapter from ObservableListHolder and shows a
@@ -82,7 +83,7 @@ public final class DownloadListHelper extends BaseFragment {
         fragmentListBinding2.recyclerView.setAdapter(getAdapter());
         ObservableListHolder observableListHolder = getViewModel();
         // The initial load runs on the IO dispatcher in the view model's scope, not the view's.
-        CompatUtils.startCoroutine(CollectionUtils.getViewModelScope(observableListHolder), AppEnvironment.ioDispatcher, 0, new FetchDownloadListCoroutine(observableListHolder, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(observableListHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDownloadListCoroutine(observableListHolder, null));
         // Results arrive through pendingItems. They are observed with the view lifecycle owner, so
         // updates stop when the view is destroyed.
         getViewModel().pendingItems.observe(getViewLifecycleOwner(), new FunctionObserver(new ListObserver(this)));
@@ -248,11 +249,11 @@ public final class DownloadListHelper extends BaseFragment {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
                 List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
-                WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
-                WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 int i = 0;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
-                CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
+                BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -273,11 +274,11 @@ public final class DownloadListHelper extends BaseFragment {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
                 List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
-                WorkScope viewModelScope = CollectionUtils.getViewModelScope(viewModel);
-                WorkDispatcher dispatcher = AppEnvironment.ioDispatcher;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 int i = 0;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
-                CompatUtils.startCoroutine(viewModelScope, dispatcher, 0, updateListContinuation, 2);
+                BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -297,7 +298,7 @@ public final class DownloadListHelper extends BaseFragment {
 
     /**
      * Opens PlayerActivity with the full path and a display name. Any exception goes to
-     * MiscUtils3.failure instead of propagating. A null path gives a null fileName extra.
+     * ResultKt.createFailure instead of propagating. A null path gives a null fileName extra.
      */
     public static final void playFile(DownloadListHelper fragmentDownloadHelper, String filePath) {
         fragmentDownloadHelper.getClass();
@@ -326,7 +327,7 @@ public final class DownloadListHelper extends BaseFragment {
                 context.startActivity(intent);
             }
         } catch (Throwable th) {
-            MiscUtils3.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 }
