@@ -25,8 +25,20 @@ def write_block(files):
         out.write(text[:b] + BEGIN + "\n" + block + indent + text[e:])
 
 
+def drop_kotlin_classes():
+    """Removes the class files that an earlier kotlinc run wrote from src/main/java's .kt files,
+    so that a file kept out cannot be resolved from a stale class."""
+    names = sorted({os.path.basename(p) for p in glob.glob("src/main/java/**/*.kt", recursive=True)})
+    args = [a for n in names for a in ("-e", n)]
+    r = subprocess.run(["grep", "-rlF", "--include=*.class"] + args + ["target/classes"],
+                       capture_output=True, text=True)
+    for c in r.stdout.split():
+        os.remove(c)
+
+
 def kotlinc(files):
     write_block(files)
+    drop_kotlin_classes()
     start = time.time()
     r = subprocess.run(["mvn", "-B", "-o", "kotlin:compile@compile"], capture_output=True, text=True)
     bad = {os.path.relpath(m.group(1)) for m in map(ERR.match, r.stdout.splitlines()) if m}
