@@ -8,14 +8,13 @@ import java.util.concurrent.Callable;
 
 public final class BookmarkFolderTask implements Callable {
   public final int kind;
-  public final Countable source;
+  public final BookmarkDatabase source;
 
   @Override
   public final Object call() {
     int kind = this.kind;
-    Countable source = this.source;
-    // Kind 0 returns source.count(). Any other kind needs source to be a BookmarkDatabase, or the
-    // cast throws.
+    BookmarkDatabase source = this.source;
+    // Kind 0 returns source.count(); any other kind lists the folder names.
     switch (kind) {
       case 0:
         return source.count();
@@ -52,7 +51,7 @@ public final class BookmarkFolderTask implements Callable {
     }
   }
 
-  public BookmarkFolderTask(Countable source, int kind) {
+  public BookmarkFolderTask(BookmarkDatabase source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.internal.functions.Functions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkInsertTask implements ThrowingRunnable {
@@ -30,7 +32,7 @@ public final class BookmarkInsertTask implements ThrowingRunnable {
 
       for(BookmarkData.Bookmark item : (List<BookmarkData.Bookmark>)items) {
          // Insert failures go to the error consumer instead of being thrown here.
-         database.insert(item).subscribe(Functions.EMPTY_CONSUMER, Functions.ERROR_CONSUMER);
+         database.addBookmark(item).subscribe(Functions.emptyConsumer(), Functions.ERROR_CONSUMER);
       }
 
       db.setTransactionSuccessful();

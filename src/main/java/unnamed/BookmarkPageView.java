@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvitec.browser.html.bookmark.BookmarkFolder;
+import io.reactivex.Scheduler;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkPageView extends com.norvitec.browser.view.BookmarkPageViewBase {

@@ -3,45 +3,47 @@ package unnamed;
 import android.app.Application;
 
 import com.norvitec.browser.html.bookmark.BookmarkFolder;
+import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
+
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached: every get() call reads all six providers again and builds a new
  * BookmarkFolder.
  */
-public final class BookmarkPresenterFactory implements ObjectFactory {
-    public final ValueProvider<Application> applicationProvider;
-    public final ValueProvider<BookmarkRepository> repositoryProvider;
-    public final ValueProvider<BookmarkDataSource> dataSourceProvider;
-    public final ValueProvider<Scheduler> ioSchedulerProvider;
-    public final ValueProvider<Scheduler> uiSchedulerProvider;
-    public final ValueProvider<Navigator> navigatorProvider;
+public final class BookmarkPresenterFactory implements Factory<BookmarkFolder> {
+    public final Provider<Application> applicationProvider;
+    public final Provider<BookmarkManager> repositoryProvider;
+    public final Provider<BookmarkDataSource> dataSourceProvider;
+    public final Provider<Scheduler> databaseSchedulerProvider;
+    public final Provider<Scheduler> diskSchedulerProvider;
+    public final Provider<BookmarkPageBuilder> pageBuilderProvider;
 
-    /**
-     * Providers arrive as raw types, so a provider of the wrong type fails with ClassCastException
-     * in get(), not here.
-     */
-    public BookmarkPresenterFactory(ValueProvider applicationProvider, ValueProvider repositoryProvider,
-                                    ValueProvider dataSourceProvider,
-                                    ValueProvider ioSchedulerProvider,
-                                    ValueProvider uiSchedulerProvider,
-                                    NavigatorProvider navigatorProvider) {
+    public BookmarkPresenterFactory(Provider<Application> applicationProvider,
+                                    Provider<BookmarkManager> repositoryProvider,
+                                    Provider<BookmarkDataSource> dataSourceProvider,
+                                    Provider<Scheduler> databaseSchedulerProvider,
+                                    Provider<Scheduler> diskSchedulerProvider,
+                                    Provider<BookmarkPageBuilder> pageBuilderProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.dataSourceProvider = dataSourceProvider;
-        this.ioSchedulerProvider = ioSchedulerProvider;
-        this.uiSchedulerProvider = uiSchedulerProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.databaseSchedulerProvider = databaseSchedulerProvider;
+        this.diskSchedulerProvider = diskSchedulerProvider;
+        this.pageBuilderProvider = pageBuilderProvider;
     }
 
     @Override
-    public final Object get() {
+    public final BookmarkFolder get() {
         // The argument order follows the field order; keep both in step with BookmarkFolder's
         // constructor.
         return new BookmarkFolder(this.applicationProvider.get(),
                 this.repositoryProvider.get(),
                 this.dataSourceProvider.get(),
-                this.ioSchedulerProvider.get(),
-                this.uiSchedulerProvider.get(),
-                this.navigatorProvider.get());
+                this.databaseSchedulerProvider.get(),
+                this.diskSchedulerProvider.get(),
+                this.pageBuilderProvider.get());
     }
 }

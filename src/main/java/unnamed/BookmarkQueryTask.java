@@ -12,11 +12,11 @@ import kotlin.io.CloseableKt;
  */
 public final class BookmarkQueryTask implements Callable {
     public final String folder;
-    public final ApplicationWrapper database;
+    public final BookmarkDatabase database;
 
     @Override
     public final Object call() {
-        ApplicationWrapper database = this.database;
+        BookmarkDatabase database = this.database;
         String str = this.folder;
         // A null folder is queried as the empty string.
         if (str == null) {
@@ -28,7 +28,7 @@ public final class BookmarkQueryTask implements Callable {
         try {
             arrayList = new ArrayList();
             while (query.moveToNext()) {
-                arrayList.add(ApplicationWrapper.readBookmark(query));
+                arrayList.add(BookmarkDatabase.fromCursor(query));
             }
         } catch (Throwable e) {
             try {
@@ -41,8 +41,8 @@ public final class BookmarkQueryTask implements Callable {
         return arrayList;
     }
 
-    public BookmarkQueryTask(ApplicationWrapper applicationWrapper, String str) {
+    public BookmarkQueryTask(BookmarkDatabase bookmarkDatabase, String str) {
         this.folder = str;
-        this.database = applicationWrapper;
+        this.database = bookmarkDatabase;
     }
 }

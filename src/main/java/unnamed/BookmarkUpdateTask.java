@@ -30,7 +30,7 @@ public final class BookmarkUpdateTask implements ThrowingRunnable {
         // Retry with the normalized URL when no row matches the stored one.
         if (bookmarkDatabase.getDatabase().update("bookmark", contentValues, "url=?", new String[]{str}) == 0) {
             // This count is not checked. If neither URL matches, no row changes.
-            bookmarkDatabase.getDatabase().update("bookmark", contentValues, "url=?", new String[]{BookmarkDatabase.normalizeUrl(str)});
+            bookmarkDatabase.getDatabase().update("bookmark", contentValues, "url=?", new String[]{BookmarkDatabase.alternateUrl(str)});
         }
     }
 }

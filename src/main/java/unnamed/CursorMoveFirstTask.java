@@ -23,7 +23,7 @@ public final class CursorMoveFirstTask implements Callable {
         Preconditions.checkNotNullParameter(this$0, "this$0");
         String url = this.url;
         Preconditions.checkNotNullParameter(url, "$url");
-        Closeable query = (Closeable) this$0.query(url);
+        Closeable query = (Closeable) this$0.queryByUrl(url);
         Boolean valueOf;
         try {
             valueOf = Boolean.valueOf(((Cursor) query).moveToFirst());
@@ -32,12 +32,12 @@ public final class CursorMoveFirstTask implements Callable {
             try {
                 throw th;
             } finally {
-                ResourceCloser.closeQuietly(query, th);
+                MediaUtils.closeQuietly(query, th);
             }
         }
         // On success the cursor is closed with no pending failure. Each path closes it exactly
         // once.
-        ResourceCloser.closeQuietly(query, (Throwable) null);
+        MediaUtils.closeQuietly(query, (Throwable) null);
         return valueOf;
     }
 }

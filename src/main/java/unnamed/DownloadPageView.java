@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadPageView extends com.norvitec.browser.view.PageInitializer {

@@ -11,7 +11,7 @@ public final class FolderDeleteTask implements ThrowingRunnable {
         Preconditions.checkNotNullParameter(database, "this$0");
         String folder = folderPath;
         Preconditions.checkNotNullParameter(folder, "$folderToDelete");
-        database.deleteFolder(folder, "").execute();
+        database.renameFolder(folder, "").blockingAwait();
     }
 
     public FolderDeleteTask(BookmarkDatabase database, String folder) {

@@ -9,6 +9,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+
 import com.pvideo.downloader.R;
 import com.norvitec.browser.html.bookmark.BookmarkFolder;
 
@@ -31,8 +34,8 @@ public final class FolderIconTask implements Callable {
     Intrinsics.checkNotNullParameter(bookmarkFolder, "this$0");
     TypedValue typedValue = ThemeUtils.tmpValue;
     Application application = bookmarkFolder.application;
-    int color = AppResources.getColor(application, R.color.icon_light_theme);
-    Drawable drawable = AppResources.DrawableCompat.getDrawable(application, R.drawable.ic_folder);
+    int color = ContextCompat.getColor(application, R.color.icon_light_theme);
+    Drawable drawable = AppCompatResources.getDrawable(application, R.drawable.ic_folder);
     if (drawable == null) {
       // Fails the task when the folder drawable resource cannot be loaded.
       throw new RuntimeException("Object must not be null");

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
 import kotlin.io.CloseableKt;
 
 public final class HistoryLoader implements Callable {
-    public final HistoryDao owner;
+    public final HistoryDatabase owner;
 
     // Reads the 100 newest history rows and closes the cursor afterwards.
     @Override
     public final Object call() {
-        HistoryDao dao = this.owner;
+        HistoryDatabase dao = this.owner;
         Cursor cursor = dao.getDatabase().query("history", null, null, null, null, null, "time DESC", "100");
 
         ArrayList outList;
@@ -20,7 +20,7 @@ public final class HistoryLoader implements Callable {
             outList = new ArrayList();
 
             while (cursor.moveToNext()) {
-                outList.add(HistoryDao.fromCursor(cursor));
+                outList.add(HistoryDatabase.fromCursor(cursor));
             }
         } catch (Throwable e) {
             // On failure the cursor is closed with the thrown error passed along, and that same
@@ -37,7 +37,7 @@ public final class HistoryLoader implements Callable {
         return outList;
     }
 
-    public HistoryLoader(HistoryDao owner) {
+    public HistoryLoader(HistoryDatabase owner) {
         super();
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.res.Resources;
 
+import com.norvitec.browser.html.history.HistoryPageBuilder;
 import com.norvitec.browser.html.history.HistoryRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Fields are public and final and are set only in the constructor.
  */
 public final class HistoryProvider implements Factory {
-  public final Provider<HistoryDatabase> databaseProvider;
+  public final Provider<HistoryPageBuilder> pageBuilderProvider;
 
   public final Provider<Application> applicationProvider;
 
@@ -19,11 +20,11 @@ public final class HistoryProvider implements Factory {
 
   public final Provider<Resources> resourcesProvider;
 
-  public HistoryProvider(Provider<HistoryDatabase> databaseProvider,
+  public HistoryProvider(Provider<HistoryPageBuilder> pageBuilderProvider,
       Provider<Application> applicationProvider,
       Provider<ResourceLookup> cacheProvider,
       Provider<Resources> resourcesProvider) {
-    this.databaseProvider = databaseProvider;
+    this.pageBuilderProvider = pageBuilderProvider;
     this.applicationProvider = applicationProvider;
     this.cacheProvider = cacheProvider;
     this.resourcesProvider = resourcesProvider;
@@ -33,6 +34,6 @@ public final class HistoryProvider implements Factory {
   public final Object get() {
     // Each call builds a new HistoryRepository, asking every provider again; nothing is cached
     // here. The argument order must match the constructor.
-    return new HistoryRepository(databaseProvider.get(), applicationProvider.get(), cacheProvider.get(), resourcesProvider.get());
+    return new HistoryRepository(pageBuilderProvider.get(), applicationProvider.get(), cacheProvider.get(), resourcesProvider.get());
   }
 }

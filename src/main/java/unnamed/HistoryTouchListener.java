@@ -31,8 +31,8 @@ public final class HistoryTouchListener implements RecyclerView.OnItemTouchListe
 
     /**
      * Claims the event only when it lands on a child, a callback is set and the detector reports a
-     * gesture. Returning true sends later events of that gesture to onTouchEvent instead of the
-     * RecyclerView.
+     * tap, which clicks the item. Returning true sends later events of that gesture to onTouchEvent
+     * instead of the RecyclerView. Long presses reach the callback through the gesture listener.
      */
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView view, MotionEvent motionEvent) {
@@ -44,7 +44,7 @@ public final class HistoryTouchListener implements RecyclerView.OnItemTouchListe
             if (callback != null && gestureDetector.onTouchEvent(motionEvent)) {
                 // The position can be RecyclerView.NO_POSITION when the child no longer maps to an
                 // adapter item.
-                callback.onItemLongClick(view.getChildAdapterPosition(child));
+                callback.onItemClick(view.getChildAdapterPosition(child));
                 return true;
             }
         }

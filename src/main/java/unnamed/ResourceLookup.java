@@ -1,17 +1,27 @@
 package unnamed;
 
+import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
 /**
- * Default and by-name lookups return a LookupResult; the other three return a LookupTask.
+ * The browsing history: the visited pages, newest first. Each call runs when subscribed.
  */
 public interface ResourceLookup {
 
-    LookupResult getDefault();
+    /** The hundred latest visits, newest first. */
+    Single<List<HistoryEntry>> getDefault();
 
-    LookupResult getByName(String name);
+    /** The visits whose title or url contains name, newest first, at most five. */
+    Single<List<HistoryEntry>> getByName(String name);
 
-    LookupTask getByNamePair(String namespace, String name);
+    /** Records a visit of url (namespace) with its page title (name), stamped now. */
+    Completable getByNamePair(String namespace, String name);
 
-    LookupTask getByKey(String key);
+    /** Deletes the visits of the url key. */
+    Completable getByKey(String key);
 
-    LookupTask getAll();
+    /** Deletes all visits. */
+    Completable getAll();
 }

@@ -1,0 +1,40 @@
+package com.norvitec.browser.html.homepage;
+
+import android.app.Application;
+
+import com.norvitec.browser.view.PageInitializer;
+import com.pvideo.downloader.R;
+
+import java.io.File;
+
+import io.reactivex.Single;
+import unnamed.ClientProvider2;
+import unnamed.SearchProvider;
+
+/**
+ * The start page (about:home): a search box for the chosen search engine, written to
+ * homepage.html in the app's files.
+ */
+public final class HomePage implements PageInitializer.PageFactory {
+    public static final String FILENAME = "homepage.html";
+
+    public final Application application;
+    public final ClientProvider2 searchEngineProvider;
+    public final HomePageBuilder pageBuilder;
+
+    public HomePage(Application application, ClientProvider2 searchEngineProvider, HomePageBuilder pageBuilder) {
+        this.application = application;
+        this.searchEngineProvider = searchEngineProvider;
+        this.pageBuilder = pageBuilder;
+    }
+
+    @Override
+    public final Single<String> buildPage() {
+        return Single.fromCallable(() -> {
+            SearchProvider engine = this.searchEngineProvider.createEngine();
+            String html = this.pageBuilder.build(this.application.getString(R.string.home),
+                    this.application.getString(R.string.search_hint), engine.getIconUrl(), engine.getQueryUrl());
+            return PageInitializer.writePage(new File(this.application.getFilesDir(), FILENAME), html);
+        });
+    }
+}
