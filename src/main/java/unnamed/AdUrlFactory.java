@@ -9,7 +9,7 @@ public final class AdUrlFactory {
         if (str == null || StringsKt.isBlank(str))
             str = null;
         return str != null ?
-                new BookmarkData.BookmarkFolder.Builder("folder://".concat(str), str) :
-                ((BookmarkData.BookmarkFolder.Empty) null).folder;
+                new BookmarkData.BookmarkFolder.Entry("folder://".concat(str), str) :
+                BookmarkData.BookmarkFolder.Parent.ROOT;
     }
 }

@@ -30,7 +30,7 @@ public final class AddBookmarkListener implements View.OnClickListener {
 
         // The new bookmark goes in the root folder at position 0, using the source's URL.
         BookmarkData.BookmarkFolder.Parent parent = BookmarkData.BookmarkFolder.Parent.ROOT;
-        BookmarkData.Bookmark bookmark = new BookmarkData.Bookmark(title, url, 0, parent);
+        BookmarkData.Bookmark bookmark = new BookmarkData.Bookmark(url, title, 0, parent);
 
         EntryEditDialog dialogBuilder = browserActivity.bookmarksDialogBuilder;
         // Reading bookmarksDialogBuilder before it is set fails here instead of opening a dialog.

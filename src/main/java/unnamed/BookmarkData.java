@@ -90,11 +90,6 @@ public abstract class BookmarkData {
             return this.url.hashCode() * 31 + this.title.hashCode();
         }
 
-        /** The folder of the given title; an empty or null title is the root folder. */
-        public static BookmarkFolder of(String title) {
-            return title == null || title.isEmpty() ? Parent.ROOT : new Entry("folder://" + title, title);
-        }
-
         /** The root folder, the parent of every folder and of the bookmarks outside folders. */
         public static final class Parent extends BookmarkFolder {
             public static final Parent ROOT = new Parent();

@@ -66,7 +66,7 @@ public final class BookmarkDatabase extends SQLiteOpenHelper implements Bookmark
                 cursor.getString(cursor.getColumnIndexOrThrow("url")),
                 cursor.getString(cursor.getColumnIndexOrThrow("title")),
                 cursor.getInt(cursor.getColumnIndexOrThrow("position")),
-                BookmarkData.BookmarkFolder.of(cursor.getString(cursor.getColumnIndexOrThrow("folder"))));
+                AdUrlFactory.fromUrl(cursor.getString(cursor.getColumnIndexOrThrow("folder"))));
     }
 
     /** The column values of a bookmark row. */
@@ -183,7 +183,7 @@ public final class BookmarkDatabase extends SQLiteOpenHelper implements Bookmark
         return getFolderNames().map(names -> {
             List<BookmarkData.BookmarkFolder> folders = new ArrayList<>(names.size());
             for (String name : names) {
-                folders.add(BookmarkData.BookmarkFolder.of(name));
+                folders.add(AdUrlFactory.fromUrl(name));
             }
             return folders;
         });

@@ -28,11 +28,11 @@ public final class BookmarkDialogListener implements DialogInterface.OnClickList
         illiIl1.l丨Li1LL(activity, "$activity");
         String title = this.nameInput.getText().toString();
         String url = this.urlInput.getText().toString();
-        BookmarkData.BookmarkFolder folder = SchemaParser.selectFolderById(this.tagInput.getText().toString());
-        // Only the id comes from the old entry; the title, URL and folder all come from the
+        BookmarkData.BookmarkFolder folder = AdUrlFactory.fromUrl(this.tagInput.getText().toString());
+        // Only the position comes from the old entry; the title, URL and folder all come from the
         // inputs.
-        RxExtensions.subscribeOnError(owner.repository.save(new BookmarkData.Bookmark(url, title, entry.id, folder)).subscribeOn(owner.ioScheduler).observeOn(owner.mainScheduler),
-                new ShowToastCallback(uiController, activity));
+        owner.repository.addBookmark(new BookmarkData.Bookmark(url, title, entry.position, folder)).subscribeOn(owner.ioScheduler).observeOn(owner.mainScheduler)
+                .subscribe(new ShowToastCallback(uiController, activity)::invoke);
     }
 
     public BookmarkDialogListener(EditText nameInput, EditText urlInput, AutoCompleteTextView tagInput,

@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.browser.browser.activity.ToggleCallback;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+
 /**
  * On a dialog click, this adds a bookmark built from the stored url and title through the
  * activity's bookmark manager.
@@ -31,18 +35,18 @@ public final class DeleteBookmarkListener implements DialogInterface.OnClickList
 		if (manager != null) {
 			// The bookmark is built url first, then title, with 0 as its third argument. The add
 			// runs on the IO scheduler.
-			AsyncOperation operation = manager.addBookmark(new BookmarkItem.Bookmark(this.bookmarkUrl, this.bookmarkTitle, 0, ((BookmarkItem.Folder.Root) null).rootId)).subscribeOn(browserActivity.getIoScheduler());
-			TaskScheduler mainScheduler = browserActivity.mainScheduler;
+			Single<Boolean> operation = manager.addBookmark(new BookmarkData.Bookmark(this.bookmarkUrl, this.bookmarkTitle, 0, BookmarkData.BookmarkFolder.Parent.ROOT)).subscribeOn(browserActivity.getIoScheduler());
+			Scheduler mainScheduler = browserActivity.mainScheduler;
 			// Both bookmarkManager and mainScheduler must be initialized before a click, or this
 			// throws.
 			if (mainScheduler == null) {
 				Preconditions.throwUninitializedPropertyAccessException("mainScheduler");
 				throw null;
 			}
-			AsyncOperation observed = operation.observeOn(mainScheduler);
+			Single<Boolean> observed = operation.observeOn(mainScheduler);
 			ToggleCallback toggleCallback = new ToggleCallback(browserActivity);
 			// Results reach ToggleCallback on the main scheduler, and errors go to ERROR_CONSUMER.
-			observed.subscribe(new ToggleConsumer(toggleCallback), DefaultConsumers.ERROR_CONSUMER);
+			observed.subscribe(new ToggleConsumer(toggleCallback), Functions.ERROR_CONSUMER);
 		} else {
 			Preconditions.throwUninitializedPropertyAccessException("bookmarkManager");
 			throw null;

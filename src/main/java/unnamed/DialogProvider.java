@@ -3,53 +3,39 @@ package unnamed;
 import android.content.ClipboardManager;
 
 import com.norvitec.browser.dialog.BrowserDialog;
+
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds a BrowserDialog from eight application-scoped suppliers. Each get() call reads every
+ * Builds a BrowserDialog from five application-scoped suppliers. Each get() call reads every
  * supplier again and returns a new dialog.
  */
-public final class DialogProvider implements Provider2 {
-    public final Provider<SettingsStore> settingsProvider;
-    public final Provider<HistoryStore> historyProvider;
-    public final Provider<ResourceLookup> tabsProvider;
-    public final Provider<TabCallback> navigatorProvider;
-    public final Provider<DownloadStore> downloadsProvider;
+public final class DialogProvider implements Factory<BrowserDialog> {
+    public final Provider<BookmarkManager> bookmarkProvider;
+    public final Provider<ResourceLookup> historyProvider;
     public final Provider<ClipboardManager> clipboardProvider;
-    public final Provider<SchedulerConfig> bookmarkProvider;
-    public final Provider<SchedulerConfig> pageInfoProvider;
+    public final Provider<Scheduler> databaseSchedulerProvider;
+    public final Provider<Scheduler> mainSchedulerProvider;
 
-    public DialogProvider(Provider<SettingsStore> settingsProvider,
-            Provider<HistoryStore> historyProvider,
-            Provider<ResourceLookup> tabsProvider,
-            Provider<TabCallback> navigatorProvider,
-            Provider<DownloadStore> downloadsProvider,
+    public DialogProvider(Provider<BookmarkManager> bookmarkProvider,
+            Provider<ResourceLookup> historyProvider,
             Provider<ClipboardManager> clipboardProvider,
-            Provider<SchedulerConfig> bookmarkProvider,
-            Provider<SchedulerConfig> pageInfoProvider) {
-        this.settingsProvider = settingsProvider;
-        this.historyProvider = historyProvider;
-        this.tabsProvider = tabsProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.downloadsProvider = downloadsProvider;
-        this.clipboardProvider = clipboardProvider;
+            Provider<Scheduler> databaseSchedulerProvider,
+            Provider<Scheduler> mainSchedulerProvider) {
         this.bookmarkProvider = bookmarkProvider;
-        this.pageInfoProvider = pageInfoProvider;
+        this.historyProvider = historyProvider;
+        this.clipboardProvider = clipboardProvider;
+        this.databaseSchedulerProvider = databaseSchedulerProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
     }
 
     @Override
-    public final Object get() {
-        SettingsStore settingsStore = this.settingsProvider.get();
-        HistoryStore historyStore = this.historyProvider.get();
-        ResourceLookup resourceLookup = this.tabsProvider.get();
-        TabCallback tabCallback = this.navigatorProvider.get();
-        DownloadStore downloadStore = this.downloadsProvider.get();
-        ClipboardManager clipboardManager = this.clipboardProvider.get();
-        // bookmarkProvider and pageInfoProvider share the SchedulerConfig type. The compiler
-        // cannot catch these two arguments being swapped, so keep this order in step with the
-        // BrowserDialog constructor.
-        SchedulerConfig schedulerConfig = this.bookmarkProvider.get();
-        SchedulerConfig schedulerConfig2 = this.pageInfoProvider.get();
-        return new BrowserDialog(settingsStore, historyStore, resourceLookup, tabCallback, downloadStore, clipboardManager, schedulerConfig, schedulerConfig2);
+    public final BrowserDialog get() {
+        // The two schedulers share a type, so the compiler cannot catch them being swapped; keep
+        // this order in step with the BrowserDialog constructor.
+        return new BrowserDialog(this.bookmarkProvider.get(), this.historyProvider.get(), this.clipboardProvider.get(),
+                this.databaseSchedulerProvider.get(), this.mainSchedulerProvider.get());
     }
 }

@@ -35,14 +35,14 @@ public final class EntryEditClickListener implements DialogInterface.OnClickList
         // The folder text is mapped into a folder value before the bookmark is rebuilt.
         BookmarkData.BookmarkFolder type = AdUrlFactory.fromUrl(typeStr);
         // Keeps the original parent id. Only url, name and folder come from the fields.
-        BookmarkData.Bookmark updatedBookmark = new BookmarkData.Bookmark(url, name, entry.parentId, type);
+        BookmarkData.Bookmark updatedBookmark = new BookmarkData.Bookmark(url, name, entry.position, type);
 
         // The update runs on the dialog's subscribe scheduler. dismiss runs on the observe
         // scheduler, and only after the update completes.
         editDialog.repository
                 .update(entry, updatedBookmark)
-                .subscribeOn(editDialog.subscribeScheduler)
-                .observeOn(editDialog.observeScheduler)
+                .subscribeOn(editDialog.ioScheduler)
+                .observeOn(editDialog.mainScheduler)
                 .subscribe(new CallbackCompletableObserver(() -> uiController.dismiss()));
     }
 }

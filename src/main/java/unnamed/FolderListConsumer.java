@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.norvitec.browser.dialog.FolderListCallback;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each value unchanged to the wrapped callback.
  */
-public final class FolderListConsumer implements Consumer3 {
+public final class FolderListConsumer implements Consumer {
     public final Function1 function;
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.norvitec.browser.dialog.BrowserDialog;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Function1 to Consumer3, passing each accepted object to the handler unchanged.
+ * Adapts a Function1 to Consumer, passing each accepted object to the handler unchanged.
  */
-public final class FunctionConsumer2 implements Consumer3 {
+public final class FunctionConsumer2 implements Consumer {
     public final Function1 function;
 
     public FunctionConsumer2(BrowserDialog.ResultHandler handler) {

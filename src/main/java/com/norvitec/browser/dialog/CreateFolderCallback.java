@@ -1,12 +1,12 @@
 package com.norvitec.browser.dialog;
 
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
 import kotlin.text.StringsKt;
 import unnamed.BookmarkData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SingleChain;
-import unnamed.ThrowingRunnable;
 import unnamed.UiController;
 import kotlin.Unit;
 
@@ -27,11 +27,11 @@ public final class CreateFolderCallback extends Lambda implements Function1 {
          String folderId = this.folder.getId();
          // Creation runs on the io scheduler. The bookmark refresh runs on the main scheduler only
          // after it completes.
-         SingleChain request = this.owner.folderRepository.createFolder(folderId, text)
+         Completable request = this.owner.repository.createFolder(folderId, text)
             .subscribeOn(this.owner.ioScheduler)
             .observeOn(this.owner.mainScheduler);
          UiController controller = this.uiController;
-         ThrowingRunnable onComplete = () -> controller.refreshBookmarks();
+         Action onComplete = () -> controller.refreshBookmarks();
          request.subscribe(new io.reactivex.internal.observers.CallbackCompletableObserver(onComplete));
       }
 

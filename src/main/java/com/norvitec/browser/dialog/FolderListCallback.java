@@ -10,7 +10,6 @@ import android.widget.EditText;
 import java.util.List;
 
 import unnamed.BookmarkData;
-import unnamed.EditBookmarkDialog;
 import unnamed.EntryEditClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ import kotlin.Unit;
 public final class FolderListCallback extends Lambda implements Function1 {
    final Activity activity;
    final AutoCompleteTextView folderView;
-   final EditBookmarkDialog editDialog;
+   final DialogBuilder editDialog;
    final View dialogLayout;
    final EditText titleView;
    final EditText urlView;
@@ -42,7 +41,7 @@ public final class FolderListCallback extends Lambda implements Function1 {
       this.folderView.setThreshold(1);
       this.folderView.setAdapter(adapter);
       this.editDialog.setView(this.dialogLayout);
-      EditBookmarkDialog dialogBuilder = this.editDialog;
+      DialogBuilder dialogBuilder = this.editDialog;
       String okText = this.activity.getString(com.pvideo.downloader.R.string.action_ok);
       EditText title = this.titleView;
       EditText url = this.urlView;
@@ -59,11 +58,11 @@ public final class FolderListCallback extends Lambda implements Function1 {
       Intrinsics.checkExpressionValueIsNotNull(context, "context");
       // The built dialog is shown through DialogHelper using the builder's context, which must not
       // be null.
-      DialogHelper.show(context, dialog);
+      DialogHelper.display(context, dialog);
       return Unit.INSTANCE;
    }
 
-   public FolderListCallback(Activity activity, AutoCompleteTextView folderView, EditBookmarkDialog editDialog, View dialogLayout, EditText titleView, EditText urlView, BookmarkData.Bookmark entry, BookmarkDialogController owner, UiController uiController) {
+   public FolderListCallback(Activity activity, AutoCompleteTextView folderView, DialogBuilder editDialog, View dialogLayout, EditText titleView, EditText urlView, BookmarkData.Bookmark entry, BookmarkDialogController owner, UiController uiController) {
       super(1);
       this.activity = activity;
       this.folderView = folderView;

@@ -7,18 +7,18 @@ import com.norvitec.browser.history.HistoryLoader;
 
 import java.util.List;
 
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Functions;
 import unnamed.HistoryEntry;
 import unnamed.HistoryLoadConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceLookup;
 import kotlin.Unit;
-import unnamed.ValueSource;
 
 /**
- * Reloads the bookmark for url on the io scheduler. It then starts a history load and rebinds a
+ * Deletes the visits of url on the io scheduler. It then starts a history load and rebinds a
  * fresh adapter to the recycler view.
  */
 public final class LoadHistoryCallback extends Lambda implements Function0 {
@@ -28,8 +28,8 @@ public final class LoadHistoryCallback extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.owner.bookmarkRepository
-         .loadBookmark(this.url)
+      this.owner.historyRepository
+         .getByKey(this.url)
          .subscribeOn(this.owner.ioScheduler)
          .observeOn(this.owner.mainScheduler)
          .subscribe();
@@ -42,7 +42,7 @@ public final class LoadHistoryCallback extends Lambda implements Function0 {
          throw null;
       }
 
-      ValueSource source = repository.getDefault();
+      Single<List<HistoryEntry>> source = repository.getDefault();
       HistoryLoader loader = new HistoryLoader(historyActivity);
       // Loaded history is delivered to a HistoryLoader for this activity. Errors go to the shared
       // error consumer.

@@ -26,13 +26,13 @@ public final class DiffCallback extends DiffUtil.Callback {
    }
 
    @Override
-   public final boolean areContentsTheSame(int newPosition, int oldPosition) {
-      // Full equality of the items at the two positions. The first index is into newItems.
+   public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+      // Full equality of the items at the two positions. DiffUtil passes the old index first.
       return Intrinsics.areEqual(this.newItems.get(newPosition), this.oldState.items.get(oldPosition));
    }
 
    @Override
-   public final boolean areItemsTheSame(int newPosition, int oldPosition) {
+   public final boolean areItemsTheSame(int oldPosition, int newPosition) {
       // Items count as the same entry when their bookmark ids match, even if other fields differ.
       return Intrinsics.areEqual(
          this.newItems.get(newPosition).bookmark.getId(),
