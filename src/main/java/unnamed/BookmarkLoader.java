@@ -17,8 +17,8 @@ public final class BookmarkLoader implements Callable {
     }
 
     /**
-     * A non-null title yields an empty list; only a null title loads every bookmark from the
-     * host's model.
+     * A non-null title (a folder) yields an empty list; only a null title (the root folder) loads
+     * the folders from the host's model.
      */
     @Override // java.util.concurrent.Callable
     public final Object call() {
@@ -29,7 +29,7 @@ public final class BookmarkLoader implements Callable {
         if (str != null) {
             result = CollectionsKt.toList(EmptyList.INSTANCE);
         } else {
-            result = host.getBookmarkModel$app_gpRelease().getAll();
+            result = host.getBookmarkModel().getFoldersSorted().blockingGet();
         }
         return result;
     }

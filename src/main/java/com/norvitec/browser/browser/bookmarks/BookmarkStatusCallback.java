@@ -1,5 +1,6 @@
 package com.norvitec.browser.browser.bookmarks;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import unnamed.UrlUtils;
 
 /**
  * Applies the result of a bookmark-status lookup for url to the star button.
@@ -32,7 +32,7 @@ public final class BookmarkStatusCallback extends Lambda implements Function1 {
       View starView = this.adapter.starButton;
       if (starView != null) {
          // The star is enabled only for a non-empty url.
-         starView.setEnabled(!UrlUtils.isEmpty(this.url));
+         starView.setEnabled(!TextUtils.isEmpty(this.url));
       }
 
       return Unit.INSTANCE;
