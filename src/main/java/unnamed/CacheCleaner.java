@@ -6,13 +6,16 @@ import android.webkit.WebViewDatabase;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+
+import io.reactivex.Scheduler;
 import kotlin.io.FilesKt;
 
 public final class CacheCleaner {
 
     public static void clearWebData(@NonNull final Context context, @NonNull final ResourceLookup resourceLookup,
-            @NonNull final SchedulerConfig connection) {
-        resourceLookup.getAll().withConfig(connection).execute();
+            @NonNull final Scheduler databaseScheduler) {
+        // The history is deleted on the database scheduler, apart from the steps below.
+        resourceLookup.getAll().subscribeOn(databaseScheduler).subscribe();
 
         final WebViewDatabase database = WebViewDatabase.getInstance(context);
         database.clearFormData();

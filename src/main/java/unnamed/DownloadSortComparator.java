@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.norvitec.browser.download.DownloadActivity;
-import com.norvitec.browser.download.DownloadActivity$1;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DownloadSortComparator implements Comparator {
     public final Function2 comparator;
 
-    public DownloadSortComparator(DownloadActivity$1 downloadActivity$1) {
-        this.comparator = downloadActivity$1;
+    public DownloadSortComparator(Function2 comparator) {
+        this.comparator = comparator;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class EncodingSelectListener implements DialogInterface.OnClickList
         Intrinsics.checkNotNullParameter(v, "this$0");
         ArrayList l = this.items;
         Intrinsics.checkNotNullParameter(l, "$l");
-        TextView summary=v.contentView;
-        // contentView must be set before a choice arrives; a null view throws here.
+        TextView summary=v.readingTextView;
+        // readingTextView must be set before a choice arrives; a null view throws here.
         Intrinsics.checkNotNull(summary);
         // which indexes items, so it must lie within the list's bounds.
         v.applyText(summary,ReadingActivity.resolveName(v, (String)l.get(which)));

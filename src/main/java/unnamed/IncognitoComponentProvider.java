@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class IncognitoComponentProvider implements Factory<IncognitoComponent> {
 
     public final Provider<Application> application;
-    public final Provider<ClientProvider2> searchEngineProvider;
+    public final Provider<SearchEngineManager> searchEngineManager;
     public final Provider<IncognitoPageBuilder> pageBuilder;
     public final Provider<Resources> resources;
 
     public IncognitoComponentProvider(
                               Provider<Application> application,
-                              Provider<ClientProvider2> searchEngineProvider,
+                              Provider<SearchEngineManager> searchEngineManager,
                               Provider<IncognitoPageBuilder> pageBuilder,
                               Provider<Resources> resources) {
         this.application = application;
-        this.searchEngineProvider = searchEngineProvider;
+        this.searchEngineManager = searchEngineManager;
         this.pageBuilder = pageBuilder;
         this.resources = resources;
     }
@@ -35,7 +35,7 @@ public final class IncognitoComponentProvider implements Factory<IncognitoCompon
         // The argument order must match the IncognitoComponent constructor.
         return new IncognitoComponent(
                 application.get(),
-                searchEngineProvider.get(),
+                searchEngineManager.get(),
                 pageBuilder.get(),
                 resources.get()
         );

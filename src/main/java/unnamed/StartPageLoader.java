@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import com.norvitec.browser.view.PageInitializer;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartPageLoader implements WebRequestInterceptor {
     public final BrowserSettings userPreferences;
-    public final IncognitoPageInitializer startIncognitoPageInitializer;
+    public final PageInitializer startIncognitoPageInitializer;
     public final BookmarkPageView bookmarkPageInitializer;
 
     public StartPageLoader(BrowserSettings browserSettings,
-                           IncognitoPageInitializer startIncognitoPageInitializer,
+                           PageInitializer startIncognitoPageInitializer,
                            BookmarkPageView bookmarkPageInitializer) {
         Intrinsics.checkNotNullParameter(browserSettings, "userPreferences");
         Intrinsics.checkNotNullParameter(startIncognitoPageInitializer, "startIncognitoPageInitializer");

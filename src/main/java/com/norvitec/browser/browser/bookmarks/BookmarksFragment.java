@@ -91,10 +91,11 @@ public final class BookmarksFragment extends LinearLayout implements BookmarksHo
         if (this.loading != null) {
             this.loading.dispose();
         }
-        this.loading = Single.zip(
-                        Single.fromCallable(new BookmarkLoader(this, folder)),
-                        this.bookmarkModel.getBookmarksFromFolderSorted(folder),
-                        (folders, bookmarks) -> Bookmarks.toItems((List<BookmarkData>) folders, bookmarks))
+        // The folders are listed in the root folder only.
+        Single<List<BookmarkData>> folders = Single.fromCallable(new BookmarkLoader(this, folder))
+                .map(list -> castList(list));
+        this.loading = Single.zip(folders, this.bookmarkModel.getBookmarksFromFolderSorted(folder),
+                        (List<BookmarkData> found, List<BookmarkData.Bookmark> bookmarks) -> Bookmarks.toItems(found, bookmarks))
                 .subscribeOn(this.databaseScheduler)
                 .observeOn(this.mainScheduler)
                 .subscribe(items -> {
@@ -141,6 +142,11 @@ public final class BookmarksFragment extends LinearLayout implements BookmarksHo
         } else {
             this.browserDialog.showLongPressedDialogForBookmarkUrl(this.activity, this.uiController, item.url);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<BookmarkData> castList(Object list) {
+        return (List<BookmarkData>) list;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.pvideo.downloader.R;
 import java.io.File;
 
 import io.reactivex.Single;
-import unnamed.ClientProvider2;
+import unnamed.SearchEngineManager;
 import unnamed.SearchProvider;
 
 /**
@@ -19,19 +19,19 @@ public final class HomePage implements PageInitializer.PageFactory {
     public static final String FILENAME = "homepage.html";
 
     public final Application application;
-    public final ClientProvider2 searchEngineProvider;
+    public final SearchEngineManager searchEngineManager;
     public final HomePageBuilder pageBuilder;
 
-    public HomePage(Application application, ClientProvider2 searchEngineProvider, HomePageBuilder pageBuilder) {
+    public HomePage(Application application, SearchEngineManager searchEngineManager, HomePageBuilder pageBuilder) {
         this.application = application;
-        this.searchEngineProvider = searchEngineProvider;
+        this.searchEngineManager = searchEngineManager;
         this.pageBuilder = pageBuilder;
     }
 
     @Override
     public final Single<String> buildPage() {
         return Single.fromCallable(() -> {
-            SearchProvider engine = this.searchEngineProvider.createEngine();
+            SearchProvider engine = this.searchEngineManager.getCurrentEngine();
             String html = this.pageBuilder.build(this.application.getString(R.string.home),
                     this.application.getString(R.string.search_hint), engine.getIconUrl(), engine.getQueryUrl());
             return PageInitializer.writePage(new File(this.application.getFilesDir(), FILENAME), html);

@@ -9,7 +9,7 @@ import com.pvideo.downloader.R;
 import java.io.File;
 
 import io.reactivex.Single;
-import unnamed.ClientProvider2;
+import unnamed.SearchEngineManager;
 
 /**
  * The start page of incognito tabs, written to private.html in the app's files.
@@ -18,14 +18,14 @@ public final class IncognitoComponent implements PageInitializer.PageFactory {
     public static final String FILENAME = "private.html";
 
     public final Application application;
-    public final ClientProvider2 searchEngineProvider;
+    public final SearchEngineManager searchEngineManager;
     public final IncognitoPageBuilder pageBuilder;
     public final Resources resources;
 
-    public IncognitoComponent(Application application, ClientProvider2 searchEngineProvider,
+    public IncognitoComponent(Application application, SearchEngineManager searchEngineManager,
                               IncognitoPageBuilder pageBuilder, Resources resources) {
         this.application = application;
-        this.searchEngineProvider = searchEngineProvider;
+        this.searchEngineManager = searchEngineManager;
         this.pageBuilder = pageBuilder;
         this.resources = resources;
     }
@@ -36,7 +36,7 @@ public final class IncognitoComponent implements PageInitializer.PageFactory {
             String html = this.pageBuilder.build(this.resources.getString(R.string.incognito_title),
                     this.resources.getString(R.string.incognito_message),
                     this.resources.getString(R.string.search_hint),
-                    this.searchEngineProvider.createEngine().getQueryUrl());
+                    this.searchEngineManager.getCurrentEngine().getQueryUrl());
             return PageInitializer.writePage(new File(this.application.getFilesDir(), FILENAME), html);
         });
     }
