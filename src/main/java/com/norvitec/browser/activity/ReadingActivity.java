@@ -169,6 +169,7 @@ public final class ReadingActivity extends AppCompatActivity {
                     this.rawPage = page;
                     this.selectedValue = chosen;
                     applyText(this.readingTextView, resolveName(this, chosen));
+                    setTitle(this.pageTitle);
                     if (this.summaryView != null) {
                         this.summaryView.setText(chosen);
                     }
@@ -384,6 +385,7 @@ public final class ReadingActivity extends AppCompatActivity {
             String text = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
             this.rawPage = null;
             this.pageTitle = name;
+            setTitle(name);
             applyText(this.readingTextView, text);
             if (this.summaryView != null) {
                 this.summaryView.setText(name);
