@@ -2,9 +2,13 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.graphics.createBitmap
+import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pvideo.downloader.R
 
@@ -12,7 +16,11 @@ internal class TabListAdapter(
     val uiController: Presenter,
     val settings: BrowserSettings?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var tabs: List<TabItem> = listOf()
+    var tabs: List<TabListItem> = listOf()
+    /** Draws the icons of unselected tabs in grey. */
+    private val paint = Paint().apply {
+        colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(0f) })
+    }
     /**
      * Binding the selected tab also pushes its icon to the presenter and refreshes it, so every
      * rebind of that row repeats both calls.
@@ -27,11 +35,11 @@ internal class TabListAdapter(
         val icon = tab.icon
         val selected = tab.selected
         if (selected) {
-            setAppearance(titleView, R.style.boldText)
+            TextViewCompat.setTextAppearance(titleView, R.style.boldText)
             uiController.setTabIcon(icon)
             uiController.refresh()
         } else {
-            setAppearance(titleView, R.style.normalText)
+            TextViewCompat.setTextAppearance(titleView, R.style.normalText)
         }
         val imageView = tabViewHolder.iconView
         if (icon != null) {

@@ -1,0 +1,70 @@
+package com.norvitec.browser;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.norvitec.browser.browser.activity.BrowserActivity;
+import com.norvitec.browser.browser.activity.NativeAdShowCallback;
+import com.pvideo.downloader.R;
+
+import unnamed.AcceptCookieRunnable;
+
+/**
+ * The app's home screen after the splash: the normal browser. It is also opened to search for
+ * text (action WEB_SEARCH with the text as extra "query", e.g. a download's web page) and from the
+ * download notifications.
+ */
+public final class BrowserMainActivity extends BrowserActivity {
+    /** Read by callers only to have the class initialised. */
+    public static final int ACTIVITY_ID = 0;
+    public static final int CLASS_INIT = 0;
+
+    /** Shows while a page's videos are being looked for. */
+    public ProgressBar progressBar;
+    private ImageView downloadButton;
+
+    @Override
+    protected boolean isIncognito() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.downloadButton = findViewById(R.id.downloadButton);
+        this.progressBar = findViewById(R.id.progressBar);
+        this.nativeAdLayout.showAd("YOUR_PLACEMENT_ID", new NativeAdShowCallback(this));
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The cookie setting may have changed while another screen was shown.
+        new AcceptCookieRunnable(this).run();
+    }
+
+    /** A WEB_SEARCH intent loads its "query" (an address or a search) in the shown tab. */
+    private void handleIntent(Intent intent) {
+        if (intent != null && Intent.ACTION_WEB_SEARCH.equals(intent.getAction())) {
+            String query = intent.getStringExtra("query");
+            if (query != null) {
+                loadUrlOrSearch(query);
+            }
+        }
+    }
+
+    /** The button that downloads the videos found on the page. */
+    public final ImageView downloadButton() {
+        return this.downloadButton;
+    }
+}

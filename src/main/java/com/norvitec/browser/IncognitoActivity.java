@@ -1,0 +1,36 @@
+package com.norvitec.browser;
+
+import com.norvitec.browser.browser.activity.BrowserActivity;
+
+import unnamed.BrowserTab;
+import unnamed.CookieSettingRunnable;
+
+/**
+ * The incognito browser: its tabs keep no history, cache or saved tab list, and follow the
+ * incognito cookie setting.
+ */
+public final class IncognitoActivity extends BrowserActivity {
+    /** Read by callers only to have the class initialised. */
+    public static final int stateCode = 0;
+
+    @Override
+    protected boolean isIncognito() {
+        return true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new CookieSettingRunnable(this).run();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // What the incognito pages left in the WebView cache and history goes with them.
+        for (BrowserTab tab : getTabManager().getAllTabs()) {
+            tab.contentView.clearCache(true);
+            tab.contentView.clearHistory();
+        }
+        super.onDestroy();
+    }
+}

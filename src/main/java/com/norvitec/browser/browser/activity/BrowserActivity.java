@@ -1,0 +1,645 @@
+package com.norvitec.browser.browser.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvitec.browser.BaseBrowserApplication;
+import com.norvitec.browser.IncognitoActivity;
+import com.norvitec.browser.browser.NavigationEvent;
+import com.norvitec.browser.view.SearchView;
+import com.pvideo.downloader.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hub.over.adsdk.TPNativeAdView;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.BrowserSettings;
+import unnamed.BrowserTab;
+import unnamed.BrowserTabListener;
+import unnamed.Presenter;
+import unnamed.SearchEngineManager;
+import unnamed.SslWarningPreferences;
+import unnamed.TabCallback;
+import unnamed.TabListAdapter;
+import unnamed.TabListItem;
+import unnamed.TabRepository;
+import unnamed.TabSession;
+import unnamed.TabsHost;
+import unnamed.UrlPageView;
+import unnamed.WebResourceResult;
+import unnamed.WebViewFindController;
+
+/**
+ * The browser screen: an address bar over the page of the shown tab, back, forward and refresh,
+ * a find-in-page bar, and a drawer with the open tabs. The normal and the incognito browser are
+ * its two kinds.
+ */
+public abstract class BrowserActivity extends AppCompatActivity implements BrowserTabListener, Presenter {
+    /** Fills the parent: the tab's page in the content frame. */
+    public static final ViewGroup.LayoutParams LAYOUT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    public static final ViewGroup.LayoutParams layoutParams = LAYOUT_PARAMS;
+    public static final ViewGroup.LayoutParams vipHomeParams = LAYOUT_PARAMS;
+    /** Covers the whole window: a page's full-screen view. */
+    public static final ViewGroup.LayoutParams FULLSCREEN_LAYOUT_PARAMS =
+            new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+    /** The bar with the address field and the navigation buttons. */
+    public View toolbar_layout;
+    /** The tab shown, or null. */
+    public TabSession session;
+    /** Moves between the matches of the last find-in-page search. */
+    public WebViewFindController findController;
+    public TPNativeAdView nativeAdLayout;
+    /** The window's background behind the pages. */
+    public Drawable backgroundDrawable;
+    /** Shows the tab picked in the tab list. */
+    public PositionListener positionListener;
+    public TabsHost tabsManager;
+    public InputMethodManager inputMethodManager;
+
+    protected SearchView searchView;
+    protected ProgressBar pageProgress;
+    protected FrameLayout contentFrame;
+    private DrawerLayout drawerLayout;
+    private ImageButton backButton;
+    private ImageButton forwardButton;
+    private ImageButton refreshButton;
+    private ImageView tabsButton;
+    private View findBar;
+    private EditText findQuery;
+    private TextView findCount;
+    private TabListAdapter tabListAdapter;
+    private BrowserViewModel viewModel;
+    private SearchEngineManager searchEngineManager;
+    private View fullscreenView;
+    private Disposable restoreTask;
+
+    /** True for the incognito browser: its tabs keep no history, cache or saved tab list. */
+    protected abstract boolean isIncognito();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.browser_main);
+        this.inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        this.backgroundDrawable = new ColorDrawable(Color.WHITE);
+        getWindow().setBackgroundDrawable(this.backgroundDrawable);
+
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        this.toolbar_layout = findViewById(R.id.toolbar_layout);
+        this.contentFrame = findViewById(R.id.content_frame);
+        this.pageProgress = findViewById(R.id.page_progress);
+        this.searchView = findViewById(R.id.search);
+        this.backButton = findViewById(R.id.button_back_page);
+        this.forwardButton = findViewById(R.id.button_forward_page);
+        this.refreshButton = findViewById(R.id.button_refresh);
+        this.tabsButton = findViewById(R.id.button_tabs);
+        this.nativeAdLayout = findViewById(R.id.nativeAdLayout);
+        this.findBar = findViewById(R.id.search_bar);
+        this.findQuery = findViewById(R.id.search_query);
+        this.findCount = findViewById(R.id.find_count);
+
+        BrowserSettings settings = getSettings();
+        this.searchEngineManager = new SearchEngineManager(settings);
+        this.tabsManager = createTabsManager((TabCallback) settings);
+        this.viewModel = new BrowserViewModel(this.tabsManager);
+        this.positionListener = (position, smoothScroll) -> showTab(position);
+
+        this.searchView.setOnEditorActionListener((view, actionId, event) -> {
+            boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                    && event.getAction() == KeyEvent.ACTION_DOWN;
+            if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_DONE || enter) {
+                loadUrlOrSearch(view.getText().toString());
+                this.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                BrowserTab tab = this.tabsManager.getCurrentTab();
+                if (tab != null) {
+                    tab.contentView.requestContentFocus();
+                }
+                return true;
+            }
+            return false;
+        });
+        this.searchView.setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
+                this.searchView.selectAll();
+            } else {
+                showUrl();
+            }
+        });
+        this.backButton.setOnClickListener(view -> {
+            BrowserTab tab = this.tabsManager.getCurrentTab();
+            if (tab != null && tab.canGoBack()) {
+                tab.goBack();
+            }
+        });
+        this.forwardButton.setOnClickListener(view -> {
+            BrowserTab tab = this.tabsManager.getCurrentTab();
+            if (tab != null && tab.canGoForward()) {
+                tab.goForward();
+            }
+        });
+        this.refreshButton.setOnClickListener(view -> refreshPage());
+        this.tabsButton.setOnClickListener(view -> this.drawerLayout.openDrawer(GravityCompat.START));
+        findViewById(R.id.button_menu).setOnClickListener(this::showMenu);
+
+        RecyclerView tabsList = findViewById(R.id.tabs_list);
+        tabsList.setLayoutManager(new LinearLayoutManager(this));
+        this.tabListAdapter = new TabListAdapter(this, settings);
+        tabsList.setAdapter(this.tabListAdapter);
+        findViewById(R.id.new_tab_button).setOnClickListener(view -> {
+            this.drawerLayout.closeDrawers();
+            setCurrentIndex(this.tabsManager.getCount());
+        });
+
+        findViewById(R.id.button_search).setOnClickListener(view -> new FindTextCallback(this).invoke(this.findQuery.getText().toString()));
+        findViewById(R.id.button_next).setOnClickListener(view -> {
+            if (this.findController != null) {
+                this.findController.findNext();
+            }
+        });
+        findViewById(R.id.button_back).setOnClickListener(view -> {
+            if (this.findController != null) {
+                this.findController.findPrevious();
+            }
+        });
+        findViewById(R.id.button_quit).setOnClickListener(view -> closeFindBar());
+
+        openFirstTabs();
+    }
+
+    /** The tab list of this screen, its tabs made with the app's settings. */
+    protected TabsHost createTabsManager(TabCallback settings) {
+        Scheduler mainScheduler = Schedulers.from(ContextCompat.getMainExecutor(this));
+        // The built-in bookmark, history and download pages are not part of this screen.
+        return new TabsHost(getApplication(), new TabRepository(settings, new SslWarningPreferences()),
+                Schedulers.io(), mainScheduler, Schedulers.io(), new UrlPageView(settings.getStartPage()),
+                new UrlPageView("about:blank"), null, null, null, null, settings);
+    }
+
+    /**
+     * The normal browser opens the tabs of its saved tab list, or one tab on the start page when
+     * there is none; the incognito browser opens one tab.
+     */
+    private void openFirstTabs() {
+        if (isIncognito() || !this.tabsManager.hasSavedTabs()) {
+            newTab(null);
+            return;
+        }
+        this.restoreTask = this.tabsManager.loadSavedTabs().subscribe(bundle -> {
+            ArrayList<String> urls = bundle.getStringArrayList("URLS");
+            if (urls != null) {
+                for (String url : urls) {
+                    this.tabsManager.newTab(this, new UrlPageView(url), false, this);
+                }
+            }
+            // A tab opened meanwhile (e.g. for a search the screen was started with) stays shown.
+            if (this.tabsManager.getCount() == 0) {
+                newTab(null);
+            } else if (this.tabsManager.getCurrentTab() == null) {
+                showTab(Math.min(bundle.getInt("CURRENT"), this.tabsManager.getCount() - 1));
+            } else {
+                updateTabList();
+            }
+        }, error -> openStartTab(), this::openStartTab);
+    }
+
+    private void openStartTab() {
+        if (this.tabsManager.getCount() == 0) {
+            newTab(null);
+        }
+    }
+
+    /** Opens a tab on url (the start page when null) and shows it. */
+    protected final void newTab(String url) {
+        BrowserTab tab = this.tabsManager.newTab(this,
+                url == null ? (isIncognito() ? this.tabsManager.incognitoPageInitializer : this.tabsManager.startPageInitializer)
+                        : new UrlPageView(url),
+                isIncognito(), this);
+        showTab(this.tabsManager.indexOfTab(tab));
+    }
+
+    /** Shows the tab at position in the content frame. */
+    protected final void showTab(int position) {
+        TabSession state = this.viewModel.getState(position);
+        if (state != null) {
+            applyState(state);
+        }
+    }
+
+    public final void applyState(TabSession state) {
+        BrowserTab previous = this.tabsManager.getCurrentTab();
+        if (previous != null && previous != state.tab) {
+            previous.onPause();
+        }
+        this.tabsManager.switchToTab(state.index);
+        this.session = state;
+        this.viewModel.currentIndex = state.index;
+        closeFindBar();
+        setTabView(state.tab.contentView);
+        state.tab.onResume();
+        showUrl();
+        onProgressChanged(state.tab.progress);
+        onNavigationEvent(new NavigationEvent(state.tab.canGoBack(), state.tab.canGoForward()));
+        updateTabList();
+    }
+
+    public final BrowserViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    public final TabsHost getTabManager() {
+        return this.tabsManager;
+    }
+
+    /**
+     * Shows the tab at index; an index past the last tab opens a new tab on the start page.
+     */
+    public final void setCurrentIndex(int index) {
+        if (index >= this.tabsManager.getCount()) {
+            newTab(null);
+        } else {
+            showTab(index);
+        }
+    }
+
+    /** The app's browser settings. */
+    public final BrowserSettings getSettings() {
+        return ((BaseBrowserApplication) getApplication()).getSettings();
+    }
+
+    public final InputMethodManager getInputMethodManager() {
+        return this.inputMethodManager;
+    }
+
+    public final DrawerLayout drawerHolder() {
+        return this.drawerLayout;
+    }
+
+    /** Loads url in the shown tab, or in a new tab when none is shown. */
+    public final void loadUrl(String url) {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab == null) {
+            newTab(url);
+        } else {
+            tab.loadUrl(url);
+        }
+    }
+
+    /** Loads what was typed: a web address as it is, other text as a search. */
+    public final void loadUrlOrSearch(String query) {
+        String url = this.searchEngineManager.toUrl(query);
+        if (url != null) {
+            loadUrl(url);
+        }
+    }
+
+    public final void dismissSuggestions() {
+        this.searchView.dismissDropDown();
+    }
+
+    /** Stops the page while it loads; reloads it otherwise. */
+    public final void refreshPage() {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab == null) {
+            return;
+        }
+        if (tab.progress < 100) {
+            tab.contentView.stopLoading();
+        } else {
+            tab.reload();
+        }
+    }
+
+    /** Moves the page with the toolbar while the toolbar slides out of view or back. */
+    public final void updateToolbarOffset(float offset) {
+        this.contentFrame.setTranslationY(offset);
+    }
+
+    /** Shows the number of matches of query in the find bar, as the page reports them. */
+    public final void updateFindCount(String query) {
+        this.findQuery.setText(query);
+        this.findCount.setText("");
+        if (this.session != null) {
+            WebView webView = this.session.tab.contentView;
+            webView.setFindListener((activeMatchOrdinal, numberOfMatches, isDoneCounting) -> {
+                if (isDoneCounting) {
+                    this.findCount.setText(numberOfMatches == 0 ? "0/0"
+                            : (activeMatchOrdinal + 1) + "/" + numberOfMatches);
+                }
+            });
+        }
+    }
+
+    private void showFindBar() {
+        this.findBar.setVisibility(View.VISIBLE);
+        this.findQuery.requestFocus();
+    }
+
+    private void closeFindBar() {
+        if (this.findController != null) {
+            this.findController.clearMatches();
+            this.findController = null;
+        }
+        this.findBar.setVisibility(View.GONE);
+        this.findCount.setText("");
+    }
+
+    /** Shows view over the whole window (a page's full-screen video); null ends full screen. */
+    public final void setFullscreenView(View view) {
+        ViewGroup decor = (ViewGroup) getWindow().getDecorView();
+        if (this.fullscreenView != null) {
+            decor.removeView(this.fullscreenView);
+            this.fullscreenView = null;
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            BrowserTab tab = this.tabsManager.getCurrentTab();
+            if (tab != null && tab.customViewCallback != null) {
+                // The page is told, which ends its full-screen state.
+                WebChromeClient.CustomViewCallback callback = tab.customViewCallback;
+                tab.customView = null;
+                tab.customViewCallback = null;
+                callback.onCustomViewHidden();
+            }
+        }
+        if (view != null) {
+            this.fullscreenView = view;
+            view.setBackgroundColor(Color.BLACK);
+            decor.addView(view, FULLSCREEN_LAYOUT_PARAMS);
+            decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        }
+    }
+
+    /** Closes every tab and the screen. */
+    public final void closeBrowser() {
+        this.tabsManager.shutdown();
+        finish();
+    }
+
+    private void showUrl() {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab != null && !this.searchView.hasFocus()) {
+            this.searchView.setText(tab.getUrl());
+        }
+    }
+
+    private void updateTabList() {
+        List<TabListItem> items = new ArrayList<>();
+        BrowserTab current = this.tabsManager.getCurrentTab();
+        for (BrowserTab tab : this.tabsManager.getAllTabs()) {
+            String title = tab.getTitle().isEmpty() ? tab.getUrl() : tab.getTitle();
+            items.add(new TabListItem(title.isEmpty() ? getString(R.string.untitled) : title, tab.favicon, tab == current));
+        }
+        this.tabListAdapter.setTabs(items);
+        this.tabListAdapter.notifyDataSetChanged();
+    }
+
+    private void showMenu(View anchor) {
+        PopupMenu menu = new PopupMenu(this, anchor);
+        menu.inflate(R.menu.browser_menu);
+        menu.setOnMenuItemClickListener(item -> {
+            int id = item.getItemId();
+            if (id == R.id.browser_action_new_tab) {
+                setCurrentIndex(this.tabsManager.getCount());
+            } else if (id == R.id.browser_action_incognito) {
+                startActivity(new Intent(this, IncognitoActivity.class));
+            } else if (id == R.id.browser_action_find) {
+                showFindBar();
+            } else if (id == R.id.browser_action_close_tab) {
+                closeTab(this.viewModel.currentIndex);
+            } else {
+                return false;
+            }
+            return true;
+        });
+        menu.show();
+    }
+
+    /** Closes the tab at position; closing the last tab closes the screen. */
+    protected final void closeTab(int position) {
+        boolean wasShown = position == this.viewModel.currentIndex;
+        BrowserTab tab = this.tabsManager.getTabAt(position);
+        if (tab == null) {
+            return;
+        }
+        if (tab.contentView.getParent() != null) {
+            this.contentFrame.removeView(tab.contentView);
+        }
+        this.tabsManager.deleteTab(position);
+        if (this.tabsManager.getCount() == 0) {
+            this.session = null;
+            closeBrowser();
+            return;
+        }
+        BrowserTab current = this.tabsManager.getCurrentTab();
+        int index = this.tabsManager.indexOfTab(current);
+        if (wasShown) {
+            showTab(index);
+        } else {
+            this.viewModel.currentIndex = index;
+            this.session = new TabSession(current, index);
+            updateTabList();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (this.fullscreenView != null) {
+            setFullscreenView(null);
+        } else if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawers();
+        } else if (this.findBar.getVisibility() == View.VISIBLE) {
+            closeFindBar();
+        } else if (tab != null && tab.canGoBack()) {
+            tab.goBack();
+        } else if (this.tabsManager.getCount() > 1) {
+            closeTab(this.viewModel.currentIndex);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab != null) {
+            tab.onPause();
+        }
+        if (!isIncognito()) {
+            this.tabsManager.saveState();
+        }
+        CookieManager.getInstance().flush();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab != null) {
+            tab.onResume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.restoreTask != null) {
+            this.restoreTask.dispose();
+        }
+        this.tabsManager.shutdown();
+        super.onDestroy();
+    }
+
+    // Presenter: the tab list
+
+    @Override
+    public void setTabIcon(Bitmap icon) {
+        if (icon == null) {
+            this.tabsButton.setImageResource(R.drawable.browser_ic_tabs);
+        } else {
+            this.tabsButton.setImageBitmap(icon);
+        }
+    }
+
+    @Override
+    public void refresh() {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab != null) {
+            onNavigationEvent(new NavigationEvent(tab.canGoBack(), tab.canGoForward()));
+        }
+    }
+
+    @Override
+    public void tabClicked(int position) {
+        this.drawerLayout.closeDrawers();
+        if (this.positionListener != null) {
+            this.positionListener.select(position, false);
+        }
+    }
+
+    @Override
+    public void tabCloseClicked(int position) {
+        closeTab(position);
+    }
+
+    // BrowserTabListener: the tabs' pages
+
+    @Override
+    public void onNewTab() {
+        setCurrentIndex(this.tabsManager.getCount());
+    }
+
+    @Override
+    public void onMenuOpened() {
+    }
+
+    @Override
+    public void onHomeClicked() {
+        loadUrl(getSettings().getStartPage());
+    }
+
+    @Override
+    public void onRefresh() {
+        refreshPage();
+    }
+
+    @Override
+    public void onUrlChanged(String url, boolean isSecure) {
+        showUrl();
+        updateTabList();
+    }
+
+    @Override
+    public void onProgressChanged(int progress) {
+        this.pageProgress.setProgress(progress);
+        this.pageProgress.setVisibility(progress < 100 ? View.VISIBLE : View.GONE);
+        this.refreshButton.setImageResource(progress < 100 ? R.drawable.browser_ic_stop : R.drawable.browser_ic_refresh);
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        if (!isLoading) {
+            onProgressChanged(100);
+        }
+    }
+
+    /** 0: a plain page, 1: a secure page, 2: a page whose certificate is not trusted. */
+    @Override
+    public void onSecurityChanged(int securityLevel) {
+    }
+
+    @Override
+    public void onTabClosed() {
+        closeTab(this.viewModel.currentIndex);
+    }
+
+    @Override
+    public void onTabSelected(int index) {
+        showTab(index);
+    }
+
+    @Override
+    public void onFullscreenChanged(boolean isFullscreen) {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        setFullscreenView(isFullscreen && tab != null ? tab.customView : null);
+    }
+
+    @Override
+    public void onScrollChanged(int scrollY) {
+    }
+
+    @Override
+    public void onBrowserEvent(WebResourceResult event) {
+    }
+
+    @Override
+    public void onNavigationEvent(NavigationEvent event) {
+        this.backButton.setEnabled(event.canGoBack);
+        this.forwardButton.setEnabled(event.canGoForward);
+    }
+
+    /** Shows view (a tab's page) in the content frame in place of the one shown before. */
+    @Override
+    public void setTabView(View view) {
+        for (int i = this.contentFrame.getChildCount() - 1; i >= 0; i--) {
+            View child = this.contentFrame.getChildAt(i);
+            if (child instanceof WebView && child != view) {
+                this.contentFrame.removeViewAt(i);
+            }
+        }
+        if (view.getParent() == null) {
+            this.contentFrame.addView(view, 0, LAYOUT_PARAMS);
+        }
+    }
+}

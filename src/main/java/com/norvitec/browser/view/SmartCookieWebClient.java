@@ -1,0 +1,161 @@
+package com.norvitec.browser.view;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Message;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.norvitec.browser.browser.NavigationEvent;
+import com.pvideo.downloader.R;
+
+import java.net.URISyntaxException;
+
+import unnamed.BrowserTabListener;
+import unnamed.MessageClickListener;
+import unnamed.ParseResultBridge;
+import unnamed.ResendClickListener;
+import unnamed.SslCancelListener;
+import unnamed.SslWarningClickListener;
+import unnamed.SslWarningPreferences;
+import unnamed.TabCallback;
+import unnamed.WebResourceResult;
+
+/**
+ * The WebViewClient of a browser tab: it tells the browser screen about page loads, asks the user
+ * about certificate errors and form resubmission, hands other apps the links they handle, and
+ * gives each page the bridge through which the page-parse scripts report videos.
+ */
+public final class SmartCookieWebClient extends BrowserPanel {
+    /** The name under which page scripts reach {@link ParseResultBridge}. */
+    public static final String PARSE_BRIDGE_NAME = "parseResultBridge";
+
+    public final Activity activity;
+    public final BrowserTabListener listener;
+
+    public SmartCookieWebClient(Activity activity, TabCallback userPreferences,
+                                SslWarningPreferences sslWarningPreferences, BrowserTabListener listener) {
+        super(userPreferences, sslWarningPreferences);
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    /** Makes this the client of webView and adds the page-parse bridge to it. */
+    public final void attach(WebView webView) {
+        webView.setWebViewClient(this);
+        webView.addJavascriptInterface(new ParseResultBridge(), PARSE_BRIDGE_NAME);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        this.loading = true;
+        boolean secure = url != null && url.startsWith("https:");
+        this.listener.onUrlChanged(url, secure);
+        this.listener.onSecurityChanged(secure ? 1 : 0);
+        this.listener.onLoadingChanged(true);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        this.loading = false;
+        this.listener.onUrlChanged(url, url != null && url.startsWith("https:"));
+        this.listener.onLoadingChanged(false);
+        this.listener.onBrowserEvent(WebResourceResult.Loaded.INSTANCE);
+        this.listener.onNavigationEvent(new NavigationEvent(view.canGoBack(), view.canGoForward()));
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        // Errors of images, scripts and other parts leave the page as it is.
+        if (request.isForMainFrame()) {
+            this.listener.onBrowserEvent(WebResourceResult.Failed.INSTANCE);
+        }
+    }
+
+    @Override
+    public void onScaleChanged(WebView view, float oldScale, float newScale) {
+        if (this.initialScale == 0f) {
+            this.initialScale = oldScale;
+        }
+        this.currentScale = newScale;
+    }
+
+    /**
+     * A site whose certificate the user accepted before (ticking "remember") loads at once;
+     * otherwise the user chooses, and closing the dialog cancels the load.
+     */
+    @Override
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        this.listener.onSecurityChanged(2);
+        this.listener.onBrowserEvent(new WebResourceResult.SslFailed(error));
+        String url = view.getUrl() == null ? error.getUrl() : view.getUrl();
+        if (this.sslWarningPreferences.recall(url == null ? "" : url) == SslWarningPreferences.Choice.PROCEED) {
+            handler.proceed();
+            return;
+        }
+        CheckBox checkBox = new CheckBox(this.activity);
+        checkBox.setText(R.string.browser_remember_choice);
+        new AlertDialog.Builder(this.activity)
+                .setTitle(R.string.title_warning)
+                .setMessage(R.string.browser_message_untrusted_certificate)
+                .setView(checkBox)
+                .setOnCancelListener(new SslCancelListener(handler))
+                .setPositiveButton(R.string.browser_action_proceed, new SslWarningClickListener(checkBox, this, view, handler))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> handler.cancel())
+                .show();
+    }
+
+    /** Asks before a form is sent again, e.g. when a page reached by POST is reloaded. */
+    @Override
+    public void onFormResubmission(WebView view, Message dontResend, Message resend) {
+        new AlertDialog.Builder(this.activity)
+                .setTitle(R.string.browser_title_form_resubmission)
+                .setMessage(R.string.browser_message_form_resubmission)
+                .setCancelable(false)
+                .setPositiveButton(R.string.browser_action_resend, new ResendClickListener(resend))
+                .setNegativeButton(android.R.string.cancel, new MessageClickListener(dontResend))
+                .show();
+    }
+
+    /**
+     * Web pages load in the tab; links of other schemes (mail, phone, intent: links of apps) go to
+     * the app that handles them, and are dropped when none does.
+     */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri uri = request.getUrl();
+        String scheme = uri.getScheme();
+        if (scheme == null) {
+            return false;
+        }
+        switch (scheme) {
+            case "http":
+            case "https":
+            case "about":
+            case "file":
+            case "data":
+            case "javascript":
+            case "blob":
+                return false;
+            default:
+                try {
+                    Intent intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    this.activity.startActivity(intent);
+                } catch (URISyntaxException | ActivityNotFoundException e) {
+                    // No app takes the link; the page stays.
+                }
+                return true;
+        }
+    }
+}

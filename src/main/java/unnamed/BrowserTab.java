@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.norvitec.browser.view.BrowserWebView;
+import com.norvitec.browser.view.SmartCookieWebClient;
+
+/**
+ * One browser tab: its WebView with the page clients, and what the tab list shows of it.
+ */
+public final class BrowserTab {
+    public final BrowserWebView contentView;
+    public final WebViewHolder webViewHolder;
+    public final SmartCookieWebClient webClient;
+    public final boolean isIncognito;
+    public final BrowserTabListener listener;
+
+    /** The page title, or "" before the page has one. */
+    public String title = "";
+    public Bitmap favicon;
+    /** Load progress of the page, 0 to 100. */
+    public int progress = 100;
+    /** The full-screen view a page (e.g. a video) shows, while it is shown. */
+    public View customView;
+    public WebChromeClient.CustomViewCallback customViewCallback;
+
+    public BrowserTab(Activity activity, TabCallback userPreferences, SslWarningPreferences sslWarningPreferences,
+                      boolean isIncognito, BrowserTabListener listener) {
+        this.isIncognito = isIncognito;
+        this.listener = listener;
+        this.contentView = new BrowserWebView(activity);
+        this.contentView.listener = listener;
+        // The holder switches JavaScript on.
+        this.webViewHolder = new WebViewHolder(this.contentView);
+        WebSettings settings = this.contentView.getSettings();
+        settings.setDomStorageEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        if (isIncognito) {
+            // Nothing of an incognito page is kept in the cache.
+            settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+        }
+        this.webClient = new SmartCookieWebClient(activity, userPreferences, sslWarningPreferences, listener);
+        this.webClient.attach(this.contentView);
+        this.contentView.setWebChromeClient(new ChromeClient(this));
+    }
+
+    public final String getUrl() {
+        String url = this.contentView.getUrl();
+        return url == null ? "" : url;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void loadUrl(String url) {
+        this.contentView.loadUrl(url);
+    }
+
+    /** Runs script in the page; its result is not used. */
+    public final void evaluateJavascript(String script) {
+        this.contentView.evaluateJavascript(script, null);
+    }
+
+    public final void reload() {
+        this.contentView.reload();
+    }
+
+    public final boolean canGoBack() {
+        return this.contentView.canGoBack();
+    }
+
+    public final boolean canGoForward() {
+        return this.contentView.canGoForward();
+    }
+
+    public final void goBack() {
+        this.contentView.goBack();
+    }
+
+    public final void goForward() {
+        this.contentView.goForward();
+    }
+
+    public final void onPause() {
+        this.contentView.onPause();
+    }
+
+    public final void onResume() {
+        this.contentView.onResume();
+    }
+
+    /** Keeps what the saved tab list needs to open this tab again. */
+    public final Bundle saveState() {
+        Bundle state = new Bundle();
+        state.putString("url", getUrl());
+        state.putString("title", this.title);
+        return state;
+    }
+
+    public final void destroy() {
+        this.contentView.stopLoading();
+        this.contentView.setWebChromeClient(null);
+        this.contentView.destroy();
+    }
+
+    /**
+     * Tells the browser screen about the page's progress, title, icon and full-screen view.
+     */
+    private static final class ChromeClient extends WebChromeClient {
+        private final BrowserTab tab;
+
+        ChromeClient(BrowserTab tab) {
+            this.tab = tab;
+        }
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            this.tab.progress = newProgress;
+            this.tab.listener.onProgressChanged(newProgress);
+        }
+
+        @Override
+        public void onReceivedTitle(WebView view, String title) {
+            this.tab.title = title == null ? "" : title;
+            this.tab.listener.onUrlChanged(view.getUrl(), this.tab.getUrl().startsWith("https:"));
+        }
+
+        @Override
+        public void onReceivedIcon(WebView view, Bitmap icon) {
+            this.tab.favicon = icon;
+        }
+
+        @Override
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            this.tab.customView = view;
+            this.tab.customViewCallback = callback;
+            this.tab.listener.onFullscreenChanged(true);
+        }
+
+        @Override
+        public void onHideCustomView() {
+            CustomViewCallback callback = this.tab.customViewCallback;
+            this.tab.customView = null;
+            this.tab.customViewCallback = null;
+            this.tab.listener.onFullscreenChanged(false);
+            if (callback != null) {
+                callback.onCustomViewHidden();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Log tag of the tab manager.
+ */
+public final class TabsLog {
+    public static final String TAG = "TabsHost";
+
+    private TabsLog() {
+    }
+}
