@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +37,7 @@ public final class AdIdQueryCollector implements SignalSource {
         AdSettings settings = AdSettings.instance;
         if (!(Boolean) settings.preferences.get(adIdQueryFlag)) {
             Exception exception = new Exception("Did not ad Ad ID into query param.");
-            return new ImmediateFuture(exception);
+            return Futures.immediateFuture(exception);
         }
 
         this.taskScope.getClass();

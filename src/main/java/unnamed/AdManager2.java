@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.security.GeneralSecurityException;
@@ -36,6 +37,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.ParametersAreNonnullByDefault;
 import javax.crypto.Mac;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -55,7 +58,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
     public static final String[] EMPTY_ARRAY = new String[0];
     public static final AdManager2 INSTANCE = new AdManager2();
     public static Application appContext;
-    public static AdConfig cachedConfig;
+    public static AdManager2 cachedConfig;
     public static final ObjectFactory3 sLoaderState = new ObjectFactory3(0);
     public static final EventDispatcher sEventDispatcher = new EventDispatcher(1);
     public static final CallbackExecutor sCallbackExecutor = new CallbackExecutor(1);
@@ -84,7 +87,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
             PathView element = (PathView) view;
             Item elementPath = element.getPath();
             String viewPath = elementPath != null ? elementPath.getFullPath() : null;
-            if (IntrinsicsKt.areEqual(viewPath, path.getFullPath())) return (PathView) view;
+            if (Intrinsics.areEqual(viewPath, path.getFullPath())) return (PathView) view;
         }
 
         ViewGroup viewGroup = (ViewGroup) view;
@@ -134,7 +137,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
      * an ad_request and registers the placement so a later call can show it. The callback is used
      * only when an ad is shown.
      */
-    public static void showInterstitial(final Activity activity, final InterstitialListener callback) {
+    public static void showInterstitial(final Activity activity, final InterstitialAdListener callback) {
 
         if (GooglePayHelper.INSTANCE.isPayUser(appContext)) {
             Log.d("GooglePayHelper", "已经是vip , 不展示广告");
@@ -144,7 +147,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
             ATInterstitialAutoAd.show(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", new InterstitialAdTracker(callback));
         } else {
-            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf(new Object[]{"ad_id", "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_type", "int"}), "ad_request");
+            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_type", "int"), "ad_request");
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
         }
     }
@@ -157,8 +160,8 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
             Log.d("GooglePayHelper", "已经是vip , 不加载广告");
             return;
         }
-        Bundle analyticsParams = AdServiceHelper.bundleOf(new Object[]{"ad_id", adId, "ad_type", "int"});
-        Analytics analytics = FirebaseAnalyticsHolder.getAnalytics();
+        Bundle analyticsParams = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
+        FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
 
         analytics.logEvent(analyticsParams, "ad_request");
         ATInterstitialAutoAd.addPlacementId(adId);
@@ -172,7 +175,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (mode == null) {
             mode = "clamp";
         }
-        return IntrinsicsKt.areEqual(mode, "clamp") ? new PagerIndex.BoundedPagerIndex(count, initialPage) : (IntrinsicsKt.areEqual(mode, "ring") ? new PagerIndex.CyclicPagerIndex(count, initialPage) : new PagerIndex.BoundedPagerIndex(count, initialPage));
+        return Intrinsics.areEqual(mode, "clamp") ? new PagerIndex.BoundedPagerIndex(count, initialPage) : (Intrinsics.areEqual(mode, "ring") ? new PagerIndex.CyclicPagerIndex(count, initialPage) : new PagerIndex.BoundedPagerIndex(count, initialPage));
     }
 
     @Override
@@ -247,7 +250,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (properties instanceof DivContainer) {
             DivContainer divContainer = (DivContainer) properties;
             String elementId = "";
-            IntrinsicsKt.checkNotNullParameter(divContainer, "<this>");
+            Intrinsics.checkNotNullParameter(divContainer, "<this>");
             if (divContainer.id != null) {
                 elementId = divContainer.id;
             } else {
@@ -255,7 +258,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                     elementId = divContainer.fallbackId;
                 }
             }
-            if (IntrinsicsKt.areEqual(elementId, name)) {
+            if (Intrinsics.areEqual(elementId, name)) {
                 return node;
             }
             Iterable containerItems = (Iterable)divContainer.items;
@@ -357,7 +360,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
 
                 next = currentAccumulator;
                 currentAccumulator.getClass();
-                IntrinsicsKt.checkNotNullParameter(element, "other");
+                Intrinsics.checkNotNullParameter(element, "other");
 
                 boolean allMatch;
                 label86: {
@@ -378,13 +381,13 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                                 i++;
                                 // Guards against the position counter wrapping past
                                 // Integer.MAX_VALUE.
-                                if (index < 0) CollectionUtils.throwIndexOverflow();
+                                if (index < 0) CollectionsKt.throwIndexOverflow();
                                 MappedResult elAnchor = (MappedResult)((MappedResult)anchor);
                                 MappedResult candidateAnchor = (MappedResult<String, String>)candindeAnchors.get(index);
                                 String tooltipId = ObfuscatedHelpers.getTooltipId(elAnchor);
                                 String candidateTooltipId = ObfuscatedHelpers.getTooltipId(candidateAnchor);
 
-                                if (!(IntrinsicsKt.areEqual(tooltipId, candidateTooltipId) && IntrinsicsKt.areEqual(((String)(Object)elAnchor.getValue()), ((String)(Object)candidateAnchor.getValue()))))
+                                if (!(Intrinsics.areEqual(tooltipId, candidateTooltipId) && Intrinsics.areEqual(((String)(Object)elAnchor.getValue()), ((String)(Object)candidateAnchor.getValue()))))
                                 {
                                     allMatch = false;
                                     break label86;
@@ -404,7 +407,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
                 results.add(next);
             }
         } else {
-            results = CollectionUtils.listOf(initial);
+            results = CollectionsKt.listOf(initial);
         }
 
         return (List<Item>) Args.freezeList(Args.flattenList(results));
@@ -416,7 +419,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
      * match, including that node itself. No segments gives null, not root.
      */
     public static Div resolvePath(Div root, Item path) {
-        IntrinsicsKt.checkNotNullParameter(root, "<this>");
+        Intrinsics.checkNotNullParameter(root, "<this>");
         List<MappedResult<String, String>> segments = path.segments;
         if (segments.isEmpty()) return null;
 

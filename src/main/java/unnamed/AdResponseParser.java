@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdResponseParser implements ResultMapper {
+public final class AdResponseParser implements AsyncFunction {
   public final AdResponseStore store;
   public final ClickListener3 request;
 
@@ -14,13 +17,13 @@ public final class AdResponseParser implements ResultMapper {
   }
 
   @Override
-  public final AsyncResult apply(Object response) throws JSONException, ResponseException {
+  public final ListenableFuture apply(Object response) throws JSONException, ResponseException {
     JSONObject responseJson = (JSONObject) response;
     AdResponseStore localStore = store;
     ClickListener3 currentRequest = request;
     // The request goes to the front of the store's queue before the response is checked, so it
     // stays queued even if parsing then fails.
-    PendingTask task = FutureUtils.immediateFuture(currentRequest);
+    PendingTask task = Futures.immediateFuture(currentRequest);
     TaskQueue storeRef = localStore.taskQueue;
     synchronized (storeRef) {
       storeRef.tasks.addFirst(task);
@@ -34,7 +37,7 @@ public final class AdResponseParser implements ResultMapper {
 
     JSONArray adsList = reportedSettings.getJSONArray("ads");
 
-    return FutureUtils.immediateFuture(adsList);
+    return Futures.immediateFuture(adsList);
   }
 
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, Resettable, SuccessContinuation {
@@ -112,7 +113,7 @@ public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, 
 
     @Override
     public SqlOpenHelper createOpenHelper(SqlOpenHelper.Configuration configuration) {
-        return new androidx.sqlite.db.framework.ILil(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
     }
 
     @Override

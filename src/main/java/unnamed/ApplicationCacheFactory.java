@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ApplicationCacheFactory implements Provider6 {
+public final class ApplicationCacheFactory implements Factory {
 	public final ApplicationModule module;
-	public final ValueProvider6<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
-	public ApplicationCacheFactory(ApplicationModule module, ValueProvider6<Application> applicationProvider) {
+	public ApplicationCacheFactory(ApplicationModule module, Provider<Application> applicationProvider) {
 		this.module = module;
 		this.applicationProvider = applicationProvider;
 	}
@@ -19,7 +22,7 @@ public final class ApplicationCacheFactory implements Provider6 {
 		Application application = applicationProvider.get();
 		// Throws NullPointerException when module is null, before any cache exists.
 		module.getClass();
-		IntrinsicsKt.checkNotNullParameter(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		return new ApplicationCache(application);
 	}
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the application context, asking the application provider again on every get.
  */
-public final class ApplicationContextProvider implements Provider6 {
+public final class ApplicationContextProvider implements Factory {
 
     public final ApplicationModule module;
-    public final ValueProvider6<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     public ApplicationContextProvider(ApplicationModule module, ApplicationInstanceProvider applicationProvider) {
         this.module = module;
@@ -20,11 +23,11 @@ public final class ApplicationContextProvider implements Provider6 {
     public final Object get() {
         Application application = (Application) applicationProvider.get();
         this.module.getClass();
-        NullChecks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
         // The application context is returned rather than the Application, and a null context
         // fails here.
-        NullChecks.checkNotNullValue(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         return applicationContext;
     }
 }

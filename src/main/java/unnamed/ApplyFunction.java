@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ApplyFunction implements AsyncTransform {
     public final String name;
     public final MessageHandler config;
@@ -14,9 +17,9 @@ public final class ApplyFunction implements AsyncTransform {
      * listener.
      */
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ResultListener8 listener = (ResultListener8) obj;
         listener.unsubscribe(this.name, this.config);
-        return FutureHelper.immediate(listener);
+        return Futures.immediateFuture(listener);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BranchProvider implements Provider6 {
+public final class BranchProvider implements Factory {
     public final int branch;
     public final Object source;
 
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         int branchIndex = this.branch;
         Object sourceValue = this.source;
@@ -16,7 +18,7 @@ public final class BranchProvider implements Provider6 {
                 ((ApplicationModule) sourceValue).getClass();
                 HistogramConfigs.ConfigBuilder builder = new HistogramConfigs.ConfigBuilder();
                 TimeUnit unit = TimeUnit.DAYS;
-                IntrinsicsKt.checkNotNullParameter(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 // One day is 86400 seconds. The clamp caps any value above Integer.MAX_VALUE, so
                 // the int cast cannot wrap.
                 long seconds = unit.toSeconds(1);
@@ -25,7 +27,7 @@ public final class BranchProvider implements Provider6 {
             default:
                 // Any branch other than 0 treats the source as an AsyncRequest.
                 Object configValue = ((AsyncRequest) sourceValue).callback.get().getConfig().get();
-                IntrinsicsKt.checkNotNullExpressionValue(configValue, "histogramConfiguration.g\u2026geHistogramReporter.get()");
+                Intrinsics.checkNotNullExpressionValue(configValue, "histogramConfiguration.g\u2026geHistogramReporter.get()");
                 return (HistogramReporter) configValue;
         }
     }

@@ -12,6 +12,8 @@ import com.norvitec.downloader.parse.XNXXParseCoroutine;
 import com.norvitec.downloader.parse.XVideosParseCoroutine;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardUrlChecker implements Runnable {
     public final HomeFragment fragment;
@@ -26,7 +28,7 @@ public final class ClipboardUrlChecker implements Runnable {
             Context context = App.instance;
             if (context != null) {
                 ClipboardUtils.lastClipText = context.getSharedPreferences("clip_board_sp", 0).getString("clip_board_save", "");
-                UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
@@ -40,7 +42,7 @@ public final class ClipboardUrlChecker implements Runnable {
             return;
         }
         PumpUtils.logClick("parse_url", clipText);
-        this$0.getActivityViewModel().isParsing.setValue(Boolean.TRUE);
+        this$0.getActivityViewModel().loadingState.setValue(Boolean.TRUE);
         if (Pattern.compile("xvideos\\.com/video\\d+").matcher(clipText).find()) {
             XVideosResultHandler videoHandler = new XVideosResultHandler(this$0, clipText);
             CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XVideosParseCoroutine(clipText, videoHandler, null), 3);
@@ -52,11 +54,11 @@ public final class ClipboardUrlChecker implements Runnable {
             CompatUtils.startCoroutine(ConfigUtils.withDefaultHandler(AppEnvironment.dispatcher), null, 0, new XHamsterParseCoroutine(clipText, callback, null), 3);
         } else {
             PumpUtils.logClick("unsupported_url", clipText);
-            this$0.getActivityViewModel().isParsing.setValue(Boolean.FALSE);
+            this$0.getActivityViewModel().loadingState.setValue(Boolean.FALSE);
             ClipboardUtils.setClipText(clipText);
             return;
         }
-        HomeBinding homeBinding = this$0.binding;
+        FragmentHomeBinding homeBinding = this$0.binding;
         if (homeBinding != null) {
             homeBinding.urlInput.setText(clipText);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ public final class ClusterFactory implements ObjectSupplier {
     public final InstanceProvider adInfoSource;
 
     @Override
-    public final Object build() {
+    public final Object get() {
         // The casts require MapValueSource and adInfoSupplier instances; any other type throws
         // ClassCastException here rather than in the constructor.
         Map map = ((MapValueSource) firstMapSource).getMap();
@@ -22,7 +23,7 @@ public final class ClusterFactory implements ObjectSupplier {
         InstanceProvider provider = extraSource;
         ClickRegistry clickRegistry = ((adInfoSupplier) adInfoSource).source.config;
         // A missing click registry fails at build time.
-        Preconditions2.checkNotNull(clickRegistry);
+        Preconditions.checkNotNull(clickRegistry);
         return new ResolverRegistry(map, map2, map3, provider, clickRegistry);
     }
 

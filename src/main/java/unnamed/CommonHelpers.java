@@ -21,6 +21,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
    public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
@@ -233,9 +237,9 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       return builder.toString();
    }
 
-   public static final LazyImpl createLazyValue(Function0 initializer) {
+   public static final kotlin.Lazy createLazyValue(Function0 initializer) {
       Preconditions.checkNotNullParameter(initializer, "initializer");
-      return new LazyImpl(initializer);
+      return LazyKt.lazy(initializer);
    }
 
    public static final LazyHolder createSynchronizedLazy(Function0 initializer) {

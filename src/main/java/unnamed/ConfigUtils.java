@@ -13,6 +13,10 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -214,11 +218,11 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
      * compareAndSet wins launches the setup coroutine, so the scope is started once even under
      * concurrent calls.
      */
-    public static final LifecycleCoroutineScopeImpl getOrCreateScope(androidx.lifecycle.lu4e28Li1LL lifecycle) {
+    public static final LifecycleCoroutineScopeImpl getOrCreateScope(androidx.lifecycle.Lifecycle lifecycle) {
         LifecycleCoroutineScopeImpl job;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         while (true) {
-            job = (LifecycleCoroutineScopeImpl) lifecycle.IL1Iii_4.get();
+            job = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
             if (job != null) {
                 return job;
             }
@@ -230,12 +234,12 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
             while (true) {
                 // The inner loop retries while the slot is still empty, so a failed attempt that
                 // found no rival scope is tried again.
-                if (lifecycle.IL1Iii_4.compareAndSet(null, lifecycleCoroutineScopeImpl)) {
+                if (lifecycle.getInternalScopeRef().compareAndSet(null, lifecycleCoroutineScopeImpl)) {
                     AppDispatcher dispatcher = AppEnvironment.INSTANCE;
                     BuildersKt.launch$default(lifecycleCoroutineScopeImpl, MainDispatcherProvider.mainDispatcher.getDispatcher(), 0, new androidx.lifecycle.iIu4e28LLL1(lifecycleCoroutineScopeImpl, null), 2);
                     return lifecycleCoroutineScopeImpl;
                 }
-                else if (lifecycle.IL1Iii_4.get() != null) {
+                else if (lifecycle.getInternalScopeRef().get() != null) {
                     // Another scope was registered first; read it on the next pass.
                     break;
                 }
@@ -326,8 +330,8 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         Intrinsics.checkNotNullParameter(application, "application");
 
         // Choices 1 to 4 are the only accepted values; any other value throws.
-        PropertyRef<Object>[] properties = TabCallback.properties;
-        PropertyRef<Object> property = properties[38];
+        KProperty<Object>[] properties = TabCallback.properties;
+        KProperty<Object> property = properties[38];
         int intValue = ((Number) tabCallback.choiceDelegate.getValue(tabCallback, property)).intValue();
         if (intValue == 1) {
             // Choice 1 uses the system WebView agent. Choices 2 and 3 return fixed desktop and
@@ -341,7 +345,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
             userAgent = "Mozilla/5.0 (Linux; Android 10.0; OnePlus 7 Pro) AppleWebKit/537.36 (KHTML, like Gecko) " +
                     "Chrome/79.0.3945.136 Mobile Safari/537.36";
         } else if (intValue == 4) {
-            PropertyRef<Object> property2 = properties[39];
+            KProperty<Object> property2 = properties[39];
             userAgent = (String) tabCallback.customAgentDelegate.getValue(tabCallback, property2);
 
             // An empty custom agent falls back to a single space.

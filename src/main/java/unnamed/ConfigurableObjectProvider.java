@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Pairs the shared executor with one of two configs, and does so again on every call.
  */
 public final class ConfigurableObjectProvider implements ObjectSupplier {
-    public final Supplier firstSupplier;
-    public final Supplier secondSupplier;
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
 
-    public ConfigurableObjectProvider(Supplier first, Supplier second) {
+    public ConfigurableObjectProvider(Provider first, Provider second) {
         this.firstSupplier = first;
         this.secondSupplier = second;
     }
@@ -16,7 +19,7 @@ public final class ConfigurableObjectProvider implements ObjectSupplier {
     public final Object get() {
         PrimaryConfig primary = (PrimaryConfig) this.firstSupplier.get();
         ExecutorRef executor = Executors2.executor;
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         SecondaryConfig config = (SecondaryConfig) this.secondSupplier.get();
         FlagPreference flag = AdFlags2.flag;
         // The flag picks the config: true uses the second supplier's value, false the first's.

@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several interfaces. validatorType selects the rule used by isValid and
@@ -20,22 +21,22 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
     }
 
     @Override
-    public final androidx.core.view.lu4e28Li1LL onApplyWindowInsets(View view, androidx.core.view.lu4e28Li1LL insets) {
-        int[] attrs = DrawerLayout.LL;
+    public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
+        int[] attrs = DrawerLayout.THEME_ATTRS;
         // The cast means this listener works only on a DrawerLayout; any other view throws
         // ClassCastException.
         DrawerLayout drawerLayout = (DrawerLayout) view;
-        androidx.core.view.lu4e28Li1LL.Llu4e281 impl = insets.IL1Iii_4;
+        androidx.core.view.WindowInsetsCompat.Impl impl = insets.mImpl;
         // Only a strictly positive value counts as an inset; zero or a negative value gives false.
-        boolean hasInset = impl.丨il().ILil > 0;
-        drawerLayout.lL = insets;
-        drawerLayout.l1Lll = hasInset;
+        boolean hasInset = impl.getSystemWindowInsets().top > 0;
+        drawerLayout.mLastInsets = insets;
+        drawerLayout.mDrawStatusBarBackground = hasInset;
         // The view draws whenever it has an inset or a background, and skips drawing only when it
         // has neither.
         drawerLayout.setWillNotDraw(!hasInset && drawerLayout.getBackground() == null);
         // The stored insets change layout, so a layout pass is requested after they are saved.
         drawerLayout.requestLayout();
-        return impl.I1I();
+        return impl.consumeSystemWindowInsets();
     }
 
     @Override
@@ -61,39 +62,39 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
         switch (this.validatorType) {
             case 7:
                 ValueKey valueKey = Defaults7.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 9:
                 BorderParams borderParams = Defaults9.BORDER_PARAMS;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
                 ValueKey valueKey2 = Defaults10.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
                 ValueKey valueKey3 = Defaults12.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
                 ValueKey valueKey4 = Defaults15.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 ValueKey valueKey5 = Defaults16.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 19:
                 ValueKey valueKey6 = Defaults19.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 22:
                 ValueKey valueKey7 = Defaults22.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
                 ValueKey valueKey8 = DefaultsFallback.VALUE_KEY;
-                Intrinsics.l丨Li1LL(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }
@@ -119,7 +120,7 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
             case 11:
                 String str = (String) obj;
                 ValueKey valueKey2 = Defaults11.VALUE_KEY;
-                Intrinsics.l丨Li1LL(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             case 14:
                 int intValue3 = ((Integer) obj).intValue();
@@ -146,7 +147,7 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
             default:
                 String str2 = (String) obj;
                 com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue4 = TransitionConfig.DEFAULT_VALUE;
-                Intrinsics.l丨Li1LL(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2.length() >= 1;
         }
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+
 public final class EngineProvider implements Provider2 {
     public final ApplicationModule holder;
-    public final ValueProvider6<BuildInfo> buildInfoProvider;
+    public final Provider<BuildInfo> buildInfoProvider;
 
     public EngineProvider(ApplicationModule applicationModule, BuildInfoSupplier buildInfoSupplier) {
         this.buildInfoProvider = buildInfoSupplier;
@@ -15,7 +18,7 @@ public final class EngineProvider implements Provider2 {
         ApplicationModule apppmodule = holder;
         // getClass() throws NullPointerException if holder is null.
         apppmodule.getClass();
-        IntrinsicsKt.checkNotNullParameter(buildInfo, "buildInfo");
+        Intrinsics.checkNotNullParameter(buildInfo, "buildInfo");
         if (buildInfo.buildType == 1) {
             return new EngineA();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
@@ -9,12 +11,12 @@ public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
      * Accepts a value only if it is one of OptionEnums.Type's declared values and an instance of
      * that type.
      */
-    public static final ValueValidator6 VALIDATOR = new ValueValidator6(ArrayUtils.asList(OptionEnums.Type.values()), EnumValueValidator.INSTANCE);
+    public static final ValueValidator6 VALIDATOR = new ValueValidator6(ArraysKt.asList(OptionEnums.Type.values()), EnumValueValidator.INSTANCE);
     public static final EnumValueReader READER = EnumValueReader.INSTANCE;
 
     public EnumValueTemplate(ParsingEnvironment env, EnumValueTemplate template, boolean topLevel, JSONObject json) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getErrorLogger();
         // Reads "value" as an expression. The template's property is the fallback when a template
         // is given, then DEFAULT; every value must pass VALIDATOR.
@@ -23,8 +25,8 @@ public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
 
     @Override
     public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
-        IntrinsicsKt.checkNotNullParameter(env, "env");
-        IntrinsicsKt.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Resolves the stored property against data with READER, then wraps the result in
         // OptionEnums.
         com.yandex.div.json.expressions.IL1Iii value = (com.yandex.div.json.expressions.IL1Iii) Preconditions2.resolve(this.valueProperty, env, "value", data, READER);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an exception into a result of the corresponding type.
@@ -9,7 +12,7 @@ import java.io.IOException;
  * or otherwise.
  */
 public final class ErrorToResultMapper
-    extends FunctionBase
+    extends Lambda
     implements Function1
 {
 
@@ -18,7 +21,7 @@ public final class ErrorToResultMapper
     {
         obj = (Throwable)obj;
         // A null argument is rejected before the type check.
-        IntrinsicsKt.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // An IOException becomes an IoError failure. Any other throwable is wrapped so that it is
         // produced again when the error is evaluated.
         if(obj instanceof IOException)

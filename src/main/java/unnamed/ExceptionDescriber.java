@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExceptionDescriber extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExceptionDescriber extends Lambda implements Function1 {
     public static final ExceptionDescriber INSTANCE = new ExceptionDescriber();
 
     public ExceptionDescriber() {
@@ -8,17 +12,17 @@ public final class ExceptionDescriber extends FunctionBase implements Function1 
     }
 
     /**
-     * A DetailedException becomes " - reason: description"; any other throwable puts the separator
-     * after the description instead.
+     * A DetailedException becomes " - reason: description"; any other throwable becomes
+     * " - description".
      */
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        IntrinsicsKt.checkNotNullParameter(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         if (th instanceof DetailedException) {
             DetailedException detailedException = (DetailedException) th;
             return " - " + detailedException.getReason() + ": " + ErrorDescriptions.describe(detailedException);
         }
-        return IntrinsicsKt.stringPlus(ErrorDescriptions.describe(th), " - ");
+        return Intrinsics.stringPlus(" - ", ErrorDescriptions.describe(th));
     }
 }

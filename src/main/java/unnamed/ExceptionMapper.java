@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 /**
  * Unwraps an ExecutionException to its cause, or keeps the exception when there is no cause. Other
  * input types fail the cast.
  */
-public final class ExceptionMapper implements ResultMapper {
+public final class ExceptionMapper implements AsyncFunction {
     public static final ExceptionMapper INSTANCE = new ExceptionMapper();
 
     @Override
@@ -15,6 +18,6 @@ public final class ExceptionMapper implements ResultMapper {
         if (cause == null) {
             cause = (ExecutionException) obj;
         }
-        return new ImmediateFuture(cause);
+        return Futures.immediateFuture(cause);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ExecutorSupplier implements Provider6 {
+public final class ExecutorSupplier implements Factory {
     public final int kind;
     public final Object source;
 
@@ -28,7 +29,7 @@ public final class ExecutorSupplier implements Provider6 {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 // Static read; the value is not used
                 SchedulerConfig config = SchedulerDefaults.DEFAULT;
-                return new io.reactivex.internal.schedulers.ILil(executor);
+                return new io.reactivex.internal.schedulers.ExecutorScheduler(executor, false);
             }
             default:
                 return ((DependencyHolder) source2).primaryDependency;

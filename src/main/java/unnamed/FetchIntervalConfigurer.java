@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FetchIntervalConfigurer extends FunctionBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FetchIntervalConfigurer extends Lambda implements Function1 {
 
     /**
      * Shared stateless instance; super(1) declares an arity of one.
@@ -11,10 +16,10 @@ public final class FetchIntervalConfigurer extends FunctionBase implements Funct
     public final Object invoke(Object obj) {
         ConfigSettings.Builder builder = (ConfigSettings.Builder) obj;
 
-        IntrinsicsKt.checkNotNullParameter(builder, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         // 3600 seconds is one hour between fetches at minimum.
         builder.minimumFetchIntervalSeconds = 3600L;
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FetchIntervalConfigurer() {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAnalyticsHolder {
     public static volatile FirebaseAnalytics analytics;
@@ -12,17 +14,15 @@ public final class FirebaseAnalyticsHolder {
         if (analytics == null) {
             synchronized (lock) {
                 if (analytics == null) {
-                    final AppContextHolder appContextHolder = AppContextHolder.getInstance();
-                    // The app context must be initialized before FirebaseAnalytics.getInstance can
-                    // use it.
-                    appContextHolder.ensureInitialized();
-                    analytics = FirebaseAnalytics.getInstance(appContextHolder.context);
+                    // The default FirebaseApp, set up in App.onCreate, supplies the application
+                    // context.
+                    analytics = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext());
                 }
             }
         }
         // Reads the volatile field once, so the null check and the return see the same instance.
         final FirebaseAnalytics instance = analytics;
-        IntrinsicsKt.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+
 public final class FunctionAdapter4 implements Function {
     public final Function1 function;
 
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        IntrinsicsKt.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The wrapped function must return a ResultCallback5 or null, or the cast throws.
         return (ResultCallback5) function.invoke(obj);
     }
 
-    public FunctionAdapter4(ResultMapper resultMapper) {
+    public FunctionAdapter4(AsyncFunction resultMapper) {
         this.function = resultMapper;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norvitec.browser.dialog.BrowserDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Consumer3, passing each accepted object to the handler unchanged.

@@ -19,6 +19,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 @ParametersAreNonnullByDefault
 public class GeneralUtils implements ValueProvider8, Consumer2 {
@@ -221,7 +224,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
          if (count != 0) {
             if (count != 1) {
                LinkedHashSet set = new LinkedHashSet(CompatUtils.nextCapacity(elements.length));
-               ArrayUtils.addAll(set, elements);
+               CollectionsKt.addAll(set, elements);
                result = set;
             } else {
                result = singletonSet(elements[0]);
@@ -309,7 +312,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
    public static final String formatDuration(long seconds) {
       Object[] args = new Object[]{TimeUnit.SECONDS.toHours(seconds), TimeUnit.SECONDS.toMinutes(seconds) - TimeUnit.HOURS.toMinutes(TimeUnit.SECONDS.toHours(seconds)), seconds - TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(seconds))};
       String formatted = String.format("%02d:%02d:%02d", Arrays.copyOf(args, 3));
-      Preconditions.checkNotNullExpressionValue(formatted, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
       return formatted;
    }
 
@@ -326,7 +329,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
 
    public static final Set singletonSet(Object element) {
       Set set = Collections.singleton(element);
-      Preconditions.checkNotNullExpressionValue(set, "singleton(element)");
+      Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
       return set;
    }
 

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts all hosts inside one transaction, so either every row is committed or none is.
@@ -19,22 +20,22 @@ public final class HostsInsertion implements CompletableHandler {
     }
 
     @Override
-    public final void subscribe(io.reactivex.internal.operators.completable.ILil.IL1Iii emitter) {
+    public final void subscribe(io.reactivex.CompletableEmitter emitter) {
         HostsStorage hostsStorage = this.hostsStorage;
-        IntrinsicsKt.checkNotNullParameter(hostsStorage, "this$0");
+        Intrinsics.checkNotNullParameter(hostsStorage, "this$0");
         List list = this.hosts;
-        IntrinsicsKt.checkNotNullParameter(list, "$hosts");
+        Intrinsics.checkNotNullParameter(list, "$hosts");
         SQLiteDatabase writableDatabase = hostsStorage.writableDatabase();
         writableDatabase.beginTransaction();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = ((HostName) it.next()).name;
-            // When emitter.IL1Iii() is true, the transaction is ended without being marked
+            // When emitter.isDisposed() is true, the transaction is ended without being marked
             // successful. This rolls back the rows inserted so far.
-            if (emitter.IL1Iii()) {
+            if (emitter.isDisposed()) {
                 writableDatabase.endTransaction();
-                emitter.ILil();
-                emitter.ILil();
+                emitter.onComplete();
+                emitter.onComplete();
                 return;
             }
             SQLiteDatabase writableDatabase2 = hostsStorage.writableDatabase();
@@ -46,6 +47,6 @@ public final class HostsInsertion implements CompletableHandler {
         // commits an empty transaction.
         writableDatabase.setTransactionSuccessful();
         writableDatabase.endTransaction();
-        emitter.ILil();
+        emitter.onComplete();
     }
 }

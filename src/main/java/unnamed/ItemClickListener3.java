@@ -4,9 +4,11 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener3 implements DialogInterface.OnClickListener {
-    public final Invokable callback;
+    public final Function1 callback;
     public final List items;
 
     public ItemClickListener3(ArrayList arrayList, ItemSelectHandler itemSelectHandler) {
@@ -16,10 +18,10 @@ public final class ItemClickListener3 implements DialogInterface.OnClickListener
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Invokable onClick = this.callback;
-        NullChecks.checkNotNullParameter(onClick, "$onClick");
+        Function1 onClick = this.callback;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         List items = this.items;
-        NullChecks.checkNotNullParameter(items, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         // i is the clicked row; items must hold MappedResult entries in dialog order, or get or
         // the cast throws.
         onClick.invoke(((MappedResult) items.get(i)).getValue());

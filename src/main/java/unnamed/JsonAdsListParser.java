@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
 /** Parses a JSON array of ads into futures, one per requested ad. */
-public final class JsonAdsListParser implements ResultMapper {
+public final class JsonAdsListParser implements AsyncFunction {
   public final AdsProcessor processor;
   public final ResultPair request;
   public final AdResponse response;
@@ -18,7 +21,7 @@ public final class JsonAdsListParser implements ResultMapper {
   }
 
   @Override
-  public final ListenableFuture createFromJson(Object json) throws JSONException {
+  public final ListenableFuture apply(Object json) throws JSONException {
     JSONArray array = (JSONArray) json;
     AdsProcessor processor = this.processor;
     ListenableFuture future;
@@ -52,11 +55,11 @@ public final class JsonAdsListParser implements ResultMapper {
             futures.add(new FailedFuture(error));
           }
         }
-        future = FutureUtils.immediateFuture(futures);
+        future = Futures.immediateFuture(futures);
       } else {
         // A requested count of 1 or less parses only the first entry and ignores the rest.
         future =
-            FutureUtils.map(
+            Futures.transform(
                 processor.parseAd(request, response, array.getJSONObject(0)),
                 AdResultFunction.INSTANCE,
                 processor.executor);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class KeysetHandleSupplier implements Creator {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class KeysetHandleSupplier implements Provider {
     public final int kind;
-    public final Supplier provider;
+    public final Provider provider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Kind 0 builds from a fresh provider.get() on each call. Every other kind ignores the
         // provider.
         switch (this.kind) {
@@ -18,13 +21,13 @@ public final class KeysetHandleSupplier implements Creator {
                 {
                     ExecutorRef executor = Executors2.instance;
                     // Fails fast if the shared executor is null, before it is wrapped.
-                    Preconditions2.checkNotNull(executor);
+                    Preconditions.checkNotNull(executor);
                     return new VersionedTaskProvider(executor);
                 }
         }
     }
 
-    public KeysetHandleSupplier(Supplier provider, int kind) {
+    public KeysetHandleSupplier(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListPairCombiner extends Lambda implements Function2 {
     public static final ListPairCombiner INSTANCE = new ListPairCombiner();
@@ -19,6 +23,6 @@ public final class ListPairCombiner extends Lambda implements Function2 {
         List list2 = (List) second;
         Intrinsics.checkNotNullParameter(list, "t1");
         Intrinsics.checkNotNullParameter(list2, "t2");
-        return new MappedResult<>(list, list2);
+        return new Pair<>(list, list2);
     }
 }

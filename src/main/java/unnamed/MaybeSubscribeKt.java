@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.CompleteCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin-style subscribe helpers that swap the default callbacks for the shared Functions
@@ -12,8 +15,8 @@ public final class MaybeSubscribeKt {
     public static final DefaultOnComplete DEFAULT_ON_COMPLETE = DefaultOnComplete.INSTANCE;
 
     // Bits of defaultMask select the default callbacks: 1 onError, 2 onComplete, 4 onSuccess
-    public static io.reactivex.internal.operators.maybe.IL1Iii subscribe(
-            io.reactivex.internal.operators.maybe.lu4e28Li1LL maybe,
+    public static io.reactivex.disposables.Disposable subscribe(
+            io.reactivex.Maybe maybe,
             CompleteCallback completeCallback,
             Function1 onSuccess,
             int defaultMask
@@ -41,7 +44,7 @@ public final class MaybeSubscribeKt {
         Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         // The defaults are detected by identity, so they map to the shared Functions instances
         // without wrapping. A caller-supplied lambda is always wrapped.
-        return maybe.ILil(onSuccess == defaultOnSuccess ? Functions.EMPTY_CONSUMER : new Function1Consumer(onSuccess),
+        return maybe.subscribe(onSuccess == defaultOnSuccess ? Functions.EMPTY_CONSUMER : new Function1Consumer(onSuccess),
                 onError == defaultOnError ? Functions.ERROR_CONSUMER : new Function1Consumer(onError),
                 onComplete == defaultOnComplete ? Functions.EMPTY_ACTION : new Function0Action(onComplete));
     }

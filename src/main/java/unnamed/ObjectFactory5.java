@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * kind 0 builds an AdLoaderBundle. Any other kind builds a SignalTaskProvider.
  */
 public final class ObjectFactory5 implements ObjectSupplier {
     public final int kind;
-    public final Provider10 first;
-    public final Provider10 second;
-    public final Provider10 third;
-    public final Provider10 fourth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
     @Override
     public final Object get() {
         switch (this.kind) {
@@ -18,10 +21,10 @@ public final class ObjectFactory5 implements ObjectSupplier {
                 // Here second must be a ResultSupplier2 and fourth a SignalsHolderProvider.
                 // Otherwise the casts throw ClassCastException.
                 ClickListener3 handler = (ClickListener3) ((ResultSupplier2) this.second).source.clickListener;
-                Preconditions2.checkNotNull(handler);
+                Preconditions.checkNotNull(handler);
                 VideoActiveViewListener videoListener = (VideoActiveViewListener) this.third.get();
                 SignalsHolder signals = (SignalsHolder) ((SignalsHolderProvider) this.fourth).source.get();
-                Preconditions2.checkNotNull(signals);
+                Preconditions.checkNotNull(signals);
 
                 return new AdLoaderBundle(factory,
                         handler,
@@ -33,7 +36,7 @@ public final class ObjectFactory5 implements ObjectSupplier {
 
                 // This branch never reads first. third must be an AdRequestHolderSource.
                 ExecutorRef uiExecutor = ComponentSchedulers.ref;
-                Preconditions2.checkNotNull(uiExecutor);
+                Preconditions.checkNotNull(uiExecutor);
 
                 AdSettingsCache adsb = (AdSettingsCache) this.second.get();
                 AdRequestHolder ads = ((AdRequestHolderSource) this.third).getCachedValue();
@@ -50,7 +53,7 @@ public final class ObjectFactory5 implements ObjectSupplier {
 
     }
 
-    public ObjectFactory5(Provider10 slot1, Provider10 slot2, Provider10 slot3, Provider10 slot4, int type) {
+    public ObjectFactory5(Provider slot1, Provider slot2, Provider slot3, Provider slot4, int type) {
         this.kind = type;
         this.first = slot1;
         this.second = slot2;

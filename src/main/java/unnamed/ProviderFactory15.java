@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds one of two objects chosen by type. Each branch casts the providers to different classes,
@@ -10,12 +12,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ProviderFactory15 implements ObjectSupplier {
     public final int type;
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
-    public final Provider10 executor;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider executor;
 
-    public ProviderFactory15(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ObjectSupplier objectSupplier3, Provider10 provider10, int i) {
+    public ProviderFactory15(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ObjectSupplier objectSupplier3, Provider provider10, int i) {
         this.type = i;
         this.firstProvider = objectSupplier;
         this.secondProvider = objectSupplier2;
@@ -35,7 +37,7 @@ public final class ProviderFactory15 implements ObjectSupplier {
                 SessionConfig sessionConfig = ((SessionConfigSupplier) this.firstProvider).get();
                 AdStateService adStateService = (AdStateService) ((ConfigSupplier2) this.secondProvider).holder.value;
                 // The held service is checked for null before the adapter is built around it.
-                Preconditions2.checkNotNull(adStateService);
+                Preconditions.checkNotNull(adStateService);
                 return new DeferredTaskAdapter(
                         sessionConfig,
                         adStateService,
@@ -49,7 +51,7 @@ public final class ProviderFactory15 implements ObjectSupplier {
                 set = new SetWrapper(onSdkContentReceivedListenerSet);
                 Set onPublisherSignalGeneratedListeners = ((MergedSetSource) this.secondProvider).unionElements();
                 ExecutorRef executorRef = Executors2.instance;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 delayedSignalsScheduler = new DelayedSignalsScheduler(set, onPublisherSignalGeneratedListeners, executorRef, (ScheduledExecutorService) this.executor.get());
                 return delayedSignalsScheduler;
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ProviderSwitch5 implements ObjectSupplier {
 
     public final int kind;
 
     public final Object argument;
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ProviderSwitch5(Object obj, Provider10 provider, int argKind) {
+    public ProviderSwitch5(Object obj, Provider provider, int argKind) {
         this.kind = argKind;
         this.argument = obj;
         this.provider = provider;
@@ -20,19 +23,19 @@ public final class ProviderSwitch5 implements ObjectSupplier {
     @Override
     public final Object get() {
         int kind = this.kind;
-        Provider10 supplier = this.provider;
+        Provider supplier = this.provider;
         switch (kind) {
             case 0:
                 AdEventListener eventListener = (AdEventListener) supplier.get();
                 ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-                Preconditions2.checkNotNull(executor);
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(eventListener, executor);
             case 1:
                 SignalEventListener signalListener = (SignalEventListener) supplier.get();
                 return new ObjectExecutorPair(signalListener, Executors2.IO_EXECUTOR);
             default:
                 ValueSource source = (ValueSource) supplier.get();
-                Preconditions2.checkNotNull(source);
+                Preconditions.checkNotNull(source);
                 return source;
         }
     }
@@ -40,7 +43,7 @@ public final class ProviderSwitch5 implements ObjectSupplier {
     /**
      * Uses kind 0 with GeneralUtils.POOL as the argument.
      */
-    public ProviderSwitch5(Provider10 provider) {
+    public ProviderSwitch5(Provider provider) {
         this(GeneralUtils.POOL, provider, 0);
     }
 }

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Loads at most 100 rows of the javascript table, highest id first, and converts each row with
@@ -24,8 +26,8 @@ public final class RecentScriptsQuery implements Callable {
     @Override
     public final Object call() {
         ScriptRepository repository = this.owner;
-        NullChecks.checkNotNullParameter(repository, "this$0");
-        PropertyRef<Object> property = ScriptRepository.delegatedProperties[0];
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        KProperty<Object> property = ScriptRepository.delegatedProperties[0];
         // 调用外部类属性委托
         SQLiteDatabase db = (SQLiteDatabase) repository.database.getValue(repository, property);
         // 按 id 倒序读取最近的 100 条脚本
@@ -39,7 +41,7 @@ public final class RecentScriptsQuery implements Callable {
                 "id DESC",
                 "100"
         );
-        NullChecks.checkNotNullExpressionValue(cursor, "database.query(\n        \u2026  \"100\"\n                )");
+        Intrinsics.checkNotNullExpressionValue(cursor, "database.query(\n        \u2026  \"100\"\n                )");
         Closeable target = (Closeable) cursor;
 
         ArrayList scripts;

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 
-public final class RequestAdLoader implements ResultMapper {
+public final class RequestAdLoader implements AsyncFunction {
 
     public final AdSignalSubmitter session;
 
@@ -30,7 +32,7 @@ public final class RequestAdLoader implements ResultMapper {
      * The argument o is ignored; everything comes from the constructor fields.
      */
     @Override
-    public final AdFuture map(Object o) throws AdLoadError {
+    public final AdFuture apply(Object o) throws AdLoadError {
         AdSignalSubmitter submitter = session;
         zzq adSize = submitter.requestHolder.adSize;
         ZoneHolder zone = requestParams;
@@ -69,7 +71,7 @@ public final class RequestAdLoader implements ResultMapper {
         AdHtmlResponse content = response.content;
         // The returned future is the content load transformed with an ObjectWrapperResult over the
         // same webView, response and graph.
-        return FutureChains.transform(
+        return Futures.transform(
                 AdContentLoader.load(webView, content.baseUrl, content.html),
                 new ObjectWrapperResult(webView, response, graph),
                 submitter.errorReporter);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -3,14 +3,17 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ResourcesProvider implements Provider6 {
+public final class ResourcesProvider implements Factory {
     public final ApplicationModule module;
-    public final ValueProvider6<Application> application;
+    public final Provider<Application> application;
 
     public ResourcesProvider(
             ApplicationModule module,
-            ValueProvider6<Application> application
+            Provider<Application> application
     ) {
         this.module = module;
         this.application = application;
@@ -21,10 +24,10 @@ public final class ResourcesProvider implements Provider6 {
         Context context = application.get();
         // Fails fast, naming the parameter, if the provider yields null, before getResources would
         // dereference it.
-        IntrinsicsKt.checkNotNullParameter(context, "application");
+        Intrinsics.checkNotNullParameter(context, "application");
         Resources resources = context.getResources();
         // Guards the platform call's result, so get() never returns null.
-        IntrinsicsKt.checkNotNullExpressionValue(resources, "application.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "application.resources");
         return resources;
     }
 }

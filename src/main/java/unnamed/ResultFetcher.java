@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
@@ -20,12 +22,12 @@ public final class ResultFetcher implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // Any Throwable from the transform goes to ErrorFallback instead of failing the returned
         // future.
-        return FutureUtils.catching(
-                FutureUtils.transform(
-                        FutureUtils.immediateFuture(this.key),
+        return Futures.catching(
+                Futures.transform(
+                        Futures.immediateFuture(this.key),
                         (ValueTransform<String, AdIdJsonWriter>) AdIdJsonWriter::new,
                         this.executor),
                 Throwable.class,

@@ -2,16 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class SchedulerFactory implements ObjectSupplier {
-    public final Supplier executorProvider;
-    public final Supplier clock;
-    public final Supplier ticker;
-    public final Supplier contextProvider;
-    public final Supplier reporter;
+    public final Provider executorProvider;
+    public final Provider clock;
+    public final Provider ticker;
+    public final Provider contextProvider;
+    public final Provider reporter;
 
-    public SchedulerFactory(Supplier supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
+    public SchedulerFactory(Provider supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
         Clock clock = GeneralUtils.CLOCK;
         SwitchingFactory switchingFactory = AppHelpers.oneArgHelper;
         this.executorProvider = supplier;
@@ -25,14 +29,14 @@ public final class SchedulerFactory implements ObjectSupplier {
     public final Scheduler get() {
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
         ExecutorRef executorRef = Executors2.LIGHTWEIGHT;
-        Preconditions2.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         ExecutorRef executorRef3 = Executors2.BACKGROUND;
-        Preconditions2.checkNotNull(executorRef3);
+        Preconditions.checkNotNull(executorRef3);
         ContextProvider2 contextProvider2 = (ContextProvider2) contextProvider;
         ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider2.contextSource;
         Context context = contextHolder5.getContext();
         RemoteSignalsTask remoteSignalsTask = new RemoteSignalsTask(context);
-        Provider4 wrap = Providers.wrap(reporter);
+        Lazy wrap = DoubleCheck.lazy(reporter);
         return new Scheduler(scheduledExecutorService, executorRef, executorRef3, remoteSignalsTask, wrap);
     }
 }

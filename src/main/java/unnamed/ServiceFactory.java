@@ -1,18 +1,20 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TimeoutTaskProvider from the injected providers; nothing is cached.
  */
 public final class ServiceFactory implements ObjectSupplier {
-    public final Provider10 configProvider;
-    public final Provider10 flagsProvider;
-    public final Provider10 schedulerProvider;
-    public final Provider10 settingsProvider;
-    public final Provider10 tdProvider;
+    public final Provider configProvider;
+    public final Provider flagsProvider;
+    public final Provider schedulerProvider;
+    public final Provider settingsProvider;
+    public final Provider tdProvider;
 
-    public ServiceFactory(Provider10 tdProvider, GbidSupplier flagsProvider, FlagHolderB settingsProvider, StringSupplier configProvider, Provider10 schedulerProvider) {
+    public ServiceFactory(Provider tdProvider, GbidSupplier flagsProvider, FlagHolderB settingsProvider, StringSupplier configProvider, Provider schedulerProvider) {
         this.tdProvider = tdProvider;
         this.flagsProvider = flagsProvider;
         this.settingsProvider = settingsProvider;
@@ -28,8 +30,8 @@ public final class ServiceFactory implements ObjectSupplier {
         Boolean isGbid = Boolean.valueOf(((GbidSupplier) this.flagsProvider).owner.request.extras.getBoolean("is_gbid"));
         Boolean isTestMode = Boolean.valueOf(((FlagHolderB) this.settingsProvider).holder.request.isTestMode);
         ExecutorRef executorRef = Executors2.executor;
-        Preconditions2.checkNotNull(executorRef);
-        Preconditions2.checkNotNull(((StringSupplier) this.configProvider).source.config.key);
+        Preconditions.checkNotNull(executorRef);
+        Preconditions.checkNotNull(((StringSupplier) this.configProvider).source.config.key);
         // The scheduler provider is asked for its executor on every get().
         return new TimeoutTaskProvider(adsAppState, isGbid, isTestMode, executorRef, (ScheduledExecutorService) this.schedulerProvider.get());
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
-public final class ServiceProvider3 implements Creator {
-    public final Supplier parent;
-    public final Supplier firstProvider;
-    public final Supplier secondProvider;
+public final class ServiceProvider3 implements Provider {
+    public final Provider parent;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     public ServiceProvider3(ProviderContainer container) {
         SwitchingFactory firstProvider = AppHelpers.oneArgHelper;
@@ -23,11 +25,11 @@ public final class ServiceProvider3 implements Creator {
      * ClassCastException.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         ExecutorRef first = Executors2.firstExecutor;
-        Preconditions2.checkNotNull(first);
+        Preconditions.checkNotNull(first);
         ExecutorRef second = Executors2.secondExecutor;
-        Preconditions2.checkNotNull(second);
+        Preconditions.checkNotNull(second);
         ProviderContainer bundle = (ProviderContainer) parent;
         Context applicationContext = ((ContextHolder5) bundle.contextHolder).getContext();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) bundle.serviceSupplier.get();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ServiceSupplier implements ObjectSupplier {
 
     public final int kind;
-    public final Supplier first;
-    public final Supplier second;
+    public final Provider first;
+    public final Provider second;
 
-    public ServiceSupplier(Supplier first, Supplier second, int kind) {
+    public ServiceSupplier(Provider first, Provider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +23,7 @@ public final class ServiceSupplier implements ObjectSupplier {
     public Object get() {
         // Kind 0 pairs a pool with its executor; every other kind builds the listener set.
         int i = kind;
-        Supplier source = second;
+        Provider source = second;
         switch (i) {
             case 0:
                 ExecutorPool pool = (ExecutorPool) first.get();
@@ -29,7 +31,7 @@ public final class ServiceSupplier implements ObjectSupplier {
                 return new ObjectExecutorPair(pool, executor);
             default:
                 ExecutorRef executorRef = Executors2.defaultExecutor;
-                Preconditions2.checkNotNull(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 // For any kind other than 0, second must be a ProviderFactory5 or this cast throws
                 // ClassCastException, and first is never read.
                 ProviderFactory5 factory = (ProviderFactory5) source;
@@ -44,7 +46,7 @@ public final class ServiceSupplier implements ObjectSupplier {
                 } else {
                     set = Collections.emptySet();
                 }
-                Preconditions2.checkNotNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
         }
     }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbzu;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class SignalsRequestBuilder {
     public final List names;
     public final SettingsProvider contentSettings;
     public final String traceId;
-    public final Provider4 futureProvider;
+    public final Lazy futureProvider;
 
     /**
      * Each call collects signals into a new Bundle and runs that as the SIGNALS stage. It then
@@ -39,14 +41,14 @@ public final class SignalsRequestBuilder {
         SignalsFuture signalsFuture = this.signalCollector.collectSignals(bundle);
         ScheduledTaskExecutor executor = this.taskExecutor;
         ChainedFuture signalsTask = TaskChain.start(signalsFuture, signals, executor).build();
-        return executor.schedule(RendererMode.REQUEST_PARCEL, signalsTask, (FutureResult) this.futureProvider.get()).transform(new BubTask(this, signalsTask)).build();
+        return executor.schedule(RendererMode.REQUEST_PARCEL, signalsTask, (ListenableFuture) this.futureProvider.get()).transform(new BubTask(this, signalsTask)).build();
     }
 
     /**
      * packageInfo may be null. The argument order differs from the field order: arrayList becomes
      * names and str2 becomes traceId.
      */
-    public SignalsRequestBuilder(ScheduledTaskExecutor scheduledTaskExecutor, zzbzu zzbzu, ApplicationInfo applicationInfo, String str, ArrayList arrayList, @Nullable PackageInfo packageInfo, Provider4 provider4, ContentSettings contentSettings, String str2, SignalCollector2 signalCollector2, AdRequestHolder adRequestHolder) {
+    public SignalsRequestBuilder(ScheduledTaskExecutor scheduledTaskExecutor, zzbzu zzbzu, ApplicationInfo applicationInfo, String str, ArrayList arrayList, @Nullable PackageInfo packageInfo, Lazy provider4, ContentSettings contentSettings, String str2, SignalCollector2 signalCollector2, AdRequestHolder adRequestHolder) {
         this.taskExecutor = scheduledTaskExecutor;
         this.versionInfo = zzbzu;
         this.applicationInfo = applicationInfo;

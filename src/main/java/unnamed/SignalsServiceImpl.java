@@ -9,6 +9,9 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbtj;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,6 +20,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
@@ -49,7 +53,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
      * Builds the request future. Signals are added only when the request asks for them and its
      * host is on the configured list.
      */
-    public final TransformedFuture buildSignalRequest(zzbtj request, int uid) {
+    public final ListenableFuture buildSignalRequest(zzbtj request, int uid) {
         String url = request.L丨1l;
         int method = request.丨iI丨丨LLl;
         HashMap headers = new HashMap<>();
@@ -71,10 +75,10 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         AppGraph appGraph = (AppGraph) this.signalHolder.primary;
         ValueSupplier9 configProvider = new ValueSupplier9(requestHolder, 1);
 
-        Supplier gmsSignals = Providers.of(SignalsFactory.INSTANCE);
-        Supplier buildUrl = Providers.of(FipsUtils.INSTANCE);
-        Supplier http = Providers.of(HandlerRegistry.HTTP_HANDLER);
-        Supplier preProcess = Providers.of(Helpers.defaultFactory);
+        Provider gmsSignals = DoubleCheck.provider(SignalsFactory.INSTANCE);
+        Provider buildUrl = DoubleCheck.provider(FipsUtils.INSTANCE);
+        Provider http = DoubleCheck.provider(HandlerRegistry.HTTP_HANDLER);
+        Provider preProcess = DoubleCheck.provider(Helpers.defaultFactory);
 
         int unusedMapCapacity = MapValueSource.defaultCapacity;
         // Holds exactly four stage suppliers keyed by renderer mode.
@@ -86,7 +90,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         MapValueSource contextMap = mapBuilder.build();
 
         ContextSignalProvider contextProvider = new ContextSignalProvider(configProvider, appGraph.contextHolder, contextMap);
-        Supplier contextProviderWrapped = Providers.of(contextProvider);
+        Provider contextProviderWrapped = DoubleCheck.provider(contextProvider);
 
         int unusedSetCapacity = MergedSetSource.defaultCapacity;
         ArrayList providers = new ArrayList<>(1);
@@ -95,12 +99,12 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         MergedSetSource mergedSetSource = new MergedSetSource(Collections.emptyList(), providers);
         SetHolder setHolder = new SetHolder(mergedSetSource);
         ExecutorPolicy pool = GeneralUtils.POOL;
-        Supplier signalExecutor = appGraph.signalExecutor;
+        Provider signalExecutor = appGraph.signalExecutor;
         RequestProviderFactory factory = new RequestProviderFactory(pool, signalExecutor, setHolder, 1);
-        Supplier futureInvoker = Providers.of(factory);
+        Provider futureInvoker = DoubleCheck.provider(factory);
 
         SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
-        Supplier unwrappedScheduler = Providers.of(schedulerSupplier);
+        Provider unwrappedScheduler = DoubleCheck.provider(schedulerSupplier);
 
         SubmittingExecutorService unused2 = this.executor;
         ListenableFuture signalsFuture;
@@ -149,7 +153,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                             // completes the request data on this.executor.
                             ListenableFuture collectorResult = signalCollector.collectSignals(jsonSignalsMap);
                             JsonResponseHandler signalsWriter = new JsonResponseHandler(tempResult);
-                            signalsFuture = Futures.transformAsync(collectorResult, signalsWriter, this.executor);
+                            signalsFuture = Futures.transform(collectorResult, signalsWriter, this.executor);
                             break signalsCollector;
                         }
                     }
@@ -176,7 +180,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         // any async work.
         int uid = Binder.getCallingUid();
 
-        TransformedFuture responseHashMap = this.buildSignalRequest(request, uid);
+        ListenableFuture responseHashMap = this.buildSignalRequest(request, uid);
 
         ListenableFuture listenableResponseHashMap = FutureFactory.wrap(responseHashMap);
 
@@ -216,7 +220,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         ListenableFuture listenableFuture = FutureFactory.wrap(builtChain);
         PipeStreamFetcher fetcher = new PipeStreamFetcher();
 
-        TransformedFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
+        ListenableFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
         ClientCallbackAdapter adapter2 = new ClientCallbackAdapter(listener);
         Futures.addCallback(fetchedFuture, adapter2, Executors2.BACKGROUND);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -37,12 +39,12 @@ public final class SlideTransitionTemplate
         // Each type helper lists every enum constant and checks that a parsed value is an instance
         // of that enum.
         EDGE_TYPE_HELPER = new ValueValidator6(
-                ArrayUtils.toList(SlideTransition.Edge.values()),
+                ArraysKt.toList(SlideTransition.Edge.values()),
                 EdgeValidator.INSTANCE
         );
 
         INTERPOLATOR_TYPE_HELPER = new ValueValidator6(
-                ArrayUtils.toList(Interpolator2.values()),
+                ArraysKt.toList(Interpolator2.values()),
                 InterpolatorValidator.INSTANCE
         );
 
@@ -76,8 +78,8 @@ public final class SlideTransitionTemplate
             boolean topLevel,
             JSONObject json
     ) {
-        ArgumentNullException.checkNotNullParameter(env, "env");
-        ArgumentNullException.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getLogger();
 
         // distance has no constant default. It goes through resolve rather than resolveOptional in
@@ -130,8 +132,8 @@ public final class SlideTransitionTemplate
      */
     @Override
     public final SlideTransition parse(ParsingEnvironment env, JSONObject data) {
-        ArgumentNullException.checkNotNullParameter(env, "env");
-        ArgumentNullException.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         com.yandex.div.json.expressions.Expression durationValue;
         com.yandex.div.json.expressions.Expression edgeValue;
         com.yandex.div.json.expressions.Expression interpolatorValue;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateValueFunction extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateValueFunction extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

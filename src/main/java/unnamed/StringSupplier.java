@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class StringSupplier implements ObjectSupplier {
 
     /**
@@ -12,9 +14,9 @@ public final class StringSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         String str = this.source.signal.value;
-        Preconditions2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norvitec.browser.search.SearchSettings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchConsumer implements Consumer3 {
     public final Function1 action;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchMapper implements MapFunction {
    public final int switchId;
-   public final UnaryFunction function;
+   public final Function1 function;
 
    @Override
    public final Object apply(Object input) {
@@ -15,12 +17,12 @@ public final class SwitchMapper implements MapFunction {
             HashSet updatedVideo = (HashSet) function.invoke(input);
             return updatedVideo;
          default:
-            MappedResult appendPlayer = (MappedResult) function.invoke(input);
+            Pair appendPlayer = (Pair) function.invoke(input);
             return appendPlayer;
       }
    }
 
-   public SwitchMapper(int switchId, UnaryFunction function) {
+   public SwitchMapper(int switchId, Function1 function) {
       this.switchId = switchId;
       this.function = function;
    }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import org.json.JSONObject;
 
 /**
  * Builds one of three products chosen by kind; what each supplier must supply differs per kind.
  */
-public final class SwitchSupplier2 implements Creator {
+public final class SwitchSupplier2 implements Provider {
     public final int kind;
-    public final Supplier firstProvider;
-    public final Supplier secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public SwitchSupplier2(Supplier supplier, Supplier supplier2, int n) {
+    public SwitchSupplier2(Provider supplier, Provider supplier2, int n) {
         this.kind = n;
         this.firstProvider = supplier;
         this.secondProvider = supplier2;
@@ -19,14 +21,14 @@ public final class SwitchSupplier2 implements Creator {
     @Override
     public final Object get() {
         int n = this.kind;
-        Supplier supplier =   this.firstProvider;
-        Supplier supplier2 = this.secondProvider;
+        Provider supplier =   this.firstProvider;
+        Provider supplier2 = this.secondProvider;
         switch (n) {
             // Any kind other than 0 or 1 lands here; the first supplier is ignored and the shared
             // default instance is used instead.
             default: {
                 SharedComponent component = DefaultInstanceHolder.INSTANCE;
-                ProvisionChecks.checkNotNull(component);
+                Preconditions.checkNotNull(component);
                 ComponentDependency dependency = (ComponentDependency) supplier2.get();
                 return new ComposedComponent(component, dependency);
             }
@@ -37,7 +39,7 @@ public final class SwitchSupplier2 implements Creator {
                 // Both suppliers must be these concrete types for kind 1, or the casts throw.
                 ConfigContext context = ((ValueHolderSupplier2) supplier).getInstance();
                 JSONObject json = (JSONObject) ((JsonSourceProvider) supplier2).holder.json;
-                ProvisionChecks.checkNotNull(json);
+                Preconditions.checkNotNull(json);
                 return new ConfigRequest(context, json);
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.Factory;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -13,7 +16,7 @@ import java.util.concurrent.Executors;
 /**
  * The type of payload depends on the interface method called, and each method casts it.
  */
-public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, SignalConverter, Provider6 {
+public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, SignalConverter, Factory {
     public final int taskType;
     public final Object payload;
 
@@ -41,7 +44,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
     }
 
     @Override // unnamed.SignalConverter
-    public final ResultFuture resolveFuture(zzbub request) {
+    public final ListenableFuture resolveFuture(zzbub request) {
         final ResourceProvider provider = (ResourceProvider) this.payload;
         final String tag = request.LlIl丨;
         synchronized (provider.contextHandle.lock) {
@@ -50,7 +53,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
             // first caller moves to state 3, stores the tag and starts the timer. Later callers
             // get the same future.
             if (state != 1 && state != 3) {
-                return new ImmediateFuture(new CodedException(2));
+                return Futures.immediateFuture(new CodedException(2));
             } else if (provider.contextHandle.started) {
                 return provider.contextHandle.future;
             } else {
@@ -77,7 +80,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
         }
     }
 
-    @Override // unnamed.Provider6
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.taskType) {
             // Each call builds a new single-thread executor.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnwrapFunction extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnwrapFunction extends Lambda implements Function1 {
 
     public static final UnwrapFunction INSTANCE = new UnwrapFunction();
 
@@ -11,7 +15,7 @@ public final class UnwrapFunction extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The argument is checked under the name "it" before it is described.
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return IoUtils.describeValue(it);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builtin "toUpperCase": takes one string argument and returns a string.
@@ -8,7 +10,7 @@ import java.util.List;
 public final class UpperCaseFunction extends BuiltinFunction {
    public static final UpperCaseFunction INSTANCE = new UpperCaseFunction();
    public static final String NAME = "toUpperCase";
-   public static final List<Argument> ARGUMENTS = CollectionUtils.listOf(new Argument(ValueType.STRING, false));
+   public static final List<Argument> ARGUMENTS = CollectionsKt.listOf(new Argument(ValueType.STRING, false));
    public static final ValueType RETURN_TYPE = ValueType.STRING;
 
    @Override
@@ -16,7 +18,7 @@ public final class UpperCaseFunction extends BuiltinFunction {
       // Uses the default locale, so results can differ by device locale, for example the Turkish
       // dotted i.
       String result = ((String)args.get(0)).toUpperCase();
-      Preconditions.checkNotNullValue(result, "this as java.lang.String).toUpperCase()");
+      Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String).toUpperCase()");
       return result;
    }
 

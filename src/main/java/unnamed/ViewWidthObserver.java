@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports width changes of the pager to the listener. A callback fires only when the width differs
@@ -10,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public final class ViewWidthObserver implements Disposable, View.OnLayoutChangeListener {
     public final View pager;
-    public final Function1<Object, UnitValue2> widthListener;
+    public final Function1<Object, Unit> widthListener;
     public int lastWidth;
 
     public ViewWidthObserver(ViewPager2 pager, com.yandex.div.core.view2.divs.iu4e28ILiiLl widthListener) {
@@ -25,7 +28,7 @@ public final class ViewWidthObserver implements Disposable, View.OnLayoutChangeL
 
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        IntrinsicsKt.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         int width = view.getWidth();
         if (this.lastWidth != width) {
             this.lastWidth = width;

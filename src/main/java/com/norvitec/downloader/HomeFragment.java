@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,7 +26,7 @@ import java.util.regex.Pattern;
 
 import unnamed.AppEnvironment;
 import unnamed.AppHelper;
-import unnamed.AppResources;
+import unnamed.BaseFragment;
 import unnamed.ClipboardClickListener;
 import unnamed.ClipboardUrlChecker;
 import unnamed.CommonHelpers;
@@ -30,26 +34,23 @@ import unnamed.CompatUtils;
 import unnamed.ConfigCache;
 import unnamed.ConfigStorage;
 import unnamed.ConfigUtils;
-import unnamed.Consumer2;
 import unnamed.CreationExtras;
 import unnamed.DefaultExtras;
-import unnamed.DownloadClickListener;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.FragmentHomeBinding;
 import unnamed.FragmentViewModelsKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.GeneralUtils2;
-import unnamed.Hilt_HomeFragment;
 import unnamed.HomeViewModel;
 import unnamed.LazyValue;
 import unnamed.LoadingViewModel;
-import unnamed.PermissionContract;
+import unnamed.ParseClickListener;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.RemoteConfigClient;
 import unnamed.SiteAdapter;
 import unnamed.StringOps;
 import unnamed.TextBuilders;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ViewModelStoreOwner;
 
 /**
@@ -57,7 +58,7 @@ import unnamed.ViewModelStoreOwner;
  * download of its default-quality entry once storage permission is granted, and shows the support
  * view based on remote config.
  */
-public final class HomeFragment extends Hilt_HomeFragment {
+public final class HomeFragment extends BaseFragment {
 
     public static final int defaultIndex;
 
@@ -163,11 +164,11 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
         // Starts the default-quality download once storage permission is granted
         registerForActivityResult(
-                new PermissionContract(),
-                (Consumer2) (isGranted) -> {
+                new ActivityResultContracts.RequestPermission(),
+                (ActivityResultCallback<Boolean>) (isGranted) -> {
                     // The granted flag passed in is not used; the permission is checked again
                     // here, and with no grant nothing happens.
-                    if (AppResources.checkPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         ResultData resultData = (ResultData) getDownloadViewModel().resultData.getValue();
                         VideoData targetVideo;
                         // Nothing happens without a parse result, without a data list, or when no
@@ -273,7 +274,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentHomeBinding binding = (FragmentHomeBinding) ViewDataBinding.l丨liiI1(inflater, R.layout.fragment_home, container, null);
+        FragmentHomeBinding binding = (FragmentHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.binding = binding;
         // The layout binds to the fragment-scoped LoadingViewModel, whose loading state the parse
         // callback clears.
@@ -303,7 +304,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
         String configVersion = "";
         // Reading from the activated cache also notifies listeners; a value found only in defaults
         // does not.
-        ConfigStorage storage = GeneralUtils2.getSharedConfig().handler;
+        ConfigStorage storage = GeneralUtils2.getSharedConfig().storage;
         ConfigCache activatedCache = storage.activatedCache;
         String activatedVersion = ConfigStorage.getStringFromCache(activatedCache, "version");
         if (activatedVersion != null) {
@@ -328,7 +329,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
             View supportView = this.binding.supportView;
 
             // Remote "show_website" flag: activated config first, then defaults
-            ConfigStorage flagStorage = manager.handler;
+            ConfigStorage flagStorage = manager.storage;
             ConfigCache flagCache = flagStorage.activatedCache;
             String activatedValue = ConfigStorage.getStringFromCache(flagCache, "show_website");
             Pattern falsePattern = ConfigStorage.FALSE_PATTERN;
@@ -379,12 +380,12 @@ public final class HomeFragment extends Hilt_HomeFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.binding.parseButton.setOnClickListener(new DownloadClickListener(this));
+        this.binding.parseButton.setOnClickListener(new ParseClickListener(this));
         this.binding.clipboardButton.setOnClickListener(new ClipboardClickListener(this));
 
         SiteAdapter adapter = new SiteAdapter();
         // Clicking a site does nothing beyond returning the unit value.
-        adapter.onItemClick = site -> UnitValue2.INSTANCE;
+        adapter.onItemClick = site -> Unit.INSTANCE;
 
         this.binding.recyclerView.setAdapter(adapter);
         // No item animator, so list updates apply without change animations.

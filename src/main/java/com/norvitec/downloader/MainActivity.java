@@ -1,12 +1,22 @@
 package com.norvitec.downloader;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -15,22 +25,14 @@ import com.norvitec.downloader.guide.GuideDialog;
 
 import unnamed.ActivityMainBinding;
 import unnamed.ClickHandler3;
+import unnamed.ClickHandler4;
 import unnamed.CommonHelpers;
-import unnamed.Consumer2;
-import unnamed.DataBindingHelper;
-import unnamed.Function0;
-import unnamed.FunctionBase;
-import unnamed.IconClickListener;
-import unnamed.IntrinsicsKt;
-import unnamed.LazyImpl;
+import unnamed.Lazy;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
 import unnamed.MainViewModel;
 import unnamed.NavItemSelectedListener;
-import unnamed.PrefsProvider;
 import unnamed.ReflectionFactoryHolder;
-import unnamed.RequestPermissionContract;
-import unnamed.ResultCallback;
 
 /**
  * Main screen: a pager whose pages are set from code, plus bottom navigation. On API 33+ it asks
@@ -40,8 +42,8 @@ public final class MainActivity extends AppCompatActivity {
    public static final int INITIAL_STATE;
    public ActivityMainBinding binding;
    public final ViewModelLazy viewModel;
-   public final LazyImpl pagerAdapter$delegate;
-   public final ResultCallback<String> notificationPermissionLauncher;
+   public final Lazy pagerAdapter$delegate;
+   public final ActivityResultLauncher<String> notificationPermissionLauncher;
 
    static {
       INITIAL_STATE = 0;
@@ -53,7 +55,7 @@ public final class MainActivity extends AppCompatActivity {
       // The view model is resolved only on the first getValue(), which happens in onCreate. It
       // uses this activity's store, default factory and default creation extras.
       this.viewModel = new ViewModelLazy(ReflectionFactoryHolder.createKClass(MainViewModel.class), new MainActivity$1(this), factoryProvider, new MainActivity$2(this));
-      final class PagerAdapterInitializer extends FunctionBase implements Function0 {
+      final class PagerAdapterInitializer extends Lambda implements Function0 {
          public PagerAdapterInitializer() {
             super(0);
          }
@@ -70,14 +72,14 @@ public final class MainActivity extends AppCompatActivity {
       // An activity-result launcher must be registered before the activity is started, so it is
       // set up during construction. The guide check runs whether the permission is granted or
       // denied.
-      ResultCallback launcher = this.registerForActivityResult(new RequestPermissionContract(), new Consumer2() {
+      ActivityResultLauncher<String> launcher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
          @Override
-         public final void accept(Object result) {
+         public final void onActivityResult(Boolean result) {
             Log.d("MainActivity", "POST_NOTIFICATIONS permission grant result: " + ((Boolean) result).booleanValue());
             MainActivity.this.showGuideIfFirstOpen();
          }
       });
-      IntrinsicsKt.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026eckGuideShowOrNot()\n    }");
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026eckGuideShowOrNot()\n    }");
       this.notificationPermissionLauncher = launcher;
    }
 
@@ -88,13 +90,13 @@ public final class MainActivity extends AppCompatActivity {
     */
    public final void showGuideIfFirstOpen() {
       Log.d("firstOpen->", "checkGuideShowOrNot");
-      SharedPreferences prefs = PrefsProvider.getPreferences(this);
+      SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
       boolean guideShown = prefs.getBoolean("first_guide", false);
       Log.d("firstOpen->", String.valueOf(guideShown));
       if (!guideShown) {
          (new GuideDialog(this)).show();
-         SharedPreferences.Editor editor = PrefsProvider.getPreferences(this).edit();
-         IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putBoolean("first_guide", true);
          editor.apply();
       }
@@ -106,16 +108,16 @@ public final class MainActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.iI丨LLL1();
+         actionBar.hide();
       }
 
       ImmersionBar immersionBar = ImmersionBar.with(this);
-      IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
+      Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
       immersionBar.丨il(false);
-      immersionBar.Ilil();
+      immersionBar.init();
       // The binding must be assigned before any of the view wiring below.
-      ViewDataBinding viewBinding = DataBindingHelper.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
-      IntrinsicsKt.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
+      ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, com.pvideo.downloader.R.layout.activity_main);
+      Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.activity_main)");
       this.binding = (ActivityMainBinding)viewBinding;
       ActivityMainBinding currentBinding = this.binding;
       // The binding was assigned just above, so each nested null check passes. The exception at
@@ -135,7 +137,7 @@ public final class MainActivity extends AppCompatActivity {
                currentBinding = this.binding;
                if (currentBinding != null) {
                   MainPageChangeCallback pageChangeCallback = new MainPageChangeCallback(this);
-                  currentBinding.viewPager.ILil(pageChangeCallback);
+                  currentBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
                   currentBinding = this.binding;
                   if (currentBinding != null) {
                      NavItemSelectedListener listener = new NavItemSelectedListener(this);
@@ -147,22 +149,22 @@ public final class MainActivity extends AppCompatActivity {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
                         // the guide is shown at once; on 33+ it waits for the permission result.
                         if (Build.VERSION.SDK_INT >= 33) {
-                           this.notificationPermissionLauncher.onSuccess("android.permission.POST_NOTIFICATIONS");
+                           this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                            this.showGuideIfFirstOpen();
                         }
 
                         currentBinding = this.binding;
                         if (currentBinding != null) {
-                           IconClickListener iconClickListener = new IconClickListener(this, 0);
+                           ClickHandler4 iconClickListener = new ClickHandler4(this, 0);
                            currentBinding.iconView.setOnClickListener(iconClickListener);
                            // Count how many times the app has been opened
-                           SharedPreferences prefs = PrefsProvider.getPreferences(this);
+                           SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
                            // A missing key reads as 0, so the first launch stores 1. Every
                            // onCreate adds one, including recreation after a configuration change.
                            int openCount = prefs.getInt("open_app_count", 0);
                            SharedPreferences.Editor editor = prefs.edit();
-                           IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+                           Intrinsics.checkNotNullExpressionValue(editor, "editor");
                            editor.putInt("open_app_count", openCount + 1);
                            editor.apply();
                            return;
@@ -174,14 +176,14 @@ public final class MainActivity extends AppCompatActivity {
          }
       }
 
-      IntrinsicsKt.throwUninitializedPropertyAccessException("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
    }
 
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      IntrinsicsKt.checkNotNullParameter(permissions, "permissions");
-      IntrinsicsKt.checkNotNullParameter(grantResults, "grantResults");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Other request codes are ignored. Repeated triggers are harmless because the guide shows at
       // most once.

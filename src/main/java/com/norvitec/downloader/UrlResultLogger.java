@@ -7,15 +7,15 @@ import com.norvitec.downloader.data.ResultData;
 
 import unnamed.ClipboardUtils;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles the parse result for one URL. The loading flag is cleared on every path.
  */
-public final class UrlResultLogger extends FunctionBase implements Function1 {
+public final class UrlResultLogger extends Lambda implements Function1 {
    final HomeFragment $homeFragment;
    final String $url;
 
@@ -28,15 +28,15 @@ public final class UrlResultLogger extends FunctionBase implements Function1 {
    @Override
    public final Object invoke(Object result) {
       ResultData value = (ResultData) result;
-      this.$homeFragment.getActivityViewModel().loading.setValue(false);
+      this.$homeFragment.getActivityViewModel().loadingState.setValue(false);
       // On success the result is published and the URL is copied to the clipboard.
       if (value != null) {
-         this.$homeFragment.getDownloadViewModel().result.setValue(value);
+         this.$homeFragment.getDownloadViewModel().resultData.setValue(value);
          this.$homeFragment.getClass();
          ClipboardUtils.setClipText(this.$url);
       } else {
          String url = this.$url;
-         IntrinsicsKt.checkNotNullParameter(url, "value");
+         Intrinsics.checkNotNullParameter(url, "value");
          String msg = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [failed_url , " + url + "]";
          System.out.println(msg);
          FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
@@ -46,6 +46,6 @@ public final class UrlResultLogger extends FunctionBase implements Function1 {
          HomeFragment.showParseFailedToast(this.$homeFragment);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,19 @@
 package com.norvitec.browser.dialog;
 
+import kotlin.text.StringsKt;
 import unnamed.BookmarkData;
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SingleChain;
-import unnamed.StringUtils3;
 import unnamed.ThrowingRunnable;
 import unnamed.UiController;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Creates a folder from the entered name under the given parent folder.
  */
-public final class CreateFolderCallback extends FunctionBase implements Function1 {
+public final class CreateFolderCallback extends Lambda implements Function1 {
    final BookmarkData.BookmarkFolder folder;
    final BookmarkDialogController owner;
    final UiController uiController;
@@ -21,9 +21,9 @@ public final class CreateFolderCallback extends FunctionBase implements Function
    @Override
    public final Object invoke(Object input) {
       String text = (String) input;
-      IntrinsicsKt.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Names for which isBlank is true are dropped without any feedback.
-      if (!StringUtils3.isBlank(text)) {
+      if (!StringsKt.isBlank(text)) {
          String folderId = this.folder.getId();
          // Creation runs on the io scheduler. The bookmark refresh runs on the main scheduler only
          // after it completes.
@@ -32,10 +32,10 @@ public final class CreateFolderCallback extends FunctionBase implements Function
             .observeOn(this.owner.mainScheduler);
          UiController controller = this.uiController;
          ThrowingRunnable onComplete = () -> controller.refreshBookmarks();
-         request.subscribe(new io.reactivex.internal.observers.IL1Iii(onComplete));
+         request.subscribe(new io.reactivex.internal.observers.CallbackCompletableObserver(onComplete));
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public CreateFolderCallback(UiController uiController, BookmarkData.BookmarkFolder folder, BookmarkDialogController owner) {

@@ -17,14 +17,14 @@ import java.util.LinkedHashMap;
 import unnamed.AdServiceHelper;
 import unnamed.DialogClickListener;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.Holder;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaUtils;
 import unnamed.NativeAdLoadCallback;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Exit dialog that requests a native ad while it is being built. The ad is shown in its ad
@@ -33,11 +33,11 @@ import unnamed.UnitValue2;
 public final class ExitDialog extends Dialog {
    public static final int DEFAULT_INDEX = 0;
    public final TPNativeAdView adContainer;
-   public Function0<UnitValue2> onDismiss;
+   public Function0<Unit> onDismiss;
 
    public ExitDialog(Context context) {
       super(context, com.pvideo.downloader.R.style.CustomDialog2);
-      IntrinsicsKt.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.setContentView(com.pvideo.downloader.R.layout.dialog_exit);
       Window window = this.getWindow();
       if (window != null) {
@@ -82,10 +82,10 @@ public final class ExitDialog extends Dialog {
       }
 
       View adLayout = this.findViewById(com.pvideo.downloader.R.id.native_ad_layout);
-      IntrinsicsKt.checkNotNullWithIllegalState(adLayout, "findViewById(R.id.native_ad_layout)");
+      Intrinsics.checkExpressionValueIsNotNull(adLayout, "findViewById(R.id.native_ad_layout)");
       this.adContainer = (TPNativeAdView) adLayout;
       View quitView = this.findViewById(com.pvideo.downloader.R.id.tv_quit);
-      IntrinsicsKt.checkNotNullWithIllegalState(quitView, "findViewById(R.id.tv_quit)");
+      Intrinsics.checkExpressionValueIsNotNull(quitView, "findViewById(R.id.tv_quit)");
       ((TextView) quitView).setOnClickListener(new DialogClickListener(this, 1));
       LinkedHashMap adCache = TPNativeAdView.adCache;
       // The requested ad width leaves 24dp of margin. For example, if dpToPx(24) gives 72, a
@@ -93,13 +93,13 @@ public final class ExitDialog extends Dialog {
       int width = context.getResources().getDisplayMetrics().widthPixels - MediaUtils.dpToPx(24.0F);
       int height = MediaUtils.dpToPx(250.0F);
       EmptyCallback callback = EmptyCallback.instance;
-      IntrinsicsKt.checkNotNullParameter(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       // The request event is logged before the request is made, so it counts attempts whether or
       // not the load succeeds.
       FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_PLACEMENT_ID", "ad_type", "native"), "ad_request");
       // The holder exists before the ATNative so it can be handed to the load callback at
       // construction. Its element is assigned right after.
-      Holder adHolder = new Holder<>();
+      Ref.ObjectRef adHolder = new Ref.ObjectRef<>();
       adHolder.element = new ATNative(context, "YOUR_PLACEMENT_ID", new NativeAdLoadCallback(adHolder, callback));
       HashMap<String, Object> extras = new HashMap<>();
       extras.put("key_width", width);
@@ -115,22 +115,22 @@ public final class ExitDialog extends Dialog {
       super.show();
       TPNativeAdView adView = this.adContainer;
       if (adView == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("adContainer");
+         Intrinsics.throwUninitializedPropertyAccessException("adContainer");
          throw null;
       }
 
-      final class AdShownCallback extends FunctionBase implements Function1 {
+      final class AdShownCallback extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object input) {
             ((Boolean) input).booleanValue();
             TPNativeAdView container = ExitDialog.this.adContainer;
             if (container == null) {
-               IntrinsicsKt.throwUninitializedPropertyAccessException("adContainer");
+               Intrinsics.throwUninitializedPropertyAccessException("adContainer");
                throw null;
             }
 
             container.onAdShown();
-            return UnitValue2.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public AdShownCallback() {

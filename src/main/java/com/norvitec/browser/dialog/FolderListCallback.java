@@ -12,16 +12,16 @@ import java.util.List;
 import unnamed.BookmarkData;
 import unnamed.EditBookmarkDialog;
 import unnamed.EntryEditClickListener;
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiController;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Runs with the loaded folder list to finish and show the edit-bookmark dialog.
  */
-public final class FolderListCallback extends FunctionBase implements Function1 {
+public final class FolderListCallback extends Lambda implements Function1 {
    final Activity activity;
    final AutoCompleteTextView folderView;
    final EditBookmarkDialog editDialog;
@@ -53,14 +53,14 @@ public final class FolderListCallback extends FunctionBase implements Function1 
       // The OK button saves the edit from the title, url and folder views, together with the
       // original entry, the controller and the UI controller.
       dialogBuilder.setPositiveButton(okText, new EntryEditClickListener(title, url, folder, bookmark, controller, ui));
-      androidx.appcompat.app.lu4e28Li1LL.IL1Iii builder = this.editDialog;
-      androidx.appcompat.app.lu4e28Li1LL dialog = builder.iI丨LLL1();
+      androidx.appcompat.app.AlertDialog.Builder builder = this.editDialog;
+      androidx.appcompat.app.AlertDialog dialog = builder.create();
       Context context = builder.getContext();
-      IntrinsicsKt.checkNotNullWithIllegalState(context, "context");
+      Intrinsics.checkExpressionValueIsNotNull(context, "context");
       // The built dialog is shown through DialogHelper using the builder's context, which must not
       // be null.
       DialogHelper.show(context, dialog);
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public FolderListCallback(Activity activity, AutoCompleteTextView folderView, EditBookmarkDialog editDialog, View dialogLayout, EditText titleView, EditText urlView, BookmarkData.Bookmark entry, BookmarkDialogController owner, UiController uiController) {

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DownloadAdapter;
 import unnamed.FragmentListBinding;
-import unnamed.Invokable1;
-import unnamed.LambdaBase;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer for the pending list. It replaces the adapter's items wholesale and refreshes the whole
  * adapter.
  */
-public final class ListObserver extends LambdaBase implements Invokable1 {
+public final class ListObserver extends Lambda implements Function1 {
     final DownloadListHelper helper;
 
     @Override
@@ -31,15 +31,15 @@ public final class ListObserver extends LambdaBase implements Invokable1 {
         DownloadListHelper downloadListHelper = helper;
         FragmentListBinding fragmentListBinding = downloadListHelper.binding;
         if (fragmentListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentListBinding = null;
         }
         View textView = fragmentListBinding.textView;
-        Checks.checkNotNullExpressionValue(textView, "binding.noFileView");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
         // The no-file text follows the full list here: VISIBLE (0) when the list is empty, GONE
         // (8) otherwise.
         textView.setVisibility(list.isEmpty() ? 0 : 8);
-        return UnitValue2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListObserver(DownloadListHelper helper) {

@@ -10,21 +10,22 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.I11L;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.pvideo.downloader.R;
 import com.norvitec.downloader.view.RatingBarKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLambdas;
-import unnamed.ContentBinder;
 import unnamed.DataBindingBase;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Preconditions;
 import unnamed.RateClickListener;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 
 /**
  * Dialog that asks for a star rating. The stars are a Compose RatingBar hosted in a data-binding
@@ -47,14 +48,14 @@ public final class RatingDialog extends DialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = ContentBinder.mapper;
-        DataBindingBase inflate = (DataBindingBase) ViewDataBinding.l丨liiI1(inflater, R.layout.dialog_score, container, null);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
         // has not run.
         this.binding = inflate;
         View root = inflate.getRoot();
-        Preconditions.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -62,7 +63,7 @@ public final class RatingDialog extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // With no dialog (for example, when the fragment is embedded), the window setup is
         // skipped.
         if (dialog != null) {
@@ -126,7 +127,7 @@ public final class RatingDialog extends DialogFragment {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The fixed key identifies this composable lambda to the runtime, so it must stay constant

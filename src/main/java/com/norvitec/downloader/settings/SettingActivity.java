@@ -1,5 +1,7 @@
 package com.norvitec.downloader.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,21 +11,21 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import hub.over.adsdk.TPNativeAdView;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionClickListener;
 import unnamed.ActivitySettingBinding;
 import unnamed.AdManager2;
 import unnamed.BackButtonListener;
 import unnamed.ClickDispatcher;
 import unnamed.ClickHandler6;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InterstitialActivity;
-import unnamed.InterstitialCallback;
-import unnamed.Lambda;
+import unnamed.InterstitialAdListener;
 import unnamed.MoreClickListener;
 import unnamed.NativeAdLoadTask;
 import unnamed.Preconditions;
 import unnamed.PrivacyClickListener;
-import unnamed.UnitValue2;
+import kotlin.Unit;
 import unnamed.ViewClickListener;
 
 /**
@@ -42,7 +44,7 @@ public final class SettingActivity extends InterstitialActivity {
         // Back shows an interstitial only when one is already loaded. Otherwise it falls through
         // to normal back handling.
         if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
-            AdManager2.showInterstitial(this, new InterstitialCallback(null) {
+            AdManager2.showInterstitial(this, new InterstitialAdListener(null) {
                 @Override
                 public final void onInterstitialAdClose(ATAdInfo atAdInfo) {
                     Preconditions.checkNotNullParameter(atAdInfo, "p0");
@@ -63,11 +65,11 @@ public final class SettingActivity extends InterstitialActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        Preconditions.checkNotNullExpressionValue(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
         immersionBar.init();
         ActivitySettingBinding inflate = ActivitySettingBinding.inflate(getLayoutInflater());
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         // binding must be set before the listener wiring below. Each re-read checks that it is
         // initialized.
@@ -128,7 +130,7 @@ public final class SettingActivity extends InterstitialActivity {
             throw null;
         }
         View view = activitySettingBinding8.downLoad;
-        Preconditions.checkNotNullExpressionValue(view, "binding.downLoad");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.downLoad");
         // 8 is View.GONE, so the download view takes no space in the layout.
         view.setVisibility(8);
 
@@ -154,7 +156,7 @@ public final class SettingActivity extends InterstitialActivity {
                     throw null;
                 }
                 activitySettingBinding.nativeAdView.refresh();
-                return UnitValue2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TPNativeAdView tPNativeAdView = activitySettingBinding9.nativeAdView;

@@ -1,57 +1,59 @@
 package com.norvitec.downloader.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.pvideo.downloader.R;
 
-import unnamed.BaseActivity;
-import unnamed.EventLogger;
-import unnamed.EventParams;
-import unnamed.IntrinsicsKt;
-import unnamed.OpenAdLoader;
-import unnamed.StartupThread;
+import unnamed.AdServiceHelper;
+import unnamed.FirebaseAnalyticsHolder;
+import unnamed.SplashAdManager;
+import unnamed.SplashCountDownTimer;
 
-public final class OpenActivity extends BaseActivity {
+public final class OpenActivity extends AppCompatActivity {
     /**
      * Static, so every instance shares it: set true once the open ad load has been requested, and
      * cleared by any instance's onDestroy.
      */
     public static boolean adShown;
     public ViewGroup rootContainer;
-    public OpenAdLoader adLoader;
+    public SplashAdManager adLoader;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.appcompat.app.IL1Iii actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.iI丨LLL1();
+            actionBar.hide();
         }
-        com.gyf.immersionbar.IL1Iii immersionBar = com.gyf.immersionbar.IL1Iii.Ll丨1(this);
-        IntrinsicsKt.checkNotNullExpressionValue(immersionBar, "this");
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.丨il(true);
-        immersionBar.Ilil();
+        immersionBar.init();
         setContentView(R.layout.activity_open);
         View findViewById = findViewById(R.id.root_container);
-        IntrinsicsKt.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.root_container)");
         rootContainer = (ViewGroup) findViewById;
-        new StartupThread(this).start();
+        new SplashCountDownTimer(this).start();
         ViewGroup container = rootContainer;
         if (container == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("rootContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("rootContainer");
             // Reached only if the call above returns; throw null then ends onCreate with a
             // NullPointerException.
             throw null;
         }
-        OpenAdLoader loader = new OpenAdLoader(this, container);
+        SplashAdManager loader = new SplashAdManager(this, container);
         adLoader = loader;
-        String adId = loader.adId;
-        IntrinsicsKt.checkNotNullParameter(adId, "adId");
+        String adId = loader.adUnitId;
+        Intrinsics.checkNotNullParameter(adId, "adId");
         // Report the ad request before loading the open ad.
-        EventLogger.getInstance().logEvent(EventParams.of("ad_id", adId, "ad_type", "open"), "ad_request");
-        loader.ad.loadAd();
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "open"), "ad_request");
+        loader.splashAd.loadAd();
         // Set after loadAd() is called, so it marks a requested load, not a displayed ad.
         adShown = true;
     }

@@ -1,26 +1,26 @@
 package com.norvitec.browser.browser.activity;
 
-import unnamed.FunctionBase;
-import unnamed.Function1;
-import unnamed.IntrinsicsKt;
-import unnamed.UnitValue2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for a boxed Boolean. Only true calls onToggle; false does nothing.
  */
-public final class ToggleCallback extends FunctionBase implements Function1 {
+public final class ToggleCallback extends Lambda implements Function1 {
    final BrowserActivity owner;
 
    @Override
    public final Object invoke(Object input) {
       Boolean value = (Boolean) input;
       // A null value fails here, before the unboxing below.
-      IntrinsicsKt.checkNotNullWithIllegalState(value, "boolean");
+      Intrinsics.checkExpressionValueIsNotNull(value, "boolean");
       if (value) {
          this.owner.onToggle();
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ToggleCallback(BrowserActivity activity) {

@@ -3,15 +3,15 @@ package com.norvitec.browser.browser.bookmarks;
 import android.graphics.Bitmap;
 
 import unnamed.BookmarkItem;
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.IntrinsicsKt;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Receives a loaded thumbnail for one bookmark row.
  */
-public final class ThumbnailCallback extends FunctionBase implements Function1 {
+public final class ThumbnailCallback extends Lambda implements Function1 {
    final BookmarkItem viewModel;
    final BookmarkAdapter.ViewHolder holder;
    final String url;
@@ -23,11 +23,11 @@ public final class ThumbnailCallback extends FunctionBase implements Function1 {
       this.viewModel.thumbnail = bitmap;
       // The bitmap is drawn only while the view's tag still equals the requested url. A result
       // arriving after the holder shows another item is not drawn.
-      if (IntrinsicsKt.areEqual(this.holder.thumbnailView.getTag(), this.url)) {
+      if (Intrinsics.areEqual(this.holder.thumbnailView.getTag(), this.url)) {
          this.holder.thumbnailView.setImageBitmap(bitmap);
       }
 
-      return UnitValue2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ThumbnailCallback(BookmarkItem viewModel, BookmarkAdapter.ViewHolder holder, String url) {

@@ -6,13 +6,12 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Map;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CompatUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.NullCheckUtils;
-import unnamed.UnitValue2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import unnamed.WebRtcPermissionStore;
 
 /**
@@ -35,16 +34,16 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 			HashSet grantedResources = (HashSet)this.permissionStore.hostResources.get(host);
 			if (grantedResources != null) {
 				String[] resources = requiredResources;
-				NullCheckUtils.checkNotNullWithIllegalState(resources, "requiredResources");
-				CollectionUtils.addAll(grantedResources, resources);
+				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
+				CollectionsKt.addAll(grantedResources, resources);
 			} else {
 				// First grant for this host: a new set is created and stored under the host.
 				Map hostResources = permissionStore.hostResources;
 				String hostName = host;
 				String[] resources = requiredResources;
-				NullCheckUtils.checkNotNullWithIllegalState(resources, "requiredResources");
+				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
 				HashSet newResources = new HashSet(CompatUtils.nextCapacity(resources.length));
-				ArrayUtils.addAll(newResources, resources);
+				CollectionsKt.addAll(newResources, resources);
 				Serializable permitted = (Serializable)hostResources.put(hostName, newResources);
 			}
 
@@ -55,7 +54,7 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 			permissionRequest.deny();
 		}
 
-		return UnitValue2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public HostResourceCacheGrant(WebRtcPermissionStore permissionStore, String host, String[] requiredResources, PermissionRequest permissionRequest) {

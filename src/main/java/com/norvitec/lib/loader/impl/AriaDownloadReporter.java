@@ -4,7 +4,6 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.arialyy.aria.util.CommonUtil;
-import com.norvitec.downloader.downlist.DownListCallback;
 import com.norvitec.lib.loader.AriaLoaderCore;
 
 import java.util.ArrayList;
@@ -13,11 +12,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActionThread;
-import unnamed.Args;
-import unnamed.CollectionSizes;
 import unnamed.DownloadCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
 import unnamed.SetChangeListener;
@@ -31,7 +29,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
     public final SetChangeListener callback;
     public final LoaderCoreHolder loaderCore;
 
-    public AriaDownloadReporter(LoaderCoreHolder loaderCore, DownListCallback callback) {
+    public AriaDownloadReporter(LoaderCoreHolder loaderCore, SetChangeListener callback) {
         super();
         this.loaderCore = loaderCore;
         this.callback = callback;
@@ -58,7 +56,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
         List<DownloadEntity> taskList = Aria.download(core).getTaskList();
         // A null task list counts as empty, so the callback still receives a (possibly empty) set.
         Iterable entities = taskList == null ? EmptyList.INSTANCE : taskList;
-        List<LoaderFile> items = new ArrayList<>(CollectionSizes.sizeOrDefault(entities, 10));
+        List<LoaderFile> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (Object item : entities) {
             DownloadEntity entity = (DownloadEntity) item;
             // Negative speeds are clamped before formatting. For example, a speed of -1 is
@@ -72,11 +70,11 @@ public final class AriaDownloadReporter implements DownloadCallback {
                     entity.getPercent(),
                     speed,
                     entity.getFileSize(),
-                    LoaderCoreHolder.mapState(this.loaderCore, entity.getState())
+                    LoaderCoreHolder.toStatus(this.loaderCore, entity.getState())
             );
             items.add(realItem);
         }
-        Set files = Args.toSet(items);
+        Set files = CollectionsKt.toSet(items);
         this.callback.onItemsAdded(files);
     }
 
@@ -88,12 +86,12 @@ public final class AriaDownloadReporter implements DownloadCallback {
             taskList = EmptyList.INSTANCE;
         }
         // Ids of the tasks in this event, used to pick out their entries in the full list.
-        List<Long> ids = new ArrayList<>(CollectionSizes.sizeOrDefault(tasks, 10));
+        List<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
             ids.add(((DownloadTask) iterator.next()).getEntity().getId());
         }
-        List<LoaderFile> items = new ArrayList<>(CollectionSizes.sizeOrDefault(taskList, 10));
+        List<LoaderFile> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskList, 10));
         for (Object item : taskList) {
             DownloadEntity entity = (DownloadEntity) item;
             // Running entries take the live speed of their matching task
@@ -119,11 +117,11 @@ public final class AriaDownloadReporter implements DownloadCallback {
                     entity.getPercent(),
                     speed,
                     entity.getFileSize(),
-                    LoaderCoreHolder.mapState(this.loaderCore, entity.getState())
+                    LoaderCoreHolder.toStatus(this.loaderCore, entity.getState())
             );
             items.add(realItem);
         }
-        Set files = Args.toSet(items);
+        Set files = CollectionsKt.toSet(items);
         this.callback.onItemsRemoved(files);
     }
 
@@ -132,6 +130,6 @@ public final class AriaDownloadReporter implements DownloadCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
     }
 }
