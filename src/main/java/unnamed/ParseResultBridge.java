@@ -4,6 +4,8 @@ import android.webkit.JavascriptInterface;
 
 import com.norvitec.browser.result.ParseResultData;
 
+import kotlin.ResultKt;
+
 /**
  * parseStateFlow holds 0 for idle or failed, 1 for parsing and 2 for a result being available.
  * parseResultFlow holds the latest result or null.
@@ -17,8 +19,8 @@ public final class ParseResultBridge {
      */
     @JavascriptInterface
     public final void onParseResult(String resultJson) {
-        String message = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>receiveJsParseResult: ",
-                resultJson);
+        String message = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>receiveJsParseResult: "
+                + resultJson;
         System.out.println((Object) message);
 
         try {
@@ -29,15 +31,15 @@ public final class ParseResultBridge {
             parseStateFlow.setValue(2);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable error) {
-            MiscUtils3.failure(error);
+            ResultKt.createFailure(error);
         }
 
     }
 
     @JavascriptInterface
     public final void onParseFail(String resultJson) {
-        String message = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>adapterWebsiteParseFail: ",
-                resultJson);
+        String message = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>adapterWebsiteParseFail: "
+                + resultJson;
         System.out.println((Object) message);
         // The result is cleared before the state resets, so observers of state 0 never see a stale
         // result.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.UninitializedPropertyAccessException;
+
 public final class Preconditions {
   public static void checkNotNull(Object object) {
     if (object == null) {
@@ -61,7 +63,7 @@ public final class Preconditions {
     String className = element.getClassName();
     String methodName = element.getMethodName();
 
-    StringBuilder builder = Strings.concat("Parameter specified as non-null is null: method ", className, ".", methodName, ", parameter ");
+    StringBuilder builder = new StringBuilder("Parameter specified as non-null is null: method ").append(className).append(".").append(methodName).append(", parameter ");
     builder.append(paramName);
     return builder.toString();
   }
@@ -78,8 +80,8 @@ public final class Preconditions {
    * Always throws.
    */
   public static void throwUninitializedPropertyAccessException(String propertyName) {
-    String message = Texts.concat("lateinit property ", propertyName, " has not been initialized");
-    UninitializedPropertyException uninitializedPropertyAccessException = new UninitializedPropertyException(message);
+    String message = "lateinit property " + propertyName + " has not been initialized";
+    UninitializedPropertyAccessException uninitializedPropertyAccessException = new UninitializedPropertyAccessException(message);
     sanitizeStackTrace(Preconditions.class.getName(), uninitializedPropertyAccessException);
     throw uninitializedPropertyAccessException;
   }
