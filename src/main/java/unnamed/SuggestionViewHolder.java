@@ -21,8 +21,7 @@ public final class SuggestionViewHolder {
         View iconView = view.findViewById(R.id.suggestionIcon);
         Intrinsics.checkNotNullExpressionValue(iconView, "view.findViewById(R.id.suggestionIcon)");
         icon = (ImageView) iconView;
-        // The title id comes from the sg.bigo.ads R class, not the app's own R class.
-        View titleView = view.findViewById(sg.bigo.ads.R.id.title);
+        View titleView = view.findViewById(R.id.title);
         Intrinsics.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.title)");
         title = (TextView) titleView;
         View urlView = view.findViewById(R.id.url);

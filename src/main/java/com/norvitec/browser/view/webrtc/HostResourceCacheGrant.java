@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CompatUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 				String hostName = host;
 				String[] resources = requiredResources;
 				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
-				HashSet newResources = new HashSet(CompatUtils.nextCapacity(resources.length));
+				HashSet newResources = new HashSet(MapsKt.mapCapacity(resources.length));
 				CollectionsKt.addAll(newResources, resources);
 				Serializable permitted = (Serializable)hostResources.put(hostName, newResources);
 			}
