@@ -2,6 +2,7 @@ package com.norvitec.browser;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -35,6 +36,8 @@ public final class BrowserMainActivity extends BrowserActivity {
         super.onCreate(savedInstanceState);
         this.downloadButton = findViewById(R.id.downloadButton);
         this.progressBar = findViewById(R.id.progressBar);
+        // The normal browser looks for videos on its pages; the button shows what it found.
+        this.downloadButton.setVisibility(View.VISIBLE);
         this.nativeAdLayout.showAd("YOUR_PLACEMENT_ID", new NativeAdShowCallback(this));
         handleIntent(getIntent());
     }
