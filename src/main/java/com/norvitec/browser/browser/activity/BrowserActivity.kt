@@ -66,18 +66,16 @@ class OneShotDrawerListener(
     private val callback: (() -> Unit)?,
     private val activity: BrowserActivity
 ) : DrawerLayout.DrawerListener {
-    override fun I1I(drawerView: View) {
+    override fun onDrawerClosed(drawerView: View) {
         callback?.invoke()
-        val listeners = activity.drawerHolder().I丨
-        // The callback runs before removal, so if it throws, the listener stays registered. A null
-        // listener list removes nothing.
-        listeners?.remove(this)
+        // The callback runs before removal, so if it throws, the listener stays registered.
+        activity.drawerHolder().removeDrawerListener(this)
     }
 
-    override fun IL1Iii() {}
+    override fun onDrawerStateChanged(newState: Int) {}
 
-    override fun ILil(drawerView: View) {}
+    override fun onDrawerOpened(drawerView: View) {}
 
-    override fun I丨L(drawerView: View) {}
+    override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
 
 }
