@@ -5,11 +5,11 @@ import android.widget.Toast
 import com.pvideo.downloader.R
 import com.norvitec.browser.result.ParseResultItemData
 import com.norvitec.lib.loader.db.data.DownLoadData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.AppHelper
-import unnamed.CompatUtils
-import unnamed.DownloadRepositoryHolder
+import unnamed.DaoHolder
 import unnamed.FirebaseAnalyticsHolder
-import unnamed.MainDispatcherHolder
 
 suspend fun InsertDbCoroutine(
     data: ParseResultItemData,
@@ -17,21 +17,21 @@ suspend fun InsertDbCoroutine(
     coverUrl: String,
     activity: BrowserMainActivity
 ) {
-    // A null repository makes this false, so the insert is skipped but the download below still
+    // A null DAO makes this false, so the insert is skipped but the download below still
     // starts.
-    var isFileExisted = DownloadRepositoryHolder.repository?.findByVideoUrl(data.videoUrl) != null
+    var isFileExisted = DaoHolder.dao?.query(data.videoUrl) != null
     if (!isFileExisted) {
-        DownloadRepositoryHolder.repository?.insertAll(
-           DownLoadData(webUrl = webUrl, coverUrl = coverUrl, videoUrl = data.videoUrl) // 存入数据库
+        DaoHolder.dao?.insert(
+           DownLoadData(webUrl = webUrl, coverUrl = coverUrl, fileUrl = data.videoUrl) // 存入数据库
         )
     }
     // The toast needs the main thread; the lookup and insert above run on the caller's context.
-    CompatUtils.withContext(MainDispatcherHolder.dispatcher) {
+    withContext(Dispatchers.Main) {
         // An already stored video URL gets no toast, no click report and no second download.
         if (!isFileExisted) {
             val downloadFlag = "home_down_btn"
             println("——————————————>>>>logClick: $downloadFlag")
-            FirebaseAnalyticsHolder.analytics.reportClick(null, downloadFlag)
+            FirebaseAnalyticsHolder.getAnalytics().logEvent(downloadFlag, null)
             Toast.makeText(
                 activity,
                 activity.getString(R.string.download_start),
