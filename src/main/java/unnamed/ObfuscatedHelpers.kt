@@ -492,7 +492,7 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
         }
 
         @JvmStatic
-        fun getAppComponent(context: Context): ApplicationComponent =
+        fun getAppComponent(context: Context): BrowserComponent =
                 (context.applicationContext as com.norvitec.browser.BrowserApp).applicationComponent
                     ?: throw UninitializedPropertyAccessException(
                         "lateinit property applicationComponent has not been initialized"
