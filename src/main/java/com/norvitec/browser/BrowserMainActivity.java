@@ -14,8 +14,8 @@ import unnamed.AcceptCookieRunnable;
 
 /**
  * The app's home screen after the splash: the normal browser. It is also opened to search for
- * text (action WEB_SEARCH with the text as extra "query", e.g. a download's web page) and from the
- * download notifications.
+ * text (action WEB_SEARCH with the text as extra "query", e.g. a download's web page), to show an
+ * address (action VIEW), and from the download notifications.
  */
 public final class BrowserMainActivity extends BrowserActivity {
     /** Read by callers only to have the class initialised. */
@@ -56,13 +56,21 @@ public final class BrowserMainActivity extends BrowserActivity {
         new AcceptCookieRunnable(this).run();
     }
 
-    /** A WEB_SEARCH intent loads its "query" (an address or a search) in the shown tab. */
+    /**
+     * A WEB_SEARCH intent loads its "query" (an address or a search), a VIEW intent its address
+     * (e.g. an entry of the history screen), in the shown tab.
+     */
     private void handleIntent(Intent intent) {
-        if (intent != null && Intent.ACTION_WEB_SEARCH.equals(intent.getAction())) {
+        if (intent == null) {
+            return;
+        }
+        if (Intent.ACTION_WEB_SEARCH.equals(intent.getAction())) {
             String query = intent.getStringExtra("query");
             if (query != null) {
                 loadUrlOrSearch(query);
             }
+        } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            loadUrl(intent.getData().toString());
         }
     }
 

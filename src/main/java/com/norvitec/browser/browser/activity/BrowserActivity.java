@@ -87,6 +87,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     public PositionListener positionListener;
     public TabsHost tabsManager;
     public InputMethodManager inputMethodManager;
+    /** Runs work on the main thread; results of background work are observed on it. */
+    public Scheduler mainScheduler;
 
     protected SearchView searchView;
     protected ProgressBar pageProgress;
@@ -130,6 +132,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         this.findQuery = findViewById(R.id.search_query);
         this.findCount = findViewById(R.id.find_count);
 
+        this.mainScheduler = Schedulers.from(ContextCompat.getMainExecutor(this));
         BrowserSettings settings = getSettings();
         this.searchEngineManager = new SearchEngineManager(settings);
         this.tabsManager = createTabsManager((TabCallback) settings);
@@ -200,10 +203,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
 
     /** The tab list of this screen, its tabs made with the app's settings. */
     protected TabsHost createTabsManager(TabCallback settings) {
-        Scheduler mainScheduler = Schedulers.from(ContextCompat.getMainExecutor(this));
         // The built-in bookmark, history and download pages are not part of this screen.
         return new TabsHost(getApplication(), new TabRepository(settings, new SslWarningPreferences()),
-                Schedulers.io(), mainScheduler, Schedulers.io(), new UrlPageView(settings.getStartPage()),
+                getIoScheduler(), this.mainScheduler, getIoScheduler(), new UrlPageView(settings.getStartPage()),
                 new UrlPageView("about:blank"), null, null, null, null, settings);
     }
 
@@ -296,6 +298,11 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     /** The app's browser settings. */
     public final BrowserSettings getSettings() {
         return ((BaseBrowserApplication) getApplication()).getSettings();
+    }
+
+    /** Runs disk and network work off the main thread. */
+    public final Scheduler getIoScheduler() {
+        return Schedulers.io();
     }
 
     public final InputMethodManager getInputMethodManager() {
