@@ -20,12 +20,12 @@ public final class SearchSuggestion extends StringPair {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getSecond() {
         return this.title;
     }
 
     @Override
-    public final String getUrl() {
+    public final String getFirst() {
         return this.url;
     }
 
@@ -42,7 +42,7 @@ public final class SearchSuggestion extends StringPair {
         sb.append(this.url);
         sb.append(", title=");
         // Appends the title and the closing parenthesis, then builds the string.
-        return ColorFormatter.appendAndBuild(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 
     @Override
