@@ -6,6 +6,8 @@ import com.norvitec.browser.result.ParseResultData;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.ResultKt;
 
+import kotlin.ResultKt;
+
 /**
  * parseStateFlow holds 0 for idle or failed, 1 for parsing and 2 for a result being available.
  * parseResultFlow holds the latest result or null.
@@ -19,8 +21,8 @@ public final class ParseResultBridge {
      */
     @JavascriptInterface
     public final void onParseResult(String resultJson) {
-        String message = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>receiveJsParseResult: ",
-                resultJson);
+        String message = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>receiveJsParseResult: "
+                + resultJson;
         System.out.println((Object) message);
 
         try {
@@ -38,8 +40,8 @@ public final class ParseResultBridge {
 
     @JavascriptInterface
     public final void onParseFail(String resultJson) {
-        String message = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>adapterWebsiteParseFail: ",
-                resultJson);
+        String message = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>adapterWebsiteParseFail: "
+                + resultJson;
         System.out.println((Object) message);
         // The result is cleared before the state resets, so observers of state 0 never see a stale
         // result.
