@@ -1,6 +1,6 @@
 package com.norvitec.browser
 
-import androidx.lifecycle.ILu4e28u4e28l
+import androidx.lifecycle.whenStarted
 import unnamed.ParseResultBridge
 import com.pvideo.downloader.R
 import android.content.res.ColorStateList
@@ -66,6 +66,6 @@ class SubscribeCoroutine(private val activity: BrowserMainActivity) {
     suspend fun run() {
         val launchCollector = LaunchCollector()
         // Runs the collector bound to the activity's lifecycle
-        ILu4e28u4e28l.IL1Iii(activity.lifecycle) { launchCollector(this) }
+        activity.lifecycle.whenStarted { launchCollector(this) }
     }
 }
