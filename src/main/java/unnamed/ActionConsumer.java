@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionConsumer implements Consumer3 {
+public final class ActionConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public ActionConsumer(ActionCallback function) {

@@ -6,7 +6,7 @@ import com.norvitec.browser.adblock.source.AdBlockSource;
  * Supplies a named value source of ad-block sources.
  */
 public interface AdBlockSourceProvider {
-    ValueSource<AdBlockSource> getSources();
+    io.reactivex.Single<AdBlockSource> getSources();
 
     String getName();
 }

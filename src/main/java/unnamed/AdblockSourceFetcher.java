@@ -2,13 +2,17 @@ package unnamed;
 
 import com.norvitec.browser.adblock.source.AdblockCallback;
 import com.norvitec.browser.adblock.source.AdblockSource;
+import io.reactivex.SingleOnSubscribe;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-public final class AdblockSourceFetcher implements SourceSubscriber {
-    public final HttpClient client;
+public final class AdblockSourceFetcher implements SingleOnSubscribe {
+    public final OkHttpClient client;
     public final AdblockSource source;
 
-    public AdblockSourceFetcher(AdblockSource adblockSource, HttpClient httpClient) {
+    public AdblockSourceFetcher(AdblockSource adblockSource, OkHttpClient httpClient) {
         this.source = adblockSource;
         this.client = httpClient;
     }
@@ -22,12 +26,12 @@ public final class AdblockSourceFetcher implements SourceSubscriber {
         // Null captured values fail here, before any request is built.
         Intrinsics.checkNotNullParameter(this.source, "this$0");
         Intrinsics.checkNotNullParameter(this.client, "$client");
-        HttpRequest.Builder builder = new HttpRequest.Builder();
-        RequestUrl url = this.source.url;
+        Request.Builder builder = new Request.Builder();
+        HttpUrl url = this.source.url;
         Intrinsics.checkNotNullParameter(url, "url");
-        builder.url = url;
+        builder.url(url);
         builder.header("User-Agent", ConfigUtils.getUserAgent(this.source.context, this.source.application));
         builder.method("GET", null);
-        this.client.execute(new HttpRequest(builder)).subscribe(new AdblockCallback(emitter, this.source));
+        this.client.newCall(builder.build()).enqueue(new AdblockCallback(emitter, this.source));
     }
 }

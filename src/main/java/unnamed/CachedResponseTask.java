@@ -5,6 +5,8 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Kind 0 loads a SuggestionSource. Any other kind treats value as an Application and builds an
@@ -29,15 +31,15 @@ public final class CachedResponseTask implements Callable {
             default:
                 Application application = (Application) obj;
                 long seconds = TimeUnit.DAYS.toSeconds(1L);
-                CacheControlInterceptor interceptor = new CacheControlInterceptor(seconds);
-                HttpClient.Builder builder = new HttpClient.Builder();
+                MaxAgeInterceptor interceptor = new MaxAgeInterceptor(seconds);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // Cached under "suggestion_responses" in the app cache dir, capped at 1048576
                 // bytes (1 MiB). The interceptor gets 86400 seconds, one day.
-                HttpResponseCache responseCache = new HttpResponseCache(new File(application.getCacheDir(), "suggestion_responses"), 1048576L);
+                Cache responseCache = new Cache(new File(application.getCacheDir(), "suggestion_responses"), 1048576L);
                 String str = TabsLog.TAG;
-                builder.cache = responseCache;
-                builder.interceptors.add(interceptor);
-                return new HttpClient(builder);
+                builder.cache(responseCache);
+                builder.addNetworkInterceptor(interceptor);
+                return builder.build();
         }
     }
 }

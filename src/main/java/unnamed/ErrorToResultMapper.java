@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.norvitec.browser.adblock.source.HostsResult;
+
+import io.reactivex.Single;
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +30,18 @@ public final class ErrorToResultMapper
         if(obj instanceof IOException)
         {
             obj = (IOException)obj;
-            return ValueSource.failure(new com.norvitec.browser.adblock.source.SourceResult.IoError(((IOException) (obj))));
+            return Single.just(new HostsResult.IoError(((IOException) (obj))));
         } else
         {
-            Functions.ConstantFunction constantfunction = new Functions.ConstantFunction(((Throwable) (obj)));
-            return new ErrorFromCallable(constantfunction);
+            return Single.error(((Throwable) (obj)));
         }
+    }
+
+    /** The result a failed hosts list load resumes with: see {@link #invoke}. */
+    @SuppressWarnings("unchecked")
+    public static Single<HostsResult> toResult(Throwable error)
+    {
+        return (Single<HostsResult>) new ErrorToResultMapper().invoke(error);
     }
 
     public ErrorToResultMapper()

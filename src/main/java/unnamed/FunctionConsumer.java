@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Function1 to Consumer3, passing each value through unchanged.
  */
-public final class FunctionConsumer implements Consumer3 {
+public final class FunctionConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     @Override

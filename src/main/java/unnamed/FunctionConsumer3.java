@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Passes each accepted value to the wrapped function; the tag selects the branch.
-public final class FunctionConsumer3 implements Consumer3 {
+public final class FunctionConsumer3 implements io.reactivex.functions.Consumer {
     public final int tag;
     public final Function1 function;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionConsumer5 implements Consumer3 {
+public final class FunctionConsumer5 implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FunctionConsumer5(ValueHandler handler) {

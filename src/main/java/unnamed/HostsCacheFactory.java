@@ -7,6 +7,8 @@ import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 public final class HostsCacheFactory implements Callable {
 
@@ -23,14 +25,14 @@ public final class HostsCacheFactory implements Callable {
         File cacheLoc = context.getCacheDir();
         File hostCache = new File(cacheLoc, "hosts_cache");
 
-        HttpClient.Builder builder = new HttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         String tag = TabsLog.TAG;
         // 5242880 bytes is 5 MiB of disk cache, kept in the hosts_cache folder under the app cache
         // directory.
-        builder.cache = new CacheSetup(hostCache, 5242880L);
-        builder.interceptors.add(level);
+        builder.cache(new Cache(hostCache, 5242880L));
+        builder.addNetworkInterceptor(level);
 
-        return new HttpClient(builder);
+        return builder.build();
     }
 
     public HostsCacheFactory(Application application) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Inserts all hosts inside one transaction, so either every row is committed or none is.
  */
-public final class HostsInsertion implements CompletableHandler {
+public final class HostsInsertion implements io.reactivex.CompletableOnSubscribe {
     public final HostsStorage hostsStorage;
     public final List hosts;
 

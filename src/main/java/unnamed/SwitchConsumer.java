@@ -4,7 +4,7 @@ import com.norvitec.browser.search.SearchSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchConsumer implements Consumer3 {
+public final class SwitchConsumer implements io.reactivex.functions.Consumer {
     public final Function1 action;
     public final int mode;
 
