@@ -14,7 +14,7 @@ public final class ApplicationContextProvider implements Factory {
     public final ApplicationModule module;
     public final Provider<Application> applicationProvider;
 
-    public ApplicationContextProvider(ApplicationModule module, ApplicationInstanceProvider applicationProvider) {
+    public ApplicationContextProvider(ApplicationModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

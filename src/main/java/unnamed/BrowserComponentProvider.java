@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds a new BrowserComponents on every get() from six suppliers; nothing is cached here.
  */
-public final class BrowserComponentProvider implements Provider2 {
+public final class BrowserComponentProvider implements dagger.internal.Factory {
 
     public final Provider<SettingsStore> settingsProvider;
     public final Provider<DownloadManager> downloadManagerProvider;

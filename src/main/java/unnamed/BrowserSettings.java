@@ -36,6 +36,7 @@ public class BrowserSettings {
         array[38] = property("userAgentChoice", "getUserAgentChoice()I");
         array[39] = property("userAgentString", "getUserAgentString()Ljava/lang/String;");
         array[49] = property("readingTextSize", "getReadingTextSize()I");
+        array[64] = property("proxyChoice", "getProxyChoice()Lunnamed/ProxyType;");
         array[65] = property("proxyHost", "getProxyHost()Ljava/lang/String;");
         array[66] = property("proxyPort", "getProxyPort()I");
         array[67] = property("searchSuggestionChoice", "getSearchSuggestionChoice()I");
@@ -73,6 +74,8 @@ public class BrowserSettings {
     public final PreferenceStringDelegate customAgentDelegate;
     /** The reader's text size step (position 49). */
     public final PreferenceIntDelegate fontSizeDelegate;
+    /** The proxy to use, the value of a {@link ProxyType} (position 64). */
+    public final PreferenceIntDelegate proxyChoiceDelegate;
     /** Host and port of the manual proxy (positions 65 and 66). */
     public final PreferenceStringDelegate manualProxyHost;
     public final PreferenceIntDelegate manualProxyPort;
@@ -97,6 +100,7 @@ public class BrowserSettings {
         this.choiceDelegate = new PreferenceIntDelegate(preferences, "agentchoose", 1);
         this.customAgentDelegate = new PreferenceStringDelegate(preferences, "userAgentString", "");
         this.fontSizeDelegate = new PreferenceIntDelegate(preferences, "textsize", 3);
+        this.proxyChoiceDelegate = new PreferenceIntDelegate(preferences, "proxyChoice", ProxyType.NONE.getValue());
         this.manualProxyHost = new PreferenceStringDelegate(preferences, "useProxyHost", "localhost");
         this.manualProxyPort = new PreferenceIntDelegate(preferences, "useProxyPort", 8118);
         this.syncStrategyDelegate = new PreferenceIntDelegate(preferences, "searchSuggestionsChoice", 5);
@@ -113,6 +117,17 @@ public class BrowserSettings {
 
     public final int getSearchChoice() {
         return ((Number) this.engineDelegate.getValue(this, properties[33])).intValue();
+    }
+
+    /** The proxy to use; an unknown stored value counts as none. */
+    public final ProxyType getProxyChoice() {
+        int value = ((Number) this.proxyChoiceDelegate.getValue(this, properties[64])).intValue();
+        for (ProxyType type : ProxyType.values()) {
+            if (type.getValue() == value) {
+                return type;
+            }
+        }
+        return ProxyType.NONE;
     }
 
     public final String getSearchUrl() {

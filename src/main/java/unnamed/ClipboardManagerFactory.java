@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,7 +21,7 @@ public final class ClipboardManagerFactory implements Factory {
     // Dereferences the module so that a null module fails here.
     this.module.getClass();
     Intrinsics.checkNotNullParameter(application, "application");
-    Object systemService = AppResources.getSystemService(application, ClipboardManager.class);
+    Object systemService = ContextCompat.getSystemService(application, ClipboardManager.class);
     Intrinsics.checkNotNull(systemService);
     return (ClipboardManager) systemService;
   }

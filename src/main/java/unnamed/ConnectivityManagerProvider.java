@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -21,8 +23,8 @@ public final class ConnectivityManagerProvider implements Factory {
     // The service is looked up again on every call from the application the provider returns, and
     // it is checked with NullChecks before the cast.
     Application application = applicationProvider.get();
-    Object service = SystemServices.get(application, ConnectivityManager.class);
-    NullChecks.checkNotNull(service);
+    Object service = ContextCompat.getSystemService(application, ConnectivityManager.class);
+    Intrinsics.checkNotNull(service);
     return (ConnectivityManager) service;
   }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class ContextProviderFactory implements Provider2 {
+public final class ContextProviderFactory implements dagger.internal.Factory {
     public final Provider<Context> contextProvider;
     public final Provider<ConfigDependency> helperProvider;
 
-    public ContextProviderFactory(BuildInfoSupplier contextSupplier, Provider helperSupplier) {
+    public ContextProviderFactory(Provider<Context> contextSupplier, Provider helperSupplier) {
         this.contextProvider = contextSupplier;
         this.helperProvider = helperSupplier;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
-public final class EngineProvider implements Provider2 {
+public final class EngineProvider implements dagger.internal.Factory {
     public final ApplicationModule holder;
     public final Provider<BuildInfo> buildInfoProvider;
 
-    public EngineProvider(ApplicationModule applicationModule, BuildInfoSupplier buildInfoSupplier) {
+    public EngineProvider(ApplicationModule applicationModule, Provider<BuildInfo> buildInfoSupplier) {
         this.buildInfoProvider = buildInfoSupplier;
         this.holder = applicationModule;
     }

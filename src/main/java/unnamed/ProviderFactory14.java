@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
 
-public final class ProviderFactory14 implements Provider2 {
+public final class ProviderFactory14 implements dagger.internal.Factory {
     public final Provider configProvider;
     public final Provider preferencesProvider;
     public final int type;

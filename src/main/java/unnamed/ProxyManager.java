@@ -110,7 +110,7 @@ public final class ProxyManager {
      * RemoteException or missing state also counts as not ready.
      */
     public final boolean isProxyReady(@NonNull Activity activity) {
-        if (this.settings.getProxyChoice() == ProxyChoice.I2P) {
+        if (this.settings.getProxyChoice() == ProxyType.I2P) {
             ApplicationCache applicationCache = this.i2pHelper;
             if (!applicationCache.isRunning()) {
                 UiUtils.showMessage(activity, R.string.i2p_not_running);

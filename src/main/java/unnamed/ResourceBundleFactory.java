@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() builds a new AppResources and asks every supplier again, so nothing is cached here.
  * The argument order must match the AppResources constructor.
  */
-public final class ResourceBundleFactory implements Provider2 {
+public final class ResourceBundleFactory implements dagger.internal.Factory {
   public final Provider<TabCallback> configProvider;
   public final Provider<AssetManager> assetManagerProvider;
   public final Provider<AppSettings> settingsProvider;

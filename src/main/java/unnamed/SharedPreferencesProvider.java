@@ -16,7 +16,7 @@ public final class SharedPreferencesProvider implements Factory {
     public final ApplicationModule module;
     public final Provider<Application> applicationProvider;
 
-    public SharedPreferencesProvider(ApplicationModule module, BuildInfoSupplier applicationProvider) {
+    public SharedPreferencesProvider(ApplicationModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StringUtils extends StringOps {
+public class StringUtils {
     public StringUtils() {
+    }
+
+    /** first followed by second, e.g. concat("/data", "/tor") gives "/data/tor". */
+    public static final String concat(String first, String second) {
+        return first.concat(second);
     }
 
     /**

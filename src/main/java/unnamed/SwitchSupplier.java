@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchSupplier implements Provider2 {
+public final class SwitchSupplier implements dagger.internal.Factory {
     public final int kind;
     public final Object owner;
 
