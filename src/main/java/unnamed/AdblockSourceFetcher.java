@@ -30,7 +30,7 @@ public final class AdblockSourceFetcher implements SingleOnSubscribe {
         HttpUrl url = this.source.url;
         Intrinsics.checkNotNullParameter(url, "url");
         builder.url(url);
-        builder.header("User-Agent", ConfigUtils.getUserAgent(this.source.context, this.source.application));
+        builder.header("User-Agent", UserAgents.getUserAgent(this.source.context, this.source.application));
         builder.method("GET", null);
         this.client.newCall(builder.build()).enqueue(new AdblockCallback(emitter, this.source));
     }

@@ -52,22 +52,6 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * Returns the first line of pidof output that parses as an int. Lines that fail to parse are
      * logged and skipped. Returns -1 when the output ends.
      */
-    public static int getPidOf(String str) throws Exception {
-        Process exec = Runtime.getRuntime().exec(new String[]{"pidof", new File(str).getName()});
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
-        while (true) {
-            String readLine = bufferedReader.readLine();
-            if (readLine == null) {
-                return -1;
-            }
-            try {
-                return Integer.parseInt(readLine.trim());
-            } catch (NumberFormatException e) {
-                Log.e("TorServiceUtils", "unable to parse process pid: ".concat(readLine), e);
-            }
-        }
-    }
-
     /**
      * Resumes continuation2 with obj. A CachedResultHolder goes through its dispatcher or the
      * thread's event loop, so resumes do not nest on the stack.
@@ -243,22 +227,6 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * Takes the second whitespace field of the first ps line containing " " + str. A non-numeric
      * field throws NumberFormatException.
      */
-    public static int findProcessPid(String str) throws Exception {
-        Process exec = Runtime.getRuntime().exec("ps");
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
-        while (true) {
-            String readLine = bufferedReader.readLine();
-            if (readLine == null) {
-                return -1;
-            }
-            if (readLine.indexOf(" " + str) != -1) {
-                StringTokenizer stringTokenizer = new StringTokenizer(readLine, " ");
-                stringTokenizer.nextToken();
-                return Integer.parseInt(stringTokenizer.nextToken().trim());
-            }
-        }
-    }
-
     @Override
     public Object createValue() {
         List list = FlagRegistry.FLAGS;

@@ -48,13 +48,13 @@ public final class ProxyManager {
                 try {
                     // -1 means no process was found. findProcessPid is the fallback when getPidOf
                     // returns -1 or throws.
-                    pid = AppUtils2.getPidOf(torPath);
+                    pid = TorHelper.getPidOf(torPath);
                     if (pid == -1) {
-                        pid = AppUtils2.findProcessPid(torPath);
+                        pid = TorHelper.findProcessPid(torPath);
                     }
                 } catch (Exception e) {
                     try {
-                        pid = AppUtils2.findProcessPid(torPath);
+                        pid = TorHelper.findProcessPid(torPath);
                     } catch (Exception e2) {
                         Log.e("TorUtils", "Unable to get proc id for command: " + URLEncoder.encode(torPath), e2);
                     }
