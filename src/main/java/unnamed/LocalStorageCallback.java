@@ -22,7 +22,7 @@ public final class LocalStorageCallback implements ValueCallback {
      settings.shouldUpdateDelegate.setValue(settings, BrowserSettings.delegatedProperties[82], unquoted);
      // After the value is stored, the page's localStorage key shouldUpdate is set to "no".
      String script = "(function() {\n                                                    localStorage.setItem(\"shouldUpdate\", \"no\");\n                                                    })()";
-     ValueCallback callback = new JavascriptResultCallback();
+     ValueCallback callback = new NoOpValueCallback();
      view.evaluateJavascript(script, callback);
   }
 

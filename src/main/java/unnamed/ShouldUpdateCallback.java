@@ -28,6 +28,6 @@ public final class ShouldUpdateCallback implements ValueCallback {
       // After the value is read, the stored flag is overwritten with "no". Later reads return "no"
       // until something else sets it.
       String script = "(function() {\n                                            localStorage.setItem(\"shouldUpdate\", \"no\");\n                                            })()";
-      this.view.evaluateJavascript(script, new EmptyValueCallback());
+      this.view.evaluateJavascript(script, new NoOpValueCallback());
    }
 }
