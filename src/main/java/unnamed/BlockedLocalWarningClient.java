@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AlertController;
-
+import com.norvitec.browser.view.PageInitializer;
 import com.pvideo.downloader.R;
 
 import java.util.Map;
@@ -15,9 +14,9 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
 
     public final String url;
     public final Activity activity;
-    public final HomePageInitializer homePageInitializer;
+    public final PageInitializer homePageInitializer;
 
-    public BlockedLocalWarningClient(String url, Activity activity, HomePageInitializer homePageInitializer) {
+    public BlockedLocalWarningClient(String url, Activity activity, PageInitializer homePageInitializer) {
         Intrinsics.checkNotNullParameter(homePageInitializer, "homePageInitializer");
         this.url = url;
         this.activity = activity;
@@ -30,13 +29,12 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
         // The dialog cannot be dismissed with back or an outside touch.
-        AlertController.AlertParams alertController = builder.P;
-        alertController.mTitle = alertController.mContext.getText(R.string.title_warning);
-        alertController.mMessage = alertController.mContext.getText(R.string.message_blocked_local);
-        alertController.mCancelable = false;
+        builder.setTitle(R.string.title_warning);
+        builder.setMessage(R.string.message_blocked_local);
+        builder.setCancelable(false);
         // Both this listener and the Open button receive the web view and the headers. The Cancel
         // button has no listener and only closes the dialog.
-        alertController.mOnCancelListener = new BlockedDialogCancelListener(this, webView, map);
+        builder.setOnCancelListener(new BlockedDialogCancelListener(this, webView, map));
         builder.setNegativeButton(android.R.string.cancel, null);
         builder.setPositiveButton(R.string.action_open, new BlockedDialogOpenListener(this, webView, map));
         androidx.appcompat.app.AlertDialog dialog = builder.create();

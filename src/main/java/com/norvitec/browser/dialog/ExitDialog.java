@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import unnamed.AdServiceHelper;
-import unnamed.DialogClickListener;
+import unnamed.ClickHandler7;
 import unnamed.FirebaseAnalyticsHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class ExitDialog extends Dialog {
       this.adContainer = (TPNativeAdView) adLayout;
       View quitView = this.findViewById(com.pvideo.downloader.R.id.tv_quit);
       Intrinsics.checkExpressionValueIsNotNull(quitView, "findViewById(R.id.tv_quit)");
-      ((TextView) quitView).setOnClickListener(new DialogClickListener(this, 1));
+      ((TextView) quitView).setOnClickListener(new ClickHandler7(this, 1));
       LinkedHashMap adCache = TPNativeAdView.adCache;
       // The requested ad width leaves 24dp of margin. For example, if dpToPx(24) gives 72, a
       // 1080-px-wide screen asks for 1008 px.
@@ -96,7 +96,7 @@ public final class ExitDialog extends Dialog {
       Intrinsics.checkNotNullParameter(callback, "callback");
       // The request event is logged before the request is made, so it counts attempts whether or
       // not the load succeeds.
-      FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_PLACEMENT_ID", "ad_type", "native"), "ad_request");
+      FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_request", AdServiceHelper.bundleOf("ad_id", "YOUR_PLACEMENT_ID", "ad_type", "native"));
       // The holder exists before the ATNative so it can be handed to the load callback at
       // construction. Its element is assigned right after.
       Ref.ObjectRef adHolder = new Ref.ObjectRef<>();

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SiteData;
 import kotlin.Unit;
-import unnamed.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +31,7 @@ public final class VipHomeClickCallback extends Lambda implements Function1 {
          String message = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: "
                .concat("vip_home_btn");
          System.out.println(message);
-         FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "vip_home_btn");
+         FirebaseAnalyticsHolder.getAnalytics().logEvent("vip_home_btn", null);
          BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowVipDialogCoroutine(this.owner, null));
       } else {
          BrowserActivity activity = this.owner;
