@@ -34,7 +34,11 @@ public final class ProxySettingsFragment extends BrowserSettingsFragment {
             if (preference != null) {
                 preference.setOnPreferenceChangeListener((changed, value) -> {
                     // The new value is stored after this listener returns: apply it once stored.
-                    requireView().post(this::applyProxy);
+                    requireView().post(() -> {
+                        if (getActivity() != null) {
+                            applyProxy(getActivity());
+                        }
+                    });
                     return true;
                 });
             }
@@ -42,11 +46,7 @@ public final class ProxySettingsFragment extends BrowserSettingsFragment {
     }
 
     /** Routes the WebView through the chosen proxy, or directly when none is chosen. */
-    private void applyProxy() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            return;
-        }
+    public static void applyProxy(Activity activity) {
         BrowserSettings settings = new BrowserSettings(
                 activity.getSharedPreferences(BrowserSettings.PREFERENCES_NAME, Activity.MODE_PRIVATE));
         if (settings.getProxyChoice() == ProxyType.NONE) {

@@ -10,11 +10,13 @@ import android.os.Message;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.norvitec.browser.adblock.AdBlocker;
 import com.norvitec.browser.browser.NavigationEvent;
 import com.pvideo.downloader.R;
 
@@ -41,6 +43,8 @@ public final class SmartCookieWebClient extends BrowserPanel {
 
     public final Activity activity;
     public final BrowserTabListener listener;
+    /** The page being shown, for the ad blocker's allow list; requests are checked off the main thread. */
+    private volatile String pageUrl;
 
     public SmartCookieWebClient(Activity activity, TabCallback userPreferences,
                                 SslWarningPreferences sslWarningPreferences, BrowserTabListener listener) {
@@ -58,6 +62,7 @@ public final class SmartCookieWebClient extends BrowserPanel {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         this.loading = true;
+        this.pageUrl = url;
         boolean secure = url != null && url.startsWith("https:");
         this.listener.onUrlChanged(url, secure);
         this.listener.onSecurityChanged(secure ? 1 : 0);
@@ -71,6 +76,19 @@ public final class SmartCookieWebClient extends BrowserPanel {
         this.listener.onLoadingChanged(false);
         this.listener.onBrowserEvent(WebResourceResult.Loaded.INSTANCE);
         this.listener.onNavigationEvent(new NavigationEvent(view.canGoBack(), view.canGoForward()));
+    }
+
+    /**
+     * A request of the page (not the page itself) to a host of the ad blocker's list gets an empty
+     * answer, unless the page's site is on the allow list.
+     */
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        if (!request.isForMainFrame()
+                && AdBlocker.get(this.activity).shouldBlock(this.pageUrl, request.getUrl().toString())) {
+            return AdBlocker.emptyResponse();
+        }
+        return null;
     }
 
     @Override

@@ -33,6 +33,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
 import com.norvitec.browser.browser.NavigationEvent;
+import com.norvitec.browser.settings.ProxySettingsFragment;
+import com.norvitec.browser.settings.SettingsActivity;
 import com.norvitec.browser.view.SearchView;
 import com.pvideo.downloader.R;
 
@@ -198,6 +200,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         });
         findViewById(R.id.button_quit).setOnClickListener(view -> closeFindBar());
 
+        // The WebView's proxy lasts as long as the process: route it through the chosen proxy again.
+        ProxySettingsFragment.applyProxy(this);
         openFirstTabs();
     }
 
@@ -444,6 +448,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 showFindBar();
             } else if (id == R.id.browser_action_close_tab) {
                 closeTab(this.viewModel.currentIndex);
+            } else if (id == R.id.browser_action_settings) {
+                startActivity(new Intent(this, SettingsActivity.class));
             } else {
                 return false;
             }
