@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
  */
 public final class ProxyUtils {
     private static final Executor DIRECT = Runnable::run;
+    /** Whether this process set a proxy override. */
+    private static volatile boolean overridden;
 
     private ProxyUtils() {
     }
@@ -27,12 +29,14 @@ public final class ProxyUtils {
         }
         ProxyConfig config = new ProxyConfig.Builder().addProxyRule(host + ":" + port).build();
         ProxyController.getInstance().setProxyOverride(config, DIRECT, () -> { });
+        overridden = true;
     }
 
-    /** Lets the WebView connect directly again, when it can override its proxy at all. */
+    /** Lets the WebView connect directly again, if this process set a proxy. */
     public static void clearProxy() {
-        if (WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
+        if (overridden) {
             ProxyController.getInstance().clearProxyOverride(DIRECT, () -> { });
+            overridden = false;
         }
     }
 }
