@@ -14,7 +14,7 @@ public final class ApplicationScopedProvider implements Factory {
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    // Each call builds a new HistoryDao from the current application, and nothing is cached.
-    return new HistoryDao(application);
+    // Each call builds a new HistoryDatabase from the current application, and nothing is cached.
+    return new HistoryDatabase(application);
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.norvitec.browser.view.PageInitializer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CompositeFactory implements Factory {
     public final Provider<BrowserSettings> firstProvider;
-    public final Provider<UserPreferences> secondProvider;
+    public final Provider<PageInitializer> secondProvider;
     public final Provider<BookmarkPageView> thirdProvider;
 
-    public CompositeFactory(Provider<BrowserSettings> valueProvider, Provider<UserPreferences> valueProvider2, Provider<BookmarkPageView> valueProvider3) {
+    public CompositeFactory(Provider<BrowserSettings> valueProvider, Provider<PageInitializer> valueProvider2, Provider<BookmarkPageView> valueProvider3) {
         this.firstProvider = valueProvider;
         this.secondProvider = valueProvider2;
         this.thirdProvider = valueProvider3;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import sg.bigo.ads.R;
 
 public final class IconTitleViewHolder extends RecyclerView.ViewHolder {
 
@@ -22,7 +21,7 @@ public final class IconTitleViewHolder extends RecyclerView.ViewHolder {
     public IconTitleViewHolder(View view) {
         super(view);
 
-        View findViewById = view.findViewById(R.id.icon);
+        View findViewById = view.findViewById(com.pvideo.downloader.R.id.icon);
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.icon)");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(com.pvideo.downloader.R.id.title_text);

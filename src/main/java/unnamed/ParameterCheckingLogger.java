@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes nothing anywhere; it only rejects a null message or throwable, and tag may be null.
  */
-public final class ParameterCheckingLogger implements MessageLogger {
+public final class ParameterCheckingLogger implements Logger {
     @Override
-    public final void logError(String tag, String message, Exception throwable) {
+    public final void error(String tag, String message, Exception throwable) {
         Intrinsics.checkNotNull(message, "message");
         Intrinsics.checkNotNull(throwable, "throwable");
     }
