@@ -60,8 +60,11 @@ public final class BloomFilterAdBlocker {
 
     /** Loads the hosts of source in the background and builds the filter from them. */
     public void loadFromSource(AdBlockSource source) {
+        // A list from the web arrives on the HTTP client's thread: the hosts are stored and the
+        // filter built on the disk scheduler.
         source.loadHosts()
                 .subscribeOn(this.diskScheduler)
+                .observeOn(this.diskScheduler)
                 .subscribe(new ActionConsumer2(new AdblockAction(this, source)),
                         error -> this.logger.error("BloomFilterAdBlocker", "Unable to load hosts",
                                 error instanceof Exception ? (Exception) error : new Exception(error)));
