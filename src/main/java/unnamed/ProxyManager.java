@@ -48,13 +48,13 @@ public final class ProxyManager {
                 try {
                     // -1 means no process was found. findProcessPid is the fallback when getPidOf
                     // returns -1 or throws.
-                    pid = AppUtils2.getPidOf(torPath);
+                    pid = TorHelper.getPidOf(torPath);
                     if (pid == -1) {
-                        pid = AppUtils2.findProcessPid(torPath);
+                        pid = TorHelper.findProcessPid(torPath);
                     }
                 } catch (Exception e) {
                     try {
-                        pid = AppUtils2.findProcessPid(torPath);
+                        pid = TorHelper.findProcessPid(torPath);
                     } catch (Exception e2) {
                         Log.e("TorUtils", "Unable to get proc id for command: " + URLEncoder.encode(torPath), e2);
                     }
@@ -110,7 +110,7 @@ public final class ProxyManager {
      * RemoteException or missing state also counts as not ready.
      */
     public final boolean isProxyReady(@NonNull Activity activity) {
-        if (this.settings.getProxyChoice() == ProxyChoice.I2P) {
+        if (this.settings.getProxyChoice() == ProxyType.I2P) {
             ApplicationCache applicationCache = this.i2pHelper;
             if (!applicationCache.isRunning()) {
                 UiUtils.showMessage(activity, R.string.i2p_not_running);
