@@ -1,0 +1,6 @@
+// Stand-in for L11u4e28, a class of the decompiled library copies that no served library provides in this form.
+package androidx.compose.runtime;
+
+public class L11u4e28 {
+
+}

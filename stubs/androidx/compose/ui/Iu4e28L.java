@@ -1,0 +1,43 @@
+// Stand-in for Iu4e28L, a class of the decompiled library copies that no served library provides in this form.
+package androidx.compose.ui;
+
+public class Iu4e28L {
+    public static Object I1I;
+
+    public static Object ILil;
+
+    public static class I1I {
+        public int I丨Ii;
+
+        public androidx.compose.ui.Iu4e28L.I1I LI丨丨l丨l;
+
+        public androidx.compose.ui.Iu4e28L.I1I il丨l丨;
+
+        public boolean l丨liiI1;
+
+        public int 丨iI丨丨LLl;
+
+        public boolean canReceive(unnamed.ScrollInputEvent p0) {
+            return false;
+        }
+
+        public boolean canSend(unnamed.ScrollInputEvent p0) {
+            return false;
+        }
+
+        public boolean handleKeyDown(android.view.KeyEvent p0) {
+            return false;
+        }
+
+        public boolean handleKeyUp(android.view.KeyEvent p0) {
+            return false;
+        }
+
+        public void L丨lLLL() {
+        }
+    }
+
+    public static interface ILil {
+
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Iu4e28iL, a class of the decompiled library copies that no served library provides in this form.
+package androidx.compose.ui.node;
+
+public class Iu4e28iL {
+    public static androidx.compose.ui.node.Iu4e28iL.IL1Iii LiL1;
+
+    public int IIi丨丨I;
+
+    public Object L1iI1;
+
+    public androidx.compose.ui.node.iIi1 LlIl丨;
+
+    public int ili丨11;
+
+    public float lL;
+
+    public Object 丨i1丨1i;
+
+    public androidx.compose.ui.node.Iu4e28iL LlLI1() {
+        return null;
+    }
+
+    public void getClass() {
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public static class IL1Iii {
+
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Lu4e281u4e281u4e28I, a class of the decompiled library copies that no served library provides in this form.
+package androidx.compose.ui.node;
+
+public class Lu4e281u4e281u4e28I {
+    public Object L丨1丨1丨I;
+
+    public static class ILil {
+        public androidx.compose.ui.node.IL1Iii iI1i丨I;
+    }
+}

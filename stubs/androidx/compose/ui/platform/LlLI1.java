@@ -1,0 +1,6 @@
+// Stand-in for LlLI1, a class of the decompiled library copies that no served library provides in this form.
+package androidx.compose.ui.platform;
+
+public class LlLI1 {
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Alignment, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public interface Alignment {
+    Alignment DEFAULT = null;
+
+    long align(long p0, long p1, LayoutDirection p2);
+
+    public static interface Horizontal {
+        int align(int p0, LayoutDirection p1);
+    }
+
+    public static interface Vertical {
+        int align(int p0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Anchor, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class Anchor {
+    public LayoutNode owner;
+
+    public Anchor target;
+
+    public Object type;
+
+    public int getMargin() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for BaseStrokeContent, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class BaseStrokeContent {
+    public Object layer;
+
+    public Object paint;
+
+    public BaseStrokeContent(LottieDrawable p0, BaseLayer p1, Object p2, Object p3, float p4, Renderer p5, TabItem p6, Object p7, TabItem p8) {
+    }
+
+    public void addValueCallback(LottieValueCallback p0, Object p1) {
+    }
+
+    public void draw(android.graphics.Canvas p0, android.graphics.Matrix p1, int p2) {
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public void getBounds(android.graphics.RectF p0, android.graphics.Matrix p1, boolean p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BitmapSource, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class BitmapSource {
+    public Object getBitmap() {
+        return null;
+    }
+}

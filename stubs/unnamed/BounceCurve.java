@@ -1,0 +1,7 @@
+// Stand-in for BounceCurve, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class BounceCurve {
+    public BounceCurve() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Condition, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public interface Condition {
+    Object execute();
+
+    boolean test(Object p0);
+}

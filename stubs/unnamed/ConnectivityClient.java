@@ -1,0 +1,8 @@
+// Stand-in for ConnectivityClient, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class ConnectivityClient {
+    public static class ClientListener {
+
+    }
+}

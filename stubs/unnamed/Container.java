@@ -1,0 +1,10 @@
+// Stand-in for Container, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public interface Container {
+    public int referenceCount;
+
+    public Object[] references;
+
+    void reset();
+}

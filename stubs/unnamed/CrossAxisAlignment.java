@@ -1,0 +1,8 @@
+// Stand-in for CrossAxisAlignment, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class CrossAxisAlignment {
+    public int hashCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for DataDecoder, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public interface DataDecoder {
+    default DecodedResource buildLoadData(Object p0, int p1, int p2, EncodeOptions p3) {
+        return null;
+    }
+
+    default DecodedResource decode(Object p0, int p1, int p2, EncodeOptions p3) {
+        return null;
+    }
+
+    boolean handles(Object p0, EncodeOptions p1);
+}

@@ -1,0 +1,10 @@
+// Stand-in for DecodeOptions, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class DecodeOptions {
+    public static Object COLOR_SPACE;
+
+    public static Object FORMAT;
+
+    public static OptionKey WIDE_GAMUT;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Distance, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class Distance {
+    public static Distance.Parser parser;
+
+    public static class Parser {
+
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Downsampler, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class Downsampler {
+    public BufferPool arrayPool;
+
+    public java.util.List parsers;
+
+    public BitmapResource decode(ImageReader.InputStreamImageReader p0, int p1, int p2, EncodeOptions p3, StreamBitmapDecoder.DecodeCallback p4) {
+        return null;
+    }
+
+    public void getClass() {
+    }
+
+    public static interface Callback {
+        void onBitmapDecoded(android.graphics.Bitmap p0, BitmapPool p1);
+
+        void resetStream();
+    }
+}

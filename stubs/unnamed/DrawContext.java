@@ -1,0 +1,15 @@
+// Stand-in for DrawContext, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class DrawContext {
+    public Object getSize() {
+        return null;
+    }
+
+    public DrawingSurface getSurface() {
+        return null;
+    }
+
+    public void setSize(long p0) {
+    }
+}

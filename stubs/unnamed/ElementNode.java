@@ -1,0 +1,33 @@
+// Stand-in for ElementNode, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class ElementNode {
+    public Object bottomAnchor;
+
+    public int horizontalChainCount;
+
+    public Object leftAnchor;
+
+    public Object rightAnchor;
+
+    public Object topAnchor;
+
+    public int verticalChainCount;
+
+    public ElementNode(ElementTag p0, Object p1, AttributeList p2) {
+    }
+
+    public ElementNode copyElement() {
+        return null;
+    }
+
+    public TreeNode copyNode() {
+        return null;
+    }
+
+    public void removeChild(TreeNode p0) {
+    }
+
+    public void addToSolver(EquationSystem p0, boolean p1) {
+    }
+}

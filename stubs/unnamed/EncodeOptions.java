@@ -1,0 +1,8 @@
+// Stand-in for EncodeOptions, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class EncodeOptions {
+    public Object get(Object p0) {
+        return null;
+    }
+}

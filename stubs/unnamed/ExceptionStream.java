@@ -1,0 +1,16 @@
+// Stand-in for ExceptionStream, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class ExceptionStream {
+    public static Object POOL;
+
+    public java.io.IOException exception;
+
+    public RecyclableBufferedInputStream stream;
+
+    public ExceptionStream() {
+    }
+
+    public void release() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for FailReplyRunnable, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class FailReplyRunnable {
+    public FailReplyRunnable(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for FloatAnimatable, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class FloatAnimatable {
+    public BaseKeyframeAnimation createAnimation() {
+        return null;
+    }
+
+    public boolean isStatic() {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for FontFamilyResult, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class FontFamilyResult {
+    public static class Entry {
+
+    }
+
+    public static class FamilyEntry {
+        public String familyName;
+
+        public FontRequest request;
+
+        public int strategy;
+
+        public int timeoutMillis;
+    }
+
+    public static class FontFamily2 {
+
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for FontResourceParser, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class FontResourceParser {
+    public static class FontEntry {
+        public boolean isItalic;
+
+        public Object resourceId;
+
+        public int weight;
+    }
+
+    public static class FontFamily2 {
+        public FontResourceParser.FontEntry[] entries;
+    }
+}

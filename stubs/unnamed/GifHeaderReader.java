@@ -1,0 +1,19 @@
+// Stand-in for GifHeaderReader, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class GifHeaderReader {
+    public double[] block;
+
+    public int blockSize;
+
+    public PointAnimatable header;
+
+    public java.nio.ByteBuffer rawData;
+
+    public GifHeaderReader() {
+    }
+
+    public GifHeaderData parseHeader() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for LayoutDirection, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class LayoutDirection {
+    public static LayoutDirection Ltr;
+
+    public int hashCode() {
+        return 0;
+    }
+}

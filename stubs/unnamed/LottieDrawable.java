@@ -1,0 +1,31 @@
+// Stand-in for LottieDrawable, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class LottieDrawable {
+    public Object animator;
+
+    public Object asyncUpdates;
+
+    public LottieComposition composition;
+
+    public CompositionLayer compositionLayer;
+
+    public BitmapCache imageAssetManager;
+
+    public String imagesFolder;
+
+    public boolean maintainOriginalImageBounds;
+
+    public Object pendingTasks;
+
+    public android.graphics.drawable.Drawable.Callback getCallback() {
+        return null;
+    }
+
+    public void invalidateSelf() {
+    }
+
+    public static interface Task2 {
+        void run();
+    }
+}

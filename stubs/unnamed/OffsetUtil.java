@@ -1,0 +1,12 @@
+// Stand-in for OffsetUtil, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class OffsetUtil {
+    public static float getX(long p0) {
+        return 0;
+    }
+
+    public static float getY(long p0) {
+        return 0;
+    }
+}

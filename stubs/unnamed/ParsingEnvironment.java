@@ -1,0 +1,7 @@
+// Stand-in for ParsingEnvironment, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class ParsingEnvironment {
+    public void getLogger() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ReadOnlyMarker, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public interface ReadOnlyMarker {
+    public int index;
+
+    public Object[] items;
+}

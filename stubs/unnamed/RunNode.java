@@ -1,0 +1,24 @@
+// Stand-in for RunNode, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class RunNode {
+    public Object dependents;
+
+    public int margin;
+
+    public DimensionNode marginDimension;
+
+    public int marginFactor;
+
+    public boolean resolved;
+
+    public Object targets;
+
+    public int value;
+
+    public RunNode(AbstractWidget p0) {
+    }
+
+    public void resolve(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ScopedJob, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class ScopedJob {
+    public ScopedJob(EffectContext p0, SuspendBlock p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ScrollInputHandler, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public interface ScrollInputHandler {
+    boolean canReceive(ScrollInputEvent p0);
+
+    boolean canSend(ScrollInputEvent p0);
+}

@@ -1,0 +1,24 @@
+// Stand-in for StringBuilders, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class StringBuilders {
+    public static String appendAndBuild(Object p0, Object p1, String p2) {
+        return null;
+    }
+
+    public static String appendAndFinish(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+
+    public static String appendIntWithSuffix(StringBuilder p0, int p1, char p2) {
+        return null;
+    }
+
+    public static Object concat(String p0, long p1, String p2) {
+        return null;
+    }
+
+    public static StringBuilder create(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for TabStyle, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class TabStyle {
+    public Object createAnimation() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for TreeNode, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class TreeNode {
+    public TreeNode(NodeEntry p0, boolean p1, androidx.compose.ui.node.Iu4e28iL p2) {
+    }
+
+    public static void indent(Appendable p0, int p1, Document.OutputSettings p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for s2, a class of the decompiled library copies that no served library provides in this form.
+package unnamed;
+
+public class s2 {
+
+}
