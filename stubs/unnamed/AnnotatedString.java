@@ -3,8 +3,4 @@ package unnamed;
 
 public class AnnotatedString {
     public String text;
-
-    public int hashCode() {
-        return 0;
-    }
 }

@@ -17,8 +17,4 @@ public class AttributeList {
 
     public void add(String p0, String p1) {
     }
-
-    public Object toString() {
-        return null;
-    }
 }

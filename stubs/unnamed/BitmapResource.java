@@ -9,8 +9,4 @@ public interface BitmapResource<T> {
     int getSize();
 
     void recycle();
-
-    default boolean equals(BitmapResource p0) {
-        return false;
-    }
 }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public interface ChildIteratorMarker {
-    public java.util.Map.Entry currentEntry;
 
-    public Object illiIl1;
-
-    default void advance() {
-    }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface Condition {
-    Object execute();
 
-    boolean test(Object p0);
 }

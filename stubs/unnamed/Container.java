@@ -2,9 +2,5 @@
 package unnamed;
 
 public interface Container {
-    public int referenceCount;
 
-    public Object[] references;
-
-    void reset();
 }

@@ -31,7 +31,7 @@ public class CoroutineBase {
         return null;
     }
 
-    public Object send(Object p0, kotlin.coroutines.Continuation p1) {
+    public Object send(Object p0, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
         return null;
     }
 

@@ -2,32 +2,34 @@
 package unnamed;
 
 public interface CoroutineChannel<T> {
-    void cancel(java.util.concurrent.CancellationException p0);
-
-    void cancelInternal(java.util.concurrent.CancellationException p0);
-
-    boolean close(Throwable p0);
-
-    ChainedIterator iterator();
-
-    Object pollValue();
-
-    Object receiveCatching(kotlin.coroutines.Continuation p0);
-
-    Object selectReceive(androidx.compose.runtime.L11u4e28 p0);
-
-    Object send(Object p0, kotlin.coroutines.Continuation p1);
-
-    Object trySend(Object p0);
-
-    default void cancelCoroutine(java.util.concurrent.CancellationException p0) {
+    default void cancel(java.util.concurrent.CancellationException p0) {
     }
 
-    default Object cancellationExceptionMessage() {
+    default boolean close(Throwable p0) {
+        return false;
+    }
+
+    default ChainedIterator iterator() {
         return null;
     }
 
-    default Object getState() {
+    default Object pollValue() {
+        return null;
+    }
+
+    default Object receiveCatching(kotlin.coroutines.Continuation p0) {
+        return null;
+    }
+
+    default Object selectReceive(androidx.compose.runtime.L11u4e28 p0) {
+        return null;
+    }
+
+    default Object send(Object p0, kotlin.coroutines.Continuation p1) {
+        return null;
+    }
+
+    default Object trySend(Object p0) {
         return null;
     }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class CrossAxisAlignment {
-    public int hashCode() {
-        return 0;
-    }
+
 }

@@ -10,9 +10,6 @@ public class Downsampler {
         return null;
     }
 
-    public void getClass() {
-    }
-
     public static interface Callback {
         void onBitmapDecoded(android.graphics.Bitmap p0, BitmapPool p1);
 

@@ -10,8 +10,4 @@ public class DrawCanvas {
 
     public void drawText(AndroidPath p0, PointAnimatable p1) {
     }
-
-    public int hashCode() {
-        return 0;
-    }
 }

@@ -2,22 +2,23 @@
 package unnamed;
 
 public interface DrawingContent {
-    public Object polyphony;
+    default void addValueCallback(LottieValueCallback p0, Object p1) {
+    }
 
-    public Object unattach;
+    default String getName() {
+        return null;
+    }
 
-    void addValueCallback(LottieValueCallback p0, Object p1);
-
-    String getName();
-
-    android.graphics.Path getPath();
+    default android.graphics.Path getPath() {
+        return null;
+    }
 
     default void onValueChanged() {
     }
 
-    void resolveKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3);
+    default void resolveKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3) {
+    }
 
-    void setContents(Object p0, Object p1);
-
-    void setContents(java.util.List p0, java.util.List p1);
+    default void setContents(Object p0, Object p1) {
+    }
 }

@@ -13,7 +13,7 @@ public interface Fetcher {
     void loadData(LoadPriority p0, Fetcher.Callback p1);
 
     public static class Callback<T> {
-        public void onDataReady(DataT p0) {
+        public void onDataReady(Object p0) {
         }
 
         public void onLoadFailed(android.content.res.Resources.NotFoundException p0) {

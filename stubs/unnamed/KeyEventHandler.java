@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface KeyEventHandler {
-    boolean handleKeyDown(android.view.KeyEvent p0);
 
-    boolean handleKeyUp(android.view.KeyEvent p0);
 }

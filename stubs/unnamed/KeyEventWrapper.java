@@ -4,7 +4,4 @@ package unnamed;
 public class KeyEventWrapper {
     public KeyEventWrapper(android.view.KeyEvent p0) {
     }
-
-    public void getClass() {
-    }
 }

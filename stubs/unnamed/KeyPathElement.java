@@ -2,13 +2,20 @@
 package unnamed;
 
 public interface KeyPathElement {
-    void addValueCallback(LottieValueCallback p0, Object p1);
+    default void addValueCallback(LottieValueCallback p0, Object p1) {
+    }
 
-    String getName();
+    default String getName() {
+        return null;
+    }
 
-    android.graphics.Path getPath();
+    default android.graphics.Path getPath() {
+        return null;
+    }
 
-    void resolveKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3);
+    default void resolveKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3) {
+    }
 
-    void setContents(java.util.List p0, java.util.List p1);
+    default void setContents(java.util.List<DependencyNode> p0, java.util.List<DependencyNode> p1) {
+    }
 }

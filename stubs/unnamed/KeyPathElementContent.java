@@ -2,19 +2,5 @@
 package unnamed;
 
 public interface KeyPathElementContent {
-    public Object polyphony;
 
-    public Object unattach;
-
-    void addValueCallback(LottieValueCallback p0, Object p1);
-
-    String getName();
-
-    android.graphics.Path getPath();
-
-    void onValueChanged();
-
-    void resolveKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3);
-
-    void setContents(Object p0, Object p1);
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public class LayoutDirection {
     public static LayoutDirection Ltr;
-
-    public int hashCode() {
-        return 0;
-    }
 }

@@ -9,10 +9,6 @@ public class ListEntry {
     public ListEntry(SmallSortedMap4 p0, Comparable p1, Object p2) {
     }
 
-    public int hashCode() {
-        return 0;
-    }
-
     public Object setValue(Object p0) {
         return null;
     }

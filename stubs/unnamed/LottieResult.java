@@ -2,10 +2,6 @@
 package unnamed;
 
 public class LottieResult<T> {
-    public Object IL1Iii;
-
-    public Throwable ILil;
-
     public Throwable exception;
 
     public LottieResult(Object p0) {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public interface ModelLoader<T, U> {
-    LoadData buildLoadData(Object p0, int p1, int p2, EncodeOptions p3);
-
     LoadData buildLoadData(android.net.Uri p0, int p1, int p2, EncodeOptions p3);
-
-    boolean handles(Object p0);
 
     boolean handles(android.net.Uri p0);
 

@@ -16,10 +16,10 @@ public class Node {
         return null;
     }
 
-    public void outerHtmlHead(Appendable p0, int p1, Document.OutputSettings p2) {
+    public void outerHtmlHead(Object p0, int p1, Document.OutputSettings p2) {
     }
 
-    public void outerHtmlTail(Appendable p0, int p1, Document.OutputSettings p2) {
+    public void outerHtmlTail(Object p0, int p1, Document.OutputSettings p2) {
     }
 
     public Object baseUri() {

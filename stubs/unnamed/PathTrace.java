@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PathTrace {
-    public static ThreadLocal CACHE;
+    public static Object CACHE;
 }

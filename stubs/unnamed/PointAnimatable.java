@@ -2,10 +2,6 @@
 package unnamed;
 
 public interface PointAnimatable<T, U> {
-    public Object listener;
-
-    public Object normalizer;
-
     default ValueAnimation createAnimation() {
         return null;
     }
@@ -46,10 +42,6 @@ public interface PointAnimatable<T, U> {
     }
 
     default MutableNodeVector lI丨lii() {
-        return null;
-    }
-
-    default String toString() {
         return null;
     }
 

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface ReadOnlyMarker {
-    public int index;
 
-    public Object[] items;
 }

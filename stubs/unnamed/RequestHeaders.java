@@ -3,12 +3,4 @@ package unnamed;
 
 public class RequestHeaders {
     public static DefaultRequestHeaders DEFAULT;
-
-    public boolean equals(RequestHeaders p0) {
-        return false;
-    }
-
-    public int hashCode() {
-        return 0;
-    }
 }

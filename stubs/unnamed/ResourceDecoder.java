@@ -2,16 +2,8 @@
 package unnamed;
 
 public interface ResourceDecoder<T, U> {
-    default BitmapResource decode(DataType p0, int p1, int p2, EncodeOptions p3) {
-        return null;
-    }
-
     default BitmapResource decode(Object p0, int p1, int p2, EncodeOptions p3) {
         return null;
-    }
-
-    default boolean handles(DataType p0, EncodeOptions p1) {
-        return false;
     }
 
     default boolean handles(Object p0, EncodeOptions p1) {

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface RewardListener {
-    java.util.List lookup(String p0);
 
-    void onUserEarnedReward(RewardItem p0);
 }

@@ -14,8 +14,4 @@ public class RowVariable {
 
     public void removeFromRow(ArrayRow p0) {
     }
-
-    public String toString() {
-        return null;
-    }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface ScrollInputHandler {
-    boolean canReceive(ScrollInputEvent p0);
 
-    boolean canSend(ScrollInputEvent p0);
 }

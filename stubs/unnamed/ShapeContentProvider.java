@@ -2,19 +2,11 @@
 package unnamed;
 
 public interface ShapeContentProvider {
-    public boolean empty;
-
-    public Object startPoint;
-
     default DrawableContent createContent(AnimatedDrawable p0, AnimationComposition p1, ContentLayer p2) {
         return null;
     }
 
     default Content toContent(LottieDrawable p0, LottieComposition p1, BaseLayer p2) {
-        return null;
-    }
-
-    default DependencyNode toContent(AnimatedDrawable p0, LottieComposition p1, BaseLayer p2) {
         return null;
     }
 }

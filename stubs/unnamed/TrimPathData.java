@@ -11,7 +11,4 @@ public class TrimPathData {
     public boolean reversed;
 
     public Object start;
-
-    public void getClass() {
-    }
 }

@@ -5,17 +5,13 @@ public class VectorNode {
     public void draw(VectorDrawScope p0) {
     }
 
-    public kotlin.jvm.functions.Function0 getListener() {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getListener() {
         return null;
     }
 
-    public void setListener(kotlin.jvm.functions.Function0 p0) {
+    public void setListener(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
     }
 
     public void invalidate() {
-    }
-
-    public boolean toString() {
-        return false;
     }
 }

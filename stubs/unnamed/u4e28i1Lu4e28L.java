@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface u4e28i1Lu4e28L {
-    public Object illiIl1;
-
     boolean encode(Object p0, java.io.File p1, EncodeOptions p2);
 
     ILlLu4e28u4e281i getEncodeStrategy(EncodeOptions p0);

@@ -2,8 +2,6 @@
 package androidx.compose.runtime;
 
 public class u4e28u4e28u4e28u4e28 {
-    public Object[] I1I;
-
     public int I丨iL(int p0) {
         return 0;
     }

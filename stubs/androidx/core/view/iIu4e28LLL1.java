@@ -2,8 +2,6 @@
 package androidx.core.view;
 
 public class iIu4e28LLL1 {
-    public Object IL1Iii;
-
     public iIu4e28LLL1(android.view.Window p0, android.view.View p1) {
     }
 }

@@ -4,9 +4,6 @@ package androidx.compose.animation.core;
 public class ILil {
     public Object IL1Iii_4;
 
-    public void getClass() {
-    }
-
     public static class IL1Iii {
 
     }

@@ -2,8 +2,6 @@
 package androidx.compose.runtime.snapshots;
 
 public class Iu4e28L {
-    public boolean I1I;
-
     public Iu4e28L(int p0, androidx.compose.runtime.snapshots.lu4e28Li1LL p1) {
     }
 
@@ -13,7 +11,7 @@ public class Iu4e28L {
     public void ILL(androidx.compose.runtime.snapshots.Iu4e28L p0) {
     }
 
-    public kotlin.jvm.functions.Function1 I丨iL() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> I丨iL() {
         return null;
     }
 
@@ -27,11 +25,11 @@ public class Iu4e28L {
     public void lIi丨I(unnamed.SnapshotStateObject p0) {
     }
 
-    public androidx.compose.runtime.snapshots.Iu4e28L lI丨lii(kotlin.jvm.functions.Function1 p0) {
+    public androidx.compose.runtime.snapshots.Iu4e28L lI丨lii(kotlin.jvm.functions.Function1<Object, kotlin.Unit> p0) {
         return null;
     }
 
-    public kotlin.jvm.functions.Function1 l丨Li1LL() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> l丨Li1LL() {
         return null;
     }
 

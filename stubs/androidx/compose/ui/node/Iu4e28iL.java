@@ -20,13 +20,6 @@ public class Iu4e28iL {
         return null;
     }
 
-    public void getClass() {
-    }
-
-    public int hashCode() {
-        return 0;
-    }
-
     public static class IL1Iii {
 
     }

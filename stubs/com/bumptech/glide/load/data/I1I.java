@@ -2,8 +2,6 @@
 package com.bumptech.glide.load.data;
 
 public class I1I {
-    public unnamed.PooledBufferedInputStream IL1Iii;
-
     public I1I(unnamed.ImageSourceStream p0, unnamed.BufferPool p1) {
     }
 }
