@@ -1,7 +1,7 @@
-// Stand-in for BaseShardedMap, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for a class of the decompiled Compose copies that no served library provides in this form.
 package unnamed;
 
-public class BaseShardedMap {
-    public BaseShardedMap(MapBuilder p0, Object p1) {
+public class BaseShardedMap<K, V, T> {
+    public BaseShardedMap(MapBuilder<K, V> builder, AbstractReadOnlyIterator[] shards) {
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for MapIteratorBase, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for a class of the decompiled Compose copies that no served library provides in this form.
 package unnamed;
 
-public class MapIteratorBase {
-    public java.util.Map.Entry currentEntry;
+public class MapIteratorBase<K, V> {
+    public java.util.Map.Entry<? extends K, ? extends V> currentEntry;
 
-    public MapIteratorBase(Object p0, Object p1) {
+    public MapIteratorBase(MapBase<K, V> map, java.util.Iterator<? extends java.util.Map.Entry<? extends K, ? extends V>> iterator) {
     }
 
-    public void advance() {
+    public final boolean hasNext() {
+        return currentEntry != null;
+    }
+
+    public final void advance() {
     }
 }

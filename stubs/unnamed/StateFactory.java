@@ -1,11 +1,11 @@
-// Stand-in for StateFactory, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for a class of the decompiled Compose copies that no served library provides in this form.
 package unnamed;
 
-public class StateFactory {
-    public StateFactory(kotlin.jvm.functions.Function0 p0) {
+public class StateFactory<T> {
+    public StateFactory(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
     }
 
-    public ValueState createState(Object p0, androidx.compose.runtime.Composer p1) {
+    public ValueState createState(Object value, androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

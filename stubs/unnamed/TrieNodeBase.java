@@ -1,7 +1,7 @@
-// Stand-in for TrieNodeBase, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for a class of the decompiled Compose copies that no served library provides in this form.
 package unnamed;
 
-public class TrieNodeBase {
-    public TrieNodeBase(TrieMapNode p0, Object p1) {
+public class TrieNodeBase<K, V, T> {
+    public TrieNodeBase(TrieMapNode<K, V> node, TrieNodeIterator[] buckets) {
     }
 }

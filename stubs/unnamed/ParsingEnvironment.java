@@ -1,7 +1,0 @@
-// Stand-in for ParsingEnvironment, a class of the decompiled library copies that no served library provides in this form.
-package unnamed;
-
-public class ParsingEnvironment {
-    public void getLogger() {
-    }
-}
