@@ -1,6 +1,8 @@
-// Stand-in for ArrayNode, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for the persistent-collections trie node (its shared empty node and buffer) of the decompiled Compose copies.
 package unnamed;
 
 public class ArrayNode {
-    public static Object EMPTY;
+    public static final ArrayNode EMPTY = new ArrayNode();
+
+    public Object[] buffer = new Object[0];
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Subclasses advance currentIndex; iteration ends once it reaches totalSize, and removal always
  * throws.
  */
-public abstract class AbstractReadOnlyIterator<K, V, T> implements Iterator<T>, ReadOnlyMarker {
+public abstract class AbstractReadOnlyIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     public Object[] itemsArray = ArrayNode.EMPTY.buffer;
     public int currentIndex;
     public int totalSize;

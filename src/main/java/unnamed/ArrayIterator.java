@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Walks data indices from start up to, but not including, end; equal bounds yield nothing.
  */
-public final class ArrayIterator implements Iterator<Object>, ChildIteratorMarker {
+public final class ArrayIterator implements Iterator<Object>, KMappedMarker {
   public final int end;
   public final androidx.compose.runtime.u4e28u4e28u4e28u4e28 table;
   public int index;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.IdentityArraySet;
+
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * Immutable holder. content, composition, slotTable and locals must be non-null, while value,
@@ -13,11 +17,11 @@ public final class CompositionData {
     public final Composition composition;
     public final SlotTable slotTable;
     public final Anchor anchor;
-    public final List<ValuePair<Scope, ValueHolder<Object>>> entries;
+    public final List<Pair<Scope, IdentityArraySet<Object>>> entries;
     public final ValueMap<StateBinding<Object>, Lazy<Object>> locals;
 
     public CompositionData(Content<Object> content, Object value, Composition composition, SlotTable slotTable,
-            Anchor anchor, List<ValuePair<Scope, ValueHolder<Object>>> entries,
+            Anchor anchor, List<Pair<Scope, IdentityArraySet<Object>>> entries,
             ValueMap<StateBinding<Object>, ? extends Lazy<? extends Object>> locals) {
         Preconditions.checkNotNullParameter(content, "content");
         Preconditions.checkNotNullParameter(composition, "composition");

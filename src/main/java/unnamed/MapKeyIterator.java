@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapKeyIterator<K, V> extends MapIteratorBase<K, V> implements Iterator<K>, ChildIteratorMarker {
+public final class MapKeyIterator<K, V> extends MapIteratorBase<K, V> implements Iterator<K>, KMappedMarker {
     @Override
     public final K next() {
         // The current entry is captured before advance() moves on. With no current entry, next

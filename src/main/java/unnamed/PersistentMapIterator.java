@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public final class PersistentMapIterator<K, V> implements Iterator, ChildIteratorMarker {
+public final class PersistentMapIterator<K, V> implements Iterator, KMappedMarker {
     public final BuilderIterator<K, V, Map.Entry<K, V>> iterator;
 
     public PersistentMapIterator(MapBuilder<K, V> builder) {
-        illiIl1.l丨Li1LL(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // The fixed path holds 8 levels, and each level iterator refers back to this wrapper.
         NodeIterator[] path = new NodeIterator[8];
         for (int i = 0; i < 8; i++) {

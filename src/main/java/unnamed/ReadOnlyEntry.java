@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map entry: setValue always throws.
  */
-public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, ChildIteratorMarker {
+public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     public final K key;
     public final V value;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-public final class TransformingIterator implements Iterator, ChildIteratorMarker {
+public final class TransformingIterator implements Iterator, KMappedMarker {
 
     public final TransformingSequence owner;
 

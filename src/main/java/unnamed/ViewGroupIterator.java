@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +10,7 @@ import java.util.Iterator;
 /**
  * Reads the ViewGroup live, so children added or removed during iteration are seen.
  */
-public final class ViewGroupIterator implements Iterator, ChildIteratorMarker {
+public final class ViewGroupIterator implements Iterator, KMappedMarker {
     public int index;
 
     public final ViewGroup viewGroup;
