@@ -4,10 +4,10 @@ package unnamed;
 public interface Alignment {
     Alignment DEFAULT = null;
 
-    long align(long p0, long p1, LayoutDirection p2);
+    long align(long p0, long p1, androidx.compose.ui.unit.LayoutDirection p2);
 
     public static interface Horizontal {
-        int align(int p0, LayoutDirection p1);
+        int align(int p0, androidx.compose.ui.unit.LayoutDirection p1);
     }
 
     public static interface Vertical {

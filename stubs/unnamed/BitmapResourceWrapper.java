@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapResourceWrapper {
-    public BitmapResourceWrapper(android.graphics.Bitmap p0, BitmapPool p1) {
+    public BitmapResourceWrapper(android.graphics.Bitmap p0, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool p1) {
     }
 
     public static Object obtain(android.graphics.Bitmap p0, Object p1) {

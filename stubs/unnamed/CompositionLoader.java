@@ -6,7 +6,7 @@ public class CompositionLoader {
         return null;
     }
 
-    public static LottieResult loadFromResource(android.content.Context p0, int p1, Object p2) {
+    public static com.airbnb.lottie.LottieResult loadFromResource(android.content.Context p0, int p1, Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GifFrameDecoder {
-    public GifFrameDecoder(BindingPair p0, GifHeaderData p1, java.nio.ByteBuffer p2, int p3) {
+    public GifFrameDecoder(BindingPair p0, com.bumptech.glide.gifdecoder.GifHeader p1, java.nio.ByteBuffer p2, int p3) {
     }
 
     public void advance() {

@@ -13,7 +13,7 @@ public class GifHeaderReader {
     public GifHeaderReader() {
     }
 
-    public GifHeaderData parseHeader() {
+    public com.bumptech.glide.gifdecoder.GifHeader parseHeader() {
         return null;
     }
 }

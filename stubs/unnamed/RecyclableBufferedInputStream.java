@@ -6,7 +6,7 @@ public class RecyclableBufferedInputStream {
 
     public Object position;
 
-    public RecyclableBufferedInputStream(java.io.InputStream p0, ArrayPool p1) {
+    public RecyclableBufferedInputStream(java.io.InputStream p0, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool p1) {
     }
 
     public void release() {

@@ -4,5 +4,5 @@ package unnamed;
 public interface ResourceEncoder<T> {
     boolean encode(Object p0, java.io.File p1, EncodeOptions p2);
 
-    EncodeStrategy getEncodeStrategy(EncodeOptions p0);
+    com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(EncodeOptions p0);
 }

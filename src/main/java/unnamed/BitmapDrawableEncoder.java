@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class BitmapDrawableEncoder implements ResourceEncoder {
     public final ResourceEncoder<Bitmap> encoder;

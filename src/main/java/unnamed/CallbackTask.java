@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -72,7 +74,7 @@ public final class CallbackTask<T> {
     public synchronized void addListener(LottieListener listener) {
         LottieResult<T> current = this.result;
         if (current != null) {
-            Throwable exception = current.exception;
+            Throwable exception = current.getException();
             if (exception != null) {
                 listener.onResult(exception);
             }

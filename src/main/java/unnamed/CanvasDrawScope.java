@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Fill and stroke paints are created once and reused across draws, so each draw call rewrites only

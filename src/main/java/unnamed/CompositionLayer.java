@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Logger;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -74,7 +75,7 @@ public final class CompositionLayer extends BaseLayer {
                 default:
                     // Unknown types are logged and skipped; nothing is added or registered for
                     // them.
-                    Logger5.warn("Unknown layer type ".concat(TypeNames.nameOf(layerModel2.layerType)));
+                    Logger.warning("Unknown layer type ".concat(TypeNames.nameOf(layerModel2.layerType)));
                     break;
             }
             if (baseLayer != null) {

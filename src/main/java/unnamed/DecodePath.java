@@ -9,6 +9,7 @@ import com.bumptech.glide.load.data.DataRewinder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /** Decodes data of a single data class with a {@link ResourceDecoder} list and transcodes the result. */
 public final class DecodePath<DataType, ResourceType, Transcode> {

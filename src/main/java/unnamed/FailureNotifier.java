@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
 import java.util.ArrayList;
 
 /**
@@ -15,18 +18,18 @@ public final class FailureNotifier implements Runnable {
         LottieResult result = callbackTask.result;
 
         if (result != null) {
-            Object o = result.IL1Iii;
+            Object o = result.getValue();
             if (o != null) {
                 callbackTask.notifySuccess(o);
             } else {
-                Throwable error = result.ILil;
+                Throwable error = result.getException();
                 synchronized (callbackTask) {
                     // Listeners are called on a copy, so adding or removing one from inside a
                     // callback does not disturb the loop.
                     ArrayList list = new ArrayList(callbackTask.failureListeners);
                     if (list.isEmpty()) {
                         // With no listener registered, the error is only logged.
-                        Logger5.warning("Lottie encountered an error but no failure listener was added:", error);
+                        Logger.warning("Lottie encountered an error but no failure listener was added:", error);
                     } else {
                         for (LottieListener listenerAdded : (ArrayList<LottieListener>) list) {
                             listenerAdded.onResult(error);

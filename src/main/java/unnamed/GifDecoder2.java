@@ -18,6 +18,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.gifdecoder.GifHeader;
 
 /**
  * Decodes GIF byte buffers into animated drawables. The reader pool is one static instance shared
@@ -47,8 +49,8 @@ public final class GifDecoder2 implements DataDecoder {
      * A target larger than the image gives 1. A zero target width or height throws
      * ArithmeticException.
      */
-    public static int calculateSampleSize(GifHeaderData header, int width, int height) {
-        int minRatio = Math.min(header.height / height, header.width / width);
+    public static int calculateSampleSize(GifHeader header, int width, int height) {
+        int minRatio = Math.min(header.getHeight() / height, header.getWidth() / width);
         int highestBit = 0;
         if (minRatio != 0) {
             highestBit = Integer.highestOneBit(minRatio);
@@ -66,9 +68,9 @@ public final class GifDecoder2 implements DataDecoder {
             message.append("x");
             message.append(height);
             message.append("], actual dimens: [");
-            message.append(header.width);
+            message.append(header.getWidth());
             message.append("x");
-            message.append(header.height);
+            message.append(header.getHeight());
             message.append("]");
             Log.v("BufferGifDecoder", message.toString());
         }
@@ -81,9 +83,9 @@ public final class GifDecoder2 implements DataDecoder {
         int clockBase = ElapsedClock.ZERO;
         long startTime = SystemClock.elapsedRealtimeNanos();
         try {
-            GifHeaderData header = reader.parseHeader();
+            GifHeader header = reader.parseHeader();
             // A header with no frames or a nonzero status yields null, not an exception.
-            if (header.frameCount > 0 && header.status == 0) {
+            if (header.getNumFrames() > 0 && header.getStatus() == 0) {
                 Bitmap.Config config;
                 if (options.get(GifOptions.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
                     config = Bitmap.Config.RGB_565;
@@ -142,7 +144,7 @@ public final class GifDecoder2 implements DataDecoder {
             reader = pooled == null ? new GifHeaderReader() : pooled;
             reader.rawData = null;
             Arrays.fill(reader.block, (byte) 0);
-            reader.header = new GifHeaderData();
+            reader.header = new GifHeader();
             reader.blockSize = 0;
             ((Buffer) (reader.rawData = buffer.asReadOnlyBuffer())).position(0);
             // GIF stores multi-byte fields little-endian.

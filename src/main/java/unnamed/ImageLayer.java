@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Logger;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -141,7 +142,7 @@ public final class ImageLayer extends BaseLayer {
                                 } catch (IOException e) {
                                     // A missing asset is only logged. The stream stays null, and
                                     // the layer falls back to its own asset bitmap.
-                                    Logger5.logError("Unable to open asset.", e);
+                                    Logger.error("Unable to open asset.", e);
                                 }
                                 if (stream != null) {
                                     Bitmap decoded = null;
@@ -149,14 +150,14 @@ public final class ImageLayer extends BaseLayer {
                                     try {
                                         decoded = BitmapFactory.decodeStream(stream, null, options);
                                     } catch (IllegalArgumentException e3) {
-                                        Logger5.logError("Unable to decode image `" + refId + "`.", e3);
+                                        Logger.error("Unable to decode image `" + refId + "`.", e3);
                                         decodeFailed = true;
                                     }
                                     // A decode that throws is logged once above. A null result
                                     // without an exception gets a warning instead.
                                     if (decoded == null) {
                                         if (!decodeFailed) {
-                                            Logger5.warning("Decoded image `" + refId + "` is null.");
+                                            Logger.warning("Decoded image `" + refId + "` is null.");
                                         }
                                     } else {
                                         int i = imageAsset2.width;
@@ -182,7 +183,7 @@ public final class ImageLayer extends BaseLayer {
                                     // the encoded payload follows the first comma of the data URL
                                     data = Base64.decode(filename.substring(filename.indexOf(',') + 1), 0);
                                 } catch (IllegalArgumentException e2) {
-                                    Logger5.logError("data URL did not have correct base64 format.", e2);
+                                    Logger.error("data URL did not have correct base64 format.", e2);
                                 }
                                 if (data != null) {
                                     // Unlike the file branch, this bitmap is stored without

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.Iu4e28iL;
+import androidx.compose.ui.unit.Density;
 
 public interface LayoutNode2 {
    /**

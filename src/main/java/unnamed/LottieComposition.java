@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Logger;
 import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
@@ -54,7 +55,7 @@ public final class LottieComposition {
   }
 
   public void addWarning(String warning) {
-    Logger5.warn(warning);
+    Logger.warning(warning);
     // Logs every call, but the set keeps each text once. warningCount isn't changed.
     warnings.add(warning);
   }

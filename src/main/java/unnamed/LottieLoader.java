@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieResult;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 public final class SetDensityAction extends Lambda implements Function2 {
    public static final SetDensityAction INSTANCE = new SetDensityAction();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Logger;
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -32,7 +33,7 @@ public final class ShapeKeyframeAnimator extends BaseKeyframeAnimation {
 
         // A count mismatch is only logged; blending continues over the shorter curve list.
         if (startShape.curves.size() != endShape.curves.size()) {
-            Logger5.warning(
+            Logger.warning(
                     "Curves must have the same number of control points. Shape 1: "
                             + startShape.curves.size() + "\tShape 2: "
                             + endShape.curves.size());

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class StreamBitmapDecoder implements ResourceDecoder {
     public final ArrayPool byteArrayPool;

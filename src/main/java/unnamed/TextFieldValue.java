@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextFieldValue {
     public final TextRange composition;
     public final long selection;
@@ -14,8 +16,8 @@ public final class TextFieldValue {
         this.text = annotatedString;
         // Selection and composition both go through clampRange with the text length, so each range
         // is fitted to this text.
-        this.selection = GeneralUtils.clampRange(annotatedString.text.length(), selection);
-        String str = annotatedString.text;
+        this.selection = GeneralUtils.clampRange(annotatedString.getText().length(), selection);
+        String str = annotatedString.getText();
         // A null composition stays null; a present one is rebuilt from its clamped packed value.
         this.composition = composition != null ? new TextRange(
                 GeneralUtils.clampRange(str.length(), composition.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextFieldValueRestoreFunction extends Lambda implements Function1 {
     public static final TextFieldValueRestoreFunction INSTANCE = new TextFieldValueRestoreFunction();
