@@ -17,7 +17,7 @@ public class BaseLayer {
     public BaseLayer(Object p0, Object p1) {
     }
 
-    public void addValueCallback(LottieValueCallback p0, Object p1) {
+    public void addValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
     }
 
     public void draw(android.graphics.Canvas p0, android.graphics.Matrix p1, int p2) {
@@ -43,7 +43,7 @@ public class BaseLayer {
     public void setProgress(float p0) {
     }
 
-    public void setValueCallback(LottieValueCallback p0, Object p1) {
+    public void setValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
     }
 
     public void setVisibleInternal(boolean p0) {

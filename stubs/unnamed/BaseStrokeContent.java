@@ -9,7 +9,7 @@ public class BaseStrokeContent {
     public BaseStrokeContent(LottieDrawable p0, BaseLayer p1, Object p2, Object p3, float p4, Renderer p5, TabItem p6, Object p7, TabItem p8) {
     }
 
-    public void addValueCallback(LottieValueCallback p0, Object p1) {
+    public void addValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
     }
 
     public void draw(android.graphics.Canvas p0, android.graphics.Matrix p1, int p2) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatAnimatable {
-    public BaseKeyframeAnimation createAnimation() {
+    public BaseKeyframeAnimation<Float, Float> createAnimation() {
         return null;
     }
 

@@ -1,24 +1,23 @@
-// Stand-in for FloatKeyframeAnimation, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Lottie's FloatKeyframeAnimation as the decompiled Lottie copies use it (over their own BaseKeyframeAnimation copy).
 package unnamed;
 
-public class FloatKeyframeAnimation {
-    public Object keyframes;
+import java.util.List;
 
-    public void addUpdateListener(PolystarContent p0) {
+public class FloatKeyframeAnimation extends KeyframeAnimator<Float> {
+    public FloatKeyframeAnimation(List<? extends Keyframe<Float>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public Float getValueForKeyframe(Keyframe<Float> keyframe, float keyframeProgress) {
+        return keyframe.startValue;
     }
 
     public float getFloatValue() {
-        return 0;
-    }
-
-    public double getValue() {
-        return 0;
+        return getValue();
     }
 
     public boolean isStatic() {
-        return false;
-    }
-
-    public void setValueCallback(LottieValueCallback p0) {
+        return keyframes.isEmpty();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KeyPathElement {
-    default void addValueCallback(LottieValueCallback p0, Object p1) {
+    default void addValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
     }
 
     default String getName() {

@@ -1,44 +1,50 @@
-// Stand-in for Keyframe, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Lottie's Keyframe as the decompiled Lottie copies use it (built from their own LottieComposition copy, with start/end progress fields).
 package unnamed;
 
+import android.animation.TimeInterpolator;
+import android.graphics.PointF;
+import android.view.animation.Interpolator;
+
 public class Keyframe<T> {
+    public T startValue;
+    public T endValue;
+    public Interpolator interpolator;
+    public TimeInterpolator timeInterpolator;
+    public TimeInterpolator pathInterpolator;
+    public float startFrame;
     public Float endFrame;
+    public float startProgress;
+    public float endProgress;
+    public PointF pathCp1;
+    public PointF pathCp2;
 
-    public Object endProgress;
-
-    public Object endValue;
-
-    public Object interpolator;
-
-    public android.graphics.PointF pathCp1;
-
-    public android.graphics.PointF pathCp2;
-
-    public android.animation.TimeInterpolator pathInterpolator;
-
-    public Object startFrame;
-
-    public Object startProgress;
-
-    public Object startValue;
-
-    public android.animation.TimeInterpolator timeInterpolator;
-
-    public Keyframe(LottieComposition p0, float p1, float p2, Object p3, float p4, float p5) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.interpolator = interpolator;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
     }
 
-    public Keyframe(ConditionalUserProperty p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-    }
-
-    public float getEndProgress() {
-        return 0;
+    public Keyframe(ConditionalUserProperty composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame, float startProgress, float endProgress) {
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.interpolator = interpolator;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
+        this.startProgress = startProgress;
+        this.endProgress = endProgress;
     }
 
     public float getStartProgress() {
-        return 0;
+        return startProgress;
+    }
+
+    public float getEndProgress() {
+        return endProgress;
     }
 
     public boolean isStatic() {
-        return false;
+        return interpolator == null;
     }
 }

@@ -24,6 +24,6 @@ public class KeyframeValueAnimation {
         return null;
     }
 
-    public void setValueCallback(LottieValueCallback p0) {
+    public void setValueCallback(com.airbnb.lottie.value.LottieValueCallback p0) {
     }
 }

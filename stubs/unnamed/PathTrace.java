@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PathTrace {
-    public static Object CACHE;
+    public static final ThreadLocal CACHE = new ThreadLocal();
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Drives a value of type A from keyframes of type K. Progress is clamped to the keyframe range,

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public final class CompositionLayer extends BaseLayer {
     public final RectF clipRect;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import java.util.Collections;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * A single value with no keyframes; progress only reaches the value callback.

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * A content that strokes with a gradient stored as a GradientColor keyframe animation.

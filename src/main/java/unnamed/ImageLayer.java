@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Draws one image layer: the bitmap comes from a value callback, else the drawable's shared cache,

@@ -36,7 +36,7 @@ public final class IntegerKeyframeAnimation extends KeyframeAnimator {
   }
 
   @Override
-  public final Object getValue(Keyframe keyframe, float keyframeProgress) {
+  public final Object getValueForKeyframe(Keyframe keyframe, float keyframeProgress) {
     return getIntValue(keyframe, keyframeProgress);
   }
 }

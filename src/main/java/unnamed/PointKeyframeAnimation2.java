@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import java.util.Collections;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public final class PointKeyframeAnimation2 extends BaseKeyframeAnimation {
     public final PointF currentPoint = new PointF();

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Builds a star or polygon outline from animated values and caches it in path until one of those
