@@ -1,50 +1,12 @@
-// Stand-in for PointAnimatable, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Lottie's AnimatableValue (an animatable property that makes its keyframe animation) as the decompiled Lottie copies name it.
 package unnamed;
 
-public interface PointAnimatable<T, U> {
-    default ValueAnimation createAnimation() {
-        return null;
-    }
+import java.util.List;
 
-    Object getKeyframes();
+public interface PointAnimatable<K, A> {
+    BaseKeyframeAnimation<K, A> createAnimation();
+
+    List<Keyframe<K>> getKeyframes();
 
     boolean isStatic();
-
-    default void append(String p0) {
-    }
-
-    default boolean booleanValue() {
-        return false;
-    }
-
-    default float getEndProgress() {
-        return 0;
-    }
-
-    default Object getFocusOwner() {
-        return null;
-    }
-
-    default Object getKey() {
-        return null;
-    }
-
-    default Object getSharedDrawScope() {
-        return null;
-    }
-
-    default float getStartProgress() {
-        return 0;
-    }
-
-    default Object getValue() {
-        return null;
-    }
-
-    default MutableNodeVector lI丨lii() {
-        return null;
-    }
-
-    default void 丨lL() {
-    }
 }

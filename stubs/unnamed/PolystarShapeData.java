@@ -4,23 +4,23 @@ package unnamed;
 public class PolystarShapeData {
     public boolean hidden;
 
-    public Object innerRadius;
+    public FloatAnimatable innerRadius;
 
-    public Object innerRoundness;
+    public FloatAnimatable innerRoundness;
 
     public String name;
 
-    public Object outerRadius;
+    public FloatAnimatable outerRadius;
 
-    public Object outerRoundness;
+    public FloatAnimatable outerRoundness;
 
-    public Object points;
+    public FloatAnimatable points;
 
-    public Object position;
+    public PointAnimatable<android.graphics.PointF, android.graphics.PointF> position;
 
     public boolean reversed;
 
-    public Object rotation;
+    public FloatAnimatable rotation;
 
-    public polyphony shapeType;
+    public com.airbnb.lottie.model.content.PolystarShape.Type shapeType;
 }

@@ -17,7 +17,7 @@ public final class PointKeyframeAnimation extends KeyframeValueAnimation {
   }
 
   @Override
-  public final Object getValue(AnimationKeyframe keyframe, float keyframeProgress) {
+  public final Object getValue(Keyframe keyframe, float keyframeProgress) {
     // Both ends are required even when a value callback is set, because the check runs before the
     // callback.
     if (keyframe.startValue == null || keyframe.endValue == null) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 import com.airbnb.lottie.value.LottieValueCallback;
 
-public final class PointKeyframeAnimation2 extends BaseKeyframeAnimation {
+public final class PointKeyframeAnimation2 extends BaseKeyframeAnimation<PointF, PointF> {
     public final PointF currentPoint = new PointF();
     public final BaseKeyframeAnimation<Float, Float> xAnimation;
     @Nullable
@@ -34,7 +34,7 @@ public final class PointKeyframeAnimation2 extends BaseKeyframeAnimation {
         // work.
         this.currentPoint.set(this.xAnimation.getValue().floatValue(), this.yAnimation.getValue().floatValue());
         for (int i = 0; i < this.listeners.size(); i++) {
-            ((BaseKeyframeAnimation.AnimationListener) this.listeners.get(i)).onValueChanged();
+            ((BaseKeyframeAnimation.UpdateListener) this.listeners.get(i)).onValueChanged();
         }
     }
 

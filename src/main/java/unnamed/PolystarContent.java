@@ -5,6 +5,9 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.content.PolystarShape;
+
 import java.util.ArrayList;
 import java.util.List;
 import com.airbnb.lottie.value.LottieValueCallback;
@@ -13,7 +16,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
  * Builds a star or polygon outline from animated values and caches it in path until one of those
  * values changes.
  */
-public final class PolystarContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
+public final class PolystarContent implements DrawingContent, BaseKeyframeAnimation.UpdateListener, KeyPathElementContent {
     public final BaseKeyframeAnimation<?, PointF> positionAnimation;
     public final FloatKeyframeAnimation rotationAnimation;
     public final FloatKeyframeAnimation pointsAnimation;
@@ -22,7 +25,7 @@ public final class PolystarContent implements DrawingContent, BaseKeyframeAnimat
     public final String name;
     public final phasePredicate drawable;
     public final boolean reversed;
-    public final polyphony shapeType;
+    public final PolystarShape.Type shapeType;
     public final boolean hidden;
     public final Path path = new Path();
     public final cgetStatusDelay contentList = new cgetStatusDelay(0);
@@ -47,7 +50,7 @@ public final class PolystarContent implements DrawingContent, BaseKeyframeAnimat
         outerRoundnessAnimation = (FloatKeyframeAnimation) polystarShapeData.outerRoundness.createAnimation();
         // Inner radius and inner roundness exist only for stars; for polygons both stay null, so
         // every later use checks the shape type or null first.
-        if (shapeType == polyphony.STAR) {
+        if (shapeType == PolystarShape.Type.STAR) {
             innerRadiusAnimation = (FloatKeyframeAnimation) polystarShapeData.innerRadius.createAnimation();
             innerRoundnessAnimation = (FloatKeyframeAnimation) polystarShapeData.innerRoundness.createAnimation();
         } else {
@@ -60,7 +63,7 @@ public final class PolystarContent implements DrawingContent, BaseKeyframeAnimat
         layer.addAnimation(rotationAnimation);
         layer.addAnimation(outerRadiusAnimation);
         layer.addAnimation(outerRoundnessAnimation);
-        if (shapeType == polyphony.STAR) {
+        if (shapeType == PolystarShape.Type.STAR) {
             layer.addAnimation(innerRadiusAnimation);
             layer.addAnimation(innerRoundnessAnimation);
         }
@@ -70,7 +73,7 @@ public final class PolystarContent implements DrawingContent, BaseKeyframeAnimat
         rotationAnimation.addUpdateListener(this);
         outerRadiusAnimation.addUpdateListener(this);
         outerRoundnessAnimation.addUpdateListener(this);
-        if (shapeType == polyphony.STAR) {
+        if (shapeType == PolystarShape.Type.STAR) {
             innerRadiusAnimation.addUpdateListener(this);
             innerRoundnessAnimation.addUpdateListener(this);
         }
@@ -309,19 +312,19 @@ public final class PolystarContent implements DrawingContent, BaseKeyframeAnimat
     public final void addValueCallback(@Nullable LottieValueCallback callback, Object colorFilter) {
         // Property keys are compared by identity; inner radius and inner roundness callbacks are
         // ignored on polygons, where those animations are null.
-        if (colorFilter == unattach.QUANTITY) {
+        if (colorFilter == LottieProperty.POLYSTAR_POINTS) {
             pointsAnimation.setValueCallback(callback);
-        } else if (colorFilter == unattach.SCHEDULE) {
+        } else if (colorFilter == LottieProperty.POLYSTAR_ROTATION) {
             rotationAnimation.setValueCallback(callback);
-        } else if (colorFilter == unattach.RANGE) {
+        } else if (colorFilter == LottieProperty.POSITION) {
             positionAnimation.setValueCallback(callback);
-        } else if (colorFilter == unattach.AUTO_ELEMENTS && innerRadiusAnimation != null) {
+        } else if (colorFilter == LottieProperty.POLYSTAR_INNER_RADIUS && innerRadiusAnimation != null) {
             innerRadiusAnimation.setValueCallback(callback);
-        } else if (colorFilter == unattach.FREEBIES) {
+        } else if (colorFilter == LottieProperty.POLYSTAR_OUTER_RADIUS) {
             outerRadiusAnimation.setValueCallback(callback);
-        } else if (colorFilter == unattach.END && innerRoundnessAnimation != null) {
+        } else if (colorFilter == LottieProperty.POLYSTAR_INNER_ROUNDEDNESS && innerRoundnessAnimation != null) {
             innerRoundnessAnimation.setValueCallback(callback);
-        } else if (colorFilter == unattach.MAX_CALLS) {
+        } else if (colorFilter == LottieProperty.POLYSTAR_OUTER_ROUNDEDNESS) {
             outerRoundnessAnimation.setValueCallback(callback);
         }
     }

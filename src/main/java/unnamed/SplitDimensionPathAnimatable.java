@@ -17,13 +17,13 @@ public final class SplitDimensionPathAnimatable implements PointAnimatable<Point
     }
 
     @Override
-    public final ValueAnimation<PointF, PointF> createAnimation() {
-        // Both created animations must be FloatValueAnimation, or the cast throws.
-        return new SplitPointAnimation((FloatValueAnimation) this.xDimension.createAnimation(), (FloatValueAnimation) this.yDimension.createAnimation());
+    public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        // Both created animations must be FloatKeyframeAnimation, or the cast throws.
+        return new PointKeyframeAnimation2((FloatKeyframeAnimation) this.xDimension.createAnimation(), (FloatKeyframeAnimation) this.yDimension.createAnimation());
     }
 
     @Override
-    public final List<AnimationKeyframe<PointF>> getKeyframes() {
+    public final List<Keyframe<PointF>> getKeyframes() {
         throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
     }
 
