@@ -1,10 +1,10 @@
-// Stand-in for BitmapResource, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Glide's Resource (a decoded value with its class, size and recycling) as the decompiled Glide copies name it.
 package unnamed;
 
 public interface BitmapResource<T> {
-    Object get();
+    T get();
 
-    Class getResourceClass();
+    Class<T> getResourceClass();
 
     int getSize();
 

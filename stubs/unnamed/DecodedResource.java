@@ -1,6 +1,5 @@
-// Stand-in for DecodedResource, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Glide's Resource under the second name the decompiled Glide copies give it.
 package unnamed;
 
-public interface DecodedResource {
-
+public interface DecodedResource<T> extends BitmapResource<T> {
 }

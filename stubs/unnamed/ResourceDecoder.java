@@ -1,12 +1,10 @@
-// Stand-in for ResourceDecoder, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Glide's ResourceDecoder as the decompiled Glide copies use it (their own options and resource types).
 package unnamed;
 
-public interface ResourceDecoder<T, U> {
-    default BitmapResource decode(Object p0, int p1, int p2, EncodeOptions p3) {
-        return null;
-    }
+import java.io.IOException;
 
-    default boolean handles(Object p0, EncodeOptions p1) {
-        return false;
-    }
+public interface ResourceDecoder<T, Z> {
+    boolean handles(T source, EncodeOptions options) throws IOException;
+
+    BitmapResource<Z> decode(T source, int width, int height, EncodeOptions options) throws IOException;
 }

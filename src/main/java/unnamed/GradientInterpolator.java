@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.model.content.GradientColor;
 
 /**
  * Interpolates gradient keyframes into one shared result object; each call overwrites the value
@@ -15,7 +16,7 @@ public final class GradientInterpolator extends KeyframeAnimator {
         super(keyframes);
         GradientColor colors = (GradientColor) ((Keyframe) keyframes.get(0)).endValue;
         // A null first end value gives zero-length arrays rather than failing here.
-        int numColors = colors != null ? colors.colors.length : 0;
+        int numColors = colors != null ? colors.getColors().length : 0;
         this.interpolated = new GradientColor(new float[numColors], new int[numColors]);
     }
 
@@ -24,18 +25,18 @@ public final class GradientInterpolator extends KeyframeAnimator {
         GradientColor gradientColor2 = (GradientColor) keyframe.startValue;
         GradientColor gradientColor3 = interpolated;
         // Stops with IllegalArgumentException when the two keyframes' colour counts differ.
-        if (gradientColor.colors.length == gradientColor2.colors.length) {
-            for (int i = 0; i < gradientColor.colors.length; i++) {
-                float f = gradientColor.positions[i];
-                float f2 = gradientColor2.positions[i];
+        if (gradientColor.getColors().length == gradientColor2.getColors().length) {
+            for (int i = 0; i < gradientColor.getColors().length; i++) {
+                float f = gradientColor.getPositions()[i];
+                float f2 = gradientColor2.getPositions()[i];
                 PointF pointF = MathUtils.ZERO;
-                gradientColor3.positions[i] = MiscUtils.interpolate(f2, f, keyframeProgress, f);
-                gradientColor3.colors[i] = Preconditions2.lerpInt(keyframeProgress, gradientColor.colors[i], gradientColor2.colors[i]);
+                gradientColor3.getPositions()[i] = MiscUtils.interpolate(f2, f, keyframeProgress, f);
+                gradientColor3.getColors()[i] = Preconditions2.lerpInt(keyframeProgress, gradientColor.getColors()[i], gradientColor2.getColors()[i]);
             }
             return gradientColor3;
         }
         throw new IllegalArgumentException(StringBuilders.appendAndBuild(new StringBuilder("Cannot interpolate between gradients. Lengths vary (")
-                .append(gradientColor.colors.length).append(" vs "), gradientColor2.colors.length, ")"));
+                .append(gradientColor.getColors().length).append(" vs "), gradientColor2.getColors().length, ")"));
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.graphics.Shader;
 
 import androidx.annotation.Nullable;
 import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.model.content.GradientColor;
 
 /**
  * A content that strokes with a gradient stored as a GradientColor keyframe animation.
@@ -133,7 +134,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
                 final PointF startPoint = startPointAnimation.getValue();
                 final PointF endPoint = endPointAnimation.getValue();
                 final GradientColor gradientColor = colorAnimation.getValue();
-                shader = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, applyColorCallback(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
+                shader = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, applyColorCallback(gradientColor.getColors()), gradientColor.getPositions(), Shader.TileMode.CLAMP);
                 linearGradientCache.put(gradientHash(), shader);
             }
         } else {
@@ -146,7 +147,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
                 float y = startPoint.y;
                 // The radius is the distance from start to end. For example, start (0,0) and end
                 // (3,4) give a radius of 5.
-                shader = new RadialGradient(x, y, (float) Math.hypot(endPoint.x - x, endPoint.y - y), applyColorCallback(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
+                shader = new RadialGradient(x, y, (float) Math.hypot(endPoint.x - x, endPoint.y - y), applyColorCallback(gradientColor.getColors()), gradientColor.getPositions(), Shader.TileMode.CLAMP);
                 radialGradientCache.put(gradientHash(), shader);
             }
         }
