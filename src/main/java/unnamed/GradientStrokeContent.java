@@ -12,6 +12,7 @@ import android.graphics.Shader;
 import androidx.annotation.Nullable;
 import com.airbnb.lottie.value.LottieValueCallback;
 import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.LottieProperty;
 
 /**
  * A content that strokes with a gradient stored as a GradientColor keyframe animation.

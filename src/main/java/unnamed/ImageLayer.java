@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.io.InputStream;
 import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.LottieProperty;
 
 /**
  * Draws one image layer: the bitmap comes from a value callback, else the drawable's shared cache,
