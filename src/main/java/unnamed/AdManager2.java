@@ -147,7 +147,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
             ATInterstitialAutoAd.show(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", new InterstitialAdTracker(callback));
         } else {
-            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_type", "int"), "ad_request");
+            FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_request", AdServiceHelper.bundleOf("ad_id", "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_type", "int"));
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
         }
     }
@@ -163,7 +163,7 @@ public class AdManager2 implements WebViewProviderFactory, GmsgListener, ResultS
         Bundle analyticsParams = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
 
-        analytics.logEvent(analyticsParams, "ad_request");
+        analytics.logEvent("ad_request", analyticsParams);
         ATInterstitialAutoAd.addPlacementId(adId);
     }
     /**

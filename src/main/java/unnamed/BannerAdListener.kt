@@ -23,11 +23,11 @@ class BannerAdListener(val bannerView: ATBannerView) : ATBannerListener {
 
     override fun onBannerLoaded() {
         FirebaseAnalyticsHolder.getAnalytics().logEvent(
+            "ad_fill",
             AdServiceHelper.bundleOf(
                 "ad_id", adId,
                 "ad_type", "banner"
-            ),
-            "ad_fill"
+            )
         )
     }
 
@@ -35,31 +35,31 @@ class BannerAdListener(val bannerView: ATBannerView) : ATBannerListener {
         // 错误信息只被拼接，没有输出
         val msg = "onBannerFailed:" + adError.fullErrorInfo
         FirebaseAnalyticsHolder.getAnalytics().logEvent(
+            "ad_fail",
             AdServiceHelper.bundleOf(
                 "ad_id", adId,
                 "ad_type", "banner"
-            ),
-            "ad_fail"
+            )
         )
     }
 
     override fun onBannerClicked(atAdInfo: ATAdInfo) {
         FirebaseAnalyticsHolder.getAnalytics().logEvent(
+            "ad_click",
             AdServiceHelper.bundleOf(
                 "ad_id", adId,
                 "ad_type", "banner"
-            ),
-            "ad_click"
+            )
         )
     }
 
     override fun onBannerShow(atAdInfo: ATAdInfo) {
         FirebaseAnalyticsHolder.getAnalytics().logEvent(
+            "ad_show",
             AdServiceHelper.bundleOf(
                 "ad_id", adId,
                 "ad_type", "banner"
-            ),
-            "ad_show"
+            )
         )
     }
 
@@ -73,11 +73,11 @@ class BannerAdListener(val bannerView: ATBannerView) : ATBannerListener {
         }
         // The close event is logged whether or not the view still had a parent.
         FirebaseAnalyticsHolder.getAnalytics().logEvent(
+            "ad_close",
             AdServiceHelper.bundleOf(
                 "ad_id", adId,
                 "ad_type", "banner"
-            ),
-            "ad_close"
+            )
         )
     }
 }

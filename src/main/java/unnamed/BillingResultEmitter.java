@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.ConsumeResult;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class BillingResultEmitter implements ConsumeResponseListener {
@@ -18,7 +19,7 @@ public final class BillingResultEmitter implements ConsumeResponseListener {
      */
     @Override
     public final void onConsumeResponse(BillingResult billingResult, String subId) {
-        illiIl1.Ilil(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         this.emitter.complete(new ConsumeResult(billingResult, subId));
     }
 }

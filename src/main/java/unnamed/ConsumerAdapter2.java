@@ -6,7 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.norvitec.downloader.App;
 import com.norvitec.downloader.ThrowableIgnorer;
 
-public final class ConsumerAdapter2 implements Consumer3 {
+import io.reactivex.functions.Consumer;
+
+public final class ConsumerAdapter2 implements Consumer {
     public final Function1 function;
 
     public ConsumerAdapter2(ThrowableIgnorer throwableIgnorer) {
@@ -16,7 +18,7 @@ public final class ConsumerAdapter2 implements Consumer3 {
     /**
      * Forwards every accepted value to the wrapped function and discards its result.
      */
-    @Override // unnamed.Consumer3
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         App app = App.instance;
         Function1 target = this.function;

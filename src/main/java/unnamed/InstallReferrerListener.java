@@ -10,6 +10,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the result of connecting to the Play install referrer service on behalf of tracker.
@@ -55,14 +56,14 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 Log.d("XhubInstall", "referrer ".concat(referrerUrl));
                 // The tracker's follow-up task is posted to the main thread only when the referrer
                 // contains utm_medium=organic.
-                if (!StringOps.contains(referrerUrl, "utm_medium=organic", false)) {
+                if (!StringsKt.contains(referrerUrl, "utm_medium=organic", false)) {
                     Log.d("XhubInstall", "referrer 自然量");
                 } else {
                     Log.d("XhubInstall", "referrer 非自然量");
                     new Handler(Looper.getMainLooper()).post(new DispatchRunnable12(t, 7));
                 }
                 // The full referrer string goes to analytics on every successful read.
-                FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", referrerUrl, "event_referrer", "gp"), "app_install_referrer");
+                FirebaseAnalyticsHolder.getAnalytics().logEvent("app_install_referrer", AdServiceHelper.bundleOf("event_value", referrerUrl, "event_referrer", "gp"));
                 Context context = t.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("app_default", 0);
@@ -81,10 +82,10 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 installReferrerClient2.endConnection();
             } else if (responseCode == 1) {
                 Log.d("XhubInstall", "InstallReferrerResponse.SERVICE_UNAVAILABLE");
-                FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", "SERVICE_UNAVAILABLE", "external_msg", ""), "app_install_error");
+                FirebaseAnalyticsHolder.getAnalytics().logEvent("app_install_error", AdServiceHelper.bundleOf("event_value", "SERVICE_UNAVAILABLE", "external_msg", ""));
             } else if (responseCode == 2) {
                 Log.d("XhubInstall", "InstallReferrerResponse.FEATURE_NOT_SUPPORTED");
-                FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", "FEATURE_NOT_SUPPORTED", "external_msg", ""), "app_install_error");
+                FirebaseAnalyticsHolder.getAnalytics().logEvent("app_install_error", AdServiceHelper.bundleOf("event_value", "FEATURE_NOT_SUPPORTED", "external_msg", ""));
             }
         } catch (Throwable throwable) {
             // Rethrown unchanged, so a checked RemoteException from getInstallReferrer escapes a

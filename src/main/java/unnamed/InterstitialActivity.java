@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.velrelor.common.util.ProcessLifecycleUtil;
 import com.norvitec.downloader.splash.OpenActivity;
 
@@ -22,7 +23,7 @@ public class InterstitialActivity extends AppCompatActivity {
         @Override
         public final void onStart() {
             if (ATInterstitialAutoAd.isAdReady("PLACEMENT_ID_PLACEHOLDER") && !Objects.equals(this.getClass(), OpenActivity.class) && !OpenActivity.adShown) {
-                long interval = GeneralUtils2.getSharedConfig().getLong("back_front_count_interval");
+                long interval = FirebaseRemoteConfig.getInstance().getLong("back_front_count_interval");
                 int backAppCount = PrefsProvider.getPreferences(InterstitialActivity.this).getInt("back_app_count", 0);
                 // Skip while an ad is still on screen. The ad listeners set this flag on show and
                 // clear it on close.

@@ -28,7 +28,7 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
         // The three callbacks send identical parameters and differ only in event name.
         Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         // logEvent takes the parameter bundle first and the event name second.
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_click");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_click", params);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
         super.onInterstitialAdClose(p0);
         illiIl1.l丨Li1LL(adId, "adId");
         Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_close");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_close", params);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
         super.onInterstitialAdShow(p0);
         illiIl1.l丨Li1LL(adId, "adId");
         Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(params, "ad_show");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_show", params);
     }
 
 }

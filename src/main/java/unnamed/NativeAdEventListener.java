@@ -19,7 +19,7 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
         Intrinsics.checkNotNullExpressionValue(topOnPlacementId, "entity.topOnPlacementId");
         // Click and impression events share the same bundle keys and differ only in event name,
         // ad_click versus ad_show.
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", topOnPlacementId, "ad_type", "native"), "ad_click");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_click", AdServiceHelper.bundleOf("ad_id", topOnPlacementId, "ad_type", "native"));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
         Intrinsics.checkNotNullParameter(entity, "entity");
         String topOnPlacementId = entity.getTopOnPlacementId();
         Intrinsics.checkNotNullExpressionValue(topOnPlacementId, "entity.topOnPlacementId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", topOnPlacementId, "ad_type", "native"), "ad_show");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_show", AdServiceHelper.bundleOf("ad_id", topOnPlacementId, "ad_type", "native"));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class NativeAdListener implements ATNativeNetworkListener {
         Intrinsics.checkNotNullParameter(str, "adId");
         // Logged as ad_fail before the callback runs, so the event is recorded even if the
         // callback throws.
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_fail");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fail", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"));
         this.callback.invoke(Boolean.FALSE);
     }
 
@@ -31,7 +31,7 @@ public final class NativeAdListener implements ATNativeNetworkListener {
         String str = this.adId;
         Intrinsics.checkNotNullParameter(str, "adId");
         // Same bundle keys as the failure path so fill and fail events can be compared by ad_id.
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_fill");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fill", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"));
         this.callback.invoke(Boolean.TRUE);
     }
 }

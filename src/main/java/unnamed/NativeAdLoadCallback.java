@@ -34,7 +34,7 @@ public final class NativeAdLoadCallback implements ATNativeNetworkListener {
         String str = this.adId;
         Preconditions.checkNotNullParameter(str, "adId");
         Bundle bundleOf = AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(bundleOf, "ad_fail");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fail", bundleOf);
         // On failure nothing is cached; the callback gets false.
         this.resultCallback.invoke(Boolean.FALSE);
     }
@@ -44,7 +44,7 @@ public final class NativeAdLoadCallback implements ATNativeNetworkListener {
         String str = this.adId;
         Preconditions.checkNotNullParameter(str, "adId");
         Bundle bundleOf = AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(bundleOf, "ad_fill");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fill", bundleOf);
         Map map = TPNativeAdView.adCache;
         Object obj = this.nativeAdHolder.element;
         // The holder must be filled before the load completes, or this throws. The loaded ad then

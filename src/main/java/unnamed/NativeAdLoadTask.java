@@ -67,7 +67,7 @@ public final class NativeAdLoadTask implements Runnable {
                 return;
             }
         }
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"), "ad_request");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_request", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native"));
         // For a fresh request, the listener reports the result, not this task.
         tPNativeAdView.adView = new ATNative(tPNativeAdView.getContext(), str, new NativeAdListener(str, function1));
         // The size extras are set before makeAdRequest so that this request carries them.

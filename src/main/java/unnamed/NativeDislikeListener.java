@@ -31,6 +31,6 @@ public final class NativeDislikeListener extends ATNativeDislikeListener {
         // is logged.
         Intrinsics.checkNotNullExpressionValue(placementId, "entity.topOnPlacementId");
         FirebaseAnalyticsHolder.getAnalytics().logEvent(
-                AdServiceHelper.bundleOf("ad_id", placementId, "ad_type", "native"), "ad_close");
+                "ad_close", AdServiceHelper.bundleOf("ad_id", placementId, "ad_type", "native"));
     }
 }

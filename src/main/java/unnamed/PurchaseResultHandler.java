@@ -43,7 +43,7 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 				FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
 				Bundle bundle = new Bundle();
 				bundle.putString("event_value", "user_cancel");
-				analytics.logEvent(bundle, "google_pay_purchase_money_fail");
+				analytics.logEvent("google_pay_purchase_money_fail", bundle);
 				return;
 			}
 			String codeStr = String.valueOf(responseCode);
@@ -53,13 +53,13 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 			FirebaseAnalytics analytics2 = FirebaseAnalyticsHolder.getAnalytics();
 			Bundle bundle2 = new Bundle();
 			bundle2.putString("event_value", codeStr);
-			analytics2.logEvent(bundle2, "google_pay_purchase_money_fail");
+			analytics2.logEvent("google_pay_purchase_money_fail", bundle2);
 			return;
 		}
 		String logMessage3 = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: " + "google_pay_purchase_money_success";
 		System.out.println(logMessage3);
 		// The success event is sent without parameters.
-		FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "google_pay_purchase_money_success");
+		FirebaseAnalyticsHolder.getAnalytics().logEvent("google_pay_purchase_money_success", null);
 		// Each purchase gets its own coroutine on GooglePayHelper.scope, so purchases are handled
 		// independently.
 		Iterator it = list.iterator();

@@ -70,14 +70,14 @@ public final class SplashAdManager implements ATSplashAdListener {
     public final void onAdClick(ATAdInfo aTAdInfo) {
         String str = adUnitId;
         Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_click");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_click", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
     }
 
     @Override
     public final void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
         String str = adUnitId;
         Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_close");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_close", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // A dismissal counts as one of the two calls needed to leave the splash screen.
         proceedToMain();
@@ -93,7 +93,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     public final void onAdLoaded(boolean z) {
         String str = adUnitId;
         Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_fill");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fill", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // When the flag is true, the fill is logged but the ad is not shown here.
         if (z) {
@@ -113,7 +113,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     public final void onAdShow(ATAdInfo aTAdInfo) {
         String str = adUnitId;
         Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_show");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_show", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // This is the only place adShown is set; onAdDismiss clears it.
         adShown = true;
@@ -123,7 +123,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     public final void onNoAdError(AdError adError) {
         String str = adUnitId;
         Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_fail");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fail", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // A load failure also counts toward the two calls, so the app leaves the splash screen
         // without an ad once the other condition is met.

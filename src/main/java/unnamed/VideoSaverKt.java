@@ -118,7 +118,7 @@ public final class VideoSaverKt {
         // returning null.
         if(uri == null) {
             Log.w("ImageExt", "insert: error: uri == null");
-            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", name, "external_msg", "uri == null"), "insert_album_error");
+            FirebaseAnalyticsHolder.getAnalytics().logEvent("insert_album_error", AdServiceHelper.bundleOf("event_value", name, "external_msg", "uri == null"));
             return null;
         }
         OutputStream outputStream;

@@ -15,6 +15,7 @@ import com.arialyy.aria.core.Aria
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import io.reactivex.plugins.RxJavaPlugins
 import com.velrelor.common.util.ProcessLifecycleUtil
 import com.pvideo.downloader.R
 import com.norvitec.browser.BaseBrowserApplication
@@ -26,7 +27,6 @@ import unnamed.AppHelper
 import unnamed.BillingStateListener
 import unnamed.ConsumerAdapter2
 import unnamed.DaoHolder
-import unnamed.ErrorHandlerPlugins
 import unnamed.InstallReferrerListener
 import unnamed.InstallReferrerTracker
 import unnamed.LoaderCoreHolder
@@ -103,7 +103,7 @@ class App : BaseBrowserApplication() {
             Result.failure<Any>(e)
         }
         ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleUtil.instance)
-        ErrorHandlerPlugins.errorHandler = ConsumerAdapter2(ThrowableIgnorer)
+        RxJavaPlugins.setErrorHandler(ConsumerAdapter2(ThrowableIgnorer))
 
         GooglePayHelper.billingClient = BillingClient.newBuilder(this)
             .setListener(GooglePayHelper.purchasesUpdatedListener)

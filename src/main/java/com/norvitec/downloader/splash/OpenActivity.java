@@ -33,7 +33,7 @@ public final class OpenActivity extends AppCompatActivity {
         }
         com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.丨il(true);
+        immersionBar.statusBarDarkFont(true);
         immersionBar.init();
         setContentView(R.layout.activity_open);
         View findViewById = findViewById(R.id.root_container);
@@ -52,7 +52,7 @@ public final class OpenActivity extends AppCompatActivity {
         String adId = loader.adUnitId;
         Intrinsics.checkNotNullParameter(adId, "adId");
         // Report the ad request before loading the open ad.
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "open"), "ad_request");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_request", AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "open"));
         loader.splashAd.loadAd();
         // Set after loadAd() is called, so it marks a requested load, not a displayed ad.
         adShown = true;

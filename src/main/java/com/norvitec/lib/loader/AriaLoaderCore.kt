@@ -65,7 +65,7 @@ class AriaLoaderCore {
         val analytics = FirebaseAnalyticsHolder.getAnalytics()
         val bundle = Bundle()
         bundle.putString("event_value", keyMine)
-        analytics.logEvent(bundle, "down_load_cancel")
+        analytics.logEvent("down_load_cancel", bundle)
     }
 
     @Keep
@@ -100,7 +100,7 @@ class AriaLoaderCore {
             val analytics = FirebaseAnalyticsHolder.getAnalytics()
             val bundle = Bundle()
             bundle.putString("event_value", successKey)
-            analytics.logEvent(bundle, "down_load_success")
+            analytics.logEvent("down_load_success", bundle)
         }
     }
 
@@ -113,7 +113,7 @@ class AriaLoaderCore {
         // fields.
         val key = task?.key ?: ""
         val message = e?.message ?: ""
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", key, "external_msg", message), "down_load_fail")
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("down_load_fail", AdServiceHelper.bundleOf("event_value", key, "external_msg", message))
     }
 
     @Keep
@@ -148,7 +148,7 @@ class AriaLoaderCore {
         val analytics = FirebaseAnalyticsHolder.getAnalytics()
         val bundle = Bundle()
         bundle.putString("event_value", keyMine)
-        analytics.logEvent(bundle, "down_load_start")
+        analytics.logEvent("down_load_start", bundle)
     }
 
     @Keep

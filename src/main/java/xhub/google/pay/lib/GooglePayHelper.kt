@@ -82,7 +82,7 @@ object GooglePayHelper {
         val billingResult = billingClient.launchBillingFlow(activity, billingFlowParams)
         if (billingResult.responseCode == 0) {
             println("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: " + "google_pay_start_purchase_success")
-            FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "google_pay_start_purchase_success")
+            FirebaseAnalyticsHolder.getAnalytics().logEvent("google_pay_start_purchase_success", null)
         }
     }
 
