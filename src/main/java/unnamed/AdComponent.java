@@ -158,7 +158,7 @@ public final class AdComponent extends ServiceFactory10 {
         CallbackPair callbackPair,
         AdEventModule adEventModule,
         AdLoadModule adLoadModule,
-        AppHelper appHelper,
+        AppHelperSdk appHelper,
         AppInfo appInfo,
         RequestConfig2 requestConfig,
         SettingsModule settingsModule,

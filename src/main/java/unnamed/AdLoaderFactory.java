@@ -9,15 +9,15 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class AdLoaderFactory {
-    public static final AppHelper sharedRegistry;
+    public static final AppHelperSdk sharedRegistry;
     public final AdLoader3 loaderDelegate;
 
     static {
         // Runs once per class load. The CompatUtils instance is discarded and built only for its
         // constructor's effects.
         new CompatUtils();
-        // One AppHelper shared by all factories.
-        sharedRegistry = new AppHelper();
+        // One AppHelperSdk shared by all factories.
+        sharedRegistry = new AppHelperSdk();
     }
 
     public AdLoaderFactory(Context context, zzbzu info, String adUnitId, @Nullable CuiMonitor cuiMonitor) {

@@ -29,7 +29,7 @@ public final class AdRequestBuilder4 implements RequestBuilder {
     Preconditions2.checkSet(ContainerHolder.class, networkInfo);
     Preconditions2.checkSet(CallbackPair.class, adSizes);
     return new AppComponent4(env, networkInfo, adSizes, new AdComponentA(), new AdComponentB(),
-        new AppHelper(), appInfo, requestConfig, new ComponentModule(), adInfo, serviceInfo, mediator, listener);
+        new AppHelperSdk(), appInfo, requestConfig, new ComponentModule(), adInfo, serviceInfo, mediator, listener);
   }
 
   /**

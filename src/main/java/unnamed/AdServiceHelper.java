@@ -7,22 +7,12 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.anythink.core.api.DeviceInfoCallback;
-import com.yandex.mobile.ads.impl.tx;
 import xhub.google.pay.lib.GooglePayHelper;
 
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.ServiceConfigurationError;
-
-public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, DeviceInfoCallback, AcknowledgePurchaseResponseListener {
+public final class AdServiceHelper implements DeviceInfoCallback, AcknowledgePurchaseResponseListener {
     @Override // com.anythink.core.api.DeviceInfoCallback
     public void deviceInfo(String str) {
         Preconditions.checkNotNullParameter("deviceInfo: " + str, "msg");
-    }
-
-    @Override // com.yandex.mobile.ads.impl.if_.a
-    public com.yandex.mobile.ads.impl.if_ fromBundle(Bundle bundle) {
-        return tx.ILil(bundle);
     }
 
     /**
@@ -75,20 +65,6 @@ public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, 
                 return;
             }
             return;
-        }
-    }
-
-    /**
-     * Iterates over exactly one provider. Any failure while building it is rethrown as
-     * ServiceConfigurationError.
-     */
-    public static Iterator providers() {
-        Iterator it;
-        try {
-            it = Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
-            return it;
-        } catch (Throwable throwable) {
-            throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class AnalyticsRuntime implements ServiceHost {
       Context baseContext = params.context;
       IdProvider ids = new IdProvider();
       // The same IdProvider is published globally before any component is built.
-      AppHelper.lastConfig = ids;
+      AppHelperSdk.lastConfig = ids;
       this.idProvider = ids;
       this.context = baseContext;
       this.appId = params.appId;

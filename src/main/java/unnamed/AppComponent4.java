@@ -314,7 +314,7 @@ public final class AppComponent4 extends ComponentFactory2 {
    * silently receives null. For a final field or a local, it fails to compile.
    */
   public AppComponent4(AppGraph graph, ContainerHolder containerHolder, AdInfoSupplier adInfoSupplier,
-      AdUnitModule adUnitModule, DelegateModule delegateModule, AppHelper appHelper, AppInfo appInfo,
+      AdUnitModule adUnitModule, DelegateModule delegateModule, AppHelperSdk appHelper, AppInfo appInfo,
       RequestConfig2 requestConfig, AppHelpers appHelpers, AdEventHolder eventHolder, SignalPair signalPair,
       MediatorHandle mediatorHandle, LoadCallbackConfig loadCallbackConfig) {
     this.config = graph;
@@ -364,7 +364,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     MergedSetSource k92Set = k92Sources.createSnapshot();
     k92Holder = DoubleCheck.provider(new K92Provider(rcHolder, k92Set, graph.executorSupplier, 1));
     MergedSetBuilder qvSources = MergedSetSource.create(1, 0);
-    qvSources.addPrimaryProvider(AdManager2.sEventDispatcher);
+    qvSources.addPrimaryProvider(AdManager2Sdk.sEventDispatcher);
     MergedSetSource qvSet = qvSources.createSnapshot();
     qvHolder = DoubleCheck.provider(new ProviderSwitch3(qvSet, dHolder, 3));
     ocHolder = DoubleCheck.provider(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));

@@ -1,149 +1,20 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.net.Uri;
-import android.os.Handler;
-import android.text.Spannable;
-import android.text.SpannableStringBuilder;
 import android.util.Log;
-import android.view.WindowManager;
 
 import com.arialyy.aria.core.Aria;
 import com.norvitec.lib.loader.AriaLoaderCore;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.util.Collections;
-import java.util.List;
-import java.util.Set;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 import kotlin.jvm.internal.Intrinsics;
 
 @ParametersAreNonnullByDefault
-public class AppHelper implements StringResolver, ValueProvider8, ThrowingConsumer, SourceProvider {
-
-    public static LoaderSettings settings;
+public class AppHelper {
     public static LoaderCoreHolder loader;
     public static final AppHelper defaultHelper = new AppHelper();
-    public static final ToggleState sharedWork = new ToggleState();
-    public static final AppHelper secondaryHelper = new AppHelper();
-    public static final AppHelper primaryHelper = new AppHelper();
-    public static final SwitchingFactory zeroProvider = new SwitchingFactory(0);
-    public static final AppHelper tertiaryHelper = new AppHelper();
-    public static final ProducerFactory oneProvider = new ProducerFactory(1);
-    public static final AppHelper quaternaryHelper = new AppHelper();
-
-    /**
-     * Any span of the same class covering exactly [start, end) with SPAN_EXCLUSIVE_EXCLUSIVE is
-     * removed first, so repeated calls replace the span instead of stacking copies. Spans with
-     * other bounds or flags are kept.
-     */
-    public static void applySpan(SpannableStringBuilder builder, Object span, int start, int end) {
-        Object[] spans = builder.getSpans(start, end, span.getClass());
-
-        for (Object existingSpan : spans) {
-            int spanStart = builder.getSpanStart(existingSpan);
-            int spanEnd = builder.getSpanEnd(existingSpan);
-            int spanFlags = builder.getSpanFlags(existingSpan);
-
-            if (spanStart == start && spanEnd == end && spanFlags == Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) {
-                builder.removeSpan(existingSpan);
-            }
-        }
-
-        builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    }
-
-    /**
-     * Only the first call does the setup. The enabled flag is set before the work, so later calls
-     * do nothing beyond the non-null context check.
-     */
-    public static void initWithContext(Context context) {
-        ToggleState toggleState = sharedWork;
-        Context appContext = context.getApplicationContext();
-        NullChecks.requireNonNull(appContext, "Application Context cannot be null");
-
-        if (!toggleState.enabled) {
-            toggleState.enabled = true;
-            SharedState sharedInstance = SharedState.getInstance();
-            Handler handler = new Handler();
-            sharedInstance.provider = new VolumeObserver(handler, appContext, sharedInstance);
-            ForegroundDetector foregroundDetector = ForegroundDetector.instance;
-            foregroundDetector.context = appContext.getApplicationContext();
-            WindowManager windowManager = ScreenInfo.windowManager;
-            Resources resources = appContext.getResources();
-            ScreenInfo.density = resources.getDisplayMetrics().density;
-            ScreenInfo.windowManager = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
-            AppContextHolder instance = AppContextHolder.instance;
-            instance.context = appContext.getApplicationContext();
-        }
-    }
-
-    /**
-     * Returns true only for an authority of exactly "download" with a "url" query parameter and a
-     * DivHostView facade. A null uri gives false.
-     */
-    public static final boolean isDownloadUri(Uri uri, ViewFacade divViewFacade) {
-        Intrinsics.checkNotNullParameter(divViewFacade, "divViewFacade");
-        String uri2 = uri == null ? null : uri.getAuthority();
-        if (uri2 == null) {
-            return false;
-        } else if (!Intrinsics.areEqual("download", uri2)) {
-            return false;
-        } else if (uri.getQueryParameter("url") == null) {
-            return false;
-        } else if (!(divViewFacade instanceof DivHostView)) {
-            return false;
-        } else {
-            return true;
-        }
-    }
-
-    /**
-     * The feature flag decides between a one-element set pairing handler and executor, or an empty
-     * set.
-     */
-    public static final Set singletonSet(ClickHandler clickHandler, ExecutorRef executor) {
-        return (Boolean) FeatureFlags.flag.get() ? Collections.singleton(new ObjectExecutorPair(clickHandler, executor)) : Collections.emptySet();
-    }
-
-    /**
-     * Runs the no-arg constructor even when it is private. Returns null when it is missing,
-     * inaccessible or the class is abstract. An exception thrown by the constructor itself is
-     * rethrown as RuntimeException.
-     */
-    public static Object newInstanceOf(Class clazz) {
-        try {
-            Constructor constructor = clazz.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return constructor.newInstance();
-        } catch (NoSuchMethodException e) {
-            e.printStackTrace();
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (InstantiationException e) {
-            e.printStackTrace();
-        } catch (InvocationTargetException e) {
-            e.printStackTrace();
-            throw new RuntimeException("Do not do strange operation in the constructor.");
-        }
-        return null;
-    }
-
-    @Override
-    public Object createValue() {
-        List list = ChannelDefaults.defaults;
-        return ((Checkable3) SharedSupplier.INSTANCE.supplier.get()).check();
-    }
-
-    @Override
-    public void consume(Object t) {
-        ((PendingAction) t).run();
-    }
 
     /**
      * Throws when the static loader has not been assigned yet. The download id is stored under the
@@ -200,31 +71,5 @@ public class AppHelper implements StringResolver, ValueProvider8, ThrowingConsum
         } catch (IOException e) {
             return false;
         }
-    }
-
-    /**
-     * Steps 0 to 6 advance by one. 7 and any other value, negatives included, wrap to 0.
-     */
-    public static int nextStep(int step) {
-        switch (step) {
-            case 0: return 1;
-            case 1: return 2;
-            case 2: return 3;
-            case 3: return 4;
-            case 4: return 5;
-            case 5: return 6;
-            case 6: return 7;
-            default: return 0;
-        }
-    }
-
-    @Override
-    public ContentInfo2 getSource() {
-        return null;
-    }
-
-    @Override
-    public String resolve(String key, String def) {
-        return null;
     }
 }

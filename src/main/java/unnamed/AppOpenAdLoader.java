@@ -98,7 +98,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
     }
 
     @Override
-    public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2 callback, AdLoadListener onAdLoadedListener) throws RemoteException {
+    public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, AdLoadListener onAdLoadedListener) throws RemoteException {
         // The main-thread check is skipped only when both flags are on and I丨Ii is at least the
         // minimum. Example: with a minimum of 5, a value of 4 always triggers the check.
         boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.get() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);

@@ -37,7 +37,7 @@ public final class BillingStateListener implements BillingClientStateListener {
         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                 .setProductList(Collections.singletonList(product))
                 .build();
-        billingClient.queryProductDetailsAsync(params, new TypedValidator3(0));
+        billingClient.queryProductDetailsAsync(params, new ProductDetailsListener());
         billingClient.queryPurchasesAsync("inapp", new PurchaseStateListener(context.getApplicationContext()));
     }
 

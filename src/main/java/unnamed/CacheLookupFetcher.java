@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /** Fetches a {@link CachedResult}, looking up its cache key when the flag is enabled. */
 public final class CacheLookupFetcher implements AdConfig {
-  public final AdManager2 mutex = new AdManager2(0);
+  public final AdManager2Sdk mutex = new AdManager2Sdk(0);
   public final Executor executor;
   public final AdResponse2 appStore;
 

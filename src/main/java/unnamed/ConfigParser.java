@@ -14,12 +14,12 @@ public final class ConfigParser implements JsonParser4, ActionBlockHolder, JsonP
     }
 
     @Override
-    public ConfigSnapshot parse(AdManager2 adManager, JSONObject json) {
+    public ConfigSnapshot parse(AdManager2Sdk adManager, JSONObject json) {
         // The JSON argument is ignored; each call returns a new default snapshot.
         return createDefaultConfig(adManager);
     }
 
-    public static ConfigSnapshot createDefaultConfig(AdManager2 adManager) {
+    public static ConfigSnapshot createDefaultConfig(AdManager2Sdk adManager) {
         // 3600000 ms is 60 × 60 × 1000; 1 << 3 passes 8.
         return new ConfigSnapshot(
                 // one hour from now

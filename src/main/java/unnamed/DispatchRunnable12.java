@@ -9,8 +9,6 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 
 import java.util.concurrent.Semaphore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions on target, chosen by type. The target must be of the class its case
@@ -28,8 +26,7 @@ public final class DispatchRunnable12 implements Runnable {
     @Override
     public final void run() {
         MenuItemImpl menuItemImpl = null;
-        // Types 0 to 6 have their own cases. Any other value falls to the default branch, which
-        // expects an InstallReferrerTracker.
+        // Types 0 to 6 have their own cases; any other value does nothing.
         switch (this.type) {
             case 0:
                 // A toolbar with no expanded-menu presenter, or with no expanded item, is left
@@ -111,16 +108,6 @@ public final class DispatchRunnable12 implements Runnable {
                 Preconditions.checkNotNullParameter(browserActivity, "this$0");
                 // Passing null clears the fullscreen view.
                 browserActivity.setFullscreenView(null);
-                return;
-            default:
-                InstallReferrerTracker installReferrerTracker = (InstallReferrerTracker) this.target;
-                Preconditions.checkNotNullParameter(installReferrerTracker, "this$0");
-                Function0<Unit> function0 = installReferrerTracker.callback;
-                // With no callback set, this case does nothing.
-                if (function0 != null) {
-                    function0.invoke();
-                    return;
-                }
                 return;
         }
     }

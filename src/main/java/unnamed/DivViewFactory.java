@@ -78,6 +78,6 @@ public final class DivViewFactory implements RequestBuilder {
       CacheKeyBuilder.requireSet(AppInfo.class, (AppInfo) this.divBinder);
       CacheKeyBuilder.requireSet(RequestConfig2.class, (RequestConfig2) this.divView);
       CacheKeyBuilder.requireSet(AdEventHolder.class, (AdEventHolder) this.items);
-      return new AppServiceComponent((AppGraph) this.variableStore, new AdComponentModule(), new AdRequestModule(), new AppHelper(), (AppInfo) this.divBinder, (RequestConfig2) this.divView, new ConfigModule(), (AdEventHolder) this.items, (MediatorHandle) this.stateSource, (AdListener) this.actionHandler);
+      return new AppServiceComponent((AppGraph) this.variableStore, new AdComponentModule(), new AdRequestModule(), new AppHelperSdk(), (AppInfo) this.divBinder, (RequestConfig2) this.divView, new ConfigModule(), (AdEventHolder) this.items, (MediatorHandle) this.stateSource, (AdListener) this.actionHandler);
    }
 }

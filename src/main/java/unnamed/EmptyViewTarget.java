@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class EmptyViewTarget extends AdViewParams {
     public EmptyViewTarget(View view, AdSize2 adSize2) {
-        super(view, null, AppHelper.quaternaryHelper, adSize2);
+        super(view, null, AppHelperSdk.quaternaryHelper, adSize2);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     Log.d("XhubInstall", "referrer 自然量");
                 } else {
                     Log.d("XhubInstall", "referrer 非自然量");
-                    new Handler(Looper.getMainLooper()).post(new DispatchRunnable12(t, 7));
+                    new Handler(Looper.getMainLooper()).post(new ReferrerCallbackRunnable(t));
                 }
                 // The full referrer string goes to analytics on every successful read.
                 FirebaseAnalyticsHolder.getAnalytics().logEvent("app_install_referrer", AdServiceHelper.bundleOf("event_value", referrerUrl, "event_referrer", "gp"));

@@ -16,7 +16,7 @@ public final class InstallReferrerTracker {
     public final Context context;
 
     /**
-     * May stay null; DispatchRunnable12 then does nothing.
+     * May stay null; ReferrerCallbackRunnable then does nothing.
      */
     public Function0<Unit> callback;
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.anythink.core.api.ATAdInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logs click, close and show events of an interstitial ad.
  */
@@ -22,29 +24,29 @@ public final class InterstitialAdTracker extends InterstitialAdListener {
     @Override
     public final void onInterstitialAdClicked(ATAdInfo p0) {
         // A null p0 throws here, before the parent listener is notified or anything is logged.
-        illiIl1.l丨Li1LL(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         super.onInterstitialAdClicked(p0);
-        illiIl1.l丨Li1LL(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         // The three callbacks send identical parameters and differ only in event name.
         Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
-        // logEvent takes the parameter bundle first and the event name second.
+        // logEvent takes the event name first and the parameter bundle second.
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_click", params);
     }
 
     @Override
     public final void onInterstitialAdClose(ATAdInfo p0) {
-        illiIl1.l丨Li1LL(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         super.onInterstitialAdClose(p0);
-        illiIl1.l丨Li1LL(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_close", params);
     }
 
     @Override
     public final void onInterstitialAdShow(ATAdInfo p0) {
-        illiIl1.l丨Li1LL(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         super.onInterstitialAdShow(p0);
-        illiIl1.l丨Li1LL(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         Bundle params = AdServiceHelper.bundleOf("ad_id", adId, "ad_type", "int");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_show", params);
     }

@@ -7,5 +7,5 @@ public interface JsonParser4 {
     /**
      * Builds a ConfigSnapshot from JSON; missing or mistyped fields surface as JSONException.
      */
-    ConfigSnapshot parse(AdManager2 adManager2, JSONObject jSONObject) throws JSONException;
+    ConfigSnapshot parse(AdManager2Sdk adManager2, JSONObject jSONObject) throws JSONException;
 }

@@ -118,7 +118,7 @@ public final class NativeAdImages implements Resettable, ResultCallback15 {
       // Both fields must be set first, otherwise the checks fail.
       Preconditions.checkBuilderRequirement((RequestConfig2)this.nativeImages, RequestConfig2.class);
       Preconditions.checkBuilderRequirement((TokenHolder)this.caption, TokenHolder.class);
-      return new AppComponent3((AppGraph)this.source, (TokenHolder)this.caption, new AppHelper(), (RequestConfig2)this.nativeImages);
+      return new AppComponent3((AppGraph)this.source, (TokenHolder)this.caption, new AppHelperSdk(), (RequestConfig2)this.nativeImages);
    }
 
    // Rethrows any throwable without declaring it.

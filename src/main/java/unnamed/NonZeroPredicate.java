@@ -6,6 +6,6 @@ public final class NonZeroPredicate implements IntPredicate {
     @Override
     public final boolean isValid(int value) {
         // Accepts a value only when nextStep maps it to non-zero.
-        return AppHelper.nextStep(value) != 0;
+        return AppHelperSdk.nextStep(value) != 0;
     }
 }

@@ -22,7 +22,7 @@ public final class ObjectSetProvider
         final ExecutorRef instance = Executors2.executor;
         Preconditions.checkNotNull(instance);
         Set result;
-        result = AppHelper.singletonSet(module, instance);
+        result = AppHelperSdk.singletonSet(module, instance);
 
         Preconditions.checkNotNull(result);
         return result;

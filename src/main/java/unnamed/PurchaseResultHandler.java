@@ -6,11 +6,9 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.jvm.internal.Intrinsics;
 import xhub.google.pay.lib.GooglePayHelper;
@@ -20,15 +18,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PurchaseResultHandler implements PurchasesUpdatedListener, PurchaseListener {
-	/**
-	 * Appends message and forwards the whole accumulated builder content, not just message.
-	 */
-	public static void appendLog(StringBuilder builder, String message, int level, int tag, String type) {
-		builder.append(message);
-		String content = builder.toString();
-		sg.bigo.ads.common.k.a.a(level, tag, type, content);
-	}
-
 	@Override
 	public void onPurchasesUpdated(BillingResult billingResult, List list) {
 		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -67,11 +56,5 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 			Purchase purchase = (Purchase)it.next();
 			BuildersKt.launch(GooglePayHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseUpdateHandler(purchase));
 		}
-	}
-
-	@Override
-	public Object getBackgroundExecutor(ScopeArg scope) {
-		// The scope argument is ignored; the same shared scheduled executor is always returned.
-		return (ScheduledExecutorService)ExecutorsRegistrar.ILil.get();
 	}
 }

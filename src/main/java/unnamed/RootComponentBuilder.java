@@ -29,7 +29,7 @@ public final class RootComponentBuilder implements RequestBuilder {
         Preconditions.checkNotNull(RequestConfig2.class, this.requestConfig);
         // New module instances are created on every build, so two components from one builder
         // share only the registry and the values that were set.
-        return new SessionComponent(this.componentRegistry, new AdModule(), new ConfigModule(), new AppHelper(), this.contextComponent, this.requestConfig, new ObjectUtils(), this.networkConfig, this.sessionConfig);
+        return new SessionComponent(this.componentRegistry, new AdModule(), new ConfigModule(), new AppHelperSdk(), this.contextComponent, this.requestConfig, new ObjectUtils(), this.networkConfig, this.sessionConfig);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ServiceLocator {
     public final CacheServiceConnector threadPool;
     public final SystemTimeProvider policy;
     public final SessionStore sessionStore;
-    public final AdManager2 eventBus;
+    public final AdManager2Sdk eventBus;
     public final MetricsService metrics;
     public final ParserService parser;
     public final ResourcesService resources;
@@ -27,7 +27,7 @@ public final class ServiceLocator {
     public final SettingsService settings;
     public final AnalyticsService analytics;
     public final Mp4Utils reporter;
-    public final AdManager2 secondaryEventBus;
+    public final AdManager2Sdk secondaryEventBus;
     public final ConfigLoader configLoader;
     public final SessionManager sessionManager;
     public final Scheduler5 userStore;
@@ -52,7 +52,7 @@ public final class ServiceLocator {
         // elsewhere.
         SystemTimeProvider systemTimeProvider = SystemTimeProvider.INSTANCE;
         SessionStore sessionStore = new SessionStore();
-        AdManager2 adManager2 = new AdManager2();
+        AdManager2Sdk adManager2 = new AdManager2Sdk();
         MetricsService metricsService = new MetricsService();
         ParserService parserService = new ParserService();
         ResourcesService resourcesService = new ResourcesService();
@@ -62,7 +62,7 @@ public final class ServiceLocator {
         Mp4Utils mp4Utils = new Mp4Utils();
         new StartupComponent();
         // This is a separate instance from the one in eventBus; the two fields never share state.
-        AdManager2 secondaryAdManager = new AdManager2();
+        AdManager2Sdk secondaryAdManager = new AdManager2Sdk();
         ConfigLoader configLoader = new ConfigLoader(0);
         SessionManager sessionManager = new SessionManager();
         new MiscUtils3();

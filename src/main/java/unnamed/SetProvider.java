@@ -15,7 +15,7 @@ public final class SetProvider implements ObjectSupplier {
         ComponentModule md = (ComponentModule) this.provider.get();
         ExecutorRef uf = Executors2.defaultExecutor;
         CacheKeyBuilder.checkNotNull(uf);
-        Set set = AppHelper.createSet(md, uf);
+        Set set = AppHelperSdk.createSet(md, uf);
         CacheKeyBuilder.checkNotNull(set);
         return set;
     }

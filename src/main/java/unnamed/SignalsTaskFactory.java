@@ -45,7 +45,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
                 SetProvider eventType = (SetProvider) this.primary.get();
                 ExecutorRef handlerTrigger2 = Executors2.backgroundExecutor;
                 NullGuards.checkNotNull(handlerTrigger2);
-                Set destFields = AppHelper.singletonSet(eventType, handlerTrigger2);
+                Set destFields = AppHelperSdk.singletonSet(eventType, handlerTrigger2);
                 NullGuards.checkNotNull(destFields);
                 return destFields;
             }
@@ -63,7 +63,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
      * This constructor fixes mode 2, so get() always takes the default branch. secondary holds the
      * default dispatcher.
      */
-    public SignalsTaskFactory(AppHelper appHelper, Provider supplier) {
+    public SignalsTaskFactory(AppHelperSdk appHelper, Provider supplier) {
         DispatcherSupplier dispatcher = GeneralUtils.defaultDispatcher;
         this.mode = 2;
         this.extra = appHelper;

@@ -17,7 +17,7 @@ public final class SingletonSetProvider implements ObjectSupplier {
         ClickHandler clickHandler = (ClickHandler) source.get();
         ExecutorRef executor = Executors2.executor;
         Preconditions.checkNotNull(executor);
-        Set result = AppHelper.singletonSet(clickHandler, executor);
+        Set result = AppHelperSdk.singletonSet(clickHandler, executor);
         Preconditions.checkNotNull(result);
         return result;
     }

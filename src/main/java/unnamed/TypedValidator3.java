@@ -3,7 +3,6 @@ package unnamed;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.applovin.exoplayer2.e.h_2;
 
@@ -11,14 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import xhub.google.pay.lib.GooglePayHelper;
-
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ProductDetails;
-import com.android.billingclient.api.ProductDetailsResponseListener;
-
 public final class TypedValidator3
-        implements com.applovin.exoplayer2.e.l, ProductDetailsResponseListener, Mapper,
+        implements com.applovin.exoplayer2.e.l, Mapper,
                    ExtractorSource, ValueCheck,
                    com.yandex.mobile.ads.impl.if_.a, ListCheck {
 
@@ -27,17 +20,6 @@ public final class TypedValidator3
 
     public final ContainerExtractor[] createDefaultFilters() {
         return new ContainerExtractor[]{new SingleFormatExtractor(0)};
-    }
-
-    @Override
-    public final void onProductDetailsResponse(BillingResult billingResult, List arrayList) {
-        GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
-        Log.d("GooglePayHelper", "productDetailsList productDetailsList=" + arrayList);
-        // An empty list leaves the stored product details unchanged. Otherwise only the first
-        // entry is kept.
-        if (arrayList.size() > 0) {
-            GooglePayHelper.productDetails = (ProductDetails) arrayList.get(0);
-        }
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -142,16 +143,16 @@ public final class VideoSaverKt {
                 VideoSaverKt.finalizeMediaEntry(uri, application, contentResolver, file);
             }
             catch(Throwable throwable) {
-                MediaUtils.closeQuietly(inputStream, throwable);
+                CloseableKt.closeFinally(inputStream, throwable);
                 throw throwable;
             }
-            MediaUtils.closeQuietly(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
         }
         catch(Throwable throwable) {
-            MediaUtils.closeQuietly(outputStream, throwable);
+            CloseableKt.closeFinally(outputStream, throwable);
             throw throwable;
         }
-        MediaUtils.closeQuietly(outputStream, null);
+        CloseableKt.closeFinally(outputStream, null);
         return uri;
     }
 
@@ -206,10 +207,10 @@ public final class VideoSaverKt {
                     throw throwable;
                 }
                 finally {
-                    MediaUtils.closeQuietly(closeable, throwable);
+                    CloseableKt.closeFinally(closeable, throwable);
                 }
             }
-            MediaUtils.closeQuietly(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         }
         return uri;
     }

@@ -32,7 +32,7 @@ public final class WebViewProviderLoader {
             } catch (InvocationTargetException e) {
                 throw new RuntimeException(e);
             } catch (ClassNotFoundException unused) {
-                webViewProviderFactory = new AdManager2();
+                webViewProviderFactory = new AdManager2Sdk();
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException(e);
             }

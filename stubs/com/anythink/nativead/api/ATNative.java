@@ -56,6 +56,13 @@ public class ATNative {
     }
 
     /**
+     * The loaded ad; none ever loads.
+     */
+    public NativeAd getNativeAd() {
+        return null;
+    }
+
+    /**
      * The ad is never loaded.
      */
     public ATAdStatusInfo checkAdStatus() {

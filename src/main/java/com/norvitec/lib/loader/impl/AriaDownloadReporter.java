@@ -70,7 +70,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
                     entity.getPercent(),
                     speed,
                     entity.getFileSize(),
-                    LoaderCoreHolder.toStatus(this.loaderCore, entity.getState())
+                    LoaderCoreHolder.mapState(this.loaderCore, entity.getState())
             );
             items.add(realItem);
         }
@@ -117,7 +117,7 @@ public final class AriaDownloadReporter implements DownloadCallback {
                     entity.getPercent(),
                     speed,
                     entity.getFileSize(),
-                    LoaderCoreHolder.toStatus(this.loaderCore, entity.getState())
+                    LoaderCoreHolder.mapState(this.loaderCore, entity.getState())
             );
             items.add(realItem);
         }

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LoaderCoreHolder;
-import unnamed.MediaUtils;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import unnamed.VideoSaverKt;
 
@@ -34,7 +34,7 @@ public final class ImageCheckTask extends Lambda implements Function0 {
             if (file.canRead() && file.exists()) {
                 FileInputStream stream = new FileInputStream(file);
                 // The stream is closed in finally whether saveVideo returns or throws. Any failure
-                // is passed along to closeQuietly.
+                // is passed along to closeFinally.
                 Throwable failure = null;
                 try {
                     VideoSaverKt.saveVideo(application, stream, filePath);
@@ -42,7 +42,7 @@ public final class ImageCheckTask extends Lambda implements Function0 {
                     failure = e;
                     throw e;
                 } finally {
-                    MediaUtils.closeQuietly(stream, failure);
+                    CloseableKt.closeFinally(stream, failure);
                 }
             } else {
                 Log.w("ImageExt", "check: read file error: " + file);
