@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationBarView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.downlist.FileActivity;
@@ -65,7 +66,7 @@ public final class DownloadMenuListener implements OnCompleteListener, Navigatio
          activity.startActivity(intent);
          SharedPreferences preferences = PrefsProvider.getPreferences(activity);
          int clickCount = preferences.getInt("click_download_count", 0);
-         long interval = GeneralUtils2.getSharedConfig().getLong("download_page_show_ad_count_interval");
+         long interval = FirebaseRemoteConfig.getInstance().getLong("download_page_show_ad_count_interval");
          // An interval of zero or less shows an ad on every click. Otherwise the count read before
          // this click must be a positive multiple. With interval 3, ads show when the stored count
          // is 3, 6 and so on, which is the 4th and 7th click.
