@@ -19,7 +19,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Locale;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -82,7 +84,7 @@ public final class VideoSaverKt {
                 String baseName = fileName;
                 // The base name is everything before the last dot; a name without a dot keeps its
                 // whole name.
-                int index = StringOps.lastIndexOf(baseName, ".", 6);
+                int index = baseName.lastIndexOf(".");
                 if(index != -1) {
                     String substring = fileName.substring(0, index);
                     Intrinsics.checkExpressionValueIsNotNull(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -90,7 +92,7 @@ public final class VideoSaverKt {
                 }
                 String fullName = file.getName();
                 Intrinsics.checkExpressionValueIsNotNull(fullName, "name");
-                String extension = StringOps.getExtension(fullName, "");
+                String extension = StringsKt.substringAfterLast(fullName, '.', "");
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkExpressionValueIsNotNull(absolutePath, "imageFile.absolutePath");
                 Uri existing = VideoSaverKt.findMediaUri(contentResolver, absolutePath);
@@ -137,7 +139,7 @@ public final class VideoSaverKt {
         // close gets the thrown error, which is then rethrown.
         try {
             try {
-                PumpUtils.copy(inputStream, outputStream);
+                ByteStreamsKt.copyTo(inputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 // The entry is finalized after the copy, so it is only marked complete once all
                 // bytes are written.
                 VideoSaverKt.finalizeMediaEntry(uri, application, contentResolver, file);
