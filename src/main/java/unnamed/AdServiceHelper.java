@@ -8,11 +8,12 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.anythink.core.api.DeviceInfoCallback;
 import xhub.google.pay.lib.GooglePayHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdServiceHelper implements DeviceInfoCallback, AcknowledgePurchaseResponseListener {
     @Override // com.anythink.core.api.DeviceInfoCallback
     public void deviceInfo(String str) {
-        Preconditions.checkNotNullParameter("deviceInfo: " + str, "msg");
+        Intrinsics.checkNotNullParameter("deviceInfo: " + str, "msg");
     }
 
     /**
@@ -42,7 +43,7 @@ public final class AdServiceHelper implements DeviceInfoCallback, AcknowledgePur
 
     public static void queryInAppPurchases(BillingResult billingResult) {
         GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
-        Preconditions.checkNotNullParameter(billingResult, "it");
+        Intrinsics.checkNotNullParameter(billingResult, "it");
         // Purchases are queried only when the result's code is 0. Any other code, or a missing
         // application context, returns without doing anything.
         if (billingResult.getResponseCode() == 0) {
@@ -58,7 +59,7 @@ public final class AdServiceHelper implements DeviceInfoCallback, AcknowledgePur
                     } else {
                         // A live context with no billingClient is treated as an error, not
                         // skipped.
-                        Preconditions.throwUninitializedPropertyAccessException("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports one native ad load. Both outcomes are logged under the fixed placement id, then passed
@@ -30,9 +31,9 @@ public final class NativeAdLoadCallback implements ATNativeNetworkListener {
 
     @Override // com.anythink.nativead.api.ATNativeNetworkListener
     public final void onNativeAdLoadFail(AdError adError) {
-        Preconditions.checkNotNullParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         String str = this.adId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         Bundle bundleOf = AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fail", bundleOf);
         // On failure nothing is cached; the callback gets false.
@@ -42,14 +43,14 @@ public final class NativeAdLoadCallback implements ATNativeNetworkListener {
     @Override // com.anythink.nativead.api.ATNativeNetworkListener
     public final void onNativeAdLoaded() {
         String str = this.adId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         Bundle bundleOf = AdServiceHelper.bundleOf("ad_id", str, "ad_type", "native");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fill", bundleOf);
         Map map = TPNativeAdView.adCache;
         Object obj = this.nativeAdHolder.element;
         // The holder must be filled before the load completes, or this throws. The loaded ad then
         // replaces any earlier cache entry for the same id.
-        Preconditions.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         map.put(str, obj);
         this.resultCallback.invoke(Boolean.TRUE);
     }

@@ -29,11 +29,11 @@ public final class NativeAdLoadTask implements Runnable {
     public final void run() {
         LinkedHashMap linkedHashMap = TPNativeAdView.adCache;
         TPNativeAdView tPNativeAdView = adView;
-        Preconditions.checkNotNullParameter(tPNativeAdView, "this$0");
+        Intrinsics.checkNotNullParameter(tPNativeAdView, "this$0");
         String str = placementId;
-        Preconditions.checkNotNullParameter(str, "$placementId");
+        Intrinsics.checkNotNullParameter(str, "$placementId");
         Function1 function1 = callback;
-        Preconditions.checkNotNullParameter(function1, "$callback");
+        Intrinsics.checkNotNullParameter(function1, "$callback");
 
         int measuredWidth = tPNativeAdView.getMeasuredWidth();
         int measuredHeight = tPNativeAdView.getMeasuredHeight();

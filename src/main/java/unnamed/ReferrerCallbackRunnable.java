@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the install referrer tracker's callback on the main thread, where InstallReferrerListener
@@ -18,7 +19,7 @@ public final class ReferrerCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         InstallReferrerTracker installReferrerTracker = (InstallReferrerTracker) this.target;
-        Preconditions.checkNotNullParameter(installReferrerTracker, "this$0");
+        Intrinsics.checkNotNullParameter(installReferrerTracker, "this$0");
         Function0<Unit> function0 = installReferrerTracker.callback;
         // With no callback set, this does nothing.
         if (function0 != null) {

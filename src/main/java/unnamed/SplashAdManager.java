@@ -14,6 +14,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.norvitec.browser.BrowserMainActivity;
 
 import hub.over.adsdk.AppOpenAdManager$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a splash ad, then opens the main activity and finishes this one.
@@ -34,7 +35,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     public boolean showWhenLoaded;
 
     public SplashAdManager(ComponentActivity componentActivity, ViewGroup viewGroup) {
-        Preconditions.checkNotNullParameter(componentActivity, "activity");
+        Intrinsics.checkNotNullParameter(componentActivity, "activity");
 
         this.activity = componentActivity;
 
@@ -69,14 +70,14 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onAdClick(ATAdInfo aTAdInfo) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_click", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
     }
 
     @Override
     public final void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_close", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // A dismissal counts as one of the two calls needed to leave the splash screen.
@@ -92,7 +93,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onAdLoaded(boolean z) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fill", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // When the flag is true, the fill is logged but the ad is not shown here.
@@ -112,7 +113,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onAdShow(ATAdInfo aTAdInfo) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_show", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // This is the only place adShown is set; onAdDismiss clears it.
@@ -122,7 +123,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onNoAdError(AdError adError) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
+        Intrinsics.checkNotNullParameter(str, "adId");
         FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fail", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // A load failure also counts toward the two calls, so the app leaves the splash screen
