@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
-import com.norvitec.browser.dialog.EmptyCallback;
 
 import hub.over.adsdk.TPNativeAdView;
 
@@ -24,9 +23,9 @@ public final class NativeAdLoadCallback implements ATNativeNetworkListener {
     public final Ref.ObjectRef<ATNative> nativeAdHolder;
     public final Function1<Boolean, Unit> resultCallback;
 
-    public NativeAdLoadCallback(Ref.ObjectRef nativeAdHolder, EmptyCallback emptyCallback) {
+    public NativeAdLoadCallback(Ref.ObjectRef nativeAdHolder, Function1<Boolean, Unit> resultCallback) {
         this.nativeAdHolder = nativeAdHolder;
-        this.resultCallback = emptyCallback;
+        this.resultCallback = resultCallback;
     }
 
     @Override // com.anythink.nativead.api.ATNativeNetworkListener
