@@ -7,22 +7,13 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.anythink.core.api.DeviceInfoCallback;
-import com.yandex.mobile.ads.impl.tx;
 import xhub.google.pay.lib.GooglePayHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.ServiceConfigurationError;
-
-public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, DeviceInfoCallback, AcknowledgePurchaseResponseListener {
+public final class AdServiceHelper implements DeviceInfoCallback, AcknowledgePurchaseResponseListener {
     @Override // com.anythink.core.api.DeviceInfoCallback
     public void deviceInfo(String str) {
-        Preconditions.checkNotNullParameter("deviceInfo: " + str, "msg");
-    }
-
-    @Override // com.yandex.mobile.ads.impl.if_.a
-    public com.yandex.mobile.ads.impl.if_ fromBundle(Bundle bundle) {
-        return tx.ILil(bundle);
+        Intrinsics.checkNotNullParameter("deviceInfo: " + str, "msg");
     }
 
     /**
@@ -52,7 +43,7 @@ public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, 
 
     public static void queryInAppPurchases(BillingResult billingResult) {
         GooglePayHelper googlePayHelper = GooglePayHelper.INSTANCE;
-        Preconditions.checkNotNullParameter(billingResult, "it");
+        Intrinsics.checkNotNullParameter(billingResult, "it");
         // Purchases are queried only when the result's code is 0. Any other code, or a missing
         // application context, returns without doing anything.
         if (billingResult.getResponseCode() == 0) {
@@ -68,27 +59,13 @@ public final class AdServiceHelper implements com.yandex.mobile.ads.impl.if_.a, 
                     } else {
                         // A live context with no billingClient is treated as an error, not
                         // skipped.
-                        Preconditions.throwUninitializedPropertyAccessException("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 }
                 return;
             }
             return;
-        }
-    }
-
-    /**
-     * Iterates over exactly one provider. Any failure while building it is rethrown as
-     * ServiceConfigurationError.
-     */
-    public static Iterator providers() {
-        Iterator it;
-        try {
-            it = Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
-            return it;
-        } catch (Throwable throwable) {
-            throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
     }
 }

@@ -6,11 +6,9 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.jvm.internal.Intrinsics;
 import xhub.google.pay.lib.GooglePayHelper;
@@ -20,15 +18,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PurchaseResultHandler implements PurchasesUpdatedListener, PurchaseListener {
-	/**
-	 * Appends message and forwards the whole accumulated builder content, not just message.
-	 */
-	public static void appendLog(StringBuilder builder, String message, int level, int tag, String type) {
-		builder.append(message);
-		String content = builder.toString();
-		sg.bigo.ads.common.k.a.a(level, tag, type, content);
-	}
-
 	@Override
 	public void onPurchasesUpdated(BillingResult billingResult, List list) {
 		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -43,7 +32,7 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 				FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
 				Bundle bundle = new Bundle();
 				bundle.putString("event_value", "user_cancel");
-				analytics.logEvent(bundle, "google_pay_purchase_money_fail");
+				analytics.logEvent("google_pay_purchase_money_fail", bundle);
 				return;
 			}
 			String codeStr = String.valueOf(responseCode);
@@ -53,13 +42,13 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 			FirebaseAnalytics analytics2 = FirebaseAnalyticsHolder.getAnalytics();
 			Bundle bundle2 = new Bundle();
 			bundle2.putString("event_value", codeStr);
-			analytics2.logEvent(bundle2, "google_pay_purchase_money_fail");
+			analytics2.logEvent("google_pay_purchase_money_fail", bundle2);
 			return;
 		}
 		String logMessage3 = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: " + "google_pay_purchase_money_success";
 		System.out.println(logMessage3);
 		// The success event is sent without parameters.
-		FirebaseAnalyticsHolder.getAnalytics().logEvent(null, "google_pay_purchase_money_success");
+		FirebaseAnalyticsHolder.getAnalytics().logEvent("google_pay_purchase_money_success", null);
 		// Each purchase gets its own coroutine on GooglePayHelper.scope, so purchases are handled
 		// independently.
 		Iterator it = list.iterator();
@@ -67,11 +56,5 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Pu
 			Purchase purchase = (Purchase)it.next();
 			BuildersKt.launch(GooglePayHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseUpdateHandler(purchase));
 		}
-	}
-
-	@Override
-	public Object getBackgroundExecutor(ScopeArg scope) {
-		// The scope argument is ignored; the same shared scheduled executor is always returned.
-		return (ScheduledExecutorService)ExecutorsRegistrar.ILil.get();
 	}
 }

@@ -14,6 +14,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.norvitec.browser.BrowserMainActivity;
 
 import hub.over.adsdk.AppOpenAdManager$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a splash ad, then opens the main activity and finishes this one.
@@ -34,7 +35,7 @@ public final class SplashAdManager implements ATSplashAdListener {
     public boolean showWhenLoaded;
 
     public SplashAdManager(ComponentActivity componentActivity, ViewGroup viewGroup) {
-        Preconditions.checkNotNullParameter(componentActivity, "activity");
+        Intrinsics.checkNotNullParameter(componentActivity, "activity");
 
         this.activity = componentActivity;
 
@@ -69,15 +70,15 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onAdClick(ATAdInfo aTAdInfo) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_click");
+        Intrinsics.checkNotNullParameter(str, "adId");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_click", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
     }
 
     @Override
     public final void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_close");
+        Intrinsics.checkNotNullParameter(str, "adId");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_close", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // A dismissal counts as one of the two calls needed to leave the splash screen.
         proceedToMain();
@@ -92,8 +93,8 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onAdLoaded(boolean z) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_fill");
+        Intrinsics.checkNotNullParameter(str, "adId");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fill", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // When the flag is true, the fill is logged but the ad is not shown here.
         if (z) {
@@ -112,8 +113,8 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onAdShow(ATAdInfo aTAdInfo) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_show");
+        Intrinsics.checkNotNullParameter(str, "adId");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_show", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // This is the only place adShown is set; onAdDismiss clears it.
         adShown = true;
@@ -122,8 +123,8 @@ public final class SplashAdManager implements ATSplashAdListener {
     @Override
     public final void onNoAdError(AdError adError) {
         String str = adUnitId;
-        Preconditions.checkNotNullParameter(str, "adId");
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"), "ad_fail");
+        Intrinsics.checkNotNullParameter(str, "adId");
+        FirebaseAnalyticsHolder.getAnalytics().logEvent("ad_fail", AdServiceHelper.bundleOf("ad_id", str, "ad_type", "open"));
 
         // A load failure also counts toward the two calls, so the app leaves the splash screen
         // without an ad once the other condition is met.

@@ -19,6 +19,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Locale;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -81,7 +84,7 @@ public final class VideoSaverKt {
                 String baseName = fileName;
                 // The base name is everything before the last dot; a name without a dot keeps its
                 // whole name.
-                int index = StringOps.lastIndexOf(baseName, ".", 6);
+                int index = baseName.lastIndexOf(".");
                 if(index != -1) {
                     String substring = fileName.substring(0, index);
                     Intrinsics.checkExpressionValueIsNotNull(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -89,7 +92,7 @@ public final class VideoSaverKt {
                 }
                 String fullName = file.getName();
                 Intrinsics.checkExpressionValueIsNotNull(fullName, "name");
-                String extension = StringOps.getExtension(fullName, "");
+                String extension = StringsKt.substringAfterLast(fullName, '.', "");
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkExpressionValueIsNotNull(absolutePath, "imageFile.absolutePath");
                 Uri existing = VideoSaverKt.findMediaUri(contentResolver, absolutePath);
@@ -118,7 +121,7 @@ public final class VideoSaverKt {
         // returning null.
         if(uri == null) {
             Log.w("ImageExt", "insert: error: uri == null");
-            FirebaseAnalyticsHolder.getAnalytics().logEvent(AdServiceHelper.bundleOf("event_value", name, "external_msg", "uri == null"), "insert_album_error");
+            FirebaseAnalyticsHolder.getAnalytics().logEvent("insert_album_error", AdServiceHelper.bundleOf("event_value", name, "external_msg", "uri == null"));
             return null;
         }
         OutputStream outputStream;
@@ -136,22 +139,22 @@ public final class VideoSaverKt {
         // close gets the thrown error, which is then rethrown.
         try {
             try {
-                PumpUtils.copy(inputStream, outputStream);
+                ByteStreamsKt.copyTo(inputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 // The entry is finalized after the copy, so it is only marked complete once all
                 // bytes are written.
                 VideoSaverKt.finalizeMediaEntry(uri, application, contentResolver, file);
             }
             catch(Throwable throwable) {
-                MediaUtils.closeQuietly(inputStream, throwable);
+                CloseableKt.closeFinally(inputStream, throwable);
                 throw throwable;
             }
-            MediaUtils.closeQuietly(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
         }
         catch(Throwable throwable) {
-            MediaUtils.closeQuietly(outputStream, throwable);
+            CloseableKt.closeFinally(outputStream, throwable);
             throw throwable;
         }
-        MediaUtils.closeQuietly(outputStream, null);
+        CloseableKt.closeFinally(outputStream, null);
         return uri;
     }
 
@@ -206,10 +209,10 @@ public final class VideoSaverKt {
                     throw throwable;
                 }
                 finally {
-                    MediaUtils.closeQuietly(closeable, throwable);
+                    CloseableKt.closeFinally(closeable, throwable);
                 }
             }
-            MediaUtils.closeQuietly(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         }
         return uri;
     }
