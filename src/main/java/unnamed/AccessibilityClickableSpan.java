@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -12,10 +13,10 @@ import androidx.annotation.NonNull;
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int id;
-    public final NodeInfoCompat host;
+    public final AccessibilityNodeInfoCompat host;
     public final int action;
 
-    public AccessibilityClickableSpan(int id, @NonNull NodeInfoCompat host, int action) {
+    public AccessibilityClickableSpan(int id, @NonNull AccessibilityNodeInfoCompat host, int action) {
         this.id = id;
         this.host = host;
         this.action = action;
@@ -25,6 +26,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public final void onClick(@NonNull View widget) {
         Bundle args = new Bundle();
         args.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", id);
-        host.info.performAction(action, args);
+        host.unwrap().performAction(action, args);
     }
 }

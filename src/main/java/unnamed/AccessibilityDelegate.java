@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,9 +8,9 @@ import androidx.core.view.AccessibilityDelegateCompat;
 
 public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, @NonNull NodeInfoCompat node) {
+    public final void onInitializeAccessibilityNodeInfo(View host, @NonNull AccessibilityNodeInfoCompat node) {
         // The base setup runs first, so the false set next is not overwritten by it.
-        IL1Iii_4.onInitializeAccessibilityNodeInfo(host, node.info);
-        node.setBooleanAttribute(false);
+        super.onInitializeAccessibilityNodeInfo(host, node);
+        node.setScrollable(false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -26,10 +27,10 @@ public final class CheckableButtonAccessibilityDelegate extends androidx.core.vi
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull NodeInfoCompat nodeInfoCompat) {
-        IL1Iii_4.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
+    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull AccessibilityNodeInfoCompat nodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
         // Checkability is read from a separate button field.
-        nodeInfoCompat.info.setCheckable(this.button.isCheckable());
-        nodeInfoCompat.info.setChecked(this.button.isChecked());
+        nodeInfoCompat.unwrap().setCheckable(this.button.isCheckable());
+        nodeInfoCompat.unwrap().setChecked(this.button.isChecked());
     }
 }

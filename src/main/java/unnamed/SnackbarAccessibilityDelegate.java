@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,13 +18,13 @@ public final class SnackbarAccessibilityDelegate extends AccessibilityDelegateCo
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull AccessibilityNodeInfoCompat nodeInfo) {
         // The default delegate fills the node in first, then the dismiss support is added.
-        this.IL1Iii_4.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Advertise dismiss and mark the node dismissable so accessibility services can close the
         // bar.
         nodeInfo.addAction(1048576);
-        nodeInfo.info.setDismissable(true);
+        nodeInfo.unwrap().setDismissable(true);
     }
 
     @Override
