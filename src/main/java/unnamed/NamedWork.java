@@ -11,9 +11,9 @@ public final class NamedWork {
     public final String name;
 
     @NonNull
-    public final androidx.work.ILil work;
+    public final androidx.work.Data work;
 
-    public NamedWork(@NonNull String name, @NonNull androidx.work.ILil work) {
+    public NamedWork(@NonNull String name, @NonNull androidx.work.Data work) {
         this.name = name;
         this.work = work;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
 
 public final class WakeLocks
 {
-    public static final String TAG = Logger2.tagFor("WakeLocks");
+    public static final String TAG = Logger.tagWithPrefix("WakeLocks");
     /**
      * Weak keys let wake locks that are no longer referenced drop out; every access locks the map
      * because WeakHashMap is not thread-safe.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.WorkerParameters;
 
 /**
@@ -9,9 +10,9 @@ import androidx.work.WorkerParameters;
 public final class WorkEnqueueRunnable implements Runnable {
     public final WorkerParameters.RuntimeExtras runtimeExtras;
     public final String workSpecId;
-    public final WorkContext workManager;
+    public final WorkManagerImpl workManager;
 
-    public WorkEnqueueRunnable(WorkContext contextVar, String str, WorkerParameters.RuntimeExtras extras) {
+    public WorkEnqueueRunnable(WorkManagerImpl contextVar, String str, WorkerParameters.RuntimeExtras extras) {
         this.workManager = contextVar;
         this.workSpecId = str;
         this.runtimeExtras = extras;
@@ -19,6 +20,6 @@ public final class WorkEnqueueRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.workManager.processor.startWork(this.workSpecId, this.runtimeExtras);
+        this.workManager.getProcessor().startWork(this.workSpecId, this.runtimeExtras);
     }
 }

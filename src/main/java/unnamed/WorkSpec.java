@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import androidx.work.Logger;
+import androidx.work.Constraints;
 import androidx.annotation.NonNull;
 
 /**
@@ -23,7 +26,7 @@ public final class WorkSpec {
     public Constraints constraints;
     public long lastEnqueueTime;
     @NonNull
-    public WorkInfoState state;
+    public WorkInfo.State state;
     @NonNull
     public String workerClassName;
     @NonNull
@@ -37,7 +40,7 @@ public final class WorkSpec {
     public static final class WorkSpecIdStatePair {
 
         public String workSpecId;
-        public WorkInfoState state;
+        public WorkInfo.State state;
 
         @Override
         public final boolean equals(Object obj) {
@@ -62,11 +65,11 @@ public final class WorkSpec {
     }
 
     static {
-        Logger2.tagWithPrefix("WorkSpec");
+        Logger.tagWithPrefix("WorkSpec");
     }
 
     public WorkSpec(@NonNull String str, @NonNull String str2) {
-        this.state = WorkInfoState.ENQUEUED;
+        this.state = WorkInfo.State.ENQUEUED;
         androidx.work.Data empty = androidx.work.Data.EMPTY;
         this.input = empty;
         this.output = empty;
@@ -91,7 +94,7 @@ public final class WorkSpec {
         // Retry delay: linear is duration × attempts, exponential is duration × 2^(attempts − 1).
         // With 30000 ms and 3 attempts that is 90000 or 120000 ms. Either way it is capped at
         // 18000000 ms.
-        if (this.state == WorkInfoState.ENQUEUED && this.runAttemptCount > 0) {
+        if (this.state == WorkInfo.State.ENQUEUED && this.runAttemptCount > 0) {
             if (this.backoffPolicy == 2) {
                 j = this.backoffDelayDuration * this.runAttemptCount;
             } else {
@@ -221,14 +224,14 @@ public final class WorkSpec {
         long j3 = this.flexDuration;
         int i6 = ((this.constraints.hashCode() + (((i5 + (int) (j ^ (j >>> 32))) * 31 + (int) (j2 ^ (j2 >>> 32))) * 31
                 + (int) (j3 ^ (j3 >>> 32))) * 31) * 31 + this.runAttemptCount) * 31;
-        int i7 = (EnumHasher.ordinal(this.backoffPolicy) + i6) * 31;
+        int i7 = (EnumHasher.hash(this.backoffPolicy) + i6) * 31;
         long j4 = this.backoffDelayDuration;
         long j5 = this.lastEnqueueTime;
         long j6 = this.nextScheduleTimeOverride;
         long j7 = this.periodStartTime;
         int i8 = (((((i7 + (int) (j4 ^ (j4 >>> 32))) * 31 + (int) (j5 ^ (j5 >>> 32))) * 31
                 + (int) (j6 ^ (j6 >>> 32))) * 31 + (int) (j7 ^ (j7 >>> 32))) * 31 + (this.expedited ? 1 : 0)) * 31;
-        return EnumHasher.ordinal(this.priority) + i8;
+        return EnumHasher.hash(this.priority) + i8;
     }
 
     @Override
@@ -242,7 +245,7 @@ public final class WorkSpec {
      * shared.
      */
     public WorkSpec(@NonNull WorkSpec workSpec) {
-        this.state = WorkInfoState.ENQUEUED;
+        this.state = WorkInfo.State.ENQUEUED;
         androidx.work.Data empty = androidx.work.Data.EMPTY;
         this.input = empty;
         this.output = empty;

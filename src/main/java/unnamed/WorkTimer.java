@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public final class WorkTimer {
                         listener.onTimeout(workSpecId);
                     }
                 } else {
-                    Logger2.get().log("WrkTimerRunnable", String.format("Timer with %s is already marked as complete.", workSpecId));
+                    Logger.get().debug("WrkTimerRunnable", String.format("Timer with %s is already marked as complete.", workSpecId));
                 }
             }
         }
@@ -60,7 +61,7 @@ public final class WorkTimer {
 
     public final void startTimer(@NonNull String workSpecId, @NonNull TimeoutListener listener) {
         synchronized (lock) {
-            Logger2.get().log(TAG, String.format("Starting timer for %s", workSpecId));
+            Logger.get().debug(TAG, String.format("Starting timer for %s", workSpecId));
             // Clears any earlier entry and listener for this id; the lock is reentrant, so the
             // nested call is fine.
             stopTimer(workSpecId);
@@ -78,13 +79,13 @@ public final class WorkTimer {
     public final void stopTimer(@NonNull String workSpecId) {
         synchronized (lock) {
             if ((TimeoutRunnable) timers.remove(workSpecId) != null) {
-                Logger2.get().log(TAG, String.format("Stopping timer for %s", workSpecId));
+                Logger.get().debug(TAG, String.format("Stopping timer for %s", workSpecId));
                 listeners.remove(workSpecId);
             }
         }
     }
 
     static {
-        TAG = Logger2.makeTag("WorkTimer");
+        TAG = Logger.tagWithPrefix("WorkTimer");
     }
 }
