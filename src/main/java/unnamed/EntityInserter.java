@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 

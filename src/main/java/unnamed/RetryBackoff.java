@@ -1,28 +1,21 @@
 package unnamed;
 
+import com.google.firebase.installations.Utils;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 public final class RetryBackoff {
     public static final long DEFAULT_DELAY_MILLIS = TimeUnit.HOURS.toMillis(24);
     public static final long MAX_DELAY_MILLIS = TimeUnit.MINUTES.toMillis(30);
-    public final RetryConfig clock;
+    public final Utils clock;
     public int failureCount;
     public long nextRetryTime;
 
     /**
-     * Creates the shared AppHelpers and RetryConfig on first use and reuses them afterwards.
+     * Takes the shared Utils, which is created with the system clock on first use and reused
+     * afterwards.
      */
     public RetryBackoff() {
-        if (AppHelpers.sharedInstance == null) {
-            Pattern pattern = RetryConfig.PATTERN;
-            AppHelpers.sharedInstance = new AppHelpers();
-        }
-        AppHelpers appHelpers = AppHelpers.sharedInstance;
-        if (RetryConfig.instance == null) {
-            RetryConfig.instance = new RetryConfig(appHelpers);
-        }
-        this.clock = RetryConfig.instance;
+        this.clock = Utils.getInstance();
     }
 
     public final synchronized void reset() {
@@ -45,8 +38,7 @@ public final class RetryBackoff {
     public final synchronized boolean canRetry() {
         boolean z = true;
         if (this.failureCount != 0) {
-            this.clock.timeSource.getClass();
-            if (System.currentTimeMillis() <= this.nextRetryTime) {
+            if (this.clock.currentTimeInMillis() <= this.nextRetryTime) {
                 z = false;
             }
         }
@@ -62,7 +54,6 @@ public final class RetryBackoff {
         }
         this.failureCount++;
         long backoffDelay = backoffDelay(i);
-        this.clock.timeSource.getClass();
-        this.nextRetryTime = System.currentTimeMillis() + backoffDelay;
+        this.nextRetryTime = this.clock.currentTimeInMillis() + backoffDelay;
     }
 }
