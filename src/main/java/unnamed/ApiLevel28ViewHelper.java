@@ -19,7 +19,7 @@ public final class ApiLevel28ViewHelper
     public final void applyAlphaCompat(View view, int alpha)
     {
         Intrinsics.checkNotNullParameter(view, "view");
-        AmbientShadowHelper.setAmbientShadowColor(alpha, view);
+        AmbientShadowUtils.setAmbientShadowColor(alpha, view);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.ArrayMap;
 import android.util.SparseArray;
 
 public final class CacheBundle {
@@ -22,9 +24,9 @@ public final class CacheBundle {
      * Gives each field its own fresh, empty container.
      */
     public CacheBundle() {
-        keyedCache = new HeaderMap();
-        listCache = new HeaderMap();
+        keyedCache = new ArrayMap();
+        listCache = new ArrayMap();
         sparseCache = new SparseArray();
-        finalMap = new LongCache();
+        finalMap = new LongSparseArray();
     }
 }

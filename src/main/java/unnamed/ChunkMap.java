@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.annotation.NonNull;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class ChunkMap {
    * Uses a new HeaderMap for the entries when the caller passes no map.
    */
   public ChunkMap(int count) {
-    this(count, new HeaderMap());
+    this(count, new ArrayMap<>());
   }
 
   public ChunkMap(int count, @NonNull Map<String, Chunk> entries) {

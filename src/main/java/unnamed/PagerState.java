@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerState implements ViewState.Chunk {
+public final class PagerState implements ChunkMap.Chunk {
     public final int currentPageIndex;
 
     public PagerState(int i) {
@@ -26,6 +26,6 @@ public final class PagerState implements ViewState.Chunk {
 
     @Override
     public final String toString() {
-        return MathUtils.appendIntAndChar(new StringBuilder("PagerState(currentPageIndex="), this.currentPageIndex, ')');
+        return MiscUtils.appendIntAndChar(new StringBuilder("PagerState(currentPageIndex="), this.currentPageIndex, ')');
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Components that implement this interface offer access to a {@link SavedStateRegistry}.
  */
-public interface SavedStateHolder extends LifecycleHolder {
+public interface SavedStateHolder extends LifecycleOwner {
 
     /**
      * Returns the {@link SavedStateRegistry} attached to this owner.

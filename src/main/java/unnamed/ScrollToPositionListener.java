@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.MarginLayoutParamsCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,7 +65,7 @@ public final class ScrollToPositionListener implements View.OnLayoutChangeListen
             int decoratedStart = helper.getDecoratedStart(target) - helper.getStartAfterPadding() - startOffset;
             ViewGroup.LayoutParams layoutParams = target.getLayoutParams();
             int distance = decoratedStart + (layoutParams instanceof ViewGroup.MarginLayoutParams
-                    ? Margins.getMarginStart((ViewGroup.MarginLayoutParams) layoutParams) : 0);
+                    ? MarginLayoutParamsCompat.getMarginStart((ViewGroup.MarginLayoutParams) layoutParams) : 0);
             layoutDelegate.getView().scrollBy(distance, distance);
             return;
         }

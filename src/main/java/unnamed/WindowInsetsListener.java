@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,5 +11,5 @@ public interface WindowInsetsListener {
      * The result may be null, and callers must handle that.
      */
     @Nullable
-    WindowInsetsWrapper onApplyWindowInsets(@NonNull View view, @NonNull WindowInsetsWrapper insets);
+    WindowInsetsCompat onApplyWindowInsets(@NonNull View view, @NonNull WindowInsetsCompat insets);
 }
