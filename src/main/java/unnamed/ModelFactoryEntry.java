@@ -1,19 +1,21 @@
 package unnamed;
 
-import androidx.lifecycle.llu4e28L1ii$1;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Pairs a {@link ViewModelBase} subclass ({@link #modelClass}) with the
- * {@link #factory} that creates instances of it from {@link CreationArgs}.
+ * Pairs a {@link ViewModel} subclass ({@link #modelClass}) with the
+ * {@link #factory} that creates instances of it from {@link CreationExtras}.
  */
-public final class ModelFactoryEntry<T extends ViewModelBase> {
+public final class ModelFactoryEntry<T extends ViewModel> {
 
     public final Class<T> modelClass;
-    public final ModelInitializer<CreationArgs, T> factory;
+    public final Function1<CreationExtras, T> factory;
 
-    public ModelFactoryEntry(Class modelClass, llu4e28L1ii$1 factory) {
+    public ModelFactoryEntry(Class modelClass, Function1 factory) {
         this.modelClass = modelClass;
         // Unchecked casts: a factory of another type fails only where its result is used as T.
-        this.factory = (ModelInitializer<CreationArgs, T>) (ModelInitializer) factory;
+        this.factory = (Function1<CreationExtras, T>) factory;
     }
 }
