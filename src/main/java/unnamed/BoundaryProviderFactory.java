@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -23,13 +24,13 @@ public final class BoundaryProviderFactory implements WebViewProviderFactory {
     @Override
     public final WebViewProviderBoundaryInterface createWebView(@NonNull WebView webView) {
         // The created provider is cast to WebViewProviderBoundaryInterface before it is returned.
-        return BoundaryInterfaces.castToBoundaryInterface(WebViewProviderBoundaryInterface.class, boundaryFactory.createWebView(webView));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, boundaryFactory.createWebView(webView));
     }
 
     @NonNull
     @Override
     public final WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        return BoundaryInterfaces.castToBoundaryInterface(WebkitToCompatConverterBoundaryInterface.class, boundaryFactory.getWebkitToCompatConverter());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, boundaryFactory.getWebkitToCompatConverter());
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -25,7 +26,7 @@ public final class WebViewProviderLoader {
         static {
             WebViewProviderFactory webViewProviderFactory;
             try {
-                webViewProviderFactory = new BoundaryProviderFactory(BoundaryInterfaces.createBoundaryInterface(WebViewProviderFactoryBoundaryInterface.class, WebViewProviderLoader.loadProviderFactoryHandler()));
+                webViewProviderFactory = new BoundaryProviderFactory(BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class, WebViewProviderLoader.loadProviderFactoryHandler()));
             } catch (IllegalAccessException e) {
                 // Unchecked here, so the holder fails to initialize and later uses throw.
                 throw new RuntimeException(e);
@@ -45,7 +46,7 @@ public final class WebViewProviderLoader {
         // From API 28 the loader comes from ClassLoaderProvider; older releases reach the
         // non-public static WebView.getFactory() reflectively.
         if (Build.VERSION.SDK_INT >= 28) {
-            classLoader = ClassLoaderProvider.getClassLoader();
+            classLoader = WebView.getWebViewClassLoader();
         } else {
             try {
                 Method declaredMethod = WebView.class.getDeclaredMethod("getFactory");
