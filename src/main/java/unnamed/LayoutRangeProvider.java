@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class LayoutRangeProvider extends TextRangeHolder {
     public TextLayoutResult layoutResult;
     public static LayoutRangeProvider instance;
 
     @Override
-    public final int[] getLineRange(int offset) {
+    public final int[] following(int offset) {
         // Empty text returns null for every offset.
         if (this.getText().length() <= 0) {
             return null;
@@ -17,7 +19,7 @@ public final class LayoutRangeProvider extends TextRangeHolder {
     }
 
     @Override
-    public final int[] getWordRange(int offset) {
+    public final int[] preceding(int offset) {
         // Empty text or an offset of zero or below returns null. An offset past the end throws.
         if (this.getText().length() <= 0) {
             return null;

@@ -11,7 +11,7 @@ public final class TextRangeHelper extends TextRangeHolder
     public LayoutNode3 node;
 
     @Override
-    public final int[] previousBoundary(int i) {
+    public final int[] following(int i) {
         // Empty text has no boundaries, so null is returned.
         if(getText().length() <= 0){
             return null;
@@ -40,7 +40,7 @@ public final class TextRangeHelper extends TextRangeHolder
     }
 
     @Override
-    public final int[] nextBoundary(int i) {
+    public final int[] preceding(int i) {
         int length = getText().length();
         if(length <= 0){
             return null;

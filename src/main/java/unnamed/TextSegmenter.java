@@ -19,7 +19,7 @@ public final class TextSegmenter extends TextRangeHolder {
     }
 
     @Override
-    public final int[] getNextRange(int index) {
+    public final int[] following(int index) {
         int length = getText().length();
         if (length <= 0 || index >= length) {
             return null;
@@ -54,11 +54,11 @@ public final class TextSegmenter extends TextRangeHolder {
     }
 
     /**
-     * Mirror of getNextRange: returns the segment ending at or before index, or null when index is
+     * Mirror of following: returns the segment ending at or before index, or null when index is
      * 0 or less.
      */
     @Override
-    public final int[] getPrevRange(int index) {
+    public final int[] preceding(int index) {
         int length = getText().length();
         if (length <= 0 || index <= 0) {
             return null;

@@ -17,7 +17,7 @@ public final class WordBreakIterator extends TextRangeHolder {
     }
 
     @Override
-    public final int[] getNextWordRange(int fromIndex) {
+    public final int[] following(int fromIndex) {
         // Empty text, or a start at or past the end, yields null.
         if (this.getText().length() <= 0) {
             return null;
@@ -67,7 +67,7 @@ public final class WordBreakIterator extends TextRangeHolder {
     }
 
     @Override
-    public final int[] getPreviousWordRange(int fromIndex) {
+    public final int[] preceding(int fromIndex) {
         int textLength = this.getText().length();
         if (textLength <= 0) {
             return null;
