@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
@@ -16,7 +17,7 @@ public final class FontMetadataReader {
      * Reads through a duplicate, so the caller's buffer position and byte order stay unchanged. An
      * IOException means no matching tag was found.
      */
-    public static EmptyStub readMetadata(MappedByteBuffer fontBuffer) throws IOException {
+    public static MetadataList readMetadata(MappedByteBuffer fontBuffer) throws IOException {
         ByteBuffer duplicatedFontBuffer = fontBuffer.duplicate();
         BufferCursor cursor = new BufferCursor(duplicatedFontBuffer);
         // Skips the 4-byte version. numTables is read as an unsigned 16-bit value.
@@ -56,12 +57,12 @@ public final class FontMetadataReader {
             cursor.readUint32(); // dataLength
             if (1164798569 == tag || 1701669481 == tag) {
                 ((Buffer) duplicatedFontBuffer).position((int) (dataOffset + metaOffset));
-                EmptyStub data = new EmptyStub();
+                MetadataList data = new MetadataList();
                 // The length prefix is little-endian, unlike the big-endian directory. The
                 // absolute getInt leaves the position on the prefix.
                 duplicatedFontBuffer.order(ByteOrder.LITTLE_ENDIAN);
                 int stringSize = duplicatedFontBuffer.getInt(duplicatedFontBuffer.position());
-                data.assign(duplicatedFontBuffer.position() + stringSize, duplicatedFontBuffer);
+                data.__assign(duplicatedFontBuffer.position() + stringSize, duplicatedFontBuffer);
                 return data;
             }
         }
