@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -24,16 +25,16 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
      */
     public SpacingItemDecoration(float topSpacing, float startSpacing, float endSpacing, float bottomSpacing, float betweenSpacing, float betweenOccupy, int layoutMode) {
         this.layoutMode = layoutMode;
-        this.topSpacing = PixelRounding.roundToPixels(topSpacing);
-        this.startSpacing = PixelRounding.roundToPixels(startSpacing);
-        this.endSpacing = PixelRounding.roundToPixels(endSpacing);
-        this.bottomSpacing = PixelRounding.roundToPixels(bottomSpacing);
+        this.topSpacing = MathKt.roundToInt(topSpacing);
+        this.startSpacing = MathKt.roundToInt(startSpacing);
+        this.endSpacing = MathKt.roundToInt(endSpacing);
+        this.bottomSpacing = MathKt.roundToInt(bottomSpacing);
         float f = betweenSpacing + betweenOccupy;
-        this.mainSpacing = PixelRounding.roundToPixels(f);
+        this.mainSpacing = MathKt.roundToInt(f);
         // Modes 0 and 1 each use a different pair of edge spacings; any other mode stores 0. Mode
         // 0 with a between gap of 8 and topSpacing 4 gives round(16 - 4) = 12.
-        this.lastStartSpacing = layoutMode != 0 ? layoutMode != 1 ? 0 : PixelRounding.roundToPixels((f * 2) - bottomSpacing) : PixelRounding.roundToPixels((f * 2) - topSpacing);
-        this.lastEndSpacing = layoutMode != 0 ? layoutMode != 1 ? 0 : PixelRounding.roundToPixels((2 * f) - endSpacing) : PixelRounding.roundToPixels((f * 2) - startSpacing);
+        this.lastStartSpacing = layoutMode != 0 ? layoutMode != 1 ? 0 : MathKt.roundToInt((f * 2) - bottomSpacing) : MathKt.roundToInt((f * 2) - topSpacing);
+        this.lastEndSpacing = layoutMode != 0 ? layoutMode != 1 ? 0 : MathKt.roundToInt((2 * f) - endSpacing) : MathKt.roundToInt((f * 2) - startSpacing);
     }
 
     @Override
