@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -12,7 +14,7 @@ import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
 
-public final class BottomNavigationBar extends BottomNavigationBase
+public final class BottomNavigationBar extends NavigationBarMenuView
 {
     public boolean itemHorizontalTranslationEnabled;
     public final int maxItemWidth;
@@ -175,7 +177,7 @@ public final class BottomNavigationBar extends BottomNavigationBase
     
     @Override
     @NonNull
-    public final BottomNavigationItemView createItemView(@NonNull final Context context) {
+    public final BottomNavigationItemView createNavigationBarItemView(@NonNull final Context context) {
         return new BottomNavigationItemView(context);
     }
     
