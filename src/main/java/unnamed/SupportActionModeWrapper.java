@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.ActionMode;
 import android.content.Context;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -15,15 +17,15 @@ import java.lang.ref.WeakReference;
  * Action mode backed by an ActionBarContextView. Title, subtitle and the optional flag live on the
  * view, and menu events go to the callback.
  */
-public final class SupportActionModeWrapper extends ActionModeBase implements MenuBuilder.Callback {
+public final class SupportActionModeWrapper extends ActionMode implements MenuBuilder.Callback {
   public final Context context;
   public final ActionBarContextView contextView;
-  public final ActionModeBase.Callback callback;
+  public final ActionMode.Callback callback;
   public final MenuBuilder menu;
   public boolean finished;
   public WeakReference<View> customViewRef;
 
-  public SupportActionModeWrapper(Context context, ActionBarContextView contextView, ActionModeBase.Callback callback) {
+  public SupportActionModeWrapper(Context context, ActionBarContextView contextView, ActionMode.Callback callback) {
     this.context = context;
     this.contextView = contextView;
     this.callback = callback;
@@ -44,12 +46,12 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
   }
 
   @Override
-  public final void setTitleRes(int resId) {
+  public final void setTitle(int resId) {
     setTitle(context.getString(resId));
   }
 
   @Override
-  public final void setSubtitleRes(int resId) {
+  public final void setSubtitle(int resId) {
     setSubtitle(context.getString(resId));
   }
 
@@ -98,7 +100,7 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
   @Override
   public final MenuInflater getMenuInflater() {
     // A new inflater is made on each call, bound to the context view's context.
-    return new ActionMenuInflater(contextView.getContext());
+    return new SupportMenuInflater(contextView.getContext());
   }
 
   @Override
@@ -114,10 +116,10 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
   }
 
   @Override
-  public final void setTitleOptional(boolean titleOptional) {
+  public final void setTitleOptionalHint(boolean titleOptional) {
     // The hint is stored and also passed to the view. isTitleOptional reads the view, not the
     // hint.
-    titleOptionalHint = titleOptional;
+    super.setTitleOptionalHint(titleOptional);
     contextView.setTitleOptional(titleOptional);
   }
 
