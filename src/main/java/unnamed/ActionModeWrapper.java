@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.internal.view.SupportMenu;
+import androidx.collection.SimpleArrayMap;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import android.content.Context;
 import android.view.ActionMode;
 import android.view.Menu;
@@ -7,37 +12,36 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.util.ArrayList;
 
 /**
- * Adapts an ActionModeImpl to the platform ActionMode API. Every call is forwarded to the wrapped
+ * Adapts an androidx.appcompat.view.ActionMode to the platform ActionMode API. Every call is forwarded to the wrapped
  * instance, so mode state lives there and not in this object.
  */
 public final class ActionModeWrapper extends ActionMode {
     public final Context context;
-    public final ActionModeImpl wrapped;
+    public final androidx.appcompat.view.ActionMode wrapped;
 
     /**
-     * Bridges ActionModeImpl callbacks to a platform ActionMode.Callback, passing wrappers to the
+     * Bridges androidx.appcompat.view.ActionMode callbacks to a platform ActionMode.Callback, passing wrappers to the
      * callback instead of the underlying objects.
      */
-    public static final class CallbackWrapper implements ActionModeImpl.Callback {
+    public static final class CallbackWrapper implements androidx.appcompat.view.ActionMode.Callback {
         public final ActionMode.Callback callback;
         public final Context context;
-        public final SimpleMap<Menu, Menu> menuCache;
+        public final SimpleArrayMap<Menu, Menu> menuCache;
         public final ArrayList<ActionModeWrapper> wrappers;
 
         public CallbackWrapper(Context context, ActionMode.Callback callback) {
             this.context = context;
             this.callback = callback;
             this.wrappers = new ArrayList<>();
-            this.menuCache = new SimpleMap<>();
+            this.menuCache = new SimpleArrayMap<>();
         }
 
         // Reuses the wrapper already made for this action mode, or creates one
-        public final ActionModeWrapper getWrapper(ActionModeImpl actionModeImpl) {
+        public final ActionModeWrapper getWrapper(androidx.appcompat.view.ActionMode actionModeImpl) {
             // Matching is by identity, so this method returns the same wrapper for the same
             // instance each time. The scan is linear in the number of wrappers made so far.
             int size = this.wrappers.size();
@@ -54,48 +58,48 @@ public final class ActionModeWrapper extends ActionMode {
         }
 
         @Override
-        public final boolean onActionItemClicked(ActionModeImpl actionModeImpl, MenuItem menuItem) {
+        public final boolean onActionItemClicked(androidx.appcompat.view.ActionMode actionModeImpl, MenuItem menuItem) {
             ActionModeWrapper actionModeWrapper = getWrapper(actionModeImpl);
             // A new item wrapper is made on every click. The item must be a MenuItemImpl, or the
             // cast throws ClassCastException.
-            MenuItemWrapper menuItemWrapper = new MenuItemWrapper(this.context, (MenuItemImpl) menuItem);
+            MenuItemWrapperICS menuItemWrapper = new MenuItemWrapperICS(this.context, (MenuItemImpl) menuItem);
             return this.callback.onActionItemClicked(actionModeWrapper, menuItemWrapper);
         }
 
         @Override
-        public final boolean onCreateActionMode(ActionModeImpl actionModeImpl, MenuBuilder menuImpl) {
+        public final boolean onCreateActionMode(androidx.appcompat.view.ActionMode actionModeImpl, Menu menuImpl) {
             ActionModeWrapper actionModeWrapper = getWrapper(actionModeImpl);
-            SimpleMap<Menu, Menu> simpleMap = this.menuCache;
+            SimpleArrayMap<Menu, Menu> simpleMap = this.menuCache;
             // Create and prepare read the same cache, so the callback gets the same Menu object
             // for a given menu in both calls.
             Menu menu = simpleMap.getOrDefault(menuImpl, null);
             if (menu == null) {
-                menu = new MenuWrapper(this.context, menuImpl);
+                menu = new MenuWrapperICS(this.context, (SupportMenu) menuImpl);
                 simpleMap.put(menuImpl, menu);
             }
             return this.callback.onCreateActionMode(actionModeWrapper, menu);
         }
 
         @Override
-        public final void onDestroyActionMode(ActionModeImpl actionModeImpl) {
+        public final void onDestroyActionMode(androidx.appcompat.view.ActionMode actionModeImpl) {
             ActionModeWrapper actionModeWrapper = getWrapper(actionModeImpl);
             this.callback.onDestroyActionMode(actionModeWrapper);
         }
 
         @Override
-        public final boolean onPrepareActionMode(ActionModeImpl actionModeImpl, MenuBuilder menuImpl) {
+        public final boolean onPrepareActionMode(androidx.appcompat.view.ActionMode actionModeImpl, Menu menuImpl) {
             ActionModeWrapper actionModeWrapper = getWrapper(actionModeImpl);
-            SimpleMap<Menu, Menu> simpleMap = this.menuCache;
+            SimpleArrayMap<Menu, Menu> simpleMap = this.menuCache;
             Menu menu = simpleMap.getOrDefault(menuImpl, null);
             if (menu == null) {
-                menu = new MenuWrapper(this.context, menuImpl);
+                menu = new MenuWrapperICS(this.context, (SupportMenu) menuImpl);
                 simpleMap.put(menuImpl, menu);
             }
             return this.callback.onPrepareActionMode(actionModeWrapper, menu);
         }
     }
 
-    public ActionModeWrapper(Context context, ActionModeImpl actionModeImpl) {
+    public ActionModeWrapper(Context context, androidx.appcompat.view.ActionMode actionModeImpl) {
         this.context = context;
         this.wrapped = actionModeImpl;
     }
@@ -112,9 +116,9 @@ public final class ActionModeWrapper extends ActionMode {
 
     @Override // android.view.ActionMode
     public final Menu getMenu() {
-        // Unlike the callbacks, this makes a new MenuWrapper on each call, so two calls return
+        // Unlike the callbacks, this makes a new MenuWrapperICS on each call, so two calls return
         // different objects.
-        return new MenuWrapper(this.context, this.wrapped.getMenu());
+        return new MenuWrapperICS(this.context, (SupportMenu) this.wrapped.getMenu());
     }
 
     @Override // android.view.ActionMode
@@ -131,7 +135,7 @@ public final class ActionModeWrapper extends ActionMode {
     public final Object getTag() {
         // The tag and the title-optional hint are read and written as fields of the wrapped mode,
         // not kept here.
-        return this.wrapped.tag;
+        return this.wrapped.getTag();
     }
 
     @Override // android.view.ActionMode
@@ -141,7 +145,7 @@ public final class ActionModeWrapper extends ActionMode {
 
     @Override // android.view.ActionMode
     public final boolean getTitleOptionalHint() {
-        return this.wrapped.titleOptionalHint;
+        return this.wrapped.getTitleOptionalHint();
     }
 
     @Override // android.view.ActionMode
@@ -166,7 +170,7 @@ public final class ActionModeWrapper extends ActionMode {
 
     @Override // android.view.ActionMode
     public final void setTag(Object obj) {
-        this.wrapped.tag = obj;
+        this.wrapped.setTag(obj);
     }
 
     @Override // android.view.ActionMode
