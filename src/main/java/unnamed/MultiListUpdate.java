@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.Transition;
+import androidx.transition.FragmentTransitionSupport;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -8,8 +11,8 @@ import java.util.ArrayList;
  * On transition start, replaces targets for each non-null value with its list. The listener
  * removes itself at the end, so it acts for one run only.
  */
-public final class MultiListUpdate extends SceneTransitionListener {
-    public final TransitionTargetHelper target;
+public final class MultiListUpdate extends TransitionListenerAdapter {
+    public final FragmentTransitionSupport target;
     public final Object leadingValue;
     public final ArrayList leadingValues;
     public final Object middleValue;
@@ -18,15 +21,15 @@ public final class MultiListUpdate extends SceneTransitionListener {
     public final ArrayList trailingValues;
 
     @Override
-    public final void onTransitionEnd(@NonNull SceneTransition transition) {
+    public final void onTransitionEnd(@NonNull Transition transition) {
         // Removing itself here keeps a reused transition from repeating the replacement on later
         // runs.
         transition.removeListener(this);
     }
 
     @Override
-    public final void onTransitionStart(@NonNull SceneTransition transition) {
-        TransitionTargetHelper helper;
+    public final void onTransitionStart(@NonNull Transition transition) {
+        FragmentTransitionSupport helper;
         // A null value skips its replacement, so any pair may be left out.
         if (this.leadingValue != null) {
             helper = this.target;
@@ -44,7 +47,7 @@ public final class MultiListUpdate extends SceneTransitionListener {
         }
     }
 
-    public MultiListUpdate(TransitionTargetHelper target, Object leadingValue, ArrayList leadingValues, Object trailingValue, ArrayList trailingValues) {
+    public MultiListUpdate(FragmentTransitionSupport target, Object leadingValue, ArrayList leadingValues, Object trailingValue, ArrayList trailingValues) {
         this.target = target;
         this.leadingValue = leadingValue;
         this.leadingValues = leadingValues;

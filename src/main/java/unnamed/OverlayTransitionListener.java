@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.Transition;
 import android.view.View;
 import android.view.ViewGroupOverlay;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hides the real view while a transition runs, and shows it again once the transition ends.
  */
-public final class OverlayTransitionListener extends TransitionListenerBase {
+public final class OverlayTransitionListener extends TransitionListenerAdapter {
     public final View view;
     public final ViewGroupOverlay overlay;
     public final View overlayImage;
@@ -22,14 +24,14 @@ public final class OverlayTransitionListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onTransitionStart(ViewTransition transition) {
+    public final void onTransitionStart(Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         // 4 is INVISIBLE, so the view keeps its layout space while hidden.
         view.setVisibility(4);
     }
 
     @Override
-    public final void onTransitionEnd(ViewTransition transition) {
+    public final void onTransitionEnd(Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         // Clears the tag first, then shows the view again (0 is VISIBLE). Removing the listener
         // makes the end handling run only once.
@@ -40,13 +42,13 @@ public final class OverlayTransitionListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onTransitionPause(ViewTransition transition) {
+    public final void onTransitionPause(Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         overlay.remove(overlayImage);
     }
 
     @Override
-    public final void onTransitionResume(ViewTransition transition) {
+    public final void onTransitionResume(Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         View view = overlayImage;
         // Adding only when there is no parent keeps a repeated resume from adding the image twice.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.Transition;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Animates a TextView's scale between the captured start and end values. Only X scale is captured,
@@ -44,8 +46,8 @@ public final class TextScaleTransition extends Transition {
             return null;
         }
         TextView textView = (TextView) view;
-        HashMap hashMap = transitionValues.values;
-        HashMap hashMap2 = transitionValues2.values;
+        Map hashMap = transitionValues.values;
+        Map hashMap2 = transitionValues2.values;
         // A missing recorded scale counts as 1.0. For example, no start value and an end of 2.0
         // animates from 1.0 to 2.0.
         float scaleX = hashMap.get("android:textscale:scale") != null ? ((Float) hashMap.get("android:textscale:scale")).floatValue() : 1.0f;
