@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -10,33 +13,33 @@ import java.util.ArrayList;
  * child has finished.
  */
 public final class AnimationSet {
-    public AnimationCallbacks listener;
+    public ViewPropertyAnimatorListener listener;
     public long startDelay = -1;
     public boolean started;
     public Interpolator interpolator;
-    public final ObfuscatedHelpers childListener = new ObfuscatedHelpers() {
+    public final ViewPropertyAnimatorListenerAdapter childListener = new ViewPropertyAnimatorListenerAdapter() {
         public boolean canceled = false;
         public int finishedCount = 0;
 
         @Override
-        public final void onPause() {
-            // Pause is forwarded only once per run until the counters reset.
+        public final void onAnimationStart(View view) {
+            // Start is forwarded only once per run until the counters reset.
             if (!canceled) {
                 canceled = true;
                 if (AnimationSet.this.listener != null) {
-                    AnimationSet.this.listener.onPause();
+                    AnimationSet.this.listener.onAnimationStart(null);
                 }
             }
         }
 
         @Override
-        public final void onViewFinished(View view) {
+        public final void onAnimationEnd(View view) {
             finishedCount++;
             // The last child to finish triggers one callback with a null view and resets state so
             // the set can start again.
             if (finishedCount == animators.size()) {
                 if (AnimationSet.this.listener != null) {
-                    AnimationSet.this.listener.onViewFinished(null);
+                    AnimationSet.this.listener.onAnimationEnd(null);
                 }
 
                 canceled = false;
@@ -45,11 +48,11 @@ public final class AnimationSet {
             }
         }
     };
-    public final ArrayList<Animator> animators = new ArrayList<>();
+    public final ArrayList<ViewPropertyAnimatorCompat> animators = new ArrayList<>();
 
     public final void cancel() {
         if (started) {
-            for (Animator animator : animators) {
+            for (ViewPropertyAnimatorCompat animator : animators) {
                 animator.cancel();
             }
 
@@ -59,7 +62,7 @@ public final class AnimationSet {
 
     public final void start() {
         if (!started) {
-            for (Animator animator : animators) {
+            for (ViewPropertyAnimatorCompat animator : animators) {
                 // The default of -1 leaves each animator's own delay.
                 if (startDelay >= 0) {
                     animator.setStartDelay(startDelay);

@@ -1,34 +1,35 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 /**
- * Forwards animator callbacks to owner. Cancel and end pass the target view; start passes nothing.
+ * Forwards animator callbacks to owner, each with the target view.
  * Android follows a cancel with an end, so owner sees both.
  */
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final View targetView;
-    public final AnimationCallbacks owner;
+    public final ViewPropertyAnimatorListener owner;
 
-    public AnimatorEndListener(AnimationCallbacks owner, View view) {
+    public AnimatorEndListener(ViewPropertyAnimatorListener owner, View view) {
         this.owner = owner;
         this.targetView = view;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        this.owner.onCancel(this.targetView);
+        this.owner.onAnimationCancel(this.targetView);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        this.owner.onEnd(this.targetView);
+        this.owner.onAnimationEnd(this.targetView);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        this.owner.onStart();
+        this.owner.onAnimationStart(this.targetView);
     }
 }
