@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Menu builder callbacks, and neither parameter may be null.
  */
 public interface MenuEventListener {
-    void onMenuChanged(@NonNull androidx.appcompat.view.menu.MenuBuilder menuBuilder, @NonNull androidx.appcompat.view.menu.Lu4e281u4e281u4e28I menuItem);
+    void onMenuChanged(@NonNull androidx.appcompat.view.menu.MenuBuilder menuBuilder, @NonNull androidx.appcompat.view.menu.MenuItemImpl menuItem);
 
     void onMenuItemSelected(@NonNull androidx.appcompat.view.menu.MenuBuilder menuBuilder, @NonNull MenuItem item);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class OwnerClickListener implements View.OnClickListener {
@@ -12,7 +13,7 @@ public final class OwnerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ClickOwner clickOwner = this.owner;
-        illiIl1.l丨Li1LL(clickOwner, "this$0");
+        Intrinsics.checkNotNullParameter(clickOwner, "this$0");
         // Every click is forwarded to the owner's controller.
         clickOwner.controller.handleClick();
     }
