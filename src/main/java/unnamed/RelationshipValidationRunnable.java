@@ -8,13 +8,13 @@ import android.os.Bundle;
  * to the owner's callback.
  */
 public final class RelationshipValidationRunnable implements Runnable {
-    public final TabsCallbackProxy owner;
+    public final CustomTabsCallbackImpl owner;
     public final int relation;
     public final Uri requestedOrigin;
     public final boolean isValid;
     public final Bundle extras;
 
-    public RelationshipValidationRunnable(TabsCallbackProxy owner, int relation, Uri requestedOrigin, boolean isValid, Bundle extras) {
+    public RelationshipValidationRunnable(CustomTabsCallbackImpl owner, int relation, Uri requestedOrigin, boolean isValid, Bundle extras) {
         this.owner = owner;
         this.relation = relation;
         this.requestedOrigin = requestedOrigin;
