@@ -19,11 +19,11 @@ public final class ChannelGroupCompat {
   /**
    * Starts as an immutable empty list. Both constructors replace it with a mutable ArrayList.
    */
-  @Nullable public List<ChannelBuilder> channels = Collections.emptyList();
+  @Nullable public List<ChannelSettings> channels = Collections.emptyList();
   @Nullable public String description;
 
   /**
-   * An instance of this class containing the given {@link NotificationChannelGroup} model and NO {@link List<ChannelBuilder>}
+   * An instance of this class containing the given {@link NotificationChannelGroup} model and NO {@link List<ChannelSettings>}
    * @param notificationChannelGroup the {@link NotificationChannelGroup} model to be adapted to the current Android API level
    */
   @RequiresApi(28)
@@ -33,7 +33,7 @@ public final class ChannelGroupCompat {
   }
 
   /**
-   * An instance of this class containing the given {@link NotificationChannelGroup} model and a {@link List<ChannelBuilder>}
+   * An instance of this class containing the given {@link NotificationChannelGroup} model and a {@link List<ChannelSettings>}
    * @param notificationChannelGroup  the {@link NotificationChannelGroup} model to be adapted to the current Android API level
    * @param notificationChannels      the {@link NotificationChannel} models filtered by this group's id below API 28
    */
@@ -52,7 +52,7 @@ public final class ChannelGroupCompat {
     // Below API 28 a group cannot list its channels, so the caller's channel list is filtered by
     // group id instead.
     if (Build.VERSION.SDK_INT >= 28) {
-      ChannelGroupApi28.check(notificationChannelGroup);
+      notificationChannelGroup.isBlocked();
       channels = filterChannelsForGroup(notificationChannelGroup.getChannels());
     } else {
       channels = filterChannelsForGroup(notificationChannels);
@@ -60,13 +60,13 @@ public final class ChannelGroupCompat {
   }
 
   @RequiresApi(26)
-  public final ArrayList<ChannelBuilder> filterChannelsForGroup(List<NotificationChannel> notificationChannels) {
-    ArrayList<ChannelBuilder> channelBuilders = new ArrayList<>();
+  public final ArrayList<ChannelSettings> filterChannelsForGroup(List<NotificationChannel> notificationChannels) {
+    ArrayList<ChannelSettings> channelBuilders = new ArrayList<>();
     for (NotificationChannel notificationChannel : notificationChannels) {
       String notificationChannelGroupId = notificationChannel.getGroup();
       // Channels with no group return null here and are skipped.
       if (id.equals(notificationChannelGroupId)) {
-        channelBuilders.add(new ChannelBuilder(notificationChannel));
+        channelBuilders.add(new ChannelSettings(notificationChannel));
       }
     }
     return channelBuilders;

@@ -60,14 +60,14 @@ public final class ChannelSettings {
             conversationId = channel.getConversationId();
         }
         // Further channel properties are read but not stored
-        ChannelAttributesReader.readDndPolicy(channel);
-        ChannelVisibilityReader.readVisibility(channel);
+        channel.canBypassDnd();
+        channel.getLockscreenVisibility();
         // Each read is gated to the API level where that getter exists.
         if (i >= 29) {
-            ChannelBubbleReader.readBubble(channel);
+            channel.canBubble();
         }
         if (i >= 30) {
-            ChannelConversationReader.readImportance(channel);
+            channel.isImportantConversation();
         }
     }
 
