@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
 import androidx.annotation.NonNull;
 
 public class Shape3 {
     /**
      * The default edge is a straight line to (width, 0), ignoring offset and fraction.
      */
-    public void drawEdge(float width, float offset, float fraction, @NonNull EdgePath path) {
+    public void drawEdge(float width, float offset, float fraction, @NonNull ShapePath path) {
         path.lineTo(width, 0.0f);
     }
 

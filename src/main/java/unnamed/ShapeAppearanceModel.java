@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CornerSize;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.RectF;
@@ -9,7 +12,7 @@ import android.view.ContextThemeWrapper;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
 
 /**
  * Immutable shape: four corner treatments, four corner sizes and four edges. To change one, copy
@@ -17,10 +20,10 @@ import com.google.android.material.R$styleable;
  */
 public final class ShapeAppearanceModel {
 
-    public final MediaUtils2 topLeftCorner;
-    public final MediaUtils2 topRightCorner;
-    public final MediaUtils2 bottomRightCorner;
-    public final MediaUtils2 bottomLeftCorner;
+    public final CornerTreatment topLeftCorner;
+    public final CornerTreatment topRightCorner;
+    public final CornerTreatment bottomRightCorner;
+    public final CornerTreatment bottomLeftCorner;
     public final CornerSize topLeftCornerSize;
     public final CornerSize topRightCornerSize;
     public final CornerSize bottomRightCornerSize;
@@ -55,16 +58,16 @@ public final class ShapeAppearanceModel {
     public static final class Builder {
 
         @NonNull
-        public MediaUtils2 topLeftCorner = new CornerShape();
+        public CornerTreatment topLeftCorner = new CornerShape();
 
         @NonNull
-        public MediaUtils2 topRightCorner = new CornerShape();
+        public CornerTreatment topRightCorner = new CornerShape();
 
         @NonNull
-        public MediaUtils2 bottomRightCorner = new CornerShape();
+        public CornerTreatment bottomRightCorner = new CornerShape();
 
         @NonNull
-        public MediaUtils2 bottomLeftCorner = new CornerShape();
+        public CornerTreatment bottomLeftCorner = new CornerShape();
 
         @NonNull
         public CornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0f);
@@ -94,7 +97,7 @@ public final class ShapeAppearanceModel {
         }
 
         // Returns -1 when the treatment carries no size of its own.
-        public static float getCornerSizeOf(MediaUtils2 mediaUtils2) {
+        public static float getCornerSizeOf(CornerTreatment mediaUtils2) {
             return mediaUtils2 instanceof CornerShape ? ((CornerShape) mediaUtils2).radius : mediaUtils2 instanceof CutCornerTreatment ? ((CutCornerTreatment) mediaUtils2).size : -1.0f;
         }
 
@@ -168,7 +171,7 @@ public final class ShapeAppearanceModel {
             // attribute.
             contextWrapper = new ContextThemeWrapper(contextWrapper, i2);
         }
-        TypedArray typedArrayObtainStyledAttributes = contextWrapper.obtainStyledAttributes(R$styleable.lI丨II);
+        TypedArray typedArrayObtainStyledAttributes = contextWrapper.obtainStyledAttributes(R.styleable.ShapeAppearance);
         try {
             // Index 0 is the shared default for all corners. Each per-corner index below falls
             // back to it when unset.
@@ -223,7 +226,7 @@ public final class ShapeAppearanceModel {
     @NonNull
     public static Builder createFromAttributes(@NonNull Context context, AttributeSet attributeSet, int i, int i2) {
         AbsoluteCornerSize absoluteCornerSize = new AbsoluteCornerSize(0);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.iIlLiL, i, i2);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MaterialShape, i, i2);
         int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, 0);
         int resourceId2 = typedArrayObtainStyledAttributes.getResourceId(1, 0);
         // Both ids are copied out as ints first, so recycling here is done before the style is

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
 import androidx.annotation.NonNull;
 
 public final class VerticallyOffsetPath extends Shape3 {
     public final Shape3 path;
     public final float offset;
 
-    public VerticallyOffsetPath(@NonNull SourceEdgeShape sourceEdgeShape, float f) {
+    public VerticallyOffsetPath(@NonNull Shape3 sourceEdgeShape, float f) {
         this.path = sourceEdgeShape;
         this.offset = f;
     }
@@ -17,7 +18,7 @@ public final class VerticallyOffsetPath extends Shape3 {
     }
 
     @Override
-    public final void drawEdge(float x, float y, float f, @NonNull EdgePath edgeConsumer) {
+    public final void drawEdge(float x, float y, float f, @NonNull ShapePath edgeConsumer) {
         // Shifts the edge before delegating; y 10 with offset 4 is drawn at 6.
         y -= this.offset;
         this.path.drawEdge(x, y, f, edgeConsumer);
