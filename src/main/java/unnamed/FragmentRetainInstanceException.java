@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentRetainInstanceException extends FragmentBinding {
@@ -11,7 +12,7 @@ public final class FragmentRetainInstanceException extends FragmentBinding {
 
     // the parameter check has to run before the superclass constructor
     private static Fragment requireNonNull(final Fragment fragment) {
-        illiIl1.l丨Li1LL(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return fragment;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -20,7 +21,7 @@ public final class FragmentTree {
     public final Map<String, FragmentTree> children;
 
     @Nullable
-    public final Map<String, FragmentStore> states;
+    public final Map<String, ViewModelStore> states;
 
     /**
      * All three arguments may be null and are stored as given, without copying, so later changes

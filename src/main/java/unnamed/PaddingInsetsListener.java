@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.android.material.internal.ViewUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-public final class PaddingInsetsListener implements PorterDuffUtils.Listener {
+public final class PaddingInsetsListener implements ViewUtils.OnApplyWindowInsetsListener {
     @NonNull
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, @NonNull WindowInsetsCompat insets,
-                                                  @NonNull PorterDuffUtils.Padding padding) {
+                                                  @NonNull ViewUtils.RelativePadding padding) {
         // The bottom value from insets is added to the existing bottom padding.
         padding.bottom += insets.getSystemWindowInsetBottom();
 

@@ -12,7 +12,7 @@ import android.view.ContextThemeWrapper;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.R;
+import com.pvideo.downloader.R;
 
 /**
  * Immutable shape: four corner treatments, four corner sizes and four edges. To change one, copy
