@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.view.ContextThemeWrapper;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -7,10 +8,9 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.applovin.sdk.R;
 
 public final class ThemeOverlayHelper {
-    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
+    public static final int[] themeAttrs = {android.R.attr.theme, com.pvideo.downloader.R.attr.theme};
     public static final int[] overlayAttrs = {com.pvideo.downloader.R.attr.materialThemeOverlay};
 
     @NonNull
@@ -22,10 +22,10 @@ public final class ThemeOverlayHelper {
         overlayArray.recycle();
         // With no overlay, or when the context already wraps this same overlay, the context is
         // returned as is to avoid nested wrappers.
-        if (resourceId == 0 || (context instanceof OverlayContext && ((OverlayContext) context).themeResId == resourceId)) {
+        if (resourceId == 0 || (context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == resourceId)) {
             return context;
         }
-        OverlayContext overlayContext = new OverlayContext(context, resourceId);
+        ContextThemeWrapper overlayContext = new ContextThemeWrapper(context, resourceId);
         TypedArray themeArray = context.obtainStyledAttributes(attributeSet, themeAttrs);
         int androidThemeId = themeArray.getResourceId(0, 0);
         int appThemeId = themeArray.getResourceId(1, 0);
