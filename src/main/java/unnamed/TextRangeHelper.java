@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.semantics.SemanticsNode;
 import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,8 +10,8 @@ public final class TextRangeHelper extends TextRangeHolder
 {
     public static TextRangeHelper cached;
 
-    public LayoutResult layoutResult;
-    public LayoutNode3 node;
+    public TextLayoutResult layoutResult;
+    public SemanticsNode node;
 
     @Override
     public final int[] following(int i) {
@@ -20,15 +23,15 @@ public final class TextRangeHelper extends TextRangeHolder
         // Positions at or past the text end have no previous boundary.
         if (i >= last) return null;
         try {
-            LayoutNode3 node = this.node;
+            SemanticsNode node = this.node;
             // node must be assigned before boundary lookups; unset, it throws an
             // uninitialized-property error.
             if (node == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
-            FloatRect rect = node.bounds();
-            PixelRounding.round(rect.bottom - rect.top);
+            androidx.compose.ui.geometry.Rect rect = node.getBoundsInRoot();
+            MathKt.roundToInt(rect.getBottom() - rect.getTop());
         } catch (IllegalStateException e) {
             return null;
         }
@@ -50,13 +53,13 @@ public final class TextRangeHelper extends TextRangeHolder
             return null;
         }
         try {
-            LayoutNode3 node = this.node;
+            SemanticsNode node = this.node;
             if (node == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
-            FloatRect rect = node.bounds();
-            PixelRounding.round(rect.bottom - rect.top);
+            androidx.compose.ui.geometry.Rect rect = node.getBoundsInRoot();
+            MathKt.roundToInt(rect.getBottom() - rect.getTop());
         } catch (IllegalStateException e) {
             return null;
         }
