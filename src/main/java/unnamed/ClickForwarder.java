@@ -4,16 +4,16 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickForwarder implements View.OnClickListener {
-    public final ClickOwner owner;
+    public final ClickOwner2 owner;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickOwner this$0 = this.owner;
+        ClickOwner2 this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.delegate.handleClick();
     }
 
-    public ClickForwarder(ClickOwner owner) {
+    public ClickForwarder(ClickOwner2 owner) {
         this.owner = owner;
     }
 }

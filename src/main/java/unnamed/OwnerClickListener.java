@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class OwnerClickListener implements View.OnClickListener {
-    public final ClickOwner owner;
+    public final ClickOwner2 owner;
 
-    public OwnerClickListener(ClickOwner owner) {
+    public OwnerClickListener(ClickOwner2 owner) {
         this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickOwner clickOwner = this.owner;
+        ClickOwner2 clickOwner = this.owner;
         Intrinsics.checkNotNullParameter(clickOwner, "this$0");
         // Every click is forwarded to the owner's controller.
         clickOwner.controller.handleClick();

@@ -188,25 +188,25 @@ public final class ShapeAppearanceModel {
             CornerSize cornerSize4 = getCornerSize(typedArrayObtainStyledAttributes, 7, cornerSize);
             CornerSize cornerSize5 = getCornerSize(typedArrayObtainStyledAttributes, 6, cornerSize);
             Builder builder = new Builder();
-            builder.topLeftCorner = CornerTreatmentFactory.createForType(i4);
+            builder.topLeftCorner = MiscUtils.createForType(i4);
             float cornerSizeOf = Builder.getCornerSizeOf(builder.topLeftCorner);
             if (cornerSizeOf != -1.0f) {
                 builder.topLeftCornerSize = new AbsoluteCornerSize(cornerSizeOf);
             }
             builder.topLeftCornerSize = cornerSize2;
-            builder.topRightCorner = CornerTreatmentFactory.createForType(i5);
+            builder.topRightCorner = MiscUtils.createForType(i5);
             float cornerSizeOf2 = Builder.getCornerSizeOf(builder.topRightCorner);
             if (cornerSizeOf2 != -1.0f) {
                 builder.topRightCornerSize = new AbsoluteCornerSize(cornerSizeOf2);
             }
             builder.topRightCornerSize = cornerSize3;
-            builder.bottomRightCorner = CornerTreatmentFactory.createForType(i6);
+            builder.bottomRightCorner = MiscUtils.createForType(i6);
             float cornerSizeOf3 = Builder.getCornerSizeOf(builder.bottomRightCorner);
             if (cornerSizeOf3 != -1.0f) {
                 builder.bottomRightCornerSize = new AbsoluteCornerSize(cornerSizeOf3);
             }
             builder.bottomRightCornerSize = cornerSize4;
-            builder.bottomLeftCorner = CornerTreatmentFactory.createForType(i7);
+            builder.bottomLeftCorner = MiscUtils.createForType(i7);
             float cornerSizeOf4 = Builder.getCornerSizeOf(builder.bottomLeftCorner);
             if (cornerSizeOf4 != -1.0f) {
                 builder.bottomLeftCornerSize = new AbsoluteCornerSize(cornerSizeOf4);
