@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.widget.ListViewCompat;
 import android.content.res.Resources;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -347,7 +348,7 @@ public abstract class TouchAutoScroller implements View.OnTouchListener {
                 scrollState2.lastUpdateTime = currentAnimationTimeMillis;
                 // Delta = elapsed ms × speed factor × vertical px/ms. Example: 16 ms at value 0.5
                 // and velocity 1.0 gives 16 px.
-                liu4e28ILIu4e28u4e28.ILil(((ListViewAutoScroller) TouchAutoScroller.this).listView, (int)(n * (-4.0f * value * value + 4.0f * value) * scrollState2.verticalVelocity));
+                ListViewCompat.scrollListBy(((ListViewAutoScroller) TouchAutoScroller.this).listView, (int)(n * (-4.0f * value * value + 4.0f * value) * scrollState2.verticalVelocity));
                 // Reposts itself every animation frame until one of the stop conditions returns.
                 ViewCompat.postOnAnimation(TouchAutoScroller.this.target, this);
                 return;
