@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.android.material.shape.CornerSize;
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.CornerSize;
 
 import java.util.Arrays;
 

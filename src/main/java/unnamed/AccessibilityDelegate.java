@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
     @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.core.internal.view.SupportMenu;
-import androidx.collection.SimpleArrayMap;
-import androidx.appcompat.view.menu.MenuWrapperICS;
-import androidx.appcompat.view.menu.MenuItemWrapperICS;
-import androidx.appcompat.view.menu.MenuItemImpl;
 import android.content.Context;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
 
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
-import androidx.core.view.ViewPropertyAnimatorListener;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.view.animation.Interpolator;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import java.util.ArrayList;
 

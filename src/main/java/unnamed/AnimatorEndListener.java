@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.core.view.ViewPropertyAnimatorListener;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * Forwards animator callbacks to owner, each with the target view.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.material.navigation.NavigationBarMenuView;
-import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -9,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
 
 import com.pvideo.downloader.R;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -8,6 +7,7 @@ import androidx.annotation.NonNull;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Adapts a boundary factory object to WebViewProviderFactory. Each returned object is cast to the

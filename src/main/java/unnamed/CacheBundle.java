@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.collection.LongSparseArray;
-import androidx.collection.ArrayMap;
 import android.util.SparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 public final class CacheBundle {
     public final Object finalMap;

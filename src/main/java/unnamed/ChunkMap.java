@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.collection.ArrayMap;
 import androidx.annotation.NonNull;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 

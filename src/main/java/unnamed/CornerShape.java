@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.material.shape.ShapePath;
-import com.google.android.material.shape.CornerTreatment;
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
 
 public final class CornerShape extends CornerTreatment {
     public final float radius;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntityInserter<T> extends SharedSQLiteStatement {

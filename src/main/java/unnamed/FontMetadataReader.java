@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import java.io.IOException;
 import java.nio.Buffer;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentRetainInstanceException extends FragmentBinding {
     public FragmentRetainInstanceException(Fragment fragment) {

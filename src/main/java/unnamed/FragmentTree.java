@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.Collection;

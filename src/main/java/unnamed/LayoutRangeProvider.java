@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
+
 public final class LayoutRangeProvider extends TextRangeHolder {
     public TextLayoutResult layoutResult;
     public static LayoutRangeProvider instance;

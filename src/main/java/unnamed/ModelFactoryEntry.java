@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
+
 /**
  * Pairs a {@link ViewModel} subclass ({@link #modelClass}) with the
  * {@link #factory} that creates instances of it from {@link CreationExtras}.

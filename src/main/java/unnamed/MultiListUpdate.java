@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.transition.TransitionListenerAdapter;
-import androidx.transition.Transition;
-import androidx.transition.FragmentTransitionSupport;
 import androidx.annotation.NonNull;
+import androidx.transition.FragmentTransitionSupport;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
 import java.util.ArrayList;
 

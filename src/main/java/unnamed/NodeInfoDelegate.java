@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class NodeInfoDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     @Override

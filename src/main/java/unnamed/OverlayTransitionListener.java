@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.transition.TransitionListenerAdapter;
-import androidx.transition.Transition;
 import android.view.View;
 import android.view.ViewGroupOverlay;
 import android.widget.ImageView;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
 import com.pvideo.downloader.R;
 import kotlin.jvm.internal.Intrinsics;

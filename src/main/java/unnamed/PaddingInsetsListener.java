@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.android.material.internal.ViewUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils;
 
 public final class PaddingInsetsListener implements ViewUtils.OnApplyWindowInsetsListener {
     @NonNull

@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.core.view.MarginLayoutParamsCompat;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.MarginLayoutParamsCompat;
 
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;

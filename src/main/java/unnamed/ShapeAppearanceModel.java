@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.shape.RelativeCornerSize;
-import com.google.android.material.shape.CornerTreatment;
-import com.google.android.material.shape.CornerSize;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.RectF;
@@ -11,8 +8,11 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
 import androidx.annotation.NonNull;
-
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
 import com.pvideo.downloader.R;
+
 
 /**
  * Immutable shape: four corner treatments, four corner sizes and four edges. To change one, copy

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.math.MathKt;
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.appcompat.view.SupportMenuInflater;
-import androidx.appcompat.view.ActionMode;
 import android.content.Context;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 

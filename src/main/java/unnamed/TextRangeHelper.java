@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.math.MathKt;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.semantics.SemanticsNode;
 import android.graphics.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class TextRangeHelper extends TextRangeHolder
 {

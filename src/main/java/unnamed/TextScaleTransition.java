@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.transition.TransitionValues;
-import androidx.transition.Transition;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -10,8 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 import java.util.Map;
+
 
 /**
  * Animates a TextView's scale between the captured start and end values. Only X scale is captured,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.widget.ListViewCompat;
 import android.content.res.Resources;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -13,6 +12,7 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
+import androidx.core.widget.ListViewCompat;
 
 /**
  * Touch listener that scrolls the list while the finger is near its edges. It always returns

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.material.shape.ShapePath;
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.ShapePath;
 
 public final class VerticallyOffsetPath extends Shape3 {
     public final Shape3 path;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.work.Logger;
 import android.content.Context;
 import android.os.PowerManager;
 
 import androidx.annotation.NonNull;
+import androidx.work.Logger;
 
 import java.util.WeakHashMap;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -9,6 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class WebViewProviderLoader {
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface WindowInsetsListener {
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.work.impl.WorkManagerImpl;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * When run, starts the given work spec on the processor with its runtime extras, and does nothing

@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkSpecDao;
-import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.Scheduler;
-import androidx.work.Logger;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.Iterator;
 import java.util.List;

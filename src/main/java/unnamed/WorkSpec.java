@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.work.WorkInfo;
-import androidx.work.Logger;
-import androidx.work.Constraints;
 import androidx.annotation.NonNull;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 
 /**
  * A backoffPolicy of 2 means linear backoff. Any other value is treated as exponential in

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.work.Logger;
 import androidx.annotation.NonNull;
+import androidx.work.Logger;
 
 import java.util.HashMap;
 import java.util.concurrent.Executors;
