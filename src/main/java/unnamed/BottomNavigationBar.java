@@ -7,12 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
 
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
 
-public final class BottomNavigationBar extends BottomNavigationBase
+public final class BottomNavigationBar extends NavigationBarMenuView
 {
     public boolean itemHorizontalTranslationEnabled;
     public final int maxItemWidth;
@@ -175,7 +177,7 @@ public final class BottomNavigationBar extends BottomNavigationBase
     
     @Override
     @NonNull
-    public final BottomNavigationItemView createItemView(@NonNull final Context context) {
+    public final BottomNavigationItemView createNavigationBarItemView(@NonNull final Context context) {
         return new BottomNavigationItemView(context);
     }
     

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Adapts a boundary factory object to WebViewProviderFactory. Each returned object is cast to the
@@ -23,13 +24,13 @@ public final class BoundaryProviderFactory implements WebViewProviderFactory {
     @Override
     public final WebViewProviderBoundaryInterface createWebView(@NonNull WebView webView) {
         // The created provider is cast to WebViewProviderBoundaryInterface before it is returned.
-        return BoundaryInterfaces.castToBoundaryInterface(WebViewProviderBoundaryInterface.class, boundaryFactory.createWebView(webView));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, boundaryFactory.createWebView(webView));
     }
 
     @NonNull
     @Override
     public final WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        return BoundaryInterfaces.castToBoundaryInterface(WebkitToCompatConverterBoundaryInterface.class, boundaryFactory.getWebkitToCompatConverter());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, boundaryFactory.getWebkitToCompatConverter());
     }
 
     @NonNull

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 public final class CacheBundle {
     public final Object finalMap;
@@ -22,9 +24,9 @@ public final class CacheBundle {
      * Gives each field its own fresh, empty container.
      */
     public CacheBundle() {
-        keyedCache = new HeaderMap();
-        listCache = new HeaderMap();
+        keyedCache = new ArrayMap();
+        listCache = new ArrayMap();
         sparseCache = new SparseArray();
-        finalMap = new LongCache();
+        finalMap = new LongSparseArray();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentRetainInstanceException extends FragmentBinding {
     public FragmentRetainInstanceException(Fragment fragment) {
@@ -11,7 +12,7 @@ public final class FragmentRetainInstanceException extends FragmentBinding {
 
     // the parameter check has to run before the superclass constructor
     private static Fragment requireNonNull(final Fragment fragment) {
-        illiIl1.l丨Li1LL(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return fragment;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +21,7 @@ public final class FragmentTree {
     public final Map<String, FragmentTree> children;
 
     @Nullable
-    public final Map<String, FragmentStore> states;
+    public final Map<String, ViewModelStore> states;
 
     /**
      * All three arguments may be null and are stored as given, without copying, so later changes

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
@@ -17,13 +18,13 @@ public final class SnackbarAccessibilityDelegate extends AccessibilityDelegateCo
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull AccessibilityNodeInfoCompat nodeInfo) {
         // The default delegate fills the node in first, then the dismiss support is added.
-        this.IL1Iii_4.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Advertise dismiss and mark the node dismissable so accessibility services can close the
         // bar.
         nodeInfo.addAction(1048576);
-        nodeInfo.info.setDismissable(true);
+        nodeInfo.unwrap().setDismissable(true);
     }
 
     @Override

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import androidx.annotation.NonNull;
+import androidx.work.Logger;
 
 import java.util.WeakHashMap;
 
 public final class WakeLocks
 {
-    public static final String TAG = Logger2.tagFor("WakeLocks");
+    public static final String TAG = Logger.tagWithPrefix("WakeLocks");
     /**
      * Weak keys let wake locks that are no longer referenced drop out; every access locks the map
      * because WeakHashMap is not thread-safe.

@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface WindowInsetsListener {
     /**
      * The result may be null, and callers must handle that.
      */
     @Nullable
-    WindowInsetsWrapper onApplyWindowInsets(@NonNull View view, @NonNull WindowInsetsWrapper insets);
+    WindowInsetsCompat onApplyWindowInsets(@NonNull View view, @NonNull WindowInsetsCompat insets);
 }
