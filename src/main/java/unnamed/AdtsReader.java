@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.Collections;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /**
  * Splits an ADTS stream into AAC samples and optional ID3 tags. The state values are: 0 searches
@@ -14,7 +15,7 @@ import java.util.Collections;
 public final class AdtsReader implements SampleConsumer {
    public static final byte[] ID3_HEADER = new byte[]{73, 68, 51};
    public final boolean exposeId3;
-   public final BitReader adtsScratch;
+   public final ParsableBitArray adtsScratch;
    public final BitBuffer id3Scratch;
    @Nullable
    public final String language;
@@ -37,7 +38,7 @@ public final class AdtsReader implements SampleConsumer {
    public String trackId;
 
    public AdtsReader(boolean exposeId3, @Nullable String language) {
-      this.adtsScratch = new BitReader(new byte[7], 7);
+      this.adtsScratch = new ParsableBitArray(new byte[7], 7);
       // The scratch is prefilled with ID3_HEADER, so only the remaining seven header bytes need
       // reading.
       this.id3Scratch = new BitBuffer(Arrays.copyOf(ID3_HEADER, 10));
@@ -101,7 +102,7 @@ public final class AdtsReader implements SampleConsumer {
             return;
          }
          BitBuffer id3 = this.id3Scratch;
-         BitReader adts = this.adtsScratch;
+         ParsableBitArray adts = this.adtsScratch;
          switch (this.state) {
             case 0: {
                byte[] bytes = peekArray.data;
@@ -310,7 +311,7 @@ public final class AdtsReader implements SampleConsumer {
                      byte[] audioSpecificConfig = new byte[]{
                              (byte) (rateIndex >> 1 & 7 | 0x10),
                              (byte) (channelConfig << 3 & 0x78 | rateIndex << 7 & 0x80)};
-                     AudioSpecificConfig conf = AacParser.parse(new BitReader(audioSpecificConfig, 2), false);
+                     AudioSpecificConfig conf = AacParser.parse(new ParsableBitArray(audioSpecificConfig, 2), false);
                      MediaFormatBuilder bc = new MediaFormatBuilder();
                      bc.trackId = this.trackId;
                      bc.codecs = "audio/mp4a-latm";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 public final class AudioSampleProcessor extends BaseEventHolder {
 
@@ -60,7 +61,7 @@ public final class AudioSampleProcessor extends BaseEventHolder {
             int bytesToWrite = data.limit - data.position;
             byte[] configBytes = new byte[bytesToWrite];
             data.readBytes(0, bytesToWrite, configBytes);
-            AudioSpecificConfig config = AacParser.parseAudioSpecificConfig(new BitReader(configBytes, bytesToWrite), false);
+            AudioSpecificConfig config = AacParser.parseAudioSpecificConfig(new ParsableBitArray(configBytes, bytesToWrite), false);
             MediaFormatBuilder builder = new MediaFormatBuilder();
             builder.codecs = "audio/mp4a-latm";
             builder.label = config.sampleRate;

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class BitstreamExtractor implements Extractor {
     public boolean outputInitialized;
@@ -41,9 +42,9 @@ public final class BitstreamExtractor implements Extractor {
         }
         int min = Math.min(pageReader.bodySize, 8);
         ParsableByteArray scratch = new ParsableByteArray(min);
-        bufferedExtractorInput.peekFully(scratch.data, 0, min, false);
+        bufferedExtractorInput.peekFully(scratch.getData(), 0, min, false);
         scratch.setPosition(0);
-        if ((scratch.limit - scratch.position >= 5) && scratch.readUnsignedByte() == 127 && scratch.readUnsignedInt() == 1179402563L) {
+        if ((scratch.limit() - scratch.getPosition() >= 5) && scratch.readUnsignedByte() == 127 && scratch.readUnsignedInt() == 1179402563L) {
             this.reader = new FlacStreamReader();
         } else {
             scratch.setPosition(0);
@@ -58,7 +59,7 @@ public final class BitstreamExtractor implements Extractor {
             } else {
                 scratch.setPosition(0);
                 boolean isOpus;
-                if (scratch.limit - scratch.position < 8) {
+                if (scratch.limit() - scratch.getPosition() < 8) {
                     isOpus = false;
                 } else {
                     byte[] header = new byte[8];
@@ -127,8 +128,8 @@ public final class BitstreamExtractor implements Extractor {
             oggReader.setupData = null;
             oggReader.state = 2;
             ParsableByteArray parsableByteArray = oggPacketReader.pageBuffer;
-            if (parsableByteArray.data.length != 65025) {
-                byte[] bArr = Arrays.copyOf(parsableByteArray.data, Math.max(65025, parsableByteArray.limit));
+            if (parsableByteArray.getData().length != 65025) {
+                byte[] bArr = Arrays.copyOf(parsableByteArray.getData(), Math.max(65025, parsableByteArray.limit()));
                 parsableByteArray.reset(bArr, bArr.length);
             }
             return 0;
@@ -159,8 +160,8 @@ public final class BitstreamExtractor implements Extractor {
                     long j = oggReader.timestampUs;
                     if (j + readGranule >= oggReader.targetGranule) {
                         long convertGranuleToTime = j * 1000000L / oggReader.pageIndex;
-                        oggReader.seekHandler.sampleData(parsableByteArray2.limit, parsableByteArray2);
-                        oggReader.seekHandler.sampleMetadata(convertGranuleToTime, 1, parsableByteArray2.limit, 0, null);
+                        oggReader.seekHandler.sampleData(parsableByteArray2.limit(), parsableByteArray2);
+                        oggReader.seekHandler.sampleMetadata(convertGranuleToTime, 1, parsableByteArray2.limit(), 0, null);
                         oggReader.targetGranule = -1L;
                     }
                 }

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Base for a tree of tagged boxes; tag holds a four-byte type code that typeToString renders.

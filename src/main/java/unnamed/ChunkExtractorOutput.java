@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Connects one extractor to per-track outputs supplied by a callback, keeping one

@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.Format;
 
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /**
  * Splits a DTS stream into one sample per frame: find a sync word, buffer an 18-byte header to get
@@ -41,7 +43,7 @@ public final class DtsReader implements TagSink {
         // createTracks must run before any data arrives.
         MediaUtils2.checkNotNull(this.output);
         while (true) {
-            int i = parsableByteArray.limit - parsableByteArray.position;
+            int i = parsableByteArray.limit() - parsableByteArray.getPosition();
             if (i <= 0) {
                 return;
             }
@@ -69,12 +71,12 @@ public final class DtsReader implements TagSink {
                     }
                     continue;
                 }
-                byte[] bArr = parsableByteArray2.data;
+                byte[] bArr = parsableByteArray2.getData();
                 int availableBytes = Math.min(i, EXTSS_HEADER_SIZE - this.bytesRead);
                 parsableByteArray.readBytes(bArr, this.bytesRead, availableBytes);
                 this.bytesRead += availableBytes;
                 if (this.bytesRead == EXTSS_HEADER_SIZE) {
-                    byte[] frame = parsableByteArray2.data;
+                    byte[] frame = parsableByteArray2.getData();
                     // The format comes from the first header only; later headers set only frame
                     // size and duration.
                     if (this.format == null) {
@@ -106,11 +108,11 @@ public final class DtsReader implements TagSink {
                                 while (source.bitsLeft() >= 16) {
                                     source.skipBits(2);
                                     int value = source.readBits(14) & 0x3fff;
-                                    int firstBits = Math.min(8 - bitArray.bitOffset, 14);
-                                    int bitOffset = bitArray.bitOffset;
+                                    int firstBits = Math.min(8 - bitArray.getPosition() % 8, 14);
+                                    int bitOffset = bitArray.getPosition() % 8;
                                     int shift = 8 - bitOffset - firstBits;
                                     byte[] target = bitArray.data;
-                                    int byteOffset = bitArray.byteOffset;
+                                    int byteOffset = bitArray.getPosition() / 8;
                                     byte kept = target[byteOffset] = (byte) ((65280 >> bitOffset | (1 << shift) - 1) & target[byteOffset]);
                                     int remaining = 14 - firstBits;
                                     target[byteOffset] = (byte) (kept | value >>> remaining << shift);
@@ -125,7 +127,6 @@ public final class DtsReader implements TagSink {
                                     byte[] lastBytes = bitArray.data;
                                     lastBytes[position] = (byte) ((value & (1 << remaining) - 1) << lowShift | (lastBytes[position] &= (1 << lowShift) - 1));
                                     bitArray.skipBits(14);
-                                    bitArray.IL1Iii();
                                 }
                             }
                             bitArray.reset(copyOf, copyOf.length);
@@ -210,7 +211,7 @@ public final class DtsReader implements TagSink {
             }
             boolean syncFound;
             while (true) {
-                if (parsableByteArray.limit - parsableByteArray.position <= 0) {
+                if (parsableByteArray.limit() - parsableByteArray.getPosition() <= 0) {
                     syncFound = false;
                     break;
                 }
@@ -222,7 +223,7 @@ public final class DtsReader implements TagSink {
                 if (word != 2147385345 && word != -25230976 && word != 536864768 && word != -14745368) {
                     continue;
                 }
-                byte[] headerData = parsableByteArray2.data;
+                byte[] headerData = parsableByteArray2.getData();
                 // The four sync bytes become the first header bytes, so header parsing sees the
                 // frame from its start.
                 headerData[0] = (byte) (word >> 24 & 0xff);

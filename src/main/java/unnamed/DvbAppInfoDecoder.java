@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTable;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /** Decodes application information tables (AIT). */
 public final class DvbAppInfoDecoder extends MetadataDecoder {
@@ -60,7 +61,7 @@ public final class DvbAppInfoDecoder extends MetadataDecoder {
             while (applicationInfoTable.getBytePosition() < endDescriptorPosition) {
               int urlLength = applicationInfoTable.readBits(8);
               byte[] urlBytes = new byte[urlLength];
-              applicationInfoTable.readBytes(urlBytes, urlLength);
+              applicationInfoTable.readBytes(urlBytes, 0, urlLength);
               basePath = new String(urlBytes, CharsetConstants.TEXT_CHARSET);
               int urlExtensionCount = applicationInfoTable.readBits(8);
               for (int i = 0; i < urlExtensionCount; ++i) {
@@ -71,7 +72,7 @@ public final class DvbAppInfoDecoder extends MetadataDecoder {
           }
         } else if (descriptorTag == 21) {
           byte[] initialClassBytes = new byte[descriptorLength];
-          applicationInfoTable.readBytes(initialClassBytes, descriptorLength);
+          applicationInfoTable.readBytes(initialClassBytes, 0, descriptorLength);
           initialClass = new String(initialClassBytes, CharsetConstants.TEXT_CHARSET);
         }
         // Always continue at the descriptor's end, which skips unknown tags and unread bytes.

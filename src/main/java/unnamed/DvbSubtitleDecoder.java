@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /** Decodes Subtitle data in DVB format. */
 public final class DvbSubtitleDecoder extends SubtitleDecoder {
@@ -40,14 +41,14 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
 
       ParsableBitArray data = new ParsableBitArray(bytes, length);
       // Each segment starts with the sync byte 0x0F.
-      while(data.getBitsLeft() >= 48 && data.readBits(8) == 15) {
+      while(data.bitsLeft() >= 48 && data.readBits(8) == 15) {
             int segmentType = data.readBits(8);
             int pageId = data.readBits(16);
             int segmentLength = data.readBits(16);
             int nextSegmentStartPosition = data.getBytePosition() + segmentLength;
-            if(segmentLength * 8 > data.getBitsLeft()) {
+            if(segmentLength * 8 > data.bitsLeft()) {
                Log.w("DvbParser", "Data field length exceeds limit");
-               data.skipBits(data.getBitsLeft());
+               data.skipBits(data.bitsLeft());
             } else {
                switch(segmentType) {
                   case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 /**
  * Checks for FLAC frame headers.
  */
@@ -14,7 +16,7 @@ public final class FrameDecoder {
      * @return Whether the header matches the stream and its CRC is correct.
      */
     public static boolean matches(ParsableByteArray buffer, FlacStreamMetadata streamMetadata, int frameStartMarker, FrameDecoder.Holder outputPosition) {
-        int frameStartPosition = buffer.position;
+        int frameStartPosition = buffer.getPosition();
 
         long frameHeader = buffer.readUnsignedInt();
         // The upper 16 bits are the sync code plus the blocking-strategy bit. The whole 16 bits
@@ -89,8 +91,8 @@ public final class FrameDecoder {
         int expectedCrc = buffer.readUnsignedByte();
         // The minus 1 leaves out the CRC byte just read. The checksum covers frameStartPosition up
         // to it.
-        int frameEndPosition = buffer.position - 1;
-        byte[] data = buffer.data;
+        int frameEndPosition = buffer.getPosition() - 1;
+        byte[] data = buffer.getData();
         int actualCrc = 0;
         for (int i = frameStartPosition; i < frameEndPosition; i++) {
             // A table-driven CRC-8 starting from 0, one lookup per byte.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class FrameExtractor implements Extractor {
    public final FrameReader reader = new FrameReader(null);
@@ -17,7 +18,7 @@ public final class FrameExtractor implements Extractor {
       int startPosition = 0;
 
       while(true) {
-         input.peekFully(scratch.data, 0, 10, false);
+         input.peekFully(scratch.getData(), 0, 10, false);
          scratch.setPosition(0);
          // 4801587 is the "ID3" tag header; anything else starts the frame search
          if (scratch.readUnsignedInt24() != 4801587) {
@@ -29,7 +30,7 @@ public final class FrameExtractor implements Extractor {
                int validFrames = 0;
 
                while(true) {
-                  input.peekFully(scratch.data, 0, 6, false);
+                  input.peekFully(scratch.getData(), 0, 6, false);
                   scratch.setPosition(0);
                   // 2935 is the frame sync word
                   if (scratch.readUnsignedShort() != 2935) {
@@ -49,7 +50,7 @@ public final class FrameExtractor implements Extractor {
                      return true;
                   }
 
-                  byte[] data = scratch.data;
+                  byte[] data = scratch.getData();
                   int frameSize;
                   if (data.length < 6) {
                      frameSize = -1;
@@ -84,7 +85,7 @@ public final class FrameExtractor implements Extractor {
    @Override
    public final int read(BufferedExtractorInput input, PositionHolder positionHolder) throws IOException {
       ParsableByteArray data = this.buffer;
-      int bytesRead = input.read(data.data, 0, 2786);
+      int bytesRead = input.read(data.getData(), 0, 2786);
       if (bytesRead == -1) {
          return -1;
       } else {

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class HevcConfig
 {
@@ -30,7 +31,7 @@ public final class HevcConfig
             int lengthSizeMinusOne = data.readUnsignedByte() & 0x03;
             int numberOfArrays = data.readUnsignedByte();
             int csdLength = 0;
-            int csdStartPosition = data.position;
+            int csdStartPosition = data.getPosition();
             for (int i = 0; i < numberOfArrays; i++)
             {
                 data.skipBytes(1); // Skip the array header byte.
@@ -56,7 +57,7 @@ public final class HevcConfig
                     int nalUnitLength = data.readUnsignedShort();
                     System.arraycopy(NalUnit.START_CODE, 0, constructedData, constructedDataPosition, 4);
                     constructedDataPosition += 4;
-                    System.arraycopy(data.data, data.position, constructedData, constructedDataPosition, nalUnitLength);
+                    System.arraycopy(data.getData(), data.getPosition(), constructedData, constructedDataPosition, nalUnitLength);
                     constructedDataPosition += nalUnitLength;
                     data.skipBytes(nalUnitLength);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Collects one ID3 tag and writes it as a single sample. readingId3 is set only by onSample with
@@ -36,11 +37,11 @@ public final class Id3Reader implements TagSink {
         if (!this.readingId3) {
             return;
         }
-        int bytesAvailable = data.limit - data.position;
+        int bytesAvailable = data.limit() - data.getPosition();
         int headerBytesRead = this.bytesRead;
         if (headerBytesRead < 10) {
             int headerBytesToCopy = Math.min(bytesAvailable, 10 - headerBytesRead);
-            System.arraycopy(data.data, data.position, this.id3Header.data, this.bytesRead, headerBytesToCopy);
+            System.arraycopy(data.getData(), data.getPosition(), this.id3Header.getData(), this.bytesRead, headerBytesToCopy);
             if (this.bytesRead + headerBytesToCopy == 10) {
                 this.id3Header.setPosition(0);
                 // The first three header bytes must spell ID3.

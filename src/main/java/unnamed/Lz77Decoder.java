@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public final class Lz77Decoder implements ChunkReader 
 {
     public final ChunkConsumer output;
@@ -30,7 +32,7 @@ public final class Lz77Decoder implements ChunkReader
         if (containsSize) 
         {
             int size = data.readUnsignedByte();
-            containerOffset = data.position + size;
+            containerOffset = data.getPosition() + size;
         }
         
         // After a reset, whole calls are dropped until one carries that offset, so decoding
@@ -47,7 +49,7 @@ public final class Lz77Decoder implements ChunkReader
             this.chunkState = 0;
         }
         
-        while (data.limit - data.position > 0) 
+        while (data.limit() - data.getPosition() > 0) 
         {
             if (this.chunkState < 3) 
             {
@@ -56,7 +58,7 @@ public final class Lz77Decoder implements ChunkReader
                 {
                     int possibleEndMarker = data.readUnsignedByte();
                     // Peek only: the byte is put back so the header copy below still reads it.
-                    data.setPosition(data.position - 1);
+                    data.setPosition(data.getPosition() - 1);
                     if (possibleEndMarker == 255) 
                     {
                         // 0xFF marker: wait for the next start flag.
@@ -67,8 +69,8 @@ public final class Lz77Decoder implements ChunkReader
 
                 // Headers may be split across calls, so only the rest of the 3 bytes is copied; 2
                 // available bytes at state 0 leave state 2.
-                int endOfHeader = Math.min(data.limit - data.position, 3 - this.chunkState);
-                data.readBytes(this.window.data, this.chunkState, endOfHeader);
+                int endOfHeader = Math.min(data.limit() - data.getPosition(), 3 - this.chunkState);
+                data.readBytes(this.window.getData(), this.chunkState, endOfHeader);
                 this.chunkState += endOfHeader;
                 if (this.chunkState == 3) 
                 {
@@ -85,26 +87,26 @@ public final class Lz77Decoder implements ChunkReader
                     // The chunk size includes the size of the header
                     this.chunkSize += 3;
                     
-                    byte[] data2 = this.window.data;
+                    byte[] data2 = this.window.getData();
                     if (data2.length < this.chunkSize) 
                     {
                         // Grow the buffer and keep the header bytes already read.
                         this.window.reset(Math.min(4098, Math.max(this.chunkSize, data2.length * 2)));
-                        System.arraycopy(data2, 0, this.window.data, 0, 3);
+                        System.arraycopy(data2, 0, this.window.getData(), 0, 3);
                     }
                 }
             } 
             else 
             {
-                int bytesToWrite = Math.min(data.limit - data.position, this.chunkSize - this.chunkState);
-                data.readBytes(this.window.data, this.chunkState, bytesToWrite);
+                int bytesToWrite = Math.min(data.limit() - data.getPosition(), this.chunkSize - this.chunkState);
+                data.readBytes(this.window.getData(), this.chunkState, bytesToWrite);
                 this.chunkState += bytesToWrite;
                 if (this.chunkState == this.chunkSize) 
                 {
                     if (this.encrypted) 
                     {
                         // CRC-32 over the whole chunk; a valid chunk leaves zero.
-                        byte[] data3 = this.window.data;
+                        byte[] data3 = this.window.getData();
                         int crc = -1;
                         for (int i = 0; i < this.chunkSize; i++) 
                         {

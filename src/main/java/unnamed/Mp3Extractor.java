@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /** Extractor for a stream of sync-word framed data, optionally preceded by ID3 tags. */
 public final class Mp3Extractor implements Extractor {
@@ -14,7 +15,7 @@ public final class Mp3Extractor implements Extractor {
     int peekedId3Bytes = 0;
     // Skips back-to-back tags; a 24-bit value other than the tag marker ends the loop.
     while (true) {
-      input.peekFully(scratch.data, 0, 10, false);
+      input.peekFully(scratch.getData(), 0, 10, false);
       scratch.setPosition(0);
       int i = scratch.readUnsignedInt24();
       if (i != 4801587) {
@@ -35,7 +36,7 @@ public final class Mp3Extractor implements Extractor {
     while (true) {
       while (true) {
         int headerSize = 7;
-        input.peekFully(scratch.data, 0, 7, false);
+        input.peekFully(scratch.getData(), 0, 7, false);
         scratch.setPosition(0);
         int read = scratch.readUnsignedShort();
         // Either of two sync words is accepted; the second one adds two bytes to the header.
@@ -47,7 +48,7 @@ public final class Mp3Extractor implements Extractor {
         if (validFrameCount >= 4) {
           return true;
         }
-        byte[] frameData = scratch.data;
+        byte[] frameData = scratch.getData();
         int parseResult;
         if (frameData.length < 7) {
           parseResult = -1;
@@ -90,7 +91,7 @@ public final class Mp3Extractor implements Extractor {
   public final int read(BufferedExtractorInput input, PositionHolder seekPosition) throws IOException {
     ParsableByteArray parsableByteArray = buffer;
     // Returns -1 at end of input and 0 after feeding a chunk of up to 16384 bytes.
-    int readLength = input.read(parsableByteArray.data, 0, 16384);
+    int readLength = input.read(parsableByteArray.getData(), 0, 16384);
     if (readLength == -1) {
       return -1;
     }

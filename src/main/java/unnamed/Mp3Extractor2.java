@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.metadata.id3.MlltFrame;
 
 import java.io.EOFException;
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Extracts MPEG audio frames from an input. A frame is emitted only after a sync on four matching
@@ -62,7 +63,7 @@ public final class Mp3Extractor2 implements Extractor {
      */
     public final ConstantBitrateSeeker readConstantBitrateSeeker(BufferedExtractorInput input) throws IOException {
         ParsableByteArray buffer = this.scratch;
-        input.ensureAvailable(buffer.data, 0, 4, false);
+        input.ensureAvailable(buffer.getData(), 0, 4, false);
         buffer.setPosition(0);
         this.mpegHeader.setForHeaderData(buffer.readInt());
         return new ConstantBitrateSeeker(input.streamLength, input.position, this.mpegHeader);
@@ -94,7 +95,7 @@ public final class Mp3Extractor2 implements Extractor {
                 // The whole first frame is peeked, not consumed, so its bytes can still be played
                 // if it carries no seek header.
                 ParsableByteArray frame = new ParsableByteArray(header.frameSize);
-                input.ensureAvailable(frame.data, 0, header.frameSize, false);
+                input.ensureAvailable(frame.getData(), 0, header.frameSize, false);
                 int xingOffset;
                 // The seek header offset depends on the version's low bit and the channel count:
                 // 36 or 21 when it is set, 13 or 21 when it is clear.
@@ -115,7 +116,7 @@ public final class Mp3Extractor2 implements Extractor {
                 headerCheck:
                 {
                     // The tag is read only when the peeked frame holds 4 bytes at that offset.
-                    if (frame.limit >= xingOffset + 4) {
+                    if (frame.limit() >= xingOffset + 4) {
                         frame.setPosition(xingOffset);
                         seekHeader = frame.readInt();
                         if (seekHeader == 1483304551 || seekHeader == 1231971951) {
@@ -125,7 +126,7 @@ public final class Mp3Extractor2 implements Extractor {
 
                     // The VBRI tag sits at the fixed offset 36, so the frame needs at least 40
                     // bytes.
-                    if (frame.limit >= 40) {
+                    if (frame.limit() >= 40) {
                         frame.setPosition(36);
                         if (frame.readInt() == 1447187017) {
                             seekHeader = 1447187017;
@@ -259,7 +260,7 @@ public final class Mp3Extractor2 implements Extractor {
                     if (headerSeeker != null && !(gapless.encoderDelay != -1 && gapless.encoderPadding != -1)) {
                         input.peekBufferPosition = 0;
                         input.advancePeekPosition(xingOffset + 141, false);
-                        input.ensureAvailable(buffer.data, 0, 3, false);
+                        input.ensureAvailable(buffer.getData(), 0, 3, false);
                         buffer.setPosition(0);
                         int gaplessData = buffer.readUnsignedInt24();
                         // The 24 bits split into 12-bit halves. For example, 0x240A3F gives a
@@ -493,7 +494,7 @@ public final class Mp3Extractor2 implements Extractor {
 
         boolean peeked;
         try {
-            peeked = input.ensureAvailable(this.scratch.data, 0, 4, true);
+            peeked = input.ensureAvailable(this.scratch.getData(), 0, 4, true);
         } catch (EOFException e) {
             return true;
         }

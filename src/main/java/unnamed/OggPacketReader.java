@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Assembles one Ogg packet per call in pageBuffer, joining segments across pages. A lacing value
@@ -40,7 +41,7 @@ public final class OggPacketReader {
                 int firstSegment;
                 // Header type bit 1 marks a page that continues a packet from the previous page.
                 // With an empty buffer that packet's start was never read, so its tail is dropped.
-                if ((oggPageReader.headerType & 1) == 1 && this.pageBuffer.limit == 0) {
+                if ((oggPageReader.headerType & 1) == 1 && this.pageBuffer.limit() == 0) {
                     // Skip the lacing run at the page start while nothing is buffered yet.
                     this.segmentIndex = 0;
                     int skippedSize = 0;
@@ -83,14 +84,14 @@ public final class OggPacketReader {
             // A zero-size packet appends nothing and leaves continuesPacket false, so the loop
             // moves on to the next one.
             if (packetSize > 0) {
-                byte[] data = this.pageBuffer.data;
-                int requiredLength = this.pageBuffer.limit + packetSize;
+                byte[] data = this.pageBuffer.getData();
+                int requiredLength = this.pageBuffer.limit() + packetSize;
                 if (data.length < requiredLength) {
                     byte[] grown = Arrays.copyOf(data, requiredLength);
                     pageBuffer.reset(grown, grown.length);
                 }
-                dataReader.readFully(this.pageBuffer.data, this.pageBuffer.limit, packetSize, false);
-                this.pageBuffer.setLimit(this.pageBuffer.limit + packetSize);
+                dataReader.readFully(this.pageBuffer.getData(), this.pageBuffer.limit(), packetSize, false);
+                this.pageBuffer.setLimit(this.pageBuffer.limit() + packetSize);
                 // A last lacing value below 255 completes the packet. A 255 at the page end means
                 // the packet continues on the next page.
                 this.continuesPacket = oggPageReader.pageLacingValues[segment - 1] != 255;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Reads Ogg page headers: a fixed 27-byte part followed by one lacing byte per segment.
@@ -35,7 +36,7 @@ public final class OggPageReader {
         boolean hasMoreData = false;
         try {
             // In quiet mode, end of input returns false instead of throwing.
-            hasMoreData = input.peekFully(scratch.data, 0, 27, quiet);
+            hasMoreData = input.peekFully(scratch.getData(), 0, 27, quiet);
         } catch (EOFException e) {
             if (!quiet) {
                 throw e;
@@ -55,8 +56,8 @@ public final class OggPageReader {
         }
         this.headerType = scratch.readUnsignedByte();
         // Granule position: eight bytes, least significant first.
-        byte[] data = scratch.data;
-        int position = scratch.position;
+        byte[] data = scratch.getData();
+        int position = scratch.getPosition();
         long granule = (data[position] & 0xFFL)
                 | (data[position + 1] & 0xFFL) << 8
                 | (data[position + 2] & 0xFFL) << 16
@@ -65,7 +66,7 @@ public final class OggPageReader {
                 | (data[position + 5] & 0xFFL) << 40
                 | (data[position + 6] & 0xFFL) << 48
                 | (data[position + 7] & 0xFFL) << 56;
-        scratch.position = position + 8;
+        scratch.setPosition(position + 8);
         this.granulePosition = granule;
         // Three 4-byte fields are skipped: serial number, sequence number and checksum, which are
         // not checked here.
@@ -79,7 +80,7 @@ public final class OggPageReader {
         this.headerSize = segmentCount + 27;
         scratch.reset(segmentCount);
         // This peek is not quiet, so end of input inside the lacing table always throws.
-        input.peekFully(scratch.data, 0, this.pageSegmentCount, false);
+        input.peekFully(scratch.getData(), 0, this.pageSegmentCount, false);
         for (int index = 0; index < this.pageSegmentCount; index++) {
             int lacingValue = scratch.readUnsignedByte();
             this.pageLacingValues[index] = lacingValue;
@@ -103,7 +104,7 @@ public final class OggPageReader {
             }
             boolean peeked = false;
             try {
-                peeked = input.peekFully(this.scratch.data, 0, 4, true);
+                peeked = input.peekFully(this.scratch.getData(), 0, 4, true);
             } catch (EOFException e) {
                 // A truncated stream ends the search like a missing page.
             }

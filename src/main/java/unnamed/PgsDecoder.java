@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.zip.Inflater;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /** A {@link SubtitleDecoder} for PGS subtitles. */
 public final class PgsDecoder extends SubtitleDecoder {
@@ -34,14 +35,14 @@ public final class PgsDecoder extends SubtitleDecoder {
   public final SubtitleEvents decodeSubtitle(byte[] input, int length, boolean emitted) throws SubtitleDecoderException {
     buffer.reset(input, length);
     // Input that starts with a zlib header byte is inflated first.
-    if (buffer.limit - buffer.position > 0 && (buffer.data[buffer.position] & 0xFF) == 0x78) {
+    if (buffer.limit() - buffer.getPosition() > 0 && (buffer.getData()[buffer.getPosition()] & 0xFF) == 0x78) {
       if (inflater == null) { //Create the Inflater lazily
         inflater = new Inflater();
       }
       // Only when Constants.inflate returns true are the inflated bytes parsed; otherwise the
       // original input is parsed unchanged.
       if (Constants.inflate(buffer, decodedBuffer, inflater)) {
-        buffer.reset(decodedBuffer.data, decodedBuffer.limit);
+        buffer.reset(decodedBuffer.getData(), decodedBuffer.limit());
       }
     }
     // State is cleared per call so no plane, bitmap or palette from a previous input ends up in
@@ -57,7 +58,7 @@ public final class PgsDecoder extends SubtitleDecoder {
     List<Cue> cues = new ArrayList<>();
     // Every section starts with a 3-byte header of one type byte and a 16-bit length, so fewer
     // trailing bytes cannot form a section and are dropped.
-    while (buffer.limit - buffer.position >= 3) {
+    while (buffer.limit() - buffer.getPosition() >= 3) {
       @Nullable Cue cue = decode(buffer, state);
       if (cue != null) {
         cues.add(cue);
@@ -95,11 +96,11 @@ public final class PgsDecoder extends SubtitleDecoder {
     }
     // Position counts RLE bytes already collected and limit the expected total, so later fragments
     // append where the last one stopped. Bytes beyond the limit are skipped by the caller.
-    int firstFragmentSize = state.rleBuffer.position;
-    int remainingFragmentSize = state.rleBuffer.limit;
+    int firstFragmentSize = state.rleBuffer.getPosition();
+    int remainingFragmentSize = state.rleBuffer.limit();
     if (firstFragmentSize < remainingFragmentSize && remaining > 0) {
       int bytesToRead = Math.min(remaining, remainingFragmentSize - firstFragmentSize);
-      buffer.readBytes(state.rleBuffer.data, firstFragmentSize, bytesToRead);
+      buffer.readBytes(state.rleBuffer.getData(), firstFragmentSize, bytesToRead);
       state.rleBuffer.setPosition(firstFragmentSize + bytesToRead);
     }
   }
@@ -142,11 +143,11 @@ public final class PgsDecoder extends SubtitleDecoder {
    * {@code state}.
    */
   private @Nullable Cue readNextSection(ParsableByteArray buffer, ParserState state) {
-    int limit = buffer.limit;
+    int limit = buffer.limit();
     int sectionType = buffer.readUnsignedByte();
     int sectionLength = buffer.readUnsignedShort();
 
-    int nextSectionPosition = buffer.position + sectionLength;
+    int nextSectionPosition = buffer.getPosition() + sectionLength;
     @Nullable Cue cue = null;
     // A section that claims more bytes than remain ends parsing of this input, because moving to
     // the limit stops the caller's loop.
@@ -193,8 +194,8 @@ public final class PgsDecoder extends SubtitleDecoder {
             || state.planeHeight == 0
             || state.bitmapWidth == 0
             || state.bitmapHeight == 0
-            || state.rleBuffer.limit == 0
-            || state.rleBuffer.position != state.rleBuffer.limit
+            || state.rleBuffer.limit() == 0
+            || state.rleBuffer.getPosition() != state.rleBuffer.limit()
             || !state.paletteReady) {
       return null;
     }

@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /**
  * Parses one program map section, builds a reader for each new elementary PID, then removes its
@@ -12,14 +13,14 @@ import java.util.Arrays;
  */
 public final class PmtSectionReader implements TimestampAdjuster {
     public final ProgramTable programTable;
-    public final BitReader sectionBits;
+    public final ParsableBitArray sectionBits;
     public final SparseArray streamReaders;
     public final SparseIntArray pidSeen;
     public final int pmtPid;
 
     public PmtSectionReader(ProgramTable programTable, int pmtPid) {
         this.programTable = programTable;
-        this.sectionBits = new BitReader(new byte[5], 5);
+        this.sectionBits = new ParsableBitArray(new byte[5], 5);
         this.streamReaders = new SparseArray();
         this.pidSeen = new SparseIntArray();
         this.pmtPid = pmtPid;
@@ -42,7 +43,7 @@ public final class PmtSectionReader implements TimestampAdjuster {
         // This 16-bit value is later passed to every TrackIdGenerator built below.
         int sectionLength = bytes.readUnsignedShort();
         bytes.skipBytes(3);
-        BitReader sectionBits = this.sectionBits;
+        ParsableBitArray sectionBits = this.sectionBits;
         // These two bytes hold 3 skipped bits and the 13-bit PCR PID, for 16 bits in total.
         bytes.readBytes(0, 2, sectionBits.data);
         sectionBits.setPosition(0);

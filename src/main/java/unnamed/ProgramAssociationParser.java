@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableBitArray;
+
 public final class ProgramAssociationParser implements StreamReader {
     public Object programs;
     public Object bits;
@@ -11,7 +13,7 @@ public final class ProgramAssociationParser implements StreamReader {
     public ProgramAssociationParser(ProgramTable programs) {
         this.programs = programs;
         // One 4-byte scratch reader is reused for every program entry.
-        this.bits = new BitReader(new byte[4], 4);
+        this.bits = new ParsableBitArray(new byte[4], 4);
     }
 
     @Override // unnamed.StreamReader
@@ -23,17 +25,17 @@ public final class ProgramAssociationParser implements StreamReader {
             // Each program entry is 4 bytes, so 12 remaining bytes give 3 entries.
             int remaining = (data.limit - data.position) / 4;
             for (int i = 0; i < remaining; i++) {
-                BitReader bitReader = (BitReader) this.bits;
+                ParsableBitArray bitReader = (ParsableBitArray) this.bits;
                 data.readBytes(0, 4, bitReader.data);
                 bitReader.setPosition(0);
                 // Entry layout: 16-bit program number, 3 reserved bits, then a 13-bit PID.
-                int programNumber = ((BitReader) this.bits).readBits(16);
-                ((BitReader) this.bits).skipBits(3);
+                int programNumber = ((ParsableBitArray) this.bits).readBits(16);
+                ((ParsableBitArray) this.bits).skipBits(3);
                 // Program number 0 gets no reader.
                 if (programNumber == 0) {
-                    ((BitReader) this.bits).skipBits(13);
+                    ((ParsableBitArray) this.bits).skipBits(13);
                 } else {
-                    int pid = ((BitReader) this.bits).readBits(13);
+                    int pid = ((ParsableBitArray) this.bits).readBits(13);
                     // Only registers a reader for a new PID, so existing readers are kept.
                     if (((ProgramTable) this.programs).payloadReaders.get(pid) == null) {
                         ProgramTable programTable = (ProgramTable) this.programs;

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /**
  * Extractor for MPEG program streams. It first probes the head and tail for SCR values to derive a
@@ -97,9 +99,9 @@ public final class PsExtractor implements Extractor {
                 } else {
                     parsableByteArray.reset(min);
                     bufferedExtractorInput.bufferPosition = 0;
-                    bufferedExtractorInput.peekFully(parsableByteArray.data, 0, min, false);
-                    int i = parsableByteArray.position;
-                    int i2 = parsableByteArray.limit - 4;
+                    bufferedExtractorInput.peekFully(parsableByteArray.getData(), 0, min, false);
+                    int i = parsableByteArray.getPosition();
+                    int i2 = parsableByteArray.limit() - 4;
                     while (true) {
                         // The backward scan keeps the last pack header whose SCR parses. If none
                         // does, lastScrUs stays unset.
@@ -107,7 +109,7 @@ public final class PsExtractor implements Extractor {
                             j = -9223372036854775807L;
                             break;
                         }
-                        if (PsReader.readInt32(i2, parsableByteArray.data) == 442) {
+                        if (PsReader.readInt32(i2, parsableByteArray.getData()) == 442) {
                             parsableByteArray.setPosition(i2 + 4);
                             j = PsReader.readScr(parsableByteArray);
                             if (j != -9223372036854775807L) {
@@ -148,13 +150,13 @@ public final class PsExtractor implements Extractor {
                 } else {
                     parsableByteArray.reset(min2);
                     bufferedExtractorInput.bufferPosition = 0;
-                    bufferedExtractorInput.peekFully(parsableByteArray.data, 0, min2, false);
+                    bufferedExtractorInput.peekFully(parsableByteArray.getData(), 0, min2, false);
                     long firstScr = -9223372036854775807L;
-                    int i4 = parsableByteArray.limit;
+                    int i4 = parsableByteArray.limit();
                     // The forward scan stops at the first pack header with a valid SCR. The bound
                     // i4 - 3 keeps each 4-byte read inside the buffer.
-                    for (int i3 = parsableByteArray.position; i3 < i4 - 3; i3++) {
-                        if (PsReader.readInt32(i3, parsableByteArray.data) == 442) {
+                    for (int i3 = parsableByteArray.getPosition(); i3 < i4 - 3; i3++) {
+                        if (PsReader.readInt32(i3, parsableByteArray.getData()) == 442) {
                             parsableByteArray.setPosition(i3 + 4);
                             long scr = PsReader.readScr(parsableByteArray);
                             if (scr != -9223372036854775807L) {
@@ -199,7 +201,7 @@ public final class PsExtractor implements Extractor {
         }
         ParsableByteArray parsableByteArray2 = this.packetBuffer;
         // Passing true makes end of input return false instead of throwing.
-        if (!bufferedExtractorInput.peekFully(parsableByteArray2.data, 0, 4, true)) {
+        if (!bufferedExtractorInput.peekFully(parsableByteArray2.getData(), 0, 4, true)) {
             return -1;
         }
         parsableByteArray2.setPosition(0);
@@ -211,7 +213,7 @@ public final class PsExtractor implements Extractor {
         // Pack header: the stuffing length is in the low 3 bits of byte 9. A stuffing length of 2,
         // for example, skips 16 bytes.
         if (startCode == 442) {
-            bufferedExtractorInput.peekFully(parsableByteArray2.data, 0, 10, false);
+            bufferedExtractorInput.peekFully(parsableByteArray2.getData(), 0, 10, false);
             parsableByteArray2.setPosition(9);
             bufferedExtractorInput.skipFully((parsableByteArray2.readUnsignedByte() & 7) + 14);
             return 0;
@@ -219,7 +221,7 @@ public final class PsExtractor implements Extractor {
         // System header: a 16-bit length follows the start code. A length of 12, for example,
         // skips 18 bytes.
         if (startCode == 443) {
-            bufferedExtractorInput.peekFully(parsableByteArray2.data, 0, 2, false);
+            bufferedExtractorInput.peekFully(parsableByteArray2.getData(), 0, 2, false);
             parsableByteArray2.setPosition(0);
             bufferedExtractorInput.skipFully(parsableByteArray2.readUnsignedShort() + 6);
             return 0;
@@ -267,7 +269,7 @@ public final class PsExtractor implements Extractor {
                 this.extractorOutput.endTracks();
             }
         }
-        bufferedExtractorInput.peekFully(parsableByteArray2.data, 0, 2, false);
+        bufferedExtractorInput.peekFully(parsableByteArray2.getData(), 0, 2, false);
         parsableByteArray2.setPosition(0);
         // The PES length counts the bytes after the 6-byte start code and length field.
         int packetLength = parsableByteArray2.readUnsignedShort() + 6;
@@ -275,7 +277,7 @@ public final class PsExtractor implements Extractor {
             bufferedExtractorInput.skipFully(packetLength);
         } else {
             parsableByteArray2.reset(packetLength);
-            bufferedExtractorInput.readFully(parsableByteArray2.data, 0, packetLength, false);
+            bufferedExtractorInput.readFully(parsableByteArray2.getData(), 0, packetLength, false);
             // Bytes 6 to 8 hold the flag bytes and the header data length.
             parsableByteArray2.setPosition(6);
             ParsableBitArray parsableBitArray = pesTrackState.pesScratch;
@@ -320,7 +322,7 @@ public final class PsExtractor implements Extractor {
             tagSink.onFormat(parsableByteArray2);
             tagSink.packetFinished();
             // Undoes the limit set by reset(packetLength) so later peeks can use the whole array.
-            parsableByteArray2.setLimit(parsableByteArray2.data.length);
+            parsableByteArray2.setLimit(parsableByteArray2.getData().length);
         }
         return 0;
     }

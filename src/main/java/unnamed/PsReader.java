@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public final class PsReader {
     public boolean seenPacketHeader;
     /**
@@ -19,8 +21,8 @@ public final class PsReader {
      * sentinel if they are missing or a marker bit is wrong.
      */
     public static long readScrValueFromPack(ParsableByteArray buffer) {
-        int position = buffer.position;
-        if (buffer.limit - position < 9) {
+        int position = buffer.getPosition();
+        if (buffer.limit() - position < 9) {
             return -9223372036854775807L;
         }
         byte[] scrBytes = new byte[9];

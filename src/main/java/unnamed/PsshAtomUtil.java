@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 import java.util.UUID;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class PsshAtomUtil {
     @Nullable
@@ -72,13 +73,13 @@ public final class PsshAtomUtil {
     @Nullable
     public static PsshData parse(final byte[] atom) {
         final ParsableByteArray parsableByteArray = new ParsableByteArray(atom);
-        if (parsableByteArray.limit < 32) {
+        if (parsableByteArray.limit() < 32) {
             return null;
         }
         parsableByteArray.setPosition(0);
         // The declared size must equal the whole array length; position is already 4 after reading
         // it.
-        if (parsableByteArray.readInt() != parsableByteArray.limit - parsableByteArray.position + 4) {
+        if (parsableByteArray.readInt() != parsableByteArray.limit() - parsableByteArray.getPosition() + 4) {
             return null;
         }
         if (parsableByteArray.readInt() != 1886614376) {
@@ -96,7 +97,7 @@ public final class PsshAtomUtil {
         }
         final int dataSize = parsableByteArray.readUnsignedIntToInt();
         // Data must end exactly at the array's end; any surplus or shortfall rejects the atom.
-        if (dataSize != parsableByteArray.limit - parsableByteArray.position) {
+        if (dataSize != parsableByteArray.limit() - parsableByteArray.getPosition()) {
             return null;
         }
         final byte[] data = new byte[dataSize];

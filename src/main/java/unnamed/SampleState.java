@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public final class SampleState {
     public final TimestampAdjuster2 timestampHolder = new TimestampAdjuster2(0L);
     public boolean hasOutput;

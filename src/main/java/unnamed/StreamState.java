@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableBitArray;
+
 public final class StreamState {
-    public final BitReader buffer;
+    public final ParsableBitArray buffer;
     public final SampleConsumer source;
     public final ParserState trackInfo;
     public boolean formatRead;
@@ -10,7 +12,7 @@ public final class StreamState {
         this.source = sampleStream;
         this.trackInfo = transformer;
         // The scratch reader wraps a fixed 64-byte array with its limit set to all 64 bytes.
-        this.buffer = new BitReader(new byte[64], 64);
+        this.buffer = new ParsableBitArray(new byte[64], 64);
     }
 
     public boolean hasPendingData;

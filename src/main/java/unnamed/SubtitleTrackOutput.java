@@ -4,6 +4,7 @@ import com.google.android.exoplayer2.Format;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /** Reads DVB subtitle payloads and writes each sample to one output per descriptor. */
 public final class SubtitleTrackOutput implements TagSink {
@@ -45,7 +46,7 @@ public final class SubtitleTrackOutput implements TagSink {
         // A header byte may arrive in a later chunk; an empty chunk keeps the state and waits.
         if (sampleState == 2) {
             boolean z = true;
-            if (((data.limit - data.position) == 0)) {
+            if (((data.limit() - data.getPosition()) == 0)) {
                 z = false;
             } else {
                 if (data.readUnsignedByte() != 32) { // first header byte must be 0x20
@@ -62,7 +63,7 @@ public final class SubtitleTrackOutput implements TagSink {
         }
         if (sampleState == 1) {
             boolean z = true;
-            if (((data.limit - data.position) == 0)) {
+            if (((data.limit() - data.getPosition()) == 0)) {
                 z = false;
             } else {
                 if (data.readUnsignedByte() != 0) { // second header byte must be 0
@@ -76,8 +77,8 @@ public final class SubtitleTrackOutput implements TagSink {
             }
         }
         // Every output reads the same bytes, so the position is reset before each copy.
-        int pos = data.position;
-        int size = (data.limit - data.position);
+        int pos = data.getPosition();
+        int size = (data.limit() - data.getPosition());
         for (TrackOutput output : outputs) {
             data.setPosition(pos);
             output.sampleData(size, data);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * State machine over the stream. 1 reads the 9-byte header, 2 skips bytesToSkip bytes, 3 reads an
@@ -32,14 +33,14 @@ public final class TagExtractor implements Extractor {
     public final ParsableByteArray readTagData(BufferedExtractorInput input) throws IOException {
         int i = this.tagDataSize;
         ParsableByteArray parsableByteArray = this.tagBuffer;
-        byte[] bArr = parsableByteArray.data;
+        byte[] bArr = parsableByteArray.getData();
         if (i > bArr.length) {
             parsableByteArray.reset(new byte[Math.max(bArr.length * 2, i)], 0);
         } else {
             parsableByteArray.setPosition(0);
         }
         parsableByteArray.setLimit(this.tagDataSize);
-        input.readFully(parsableByteArray.data, 0, this.tagDataSize, false);
+        input.readFully(parsableByteArray.getData(), 0, this.tagDataSize, false);
         return parsableByteArray;
     }
 
@@ -47,26 +48,26 @@ public final class TagExtractor implements Extractor {
     public final boolean sniff(BufferedExtractorInput input) throws IOException {
         ParsableByteArray parsableByteArray = this.headerBuffer;
         // The first three bytes, read as a big-endian 24-bit value, must equal this constant.
-        input.peekFully(parsableByteArray.data, 0, 3, false);
+        input.peekFully(parsableByteArray.getData(), 0, 3, false);
         parsableByteArray.setPosition(0);
         if (parsableByteArray.readUnsignedInt24() != 4607062) {
             return false;
         }
-        input.peekFully(parsableByteArray.data, 0, 2, false);
+        input.peekFully(parsableByteArray.getData(), 0, 2, false);
         parsableByteArray.setPosition(0);
         // Only the low byte is tested against 250. Bits 0 and 2, the video and audio flags used in
         // read, may be set; any of bits 1 and 3 to 7 rejects.
         if ((parsableByteArray.readUnsignedShort() & 250) != 0) {
             return false;
         }
-        input.peekFully(parsableByteArray.data, 0, 4, false);
+        input.peekFully(parsableByteArray.getData(), 0, 4, false);
         parsableByteArray.setPosition(0);
         int headerSize = parsableByteArray.readInt();
         // Resetting to 0 makes headerSize count from the start. The four bytes after the header
         // must then be zero.
         input.bufferPosition = 0;
         input.ensureAvailable(headerSize, false);
-        input.peekFully(parsableByteArray.data, 0, 4, false);
+        input.peekFully(parsableByteArray.getData(), 0, 4, false);
         parsableByteArray.setPosition(0);
         return parsableByteArray.readInt() == 0;
     }
@@ -153,7 +154,7 @@ public final class TagExtractor implements Extractor {
                         }
                     } else {
                         ParsableByteArray parsableByteArray = this.prevTagSizeBuffer;
-                        if (input.readFully(parsableByteArray.data, 0, 11, true)) {
+                        if (input.readFully(parsableByteArray.getData(), 0, 11, true)) {
                             parsableByteArray.setPosition(0);
                             this.tagType = parsableByteArray.readUnsignedByte();
                             this.tagDataSize = parsableByteArray.readUnsignedInt24();
@@ -179,7 +180,7 @@ public final class TagExtractor implements Extractor {
                 }
             } else {
                 ParsableByteArray parsableByteArray2 = this.tagHeaderBuffer;
-                if (input.readFully(parsableByteArray2.data, 0, 9, true)) {
+                if (input.readFully(parsableByteArray2.getData(), 0, 9, true)) {
                     parsableByteArray2.setPosition(0);
                     parsableByteArray2.skipBytes(4);
                     // Byte 4 holds the flags: 4 declares audio and 1 declares video. Readers are

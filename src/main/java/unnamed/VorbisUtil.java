@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public final class VorbisUtil {
     public static final class FramingFlag {
         public final boolean framingBit;
@@ -66,11 +68,11 @@ public final class VorbisUtil {
      * one type byte plus six signature bytes.
      */
     public static boolean checkHeader(int i, ParsableByteArray parsableByteArray, boolean z) throws HeaderParseException {
-        if (parsableByteArray.limit - parsableByteArray.position < 7) {
+        if (parsableByteArray.limit() - parsableByteArray.getPosition() < 7) {
             if (z) {
                 return false;
             }
-            throw new HeaderParseException(TaskHelper.format(29, "too short header: ", parsableByteArray.limit - parsableByteArray.position));
+            throw new HeaderParseException(TaskHelper.format(29, "too short header: ", parsableByteArray.limit() - parsableByteArray.getPosition()));
         }
         if (parsableByteArray.readUnsignedByte() != i) {
             if (z) {
