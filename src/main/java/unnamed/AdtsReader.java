@@ -5,6 +5,9 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 import java.util.Collections;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.ParserException;
 
 /**
  * Splits an ADTS stream into AAC samples and optional ID3 tags. The state values are: 0 searches
@@ -16,7 +19,7 @@ public final class AdtsReader implements SampleConsumer {
    public static final byte[] ID3_HEADER = new byte[]{73, 68, 51};
    public final boolean exposeId3;
    public final ParsableBitArray adtsScratch;
-   public final BitBuffer id3Scratch;
+   public final ByteArrayReader id3Scratch;
    @Nullable
    public final String language;
    public int state;
@@ -41,7 +44,7 @@ public final class AdtsReader implements SampleConsumer {
       this.adtsScratch = new ParsableBitArray(new byte[7], 7);
       // The scratch is prefilled with ID3_HEADER, so only the remaining seven header bytes need
       // reading.
-      this.id3Scratch = new BitBuffer(Arrays.copyOf(ID3_HEADER, 10));
+      this.id3Scratch = new ByteArrayReader(Arrays.copyOf(ID3_HEADER, 10));
       this.state = 0;
       // A syncWord of 256 means nothing has matched yet. 512 means the last byte was 0xFF. 768 and
       // 1024 mean the first one and the first two ID3_HEADER bytes matched.
@@ -89,9 +92,9 @@ public final class AdtsReader implements SampleConsumer {
    }
 
    @Override
-   public final void onFormatChanged(BitBuffer peekArray) throws ParserException {
+   public final void onFormatChanged(ByteArrayReader peekArray) throws ParserException {
       this.trackOutput.getClass();
-      int version = CodecConstants.VERSION;
+      int version = Util.SDK_INT;
 
       readLoop:
       while (true) {
@@ -101,7 +104,7 @@ public final class AdtsReader implements SampleConsumer {
          if (bytesLeft <= 0) {
             return;
          }
-         BitBuffer id3 = this.id3Scratch;
+         ByteArrayReader id3 = this.id3Scratch;
          ParsableBitArray adts = this.adtsScratch;
          switch (this.state) {
             case 0: {
@@ -300,7 +303,7 @@ public final class AdtsReader implements SampleConsumer {
                         message.append("Detected audio object type: ");
                         message.append(audioObjectType);
                         message.append(", but assuming AAC LC.");
-                        Logger3.warn("AdtsReader", message.toString());
+                        Log.w("AdtsReader", message.toString());
                      }
 
                      adts.skipBits(5);
@@ -391,7 +394,7 @@ public final class AdtsReader implements SampleConsumer {
     * Appends into target at offset bytesRead across calls. Returns true once targetLength bytes
     * have accumulated.
     */
-   public final boolean readBytes(BitBuffer source, byte[] target, int targetLength) {
+   public final boolean readBytes(ByteArrayReader source, byte[] target, int targetLength) {
       int bytesToRead = Math.min(source.limit - source.position, targetLength - this.bytesRead);
       source.readBytes(this.bytesRead, bytesToRead, target);
       this.bytesRead += bytesToRead;

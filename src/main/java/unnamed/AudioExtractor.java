@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Sniffs the first Ogg page to choose a reader, then drives its state: 0 headers, 1 skip, 2
@@ -32,7 +35,7 @@ public final class AudioExtractor implements SampleExtractor {
             oggPageHeader.pageSequence = 0;
             oggPageHeader.headerSize = 0;
             oggPageHeader.bodySize = 0;
-            BitBuffer buffer = oggPacketReader2.buffer;
+            ByteArrayReader buffer = oggPacketReader2.buffer;
             buffer.ensureCapacity(0);
             oggPacketReader2.pageIndex = -1;
             oggPacketReader2.packetComplete = false;
@@ -47,7 +50,7 @@ public final class AudioExtractor implements SampleExtractor {
                 long j2 = (vorbisReaderVar.sampleRate * j) / 1000000;
                 vorbisReaderVar.pendingSeekUs = j2;
                 SampleStream2 sampleReader = vorbisReaderVar.sampleReader;
-                int i = CodecConstants.SDK_VERSION;
+                int i = Util.SDK_INT;
                 sampleReader.seekToUs(j2);
                 vorbisReaderVar.state = 2;
             }
@@ -70,14 +73,14 @@ public final class AudioExtractor implements SampleExtractor {
         if (header.populate(input, true) && (header.typeFlags & 2) == 2) {
             // At most 8 body bytes are peeked, which covers all three signature checks.
             int length = Math.min(header.bodySize, 8);
-            BitBuffer scratch = new BitBuffer(length);
+            ByteArrayReader scratch = new ByteArrayReader(length);
             input.peekFullyAllowEnd(scratch.data, 0, length, false);
-            scratch.rewind(0);
+            scratch.setPosition(0);
             // Needs 5 bytes: one marker byte, then a 4-byte value.
             if (scratch.limit - scratch.position >= 5 && scratch.readUnsignedByte() == 127 && scratch.readUnsignedInt() == 1179402563L) {
                 streamReader = new MagicStreamReader();
             } else {
-                scratch.rewind(0);
+                scratch.setPosition(0);
                 // Falls through to the signature check when the header check fails or throws
                 vorbisCheck: {
                     try {
@@ -91,7 +94,7 @@ public final class AudioExtractor implements SampleExtractor {
                     return true;
                 }
                 // Rewinding is needed because the failed header check may have consumed bytes.
-                scratch.rewind(0);
+                scratch.setPosition(0);
                 if (!FallbackStreamReader.matchesSignature(scratch, FallbackStreamReader.SIGNATURE)) {
                     return false;
                 }
@@ -104,13 +107,13 @@ public final class AudioExtractor implements SampleExtractor {
 
     @Override
     public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        StateChecks.checkNotNull(output);
+        Assertions.checkNotNull(output);
         VorbisReader reader = streamReader;
         int result = 0;
         if (reader == null) {
             BufferedStreamInput bufferedInput = (BufferedStreamInput) input;
             if (!sniffInternal(bufferedInput)) {
-                throw ParserException.create("Failed to determine bitstream type", null);
+                throw new ParserException("Failed to determine bitstream type", null);
             }
             // Sniffing only peeked. Resetting the peek position makes those bytes get read again.
             bufferedInput.bufferPosition = 0;
@@ -126,8 +129,8 @@ public final class AudioExtractor implements SampleExtractor {
             outputCreated = true;
         }
         VorbisReader activeReader = streamReader;
-        StateChecks.checkNotNull(activeReader.trackOutput);
-        int sdkVersion = CodecConstants.SDK_VERSION;
+        Assertions.checkNotNull(activeReader.trackOutput);
+        int sdkVersion = Util.SDK_INT;
         int state = activeReader.state;
         OggPacketReader2 packetReader = activeReader.packetReader;
         // readHeaders returning true means more header packets follow, and pageStart advances past
@@ -144,7 +147,7 @@ public final class AudioExtractor implements SampleExtractor {
                 long pageStart = activeReader.pageStart;
                 activeReader.skipBytes = position - pageStart;
                 SetupData setupData = activeReader.setupData;
-                BitBuffer packet = packetReader.buffer;
+                ByteArrayReader packet = packetReader.buffer;
                 if (activeReader.readHeaders(packet, pageStart, setupData)) {
                     activeReader.pageStart = bufferedInput.streamPosition;
                     continue;
@@ -180,7 +183,7 @@ public final class AudioExtractor implements SampleExtractor {
                     return result;
                 }
                 byte[] resized = Arrays.copyOf(data, Math.max(65025, packet.limit));
-                packet.setData(packet.limit, resized);
+                packet.reset(packet.limit, resized);
                 return result;
             }
         } else {
@@ -206,7 +209,7 @@ public final class AudioExtractor implements SampleExtractor {
                 // The seek map is sent only once, after the sample reader's first read.
                 if (!activeReader.seekMapSent) {
                     SeekMap seekMap = activeReader.sampleReader.createSeekMap();
-                    StateChecks.checkNotNull(seekMap);
+                    Assertions.checkNotNull(seekMap);
                     activeReader.extractorOutput.seekMap(seekMap);
                     activeReader.seekMapSent = true;
                 }
@@ -214,7 +217,7 @@ public final class AudioExtractor implements SampleExtractor {
                 // reading another.
                 if (activeReader.skipBytes > 0L || packetReader.readPacket(bufferedInput)) {
                     activeReader.skipBytes = 0L;
-                    BitBuffer packet = packetReader.buffer;
+                    ByteArrayReader packet = packetReader.buffer;
                     long samples = activeReader.packetSampleCount(packet);
                     if (samples >= 0L) {
                         long granule = activeReader.currentGranule;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.ParserException;
 
 public final class AudioSampleProcessor extends BaseEventHolder {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.android.exoplayer2.util.Log;
 
 public final class AudioSinkErrorListener {
     public final AudioTrackRenderer renderer;
@@ -9,7 +10,7 @@ public final class AudioSinkErrorListener {
     }
 
     public final void onAudioSinkError(Exception exception) {
-        LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exception);
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", exception);
 
         AudioEventDispatcher eventDispatcher = renderer.eventDispatcher;
         Handler handler = eventDispatcher.handler;

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Tracks the polling state and poll interval for an {@link AudioTrack}'s timestamps.
@@ -17,7 +18,7 @@ public final class AudioTimestampPoller2 {
     public long nextPollIntervalUs;
 
     public AudioTimestampPoller2(AudioTrack audioTrack) {
-        int sdkInt = Util2.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         this.timestamps = new AudioTrackTimestampTracker(audioTrack);
         // Starting in state 0 also clears elapsed time and the last timestamp.
         setState(0);

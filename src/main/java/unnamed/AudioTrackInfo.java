@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Scores are computed once when the object is built. compareTo ranks tracks, and isCompatibleWith
@@ -62,7 +63,7 @@ public final class AudioTrackInfo extends TrackInfoBase implements Comparable {
         String[] systemLanguageCodes;
         // Get locales
         Configuration config = Resources.getSystem().getConfiguration();
-        int sdkVersion = CodecConstants.sdkVersion;
+        int sdkVersion = Util.SDK_INT;
         // API 24 and up yields every system locale in order. Older levels yield only the primary
         // one, and below 21 in Locale.toString form. The -1 limit keeps trailing empty entries.
         if (sdkVersion >= 24) {
@@ -75,7 +76,7 @@ public final class AudioTrackInfo extends TrackInfoBase implements Comparable {
         }
         // Normalized in place so they compare like the track's language.
         for (int i = 0; i < systemLanguageCodes.length; i++) {
-            systemLanguageCodes[i] = CodecConstants.normalizeTag(systemLanguageCodes[i]);
+            systemLanguageCodes[i] = Util.normalizeLanguageCode(systemLanguageCodes[i]);
         }
         // Reset so the system-locale search starts fresh, not from the preference result.
         bestLanguageScore = 0;
@@ -163,7 +164,7 @@ public final class AudioTrackInfo extends TrackInfoBase implements Comparable {
                 .compareWith(this.sampleRate,other.sampleRate, qualityOrder)
                 // Compare bit rate by quality only when the languages match.
                 .compareWith(
-                        this.bitrate, other.bitrate, !CodecConstants.areEqual(this.language, other.language) ? TrackChooser.NO_ORDER : qualityOrder)
+                        this.bitrate, other.bitrate, !Util.areEqual(this.language, other.language) ? TrackChooser.NO_ORDER : qualityOrder)
                 .result();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * 跟踪 {@link android.media.AudioTrack} 的播放头位置。
@@ -95,7 +96,7 @@ public final class AudioTrackPositionTracker {
         sampleRate = audioTrack.getSampleRate();
         // API 23 以下，编码 5 和 6 的直通输出需要修正播放头位置
         hasPassthroughPositionWorkaround = enableStreamEndWorkaround && Util.SDK_INT < 23 && (outputEncoding == 5 || outputEncoding == 6);
-        isPcmEncoding = Util.isEncodingPcm(outputEncoding);
+        isPcmEncoding = Util.isEncodingLinearPcm(outputEncoding);
         // Divides by frame size first, then scales before dividing by rate: 17640 bytes / 4 = 4410
         // frames, and 4410 * 1000000 / 44100 = 100000 us. Non-PCM output gets the unset marker.
         bufferDurationUs = isPcmEncoding ? bufferSize / outputPcmFrameSize * 1000000L / sampleRate : -9223372036854775807L;

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Method;
+import com.google.android.exoplayer2.util.Util;
 
 public final class AudioTrackPositionTracker2 {
     @Nullable
@@ -47,7 +48,7 @@ public final class AudioTrackPositionTracker2 {
 
     public AudioTrackPositionTracker2(DelegatingWrapper2 delegate) {
         this.source = delegate;
-        int sdkInt = CodecConstants.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         try {
             // getLatency is looked up by reflection; if it is absent, the field stays null.
             this.getLatencyMethod = AudioTrack.class.getMethod("getLatency", new Class[0]);
@@ -69,13 +70,13 @@ public final class AudioTrackPositionTracker2 {
         this.sampleRate = audioTrack2.getSampleRate();
         boolean z2 = true;
         // z2 is true only when z is set, the API is below 23, and the encoding is 5 or 6.
-        if (!z || CodecConstants.SDK_INT >= 23) {
+        if (!z || Util.SDK_INT >= 23) {
             z2 = false;
         } else if (!(i == 5 || i == 6)) {
             z2 = false;
         }
         this.passthroughEnabled = z2;
-        boolean isEncodingPcm = CodecConstants.isEncodingPcm(i);
+        boolean isEncodingPcm = Util.isEncodingLinearPcm(i);
         this.isPcm = isEncodingPcm;
         // -9223372036854775807L marks "unset". Example: 17640 bytes / 4 = 4410 frames at 44100 Hz
         // gives 100000 us. Non-PCM gets unset.
@@ -109,7 +110,7 @@ public final class AudioTrackPositionTracker2 {
         // Once anchored, the position is extrapolated from elapsed time scaled by speed and capped
         // at maxPosition. Example: 0.5 s at speed 1.0 and 48000 Hz adds 24000 frames.
         if (this.anchorSystemTimeUs != -9223372036854775807L) {
-            return Math.min(this.maxPosition, this.startPositionUs + ((CodecConstants.scaleDuration((elapsedRealtime * 1000) - this.anchorSystemTimeUs, this.playbackSpeed) * ((long) this.sampleRate)) / 1000000));
+            return Math.min(this.maxPosition, this.startPositionUs + ((Util.getMediaDurationForPlayoutDuration((elapsedRealtime * 1000) - this.anchorSystemTimeUs, this.playbackSpeed) * ((long) this.sampleRate)) / 1000000));
         }
         // The track is queried at most every 5 ms; between queries the cached value is returned.
         if (elapsedRealtime - this.lastCheckTimeMs >= 5) {
@@ -129,7 +130,7 @@ public final class AudioTrackPositionTracker2 {
                     }
                     playbackHeadPosition += this.passthroughOffset;
                 }
-                if (CodecConstants.SDK_INT <= 29) {
+                if (Util.SDK_INT <= 29) {
                     // A playing track that drops to zero after progress is treated as a glitch:
                     // the last value is returned and the stall start is recorded.
                     if (playbackHeadPosition == 0 && this.lastPlaybackPosition > 0 && playState == 3) {

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.exoplayer2.ParserException;
 
 public final class AvcConfig {
     public final int height;
@@ -73,7 +74,7 @@ public final class AvcConfig {
                         if (readUnsignedByte2 > 0) {
                             byte[] bArr6 = (byte[]) arrayList.get(0);
                             byte[] bArr7 = (byte[]) arrayList.get(0);
-                            ViewMetrics parseSpsNalUnit = H264NalUnitUtil.parseSpsNalUnit(readUnsignedByte + 1, bArr6.length, bArr7);
+                            ViewMetrics parseSpsNalUnit = NalUnitUtil.parseSpsNalUnit(readUnsignedByte + 1, bArr6.length, bArr7);
                             i2 = parseSpsNalUnit.right;
                             int i7 = parseSpsNalUnit.bottom;
                             float f2 = parseSpsNalUnit.density;
@@ -97,7 +98,7 @@ public final class AvcConfig {
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             // Truncated data that indexes past the array is rethrown as a MediaException.
-            throw MediaException.fromError("Error parsing AVC config", e);
+            throw new ParserException("Error parsing AVC config", e);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class BinarySearchSeeker extends SeekerBase {
                 boolean found;
                 if (syncWord == this.targetSyncWord) {
                     // copy the sync word and peek the rest of the 16-byte header
-                    ScratchBuffer header = new ScratchBuffer(16);
+                    ByteArrayReader header = new ByteArrayReader(16);
                     System.arraycopy(syncBytes, 0, header.data, 0, 2);
                     byte[] headerData = header.data;
                     int totalRead;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * A bit-wise reader for the contents of a byte array when the sequence of bits may include
  * Exp-Golomb encoded values and emulation prevention sequences.
@@ -143,7 +145,7 @@ public final class BitReader {
      * Asserts that the read position lies within the data.
      */
     public final void updateMoreRbspData() {
-        Assertions.assertTrue(bytePos >= 0
+        Assertions.checkState(bytePos >= 0
                 && (bytePos < limit || (bytePos == limit && bitPos == 0)));
     }
 

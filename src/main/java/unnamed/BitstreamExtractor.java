@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
 
 public final class BitstreamExtractor implements Extractor {
     public boolean outputInitialized;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 
 public final class BufferAccumulator extends SampleInputBuffer {
 
@@ -19,9 +20,9 @@ public final class BufferAccumulator extends SampleInputBuffer {
   public final boolean appendFrom(SampleInputBuffer other) {
     int maxDataSize = 3_072_000;
     // The incoming buffer must not carry flags 1073741824, 268435456 or 4.
-    Checks.checkArgument(!other.hasFlag(1073741824));
-    Checks.checkArgument(!other.hasFlag(268435456));
-    Checks.checkArgument(!other.hasFlag(4));
+    Assertions.checkArgument(!other.hasFlag(1073741824));
+    Assertions.checkArgument(!other.hasFlag(268435456));
+    Assertions.checkArgument(!other.hasFlag(4));
 
     // An append is only allowed below `maxFrames`, with a matching Integer.MIN_VALUE flag and
     // while the data still fits in the buffer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+
 /**
  * Configuration that controls how media is buffered.
  */
@@ -30,15 +32,15 @@ public final class BufferConfig {
         this.allocator = allocator;
         // Durations are kept in microseconds. Minimum and maximum are both 50000 ms, so they are
         // equal.
-        this.minBufferUs = TimeConverter.msToUs(50000);
-        this.maxBufferUs = TimeConverter.msToUs(50000);
-        this.bufferForPlaybackUs = TimeConverter.msToUs(2500);
-        this.bufferForPlaybackAfterRebufferUs = TimeConverter.msToUs(5000);
+        this.minBufferUs = C.msToUs(50000);
+        this.maxBufferUs = C.msToUs(50000);
+        this.bufferForPlaybackUs = C.msToUs(2500);
+        this.bufferForPlaybackAfterRebufferUs = C.msToUs(5000);
         // A value of -1 means no configured target, so reset falls back to the 13107200-byte
         // default (12.5 MiB).
         this.configuredTargetBytes = -1;
         this.targetBufferBytes = 13107200;
-        this.backBufferDurationUs = TimeConverter.msToUs(0);
+        this.backBufferDurationUs = C.msToUs(0);
     }
 
     public final void reset(boolean resetAllocator) {

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Bytes in buffer[0, bufferLimit) were fetched from dataSource but not yet consumed;
@@ -50,7 +51,7 @@ public final class BufferedExtractorInput implements ByteReader {
         int requiredLength = this.bufferPosition + additionalCapacity;
         byte[] current = this.buffer;
         if (requiredLength > current.length) {
-            int newLength = Constants.constrainValue(current.length * 2, 65536 + requiredLength, requiredLength + 524288);
+            int newLength = Util.constrainValue(current.length * 2, 65536 + requiredLength, requiredLength + 524288);
             byte[] result = Arrays.copyOf(this.buffer, newLength);
             this.buffer = result;
         }

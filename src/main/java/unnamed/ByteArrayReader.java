@@ -3,6 +3,10 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import java.nio.charset.Charset;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Charsets;
+import com.google.common.collect.Lists;
 
 /**
  * Cursor over a byte array. Reads advance position; limit bounds setPosition and the string scans.
@@ -14,11 +18,11 @@ public final class ByteArrayReader {
     public int position;
 
     static {
-        Lists.newArrayList(5, Charsets.ASCII, Charsets.UTF_8, Charsets.UTF_16, Charsets.UTF_16BE, Charsets.ISO_8859_1);
+        Lists.newArrayList(5, Charsets.US_ASCII, Charsets.UTF_8, Charsets.UTF_16, Charsets.UTF_16BE, Charsets.ISO_8859_1);
     }
 
     public ByteArrayReader() {
-        this.data = Util2.EMPTY_BYTE_ARRAY;
+        this.data = Util.EMPTY_BYTE_ARRAY;
     }
 
     public ByteArrayReader(int limit) {
@@ -57,7 +61,7 @@ public final class ByteArrayReader {
         if (position < 0 || position > this.limit) {
             valid = false;
         }
-        Preconditions.checkArgument(valid);
+        Assertions.checkArgument(valid);
         this.position = position;
     }
 
@@ -238,7 +242,7 @@ public final class ByteArrayReader {
         if (limit < 0 || limit > this.data.length) {
             valid = false;
         }
-        Preconditions.checkArgument(valid);
+        Assertions.checkArgument(valid);
         this.limit = limit;
     }
 

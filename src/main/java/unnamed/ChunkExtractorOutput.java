@@ -11,6 +11,9 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import java.io.IOException;
 import java.util.ArrayList;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Connects one extractor to per-track outputs supplied by a callback, keeping one
@@ -133,7 +136,7 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
             }
 
             TrackOutput output = this.delegate;
-            int i1 = Constants.SDK_INT;
+            int i1 = Util.SDK_INT;
             output.sampleMetadata(timeUs, flags, size, offset, cryptoData);
         }
 
@@ -146,7 +149,7 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
                 if (format == this.defaultFormat) {
                     resultFormat = format;
                 } else {
-                    int i = MimeTypeUtils.getTrackType(format.iI1i丨I);
+                    int i = MimeTypes.getTrackType(format.iI1i丨I);
                     String DefaultTrackSelector = this.defaultFormat.丨iI丨丨LLl != null ? this.defaultFormat.丨iI丨丨LLl : format.丨iI丨丨LLl;
                     String c3;
                     // For track types 1 and 3 this field prefers the default format's value. For
@@ -168,13 +171,13 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
                     // only y matches, the result is "y". If both match, it is null.
                     if (preferredLanguage == null) {
                         codecs = null;
-                        String[] manifestCodecs = Constants.splitCodecs(this.defaultFormat.IIi丨丨I);
+                        String[] manifestCodecs = Util.splitCodecs(this.defaultFormat.IIi丨丨I);
                         String str;
                         if (manifestCodecs.length != 0) {
                             StringBuilder stringBuilder = new StringBuilder();
 
                             for (String codec : manifestCodecs) {
-                                if (i == MimeTypeUtils.getTrackType(MimeTypeUtils.getMediaMimeType(codec))) {
+                                if (i == MimeTypes.getTrackType(MimeTypes.getMediaMimeType(codec))) {
                                     if (stringBuilder.length() > 0) {
                                         stringBuilder.append(",");
                                     }
@@ -188,7 +191,7 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
                             str = null;
                         }
 
-                        if (Constants.splitCodecs(str).length == 1) {
+                        if (Util.splitCodecs(str).length == 1) {
                             codecs = str;
                         }
                     } else {
@@ -286,7 +289,7 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
             // Stored before forwarding so configure() can replay it to a later delegate.
             this.lastFormat = resultFormat;
             TrackOutput output = this.delegate;
-            int i1 = Constants.SDK_INT;
+            int i1 = Util.SDK_INT;
             output.format(resultFormat);
         }
 
@@ -325,7 +328,7 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
         @Override
         public void copySampleData(ParsableByteArray data, int length) {
             TrackOutput output = this.delegate;
-            int i1 = Constants.SDK_INT;
+            int i1 = Util.SDK_INT;
             output.appendSampleData(length, data);
         }
 
@@ -337,7 +340,7 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
 
         public int readSampleData(ByteReader input, int length, boolean allowEndOfInput) throws IOException {
             TrackOutput output = this.delegate;
-            int i1 = Constants.SDK_INT;
+            int i1 = Util.SDK_INT;
             return output.sampleData(input, length, allowEndOfInput);
         }
 

@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Per-sample encryption fields kept beside a reusable MediaCodec.CryptoInfo.
@@ -30,7 +31,7 @@ public final class CryptoInfoHolder {
         PatternInfoHolder patternInfo;
         // CryptoInfo.Pattern exists only from API 24. On older versions patternInfo is null, and
         // callers must check it.
-        if (Constants.SDK_INT >= 24) {
+        if (Util.SDK_INT >= 24) {
             patternInfo = new PatternInfoHolder(this.cryptoInfo);
         }
         else {

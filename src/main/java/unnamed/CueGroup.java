@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Holds one event at time 0: its cues apply from 0 onward and never change.
@@ -31,7 +32,7 @@ public final class CueGroup implements SubtitleEvents {
 
     @Override
     public final long getEventTime(int i) {
-        CommonHelpers.checkArgument(i == 0);
+        Assertions.checkArgument(i == 0);
         return 0L;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * cues and cueTimesUs are parallel arrays with equal length, and the times must be sorted for the
@@ -24,9 +25,9 @@ public final class CueSet implements SubtitleEvents {
   }
   @Override
   public final long getEventTime(int i) {
-    ArgumentChecks.checkArgument(i >= 0);
+    Assertions.checkArgument(i >= 0);
     long[] jArr = this.cueTimesUs;
-    ArgumentChecks.checkArgument(i < jArr.length);
+    Assertions.checkArgument(i < jArr.length);
     return jArr[i];
   }
   @Override

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
+import com.google.common.base.Ascii;
 
 public class DataSourceIoException extends ErrorCodeException2 {
     /**
@@ -40,7 +41,7 @@ public class DataSourceIoException extends ErrorCodeException2 {
             errorCode = 2002;
         } else if (cause instanceof InterruptedIOException) {
             errorCode = 1004;
-        } else if (message != null && Futures.toLowerCase(message).matches("cleartext.*not permitted.*")) {
+        } else if (message != null && Ascii.toLowerCase(message).matches("cleartext.*not permitted.*")) {
             errorCode = 2007;
         } else {
             errorCode = 2001;

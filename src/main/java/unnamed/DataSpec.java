@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.android.exoplayer2.util.Assertions;
 
 public final class DataSpec {
     public static final int NO_FLAGS;
@@ -35,13 +36,13 @@ public final class DataSpec {
         } else {
             valid = false;
         }
-        Checks.checkArgument(valid);
+        Assertions.checkArgument(valid);
         if (position >= 0) {
             valid = true;
         } else {
             valid = false;
         }
-        Checks.checkArgument(valid);
+        Assertions.checkArgument(valid);
         // Length must be positive or exactly -1; zero and other negative values fail the check.
         if (length <= 0) {
             if (length != -1) {
@@ -50,7 +51,7 @@ public final class DataSpec {
                 length = -1;
             }
         }
-        Checks.checkArgument(lengthValid);
+        Assertions.checkArgument(lengthValid);
         this.uri = uri;
         // Copies the headers before wrapping them, so later changes to map do not show here.
         this.httpRequestHeaders = Collections.unmodifiableMap(new HashMap( map));

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 public final class DrmSessionCreator {
     public static com.google.android.exoplayer2.drm.lu4e28Li1LL createDrmSession(MediaEntry mediaItem) {
@@ -12,7 +14,7 @@ public final class DrmSessionCreator {
         MediaEntry.DrmConfig drmConfiguration = mediaItem.playbackProperties.drmConfiguration;
         // With no DRM config, no license URI, or SDK below 18, the IL1Iii fallback is returned and
         // no session manager is built.
-        if (drmConfiguration == null || drmConfiguration.licenseUri == null || Constants.SDK_LEVEL < 18) {
+        if (drmConfiguration == null || drmConfiguration.licenseUri == null || Util.SDK_INT < 18) {
             return com.google.android.exoplayer2.drm.lu4e28Li1LL.IL1Iii;
         }
         HttpDataSourceFactory defaultHttpDataSourceFactory = new HttpDataSourceFactory(UserAgents.DEFAULT);
@@ -45,7 +47,7 @@ public final class DrmSessionCreator {
             if (trackType != 2 && trackType != 1) {
                 valid = false;
             }
-            Checks.checkArgument(valid);
+            Assertions.checkArgument(valid);
         }
         // The manager receives a copy, so later changes to trackTypes do not reach it.
         int[] trackTypesCopy = (int[]) trackTypes.clone();
@@ -55,7 +57,7 @@ public final class DrmSessionCreator {
         // Copies the key so the manager never shares the config's array. A null key stays null.
         byte[] keyCopy = keyBytes != null ? Arrays.copyOf(keyBytes, keyBytes.length) : null;
         // Fails unless lIi丨I is empty, so the two fields below are set only on a fresh manager.
-        Checks.checkState(sessionManager.lIi丨I.isEmpty());
+        Assertions.checkState(sessionManager.lIi丨I.isEmpty());
         sessionManager.丨lL = 0;
         sessionManager.I11L = keyCopy;
         return sessionManager;

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.common.base.Charsets;
 
 /** Decodes application information tables (AIT). */
 public final class DvbAppInfoDecoder extends MetadataDecoder {
@@ -62,7 +63,7 @@ public final class DvbAppInfoDecoder extends MetadataDecoder {
               int urlLength = applicationInfoTable.readBits(8);
               byte[] urlBytes = new byte[urlLength];
               applicationInfoTable.readBytes(urlBytes, 0, urlLength);
-              basePath = new String(urlBytes, CharsetConstants.TEXT_CHARSET);
+              basePath = new String(urlBytes, Charsets.US_ASCII);
               int urlExtensionCount = applicationInfoTable.readBits(8);
               for (int i = 0; i < urlExtensionCount; ++i) {
                 int urlExtensionLength = applicationInfoTable.readBits(8);
@@ -73,7 +74,7 @@ public final class DvbAppInfoDecoder extends MetadataDecoder {
         } else if (descriptorTag == 21) {
           byte[] initialClassBytes = new byte[descriptorLength];
           applicationInfoTable.readBytes(initialClassBytes, 0, descriptorLength);
-          initialClass = new String(initialClassBytes, CharsetConstants.TEXT_CHARSET);
+          initialClass = new String(initialClassBytes, Charsets.US_ASCII);
         }
         // Always continue at the descriptor's end, which skips unknown tags and unread bytes.
         applicationInfoTable.setPosition(8 * endDescriptorPosition);

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.Util;
 
 public final class ExtractingMediaChunk extends SampleChunk {
     public final int sampleIndex;
@@ -89,7 +90,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
             }
         } finally {
             // The data source is closed whether or not reading threw.
-            Constants.closeQuietly(dataSource);
+            Util.closeQuietly(dataSource);
         }
         // Reached only without an exception. A cancelled load leaves loadCompleted false.
         loadCompleted = !cancelled;

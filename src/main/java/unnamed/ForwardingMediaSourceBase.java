@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /** A base class for media sources built from child sources, each registered under an id. */
 public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
@@ -299,7 +301,7 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
                 }
             }
             if (this.mediaEventDispatcher.windowIndex != windowIndex
-                    || !Constants.equal(this.mediaEventDispatcher.mediaPeriodId, mediaPeriodId2)) {
+                    || !Util.areEqual(this.mediaEventDispatcher.mediaPeriodId, mediaPeriodId2)) {
                 // The replacement always uses a media time offset of 0.
                 mediaEventDispatcher =
                         new MediaSourceEventListener2.EventDispatcher(
@@ -308,7 +310,7 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
             }
             // Compared against the window index and period id this DRM dispatcher was built with.
             if (this.drmEventDispatcher.IL1Iii != windowIndex
-                    || !Constants.equal(this.drmEventDispatcher.ILil, mediaPeriodId2)) {
+                    || !Util.areEqual(this.drmEventDispatcher.ILil, mediaPeriodId2)) {
                 drmEventDispatcher =
                         new com.google.android.exoplayer2.drm.Iu4e28L.IL1Iii(
                                 ForwardingMediaSourceBase.this.drmDispatcher.I1I, windowIndex, mediaPeriodId2);

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
 
 public final class HevcConfig
 {

@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.Log;
 
 /**
  * Result of parsing an HEVC decoder configuration record: NAL units in start-code form, the
@@ -57,7 +59,7 @@ public final class HevcConfig2 {
                 int unsignedShort3 = reader.readUnsignedShort();
                 for (int i7 = 0; i7 < unsignedShort3; i7++) {
                     int unsignedShort4 = reader.readUnsignedShort();
-                    System.arraycopy(H264NalUnitUtil.START_CODE, 0, bArr, i, 4);
+                    System.arraycopy(NalUnitUtil.START_CODE, 0, bArr, i, 4);
                     i += 4;
                     // The reader stays at the unit's start and advances only after the SPS is
                     // parsed.
@@ -65,7 +67,7 @@ public final class HevcConfig2 {
                     // The first SPS unit gives the codec string and the pixel aspect ratio.
                     if (unsignedByte3 == 33 && i7 == 0) {
                         // Parses the copy in the output buffer, skipping the two-byte NAL header.
-                        BitStreamReader bitStreamReader = new BitStreamReader(bArr, i + 2, i + unsignedShort4);
+                        BitReader bitStreamReader = new BitReader(bArr, i + 2, i + unsignedShort4);
                         bitStreamReader.skipBits(4);
                         // Maximum sub-layer count minus one; it sizes the sub-layer loops below.
                         int bits = bitStreamReader.readBits(3);
@@ -282,9 +284,9 @@ public final class HevcConfig2 {
                                 } else if (bits5 < 17) {
                                     // Values below 17 index the shared aspect ratio table; other
                                     // values warn and use 1.0.
-                                    f = H264NalUnitUtil.ASPECT_RATIO_TABLE[bits5];
+                                    f = NalUnitUtil.ASPECT_RATIO_TABLE[bits5];
                                 } else {
-                                    LogUtil.warn("NalUnitUtil", "Unexpected aspect_ratio_idc value: " + bits5);
+                                    Log.w("NalUnitUtil", "Unexpected aspect_ratio_idc value: " + bits5);
                                     f = 1.0f;
                                 }
                             } else {
@@ -321,7 +323,7 @@ public final class HevcConfig2 {
             List emptyList = i3 == 0 ? Collections.emptyList() : Collections.singletonList(bArr);
             return new HevcConfig2(emptyList, unsignedByte, f, str);
         } catch (ArrayIndexOutOfBoundsException e) {
-            throw ParserException.create("Error parsing HEVC config", e);
+            throw new ParserException("Error parsing HEVC config", e);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
+
 /** Reads ID3 tags from a stream and outputs each complete tag as a single sample. */
 public final class Id3Reader2 implements SampleConsumer {
 
@@ -46,7 +49,7 @@ public final class Id3Reader2 implements SampleConsumer {
                 if ('I' != id3HeaderBuffer.readUnsignedByte()
                         || 'D' != id3HeaderBuffer.readUnsignedByte()
                         || '3' != id3HeaderBuffer.readUnsignedByte()) {
-                    Log3.warn("Id3Reader", "Discarding invalid ID3 tag");
+                    Log.w("Id3Reader", "Discarding invalid ID3 tag");
                     inId3Tag = false;
                     return;
                 }

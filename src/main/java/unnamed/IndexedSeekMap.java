@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class IndexedSeekMap implements SeekMap {
 	public final AudioFormat2 format;
 
@@ -59,6 +61,6 @@ public final class IndexedSeekMap implements SeekMap {
 	 * Block × scale / sampleRate seconds, in microseconds; inverse of the seek mapping.
 	 */
 	public final long blockToTimeUs(long block) {
-		return Util2.scaleLargeTimestamp(block * (long) scale, 1000000L, format.sampleRate);
+		return Util.scaleLargeTimestamp(block * (long) scale, 1000000L, format.sampleRate);
 	}
 }

@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.metadata.id3.InternalFrame;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.android.exoplayer2.util.Util;
 
 public final class ItunSmpbGaplessInfo {
     /**
@@ -24,7 +25,7 @@ public final class ItunSmpbGaplessInfo {
         if (matcher.find()) {
             try {
                 String delayHex = matcher.group(1);
-                int sdkInt = PlatformInfo.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 // Values above 7FFFFFFF overflow int and throw NumberFormatException, so the
                 // method returns false.
                 int delay = Integer.parseInt(delayHex, 16);

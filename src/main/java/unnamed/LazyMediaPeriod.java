@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Defers creation of the real period until createPeriod. continueLoading, isLoading,
@@ -36,35 +37,35 @@ public final class LazyMediaPeriod implements MediaPeriodBase, EventSink3 {
     @Override
     public final void discardBuffer(long j) {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         period.discardBuffer(j);
     }
 
     @Override
     public final long getAdjustedSeekPositionUs(long j, LongPair seekParams) {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.getAdjustedSeekPositionUs(j, seekParams);
     }
 
     @Override
     public final long getBufferedPositionUs() {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.getBufferedPositionUs();
     }
 
     @Override
     public final long getNextLoadPositionUs() {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.getNextLoadPositionUs();
     }
 
     @Override
     public final TrackGroupArray2 getTrackGroups() {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.getTrackGroups();
     }
 
@@ -96,7 +97,7 @@ public final class LazyMediaPeriod implements MediaPeriodBase, EventSink3 {
     public final void onError(SequentialLoader loader) {
         MediaPeriodBase period = (MediaPeriodBase) loader;
         EventSink3 eventSink = this.callback;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         // Reports this wrapper rather than the inner period, so listeners see the object they
         // prepared.
         eventSink.onError(this);
@@ -105,28 +106,28 @@ public final class LazyMediaPeriod implements MediaPeriodBase, EventSink3 {
     @Override
     public final void onOutput(MediaPeriodBase period) {
         EventSink3 eventSink = this.callback;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         eventSink.onOutput(this);
     }
 
     @Override
     public final void reevaluateBuffer(long j) {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         period.reevaluateBuffer(j);
     }
 
     @Override
     public final long readDiscontinuity() {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.readDiscontinuity();
     }
 
     @Override
     public final long seekToUs(long j) {
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.seekToUs(j);
     }
 
@@ -142,7 +143,7 @@ public final class LazyMediaPeriod implements MediaPeriodBase, EventSink3 {
             this.pendingPositionUs = -9223372036854775807L;
         }
         MediaPeriodBase period = this.mediaPeriod;
-        int i = Util2.DEFAULT;
+        int i = Util.SDK_INT;
         return period.selectTracks(trackSelectionArr, zArr, sampleStreamArr, zArr2, j2);
     }
 

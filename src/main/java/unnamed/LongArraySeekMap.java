@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class LongArraySeekMap implements SeekMap {
     public final long durationUs;
     public final long[] positions;
@@ -7,7 +9,7 @@ public final class LongArraySeekMap implements SeekMap {
     public final long[] timesUs;
 
     public LongArraySeekMap(long[] positions, long[] timesUs, long durationUs) {
-        Preconditions.checkArgument(positions.length == timesUs.length);
+        Assertions.checkArgument(positions.length == timesUs.length);
         int length = timesUs.length;
         // An empty table makes the map unseekable, and getSeekPoints then always returns the start
         // point twice.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Assertions;
 
 public final class LongPair {
     public final long first;
@@ -17,8 +18,8 @@ public final class LongPair {
 
     public LongPair(final long first, final long second) {
         // Both components must be non-negative, so the largest value is Long.MAX_VALUE.
-        ArgumentChecks.checkArgument(first >= 0);
-        ArgumentChecks.checkArgument(second >= 0);
+        Assertions.checkArgument(first >= 0);
+        Assertions.checkArgument(second >= 0);
         this.first = first;
         this.second = second;
     }

@@ -5,6 +5,8 @@ import android.util.Pair;
 import androidx.annotation.Nullable;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Wraps a child source and exposes a placeholder timeline until the child reports a real one. This
@@ -88,7 +90,7 @@ public final class MaskingMediaSource extends KeyedChildRegistry {
     @Override
     public final void prepareSourceInternal(@Nullable ResultListener2 mediaTransferListener) {
         this.mediaTransferListener = mediaTransferListener;
-        this.handler = Util2.createHandler();
+        this.handler = Util.createHandlerForCurrentLooper();
         // In eager mode the child is registered right away; in lazy mode it waits for
         // createPeriod.
         if (!this.useLazyPreparation) {

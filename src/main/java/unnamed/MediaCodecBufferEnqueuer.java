@@ -10,6 +10,8 @@ import androidx.annotation.RequiresApi;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Ascii;
 
 /**
  * Delegates calls of {@link MediaCodec#queueInputBuffer(int, int, int, long, int)} and {@link
@@ -70,7 +72,7 @@ public final class MediaCodecBufferEnqueuer implements BufferEnqueuer {
         this.thread = thread;
         this.conditionFlag = conditionFlag;
         pendingException = new AtomicReference<>();
-        String manufacturer = Constants.toLowerInvariant(Constants.MANUFACTURER);
+        String manufacturer = Ascii.toLowerCase(Util.MANUFACTURER);
         // Matched against the lower-cased manufacturer name; when true, secure buffers are queued
         // while holding the static lock.
         synchronizeQueueing = manufacturer.contains("samsung") || manufacturer.contains("motorola");
@@ -151,7 +153,7 @@ public final class MediaCodecBufferEnqueuer implements BufferEnqueuer {
         // Entries queued here always have offset 0.
         messageToSend.set(index, 0, size, presentationTimeUs, flags);
         Handler handler = this.handler;
-        int sdkInt = Constants.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         handler.obtainMessage(0, messageToSend).sendToTarget();
     }
 
@@ -210,7 +212,7 @@ public final class MediaCodecBufferEnqueuer implements BufferEnqueuer {
         info.iv = iv;
         info.mode = cryptoInfo.mode;
         // CryptoInfo.Pattern exists only from API 24.
-        if (Constants.SDK_INT >= 24) {
+        if (Util.SDK_INT >= 24) {
             info.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks));
         }
         handler.obtainMessage(1, messageToSend).sendToTarget();
@@ -225,7 +227,7 @@ public final class MediaCodecBufferEnqueuer implements BufferEnqueuer {
         if (started) {
             try {
                 Handler handler = this.handler;
-                int sdkInt = Constants.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 handler.removeCallbacksAndMessages(null);
                 ConditionFlag conditionFlag = this.conditionFlag;
                 // Cleared before the barrier is posted, so a signal left over from an earlier

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Immutable media description: id, clipping, optional playback properties and live configuration.
@@ -109,16 +111,16 @@ public final class MediaItem {
                 return false;
             }
             PlaybackProperties properties = (PlaybackProperties) obj;
-            // Nullable fields go through Constants.equal; the lists compare element by element in
+            // Nullable fields go through Util.areEqual; the lists compare element by element in
             // order.
             return this.uri.equals(properties.uri) &&
-                    Constants.equal(this.mimeType, properties.mimeType) &&
-                    Constants.equal(this.drmConfiguration, properties.drmConfiguration) &&
+                    Util.areEqual(this.mimeType, properties.mimeType) &&
+                    Util.areEqual(this.drmConfiguration, properties.drmConfiguration) &&
                     this.streamKeys.equals(properties.streamKeys) &&
-                    Constants.equal(this.customCacheKey, properties.customCacheKey) &&
+                    Util.areEqual(this.customCacheKey, properties.customCacheKey) &&
                     this.subtitles.equals(properties.subtitles) &&
-                    Constants.equal(this.adTagUri, properties.adTagUri) &&
-                    Constants.equal(this.tag, properties.tag);
+                    Util.areEqual(this.adTagUri, properties.adTagUri) &&
+                    Util.areEqual(this.tag, properties.tag);
         }
 
         @Override
@@ -211,8 +213,8 @@ public final class MediaItem {
             DrmConfiguration configuration = (DrmConfiguration) obj;
             // key compares by content with Arrays.equals; two null keys are equal.
             return this.uuid.equals(configuration.uuid) &&
-                    Constants.equal(this.licenseUri, configuration.licenseUri) &&
-                    Constants.equal(this.licenseRequestHeaders, configuration.licenseRequestHeaders) &&
+                    Util.areEqual(this.licenseUri, configuration.licenseUri) &&
+                    Util.areEqual(this.licenseRequestHeaders, configuration.licenseRequestHeaders) &&
                     this.multiSession == configuration.multiSession &&
                     this.forceDefaultLicenseUri == configuration.forceDefaultLicenseUri &&
                     this.playClearContentWithoutKey == configuration.playClearContentWithoutKey &&
@@ -315,10 +317,10 @@ public final class MediaItem {
         MediaItem mediaItem = (MediaItem) obj;
         // The four parts compare in the same sense as hashCode combines them, keeping the two
         // consistent.
-        return Constants.equal(this.mediaId, mediaItem.mediaId) &&
+        return Util.areEqual(this.mediaId, mediaItem.mediaId) &&
                 this.clippingProperties.equals(mediaItem.clippingProperties) &&
-                Constants.equal(this.playbackProperties, mediaItem.playbackProperties) &&
-                Constants.equal(this.liveConfiguration, mediaItem.liveConfiguration);
+                Util.areEqual(this.playbackProperties, mediaItem.playbackProperties) &&
+                Util.areEqual(this.liveConfiguration, mediaItem.liveConfiguration);
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.BaseRenderer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
 
 /** Holds a media period together with its track selection state. */
 public final class MediaPeriodHolder {
@@ -215,7 +217,7 @@ public final class MediaPeriodHolder {
       }
     } catch (RuntimeException e) {
       // A failed release is logged and not rethrown.
-      AppUtil.logError("MediaPeriodHolder", "Period release failed.", e);
+      Log.e("MediaPeriodHolder", "Period release failed.", e);
     }
   }
 

@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.android.exoplayer2.util.Util;
 
 public interface MediaSourceEventListener2 {
     void onMediaPeriodCreated(int i, @Nullable MediaSource2.MediaPeriodId mediaPeriodId,
@@ -75,7 +76,7 @@ public interface MediaSourceEventListener2 {
                 MediaSourceEventListener2 mediaSourceEventListener = listenerHolder.listener;
                 // Each listener gets its own task, delivered through the handler it was registered
                 // with.
-                Constants.postOrRun(listenerHolder.handler,
+                Util.postOrRun(listenerHolder.handler,
                         new DeferredCallbackTask(this, mediaSourceEventListener, mediaLoadData));
             }
         }
@@ -86,7 +87,7 @@ public interface MediaSourceEventListener2 {
          * usToMs is returned as-is, so the offset is never added to the sentinel.
          */
         public final long toMediaTimeMs(long j) {
-            long async = TimeConverter.usToMs(j);
+            long async = C.usToMs(j);
             return async != C.TIME_UNSET ? mediaTimeOffsetMs + async : C.TIME_UNSET;
         }
 
@@ -117,7 +118,7 @@ public interface MediaSourceEventListener2 {
                                               final MediaLoadData mediaLoadData) {
             for (ListenerHolder listenerHolder : listeners) {
                 MediaSourceEventListener2 mediaSourceEventListener = listenerHolder.listener;
-                Constants.postOrRun(listenerHolder.handler,
+                Util.postOrRun(listenerHolder.handler,
                         new LoadCompletedTask(this, mediaSourceEventListener,
                                 loadEventInfo, mediaLoadData));
             }
@@ -127,7 +128,7 @@ public interface MediaSourceEventListener2 {
                                             final MediaLoadData mediaLoadData) {
             for (ListenerHolder listenerHolder : listeners) {
                 MediaSourceEventListener2 mediaSourceEventListener = listenerHolder.listener;
-                Constants.postOrRun(listenerHolder.handler, new MultiArgRunnable(
+                Util.postOrRun(listenerHolder.handler, new MultiArgRunnable(
                         this, mediaSourceEventListener, loadEventInfo, mediaLoadData, 1));
             }
         }
@@ -151,7 +152,7 @@ public interface MediaSourceEventListener2 {
                                           final boolean z) {
             for (ListenerHolder listenerHolder : listeners) {
                 MediaSourceEventListener2 mediaSourceEventListener = listenerHolder.listener;
-                Constants.postOrRun(listenerHolder.handler, new LoadErrorTask(
+                Util.postOrRun(listenerHolder.handler, new LoadErrorTask(
                         this, mediaSourceEventListener, loadEventInfo, mediaLoadData, iOException, z));
             }
         }
@@ -163,7 +164,7 @@ public interface MediaSourceEventListener2 {
             mediaPeriodId.getClass();
             for (ListenerHolder listenerHolder : listeners) {
                 MediaSourceEventListener2 mediaSourceEventListener = listenerHolder.listener;
-                Constants.postOrRun(listenerHolder.handler, new UpstreamDiscardedTask(
+                Util.postOrRun(listenerHolder.handler, new UpstreamDiscardedTask(
                         this, mediaSourceEventListener, mediaPeriodId, mediaLoadData));
             }
         }
@@ -187,7 +188,7 @@ public interface MediaSourceEventListener2 {
                 Handler handler = holder.handler;
                 DispatchRunnable15 runnable =
                         new DispatchRunnable15(this, listener, networkRequest, mediaLoadData, 1);
-                Constants.postOrRun(handler, runnable);
+                Util.postOrRun(handler, runnable);
             }
         }
 

@@ -11,6 +11,9 @@ import com.google.android.exoplayer2.metadata.id3.MlltFrame;
 import java.io.EOFException;
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.ParserException;
 
 /**
  * Extracts MPEG audio frames from an input. A frame is emitted only after a sync on four matching
@@ -72,7 +75,7 @@ public final class Mp3Extractor2 implements Extractor {
     @Override
     public final int readSample(BufferedExtractorInput input, PositionHolder positionHolder) throws IOException {
         MediaUtils2.checkStateNotNull(this.trackOutput);
-        int sdkInt = Constants.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         int syncedHeader = this.syncState;
         MpegAudioUtil.MpegAudioHeader header = this.mpegHeader;
         int result;
@@ -156,7 +159,7 @@ public final class Mp3Extractor2 implements Extractor {
                                     // Each frame counts as 1152 samples at 32000 Hz or above,
                                     // otherwise 576. For example, 1000 frames at 44100 Hz give
                                     // 26,122,448 us.
-                                    long durationUs = Constants.scaleLargeTimestamp(numFrames, (sampleRate >= 32000 ? 1152 : 576) * 1000000L, sampleRate);
+                                    long durationUs = Util.scaleLargeTimestamp(numFrames, (sampleRate >= 32000 ? 1152 : 576) * 1000000L, sampleRate);
                                     int entryCount = frame.readUnsignedShort();
                                     int scale = frame.readUnsignedShort();
                                     int entrySize = frame.readUnsignedShort();
@@ -222,7 +225,7 @@ public final class Mp3Extractor2 implements Extractor {
                     if ((xingFlags & 1) == 1) {
                         int frameCount = frame.readUnsignedIntToInt();
                         if (frameCount != 0) {
-                            long durationUs = Constants.scaleLargeTimestamp(frameCount, samplesPerFrame * 1000000L, sampleRate);
+                            long durationUs = Util.scaleLargeTimestamp(frameCount, samplesPerFrame * 1000000L, sampleRate);
                             // The table of contents and data size are read only when both flag
                             // bits 2 and 4 are set. Otherwise the data size is -1 and there is no
                             // table.

@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.Collections;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Cuts an MPEG-2 video stream into samples at picture (0) and sequence header (179) start codes.
@@ -93,7 +95,7 @@ public final class Mpeg2VideoReader implements SampleConsumer {
             // Returns limit when no start code is found. prefixFlags carries a partial prefix
             // across chunks, so the result can sit before position when the prefix began in the
             // previous chunk.
-            findNalUnitEnd = H264NalUnitUtil.findNalUnitEnd(data, position, limit, this.prefixFlags);
+            findNalUnitEnd = NalUnitUtil.findNalUnitEnd(data, position, limit, this.prefixFlags);
             if (findNalUnitEnd == limit) {
                 break;
             }
@@ -204,8 +206,8 @@ public final class Mpeg2VideoReader implements SampleConsumer {
                 // current sample.
                 if (this.startCodeBuffer.isCompleted(bytesPassed)) {
                     byte[] nalData = this.startCodeBuffer.data;
-                    int unescapedLength = H264NalUnitUtil.removeEmulationPrevention(this.startCodeBuffer.length, nalData);
-                    int unused = Util2.DEFAULT_VALUE_DEFAULT;
+                    int unescapedLength = NalUnitUtil.removeEmulationPrevention(this.startCodeBuffer.length, nalData);
+                    int unused = Util.SDK_INT;
                     byte[] unescapedData = this.startCodeBuffer.data;
                     ByteArrayReader byteArrayReader = this.userDataScratch;
                     byteArrayReader.reset(unescapedLength, unescapedData);
@@ -268,7 +270,7 @@ public final class Mpeg2VideoReader implements SampleConsumer {
 
     @Override // unnamed.SampleConsumer
     public final void onCompleted() {
-        H264NalUnitUtil.resetPrefixState(this.prefixFlags);
+        NalUnitUtil.resetPrefixState(this.prefixFlags);
         NalUnitTargetBuffer nalUnitTargetBuffer = this.prefixBuffer;
         nalUnitTargetBuffer.isFilling = false;
         nalUnitTargetBuffer.size = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Assertions;
 
 public final class NalUnitUtil {
   public static final byte[] START_CODE = new byte[] { 0, 0, 0, 1 };
@@ -31,7 +32,7 @@ public final class NalUnitUtil {
 
       reader.readUnsignedExpGolomb();
       reader.readUnsignedExpGolomb();
-      reader.skipBit();
+      reader.advanceBit();
       if (reader.readBit()) {
         // A 4:4:4 stream (chromaFormatIdc 3) carries 12 scaling lists instead of 8.
         int scalingListCount = chromaFormatIdc != 3 ? 8 : 12;
@@ -78,7 +79,7 @@ public final class NalUnitUtil {
     }
 
     reader.readUnsignedExpGolomb();
-    reader.skipBit();
+    reader.advanceBit();
     int picWidthInMbs = reader.readUnsignedExpGolomb() + 1;
     int picHeightInMapUnits = reader.readUnsignedExpGolomb() + 1;
     int frameMbsOnlyFlag = reader.readBit() ? 1 : 0;
@@ -86,11 +87,11 @@ public final class NalUnitUtil {
     // map units give 68 macroblocks, or 1088 rows.
     int cropUnitY = 2 - frameMbsOnlyFlag;
     if (frameMbsOnlyFlag == 0) {
-      reader.skipBit();
+      reader.advanceBit();
     }
 
     int frameHeightInMbs = picHeightInMapUnits * cropUnitY;
-    reader.skipBit();
+    reader.advanceBit();
     int frameWidth = picWidthInMbs * 16;
     int frameHeight = frameHeightInMbs * 16;
     if (reader.readBit()) {
@@ -153,7 +154,7 @@ public final class NalUnitUtil {
    */
   public static int findNalUnitEnd(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
     int length = endOffset - startOffset;
-    ArgumentChecks.checkArgument(length >= 0);
+    Assertions.checkArgument(length >= 0);
     if (length == 0) {
       return endOffset;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
 
 /**
  * Reads Ogg page headers: a fixed 27-byte part followed by one lacing byte per segment.

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.zip.Inflater;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 /** A {@link SubtitleDecoder} for PGS subtitles. */
 public final class PgsDecoder extends SubtitleDecoder {
@@ -39,9 +40,9 @@ public final class PgsDecoder extends SubtitleDecoder {
       if (inflater == null) { //Create the Inflater lazily
         inflater = new Inflater();
       }
-      // Only when Constants.inflate returns true are the inflated bytes parsed; otherwise the
+      // Only when Util.inflate returns true are the inflated bytes parsed; otherwise the
       // original input is parsed unchanged.
-      if (Constants.inflate(buffer, decodedBuffer, inflater)) {
+      if (Util.inflate(buffer, decodedBuffer, inflater)) {
         buffer.reset(decodedBuffer.getData(), decodedBuffer.limit());
       }
     }
@@ -127,9 +128,9 @@ public final class PgsDecoder extends SubtitleDecoder {
       double cbD = (double) (cb - 128);
       // YCbCr to RGB with Cb and Cr centered on 128; the int cast truncates before each channel is
       // clamped to 0..255.
-      int r = Constants.clamp((int) (yD + (1.40200 * crD)), 0, 255);
-      int g = Constants.clamp((int) (yD - (0.34414 * cbD) - (0.71414 * crD)), 0, 255);
-      int b = Constants.clamp((int) (yD + (1.77200 * cbD)), 0, 255);
+      int r = Util.constrainValue((int) (yD + (1.40200 * crD)), 0, 255);
+      int g = Util.constrainValue((int) (yD - (0.34414 * cbD) - (0.71414 * crD)), 0, 255);
+      int b = Util.constrainValue((int) (yD + (1.77200 * cbD)), 0, 255);
       // The index is a single byte, so it always fits the 256-entry palette. Entries are packed as
       // ARGB.
       state.palette[index] = (a << 24) | (r << 16) | (g << 8) | b;

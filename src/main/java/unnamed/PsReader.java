@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 public final class PsReader {
     public boolean seenPacketHeader;
@@ -38,7 +39,7 @@ public final class PsReader {
     }
 
     public final void seek(BufferedExtractorInput dataReader) {
-        byte[] padData = Constants.PAD_DATA;
+        byte[] padData = Util.EMPTY_BYTE_ARRAY;
         this.psPacketBuffer.reset(padData, padData.length);
         this.seenPsHeader = true;
         dataReader.bufferPosition = 0;

@@ -87,7 +87,7 @@ public final class PsshAtomUtil {
         }
         final int version = parsableByteArray.readInt() >> 24 & 0xFF;
         if (version > 1) {
-            LogUtil.log(37, "Unsupported pssh version: ", version, "PsshAtomUtil");
+            Log.w("PsshAtomUtil", "Unsupported pssh version: " + version);
             return null;
         }
         final UUID uuid = new UUID(parsableByteArray.readLong(), parsableByteArray.readLong());

@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * HTTP source that sends a Range header, follows redirects itself and, if the server ignores the
@@ -228,7 +229,7 @@ public final class RangeHttpDataSource extends BaseDataSource implements MapProv
         // Headers are read before disconnect(), which drops the connection.
         Map<String, List<String>> headers = this.connection.getHeaderFields();
         disconnect();
-        HttpResponseException exception = new HttpResponseException(this.responseCode, null, null, headers, dataSpec, Util2.EMPTY_BYTE_ARRAY);
+        HttpResponseException exception = new HttpResponseException(this.responseCode, null, null, headers, dataSpec, Util.EMPTY_BYTE_ARRAY);
         // A 416 means the requested range lies outside the resource.
         if (this.responseCode == 416)
             exception.initCause(new ErrorCodeException2(2008));
@@ -244,7 +245,7 @@ public final class RangeHttpDataSource extends BaseDataSource implements MapProv
                 long bytesRemaining = contentLength == -1L ? -1L : contentLength - bytesRead;
 
                 // On API levels 19 and 20, signals an unexpected end of input on a partly read okhttp stream before closing it.
-                if (Util2.SDK_INT == 19 || Util2.SDK_INT == 20) {
+                if (Util.SDK_INT == 19 || Util.SDK_INT == 20) {
                     try {
                         InputStream stream = connection.getInputStream();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 public final class RendererSelectionResult {
     public final PeriodTracks mediaPeriodInfo;
@@ -24,7 +25,7 @@ public final class RendererSelectionResult {
      * A null other gives false. Index i2 must be in range for both results.
      */
     public final boolean isEquivalentTo(@Nullable RendererSelectionResult other, int i2) {
-        if (other == null || !Util2.areEqual(this.renderers[i2], other.renderers[i2]) || !Util2.areEqual(this.sampleStreams[i2], other.sampleStreams[i2])) {
+        if (other == null || !Util.areEqual(this.renderers[i2], other.renderers[i2]) || !Util.areEqual(this.sampleStreams[i2], other.sampleStreams[i2])) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ParserException;
+
 public interface SampleConsumer {
 
   void onCompleted();
@@ -8,7 +10,7 @@ public interface SampleConsumer {
   /**
    * The only callback that may throw ParserException.
    */
-  void onFormatChanged(BitBuffer rawFormat) throws ParserException;
+  void onFormatChanged(ByteArrayReader rawFormat) throws ParserException;
   void onSampleTimestamp(int size, long pts);
 
 }

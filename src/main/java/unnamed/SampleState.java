@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 public final class SampleState {
     public final TimestampAdjuster2 timestampHolder = new TimestampAdjuster2(0L);
@@ -19,7 +20,7 @@ public final class SampleState {
      * Empties the buffer, marks output as present and rewinds the input's buffer position to 0.
      */
     public final void resetSample(BufferedExtractorInput bufferedExtractorInput) {
-        byte[] emptyBytes = Constants.EMPTY_BYTES;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         ParsableByteArray parsableByteArray = this.buffer;
         parsableByteArray.reset(emptyBytes, emptyBytes.length);
         this.hasOutput = true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.Util;
 
 public final class SampleWriter implements ByteSink {
 
@@ -31,7 +33,7 @@ public final class SampleWriter implements ByteSink {
         // A declared block size that differs from the computed one is rejected before any field is
         // derived from it.
         if (declaredBytesPerBlock != expectedBytesPerBlock) {
-            throw MediaException.create("Expected block size: " + expectedBytesPerBlock
+            throw new ParserException("Expected block size: " + expectedBytesPerBlock
                 + "; got: " + declaredBytesPerBlock, null);
         }
         int sampleRate = decoderConfig.blocksPerSecond;
@@ -75,7 +77,7 @@ public final class SampleWriter implements ByteSink {
             // The timestamp comes from blocks already sent: 44100 blocks at 44100 per second gives
             // offset plus 1000000 us.
             long presentationTimeUs =
-                this.timeOffset + CodecConstants.scaleTimestamp(this.frameCount, 1000000L, sampleRate);
+                this.timeOffset + Util.scaleLargeTimestamp(this.frameCount, 1000000L, sampleRate);
             int sampleBytes = fullBlocks * blockSize;
             int leftover = this.pendingBytes - sampleBytes;
             this.track.sendSample(presentationTimeUs, 1, sampleBytes, leftover, null);

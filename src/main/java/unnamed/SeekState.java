@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class SeekState
 {
     public boolean hasInitialized;
@@ -24,7 +26,7 @@ public final class SeekState
      * Points the scratch reader at the default bytes and rewinds the input buffer to zero.
      */
     public final void resetSamples(final BufferedStreamInput input) {
-        final byte[] defaultBytes = CodecConstants.DEFAULT_BYTES;
+        final byte[] defaultBytes = Util.EMPTY_BYTE_ARRAY;
         int length = defaultBytes.length;
         this.scratchReader.reset(0, defaultBytes);
         this.hasInitialized = true;

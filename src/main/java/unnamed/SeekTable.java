@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Pair;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Maps between time and byte position by linear interpolation between table entries. The arrays
@@ -14,7 +16,7 @@ public final class SeekTable implements Seeker {
     public SeekTable(long[] timesUs, long[] byteOffsets) {
         this.timesUs = timesUs;
         this.byteOffsets = byteOffsets;
-        this.durationUs = TimeConverter.toUs(byteOffsets[byteOffsets.length - 1]);
+        this.durationUs = C.msToUs(byteOffsets[byteOffsets.length - 1]);
     }
 
     public static Pair<Long, Long> interpolate(long timeUs, long[] timesUs, long[] byteOffsets) {
@@ -41,9 +43,9 @@ public final class SeekTable implements Seeker {
     @Override
     public final SeekMap2.SeekPoints getSeekPoints(long timeUs) {
         // The time is clamped to [0, durationUs] first.
-        long clampedTime = Constants.clamp(timeUs, 0L, durationUs);
-        Pair<Long, Long> interpolated = SeekTable.interpolate(TimeConverter.fromUs(clampedTime), byteOffsets, timesUs);
-        long timeUs2 = TimeConverter.toUs(interpolated.first);
+        long clampedTime = Util.constrainValue(timeUs, 0L, durationUs);
+        Pair<Long, Long> interpolated = SeekTable.interpolate(C.usToMs(clampedTime), byteOffsets, timesUs);
+        long timeUs2 = C.msToUs(interpolated.first);
         long secondIndex = interpolated.second;
         SeekPoint2 point;
         // Both seek points are the same single point.
@@ -52,7 +54,7 @@ public final class SeekTable implements Seeker {
 
     @Override
     public final long getTimeUs(long position) {
-        return TimeConverter.toUs(interpolate(position, timesUs, byteOffsets).second);
+        return C.msToUs(interpolate(position, timesUs, byteOffsets).second);
     }
 
     @Override

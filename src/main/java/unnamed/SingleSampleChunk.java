@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.Util;
 
 public final class SingleSampleChunk extends SampleChunk {
     public final int trackType;
@@ -67,7 +68,7 @@ public final class SingleSampleChunk extends SampleChunk {
             // One keyframe sample (flag 1) covers every byte read; its size is narrowed to int.
             track.sampleMetadata(this.startTimeUs, 1, i2, 0, null);
         } finally {
-            Constants.closeQuietly(dataSource);
+            Util.closeQuietly(dataSource);
         }
         // Set only after the finally block; an exception leaves this false and keeps bytesLoaded
         // for a resumed load.

@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 
 public final class StreamEncoder {
    public int blockIndex;
-   public final BitBuffer auxBuf = new BitBuffer();
-   public final BitBuffer dataBuf = new BitBuffer();
-   public final BitBuffer headerBuf;
+   public final ByteArrayReader auxBuf = new ByteArrayReader();
+   public final ByteArrayReader dataBuf = new ByteArrayReader();
+   public final ByteArrayReader headerBuf;
    public boolean active;
    public int offset;
    public EncoderParams params;
@@ -22,7 +22,7 @@ public final class StreamEncoder {
       this.chunkInfo = chunkInfo;
       this.state = new EncoderState();
       // One-byte buffer that holds the size-and-flag byte written before each block.
-      this.headerBuf = new BitBuffer(1);
+      this.headerBuf = new ByteArrayReader(1);
       this.params = params;
       this.chunkInfo = chunkInfo;
       writer.configure(params.info.trackId);
@@ -37,7 +37,7 @@ public final class StreamEncoder {
       }
       EncoderState state = this.state;
       int size = block.size;
-      BitBuffer source;
+      ByteArrayReader source;
       // A nonzero block size means the data is taken from the shared scratch buffer; zero falls
       // back to the block's own bytes, whose length becomes the size.
       if (size != 0) {
@@ -55,7 +55,7 @@ public final class StreamEncoder {
       boolean flagged = state.isKeyframe && state.writtenFlags[frameIndex];
       boolean extended = flagged || clearHeaderSize != 0;
 
-      BitBuffer header = this.headerBuf;
+      ByteArrayReader header = this.headerBuf;
       // Bit 7 says extra data follows and the size is ORed into the low bits, so it must fit in
       // seven bits. Example: extended with size 16 gives 0x90.
       header.data[0] = (byte)((extended ? 128 : 0) | size);
@@ -67,7 +67,7 @@ public final class StreamEncoder {
          return size + 1;
       }
 
-      BitBuffer aux = this.auxBuf;
+      ByteArrayReader aux = this.auxBuf;
       if (!flagged) {
          // Eight-byte record: entry count 1, then clearHeaderSize as a 16-bit value (only its low
          // byte kept) and sampleSize as a big-endian 32-bit value.
@@ -85,7 +85,7 @@ public final class StreamEncoder {
          return size + 9;
       }
 
-      BitBuffer scratch = state.scratchBuffer;
+      ByteArrayReader scratch = state.scratchBuffer;
       // Peeks the 16-bit entry count, then steps back so the copy starts at the count. Six bytes
       // per entry: 3 entries give 3 * 6 + 2 = 20 bytes.
       int count = scratch.readUnsignedShort();

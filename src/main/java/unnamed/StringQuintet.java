@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Value holder for five nullable strings, compared field by field.
@@ -40,7 +41,7 @@ public final class StringQuintet {
             return false;
         }
         StringQuintet stringQuintet = (StringQuintet) obj;
-        if (Constants.areEqual(this.first, stringQuintet.first) && Constants.areEqual(this.second, stringQuintet.second) && Constants.areEqual(this.third, stringQuintet.third) && Constants.areEqual(this.fourth, stringQuintet.fourth) && Constants.areEqual(this.fifth, stringQuintet.fifth)) {
+        if (Util.areEqual(this.first, stringQuintet.first) && Util.areEqual(this.second, stringQuintet.second) && Util.areEqual(this.third, stringQuintet.third) && Util.areEqual(this.fourth, stringQuintet.fourth) && Util.areEqual(this.fifth, stringQuintet.fifth)) {
             return true;
         }
         return false;

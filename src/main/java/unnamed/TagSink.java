@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
 
 /**
  * Callbacks that receive format, samples, track setup, packet ends and seeks from a reader.

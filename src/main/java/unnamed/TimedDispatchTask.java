@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Defers handler.dispatch(index, timestamp) to whichever thread runs this task.
  */
@@ -13,7 +15,7 @@ public final class TimedDispatchTask implements Runnable {
         RendererEvents.Dispatcher dispatcher = this.owner;
         // Fails fast if owner is null.
         dispatcher.getClass();
-        int i2 = Constants.apiLevel;
+        int i2 = Util.SDK_INT;
         dispatcher.handler.dispatch(index, timestamp);
     }
 

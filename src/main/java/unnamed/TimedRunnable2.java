@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class TimedRunnable2 implements Runnable {
     public final TimedSeekTask task ;
     public final long timeMillis;
@@ -13,7 +15,7 @@ public final class TimedRunnable2 implements Runnable {
         TimedSeekTask timedSeekTask = this.task;
         // Throws NullPointerException here if task is null.
         timedSeekTask.getClass();
-        int i = Constants.VALUE;
+        int i = Util.SDK_INT;
         // Seeks to the time captured at construction.
         timedSeekTask.target.seekTo(this.timeMillis);
     }

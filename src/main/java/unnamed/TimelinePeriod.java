@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 public final class TimelinePeriod {
 
@@ -59,7 +60,7 @@ public final class TimelinePeriod {
             return false;
         }
         TimelinePeriod timelinePeriod = (TimelinePeriod) obj;
-        return CodecConstants.objectsEqual(this.id, timelinePeriod.id) && CodecConstants.objectsEqual(this.uid, timelinePeriod.uid) && this.windowIndex == timelinePeriod.windowIndex && this.durationUs == timelinePeriod.durationUs && this.isPlaceholder == timelinePeriod.isPlaceholder && CodecConstants.objectsEqual(this.adPlaybackState, timelinePeriod.adPlaybackState);
+        return Util.areEqual(this.id, timelinePeriod.id) && Util.areEqual(this.uid, timelinePeriod.uid) && this.windowIndex == timelinePeriod.windowIndex && this.durationUs == timelinePeriod.durationUs && this.isPlaceholder == timelinePeriod.isPlaceholder && Util.areEqual(this.adPlaybackState, timelinePeriod.adPlaybackState);
     }
 
     @Override

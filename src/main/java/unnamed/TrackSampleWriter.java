@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 public final class TrackSampleWriter implements StreamReader {
       public Object output;
@@ -20,7 +22,7 @@ public final class TrackSampleWriter implements StreamReader {
 @Override
    public final void consume(ByteArrayReader p) {
       Assertions.checkNotNull((ParserState)this.source);
-      int h = CodecConstants.SDK_INT;
+      int h = Util.SDK_INT;
       ParserState pts = (ParserState)this.source;
       long lt;
       synchronized ( pts ) {

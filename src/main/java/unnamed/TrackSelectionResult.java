@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.util.Util;
 
 public final class TrackSelectionResult {
     public final Object tag;
@@ -31,8 +32,8 @@ public final class TrackSelectionResult {
         if (other == null) {
             return false;
         } else {
-            if (Constants.areEqual(this.renderers[index], other.renderers[index])) {
-                if (Constants.areEqual(this.trackSelections.trackSelections[index], other.trackSelections.trackSelections[index])) {
+            if (Util.areEqual(this.renderers[index], other.renderers[index])) {
+                if (Util.areEqual(this.trackSelections.trackSelections[index], other.trackSelections.trackSelections[index])) {
                     equivalent = true;
                 }
             }

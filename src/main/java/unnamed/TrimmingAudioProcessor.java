@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Drops skipFrames frames from the start of the stream and holds back the last paddingFrames
@@ -17,7 +18,7 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
    public int bufferedBytes;
 
    public TrimmingAudioProcessor() {
-      this.buffer2 = Constants.EMPTY_BYTES;
+      this.buffer2 = Util.EMPTY_BYTE_ARRAY;
    }
 
    @Override
@@ -47,7 +48,7 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
 
    @Override
    public final void onReset() {
-      this.buffer2 = Constants.EMPTY_BYTES;
+      this.buffer2 = Util.EMPTY_BYTE_ARRAY;
    }
 
    @Override
@@ -93,9 +94,9 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
       int lagSamplesToOutput = this.bufferedBytes + remaining - this.buffer2.length;
       ByteBuffer outputBuffer = this.replaceOutputBuffer(lagSamplesToOutput);
       // The oldest held bytes are output first, then new input, which keeps the byte order.
-      int bufferedSamplesToOutput = Constants.clamp(lagSamplesToOutput, 0, this.bufferedBytes);
+      int bufferedSamplesToOutput = Util.constrainValue(lagSamplesToOutput, 0, this.bufferedBytes);
       outputBuffer.put(this.buffer2, 0, bufferedSamplesToOutput);
-      int sampleLagToOutput = Constants.clamp(lagSamplesToOutput - bufferedSamplesToOutput, 0, remaining);
+      int sampleLagToOutput = Util.constrainValue(lagSamplesToOutput - bufferedSamplesToOutput, 0, remaining);
       ((Buffer)inputBuffer).limit(inputBuffer.position() + sampleLagToOutput);
       outputBuffer.put(inputBuffer);
       ((Buffer)inputBuffer).limit(limit);

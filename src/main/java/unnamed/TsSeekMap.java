@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Scans transport stream packets ahead of the current position for the timestamps around a target
@@ -76,7 +77,7 @@ public final class TsSeekMap implements StreamOpener {
 
     @Override // unnamed.StreamOpener
     public final void close() {
-        byte[] emptyPacket = Util2.DEFAULT_PACKET;
+        byte[] emptyPacket = Util.EMPTY_BYTE_ARRAY;
         int length = emptyPacket.length;
         this.scratch.reset(0, emptyPacket);
     }

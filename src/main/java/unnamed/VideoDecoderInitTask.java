@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class VideoDecoderInitTask implements Runnable {
     public final VideoPlayer.VideoSizeListener dispatcher;
     public final String decoderName;
@@ -17,8 +19,8 @@ public final class VideoDecoderInitTask implements Runnable {
     public final void run() {
         // The decoder name and both times are passed to the player unchanged.
         VideoPlayer player = this.dispatcher.player;
-        // PlatformInfo.level is read here, but nothing in this method uses its value.
-        int level = PlatformInfo.level;
+        // Util.SDK_INT is read here, but nothing in this method uses its value.
+        int level = Util.SDK_INT;
         player.onVideoDecoderInitialized(this.decoderName, this.initTimestampMs, this.initDurationMs);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Splits an H.264 byte stream at start codes, collects SPS, PPS and SEI units, sends the format
@@ -20,7 +22,7 @@ public final class VideoSampleReader implements SampleConsumer {
     public FrameWriter output;
     public String mimeHint;
     public long totalBytes;
-    public final BitBuffer scratch;
+    public final ByteArrayReader scratch;
 
     @Override
     public final void onCompleted() {
@@ -40,9 +42,9 @@ public final class VideoSampleReader implements SampleConsumer {
     }
 
     @Override
-    public final void onFormatChanged(BitBuffer bitBuffer) {
-        Preconditions2.checkNotNull(this.output);
-        int codecFlags = CodecConstants.CODEC_FLAGS;
+    public final void onFormatChanged(ByteArrayReader bitBuffer) {
+        Assertions.checkNotNull(this.output);
+        int codecFlags = Util.SDK_INT;
         int position = bitBuffer.position;
         int limit = bitBuffer.limit;
         byte[] data = bitBuffer.data;
@@ -227,7 +229,7 @@ public final class VideoSampleReader implements SampleConsumer {
         this.ppsBuffer = new StartCodeBuffer(8);
         this.sei = new StartCodeBuffer(6);
         this.lastSeekTimeUs = -9223372036854775807L;
-        this.scratch = new BitBuffer();
+        this.scratch = new ByteArrayReader();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
 
 public final class VorbisUtil {
     public static final class FramingFlag {
@@ -43,7 +44,7 @@ public final class VorbisUtil {
      * Reads a vendor string, then a count of comment strings. z first requires header type 3; z2
      * requires a trailing framing bit.
      */
-    public static CommentHeader parseCommentHeader(ParsableByteArray parsableByteArray, boolean z, boolean z2) throws HeaderParseException {
+    public static CommentHeader parseCommentHeader(ParsableByteArray parsableByteArray, boolean z, boolean z2) throws ParserException {
         if (z) {
             checkHeader(3, parsableByteArray, false);
         }
@@ -58,7 +59,7 @@ public final class VorbisUtil {
         }
         // Only bit 0 of the final byte is tested.
         if (z2 && (parsableByteArray.readUnsignedByte() & 1) == 0) {
-            throw new HeaderParseException("framing bit expected to be set");
+            throw new ParserException("framing bit expected to be set");
         }
         return new CommentHeader(strArr);
     }
@@ -67,19 +68,19 @@ public final class VorbisUtil {
      * When z is true, a mismatch returns false; otherwise it throws. At least 7 bytes are needed:
      * one type byte plus six signature bytes.
      */
-    public static boolean checkHeader(int i, ParsableByteArray parsableByteArray, boolean z) throws HeaderParseException {
+    public static boolean checkHeader(int i, ParsableByteArray parsableByteArray, boolean z) throws ParserException {
         if (parsableByteArray.limit() - parsableByteArray.getPosition() < 7) {
             if (z) {
                 return false;
             }
-            throw new HeaderParseException(TaskHelper.format(29, "too short header: ", parsableByteArray.limit() - parsableByteArray.getPosition()));
+            throw new ParserException(TaskHelper.format(29, "too short header: ", parsableByteArray.limit() - parsableByteArray.getPosition()));
         }
         if (parsableByteArray.readUnsignedByte() != i) {
             if (z) {
                 return false;
             }
             String strValueOf = String.valueOf(Integer.toHexString(i));
-            throw new HeaderParseException(strValueOf.length() != 0 ? "expected header type ".concat(strValueOf) : new String("expected header type "));
+            throw new ParserException(strValueOf.length() != 0 ? "expected header type ".concat(strValueOf) : new String("expected header type "));
         }
         // The six bytes must spell the characters named in the error below. Reading stops at the
         // first mismatch, so position can be left part way.
@@ -89,6 +90,6 @@ public final class VorbisUtil {
         if (z) {
             return false;
         }
-        throw new HeaderParseException("expected characters 'vorbis'");
+        throw new ParserException("expected characters 'vorbis'");
     }
 }
