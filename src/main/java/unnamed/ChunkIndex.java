@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Util;
 
 public final class ChunkIndex implements SeekMap {
    public final int[] sizes;
@@ -45,7 +46,7 @@ public final class ChunkIndex implements SeekMap {
    @Override
    public final SeekPoints getSeekPoints(long timeUs) {
       long[] timesUs = this.timesUs;
-      int index = CodecConstants.binarySearch(timesUs, timeUs, true);
+      int index = Util.binarySearchFloor(timesUs, timeUs, true, true);
       long firstTimeUs = timesUs[index];
       SeekPoint firstPoint = new SeekPoint(firstTimeUs, this.offsets[index]);
       // A single point is returned when the found chunk starts at or after the target, or when it

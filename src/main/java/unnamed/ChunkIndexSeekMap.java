@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * timesUs and offsets are parallel arrays, one entry per chunk, both ascending so they can be
  * binary searched.
@@ -25,7 +27,7 @@ public final class ChunkIndexSeekMap implements Seeker {
     @Override
     public final SeekPointMap.SeekPoints getSeekPoints(long timeUs) {
         // index must be valid for both arrays; an empty index cannot be used.
-        int index = Constants.binarySearch(this.timesUs, timeUs, true);
+        int index = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
         SeekPoint2 seekPoint = new SeekPoint2(this.timesUs[index], this.offsets[index]);
         // An exact or later hit, or the last chunk, gives a single point; otherwise the next chunk
         // becomes the second point.
@@ -44,7 +46,7 @@ public final class ChunkIndexSeekMap implements Seeker {
     @Override
     public final long getTimeUs(long byteOffset) {
         // Maps a byte offset to the time of the chunk found in offsets.
-        return this.timesUs[Constants.binarySearch(this.offsets, byteOffset, true)];
+        return this.timesUs[Util.binarySearchFloor(this.offsets, byteOffset, true, true)];
     }
 
     @Override

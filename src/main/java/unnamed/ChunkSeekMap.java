@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class ChunkSeekMap implements SeekMap {
 
     public final ChunkIndex chunkIndex;
@@ -24,7 +26,7 @@ public final class ChunkSeekMap implements SeekMap {
     public long subtractTimeUs(long timeUs, long durationUs) {
         // Shifts the query by timeOffsetUs into the index's time base; getTimeUs undoes this by
         // subtracting it.
-        return Constants.binarySearchFloor(chunkIndex.timesUs, timeUs + timeOffsetUs, true);
+        return Util.binarySearchFloor(chunkIndex.timesUs, timeUs + timeOffsetUs, true, true);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * cues and cueTimesUs are parallel arrays with equal length, and the times must be sorted for the
@@ -13,7 +14,7 @@ public final class CueSet implements SubtitleEvents {
   public final long[] cueTimesUs;
   @Override
   public final List<Cue> getCues(long timeUs) {
-    int index = Constants.floorIndex(this.cueTimesUs, timeUs, false);
+    int index = Util.binarySearchFloor(this.cueTimesUs, timeUs, true, false);
     // Yields nothing before the first time and where the slot holds EMPTY_CUE.
     if (index != -1) {
       Cue cue = this.cues[index];
@@ -33,7 +34,7 @@ public final class CueSet implements SubtitleEvents {
   @Override
   public final int getNextEventTimeIndex(long j) {
     long[] jArr = this.cueTimesUs;
-    int ceilIndex = Constants.ceilIndex(jArr, j, false);
+    int ceilIndex = Util.binarySearchCeil(jArr, j, false, false);
     // -1 means no event lies at or after j.
     if (ceilIndex < jArr.length) {
       return ceilIndex;

@@ -4,6 +4,7 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Serves DASH event messages as samples. events[i] is delivered at time sampleTimesUs[i], in index
@@ -39,7 +40,7 @@ public final class EventMessageSampleStream implements SampleStream {
     }
 
     public final void seekToPosition(long positionUs) {
-        int index = Constants.binarySearchCeil(this.sampleTimesUs, positionUs, true);
+        int index = Util.binarySearchCeil(this.sampleTimesUs, positionUs, true, false);
         this.readIndex = index;
         // The seek time is kept only when it lands past the last sample of the last chunk. A later
         // stream replacement can then seek to it again.
@@ -64,7 +65,7 @@ public final class EventMessageSampleStream implements SampleStream {
         if (j2 != -9223372036854775807L) {
             seekToPosition(j2);
         } else if (j != -9223372036854775807L) {
-            this.readIndex = Constants.binarySearchCeil(this.sampleTimesUs, j, false);
+            this.readIndex = Util.binarySearchCeil(this.sampleTimesUs, j, false, false);
         }
     }
 
@@ -100,7 +101,7 @@ public final class EventMessageSampleStream implements SampleStream {
     public final int skipData(long positionUs) {
         // Skipping never moves backwards. It returns 0 when positionUs is before the current read
         // point.
-        int max = Math.max(this.readIndex, Constants.binarySearchCeil(this.sampleTimesUs, positionUs, true));
+        int max = Math.max(this.readIndex, Util.binarySearchCeil(this.sampleTimesUs, positionUs, true, false));
         int i = max - this.readIndex;
         this.readIndex = max;
         return i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 public final class LongArraySeekMap implements SeekMap {
     public final long durationUs;
@@ -42,7 +43,7 @@ public final class LongArraySeekMap implements SeekMap {
             return new SeekPoints(seekPoint, seekPoint);
         }
         long[] times = this.timesUs;
-        int index = Util2.binarySearchFloor(times, timeUs, true);
+        int index = Util.binarySearchFloor(times, timeUs, true, true);
         long foundTimeUs = times[index];
         long[] offsets = this.positions;
         SeekPoint floorPoint = new SeekPoint(foundTimeUs, offsets[index]);

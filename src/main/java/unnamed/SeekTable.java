@@ -20,7 +20,7 @@ public final class SeekTable implements Seeker {
     }
 
     public static Pair<Long, Long> interpolate(long timeUs, long[] timesUs, long[] byteOffsets) {
-        int index = Constants.binarySearchFloor(timesUs, timeUs, true);
+        int index = Util.binarySearchFloor(timesUs, timeUs, true, true);
         long leftTime = timesUs[index];
         long leftByte = byteOffsets[index];
         int nextIndex = index + 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Reports stored seek positions through read(). Both positions start at -1, meaning unset.
  */
@@ -27,7 +29,7 @@ public final class SeekTimestampTracker implements SampleStream2 {
   @Override
   public void seekToTime(long timeUs) {
     long[] timesUs = (long[]) timeIndex.timesUs;
-    int index = CodecConstants.binarySearchCeil(timesUs, timeUs, true);
+    int index = Util.binarySearchCeil(timesUs, timeUs, true, false);
     seekPosition = timesUs[index];
   }
 

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Time-indexed view of one parsed subtitle document. eventTimes is sorted ascending with no
@@ -168,7 +169,7 @@ public final class SubtitleCueTimeline implements SubtitleEvents {
     public final int getNextEventTimeIndex(long j) {
         long[] jArr = this.eventTimes;
         // Any result at or past the end means no event time remains, reported as -1.
-        int binarySearch = Constants.binarySearch(jArr, j, false);
+        int binarySearch = Util.binarySearchCeil(jArr, j, false, false);
         if (binarySearch < jArr.length) {
             return binarySearch;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * The seek table has 100 entries, one per percent of duration. Each entry is a byte position
@@ -39,7 +40,7 @@ public final class VbrSeekMap implements SeekMap3 {
             // Example: with dataSize 1000, a position 500 bytes in gives d = 128, which is then
             // located between two table entries.
             double d = (j2 * 256.0d) / this.dataSize;
-            int binarySearchFloor = Util2.binarySearchFloor(jArr, (long) d, true);
+            int binarySearchFloor = Util.binarySearchFloor(jArr, (long) d, true, true);
             long j3 = this.durationUs;
             long j4 = (binarySearchFloor * j3) / 100;
             long j5 = jArr[binarySearchFloor];
