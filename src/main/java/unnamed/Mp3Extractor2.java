@@ -24,7 +24,7 @@ public final class Mp3Extractor2 implements Extractor {
     public final int flags;
     public final long timestampOffsetUs;
     public final ParsableByteArray scratch;
-    public final MpegAudioUtil.MpegAudioHeader mpegHeader;
+    public final MpegAudioUtil.Header mpegHeader;
     public final GaplessInfoHolder gaplessInfo;
     public long timeOffsetUs;
     public final Id3Peeker id3Peeker;
@@ -51,7 +51,7 @@ public final class Mp3Extractor2 implements Extractor {
         this.flags = 0;
         this.timestampOffsetUs = -9223372036854775807L;
         this.scratch = new ParsableByteArray(10);
-        this.mpegHeader = new MpegAudioUtil.MpegAudioHeader();
+        this.mpegHeader = new MpegAudioUtil.Header();
         this.gaplessInfo = new GaplessInfoHolder();
         this.timeOffsetUs = -9223372036854775807L;
         this.id3Peeker = new Id3Peeker();
@@ -77,7 +77,7 @@ public final class Mp3Extractor2 implements Extractor {
         MediaUtils2.checkStateNotNull(this.trackOutput);
         int sdkInt = Util.SDK_INT;
         int syncedHeader = this.syncState;
-        MpegAudioUtil.MpegAudioHeader header = this.mpegHeader;
+        MpegAudioUtil.Header header = this.mpegHeader;
         int result;
         readLoop:
         {

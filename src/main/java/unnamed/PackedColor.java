@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.UnsignedKt;
+
 // The low six bits of a packed colour hold its colour space id: id 0 keeps 8-bit ARGB
 // channels in the high bytes, other ids keep half-float channels and a 10-bit alpha.
 public final class PackedColor
@@ -14,7 +17,7 @@ public final class PackedColor
         final long model = (value & 0x3F);
         final float r;
         if (model == 0L) {
-            r = (float) Assertions.unsignedToDouble((value >>> 48) & 0xFF) / 255.0f;
+            r = (float) UnsignedKt.ulongToDouble((value >>> 48) & 0xFF) / 255.0f;
         }
         else {
             // For ids other than 0, red is a half-float in bits 48-63; the short cast keeps its
@@ -28,7 +31,7 @@ public final class PackedColor
         final long model = (value & 0x3F);
         final float g;
         if (model == 0L) {
-            g = (float) Assertions.unsignedToDouble((value >>> 40) & 0xFF) / 255.0f;
+            g = (float) UnsignedKt.ulongToDouble((value >>> 40) & 0xFF) / 255.0f;
         }
         else {
             // For ids other than 0, green sits in bits 32-47, not the id 0 byte at 40-47.
@@ -41,7 +44,7 @@ public final class PackedColor
         final long model = (value & 0x3F);
         final float b;
         if (model == 0L) {
-            b = (float) Assertions.unsignedToDouble((value >>> 32) & 0xFF) / 255.0f;
+            b = (float) UnsignedKt.ulongToDouble((value >>> 32) & 0xFF) / 255.0f;
         }
         else {
             // For ids other than 0, blue sits in bits 16-31.
@@ -55,11 +58,11 @@ public final class PackedColor
         final float alpha;
         if (model == 0L) {
             // For id 0, alpha is the top byte, e.g. 0x80 gives 128/255, about 0.502.
-            alpha = (float) Assertions.unsignedToDouble((value >>> 56) & 0xFF) / 255.0f;
+            alpha = (float) UnsignedKt.ulongToDouble((value >>> 56) & 0xFF) / 255.0f;
         }
         else {
             // The 10-bit alpha lies in bits 6-15, just above the id; 1023 maps to 1.0.
-            alpha = (float) Assertions.unsignedToDouble((value >>> 6) & 0x3FF) / 1023.0f;
+            alpha = (float) UnsignedKt.ulongToDouble((value >>> 6) & 0x3FF) / 1023.0f;
         }
         return alpha;
     }
@@ -119,17 +122,17 @@ public final class PackedColor
     public static final long Transparent;
 
     static {
-        Black = Assertions.fromArgb(4278190080L);
-        Assertions.fromArgb(4282664004L);
-        Assertions.fromArgb(4287137928L);
-        Assertions.fromArgb(4291611852L);
-        Assertions.fromArgb(4294967295L);
-        Red = Assertions.fromArgb(4294901760L);
-        Assertions.fromArgb(4278255360L);
-        Blue = Assertions.fromArgb(4278190335L);
-        Assertions.fromArgb(4294967040L);
-        Assertions.fromArgb(4278255615L);
-        Assertions.fromArgb(4294902015L);
+        Black = ColorKt.Color(4278190080L);
+        ColorKt.Color(4282664004L);
+        ColorKt.Color(4287137928L);
+        ColorKt.Color(4291611852L);
+        ColorKt.Color(4294967295L);
+        Red = ColorKt.Color(4294901760L);
+        ColorKt.Color(4278255360L);
+        Blue = ColorKt.Color(4278190335L);
+        ColorKt.Color(4294967040L);
+        ColorKt.Color(4278255615L);
+        ColorKt.Color(4294902015L);
         Transparent = Assertions.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
     }
 }
