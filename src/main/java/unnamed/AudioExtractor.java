@@ -7,6 +7,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /**
  * Sniffs the first Ogg page to choose a reader, then drives its state: 0 headers, 1 skip, 2

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 public final class BitstreamExtractor implements Extractor {
     public boolean outputInitialized;

@@ -14,6 +14,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /**
  * Connects one extractor to per-track outputs supplied by a callback, keeping one

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.android.exoplayer2.SeekParameters;
 
 /**
  * Positions are in microseconds (suffix Us); the load error duration is in milliseconds.

@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 
 import java.io.IOException;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.FormatHolder;
 
 /**
  * Serves DASH event messages as samples. events[i] is delivered at time sampleTimesUs[i], in index

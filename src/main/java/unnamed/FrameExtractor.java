@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 public final class FrameExtractor implements Extractor {
    public final FrameReader reader = new FrameReader(null);

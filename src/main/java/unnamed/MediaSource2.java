@@ -5,6 +5,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.upstream.Allocator;
 
 public interface MediaSource2 {
     MediaItem getMediaItem();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /** Extractor for a stream of sync-word framed data, optionally preceded by ID3 tags. */
 public final class Mp3Extractor implements Extractor {

@@ -14,6 +14,8 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.audio.MpegAudioUtil;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.GaplessInfoHolder;
 
 /**
  * Extracts MPEG audio frames from an input. A frame is emitted only after a sync on four matching
@@ -547,7 +549,7 @@ public final class Mp3Extractor2 implements Extractor {
             Metadata metadata = this.id3Peeker.peekId3Data(input, id3FramePredicate);
             this.id3Metadata = metadata;
             if (metadata != null) {
-                this.gaplessInfo.readMetadata(metadata);
+                this.gaplessInfo.setFromMetadata(metadata);
             }
 
             peekedId3Bytes = (int) input.getPeekPosition();

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /**
  * Extractor for MPEG program streams. It first probes the head and tail for SCR values to derive a

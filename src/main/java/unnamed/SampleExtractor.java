@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /**
  * Pulls samples from an input and reports into an ExtractorOutput2. read and isReady may throw

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.decoder.DecoderException;
 
 /** Thrown when a {@link SubtitleDecoder} can't decode some input data. */
 public final class SubtitleDecoderException extends DecoderException {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /**
  * State machine over the stream. 1 reads the 9-byte header, 2 skips bytesToSkip bytes, 3 reads an
