@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Base for media sources. It tracks every caller that prepared it and the subset that enabled it,

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Merges several child periods into one. Each child track group is re-exposed under an id of the

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Collects one ID3 tag and writes it as a single sample. readingId3 is set only by onSample with

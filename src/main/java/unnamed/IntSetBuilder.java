@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseBooleanArray;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Single use: add and build both fail once build has run.

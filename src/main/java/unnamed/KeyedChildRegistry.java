@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Objects;
+import com.google.android.exoplayer2.util.Assertions;
 
 public abstract class KeyedChildRegistry extends BaseMediaSource {
     public final HashMap entries = new HashMap<>();

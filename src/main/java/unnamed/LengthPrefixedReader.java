@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * A {@link PlayerHandle} that reads from another one and hands the metadata block found after

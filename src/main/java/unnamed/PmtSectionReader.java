@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 import java.util.Arrays;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.common.base.Charsets;
 
 /**
  * Parses one program map section, builds a reader for each new elementary PID, then removes its

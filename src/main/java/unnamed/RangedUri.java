@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.UriUtil;
 
 /** Defines a range of data located at a reference URI. */
 public final class RangedUri {

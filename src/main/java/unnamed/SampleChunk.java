@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Assertions;
 
 public abstract class SampleChunk extends MediaChunk {
 

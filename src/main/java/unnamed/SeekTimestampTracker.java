@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Reports stored seek positions through read(). Both positions start at -1, meaning unset.

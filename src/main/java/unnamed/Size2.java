@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Each dimension is either -1, meaning unspecified, or non-negative.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 
 /** Base class for subtitle decoders. */
 public abstract class SubtitleDecoder

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.Objects;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * A {@link SelectionBase} that defines a selection of a subset of the tracks within a {@link TrackGroup}.

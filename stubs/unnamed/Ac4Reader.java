@@ -1,0 +1,7 @@
+// Stand-in for Ac4Reader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class Ac4Reader {
+    public Ac4Reader(String p0) {}
+    public Ac4Reader() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for AudioTagPayloadReader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class AudioTagPayloadReader {
+    public AudioTagPayloadReader(Object p0) {}
+    public AudioTagPayloadReader() {}
+    public void parseHeader(com.google.android.exoplayer2.util.ParsableByteArray p0) { }
+    public boolean parsePayload(long p0, com.google.android.exoplayer2.util.ParsableByteArray p1) { return false; }
+}

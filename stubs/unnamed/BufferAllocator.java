@@ -1,0 +1,9 @@
+// Stand-in for BufferAllocator, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class BufferAllocator {
+    public boolean resetEnabled;
+    public int allocatedCount;
+    public BufferAllocator() {}
+    public void setTargetSize(int p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CountingDataSource, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class CountingDataSource {
+    public long open(Object p0) { return 0L; }
+}

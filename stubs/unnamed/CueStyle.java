@@ -1,0 +1,15 @@
+// Stand-in for CueStyle, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class CueStyle {
+    public Object line;
+    public Object position;
+    public Object size;
+    public Object textSizeFraction;
+    public Object windowColor;
+    public Object verticalType;
+    public Object positionAnchor;
+    public Object textAlignment;
+    public Object lineType;
+    public void getClass() { }
+}

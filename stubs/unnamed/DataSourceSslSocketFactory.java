@@ -1,0 +1,7 @@
+// Stand-in for DataSourceSslSocketFactory, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class DataSourceSslSocketFactory {
+    public DataSourceSslSocketFactory(RangeHttpDataSource p0) {}
+    public DataSourceSslSocketFactory() {}
+}

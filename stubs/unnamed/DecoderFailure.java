@@ -1,0 +1,7 @@
+// Stand-in for DecoderFailure, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class DecoderFailure {
+    public DecoderFailure(IllegalStateException p0, DecoderInfo p1) {}
+    public DecoderFailure() {}
+}

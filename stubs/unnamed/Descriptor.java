@@ -1,0 +1,9 @@
+// Stand-in for Descriptor, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class Descriptor {
+    public Object payload;
+    public String language;
+    public Descriptor(String p0, byte[] p1) {}
+    public Descriptor() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for KeyStrings, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class KeyStrings {
+    public static String indexedKey(String p0, int p1) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for MediaPeriod, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class MediaPeriod {
+    public Object sampleQueues;
+    public boolean loadingFinished;
+    public int periodType;
+    public MediaLoader loader;
+    public long selectTracks(com.google.android.exoplayer2.trackselection.TrackSelection[] p0, boolean[] p1, SampleStream[] p2, boolean[] p3, long p4) { return 0L; }
+    public long getBufferedPositionUs() { return 0L; }
+    public boolean suppressRead() { return false; }
+    public void maybeNotifyDownstreamFormat(int p0) { }
+    public void releaseTrack(int p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for PropertyBase, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class PropertyBase {
+    public PropertyBase(ColorAlphaLambda p0) {}
+    public PropertyBase() {}
+    public String getPropertyName() { return null; }
+}

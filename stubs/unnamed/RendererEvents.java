@@ -1,0 +1,9 @@
+// Stand-in for RendererEvents, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class RendererEvents {
+    public static class Dispatcher {
+        public Object handler;
+        public void getClass() { }
+    }
+}

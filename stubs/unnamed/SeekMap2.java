@@ -1,0 +1,13 @@
+// Stand-in for SeekMap2, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class SeekMap2 {
+    public static class SeekPoints {
+        public SeekPoints(SeekPoint2 p0, SeekPoint2 p1) {}
+        public SeekPoints() {}
+    }
+    public static class Unseekable {
+        public Unseekable(long p0) {}
+        public Unseekable() {}
+    }
+}

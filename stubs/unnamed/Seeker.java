@@ -1,0 +1,16 @@
+// Stand-in for Seeker, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public interface Seeker {
+    long getDurationUs();
+    default SeekPointMap.SeekPoints getSeekPoints(long p0) { return null; }
+    boolean isSeekable();
+    long getTimeUs(long p0);
+    default long getDataSize() { return 0L; }
+    default SeekMap2.SeekPoints getSeekPoints(long p0) { return null; }
+    default long getStartTimeUs() { return 0L; }
+    default long getDataEndPosition() { return 0L; }
+    public static class UnseekableSeeker {
+        public UnseekableSeeker() {}
+    }
+}

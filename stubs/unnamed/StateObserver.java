@@ -1,0 +1,8 @@
+// Stand-in for StateObserver, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class StateObserver {
+    public static interface Listener {
+        void onStateChanged(boolean p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for StringUtils2, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class StringUtils2 {
+    public static String wrap(Object p0, int p1, String p2) { return null; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for TrackIdGenerator, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class TrackIdGenerator {
+    public String trackId;
+    public Object trackIdValue;
+    public String id;
+    public Object trackIndex;
+    public Object currentId;
+    public String nextId;
+    public Object firstTrackId;
+    public String formatId;
+    public Object index;
+    public TrackIdGenerator(int p0, int p1, int p2) {}
+    public TrackIdGenerator() {}
+    public void generateNewId() { }
+    public void ensureGenerated() { }
+    public void resetIds() { }
+    public void commitId() { }
+    public void fillInIdIfRequired() { }
+    public void endTrack() { }
+    public void startTrack() { }
+    public void initialize() { }
+    public void advance() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for UpdateScheduler, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class UpdateScheduler {
+    public static android.os.Handler handler;
+    public static Runnable updateRunnable;
+    public static void start() { }
+}
