@@ -1,7 +1,7 @@
 // Stand-in for AudioFormatException, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class AudioFormatException {
+public class AudioFormatException extends Exception {
     public AudioFormatException(AudioFormat3 p0) {}
     public AudioFormatException() {}
 }

@@ -1,7 +1,9 @@
 // Stand-in for AudioSinkErrorTask, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class AudioSinkErrorTask {
+public class AudioSinkErrorTask implements Runnable {
     public AudioSinkErrorTask(AudioEventDispatcher p0, Exception p1) {}
     public AudioSinkErrorTask() {}
+    @Override
+    public void run() { }
 }

@@ -1,7 +1,17 @@
 // Stand-in for AudioStreamReader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class AudioStreamReader {
+public class AudioStreamReader implements TagSink {
     public AudioStreamReader(Object p0) {}
     public AudioStreamReader() {}
+    @Override
+    public void onFormat(ParsableByteArray parsableByteArray) throws ParserException{ }
+    @Override
+    public void onSample(int dataSize, long timeUs) { }
+    @Override
+    public void onTrack(ExtractorOutput output, PayloadReader.IdGenerator idGenerator) { }
+    @Override
+    public void packetFinished() { }
+    @Override
+    public void seek() { }
 }

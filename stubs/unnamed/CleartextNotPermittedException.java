@@ -1,7 +1,7 @@
 // Stand-in for CleartextNotPermittedException, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class CleartextNotPermittedException {
+public class CleartextNotPermittedException extends DataSourceIoException {
     public CleartextNotPermittedException(java.io.IOException p0, DataSpec p1) {}
     public CleartextNotPermittedException() {}
 }

@@ -11,5 +11,4 @@ public class CueStyle {
     public Object positionAnchor;
     public Object textAlignment;
     public Object lineType;
-    public void getClass() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DecreasingBandwidthComparator {
-    public static java.util.Comparator<? super T> INSTANCE;
+    public static java.util.Comparator INSTANCE;
 }

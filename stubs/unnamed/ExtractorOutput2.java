@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExtractorOutput2 {
-    public TrackOutput2 track(Object p0, int p1) { return null; }
+    /** The track output for an id and track type; its type is the one the caller asks for. */
+    public <T> T track(int id, int type) { return null; }
     public void endTracks() { }
     public void post(IOFailure p0) { }
 }

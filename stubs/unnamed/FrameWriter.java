@@ -3,7 +3,6 @@ package unnamed;
 
 public class FrameWriter {
     public void format(Object p0) { }
-    public void getClass() { }
     public void sampleData(int p0, ByteArrayReader p1) { }
     public void sampleMetadata(long p0, int p1, int p2, int p3, Object p4) { }
     public void setFormat(Object p0) { }

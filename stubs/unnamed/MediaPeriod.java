@@ -1,7 +1,7 @@
 // Stand-in for MediaPeriod, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class MediaPeriod {
+public class MediaPeriod implements MediaPeriodBase {
     public Object sampleQueues;
     public boolean loadingFinished;
     public int periodType;
@@ -11,4 +11,20 @@ public class MediaPeriod {
     public boolean suppressRead() { return false; }
     public void maybeNotifyDownstreamFormat(int p0) { }
     public void releaseTrack(int p0) { }
+    @Override
+    public boolean continueLoading(long p0) { return false; }
+    @Override
+    public void prepare(EventSink3 p0, long p1) { }
+    @Override
+    public void discardBuffer(long p0) { }
+    @Override
+    public void maybeThrowPrepareError() { }
+    @Override
+    public void reevaluateBuffer(long p0) { }
+    @Override
+    public TrackGroupArray2 getTrackGroups() { return null; }
+    @Override
+    public boolean isLoading() { return false; }
+    @Override
+    public long getNextLoadPositionUs() { return 0L; }
 }

@@ -6,7 +6,6 @@ public class MediaSourceList {
     public Object enabledHolders;
     public Object childSources;
     public Object holderByMediaPeriod;
-    public void getClass() { }
     public void disableUnusedMediaSources() { }
     public void releasePeriod(Object p0) { }
     public static class MediaSourceAndListener {
@@ -16,6 +15,5 @@ public class MediaSourceList {
     public static class MediaSourceHolder {
         public Object activeMediaPeriodIds;
         public Object mediaSource;
-        public void getClass() { }
     }
 }

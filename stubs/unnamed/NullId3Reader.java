@@ -1,6 +1,6 @@
 // Stand-in for NullId3Reader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class NullId3Reader {
+public class NullId3Reader extends FrameWriter {
     public NullId3Reader() {}
 }

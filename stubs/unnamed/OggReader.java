@@ -19,7 +19,7 @@ public class OggReader {
     public boolean readSetupHeaders(com.google.android.exoplayer2.util.ParsableByteArray p0, long p1, Object p2) { return false; }
     public void setTimestampUs(long p0) { }
     public long readGranule(com.google.android.exoplayer2.util.ParsableByteArray p0) { return 0L; }
-    public static class UnseekableSeeker {
+    public static class UnseekableSeeker implements FlacStreamReader.Seeker {
         public UnseekableSeeker() {}
     }
 }

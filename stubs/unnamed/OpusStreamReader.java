@@ -1,7 +1,7 @@
 // Stand-in for OpusStreamReader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class OpusStreamReader {
+public class OpusStreamReader extends OggReader {
     public static byte[] OPUS_HEAD;
     public OpusStreamReader() {}
 }

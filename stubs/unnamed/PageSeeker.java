@@ -1,7 +1,13 @@
 // Stand-in for PageSeeker, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class PageSeeker {
+public class PageSeeker implements SampleStream2 {
     public PageSeeker(VorbisReader p0, Object p1, long p2, Object p3, Object p4, boolean p5) {}
     public PageSeeker() {}
+    @Override
+    public long readData(BufferedStreamInput bufferedStreamInput) throws IOException{ return 0L; }
+    @Override
+    public SeekMap getFormat() { return null; }
+    @Override
+    public void seekToUs(long j) { }
 }

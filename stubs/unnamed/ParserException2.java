@@ -1,7 +1,7 @@
 // Stand-in for ParserException2, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class ParserException2 {
+public class ParserException2 extends java.io.IOException {
     public ParserException2(Object p0) {}
     public ParserException2() {}
 }

@@ -10,5 +10,4 @@ public class ProgramTable {
     public Object output;
     public Object payloadReaders;
     public boolean tracksEnded;
-    public void getClass() { }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class RendererEvents {
     public static class Dispatcher {
         public Object handler;
-        public void getClass() { }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SearchSeeker {
     public Object pendingSeekOperation;
-    public int handlePendingSeek(BufferedExtractorInput p0, PositionHolder p1) { return 0; }
+    public int handlePendingSeek(BufferedExtractorInput p0, com.google.android.exoplayer2.extractor.PositionHolder p1) { return 0; }
     public void setSeekTargetUs(long p0) { }
 }

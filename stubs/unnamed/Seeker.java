@@ -1,7 +1,7 @@
 // Stand-in for Seeker, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public interface Seeker {
+public interface Seeker extends SeekMap {
     long getDurationUs();
     default SeekPointMap.SeekPoints getSeekPoints(long p0) { return null; }
     boolean isSeekable();

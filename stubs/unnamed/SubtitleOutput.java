@@ -1,7 +1,15 @@
 // Stand-in for SubtitleOutput, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class SubtitleOutput {
+public class SubtitleOutput implements SubtitleEvents {
     public SubtitleOutput(Object p0) {}
     public SubtitleOutput() {}
+    @Override
+    public List<Cue> getCues(long timeUs) { return null; }
+    @Override
+    public long getEventTime(int event) { return 0L; }
+    @Override
+    public int getEventTimeCount() { return 0; }
+    @Override
+    public int getNextEventTimeIndex(long timeUs) { return 0; }
 }

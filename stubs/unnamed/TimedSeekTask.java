@@ -3,5 +3,4 @@ package unnamed;
 
 public class TimedSeekTask {
     public Object target;
-    public void getClass() { }
 }

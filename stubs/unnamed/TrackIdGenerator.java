@@ -3,7 +3,7 @@ package unnamed;
 
 public class TrackIdGenerator {
     public String trackId;
-    public Object trackIdValue;
+    public int trackIdValue;
     public String id;
     public Object trackIndex;
     public Object currentId;

@@ -1,7 +1,7 @@
 // Stand-in for TrackOutput2, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class TrackOutput2 {
+public class TrackOutput2 extends FrameWriter {
     public void commitSample(long p0, int p1, int p2, int p3, Object p4) { }
     public void format(Format2 p0) { }
     public void write(int p0, ByteArrayReader p1) { }

@@ -1,7 +1,7 @@
 // Stand-in for TrackSelectionWrapper, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class TrackSelectionWrapper {
+public class TrackSelectionWrapper extends TrackSelection {
     public TrackSelectionWrapper(TrackSelection p0, TrackGroup p1) {}
     public TrackSelectionWrapper() {}
 }

@@ -1,7 +1,13 @@
 // Stand-in for UnseekableReader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class UnseekableReader {
+public class UnseekableReader implements SampleStream2 {
     public UnseekableReader(int p0) {}
     public UnseekableReader() {}
+    @Override
+    public long readData(BufferedStreamInput bufferedStreamInput) throws IOException{ return 0L; }
+    @Override
+    public SeekMap getFormat() { return null; }
+    @Override
+    public void seekToUs(long j) { }
 }

@@ -187,10 +187,10 @@ public final class DtsReader2 implements SampleConsumer {
                             // A nonzero 2-bit low-frequency-effects field adds one channel.
                             int channels = channelCount + (bits.readBits(2) > 0 ? 1 : 0);
                             MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
-                            formatBuilder.id = id;
+                            formatBuilder.trackId = id;
                             formatBuilder.sampleMimeType = "audio/vnd.dts";
                             formatBuilder.bitrate = bitrate;
-                            formatBuilder.channelCount = channels;
+                            formatBuilder.channels = channels;
                             formatBuilder.sampleRate = sampleRate;
                             formatBuilder.drmInitData = null;
                             formatBuilder.language = this.language;

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzab;
-import com.google.android.gms.internal.ads.zzby;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.video.ColorInfo;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class MediaFormatBuilder {
   @Nullable public String containerMimeType;
   @Nullable public String sampleMimeType;
   @Nullable public String codecs;
-  @Nullable public zzab drmInitData;
+  @Nullable public DrmInitData drmInitData;
   @Nullable public List initData;
   @Nullable public String language;
   public int selectionFlags;
@@ -35,10 +35,11 @@ public final class MediaFormatBuilder {
   public int rotationDegrees;
   @Nullable public byte[] projectionData;
   @Nullable public StereoMode stereoMode;
-  @Nullable public zzby colorInfo;
+  @Nullable public ColorInfo colorInfo;
 
   public int maxDrmSize;
   public int channels;
+  public int sampleRate;
   public int pcmEncoding;
   public int encoderDelay;
   public int encoderPadding;
@@ -54,6 +55,7 @@ public final class MediaFormatBuilder {
     width = -1;
     height = -1;
     channels = -1;
+    sampleRate = -1;
     subsampleOffsetUs = Long.MAX_VALUE;
     maxInputSize = -1;
     rotationDegrees = -1;
@@ -82,6 +84,7 @@ public final class MediaFormatBuilder {
     language = format.language;
     codecs = format.codecs;
     channels = format.channels;
+    sampleRate = format.sampleRate;
     // The list and the projectionData array are the same objects as in format, so changing their
     // contents affects both.
     initData = format.initData;

@@ -166,7 +166,7 @@ public final class Mpeg2VideoReader implements SampleConsumer {
                     mediaFormatBuilder.width = width;
                     mediaFormatBuilder.height = height;
                     mediaFormatBuilder.pixelWidthHeightRatio = pixelWidthHeightRatio;
-                    mediaFormatBuilder.initializationData = Collections.singletonList(csdData);
+                    mediaFormatBuilder.initData = Collections.singletonList(csdData);
                     Format2 format = new Format2(mediaFormatBuilder);
                     // frame_rate_code sits in the low nibble. Code 0 becomes -1 and leaves the
                     // duration at 0.
