@@ -1,6 +1,9 @@
 // Stand-in for AudioStreamReader, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
+
 public class AudioStreamReader implements TagSink {
     public AudioStreamReader(Object p0) {}
     public AudioStreamReader() {}

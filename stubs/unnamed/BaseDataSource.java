@@ -8,7 +8,7 @@ public class BaseDataSource {
     public android.net.Uri getUri() { return null; }
     public long open(DataSpec p0) { return 0L; }
     public int read(int p0, int p1, byte[] p2) { return 0; }
-    public long open(DataSpec2 p0) { return 0L; }
+    public long open(DataSpec p0) { return 0L; }
     public int read(byte[] p0, int p1, int p2) { return 0; }
     public void transferEnded() { }
     public void transferInitializing(DataSpec p0) { }

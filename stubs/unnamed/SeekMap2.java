@@ -2,9 +2,8 @@
 package unnamed;
 
 public class SeekMap2 {
-    public static class SeekPoints {
-        public SeekPoints(SeekPoint2 p0, SeekPoint2 p1) {}
-        public SeekPoints() {}
+    public static class SeekPoints extends unnamed.SeekPoints {
+        public SeekPoints(SeekPoint2 first, SeekPoint2 second) { super(); }
     }
     public static class Unseekable {
         public Unseekable(long p0) {}

@@ -11,7 +11,6 @@ public interface SeekMap3 {
     default long getNextWindowIndex() { return 0L; }
     default long getPeriodPosition(long p0) { return 0L; }
     default long getTimeUs(long p0) { return 0L; }
-    default y40 getSeekPoints(long p0) { return null; }
     default long getDataEndPosition() { return 0L; }
     default boolean hasSeekTable() { return false; }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public class SeekPointMap {
-    public static class SeekPoints {
-        public SeekPoints(SeekPoint2 p0, SeekPoint2 p1) {}
-        public SeekPoints() {}
+    public static class SeekPoints extends unnamed.SeekPoints {
+        public SeekPoints(SeekPoint2 first, SeekPoint2 second) { super(); }
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for SeekPoints, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the seek points pair of the ExoPlayer copy (the shaded SeekMap.SeekPoints); no served library has it in this form.
 package unnamed;
 
 public class SeekPoints {
-    public Object first;
-    public SeekPoints(SeekPoint p0, SeekPoint p1) {}
-    public SeekPoints() {}
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public SeekPoints(SeekPoint first, SeekPoint second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** For the pairs that other copies build from their own point classes. */
+    protected SeekPoints() {
+        this(null, null);
+    }
 }

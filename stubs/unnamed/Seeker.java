@@ -3,11 +3,9 @@ package unnamed;
 
 public interface Seeker extends SeekMap {
     long getDurationUs();
-    default SeekPointMap.SeekPoints getSeekPoints(long p0) { return null; }
     boolean isSeekable();
     long getTimeUs(long p0);
     default long getDataSize() { return 0L; }
-    default SeekMap2.SeekPoints getSeekPoints(long p0) { return null; }
     default long getStartTimeUs() { return 0L; }
     default long getDataEndPosition() { return 0L; }
     public static class UnseekableSeeker {

@@ -1,6 +1,9 @@
 // Stand-in for SubtitleOutput, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
+import java.util.Map;
+import java.util.List;
+
 public class SubtitleOutput implements SubtitleEvents {
     public SubtitleOutput(Object p0) {}
     public SubtitleOutput() {}

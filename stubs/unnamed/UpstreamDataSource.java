@@ -1,6 +1,11 @@
 // Stand-in for UpstreamDataSource, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
+import java.io.IOException;
+import java.util.Map;
+import java.util.List;
+import android.net.Uri;
+
 public class UpstreamDataSource implements DataSource {
     @Override
     public void addTransferListener(TransferListenerHolder transferListener) { }
@@ -11,5 +16,5 @@ public class UpstreamDataSource implements DataSource {
     @Override
     public Uri getUri() { return null; }
     @Override
-    public long open(DataSpec2 dataSpec) throws IOException{ return 0L; }
+    public long open(DataSpec dataSpec) throws IOException{ return 0L; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for y40, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class y40 {
-    public y40(b50 p0, b50 p1) {}
-    public y40() {}
+public class y40 extends SeekPoints {
+    public y40(b50 first, b50 second) { super(); }
 }

@@ -21,7 +21,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
 
     public ExtractingMediaChunk(
             UpstreamDataSource dataSource,
-            DataSpec2 dataSpec,
+            DataSpec dataSpec,
             Format trackFormat,
             int trackSelectionReason,
             @Nullable Object trackSelectionData,
@@ -73,7 +73,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
         }
         try {
             // Load the sample data.
-            final DataSpec2 subrangeDataSpec = dataSpec.subrange(nextLoadPosition);
+            final DataSpec subrangeDataSpec = dataSpec.subrange(nextLoadPosition);
             final BufferedExtractorInput input = new BufferedExtractorInput(dataSource, subrangeDataSpec.length, dataSource.open(subrangeDataSpec));
             try {
                 // 0 means the extractor has more input to read

@@ -50,7 +50,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
     public final void onMediaLoaded(int windowIndex, @Nullable SubEventKey mediaPeriodId, MediaPeriodInfo mediaLoadData) {
         Pair adjustedMediaPeriodId = this.resolveMediaPeriodId(mediaPeriodId);
         if (adjustedMediaPeriodId != null) {
-            HandlerRef handlerHolder = this.eventHandler.handlerRef;
+            HandlerWrapper handlerHolder = this.eventHandler.handlerRef;
             PairDispatchTask loadQueue = new PairDispatchTask(this, adjustedMediaPeriodId, mediaLoadData);
             ((HandlerWrapper) handlerHolder).post(loadQueue);
         }
@@ -60,7 +60,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
     public final void onLoadStarted(int windowIndex, @Nullable SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
         Pair adjustedMediaPeriodId = this.resolveMediaPeriodId(mediaPeriodId);
         if (adjustedMediaPeriodId != null) {
-            HandlerRef handlerHolder = this.eventHandler.handlerRef;
+            HandlerWrapper handlerHolder = this.eventHandler.handlerRef;
             LoadStartedTask loadQueue = new LoadStartedTask(this,
                     adjustedMediaPeriodId,
                     loadEventInfo,
@@ -73,7 +73,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
     public final void onLoadCompleted(int windowIndex, @Nullable SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
         Pair adjustedMediaPeriodId = this.resolveMediaPeriodId(mediaPeriodId);
         if (adjustedMediaPeriodId != null) {
-            HandlerRef handlerHolder = this.eventHandler.handlerRef;
+            HandlerWrapper handlerHolder = this.eventHandler.handlerRef;
             LoadCompletedTask loadQueue = new LoadCompletedTask(this,
                     adjustedMediaPeriodId,
                     loadEventInfo,
@@ -86,7 +86,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
     public final void onLoadError(int windowIndex, @Nullable SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData, IOException error, boolean wasCanceled) {
         Pair adjustedMediaPeriodId = this.resolveMediaPeriodId(mediaPeriodId);
         if (adjustedMediaPeriodId != null) {
-            HandlerRef handlerHolder = this.eventHandler.handlerRef;
+            HandlerWrapper handlerHolder = this.eventHandler.handlerRef;
             // The error and wasCanceled values are passed through to the task unchanged.
             CallbackDispatchTask loadQueue = new CallbackDispatchTask(this, adjustedMediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled);
             ((HandlerWrapper) handlerHolder).post(loadQueue);
@@ -97,7 +97,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
     public final void onLoadCanceled(int windowIndex, @Nullable SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
         Pair adjustedMediaPeriodId = this.resolveMediaPeriodId(mediaPeriodId);
         if (adjustedMediaPeriodId != null) {
-            HandlerRef handlerHolder = this.eventHandler.handlerRef;
+            HandlerWrapper handlerHolder = this.eventHandler.handlerRef;
             LoadTask2 loadQueue = new LoadTask2(this,
                     adjustedMediaPeriodId,
                     loadEventInfo,

@@ -11,7 +11,7 @@ public final class NetworkRequest {
     public static final AtomicLong idCounter = new AtomicLong();
     public final Map<String, List<String>> headers;
 
-    public NetworkRequest(long j, DataSpec2 dataSpec, long j2) {
+    public NetworkRequest(long j, DataSpec dataSpec, long j2) {
         // Starts with an immutable empty header map.
         this(Collections.emptyMap(), 0L);
         Uri uri = dataSpec.uri;

@@ -15,7 +15,7 @@ public final class SingleSampleChunk extends SampleChunk {
     public boolean loadCompleted;
 
     public SingleSampleChunk(DataSource dataSource,
-                             DataSpec2 dataSpec,
+                             DataSpec dataSpec,
                              Format trackFormat,
                              int trackSelectionReason,
                              @Nullable Object trackSelectionData,

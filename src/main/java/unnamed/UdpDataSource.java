@@ -49,7 +49,7 @@ public final class UdpDataSource extends BaseDataSource {
     }
 
     @Override
-    public final long open(DataSpec2 dataSpec) throws UdpDataSourceException {
+    public final long open(DataSpec dataSpec) throws UdpDataSourceException {
         this.uri = dataSpec.uri;
         String host = this.uri.getHost();
         int port = this.uri.getPort();

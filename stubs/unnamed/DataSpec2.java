@@ -1,7 +1,0 @@
-// Stand-in for DataSpec2, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
-package unnamed;
-
-public class DataSpec2 extends DataSpec {
-    public long length;
-    public android.net.Uri uri;
-}
