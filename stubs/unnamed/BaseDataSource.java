@@ -1,19 +1,34 @@
-// Stand-in for BaseDataSource, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the base data source of the ExoPlayer copy (the shaded BaseDataSource: transfer-listener bookkeeping); no served library has it in this form.
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.IOException;
+
 public class BaseDataSource {
-    public BaseDataSource(boolean p0) {}
+    public BaseDataSource(boolean isNetwork) {}
+
     public BaseDataSource() {}
-    public void close() { }
-    public android.net.Uri getUri() { return null; }
-    public long open(DataSpec p0) { return 0L; }
-    public int read(int p0, int p1, byte[] p2) { return 0; }
-    public long open(DataSpec p0) { return 0L; }
-    public int read(byte[] p0, int p1, int p2) { return 0; }
+
+    public void close() throws IOException { }
+
+    public Uri getUri() { return null; }
+
+    public long open(DataSpec dataSpec) throws IOException { return 0L; }
+
+    public int read(int offset, int length, byte[] buffer) throws IOException { return -1; }
+
+    public int read(byte[] buffer, int offset, int length) throws IOException { return -1; }
+
     public void transferEnded() { }
-    public void transferInitializing(DataSpec p0) { }
-    public void transferStarted(DataSpec p0) { }
-    public void bytesTransferred(int p0) { }
-    public void addTransferListener(TransferListener p0) { }
-    public void onPacketReceived(int p0) { }
+
+    public void transferInitializing(DataSpec dataSpec) { }
+
+    public void transferStarted(DataSpec dataSpec) { }
+
+    public void bytesTransferred(int bytesTransferred) { }
+
+    public void addTransferListener(TransferListener transferListener) { }
+
+    public void onPacketReceived(int length) { }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CleartextNotPermittedException extends DataSourceIoException {
-    public CleartextNotPermittedException(java.io.IOException p0, DataSpec p1) {}
-    public CleartextNotPermittedException() {}
+    public CleartextNotPermittedException(java.io.IOException cause, DataSpec dataSpec) {
+        super(cause, dataSpec, 2007, 1);
+    }
 }

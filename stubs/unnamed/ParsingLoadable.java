@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParsingLoadable {
-    public static interface Parser {
+    public static interface Parser<T> {
         // FIELD Object name
         T parse(android.net.Uri p0, DataSpec p1);
         default void compare(int p0, int p1) { }

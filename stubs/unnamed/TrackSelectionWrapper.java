@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TrackSelectionWrapper extends TrackSelection {
-    public TrackSelectionWrapper(TrackSelection p0, TrackGroup p1) {}
-    public TrackSelectionWrapper() {}
+    public final TrackSelection trackSelection;
+
+    /** Selects the given selection's tracks of the given group. */
+    public TrackSelectionWrapper(TrackSelection trackSelection, TrackGroup trackGroup) {
+        super(trackGroup, trackSelection.tracks);
+        this.trackSelection = trackSelection;
+    }
 }

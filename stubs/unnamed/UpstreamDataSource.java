@@ -17,4 +17,6 @@ public class UpstreamDataSource implements DataSource {
     public Uri getUri() { return null; }
     @Override
     public long open(DataSpec dataSpec) throws IOException{ return 0L; }
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException { return -1; }
 }
