@@ -1,25 +1,50 @@
-// Stand-in for AudioProcessor, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the audio processor interface of the ExoPlayer copy (the shaded AudioProcessor with its AudioFormat and exception); no served library has it in this form.
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 public interface AudioProcessor {
-    // FIELD java.nio.ByteBuffer EMPTY_BUFFER
-    AudioFormat2 configure(AudioFormat2 p0);
+    ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+
+    AudioFormat2 configure(AudioFormat2 inputAudioFormat) throws AudioProcessorException;
+
     void flush();
+
     boolean isActive();
-    java.nio.ByteBuffer getOutput();
+
+    ByteBuffer getOutput();
+
     boolean isEnded();
+
     void queueEndOfStream();
+
     void reset();
-    public static class AudioFormat2 {
-        public static AudioProcessor.AudioFormat2 NOT_SET;
-        public int encoding;
-        public int channelCount;
-        public Object sampleRate;
-        public AudioFormat2(Object p0, int p1, int p2) {}
-        public AudioFormat2() {}
+
+    /** Sample rate, channel count and encoding of PCM audio. */
+    class AudioFormat2 {
+        public static final AudioFormat2 NOT_SET = new AudioFormat2(-1, -1, -1);
+
+        public final int sampleRate;
+        public final int channelCount;
+        public final int encoding;
+        public final int bytesPerFrame;
+
+        public AudioFormat2(int sampleRate, int channelCount, int encoding) {
+            this.sampleRate = sampleRate;
+            this.channelCount = channelCount;
+            this.encoding = encoding;
+            this.bytesPerFrame = Util.isEncodingLinearPcm(encoding)
+                    ? Util.getPcmFrameSize(encoding, channelCount) : -1;
+        }
     }
-    public static class AudioProcessorException {
-        public AudioProcessorException(AudioProcessor.AudioFormat2 p0) {}
-        public AudioProcessorException() {}
+
+    /** Thrown when a processor can't take the given input format. */
+    class AudioProcessorException extends Exception {
+        public AudioProcessorException(AudioFormat2 inputAudioFormat) {
+            super("Unhandled format: " + inputAudioFormat);
+        }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for DvbParser, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
+import android.util.SparseArray;
+
 public class DvbParser {
     public DvbParser.PageState state;
     public DvbParser.DisplayDefinition defaultDisplay;
@@ -15,14 +17,14 @@ public class DvbParser {
     public static DvbParser.ObjectData parseObjectData(com.google.android.exoplayer2.util.ParsableBitArray p0) { return null; }
     public static void paintPixels(Object p0, int[] p1, Object p2, Object p3, Object p4, android.graphics.Paint p5, android.graphics.Canvas p6) { }
     public static class ClutDefinition {
-        public Object id;
+        public int id;
         public int[] colors2Bit;
         public int[] colors4Bit;
         public int[] colors8Bit;
     }
     public static class DisplayDefinition {
-        public float maxX;
-        public float maxY;
+        public int maxX;
+        public int maxY;
         public int minX;
         public int minY;
         public int rightLimit;
@@ -31,10 +33,10 @@ public class DvbParser {
         public DisplayDefinition() {}
     }
     public static class ObjectData {
-        public Object id;
+        public int id;
         public boolean nonModifyingColourFlag;
-        public Object topFieldData;
-        public Object bottomFieldData;
+        public byte[] topFieldData;
+        public byte[] bottomFieldData;
     }
     public static class ObjectPosition {
         public int horizontalPosition;
@@ -45,25 +47,27 @@ public class DvbParser {
     public static class PageComposition {
         public int version;
         public int state;
-        public Object regions;
+        public SparseArray<DvbParser.RegionObject> regions;
         public PageComposition(int p0, int p1, android.util.SparseArray p2) {}
         public PageComposition() {}
     }
     public static class PageState {
-        public Object regions;
-        public Object cluts;
-        public Object objects;
-        public Object alternateCluts;
-        public Object alternateObjects;
+        public final SparseArray<DvbParser.RegionComposition> regions = new SparseArray<>();
+        public final SparseArray<DvbParser.ClutDefinition> cluts = new SparseArray<>();
+        public final SparseArray<DvbParser.ObjectData> objects = new SparseArray<>();
+        public final SparseArray<DvbParser.ClutDefinition> alternateCluts = new SparseArray<>();
+        public final SparseArray<DvbParser.ObjectData> alternateObjects = new SparseArray<>();
+        public int pageId;
+        public int ancillaryPageId;
         public DvbParser.DisplayDefinition displayDefinition;
         public DvbParser.PageComposition pageComposition;
     }
     public static class RegionComposition {
-        public Object objects;
+        public SparseArray<DvbParser.RegionObject> objects;
         public int id;
         public int width;
         public int height;
-        public Object clutId;
+        public int clutId;
         public int depth;
         public boolean fillFlag;
         public int fillColour2;

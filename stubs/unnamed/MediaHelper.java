@@ -1,9 +1,10 @@
-// Stand-in for MediaHelper, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the DTS header tables of the ExoPlayer copy (the shaded DtsUtil); no served library exposes them. Plain: the tables are empty.
 package unnamed;
 
 public class MediaHelper {
-    public static Object channelCounts;
-    public static Object sampleRates;
-    public static Object twiceBitrates;
-    public static void checkNotNull(TrackOutput2 p0) { }
+    public static final int[] channelCounts = new int[0];
+    public static final int[] sampleRates = new int[0];
+    public static final int[] twiceBitrates = new int[0];
+
+    public static void checkNotNull(TrackOutput2 output) { }
 }

@@ -9,8 +9,9 @@ public class OggPageHeader {
     public int bodySize;
     public int headerType;
     public int pageSegments;
-    public Object laceValues;
+    public final int[] laceValues = new int[255];
     public OggPageHeader() {}
     public boolean populate(BufferedStreamInput p0, boolean p1) { return false; }
+    public boolean populate(BufferedStreamInput p0, long p1) { return false; }
     public boolean readPageHeader(BufferedStreamInput p0, boolean p1) { return false; }
 }
