@@ -8,7 +8,13 @@ public interface Seeker extends SeekMap {
     default long getDataSize() { return 0L; }
     default long getStartTimeUs() { return 0L; }
     default long getDataEndPosition() { return 0L; }
-    public static class UnseekableSeeker {
+    public static class UnseekableSeeker implements Seeker {
+        @Override
+        public long getDurationUs() { return -9223372036854775807L; }
+        @Override
+        public boolean isSeekable() { return false; }
+        @Override
+        public long getTimeUs(long position) { return 0L; }
         public UnseekableSeeker() {}
     }
 }

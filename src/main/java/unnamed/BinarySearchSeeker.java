@@ -91,7 +91,7 @@ public final class BinarySearchSeeker extends SeekerBase {
                     // Fills the 14 header bytes after the sync word. Near the end of input the
                     // read may stop early, and the limit then marks how many bytes are valid.
                     for (totalRead = 0; totalRead < 14; totalRead += read) {
-                        read = input.peek(2 + totalRead, 14 - totalRead, headerData);
+                        read = input.readPeekBuffer(2 + totalRead, 14 - totalRead, headerData);
                         if (read == -1) {
                             break;
                         }
@@ -99,11 +99,11 @@ public final class BinarySearchSeeker extends SeekerBase {
                     header.setLimit(totalRead);
                     // The peek position is reset in both branches, so the next peek starts from
                     // the frame start again.
-                    input.peekBufferPosition = 0;
+                    input.bufferPosition = 0;
                     input.ensureAvailable((int) (frameStartPosition - input.streamPosition), false);
                     found = FrameDecoder.checkFrameHeader(header, metadata, this.targetSyncWord, holder);
                 } else {
-                    input.peekBufferPosition = 0;
+                    input.bufferPosition = 0;
                     input.ensureAvailable((int) (frameStartPosition - input.streamPosition), false);
                     found = false;
                 }

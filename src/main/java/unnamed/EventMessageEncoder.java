@@ -31,17 +31,17 @@ public final class EventMessageEncoder {
         this.byteStream.reset();
         try {
             // writeBytes keeps only the low byte of each char.
-            this.dataStream.writeBytes(eventMessage.L丨1l);
+            this.dataStream.writeBytes(eventMessage.schemeIdUri);
             this.dataStream.writeByte(0);
-            String str = eventMessage.丨iI丨丨LLl;
+            String str = eventMessage.value;
             if (str == null) {
                 str = "";
             }
             this.dataStream.writeBytes(str);
             this.dataStream.writeByte(0);
-            writeUnsignedInt(this.dataStream, eventMessage.I丨Ii);
-            writeUnsignedInt(this.dataStream, eventMessage.LI丨丨l丨l);
-            this.dataStream.write(eventMessage.il丨l丨);
+            writeUnsignedInt(this.dataStream, eventMessage.durationMs);
+            writeUnsignedInt(this.dataStream, eventMessage.id);
+            this.dataStream.write(eventMessage.messageData);
             this.dataStream.flush();
             return this.byteStream.toByteArray();
         } catch (IOException e) {

@@ -86,7 +86,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
                 }
             } finally {
                 // Runs in finally so progress is recorded even when read throws.
-                nextLoadPosition = input.position - dataSpec.length;
+                nextLoadPosition = input.streamPosition - dataSpec.length;
             }
         } finally {
             // The data source is closed whether or not reading threw.

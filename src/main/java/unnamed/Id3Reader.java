@@ -71,11 +71,11 @@ public final class Id3Reader implements TagSink {
         idGenerator.checkInitialized();
         TrackOutput output = extractorOutput.track(idGenerator.trackId, 4);
         this.trackOutput = output;
-        Format.ILil builder = new Format.ILil();
+        Format.Builder builder = new Format.Builder();
         idGenerator.checkInitialized();
-        builder.IL1Iii = idGenerator.formatId;
-        builder.ILL = "application/id3";
-        output.format(new Format(builder));
+        builder.setId(idGenerator.formatId);
+        builder.setSampleMimeType("application/id3");
+        output.format(builder.build());
     }
 
     @Override

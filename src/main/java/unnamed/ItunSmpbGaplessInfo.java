@@ -52,18 +52,18 @@ public final class ItunSmpbGaplessInfo {
      * Stops at the first entry that parses. If none does, both fields keep their previous values.
      */
     public final void readMetadata(Metadata metadata) {
-        for(int i = 0; i < metadata.L丨1l.length; ++i) {
-            Metadata.Entry entry = metadata.L丨1l[i];
+        for(int i = 0; i < metadata.length(); ++i) {
+            Metadata.Entry entry = metadata.get(i);
             if (entry instanceof CommentFrame) {
                 CommentFrame commentFrame = (CommentFrame)entry;
-                if ("iTunSMPB".equals(commentFrame.I丨Ii) && parseSmpb(commentFrame.LI丨丨l丨l)) {
+                if ("iTunSMPB".equals(commentFrame.description) && parseSmpb(commentFrame.text)) {
                     return;
                 }
             } else if (entry instanceof InternalFrame) {
                 InternalFrame internalFrame = (InternalFrame)entry;
                 // The internal frame must have the com.apple.iTunes domain as well as the iTunSMPB
                 // description.
-                if ("com.apple.iTunes".equals(internalFrame.丨iI丨丨LLl) && "iTunSMPB".equals(internalFrame.I丨Ii) && parseSmpb(internalFrame.LI丨丨l丨l)) {
+                if ("com.apple.iTunes".equals(internalFrame.domain) && "iTunSMPB".equals(internalFrame.description) && parseSmpb(internalFrame.text)) {
                     return;
                 }
             }

@@ -27,11 +27,11 @@ public final class Mp3Extractor implements Extractor {
       int i2 = scratch.readSynchSafeInt();
       // Each tag counts its 10-byte header plus its synch-safe body size.
       peekedId3Bytes += 10 + i2;
-      input.advancePeekPosition(i2, false);
+      input.ensureAvailable(i2, false);
     }
     // The peek is reset and moved past the tags so frame scanning starts after them.
     input.bufferPosition = 0;
-    input.advancePeekPosition(peekedId3Bytes, false);
+    input.ensureAvailable(peekedId3Bytes, false);
     int validFrameCount = 0;
     int candidateStartPos = peekedId3Bytes;
     while (true) {
@@ -75,7 +75,7 @@ public final class Mp3Extractor implements Extractor {
         }
         // Seven bytes are already peeked, so only the rest of the frame is skipped, e.g. 1004 - 7
         // = 997.
-        input.advancePeekPosition(parseResult - 7, false);
+        input.ensureAvailable(parseResult - 7, false);
       }
       // On a miss, the count restarts and the next candidate is one byte further on.
       input.bufferPosition = 0;
@@ -84,7 +84,7 @@ public final class Mp3Extractor implements Extractor {
       if (candidateStartPos - peekedId3Bytes >= 8192) {
         return false;
       }
-      input.advancePeekPosition(candidateStartPos, false);
+      input.ensureAvailable(candidateStartPos, false);
     }
   }
 

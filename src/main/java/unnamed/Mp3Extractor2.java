@@ -68,10 +68,10 @@ public final class Mp3Extractor2 implements Extractor {
      */
     public final ConstantBitrateSeeker readConstantBitrateSeeker(BufferedExtractorInput input) throws IOException {
         ParsableByteArray buffer = this.scratch;
-        input.ensureAvailable(buffer.getData(), 0, 4, false);
+        input.peekFully(buffer.getData(), 0, 4, false);
         buffer.setPosition(0);
         this.mpegHeader.setForHeaderData(buffer.readInt());
-        return new ConstantBitrateSeeker(input.streamLength, input.position, this.mpegHeader);
+        return new ConstantBitrateSeeker(input.maxLength, input.streamPosition, this.mpegHeader);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class Mp3Extractor2 implements Extractor {
                 // The whole first frame is peeked, not consumed, so its bytes can still be played
                 // if it carries no seek header.
                 ParsableByteArray frame = new ParsableByteArray(header.frameSize);
-                input.ensureAvailable(frame.getData(), 0, header.frameSize, false);
+                input.peekFully(frame.getData(), 0, header.frameSize, false);
                 int xingOffset;
                 // The seek header offset depends on the version's low bit and the channel count:
                 // 36 or 21 when it is set, 13 or 21 when it is clear.
@@ -143,13 +143,13 @@ public final class Mp3Extractor2 implements Extractor {
                     }
                 }
 
-                long streamLength = input.streamLength;
+                long streamLength = input.maxLength;
                 GaplessInfoHolder gapless = this.gaplessInfo;
                 long dataEndPosition = -1L;
                 Seeker headerSeeker;
                 if (seekHeader != 1483304551 && seekHeader != 1231971951) {
                     if (seekHeader == 1447187017) {
-                        long position = input.position;
+                        long position = input.streamPosition;
                         frame.skipBytes(10);
                         int numFrames = frame.readInt();
                         vbri:
@@ -215,11 +215,11 @@ public final class Mp3Extractor2 implements Extractor {
                     } else {
                         // With no seek header the peek is rewound and the frame is not skipped, so
                         // it is read as audio.
-                        input.peekBufferPosition = 0;
+                        input.bufferPosition = 0;
                         headerSeeker = null;
                     }
                 } else {
-                    long position = input.position;
+                    long position = input.streamPosition;
                     int samplesPerFrame = header.samplesPerFrame;
                     int sampleRate = header.sampleRate;
                     int xingFlags = frame.readInt();
@@ -263,9 +263,9 @@ public final class Mp3Extractor2 implements Extractor {
 
                     // Read encoder delay and padding from the LAME extension if not known yet.
                     if (headerSeeker != null && !(gapless.encoderDelay != -1 && gapless.encoderPadding != -1)) {
-                        input.peekBufferPosition = 0;
-                        input.advancePeekPosition(xingOffset + 141, false);
-                        input.ensureAvailable(buffer.getData(), 0, 3, false);
+                        input.bufferPosition = 0;
+                        input.ensureAvailable(xingOffset + 141, false);
+                        input.peekFully(buffer.getData(), 0, 3, false);
                         buffer.setPosition(0);
                         int gaplessData = buffer.readUnsignedInt24();
                         // The 24 bits split into 12-bit halves. For example, 0x240A3F gives a
@@ -288,19 +288,20 @@ public final class Mp3Extractor2 implements Extractor {
                 }
 
                 Metadata metadata = this.id3Metadata;
-                long mlltPosition = input.position;
+                long mlltPosition = input.streamPosition;
                 Seeker selectedSeeker;
                 SeekTable seekTable;
                 mllt:
                 {
                     if (metadata != null) {
                         // Only the first MlltFrame is used. Entry 0 is the current audio start at
-                        // time 0, and each later entry adds its deviations to the fixed steps I丨Ii
-                        // and LI丨丨l丨l.
-                        for (Metadata.Entry entry : metadata.L丨1l) {
+                        // time 0, and each later entry adds its deviations to the fixed steps bytesBetweenReference
+                        // and millisecondsBetweenReference.
+                        for (int i = 0; i < metadata.length(); i++) {
+                            Metadata.Entry entry = metadata.get(i);
                             if (entry instanceof MlltFrame) {
                                 MlltFrame mlltFrame = (MlltFrame) entry;
-                                int referenceCount = mlltFrame.il丨l丨.length;
+                                int referenceCount = mlltFrame.bytesDeviations.length;
                                 int tableSize = referenceCount + 1;
                                 long[] positions = new long[tableSize];
                                 long[] timesMs = new long[tableSize];
@@ -310,10 +311,10 @@ public final class Mp3Extractor2 implements Extractor {
 
                                 for (int index = 1; index <= referenceCount; index++) {
                                     int previous = index - 1;
-                                    int byteDeviation = mlltFrame.il丨l丨[previous];
-                                    mlltPosition += (long) (mlltFrame.I丨Ii + byteDeviation);
-                                    int timeDeviation = mlltFrame.丨丨丨丨[previous];
-                                    timeMs += (long) (mlltFrame.LI丨丨l丨l + timeDeviation);
+                                    int byteDeviation = mlltFrame.bytesDeviations[previous];
+                                    mlltPosition += (long) (mlltFrame.bytesBetweenReference + byteDeviation);
+                                    int timeDeviation = mlltFrame.millisecondsDeviations[previous];
+                                    timeMs += (long) (mlltFrame.millisecondsBetweenReference + timeDeviation);
                                     positions[index] = mlltPosition;
                                     timesMs[index] = timeMs;
                                 }
@@ -347,7 +348,7 @@ public final class Mp3Extractor2 implements Extractor {
                             durationUs = -9223372036854775807L;
                         }
 
-                        headerSeeker = new DurationSeeker(durationUs, input.position, dataEndPosition);
+                        headerSeeker = new DurationSeeker(durationUs, input.streamPosition, dataEndPosition);
                         selectedSeeker = headerSeeker;
                     } else if (selectedSeeker == null) {
                         if (headerSeeker == null) {
@@ -367,22 +368,22 @@ public final class Mp3Extractor2 implements Extractor {
                 this.seeker = selectedSeeker;
                 this.extractorOutput.seekMap(selectedSeeker);
                 TrackOutput output = this.currentOutput;
-                Format.ILil formatBuilder = new Format.ILil();
-                formatBuilder.ILL = header.mimeType;
-                formatBuilder.Ll丨1 = 4096;
-                formatBuilder.llliI = header.channels;
-                formatBuilder.丨l丨 = header.sampleRate;
-                formatBuilder.L丨lLLL = gapless.encoderDelay;
-                formatBuilder.lI丨II = gapless.encoderPadding;
-                formatBuilder.L丨1丨1丨I = (extractorFlags & 4) != 0 ? null : this.id3Metadata;
-                output.format(new Format(formatBuilder));
+                Format.Builder formatBuilder = new Format.Builder();
+                formatBuilder.setSampleMimeType(header.mimeType);
+                formatBuilder.setMaxInputSize(4096);
+                formatBuilder.setChannelCount(header.channels);
+                formatBuilder.setSampleRate(header.sampleRate);
+                formatBuilder.setEncoderDelay(gapless.encoderDelay);
+                formatBuilder.setEncoderPadding(gapless.encoderPadding);
+                formatBuilder.setMetadata((extractorFlags & 4) != 0 ? null : this.id3Metadata);
+                output.format(formatBuilder.build());
                 // This records where audio data starts after any header frame. Later calls skip
                 // forward to it if the input is behind.
-                this.pendingSeekPosition = input.position;
+                this.pendingSeekPosition = input.streamPosition;
             } else {
                 long firstSamplePosition = this.pendingSeekPosition;
                 if (firstSamplePosition != 0L) {
-                    long position = input.position;
+                    long position = input.streamPosition;
                     if (position < firstSamplePosition) {
                         input.skipFully((int) (firstSamplePosition - position));
                     }
@@ -392,7 +393,7 @@ public final class Mp3Extractor2 implements Extractor {
             // remainingSamples counts bytes of the current frame still owed to the output. Zero
             // means the next frame header must be read.
             if (this.remainingSamples == 0) {
-                input.peekBufferPosition = 0;
+                input.bufferPosition = 0;
                 // isEndOfStream also leaves the next 4 bytes in scratch, and the header is read
                 // from them below.
                 if (this.isEndOfStream(input)) {
@@ -415,7 +416,7 @@ public final class Mp3Extractor2 implements Extractor {
                 // The offset is computed once after each sync or seek, from the seeker's time at
                 // the current position.
                 if (this.timeOffsetUs == -9223372036854775807L) {
-                    this.timeOffsetUs = this.seeker.getTimeUs(input.position);
+                    this.timeOffsetUs = this.seeker.getTimeUs(input.streamPosition);
                     long offsetUs = this.timestampOffsetUs;
                     if (offsetUs != -9223372036854775807L) {
                         // When timestampOffsetUs is set, timestamps are shifted so that position 0
@@ -432,7 +433,7 @@ public final class Mp3Extractor2 implements Extractor {
                     DurationSeeker durationSeeker = (DurationSeeker) activeSeeker;
                     long samples = this.frameIndex + header.samplesPerFrame;
                     long timeUs = samples * 1000000L / header.sampleRate + this.timeOffsetUs;
-                    long nextPosition = input.position + frameSize;
+                    long nextPosition = input.streamPosition + frameSize;
                     if (!durationSeeker.isTimeUsInIndex(timeUs)) {
                         durationSeeker.timesUs.add(timeUs);
                         durationSeeker.positions.add(nextPosition);
@@ -492,14 +493,14 @@ public final class Mp3Extractor2 implements Extractor {
         Seeker currentSeeker = this.seeker;
         if (currentSeeker != null) {
             long dataEndPosition = currentSeeker.getDataEndPosition();
-            if (dataEndPosition != -1L && input.getPeekPosition() > dataEndPosition - 4L) {
+            if (dataEndPosition != -1L && input.getPosition() > dataEndPosition - 4L) {
                 return true;
             }
         }
 
         boolean peeked;
         try {
-            peeked = input.ensureAvailable(this.scratch.getData(), 0, 4, true);
+            peeked = input.peekFully(this.scratch.getData(), 0, 4, true);
         } catch (EOFException e) {
             return true;
         }
@@ -540,11 +541,11 @@ public final class Mp3Extractor2 implements Extractor {
      */
     public final boolean synchronize(BufferedExtractorInput input, boolean sniffing) throws IOException {
         int searchLimit = sniffing ? 32768 : 131072;
-        input.peekBufferPosition = 0;
+        input.bufferPosition = 0;
         int peekedId3Bytes;
         // ID3 tags are looked for only at the start of the stream. When sniffing, they are
         // measured but not consumed.
-        if (input.position == 0L) {
+        if (input.streamPosition == 0L) {
             ValueChecker id3FramePredicate = (this.flags & 4) == 0 ? null : ID3_PEEK_FLAGS;
             Metadata metadata = this.id3Peeker.peekId3Data(input, id3FramePredicate);
             this.id3Metadata = metadata;
@@ -552,7 +553,7 @@ public final class Mp3Extractor2 implements Extractor {
                 this.gaplessInfo.setFromMetadata(metadata);
             }
 
-            peekedId3Bytes = (int) input.getPeekPosition();
+            peekedId3Bytes = (int) input.getPosition();
             if (!sniffing) {
                 input.skipFully(peekedId3Bytes);
             }
@@ -580,7 +581,7 @@ public final class Mp3Extractor2 implements Extractor {
                         // The 4 header bytes are already peeked, so the jump to the next header is
                         // frameSize minus 4.
                         frameSize -= 4;
-                        input.advancePeekPosition(frameSize, false);
+                        input.ensureAvailable(frameSize, false);
                         continue;
                     }
                 }
@@ -598,8 +599,8 @@ public final class Mp3Extractor2 implements Extractor {
                 if (sniffing) {
                     // Sniffing restarts the peek at the ID3 end plus the new offset, because
                     // nothing has been consumed yet.
-                    input.peekBufferPosition = 0;
-                    input.advancePeekPosition(peekedId3Bytes + nextSearchedBytes, false);
+                    input.bufferPosition = 0;
+                    input.ensureAvailable(peekedId3Bytes + nextSearchedBytes, false);
                 } else {
                     input.skipFully(1);
                 }
@@ -622,7 +623,7 @@ public final class Mp3Extractor2 implements Extractor {
             // Sniffing commits the skip only after a successful sync.
             input.skipFully(peekedId3Bytes + searchedBytes);
         } else {
-            input.peekBufferPosition = 0;
+            input.bufferPosition = 0;
         }
 
         // syncState keeps the first matched header, and its unmasked bits are checked against

@@ -96,7 +96,7 @@ public final class OggPageReader {
      */
     public final boolean skipToPageOfGranule(BufferedExtractorInput input, long limit) throws IOException {
         // There must be no pending peek, so the stream and peek positions match.
-        MediaUtils2.checkArgument(input.streamPosition == input.getPeekPosition());
+        MediaUtils2.checkArgument(input.streamPosition == input.getPosition());
         while (true) {
             // Stops once four bytes from here would reach the limit; for example, a limit of 100
             // stops the scan at position 96.

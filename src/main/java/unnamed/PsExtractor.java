@@ -192,7 +192,7 @@ public final class PsExtractor implements Extractor {
         }
         bufferedExtractorInput.bufferPosition = 0;
         if (j != -1) {
-            bytesLeft = j - bufferedExtractorInput.getPeekPosition();
+            bytesLeft = j - bufferedExtractorInput.getPosition();
         } else {
             bytesLeft = -1;
         }

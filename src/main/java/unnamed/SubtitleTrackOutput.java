@@ -97,11 +97,11 @@ public final class SubtitleTrackOutput implements TagSink {
             TrackOutput trackOutput = output.track(idGenerator.trackId, 3);
             Format.Builder formatBuilder = new Format.Builder();
             idGenerator.nextTrack();
-            formatBuilder.IL1Iii = idGenerator.pageId;
-            formatBuilder.ILL = "application/dvbsubs";
-            formatBuilder.lIi丨I = Collections.singletonList(descriptor.data);
-            formatBuilder.I1I = descriptor.language;
-            trackOutput.format(new Format(formatBuilder));
+            formatBuilder.setId(idGenerator.pageId);
+            formatBuilder.setSampleMimeType("application/dvbsubs");
+            formatBuilder.setInitializationData(Collections.singletonList(descriptor.data));
+            formatBuilder.setLanguage(descriptor.language);
+            trackOutput.format(formatBuilder.build());
             outputs[i] = trackOutput;
         }
     }
