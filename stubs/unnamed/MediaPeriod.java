@@ -18,7 +18,7 @@ public class MediaPeriod implements MediaPeriodBase {
     @Override
     public void discardBuffer(long p0) { }
     @Override
-    public void maybeThrowPrepareError() { }
+    public void maybeThrowPrepareError() throws java.io.IOException { }
     @Override
     public void reevaluateBuffer(long p0) { }
     @Override

@@ -9,7 +9,7 @@ public interface MediaPeriodBase {
     void discardBuffer(long p0);
     default long readDiscontinuity() { return 0L; }
     default long seekToUs(long p0) { return 0L; }
-    void maybeThrowPrepareError();
+    void maybeThrowPrepareError() throws java.io.IOException;
     void reevaluateBuffer(long p0);
     long getBufferedPositionUs();
     TrackGroupArray2 getTrackGroups();

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MediaSampleStream {
     boolean isReady();
-    void maybeThrowError();
+    void maybeThrowError() throws java.io.IOException;
     int readData(SessionState p0, SampleInputBuffer p1, int p2);
     int skipData(long p0);
 }

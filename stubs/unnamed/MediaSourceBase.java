@@ -8,5 +8,5 @@ public class MediaSourceBase {
     public void releaseSourceInternal() { }
     public void disableInternal() { }
     public void enableInternal() { }
-    public void maybeThrowSourceInfoRefreshError() { }
+    public void maybeThrowSourceInfoRefreshError() throws java.io.IOException { }
 }

@@ -5,7 +5,6 @@ public class MetadataSource {
     public static Object PLACEHOLDER_PERIOD_UID;
     public Object replacedPeriodUid;
     public Object replacedWindowUid;
-    public MetadataSource(Object p0, Object p1, Object p2) {}
     public MetadataSource(Metadata3 p0, Object p1, Object p2) {}
     public MetadataSource() {}
     public void getPeriodByUid(Object p0, TimelinePeriod p1) { }

@@ -5,12 +5,12 @@ public class TrackIdGenerator {
     public String trackId;
     public int trackIdValue;
     public String id;
-    public Object trackIndex;
-    public Object currentId;
+    public int trackIndex;
+    public int currentId;
     public String nextId;
-    public Object firstTrackId;
+    public int firstTrackId;
     public String formatId;
-    public Object index;
+    public int index;
     public TrackIdGenerator(int p0, int p1, int p2) {}
     public TrackIdGenerator() {}
     public void generateNewId() { }
