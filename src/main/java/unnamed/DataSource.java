@@ -26,5 +26,5 @@ public interface DataSource extends ByteReader {
     @Nullable
     Uri getUri();
 
-    long open(DataSpec dataSpec) throws IOException;
+    long open(DataSpec2 dataSpec) throws IOException;
 }
