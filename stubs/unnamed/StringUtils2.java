@@ -1,8 +1,10 @@
-// Stand-in for StringUtils2, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for StringUtils2, a name that the decompiled library copies (Compose and the ExoPlayer copy) use for different classes; that no served library provides in this form.
 package unnamed;
 
 public class StringUtils2 {
     public static String appendValue(StringBuilder p0, long p1, char p2) {
         return null;
     }
+
+    public static String wrap(Object p0, int p1, String p2) { return null; }
 }

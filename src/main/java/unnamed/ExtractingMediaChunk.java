@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.Util;
 
 public final class ExtractingMediaChunk extends SampleChunk {
     public final int sampleIndex;
@@ -20,7 +21,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
 
     public ExtractingMediaChunk(
             UpstreamDataSource dataSource,
-            DataSpec2 dataSpec,
+            DataSpec dataSpec,
             Format trackFormat,
             int trackSelectionReason,
             @Nullable Object trackSelectionData,
@@ -72,7 +73,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
         }
         try {
             // Load the sample data.
-            final DataSpec2 subrangeDataSpec = dataSpec.subrange(nextLoadPosition);
+            final DataSpec subrangeDataSpec = dataSpec.subrange(nextLoadPosition);
             final BufferedExtractorInput input = new BufferedExtractorInput(dataSource, subrangeDataSpec.length, dataSource.open(subrangeDataSpec));
             try {
                 // 0 means the extractor has more input to read
@@ -85,11 +86,11 @@ public final class ExtractingMediaChunk extends SampleChunk {
                 }
             } finally {
                 // Runs in finally so progress is recorded even when read throws.
-                nextLoadPosition = input.position - dataSpec.length;
+                nextLoadPosition = input.streamPosition - dataSpec.length;
             }
         } finally {
             // The data source is closed whether or not reading threw.
-            Constants.closeQuietly(dataSource);
+            Util.closeQuietly(dataSource);
         }
         // Reached only without an exception. A cancelled load leaves loadCompleted false.
         loadCompleted = !cancelled;

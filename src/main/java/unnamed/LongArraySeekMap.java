@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 public final class LongArraySeekMap implements SeekMap {
     public final long durationUs;
     public final long[] positions;
@@ -7,7 +10,7 @@ public final class LongArraySeekMap implements SeekMap {
     public final long[] timesUs;
 
     public LongArraySeekMap(long[] positions, long[] timesUs, long durationUs) {
-        Preconditions.checkArgument(positions.length == timesUs.length);
+        Assertions.checkArgument(positions.length == timesUs.length);
         int length = timesUs.length;
         // An empty table makes the map unseekable, and getSeekPoints then always returns the start
         // point twice.
@@ -40,7 +43,7 @@ public final class LongArraySeekMap implements SeekMap {
             return new SeekPoints(seekPoint, seekPoint);
         }
         long[] times = this.timesUs;
-        int index = Util2.binarySearchFloor(times, timeUs, true);
+        int index = Util.binarySearchFloor(times, timeUs, true, true);
         long foundTimeUs = times[index];
         long[] offsets = this.positions;
         SeekPoint floorPoint = new SeekPoint(foundTimeUs, offsets[index]);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 /** Extractor for a stream of sync-word framed data, optionally preceded by ID3 tags. */
 public final class Mp3Extractor implements Extractor {
@@ -14,7 +16,7 @@ public final class Mp3Extractor implements Extractor {
     int peekedId3Bytes = 0;
     // Skips back-to-back tags; a 24-bit value other than the tag marker ends the loop.
     while (true) {
-      input.peekFully(scratch.data, 0, 10, false);
+      input.peekFully(scratch.getData(), 0, 10, false);
       scratch.setPosition(0);
       int i = scratch.readUnsignedInt24();
       if (i != 4801587) {
@@ -25,17 +27,17 @@ public final class Mp3Extractor implements Extractor {
       int i2 = scratch.readSynchSafeInt();
       // Each tag counts its 10-byte header plus its synch-safe body size.
       peekedId3Bytes += 10 + i2;
-      input.advancePeekPosition(i2, false);
+      input.ensureAvailable(i2, false);
     }
     // The peek is reset and moved past the tags so frame scanning starts after them.
     input.bufferPosition = 0;
-    input.advancePeekPosition(peekedId3Bytes, false);
+    input.ensureAvailable(peekedId3Bytes, false);
     int validFrameCount = 0;
     int candidateStartPos = peekedId3Bytes;
     while (true) {
       while (true) {
         int headerSize = 7;
-        input.peekFully(scratch.data, 0, 7, false);
+        input.peekFully(scratch.getData(), 0, 7, false);
         scratch.setPosition(0);
         int read = scratch.readUnsignedShort();
         // Either of two sync words is accepted; the second one adds two bytes to the header.
@@ -47,7 +49,7 @@ public final class Mp3Extractor implements Extractor {
         if (validFrameCount >= 4) {
           return true;
         }
-        byte[] frameData = scratch.data;
+        byte[] frameData = scratch.getData();
         int parseResult;
         if (frameData.length < 7) {
           parseResult = -1;
@@ -73,7 +75,7 @@ public final class Mp3Extractor implements Extractor {
         }
         // Seven bytes are already peeked, so only the rest of the frame is skipped, e.g. 1004 - 7
         // = 997.
-        input.advancePeekPosition(parseResult - 7, false);
+        input.ensureAvailable(parseResult - 7, false);
       }
       // On a miss, the count restarts and the next candidate is one byte further on.
       input.bufferPosition = 0;
@@ -82,7 +84,7 @@ public final class Mp3Extractor implements Extractor {
       if (candidateStartPos - peekedId3Bytes >= 8192) {
         return false;
       }
-      input.advancePeekPosition(candidateStartPos, false);
+      input.ensureAvailable(candidateStartPos, false);
     }
   }
 
@@ -90,7 +92,7 @@ public final class Mp3Extractor implements Extractor {
   public final int read(BufferedExtractorInput input, PositionHolder seekPosition) throws IOException {
     ParsableByteArray parsableByteArray = buffer;
     // Returns -1 at end of input and 0 after feeding a chunk of up to 16384 bytes.
-    int readLength = input.read(parsableByteArray.data, 0, 16384);
+    int readLength = input.read(parsableByteArray.getData(), 0, 16384);
     if (readLength == -1) {
       return -1;
     }

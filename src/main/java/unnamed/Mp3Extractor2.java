@@ -10,6 +10,12 @@ import com.google.android.exoplayer2.metadata.id3.MlltFrame;
 
 import java.io.EOFException;
 import java.io.IOException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.GaplessInfoHolder;
 
 /**
  * Extracts MPEG audio frames from an input. A frame is emitted only after a sync on four matching
@@ -20,7 +26,7 @@ public final class Mp3Extractor2 implements Extractor {
     public final int flags;
     public final long timestampOffsetUs;
     public final ParsableByteArray scratch;
-    public final MpegAudioUtil.MpegAudioHeader mpegHeader;
+    public final MpegAudioUtil.Header mpegHeader;
     public final GaplessInfoHolder gaplessInfo;
     public long timeOffsetUs;
     public final Id3Peeker id3Peeker;
@@ -47,7 +53,7 @@ public final class Mp3Extractor2 implements Extractor {
         this.flags = 0;
         this.timestampOffsetUs = -9223372036854775807L;
         this.scratch = new ParsableByteArray(10);
-        this.mpegHeader = new MpegAudioUtil.MpegAudioHeader();
+        this.mpegHeader = new MpegAudioUtil.Header();
         this.gaplessInfo = new GaplessInfoHolder();
         this.timeOffsetUs = -9223372036854775807L;
         this.id3Peeker = new Id3Peeker();
@@ -62,18 +68,18 @@ public final class Mp3Extractor2 implements Extractor {
      */
     public final ConstantBitrateSeeker readConstantBitrateSeeker(BufferedExtractorInput input) throws IOException {
         ParsableByteArray buffer = this.scratch;
-        input.ensureAvailable(buffer.data, 0, 4, false);
+        input.peekFully(buffer.getData(), 0, 4, false);
         buffer.setPosition(0);
         this.mpegHeader.setForHeaderData(buffer.readInt());
-        return new ConstantBitrateSeeker(input.streamLength, input.position, this.mpegHeader);
+        return new ConstantBitrateSeeker(input.maxLength, input.streamPosition, this.mpegHeader);
     }
 
     @Override
     public final int readSample(BufferedExtractorInput input, PositionHolder positionHolder) throws IOException {
         MediaUtils2.checkStateNotNull(this.trackOutput);
-        int sdkInt = Constants.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         int syncedHeader = this.syncState;
-        MpegAudioUtil.MpegAudioHeader header = this.mpegHeader;
+        MpegAudioUtil.Header header = this.mpegHeader;
         int result;
         readLoop:
         {
@@ -94,7 +100,7 @@ public final class Mp3Extractor2 implements Extractor {
                 // The whole first frame is peeked, not consumed, so its bytes can still be played
                 // if it carries no seek header.
                 ParsableByteArray frame = new ParsableByteArray(header.frameSize);
-                input.ensureAvailable(frame.data, 0, header.frameSize, false);
+                input.peekFully(frame.getData(), 0, header.frameSize, false);
                 int xingOffset;
                 // The seek header offset depends on the version's low bit and the channel count:
                 // 36 or 21 when it is set, 13 or 21 when it is clear.
@@ -115,7 +121,7 @@ public final class Mp3Extractor2 implements Extractor {
                 headerCheck:
                 {
                     // The tag is read only when the peeked frame holds 4 bytes at that offset.
-                    if (frame.limit >= xingOffset + 4) {
+                    if (frame.limit() >= xingOffset + 4) {
                         frame.setPosition(xingOffset);
                         seekHeader = frame.readInt();
                         if (seekHeader == 1483304551 || seekHeader == 1231971951) {
@@ -125,7 +131,7 @@ public final class Mp3Extractor2 implements Extractor {
 
                     // The VBRI tag sits at the fixed offset 36, so the frame needs at least 40
                     // bytes.
-                    if (frame.limit >= 40) {
+                    if (frame.limit() >= 40) {
                         frame.setPosition(36);
                         if (frame.readInt() == 1447187017) {
                             seekHeader = 1447187017;
@@ -137,13 +143,13 @@ public final class Mp3Extractor2 implements Extractor {
                     }
                 }
 
-                long streamLength = input.streamLength;
+                long streamLength = input.maxLength;
                 GaplessInfoHolder gapless = this.gaplessInfo;
                 long dataEndPosition = -1L;
                 Seeker headerSeeker;
                 if (seekHeader != 1483304551 && seekHeader != 1231971951) {
                     if (seekHeader == 1447187017) {
-                        long position = input.position;
+                        long position = input.streamPosition;
                         frame.skipBytes(10);
                         int numFrames = frame.readInt();
                         vbri:
@@ -155,7 +161,7 @@ public final class Mp3Extractor2 implements Extractor {
                                     // Each frame counts as 1152 samples at 32000 Hz or above,
                                     // otherwise 576. For example, 1000 frames at 44100 Hz give
                                     // 26,122,448 us.
-                                    long durationUs = Constants.scaleLargeTimestamp(numFrames, (sampleRate >= 32000 ? 1152 : 576) * 1000000L, sampleRate);
+                                    long durationUs = Util.scaleLargeTimestamp(numFrames, (sampleRate >= 32000 ? 1152 : 576) * 1000000L, sampleRate);
                                     int entryCount = frame.readUnsignedShort();
                                     int scale = frame.readUnsignedShort();
                                     int entrySize = frame.readUnsignedShort();
@@ -209,11 +215,11 @@ public final class Mp3Extractor2 implements Extractor {
                     } else {
                         // With no seek header the peek is rewound and the frame is not skipped, so
                         // it is read as audio.
-                        input.peekBufferPosition = 0;
+                        input.bufferPosition = 0;
                         headerSeeker = null;
                     }
                 } else {
-                    long position = input.position;
+                    long position = input.streamPosition;
                     int samplesPerFrame = header.samplesPerFrame;
                     int sampleRate = header.sampleRate;
                     int xingFlags = frame.readInt();
@@ -221,7 +227,7 @@ public final class Mp3Extractor2 implements Extractor {
                     if ((xingFlags & 1) == 1) {
                         int frameCount = frame.readUnsignedIntToInt();
                         if (frameCount != 0) {
-                            long durationUs = Constants.scaleLargeTimestamp(frameCount, samplesPerFrame * 1000000L, sampleRate);
+                            long durationUs = Util.scaleLargeTimestamp(frameCount, samplesPerFrame * 1000000L, sampleRate);
                             // The table of contents and data size are read only when both flag
                             // bits 2 and 4 are set. Otherwise the data size is -1 and there is no
                             // table.
@@ -257,9 +263,9 @@ public final class Mp3Extractor2 implements Extractor {
 
                     // Read encoder delay and padding from the LAME extension if not known yet.
                     if (headerSeeker != null && !(gapless.encoderDelay != -1 && gapless.encoderPadding != -1)) {
-                        input.peekBufferPosition = 0;
-                        input.advancePeekPosition(xingOffset + 141, false);
-                        input.ensureAvailable(buffer.data, 0, 3, false);
+                        input.bufferPosition = 0;
+                        input.ensureAvailable(xingOffset + 141, false);
+                        input.peekFully(buffer.getData(), 0, 3, false);
                         buffer.setPosition(0);
                         int gaplessData = buffer.readUnsignedInt24();
                         // The 24 bits split into 12-bit halves. For example, 0x240A3F gives a
@@ -282,19 +288,20 @@ public final class Mp3Extractor2 implements Extractor {
                 }
 
                 Metadata metadata = this.id3Metadata;
-                long mlltPosition = input.position;
+                long mlltPosition = input.streamPosition;
                 Seeker selectedSeeker;
                 SeekTable seekTable;
                 mllt:
                 {
                     if (metadata != null) {
                         // Only the first MlltFrame is used. Entry 0 is the current audio start at
-                        // time 0, and each later entry adds its deviations to the fixed steps I丨Ii
-                        // and LI丨丨l丨l.
-                        for (Metadata.Entry entry : metadata.L丨1l) {
+                        // time 0, and each later entry adds its deviations to the fixed steps bytesBetweenReference
+                        // and millisecondsBetweenReference.
+                        for (int i = 0; i < metadata.length(); i++) {
+                            Metadata.Entry entry = metadata.get(i);
                             if (entry instanceof MlltFrame) {
                                 MlltFrame mlltFrame = (MlltFrame) entry;
-                                int referenceCount = mlltFrame.il丨l丨.length;
+                                int referenceCount = mlltFrame.bytesDeviations.length;
                                 int tableSize = referenceCount + 1;
                                 long[] positions = new long[tableSize];
                                 long[] timesMs = new long[tableSize];
@@ -304,10 +311,10 @@ public final class Mp3Extractor2 implements Extractor {
 
                                 for (int index = 1; index <= referenceCount; index++) {
                                     int previous = index - 1;
-                                    int byteDeviation = mlltFrame.il丨l丨[previous];
-                                    mlltPosition += (long) (mlltFrame.I丨Ii + byteDeviation);
-                                    int timeDeviation = mlltFrame.丨丨丨丨[previous];
-                                    timeMs += (long) (mlltFrame.LI丨丨l丨l + timeDeviation);
+                                    int byteDeviation = mlltFrame.bytesDeviations[previous];
+                                    mlltPosition += (long) (mlltFrame.bytesBetweenReference + byteDeviation);
+                                    int timeDeviation = mlltFrame.millisecondsDeviations[previous];
+                                    timeMs += (long) (mlltFrame.millisecondsBetweenReference + timeDeviation);
                                     positions[index] = mlltPosition;
                                     timesMs[index] = timeMs;
                                 }
@@ -341,7 +348,7 @@ public final class Mp3Extractor2 implements Extractor {
                             durationUs = -9223372036854775807L;
                         }
 
-                        headerSeeker = new DurationSeeker(durationUs, input.position, dataEndPosition);
+                        headerSeeker = new DurationSeeker(durationUs, input.streamPosition, dataEndPosition);
                         selectedSeeker = headerSeeker;
                     } else if (selectedSeeker == null) {
                         if (headerSeeker == null) {
@@ -361,22 +368,22 @@ public final class Mp3Extractor2 implements Extractor {
                 this.seeker = selectedSeeker;
                 this.extractorOutput.seekMap(selectedSeeker);
                 TrackOutput output = this.currentOutput;
-                Format.ILil formatBuilder = new Format.ILil();
-                formatBuilder.ILL = header.mimeType;
-                formatBuilder.Ll丨1 = 4096;
-                formatBuilder.llliI = header.channels;
-                formatBuilder.丨l丨 = header.sampleRate;
-                formatBuilder.L丨lLLL = gapless.encoderDelay;
-                formatBuilder.lI丨II = gapless.encoderPadding;
-                formatBuilder.L丨1丨1丨I = (extractorFlags & 4) != 0 ? null : this.id3Metadata;
-                output.format(new Format(formatBuilder));
+                Format.Builder formatBuilder = new Format.Builder();
+                formatBuilder.setSampleMimeType(header.mimeType);
+                formatBuilder.setMaxInputSize(4096);
+                formatBuilder.setChannelCount(header.channels);
+                formatBuilder.setSampleRate(header.sampleRate);
+                formatBuilder.setEncoderDelay(gapless.encoderDelay);
+                formatBuilder.setEncoderPadding(gapless.encoderPadding);
+                formatBuilder.setMetadata((extractorFlags & 4) != 0 ? null : this.id3Metadata);
+                output.format(formatBuilder.build());
                 // This records where audio data starts after any header frame. Later calls skip
                 // forward to it if the input is behind.
-                this.pendingSeekPosition = input.position;
+                this.pendingSeekPosition = input.streamPosition;
             } else {
                 long firstSamplePosition = this.pendingSeekPosition;
                 if (firstSamplePosition != 0L) {
-                    long position = input.position;
+                    long position = input.streamPosition;
                     if (position < firstSamplePosition) {
                         input.skipFully((int) (firstSamplePosition - position));
                     }
@@ -386,7 +393,7 @@ public final class Mp3Extractor2 implements Extractor {
             // remainingSamples counts bytes of the current frame still owed to the output. Zero
             // means the next frame header must be read.
             if (this.remainingSamples == 0) {
-                input.peekBufferPosition = 0;
+                input.bufferPosition = 0;
                 // isEndOfStream also leaves the next 4 bytes in scratch, and the header is read
                 // from them below.
                 if (this.isEndOfStream(input)) {
@@ -409,7 +416,7 @@ public final class Mp3Extractor2 implements Extractor {
                 // The offset is computed once after each sync or seek, from the seeker's time at
                 // the current position.
                 if (this.timeOffsetUs == -9223372036854775807L) {
-                    this.timeOffsetUs = this.seeker.getTimeUs(input.position);
+                    this.timeOffsetUs = this.seeker.getTimeUs(input.streamPosition);
                     long offsetUs = this.timestampOffsetUs;
                     if (offsetUs != -9223372036854775807L) {
                         // When timestampOffsetUs is set, timestamps are shifted so that position 0
@@ -426,7 +433,7 @@ public final class Mp3Extractor2 implements Extractor {
                     DurationSeeker durationSeeker = (DurationSeeker) activeSeeker;
                     long samples = this.frameIndex + header.samplesPerFrame;
                     long timeUs = samples * 1000000L / header.sampleRate + this.timeOffsetUs;
-                    long nextPosition = input.position + frameSize;
+                    long nextPosition = input.streamPosition + frameSize;
                     if (!durationSeeker.isTimeUsInIndex(timeUs)) {
                         durationSeeker.timesUs.add(timeUs);
                         durationSeeker.positions.add(nextPosition);
@@ -486,14 +493,14 @@ public final class Mp3Extractor2 implements Extractor {
         Seeker currentSeeker = this.seeker;
         if (currentSeeker != null) {
             long dataEndPosition = currentSeeker.getDataEndPosition();
-            if (dataEndPosition != -1L && input.getPeekPosition() > dataEndPosition - 4L) {
+            if (dataEndPosition != -1L && input.getPosition() > dataEndPosition - 4L) {
                 return true;
             }
         }
 
         boolean peeked;
         try {
-            peeked = input.ensureAvailable(this.scratch.data, 0, 4, true);
+            peeked = input.peekFully(this.scratch.getData(), 0, 4, true);
         } catch (EOFException e) {
             return true;
         }
@@ -534,19 +541,19 @@ public final class Mp3Extractor2 implements Extractor {
      */
     public final boolean synchronize(BufferedExtractorInput input, boolean sniffing) throws IOException {
         int searchLimit = sniffing ? 32768 : 131072;
-        input.peekBufferPosition = 0;
+        input.bufferPosition = 0;
         int peekedId3Bytes;
         // ID3 tags are looked for only at the start of the stream. When sniffing, they are
         // measured but not consumed.
-        if (input.position == 0L) {
+        if (input.streamPosition == 0L) {
             ValueChecker id3FramePredicate = (this.flags & 4) == 0 ? null : ID3_PEEK_FLAGS;
             Metadata metadata = this.id3Peeker.peekId3Data(input, id3FramePredicate);
             this.id3Metadata = metadata;
             if (metadata != null) {
-                this.gaplessInfo.readMetadata(metadata);
+                this.gaplessInfo.setFromMetadata(metadata);
             }
 
-            peekedId3Bytes = (int) input.getPeekPosition();
+            peekedId3Bytes = (int) input.getPosition();
             if (!sniffing) {
                 input.skipFully(peekedId3Bytes);
             }
@@ -574,7 +581,7 @@ public final class Mp3Extractor2 implements Extractor {
                         // The 4 header bytes are already peeked, so the jump to the next header is
                         // frameSize minus 4.
                         frameSize -= 4;
-                        input.advancePeekPosition(frameSize, false);
+                        input.ensureAvailable(frameSize, false);
                         continue;
                     }
                 }
@@ -592,8 +599,8 @@ public final class Mp3Extractor2 implements Extractor {
                 if (sniffing) {
                     // Sniffing restarts the peek at the ID3 end plus the new offset, because
                     // nothing has been consumed yet.
-                    input.peekBufferPosition = 0;
-                    input.advancePeekPosition(peekedId3Bytes + nextSearchedBytes, false);
+                    input.bufferPosition = 0;
+                    input.ensureAvailable(peekedId3Bytes + nextSearchedBytes, false);
                 } else {
                     input.skipFully(1);
                 }
@@ -616,7 +623,7 @@ public final class Mp3Extractor2 implements Extractor {
             // Sniffing commits the skip only after a successful sync.
             input.skipFully(peekedId3Bytes + searchedBytes);
         } else {
-            input.peekBufferPosition = 0;
+            input.bufferPosition = 0;
         }
 
         // syncState keeps the first matched header, and its unmasked bits are checked against

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.zip.Inflater;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 /** A {@link SubtitleDecoder} for PGS subtitles. */
 public final class PgsDecoder extends SubtitleDecoder {
@@ -34,14 +36,14 @@ public final class PgsDecoder extends SubtitleDecoder {
   public final SubtitleEvents decodeSubtitle(byte[] input, int length, boolean emitted) throws SubtitleDecoderException {
     buffer.reset(input, length);
     // Input that starts with a zlib header byte is inflated first.
-    if (buffer.limit - buffer.position > 0 && (buffer.data[buffer.position] & 0xFF) == 0x78) {
+    if (buffer.limit() - buffer.getPosition() > 0 && (buffer.getData()[buffer.getPosition()] & 0xFF) == 0x78) {
       if (inflater == null) { //Create the Inflater lazily
         inflater = new Inflater();
       }
-      // Only when Constants.inflate returns true are the inflated bytes parsed; otherwise the
+      // Only when Util.inflate returns true are the inflated bytes parsed; otherwise the
       // original input is parsed unchanged.
-      if (Constants.inflate(buffer, decodedBuffer, inflater)) {
-        buffer.reset(decodedBuffer.data, decodedBuffer.limit);
+      if (Util.inflate(buffer, decodedBuffer, inflater)) {
+        buffer.reset(decodedBuffer.getData(), decodedBuffer.limit());
       }
     }
     // State is cleared per call so no plane, bitmap or palette from a previous input ends up in
@@ -57,7 +59,7 @@ public final class PgsDecoder extends SubtitleDecoder {
     List<Cue> cues = new ArrayList<>();
     // Every section starts with a 3-byte header of one type byte and a 16-bit length, so fewer
     // trailing bytes cannot form a section and are dropped.
-    while (buffer.limit - buffer.position >= 3) {
+    while (buffer.limit() - buffer.getPosition() >= 3) {
       @Nullable Cue cue = decode(buffer, state);
       if (cue != null) {
         cues.add(cue);
@@ -95,11 +97,11 @@ public final class PgsDecoder extends SubtitleDecoder {
     }
     // Position counts RLE bytes already collected and limit the expected total, so later fragments
     // append where the last one stopped. Bytes beyond the limit are skipped by the caller.
-    int firstFragmentSize = state.rleBuffer.position;
-    int remainingFragmentSize = state.rleBuffer.limit;
+    int firstFragmentSize = state.rleBuffer.getPosition();
+    int remainingFragmentSize = state.rleBuffer.limit();
     if (firstFragmentSize < remainingFragmentSize && remaining > 0) {
       int bytesToRead = Math.min(remaining, remainingFragmentSize - firstFragmentSize);
-      buffer.readBytes(state.rleBuffer.data, firstFragmentSize, bytesToRead);
+      buffer.readBytes(state.rleBuffer.getData(), firstFragmentSize, bytesToRead);
       state.rleBuffer.setPosition(firstFragmentSize + bytesToRead);
     }
   }
@@ -126,9 +128,9 @@ public final class PgsDecoder extends SubtitleDecoder {
       double cbD = (double) (cb - 128);
       // YCbCr to RGB with Cb and Cr centered on 128; the int cast truncates before each channel is
       // clamped to 0..255.
-      int r = Constants.clamp((int) (yD + (1.40200 * crD)), 0, 255);
-      int g = Constants.clamp((int) (yD - (0.34414 * cbD) - (0.71414 * crD)), 0, 255);
-      int b = Constants.clamp((int) (yD + (1.77200 * cbD)), 0, 255);
+      int r = Util.constrainValue((int) (yD + (1.40200 * crD)), 0, 255);
+      int g = Util.constrainValue((int) (yD - (0.34414 * cbD) - (0.71414 * crD)), 0, 255);
+      int b = Util.constrainValue((int) (yD + (1.77200 * cbD)), 0, 255);
       // The index is a single byte, so it always fits the 256-entry palette. Entries are packed as
       // ARGB.
       state.palette[index] = (a << 24) | (r << 16) | (g << 8) | b;
@@ -142,11 +144,11 @@ public final class PgsDecoder extends SubtitleDecoder {
    * {@code state}.
    */
   private @Nullable Cue readNextSection(ParsableByteArray buffer, ParserState state) {
-    int limit = buffer.limit;
+    int limit = buffer.limit();
     int sectionType = buffer.readUnsignedByte();
     int sectionLength = buffer.readUnsignedShort();
 
-    int nextSectionPosition = buffer.position + sectionLength;
+    int nextSectionPosition = buffer.getPosition() + sectionLength;
     @Nullable Cue cue = null;
     // A section that claims more bytes than remain ends parsing of this input, because moving to
     // the limit stops the caller's loop.
@@ -193,8 +195,8 @@ public final class PgsDecoder extends SubtitleDecoder {
             || state.planeHeight == 0
             || state.bitmapWidth == 0
             || state.bitmapHeight == 0
-            || state.rleBuffer.limit == 0
-            || state.rleBuffer.position != state.rleBuffer.limit
+            || state.rleBuffer.limit() == 0
+            || state.rleBuffer.getPosition() != state.rleBuffer.limit()
             || !state.paletteReady) {
       return null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 public final class PsReader {
     public boolean seenPacketHeader;
     /**
@@ -19,8 +22,8 @@ public final class PsReader {
      * sentinel if they are missing or a marker bit is wrong.
      */
     public static long readScrValueFromPack(ParsableByteArray buffer) {
-        int position = buffer.position;
-        if (buffer.limit - position < 9) {
+        int position = buffer.getPosition();
+        if (buffer.limit() - position < 9) {
             return -9223372036854775807L;
         }
         byte[] scrBytes = new byte[9];
@@ -36,7 +39,7 @@ public final class PsReader {
     }
 
     public final void seek(BufferedExtractorInput dataReader) {
-        byte[] padData = Constants.PAD_DATA;
+        byte[] padData = Util.EMPTY_BYTE_ARRAY;
         this.psPacketBuffer.reset(padData, padData.length);
         this.seenPsHeader = true;
         dataReader.bufferPosition = 0;

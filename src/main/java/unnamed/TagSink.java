@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.ParserException;
+
 /**
  * Callbacks that receive format, samples, track setup, packet ends and seeks from a reader.
  */

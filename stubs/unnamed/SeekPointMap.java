@@ -1,0 +1,8 @@
+// Stand-in for SeekPointMap, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+public class SeekPointMap {
+    public static class SeekPoints extends unnamed.SeekPoints {
+        public SeekPoints(SeekPoint2 first, SeekPoint2 second) { super(); }
+    }
+}
