@@ -9,8 +9,13 @@ in kotlin-maven-plugin's <sourceDirs>, runs kotlinc (`mvn kotlin:compile@compile
 file with an error, and repeats until kotlinc passes. Then it takes out each Kotlin file whose
 classes name a Java class that the Java intake keeps out (target/intake/out.txt): kotlinc reads
 those Java sources, but javac does not build them. It repeats both steps until nothing changes.
+
+  kotlin-intake.py --all   only the first step: every Kotlin file that kotlinc passes. Java and
+                           Kotlin files can need each other, so a full intake starts from this set,
+                           runs the Java intake, then this tool without --all, and repeats those two
+                           until neither list changes.
 """
-import glob, os, re, subprocess, time
+import glob, os, re, subprocess, sys, time
 
 BEGIN, END = "<!-- kotlin compiling: begin -->", "<!-- kotlin compiling: end -->"
 ERR = re.compile(r"^\[ERROR\] file://(\S+?\.kt):\d+:\d+ ")
@@ -78,7 +83,7 @@ def main():
         if bad:
             files -= bad
             continue
-        drop = java_refs_out(files, start)
+        drop = set() if "--all" in sys.argv else java_refs_out(files, start)
         if not drop:
             break
         files -= drop
