@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.Display;
 import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -10,10 +9,9 @@ import com.norvitec.downloader.downlist.FileActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type target needs depends on which callback fires: FileActivity for item selection and
- * com.applovin.exoplayer2.m.m for display changes. A mismatch throws ClassCastException.
+ * Bottom-navigation listener of FileActivity; the target is that activity.
  */
-public final class FileActivityNavListener implements com.applovin.exoplayer2.m.m.b.a, NavigationBarView.OnItemSelectedListener {
+public final class FileActivityNavListener implements NavigationBarView.OnItemSelectedListener {
     public final Object target;
 
     @Override
@@ -31,10 +29,5 @@ public final class FileActivityNavListener implements com.applovin.exoplayer2.m.
 
     public FileActivityNavListener(Object target) {
         this.target = target;
-    }
-
-    @Override
-    public final void onDefaultDisplayChanged(Display display) {
-        com.applovin.exoplayer2.m.m.IL1Iii((com.applovin.exoplayer2.m.m) this.target, display);
     }
 }

@@ -90,17 +90,6 @@ public final class MainBinding extends ActivityMainBinding {
     }
   }
 
-  // No variables to bind.
-  @Override
-  public final void updateViews() {
-  }
-
-  // The layout has no variables.
-  @Override
-  public final boolean setVariable(int variableId, @Nullable Object value) {
-    return true;
-  }
-
   // The layout has no variables, so an update only schedules a rebind that clears the flags.
   @Override
   public final void updateViews() {

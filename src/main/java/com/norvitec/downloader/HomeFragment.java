@@ -194,7 +194,7 @@ public final class HomeFragment extends BaseFragment {
                                     FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
                                     Bundle bundle = new Bundle();
                                     bundle.putString("event_value", videoUrl);
-                                    analytics.IL1Iii(bundle, "home_down_btn");
+                                    analytics.logEvent("home_down_btn", bundle);
                                     Toast.makeText(requireContext(), getString(R.string.download_start), Toast.LENGTH_SHORT).show();
 
                                     // Each of these reads takes the current value of resultData

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies this activity's ViewModelStore, so the view model survives configuration changes with
@@ -21,7 +21,7 @@ public final class MainActivity$1 extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      ModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
+      ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
       Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
       return viewModelStore;
    }

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MainActivity$2 extends Lambda implements Function0 {
    final Function0 $extrasProducer;
@@ -24,18 +24,18 @@ public final class MainActivity$2 extends Lambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-      ModelExtras extras;
+      CreationExtras extras;
       resolve: {
          Function0 producer = this.$extrasProducer;
          if (producer != null) {
-            extras = (ModelExtras)producer.invoke();
+            extras = (CreationExtras)producer.invoke();
             if (extras != null) {
                break resolve;
             }
          }
 
          // Fall back to the activity's default creation extras
-         ModelExtras defaultExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+         CreationExtras defaultExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullExpressionValue(defaultExtras, "this.defaultViewModelCreationExtras");
          extras = defaultExtras;
       }

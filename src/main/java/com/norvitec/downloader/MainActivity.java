@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -27,12 +28,10 @@ import unnamed.ActivityMainBinding;
 import unnamed.ClickHandler3;
 import unnamed.ClickHandler4;
 import unnamed.CommonHelpers;
-import unnamed.Lazy;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
 import unnamed.MainViewModel;
 import unnamed.NavItemSelectedListener;
-import unnamed.ReflectionFactoryHolder;
 
 /**
  * Main screen: a pager whose pages are set from code, plus bottom navigation. On API 33+ it asks
@@ -54,7 +53,7 @@ public final class MainActivity extends AppCompatActivity {
       MainActivity$DefaultFactoryProvider factoryProvider = new MainActivity$DefaultFactoryProvider(this);
       // The view model is resolved only on the first getValue(), which happens in onCreate. It
       // uses this activity's store, default factory and default creation extras.
-      this.viewModel = new ViewModelLazy(ReflectionFactoryHolder.createKClass(MainViewModel.class), new MainActivity$1(this), factoryProvider, new MainActivity$2(this));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainActivity$1(this), factoryProvider, new MainActivity$2(this));
       final class PagerAdapterInitializer extends Lambda implements Function0 {
          public PagerAdapterInitializer() {
             super(0);
@@ -113,7 +112,7 @@ public final class MainActivity extends AppCompatActivity {
 
       ImmersionBar immersionBar = ImmersionBar.with(this);
       Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-      immersionBar.丨il(false);
+      immersionBar.statusBarDarkFont(false);
       immersionBar.init();
       // The binding must be assigned before any of the view wiring below.
       ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, com.pvideo.downloader.R.layout.activity_main);

@@ -50,7 +50,7 @@ public final class UrlResultCallback extends Lambda implements Function1 {
             Bundle bundle = new Bundle();
             bundle.putString("event_value", url);
             // Failures are reported under the failed_url event with the URL as its value.
-            analytics.IL1Iii(bundle, "failed_url");
+            analytics.logEvent("failed_url", bundle);
 
             HomeFragment.showParseFailedToast(homeFragment);
         }

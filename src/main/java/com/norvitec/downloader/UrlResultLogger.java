@@ -42,7 +42,7 @@ public final class UrlResultLogger extends Lambda implements Function1 {
          FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
          Bundle param = new Bundle();
          param.putString("event_value", url);
-         analytics.IL1Iii(param, "failed_url");
+         analytics.logEvent("failed_url", param);
          HomeFragment.showParseFailedToast(this.$homeFragment);
       }
 

@@ -4,10 +4,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyValue;
-import unnamed.StoreOwner;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelLazies;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras for the view model. The constructor always sets extrasProducer to null,
@@ -15,17 +14,17 @@ import unnamed.ViewModelLazies;
  */
 public final class CreationExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
-    final LazyValue ownerDelegate;
+    final Lazy ownerDelegate;
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
-        ViewModelExtras defaultViewModelCreationExtras;
+        CreationExtras defaultViewModelCreationExtras;
         Function0 producer = extrasProducer;
-        if (producer != null && (defaultViewModelCreationExtras = (ViewModelExtras) producer.invoke()) != null) {
+        if (producer != null && (defaultViewModelCreationExtras = (CreationExtras) producer.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }
-        StoreOwner lazyValue = ViewModelLazies.getLazyValue(ownerDelegate);
+        ViewModelStoreOwner lazyValue = (ViewModelStoreOwner) ownerDelegate.getValue();
         if (lazyValue instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) lazyValue;
         } else {
@@ -34,12 +33,12 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
         if (factoryOwner != null) {
             defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
-            defaultViewModelCreationExtras = ViewModelExtras.Empty.INSTANCE;
+            defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
         }
         return defaultViewModelCreationExtras;
     }
 
-    public CreationExtrasProducer(LazyValue lazy) {
+    public CreationExtrasProducer(Lazy lazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerDelegate = lazy;

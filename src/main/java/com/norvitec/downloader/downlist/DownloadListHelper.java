@@ -37,14 +37,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.LazyValue;
 import unnamed.LoaderCoreHolder;
 import unnamed.LoaderFile;
 import unnamed.ObservableListHolder;
-import unnamed.ReflectionFactoryHolder;
 import unnamed.SetChangeListener;
 import kotlin.Unit;
-import unnamed.ViewModelLazies;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -126,7 +125,7 @@ public final class DownloadListHelper extends BaseFragment {
         }
         getAdapter().onDeleteItem = new DeleteActionCallback();
         // wrapListener is a final field, so the key registered here is the same one onDestroy
-        // looks up in loader.items.
+        // looks up in loader.entries.
         SetChangeListener setChangeListener = this.wrapListener;
         Intrinsics.checkNotNullParameter(setChangeListener, "wrapListener");
         LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
@@ -135,14 +134,14 @@ public final class DownloadListHelper extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
-        // The reporter wraps wrapListener. It is stored in items and added to the loader core's
+        // The reporter wraps wrapListener. It is stored in entries and added to the loader core's
         // callbacks, and onDestroy finds it through that entry to remove it.
         AriaDownloadReporter ariaDownloadReporter = new AriaDownloadReporter(loaderCoreHolder, setChangeListener);
-        loaderCoreHolder.items.put(setChangeListener, ariaDownloadReporter);
+        loaderCoreHolder.entries.put(setChangeListener, ariaDownloadReporter);
         AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
         // getClass() only forces a null check on loaderCore before its callbacks are touched.
         ariaLoaderCore.getClass();
-        ariaLoaderCore.callbacks.add(ariaDownloadReporter);
+        ariaLoaderCore.getCallbacks().add(ariaDownloadReporter);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         FragmentListBinding fragmentListBinding4 = this.binding;
@@ -216,11 +215,11 @@ public final class DownloadListHelper extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
-        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.items.get(setChangeListener);
+        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.entries.get(setChangeListener);
         if (downloadCallback != null) {
             AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
             ariaLoaderCore.getClass();
-            ariaLoaderCore.callbacks.remove(downloadCallback);
+            ariaLoaderCore.getCallbacks().remove(downloadCallback);
         }
     }
 
@@ -234,10 +233,10 @@ public final class DownloadListHelper extends BaseFragment {
 
     public DownloadListHelper() {
         FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this);
-        LazyValue ownerDelegate = CommonHelpers.createSynchronizedLazy(new OwnerProducer(fragmentOwnerProducer));
+        Lazy ownerDelegate = LazyKt.lazy(new OwnerProducer(fragmentOwnerProducer));
         // The view model is scoped to this fragment, since the owner producer returns the fragment
         // itself. Its store and creation extras are read from that owner lazily, on first access.
-        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ReflectionFactoryHolder.createKClass(ObservableListHolder.class), new ViewModelStoreProducer(ownerDelegate), new CreationExtrasProducer(ownerDelegate), ViewModelProducer.INSTANCE == null ? new FragmentViewModelFactoryProducer(this, ownerDelegate) : ViewModelProducer.INSTANCE);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ObservableListHolder.class), new ViewModelStoreProducer(ownerDelegate), ViewModelProducer.INSTANCE == null ? new FragmentViewModelFactoryProducer(this, ownerDelegate) : ViewModelProducer.INSTANCE, new CreationExtrasProducer(ownerDelegate));
         // The adapter is created on the first getAdapter call.
         this.adapter$delegate = CommonHelpers.createLazyValue(AdapterProducer.INSTANCE);
         // Loader listener. Both callbacks send the changed files to the view model on the IO

@@ -76,7 +76,7 @@ public final class FileActivity extends InterstitialActivity {
         lottieAnimationView.setOnClickListener(new LottieClickListener(this, 1));
         ImmersionBar immersionBar = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.丨il(true);
+        immersionBar.statusBarDarkFont(true);
         immersionBar.init();
     }
 }

@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyValue;
-import unnamed.StoreOwner;
-import unnamed.ViewModelLazies;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Picks the view model factory. It prefers the owner's default factory and falls back to the
@@ -17,12 +16,12 @@ import unnamed.ViewModelLazies;
  */
 public final class FragmentViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
-    final LazyValue ownerDelegate;
+    final Lazy ownerDelegate;
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
-        StoreOwner lazyValue = ViewModelLazies.getLazyValue(ownerDelegate);
+        ViewModelStoreOwner lazyValue = (ViewModelStoreOwner) ownerDelegate.getValue();
         // An owner that is not a HasDefaultViewModelProviderFactory is treated the same as one
         // returning a null factory.
         if (lazyValue instanceof HasDefaultViewModelProviderFactory) {
@@ -41,7 +40,7 @@ public final class FragmentViewModelFactoryProducer extends Lambda implements Fu
         return defaultViewModelProviderFactory2;
     }
 
-    public FragmentViewModelFactoryProducer(Fragment fragment, LazyValue lazy) {
+    public FragmentViewModelFactoryProducer(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = lazy;

@@ -4,16 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.AnyFunction;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FunctionDelegateOwner;
-import unnamed.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Adapts an Invokable1 to a LiveData observer. Equality and hash delegate to the wrapped function,
+ * Adapts a Function1 to a LiveData observer. Equality and hash delegate to the wrapped function,
  * so two wrappers of one function compare equal.
  */
-public final class FunctionObserver implements Observer, FunctionDelegateOwner {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     @Override
@@ -23,11 +22,11 @@ public final class FunctionObserver implements Observer, FunctionDelegateOwner {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionDelegateOwner) && Intrinsics.areEqual(this.function, ((FunctionDelegateOwner) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final AnyFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

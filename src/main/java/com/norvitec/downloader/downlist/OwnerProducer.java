@@ -2,7 +2,7 @@ package com.norvitec.downloader.downlist;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the owner and casts it to StoreOwner. A result of any other type throws
@@ -13,7 +13,7 @@ public final class OwnerProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (StoreOwner) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 
     public OwnerProducer(FragmentOwnerProducer ownerProducer) {

@@ -399,7 +399,7 @@ public final class PlayerActivity extends AppCompatActivity {
         final FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
         final Bundle bundle2 = new Bundle();
         bundle2.putString("event_value", s);
-        analytics.IL1Iii(bundle2, "open_play_page");
+        analytics.logEvent("open_play_page", bundle2);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FeedbackActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.丨il(true);
+        immersionBar.statusBarDarkFont(true);
         immersionBar.init();
         // The layout must be set before the binding exists. The cast below assumes
         // activity_feedback produces a FeedbackBinding.

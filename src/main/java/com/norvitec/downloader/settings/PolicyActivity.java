@@ -25,7 +25,7 @@ public final class PolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.丨il(false);
+        immersionBar.statusBarDarkFont(false);
         immersionBar.init();
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_policy);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_policy)");

@@ -66,7 +66,7 @@ public final class SettingActivity extends InterstitialActivity {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.丨il(true);
+        immersionBar.statusBarDarkFont(true);
         immersionBar.init();
         ActivitySettingBinding inflate = ActivitySettingBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
