@@ -46,7 +46,7 @@ public final class ClipboardUrlChecker implements Runnable {
         if (clipText == null || clipText.length() == 0) {
             return;
         }
-        PumpUtils.logClick("parse_url", clipText);
+        ClickLogger.logClick("parse_url", clipText);
         this$0.getActivityViewModel().loadingState.setValue(Boolean.TRUE);
         if (Pattern.compile("xvideos\\.com/video\\d+").matcher(clipText).find()) {
             XVideosResultHandler videoHandler = new XVideosResultHandler(this$0, clipText);
@@ -58,7 +58,7 @@ public final class ClipboardUrlChecker implements Runnable {
             UrlResultCallback callback = new UrlResultCallback(this$0, clipText);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XHamsterParseCoroutine(clipText, callback, null));
         } else {
-            PumpUtils.logClick("unsupported_url", clipText);
+            ClickLogger.logClick("unsupported_url", clipText);
             this$0.getActivityViewModel().loadingState.setValue(Boolean.FALSE);
             ClipboardUtils.setClipText(clipText);
             return;

@@ -9,7 +9,7 @@ object ClipboardUtils {
     var lastClipText: String? = null
 
     @JvmField
-    val app: App = App.app
+    val app: App = App.instance
 
     /**
      * 记录剪切板文本并保存
@@ -21,7 +21,7 @@ object ClipboardUtils {
         lastClipText = clipText
 
         // apply() writes to disk in the background and does not wait for it.
-        App.app.getSharedPreferences(
+        App.instance.getSharedPreferences(
             "clip_board_sp",
             Context.MODE_PRIVATE
         ).edit().putString(

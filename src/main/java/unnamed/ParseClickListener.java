@@ -41,7 +41,7 @@ public final class ParseClickListener implements View.OnClickListener {
         if (url.length() == 0) {
             return;
         }
-        PumpUtils.logClick("parse_url", url);
+        ClickLogger.logClick("parse_url", url);
         this.fragment.getActivityViewModel().loadingState.setValue(Boolean.TRUE);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         if (Pattern.compile("xvideos\\.com/video\\d+").matcher(url).find()) {
@@ -54,7 +54,7 @@ public final class ParseClickListener implements View.OnClickListener {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new XHamsterParseCoroutine(url, new UrlResultCallback(this.fragment, url), null));
         } else {
-            PumpUtils.logClick("unsupported_url", url);
+            ClickLogger.logClick("unsupported_url", url);
             this.fragment.getActivityViewModel().loadingState.setValue(Boolean.FALSE);
         }
     }

@@ -1,12 +1,9 @@
 package unnamed
 
-import android.os.Bundle
 import android.os.Trace
 import android.util.Log
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-
-import com.google.firebase.analytics.FirebaseAnalytics
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -60,18 +57,6 @@ class PumpUtils : ResourceTransformer, Resettable, ThrowingConsumer, CodecScorer
 
         @JvmField
         val DEFAULT = PumpUtils()
-
-        @JvmStatic
-        fun logClick(eventName: String?, eventValue: String?) {
-            println("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [$eventName , $eventValue]")
-            val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-            // The value goes under the "event_value" key; a null value is stored as null.
-            analytics.IL1Iii(Bundle().apply {
-                putString(
-                    "event_value", eventValue
-                )
-            }, eventName)
-        }
 
         /**
          * A zero-length array has no slots to write, so one instance serves every empty result.

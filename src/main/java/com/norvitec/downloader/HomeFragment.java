@@ -16,39 +16,30 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pvideo.downloader.R;
 import com.norvitec.downloader.data.ResultData;
 import com.norvitec.downloader.data.VideoData;
-
-import java.util.regex.Pattern;
 
 import unnamed.AppHelper;
 import unnamed.BaseFragment;
 import unnamed.ClipboardClickListener;
 import unnamed.ClipboardUrlChecker;
-import unnamed.CommonHelpers;
-import unnamed.ConfigCache;
-import unnamed.ConfigStorage;
-import unnamed.CreationExtras;
-import unnamed.DefaultExtras;
 import unnamed.FirebaseAnalyticsHolder;
 import unnamed.FragmentHomeBinding;
-import unnamed.FragmentViewModelsKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.GeneralUtils2;
 import unnamed.HomeViewModel;
-import unnamed.LazyValue;
 import unnamed.LoadingViewModel;
 import unnamed.ParseClickListener;
-import unnamed.ReflectionFactoryHolder;
-import unnamed.RemoteConfigClient;
 import unnamed.SiteAdapter;
-import unnamed.StringOps;
-import unnamed.TextBuilders;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleKt;
@@ -87,10 +78,13 @@ public final class HomeFragment extends BaseFragment {
         // Always null, so both view models take their creation extras from the owner's defaults.
         final Function0 extrasProducer = null;
         final HomeFragment fragment = this;
-        downloadViewModel = FragmentViewModelsKt.createViewModelLazy(
-                fragment,
-                ReflectionFactoryHolder.createKClass(HomeViewModel.class),
+        downloadViewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 () -> fragment.requireActivity().getViewModelStore(),
+                () -> {
+                    ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                    return factory;
+                },
                 () -> {
                     CreationExtras extras;
                     Function0 producer = extrasProducer;
@@ -104,19 +98,35 @@ public final class HomeFragment extends BaseFragment {
 
                     extras = fragment.requireActivity().getDefaultViewModelCreationExtras();
                     return extras;
-                },
-                () -> {
-                    ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-                    return factory;
                 }
         );
         Function0 ownerProducer = () -> fragment;
-        LazyValue ownerLazy = CommonHelpers.createSynchronizedLazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        Lazy ownerLazy = LazyKt.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
 
-        activityViewModel = FragmentViewModelsKt.createViewModelLazy(
-                fragment,
-                ReflectionFactoryHolder.createKClass(LoadingViewModel.class),
-                () -> FragmentViewModelsKt.getLazyValue(ownerLazy).getViewModelStore(),
+        activityViewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(LoadingViewModel.class),
+                () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(),
+                () -> {
+                    ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
+                    if (factory != null) {
+                        return factory;
+                    } else {
+                        ViewModelProvider.Factory defaultFactory;
+                        ViewModelStoreOwner owner;
+                        owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                        HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory
+                                ? (HasDefaultViewModelProviderFactory) owner : null;
+                        if (ownerWithDefaults != null) {
+                            defaultFactory = ownerWithDefaults.getDefaultViewModelProviderFactory();
+                            if (defaultFactory != null) {
+                                return defaultFactory;
+                            }
+                        }
+
+                        defaultFactory = fragment.getDefaultViewModelProviderFactory();
+                        return defaultFactory;
+                    }
+                },
                 () -> {
                     CreationExtras extras;
                     Function0 producer = extrasProducer;
@@ -130,7 +140,7 @@ public final class HomeFragment extends BaseFragment {
 
                     // An owner without default factory support gets empty extras instead of
                     // failing.
-                    ViewModelStoreOwner owner = FragmentViewModelsKt.getLazyValue(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory
                             ? (HasDefaultViewModelProviderFactory) owner : null;
                     if (ownerWithDefaults != null) {
@@ -139,27 +149,6 @@ public final class HomeFragment extends BaseFragment {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
                     return extras;
-                },
-                () -> {
-                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new DefaultExtras();
-                    if (factory != null) {
-                        return factory;
-                    } else {
-                        ViewModelProvider.Factory defaultFactory;
-                        ViewModelStoreOwner owner;
-                        owner = FragmentViewModelsKt.getLazyValue(ownerLazy);
-                        HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory
-                                ? (HasDefaultViewModelProviderFactory) owner : null;
-                        if (ownerWithDefaults != null) {
-                            defaultFactory = ownerWithDefaults.getDefaultViewModelProviderFactory();
-                            if (defaultFactory != null) {
-                                return defaultFactory;
-                            }
-                        }
-
-                        defaultFactory = fragment.getDefaultViewModelProviderFactory();
-                        return defaultFactory;
-                    }
                 }
         );
 
@@ -222,7 +211,7 @@ public final class HomeFragment extends BaseFragment {
                                     if (fileName == null) {
                                         // Without a title, use the URL's last path segment up to the query string
                                         String url = targetVideo.getVideoUrl();
-                                        int start = StringOps.indexOfFrom(url, "/", 6) + 1;
+                                        int start = url.indexOf("/", 6) + 1;
                                         int end = url.length();
                                         int i = 0;
 
@@ -249,7 +238,7 @@ public final class HomeFragment extends BaseFragment {
                                     // "mp4" give "clip720p.mp4". Otherwise the bare name is used
                                     // with no extension.
                                     if ((ResultData) getDownloadViewModel().resultData.getValue() != null) {
-                                        title = TextBuilders.create(fileName)
+                                        title = new StringBuilder(fileName)
                                                 .append(targetVideo.getQuality())
                                                 .append('.')
                                                 .append(targetVideo.getFormat())
@@ -300,24 +289,8 @@ public final class HomeFragment extends BaseFragment {
             version = "";
         }
 
-        // Remote "version" value: activated config first, then defaults
-        String configVersion = "";
-        // Reading from the activated cache also notifies listeners; a value found only in defaults
-        // does not.
-        ConfigStorage storage = GeneralUtils2.getSharedConfig().storage;
-        ConfigCache activatedCache = storage.activatedCache;
-        String activatedVersion = ConfigStorage.getStringFromCache(activatedCache, "version");
-        if (activatedVersion != null) {
-            storage.notifyListeners(ConfigStorage.getConfigsFromCache(activatedCache), "version");
-            configVersion = activatedVersion;
-        } else {
-            String defaultVersion = ConfigStorage.getStringFromCache(storage.defaultsCache, "version");
-            if (defaultVersion != null) {
-                configVersion = defaultVersion;
-            } else {
-                ConfigStorage.logMissingValue("version", "String");
-            }
-        }
+        // Remote "version" value: activated config first, then defaults, else empty
+        String configVersion = FirebaseRemoteConfig.getInstance().getString("version");
 
         // When the installed version matches the remote one the support view is hidden without
         // consulting show_website.
@@ -325,46 +298,10 @@ public final class HomeFragment extends BaseFragment {
             View supportView = this.binding.supportView;
             supportView.setVisibility(View.GONE);
         } else {
-            RemoteConfigClient manager = GeneralUtils2.getSharedConfig();
             View supportView = this.binding.supportView;
-
-            // Remote "show_website" flag: activated config first, then defaults
-            ConfigStorage flagStorage = manager.storage;
-            ConfigCache flagCache = flagStorage.activatedCache;
-            String activatedValue = ConfigStorage.getStringFromCache(flagCache, "show_website");
-            Pattern falsePattern = ConfigStorage.FALSE_PATTERN;
-            Pattern truePattern = ConfigStorage.TRUE_PATTERN;
-            boolean showWebsite;
-            resolve: {
-                // An activated value matching neither pattern falls through to the defaults.
-                if (activatedValue != null) {
-                    if (truePattern.matcher(activatedValue).matches()) {
-                        flagStorage.notifyListeners(ConfigStorage.getConfigsFromCache(flagCache), "show_website");
-                        showWebsite = true;
-                        break resolve;
-                    }
-                    if (falsePattern.matcher(activatedValue).matches()) {
-                        flagStorage.notifyListeners(ConfigStorage.getConfigsFromCache(flagCache), "show_website");
-                        showWebsite = false;
-                        break resolve;
-                    }
-                }
-                String defaultValue = ConfigStorage.getStringFromCache(flagStorage.defaultsCache, "show_website");
-                if (defaultValue != null) {
-                    if (truePattern.matcher(defaultValue).matches()) {
-                        showWebsite = true;
-                    } else {
-                        if (!falsePattern.matcher(defaultValue).matches()) {
-                            ConfigStorage.logMissingValue("show_website", "Boolean");
-                        }
-                        showWebsite = false;
-                    }
-                } else {
-                    // With no value anywhere, the support view stays hidden.
-                    ConfigStorage.logMissingValue("show_website", "Boolean");
-                    showWebsite = false;
-                }
-            }
+            // Remote "show_website" flag: activated config first, then defaults; with no value
+            // anywhere, the support view stays hidden.
+            boolean showWebsite = FirebaseRemoteConfig.getInstance().getBoolean("show_website");
             supportView.setVisibility(showWebsite ? View.VISIBLE : View.GONE);
         }
     }

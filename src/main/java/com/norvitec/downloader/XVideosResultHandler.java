@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.ClipboardUtils;
-import unnamed.PumpUtils;
+import unnamed.ClickLogger;
 
 /**
  * Handles the parse result of an xvideos page, like UrlResultHandler does for xnxx: clears the
@@ -31,7 +31,7 @@ public final class XVideosResultHandler extends Lambda<Unit> implements Function
             this.homeFragment.getDownloadViewModel().resultData.setValue(resultData);
             ClipboardUtils.setClipText(this.url);
         } else {
-            PumpUtils.logClick("failed_url", this.url);
+            ClickLogger.logClick("failed_url", this.url);
             HomeFragment.showParseFailedToast(this.homeFragment);
         }
         return Unit.INSTANCE;
