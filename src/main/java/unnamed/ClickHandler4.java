@@ -8,7 +8,7 @@ import com.norvitec.downloader.guide.GuideDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class for two actions: kind picks the action, and owner must be the matching type.
+ * The guide icon of the main screen: shows the guide dialog. The owner must be a MainActivity.
  */
 public final class ClickHandler4 implements android.view.View.OnClickListener {
 
@@ -22,20 +22,10 @@ public final class ClickHandler4 implements android.view.View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      switch (this.kind) {
-         // Kind 0 needs a MainActivity owner, otherwise the cast throws.
-         case 0:
-            MainActivity activity = (MainActivity) this.owner;
-            int initialState = MainActivity.INITIAL_STATE;
-            Intrinsics.checkNotNullParameter(activity, "this$0");
-            (new GuideDialog(activity)).show();
-            return;
-         // Any other kind treats the owner as an ActionDialog and runs its action.
-         default:
-            ActionDialog dialog = (ActionDialog) this.owner;
-            int requestCode = ActionDialog.REQUEST_CODE;
-            Intrinsics.checkNotNullParameter(dialog, "this$0");
-            dialog.action.invoke();
-      }
+      // A non-MainActivity owner makes the cast throw.
+      MainActivity activity = (MainActivity) this.owner;
+      int initialState = MainActivity.INITIAL_STATE;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      (new GuideDialog(activity)).show();
    }
 }

@@ -4,13 +4,11 @@ import android.util.Log;
 import android.view.View;
 
 import com.arialyy.aria.core.Aria;
-import com.github.appintro.AppIntroBase;
 import com.norvitec.lib.loader.AriaLoaderCore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks the action: 0 forwards to AppIntroBase, 1 syncs EditTextState, and any other value
- * treats target as a LoaderFile.
+ * The status button of a download row: target is the row's LoaderFile.
  */
 public final class ClickHandler5 implements View.OnClickListener {
     public final int kind;
@@ -23,19 +21,10 @@ public final class ClickHandler5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         final Object obj = this.target;
-        switch (i) {
-            case 0:
-                AppIntroBase.l1Lll((AppIntroBase) obj, view);
-                return;
-            case 1:
-                ((EditTextState) obj).syncState();
-                return;
+        switch (this.kind) {
             default:
                 final LoaderFile loaderFile = (LoaderFile) obj;
-                DownloadAdapter.ProgressViewHolder progressViewHolder = null;
-                progressViewHolder.getClass();
                 Intrinsics.checkNotNullParameter(loaderFile, "$data");
                 final long j = loaderFile.fileId;
                 int i2 = loaderFile.status;

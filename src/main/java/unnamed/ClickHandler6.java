@@ -6,11 +6,10 @@ import android.view.View;
 
 import com.norvitec.downloader.rate.FeedbackActivity;
 import com.norvitec.downloader.settings.SettingActivity;
-import kotlin.jvm.functions.Function1;
 
 /**
- * One listener serves two screens, chosen by kind. Kind 0 expects an ItemView target and any other
- * kind expects a SettingActivity; a mismatched pair throws ClassCastException on click.
+ * The feedback row of the settings screen. The target must be a SettingActivity; any other target
+ * throws ClassCastException on click.
  */
 public final class ClickHandler6 implements View.OnClickListener {
         public final int kind;
@@ -18,28 +17,11 @@ public final class ClickHandler6 implements View.OnClickListener {
 
         @Override
         public final void onClick(View it) {
-            switch(kind) {
-                case 0: {
-                    ItemView itemView = (ItemView)target;
-                    int itemType = ItemView.ITEM_TYPE;
-                    Preconditions.checkNotNullParameter(itemView, "this$0");
-                    Function1 callback = itemView.onItemClick;
-                    // With no click callback set, the click is ignored.
-                    if(callback != null) {
-                        callback.invoke(itemView.item);
-                    }
-                    break;
-                }
-
-                default: {
-                    SettingActivity activity = (SettingActivity)target;
-                    int mode = SettingActivity.DEFAULT_MODE;
-                    Preconditions.checkNotNullParameter(activity, "this$0");
-                    // Opens the feedback screen from settings.
-                    activity.startActivity(new Intent((Context)activity, FeedbackActivity.class));
-                    break;
-                }
-            }
+            SettingActivity activity = (SettingActivity)target;
+            int mode = SettingActivity.DEFAULT_MODE;
+            Preconditions.checkNotNullParameter(activity, "this$0");
+            // Opens the feedback screen from settings.
+            activity.startActivity(new Intent((Context)activity, FeedbackActivity.class));
 
         }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A tap on a finished download: asks the list to play the file (action 1 with its path), which
  * may show a ready interstitial first.

@@ -20,7 +20,7 @@ public final class RateClickListener implements View.OnClickListener {
         int i = RatingDialog.DEFAULT_STATE;
         // Throws at once if the dialog reference is null.
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        // Every click calls the dialog with the same fixed flags, true then false.
-        dialog.l丨Li1LL(true, false);
+        // Every click dismisses the dialog, allowing state loss.
+        dialog.dismissAllowingStateLoss();
     }
 }

@@ -9,7 +9,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.I11L;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +21,6 @@ import com.pvideo.downloader.R;
 import com.norvitec.downloader.view.RatingBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ComposeLambdas;
 import unnamed.DataBindingBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -115,7 +116,7 @@ public final class RatingDialog extends DialogFragment {
                 // Standard Compose skip check: the body is skipped only when the change bits
                 // report no changed input and the composer allows skipping.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    I11L.ILil companion = I11L.IL1Iii_4;
+                    Modifier.Companion companion = Modifier.Companion;
                     DataBindingBase dataBindingBase = RatingDialog.this.binding;
                     if (dataBindingBase == null) {
                         Preconditions.throwUninitializedPropertyAccessException("binding");
@@ -132,7 +133,7 @@ public final class RatingDialog extends DialogFragment {
         }
         // The fixed key identifies this composable lambda to the runtime, so it must stay constant
         // across builds of the same content.
-        androidx.compose.runtime.internal.IL1Iii composableLambda = ComposeLambdas.composableLambda(-327382244, new RatingContent(), true);
-        dataBindingBase2.composeView.setContent(composableLambda);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-327382244, true, new RatingContent());
+        dataBindingBase2.composeView.setContent((Function2) composableLambda);
     }
 }

@@ -2,49 +2,35 @@ package com.norvitec.downloader.view;
 
 import android.view.MotionEvent;
 
-import androidx.compose.animation.core.Iu4e28L;
-import androidx.compose.foundation.layout.LlLI1;
-import androidx.compose.foundation.layout.lu4e28Li1LL;
-import androidx.compose.runtime.I11L;
-import androidx.compose.runtime.I1I;
-import androidx.compose.runtime.ILil;
-import androidx.compose.ui.node.Iu4e28iL;
-import androidx.compose.ui.platform.Llu4e281;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import unnamed.Alignments;
-import unnamed.AppUtil;
-import unnamed.Applier;
-import unnamed.Assertions;
-import unnamed.BiasAlignment;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeEffects;
-import unnamed.ComposeFlags;
-import unnamed.CrossAxisAlignment;
-import unnamed.DensityScope;
-import unnamed.DisposableEffectScope;
-import unnamed.Easings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.InfiniteRepeatableSpec;
-import unnamed.InspectableValues;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutNode2;
-import unnamed.LongLowWord;
-import unnamed.MeasurePolicy;
-import unnamed.ModifierChain;
-import unnamed.MutableState;
-import unnamed.OnSizeChangedModifier;
-import unnamed.PainterResources;
-import unnamed.RecomposeFlags;
-import unnamed.RecomposeScopeImpl;
-import unnamed.SkippableUpdater;
-import unnamed.Timeout;
-import unnamed.TweenSpec;
-import unnamed.TwoWayConverter;
 import kotlin.Unit;
-import unnamed.VectorConverters;
-import unnamed.ViewConfiguration;
 
 public final class RatingBarKt {
     /**
@@ -54,11 +40,11 @@ public final class RatingBarKt {
      * dirty, so startX and onValueChange are never replaced. onValueChange must be non-null.
      */
     public static final void RatingBar(float starSize, float starsPadding, int starNum, float startX,
-            androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon,
-            androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon,
-            Function1<? super Integer, Unit> onValueChange, ILil composer, int changed, int defaults) {
+            Painter unRatedStarIcon,
+            Painter ratedStarIcon,
+            Function1<? super Integer, Unit> onValueChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        I1I restartComposer = composer.ILil(-1447086742);
+        Composer restartComposer = composer.startRestartGroup(-1447086742);
         int starSizeDefault = defaults & 1;
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3 of dirty. A default writes 6<<3k. Otherwise the
@@ -67,7 +53,7 @@ public final class RatingBarKt {
         if (starSizeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.iIlLiL(starSize) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(starSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -75,18 +61,18 @@ public final class RatingBarKt {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.iIlLiL(starsPadding) ? 32 : 16;
+            dirty |= restartComposer.changed(starsPadding) ? 32 : 16;
         }
         int starNumDefault = defaults & 4;
         if (starNumDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.I11li1(starNum) ? 256 : 128;
+            dirty |= restartComposer.changed(starNum) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.iIlLiL(startX) ? 2048 : 1024;
+            dirty |= restartComposer.changed(startX) ? 2048 : 1024;
         }
         // Icons are never compared. A passed icon leaves its slot at 0, which blocks the skip. A
         // defaulted one writes 2<<12 or 2<<15.
@@ -101,24 +87,24 @@ public final class RatingBarKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.丨lL(onValueChange) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(onValueChange) ? 1048576 : 524288;
         }
-        androidx.compose.ui.graphics.painter.IL1Iii ratedIcon;
-        androidx.compose.ui.graphics.painter.IL1Iii unRatedIcon;
+        Painter ratedIcon;
+        Painter unRatedIcon;
         // The skip path needs both icons defaulted and dirty masked with 0x2db6db to equal
         // 0x92492. 0x92492 is 2<<3k summed over k = 0..6: 2+16+128+1024+8192+65536+524288 =
         // 599186. The mask keeps only 2<<3k and 8<<3k of each slot and bit 0. So 2<<3k and 6<<3k
         // pass, and 4<<3k blocks the skip.
-        if ((defaults & 0x30) == 48 && (0x2db6db & dirty) == 599186 && restartComposer.I1I()) {
-            restartComposer.lIi丨I();
+        if ((defaults & 0x30) == 48 && (0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             ratedIcon = ratedStarIcon;
             unRatedIcon = unRatedStarIcon;
         } else {
-            restartComposer.L1iI1();
+            restartComposer.startDefaults();
             // With bit 0 of changed set, as the block below passes it, the given values are used
             // as they are and no defaults are applied.
-            if ((changed & 1) != 0 && !restartComposer.丨丨丨丨()) {
-                restartComposer.lIi丨I();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 unRatedIcon = unRatedStarIcon;
                 ratedIcon = ratedStarIcon;
             } else {
@@ -132,90 +118,55 @@ public final class RatingBarKt {
                     starNum = 5;
                 }
                 if (unRatedIconDefault != 0) {
-                    unRatedIcon = PainterResources.painterResource(com.pvideo.downloader.R.drawable.ic_star,
-                            restartComposer);
+                    unRatedIcon = PainterResources_androidKt.painterResource(com.pvideo.downloader.R.drawable.ic_star,
+                            restartComposer, 0);
                 } else {
                     unRatedIcon = unRatedStarIcon;
                 }
                 if (ratedIconDefault != 0) {
-                    ratedIcon = PainterResources.painterResource(com.pvideo.downloader.R.drawable.ic_star_fill,
-                            restartComposer);
+                    ratedIcon = PainterResources_androidKt.painterResource(com.pvideo.downloader.R.drawable.ic_star_fill,
+                            restartComposer, 0);
                 } else {
                     ratedIcon = ratedStarIcon;
                 }
             }
-            restartComposer.l1IIi1丨();
-            I11L.ILil traceMarker = I11L.IL1Iii_4;
-            restartComposer.L丨1丨1丨I(-492369756);
-            Object activeIndexValue = restartComposer.IIi丨丨I();
-            ILil.IL1Iii.IL1Iii empty = ILil.IL1Iii.IL1Iii;
+            restartComposer.endDefaults();
+            Modifier.Companion traceMarker = Modifier.Companion;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object activeIndexValue = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (activeIndexValue == empty) {
                 // Both states start at 0, so no star is rated and iconWidth stays 0 until a star
                 // reports its size.
-                activeIndexValue = AppUtil.createDefaultState(0);
-                restartComposer.iI丨1LI(activeIndexValue);
+                activeIndexValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(activeIndexValue);
             }
-            restartComposer.llI(false);
+            restartComposer.endReplaceableGroup();
             MutableState activeIndex = (MutableState) activeIndexValue;
-            restartComposer.L丨1丨1丨I(-492369756);
-            Object iconWidthValue = restartComposer.IIi丨丨I();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object iconWidthValue = restartComposer.rememberedValue();
             if (iconWidthValue == empty) {
-                iconWidthValue = AppUtil.createDefaultState(0);
-                restartComposer.iI丨1LI(iconWidthValue);
+                iconWidthValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(iconWidthValue);
             }
-            restartComposer.llI(false);
+            restartComposer.endReplaceableGroup();
             MutableState iconWidth = (MutableState) iconWidthValue;
-            restartComposer.L丨1丨1丨I(1013651573);
-            restartComposer.L丨1丨1丨I(-492369756);
-            Object transitionValue = restartComposer.IIi丨丨I();
-            if (transitionValue == empty) {
-                transitionValue = new androidx.compose.animation.core.ILil("InfiniteTransition");
-                restartComposer.iI丨1LI(transitionValue);
-            }
-            restartComposer.llI(false);
-            androidx.compose.animation.core.ILil transition = (androidx.compose.animation.core.ILil) transitionValue;
-            transition.IL1Iii(restartComposer, 8);
-            restartComposer.llI(false);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(restartComposer, 0);
             // One full turn every 2 seconds, repeated forever.
-            Easings.Linear easing = Easings.LINEAR;
-            Intrinsics.checkNotNullParameter(easing, "easing");
-            TweenSpec tween = new TweenSpec<>(2000, 0, easing);
-            InfiniteRepeatableSpec repeatSpec = new InfiniteRepeatableSpec<>(tween, 1, 0);
-            restartComposer.L丨1丨1丨I(-644770905);
-            Float initialAngle = 0.0F;
-            Float targetAngle = 360.0F;
-            TwoWayConverter converter = VectorConverters.FLOAT;
-            Intrinsics.checkNotNullParameter(converter, "typeConverter");
-            restartComposer.L丨1丨1丨I(-1062847727);
-            restartComposer.L丨1丨1丨I(-492369756);
-            Object animationValue = restartComposer.IIi丨丨I();
-            if (animationValue == empty) {
-                animationValue = transition.new IL1Iii<>(initialAngle, targetAngle, converter, repeatSpec,
-                        "FloatAnimation");
-                restartComposer.iI丨1LI(animationValue);
-            }
-            restartComposer.llI(false);
-            androidx.compose.animation.core.ILil.IL1Iii rotation = (androidx.compose.animation.core.ILil.IL1Iii) animationValue;
-            androidx.compose.animation.core.I1I sideEffect = new androidx.compose.animation.core.I1I(initialAngle,
-                    rotation, targetAngle, repeatSpec);
-            DisposableEffectScope effectScope = ComposeEffects.DISPOSABLE_SCOPE;
-            restartComposer.L丨1丨1丨I(-1288466761);
-            restartComposer.LI丨l(sideEffect);
-            restartComposer.llI(false);
-            ComposeEffects.disposableEffect(rotation, new Iu4e28L(transition, rotation), restartComposer);
-            restartComposer.llI(false);
-            restartComposer.llI(false);
+            TweenSpec tween = new TweenSpec<>(2000, 0, EasingKt.getLinearEasing());
+            InfiniteRepeatableSpec repeatSpec = new InfiniteRepeatableSpec<>(tween, RepeatMode.Restart);
+            State rotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, repeatSpec, restartComposer, 0);
             // The touch handler copies startX and onValueChange into fields, so both must stay
             // keys; without them a new startX or callback would be ignored. The loop bound 4 must
             // match the array length.
             Object[] keys = {activeIndex, startX, iconWidth, onValueChange};
-            restartComposer.L丨1丨1丨I(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             // |= evaluates every key on each pass instead of stopping at the first true.
             for (int keyIndex = 0; keyIndex < 4; keyIndex++) {
-                invalid |= restartComposer.LlLI1(keys[keyIndex]);
+                invalid |= restartComposer.changed(keys[keyIndex]);
             }
-            Object touchValue = restartComposer.IIi丨丨I();
+            Object touchValue = restartComposer.rememberedValue();
             if (invalid || touchValue == empty) {
                 // Maps the touch position to a star index and reports it when the gesture ends.
                 final class TouchHandler extends Lambda implements Function1 {
@@ -268,147 +219,99 @@ public final class RatingBarKt {
                     }
                 }
                 touchValue = new TouchHandler(startX, onValueChange, iconWidth, activeIndex);
-                restartComposer.iI丨1LI(touchValue);
+                restartComposer.updateRememberedValue(touchValue);
             }
-            restartComposer.llI(false);
+            restartComposer.endReplaceableGroup();
             Function1 onTouchEvent = (Function1) touchValue;
             Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
-            InspectableValues.NoInspectorInfo inspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
-            androidx.compose.ui.input.pointer.ILil touchFilter = new androidx.compose.ui.input.pointer.ILil(onTouchEvent);
-            Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
-            androidx.compose.ui.ILil rowModifier = new androidx.compose.ui.ILil(touchFilter);
-            BiasAlignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
-            androidx.compose.foundation.layout.IL1Iii.ILil horizontalArrangement = androidx.compose.foundation.layout.IL1Iii.IL1Iii_4;
-            restartComposer.L丨1丨1丨I(693286680);
-            androidx.compose.foundation.layout.I1I defaultRowPolicy = androidx.compose.foundation.layout.Iu4e28L.IL1Iii_4;
-            restartComposer.L丨1丨1丨I(-837807694);
-            I11L.ILil rowTraceMarker = I11L.IL1Iii_4;
-            MeasurePolicy rowPolicy;
-            if (Intrinsics.areEqual(horizontalArrangement, horizontalArrangement)
-                    && Intrinsics.areEqual(verticalAlignment, Alignments.Companion.TOP)) {
-                rowPolicy = androidx.compose.foundation.layout.Iu4e28L.IL1Iii_4;
-            } else {
-                restartComposer.L丨1丨1丨I(511388516);
-                boolean policyInvalid = restartComposer.LlLI1(horizontalArrangement)
-                        | restartComposer.LlLI1(verticalAlignment);
-                Object policyValue = restartComposer.IIi丨丨I();
-                if (policyInvalid || policyValue == empty) {
-                    float spacing = 0;
-                    int crossAxisFlags = CrossAxisAlignment.DEFAULT_FLAGS;
-                    CrossAxisAlignment.VerticalCrossAxisAlignment crossAxis = new CrossAxisAlignment.VerticalCrossAxisAlignment(
-                            verticalAlignment);
-                    policyValue = Assertions.rowColumnMeasurePolicy(new lu4e28Li1LL(), spacing, crossAxis);
-                    restartComposer.iI丨1LI(policyValue);
-                }
-                restartComposer.llI(false);
-                rowPolicy = (MeasurePolicy) policyValue;
-            }
-            restartComposer.llI(false);
-            restartComposer.L丨1丨1丨I(-1323940314);
-            DensityScope density = (DensityScope) restartComposer.IL丨丨l(Llu4e281.Ilil);
-            Timeout layoutDirection = (Timeout) restartComposer.IL丨丨l(Llu4e281.ILL_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.IL丨丨l(Llu4e281.LlLI1_2);
-            LayoutNode2.callbacks.getClass();
-            Iu4e28iL.IL1Iii factory = LayoutNode2.LayoutNodeCallbacks.layoutNodeFactory;
-            androidx.compose.runtime.internal.IL1Iii skippableContent = ComposableLambdas.composableLambdaInstance(
-                    -1586257396, new androidx.compose.ui.layout.IL1Iii(rowModifier), true);
-            if (!(restartComposer.IL1Iii_4 instanceof Applier)) {
-                throw new IllegalStateException("Invalid applier".toString());
-            }
-            restartComposer.lIIiIlL丨();
-            if (restartComposer.LI丨丨l丨l) {
-                restartComposer.丨丨丨1丨(factory);
-            } else {
-                restartComposer.i丨ILiiLl();
-            }
-            restartComposer.llliI = false;
-            Assertions.setNodeProperty(restartComposer, rowPolicy, LayoutNode2.LayoutNodeCallbacks.setMeasurePolicy);
-            Assertions.setNodeProperty(restartComposer, density, LayoutNode2.LayoutNodeCallbacks.setDensity);
-            Assertions.setNodeProperty(restartComposer, layoutDirection,
-                    LayoutNode2.LayoutNodeCallbacks.setLayoutDirection);
-            Assertions.setNodeProperty(restartComposer, viewConfiguration,
-                    LayoutNode2.LayoutNodeCallbacks.setViewConfiguration);
-            restartComposer.丨丨();
-            skippableContent.l1IIi1丨(new SkippableUpdater<>(restartComposer), restartComposer, 0);
-            restartComposer.L丨1丨1丨I(2058660585);
-            restartComposer.L丨1丨1丨I(-1723568337);
-            // A starNum below 1 draws nothing, yet touches still update and report the index.
-            if (1 <= starNum) {
-                int star = 1;
-                while (true) {
-                    // Star s is rated when s <= activeIndex. Zero or a negative index rates none;
-                    // starNum or more rates all.
-                    androidx.compose.ui.graphics.painter.IL1Iii icon = star
-                            <= ((Number) activeIndex.getValue()).intValue() ? ratedIcon : unRatedIcon;
-                    int modifierFlags = ComposeFlags.DEFAULT;
-                    InspectableValues.NoInspectorInfo sizeInspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
-                    LlLI1 sizeModifier = new LlLI1(starSize, starSize, starSize, starSize);
-                    restartComposer.L丨1丨1丨I(1157296644);
-                    boolean sizeInvalid = restartComposer.LlLI1(iconWidth);
-                    Object sizeValue = restartComposer.IIi丨丨I();
-                    if (sizeInvalid || sizeValue == empty) {
-                        // Stores the measured star width used to map touches to a star index.
-                        final class SizeChangedHandler extends Lambda implements Function1 {
-                            final MutableState<Integer> iconWidth;
+            Modifier rowModifier = PointerInteropFilter_androidKt.pointerInteropFilter(Modifier.Companion, null, onTouchEvent);
+            final Painter rowRatedIcon = ratedIcon;
+            final Painter rowUnRatedIcon = unRatedIcon;
+            final float rowStarSize = starSize;
+            final float rowStarsPadding = starsPadding;
+            final int rowStarNum = starNum;
+            // The stars of the row.
+            final class RowContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+                    Composer rowComposer = (Composer) composerObj;
+                    rowComposer.startReplaceableGroup(-1723568337);
+                    // A starNum below 1 draws nothing, yet touches still update and report the index.
+                    if (1 <= rowStarNum) {
+                        int star = 1;
+                        while (true) {
+                            // Star s is rated when s <= activeIndex. Zero or a negative index rates none;
+                            // starNum or more rates all.
+                            Painter icon = star
+                                    <= ((Number) activeIndex.getValue()).intValue() ? rowRatedIcon : rowUnRatedIcon;
+                            Modifier sizeModifier = RatingBarUnits.size(Modifier.Companion, rowStarSize);
+                            rowComposer.startReplaceableGroup(1157296644);
+                            boolean sizeInvalid = rowComposer.changed(iconWidth);
+                            Object sizeValue = rowComposer.rememberedValue();
+                            if (sizeInvalid || sizeValue == empty) {
+                                // Stores the measured star width used to map touches to a star index.
+                                final class SizeChangedHandler extends Lambda implements Function1 {
+                                    final MutableState<Integer> iconWidth;
 
-                            @Override
-                            public final Object invoke(Object o) {
-                                long size = ((LongLowWord) o).packedValue;
-                                // The high 32 bits of the packed size are taken as the width.
-                                // Every star writes to the same iconWidth, so the last one to
-                                // report wins; all stars share starSize.
-                                iconWidth.setValue((int) (size >> 32));
-                                return Unit.INSTANCE;
-                            }
+                                    @Override
+                                    public final Object invoke(Object o) {
+                                        // The width of the reported size is taken. Every star
+                                        // writes to the same iconWidth, so the last one to report
+                                        // wins; all stars share starSize.
+                                        iconWidth.setValue(RatingBarUnits.width(o));
+                                        return Unit.INSTANCE;
+                                    }
 
-                            public SizeChangedHandler(MutableState<Integer> iconWidth) {
-                                super(1);
-                                this.iconWidth = iconWidth;
+                                    public SizeChangedHandler(MutableState<Integer> iconWidth) {
+                                        super(1);
+                                        this.iconWidth = iconWidth;
+                                    }
+                                }
+                                sizeValue = new SizeChangedHandler(iconWidth);
+                                rowComposer.updateRememberedValue(sizeValue);
                             }
+                            rowComposer.endReplaceableGroup();
+                            Function1 onSizeChanged = (Function1) sizeValue;
+                            Intrinsics.checkNotNullParameter(onSizeChanged, "onSizeChanged");
+                            Modifier starModifier = OnRemeasuredModifierKt.onSizeChanged(sizeModifier, onSizeChanged);
+                            // Only the last star is rotated.
+                            float floatValue;
+                            if (star == rowStarNum) {
+                                floatValue = ((Number) rotation.getValue()).floatValue();
+                            } else {
+                                floatValue = 0.0F;
+                            }
+                            Intrinsics.checkNotNullParameter(starModifier, "<this>");
+                            // True only for a non-zero angle. Stars other than the last never get the
+                            // rotation modifier, and the last drops it at exactly 0 degrees.
+                            if ((floatValue == 0.0F ? 1 : 0) == 0) {
+                                starModifier = RotateKt.rotate(starModifier, floatValue);
+                            }
+                            Intrinsics.checkNotNullParameter(starModifier, "$this$padding");
+                            ImageKt.Image(icon, "rating", RatingBarUnits.padding(starModifier, rowStarsPadding),
+                                    null, null, 0.0F, null, rowComposer, 56, 120);
+                            // Breaking before star++ stops at starNum without stepping past it, so the
+                            // counter cannot overflow even at Integer.MAX_VALUE.
+                            if (star == rowStarNum) {
+                                break;
+                            }
+                            star++;
                         }
-                        sizeValue = new SizeChangedHandler(iconWidth);
-                        restartComposer.iI丨1LI(sizeValue);
                     }
-                    restartComposer.llI(false);
-                    Function1 onSizeChanged = (Function1) sizeValue;
-                    Intrinsics.checkNotNullParameter(onSizeChanged, "onSizeChanged");
-                    androidx.compose.ui.Iu4e28L starModifier = ModifierChain.append(sizeModifier,
-                            new OnSizeChangedModifier(onSizeChanged));
-                    // Only the last star is rotated.
-                    float floatValue;
-                    if (star == starNum) {
-                        floatValue = ((Number) rotation.getValue()).floatValue();
-                    } else {
-                        floatValue = 0.0F;
-                    }
-                    Intrinsics.checkNotNullParameter(starModifier, "<this>");
-                    // True only for a non-zero angle. Stars other than the last never get the
-                    // rotation modifier, and the last drops it at exactly 0 degrees.
-                    if ((floatValue == 0.0F ? 1 : 0) == 0) {
-                        starModifier = androidx.compose.ui.graphics.IL1Iii.IL1Iii(starModifier, floatValue, false,
-                                130815);
-                    }
-                    Intrinsics.checkNotNullParameter(starModifier, "$this$padding");
-                    androidx.compose.foundation.IL1Iii.IL1Iii(icon, "rating",
-                            starModifier.ILL(new androidx.compose.foundation.layout.ILil(starsPadding, starsPadding,
-                                    starsPadding, starsPadding)),
-                            null, null, 0.0F, null, restartComposer, 56, 120);
-                    // Breaking before star++ stops at starNum without stepping past it, so the
-                    // counter cannot overflow even at Integer.MAX_VALUE.
-                    if (star == starNum) {
-                        break;
-                    }
-                    star++;
+                    rowComposer.endReplaceableGroup();
+                    return Unit.INSTANCE;
+                }
+
+                RowContent() {
+                    super(3);
                 }
             }
-            restartComposer.llI(false);
-            restartComposer.llI(false);
-            restartComposer.llI(true);
-            restartComposer.llI(false);
-            restartComposer.llI(false);
-            I11L.ILil endTraceMarker = I11L.IL1Iii_4;
+            // A row of stars centred vertically, starting at the left.
+            RowKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                    new RowContent(), restartComposer, 0, 0);
+            Modifier.Companion endTraceMarker = Modifier.Companion;
         }
-        RecomposeScopeImpl scope = restartComposer.丨iI丨丨LLl();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes RatingBar with the same arguments on recomposition.
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -416,24 +319,24 @@ public final class RatingBarKt {
                 final float starsPadding;
                 final int starNum;
                 final float startX;
-                final androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon;
-                final androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon;
+                final Painter unRatedStarIcon;
+                final Painter ratedStarIcon;
                 final Function1<Integer, Unit> onValueChange;
                 final int changed;
                 final int defaults;
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    ILil composer = (ILil) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     RatingBarKt.RatingBar(starSize, starsPadding, starNum, startX, unRatedStarIcon, ratedStarIcon,
-                            onValueChange, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+                            onValueChange, composer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock(float starSize, float starsPadding, int starNum, float startX,
-                        androidx.compose.ui.graphics.painter.IL1Iii unRatedStarIcon,
-                        androidx.compose.ui.graphics.painter.IL1Iii ratedStarIcon,
+                        Painter unRatedStarIcon,
+                        Painter ratedStarIcon,
                         Function1<? super Integer, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.starSize = starSize;
@@ -450,8 +353,8 @@ public final class RatingBarKt {
             // Captures the resolved values, for example starSize 56 or the default painters, not
             // the original arguments. A rerun that takes the bit-0 path therefore still draws with
             // them.
-            scope.updateBlock = new RecomposeBlock(starSize, starsPadding, starNum, startX, unRatedIcon, ratedIcon,
-                    onValueChange, changed, defaults);
+            scope.updateScope(new RecomposeBlock(starSize, starsPadding, starNum, startX, unRatedIcon, ratedIcon,
+                    onValueChange, changed, defaults));
         }
     }
 }
