@@ -88,20 +88,6 @@ public final class DataBindingImpl extends DataBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    // The layout has no variables.
-    @Override
-    public final boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;

@@ -15,43 +15,28 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pvideo.downloader.R;
 
 import java.io.File;
-import java.util.Collections;
-import java.util.List;
 
 import unnamed.AdManager2;
 import unnamed.ClickHandler2;
-import unnamed.DebugInfo;
-import unnamed.EventDispatcher;
 import unnamed.FirebaseAnalyticsHolder;
-import unnamed.FocusManager;
 import unnamed.FullscreenClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InterstitialAdListener;
-import unnamed.LibraryInfo;
-import unnamed.ListenerDefaults;
-import unnamed.ListenerEvent;
-import unnamed.LiveConfiguration;
-import unnamed.LogFormatter;
-import unnamed.MediaItem;
-import unnamed.MediaUtils2;
 import unnamed.NavigationClickListener;
-import unnamed.PlaybackError;
-import unnamed.PlaybackParameters;
-import unnamed.PlayerApi;
-import unnamed.PlayerHolder;
-import unnamed.PlayerState;
-import unnamed.ReceiverHolder;
-import unnamed.StringSizes;
-import unnamed.TaskCallback;
-import unnamed.TrackSelectionArray;
 import kotlin.Unit;
-import unnamed.VideoPlayer;
 import kotlin.ResultKt;
 
 /**
@@ -74,7 +59,7 @@ public final class PlayerActivity extends AppCompatActivity {
      * are 0 on the first start.
      */
     public int windowIndex;
-    public VideoPlayer player;
+    public SimpleExoPlayer player;
     public long position;
     public FrameLayout adFrameLayout;
     public Toolbar toolBar;
@@ -90,78 +75,17 @@ public final class PlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Saves the playback position, then tears down the player's receiver, focus, handler messages
-     * and surface. Finally it clears the player field. When player is already null, only the field
+     * Saves the playback position, then releases the player (its receiver, focus, handler messages
+     * and surface). Finally it clears the player field. When player is already null, only the field
      * is cleared.
      */
     public final void releasePlayer() {
-        final VideoPlayer player = this.player;
+        final SimpleExoPlayer player = this.player;
         if (player != null) {
             position = player.getCurrentPosition();
             windowIndex = player.getCurrentWindowIndex();
             player.setPlayWhenReady(player.getPlayWhenReady());
-            player.stop();
-            player.volumeController.release();
-            final ReceiverHolder receiverHolder = player.receiverHolder;
-            // The flag keeps a second release from unregistering the receiver again, which would
-            // throw IllegalArgumentException.
-            if (!receiverHolder.unregistered) {
-                receiverHolder.context.unregisterReceiver(receiverHolder.receiver);
-                receiverHolder.unregistered = true;
-            }
-            player.wakeLockManager.getClass();
-            player.wifiLockManager.getClass();
-            final FocusManager focusManager = player.focusManager;
-            // Cleared first so the focus manager keeps no reference to the player after release.
-            focusManager.playerControl = null;
-            focusManager.abandonFocus();
-            final PlayerHolder playerHolder = player.playerHolder;
-            playerHolder.getClass();
-            final String hash = Integer.toHexString(System.identityHashCode(playerHolder));
-            final String deviceInfo = DebugInfo.deviceInfo;
-            final String libraryName = LibraryInfo.libraryName;
-            String modules;
-            // Read under the LibraryInfo class lock, so the value matches writers that hold the
-            // same lock.
-            synchronized (LibraryInfo.class) {
-                modules = LibraryInfo.modules;
-            }
-            // 36 is the fixed text of the log line: "Release " is 8, the library tag 24, "] [" 3
-            // and "]" 1. The lengths of hash, deviceInfo and modules are added on top.
-            final int capacity = StringSizes.addLength(modules, StringSizes.addLength(deviceInfo, StringSizes.addLength(hash, 36)));
-            Log.i("ExoPlayerImpl",
-                    new StringBuilder(capacity).append("Release ").append(hash).append(" [ExoPlayerLib/2.12.0] [").append(deviceInfo)
-                    .append("] [").append(modules).append("]").toString());
-            // A failed internal release is reported to listeners as ListenerEvent(2) before the
-            // pending messages are dropped.
-            if (!playerHolder.internalPlayer.release()) {
-                playerHolder.notifyListeners(new ListenerEvent(2));
-            }
-            // A null token removes every pending callback and message on this handler.
-            playerHolder.eventHandler.removeCallbacksAndMessages(null);
-            final EventDispatcher eventDispatcher = playerHolder.eventDispatcher;
-            if (eventDispatcher != null) {
-                playerHolder.listenerRegistry.removeListener(eventDispatcher);
-            }
-            // State moves to playback state 1 and is then copied for the same period. The buffered
-            // position is set to the current position and the buffered duration to zero.
-            final PlayerState idleState = playerHolder.state.withPlaybackState(1);
-            playerHolder.state = idleState;
-            final PlayerState resetState = idleState.copyWithPeriod(idleState.periodId);
-            playerHolder.state = resetState;
-            resetState.bufferedPosition = resetState.position;
-            playerHolder.state.bufferedDuration = 0L;
-            player.removeSurfaceCallbacks();
-            final Surface surface = player.surface;
-            if (surface != null) {
-                // A surface the player did not create belongs to the caller, so it is only
-                // dropped, not released.
-                if (player.ownsSurface) {
-                    surface.release();
-                }
-                player.surface = null;
-            }
-            player.currentCues = Collections.emptyList();
+            player.release();
         }
         // A null player is what makes onResume build a new one.
         this.player = null;
@@ -173,44 +97,23 @@ public final class PlayerActivity extends AppCompatActivity {
      * while queuing is passed to ResultKt.createFailure, and the listener is still added afterwards.
      */
     public final void initializePlayer() {
-        VideoPlayer.Builder builder = new VideoPlayer.Builder(this);
-        // A builder may build only once; a second build fails this check.
-        MediaUtils2.checkState(!builder.built);
-        builder.built = true;
-        VideoPlayer videoPlayer = new VideoPlayer(builder);
+        SimpleExoPlayer videoPlayer = new SimpleExoPlayer.Builder(this).build();
         final PlayerView videoView = this.videoView;
-        String mediaId = null;
         if (videoView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
         videoView.setPlayer(videoPlayer);
-        final PlayerHolder playerApi = videoPlayer.playerHolder;
         if (filePath != null) {
             try {
                 final String filePath = this.filePath;
                 Intrinsics.checkNotNull(filePath);
                 // The URI's string form also serves as the media id.
                 final Uri fromFile = Uri.fromFile(new File(filePath));
-                Collections.emptyList();
-                Collections.emptyMap();
-                final List emptyList = Collections.emptyList();
-                final List emptyList2 = Collections.emptyList();
-                MediaItem.PlaybackProperties playbackProperties = null;
-                if (fromFile != null) {
-                    playbackProperties = new MediaItem.PlaybackProperties(fromFile, null, null, (List) emptyList, null, (List) emptyList2, null, null);
-                    mediaId = fromFile.toString();
-                }
-                mediaId.getClass();
-                final MediaItem.ClippingProperties clippingProperties = new MediaItem.ClippingProperties(0L, Long.MIN_VALUE, false, false, false);
-                final LiveConfiguration liveConfiguration = new LiveConfiguration();
-                final MediaItem mediaItem = new MediaItem(mediaId, clippingProperties, playbackProperties, liveConfiguration);
+                final MediaItem mediaItem = MediaItem.fromUri(fromFile);
                 // Media is replaced and the play state and saved position applied first; prepare
                 // runs last.
-                videoPlayer.stop();
-                videoPlayer.mediaSourceFactory.getClass();
-                playerApi.getClass();
-                playerApi.setMediaItems(Collections.singletonList(mediaItem));
+                videoPlayer.setMediaItem(mediaItem);
                 videoPlayer.setPlayWhenReady(playWhenReady);
                 videoPlayer.seekTo(windowIndex, position);
                 videoPlayer.prepare();
@@ -220,7 +123,7 @@ public final class PlayerActivity extends AppCompatActivity {
             }
         }
         // Added even when no media was queued.
-        playerApi.addListener(new PlayerApi.Listener() {
+        videoPlayer.addListener(new Player.Listener() {
             @Override
             public final void onPlayerStateChanged(final boolean b, final int n) {
                 // Hide the ad views once playback is ready and playing
@@ -231,15 +134,12 @@ public final class PlayerActivity extends AppCompatActivity {
             }
 
             @Override
-            public final void onTimelineChanged(TaskCallback timeline, final int n) {
-                ListenerDefaults.onTimelineChanged(this, timeline, n);
+            public final void onTimelineChanged(Timeline timeline, final int n) {
+                Player.Listener.super.onTimelineChanged(timeline, n);
             }
 
             // The remaining callbacks are empty. Only the ready-and-playing state change affects
             // the activity.
-            @Override
-            public final void onLoadStarted() {
-            }
 
             @Override
             public final void onMediaItemTransition(final MediaItem mediaItem, final int n) {
@@ -254,7 +154,7 @@ public final class PlayerActivity extends AppCompatActivity {
             }
 
             @Override
-            public final void onPlayerError(final PlaybackError playbackError) {
+            public final void onPlayerError(final ExoPlaybackException playbackError) {
             }
 
             @Override
@@ -393,8 +293,8 @@ public final class PlayerActivity extends AppCompatActivity {
         if (s == null) {
             s = "";
         }
-        String s2 = LogFormatter.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [open_play_page , ",
-                s, ']');
+        String s2 = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [open_play_page , "
+                + s + ']';
         System.out.println((Object) s2);
         final FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
         final Bundle bundle2 = new Bundle();
