@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,6 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.util.CommonUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
@@ -154,10 +160,8 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             imageView.setImageDrawable((Drawable) null);
             return;
         }
-        RequestManager requestManager = com.bumptech.glide.Glide.with(imageView);
-        Context context = requestManager.context;
-        com.bumptech.glide.Glide glide = requestManager.glide;
-        BaseRequestOptions requestBuilder = new RequestBuilder<>(glide, requestManager, Drawable.class, context).load(str);
+        RequestManager requestManager = Glide.with(imageView);
+        BaseRequestOptions requestBuilder = requestManager.asDrawable().load(str);
         // The placeholder and error image are set only for a positive resource id; null or 0 skips
         // both.
         if (num != null && num.intValue() > 0) {
@@ -169,8 +173,6 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Center crop runs first, so the rounded corners apply to the cropped image.
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new CenterCrop();
-        // Reading the static field makes sure the class is initialised before use.
-        Object roundedCornersId = RoundedCorners.ID;
         // Converts 6 dp to pixels with rounding. At density 2.75, 16.5 + 0.5 gives 17.
         int radius = (int) (Resources.getSystem().getDisplayMetrics().density * 6.0f + 0.5f);
         transformations[1] = new RoundedCorners(radius);
