@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.norvitec.downloader.rate.FeedbackActivity;
 import com.norvitec.downloader.settings.SettingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The feedback row of the settings screen. The target must be a SettingActivity; any other target
@@ -19,7 +20,7 @@ public final class ClickHandler6 implements View.OnClickListener {
         public final void onClick(View it) {
             SettingActivity activity = (SettingActivity)target;
             int mode = SettingActivity.DEFAULT_MODE;
-            Preconditions.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // Opens the feedback screen from settings.
             activity.startActivity(new Intent((Context)activity, FeedbackActivity.class));
 

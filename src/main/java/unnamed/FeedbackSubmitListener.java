@@ -27,7 +27,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = FeedbackActivity.DEFAULT_CODE;
         FeedbackActivity feedbackActivity = this.activity;
-        Preconditions.checkNotNullParameter(feedbackActivity, "this$0");
+        Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
         FeedbackBinding feedbackBinding = feedbackActivity.binding;
         if (feedbackBinding != null) {
             String valueOf = String.valueOf(feedbackBinding.inputField.getText());
@@ -59,7 +59,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             return;
         }
         // A null binding throws here, so the line after it is never reached.
-        Preconditions.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

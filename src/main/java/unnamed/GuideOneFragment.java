@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pvideo.downloader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideOneFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with the fragment's context. attachToRoot is false because the fragment manager
         // adds the view to the container itself.
         return LayoutInflater.from(getContext()).inflate(R.layout.fragment_guide_one, container, false);
@@ -18,7 +19,7 @@ public final class GuideOneFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final SiteAdapter owner;
@@ -17,7 +18,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SiteAdapter host = owner;
-        Preconditions.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         // Without a callback, clicks are ignored. The stored data is the row's holder; the
         // callback receives the site shown in that row, not the view.
         Function1 callback = host.onItemClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals and hashCode both cover all ten fields.
  */
@@ -35,10 +37,13 @@ public final class LoaderFile {
         long fileSize = file.fileSize;
         int status = file.status;
 
-        Preconditions.checkNotNullParameter(fileUrl, "fileUrl");
-        Preconditions.checkNotNullParameter(fileName, "fileName");
-        Preconditions.checkNotNullParameter(filePath, "filePath");
-        LogUtils.checkNotNullWithMessage(status, "status");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        // status is a non-null state code (1 to 5); 0 stands for a missing state.
+        if (status == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: status");
+        }
 
         return new LoaderFile(fileId, fileUrl, fileName, filePath, progress, speed, fileSize, status, imageUrl, webUrl);
     }
@@ -48,9 +53,9 @@ public final class LoaderFile {
         long fileId = this.fileId;
         // Folds the long id to an int as (id ^ (id >>> 32)); 1L << 32 gives 1. Fields are mixed
         // with multiplier 31 in declaration order, matching equals.
-        int result = StringUtils5.hashOffset(fileUrl, (int) (fileId ^ (fileId >>> 32)) * 31, 31);
-        result = StringUtils5.hashOffset(fileName, result, 31);
-        result = (StringUtils5.hashOffset(filePath, result, 31) + progress) * 31;
+        int result = ((int) (fileId ^ (fileId >>> 32)) * 31 + fileUrl.hashCode()) * 31;
+        result = (result + fileName.hashCode()) * 31;
+        result = ((result + filePath.hashCode()) * 31 + progress) * 31;
         // A null speed, imageUrl or webUrl adds 0.
         result = (result + (speed == null ? 0 : speed.hashCode())) * 31;
         long fileSize = this.fileSize;
@@ -88,7 +93,10 @@ public final class LoaderFile {
 
     public LoaderFile(long fileId, String fileUrl, String fileName, String filePath, int progress, String speed,
                       long fileSize, int status, String imageUrl, String webUrl) {
-        LogUtils.checkNotNullWithMessage(status, "status");
+        // status is a non-null state code (1 to 5); 0 stands for a missing state.
+        if (status == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: status");
+        }
         this.fileId = fileId;
         this.fileUrl = fileUrl;
         this.fileName = fileName;
@@ -103,7 +111,7 @@ public final class LoaderFile {
 
     /**
      * Compares the same fields as hashCode: numeric ones by value, strings through
-     * Preconditions.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -111,14 +119,14 @@ public final class LoaderFile {
         if (!(other instanceof LoaderFile)) return false;
         LoaderFile that = (LoaderFile) other;
         if (this.fileId != that.fileId) return false;
-        if (!Preconditions.areEqual(this.fileUrl, that.fileUrl)) return false;
-        if (!Preconditions.areEqual(this.fileName, that.fileName)) return false;
-        if (!Preconditions.areEqual(this.filePath, that.filePath)) return false;
+        if (!Intrinsics.areEqual(this.fileUrl, that.fileUrl)) return false;
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) return false;
+        if (!Intrinsics.areEqual(this.filePath, that.filePath)) return false;
         if (this.progress != that.progress) return false;
-        if (!Preconditions.areEqual(this.speed, that.speed)) return false;
+        if (!Intrinsics.areEqual(this.speed, that.speed)) return false;
         if (this.fileSize != that.fileSize) return false;
         if (this.status != that.status) return false;
-        if (!Preconditions.areEqual(this.imageUrl, that.imageUrl)) return false;
-        return Preconditions.areEqual(this.webUrl, that.webUrl);
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
+        return Intrinsics.areEqual(this.webUrl, that.webUrl);
     }
 }

@@ -57,7 +57,7 @@ public final class SearchClickListener implements View.OnClickListener {
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalyticsHolder.getAnalytics();
             Bundle bundle2 = new Bundle();
             bundle2.putString("event_value", logStr);
-            mFirebaseAnalytics.IL1Iii(bundle2, eventName);
+            mFirebaseAnalytics.logEvent(eventName, bundle2);
         }
         // The popup is dismissed last, after the activity may already have been finished.
         $popupWindow.dismiss();

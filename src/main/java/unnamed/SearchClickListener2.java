@@ -59,13 +59,13 @@ public final class SearchClickListener2 implements View.OnClickListener {
                 activity.finish();
             }
             // Console trace only; the analytics event below records the same URL as event_value.
-            String concat = StringConcat.concat("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [go_web , ",
-                    str, ']');
+            String concat = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [go_web , "
+                    + str + ']';
             System.out.println(concat);
             FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();
             Bundle bundle = new Bundle();
             bundle.putString("event_value", str);
-            analytics.IL1Iii(bundle, "go_web");
+            analytics.logEvent("go_web", bundle);
         }
     }
 }

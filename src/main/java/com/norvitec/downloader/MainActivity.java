@@ -1,6 +1,7 @@
 package com.norvitec.downloader;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,6 @@ import com.norvitec.downloader.guide.GuideDialog;
 import unnamed.ActivityMainBinding;
 import unnamed.ClickHandler3;
 import unnamed.ClickHandler4;
-import unnamed.CommonHelpers;
 import unnamed.MainPageChangeCallback;
 import unnamed.MainPagerAdapter;
 import unnamed.MainViewModel;
@@ -66,7 +66,7 @@ public final class MainActivity extends AppCompatActivity {
       }
       // The adapter is built lazily, on the first getValue() in onCreate, once the activity
       // exists.
-      this.pagerAdapter$delegate = CommonHelpers.createLazyValue(new PagerAdapterInitializer());
+      this.pagerAdapter$delegate = LazyKt.lazy(new PagerAdapterInitializer());
 
       // An activity-result launcher must be registered before the activity is started, so it is
       // set up during construction. The guide check runs whether the permission is granted or

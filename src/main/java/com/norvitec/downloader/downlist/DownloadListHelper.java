@@ -29,7 +29,6 @@ import unnamed.AdManager2;
 import unnamed.AppHelper;
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CommonHelpers;
 import unnamed.DownloadAdapter;
 import unnamed.DownloadCallback;
 import unnamed.FragmentListBinding;
@@ -238,7 +237,7 @@ public final class DownloadListHelper extends BaseFragment {
         // itself. Its store and creation extras are read from that owner lazily, on first access.
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ObservableListHolder.class), new ViewModelStoreProducer(ownerDelegate), ViewModelProducer.INSTANCE == null ? new FragmentViewModelFactoryProducer(this, ownerDelegate) : ViewModelProducer.INSTANCE, new CreationExtrasProducer(ownerDelegate));
         // The adapter is created on the first getAdapter call.
-        this.adapter$delegate = CommonHelpers.createLazyValue(AdapterProducer.INSTANCE);
+        this.adapter$delegate = LazyKt.lazy(AdapterProducer.INSTANCE);
         // Loader listener. Both callbacks send the changed files to the view model on the IO
         // dispatcher. They set the no-file text from the changed set alone: an empty set shows it
         // and a non-empty set hides it.

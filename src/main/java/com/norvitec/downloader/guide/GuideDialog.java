@@ -15,12 +15,12 @@ import com.pvideo.downloader.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import unnamed.CloseClickListener;
-import unnamed.CommonHelpers;
 import unnamed.GuidePageChangeListener;
 import unnamed.GuidePageClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LastStepClickListener;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.TabsPagerAdapter;
 
 /**
@@ -44,7 +44,7 @@ public final class GuideDialog extends Dialog {
         super(fragmentActivity, R.style.CustomDialog4);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         // The adapter is built on the first getValue call, not in this constructor.
-        adapter = CommonHelpers.createLazyValue(new GuideAdapterFactory(fragmentActivity));
+        adapter = LazyKt.lazy(new GuideAdapterFactory(fragmentActivity));
         // Content is set here so findViewById already finds the views when onCreate runs.
         setContentView(R.layout.dialog_guide);
     }

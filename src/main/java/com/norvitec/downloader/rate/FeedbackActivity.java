@@ -12,7 +12,6 @@ import com.pvideo.downloader.R;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BackClickListener;
 import unnamed.FeedbackBinding;
-import unnamed.Preconditions;
 import unnamed.FeedbackSubmitListener;
 
 /**
@@ -44,7 +43,7 @@ public final class FeedbackActivity extends AppCompatActivity {
         FeedbackBinding feedbackBinding2 = this.binding;
         // binding was assigned just above, so this throw cannot happen in this method.
         if (feedbackBinding2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         feedbackBinding2.titleView.setOnClickListener(new FeedbackSubmitListener(this));

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataBindingBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Preconditions;
 import unnamed.RateClickListener;
 import kotlin.Unit;
 
@@ -47,7 +46,7 @@ public final class RatingDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
@@ -62,7 +61,7 @@ public final class RatingDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         // With no dialog (for example, when the fragment is embedded), the window setup is
@@ -93,14 +92,14 @@ public final class RatingDialog extends DialogFragment {
 
         DataBindingBase dataBindingBase = this.binding;
         if (dataBindingBase == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dataBindingBase.rateButton.setOnClickListener(new RateClickListener(this));
 
         DataBindingBase dataBindingBase2 = this.binding;
         if (dataBindingBase2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final class RatingContent extends Lambda implements Function2 {
@@ -119,7 +118,7 @@ public final class RatingDialog extends DialogFragment {
                     Modifier.Companion companion = Modifier.Companion;
                     DataBindingBase dataBindingBase = RatingDialog.this.binding;
                     if (dataBindingBase == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The bar receives the compose view's current x position, and a fresh

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FbMessageService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String newToken) {
         // The refreshed messaging token is only logged. It is not stored or sent anywhere here.
-        Preconditions.checkNotNullParameter(newToken, "token");
+        Intrinsics.checkNotNullParameter(newToken, "token");
         Log.d("FBToken", newToken);
     }
 }

@@ -11,7 +11,6 @@ import com.pvideo.downloader.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityPolicyBinding;
-import unnamed.Preconditions;
 
 /**
  * Shows a web page whose address arrives in the "url" intent extra.
@@ -37,7 +36,7 @@ public final class PolicyActivity extends AppCompatActivity {
 
         ActivityPolicyBinding activityPolicyBinding2 = this.binding;
         if (activityPolicyBinding2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityPolicyBinding2.webView.getSettings().setLoadWithOverviewMode(true);
@@ -48,7 +47,7 @@ public final class PolicyActivity extends AppCompatActivity {
             if (activityPolicyBinding3 != null) {
                 activityPolicyBinding3.webView.loadUrl(stringExtra);
             } else {
-                Preconditions.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -23,7 +23,6 @@ import unnamed.InterstitialActivity;
 import unnamed.InterstitialAdListener;
 import unnamed.MoreClickListener;
 import unnamed.NativeAdLoadTask;
-import unnamed.Preconditions;
 import unnamed.PrivacyClickListener;
 import kotlin.Unit;
 import unnamed.ViewClickListener;
@@ -47,7 +46,7 @@ public final class SettingActivity extends InterstitialActivity {
             AdManager2.showInterstitial(this, new InterstitialAdListener(null) {
                 @Override
                 public final void onInterstitialAdClose(ATAdInfo atAdInfo) {
-                    Preconditions.checkNotNullParameter(atAdInfo, "p0");
+                    Intrinsics.checkNotNullParameter(atAdInfo, "p0");
                     super.onInterstitialAdClose(atAdInfo);
                     // finish is called here because the back press was consumed without calling
                     // super.
@@ -77,56 +76,56 @@ public final class SettingActivity extends InterstitialActivity {
 
         ActivitySettingBinding activitySettingBinding = this.binding;
         if (activitySettingBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding.buttonAction.setOnClickListener(new ActionClickListener(this));
 
         ActivitySettingBinding activitySettingBinding2 = this.binding;
         if (activitySettingBinding2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding2.buttonMore.setOnClickListener(new MoreClickListener(this));
 
         ActivitySettingBinding activitySettingBinding3 = this.binding;
         if (activitySettingBinding3 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding3.buttonBack.setOnClickListener(new BackButtonListener(this));
 
         ActivitySettingBinding activitySettingBinding4 = this.binding;
         if (activitySettingBinding4 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding4.buttonHandler.setOnClickListener(new ClickHandler6(this, 1));
 
         ActivitySettingBinding activitySettingBinding5 = this.binding;
         if (activitySettingBinding5 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding5.buttonViewListener.setOnClickListener(new ViewClickListener(this, 1));
 
         ActivitySettingBinding activitySettingBinding6 = this.binding;
         if (activitySettingBinding6 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding6.buttonDispatch.setOnClickListener(new ClickDispatcher(this, 2));
 
         ActivitySettingBinding activitySettingBinding7 = this.binding;
         if (activitySettingBinding7 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activitySettingBinding7.buttonPrivacy.setOnClickListener(new PrivacyClickListener(this, 1));
 
         ActivitySettingBinding activitySettingBinding8 = this.binding;
         if (activitySettingBinding8 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = activitySettingBinding8.downLoad;
@@ -136,7 +135,7 @@ public final class SettingActivity extends InterstitialActivity {
 
         ActivitySettingBinding activitySettingBinding9 = this.binding;
         if (activitySettingBinding9 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Runs after the native ad load attempt. The Boolean result is ignored, so the ad view
@@ -152,7 +151,7 @@ public final class SettingActivity extends InterstitialActivity {
                 // binding is read when the callback fires, not captured when it is created.
                 ActivitySettingBinding activitySettingBinding = SettingActivity.this.binding;
                 if (activitySettingBinding == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activitySettingBinding.nativeAdView.refresh();
