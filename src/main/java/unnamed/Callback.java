@@ -3,6 +3,6 @@ package unnamed;
 /**
  * perform() takes no argument and returns nothing, so callers invoke it only for its side effects.
  */
-public interface Callback extends androidx.compose.ui.Iu4e28L.ILil {
+public interface Callback extends androidx.compose.ui.Modifier.Element {
     void perform();
 }

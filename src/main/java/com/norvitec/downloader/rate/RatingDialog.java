@@ -11,7 +11,6 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -115,7 +114,6 @@ public final class RatingDialog extends DialogFragment {
                 // Standard Compose skip check: the body is skipped only when the change bits
                 // report no changed input and the composer allows skipping.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion;
                     DataBindingBase dataBindingBase = RatingDialog.this.binding;
                     if (dataBindingBase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

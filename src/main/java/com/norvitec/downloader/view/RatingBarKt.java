@@ -131,7 +131,6 @@ public final class RatingBarKt {
                 }
             }
             restartComposer.endDefaults();
-            Modifier.Companion traceMarker = Modifier.Companion;
             restartComposer.startReplaceableGroup(-492369756);
             Object activeIndexValue = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -309,7 +308,6 @@ public final class RatingBarKt {
             // A row of stars centred vertically, starting at the left.
             RowKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     new RowContent(), restartComposer, 0, 0);
-            Modifier.Companion endTraceMarker = Modifier.Companion;
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
