@@ -40,10 +40,8 @@ public final class LoaderFile {
         Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(filePath, "filePath");
-        // status is a non-null state code (1 to 5); 0 stands for a missing state.
-        if (status == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: status");
-        }
+        // status 0 stands for no status: it fails like a null parameter.
+        if (status == 0) Intrinsics.checkNotNullParameter(null, "status");
 
         return new LoaderFile(fileId, fileUrl, fileName, filePath, progress, speed, fileSize, status, imageUrl, webUrl);
     }
@@ -93,10 +91,7 @@ public final class LoaderFile {
 
     public LoaderFile(long fileId, String fileUrl, String fileName, String filePath, int progress, String speed,
                       long fileSize, int status, String imageUrl, String webUrl) {
-        // status is a non-null state code (1 to 5); 0 stands for a missing state.
-        if (status == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: status");
-        }
+        if (status == 0) Intrinsics.checkNotNullParameter(null, "status");
         this.fileId = fileId;
         this.fileUrl = fileUrl;
         this.fileName = fileName;
