@@ -140,7 +140,7 @@ public final class DownloadListHelper extends BaseFragment {
         AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
         // getClass() only forces a null check on loaderCore before its callbacks are touched.
         ariaLoaderCore.getClass();
-        ariaLoaderCore.getCallbacks().add(ariaDownloadReporter);
+        ariaLoaderCore.callbacks.add(ariaDownloadReporter);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         FragmentListBinding fragmentListBinding4 = this.binding;
@@ -218,7 +218,7 @@ public final class DownloadListHelper extends BaseFragment {
         if (downloadCallback != null) {
             AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
             ariaLoaderCore.getClass();
-            ariaLoaderCore.getCallbacks().remove(downloadCallback);
+            ariaLoaderCore.callbacks.remove(downloadCallback);
         }
     }
 
