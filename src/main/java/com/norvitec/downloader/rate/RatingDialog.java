@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.I11L;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,11 +20,9 @@ import com.pvideo.downloader.R;
 import com.norvitec.downloader.view.RatingBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ComposeLambdas;
 import unnamed.DataBindingBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Preconditions;
 import unnamed.RateClickListener;
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class RatingDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
@@ -61,7 +60,7 @@ public final class RatingDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         // With no dialog (for example, when the fragment is embedded), the window setup is
@@ -92,14 +91,14 @@ public final class RatingDialog extends DialogFragment {
 
         DataBindingBase dataBindingBase = this.binding;
         if (dataBindingBase == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dataBindingBase.rateButton.setOnClickListener(new RateClickListener(this));
 
         DataBindingBase dataBindingBase2 = this.binding;
         if (dataBindingBase2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final class RatingContent extends Lambda implements Function2 {
@@ -115,10 +114,9 @@ public final class RatingDialog extends DialogFragment {
                 // Standard Compose skip check: the body is skipped only when the change bits
                 // report no changed input and the composer allows skipping.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    I11L.ILil companion = I11L.IL1Iii_4;
                     DataBindingBase dataBindingBase = RatingDialog.this.binding;
                     if (dataBindingBase == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The bar receives the compose view's current x position, and a fresh
@@ -132,7 +130,7 @@ public final class RatingDialog extends DialogFragment {
         }
         // The fixed key identifies this composable lambda to the runtime, so it must stay constant
         // across builds of the same content.
-        androidx.compose.runtime.internal.IL1Iii composableLambda = ComposeLambdas.composableLambda(-327382244, new RatingContent(), true);
-        dataBindingBase2.composeView.setContent(composableLambda);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-327382244, true, new RatingContent());
+        dataBindingBase2.composeView.setContent((Function2) composableLambda);
     }
 }
