@@ -17,7 +17,7 @@ public final class DrmSessionCreator {
         if (drmConfiguration == null || drmConfiguration.licenseUri == null || Util.SDK_INT < 18) {
             return com.google.android.exoplayer2.drm.lu4e28Li1LL.IL1Iii;
         }
-        HttpDataSourceFactory defaultHttpDataSourceFactory = new HttpDataSourceFactory(UserAgents.DEFAULT);
+        HttpDataSourceFactory defaultHttpDataSourceFactory = new HttpDataSourceFactory(UserAgents2.DEFAULT);
         String string = drmConfiguration.licenseUri.toString();
         boolean z = drmConfiguration.forceDefaultLicenseUri;
         com.google.android.exoplayer2.drm.ILL ill = new com.google.android.exoplayer2.drm.ILL(string, z, defaultHttpDataSourceFactory);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.CompleteCallback;
-import io.reactivex.internal.functions.Functions;
+import static io.reactivex.internal.functions.EMPTY_ACTION;
+import static io.reactivex.internal.functions.ON_ERROR_MISSING;
+import static io.reactivex.internal.functions.Functions.emptyConsumer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,18 +48,18 @@ public final class MaybeSubscribeKt {
         Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         // The defaults are detected by identity, so they map to the shared Functions instances
         // without wrapping. A caller-supplied lambda is always wrapped.
-        return maybe.subscribe(onSuccess == defaultOnSuccess ? Functions.emptyConsumer() : new Function1Consumer(onSuccess),
-                onError == defaultOnError ? Functions.ON_ERROR_MISSING : new Function1Consumer(onError),
-                onComplete == defaultOnComplete ? Functions.EMPTY_ACTION : new Function0Action(onComplete));
+        return maybe.subscribe(onSuccess == defaultOnSuccess ? emptyConsumer() : new Function1Consumer(onSuccess),
+                onError == defaultOnError ? ON_ERROR_MISSING : new Function1Consumer(onError),
+                onComplete == defaultOnComplete ? EMPTY_ACTION : new Function0Action(onComplete));
     }
 
     /**
-     * Subscribes onNext together with Functions.ON_ERROR_MISSING. Passing DEFAULT_ON_SUCCESS yields
+     * Subscribes onNext together with ON_ERROR_MISSING. Passing DEFAULT_ON_SUCCESS yields
      * an empty consumer instead.
      */
     public static void subscribeOnError(io.reactivex.Single source, Function1 onNext) {
         Intrinsics.checkParameterIsNotNull(DEFAULT_ON_ERROR, "onError");
-        source.subscribe(onNext == DEFAULT_ON_SUCCESS ? Functions.emptyConsumer() : new Function1Consumer(onNext),
-                Functions.ON_ERROR_MISSING);
+        source.subscribe(onNext == DEFAULT_ON_SUCCESS ? emptyConsumer() : new Function1Consumer(onNext),
+                ON_ERROR_MISSING);
     }
 }
