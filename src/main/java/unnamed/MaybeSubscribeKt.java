@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.norvitec.browser.adblock.CompleteCallback;
-import static io.reactivex.internal.functions.EMPTY_ACTION;
-import static io.reactivex.internal.functions.ON_ERROR_MISSING;
+import static io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+import static io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
 import static io.reactivex.internal.functions.Functions.emptyConsumer;
 
 import kotlin.jvm.functions.Function0;
