@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 /**
- * Read-only iterator over a range of GroupTable records, returning a GroupEntry per visited
+ * Read-only iterator over a range of SlotTable records, returning a GroupEntry per visited
  * record.
  */
-public final class GroupIterator implements Iterator<Object>, ChildIteratorMarker
+public final class GroupIterator implements Iterator<Object>, KMappedMarker
 {
-    public final GroupTable table;
+    public final SlotTable table;
     public final int end;
     public int index;
     public final int expectedVersion;
 
-    public GroupIterator(int index, int end, GroupTable table)
+    public GroupIterator(int index, int end, SlotTable table)
     {
         Preconditions.checkNotNullParameter(table, "table");
 
@@ -22,10 +24,10 @@ public final class GroupIterator implements Iterator<Object>, ChildIteratorMarke
         this.end = end;
         this.index = index;
         // The version is captured once; any later change to the table makes next() throw.
-        this.expectedVersion = this.table.version;
+        this.expectedVersion = this.table.getVersion$runtime_release();
 
         // Creating an iterator while the table is being written is rejected immediately.
-        if (this.table.writing)
+        if (this.table.getWriter$runtime_release())
         {
             throw new ConcurrentModificationException();
         }
@@ -34,11 +36,11 @@ public final class GroupIterator implements Iterator<Object>, ChildIteratorMarke
     @Override
     public final Object next()
     {
-        GroupTable table;
+        SlotTable table;
 
         table = this.table;
 
-        if (table.version != this.expectedVersion)
+        if (table.getVersion$runtime_release() != this.expectedVersion)
         {
             throw new ConcurrentModificationException();
         }
@@ -47,7 +49,7 @@ public final class GroupIterator implements Iterator<Object>, ChildIteratorMarke
         index = this.index;
         // Advances by the current record's auxiliary value rather than by one, so only records
         // reached this way are returned.
-        this.index = GroupRecords.getRecordAuxiliary(index, table.groups) + index;
+        this.index = GroupRecords.getRecordAuxiliary(index, table.getGroups()) + index;
 
         return new GroupEntry(index, expectedVersion, this.table);
     }

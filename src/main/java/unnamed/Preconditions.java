@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UninitializedPropertyAccessException;
 import java.util.Arrays;
 
 public final class Preconditions {
@@ -61,7 +62,7 @@ public final class Preconditions {
     String className = element.getClassName();
     String methodName = element.getMethodName();
 
-    StringBuilder builder = Strings.concat("Parameter specified as non-null is null: method ", className, ".", methodName, ", parameter ");
+    StringBuilder builder = LogUtils3.concat("Parameter specified as non-null is null: method ", className, ".", methodName, ", parameter ");
     builder.append(paramName);
     return builder.toString();
   }
@@ -79,7 +80,7 @@ public final class Preconditions {
    */
   public static void throwUninitializedPropertyAccessException(String propertyName) {
     String message = Texts.concat("lateinit property ", propertyName, " has not been initialized");
-    UninitializedPropertyException uninitializedPropertyAccessException = new UninitializedPropertyException(message);
+    UninitializedPropertyAccessException uninitializedPropertyAccessException = new UninitializedPropertyAccessException(message);
     sanitizeStackTrace(Preconditions.class.getName(), uninitializedPropertyAccessException);
     throw uninitializedPropertyAccessException;
   }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.annotation.NonNull;
 
 public class RequiredMessageException extends Exception {
     public RequiredMessageException(@NonNull final String s) {
         super(s);
-        Preconditions.checkArgument(s, "Detail message must not be empty");
+        Preconditions.checkNotEmpty(s, "Detail message must not be empty");
     }
 
     public RequiredMessageException(@NonNull final String s, @NonNull final Exception ex) {
         super(s, ex);
-        Preconditions.checkArgument(s, "Detail message must not be empty");
+        Preconditions.checkNotEmpty(s, "Detail message must not be empty");
     }
 
     /**

@@ -63,7 +63,7 @@ public final class TypeCastsKt {
         try {
             return (List) obj;
         } catch (ClassCastException e) {
-            Intrinsics.sanitizeStackTrace(TypeCastsKt.class.getName(), e);
+            Preconditions.sanitizeStackTrace(TypeCastsKt.class.getName(), e);
             throw e;
         }
     }
@@ -72,9 +72,9 @@ public final class TypeCastsKt {
         // A null value is reported as "null". An example message is "java.util.ArrayList cannot be
         // cast to kotlin.collections.MutableList".
         String valueClassName = value == null ? "null" : value.getClass().getName();
-        ClassCastException exception = new ClassCastException(StringUtils.concat(valueClassName, " cannot be cast to ", className));
+        ClassCastException exception = new ClassCastException(Texts.concat(valueClassName, " cannot be cast to ", className));
         // Always throws, so callers may treat a call to this method as the end of their branch.
-        Intrinsics.sanitizeStackTrace(TypeCastsKt.class.getName(), exception);
+        Preconditions.sanitizeStackTrace(TypeCastsKt.class.getName(), exception);
         throw exception;
     }
 

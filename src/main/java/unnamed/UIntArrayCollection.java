@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -95,7 +97,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
         final int value = ((UnsignedInt) element).value;
         Intrinsics.checkNotNullParameter(storage, "<this>");
         // A non-negative index from indexOf means the value is present.
-        return ArrayUtils.indexOf(value, storage) >= 0;
+        return ArraysKt.indexOf(storage, value) >= 0;
     }
 
     @Override
@@ -111,7 +113,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
             boolean elementExists;
             if (element instanceof UnsignedInt) {
                 Intrinsics.checkNotNullParameter(storage, "<this>");
-                elementExists = ArrayUtils.indexOf(((UnsignedInt) element).value, storage) >= 0;
+                elementExists = ArraysKt.indexOf(storage, ((UnsignedInt) element).value) >= 0;
             } else {
                 elementExists = false;
             }
@@ -122,13 +124,13 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return PumpUtils.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return PumpUtils.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only Collection view that reports each short as an UnsignedShort. The array is held, not
  * copied, and every mutator throws UnsupportedOperationException.
  */
-public final class UShortArrayCollection implements Collection, ChildIteratorMarker {
+public final class UShortArrayCollection implements Collection, KMappedMarker {
     public final short[] storage;
 
     public UShortArrayCollection(short[] storage) {
         this.storage = storage;
     }
 
-    public static final class UShortArrayIterator implements Iterator, ChildIteratorMarker {
+    public static final class UShortArrayIterator implements Iterator, KMappedMarker {
         public int index;
         public final short[] storage;
 
@@ -63,7 +64,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
             return false;
         }
         // Compares raw 16-bit patterns with a linear scan, O(n) per lookup.
-        short element = ((UnsignedShort) obj).data;
+        short element = ((UnsignedShort) obj).value;
         short[] array = this.storage;
         Intrinsics.checkNotNullParameter(array, "<this>");
         int index = 0;
@@ -93,7 +94,7 @@ public final class UShortArrayCollection implements Collection, ChildIteratorMar
             if (!(item instanceof UnsignedShort)) {
                 return false;
             }
-            short element = ((UnsignedShort) item).data;
+            short element = ((UnsignedShort) item).value;
             short[] array = this.storage;
             Intrinsics.checkNotNullParameter(array, "<this>");
             int index = 0;

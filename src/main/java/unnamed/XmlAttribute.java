@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class XmlAttribute {
     public final String name;
     public final String prefix;

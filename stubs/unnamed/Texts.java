@@ -1,0 +1,11 @@
+// Stand-in for the string-joining helper that the app's build outlined out of Kotlin's Intrinsics (no library serves it).
+package unnamed;
+
+public final class Texts {
+    /**
+     * Joins three strings, as the outlined helper did.
+     */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
