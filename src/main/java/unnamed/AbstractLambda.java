@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public abstract class AbstractLambda extends Request implements ArityFunction<Object> {
+public abstract class AbstractLambda extends ContinuationImpl implements ArityFunction<Object> {
   private final int arity;
 
   public AbstractLambda(int arity, Continuation<Object> completion) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NamedOption implements JsonTemplate {
-    public static final TemplateCreator CREATOR = new TemplateCreator(2);
+public final class NamedOption implements JsonTemplate2 {
+    public static final TemplateCreator2 CREATOR = new TemplateCreator2(2);
     public final String name;
     public final boolean enabled;
 
