@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import androidx.annotation.Nullable;
 import dagger.internal.Factory;
 
 public final class ConditionalProvider implements Factory {
-    public final ValueProvider<Boolean> conditionProvider;
-    public final ValueProvider<Feature.Settings> valueProvider;
+    public final Provider<Boolean> conditionProvider;
+    public final Provider<Feature2.Settings> valueProvider;
 
     public ConditionalProvider(FeatureFlagProvider conditionProvider, FeatureSettingsProvider valueProvider) {
         this.conditionProvider = conditionProvider;
@@ -20,7 +21,7 @@ public final class ConditionalProvider implements Factory {
     @Nullable
     public final Object get() {
         boolean condition = this.conditionProvider.get().booleanValue();
-        Feature.Settings value = this.valueProvider.get();
-        return condition ? new Feature(value) : null;
+        Feature2.Settings value = this.valueProvider.get();
+        return condition ? new Feature2(value) : null;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class HistogramReporterFactory implements Factory {
-    public final Provider<PageStore> histogramConfigurationProvider;
+    public final Provider<HistogramConfiguration> histogramConfigurationProvider;
     public final Provider<HistogramRecorderService> histogramRecorderProvider;
     public final Provider<ColdTypeCheckerService> histogramColdTypeCheckerProvider;
     public final Provider<ExecutorService> executorServiceProvider;
@@ -21,19 +22,19 @@ public final class HistogramReporterFactory implements Factory {
     @Override
     public final Object get() {
         // The configuration is fetched and initialized again on every get call.
-        PageStore configuration = this.histogramConfigurationProvider.get();
-        illiIl1.l丨Li1LL(configuration, "histogramConfiguration");
+        HistogramConfiguration configuration = this.histogramConfigurationProvider.get();
+        Intrinsics.checkNotNullParameter(configuration, "histogramConfiguration");
         // Only the providers are null-checked here; their values are never fetched.
-        illiIl1.l丨Li1LL(this.histogramRecorderProvider, "histogramRecorderProvider");
-        illiIl1.l丨Li1LL(this.histogramColdTypeCheckerProvider, "histogramColdTypeCheckerProvider");
-        illiIl1.l丨Li1LL(this.executorServiceProvider, "executorService");
+        Intrinsics.checkNotNullParameter(this.histogramRecorderProvider, "histogramRecorderProvider");
+        Intrinsics.checkNotNullParameter(this.histogramColdTypeCheckerProvider, "histogramColdTypeCheckerProvider");
+        Intrinsics.checkNotNullParameter(this.executorServiceProvider, "executorService");
         configuration.initialize();
         SharedReporter.Companion.getClass();
         // Every call returns the one shared instance from the holder instead of building a new
         // reporter.
         SharedReporter reporter = (SharedReporter) SharedReporter.Holder.instance.getValue();
         // If the holder yields null, this check fails instead of returning null.
-        AdSizeFactory.checkNotNull(reporter);
+        Preconditions.checkNotNull(reporter);
         return reporter;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderSupplier implements ValueProvider {
+import javax.inject.Provider;
+
+public final class HolderSupplier implements Provider {
    public final ValueHolder holder;
 
    public HolderSupplier(ValueHolder holder) {
@@ -13,6 +15,6 @@ public final class HolderSupplier implements ValueProvider {
    @Override
    public final Object get() {
       ValueHolder current = this.holder;
-      return current.value;
+      return current.getValue();
    }
 }

@@ -17,11 +17,11 @@ public final class RenderScriptProvider implements Factory {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return ((ComponentHolder) this.source).filesDir;
+                return ((ComponentHolder2) this.source).filesDir;
             default:
                 // Every get() on this branch creates a new RenderScript instance.
                 RenderScript create = RenderScript.create((Context) ((Provider) this.source).get());
-                AdSizeFactory.register(create);
+                Preconditions.checkNotNull(create);
                 return create;
         }
     }

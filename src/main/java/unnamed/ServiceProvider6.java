@@ -8,7 +8,7 @@ public final class ServiceProvider6 implements Factory {
     public final Provider<Config> configProvider;
     public final Provider<ExecutorService> executorProvider;
 
-    public ServiceProvider6(Provider configProvider, ExecutorProvider executorProvider) {
+    public ServiceProvider6(Provider configProvider, ExecutorServiceProvider executorProvider) {
         this.configProvider = configProvider;
         this.executorProvider = executorProvider;
     }

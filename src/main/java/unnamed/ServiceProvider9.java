@@ -18,7 +18,7 @@ public final class ServiceProvider9 implements Factory {
           return new ServiceInstance();
         }
       default:
-        return ((ComponentHolder) source).instance;
+        return ((ComponentHolder2) source).instance;
     }
   }
 

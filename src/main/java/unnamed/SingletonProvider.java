@@ -19,7 +19,7 @@ public final class SingletonProvider implements Provider<Object> {
       synchronized (this) {
         if (value == null) {
           Object obj = provider.get();
-          NullChecks.requireNonNull(obj);
+          Preconditions.checkNotNull(obj);
           value = obj;
         }
       }

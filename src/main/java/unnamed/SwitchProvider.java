@@ -17,8 +17,8 @@ public final class SwitchProvider implements Factory {
             case 0:
                 return new PreferencesStore(((Provider<SharedPreferences>) source).get());
             default:
-                SharedComponent component = ((ComponentHolder) source).component;
-                ValueProvider.check(component);
+                SharedComponent component = ((ComponentHolder2) source).component;
+                Preconditions.checkNotNull(component);
                 return component;
         }
     }

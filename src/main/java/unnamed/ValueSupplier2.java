@@ -17,7 +17,7 @@ public final class ValueSupplier2 implements Factory
     {
         Object raw = this.owner.callback;
         // Validation runs on every get; the callback itself is returned as is.
-        AdSizeFactory.validate(raw);
+        Preconditions.checkNotNull(raw);
         return raw;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the dagger module that holds a secondary dependency for a factory (library not served).
+package unnamed;
+
+public class DependencyHolder {
+    public Object secondaryDependency;
+}
