@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
-public final class CallableSingle<T> extends ValueSource<T> {
+public final class CallableSingle<T> extends SingleBase<T> {
     public final ResultCallback5 source;
     public final T value;
     public final Callable<? extends T> callable;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConvertFunction implements Mapper {
+public final class ConvertFunction implements Function {
 
     public final int kind;
 

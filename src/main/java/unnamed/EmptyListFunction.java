@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
  * Both methods return a new mutable ArrayList on every call; apply ignores its argument.
  */
-public enum EmptyListFunction implements Callable, ThrowingFunction {
+public enum EmptyListFunction implements Callable, Function {
     INSTANCE,
     ;
 

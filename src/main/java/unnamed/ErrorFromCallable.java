@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
-public final class ErrorFromCallable<T> extends ValueSource<T> {
+public final class ErrorFromCallable<T> extends SingleBase<T> {
   public final Callable<? extends Throwable> throwableCallable;
 
     public ErrorFromCallable(Functions.ConstantFunction throwableCallable) {

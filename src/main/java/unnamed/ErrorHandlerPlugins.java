@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Consumer;
 import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.UndeliverableException;
@@ -8,7 +11,7 @@ import java.util.concurrent.Callable;
 
 public final class ErrorHandlerPlugins {
 
-    public static volatile Consumer3<? super Throwable> errorHandler;
+    public static volatile Consumer<? super Throwable> errorHandler;
 
     /**
      * A null result, or any throwable from the callable, is rethrown through
@@ -27,7 +30,7 @@ public final class ErrorHandlerPlugins {
 
     public static void onError(Throwable th) {
         // The volatile handler is read once, so the null check and the call use the same consumer.
-        Consumer3<? super Throwable> consumer = errorHandler;
+        Consumer<? super Throwable> consumer = errorHandler;
         if (th == null) {
             StringBuilder originThrowable = new StringBuilder();
             StringBuilder sb = originThrowable;

@@ -32,12 +32,12 @@ public final class FilterObservable<T> extends Single<T, T> {
       }
 
       @Override
-      public final void dispose() {
+      public final void onFinished() {
          Callback2 upstream = this.upstream;
          // The field is set to DISPOSED before the upstream is disposed, so later checks already
          // see the disposed state.
          this.upstream = DisposableHelper.DISPOSED;
-         upstream.dispose();
+         upstream.onFinished();
       }
 
       @Override

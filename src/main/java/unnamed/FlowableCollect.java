@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.Collection;
 import java.util.concurrent.Callable;
@@ -8,7 +9,7 @@ import org.reactivestreams.Subscription;
 /**
  * Collects every upstream item into one collection and emits it once, when the source completes.
  */
-public final class FlowableCollect<T, U extends Collection<? super T>> extends ValueSource<U> {
+public final class FlowableCollect<T, U extends Collection<? super T>> extends SingleBase<U> {
     public final Callable<U> collectionSupplier;
     public final ObservableSource<T> source;
 
@@ -36,7 +37,7 @@ public final class FlowableCollect<T, U extends Collection<? super T>> extends V
             resultCallback3.onError(th);
             return;
         }
-        CollectSubscriber subscriber = new CollectSubscriber<>(resultCallback3, collection);
+        CollectSubscriber subscriber = new CollectSubscriber(resultCallback3, collection);
         this.source.subscribe(subscriber);
     }
 
@@ -62,7 +63,7 @@ public final class FlowableCollect<T, U extends Collection<? super T>> extends V
         public final void onSubscribe(Subscription subscription) {
             // Only the first subscription is accepted. It requests Long.MAX_VALUE, so the source
             // is never throttled.
-            if (SubscriptionHelper.setOnce(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.downstream.onSubscribe(this);
                 subscription.request(Long.MAX_VALUE);

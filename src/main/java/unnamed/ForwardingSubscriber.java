@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscription;
 
@@ -10,9 +13,9 @@ import org.reactivestreams.Subscription;
  * @param <R> the child value type
  */
 public abstract class ForwardingSubscriber<T, R>
-implements FlowSubscriber<T>, FusedQueue<R> {
+implements FlowableSubscriber<T>, FusedQueue<R> {
 
-    public final DownstreamSubscriber<? super R> downstream;
+    public final Subscriber<? super R> downstream;
 
     public boolean done;
 
@@ -20,7 +23,7 @@ implements FlowSubscriber<T>, FusedQueue<R> {
 
     public FusedQueue<T> queue;
 
-    public ForwardingSubscriber(DownstreamSubscriber<? super R> downstream) {
+    public ForwardingSubscriber(Subscriber<? super R> downstream) {
         this.downstream = downstream;
     }
 
@@ -29,7 +32,7 @@ implements FlowSubscriber<T>, FusedQueue<R> {
      */
     @Override
     public final void onSubscribe(Subscription s) {
-        if (SubscriptionChecks.validate(upstream, s)) {
+        if (SubscriptionHelper.validate(upstream, s)) {
             this.upstream = s;
             // The fused queue is captured only if upstream offers one; clear and isEmpty go to it
             // and need it to be set.

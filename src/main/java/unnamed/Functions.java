@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -25,12 +28,12 @@ public final class Functions {
         }
     }
 
-    public static final class EmptyConsumer implements Consumer3<Object> {
+    public static final class EmptyConsumer implements Consumer<Object> {
         public final String toString() {
             return "EmptyConsumer";
         }
 
-        @Override // unnamed.Consumer3
+        @Override // io.reactivex.functions.Consumer
         public final void accept(Object obj) {
         }
     }
@@ -57,21 +60,21 @@ public final class Functions {
         }
     }
 
-    public static final class ErrorConsumer implements Consumer3 {
-        @Override // unnamed.Consumer3
+    public static final class ErrorConsumer implements Consumer {
+        @Override // io.reactivex.functions.Consumer
         public final void accept(Object obj) throws Exception {
             // Any argument that is not a Throwable throws ClassCastException here.
             Throwable th = (Throwable) obj;
             // The error is wrapped in UnhandledErrorException before it reaches the global
             // handler.
-            ErrorHandlerPlugins.onError(new UnhandledErrorException(th));
+            ErrorHandlerPlugins.onError(new OnErrorNotImplementedException(th));
         }
     }
 
     /**
      * call() and apply() ignore their input and always return the same stored instance.
      */
-    public static final class ConstantFunction<T, U> implements Callable<U>, ThrowingFunction<T, U> {
+    public static final class ConstantFunction<T, U> implements Callable<U>, Function<T, U> {
         public final U value;
 
         public ConstantFunction(U u) {
@@ -83,7 +86,7 @@ public final class Functions {
             return this.value;
         }
 
-        @Override // unnamed.ThrowingFunction
+        @Override // io.reactivex.functions.Function
         public final U apply(T t) throws Exception {
             return this.value;
         }

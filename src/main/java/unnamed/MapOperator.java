@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Function;
 import io.reactivex.exceptions.Exceptions;
 
 public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
-    public final MapFunction<? super T, ? extends U> mapper;
+    public final Function<? super T, ? extends U> mapper;
 
-    public MapOperator(l1i1iL1i source, ItemMapper mapper2) {
+    public MapOperator(StreamSource2 source, Function mapper2) {
         super(source);
         this.mapper = mapper2;
     }
 
     @Override
-    public final void subscribe(ItemSubscriber<? super U> observer) {
+    public final void subscribe(Subscriber<? super U> observer) {
         // Conditional downstreams get the conditional subscriber, so tryOnNext reaches them.
         if (observer instanceof FilterPredicate) {
             this.source.attach(new MapConditionalSubscriber<>((FilterPredicate) observer, this.mapper));
@@ -21,9 +23,9 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
     }
 
     public static final class MapSubscriber<T, U> extends ForwardingSubscriber<T, U> {
-        public final MapFunction<? super T, ? extends U> mapper;
+        public final Function<? super T, ? extends U> mapper;
 
-        public MapSubscriber(ItemSubscriber<? super U> actual, MapFunction<? super T, ? extends U> mapper2) {
+        public MapSubscriber(Subscriber<? super U> actual, Function<? super T, ? extends U> mapper2) {
             super(actual);
             this.mapper = mapper2;
         }
@@ -34,7 +36,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             if (this.done) {
                 return;
             }
-            ItemSubscriber<? super U> actual = this.downstream;
+            Subscriber<? super U> actual = this.downstream;
             Object apply;
             try {
                 apply = this.mapper.apply(t);
@@ -75,9 +77,9 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
     }
 
     public static final class MapConditionalSubscriber<T, U> extends ConditionalForwardingSubscriber<T, U> {
-        public final MapFunction<? super T, ? extends U> mapper;
+        public final Function<? super T, ? extends U> mapper;
 
-        public MapConditionalSubscriber(FilterPredicate<? super U> actual, MapFunction<? super T, ? extends U> mapper2) {
+        public MapConditionalSubscriber(FilterPredicate<? super U> actual, Function<? super T, ? extends U> mapper2) {
             super(actual);
             this.mapper = mapper2;
         }
@@ -87,7 +89,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             if (this.done) {
                 return;
             }
-            ItemSubscriber actual = this.downstream;
+            Subscriber actual = this.downstream;
             Object apply;
             try {
                 apply = this.mapper.apply(t);

@@ -1,20 +1,21 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.exceptions.Exceptions;
 
 /**
  * Single that passes the source's success value through mapper before handing it downstream.
  */
-public final class MappedSingle<T, R> extends ValueSource<R> {
+public final class MappedSingle<T, R> extends SingleBase<R> {
     public final SingleSource<? extends T> source;
-    public final MappingFunction<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
-    public MappedSingle(SingleSource<? extends T> singleSource, MappingFunction<? super T, ? extends R> mappingFunction) {
+    public MappedSingle(SingleSource<? extends T> singleSource, Function<? super T, ? extends R> mappingFunction) {
         this.source = singleSource;
         this.mapper = mappingFunction;
     }
 
-    @Override // unnamed.ValueSource
+    @Override // unnamed.SingleBase
     public final void subscribeActual(ResultCallback3<? super R> resultCallback3) {
         MappedSingleObserver mappedSingleObserver = new MappedSingleObserver<>(resultCallback3, this.mapper);
         this.source.subscribe(mappedSingleObserver);
@@ -22,9 +23,9 @@ public final class MappedSingle<T, R> extends ValueSource<R> {
 
     public static final class MappedSingleObserver<T, R> implements ResultCallback3<T> {
         public final ResultCallback3<? super R> downstream;
-        public final MappingFunction<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public MappedSingleObserver(ResultCallback3<? super R> resultCallback3, MappingFunction<? super T, ? extends R> mappingFunction) {
+        public MappedSingleObserver(ResultCallback3<? super R> resultCallback3, Function<? super T, ? extends R> mappingFunction) {
             this.downstream = resultCallback3;
             this.mapper = mappingFunction;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ public final class ObservableState {
     public TaggedState state = new TaggedState(StringKey.EMPTY, null);
 
     public final void setState(StringKey tag, DivData2 data) {
-        illiIl1.l丨Li1LL(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // When both tag and value equal the current state, listeners are not called.
-        if (illiIl1.IL1Iii(tag, this.state.tag) && illiIl1.IL1Iii(this.state.value, data)) {
+        if (Intrinsics.areEqual(tag, this.state.tag) && Intrinsics.areEqual(this.state.value, data)) {
             return;
         }
         this.state = new TaggedState(tag, data);

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ObservableSwitch<T> extends UpstreamOperator<T, T> {
     public final Publisher<? extends T> fallback;
 
-    public ObservableSwitch(io.reactivex.internal.operators.observable.IL1Iii source, FallbackSource fallbackSource) {
+    public ObservableSwitch(StreamSource2<T> source, FallbackSource fallbackSource) {
         super(source);
         this.fallback = fallbackSource;
     }

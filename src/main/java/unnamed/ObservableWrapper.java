@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ObservableWrapper<T> extends SingleChain {
-    public final StreamSource<T> source;
+    public final StreamSource2<T> source;
 
-    public ObservableWrapper(ObservedStream source) {
+    public ObservableWrapper(StreamSource2<T> source) {
         this.source = source;
     }
 

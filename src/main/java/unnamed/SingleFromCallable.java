@@ -4,7 +4,7 @@ import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class SingleFromCallable<T> extends ValueSource<T> {
+public final class SingleFromCallable<T> extends SingleBase<T> {
     public final Callable<? extends T> callable;
 
     public SingleFromCallable(Callable<? extends T> callable) {

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * 将源的唯一值转发给下游；源为空时使用默认值，无默认值则报NoSuchElementException。
  */
-public final class SingleWithDefault<T> extends ValueSource<T> {
+public final class SingleWithDefault<T> extends SingleBase<T> {
     public final T defaultValue;
 
     public final ItemSource<T> source;
@@ -49,7 +49,7 @@ public final class SingleWithDefault<T> extends ValueSource<T> {
             // The downstream gets this observer as its handle only when setOnce accepts d.
             if (DisposalHelper.setOnce(upstream, d)) {
                 this.upstream = d;
-                downstream.setCancellation(this);
+                downstream.onSubscribe(this);
             }
         }
 
@@ -69,8 +69,8 @@ public final class SingleWithDefault<T> extends ValueSource<T> {
         }
 
         @Override
-        public void cancel() {
-            upstream.cancel();
+        public void onFinished() {
+            upstream.onFinished();
             upstream = DisposalHelper.DISPOSED;
         }
 

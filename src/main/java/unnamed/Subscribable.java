@@ -4,5 +4,5 @@ public interface Subscribable<T> {
     /**
      * Accepts subscribers of T or of any supertype of T.
      */
-    void subscribe(Subscriber<? super T> subscriber);
+    void subscribe(Observer<? super T> subscriber);
 }

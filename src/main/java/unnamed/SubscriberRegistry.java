@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -15,11 +16,11 @@ public final class SubscriberRegistry {
     public final ArrayList keys = new ArrayList();
 
     public static final class Subscriber<T, R> {
-        public final Converter<T, R> handler;
+        public final ResourceTranscoder<T, R> handler;
         public final Class<T> inputType;
         public final Class<R> outputType;
 
-        public Subscriber(@NonNull Class<T> inputType, @NonNull Class<R> outputType, Converter<T, R> converter) {
+        public Subscriber(@NonNull Class<T> inputType, @NonNull Class<R> outputType, ResourceTranscoder<T, R> converter) {
             this.inputType = inputType;
             this.outputType = outputType;
             this.handler = converter;

@@ -21,9 +21,9 @@ public final class SuccessObserver<T> implements ResultCallback3<T> {
 
     @Override
     public final void onSubscribe(Callback2 d) {
-        // The disposable is handed to L1llIu4e28I together with the shared reference rather than
+        // The disposable is handed to DisposableHelper.setOnce together with the shared reference rather than
         // being stored directly.
-        L1llIu4e28I.l丨Li1LL(upstreamRef, d);
+        DisposableHelper.setOnce(upstreamRef, d);
     }
 
     @Override

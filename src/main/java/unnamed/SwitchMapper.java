@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.HashSet;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchMapper implements MapFunction {
+public final class SwitchMapper implements Function {
    public final int switchId;
    public final Function1 function;
 
