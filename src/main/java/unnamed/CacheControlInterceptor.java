@@ -13,7 +13,7 @@ public final class CacheControlInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public Response intercept(final InterceptorChain chain) throws IOException {
+    public Response intercept(final InterceptorChain2 chain) throws IOException {
         Response response = chain.proceed(chain.request);
         Response.Builder responseBuilder = new Response.Builder(response);
 
@@ -26,13 +26,13 @@ public final class CacheControlInterceptor implements RequestInterceptor {
 
         Intrinsics.checkNotNullParameter(str, "value");
 
-        responseBuilder.headers.getClass();
+        responseBuilder.getHeaders$okhttp().getClass();
         HeaderUtils.checkName(name);
         HeaderUtils.checkValue(str, name);
         // Cache-control values sent by the server are removed first, so only this directive
         // remains.
-        responseBuilder.headers.removeAll(name);
-        HeaderUtils.addLenient(responseBuilder.headers, name, str);
+        responseBuilder.getHeaders$okhttp().removeAll(name);
+        HeaderUtils.addLenient(responseBuilder.getHeaders$okhttp(), name, str);
 
         response = responseBuilder.build();
 

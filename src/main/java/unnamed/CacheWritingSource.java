@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class CacheWritingSource implements Source {
     public final void close() throws IOException {
         // If discard reports failure, the cached copy would be partial, so the edit is aborted.
         // The upstream source is closed either way.
-        if (!closed && !Util.discard(this, TimeUnit.MILLISECONDS)) {
+        if (!closed && !HttpUtil.discard(this, TimeUnit.MILLISECONDS)) {
             closed = true;
             cacheRequest.abort();
         }
@@ -28,7 +29,7 @@ public final class CacheWritingSource implements Source {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         long read;
         try {
@@ -50,7 +51,7 @@ public final class CacheWritingSource implements Source {
             return -1;
         }
         // Copy the bytes just read into the cache sink as well
-        sink.copyTo(sink.size - read, read, bufferedSink.buffer());
+        sink.copyTo(bufferedSink.buffer(), sink.size() - read, read);
         bufferedSink.emitCompleteSegments();
         return read;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumes and drops every byte written. There is nothing to flush or close, and no timeout
  * applies.
  */
-public final class DiscardSink implements Sink {
+public final class DiscardSink implements Sink2 {
     @Override
     public final void close() {
     }
@@ -17,7 +18,7 @@ public final class DiscardSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) throws EOFException {
+    public final void write(Buffer source, long byteCount) throws EOFException {
         Intrinsics.checkNotNullParameter(source, "source");
         // Consumes byteCount bytes from source, so the caller's buffer shrinks as if they had been
         // written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+import okio.Buffer;
 import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,7 +17,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 public final class FilePath implements Comparable {
     public static final String SEPARATOR;
 
-    public final EncodedString bytes;
+    public final ByteString bytes;
 
     static {
         new Companion();
@@ -24,7 +26,7 @@ public final class FilePath implements Comparable {
         SEPARATOR = separator;
     }
 
-    public FilePath(EncodedString bytes) {
+    public FilePath(ByteString bytes) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
     }
@@ -33,8 +35,8 @@ public final class FilePath implements Comparable {
      * Splits the part after the root at every '/' or '\'. Doubled separators leave empty segments,
      * while a trailing separator adds none. With no root, "a//b/" gives [a, "", b].
      */
-    public final ArrayList<EncodedString> segments() {
-        final ArrayList<EncodedString> result = new ArrayList<>();
+    public final ArrayList<ByteString> segments() {
+        final ArrayList<ByteString> result = new ArrayList<>();
         int rootLength = PathUtil.rootLength(this);
         int firstNonSlashStart;
         // With no root (-1), splitting starts at byte 0. Otherwise it starts after the root,
@@ -63,7 +65,7 @@ public final class FilePath implements Comparable {
 
     public final FilePath resolve(String child) {
         Intrinsics.checkNotNullParameter(child, "child");
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         buffer2.writeUtf8(child);
         // The child is parsed without normalizing before it is joined.
         return PathUtil.resolve(this, PathUtil.toPath(buffer2, false), false);
@@ -77,22 +79,22 @@ public final class FilePath implements Comparable {
         }
 
         // A last segment of ".." has no parent.
-        EncodedString dotDot = PathUtil.DOT_DOT;
+        ByteString dotDot = PathUtil.DOT_DOT;
         Intrinsics.checkNotNullParameter(dotDot, "suffix");
         // Matches a path that is exactly ".." or ends in a separator followed by "..". "a.." does
         // not match.
-        if (bytes.regionMatches(bytes.size() - dotDot.size(), dotDot, dotDot.size())
+        if (bytes.rangeEquals(bytes.size() - dotDot.size(), dotDot, 0, dotDot.size())
                 && (bytes.size() == 2
-                || bytes.regionMatches(bytes.size() - 3, PathUtil.SLASH, 1)
-                || bytes.regionMatches(bytes.size() - 3, PathUtil.BACKSLASH, 1))) {
+                || bytes.rangeEquals(bytes.size() - 3, PathUtil.SLASH, 0, 1)
+                || bytes.rangeEquals(bytes.size() - 3, PathUtil.BACKSLASH, 0, 1))) {
             return null;
         }
 
         // Backslashes are searched only when there is no forward slash, so "a\b/c" has parent
         // "a\b".
-        int lastSlashIndex = EncodedString.lastIndexOf(bytes, PathUtil.SLASH);
+        int lastSlashIndex = bytes.lastIndexOf(PathUtil.SLASH);
         if (lastSlashIndex == -1) {
-            lastSlashIndex = EncodedString.lastIndexOf(bytes, PathUtil.BACKSLASH);
+            lastSlashIndex = bytes.lastIndexOf(PathUtil.BACKSLASH);
         }
 
         // A volume root with a backslash: "C:\x" has parent "C:\", and "C:\" has none.
@@ -100,14 +102,14 @@ public final class FilePath implements Comparable {
             if (bytes.size() == 3) {
                 return null;
             }
-            return new FilePath(EncodedString.copyRange(bytes, 0, 3, 1));
+            return new FilePath(bytes.substring(0, 3));
         }
         // A path starting with a backslash whose last separator is at index 1, as in "\\x", has no
         // parent.
         if (lastSlashIndex == 1) {
-            EncodedString backslash = PathUtil.BACKSLASH;
+            ByteString backslash = PathUtil.BACKSLASH;
             Intrinsics.checkNotNullParameter(backslash, "prefix");
-            if (bytes.regionMatches(0, backslash, backslash.size())) {
+            if (bytes.rangeEquals(0, backslash, 0, backslash.size())) {
                 return null;
             }
         }
@@ -116,15 +118,15 @@ public final class FilePath implements Comparable {
             if (bytes.size() == 2) {
                 return null;
             }
-            return new FilePath(EncodedString.copyRange(bytes, 0, 2, 1));
+            return new FilePath(bytes.substring(0, 2));
         }
         // No separator gives the DOT path, a single leading separator is kept ("/a" gives "/"),
         // and otherwise the last separator and segment are dropped ("a/b/c" gives "a/b").
         return lastSlashIndex == -1
                 ? new FilePath(PathUtil.DOT)
                 : lastSlashIndex == 0
-                ? new FilePath(EncodedString.copyRange(bytes, 0, 1, 1))
-                : new FilePath(EncodedString.copyRange(bytes, 0, lastSlashIndex, 1));
+                ? new FilePath(bytes.substring(0, 1))
+                : new FilePath(bytes.substring(0, lastSlashIndex));
     }
 
   
@@ -173,7 +175,7 @@ public final class FilePath implements Comparable {
      * first. '{' and '[' follow 'z' and 'Z'.
      */
     public final Character volumeLetter() {
-        if (EncodedString.indexOf(bytes, PathUtil.SLASH) != -1
+        if (bytes.indexOf(PathUtil.SLASH) != -1
                 || bytes.size() < 2
                 || bytes.getByte(1) != 58) {
             return null;
@@ -200,8 +202,8 @@ public final class FilePath implements Comparable {
          */
         public static FilePath get3(String path, boolean normalize) {
             Intrinsics.checkNotNullParameter(path, "<this>");
-            EncodedString slash = PathUtil.SLASH;
-            Buffer2 buffer = new Buffer2();
+            ByteString slash = PathUtil.SLASH;
+            Buffer buffer = new Buffer();
             buffer.writeUtf8(path);
             return PathUtil.toPath(buffer, normalize);
         }

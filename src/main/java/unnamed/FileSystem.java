@@ -86,10 +86,10 @@ public abstract class FileSystem {
     String separator = FilePath.SEPARATOR;
     String tmpDir = System.getProperty("java.io.tmpdir");
 
-    FilePath.Companion.get(tmpDir, false);
+    FilePath.Companion.get3(tmpDir, false);
     Object resourcesCompanion = okio.internal.ResourceFileSystem.I1I;
     ClassLoader classLoader = okio.internal.ResourceFileSystem.class.getClassLoader();
 
-    new okio.internal.ResourceFileSystem(classLoader);
+    new okio.internal.ResourceFileSystem(classLoader, false, okio.FileSystem.SYSTEM);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import java.util.Collections;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +81,7 @@ public abstract class ForwardingFileSystem extends FileSystem {
 
         // The result goes through CollectionUtils.sort, so callers do not see the delegate's
         // order.
-        CollectionUtils.sort(result);
+        Collections.sort(result);
         return result;
     }
 
@@ -99,6 +101,6 @@ public abstract class ForwardingFileSystem extends FileSystem {
      @Override
      public final String toString() {
         // Gives, for example, "MyFileSystem(" followed by the delegate's toString and ")".
-        return ReflectionFactoryHolder.createKClass(getClass()).getSimpleName() + "(" + this.delegate + ')';
+        return Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + "(" + this.delegate + ')';
      }
 }

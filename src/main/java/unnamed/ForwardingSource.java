@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(Buffer2 sink, long j) throws IOException {
+    public long read(Buffer sink, long j) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         return this.delegate.read(sink, j);
     }

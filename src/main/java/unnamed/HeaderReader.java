@@ -1,9 +1,10 @@
 package unnamed;
 
+import okhttp3.Headers;
 import java.io.IOException;
 
 /**
- * Reads header lines from a source into a {@link RequestSink}.
+ * Reads header lines from a source into a {@link Headers}.
  */
 public final class HeaderReader {
 
@@ -23,8 +24,8 @@ public final class HeaderReader {
     /**
      * Collects lines up to the first empty one. That empty line is consumed but not added.
      */
-    public final RequestSink readHeaders() throws IOException {
-        final RequestSink.Builder pairs = new RequestSink.Builder();
+    public final Headers readHeaders() throws IOException {
+        final Headers.Builder pairs = new Headers.Builder();
         for (; ; ) {
             final String line = this.source.readUtf8LineStrict(this.byteLimit);
             // Only the line's characters are subtracted. Terminators are not counted.

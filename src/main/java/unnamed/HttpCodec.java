@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public interface HttpCodec
 {
-    RequestSink createRequestSink(HttpRequest request, long contentLength) throws IOException;
+    Sink2 createRequestSink(HttpRequest request, long contentLength) throws IOException;
 
     void writeRequestHeaders(HttpRequest request) throws IOException;
 
@@ -25,7 +25,7 @@ public interface HttpCodec
 	
 	void finishRequest() throws IOException;
 
-	TrailerHeaders trailers() throws IOException;
+	okhttp3.Headers trailers() throws IOException;
 	
 	/**
 	 * Lets a codec reach its transport, cancel it, and report a failure or a finished request.

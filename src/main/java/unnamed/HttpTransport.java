@@ -7,7 +7,7 @@ package unnamed;
 public final class HttpTransport implements ConfigMarker {
     public final HttpRequest.Listener listener;
     public HttpResponse connection;
-    public okhttp3.lu4e28Li1LL httpClient;
+    public okhttp3.OkHttpClient httpClient;
     public CacheOperation streamState;
     public final TransportSpec transport;
     public DelegateSource source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +21,7 @@ public final class IpAddressParser {
                 return null;
             }
             int next = pos + 2;
-            if (next <= limit && StringUtils3.regionMatches(input, pos, "::", false)) {
+            if (next <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                 if (compress != -1) {
                     return null;
                 }
@@ -30,9 +33,9 @@ public final class IpAddressParser {
                 groupOffset = next;
             } else {
                 if (b != 0) {
-                    if (StringUtils3.regionMatches(input, pos, ":", false)) {
+                    if (StringsKt.startsWith(input, ":", pos, false)) {
                         pos++;
-                    } else if (StringUtils3.regionMatches(input, pos, ".", false)) {
+                    } else if (StringsKt.startsWith(input, ".", pos, false)) {
                         // An embedded IPv4 address replaces the last group read.
                         int addressOffset = b - 2;
                         int octetIndex = addressOffset;
@@ -95,7 +98,7 @@ public final class IpAddressParser {
             pos = groupOffset;
             int value = 0;
             for (; pos < limit; pos++) {
-                int decode = HexDigits.decode(input.charAt(pos));
+                int decode = Util.parseHexDigit(input.charAt(pos));
                 if (decode == -1) {
                     break;
                 }
@@ -112,7 +115,7 @@ public final class IpAddressParser {
             if (compress == -1) {
                 return null;
             }
-            ArrayUtils.copy(address, address.length - (b - compress), compress, address, b);
+            ArraysKt.copyInto(address, address, address.length - (b - compress), compress, b);
             Arrays.fill(address, compress, address.length - b + compress, (byte) 0);
         }
         return address;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import java.io.IOException;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class OnErrorSink extends DelegatingSink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) throws EOFException {
+    public final void write(Buffer source, long byteCount) throws EOFException {
         Intrinsics.checkNotNullParameter(source, "source");
         // After a failure the bytes are still skipped from source, so the caller's buffer is
         // drained as if they had been written.

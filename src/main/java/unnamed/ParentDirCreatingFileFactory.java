@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import java.util.Iterator;
 
 public final class ParentDirCreatingFileFactory extends ForwardingFileSystem {
@@ -20,7 +21,7 @@ public final class ParentDirCreatingFileFactory extends ForwardingFileSystem {
             FileSystem fileSystem = delegate;
             if (parent != null) {
                 // Collect the missing ancestors, outermost first, and create them in order.
-                ListDeque<FilePath> arrayDeque = new ListDeque<>();
+                ArrayDeque<FilePath> arrayDeque = new ArrayDeque<>();
                 // Stops at the first existing ancestor. For a/b/c/f where only a exists, the deque
                 // ends up holding a/b, then a/b/c.
                 while (parent != null && !exists(parent)) {

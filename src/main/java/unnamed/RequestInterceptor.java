@@ -6,5 +6,5 @@ import java.io.IOException;
  * One interception step. Any IOException it throws reaches whoever invoked the chain.
  */
 public interface RequestInterceptor {
-   okhttp3.lu4e28Li1LL intercept(RequestChain chain) throws IOException;
+   okhttp3.Response intercept(InterceptorChain2 chain) throws IOException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import java.io.IOException;
 
 public interface RoutePlanner {
@@ -84,7 +85,7 @@ public interface RoutePlanner {
 
     boolean isCanceled();
 
-    DequeList<Plan> plans();
+    ArrayDeque<Plan> plans();
 
     boolean sameHostAndPort(Route route);
 }

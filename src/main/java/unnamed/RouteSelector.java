@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import java.util.Collections;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URI;
@@ -48,12 +50,12 @@ public final class RouteSelector {
 
     // An explicit proxy wins. A URI without a host, or a selector returning null or empty, yields
     // NO_PROXY, so proxies is never empty after construction.
-    HttpUrl httpUrl = address.url;
+    okhttp3.HttpUrl httpUrl = address.url;
     Preconditions.checkNotNullParameter(httpUrl, "url");
     Proxy proxy = address.proxy;
     List list;
     if (proxy != null) {
-      list = CollectionUtils.singletonList(proxy);
+      list = Collections.singletonList(proxy);
     } else {
       URI uri = httpUrl.uri();
       if (uri.getHost() == null) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * Closeable reader that fills a Buffer2 sink and exposes a TimeLimit.
+ * Closeable reader that fills a Buffer sink and exposes a TimeLimit.
  */
 public interface Source extends Closeable {
-  long read(Buffer2 sink, long byteCount) throws IOException;
+  long read(Buffer sink, long byteCount) throws IOException;
 
   TimeLimit timeout();
 

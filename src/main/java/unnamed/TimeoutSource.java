@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class TimeoutSource implements Source {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       Intrinsics.checkNotNullParameter(sink, "sink");
       Source source = this.source;
       WatchdogTimeout timeout = this.timeout;
