@@ -12,7 +12,7 @@ public final class AeadKeyTemplate implements AeadPrimitive {
 
     @Override
     public final byte[] getKeyTemplate() {
-        return KeyTemplates.TEMPLATE;
+        return KeyTemplates3.TEMPLATE;
     }
 
     @Override

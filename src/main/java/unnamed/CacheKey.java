@@ -21,7 +21,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return Constants.areEqual(this.key, cacheKey.key);
+        return Preconditions.areEqual(this.key, cacheKey.key);
     }
 
     @Override

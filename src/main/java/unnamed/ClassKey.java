@@ -39,6 +39,6 @@ public final class ClassKey {
     public final String toString() {
         String simpleName = this.clazz.getSimpleName();
         WrappedRef wrappedRef = this.identifier;
-        return TextJoiner.join(simpleName, ", object identifier: ", String.valueOf(wrappedRef));
+        return Texts.concat(simpleName, ", object identifier: ", String.valueOf(wrappedRef));
     }
 }

@@ -66,7 +66,7 @@ public final class SerializationRegistry {
    * non-equal one is.
    */
   public final void registerParser(DelegatingKeyManager keyParser) throws GeneralSecurityException {
-    ClassKey key = new ClassKey(keyParser.clazz, keyParser.identifier);
+    ClassKey key = new ClassKey(keyParser.primitiveClass, keyParser.keyFactory);
     if (parsers.containsKey(key)) {
       PrimitiveFactory4 existingParser = (PrimitiveFactory4) parsers.get(key);
       if (!existingParser.equals(keyParser) || !keyParser.equals(existingParser)) {
@@ -100,7 +100,7 @@ public final class SerializationRegistry {
    * Follows the same rules as registerParser, but on the legacy map.
    */
   public final void registerLegacyParser(KeysetWrapper parser) throws GeneralSecurityException {
-    ClassKey key = new ClassKey(parser.clazz, parser.identifier);
+    ClassKey key = new ClassKey(parser.targetClass, parser.wrapped);
     if (legacyParsers.containsKey(key)) {
       TypedWrapper existing = (TypedWrapper) legacyParsers.get(key);
       if (!existing.equals(parser) || !parser.equals(existing)) {

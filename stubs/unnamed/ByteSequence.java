@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ByteString as the renamed lazy string list copy adds it (com.google.protobuf is not on the class path).
+package unnamed;
+
+public class ByteSequence {
+}

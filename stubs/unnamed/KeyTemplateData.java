@@ -1,0 +1,5 @@
+// Stand-in for the serialization class that Tink's KeyParser copy names (com.google.crypto.tink is not on the class path).
+package unnamed;
+
+public class KeyTemplateData {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Tink's KeyManager-provider interface as the renamed keyset wrapper copy implements it (com.google.crypto.tink is not on the class path).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.Set;
+
+public interface KeysetWrapperApi {
+    Set getSupportedKeyTypes();
+
+    Primitive getPrimitive(Class primitiveClass) throws GeneralSecurityException;
+
+    Primitive getDefaultPrimitive();
+
+    Class getKeyClass();
+
+    Class getKeysetClass();
+}
