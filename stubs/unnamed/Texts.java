@@ -8,4 +8,12 @@ public final class Texts {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * Appends the text and the closing character and returns the result, as the outlined helper
+     * did.
+     */
+    public static String appendAndBuild(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

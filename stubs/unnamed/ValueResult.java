@@ -1,5 +1,22 @@
-// Stand-in for the cancellable continuation that kotlinx.coroutines' Delay.scheduleResumeAfterDelay receives, as the renamed copy names it.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl as the renamed copies name it: a continuation without a context that ignores its result.
 package unnamed;
 
-public class ValueResult {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class ValueResult<T> implements Continuation<T> {
+    public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+    }
+
+    public void invokeOnCancellation(Object handler) {
+    }
 }

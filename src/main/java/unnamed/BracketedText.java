@@ -11,6 +11,6 @@ public final class BracketedText {
     @Override
     public final String toString() {
         // Starts from "<" and passes the text and a closing '>' to be appended.
-        return ColorFormatter.append(new StringBuilder("<"), text, '>');
+        return Texts.appendAndBuild(new StringBuilder("<"), text, '>');
     }
 }

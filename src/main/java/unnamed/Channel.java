@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public interface Channel<E> extends ChannelSender<E>, ChannelSink<E> {
     Companion COMPANION = Companion.INSTANCE;
 
@@ -7,7 +9,7 @@ public interface Channel<E> extends ChannelSender<E>, ChannelSink<E> {
 
         public static final Companion INSTANCE = new Companion();
         // Default buffer size, overridable through a system property
-        public static final int DEFAULT_BUFFER = (int) SystemProps.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1,
+        public static final int DEFAULT_BUFFER = (int) SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1,
                 2147483646);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -11,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ChannelFlowOperatorImpl<T> extends ChannelFlowOperator<T, T> {
     public ChannelFlowOperatorImpl(int capacity, CoroutineContext context, BufferOverflow onBufferOverflow, Flow flow) {
-        super(capacity, context, onBufferOverflow, flow);
+        super(flow, context, capacity, onBufferOverflow);
     }
 
     @Override

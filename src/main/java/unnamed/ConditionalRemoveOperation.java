@@ -15,6 +15,6 @@ public final class ConditionalRemoveOperation extends kotlinx.coroutines.interna
         kotlinx.coroutines.internal.IL1Iii _affected = (kotlinx.coroutines.internal.IL1Iii) affected;
         // 状态未变时继续，否则返回条件不成立的标记
         boolean isOldValue = node.getState() == expectedValue;
-        return (isOldValue ? null : CommonHelpers.CONDITION_FALSE_TOKEN);
+        return (isOldValue ? null : CommonHelpers3.CONDITION_FALSE_TOKEN);
     }
 }

@@ -18,7 +18,7 @@ public final class ConditionalResultFunction extends kotlinx.coroutines.internal
         if (currentChannel.isConditionMet()) {
             result = null;
         } else {
-            result = CommonHelpers.CONDITION_FALSE_TOKEN;
+            result = CommonHelpers3.CONDITION_FALSE_TOKEN;
         }
 
         return result;

@@ -66,7 +66,7 @@ public final class ConflatedChannel<E> extends kotlinx.coroutines.channels.IL1Ii
             if (undelivered != null) {
                throw undelivered;
             }
-            return CodecSignatureHelper.OFFER_SUCCESS;
+            return CodecSignatureHelper.OFFER_SUCCESS_RESULT;
          }
       } finally {
          lock.unlock();

@@ -16,7 +16,7 @@ public abstract class ConsensusDecider<T> extends OperationDescriptor {
 
     public ConsensusDecider() {
         // Starts undecided; only a value different from NO_DECISION counts as decided.
-        _consensus = FipsUtils.NO_DECISION;
+        _consensus = CommonHelpers3.NO_DECISION;
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class ConsensusDecider<T> extends OperationDescriptor {
         BracketedText proposal;
         boolean success;
         consensus = _consensus;
-        obj2 = FipsUtils.NO_DECISION;
+        obj2 = CommonHelpers3.NO_DECISION;
         if(consensus == obj2) {
             // Several threads may each run propose concurrently; at most one proposal is stored.
             proposal = propose(obj);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Function reference to FlowCollector.emit taking the emitter, the value and the continuation.
-public final class EmitFunction extends FunctionReferenceImpl implements ValueReader {
+public final class EmitFunction extends FunctionReferenceImpl implements Function3 {
     public static final EmitFunction INSTANCE = new EmitFunction();
     
     @Override

@@ -24,9 +24,8 @@ public final class InvokeOnCancel extends AbstractBridge {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // The argument must be a Throwable, or the cast throws ClassCastException.
-        handleError((Throwable) obj);
+    public final Unit invoke(Throwable obj) {
+        handleError(obj);
         return Unit.INSTANCE;
     }
 }

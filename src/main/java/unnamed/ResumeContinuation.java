@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupportKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -20,7 +21,7 @@ public final class ResumeContinuation<T> extends ThrowableHandler {
          CompletedExceptionally exceptional = (CompletedExceptionally)state;
          target.resumeWith(ResultKt.createFailure(exceptional.cause));
       } else {
-         this.continuation.resumeWith(Assertions.requireValue(state));
+         this.continuation.resumeWith(JobSupportKt.unboxState(state));
       }
 
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
+
 /**
  * @param <T> the value's type
  */
-public interface ValueHolder2<T> extends ValueSupplier<T> {
+public interface ValueHolder2<T> extends ValueSupplier13<T> {
     /**
      * @return the value
      */

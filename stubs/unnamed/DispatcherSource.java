@@ -1,0 +1,6 @@
+// Stand-in for TODO
+package unnamed;
+
+public class DispatcherSource {
+    public static unnamed.DispatcherSource INSTANCE;
+}

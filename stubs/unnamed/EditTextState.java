@@ -1,0 +1,10 @@
+// Stand-in for the code editor's touch state that the renamed touch dispatcher updates (the editor library is not served).
+package unnamed;
+
+public class EditTextState {
+    public long lastActionTime;
+    public boolean tapReady;
+
+    public void onTap() {
+    }
+}

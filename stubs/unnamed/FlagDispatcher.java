@@ -1,0 +1,8 @@
+// Stand-in for TODO
+package unnamed;
+
+public class FlagDispatcher {
+    public static class Entry {
+        public Object callback;
+    }
+}

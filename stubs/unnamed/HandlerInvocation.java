@@ -1,0 +1,7 @@
+// Stand-in for TODO
+package unnamed;
+
+public class HandlerInvocation {
+    public HandlerInvocation(Object a0, unnamed.DispatchedEvent a1) {
+    }
+}

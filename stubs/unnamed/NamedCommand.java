@@ -1,0 +1,10 @@
+// Stand-in for TODO
+package unnamed;
+
+public class NamedCommand {
+    public NamedCommand(unnamed.SetColorGreenAction a0) {
+    }
+    public String getName() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for TODO
+package unnamed;
+
+public class StateOwner {
+    public Object getState() {
+        return null;
+    }
+}

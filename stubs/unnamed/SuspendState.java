@@ -1,0 +1,6 @@
+// Stand-in for TODO
+package unnamed;
+
+public class SuspendState {
+    public static Object START;
+}

@@ -1,0 +1,7 @@
+// Stand-in for TODO
+package unnamed;
+
+public class TaskOwner {
+    public unnamed.TaskState taskState;
+    public Object host;
+}
