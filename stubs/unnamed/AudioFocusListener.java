@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for ExoPlayer's AudioFocusManager.PlayerControl as the renamed focus manager keeps it.
 package unnamed;
 
-public class AudioFocusListener {
+public interface AudioFocusListener {
 }

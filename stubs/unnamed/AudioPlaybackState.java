@@ -1,10 +1,36 @@
-// Stand-in for TODO
+// Stand-in for ExoPlayer's DefaultAudioSink state as the renamed audio callbacks read it: no track and no listener.
 package unnamed;
 
-public class AudioPlaybackState {
-    public unnamed.AudioDeviceHolder preferredDevice;
-    public android.media.AudioTrack audioTrack;
-    public Object track;
-    public Object listener;
+import android.media.AudioTrack;
+
+public class AudioPlaybackState implements AudioOutput {
+    public static Object lock;
+    public static int activeCount;
+    public static Object executor;
+    public AudioDeviceHolder preferredDevice;
+    public AudioTrack audioTrack;
+    public AudioTrack track;
+    public Listener listener;
     public boolean active;
+
+    /**
+     * The sink's listener, which reaches the renderer's event listener.
+     */
+    public static class Listener {
+        public Renderer renderer;
+    }
+
+    /**
+     * The audio renderer.
+     */
+    public static class Renderer {
+        public EventListener eventListener;
+    }
+
+    /**
+     * Told when the audio stream ends.
+     */
+    public interface EventListener {
+        void notifyEnd();
+    }
 }

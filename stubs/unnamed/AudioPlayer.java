@@ -1,14 +1,17 @@
-// Stand-in for TODO
+// Stand-in for ExoPlayer's SimpleExoPlayer as the renamed focus manager drives it: plain volume and commands that do nothing.
 package unnamed;
 
 public class AudioPlayer {
-    public int volume;
-    public Object audioFocusManager;
-    public void sendMessage(int a0, int a1, unnamed.Closed a2) {
+    public float volume = 1.0f;
+    public AudioFocusManager audioFocusManager;
+
+    public void sendMessage(int trackType, int messageType, Object payload) {
     }
+
     public boolean getPlayWhenReady() {
         return false;
     }
-    public void applyPlayerCommand(int a0, int a1, boolean a2) {
+
+    public void applyPlayerCommand(int state, int command, boolean playWhenReady) {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for TODO
+// Stand-in for ExoPlayer's Api23 audio-track helper as the renamed audio-device copy calls it: sets no device.
 package unnamed;
 
-public class AudioTrackHelper {
-    public static void setPreferredDevice(android.media.AudioTrack a0, unnamed.AudioDeviceHolder a1) {
+import android.media.AudioTrack;
+
+public final class AudioTrackHelper {
+    public static void setPreferredDevice(AudioTrack audioTrack, AudioDeviceHolder device) {
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the list of defaults that a merged provider lambda reads before answering (its library is not served): empty.
 package unnamed;
 
-public class ConfigLists {
-    public static java.util.List defaults;
+import java.util.Collections;
+import java.util.List;
+
+public final class ConfigLists {
+    public static final List defaults = Collections.emptyList();
 }

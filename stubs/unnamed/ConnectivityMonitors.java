@@ -1,11 +1,15 @@
-// Stand-in for TODO
+// Stand-in for Glide's DefaultConnectivityMonitor as the renamed connectivity check copy uses it: never connected here.
 package unnamed;
 
 public class ConnectivityMonitors {
-    public static class ReceiverMonitor {
+    /**
+     * The monitor that listens for connectivity broadcasts.
+     */
+    public static class ReceiverMonitor extends FlagDispatcher.Entry {
         public boolean isConnected;
-        public Object checkConnected() {
-            return null;
+
+        public boolean checkConnected() {
+            return false;
         }
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for TODO
+// Stand-in for Tink's EngineWrapper (how a JCE engine is obtained from a provider) as the renamed merged helper implements it (com.google.crypto.tink is not on the class path).
 package unnamed;
 
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
 public interface CryptoEngineFactory {
-    default void consume(Object p0) {
-    }
-    default Object createSignature(String p0, java.security.Provider p1) {
-        return null;
-    }
+    Object createSignature(String algorithm, Provider provider) throws GeneralSecurityException;
 }

@@ -1,7 +1,8 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher as the renamed background dispatcher copy extends it (its dispatch signature, not the served class's).
 package unnamed;
 
-public class DispatcherBase {
-    public void dispatch(kotlin.coroutines.CoroutineContext p0, Runnable p1) {
-    }
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class DispatcherBase {
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 }

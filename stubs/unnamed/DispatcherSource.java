@@ -1,6 +1,6 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' default scheduler object as the renamed scheduler defaults name it.
 package unnamed;
 
 public class DispatcherSource {
-    public static unnamed.DispatcherSource INSTANCE;
+    public static final DispatcherSource INSTANCE = new DispatcherSource();
 }

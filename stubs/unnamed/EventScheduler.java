@@ -1,9 +1,5 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher as the renamed delayed dispatcher extends it.
 package unnamed;
 
-public class EventScheduler {
-    public Object i1liu4e281;
-    public unnamed.TimeoutHandle LlIl丨(long p0, Runnable p1, unnamed.DispatchContext p2) {
-        return null;
-    }
+public abstract class EventScheduler {
 }

@@ -1,6 +1,8 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' lookup of ScheduledThreadPoolExecutor.setRemoveOnCancelPolicy as the renamed executor dispatcher reads it: not looked up.
 package unnamed;
 
-public class ExecutorReflection {
-    public static java.lang.reflect.Method removeOnCancelMethod;
+import java.lang.reflect.Method;
+
+public final class ExecutorReflection {
+    public static Method removeOnCancelMethod;
 }

@@ -1,8 +1,18 @@
-// Stand-in for TODO
+// Stand-in for Glide's connectivity-listener bookkeeping as the renamed connectivity copies use it: an entry holds the listener to tell.
 package unnamed;
 
 public class FlagDispatcher {
+    /**
+     * One registered connectivity listener.
+     */
     public static class Entry {
-        public Object callback;
+        public Callback callback;
+    }
+
+    /**
+     * Told whether the device is connected.
+     */
+    public interface Callback {
+        void apply(boolean enabled);
     }
 }

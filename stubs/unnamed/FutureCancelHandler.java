@@ -1,7 +1,12 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' CancelFutureOnCancel handler as the renamed executor dispatcher registers it: keeps the future.
 package unnamed;
 
+import java.util.concurrent.ScheduledFuture;
+
 public class FutureCancelHandler {
-    public FutureCancelHandler(java.util.concurrent.ScheduledFuture a0) {
+    public final ScheduledFuture<?> future;
+
+    public FutureCancelHandler(ScheduledFuture<?> future) {
+        this.future = future;
     }
 }

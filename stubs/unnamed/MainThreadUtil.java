@@ -1,8 +1,11 @@
-// Stand-in for TODO
+// Stand-in for Glide's main-thread handler helper (private in the served Glide): a handler on the main looper.
 package unnamed;
 
-public class MainThreadUtil {
-    public static Object getMainHandler() {
-        return null;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadUtil {
+    public static Handler getMainHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 }

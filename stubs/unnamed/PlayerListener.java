@@ -1,10 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the player progress listener that the renamed delegating listener implements (its library is not served).
 package unnamed;
 
 public interface PlayerListener {
-    unnamed.AudioPlayer player = null;
-    default void onStateChanged(boolean p0) {
-    }
-    default void onProgressChanged(int p0) {
-    }
+    void onStateChanged(boolean playing);
+
+    void onProgressChanged(int progress);
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' AVAILABLE_PROCESSORS as the renamed scheduler defaults read it: the runtime's processor count.
 package unnamed;
 
-public class ProcessorInfo {
-    public static int processorCount;
+public final class ProcessorInfo {
+    public static final int processorCount = Runtime.getRuntime().availableProcessors();
 }

@@ -1,7 +1,7 @@
-// Stand-in for TODO
+// Stand-in for the view whose progress the renamed delegating listener sets (its library is not served).
 package unnamed;
 
 public class ProgressTarget {
-    public void setProgress(int a0) {
+    public void setProgress(int progress) {
     }
 }

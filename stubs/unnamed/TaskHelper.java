@@ -1,8 +1,12 @@
-// Stand-in for TODO
+// Stand-in for the string-joining helper that the app's build outlined (no library serves it): a prefix and a number.
 package unnamed;
 
-public class TaskHelper {
-    public static String concat(int a0, String a1, int a2) {
-        return null;
+public final class TaskHelper {
+    /**
+     * Joins the prefix and the number, as the outlined helper did; the capacity is only a size
+     * hint.
+     */
+    public static String concat(int capacity, String prefix, int number) {
+        return new StringBuilder(capacity).append(prefix).append(number).toString();
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the cancellation state of a deferred logging task (its library is not served).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class TaskState {
-    public Object cancelled;
+    public final AtomicBoolean cancelled = new AtomicBoolean();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -25,7 +26,7 @@ public final class AudioFocusManager {
     /** Volume multiplier applied based on current focus state: 1.0 for normal, 0.2 for duck. */
     public float volume = 1.0f;
 
-    public AudioFocusManager(Context context, Handler handler, PlayerListener listener) {
+    public AudioFocusManager(Context context, Handler handler, PlayerListener2 listener) {
         Context appContext = context.getApplicationContext();
         audioManager = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
         // getClass() throws NullPointerException here if no audio service is returned, so
@@ -57,7 +58,7 @@ public final class AudioFocusManager {
 
         if (listener != null) {
             // The listener must be a PlayerListener; any other type throws ClassCastException.
-            AudioPlayer player = ((PlayerListener) listener).player;
+            AudioPlayer player = ((PlayerListener2) listener).player;
             // volume is assigned first so this product uses the new multiplier, e.g. 0.5 * 0.2 =
             // 0.1 while ducked.
             player.sendMessage(1, 2,
@@ -76,7 +77,7 @@ public final class AudioFocusManager {
         if (focusState == 0) return;
 
         // From API 26 no abandon call is made here; only the local state is reset.
-        if (DeviceInfo.sdkVersion < 26) {
+        if (Util.SDK_INT < 26) {
             audioManager.abandonAudioFocus(focusListener);
         }
         setFocusState(0);
@@ -91,7 +92,7 @@ public final class AudioFocusManager {
      */
     public final void notifyPlayerState(int state) {
         if (listener != null) {
-            AudioPlayer player = ((PlayerListener) listener).player;
+            AudioPlayer player = ((PlayerListener2) listener).player;
             int command = 2;
             boolean playWhenReady = player.getPlayWhenReady();
             // For example, playing with state 2 gives command 2, while state 1 or not playing

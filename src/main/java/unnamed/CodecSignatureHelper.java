@@ -39,11 +39,11 @@ public final class CodecSignatureHelper implements CryptoEngineFactory, ValuePro
     public Object createValue() {
         List list = ConfigLists.defaults;
         // The result is boxed as an Integer.
-        return (int) ProviderHolder2.INSTANCE.get().value();
+        return (int) ProviderHolder4.INSTANCE.get().value();
     }
 
     @Override
-    public void consume(Object value) {
+    public void accept(Object value) {
         ((AdEventListener9) value).onVideoEnded();
 
     }

@@ -3,18 +3,18 @@ package unnamed;
 public abstract class DelayedTask2 implements Runnable {
 
     public long delayMillis;
-    public Clock clock;
+    public TaskKind clock;
 
-    public DelayedTask2(long delayMillis, Clock clock) {
+    public DelayedTask2(long delayMillis, TaskKind clock) {
         this.delayMillis = delayMillis;
         this.clock = clock;
     }
 
     /**
-     * Defaults to zero delay and the Clocks.DEFAULT clock.
+     * Defaults to zero delay and the SchedulerDefaults.cpuTasks clock.
      */
     public DelayedTask2() {
-        this(0L, Clocks.DEFAULT);
+        this(0L, SchedulerDefaults.cpuTasks);
     }
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Wraps any Executor as a dispatcher. Delayed work uses the executor only when it is a
  * ScheduledExecutorService, and otherwise goes to DefaultDelayHolder.defaultDelay.
  */
-public final class ExecutorDispatcher extends CloseableBase implements TimerScheduler {
+public final class ExecutorDispatcher extends CloseableBase implements TimerScheduler2 {
   public final Executor executor;
 
   public ExecutorDispatcher(Executor executor) {
@@ -101,7 +101,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TimerSche
   }
 
   @Override
-  public final DisposableHandle scheduleDelayed(
+  public final Refreshable scheduleDelayed(
     long delay, Runnable task, CoroutineContext context) {
     Executor executor = this.executor;
     ScheduledExecutorService executorService = null;

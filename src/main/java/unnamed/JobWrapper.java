@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JobWrapper implements ActiveJob {
+public final class JobWrapper implements ActiveJob2 {
     public final JobHandle job;
 
     public JobWrapper(JobHandle job) {

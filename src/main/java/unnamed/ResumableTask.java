@@ -64,7 +64,7 @@ public abstract class ResumableTask<T> extends DelayedTask2 {
 
    @Override
    public final void run() {
-      TaskContextHandle taskContext = this.taskContext;
+      TaskKind taskContext = this.clock;
 
       try {
          DispatchedContinuation<Object> dispatched = (DispatchedContinuation<Object>)this.getDelegate();

@@ -12,6 +12,11 @@ public final class SchedulerDefaults {
     public static final DispatcherSource dispatcher;
     public static final TaskKind cpuTasks;
     public static final TaskKind blockingTasks;
+    /**
+     * The scheduler's time source, which the work queue only checks for null before reading the
+     * system clock.
+     */
+    public static final Object LOCK = new Object();
 
     static {
         int processors = ProcessorInfo.processorCount;

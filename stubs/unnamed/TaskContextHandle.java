@@ -1,7 +1,0 @@
-// Stand-in for TODO
-package unnamed;
-
-public class TaskContextHandle {
-    public void afterTask() {
-    }
-}
