@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.ArgbEvaluator;
+
 /**
  * Supplies an ArgbEvaluator each time get is called.
  */

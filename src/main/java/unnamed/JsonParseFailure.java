@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonParseException;
+
 /**
  * Every constructor forwards its message and/or cause unchanged.
  */
-public final class JsonParseFailure extends com.google.gson.IL1Iii {
+public final class JsonParseFailure extends JsonParseException {
 
     private final static long serialVersionUID = 1L;
 

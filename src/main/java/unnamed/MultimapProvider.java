@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 /**
  * Single accessor that hands out the implementer's multimap.
  */
 public interface MultimapProvider<K, V>
 {
-	com.google.common.collect.lu4e28Li1LL getMultimap();
+	Multimap<K, V> getMultimap();
 }

@@ -19,7 +19,7 @@ public final class SavedStateOwnerFinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Preconditions.checkNotNullParameter(view, "view");
-        Object tag = view.getTag(com.github.appintro.R.id.view_tree_saved_state_registry_owner);
+        Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
         if (tag instanceof SavedStateHolder) {
             return (SavedStateHolder) tag;
         }

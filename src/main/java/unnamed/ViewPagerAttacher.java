@@ -3,12 +3,14 @@ package unnamed;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.tbuonomo.viewpagerdotsindicator.attacher.IL1Iii$IL1Iii;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.attacher.DotsIndicatorAttacher;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewPagerAttacher extends com.tbuonomo.viewpagerdotsindicator.attacher.IL1Iii {
+public final class ViewPagerAttacher extends DotsIndicatorAttacher {
     @Override
-    public final Object ILil(Object obj) {
+    public final Object getAdapterFromAttachable(Object obj) {
         ViewPager pager = (ViewPager) obj;
         Intrinsics.checkNotNullParameter(pager, "attachable");
         // This is null if the pager has no adapter set.
@@ -16,7 +18,7 @@ public final class ViewPagerAttacher extends com.tbuonomo.viewpagerdotsindicator
     }
 
     @Override
-    public final IndicatorView.Provider2 IL1Iii(Object obj, Object obj2) {
+    public final BaseDotsIndicator.Pager buildPager(Object obj, Object obj2) {
         ViewPager pager = (ViewPager) obj;
         PagerAdapter adapter = (PagerAdapter) obj2;
         Intrinsics.checkNotNullParameter(pager, "attachable");
@@ -26,7 +28,7 @@ public final class ViewPagerAttacher extends com.tbuonomo.viewpagerdotsindicator
     }
 
     @Override
-    public final void I1I(Object obj, Object obj2, IL1Iii$IL1Iii listener) {
+    public final void registerAdapterDataChangedObserver(Object obj, Object obj2, Function0 listener) {
         ViewPager pager = (ViewPager) obj;
         PagerAdapter adapter = (PagerAdapter) obj2;
         Intrinsics.checkNotNullParameter(pager, "attachable");
