@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SchedulerConfigValue extends SchedulerConfig {
+public final class SchedulerConfigValue extends SchedulerConfig2 {
 
   public final SchedulerClock clock;
-  public final Map<Priority2, SchedulerConfig.BackoffConfig> values;
+  public final Map<Priority2, SchedulerConfig2.BackoffConfig> values;
 
-  public SchedulerConfigValue(SchedulerClock clock, Map<Priority2, SchedulerConfig.BackoffConfig> map) {
+  public SchedulerConfigValue(SchedulerClock clock, Map<Priority2, SchedulerConfig2.BackoffConfig> map) {
     if (clock == null) {
       throw new NullPointerException("Null clock");
     }
@@ -25,10 +25,10 @@ public final class SchedulerConfigValue extends SchedulerConfig {
     if (o == this) {
       return true;
     }
-    // Accepts any SchedulerConfig through its getters, so other implementations holding an equal
+    // Accepts any SchedulerConfig2 through its getters, so other implementations holding an equal
     // clock and map compare equal.
-    if (o instanceof SchedulerConfig) {
-      SchedulerConfig that = (SchedulerConfig) o;
+    if (o instanceof SchedulerConfig2) {
+      SchedulerConfig2 that = (SchedulerConfig2) o;
       return (this.clock.equals(that.getDefaultConfig()))
           && (this.values.equals(that.getConfigs()));
     }
@@ -48,7 +48,7 @@ public final class SchedulerConfigValue extends SchedulerConfig {
   }
 
   @Override
-  public final Map<Priority2, SchedulerConfig.BackoffConfig> getConfigs() {
+  public final Map<Priority2, SchedulerConfig2.BackoffConfig> getConfigs() {
     return values;
   }
 
