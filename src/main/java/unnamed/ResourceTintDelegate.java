@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -12,7 +15,7 @@ import android.graphics.drawable.LayerDrawable;
 
 import androidx.annotation.NonNull;
 
-import com.applovin.sdk.R;
+import androidx.appcompat.R;
 
 /**
  * Maps drawable resource ids to tint lists; the id arrays group drawables that share one tint and
@@ -48,9 +51,9 @@ public final class ResourceTintDelegate implements DrawableManager.TintDelegate 
             R.drawable
                     .abc_cab_background_top_mtrl_alpha,
             R.drawable.abc_text_cursor_material,
-            com.github.appintro.R.drawable.abc_text_select_handle_left_mtrl,
-            com.github.appintro.R.drawable.abc_text_select_handle_middle_mtrl,
-            com.github.appintro.R.drawable.abc_text_select_handle_right_mtrl
+            R.drawable.abc_text_select_handle_left_mtrl,
+            R.drawable.abc_text_select_handle_middle_mtrl,
+            R.drawable.abc_text_select_handle_right_mtrl
     };
 
     public final int[] popupIds = new int[]{
@@ -88,8 +91,8 @@ public final class ResourceTintDelegate implements DrawableManager.TintDelegate 
                                                         int dimenResId) {
 
         int dimension = context.getResources().getDimensionPixelSize(dimenResId);
-        Drawable fullStarBD = drawableManager.getDrawable(context, com.github.appintro.R.drawable.abc_star_black_48dp);
-        Drawable halfStarBD = drawableManager.getDrawable(context, com.github.appintro.R.drawable.abc_star_half_black_48dp);
+        Drawable fullStarBD = drawableManager.getDrawable(context, R.drawable.abc_star_black_48dp);
+        Drawable halfStarBD = drawableManager.getDrawable(context, R.drawable.abc_star_half_black_48dp);
 
         final BitmapDrawable backgroundBMD;
         final BitmapDrawable fullBMD;
@@ -141,53 +144,53 @@ public final class ResourceTintDelegate implements DrawableManager.TintDelegate 
      */
     public ColorStateList getTintList(@NonNull Context context, int resId) {
         if (resId == R.drawable.abc_edit_text_material) {
-            return AppResources.DrawableCompat(context, R.color.abc_tint_edittext);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_edittext);
         } else if (resId == R.drawable.abc_switch_track_mtrl_alpha) {
-            return AppResources.DrawableCompat(context, R.color.abc_tint_switch_track);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_switch_track);
         } else if (resId == R.drawable.abc_switch_thumb_material) {
             // Ordered most specific first, since ColorStateList uses the first matching state set:
             // disabled, checked, then the empty default.
             int[][] states = new int[3][];
             int[] colors = new int[3];
-            ColorStateList thumbColor = ThemeUtils.getThemeColorStateList(context, R.attr.colorSwitchThumbNormal);
+            ColorStateList thumbColor = ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorSwitchThumbNormal);
             if (thumbColor != null && thumbColor.isStateful()) {
                 // If colorSwitchThumbNormal is a valid ColorStateList we'll use it
-                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                states[0] = ThemeUtils2.DISABLED_STATE_SET;
                 colors[0] = thumbColor.getColorForState(states[0], 0);
-                states[1] = ThemeUtils.CHECKED_STATE_SET;
-                colors[1] = ThemeUtils.getThemeColor(context, R.attr.colorControlActivated);
-                states[2] = ThemeUtils.EMPTY_STATE_SET;
+                states[1] = ThemeUtils2.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated);
+                states[2] = ThemeUtils2.EMPTY_STATE_SET;
                 colors[2] = thumbColor.getDefaultColor();
             } else {
                 // Fallback when the attribute is not a stateful list: disabled uses
                 // getThemeColorOrDefault, the others plain theme colors.
-                states[0] = ThemeUtils.DISABLED_STATE_SET;
-                colors[0] = ThemeUtils.getThemeColorOrDefault(context, R.attr.colorSwitchThumbNormal);
-                states[1] = ThemeUtils.CHECKED_STATE_SET;
-                colors[1] = ThemeUtils.getThemeColor(context, R.attr.colorControlActivated);
+                states[0] = ThemeUtils2.DISABLED_STATE_SET;
+                colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
+                states[1] = ThemeUtils2.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated);
 
-                states[2] = ThemeUtils.EMPTY_STATE_SET;
-                colors[2] = ThemeUtils.getThemeColor(context, R.attr.colorSwitchThumbNormal);
+                states[2] = ThemeUtils2.EMPTY_STATE_SET;
+                colors[2] = ThemeUtils.getThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
             }
             return new ColorStateList(states, colors);
 
         } else if (resId == R.drawable.abc_btn_default_mtrl_shape) {
-            return createDefaultColorStateList(context, ThemeUtils.getThemeColor(context, R.attr.colorButtonNormal));
+            return createDefaultColorStateList(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorButtonNormal));
         } else if (resId == R.drawable.abc_btn_borderless_material) {
             // Borderless buttons pass base color 0, so the default state color is 0.
             return createDefaultColorStateList(context, 0);
         } else if (resId == R.drawable.abc_btn_colored_material) {
-            return createDefaultColorStateList(context, ThemeUtils.getThemeColor(context, R.attr.colorAccent));
+            return createDefaultColorStateList(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorAccent));
         } else if (resId == R.drawable.abc_spinner_mtrl_am_alpha || resId == R.drawable.abc_spinner_textfield_background_material) {
-            return AppResources.DrawableCompat(context, R.color.abc_tint_spinner);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_spinner);
         } else if (containsId(resId, toolbarIconIds)) {
-            return ThemeUtils.getThemeColorStateList(context, R.attr.colorControlNormal);
+            return ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorControlNormal);
         } else if (containsId(resId, tabIds)) {
-            return AppResources.DrawableCompat(context, R.color.abc_tint_default);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_default);
         } else if (containsId(resId, buttonIds)) {
-            return AppResources.DrawableCompat(context, R.color.abc_tint_btn_checkable);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_btn_checkable);
         } else if (resId == R.drawable.abc_seekbar_thumb_material) {
-            return AppResources.DrawableCompat(context, R.color.abc_tint_seek_thumb);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_seek_thumb);
         }
         return null;
     }
@@ -204,20 +207,20 @@ public final class ResourceTintDelegate implements DrawableManager.TintDelegate 
         int[][] states = new int[4][];
         int[] colors = new int[4];
         // Despite its name this holds colorControlHighlight.
-        final int colorPrimary = ThemeUtils.getThemeColor(context, R.attr.colorControlHighlight);
-        final int colorButtonNormal = ThemeUtils.getThemeColorOrDefault(context, R.attr.colorButtonNormal);
+        final int colorPrimary = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlHighlight);
+        final int colorButtonNormal = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal);
 
         // Disabled state
-        states[0] = ThemeUtils.DISABLED_STATE_SET;
+        states[0] = ThemeUtils2.DISABLED_STATE_SET;
         colors[0] = colorButtonNormal;
 
-        states[1] = ThemeUtils.FOCUSED_STATE_SET;
-        colors[1] = ColorConverter.compositeColors(colorPrimary, baseColor);
+        states[1] = ThemeUtils2.FOCUSED_STATE_SET;
+        colors[1] = ColorUtils.compositeColors(colorPrimary, baseColor);
 
-        states[2] = ThemeUtils.PRESSED_STATE_SET;
-        colors[2] = ColorConverter.compositeColors(colorPrimary, baseColor);
+        states[2] = ThemeUtils2.PRESSED_STATE_SET;
+        colors[2] = ColorUtils.compositeColors(colorPrimary, baseColor);
 
-        states[3] = ThemeUtils.EMPTY_STATE_SET;
+        states[3] = ThemeUtils2.EMPTY_STATE_SET;
         colors[3] = baseColor;
         colorStateList = new ColorStateList(states, colors);
         return colorStateList;
