@@ -109,7 +109,7 @@ public final class InstallationResponse extends BaseInstallationResponse {
                 if (other.getResponseCode() == 0) {
                   return true;
                 }
-              } else if (EnumHasher.valuesEqual(this.responseCode, other.getResponseCode())) {
+              } else if (EnumHasher2.valuesEqual(this.responseCode, other.getResponseCode())) {
                 return true;
               }
             }
@@ -159,7 +159,7 @@ public final class InstallationResponse extends BaseInstallationResponse {
 
     hash = (hash ^ fieldHash) * 1000003;
     if (this.responseCode != 0) {
-      fieldHash = EnumHasher.hashInt(this.responseCode);
+      fieldHash = EnumHasher2.hashInt(this.responseCode);
     } else {
       fieldHash = 0;
     }

@@ -74,7 +74,7 @@ public final class LogRequest extends Payload {
 
   @Override
   @Nullable
-  public final QosTier getQosTier() {
+  public final QosTier getTier() {
     return qosTier;
   }
 
@@ -121,8 +121,8 @@ public final class LogRequest extends Payload {
               ? (that.getItems() == null)
               : this.logEvents.equals(that.getItems()))
           && ((this.qosTier == null)
-              ? (that.getQosTier() == null)
-              : this.qosTier.equals(that.getQosTier()));
+              ? (that.getTier() == null)
+              : this.qosTier.equals(that.getTier()));
     }
     return false;
   }
