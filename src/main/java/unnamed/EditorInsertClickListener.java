@@ -15,7 +15,7 @@ public final class EditorInsertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SymbolPanel.SymbolKeyListener symbolKeyListener = this.editor.listener;
+        SymbolKeyboardView.SymbolKeyListener symbolKeyListener = this.editor.listener;
         // Clicks do nothing until a key listener is attached.
         if (symbolKeyListener != null) {
             CodeEditor codeEditor = (CodeEditor) ((CodeEditorKeyListener) symbolKeyListener).editor;
