@@ -55,7 +55,7 @@ public final class ForegroundDetector {
   public final void dispatchStateToWebViews() {
     boolean isForegrounded = !isBackgrounded;
     // Iterates a read-only view of the live list, and every entry receives the same state string.
-    for (RequestHandle entry : Collections.unmodifiableCollection(EventQueues.instance.pendingEntries)) {
+    for (RequestHandle entry : Collections.unmodifiableCollection(EventQueues.instance.pending)) {
         WebViewStateHolder holder = entry.stateHolder;
         // Skip entries whose WebView has already been released.
         if (holder.webViewRef.get() != null) {

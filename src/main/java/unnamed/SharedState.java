@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedState implements StateListener {
+public final class SharedState implements SharedStateBase {
     public static SharedState instance;
     public EventQueues config;
     public VolumeObserver provider;
