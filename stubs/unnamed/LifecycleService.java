@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the Pump download library's lifecycle service (com.huxq17.download, not served).
 package unnamed;
 
-public class LifecycleService {
+public interface LifecycleService {
+    boolean isShutdown();
 }

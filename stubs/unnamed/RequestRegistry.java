@@ -1,13 +1,12 @@
-// Stand-in for TODO
+// Stand-in for the Pump download library's observer-manager interface (com.huxq17.download, not served) as the renamed request dispatcher implements it.
 package unnamed;
 
 public interface RequestRegistry {
-    default void dispatch(unnamed.DownloadInfo p0) {
-    }
-    default void remove(unnamed.DownloadListener2 p0) {
-    }
-    default void add(unnamed.DownloadListener2 p0) {
-    }
-    default void cancel(String p0) {
-    }
+    void dispatch(DownloadInfo info);
+
+    void remove(DownloadListener2 listener);
+
+    void add(DownloadListener2 listener);
+
+    void cancel(String name);
 }

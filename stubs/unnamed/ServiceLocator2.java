@@ -1,8 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the Pump download library's service lookup (PumpFactory.getService; com.huxq17.download is not served): finds no service.
 package unnamed;
 
-public class ServiceLocator2 {
-    public static Object get(Object a0) {
+public final class ServiceLocator2 {
+    public static <T> T get(Class<T> serviceClass) {
         return null;
     }
 }

@@ -43,34 +43,34 @@ public final class DownloadCache {
         if (info == null) {
             DownloadInfo task = new DownloadInfo(cursor.getString(0), cursor.getString(1), cursor.getString(6), md5, cursor.getLong(5));
             task.status = cursor.getInt(2);
-            task.totalBytes = cursor.getLong(3);
-            task.chunkCount = cursor.getShort(4);
+            task.contentLength = cursor.getLong(3);
+            task.threadCount = cursor.getShort(4);
 
             // A complete file counts as fully downloaded. A priority of 0 becomes 7 for complete
             // files and 1 otherwise.
             if (task.isFileComplete()) {
-                task.downloadedBytes = task.totalBytes;
-                if (task.priority == 0) {
-                    task.priority = 0x7;
+                task.completedSize = task.contentLength;
+                if (task.status == 0) {
+                    task.status = 0x7;
                 }
             } else {
-                int segmentCount = task.segments.size();
+                int segmentCount = task.threadInfos.size();
                 // With no segments, downloaded bytes restart at zero and the directory's files are
                 // listed through SegmentFileFilter.
                 if (segmentCount == 0) {
-                    task.downloadedBytes = 0L;
-                    String dir = task.directory;
+                    task.completedSize = 0L;
+                    String dir = task.filePath;
                     if (dir != null) {
                         CloseableUtils.toFile(dir).listFiles(new SegmentFileFilter(task));
                     }
                 }
-                if (task.priority == 0) {
-                    task.priority = 0x1;
+                if (task.status == 0) {
+                    task.status = 0x1;
                 }
             }
             // The percentage is truncated, so 512 of 1024 bytes gives 50. Zero over zero gives
             // NaN, which the int cast turns into 0.
-            int progress = (int) ((task.downloadedBytes * 1.0f / (float) task.totalBytes) * 100.0f);
+            int progress = (int) ((task.completedSize * 1.0f / (float) task.contentLength) * 100.0f);
             task.progress = progress;
             entries.put(md5, task);
             return task;

@@ -63,12 +63,12 @@ public final class DownloadDatabase {
         SQLiteDatabase sQLiteDatabaseOpenDatabase = openDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("url", downloadInfo.url);
-        contentValues.put("path", downloadInfo.path);
-        contentValues.put("thread_num", Integer.valueOf(downloadInfo.threadNum));
-        contentValues.put("file_length", Long.valueOf(downloadInfo.fileLength));
-        contentValues.put("finished", Integer.valueOf(downloadInfo.finished));
+        contentValues.put("path", downloadInfo.filePath);
+        contentValues.put("thread_num", Integer.valueOf(downloadInfo.threadCount));
+        contentValues.put("file_length", Long.valueOf(downloadInfo.contentLength));
+        contentValues.put("finished", Integer.valueOf(downloadInfo.status));
         contentValues.put("tag", downloadInfo.tag);
-        contentValues.put("id", downloadInfo.id);
+        contentValues.put("id", downloadInfo.name);
         contentValues.put("create_time", Long.valueOf(downloadInfo.createTime));
         // SQLite REPLACE deletes any row that conflicts on a unique constraint, then inserts this
         // one.

@@ -21,6 +21,10 @@ public final class DownloadInfo {
     public int threadCount;
     public long completedSize;
     public int retryCount;
+    /**
+     * Percentage downloaded, set when the entry is read back from the database.
+     */
+    public int progress;
     public DownloadProvider.IL1Iii providerEntry;
     public volatile int status;
     public String transferEncoding;

@@ -68,7 +68,7 @@ public final class RequestDispatcher implements RequestRegistry {
     public void dispatch(@NonNull DownloadInfo dinfo) {
         if (ServiceLocator2.get(LifecycleService.class).isShutdown()) return;
         Message msg = Message.obtain();
-        msg.obj = dinfo.buildProgress();
+        msg.obj = dinfo.getCacheEntryMeta();
         handler.sendMessage(msg);
     }
 
