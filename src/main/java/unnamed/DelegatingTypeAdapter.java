@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 public final class DelegatingTypeAdapter<T> extends TreeAdapterBase<T> {
     public final Serializer<T> factory;
     public final Deserializer<T> typeAdapter;
-    public volatile ValueAdapter<T> delegate;
+    public volatile TreeAdapterBase<T> delegate;
     public final AdapterProvider adapterProvider;
     public final TaskFactory2 excluder;
     public final TypeDescriptor<T> typeToken;
@@ -70,8 +70,8 @@ public final class DelegatingTypeAdapter<T> extends TreeAdapterBase<T> {
      * Fetched on first use and cached in the volatile field; concurrent first calls may each ask
      * the provider.
      */
-    public final ValueAdapter<T> getDelegate() {
-        ValueAdapter it = this.delegate;
+    public final TreeAdapterBase<T> getDelegate() {
+        TreeAdapterBase it = this.delegate;
         if (it == null) {
             // excluder is always null here, since the constructor sets it so.
             it = this.adapterProvider.getDelegateAdapter(this.excluder, this.typeToken);
