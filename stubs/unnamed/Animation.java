@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the animation that the renamed drawing surface interface starts (its library is not served).
 package unnamed;
 
 public class Animation {

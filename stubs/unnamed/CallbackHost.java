@@ -1,6 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the host whose callback the renamed callback dispatcher calls (its library is not served).
 package unnamed;
 
 public class CallbackHost {
-    public unnamed.EventCallback callback;
+    public EventCallback callback;
 }

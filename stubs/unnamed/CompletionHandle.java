@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' DisposableHandle as the renamed CoroutineJob interface returns it.
 package unnamed;
 
 public class CompletionHandle {

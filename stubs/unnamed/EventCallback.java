@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the event callback that the renamed callback dispatcher forwards to (its library is not served): ignores events.
 package unnamed;
 
 public class EventCallback<T> {

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' CancelHandler base of the renamed cancellation handler: does nothing when invoked.
 package unnamed;
 
 public class HandlerNode {

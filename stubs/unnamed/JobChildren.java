@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' child-job sequence that the renamed ActiveJob interface returns.
 package unnamed;
 
 public class JobChildren {

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' Job control (start, cancel) as the renamed coroutine launcher implements it.
 package unnamed;
 
 public interface LaunchableTask {

@@ -1,9 +1,13 @@
-// Stand-in for TODO
+// Stand-in for the named-command base of the colour-channel command copy (its library is not served): keeps the action, has no name.
 package unnamed;
 
 public class NamedCommand {
-    public NamedCommand(unnamed.SetColorGreenAction a0) {
+    public final Object action;
+
+    public NamedCommand(Object action) {
+        this.action = action;
     }
+
     public String getName() {
         return null;
     }

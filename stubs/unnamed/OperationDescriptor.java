@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' OpDescriptor base of the renamed consensus decider.
 package unnamed;
 
 public class OperationDescriptor {

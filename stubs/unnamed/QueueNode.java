@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' linked-list node that the renamed conditional add operation is built for.
 package unnamed;
 
 public class QueueNode {

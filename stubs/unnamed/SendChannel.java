@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the kotlinx.coroutines channel whose condition the renamed conditional add operation checks.
 package unnamed;
 
 public class SendChannel {

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the kotlinx.coroutines job whose state the renamed conditional remove operation compares.
 package unnamed;
 
 public class StateOwner {

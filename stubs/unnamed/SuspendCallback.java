@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the selector argument of the renamed CoroutineJob interface (kotlinx.coroutines internals).
 package unnamed;
 
 public class SuspendCallback {

@@ -1,6 +1,6 @@
-// Stand-in for TODO
+// Stand-in for kotlinx.coroutines' start marker that the renamed suspending start keeps as its initial value.
 package unnamed;
 
-public class SuspendState {
-    public static Object START;
+public final class SuspendState {
+    public static final Object START = new Object();
 }

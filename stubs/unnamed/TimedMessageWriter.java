@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the timed-message writer interface that the renamed log writer implements (its library is not served).
 package unnamed;
 
 public interface TimedMessageWriter {

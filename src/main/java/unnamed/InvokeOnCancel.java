@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class InvokeOnCancel extends AbstractBridge {
 
     @Override
     public final String toString() {
-        return "InvokeOnCancel[" + this.handler.getClass().getSimpleName() + "@" + IdentityHelper.hashOf(this) + "]";
+        return "InvokeOnCancel[" + this.handler.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "]";
     }
 
     @Override

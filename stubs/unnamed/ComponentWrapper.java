@@ -1,7 +1,0 @@
-// Stand-in for TODO
-package unnamed;
-
-public class ComponentWrapper {
-    public ComponentWrapper(unnamed.Component a0) {
-    }
-}

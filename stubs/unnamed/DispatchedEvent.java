@@ -1,7 +1,0 @@
-// Stand-in for TODO
-package unnamed;
-
-public class DispatchedEvent<T> {
-    public void getClass() {
-    }
-}

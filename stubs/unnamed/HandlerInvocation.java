@@ -1,7 +1,0 @@
-// Stand-in for TODO
-package unnamed;
-
-public class HandlerInvocation {
-    public HandlerInvocation(Object a0, unnamed.DispatchedEvent a1) {
-    }
-}
