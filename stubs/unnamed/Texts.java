@@ -16,4 +16,11 @@ public final class Texts {
     public static String appendAndBuild(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    /**
+     * Appends the number in decimal form to the text, as the outlined helper did.
+     */
+    public static String concat(String text, long number) {
+        return text + number;
+    }
 }

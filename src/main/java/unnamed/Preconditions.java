@@ -62,7 +62,7 @@ public final class Preconditions {
     String className = element.getClassName();
     String methodName = element.getMethodName();
 
-    StringBuilder builder = LogUtils3.concat("Parameter specified as non-null is null: method ", className, ".", methodName, ", parameter ");
+    StringBuilder builder = Strings.concat("Parameter specified as non-null is null: method ", className, ".", methodName, ", parameter ");
     builder.append(paramName);
     return builder.toString();
   }

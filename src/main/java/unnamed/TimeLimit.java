@@ -68,7 +68,7 @@ public class TimeLimit {
     public TimeLimit timeout(long timeout, TimeUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         if (!(timeout >= 0)) {
-            throw new IllegalArgumentException(ScheduledExecutorProvider.concat("timeout < 0: ", timeout).toString());
+            throw new IllegalArgumentException(Texts.concat("timeout < 0: ", timeout).toString());
         }
         // Stored in nanoseconds, so 2 seconds becomes 2_000_000_000.
         this.timeoutNanos = unit.toNanos(timeout);
