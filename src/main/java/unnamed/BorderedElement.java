@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Marker interface that adds no members to ChildIteratorMarker.
+ * Marker interface that adds no members to KMappedMarker.
  */
-public interface BorderedElement extends ChildIteratorMarker {
+public interface BorderedElement extends KMappedMarker {
 }

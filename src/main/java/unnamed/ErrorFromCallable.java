@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
@@ -16,7 +17,7 @@ public final class ErrorFromCallable<T> extends SingleBase<T> {
           // A throwable raised by the callable itself, including by the null check, becomes the
           // error that is delivered.
           Object call = this.throwableCallable.call();
-          ConfigUtils.checkNotNull(call, "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
+          ObjectHelper.requireNonNull(call, "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
           throwable = (Throwable) call;
       } catch (Throwable th) {
           throwable = th;

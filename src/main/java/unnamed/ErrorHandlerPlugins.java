@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Scheduler;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.functions.Consumer;
@@ -21,7 +22,7 @@ public final class ErrorHandlerPlugins {
         Object onError;
         try {
             onError = callable.call();
-            ConfigUtils.checkNotNull(onError, "Scheduler Callable result can't be null");
+            ObjectHelper.requireNonNull(onError, "Scheduler Callable result can't be null");
             return (Scheduler) onError;
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.Collection;
@@ -29,7 +30,7 @@ public final class FlowableCollect<T, U extends Collection<? super T>> extends S
         // handle, then the error, and the source is never subscribed.
         try {
             Object call = this.collectionSupplier.call();
-            ConfigUtils.checkNotNull(call, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+            ObjectHelper.requireNonNull(call, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
             collection = (Collection) call;
         } catch (Throwable th) {
             Exceptions.propagate(th);

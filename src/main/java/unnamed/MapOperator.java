@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import org.reactivestreams.Subscriber;
 import io.reactivex.functions.Function;
 import io.reactivex.exceptions.Exceptions;
@@ -41,7 +42,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             try {
                 apply = this.mapper.apply(t);
                 // A null mapper result is treated as a mapper failure.
-                ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(apply, "The mapper function returned a null value.");
             } catch (Throwable ex) {
                 // Fatal errors are rethrown. Otherwise upstream is cancelled before onError, so no
                 // further items arrive.
@@ -63,7 +64,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             Object apply;
             if (t != null) {
                 apply = this.mapper.apply(t);
-                ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(apply, "The mapper function returned a null value.");
             } else {
                 apply = null;
             }
@@ -93,7 +94,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             Object apply;
             try {
                 apply = this.mapper.apply(t);
-                ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(apply, "The mapper function returned a null value.");
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 this.upstream.cancel();
@@ -111,7 +112,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             Object apply;
             try {
                 apply = this.mapper.apply(t);
-                ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(apply, "The mapper function returned a null value.");
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 this.upstream.cancel();
@@ -129,7 +130,7 @@ public final class MapOperator<T, U> extends UpstreamOperator<T, U> {
             Object apply;
             if (t != null) {
                 apply = this.mapper.apply(t);
-                ConfigUtils.checkNotNull(apply, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(apply, "The mapper function returned a null value.");
             } else {
                 apply = null;
             }

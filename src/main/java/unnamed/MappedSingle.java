@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.functions.Function;
 import io.reactivex.exceptions.Exceptions;
 
@@ -36,7 +37,7 @@ public final class MappedSingle<T, R> extends SingleBase<R> {
             // A mapper that throws or returns null ends in onError instead of onSuccess.
             try {
                 obj = this.mapper.apply(t);
-                ConfigUtils.checkNotNull(obj, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(obj, "The mapper function returned a null value.");
             } catch (Throwable th) {
                 // Fatal throwables are rethrown here rather than delivered downstream.
                 Exceptions.throwIfFatal(th);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
@@ -23,7 +24,7 @@ public final class SingleFromCallable<T> extends SingleBase<T> {
         T r;
         try {
             r = callable.call();
-            ConfigUtils.checkNotNull(r, "The callable returned a null value");
+            ObjectHelper.requireNonNull(r, "The callable returned a null value");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             if (!d.isCleared()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
@@ -19,7 +20,7 @@ public final class SingleFromCallable2<T> extends SingleBase<T> {
         SingleSource<? extends T> singleSource;
         try {
             SingleSource<? extends T> call = this.callable.call();
-            ConfigUtils.checkNotNull(call, "The singleSupplier returned a null SingleSource");
+            ObjectHelper.requireNonNull(call, "The singleSupplier returned a null SingleSource");
             singleSource = call;
         } catch (Throwable e) {
             // Fatal errors propagate. Any other failure reaches the observer as onError, after
