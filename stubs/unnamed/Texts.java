@@ -23,4 +23,11 @@ public final class Texts {
     public static String concat(String text, long number) {
         return text + number;
     }
+
+    /**
+     * Appends the number and the text and returns the result, as the outlined helper did.
+     */
+    public static String appendAndBuild(StringBuilder builder, int number, String text) {
+        return builder.append(number).append(text).toString();
+    }
 }
