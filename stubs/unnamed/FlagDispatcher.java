@@ -6,13 +6,13 @@ public class FlagDispatcher {
      * One registered connectivity listener.
      */
     public static class Entry {
-        public Callback callback;
+        public Listener callback;
     }
 
     /**
      * Told whether the device is connected.
      */
-    public interface Callback {
+    public interface Listener {
         void apply(boolean enabled);
     }
 }

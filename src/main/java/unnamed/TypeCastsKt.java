@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function10;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Collection;
