@@ -1,8 +1,26 @@
-// Stand-in for PropertyBase, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the named-property base of the colour-channel property copies (its library is not served): keeps the setter, has no name.
 package unnamed;
 
 public class PropertyBase {
-    public PropertyBase(ColorAlphaLambda p0) {}
-    public PropertyBase() {}
-    public String getPropertyName() { return null; }
+    public final Object setter;
+
+    public PropertyBase(Object setter) {
+        this.setter = setter;
+    }
+
+    public PropertyBase(ColorAlphaLambda setter) {
+        this.setter = setter;
+    }
+
+    public PropertyBase() {
+        this.setter = null;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public String getPropertyName() {
+        return null;
+    }
 }

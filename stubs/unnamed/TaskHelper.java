@@ -1,6 +1,17 @@
-// Stand-in for TaskHelper, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the string-joining helper that the app's build outlined (no library serves it): a prefix and a number.
 package unnamed;
 
-public class TaskHelper {
-    public static String format(int p0, String p1, int p2) { return null; }
+public final class TaskHelper {
+    /**
+     * Joins the prefix and the number, as the outlined helper did; the capacity is only a size
+     * hint.
+     */
+    public static String concat(int capacity, String prefix, int number) {
+        return new StringBuilder(capacity).append(prefix).append(number).toString();
+    }
+
+    /** The same join, under the name the ExoPlayer copy calls. */
+    public static String format(int capacity, String prefix, int number) {
+        return concat(capacity, prefix, number);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
-public final class ErrorFromCallable<T> extends ValueSource<T> {
+public final class ErrorFromCallable<T> extends SingleBase<T> {
   public final Callable<? extends Throwable> throwableCallable;
 
     public ErrorFromCallable(Functions.ConstantFunction throwableCallable) {
@@ -16,7 +17,7 @@ public final class ErrorFromCallable<T> extends ValueSource<T> {
           // A throwable raised by the callable itself, including by the null check, becomes the
           // error that is delivered.
           Object call = this.throwableCallable.call();
-          ConfigUtils.checkNotNull(call, "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
+          ObjectHelper.requireNonNull(call, "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
           throwable = (Throwable) call;
       } catch (Throwable th) {
           throwable = th;

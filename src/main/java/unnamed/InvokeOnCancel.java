@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class InvokeOnCancel extends AbstractBridge {
 
     @Override
     public final String toString() {
-        return "InvokeOnCancel[" + this.handler.getClass().getSimpleName() + "@" + IdentityHelper.hashOf(this) + "]";
+        return "InvokeOnCancel[" + this.handler.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "]";
     }
 
     @Override
@@ -24,9 +25,8 @@ public final class InvokeOnCancel extends AbstractBridge {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // The argument must be a Throwable, or the cast throws ClassCastException.
-        handleError((Throwable) obj);
+    public final Unit invoke(Throwable obj) {
+        handleError(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UninitializedPropertyAccessException;
 import java.util.Arrays;
 
 import kotlin.UninitializedPropertyAccessException;

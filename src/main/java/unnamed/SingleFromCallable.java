@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class SingleFromCallable<T> extends ValueSource<T> {
+public final class SingleFromCallable<T> extends SingleBase<T> {
     public final Callable<? extends T> callable;
 
     public SingleFromCallable(Callable<? extends T> callable) {
@@ -23,7 +24,7 @@ public final class SingleFromCallable<T> extends ValueSource<T> {
         T r;
         try {
             r = callable.call();
-            ConfigUtils.checkNotNull(r, "The callable returned a null value");
+            ObjectHelper.requireNonNull(r, "The callable returned a null value");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             if (!d.isCleared()) {

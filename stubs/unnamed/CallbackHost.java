@@ -1,0 +1,6 @@
+// Stand-in for the host whose callback the renamed callback dispatcher calls (its library is not served).
+package unnamed;
+
+public class CallbackHost {
+    public EventCallback callback;
+}
