@@ -1,0 +1,49 @@
+package com.norvitec.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The browser home screen: what the user or another screen asks for loads in the current tab. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserMainActivityTest {
+    @Before
+    public void startManifestProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
+    }
+
+    private static String lastLoaded(BrowserMainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity.getTabManager().getCurrentTab().contentView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void webSearchQueryLoadsInTheCurrentTab() {
+        Intent intent = new Intent(Intent.ACTION_WEB_SEARCH).putExtra("query", "example.com");
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class, intent).setup().get();
+
+        assertEquals("http://example.com/", lastLoaded(activity));
+    }
+
+    @Test
+    public void typedWordsAreSearchedAndAddressesLoadAsTheyAre() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+
+        activity.loadUrlOrSearch("cat videos");
+        String search = lastLoaded(activity);
+        assertEquals(true, search.startsWith("https://") && search.endsWith("q=cat%20videos"));
+
+        activity.loadUrlOrSearch("https://example.org/a?b=c");
+        assertEquals("https://example.org/a?b=c", lastLoaded(activity));
+    }
+}
