@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ActivityDestroyCallback extends RemoteCallTask2 {
     public final ActivityLifecycleListener host2;
@@ -17,7 +18,7 @@ public final class ActivityDestroyCallback extends RemoteCallTask2 {
     public final void execute() throws RemoteException {
         // The listener is read when the task executes, not when it is created.
         ActivityListener activityListener = this.host2.dispatcher.activityListener;
-        Checks.checkNotNull(activityListener);
+        Preconditions.checkNotNull(activityListener);
         // The activity is passed wrapped, together with the createdElapsedTime inherited from the
         // superclass.
         activityListener.onActivityDestroyed(new ObjectWrapper2<>(this.activity), this.createdElapsedTime);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ActivityStartedStub extends RemoteCallTask2 {
     public final Activity activity;
@@ -20,7 +21,7 @@ public final class ActivityStartedStub extends RemoteCallTask2 {
     @Override
     public final void execute() throws RemoteException {
         ActivityListener listener = provider.dispatcher.listener;
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         listener.onActivityStarted(new ObjectWrapper2<>(activity), createdElapsedTime);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AdExposureStarter extends RemoteCallTask2 {
    public final DataService owner;
@@ -16,7 +17,7 @@ public final class AdExposureStarter extends RemoteCallTask2 {
    public final void execute() throws RemoteException {
       ActivityListener listener = this.owner.listener;
       // Throws before any remote call if the owner has no listener.
-      Checks.checkNotNull(listener);
+      Preconditions.checkNotNull(listener);
       // The start time comes from createdElapsedTime, not the moment execute() runs.
       listener.beginAdUnitExposure(this.adUnitId, this.createdElapsedTime);
    }

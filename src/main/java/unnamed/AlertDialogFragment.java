@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AlertDialogFragment extends DialogFragment {
     @Nullable
@@ -38,7 +39,7 @@ public final class AlertDialogFragment extends DialogFragment {
         setShowsDialog(false);
         if (this.alertDialog == null) {
             Activity activity = getActivity();
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             this.alertDialog = new AlertDialog.Builder(activity).create();
         }
         return this.alertDialog;

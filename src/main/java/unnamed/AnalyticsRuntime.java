@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.zzcl;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.dataflow.qual.Pure;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Process-wide analytics runtime built once by getInstance. Most getters throw
@@ -188,7 +189,7 @@ public final class AnalyticsRuntime implements ServiceHost {
    }
 
    /**
-    * Checks existence only, for components whose initialization is not tracked by an initialized
+    * Preconditions existence only, for components whose initialization is not tracked by an initialized
     * flag here.
     */
    public static final void requireCreated(InitializableComponent component) {

@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.security.auth.x500.X500Principal;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Validates and coerces event names, params and user properties, and returns values to callers
@@ -83,7 +84,7 @@ public final class AnalyticsUtils extends InitializableComponent {
     * A missing PackageManager or an unknown receiver counts as disabled.
     */
    public static boolean isAppMeasurementReceiverEnabled(Context context) {
-      Checks.checkNotNull(context);
+      Preconditions.checkNotNull(context);
       try {
          PackageManager packageManager = context.getPackageManager();
          if (packageManager == null) {
@@ -102,7 +103,7 @@ public final class AnalyticsUtils extends InitializableComponent {
    }
 
    public static boolean isAppMeasurementServiceEnabled(Context context) {
-      Checks.checkNotNull(context);
+      Preconditions.checkNotNull(context);
       // From API 24 the job service is used instead of the plain service
       if (Build.VERSION.SDK_INT >= 24) {
          try {
@@ -137,10 +138,10 @@ public final class AnalyticsUtils extends InitializableComponent {
 
    // Big-endian value of the last (up to) eight bytes
    public static long bytesToLong(byte[] bytesData) {
-      Checks.checkNotNull(bytesData);
+      Preconditions.checkNotNull(bytesData);
       int index = bytesData.length;
       int shift = 0;
-      Checks.checkArgument(index > 0);
+      Preconditions.checkArgument(index > 0);
       index--;
       long value = 0L;
 
@@ -169,7 +170,7 @@ public final class AnalyticsUtils extends InitializableComponent {
             bundle.putLong("creation_timestamp", property.LI丨丨l丨l);
             bundle.putString("name", property.I丨Ii.丨iI丨丨LLl);
             Object value = property.I丨Ii.iiIIi丨11();
-            Checks.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             BundleValues.putValue(value, bundle);
             bundle.putBoolean("active", property.il丨l丨);
             String triggerEventName = property.丨丨丨丨;
@@ -248,7 +249,7 @@ public final class AnalyticsUtils extends InitializableComponent {
     * A null target matches a null element.
     */
    public static boolean arrayContains(String target, String[] array) {
-      Checks.checkNotNull(array);
+      Preconditions.checkNotNull(array);
 
       for (String element : array) {
          boolean matches;
@@ -271,7 +272,7 @@ public final class AnalyticsUtils extends InitializableComponent {
     * must be non-empty.
     */
    public static boolean isCustomParamName(String name) {
-      Checks.checkNotEmpty(name);
+      Preconditions.checkNotEmpty(name);
       return name.charAt(0) != '_' || name.equals("_ep");
    }
 
@@ -354,7 +355,7 @@ public final class AnalyticsUtils extends InitializableComponent {
       boolean googleAppIdEmpty = TextUtils.isEmpty(googleAppId);
       boolean previousGoogleAppIdEmpty = TextUtils.isEmpty(previousGoogleAppId);
       if (!googleAppIdEmpty && !previousGoogleAppIdEmpty) {
-         Checks.checkNotNull(googleAppId);
+         Preconditions.checkNotNull(googleAppId);
          return !googleAppId.equals(previousGoogleAppId);
       }
 
@@ -1019,7 +1020,7 @@ public final class AnalyticsUtils extends InitializableComponent {
             filtered = this.sanitizeBundle(filtered);
          }
 
-         Checks.checkNotNull(filtered);
+         Preconditions.checkNotNull(filtered);
          return new zzaw(name, new zzau(filtered), origin, timestamp);
       } else {
          AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
@@ -1071,7 +1072,7 @@ public final class AnalyticsUtils extends InitializableComponent {
       boolean googleAppIdEmpty = TextUtils.isEmpty(googleAppId);
       AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
       if (!googleAppIdEmpty) {
-         Checks.checkNotNull(googleAppId);
+         Preconditions.checkNotNull(googleAppId);
          if (!googleAppId.matches("^(1:\\d+:android:[a-f0-9]+|ca-app-pub-.*)$")) {
             if (TextUtils.isEmpty(runtime.appId)) {
                AnalyticsLogger logger = runtime.logger;
@@ -1094,7 +1095,7 @@ public final class AnalyticsUtils extends InitializableComponent {
             return false;
          }
 
-         Checks.checkNotNull(admobAppId);
+         Preconditions.checkNotNull(admobAppId);
          if (!admobAppId.matches("^(1:\\d+:android:[a-f0-9]+|ca-app-pub-.*)$")) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);

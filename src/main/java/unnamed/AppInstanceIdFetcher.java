@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppInstanceIdFetcher extends RemoteCallTask2 {
 
@@ -19,7 +20,7 @@ public final class AppInstanceIdFetcher extends RemoteCallTask2 {
         // The service must already have a listener before the call is made.
         ActivityListener activityListener = service.listener;
 
-        Checks.checkNotNull(activityListener);
+        Preconditions.checkNotNull(activityListener);
         activityListener.getCachedAppInstanceId(callback);
     }
 

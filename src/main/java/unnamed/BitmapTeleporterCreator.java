@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BitmapTeleporterCreator implements Parcelable.Creator {
     /**
@@ -13,7 +14,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         ParcelFileDescriptor parcelFileDescriptor = null;
         int i2 = 0;
@@ -22,17 +23,17 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             char i3 = (char) readInt;
             if (i3 == 1) {
-                i2 = ParcelReader.readInt(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             } else if (i3 == 2) {
-                parcelFileDescriptor = ParcelReader.readParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
             } else if (i3 != 3) {
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
         // Compares the final read position with the end given by the header.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BitmapTeleporter(i2, parcelFileDescriptor, i);
     }
 

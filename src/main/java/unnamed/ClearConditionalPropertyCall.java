@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Clears one conditional user property through the owner's service when the task executes.
@@ -25,7 +26,7 @@ public final class ClearConditionalPropertyCall extends RemoteCallTask2 {
         // The service is read at execution time, not at construction. A null service fails the
         // check instead of being called.
         ActivityListener activityListener = this.owner.service;
-        Checks.checkNotNull(activityListener);
+        Preconditions.checkNotNull(activityListener);
         activityListener.clearConditionalUserProperty(this.name, this.origin, this.params);
     }
 }

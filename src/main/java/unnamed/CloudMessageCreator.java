@@ -5,23 +5,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CloudMessageCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = ParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		Intent intent = null;
 		while (parcel.dataPosition() < end) {
 			int readInt = parcel.readInt();
 			// The low 16 bits of each field header hold the field id. Id 1 carries the Intent, and
 			// every other field is skipped.
 			if (((char) readInt) != 1) {
-				ParcelReader.skipField(parcel, readInt);
+				SafeParcelReader.skipUnknownField(parcel, readInt);
 			} else {
-				intent = ParcelReader.readParcelable(parcel, readInt, Intent.CREATOR);
+				intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
 			}
 		}
-		ParcelReader.finishHeader(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// If field 1 never appears, the message is built with a null Intent.
 		return new CloudMessage(intent);
 	}

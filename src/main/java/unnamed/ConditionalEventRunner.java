@@ -9,6 +9,7 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
 import com.google.android.gms.measurement.internal.zzq;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The two constructors fill first and second in swapped roles. Kinds 0 and 1 expect the callback
@@ -51,12 +52,12 @@ public final class ConditionalEventRunner implements Runnable {
                 // malformed bundle fails even when measurement is disabled.
                 eventManager.checkState();
                 eventManager.checkActive();
-                Checks.checkNotNull(bundle);
+                Preconditions.checkNotNull(bundle);
                 String string = bundle.getString("name");
                 String string2 = bundle.getString("origin");
-                Checks.checkNotEmpty(string);
-                Checks.checkNotEmpty(string2);
-                Checks.checkNotNull(bundle.get("value"));
+                Preconditions.checkNotEmpty(string);
+                Preconditions.checkNotEmpty(string2);
+                Preconditions.checkNotNull(bundle.get("value"));
                 ServiceHost serviceHost = eventManager.host;
                 AnalyticsRuntime analyticsRuntime = (AnalyticsRuntime) serviceHost;
                 // With measurement disabled, the property is logged and dropped; nothing is
@@ -116,7 +117,7 @@ public final class ConditionalEventRunner implements Runnable {
                 // afterServiceCall runs only after a successful send; a RemoteException skips it
                 // and is only logged.
                 try {
-                    Checks.checkNotNull((zzq) obj2);
+                    Preconditions.checkNotNull((zzq) obj2);
                     service.sendConsent((zzq) obj2);
                     ((ServiceGate) obj).afterServiceCall();
                     return;

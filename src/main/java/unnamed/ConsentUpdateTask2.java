@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConsentUpdateTask2 extends ServiceTask {
   public final DataService owner;
@@ -16,7 +17,7 @@ public final class ConsentUpdateTask2 extends ServiceTask {
   @Override
   public void execute() throws RemoteException {
     ActivityListener activityListener = owner.activityListener;
-    Checks.requireNonNull(activityListener);
+    Preconditions.checkNotNull(activityListener);
     // Sends the time the task was created, not the time it runs, along with the consent data.
     activityListener.setConsent(data, createdWallTime);
   }

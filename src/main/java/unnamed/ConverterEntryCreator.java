@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zaa;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConverterEntryCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // Returns the position where this object's data ends.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If the parcel lacks these fields, the defaults stay: 0 and a null converter.
         int value = 0;
         StringToIntConverter converter = null;
@@ -25,19 +26,19 @@ public final class ConverterEntryCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Unknown field ids are skipped, so parcels with extra fields still read.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    converter = ParcelReader.readParcelable(
+                    converter = SafeParcelReader.createParcelable(
                             parcel, header, StringToIntConverter.CREATOR
                     );
                 }
             } else {
-                value = ParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
 
         // Checks that reading stopped exactly at end.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zaa(value, converter);
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.zzq;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One-shot send of the default event bundle. Failures are only logged and never rethrown.
@@ -34,7 +35,7 @@ public final class DefaultEventParamsTask implements Runnable {
             return;
         }
         try {
-            Checks.validateParams(request);
+            Preconditions.checkNotNull(request);
             service.sendEventParams(this.eventBundle, request);
         } catch (RemoteException e) {
             AnalyticsLogger logger = ((AnalyticsRuntime) host).logger;

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Central entry point for events, user properties, consent and the measurement-enabled state. Most
@@ -153,8 +154,8 @@ public final class EventManager extends BaseInitializableComponent {
     }
 
     public final void setUserPropertyInternal(long timestamp, Object value, String origin, String name) {
-        Checks.checkNotNull(origin);
-        Checks.checkNotNull(name);
+        Preconditions.checkNotNull(origin);
+        Preconditions.checkNotNull(name);
         this.ensureInitialized();
         this.checkInitialized();
         if ("allow_personalized_ads".equals(name)) {
@@ -395,8 +396,8 @@ public final class EventManager extends BaseInitializableComponent {
     public final void logEventImpl(String origin, String name, long timestamp, Bundle params, boolean includeDefaults,
             boolean sanitize, boolean isInternal, String appId) {
         String eventName = name;
-        Checks.checkNotNull(origin);
-        Checks.requireNonNull(params);
+        Preconditions.checkNotNull(origin);
+        Preconditions.checkNotNull(params);
         this.ensureInitialized();
         this.checkInitialized();
         AnalyticsRuntime runtime = (AnalyticsRuntime) serviceHost;
@@ -516,7 +517,7 @@ public final class EventManager extends BaseInitializableComponent {
                     String formattedName = runtime.serviceBridge.formatName(name);
                     String formattedParams = runtime.serviceBridge.formatParams(params);
                     logger.infoLogger.log(formattedName, formattedParams, "Passing event to registered event handler (FE)");
-                    Checks.requireNonNull(eventInterceptor);
+                    Preconditions.checkNotNull(eventInterceptor);
                     PointerInputHandler interceptor = eventInterceptor;
                     try {
                         ((RemoteEventInterceptor) interceptor.target).interceptEvent(timestamp, params, origin, name);
@@ -565,7 +566,7 @@ public final class EventManager extends BaseInitializableComponent {
                 utils = runtime.permissionManager;
                 AnalyticsRuntime.requireCreated(utils);
                 Bundle filtered = utils.filterEventParams(name, params, excluded, isInternal);
-                Checks.requireNonNull(filtered);
+                Preconditions.checkNotNull(filtered);
                 ScreenTracker screen1 = runtime.scheduler;
                 AnalyticsRuntime.requireInitializedComponent(screen1);
                 // For _ae while a screen is tracked, the time since the last mark is added and the
@@ -890,7 +891,7 @@ public final class EventManager extends BaseInitializableComponent {
     }
 
     public final void setConditionalUserProperty(Bundle bundle, long timestamp) {
-        Checks.requireNonNull(bundle);
+        Preconditions.checkNotNull(bundle);
         Bundle copy = new Bundle(bundle);
         // A non-empty app_id is logged as an error, but the call continues with app_id removed.
         boolean empty = TextUtils.isEmpty(copy.getString("app_id"));
@@ -919,9 +920,9 @@ public final class EventManager extends BaseInitializableComponent {
         ValueValidator2.requireType(copy, "expired_event_params", Bundle.class, null);
         // name, origin and value are mandatory. The type checks above run before these, so a
         // non-String name counts as missing here.
-        Checks.checkNotNull(copy.getString("name"));
-        Checks.checkNotNull(copy.getString("origin"));
-        Checks.requireNonNull(copy.get("value"));
+        Preconditions.checkNotNull(copy.getString("name"));
+        Preconditions.checkNotNull(copy.getString("origin"));
+        Preconditions.checkNotNull(copy.get("value"));
         copy.putLong("creation_timestamp", timestamp);
 
         String name = copy.getString("name");
@@ -997,7 +998,7 @@ public final class EventManager extends BaseInitializableComponent {
     public final void clearConditionalUserProperty(String name, String expiredEventName, Bundle expiredEventParams) {
         AnalyticsRuntime runtime = (AnalyticsRuntime) serviceHost;
         long now = System.currentTimeMillis();
-        Checks.checkNotNull(name);
+        Preconditions.checkNotNull(name);
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
         bundle.putLong("creation_timestamp", now);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class EventParcelCreator implements Parcelable.Creator {
     /**
@@ -23,7 +24,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and fields are read until then.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps its default here: null, or 0 for the long.
         String str = null;
         zzau params = null;
@@ -34,25 +35,25 @@ public final class EventParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 2:
-                    str = ParcelReader.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    params = ParcelReader.createParcelable(parcel, header, zzau.CREATOR);
+                    params = SafeParcelReader.createParcelable(parcel, header, zzau.CREATOR);
                     break;
                 case 4:
-                    str2 = ParcelReader.createString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    j = ParcelReader.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still reads.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Reading must stop exactly at end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaw(str, params, str2, j);
     }
 

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class EventParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data. The loop below stops
         // there.
-        int i = ParcelReader.readHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
 
         String firstString = null;
         String secondString = null;
@@ -34,48 +35,48 @@ public final class EventParcelCreator2 implements Parcelable.Creator {
             // Only the low 16 bits of each header select the field, because of the char cast.
             switch ((char) header) {
                 case 2:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    kwParcel = ParcelReader.readParcelable(parcel, header, zzkw.CREATOR);
+                    kwParcel = SafeParcelReader.createParcelable(parcel, header, zzkw.CREATOR);
                     break;
                 case 5:
-                    readLong = ParcelReader.readLong(parcel, header);
+                    readLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    readBoolean = ParcelReader.readBoolean(parcel, header);
+                    readBoolean = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    thirdString = ParcelReader.readString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    firstAwParcel = ParcelReader.readParcelable(parcel, header, zzaw.CREATOR);
+                    firstAwParcel = SafeParcelReader.createParcelable(parcel, header, zzaw.CREATOR);
                     break;
                 case 9:
-                    readLong2 = ParcelReader.readLong(parcel, header);
+                    readLong2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    secondAwParcel = ParcelReader.readParcelable(parcel, header, zzaw.CREATOR);
+                    secondAwParcel = SafeParcelReader.createParcelable(parcel, header, zzaw.CREATOR);
                     break;
                 case 11:
-                    readLong3 = ParcelReader.readLong(parcel, header);
+                    readLong3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    thirdAwParcel = ParcelReader.readParcelable(parcel, header, zzaw.CREATOR);
+                    thirdAwParcel = SafeParcelReader.createParcelable(parcel, header, zzaw.CREATOR);
                     break;
                 // Unknown field ids are skipped, not rejected, so extra fields in the parcel are
                 // tolerated.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // This checks that reading stopped exactly at the end position taken from the header.
-        ParcelReader.finishHeader(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
 
         // Any field missing from the parcel keeps its default here: null, false or 0. The argument
         // order must match the zzac constructor.

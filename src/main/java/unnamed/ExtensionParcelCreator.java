@@ -5,11 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ExtensionParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         Bundle bundle = null;
@@ -20,17 +21,17 @@ public final class ExtensionParcelCreator implements Parcelable.Creator {
             // The id of each field is the low 16 bits of its header int.
             char c = (char) readInt;
             if (c == 1) {
-                i = ParcelReader.readIntValue(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                i2 = ParcelReader.readIntValue(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 3) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bundle = ParcelReader.readBundleValue(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
         // Checked only after the loop reaches the end offset, so skipped fields still count.
-        ParcelReader.validateHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Fields absent from the parcel stay 0 or null.
         return new GoogleSignInOptionsExtensionParcelable(i, i2, bundle);
     }

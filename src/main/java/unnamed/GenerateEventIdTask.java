@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Asks the connected listener to generate an event id and deliver it to callback.
@@ -25,7 +26,7 @@ public final class GenerateEventIdTask extends RemoteCallTask2 {
     public final void execute() throws RemoteException{
         ActivityListener listener = connection.listener;
         // The listener must be set before the remote call is made.
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         listener.generateEventId(callback);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {
    
@@ -33,7 +34,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
    
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       Scope[] scopes = GetServiceRequest.l丨丨i11;
       Bundle bundle = new Bundle();
       Feature[] firstFeatures = GetServiceRequest.iIilII1;
@@ -52,52 +53,52 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
          int fieldHeader = parcel.readInt();
          switch((char)fieldHeader) {
          case 1:
-            first = ParcelReader.readInt(parcel, fieldHeader);
+            first = SafeParcelReader.readInt(parcel, fieldHeader);
             break;
          case 2:
-            second = ParcelReader.readInt(parcel, fieldHeader);
+            second = SafeParcelReader.readInt(parcel, fieldHeader);
             break;
          case 3:
-            third = ParcelReader.readInt(parcel, fieldHeader);
+            third = SafeParcelReader.readInt(parcel, fieldHeader);
             break;
          case 4:
-            firstText = ParcelReader.createString(parcel, fieldHeader);
+            firstText = SafeParcelReader.createString(parcel, fieldHeader);
             break;
          case 5:
-            binder = ParcelReader.readIBinder(parcel, fieldHeader);
+            binder = SafeParcelReader.readIBinder(parcel, fieldHeader);
             break;
          case 6:
-            scopes = ParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
+            scopes = SafeParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
             break;
          case 7:
-            bundle = ParcelReader.createBundle(parcel, fieldHeader);
+            bundle = SafeParcelReader.createBundle(parcel, fieldHeader);
             break;
          case 8:
-            account = ParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
             break;
          case 10:
-            firstFeatures = ParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
+            firstFeatures = SafeParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
             break;
          case 11:
-            secondFeatures = ParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
+            secondFeatures = SafeParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
             break;
          case 12:
-            firstFlag = ParcelReader.readBoolean(parcel, fieldHeader);
+            firstFlag = SafeParcelReader.readBoolean(parcel, fieldHeader);
             break;
          case 13:
-            fourth = ParcelReader.readInt(parcel, fieldHeader);
+            fourth = SafeParcelReader.readInt(parcel, fieldHeader);
             break;
          case 14:
-            secondFlag = ParcelReader.readBoolean(parcel, fieldHeader);
+            secondFlag = SafeParcelReader.readBoolean(parcel, fieldHeader);
             break;
          case 15:
-            secondText = ParcelReader.createString(parcel, fieldHeader);
+            secondText = SafeParcelReader.createString(parcel, fieldHeader);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, fieldHeader);
+            SafeParcelReader.skipUnknownField(parcel, fieldHeader);
          }
       }
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new GetServiceRequest(first, second, third, firstText, binder, scopes, bundle, account, firstFeatures, secondFeatures, firstFlag, fourth, secondFlag, secondText);
    }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a header giving the data end, then id-tagged fields in any order. Fields that never appear
@@ -22,7 +23,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's fields stop. The loop must not read past
         // it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String serverClientId = null;
         String hostedDomain = null;
@@ -39,43 +40,43 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
             // 0x00080003 selects field 3.
             switch ((char) header) {
                 case 1:
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 3:
-                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 4:
-                    idTokenRequested = ParcelReader.readBoolean(parcel, header);
+                    idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    serverAuthCodeRequested = ParcelReader.readBoolean(parcel, header);
+                    serverAuthCodeRequested = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    forceCodeForRefreshToken = ParcelReader.readBoolean(parcel, header);
+                    forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    serverClientId = ParcelReader.createString(parcel, header);
+                    serverClientId = SafeParcelReader.createString(parcel, header);
                     break;
                 // '\b', '\t' and '\n' are field ids 8, 9 and 10.
                 case '\b':
-                    hostedDomain = ParcelReader.createString(parcel, header);
+                    hostedDomain = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    extensionList = ParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                    extensionList = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 case '\n':
-                    logSessionId = ParcelReader.createString(parcel, header);
+                    logSessionId = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped, so parcels carrying extra fields still read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The map is never null, even when no extension list was sent. Extensions sharing a key
         // keep only the last one read.
         Map extensionMap = new HashMap();

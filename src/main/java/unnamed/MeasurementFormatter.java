@@ -7,6 +7,7 @@ import com.google.android.gms.measurement.internal.zzaw;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Formats measurement events, bundles and names for logging. When logging is
@@ -110,8 +111,8 @@ public final class MeasurementFormatter {
   public static final String resolveCachedName(String queryName, String[] names, String[] codes, AtomicReference cache) {
     // names and codes must be the same length because one index pairs them. queryName must be
     // non-null.
-    Checks.checkNotNull(cache);
-    Checks.checkArgument(names.length == codes.length);
+    Preconditions.checkNotNull(cache);
+    Preconditions.checkArgument(names.length == codes.length);
     for (int index = 0;index < names.length;index++) {
       if (queryName == names[index] || queryName.equals(names[index])) {
         // The array is created and filled under the cache lock, so concurrent callers share one

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A utility that helps with implementing {@link Object#equals(Object)} and
@@ -29,7 +30,7 @@ public final class ObjectUtils {
         public final ArrayList entries;
 
         public ToStringHelper(Object target) {
-            Checks.checkNotNull(target);
+            Preconditions.checkNotNull(target);
             this.target = target;
             this.entries = new ArrayList<>();
         }

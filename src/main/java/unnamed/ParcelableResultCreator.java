@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.server.converter.zac;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int first = 0;
         String str = null;
         int third = 0;
@@ -17,16 +18,16 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             char fieldId = (char) header;
             if (fieldId == '\u0001') {
-                first = ParcelReader.readIntField(parcel, header);
+                first = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == '\u0002') {
-                str = ParcelReader.readStringField(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == '\u0003') {
-                third = ParcelReader.readIntField(parcel, header);
+                third = SafeParcelReader.readInt(parcel, header);
             } else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zac(first, str, third);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class PerformActionTask extends RemoteCallTask2 {
     public final DataService target;
@@ -19,7 +20,7 @@ public final class PerformActionTask extends RemoteCallTask2 {
     public final void execute() throws RemoteException {
         ActivityListener listener = this.target.activityListener;
         // The listener must be set on the service before this task runs.
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         listener.performAction(this.bundle, this.callback, this.createdWallTime);
     }
 

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Creator for RemoteMessage class. */
 public final class RemoteMessageCreator implements Parcelable.Creator {
@@ -15,19 +16,19 @@ public final class RemoteMessageCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object's fields end; the loop below reads field
         // headers until it gets there.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = parcel.readInt();
             // The low 16 bits of the header are the field id; only field 2 (the bundle) is kept,
             // and every other field is skipped by its length.
             if (((char) readHeader) != 2) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                bundle = ParcelReader.createBundle(parcel, readHeader);
+                bundle = SafeParcelReader.createBundle(parcel, readHeader);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // If field 2 never appears, the message is built with a null bundle.
         return new RemoteMessage(bundle);
     }

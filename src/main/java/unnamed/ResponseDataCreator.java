@@ -7,13 +7,14 @@ import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zan;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResponseDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Compared against dataPosition below, so this value acts as the end offset of this
         // object's fields.
-        int headerSize = ParcelReader.readHeader(parcel);
+        int headerSize = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel stay 0, null list and null descriptor.
         int field = 0;
         ArrayList entries = null;
@@ -23,21 +24,21 @@ public final class ResponseDataCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) fieldHeader) {
                 case 1:
-                    field = ParcelReader.readInt(parcel, fieldHeader);
+                    field = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    entries = ParcelReader.readTypedList(parcel, fieldHeader, zal.CREATOR);
+                    entries = SafeParcelReader.createTypedList(parcel, fieldHeader, zal.CREATOR);
                     break;
                 case 3:
-                    descriptor = ParcelReader.readString(parcel, fieldHeader);
+                    descriptor = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.validateEnd(parcel, headerSize);
+        SafeParcelReader.ensureAtEnd(parcel, headerSize);
         // Argument order (field, descriptor, entries) differs from the field id order 1, 3, 2.
         return new zan(field, descriptor, entries);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Computes the value on the first getValue and caches it. No locking is done here.
@@ -28,7 +29,7 @@ public final class SafeLazy<T> implements LazyRef<T>, Serializable {
     public final T getValue() {
         if (this._value == LazyMarkers.UNSET) {
             Function0<? extends T> initializer = this.initializer;
-            Checks.requireNonNull(initializer);
+            Preconditions.checkNotNull(initializer);
             this._value = initializer.invoke();
             // Dropping the initializer releases whatever it captured once the value exists.
             this.initializer = null;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zan;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SafeParcelResponse from a field-tagged parcel. Field 1 is the version code, field 2
@@ -13,7 +14,7 @@ import com.google.android.gms.common.server.response.zan;
 public final class SafeParcelResponseCreator implements android.os.Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Parcel data = null;
         zan mapping = null;
@@ -23,11 +24,11 @@ public final class SafeParcelResponseCreator implements android.os.Parcelable.Cr
             char fieldId = (char) header;
             switch (fieldId) {
                 case 1: {
-                    versionCode = ParcelReader.readInteger(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    int size = ParcelReader.readSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     int position = parcel.dataPosition();
                     // An empty field 2 gives null data rather than an empty parcel.
                     if (size == 0) {
@@ -41,17 +42,17 @@ public final class SafeParcelResponseCreator implements android.os.Parcelable.Cr
                     break;
                 }
                 case 3: {
-                    mapping = ParcelReader.readParcelable(parcel, header, zan.CREATOR);
+                    mapping = SafeParcelReader.createParcelable(parcel, header, zan.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown fields are skipped, so parcels that carry extra fields can still be
                     // read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SafeParcelResponse(versionCode, data, mapping);
     }
 

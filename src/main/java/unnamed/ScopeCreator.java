@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a Scope with field 1 as the version and field 2 as the URI. Fields that are absent keep 0
@@ -13,7 +14,7 @@ public final class ScopeCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         String scopeUri = null;
         int scopeVersion = 0;
         while (parcel.dataPosition() < readHeader) {
@@ -21,18 +22,18 @@ public final class ScopeCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header word.
             switch ((char) readInt) {
                 case 1:
-                    scopeVersion = ParcelReader.readInteger(parcel, readInt);
+                    scopeVersion = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    scopeUri = ParcelReader.readString(parcel, readInt);
+                    scopeUri = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.checkEndOfBlock(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new Scope(scopeVersion, scopeUri);
     }
 

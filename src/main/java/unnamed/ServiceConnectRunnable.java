@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ServiceConnectRunnable implements Runnable {
     public final void run() {
         // Holding the owner's lock keeps the pending flag and the connection update consistent for
@@ -16,7 +18,7 @@ public final class ServiceConnectRunnable implements Runnable {
                 ServiceConnection connection = this.binder;
                 gate.prepare();
                 // A null connection fails here, before anything is stored on the gate.
-                Checks.checkNotNull(connection);
+                Preconditions.checkNotNull(connection);
                 gate.connection = connection;
                 gate.notifyConnected();
                 gate.finish();

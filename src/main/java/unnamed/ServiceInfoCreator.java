@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.zzs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Fields missing from the parcel keep their defaults, null or false. If an id repeats, the last
@@ -13,7 +14,7 @@ import com.google.android.gms.common.zzs;
 public final class ServiceInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         IBinder iBinder = null;
         boolean z = false;
@@ -25,24 +26,24 @@ public final class ServiceInfoCreator implements Parcelable.Creator {
             // the field id is the low 16 bits of the header
             switch ((char) i) {
                 case 1:
-                    str = ParcelReader.createString(parcel, i);
+                    str = SafeParcelReader.createString(parcel, i);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readIBinder(parcel, i);
+                    iBinder = SafeParcelReader.readIBinder(parcel, i);
                     break;
                 case 3:
-                    z = ParcelReader.readBoolean(parcel, i);
+                    z = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 case 4:
-                    z2 = ParcelReader.readBoolean(parcel, i);
+                    z2 = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
                     break;
             }
         }
         // Checked before the zzs is built, against the end offset taken from the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzs(str, iBinder, z, z2);
     }
 

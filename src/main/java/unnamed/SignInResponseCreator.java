@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a zak from parcel fields: 1 is the result code, 2 a ConnectionResult, 3 a zav. Fields
@@ -15,7 +16,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         zav resolveAccountResponse = null;
         int resultCode = 0;
         ConnectionResult connectionResult = null;
@@ -24,23 +25,23 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header word.
             switch ((char) readInt) {
                 case 1:
-                    resultCode = ParcelReader.readInteger(parcel, readInt);
+                    resultCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    connectionResult = ParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     break;
                 case 3:
-                    resolveAccountResponse = ParcelReader.readParcelable(parcel, readInt, zav.CREATOR);
+                    resolveAccountResponse = SafeParcelReader.createParcelable(parcel, readInt, zav.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size, so the remaining fields
                     // still line up.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Fails if reading did not end exactly at the block end.
-        ParcelReader.checkEndOfBlock(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new zak(resultCode, connectionResult, resolveAccountResponse);
     }
 

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.zat;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(final Parcel parcel) {
     // The header gives the end position of this object's data, and fields are read until the
     // parcel reaches it.
-    final int header = ParcelReader.readHeader(parcel);
+    final int header = SafeParcelReader.validateObjectHeader(parcel);
     // Any field missing from the parcel keeps these defaults of 0 or null.
     int version = 0;
     Account account = null;
@@ -25,27 +26,27 @@ public final class SignInResultCreator implements Parcelable.Creator {
       switch ((char)fieldHeader) {
         default:
           // Unknown field ids are skipped, so they do not stop the parsing.
-          ParcelReader.skipUnknown(parcel, fieldHeader);
+          SafeParcelReader.skipUnknownField(parcel, fieldHeader);
           continue;
         case 1: {
-          version = ParcelReader.readInt(parcel, fieldHeader);
+          version = SafeParcelReader.readInt(parcel, fieldHeader);
           continue;
         }
         case 2: {
-          account = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+          account = SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
           continue;
         }
         case 3: {
-          sessionId = ParcelReader.readInt(parcel, fieldHeader);
+          sessionId = SafeParcelReader.readInt(parcel, fieldHeader);
           continue;
         }
         case 4: {
-          signInAccount = ParcelReader.readParcelable(parcel, fieldHeader, GoogleSignInAccount.CREATOR);
+          signInAccount = SafeParcelReader.createParcelable(parcel, fieldHeader, GoogleSignInAccount.CREATOR);
           continue;
         }
       }
     }
-    ParcelReader.validateEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     // The arguments follow field id order: 1 version, 2 account, 3 sessionId, 4 signInAccount.
     return new zat(version, account, sessionId, signInAccount);
   }

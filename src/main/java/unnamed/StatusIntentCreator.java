@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for zaa from a header-framed parcel of id-tagged fields.
@@ -21,29 +22,29 @@ public final class StatusIntentCreator implements Parcelable.Creator {
         int statusCode = 0;
         Intent intent = null;
         // End position of this object's data; the loop stops there even if fields follow.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             // The low 16 bits of the field header hold the field id
             switch ((char) readHeader) {
                 case 1:
-                    i = ParcelReader.readIntValue(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    statusCode = ParcelReader.readIntValue(parcel, readHeader);
+                    statusCode = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    intent = ParcelReader.readParcelable(parcel, readHeader, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
                     break;
                 // Unknown field ids are skipped, so parcels written with extra fields still read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Closes the frame with the same end position readHeader returned.
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zaa(i, statusCode, intent);
     }
 }

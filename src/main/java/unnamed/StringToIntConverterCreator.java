@@ -7,6 +7,7 @@ import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zac;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a StringToIntConverter from a parcel. Field 1 is the version code and field 2 the typed
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  */
 public final class StringToIntConverterCreator implements Parcelable.Creator {
    public StringToIntConverter createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       ArrayList entries = null;
       int versionCode = 0;
 
@@ -25,16 +26,16 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
          char fieldId = (char)header;
          if (fieldId != 1) {
             if (fieldId != 2) {
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               entries = ParcelReader.createTypedList(parcel, header, zac.CREATOR);
+               entries = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
             }
          } else {
-            versionCode = ParcelReader.readIntField(parcel, header);
+            versionCode = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      ParcelReader.finishObjectHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // If a field is absent, its default passes through: version 0, entries null.
       return new StringToIntConverter(versionCode, entries);
    }

@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 // Client whose connection operations are unsupported and fail with a NullPointerException.
 public final class StubConnectionClient
@@ -65,7 +66,7 @@ public final class StubConnectionClient
   @Override
   @NonNull
   public String getAccountName() {
-    Checks.failFast(null);
+    Preconditions.checkNotNull(null);
     // throw null raises NullPointerException, the same failure every throwing method here gives.
     throw null;
   }

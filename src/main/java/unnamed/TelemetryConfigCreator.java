@@ -7,13 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.zzj;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TelemetryConfigCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the end position from the object header, and ensureAtEnd then
         // checks the parcel stopped exactly there.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         Feature[] featureArr = null;
         ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
@@ -24,18 +25,18 @@ public final class TelemetryConfigCreator implements Parcelable.Creator {
             // constructor arguments and other ids are skipped, so absent fields stay null or 0.
             char c = (char) readInt;
             if (c == 1) {
-                bundle = ParcelReader.createBundle(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             } else if (c == 2) {
-                featureArr = ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
+                featureArr = SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
             } else if (c == 3) {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 4) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                connectionTelemetryConfiguration = ParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
+                connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzj(bundle, featureArr, i, connectionTelemetryConfiguration);
     }
 

@@ -7,6 +7,7 @@ import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a length-prefixed layout: the header gives the end position, and tagged fields follow
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public final class TelemetryDataCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         ArrayList invocations = null;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -25,16 +26,16 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
             char fieldId = (char) fieldHeader;
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                 } else {
-                    invocations = ParcelReader.readParcelableList(parcel, fieldHeader, MethodInvocation.CREATOR);
+                    invocations = SafeParcelReader.createTypedList(parcel, fieldHeader, MethodInvocation.CREATOR);
                 }
             } else {
-                version = ParcelReader.readIntField(parcel, fieldHeader);
+                version = SafeParcelReader.readInt(parcel, fieldHeader);
             }
         }
         // Fields that are absent keep their defaults: version 0 and invocations null.
-        ParcelReader.skipToEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new TelemetryData(version, invocations);
     }
 

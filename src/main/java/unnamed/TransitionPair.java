@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable pair of transition sets plus an animator size, kept together so both sets and the size
  * travel as one value.
@@ -32,7 +34,7 @@ public final class TransitionPair {
     public PathData(int id, float[] xs, float[] ys, int flags) {
       this.id = id;
       // Two coordinates in ys for every three in xs.
-      Checks.checkArgument(xs.length * 2L == ys.length * 3L);
+      Preconditions.checkArgument(xs.length * 2L == ys.length * 3L);
       this.xs = xs;
       this.ys = ys;
       this.flags = flags;

@@ -7,12 +7,13 @@ import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zam;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ZalCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object ends. Fields are read until that point.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         ArrayList arrayList = null;
         int i = 0;
@@ -21,23 +22,23 @@ public final class ZalCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 1:
-                    i = ParcelReader.getIntegerFromParcel(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelReader.getStringFromParcel(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    arrayList = ParcelReader.createTypedList(parcel, header, zam.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, zam.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped so they don't stop parsing. Fields that never
                     // appear keep their defaults of 0 or null.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zal(i, str, arrayList);
     }
 
