@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle;
 
 /**
  * Each method casts target to a different type, so an instance works only in the role its target
@@ -28,7 +29,7 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
         AnalyticsListener2 listener = new AnalyticsListener2();
         // Tries the "clx" origin first. If that fails it falls back to "crash", and success there
         // prints the update warning.
-        Registration registration = eventBridge.registerEventListener("clx", listener);
+        AnalyticsConnectorHandle registration = eventBridge.registerEventListener("clx", listener);
         if (registration == null) {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);

@@ -42,6 +42,7 @@ import javax.security.auth.x500.X500Principal;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 /**
  * Validates and coerces event names, params and user properties, and returns values to callers
@@ -1195,7 +1196,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          Context context = ((AnalyticsRuntime)this.serviceHost).context;
          // Cached version code divided by 1000. For example, a code of 200900123 gives 200900, the
          // unit used by the 200900 check.
-         this.apkVersion = ApiAvailability.getApkVersionCode(context) / 1000;
+         this.apkVersion = GooglePlayServicesUtilLight.getApkVersion(context) / 1000;
       }
 
       return this.apkVersion;

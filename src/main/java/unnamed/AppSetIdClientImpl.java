@@ -9,12 +9,13 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions>
         implements AppSetIdClient {
     public static final Api<Api.ApiOptions.NoOptions> API;
     public final Context context;
-    public final ApiAvailability configProvider;
+    public final GoogleApiAvailabilityLight configProvider;
 
     static {
         Api.ClientBuilder builder = new Api.ClientBuilder<>();
@@ -39,7 +40,7 @@ public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
         return this.doWrite(0, new ApiCallRequest(builder, builder.features, builder.autoResolve, builder.featureId));
     }
 
-    public AppSetIdClientImpl(Context context, ApiAvailability configProvider) {
+    public AppSetIdClientImpl(Context context, GoogleApiAvailabilityLight configProvider) {
         // Uses default options and settings; context and availability checker are kept for the
         // check before each call.
         super(context, API, Api.ApiOptions.DEFAULT_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);

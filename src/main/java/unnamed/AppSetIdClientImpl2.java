@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public final class AppSetIdClientImpl2 implements AppSetIdClient {
     public final AppSetIdClientImpl appSetClient;
@@ -16,7 +17,7 @@ public final class AppSetIdClientImpl2 implements AppSetIdClient {
     }
 
     public AppSetIdClientImpl2(Context context) {
-        ApiAvailability availability = ApiAvailability.INSTANCE;
+        GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
         this.appSetClient = new AppSetIdClientImpl(context, availability);
         AppSetStorage appSetStorage;
         // One AppSetStorage is shared per process. It is built from the application context, so it

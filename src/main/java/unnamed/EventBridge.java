@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Map;
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle;
 
 public interface EventBridge {
 
@@ -30,7 +31,7 @@ public interface EventBridge {
      * May return null, so callers must check before using the registration.
      */
     @Nullable
-    ListenerRegistration registerEventListener(@NonNull String originPackageName, @NonNull AnalyticsListener2 listener);
+    AnalyticsConnectorHandle registerEventListener(@NonNull String originPackageName, @NonNull AnalyticsListener2 listener);
 
     @NonNull
     Map<String, Object> getUserProperties(boolean conditionalUserProperties);

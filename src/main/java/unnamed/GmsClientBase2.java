@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 /**
  * Base for a client that binds to a service in com.google.android.gms. connectionState runs from 1
@@ -75,7 +76,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
     public final AtomicInteger connectionCounter;
     public final Context context;
     public final ClientHandler handler;
-    public final ApiAvailability apiAvailability;
+    public final GoogleApiAvailabilityLight apiAvailability;
     public final ConnectionSupervisor supervisor;
 
     @NonNull
@@ -169,7 +170,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
         Bundle createServiceBundle = createGetServiceBundle();
         int minApkVersion = this.clientVersionCode;
         String str = this.serviceAction;
-        int i = ApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         Scope[] scopeArr = GetServiceRequest.l丨丨i11;
         Bundle bundle = new Bundle();
         Feature[] featureArr = GetServiceRequest.iIilII1;
@@ -367,7 +368,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
 
     public GmsClientBase2(@NonNull Context context, @NonNull Looper looper, int clientVersionCode, @Nullable ConnectionCallbacks connectedCallback, @Nullable ConnectionFailedListener connectionFailedCallback) {
         // This constructor rejects null callbacks. Use the full constructor to pass null.
-        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.INSTANCE, clientVersionCode, checkedArgument(connectedCallback), checkedArgument(connectionFailedCallback), null);
+        this(context, looper, ConnectionSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), clientVersionCode, checkedArgument(connectedCallback), checkedArgument(connectionFailedCallback), null);
     }
 
     private static <V> V checkedArgument(V value) {
@@ -375,7 +376,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
         return value;
     }
 
-    public GmsClientBase2(@NonNull Context context, @NonNull Looper looper, @NonNull SupervisorBase supervisor, @NonNull ApiAvailability apiAvailability, int clientVersionCode, @Nullable ConnectionCallbacks connectedCallback, @Nullable ConnectionFailedListener connectionFailedCallback, @Nullable String customClassName) {
+    public GmsClientBase2(@NonNull Context context, @NonNull Looper looper, @NonNull SupervisorBase supervisor, @NonNull GoogleApiAvailabilityLight apiAvailability, int clientVersionCode, @Nullable ConnectionCallbacks connectedCallback, @Nullable ConnectionFailedListener connectionFailedCallback, @Nullable String customClassName) {
         // Every client starts disconnected.
         this.connectionState = 1;
         this.connectionResult = null;
@@ -412,7 +413,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
 
     public int getMinApkVersion() {
         // By default the minimum version is the library's own version code.
-        return ApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     @Nullable

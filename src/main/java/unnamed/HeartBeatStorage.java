@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
 
 /**
  * Keeps, per agent, a set of dated heartbeats in SharedPreferences. Any key holding a Set is an
@@ -74,7 +75,7 @@ public final class HeartBeatStorage {
          if(entry.getValue() instanceof Set) {
             String agent = (String)entry.getKey();
             ArrayList dates = new ArrayList((Set<String>)entry.getValue());
-            heartBeats.add(new HeartBeatEntry(agent, dates));
+            heartBeats.add(HeartBeatResult.create(agent, dates));
          }
       }
 

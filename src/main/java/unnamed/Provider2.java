@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
 
 /**
  * AutoValue generates the implementation, and both getters may return null.
@@ -22,7 +23,7 @@ public abstract class Provider2 {
     }
 
     @Nullable
-    public abstract SourceInfo getSource();
+    public abstract AndroidClientInfo getSource();
 
     @Nullable
     public abstract Type2 getType();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 /**
  * mode selects which constructor's task runs, and the same fields carry different types in each
@@ -43,7 +44,7 @@ public final class TaskRunnable8 implements Runnable {
                 AnalyticsUtils util = runtime.permissionManager;
                 AnalyticsRuntime.requireInitialized(util);
                 util.getClass();
-                int status = ApiAvailability.instance.getStatus(((AnalyticsRuntime) util.runtime).context, 12451000);
+                int status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(((AnalyticsRuntime) util.runtime).context, 12451000);
                 // Any non-zero status answers with an empty byte array, so the callback still
                 // receives a result.
                 if (status != 0) {
