@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
 
 /**
- * Writes a single clientMetrics field. obj must be a MetricsEnvelope and obj2 a ValueEncoder, or
+ * Writes a single clientMetrics field. obj must be a ProtoEncoderDoNotUse and obj2 an ObjectEncoderContext, or
  * the casts throw ClassCastException.
  */
-public final class ClientMetricsEncoder implements MessageEncoder {
+public final class ClientMetricsEncoder implements ObjectEncoder {
     public static final ClientMetricsEncoder instance = new ClientMetricsEncoder();
     public static final FieldDescriptor clientMetricsDescriptor;
 
@@ -17,8 +21,8 @@ public final class ClientMetricsEncoder implements MessageEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        MetricsEnvelope metricsEnvelope = (MetricsEnvelope) obj;
-        ValueEncoder valueEncoder = (ValueEncoder) obj2;
+        ProtoEncoderDoNotUse metricsEnvelope = (ProtoEncoderDoNotUse) obj;
+        ObjectEncoderContext valueEncoder = (ObjectEncoderContext) obj2;
         valueEncoder.add(clientMetricsDescriptor, metricsEnvelope.getClientMetrics());
     }
 }

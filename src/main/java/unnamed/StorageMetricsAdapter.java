@@ -1,28 +1,32 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.HashMap;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 
-public final class StorageMetricsAdapter implements MessageEncoder {
+public final class StorageMetricsAdapter implements ObjectEncoder {
     public static final StorageMetricsAdapter INSTANCE = new StorageMetricsAdapter();
     public static final FieldDescriptor storageMetrics;
 
     static {
         // The descriptor carries a single FieldTag property with tag 1, held in an unmodifiable
         // copy.
-        HashMap map = PropertyMaps.singleProperty(FieldTag.class, new FieldTagImpl(1));
-        storageMetrics = new FieldDescriptor("storageMetrics", CollectionUtils.unmodifiableCopy(map));
+        storageMetrics = FieldDescriptor.builder("storageMetrics").withProperty(AtProtobuf.builder().tag(1).build()).build();
     }
 
     public StorageMetricsAdapter() {
     }
 
     @Override
-    public final void write(Object value, Object output) throws IOException {
+    public final void encode(Object value, Object output) throws IOException {
         // Only the usage part of StorageMetrics is written, under the storageMetrics field.
-        StorageMetrics metrics = (StorageMetrics) value;
-        ValueEncoder objectEncoderContext = (ValueEncoder) output;
-        StorageUsage usage = metrics.usage;
-        objectEncoderContext.encode(storageMetrics, usage);
+        GlobalMetrics metrics = (GlobalMetrics) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) output;
+        StorageMetrics usage = metrics.getStorageMetricsInternal();
+        objectEncoderContext.add(storageMetrics, usage);
     }
 }
