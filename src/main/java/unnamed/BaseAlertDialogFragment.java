@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class BaseAlertDialogFragment extends DialogFragment {
     public DialogInterface.OnCancelListener cancelListener;
@@ -30,7 +31,7 @@ public class BaseAlertDialogFragment extends DialogFragment {
                 Context context = getContext();
                 // getContext is null while the fragment is detached, so the check runs before
                 // building.
-                NullGuard.check(context);
+                Preconditions.checkNotNull(context);
                 this.alertDialog = new AlertDialog.Builder(context).create();
             }
             // Later calls return this same instance while alertDialog stays set.

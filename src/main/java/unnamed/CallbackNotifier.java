@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a finished response until run() hands it to the callback on whichever thread executes this
@@ -23,7 +24,7 @@ public final class CallbackNotifier implements Runnable {
 
     public CallbackNotifier(String url, ResponseCallback2 callback2, int responseCode, IOException exception, byte[] responseBody, Map headers) {
         // A missing callback fails here at construction, not later inside run().
-        ArgChecks.notNull(callback2);
+        Preconditions.checkNotNull(callback2);
         this.listener = callback2;
         this.responseCode = responseCode;
         this.exception = exception;

@@ -16,7 +16,7 @@ public final class ConnectionFailedNotifier implements Runnable {
      */
     @Override
     public final void run() {
-        ((SignInFailureHandler) this.owner.failureListener).onSignInFailed(new ConnectionResult(4));
+        ((ConnectionFailureListener) this.owner.failureListener).onSignInFailed(new ConnectionResult(4));
     }
 
 }

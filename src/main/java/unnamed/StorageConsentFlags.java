@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class StorageConsentFlags implements TimeSource {
+public final class StorageConsentFlags implements TimeSource2 {
     public static final LongFlag2 storageConsentFlag;
 
     static {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzq;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One runnable for three jobs chosen by kind. 0 scans a view for content, 1 hands a delegate to a
@@ -89,7 +90,7 @@ public final class TaskRunnable13 implements Runnable {
                     MeasurementStore store = manager.cacheUtils;
                     store.getClass();
                     String appId = property.L丨1l;
-                    ArgChecks.checkNotEmpty(appId);
+                    Preconditions.checkNotEmpty(appId);
                     zzq metadata = store.findAppMetadata(appId);
                     if (metadata != null) {
                         store.removeConditionalProperty(property, metadata);
@@ -98,7 +99,7 @@ public final class TaskRunnable13 implements Runnable {
                     MeasurementStore store = manager.cacheUtils;
                     store.getClass();
                     String appId = property.L丨1l;
-                    ArgChecks.checkNotEmpty(appId);
+                    Preconditions.checkNotEmpty(appId);
                     zzq metadata = store.findAppMetadata(appId);
                     if (metadata != null) {
                         store.putConditionalProperty(property, metadata);

@@ -1,0 +1,5 @@
+// Stand-in for the GMS client's deprecated callbacks marker interface.
+package unnamed;
+
+public interface ClientCallbacks {
+}
