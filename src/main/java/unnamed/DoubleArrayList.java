@@ -41,7 +41,7 @@ public final class DoubleArrayList extends AbstractProtobufList implements Rando
         // When the array is full, the elements are copied into a larger array before the new value
         // is stored.
         if(i==ds.length){
-            double[] ds2=new double[ConstantsHolder.newCapacity(i,3,2,1)];
+            double[] ds2=new double[ConstantsHolder.scaleOffset(i,3,2,1)];
         System.arraycopy(ds,0,ds2,0,i);
             elements=ds2;
         }
@@ -144,7 +144,7 @@ public final class DoubleArrayList extends AbstractProtobufList implements Rando
         if(i1<ds.length)
             System.arraycopy(ds,i,ds,i+1,i1-i);
         else{
-            double[] ds2=new double[ConstantsHolder.newCapacity(i1,3,2,1)];
+            double[] ds2=new double[ConstantsHolder.scaleOffset(i1,3,2,1)];
         System.arraycopy(ds,0,ds2,0,i);
             System.arraycopy(elements,i,ds2,i+1,size-i);
             elements=ds2;

@@ -44,7 +44,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
         float[] oldArray = this.array;
         if (currentSize == oldArray.length) {
             // Reached only when the array is full. How much it grows is decided by growCapacity.
-            int newCapacity = ConstantsHolder.growCapacity(currentSize, 3, 2, 1);
+            int newCapacity = ConstantsHolder.scaleOffset(currentSize, 3, 2, 1);
             float[] newArray = new float[newCapacity];
             System.arraycopy(oldArray, 0, newArray, 0, currentSize);
             this.array = newArray;
@@ -104,7 +104,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
                     // correctly.
                     System.arraycopy(current, index, current, index + 1, currentSize - index);
                 } else {
-                    int newCapacity = ConstantsHolder.growCapacity(currentSize, 3, 2, 1);
+                    int newCapacity = ConstantsHolder.scaleOffset(currentSize, 3, 2, 1);
                     float[] newArray = new float[newCapacity];
                     // On growth, the head and tail are copied around a free slot at index.
                     System.arraycopy(this.array, 0, newArray, 0, index);

@@ -69,7 +69,7 @@ public final class FrameHeader2 {
                         bitrate2 = MpegTables.BITRATES_V1_L3[n4 - 1];
                     }
                     this.bitrate = bitrate2;
-                    this.frameSize = ConstantsHolder.computeFrameSize(bitrate2, 144, this.sampleRate, n5);
+                    this.frameSize = ConstantsHolder.scaleOffset(bitrate2, 144, this.sampleRate, n5);
                 } else {
                     this.bitrate = MpegTables.BITRATES_V2_L23[n4 - 1];
                     if (n3 == 1) {
@@ -77,7 +77,7 @@ public final class FrameHeader2 {
                     } else {
                         n6 = 144;
                     }
-                    this.frameSize = ConstantsHolder.computeFrameSize(n6, this.bitrate, this.sampleRate, n5);
+                    this.frameSize = ConstantsHolder.scaleOffset(n6, this.bitrate, this.sampleRate, n5);
                 }
             }
             // Channel mode 3 is single channel; every other mode is two channels.

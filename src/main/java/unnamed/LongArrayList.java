@@ -126,7 +126,7 @@ public final class LongArrayList extends AbstractProtoList implements RandomAcce
       long[] elements = this.elements;
       // A full array is grown and the live elements are copied before the append.
       if(size == elements.length) {
-         long[] grown = new long[ConstantsHolder.growCapacity(size, 3, 2, 1)];
+         long[] grown = new long[ConstantsHolder.scaleOffset(size, 3, 2, 1)];
          System.arraycopy(elements, 0, grown, 0, size);
          this.elements = grown;
       }
@@ -223,7 +223,7 @@ public final class LongArrayList extends AbstractProtoList implements RandomAcce
             if(size < elements.length) {
                System.arraycopy(elements, index, elements, index + 1, size - index);
             } else {
-               long[] grown = new long[ConstantsHolder.growCapacity(size, 3, 2, 1)];
+               long[] grown = new long[ConstantsHolder.scaleOffset(size, 3, 2, 1)];
                // When growing, the elements are copied around the gap in one pass instead of being
                // shifted in place.
                System.arraycopy(elements, 0, grown, 0, index);

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * A list backed by a long array. Slots at or beyond size are spare capacity and not part of the
  * list.
  */
-public final class LongArrayList2 extends AbstractProtobufList implements RandomAccess, LongList, PrimitiveCollection {
+public final class LongArrayList2 extends AbstractProtobufList implements RandomAccess, LongList2, PrimitiveCollection {
     public static final LongArrayList2 EMPTY;
     public long[] elements;
     public int size;
@@ -68,7 +68,7 @@ public final class LongArrayList2 extends AbstractProtobufList implements Random
             // Shift the rest of the array over if necessary.
             System.arraycopy(elements, index, elements, index + 1, size- index);
         } else {
-            long[] newElements = new long[ConstantsHolder.scaledSize(oldSize, 3, 2, 1)];
+            long[] newElements = new long[ConstantsHolder.scaleOffset(oldSize, 3, 2, 1)];
             // Copy the first part directly.
             System.arraycopy(elements, 0, newElements, 0, index);
             // Copy the rest shifted over by one to make room for the new element.
@@ -235,7 +235,7 @@ public final class LongArrayList2 extends AbstractProtobufList implements Random
         long[] elements = this.elements;
         // Grows only when the array is completely full.
         if (i == elements.length) {
-            long[] newElements = new long[ConstantsHolder.scaledSize(i, 3, 2, 1)];
+            long[] newElements = new long[ConstantsHolder.scaleOffset(i, 3, 2, 1)];
             System.arraycopy(elements, 0, newElements, 0, i);
             this.elements = newElements;
         }
