@@ -3,11 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Implements {@link FlagProvider}.
+ * Implements {@link FlagProvider3}.
  *
  * <p>Provides the flags used by the measurement session logic.
  */
-public final class MeasurementSessionFlags implements FlagProvider {
+public final class MeasurementSessionFlags implements FlagProvider3 {
 
   /**
    * Only this flag is kept in a field; isEnabled reads it.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
 
 public final class MeasurementUris {
-    public static final HeaderMap uriCache = new HeaderMap<>();
+    public static final ArrayMap uriCache = new ArrayMap<>();
 
     /**
      * The method is synchronized, so the check and the put on the shared cache are atomic.
