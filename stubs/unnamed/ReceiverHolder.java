@@ -7,8 +7,6 @@ import android.content.Intent;
 
 public final class ReceiverHolder extends BroadcastReceiver {
     public final BillingBroadcastManager manager;
-    public final PurchaseListener purchaseListener;
-    public final BillingEventLogger eventLogger;
     public boolean registered;
 
     public ReceiverHolder(BillingBroadcastManager manager, BillingEventLogger eventLogger) {
@@ -17,8 +15,6 @@ public final class ReceiverHolder extends BroadcastReceiver {
 
     public ReceiverHolder(BillingBroadcastManager manager, PurchaseListener purchaseListener, BillingEventLogger eventLogger) {
         this.manager = manager;
-        this.purchaseListener = purchaseListener;
-        this.eventLogger = eventLogger;
     }
 
     @Override
