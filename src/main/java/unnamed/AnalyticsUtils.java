@@ -471,7 +471,7 @@ public final class AnalyticsUtils extends InitializableComponent {
       this.ensureInitialized();
       AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
       // 0 is PackageManager.PERMISSION_GRANTED.
-      if (LazyInstanceHolder.getInstance(runtime.context).context.checkCallingOrSelfPermission(permission) == 0) {
+      if (LazyInstanceHolder.getInstance(runtime.context).checkCallingOrSelfPermission(permission) == 0) {
          return true;
       }
 
@@ -1167,7 +1167,7 @@ public final class AnalyticsUtils extends InitializableComponent {
       AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
       X500Principal debugPrincipal = new X500Principal("CN=Android Debug,O=Android,C=US");
       try {
-         PackageInfo info = LazyInstanceHolder.getInstance(context).getPackageInfo(64, packageName);
+         PackageInfo info = LazyInstanceHolder.getInstance(context).getPackageInfo(packageName, 64);
          if (info != null) {
             Signature[] signatures = info.signatures;
             if (signatures != null && signatures.length > 0) {

@@ -20,11 +20,11 @@ public final class ConnectionCallbackAdapter extends ConnectionFailureTask {
     }
 
     /**
-     * Always reports a failure with the fixed ConnectionResult.il丨l丨 and still returns true.
+     * Always reports a failure with the fixed ConnectionResult.RESULT_SUCCESS and still returns true.
      */
     @Override // unnamed.ConnectionFailureTask
     public final boolean hasConnection() {
-        this.client2.connectionCallbacks.onFailure(ConnectionResult.il丨l丨);
+        this.client2.connectionCallbacks.onFailure(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

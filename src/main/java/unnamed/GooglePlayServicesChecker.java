@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.gms.common.GoogleSignatureVerifier;
 
 public class GooglePlayServicesChecker {
     // 标记是否已检测过，避免重复检测
@@ -32,11 +33,11 @@ public class GooglePlayServicesChecker {
         if (!gmsChecked) {
             try {
                 // Flag 64 is PackageManager.GET_SIGNATURES, which the signature checks below need.
-                PackageInfo packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo(64, "com.google.android.gms");
-                GmsSignatureVerifier.init(context);
+                PackageInfo packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo("com.google.android.gms", 64);
+                GoogleSignatureVerifier.getInstance(context);
 
-                if (packageInfo != null && !GmsSignatureVerifier.checkSignature(packageInfo, false) &&
-                        GmsSignatureVerifier.checkSignature(packageInfo, true)) {
+                if (packageInfo != null && !GoogleSignatureVerifier.zzb(packageInfo, false) &&
+                        GoogleSignatureVerifier.zzb(packageInfo, true)) {
                     gmsAvailable = true;
                 } else {
                     gmsAvailable = false;

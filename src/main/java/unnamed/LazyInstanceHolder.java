@@ -4,26 +4,27 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 /**
- * Lazily creates and caches a single {@link SdkInstance}.
+ * Lazily creates and caches a single {@link PackageManagerWrapper}.
  */
 public final class LazyInstanceHolder {
 
     // The single, shared holder.
     public static final LazyInstanceHolder INSTANCE = new LazyInstanceHolder();
 
-    // The cached SdkInstance.
+    // The cached PackageManagerWrapper.
     @Nullable
-    public SdkInstance cachedInstance = null;
+    public PackageManagerWrapper cachedInstance = null;
 
     /**
-     * Returns the cached {@code SdkInstance}, creating it on first use.
+     * Returns the cached {@code PackageManagerWrapper}, creating it on first use.
      *
-     * @return The shared {@code SdkInstance}.
+     * @return The shared {@code PackageManagerWrapper}.
      */
     @NonNull
-    public static SdkInstance getInstance(@NonNull Context context) {
+    public static PackageManagerWrapper getInstance(@NonNull Context context) {
         // Synchronize to prevent race conditions and ensure thread safety.
         // This means only one thread can execute this block at a time.
         synchronized (INSTANCE) {
@@ -35,7 +36,7 @@ public final class LazyInstanceHolder {
                 Context appContext = (context.getApplicationContext() != null)
                         ?context.getApplicationContext()
                         : context;
-                INSTANCE.cachedInstance = new SdkInstance(appContext);
+                INSTANCE.cachedInstance = new PackageManagerWrapper(appContext);
             }
             return INSTANCE.cachedInstance;
         }
