@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.zzcl;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.dataflow.qual.Pure;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Process-wide analytics runtime built once by getInstance. Most getters throw
@@ -188,7 +189,7 @@ public final class AnalyticsRuntime implements ServiceHost {
    }
 
    /**
-    * Checks existence only, for components whose initialization is not tracked by an initialized
+    * Preconditions existence only, for components whose initialization is not tracked by an initialized
     * flag here.
     */
    public static final void requireCreated(InitializableComponent component) {
@@ -275,7 +276,7 @@ public final class AnalyticsRuntime implements ServiceHost {
             boolean enabled;
             // Requires INTERNET and ACCESS_NETWORK_STATE, plus one of: the instance flag enabled,
             // the helper ready, or both the measurement receiver and the service enabled.
-            if (permissions.isPermissionGranted("android.permission.INTERNET") && permissions.isPermissionGranted("android.permission.ACCESS_NETWORK_STATE") && (LazyInstanceHolder.getInstance(this.context).isEnabled() || this.analyticsHelper.isReady() || AnalyticsUtils.isMeasurementReceiverEnabled(this.context) && AnalyticsUtils.isMeasurementServiceEnabled(this.context))) {
+            if (permissions.isPermissionGranted("android.permission.INTERNET") && permissions.isPermissionGranted("android.permission.ACCESS_NETWORK_STATE") && (LazyInstanceHolder.getInstance(this.context).isCallerInstantApp() || this.analyticsHelper.isReady() || AnalyticsUtils.isMeasurementReceiverEnabled(this.context) && AnalyticsUtils.isMeasurementServiceEnabled(this.context))) {
                enabled = true;
             } else {
                enabled = false;
