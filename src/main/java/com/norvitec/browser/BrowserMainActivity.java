@@ -39,6 +39,8 @@ public final class BrowserMainActivity extends BrowserActivity {
         // The normal browser looks for videos on its pages; the button shows what it found.
         this.downloadButton.setVisibility(View.VISIBLE);
         this.nativeAdLayout.showAd("YOUR_PLACEMENT_ID", new NativeAdShowCallback(this));
+        // The download button follows what the page-parse scripts report.
+        new SubscribeCoroutine(this).start();
         handleIntent(getIntent());
     }
 

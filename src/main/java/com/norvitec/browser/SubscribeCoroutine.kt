@@ -1,5 +1,6 @@
 package com.norvitec.browser
 
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import unnamed.ParseResultBridge
 import com.pvideo.downloader.R
@@ -61,6 +62,11 @@ class SubscribeCoroutine(private val activity: BrowserMainActivity) {
 
         }
 
+    }
+
+    /** Starts [run] in the activity's lifecycle scope, so it ends with the activity. */
+    fun start() {
+        activity.lifecycleScope.launch { run() }
     }
 
     suspend fun run() {

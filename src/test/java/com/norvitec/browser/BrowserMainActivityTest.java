@@ -1,10 +1,12 @@
 package com.norvitec.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ParseResultBridge;
 
 /** The browser home screen: what the user or another screen asks for loads in the current tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +49,29 @@ public class BrowserMainActivityTest {
 
         activity.loadUrlOrSearch("https://example.org/a?b=c");
         assertEquals("https://example.org/a?b=c", lastLoaded(activity));
+    }
+
+    @Test
+    public void pageParseReportsDriveTheDownloadButton() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        ParseResultBridge bridge = new ParseResultBridge();
+
+        ParseResultBridge.ParsingStateSetter.markParsing();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
+
+        bridge.onParseResult("{\"title\":\"clip\",\"webUrl\":\"https://example.com/v\","
+                + "\"data\":[{\"videoUrl\":\"https://example.com/v.mp4\",\"quality\":\"720p\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ParseResultBridge.parseStateFlow.getValue());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+
+        // A report that isn't JSON changes nothing; a failure clears the result.
+        bridge.onParseResult("not json");
+        assertEquals(2, ParseResultBridge.parseStateFlow.getValue());
+        bridge.onParseFail("{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ParseResultBridge.parseStateFlow.getValue());
+        assertNull(ParseResultBridge.parseResultFlow.getValue());
     }
 }
