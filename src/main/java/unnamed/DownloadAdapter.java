@@ -14,12 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.util.CommonUtil;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
@@ -161,11 +159,11 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             return;
         }
         RequestManager requestManager = Glide.with(imageView);
-        BaseRequestOptions requestBuilder = requestManager.asDrawable().load(str);
+        var requestBuilder = requestManager.asDrawable().load(str);
         // The placeholder and error image are set only for a positive resource id; null or 0 skips
         // both.
         if (num != null && num.intValue() > 0) {
-            BaseRequestOptions placeholderRequest = (RequestBuilder) ((RequestBuilder) requestBuilder.placeholder(num.intValue())).error(num.intValue());
+            var placeholderRequest = requestBuilder.placeholder(num.intValue()).error(num.intValue());
             if (placeholderRequest != null) {
                 requestBuilder = placeholderRequest;
             }
@@ -176,7 +174,7 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Converts 6 dp to pixels with rounding. At density 2.75, 16.5 + 0.5 gives 17.
         int radius = (int) (Resources.getSystem().getDisplayMetrics().density * 6.0f + 0.5f);
         transformations[1] = new RoundedCorners(radius);
-        ((RequestBuilder) requestBuilder.transform(transformations)).into(imageView);
+        requestBuilder.transform(transformations).into(imageView);
     }
 
     /**
