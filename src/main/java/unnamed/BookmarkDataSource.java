@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import static android.graphics.Bitmap.Config.ARGB_8888;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -36,7 +37,7 @@ public final class BookmarkDataSource {
             }
         }
         Drawable drawable = ContextCompat.getDrawable(this.application, R.drawable.ic_webpage);
-        Bitmap icon = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap icon = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), ARGB_8888);
         Canvas canvas = new Canvas(icon);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);

@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import com.norvitec.browser.dialog.EntryEditDialog;
 import com.norvitec.browser.dialog.ShowToastCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkDialogListener implements DialogInterface.OnClickListener {
     public final EditText nameInput;
@@ -19,13 +20,13 @@ public final class BookmarkDialogListener implements DialogInterface.OnClickList
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int i) {
         BookmarkData.Bookmark entry = this.entry;
-        illiIl1.l丨Li1LL(entry, "$entry");
+        Intrinsics.checkNotNullParameter(entry, "$entry");
         EntryEditDialog owner = this.owner;
-        illiIl1.l丨Li1LL(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         UiController uiController = this.uiController;
-        illiIl1.l丨Li1LL(uiController, "$uiController");
+        Intrinsics.checkNotNullParameter(uiController, "$uiController");
         Activity activity = this.activity;
-        illiIl1.l丨Li1LL(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         String title = this.nameInput.getText().toString();
         String url = this.urlInput.getText().toString();
         BookmarkData.BookmarkFolder folder = AdUrlFactory.fromUrl(this.tagInput.getText().toString());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.io.CloseableKt;
 
 import java.io.Closeable;
 import java.util.concurrent.Callable;
@@ -32,12 +33,12 @@ public final class CursorMoveFirstTask implements Callable {
             try {
                 throw th;
             } finally {
-                MediaUtils.closeQuietly(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
         // On success the cursor is closed with no pending failure. Each path closes it exactly
         // once.
-        MediaUtils.closeQuietly(query, (Throwable) null);
+        CloseableKt.closeFinally(query, (Throwable) null);
         return valueOf;
     }
 }

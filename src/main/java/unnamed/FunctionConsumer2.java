@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.norvitec.browser.dialog.BrowserDialog;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionConsumer2 implements Consumer {
     public final Function1 function;
 
-    public FunctionConsumer2(BrowserDialog.ResultHandler handler) {
+    public FunctionConsumer2(Function1 handler) {
         super();
         this.function = handler;
     }
