@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.io.CloseableKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -34,11 +35,11 @@ public final class BookmarkFolderTask implements Callable {
           try {
             throw e;
           } catch (Throwable thr) {
-            MediaUtils.closeQuietly(closeable, e);
+            CloseableKt.closeFinally(closeable, e);
             throw thr;
           }
         }
-        MediaUtils.closeQuietly(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         ArrayList<Object> folders1 = new ArrayList<>();
         for (Object item : folders) {
           String folder = (String) item;
