@@ -33,7 +33,7 @@ public final class ReadingFileDeleteListener implements DialogInterface.OnClickL
         File filesDir = context.getFilesDir();
         // Files sit directly in the app files directory as the name plus .txt. For example, notes
         // becomes notes.txt.
-        File textFile = new File(filesDir, FileNameUtils.append(textFileName, ".txt"));
+        File textFile = new File(filesDir, textFileName + ".txt");
         textFile.delete();
     }
 }

@@ -45,12 +45,10 @@ import java.util.concurrent.Executors;
 import unnamed.BrowserSettings;
 import unnamed.ContextHolder7;
 import unnamed.DismissClickListener;
-import unnamed.DispatchRunnable16;
 import unnamed.EncodingSelectListener;
 import unnamed.FontSizeClickListener;
 import unnamed.ReadingFileDeleteListener;
 import unnamed.TabCallback;
-import unnamed.TaskRunner5;
 import unnamed.TtsCompletionListener;
 
 /**
@@ -176,7 +174,10 @@ public final class ReadingActivity extends AppCompatActivity {
                     this.progressDialog.dismiss();
                 });
             } catch (IOException | RuntimeException e) {
-                runOnUiThread(new DispatchRunnable16(this, 4));
+                runOnUiThread(() -> {
+                    this.progressDialog.hide();
+                    Toast.makeText(this, getResources().getString(R.string.error), Toast.LENGTH_LONG).show();
+                });
             }
         });
     }
@@ -346,7 +347,10 @@ public final class ReadingActivity extends AppCompatActivity {
                 writer.write(text);
                 runOnUiThread(() -> Toast.makeText(this, R.string.reading_saved_message, Toast.LENGTH_SHORT).show());
             } catch (IOException e) {
-                runOnUiThread(new TaskRunner5(this, 4));
+                runOnUiThread(() -> {
+                    this.dialog.hide();
+                    Toast.makeText(this, getResources().getString(R.string.error), Toast.LENGTH_LONG).show();
+                });
             }
         });
     }
