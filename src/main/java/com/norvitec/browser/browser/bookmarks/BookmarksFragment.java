@@ -24,7 +24,6 @@ import unnamed.BookmarkDataSource;
 import unnamed.BookmarkLoader;
 import unnamed.BookmarkManager;
 import unnamed.UiController;
-import unnamed.ViewClickListener;
 
 /**
  * The bookmark list of the browser's drawer: the root folder shows the folders, then the
@@ -74,7 +73,16 @@ public final class BookmarksFragment extends LinearLayout implements BookmarksHo
         this.adapter = new BookmarkAdapter(bookmarkModel, iconSource, databaseScheduler, mainScheduler, this);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         this.recyclerView.setAdapter(this.adapter);
-        this.backButton.setOnClickListener(new ViewClickListener(this, 0));
+        this.backButton.setOnClickListener(view -> {
+            // Back leaves an open folder for the top level and restores the saved scroll position.
+            if (this.searchState.query != null) {
+                loadFolder(null, true);
+                RecyclerView list = this.recyclerView;
+                if (list != null && list.getLayoutManager() != null) {
+                    list.getLayoutManager().scrollToPosition(this.scrollPosition);
+                }
+            }
+        });
         loadFolder(null, false);
     }
 
