@@ -10,12 +10,18 @@ import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
+import com.norvitec.browser.history.HistoryActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.BrowserTab;
 import unnamed.ParseResultBridge;
 
 /** The browser home screen: what the user or another screen asks for loads in the current tab. */
@@ -73,5 +79,27 @@ public class BrowserMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ParseResultBridge.parseStateFlow.getValue());
         assertNull(ParseResultBridge.parseResultFlow.getValue());
+    }
+
+    @Test
+    public void visitedPagesAreListedInHistory() throws InterruptedException {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+            activity.loadUrl("https://example.org/page");
+            BrowserTab tab = activity.getTabManager().getCurrentTab();
+            // Robolectric's web view loads nothing: the page's end is reported as the web view would.
+            tab.webClient.onPageFinished(tab.contentView, "https://example.org/page");
+
+            HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+            for (int i = 0; i < 100 && history.arrayAdapter.getItemCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, history.arrayAdapter.getItemCount());
+            assertEquals("https://example.org/page", history.historyList.get(0).url);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -16,13 +16,17 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.norvitec.browser.IncognitoActivity;
 import com.norvitec.browser.adblock.AdBlocker;
 import com.norvitec.browser.browser.NavigationEvent;
 import com.pvideo.downloader.R;
 
 import java.net.URISyntaxException;
 
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.BrowserTabListener;
+import unnamed.HistoryDatabase;
 import unnamed.MessageClickListener;
 import unnamed.ParseResultBridge;
 import unnamed.ResendClickListener;
@@ -45,6 +49,7 @@ public final class SmartCookieWebClient extends BrowserPanel {
     public final BrowserTabListener listener;
     /** The page being shown, for the ad blocker's allow list; requests are checked off the main thread. */
     private volatile String pageUrl;
+    private HistoryDatabase history;
 
     public SmartCookieWebClient(Activity activity, TabCallback userPreferences,
                                 SslWarningPreferences sslWarningPreferences, BrowserTabListener listener) {
@@ -76,6 +81,13 @@ public final class SmartCookieWebClient extends BrowserPanel {
         this.listener.onLoadingChanged(false);
         this.listener.onBrowserEvent(WebResourceResult.Loaded.INSTANCE);
         this.listener.onNavigationEvent(new NavigationEvent(view.canGoBack(), view.canGoForward()));
+        // Web pages of the normal browser go into the history; incognito tabs leave none.
+        if (url != null && url.startsWith("http") && !(this.activity instanceof IncognitoActivity)) {
+            if (this.history == null) {
+                this.history = new HistoryDatabase(this.activity.getApplication());
+            }
+            this.history.getByNamePair(url, view.getTitle()).subscribeOn(Schedulers.io()).subscribe();
+        }
     }
 
     /**
