@@ -32,13 +32,18 @@ def write_block(files):
 
 def drop_kotlin_classes():
     """Removes the class files that an earlier kotlinc run wrote from src/main/java's .kt files,
-    so that a file kept out cannot be resolved from a stale class."""
+    so that a file kept out cannot be resolved from a stale class. A class file counts only when
+    its constant pool holds one of those file names whole (a library's "MyApp.kt" is not "App.kt")."""
     names = sorted({os.path.basename(p) for p in glob.glob("src/main/java/**/*.kt", recursive=True)})
     args = [a for n in names for a in ("-e", n)]
     r = subprocess.run(["grep", "-rlF", "--include=*.class"] + args + ["target/classes"],
                        capture_output=True, text=True)
+    utf8 = [b"\x01" + len(n).to_bytes(2, "big") + n.encode() for n in names]
     for c in r.stdout.split():
-        os.remove(c)
+        with open(c, "rb") as f:
+            data = f.read()
+        if any(u in data for u in utf8):
+            os.remove(c)
 
 
 def kotlinc(files):
