@@ -1,9 +1,13 @@
 package com.norvitec.browser;
 
+import android.app.NotificationManager;
+import android.os.Bundle;
+
 import com.norvitec.browser.browser.activity.BrowserActivity;
 
 import unnamed.BrowserTab;
 import unnamed.CookieSettingRunnable;
+import unnamed.IncognitoNotificationChannel;
 
 /**
  * The incognito browser: its tabs keep no history, cache or saved tab list, and follow the
@@ -16,6 +20,12 @@ public final class IncognitoActivity extends BrowserActivity {
     @Override
     protected boolean isIncognito() {
         return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new IncognitoNotificationChannel(this, getSystemService(NotificationManager.class));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.norvitec.browser.browser.activity;
 
+import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,8 +35,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
 import com.norvitec.browser.browser.NavigationEvent;
+import com.norvitec.browser.browser.bookmarks.BookmarksFragment;
+import com.norvitec.browser.dialog.BrowserDialog;
+import com.norvitec.browser.dialog.EntryEditDialog;
+import com.norvitec.browser.html.bookmark.BookmarkFolder;
+import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
+import com.norvitec.browser.html.homepage.HomePage;
+import com.norvitec.browser.html.homepage.HomePageBuilder;
+import com.norvitec.browser.html.incognito.IncognitoComponent;
+import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
 import com.norvitec.browser.settings.ProxySettingsFragment;
 import com.norvitec.browser.settings.SettingsActivity;
+import com.norvitec.browser.view.PageInitializer;
 import com.norvitec.browser.view.SearchView;
 import com.pvideo.downloader.R;
 
@@ -45,18 +57,28 @@ import hub.over.adsdk.TPNativeAdView;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.BookmarkData;
+import unnamed.BookmarkDataSource;
+import unnamed.BookmarkDatabase;
+import unnamed.BookmarkManager;
+import unnamed.BookmarkPageView;
 import unnamed.BrowserSettings;
+import unnamed.HistoryDatabase;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
 import unnamed.SslWarningPreferences;
+import unnamed.SearchSuggestionClickListener;
+import unnamed.StartPageLoader;
+import unnamed.SuggestionsAdapter;
 import unnamed.TabCallback;
 import unnamed.TabListAdapter;
 import unnamed.TabListItem;
 import unnamed.TabRepository;
 import unnamed.TabSession;
 import unnamed.TabsHost;
+import unnamed.UiController;
 import unnamed.UrlPageView;
 import unnamed.WebResourceResult;
 import unnamed.WebViewFindController;
@@ -66,7 +88,7 @@ import unnamed.WebViewFindController;
  * a find-in-page bar, and a drawer with the open tabs. The normal and the incognito browser are
  * its two kinds.
  */
-public abstract class BrowserActivity extends AppCompatActivity implements BrowserTabListener, Presenter {
+public abstract class BrowserActivity extends AppCompatActivity implements BrowserTabListener, Presenter, UiController {
     /** Fills the parent: the tab's page in the content frame. */
     public static final ViewGroup.LayoutParams LAYOUT_PARAMS =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -91,6 +113,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     public InputMethodManager inputMethodManager;
     /** Runs work on the main thread; results of background work are observed on it. */
     public Scheduler mainScheduler;
+    public BookmarkManager bookmarkManager;
+    /** The add-bookmark dialog. */
+    public EntryEditDialog bookmarksDialogBuilder;
 
     protected SearchView searchView;
     protected ProgressBar pageProgress;
@@ -108,6 +133,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     private SearchEngineManager searchEngineManager;
     private View fullscreenView;
     private Disposable restoreTask;
+    private BookmarksFragment bookmarksView;
+    /** The address bar's dropdown. */
+    public SuggestionsAdapter suggestionsAdapter;
 
     /** True for the incognito browser: its tabs keep no history, cache or saved tab list. */
     protected abstract boolean isIncognito();
@@ -137,6 +165,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         this.mainScheduler = Schedulers.from(ContextCompat.getMainExecutor(this));
         BrowserSettings settings = getSettings();
         this.searchEngineManager = new SearchEngineManager(settings);
+        this.bookmarkManager = new BookmarkDatabase(getApplication());
+        this.bookmarksDialogBuilder = new EntryEditDialog(this.bookmarkManager, getIoScheduler(), this.mainScheduler);
         this.tabsManager = createTabsManager((TabCallback) settings);
         this.viewModel = new BrowserViewModel(this.tabsManager);
         this.positionListener = (position, smoothScroll) -> showTab(position);
@@ -187,6 +217,16 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
             setCurrentIndex(this.tabsManager.getCount());
         });
 
+        HistoryDatabase history = new HistoryDatabase(getApplication());
+        this.suggestionsAdapter = new SuggestionsAdapter(history, this.searchView);
+        this.searchView.setAdapter(this.suggestionsAdapter);
+        this.searchView.setOnItemClickListener(new SearchSuggestionClickListener(this, this.searchView));
+        this.bookmarksView = new BookmarksFragment(this, this, this.bookmarkManager,
+                new BrowserDialog(this.bookmarkManager, history,
+                        (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE), getIoScheduler(), this.mainScheduler),
+                new BookmarkDataSource(getApplication()), getIoScheduler(), this.mainScheduler);
+        ((ViewGroup) findViewById(R.id.bookmark_drawer)).addView(this.bookmarksView);
+
         findViewById(R.id.button_search).setOnClickListener(view -> new FindTextCallback(this).invoke(this.findQuery.getText().toString()));
         findViewById(R.id.button_next).setOnClickListener(view -> {
             if (this.findController != null) {
@@ -207,10 +247,17 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
 
     /** The tab list of this screen, its tabs made with the app's settings. */
     protected TabsHost createTabsManager(TabCallback settings) {
-        // The built-in bookmark, history and download pages are not part of this screen.
-        return new TabsHost(getApplication(), new TabRepository(settings, new SslWarningPreferences()),
-                getIoScheduler(), this.mainScheduler, getIoScheduler(), new UrlPageView(settings.getStartPage()),
-                new UrlPageView("about:blank"), null, null, null, null, settings);
+        // The built-in history and download pages are not part of this screen.
+        Application app = getApplication();
+        PageInitializer homePage = new PageInitializer(new HomePage(app, this.searchEngineManager, new HomePageBuilder()),
+                getIoScheduler(), this.mainScheduler);
+        BookmarkPageView bookmarkPage = new BookmarkPageView(new BookmarkFolder(app, this.bookmarkManager,
+                new BookmarkDataSource(app), getIoScheduler(), getIoScheduler(), new BookmarkPageBuilder()),
+                getIoScheduler(), this.mainScheduler);
+        return new TabsHost(app, new TabRepository(settings, new SslWarningPreferences()),
+                getIoScheduler(), this.mainScheduler, getIoScheduler(), new StartPageLoader(getSettings(), homePage, bookmarkPage),
+                new PageInitializer(new IncognitoComponent(app, this.searchEngineManager, new IncognitoPageBuilder(), getResources()),
+                        getIoScheduler(), this.mainScheduler), bookmarkPage, null, null, null, settings);
     }
 
     /**
@@ -444,6 +491,10 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 setCurrentIndex(this.tabsManager.getCount());
             } else if (id == R.id.browser_action_incognito) {
                 startActivity(new Intent(this, IncognitoActivity.class));
+            } else if (id == R.id.browser_action_bookmarks) {
+                this.drawerLayout.openDrawer(GravityCompat.END);
+            } else if (id == R.id.browser_action_add_bookmark) {
+                bookmarkButtonClicked();
             } else if (id == R.id.browser_action_find) {
                 showFindBar();
             } else if (id == R.id.browser_action_close_tab) {
@@ -490,7 +541,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         BrowserTab tab = this.tabsManager.getCurrentTab();
         if (this.fullscreenView != null) {
             setFullscreenView(null);
-        } else if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+        } else if (this.drawerLayout.isDrawerOpen(GravityCompat.START) || this.drawerLayout.isDrawerOpen(GravityCompat.END)) {
             this.drawerLayout.closeDrawers();
         } else if (this.findBar.getVisibility() == View.VISIBLE) {
             closeFindBar();
@@ -564,6 +615,42 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     @Override
     public void tabCloseClicked(int position) {
         closeTab(position);
+    }
+
+    // UiController: the bookmark list and dialogs
+
+    @Override
+    public void bookmarkButtonClicked() {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        if (tab != null) {
+            this.bookmarksDialogBuilder.show(this, this, new BookmarkData.Bookmark(tab.getUrl(), tab.getTitle(), 0,
+                    BookmarkData.BookmarkFolder.Parent.ROOT));
+        }
+    }
+
+    @Override
+    public void bookmarkItemClicked(BookmarkData.Bookmark bookmark) {
+        this.drawerLayout.closeDrawers();
+        loadUrl(bookmark.url);
+    }
+
+    @Override
+    public void refreshBookmarks() {
+        this.bookmarksView.refresh();
+    }
+
+    @Override
+    public void onEntryAdded(BookmarkData.Bookmark bookmark) {
+        refreshBookmarks();
+    }
+
+    @Override
+    public void importFolder(BookmarkData.BookmarkFolder folder) {
+        refreshBookmarks();
+    }
+
+    @Override
+    public void dismiss() {
     }
 
     // BrowserTabListener: the tabs' pages

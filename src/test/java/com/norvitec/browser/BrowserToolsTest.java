@@ -1,0 +1,298 @@
+package com.norvitec.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+
+import com.norvitec.browser.browser.activity.BrowserActivity;
+import com.norvitec.browser.view.SearchView;
+import com.pvideo.downloader.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import unnamed.BrowserTab;
+import unnamed.BrowserSettings;
+
+/** The browser's tools: address-bar suggestions, find in page, tabs, bookmarks, incognito, start page. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserToolsTest {
+    @Before
+    public void startManifestProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main thread until done holds, for work of other threads (a filter's). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void chooseFromMenu(BrowserActivity activity, int itemId) {
+        activity.findViewById(R.id.button_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+        idle();
+    }
+
+    private static String lastLoaded(BrowserActivity activity) {
+        idle();
+        return shadowOf(activity.getTabManager().getCurrentTab().contentView).getLastLoadedUrl();
+    }
+
+    private static void setStartPage(String page) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(BrowserSettings.PREFERENCES_NAME, Context.MODE_PRIVATE)
+                .edit().putString("home", page).commit();
+    }
+
+    private static void visit(BrowserActivity activity, String url) {
+        activity.loadUrl(url);
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        // Robolectric's web view loads nothing: the page's end is reported as the web view would.
+        tab.webClient.onPageFinished(tab.contentView, url);
+    }
+
+    @Test
+    public void typedTextSuggestsVisitedPagesAndPickingOneLoadsIt() throws InterruptedException {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        visit(activity, "https://example.org/cats");
+        SearchView bar = activity.findViewById(R.id.search);
+
+        bar.requestFocus();
+        bar.setText("cats");
+        waitFor(() -> activity.suggestionsAdapter.getCount() == 1);
+        activity.loadUrl("https://example.org/other");
+        bar.getOnItemClickListener().onItemClick(null, null, 0, 0);
+
+        assertEquals("https://example.org/cats", lastLoaded(activity));
+        assertFalse(bar.isPopupShowing());
+    }
+
+    @Test
+    public void suggestionRowsShowTheirPageAndTheArrowOnlyFillsTheBar() throws InterruptedException {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        visit(activity, "https://example.org/dogs");
+        SearchView bar = activity.findViewById(R.id.search);
+        bar.requestFocus();
+
+        // Text found in no page suggests nothing.
+        bar.setText("zebra");
+        waitFor(() -> activity.suggestionsAdapter.getCount() == 0);
+        bar.setText("dogs");
+        waitFor(() -> activity.suggestionsAdapter.getCount() == 1);
+
+        View row = activity.suggestionsAdapter.getView(0, null, (android.view.ViewGroup) activity.findViewById(R.id.content_frame));
+        assertEquals("https://example.org/dogs", ((TextView) row.findViewById(R.id.url)).getText().toString());
+        row.findViewById(R.id.suggestionInsert).performClick();
+        assertEquals("https://example.org/dogs", bar.getText().toString());
+        assertEquals(bar.getText().length(), bar.getSelectionEnd());
+        assertEquals("https://example.org/dogs", lastLoaded(activity));
+    }
+
+    @Test
+    public void findInPageRunsFromTheMenuAndQuitClosesTheBar() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.search_bar);
+        assertEquals(View.GONE, bar.getVisibility());
+
+        chooseFromMenu(activity, R.id.browser_action_find);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        ((EditText) activity.findViewById(R.id.search_query)).setText("video");
+        activity.findViewById(R.id.button_search).performClick();
+        assertNotNull(activity.findController);
+        activity.findViewById(R.id.button_next).performClick();
+        activity.findViewById(R.id.button_back).performClick();
+
+        activity.findViewById(R.id.button_quit).performClick();
+        assertEquals(View.GONE, bar.getVisibility());
+        assertNull(activity.findController);
+    }
+
+    @Test
+    public void emptyFindTextKeepsTheLastSearchAndBackClosesTheBar() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        chooseFromMenu(activity, R.id.browser_action_find);
+        EditText query = activity.findViewById(R.id.search_query);
+        query.setText("video");
+        activity.findViewById(R.id.button_search).performClick();
+        Object controller = activity.findController;
+
+        query.setText("");
+        activity.findViewById(R.id.button_search).performClick();
+        assertTrue(controller == activity.findController);
+
+        activity.onBackPressed();
+        assertEquals(View.GONE, activity.findViewById(R.id.search_bar).getVisibility());
+        assertNull(activity.findController);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void newTabsAreListedAndOpenAgainAfterARestart() {
+        ActivityController<BrowserMainActivity> controller = Robolectric.buildActivity(BrowserMainActivity.class).setup();
+        BrowserMainActivity activity = controller.get();
+        activity.loadUrl("https://example.org/one");
+        activity.findViewById(R.id.new_tab_button).performClick();
+        activity.loadUrl("https://example.org/two");
+        idle();
+        RecyclerView list = activity.findViewById(R.id.tabs_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, activity.getViewModel().currentIndex);
+
+        // A tap on the first row shows the first tab.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://example.org/one", lastLoaded(activity));
+        controller.pause().stop().destroy();
+
+        BrowserMainActivity restarted = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        idle();
+        assertEquals(2, restarted.getTabManager().getCount());
+        assertEquals("https://example.org/one", lastLoaded(restarted));
+        assertEquals("https://example.org/two", shadowOf(restarted.getTabManager().getTabAt(1).contentView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closingTabsShowsTheOneBeforeAndTheLastTabLeavesTheScreen() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        activity.loadUrl("https://example.org/one");
+        chooseFromMenu(activity, R.id.browser_action_new_tab);
+        activity.loadUrl("https://example.org/two");
+        chooseFromMenu(activity, R.id.browser_action_new_tab);
+        assertEquals(3, activity.getTabManager().getCount());
+
+        // Back on a tab without history closes it.
+        activity.onBackPressed();
+        assertEquals(2, activity.getTabManager().getCount());
+        assertEquals("https://example.org/two", lastLoaded(activity));
+        chooseFromMenu(activity, R.id.browser_action_close_tab);
+        assertEquals("https://example.org/one", lastLoaded(activity));
+        chooseFromMenu(activity, R.id.browser_action_close_tab);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBookmarkedPageIsListedAndOpensFromTheList() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        activity.loadUrl("https://example.org/recipes");
+        idle();
+
+        chooseFromMenu(activity, R.id.browser_action_add_bookmark);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("https://example.org/recipes", ((EditText) dialog.findViewById(R.id.bookmark_url)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.bookmark_title)).setText("Recipes");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        chooseFromMenu(activity, R.id.browser_action_bookmarks);
+        RecyclerView list = activity.findViewById(R.id.bookmark_list_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        activity.loadUrl("https://example.org/other");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://example.org/recipes", lastLoaded(activity));
+    }
+
+    @Test
+    public void bookmarksInAFolderShowUnderTheFolder() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        activity.loadUrl("https://example.org/soup");
+        chooseFromMenu(activity, R.id.browser_action_add_bookmark);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.bookmark_folder)).setText("Food");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        RecyclerView list = activity.findViewById(R.id.bookmark_list_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        // The root shows the folder only; the folder shows the bookmark.
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals("Food", ((TextView) activity.findViewById(R.id.bookmark_folder_title)).getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+        activity.findViewById(R.id.bookmark_back_button).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.bookmark_back_button).getVisibility());
+    }
+
+    @Test
+    public void incognitoOpensItsOwnPageAndSavesNoTabs() {
+        BrowserMainActivity main = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        chooseFromMenu(main, R.id.browser_action_incognito);
+        assertEquals(IncognitoActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        ActivityController<IncognitoActivity> controller = Robolectric.buildActivity(IncognitoActivity.class).setup();
+        IncognitoActivity incognito = controller.get();
+        assertTrue(lastLoaded(incognito).endsWith("/private.html"));
+        assertNotNull(incognito.getSystemService(NotificationManager.class).getNotificationChannel("channel_incognito"));
+        incognito.loadUrl("https://example.org/secret");
+        File saved = new File(incognito.getFilesDir(), "SAVED_TABS.parcel");
+        saved.delete();
+        controller.pause();
+        assertFalse(saved.exists());
+    }
+
+    @Test
+    public void theStartPageSettingChoosesWhatANewTabOpens() {
+        setStartPage("about:home");
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        String home = lastLoaded(activity);
+        assertTrue(home, home.startsWith("file://") && home.endsWith("/homepage.html"));
+
+        setStartPage("about:bookmarks");
+        chooseFromMenu(activity, R.id.browser_action_new_tab);
+        assertTrue(lastLoaded(activity).endsWith("/bookmarks.html"));
+
+        setStartPage("https://example.org/start");
+        chooseFromMenu(activity, R.id.browser_action_new_tab);
+        assertEquals("https://example.org/start", lastLoaded(activity));
+    }
+}
