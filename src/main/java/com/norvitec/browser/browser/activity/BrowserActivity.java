@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -651,6 +652,12 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
 
     @Override
     public void dismiss() {
+    }
+
+    /** A bookmark was added (ToggleCallback): the bookmark list shows it. */
+    public final void onToggle() {
+        refreshBookmarks();
+        Toast.makeText(this, R.string.message_bookmark_added, Toast.LENGTH_SHORT).show();
     }
 
     // BrowserTabListener: the tabs' pages
