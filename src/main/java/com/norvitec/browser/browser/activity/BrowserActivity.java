@@ -64,13 +64,13 @@ import unnamed.BookmarkDatabase;
 import unnamed.BookmarkManager;
 import unnamed.BookmarkPageView;
 import unnamed.BrowserSettings;
-import unnamed.HistoryDatabase;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
+import unnamed.HistoryDatabase;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
-import unnamed.SslWarningPreferences;
 import unnamed.SearchSuggestionClickListener;
+import unnamed.SslWarningPreferences;
 import unnamed.StartPageLoader;
 import unnamed.SuggestionsAdapter;
 import unnamed.TabCallback;
@@ -86,8 +86,8 @@ import unnamed.WebViewFindController;
 
 /**
  * The browser screen: an address bar over the page of the shown tab, back, forward and refresh,
- * a find-in-page bar, and a drawer with the open tabs. The normal and the incognito browser are
- * its two kinds.
+ * a find-in-page bar, a drawer with the open tabs and one with the bookmarks. The normal and the
+ * incognito browser are its two kinds.
  */
 public abstract class BrowserActivity extends AppCompatActivity implements BrowserTabListener, Presenter, UiController {
     /** Fills the parent: the tab's page in the content frame. */
