@@ -239,7 +239,7 @@ public class BrowserToolsTest {
     }
 
     @Test
-    public void bookmarksInAFolderShowUnderTheFolder() {
+    public void bookmarksInAFolderShowUnderTheFolderAndOutliveIt() {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         activity.loadUrl("https://example.org/soup");
         chooseFromMenu(activity, R.id.browser_action_add_bookmark);
@@ -260,6 +260,20 @@ public class BrowserToolsTest {
         activity.findViewById(R.id.bookmark_back_button).performClick();
         idle();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.bookmark_back_button).getVisibility());
+
+        // Deleting the folder keeps its bookmark, now in the root.
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        idle();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        choices.getListView().performItemClick(null, 1, 1);
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://example.org/soup", lastLoaded(activity));
     }
 
     @Test
