@@ -39,7 +39,7 @@ public final class ClickListener implements View.OnClickListener
                 // A null callback makes the click do nothing.
                 if (callback != null)
                 {
-                    callback.run();
+                    callback.onCallback();
                 }
         }
     }

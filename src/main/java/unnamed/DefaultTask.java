@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Adds no members and behaves exactly as ViewModelBase.
+ * Adds no members and behaves exactly as ViewModel.
  */
-public final class DefaultTask extends ViewModelBase {
+public final class DefaultTask extends ViewModel {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +16,11 @@ public final class FetchIntervalConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigSettings.Builder builder = (ConfigSettings.Builder) obj;
+        FirebaseRemoteConfigSettings.Builder builder = (FirebaseRemoteConfigSettings.Builder) obj;
 
         Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         // 3600 seconds is one hour between fetches at minimum.
-        builder.minimumFetchIntervalSeconds = 3600L;
+        builder.setMinimumFetchIntervalInSeconds(3600L);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -304,16 +303,6 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
       } else {
          return packRange(start, end);
       }
-   }
-
-   /**
-    * Hours are not wrapped. 3725 gives "01:02:05" and 90000 gives "25:00:00".
-    */
-   public static final String formatDuration(long seconds) {
-      Object[] args = new Object[]{TimeUnit.SECONDS.toHours(seconds), TimeUnit.SECONDS.toMinutes(seconds) - TimeUnit.HOURS.toMinutes(TimeUnit.SECONDS.toHours(seconds)), seconds - TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(seconds))};
-      String formatted = String.format("%02d:%02d:%02d", Arrays.copyOf(args, 3));
-      Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
-      return formatted;
    }
 
    @Override

@@ -6,7 +6,7 @@ import com.norvitec.downloader.data.VideoData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
-import unnamed.GeneralUtils
+import unnamed.DurationFormatter
 import unnamed.SubstringUtils
 
 /**
@@ -78,7 +78,7 @@ class ParseTask(
             val data = ResultData(
                 title,
                 imageUrl,
-                GeneralUtils.formatDuration(duration.toLong()),
+                DurationFormatter.formatDuration(duration.toLong()),
                 dataList,
                 url
             )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.jsoup.Jsoup
 import org.jsoup.internal.StringUtil
-import unnamed.GeneralUtils
+import unnamed.DurationFormatter
 import unnamed.substringBetween
 
 /**
@@ -80,7 +80,7 @@ suspend fun parseCoroutine(
         val data = ResultData(
             title,
             thumb.toString(),
-            GeneralUtils.formatDuration(duration),
+            DurationFormatter.formatDuration(duration),
             videoDatas,
             url
         )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
-import unnamed.GeneralUtils
+import unnamed.DurationFormatter
 import unnamed.substringBetween
 import java.util.ArrayList
 
@@ -60,7 +60,7 @@ class XnxxParser {
                     ResultData(
                         title,
                         thumbnailUrl,
-                        GeneralUtils.formatDuration(duration.toLong()),
+                        DurationFormatter.formatDuration(duration.toLong()),
                         mediaList,
                         url
                     )
