@@ -1,14 +1,18 @@
 package com.norvitec.downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.startup.InitializationProvider;
 
 import com.norvitec.downloader.downlist.DownloadListHelper;
+import com.norvitec.downloader.guide.GuideDialog;
 import com.norvitec.downloader.settings.SettingActivity;
 import com.pvideo.downloader.R;
 
@@ -17,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The downloader's main screen: a Home page and a Downloads page, switched by the bottom bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +52,25 @@ public class MainActivityTest {
 
         activity.binding.badgeView.performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void guideFollowsTheNotificationAnswerOnFirstOpenOnlyAndOpensAreCounted() {
+        for (int open = 1; open <= 2; open++) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+            assertNull(ShadowDialog.getLatestDialog());
+
+            // Denied or granted, the answer leads on to the guide, shown on the first open only.
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+            Dialog guide = ShadowDialog.getLatestDialog();
+            assertEquals(open == 1, guide instanceof GuideDialog && guide.isShowing());
+            if (guide != null) {
+                guide.dismiss();
+            }
+            ShadowDialog.reset();
+            assertEquals(open, PreferenceManager.getDefaultSharedPreferences(activity).getInt("open_app_count", 0));
+        }
     }
 }
