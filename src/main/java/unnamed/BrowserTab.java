@@ -52,6 +52,7 @@ public final class BrowserTab {
         this.webClient = new SmartCookieWebClient(activity, userPreferences, sslWarningPreferences, listener);
         this.webClient.attach(this.contentView);
         this.contentView.setWebChromeClient(new ChromeClient(this));
+        this.contentView.setDownloadListener(new DownloadHost(activity, userPreferences));
     }
 
     public final String getUrl() {

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.pvideo.downloader.R;
 
 import java.util.Objects;
@@ -46,7 +48,7 @@ public final class DownloadDialogListener implements DialogInterface.OnClickList
       // clipboard manager was returned.
       case DialogInterface.BUTTON_NEUTRAL:
         Context context = downloadActivity.activity;
-        ClipboardManager manager = AppResources.getSystemService(context, ClipboardManager.class);
+        ClipboardManager manager = ContextCompat.getSystemService(context, ClipboardManager.class);
         if (manager != null) {
           manager.setPrimaryClip(ClipData.newPlainText("", urlStr));
         }

@@ -34,7 +34,7 @@ public final class WebViewLinkCallback implements ValueCallback {
             webView.evaluateJavascript("(function() {\n                            return localStorage.getItem(\"link3\");\n                            })()", new ShouldUpdateCallback(webView, browserView));
             webView.evaluateJavascript("(function() {\n                            return localStorage.getItem(\"link4\");\n                            })()", new JsStorageCallback(webView, browserView));
             // Runs on the main thread 100 ms later, whether or not the four reads have finished.
-            new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(browserView, 3), 100L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> browserView.controller.refresh(), 100L);
         }
     }
 

@@ -3,6 +3,7 @@ package com.norvitec.browser.view;
 import android.webkit.WebViewClient;
 
 import unnamed.BrowserSettings;
+import unnamed.Presenter;
 import unnamed.SslWarningPreferences;
 import unnamed.TabCallback;
 
@@ -19,6 +20,8 @@ public abstract class BrowserPanel extends WebViewClient {
     /** True from the start of a page load until it has finished. */
     public boolean loading;
     public SslWarningPreferences sslWarningPreferences;
+    /** The browser screen, refreshed once the links a page stored are taken over. */
+    public Presenter controller;
 
     private final TabCallback userPreferences;
 

@@ -29,12 +29,15 @@ import unnamed.BrowserTabListener;
 import unnamed.HistoryDatabase;
 import unnamed.MessageClickListener;
 import unnamed.ParseResultBridge;
+import unnamed.Presenter;
 import unnamed.ResendClickListener;
+import unnamed.ScriptConfig;
 import unnamed.SslCancelListener;
 import unnamed.SslWarningClickListener;
 import unnamed.SslWarningPreferences;
 import unnamed.TabCallback;
 import unnamed.WebResourceResult;
+import unnamed.WebViewLinkCallback;
 
 /**
  * The WebViewClient of a browser tab: it tells the browser screen about page loads, asks the user
@@ -56,6 +59,7 @@ public final class SmartCookieWebClient extends BrowserPanel {
         super(userPreferences, sslWarningPreferences);
         this.activity = activity;
         this.listener = listener;
+        this.controller = (Presenter) activity;
     }
 
     /** Makes this the client of webView and adds the page-parse bridge to it. */
@@ -87,6 +91,12 @@ public final class SmartCookieWebClient extends BrowserPanel {
                 this.history = new HistoryDatabase(this.activity.getApplication());
             }
             this.history.getByNamePair(url, view.getTitle()).subscribeOn(Schedulers.io()).subscribe();
+        }
+        // The page may hand over script links (WebViewLinkCallback); the linked scripts run in it.
+        view.evaluateJavascript("(function() {\n    return localStorage.getItem(\"shouldUpdate\");\n})()",
+                new WebViewLinkCallback(view, this));
+        for (ScriptConfig.ScriptEntry item : ScriptConfig.entries(getSettings())) {
+            Schedulers.io().scheduleDirect(() -> RemoteScriptFetcherKt.fetchRemoteScripts(this, view, item));
         }
     }
 

@@ -32,7 +32,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
+import com.norvitec.browser.activity.ReadingActivity;
 import com.norvitec.browser.browser.NavigationEvent;
+import com.norvitec.browser.download.DownloadActivity;
 import com.norvitec.browser.settings.ProxySettingsFragment;
 import com.norvitec.browser.settings.SettingsActivity;
 import com.norvitec.browser.view.SearchView;
@@ -448,6 +450,10 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 showFindBar();
             } else if (id == R.id.browser_action_close_tab) {
                 closeTab(this.viewModel.currentIndex);
+            } else if (id == R.id.browser_action_reading) {
+                startActivity(new Intent(this, ReadingActivity.class).putExtra(ReadingActivity.EXTRA_URL, this.tabsManager.getCurrentTab().getUrl()));
+            } else if (id == R.id.browser_action_downloads) {
+                startActivity(new Intent(this, DownloadActivity.class));
             } else if (id == R.id.browser_action_settings) {
                 startActivity(new Intent(this, SettingsActivity.class));
             } else {
