@@ -1,0 +1,293 @@
+package com.norvitec.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.os.Looper;
+import android.webkit.SslErrorHandler;
+import android.widget.CheckBox;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.startup.InitializationProvider;
+
+import com.norvitec.browser.activity.ReadingActivity;
+import com.norvitec.browser.download.DownloadActivity;
+import com.pvideo.downloader.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Date;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.BrowserSettings;
+import unnamed.BrowserTab;
+import unnamed.LocalStorageCallback;
+import unnamed.ParseResultBridge;
+import unnamed.WebViewLinkCallback;
+
+/** What the browser does with its pages: reading mode, file downloads, certificate errors, remote scripts. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserPageJobsTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
+        server.close();
+    }
+
+    private static void chooseMenuItem(BrowserMainActivity activity, int id) {
+        activity.findViewById(R.id.button_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
+    }
+
+    private static ReadingActivity openReading(Intent intent) throws InterruptedException {
+        ReadingActivity reading = Robolectric.buildActivity(ReadingActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && reading.progressDialog.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return reading;
+    }
+
+    @Test
+    public void readingModeShowsTheTextOfTheShownPage() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><head><title>News</title></head><body><nav>Menu</nav><p>First part.</p><p>Second part.</p></body></html>"));
+        server.start();
+        String page = server.url("/news").toString();
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        activity.loadUrl(page);
+
+        chooseMenuItem(activity, R.id.browser_action_reading);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReadingActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(page, intent.getStringExtra(ReadingActivity.EXTRA_URL));
+
+        ReadingActivity reading = openReading(intent);
+        assertEquals("News\n\nFirst part.\n\nSecond part.", reading.readingTextView.getText().toString());
+        assertEquals("News", reading.getTitle().toString());
+    }
+
+    @Test
+    public void readingModeDecodesThePageCharsetAndReportsAFailedLoad() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "text/html; charset=ISO-8859-1")
+                .setBody(new Buffer().write("<title>Caf\u00e9</title><p>Cr\u00e8me br\u00fbl\u00e9e</p>".getBytes("ISO-8859-1"))));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+
+        ReadingActivity reading = openReading(new Intent(context, ReadingActivity.class)
+                .putExtra(ReadingActivity.EXTRA_URL, server.url("/latin").toString()));
+        assertEquals("Caf\u00e9\n\nCr\u00e8me br\u00fbl\u00e9e", reading.readingTextView.getText().toString());
+        assertEquals("ISO-8859-1", reading.summaryView.getText().toString());
+
+        ReadingActivity failed = openReading(new Intent(context, ReadingActivity.class)
+                .putExtra(ReadingActivity.EXTRA_URL, server.url("/gone").toString()));
+        assertFalse(failed.progressDialog.isShowing());
+        assertEquals(context.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFileOfAPageIsDownloadedWhenTheUserSaysSo() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+
+        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("https://files.example.com/get?id=7", "Agent/1.0",
+                "attachment; filename=\"report.pdf\"", "application/pdf", 2048);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        DownloadManager.Request request = shadowOf(manager).getRequest(0);
+        assertEquals("https://files.example.com/get?id=7", shadowOf(request).getUri().toString());
+        assertEquals("report.pdf", shadowOf(request).getTitle().toString());
+        assertTrue(shadowOf(request).getDestination().toString().endsWith("/Download/report.pdf"));
+        assertTrue(shadowOf(request).getRequestHeaders().contains(android.util.Pair.create("User-Agent", "Agent/1.0")));
+
+        // The downloaded files are listed from the menu.
+        chooseMenuItem(activity, R.id.browser_action_downloads);
+        assertEquals(DownloadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void copyLinkPutsTheFileAddressOnTheClipboardAndDownloadsNothing() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+
+        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("https://files.example.com/a.zip", "Agent/1.0",
+                null, "application/zip", -1);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://files.example.com/a.zip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(manager).getRequestCount());
+    }
+
+    private static final class RecordingHandler extends SslErrorHandler {
+        int proceeded;
+        int cancelled;
+
+        @Override
+        public void proceed() {
+            this.proceeded++;
+        }
+
+        @Override
+        public void cancel() {
+            this.cancelled++;
+        }
+    }
+
+    @SuppressWarnings("deprecation")
+    private static SslError untrusted(String url) {
+        return new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("a", "b", new Date(0), new Date()), url);
+    }
+
+    @Test
+    public void aRememberedCertificateChoiceIsNotAskedAgain() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        tab.loadUrl("https://self-signed.example.com/");
+        RecordingHandler handler = new RecordingHandler();
+
+        tab.webClient.onReceivedSslError(tab.contentView, handler, untrusted("https://self-signed.example.com/"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        CheckBox remember = findCheckBox(dialog.getWindow().getDecorView());
+        remember.setChecked(true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handler.proceeded);
+
+        // The site's next certificate error loads at once.
+        tab.webClient.onReceivedSslError(tab.contentView, handler, untrusted("https://self-signed.example.com/x"));
+        assertEquals(2, handler.proceeded);
+        assertTrue(ShadowDialog.getLatestDialog() == dialog);
+    }
+
+    @Test
+    public void aCertificateChoiceNotRememberedIsAskedAgainAndCancelStopsTheLoad() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        tab.loadUrl("https://self-signed.example.com/");
+        RecordingHandler handler = new RecordingHandler();
+
+        tab.webClient.onReceivedSslError(tab.contentView, handler, untrusted("https://self-signed.example.com/"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tab.webClient.onReceivedSslError(tab.contentView, handler, untrusted("https://self-signed.example.com/"));
+        AlertDialog second = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+        second.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handler.proceeded);
+        assertEquals(1, handler.cancelled);
+    }
+
+    private static CheckBox findCheckBox(android.view.View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CheckBox found = findCheckBox(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theScriptsOfAStoredLinkRunInEachFinishedPage() throws Exception {
+        server.enqueue(new MockResponse().setBody("var a = 1;"));
+        server.enqueue(new MockResponse().setBody("parse(a);"));
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(BrowserSettings.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putString("link1", server.url("/one.js") + ", " + server.url("/two.js")).commit();
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        tab.loadUrl("https://video.example.com/watch");
+        ParseResultBridge.parseStateFlow.setValue(0);
+
+        tab.webClient.onPageFinished(tab.contentView, "https://video.example.com/watch");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("/one.js", server.takeRequest().getPath());
+        assertEquals("/two.js", server.takeRequest().getPath());
+        assertEquals("var a = 1;parse(a);", shadowOf(tab.contentView).getLastEvaluatedJavascript());
+        assertEquals(1, ParseResultBridge.parseStateFlow.getValue());
+    }
+
+    @Test
+    public void aPageHandsOverItsScriptLinksOnlyWhenItSaysSo() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        tab.webClient.onPageFinished(tab.contentView, "https://links.example.com/");
+        WebViewLinkCallback check = (WebViewLinkCallback) shadowOf(tab.contentView).getLastEvaluatedJavascriptCallback();
+
+        check.onReceiveValue("\"no\"");
+        check.onReceiveValue("null");
+        assertTrue(shadowOf(tab.contentView).getLastEvaluatedJavascript().contains("shouldUpdate"));
+        check.onReceiveValue("\"yes\"");
+        assertTrue(shadowOf(tab.contentView).getLastEvaluatedJavascript().contains("localStorage.getItem(\"link4\")"));
+
+        // The first link is stored in the settings, and the page's flag set back to "no".
+        new LocalStorageCallback(tab.contentView, tab.webClient).onReceiveValue("\"" + server.url("/s.js") + "\"");
+        assertTrue(shadowOf(tab.contentView).getLastEvaluatedJavascript().contains("localStorage.setItem(\"shouldUpdate\", \"no\")"));
+        assertEquals(server.url("/s.js").toString(), RuntimeEnvironment.getApplication()
+                .getSharedPreferences(BrowserSettings.PREFERENCES_NAME, Context.MODE_PRIVATE).getString("link1", null));
+
+        // A script that cannot be fetched is not run; the page is still looked at for videos.
+        ParseResultBridge.parseStateFlow.setValue(0);
+        tab.webClient.onPageFinished(tab.contentView, "https://links.example.com/next");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/s.js", server.takeRequest().getPath());
+        assertTrue(shadowOf(tab.contentView).getLastEvaluatedJavascript().contains("shouldUpdate"));
+        assertEquals(1, ParseResultBridge.parseStateFlow.getValue());
+    }
+}
