@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -51,7 +52,7 @@ public final class BrowserTab {
         }
         this.webClient = new SmartCookieWebClient(activity, userPreferences, sslWarningPreferences, listener);
         this.webClient.attach(this.contentView);
-        this.contentView.setWebChromeClient(new ChromeClient(this));
+        this.contentView.setWebChromeClient(new ChromeClient(this, new PermissionRequestHandler(activity)));
         this.contentView.setDownloadListener(new DownloadHost(activity, userPreferences));
     }
 
@@ -120,9 +121,16 @@ public final class BrowserTab {
      */
     private static final class ChromeClient extends WebChromeClient {
         private final BrowserTab tab;
+        private final PermissionRequestHandler permissionHandler;
 
-        ChromeClient(BrowserTab tab) {
+        ChromeClient(BrowserTab tab, PermissionRequestHandler permissionHandler) {
             this.tab = tab;
+            this.permissionHandler = permissionHandler;
+        }
+
+        @Override
+        public void onPermissionRequest(PermissionRequest request) {
+            this.permissionHandler.requestPermission(request);
         }
 
         @Override

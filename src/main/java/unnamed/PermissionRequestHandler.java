@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.webkit.PermissionRequest;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
+
+import com.norvitec.browser.dialog.BrowserDialog;
+import com.norvitec.browser.view.AllowPermissionAction;
+import com.norvitec.browser.view.CancelPermissionAction;
+import com.norvitec.browser.view.DenyPermissionAction;
+import com.norvitec.browser.view.webrtc.PermissionGrantHandler;
+import com.norvitec.browser.view.webrtc.ResourceGrantHandler;
+import com.pvideo.downloader.R;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A page's request for the camera or the microphone: the user is asked once per site and set of
+ * resources (remembered in the store while the app runs), and Android's permissions are asked
+ * for before the page gets them.
+ */
+public final class PermissionRequestHandler implements SignalChecker {
+    public static final int MARKER = 0;
+    private static final WebRtcPermissionStore STORE = new WebRtcPermissionStore();
+
+    public final Activity activity;
+
+    public PermissionRequestHandler(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void requestPermission(PermissionRequest request) {
+        String host = request.getOrigin().getHost() == null ? "" : request.getOrigin().getHost();
+        String[] resources = request.getResources();
+        HashSet<String> permissions = new HashSet<>();
+        for (String resource : resources) {
+            if (PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource)) {
+                permissions.add(Manifest.permission.CAMERA);
+            } else if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                permissions.add(Manifest.permission.RECORD_AUDIO);
+            }
+        }
+        HashSet<String> granted = STORE.hostResources.get(host);
+        if (granted != null && granted.containsAll(Arrays.asList(resources))) {
+            checkSignals(permissions, new ResourceGrantHandler(request, resources));
+            return;
+        }
+        Function1 onGrant = new PermissionGrantHandler(this, permissions, request, STORE, host, resources);
+        this.activity.runOnUiThread(() -> {
+            DrawableItem allowItem = new DrawableItem(null, R.string.action_allow, false, new AllowPermissionAction(onGrant), 11);
+            DrawableItem denyItem = new DrawableItem(null, R.string.action_dont_allow, false, new DenyPermissionAction(onGrant), 11);
+            CancelPermissionAction cancel = new CancelPermissionAction(onGrant);
+            AlertDialog dialog = new AlertDialog.Builder(this.activity)
+                    .setTitle(R.string.title_permission_request)
+                    .setMessage(this.activity.getString(R.string.message_permission_request, host, String.join("\n", resources)))
+                    .setOnCancelListener(d -> cancel.invoke())
+                    .setPositiveButton(R.string.action_allow, new PositiveButtonListener(allowItem))
+                    .setNegativeButton(R.string.action_dont_allow, (d, which) -> denyItem.action.invoke())
+                    .show();
+            BrowserDialog.setDialogSize(this.activity, dialog);
+        });
+    }
+
+    /** Asks Android for permissions the app lacks; onResult is told whether all are granted. */
+    @Override
+    public void checkSignals(Set<String> permissions, Function1<? super Boolean, Unit> onResult) {
+        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) this.activity).getActivityResultRegistry().register("webrtc_permissions",
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    launcher[0].unregister();
+                    onResult.invoke(!result.containsValue(false));
+                });
+        launcher[0].launch(permissions.toArray(new String[0]));
+    }
+}
