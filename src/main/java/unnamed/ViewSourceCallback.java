@@ -6,6 +6,7 @@ import android.view.View;
 import android.webkit.ValueCallback;
 
 import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
+import com.norvitec.browser.dialog.DialogBuilder;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,9 @@ import kotlin.text.StringsKt;
  */
 public final class ViewSourceCallback implements ValueCallback {
     public final BrowserActivity activity;
-    public final Tab currentTab;
+    public final BrowserTab currentTab;
 
-    public ViewSourceCallback(BrowserActivity activity, Tab currentTab) {
+    public ViewSourceCallback(BrowserActivity activity, BrowserTab currentTab) {
         this.activity = activity;
         this.currentTab = currentTab;
     }
@@ -28,7 +29,7 @@ public final class ViewSourceCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        Tab currentTab = this.currentTab;
+        BrowserTab currentTab = this.currentTab;
         Intrinsics.checkNotNullParameter(currentTab, "$currentTab");
         String str = (String) obj;
         // Each step passes null through, so a null value leaves the editor text null.

@@ -2,6 +2,7 @@
 package com.github.ahmadaghazadeh.editor.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.github.ahmadaghazadeh.editor.processor.TextProcessor;
@@ -20,6 +21,13 @@ public class CodeEditor extends FrameLayout {
     public CodeEditor(Context context) {
         super(context);
         this.丨丨丨丨 = new TextProcessor(context);
+    }
+
+    /** Inflated from a layout: the text processor fills the frame. */
+    public CodeEditor(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.丨丨丨丨 = new TextProcessor(context);
+        addView(this.丨丨丨丨);
     }
 
     public String getText() {

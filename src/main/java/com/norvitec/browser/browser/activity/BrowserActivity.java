@@ -34,6 +34,7 @@ import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
 import com.norvitec.browser.activity.ReadingActivity;
 import com.norvitec.browser.browser.NavigationEvent;
+import com.norvitec.browser.dialog.DialogBuilder;
 import com.norvitec.browser.download.DownloadActivity;
 import com.norvitec.browser.settings.ProxySettingsFragment;
 import com.norvitec.browser.settings.SettingsActivity;
@@ -50,6 +51,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.BrowserSettings;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
+import unnamed.EvalClickListener;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
 import unnamed.SslWarningPreferences;
@@ -60,6 +62,7 @@ import unnamed.TabRepository;
 import unnamed.TabSession;
 import unnamed.TabsHost;
 import unnamed.UrlPageView;
+import unnamed.ViewSourceCallback;
 import unnamed.WebResourceResult;
 import unnamed.WebViewFindController;
 
@@ -452,6 +455,14 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 closeTab(this.viewModel.currentIndex);
             } else if (id == R.id.browser_action_reading) {
                 startActivity(new Intent(this, ReadingActivity.class).putExtra(ReadingActivity.EXTRA_URL, this.tabsManager.getCurrentTab().getUrl()));
+            } else if (id == R.id.browser_action_view_source) {
+                BrowserTab tab = this.tabsManager.getCurrentTab();
+                tab.contentView.evaluateJavascript("(function() { return ('<html>' + document.getElementsByTagName('html')[0].innerHTML + '</html>'); })()",
+                        new ViewSourceCallback(this, tab));
+            } else if (id == R.id.browser_action_run_script) {
+                EditText script = new EditText(this);
+                new DialogBuilder(this).setTitle(R.string.browser_run_script).setView(script)
+                        .setPositiveButton(android.R.string.ok, new EvalClickListener(script, this.tabsManager.getCurrentTab())).show();
             } else if (id == R.id.browser_action_downloads) {
                 startActivity(new Intent(this, DownloadActivity.class));
             } else if (id == R.id.browser_action_settings) {
