@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
+import android.view.MenuItem;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
+import android.widget.PopupMenu;
 
 import androidx.startup.InitializationProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import com.norvitec.browser.BrowserMainActivity;
+import com.pvideo.downloader.R;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -23,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
@@ -36,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.BrowserTab;
 
@@ -43,7 +49,11 @@ import unnamed.BrowserTab;
 @RunWith(RobolectricTestRunner.class)
 public class AdBlockTest {
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // The ad blocker is made once per process; each test has an application of its own.
+        Field instance = AdBlocker.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -65,6 +75,15 @@ public class AdBlockTest {
         };
     }
 
+    private static MenuItem chooseMenuItem(BrowserMainActivity activity, int id) {
+        activity.findViewById(R.id.button_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().findItem(id);
+        boolean checked = item.isChecked();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        return item.setChecked(checked);
+    }
+
     private static void settings(Context context, String key, String value) {
         context.getSharedPreferences(AdBlockSettings.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
@@ -79,13 +98,18 @@ public class AdBlockTest {
         settings(app, AdBlockSettings.KEY_SOURCE_FILE, hosts.getPath());
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         BrowserTab tab = activity.getTabManager().getCurrentTab();
+        tab.loadUrl("https://news.example.com/today");
+        // Robolectric's web view loads nothing: the page's start is reported as the web view would.
         tab.webClient.onPageStarted(tab.contentView, "https://news.example.com/today", null);
 
         assertNotNull(tab.webClient.shouldInterceptRequest(tab.contentView, request("https://ads.example.net/banner.js", false)));
         assertNull(tab.webClient.shouldInterceptRequest(tab.contentView, request("https://news.example.com/app.js", false)));
 
-        AdBlocker.get(activity).allowList.addUrlToAllowList("https://news.example.com/");
+        chooseMenuItem(activity, R.id.browser_action_allow_ads);
         assertNull(tab.webClient.shouldInterceptRequest(tab.contentView, request("https://ads.example.net/banner.js", false)));
+        // The menu shows the site as allowed; choosing it again blocks its ads again.
+        assertTrue(chooseMenuItem(activity, R.id.browser_action_allow_ads).isChecked());
+        assertNotNull(tab.webClient.shouldInterceptRequest(tab.contentView, request("https://ads.example.net/banner.js", false)));
     }
 
     @Test

@@ -32,6 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
+import com.norvitec.browser.adblock.AdBlocker;
+import com.norvitec.browser.adblock.allowlist.AllowListModel;
 import com.norvitec.browser.activity.ReadingActivity;
 import com.norvitec.browser.browser.NavigationEvent;
 import com.norvitec.browser.dialog.DialogBuilder;
@@ -443,6 +445,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     private void showMenu(View anchor) {
         PopupMenu menu = new PopupMenu(this, anchor);
         menu.inflate(R.menu.browser_menu);
+        AllowListModel allowList = AdBlocker.get(this).allowList;
+        String shownUrl = this.tabsManager.getCurrentTab().getUrl();
+        menu.getMenu().findItem(R.id.browser_action_allow_ads).setChecked(allowList.isUrlAllowListed(shownUrl));
         menu.setOnMenuItemClickListener(item -> {
             int id = item.getItemId();
             if (id == R.id.browser_action_new_tab) {
@@ -463,6 +468,12 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 EditText script = new EditText(this);
                 new DialogBuilder(this).setTitle(R.string.browser_run_script).setView(script)
                         .setPositiveButton(android.R.string.ok, new EvalClickListener(script, this.tabsManager.getCurrentTab())).show();
+            } else if (id == R.id.browser_action_allow_ads) {
+                if (item.isChecked()) {
+                    allowList.removeUrlFromAllowList(shownUrl);
+                } else {
+                    allowList.addUrlToAllowList(shownUrl);
+                }
             } else if (id == R.id.browser_action_downloads) {
                 startActivity(new Intent(this, DownloadActivity.class));
             } else if (id == R.id.browser_action_settings) {
