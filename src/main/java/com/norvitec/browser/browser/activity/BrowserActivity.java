@@ -459,15 +459,16 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
             } else if (id == R.id.browser_action_close_tab) {
                 closeTab(this.viewModel.currentIndex);
             } else if (id == R.id.browser_action_reading) {
-                startActivity(new Intent(this, ReadingActivity.class).putExtra(ReadingActivity.EXTRA_URL, this.tabsManager.getCurrentTab().getUrl()));
+                startActivity(new Intent(this, ReadingActivity.class)
+                        .putExtra(ReadingActivity.EXTRA_URL, this.tabsManager.getCurrentTab().getUrl()));
             } else if (id == R.id.browser_action_view_source) {
                 BrowserTab tab = this.tabsManager.getCurrentTab();
-                tab.contentView.evaluateJavascript("(function() { return ('<html>' + document.getElementsByTagName('html')[0].innerHTML + '</html>'); })()",
-                        new ViewSourceCallback(this, tab));
+                tab.contentView.evaluateJavascript("(function() { return ('<html>' + "
+                        + "document.getElementsByTagName('html')[0].innerHTML + '</html>'); })()", new ViewSourceCallback(this, tab));
             } else if (id == R.id.browser_action_run_script) {
                 EditText script = new EditText(this);
-                new DialogBuilder(this).setTitle(R.string.browser_run_script).setView(script)
-                        .setPositiveButton(android.R.string.ok, new EvalClickListener(script, this.tabsManager.getCurrentTab())).show();
+                new DialogBuilder(this).setTitle(R.string.browser_run_script).setView(script).setPositiveButton(
+                        android.R.string.ok, new EvalClickListener(script, this.tabsManager.getCurrentTab())).show();
             } else if (id == R.id.browser_action_allow_ads) {
                 if (item.isChecked()) {
                     allowList.removeUrlFromAllowList(shownUrl);
