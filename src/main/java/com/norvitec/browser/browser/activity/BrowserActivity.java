@@ -35,6 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
+import com.norvitec.browser.adblock.AdBlocker;
+import com.norvitec.browser.adblock.allowlist.AllowListModel;
+import com.norvitec.browser.activity.ReadingActivity;
 import com.norvitec.browser.browser.NavigationEvent;
 import com.norvitec.browser.browser.bookmarks.BookmarksFragment;
 import com.norvitec.browser.dialog.BrowserDialog;
@@ -45,6 +48,8 @@ import com.norvitec.browser.html.homepage.HomePage;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoComponent;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
+import com.norvitec.browser.dialog.DialogBuilder;
+import com.norvitec.browser.download.DownloadActivity;
 import com.norvitec.browser.settings.ProxySettingsFragment;
 import com.norvitec.browser.settings.SettingsActivity;
 import com.norvitec.browser.view.PageInitializer;
@@ -67,6 +72,7 @@ import unnamed.BrowserSettings;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
 import unnamed.HistoryDatabase;
+import unnamed.EvalClickListener;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
 import unnamed.SearchSuggestionClickListener;
@@ -81,6 +87,7 @@ import unnamed.TabSession;
 import unnamed.TabsHost;
 import unnamed.UiController;
 import unnamed.UrlPageView;
+import unnamed.ViewSourceCallback;
 import unnamed.WebResourceResult;
 import unnamed.WebViewFindController;
 
@@ -486,6 +493,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     private void showMenu(View anchor) {
         PopupMenu menu = new PopupMenu(this, anchor);
         menu.inflate(R.menu.browser_menu);
+        AllowListModel allowList = AdBlocker.get(this).allowList;
+        String shownUrl = this.tabsManager.getCurrentTab().getUrl();
+        menu.getMenu().findItem(R.id.browser_action_allow_ads).setChecked(allowList.isUrlAllowListed(shownUrl));
         menu.setOnMenuItemClickListener(item -> {
             int id = item.getItemId();
             if (id == R.id.browser_action_new_tab) {
@@ -500,6 +510,25 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 showFindBar();
             } else if (id == R.id.browser_action_close_tab) {
                 closeTab(this.viewModel.currentIndex);
+            } else if (id == R.id.browser_action_reading) {
+                startActivity(new Intent(this, ReadingActivity.class)
+                        .putExtra(ReadingActivity.EXTRA_URL, this.tabsManager.getCurrentTab().getUrl()));
+            } else if (id == R.id.browser_action_view_source) {
+                BrowserTab tab = this.tabsManager.getCurrentTab();
+                tab.contentView.evaluateJavascript("(function() { return ('<html>' + "
+                        + "document.getElementsByTagName('html')[0].innerHTML + '</html>'); })()", new ViewSourceCallback(this, tab));
+            } else if (id == R.id.browser_action_run_script) {
+                EditText script = new EditText(this);
+                new DialogBuilder(this).setTitle(R.string.browser_run_script).setView(script).setPositiveButton(
+                        android.R.string.ok, new EvalClickListener(script, this.tabsManager.getCurrentTab())).show();
+            } else if (id == R.id.browser_action_allow_ads) {
+                if (item.isChecked()) {
+                    allowList.removeUrlFromAllowList(shownUrl);
+                } else {
+                    allowList.addUrlToAllowList(shownUrl);
+                }
+            } else if (id == R.id.browser_action_downloads) {
+                startActivity(new Intent(this, DownloadActivity.class));
             } else if (id == R.id.browser_action_settings) {
                 startActivity(new Intent(this, SettingsActivity.class));
             } else {
