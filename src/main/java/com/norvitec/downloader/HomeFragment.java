@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -72,6 +73,10 @@ public final class HomeFragment extends BaseFragment {
      * itself.
      */
     public final ViewModelLazy activityViewModel;
+    /**
+     * Asks for storage permission; ResultDialog's action launches it.
+     */
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     public HomeFragment() {
         super();
@@ -153,7 +158,7 @@ public final class HomeFragment extends BaseFragment {
         );
 
         // Starts the default-quality download once storage permission is granted
-        registerForActivityResult(
+        permissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
                 (ActivityResultCallback<Boolean>) (isGranted) -> {
                     // The granted flag passed in is not used; the permission is checked again
@@ -327,6 +332,8 @@ public final class HomeFragment extends BaseFragment {
         this.binding.recyclerView.setAdapter(adapter);
         // No item animator, so list updates apply without change animations.
         this.binding.recyclerView.setItemAnimator(null);
+        // Each new parse result is shown in a dialog whose action starts its download.
+        getDownloadViewModel().resultData.observe(getViewLifecycleOwner(), result -> new ResultDialog(this, result).show());
     }
 
     public static void showParseFailedToast(HomeFragment fragment) {
