@@ -332,7 +332,8 @@ public final class HomeFragment extends BaseFragment {
         this.binding.recyclerView.setAdapter(adapter);
         // No item animator, so list updates apply without change animations.
         this.binding.recyclerView.setItemAnimator(null);
-        // Each new parse result is shown in a dialog whose action starts its download.
+        // The parse result (the one held when the view is created, then each new one) is shown in
+        // a dialog whose action starts its download.
         getDownloadViewModel().resultData.observe(getViewLifecycleOwner(), result -> new ResultDialog(this, result).show());
     }
 
