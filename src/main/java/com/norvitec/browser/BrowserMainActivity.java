@@ -11,6 +11,7 @@ import com.norvitec.browser.browser.activity.NativeAdShowCallback;
 import com.pvideo.downloader.R;
 
 import unnamed.AcceptCookieRunnable;
+import unnamed.ClickDispatcher;
 
 /**
  * The app's home screen after the splash: the normal browser. It is also opened to search for
@@ -38,6 +39,7 @@ public final class BrowserMainActivity extends BrowserActivity {
         this.progressBar = findViewById(R.id.progressBar);
         // The normal browser looks for videos on its pages; the button shows what it found.
         this.downloadButton.setVisibility(View.VISIBLE);
+        this.downloadButton.setOnClickListener(new ClickDispatcher(this, 0));
         this.nativeAdLayout.showAd("YOUR_PLACEMENT_ID", new NativeAdShowCallback(this));
         // The download button follows what the page-parse scripts report.
         new SubscribeCoroutine(this).start();
