@@ -1,0 +1,111 @@
+package com.norvitec.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
+import com.norvitec.lib.loader.db.data.DownLoadData;
+import com.pvideo.downloader.R;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.DaoHolder;
+import unnamed.ParseResultBridge;
+import unnamed.PromoDialog;
+
+/** A video the page's scripts found is downloaded from the browser's download button. */
+@RunWith(RobolectricTestRunner.class)
+public class FoundVideoDownloadTest {
+    @Before
+    public void startManifestProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
+    }
+
+    /** Reports one video for the page, taps the download button and chooses the video in the dialog. */
+    private static void chooseFoundVideo(BrowserMainActivity activity, String videoUrl, String name, String quality) {
+        new ParseResultBridge().onParseResult("{\"title\":\"clip\",\"webUrl\":\"https://example.com/v\",\"imageUrl\":\"\","
+                + "\"data\":[{\"videoUrl\":\"" + videoUrl + "\"," + (name == null ? "" : "\"name\":\"" + name + "\",")
+                + "\"quality\":\"" + quality + "\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.downloadButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PromoDialog dialog = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PromoDialog) {
+                dialog = (PromoDialog) fragment;
+            }
+        }
+        assertNotNull(dialog);
+        dialog.requireView().findViewById(R.id.actionText).performClick();
+    }
+
+    private static void awaitToasts(int count) throws InterruptedException {
+        for (int i = 0; i < 250 && ShadowToast.shownToastCount() < count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static DownloadEntity ariaTask(String url) {
+        return Aria.download(FoundVideoDownloadTest.class).getFirstDownloadEntity(url);
+    }
+
+    private static DownLoadData storedRow(String url) throws InterruptedException {
+        return (DownLoadData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DaoHolder.dao.query(url, continuation));
+    }
+
+    @Test
+    public void choosingAFoundVideoStoresItAndStartsItsDownload() throws InterruptedException {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        // A closed local port: the download is asked for, nothing leaves the machine.
+        String url = "http://127.0.0.1:1/clip.mp4";
+
+        chooseFoundVideo(activity, url, "clip", "720p");
+        awaitToasts(1);
+
+        assertEquals(activity.getString(R.string.download_start), ShadowToast.getTextOfLatestToast());
+        assertEquals("https://example.com/v", storedRow(url).getWebUrl());
+        assertTrue(ariaTask(url).getFilePath().endsWith("/XHubDownloader/clip_720p.mp4"));
+    }
+
+    @Test
+    public void storedVideosAreSkippedAndFileNamesLoseReservedCharacters() throws InterruptedException {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        String stored = "http://127.0.0.1:1/stored.mp4";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DaoHolder.dao.insert(new DownLoadData(0, "https://example.com/old", "", stored), continuation));
+
+        chooseFoundVideo(activity, stored, "old", "720p");
+        String named = "http://127.0.0.1:1/a.mp4";
+        chooseFoundVideo(activity, named, "a/b\\\\c:d*e?f\\\"g<h>i|j", "480p");
+        awaitToasts(1);
+        // Without a name, the last path segment of the address stands in, without its query.
+        String unnamed = "http://127.0.0.1:1/dir/film.mp4?t=1";
+        chooseFoundVideo(activity, unnamed, null, "360p");
+        awaitToasts(2);
+
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("https://example.com/old", storedRow(stored).getWebUrl());
+        assertNull(ariaTask(stored));
+        assertTrue(ariaTask(named).getFilePath().endsWith("/a_b_c_d_e_f_g_h_i_j_480p.mp4"));
+        assertTrue(ariaTask(unnamed).getFilePath().endsWith("/film.mp4_360p.mp4"));
+    }
+}
