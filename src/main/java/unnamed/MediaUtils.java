@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.node.llu4e28L1ii;
 import androidx.compose.ui.node.lu4e28Li1LL;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -19,9 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
-public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtractor, ValueFactory, ThrowingConsumer {
+public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtractor, ValueProvider8, ThrowingConsumer {
     public static final Element[] EMPTY_ELEMENTS = new Element[0];
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
@@ -72,7 +77,7 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
      * Walks the i丨1I1I1l chain to its end, then the IIi丨丨I chain from there. It returns the input
      * itself when both are null, and loops forever if either chain has a cycle.
      */
-    public static final NodeCoordinates findRootNode(llu4e28L1ii $this$findRootNode) {
+    public static final llu4e28L1ii findRootNode(llu4e28L1ii $this$findRootNode) {
         llu4e28L1ii node = $this$findRootNode;
         llu4e28L1ii parent = node.i丨1I1I1l();
         while (parent != null) {
@@ -88,22 +93,22 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
         return node2;
     }
 
-    public static final Object readRequiredType(JSONObject $this$readRequiredType, ParserSource validator, ErrorCallback2 logger, l1IIi1 env) {
-        illiIl1.l丨Li1LL($this$readRequiredType, "<this>");
-        illiIl1.l丨Li1LL(validator, "validator");
-        illiIl1.l丨Li1LL(logger, "logger");
-        illiIl1.l丨Li1LL(env, "env");
+    public static final Object readRequiredType(JSONObject $this$readRequiredType, ParserSource validator, ErrorCallback2 logger, ParsingEnvironment env) {
+        Intrinsics.checkNotNullParameter($this$readRequiredType, "<this>");
+        Intrinsics.checkNotNullParameter(validator, "validator");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(env, "env");
         Object typeValue = $this$readRequiredType.opt("type");
         // An explicit JSON null counts as absent, so "type": null is reported as missing, not
         // invalid.
-        if (illiIl1.IL1Iii(typeValue, JSONObject.NULL)) {
+        if (Intrinsics.areEqual(typeValue, JSONObject.NULL)) {
             typeValue = null;
         }
         if (typeValue == null) {
             throw ConfigUtils.missingValueError("type", $this$readRequiredType);
         }
         if (!validator.isValid(typeValue)) {
-            throw ConfigUtils.invalidValueInObject($this$readRequiredType, "type", typeValue);
+            throw ConfigUtils.invalidValueError($this$readRequiredType, "type", typeValue);
         }
         return typeValue;
     }
@@ -131,7 +136,7 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
         }
     }
 
-    public static Object readTypeField(JSONObject $this$readTypeField, ErrorCallback2 logger, l1IIi1 env) {
+    public static Object readTypeField(JSONObject $this$readTypeField, ErrorCallback2 logger, ParsingEnvironment env) {
         return readRequiredType($this$readTypeField, new DispatchedValidator(4), logger, env);
     }
 
@@ -167,7 +172,7 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     }
 
     public static final FloatRect measureLayoutBounds(lu4e28Li1LL $this$measureLayoutBounds) {
-        illiIl1.l丨Li1LL($this$measureLayoutBounds, "<this>");
+        Intrinsics.checkNotNullParameter($this$measureLayoutBounds, "<this>");
         llu4e28L1ii parent = $this$measureLayoutBounds.i丨1I1I1l();
         if (parent != null) {
             return parent.li($this$measureLayoutBounds, true);
@@ -180,11 +185,11 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     }
 
     public static final void addSuppressedSafely(Throwable $this$addSuppressedSafely, Throwable exception) {
-        illiIl1.l丨Li1LL($this$addSuppressedSafely, "<this>");
-        illiIl1.l丨Li1LL(exception, "exception");
+        Intrinsics.checkNotNullParameter($this$addSuppressedSafely, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Self-suppression is skipped, since Throwable.addSuppressed rejects it.
         if ($this$addSuppressedSafely != exception) {
-            PlatformSupport.IMPLEMENTATION.addSuppressed($this$addSuppressedSafely, exception);
+            $this$addSuppressedSafely.addSuppressed(exception);
         }
     }
 
@@ -192,7 +197,7 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     public boolean encode(@NonNull Object obj, @NonNull File file, @NonNull EncodeOptions options) {
         boolean success = false;
         try {
-            BufferFiles.write(((AnimatedGif) ((u4e28lllL1u4e28) obj).get()).state.loader.decoder.getData().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((GifDrawable) ((u4e28lllL1u4e28) obj).get()).getBuffer(), file);
             success = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -241,7 +246,7 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
         $this$stackTraceToString.printStackTrace(pw);
         pw.flush();
         String stringWriter = sw.toString();
-        illiIl1.Ilil(stringWriter, "sw.toString()");
+        Intrinsics.checkNotNullExpressionValue(stringWriter, "sw.toString()");
         return stringWriter;
     }
 

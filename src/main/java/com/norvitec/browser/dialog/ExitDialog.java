@@ -16,13 +16,13 @@ import java.util.LinkedHashMap;
 
 import unnamed.AdServiceHelper;
 import unnamed.ClickHandler7;
+import unnamed.DensityUtils;
 import unnamed.FirebaseAnalyticsHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MediaUtils;
 import unnamed.NativeAdLoadCallback;
 import kotlin.Unit;
 
@@ -88,10 +88,10 @@ public final class ExitDialog extends Dialog {
       Intrinsics.checkExpressionValueIsNotNull(quitView, "findViewById(R.id.tv_quit)");
       ((TextView) quitView).setOnClickListener(new ClickHandler7(this, 1));
       LinkedHashMap adCache = TPNativeAdView.adCache;
-      // The requested ad width leaves 24dp of margin. For example, if dpToPx(24) gives 72, a
+      // The requested ad width leaves 24dp of margin. For example, if 24 dp are 72 px, a
       // 1080-px-wide screen asks for 1008 px.
-      int width = context.getResources().getDisplayMetrics().widthPixels - MediaUtils.dpToPx(24.0F);
-      int height = MediaUtils.dpToPx(250.0F);
+      int width = context.getResources().getDisplayMetrics().widthPixels - DensityUtils.toPixels(24.0F);
+      int height = DensityUtils.toPixels(250.0F);
       EmptyCallback callback = EmptyCallback.instance;
       Intrinsics.checkNotNullParameter(callback, "callback");
       // The request event is logged before the request is made, so it counts attempts whether or

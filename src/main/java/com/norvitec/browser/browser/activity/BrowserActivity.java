@@ -39,6 +39,7 @@ import com.norvitec.browser.browser.NavigationEvent;
 import com.norvitec.browser.browser.bookmarks.BookmarksFragment;
 import com.norvitec.browser.dialog.BrowserDialog;
 import com.norvitec.browser.dialog.EntryEditDialog;
+import com.norvitec.browser.dialog.ExitDialog;
 import com.norvitec.browser.html.bookmark.BookmarkFolder;
 import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
 import com.norvitec.browser.html.homepage.HomePage;
@@ -550,6 +551,11 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
             tab.goBack();
         } else if (this.tabsManager.getCount() > 1) {
             closeTab(this.viewModel.currentIndex);
+        } else if (!isIncognito()) {
+            // At the root of the normal browser, the exit dialog asks first.
+            ExitDialog exitDialog = new ExitDialog(this);
+            exitDialog.onDismiss = new CloseAppAction(this);
+            exitDialog.show();
         } else {
             super.onBackPressed();
         }
