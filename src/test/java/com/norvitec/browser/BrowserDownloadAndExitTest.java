@@ -1,11 +1,14 @@
 package com.norvitec.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +16,7 @@ import androidx.startup.InitializationProvider;
 
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.norvitec.browser.dialog.ExitDialog;
 import com.norvitec.lib.loader.db.data.DownLoadData;
 import com.pvideo.downloader.R;
 
@@ -24,15 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DaoHolder;
 import unnamed.ParseResultBridge;
 import unnamed.PromoDialog;
 
-/** A video the page's scripts found is downloaded from the browser's download button. */
+/**
+ * A video the page's scripts found is downloaded from the browser's download button; back at the
+ * browser's root asks through the exit dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class FoundVideoDownloadTest {
+public class BrowserDownloadAndExitTest {
     @Before
     public void startManifestProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
@@ -64,7 +72,7 @@ public class FoundVideoDownloadTest {
     }
 
     private static DownloadEntity ariaTask(String url) {
-        return Aria.download(FoundVideoDownloadTest.class).getFirstDownloadEntity(url);
+        return Aria.download(BrowserDownloadAndExitTest.class).getFirstDownloadEntity(url);
     }
 
     private static DownLoadData storedRow(String url) throws InterruptedException {
@@ -107,5 +115,30 @@ public class FoundVideoDownloadTest {
         assertNull(ariaTask(stored));
         assertTrue(ariaTask(named).getFilePath().endsWith("/a_b_c_d_e_f_g_h_i_j_480p.mp4"));
         assertTrue(ariaTask(unnamed).getFilePath().endsWith("/film.mp4_360p.mp4"));
+    }
+
+    @Test
+    public void backAtTheRootAsksThroughTheExitDialogAndQuitGoesHome() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ExitDialog && dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        dialog.findViewById(R.id.tv_quit).performClick();
+        assertFalse(dialog.isShowing());
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void incognitoBackAtTheRootClosesWithoutTheExitDialog() {
+        IncognitoActivity activity = Robolectric.buildActivity(IncognitoActivity.class).setup().get();
+
+        activity.onBackPressed();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(activity.isFinishing());
     }
 }
