@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,10 @@ import com.norvitec.browser.dialog.ExitDialog;
 import com.norvitec.lib.loader.db.data.DownLoadData;
 import com.pvideo.downloader.R;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DaoHolder;
@@ -44,6 +52,10 @@ public class BrowserDownloadAndExitTest {
     @Before
     public void startManifestProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
+        // The downloads go to a closed local port and fail at once, without retries; as on a
+        // device, the engine logs each failure under the app's files.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Aria.get(RuntimeEnvironment.getApplication()).getDownloadConfig().setReTryNum(0);
     }
 
     /** Reports one video for the page, taps the download button and chooses the video in the dialog. */
@@ -71,6 +83,24 @@ public class BrowserDownloadAndExitTest {
         }
     }
 
+    /**
+     * Waits until the engine has logged the failed request for url, so that it is not logged after
+     * the test (where the engine would write into the working directory).
+     */
+    private static void awaitFailureLogs(Context context, String url) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            StringBuilder text = new StringBuilder();
+            File[] logs = new File(context.getExternalFilesDir(null), "log").listFiles();
+            for (File log : logs == null ? new File[0] : logs) {
+                text.append(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8));
+            }
+            if (text.indexOf(url) >= 0) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
     private static DownloadEntity ariaTask(String url) {
         return Aria.download(BrowserDownloadAndExitTest.class).getFirstDownloadEntity(url);
     }
@@ -81,7 +111,7 @@ public class BrowserDownloadAndExitTest {
     }
 
     @Test
-    public void choosingAFoundVideoStoresItAndStartsItsDownload() throws InterruptedException {
+    public void choosingAFoundVideoStoresItAndStartsItsDownload() throws Exception {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         // A closed local port: the download is asked for, nothing leaves the machine.
         String url = "http://127.0.0.1:1/clip.mp4";
@@ -92,10 +122,11 @@ public class BrowserDownloadAndExitTest {
         assertEquals(activity.getString(R.string.download_start), ShadowToast.getTextOfLatestToast());
         assertEquals("https://example.com/v", storedRow(url).getWebUrl());
         assertTrue(ariaTask(url).getFilePath().endsWith("/XHubDownloader/clip_720p.mp4"));
+        awaitFailureLogs(activity, url);
     }
 
     @Test
-    public void storedVideosAreSkippedAndFileNamesLoseReservedCharacters() throws InterruptedException {
+    public void storedVideosAreSkippedAndFileNamesLoseReservedCharacters() throws Exception {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         String stored = "http://127.0.0.1:1/stored.mp4";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -105,6 +136,7 @@ public class BrowserDownloadAndExitTest {
         String named = "http://127.0.0.1:1/a.mp4";
         chooseFoundVideo(activity, named, "a/b\\\\c:d*e?f\\\"g<h>i|j", "480p");
         awaitToasts(1);
+        awaitFailureLogs(activity, named);
         // Without a name, the last path segment of the address stands in, without its query.
         String unnamed = "http://127.0.0.1:1/dir/film.mp4?t=1";
         chooseFoundVideo(activity, unnamed, null, "360p");
@@ -115,6 +147,7 @@ public class BrowserDownloadAndExitTest {
         assertNull(ariaTask(stored));
         assertTrue(ariaTask(named).getFilePath().endsWith("/a_b_c_d_e_f_g_h_i_j_480p.mp4"));
         assertTrue(ariaTask(unnamed).getFilePath().endsWith("/film.mp4_360p.mp4"));
+        awaitFailureLogs(activity, unnamed);
     }
 
     @Test
