@@ -32,7 +32,10 @@ public final class VipHomeClickCallback extends Lambda implements Function1 {
                .concat("vip_home_btn");
          System.out.println(message);
          FirebaseAnalyticsHolder.getAnalytics().logEvent("vip_home_btn", null);
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowVipDialogCoroutine(this.owner, null));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            new ShowVipDialogCoroutine(this.owner).run();
+            return Unit.INSTANCE;
+         });
       } else {
          BrowserActivity activity = this.owner;
          ViewGroup.LayoutParams params = BrowserActivity.vipHomeParams;
