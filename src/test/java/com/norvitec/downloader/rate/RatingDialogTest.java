@@ -2,6 +2,7 @@ package com.norvitec.downloader.rate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,6 +64,25 @@ public class RatingDialogTest {
         Intent store = rate(activity, 5000);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.pvideo.downloader", store.getDataString());
+    }
+
+    @Test
+    public void noStarKeepsTheDialogAndTheCrossClosesIt() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.binding.buttonAction.performClick();
+        idle();
+        RatingDialog dialog = (RatingDialog) activity.getSupportFragmentManager().findFragmentByTag("RatingDialog");
+        View bar = ((ViewGroup) dialog.binding.composeView).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag("RatingDialog"));
+
+        dialog.binding.rateButton.performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RatingDialog"));
+        assertNull("nothing opens", shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
