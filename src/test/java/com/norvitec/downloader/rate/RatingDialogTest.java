@@ -24,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rating dialog of the settings screen's rate row: five stars go to the store, fewer to the feedback form. */
-/* A phone-wide screen: the dialog takes 80 % of it, and the five 56 dp stars need 280 dp of that. */
+/**
+ * The rating dialog of the settings screen's rate row: five stars go to the store, fewer to the
+ * feedback form. The bar counts (rawX - its x) / star width stars. A phone-wide screen: the dialog
+ * takes 80 % of it, and the five 56 dp stars need 280 dp of that.
+ */
 @Config(qualifiers = "w400dp-h800dp")
 @RunWith(RobolectricTestRunner.class)
 public class RatingDialogTest {
