@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonPayload2 implements TaskQueue.TaskScheduler {
+public final class JsonPayload2 implements SerialTask.TaskScheduler {
 
   public final SingleThreadTaskRunner source;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 
 public final class TextViewEmojiHelper {
    @NonNull
@@ -31,7 +31,7 @@ public final class TextViewEmojiHelper {
 
    public final void loadFromAttributes(@Nullable AttributeSet attrs, int defStyleAttr) {
       // The default style resource is 0, so values come only from attrs and defStyleAttr.
-      TypedArray a = this.textView.getContext().obtainStyledAttributes(attrs, R$styleable.AppCompatTextView, defStyleAttr, 0);
+      TypedArray a = this.textView.getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
       boolean enabled = true;
 
       // Recycling in finally releases the TypedArray even when reading throws.

@@ -237,7 +237,7 @@ public final class WorkSpec {
     @Override
     @NonNull
     public final String toString() {
-        return PathBuilder.concat(new StringBuilder("{WorkSpec: "), this.workSpecId, "}");
+        return StringAppender.append(new StringBuilder("{WorkSpec: "), this.workSpecId, '}');
     }
 
     /**
