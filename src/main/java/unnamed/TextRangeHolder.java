@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TextRangeHolder implements TextElement {
+public abstract class TextRangeHolder implements androidx.compose.ui.platform.AccessibilityIterators.TextSegmentIterator {
    /**
     * One array is reused by every updateRange call, so an array returned earlier changes on the
     * next call.
