@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Immutable holder for the five request fields. Equality and hashing use all five, so changing any
  * field changes its identity as a map key.

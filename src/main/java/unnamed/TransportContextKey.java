@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -7,7 +9,7 @@ import com.google.auto.value.AutoValue;
  */
 @AutoValue
 public abstract class TransportContextKey {
-    public abstract String getBackendName();
+    public abstract String getTransportName();
 
     public abstract Encoding getPriority();
 
