@@ -87,7 +87,6 @@ public abstract class FileSystem {
     String tmpDir = System.getProperty("java.io.tmpdir");
 
     FilePath.Companion.get3(tmpDir, false);
-    Object resourcesCompanion = okio.internal.ResourceFileSystem.I1I;
     ClassLoader classLoader = okio.internal.ResourceFileSystem.class.getClassLoader();
 
     new okio.internal.ResourceFileSystem(classLoader, false, okio.FileSystem.SYSTEM);

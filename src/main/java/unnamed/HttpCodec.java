@@ -32,7 +32,7 @@ public interface HttpCodec
 	 */
 	public interface Callback
 	{
-		Transport getTransport();
+		okhttp3.Route getTransport();
 		
 		void cancel();
 		
