@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.flow.Iu4e28iL$IL1Iii;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Cancellation used as a control signal; the stack trace is left empty because no trace is needed.
@@ -17,7 +17,7 @@ extends CancellationException {
         return this;
     }
 
-    public FlowAbortException(Iu4e28iL$IL1Iii collector) {
+    public FlowAbortException(FlowCollector<?> collector) {
         super("Flow was aborted, no more elements needed");
         this.owner = collector;
     }
