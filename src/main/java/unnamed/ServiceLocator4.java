@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
 /**
@@ -9,14 +16,14 @@ public final class ServiceLocator4 {
     /**
      * Static initializers run in text order, so SINGLE is set before the static block below runs.
      */
-    public static final Scheduler SINGLE = SchedulerConfig.initScheduler(new SingleTask());
+    public static final Scheduler SINGLE = RxJavaPlugins.initSingleScheduler(new SingleTask());
 
     static {
-        SchedulerConfig.initScheduler(new ComputationTask());
-        SchedulerConfig.initScheduler(new IoTask());
+        RxJavaPlugins.initComputationScheduler(new ComputationTask());
+        RxJavaPlugins.initIoScheduler(new IoTask());
         // Reading the field loads the trampoline scheduler class.
-        int marker = TrampolineScheduler.MARKER;
-        SchedulerConfig.initScheduler(new NewThreadTask());
+        TrampolineScheduler.instance();
+        RxJavaPlugins.initNewThreadScheduler(new NewThreadTask());
     }
 
     /**
