@@ -3,12 +3,13 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.tbuonomo.viewpagerdotsindicator.attacher.IL1Iii$IL1Iii;
-import com.tbuonomo.viewpagerdotsindicator.attacher.IL1Iii;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.attacher.DotsIndicatorAttacher;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewPager2Attacher extends IL1Iii {
+public final class ViewPager2Attacher extends DotsIndicatorAttacher {
    @Override
-   public final void I1I(Object attachable, Object adapter, IL1Iii$IL1Iii onChanged) {
+   public final void registerAdapterDataChangedObserver(Object attachable, Object adapter, Function0 onChanged) {
       // Each cast throws ClassCastException if the caller passes some other view or adapter type.
       ViewPager2 pager = (ViewPager2)attachable;
       RecyclerView.Adapter pagerAdapter = (RecyclerView.Adapter)adapter;
@@ -19,15 +20,15 @@ public final class ViewPager2Attacher extends IL1Iii {
    }
 
    @Override
-   public final LifecycleTask.Provider2 IL1Iii(Object attachable, Object adapter) {
+   public final BaseDotsIndicator.Pager buildPager(Object attachable, Object adapter) {
       ViewPager2 pager = (ViewPager2)attachable;
       RecyclerView.Adapter pagerAdapter = (RecyclerView.Adapter)adapter;
       Preconditions.checkNotNullParameter(pager, "attachable");
-      return new PagerDotsHelper(pager);
+      return new ViewPager2Controller(pager);
    }
 
    @Override
-   public final Object ILil(Object attachable) {
+   public final Object getAdapterFromAttachable(Object attachable) {
       ViewPager2 pager = (ViewPager2)attachable;
       Preconditions.checkNotNullParameter(pager, "attachable");
       // Null when no adapter has been set on the pager.

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ViewPager2 to the shared page-indicator interface.
  */
-public final class ViewPager2Controller implements LifecycleTask.Provider2 {
+public final class ViewPager2Controller implements BaseDotsIndicator.Pager {
     public final ViewPager2 pager;
     public PageScrollForwarder callback;
 
@@ -16,11 +18,11 @@ public final class ViewPager2Controller implements LifecycleTask.Provider2 {
     }
 
     @Override
-    public final void addPageChangeListener(PageChangeListenerHelper onPageChangeListenerHelper) {
+    public final void addOnPageChangeListener(OnPageChangeListenerHelper onPageChangeListenerHelper) {
         Intrinsics.checkNotNullParameter(onPageChangeListenerHelper, "onPageChangeListenerHelper");
         PageScrollForwarder ViewPager2ControllerCallback = 
             new PageScrollForwarder(onPageChangeListenerHelper);
-        // Only the latest callback is remembered, so removePageChangeListener unregisters only
+        // Only the latest callback is remembered, so removeOnPageChangeListener unregisters only
         // that one.
         this.callback = ViewPager2ControllerCallback;
         this.pager.registerOnPageChangeCallback(ViewPager2ControllerCallback);
@@ -34,12 +36,12 @@ public final class ViewPager2Controller implements LifecycleTask.Provider2 {
     }
 
     @Override
-    public final int getCurrentPosition() {
+    public final int getCurrentItem() {
         return this.pager.getCurrentItem();
     }
 
     @Override
-    public final boolean hasItems() {
+    public final boolean isNotEmpty() {
         ViewPager2 viewPager2 = this.pager;
         Intrinsics.checkNotNullParameter(viewPager2, "<this>");
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
@@ -48,7 +50,7 @@ public final class ViewPager2Controller implements LifecycleTask.Provider2 {
     }
 
     @Override
-    public final void removePageChangeListener() {
+    public final void removeOnPageChangeListener() {
         PageScrollForwarder ViewPager2ControllerCallback = 
             this.callback;
         if (ViewPager2ControllerCallback != null) {
@@ -57,8 +59,12 @@ public final class ViewPager2Controller implements LifecycleTask.Provider2 {
     }
 
     @Override
-    public final void setCurrentPosition(int position) {
-        // true requests a smooth scroll to the page.
-        this.pager.setCurrentItem(position, true);
+    public final void setCurrentItem(int position, boolean smoothScroll) {
+        this.pager.setCurrentItem(position, smoothScroll);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return getCount() == 0;
     }
 }
