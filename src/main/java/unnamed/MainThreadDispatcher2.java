@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Java monitors are reentrant, so a dispatch made on the same thread while IL1Iii runs sees
+ * Java monitors are reentrant, so a dispatch made on the same thread while recycle runs sees
  * dispatching set and is posted to the main looper instead of nesting.
  */
 public final class MainThreadDispatcher2 {
@@ -13,10 +14,10 @@ public final class MainThreadDispatcher2 {
     public boolean dispatching;
 
     // Runs the resource's work directly unless already dispatching or asked to post to the main thread
-    public final synchronized void dispatch(BitmapResource<?> resource, boolean forcePost) {
+    public final synchronized void dispatch(Resource<?> resource, boolean forcePost) {
         if (!dispatching && !forcePost) {
             dispatching = true;
-            resource.IL1Iii();
+            resource.recycle();
             dispatching = false;
         } else {
             // what 1 must stay in step with the check in HandlerCallback.
@@ -32,7 +33,7 @@ public final class MainThreadDispatcher2 {
         @Override
         public final boolean handleMessage(Message message) {
             if (message.what == 1) {
-                ((BitmapResource<?>) message.obj).IL1Iii();
+                ((Resource<?>) message.obj).recycle();
                 return true;
             }
             return false;
