@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -308,5 +309,30 @@ public class BrowserToolsTest {
         setStartPage("https://example.org/start");
         chooseFromMenu(activity, R.id.browser_action_new_tab);
         assertEquals("https://example.org/start", lastLoaded(activity));
+    }
+
+    @Test
+    public void vipHomeTilesLoadTheirSiteOrOfferVip() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        idle();
+        ViewGroup content = activity.findViewById(R.id.content_frame);
+        RecyclerView tiles = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof RecyclerView) {
+                tiles = (RecyclerView) content.getChildAt(i);
+            }
+        }
+        tiles.measure(1000, 1000);
+        tiles.layout(0, 0, 1000, 1000);
+
+        tiles.getChildAt(2).performClick();
+        idle();
+        assertNotNull("the link-less tile offers VIP",
+                activity.getSupportFragmentManager().findFragmentByTag("Vip_Tag"));
+        assertEquals(View.VISIBLE, tiles.getVisibility());
+
+        tiles.getChildAt(0).performClick();
+        assertEquals("https://www.google.com", lastLoaded(activity));
+        assertEquals(View.GONE, tiles.getVisibility());
     }
 }

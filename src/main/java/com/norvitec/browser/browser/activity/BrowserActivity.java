@@ -30,6 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +78,7 @@ import unnamed.EvalClickListener;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
 import unnamed.SearchSuggestionClickListener;
+import unnamed.SiteAdapter;
 import unnamed.SslWarningPreferences;
 import unnamed.StartPageLoader;
 import unnamed.SuggestionsAdapter;
@@ -142,6 +144,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     private SearchEngineManager searchEngineManager;
     private View fullscreenView;
     private Disposable restoreTask;
+    private RecyclerView vipHome;
     private BookmarksFragment bookmarksView;
     /** The address bar's dropdown. */
     public SuggestionsAdapter suggestionsAdapter;
@@ -170,6 +173,16 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         this.findBar = findViewById(R.id.search_bar);
         this.findQuery = findViewById(R.id.search_query);
         this.findCount = findViewById(R.id.find_count);
+        if (!isIncognito()) {
+            // The VIP home: the site tiles over the page until one with a link is tapped.
+            SiteAdapter sites = new SiteAdapter();
+            sites.onItemClick = new VipHomeClickCallback(this);
+            this.vipHome = new RecyclerView(this);
+            this.vipHome.setBackgroundColor(Color.WHITE);
+            this.vipHome.setLayoutManager(new GridLayoutManager(this, 3));
+            this.vipHome.setAdapter(sites);
+            this.contentFrame.addView(this.vipHome, 0, vipHomeParams);
+        }
 
         this.mainScheduler = Schedulers.from(ContextCompat.getMainExecutor(this));
         BrowserSettings settings = getSettings();
@@ -375,6 +388,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
 
     /** Loads url in the shown tab, or in a new tab when none is shown. */
     public final void loadUrl(String url) {
+        hideVipHome();
         BrowserTab tab = this.tabsManager.getCurrentTab();
         if (tab == null) {
             newTab(url);
@@ -388,6 +402,13 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         String url = this.searchEngineManager.toUrl(query);
         if (url != null) {
             loadUrl(url);
+        }
+    }
+
+    /** Hides the VIP home, so that the page of the shown tab is seen. */
+    public final void hideVipHome() {
+        if (this.vipHome != null) {
+            this.vipHome.setVisibility(View.GONE);
         }
     }
 
