@@ -5,53 +5,22 @@ import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pvideo.downloader.R;
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.downloader.downlist.FileActivity;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One adapter class for several callback interfaces. The type of target depends on which interface
- * the caller uses. Each method casts it, so a mismatched target fails with ClassCastException.
+ * Reselecting the downloads item of the browser's navigation opens the downloads screen, showing
+ * an interstitial every download_page_show_ad_count_interval-th time. target is the browser.
  */
-public final class DownloadMenuListener implements OnCompleteListener, NavigationBarView.OnItemReselectedListener,
-      com.applovin.exoplayer2.l.p.a, CallbackHolder.Callback, BiFunction {
+public final class DownloadMenuListener implements NavigationBarView.OnItemReselectedListener {
    public final Object target;
 
    public DownloadMenuListener(Object target) {
       this.target = target;
-   }
-
-   @Override
-   public Object apply(Object first, Object second) {
-      Function2 function = (Function2) this.target;
-      Preconditions.checkNotNullParameter(function, "$tmp0");
-      return (Pair) function.invoke(first, second);
-   }
-
-   @Override
-   public Object execute() {
-      return ((TaskFactory) this.target).create();
-   }
-
-   @Override
-   public void invoke(Object listener) {
-      com.applovin.exoplayer2.a.a.L11丨丨丨1((com.applovin.exoplayer2.a.b.a) this.target,
-            (com.applovin.exoplayer2.a.b) listener);
-   }
-
-   /**
-    * The task's outcome is ignored. Success or failure alike gives the held source a null result.
-    */
-   @Override
-   public void onComplete(Task task) {
-      ((TaskCompletion.Holder) this.target).source.trySetResult(null);
    }
 
    @Override

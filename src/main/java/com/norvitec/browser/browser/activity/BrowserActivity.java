@@ -48,6 +48,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.BrowserSettings;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
+import unnamed.DownloadMenuListener;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
 import unnamed.SslWarningPreferences;
@@ -448,6 +449,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 showFindBar();
             } else if (id == R.id.browser_action_close_tab) {
                 closeTab(this.viewModel.currentIndex);
+            } else if (id == R.id.menu_downloads) {
+                new DownloadMenuListener(this).onNavigationItemReselected(item);
             } else if (id == R.id.browser_action_settings) {
                 startActivity(new Intent(this, SettingsActivity.class));
             } else {

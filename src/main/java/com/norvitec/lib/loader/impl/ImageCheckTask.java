@@ -37,7 +37,7 @@ public final class ImageCheckTask extends Lambda implements Function0 {
                 // is passed along to closeFinally.
                 Throwable failure = null;
                 try {
-                    VideoSaverKt.saveVideo(application, stream, filePath);
+                    VideoSaverKt.saveVideo(application, stream, file.getName());
                 } catch (Throwable e) {
                     failure = e;
                     throw e;
