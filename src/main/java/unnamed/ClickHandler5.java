@@ -28,10 +28,9 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loaderFile, "$data");
                 final long j = loaderFile.fileId;
                 int i2 = loaderFile.status;
-                // Status 3 cancels the task with this id, then starts a fresh download from the
-                // same URL and file name.
+                // Status 3 retries the failed task with this id. (Cancelling it and downloading the
+                // same file anew at once let Aria's later cancel remove the new download.)
                 if (i2 == 3) {
-                    AppHelper appHelper2 = AppHelper.defaultHelper;
                     LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
                     // An unset loader throws before any download call is made.
                     if (loaderCoreHolder == null) {
@@ -40,9 +39,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                     }
                     AriaLoaderCore loaderCore = loaderCoreHolder.loaderCore;
                     loaderCore.getClass();
-                    Log.d("task->", "cancel click id=" + j);
-                    Aria.download(loaderCore).load(j).ignoreCheckPermissions().cancel();
-                    appHelper2.startDownload(loaderFile.fileUrl, loaderFile.fileName);
+                    Log.d("task->", "retry click id=" + j);
+                    Aria.download(loaderCore).load(j).ignoreCheckPermissions().reTry();
                     return;
                 }
                 // Status 5 resumes the task; status 2 stops it. Any other status ignores the

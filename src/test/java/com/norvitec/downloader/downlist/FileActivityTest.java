@@ -1,0 +1,47 @@
+package com.norvitec.downloader.downlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import com.norvitec.downloader.settings.SettingActivity;
+import com.pvideo.downloader.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The downloads screen: the list, Home closes it, the settings icon opens the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class FileActivityTest {
+    @Before
+    public void startManifestProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pvideo.downloader.androidx-startup");
+    }
+
+    @Test
+    public void showsTheListHomeClosesSettingsOpens() {
+        FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment list = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(list instanceof DownloadListHelper);
+        assertEquals(R.id.menu_downloads, activity.bottomNav.getSelectedItemId());
+
+        activity.settingView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+
+        activity.bottomNav.setSelectedItemId(R.id.menu_home);
+        assertTrue(activity.isFinishing());
+    }
+}
