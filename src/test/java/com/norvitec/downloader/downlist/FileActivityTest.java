@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
+import com.norvitec.browser.BrowserMainActivity;
 import com.norvitec.downloader.settings.SettingActivity;
 import com.pvideo.downloader.R;
 
@@ -19,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The downloads screen: the list, Home closes it, the settings icon opens the settings. */
+import unnamed.PrefsProvider;
+
+/** The downloads screen: opened from the browser; the list, Home closes it, the settings icon. */
 @RunWith(RobolectricTestRunner.class)
 public class FileActivityTest {
     @Before
@@ -43,5 +49,19 @@ public class FileActivityTest {
 
         activity.bottomNav.setSelectedItemId(R.id.menu_home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void browserMenuOpensTheDownloads() {
+        BrowserMainActivity browser = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        browser.findViewById(R.id.button_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem downloads = menu.getMenu().findItem(R.id.menu_downloads);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(downloads);
+
+        Intent next = shadowOf(browser).getNextStartedActivity();
+        assertEquals(FileActivity.class.getName(), next.getComponent().getClassName());
+        // Each visit counts towards the interstitial pacing.
+        assertEquals(1, PrefsProvider.getPreferences(browser).getInt("click_download_count", 0));
     }
 }
