@@ -177,6 +177,8 @@ public class DownloadJobTest {
         assertEquals(1, posted.size());
         assertEquals("clip.mp4", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(activity.getString(R.string.download_success), posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(BrowserMainActivity.class.getName(),
+                shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
 
         // The finished file is copied into the gallery's Movies, visible once written.
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
@@ -190,7 +192,7 @@ public class DownloadJobTest {
 
     @Test
     public void statusButtonPausesResumesAndRetries() throws Exception {
-        throttle = 10_000;
+        throttle = 5_000;
         FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
 
