@@ -73,8 +73,9 @@ import unnamed.BookmarkPageView;
 import unnamed.BrowserSettings;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
-import unnamed.HistoryDatabase;
+import unnamed.DownloadMenuListener;
 import unnamed.EvalClickListener;
+import unnamed.HistoryDatabase;
 import unnamed.Presenter;
 import unnamed.SearchEngineManager;
 import unnamed.SearchSuggestionClickListener;
@@ -551,6 +552,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 }
             } else if (id == R.id.browser_action_downloads) {
                 startActivity(new Intent(this, DownloadActivity.class));
+            } else if (id == R.id.menu_downloads) {
+                new DownloadMenuListener(this).onNavigationItemReselected(item);
             } else if (id == R.id.browser_action_settings) {
                 startActivity(new Intent(this, SettingsActivity.class));
             } else {
