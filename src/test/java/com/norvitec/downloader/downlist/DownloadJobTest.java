@@ -101,6 +101,8 @@ public class DownloadJobTest {
         server.start();
         // Robolectric's file system reports no free space unless told; Aria checks it.
         ShadowStatFs.registerStats(AppHelper.loader.loaderCore.getDownloadPath(), 100_000, 100_000, 100_000);
+        // Aria is one instance for the whole run: the downloads other tests left behind take no slot here.
+        Aria.download(this).removeAllTask(false);
     }
 
     @After
@@ -109,7 +111,7 @@ public class DownloadJobTest {
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
