@@ -31,7 +31,7 @@ public final class ActivityCreatedNotifier extends RemoteCallTask2 {
     ActivityListener activityListener = this.holder.dispatcher.activityListener;
     // Throws if the dispatcher has no activity listener yet.
     Preconditions.checkNotNull(activityListener);
-    activityListener.onActivityCreated(new ObjectWrapper2<>(this.activity), outBundle, this.createdElapsedTime);
+    activityListener.onActivityCreated(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), outBundle, this.startElapsedRealtime);
   }
 
   public ActivityCreatedNotifier(ActivityLifecycleListener activityLifecycleListener, Bundle outBundle, Activity activity) {

@@ -19,8 +19,8 @@ public final class ActivityDestroyCallback extends RemoteCallTask2 {
         // The listener is read when the task executes, not when it is created.
         ActivityListener activityListener = this.host2.dispatcher.activityListener;
         Preconditions.checkNotNull(activityListener);
-        // The activity is passed wrapped, together with the createdElapsedTime inherited from the
+        // The activity is passed wrapped, together with the startElapsedRealtime inherited from the
         // superclass.
-        activityListener.onActivityDestroyed(new ObjectWrapper2<>(this.activity), this.createdElapsedTime);
+        activityListener.onActivityDestroyed(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.startElapsedRealtime);
     }
 }

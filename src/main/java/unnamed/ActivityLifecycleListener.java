@@ -13,7 +13,7 @@ public final class ActivityLifecycleListener implements Application.ActivityLife
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        ActivityCreatedCallback callback = new ActivityCreatedCallback(this, bundle, activity);
+        ActivityCreatedNotifier callback = new ActivityCreatedNotifier(this, bundle, activity);
         this.dispatcher.post(callback);
     }
 

@@ -14,7 +14,7 @@ public final class ActivityResumedTask extends RemoteCallTask2 {
 		// remote call.
 		ActivityListener al = this.adFlow.dispatcher.activityListener;
 		Preconditions.checkNotNull(al);
-		al.onActivityResumed(new ObjectWrapper2<>(this.activity), createdElapsedTime);
+		al.onActivityResumed(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), startElapsedRealtime);
 	}
 
 	public ActivityResumedTask(ActivityLifecycleListener adFlow, Activity activity) {

@@ -23,6 +23,6 @@ public final class ActivitySaveStateCallback extends RemoteCallTask2 {
         // inside the listener call.
         Preconditions.checkNotNull(listener);
         // Sends the wrapped activity with the caller's state holder and the stored elapsed time.
-        listener.onActivitySaveInstanceState(new ObjectWrapper2<>(this.activity), this.state, this.createdElapsedTime);
+        listener.onActivitySaveInstanceState(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.state, this.startElapsedRealtime);
     }
 }

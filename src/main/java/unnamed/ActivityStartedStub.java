@@ -16,12 +16,12 @@ public final class ActivityStartedStub extends RemoteCallTask2 {
 
     /**
      * The listener is read when execute runs, not at construction. The time passed is the
-     * inherited createdElapsedTime, not the time of this call.
+     * inherited startElapsedRealtime, not the time of this call.
      */
     @Override
     public final void execute() throws RemoteException {
-        ActivityListener listener = provider.dispatcher.listener;
+        ActivityListener listener = provider.dispatcher.activityListener;
         Preconditions.checkNotNull(listener);
-        listener.onActivityStarted(new ObjectWrapper2<>(activity), createdElapsedTime);
+        listener.onActivityStarted(com.google.android.gms.dynamic.ObjectWrapper.wrap(activity), startElapsedRealtime);
     }
 }

@@ -20,6 +20,6 @@ public final class ActivityStopCallback extends RemoteCallTask2 {
         // Fails fast when no activity listener is attached, instead of calling a method on null.
         Preconditions.checkNotNull(listener);
         // The activity is wrapped before the call; the stored elapsed time is forwarded unchanged.
-        listener.onActivityStopped(new ObjectWrapper2<>(this.activity), this.createdElapsedTime);
+        listener.onActivityStopped(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.startElapsedRealtime);
     }
 }

@@ -15,10 +15,10 @@ public final class AdExposureStarter extends RemoteCallTask2 {
 
    @Override
    public final void execute() throws RemoteException {
-      ActivityListener listener = this.owner.listener;
+      ActivityListener listener = this.owner.activityListener;
       // Throws before any remote call if the owner has no listener.
       Preconditions.checkNotNull(listener);
-      // The start time comes from createdElapsedTime, not the moment execute() runs.
-      listener.beginAdUnitExposure(this.adUnitId, this.createdElapsedTime);
+      // The start time comes from startElapsedRealtime, not the moment execute() runs.
+      listener.beginAdUnitExposure(this.adUnitId, this.startElapsedRealtime);
    }
 }

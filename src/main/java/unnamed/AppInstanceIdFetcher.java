@@ -18,7 +18,7 @@ public final class AppInstanceIdFetcher extends RemoteCallTask2 {
     @Override
     public final void execute() throws RemoteException {
         // The service must already have a listener before the call is made.
-        ActivityListener activityListener = service.listener;
+        ActivityListener activityListener = service.activityListener;
 
         Preconditions.checkNotNull(activityListener);
         activityListener.getCachedAppInstanceId(callback);

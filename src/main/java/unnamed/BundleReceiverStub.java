@@ -16,9 +16,9 @@ public abstract class BundleReceiverStub extends BaseInterfaceStub implements Re
     @Override
     public final boolean dispatchTransaction(int transactionId, Parcel data, Parcel reply) throws RemoteException {
         if (transactionId == 1) {
-            Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+            Bundle bundle = (Bundle) com.google.android.gms.internal.measurement.zzbo.zza(data, Bundle.CREATOR);
             // Leftover bytes after the Bundle are rejected before the callback runs.
-            ParcelHelper.enforceNoDataAvail(data);
+            com.google.android.gms.internal.measurement.zzbo.zzc(data);
             ((BundleResultHolder) this).onResult(bundle);
             reply.writeNoException();
             return true;

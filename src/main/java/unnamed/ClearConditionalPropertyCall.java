@@ -25,7 +25,7 @@ public final class ClearConditionalPropertyCall extends RemoteCallTask2 {
     public final void execute() throws RemoteException {
         // The service is read at execution time, not at construction. A null service fails the
         // check instead of being called.
-        ActivityListener activityListener = this.owner.service;
+        ActivityListener activityListener = this.owner.activityListener;
         Preconditions.checkNotNull(activityListener);
         activityListener.clearConditionalUserProperty(this.name, this.origin, this.params);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class ConsentUpdateTask2 extends ServiceTask {
+public final class ConsentUpdateTask2 extends RemoteCallTask2 {
   public final DataService owner;
   public final Bundle data;
 
@@ -19,6 +19,6 @@ public final class ConsentUpdateTask2 extends ServiceTask {
     ActivityListener activityListener = owner.activityListener;
     Preconditions.checkNotNull(activityListener);
     // Sends the time the task was created, not the time it runs, along with the consent data.
-    activityListener.setConsent(data, createdWallTime);
+    activityListener.setConsent(data, startTimeMillis);
   }
 }

@@ -20,9 +20,9 @@ public final class DataCollectionTask extends RemoteCallTask2 {
   public final void execute() throws RemoteException {
     ActivityListener activityListener = service.activityListener;
     // The listener must already be set on the service before execute runs.
-    Preconditions.requireNonNull(activityListener);
+    Preconditions.checkNotNull(activityListener);
     activityListener.logHealthData(
-            5, message, new ObjectWrapper2<>(data), new ObjectWrapper2<>(null),
-        new ObjectWrapper2<>(null));
+            5, message, com.google.android.gms.dynamic.ObjectWrapper.wrap(data), com.google.android.gms.dynamic.ObjectWrapper.wrap(null),
+        com.google.android.gms.dynamic.ObjectWrapper.wrap(null));
   }
 }

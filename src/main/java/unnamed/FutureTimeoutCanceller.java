@@ -20,7 +20,7 @@ public final class FutureTimeoutCanceller implements Runnable {
         Future future = this.future;
         if (!future.isDone() && !future.isCancelled()) {
             future.cancel(true);
-            LogUtil.logWarning("BillingClient", "Async task is taking too long, cancel it!");
+            BillingLogUtil.warn("BillingClient", "Async task is taking too long, cancel it!");
             Runnable runnable = this.onTimeout;
             if (runnable != null) {
                 runnable.run();

@@ -24,7 +24,7 @@ public final class GenerateEventIdTask extends RemoteCallTask2 {
 
     @Override
     public final void execute() throws RemoteException{
-        ActivityListener listener = connection.listener;
+        ActivityListener listener = connection.activityListener;
         // The listener must be set before the remote call is made.
         Preconditions.checkNotNull(listener);
         listener.generateEventId(callback);

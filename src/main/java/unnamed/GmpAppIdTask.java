@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import java.util.Objects;
 
 public final class GmpAppIdTask extends RemoteCallTask2 {
 
@@ -15,7 +16,7 @@ public final class GmpAppIdTask extends RemoteCallTask2 {
 
     @Override
     public final void execute() throws RemoteException {
-        ActivityListener listener = account.service;
+        ActivityListener listener = account.activityListener;
         // Fails with NullPointerException before any remote call when no service is set.
         Objects.requireNonNull(listener);
         listener.getGmpAppId(callback);

@@ -21,7 +21,7 @@ public final class PerformActionTask extends RemoteCallTask2 {
         ActivityListener listener = this.target.activityListener;
         // The listener must be set on the service before this task runs.
         Preconditions.checkNotNull(listener);
-        listener.performAction(this.bundle, this.callback, this.createdWallTime);
+        listener.performAction(this.bundle, this.callback, this.startTimeMillis);
     }
 
     @Override

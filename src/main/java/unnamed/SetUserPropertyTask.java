@@ -24,9 +24,9 @@ public final class SetUserPropertyTask extends RemoteCallTask2 {
     public final void execute() throws RemoteException {
         // The listener is read when the task runs, not when it is created, and must be non-null by
         // then.
-        ActivityListener stub = this.session.listener;
+        ActivityListener stub = this.session.activityListener;
         Preconditions.checkNotNull(stub);
-        // The value is wrapped for the remote call; timestamp comes from RemoteCallTask2.
-        stub.setUserProperty(propertyName, propertySource, new ObjectWrapper2(value), enabled, timestamp);
+        // The value is wrapped for the remote call; the wall-clock start time comes from RemoteCallTask2.
+        stub.setUserProperty(propertyName, propertySource, com.google.android.gms.dynamic.ObjectWrapper.wrap(value), enabled, startTimeMillis);
     }
 }

@@ -18,7 +18,7 @@ public final class SignatureHasher {
    public static byte[] getSignatureDigest(
       @NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
       // 64 == PackageManager.GET_SIGNATURES
-      PackageInfo packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo(64, packageName);
+      PackageInfo packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo(packageName, 64);
       Signature[] signatures = packageInfo.signatures;
       // Only a package signed by exactly one certificate gets a digest; no signatures or several
       // signatures yield null.

@@ -7,6 +7,6 @@ public final class UnexpectedException extends IOException
     public UnexpectedException(final Throwable t) {
         // Message is "Unexpected ", the cause's simple class name, ": " and its message. t must
         // not be null.
-        super(StringUtils4.concat("Unexpected ", t.getClass().getSimpleName(), ": ", t.getMessage()), t);
+        super("Unexpected " + t.getClass().getSimpleName() + ": " + t.getMessage(), t);
     }
 }

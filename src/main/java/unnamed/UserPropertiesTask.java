@@ -19,7 +19,7 @@ public final class UserPropertiesTask extends RemoteCallTask2
     public final void execute()
         throws RemoteException
     {
-        ActivityListener activitylistener = unboundCall.remote;
+        ActivityListener activitylistener = unboundCall.activityListener;
         Preconditions.checkNotNull(activitylistener);
         activitylistener.getUserProperties(packageName, origin, includeAll, callback);
     }

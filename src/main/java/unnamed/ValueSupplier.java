@@ -7,8 +7,8 @@ public final class ValueSupplier implements Factory {
 
    @Override
    public final Object get() {
-      // Reads holder.value on each call, so later assignments are seen.
-      return holder.value;
+      // Reads holder.getValue() on each call, so later assignments are seen.
+      return holder.getValue();
    }
 
    public ValueSupplier(ValueHolder holder) {
