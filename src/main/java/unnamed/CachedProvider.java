@@ -12,8 +12,8 @@ public final class CachedProvider implements Provider {
 
     public CachedProvider() {
         SyntheticDataFlag flag = new SyntheticDataFlag();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 construct = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(flag);
-        provider = PumpUtils.wrapSerializable(construct);
+        com.google.common.base.Supplier construct = com.google.common.base.Suppliers.ofInstance(flag);
+        provider = com.google.common.base.Suppliers.memoize(construct)::get;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CachedSupplier2 implements Provider {
 
     public CachedSupplier2() {
         MeasurementSessionFlags flags = new MeasurementSessionFlags();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 source = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(flags);
-        this.delegate = PumpUtils.wrapSerializable(source);
+        com.google.common.base.Supplier source = com.google.common.base.Suppliers.ofInstance(flags);
+        this.delegate = com.google.common.base.Suppliers.memoize(source)::get;
     }
 
     @Override

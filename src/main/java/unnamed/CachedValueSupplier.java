@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class CachedValueSupplier implements Provider {
 
     public static final CachedValueSupplier INSTANCE = new CachedValueSupplier();
-    public final Provider delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new SnapshotSource()));
+    public final Provider delegate = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(new SnapshotSource()))::get;
 
     @Override
     public final Object get() {

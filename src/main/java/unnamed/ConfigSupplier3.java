@@ -11,7 +11,7 @@ public final class ConfigSupplier3 implements Provider {
   public ConfigSupplier3() {
     ConfigSource source = new ConfigSource();
     // The delegate is built once per instance from a fresh ConfigSource.
-    delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(source));
+    delegate = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(source))::get;
   }
 
   @Override public AppConfig2 get() {

@@ -8,7 +8,7 @@ public final class FlagProvider2 implements Provider {
 
     public FlagProvider2() {
         // get() and resetInstance() both go through this single supplier.
-        this.supplier = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new DefaultProvider()));
+        this.supplier = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(new DefaultProvider()))::get;
     }
 
     /**

@@ -11,9 +11,9 @@ public final class LazyConfigSupplier implements Provider {
 
     public LazyConfigSupplier() {
         ConfigSource yl = new ConfigSource();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 source = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(yl);
+        com.google.common.base.Supplier source = com.google.common.base.Suppliers.ofInstance(yl);
         // get and prefetch both read the config source through this memoize wrapper.
-        this.delegate = PumpUtils.memoize(source);
+        this.delegate = com.google.common.base.Suppliers.memoize(source)::get;
     }
 
     public static void prefetch() {

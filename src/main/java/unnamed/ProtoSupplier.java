@@ -11,8 +11,8 @@ public final class ProtoSupplier implements Provider {
    * Each get delegates and casts to Readiness, so any other result type throws.
    */
   public final Provider supplier =
-      PumpUtils.wrapSerializable(
-          new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new ClickIdentifierFlag()));
+      com.google.common.base.Suppliers.memoize(
+          com.google.common.base.Suppliers.ofInstance(new ClickIdentifierFlag()))::get;
 
   public static final ProtoSupplier INSTANCE = new ProtoSupplier();
 

@@ -8,9 +8,9 @@ public final class ProviderHolder2 implements Provider {
 
     public ProviderHolder2() {
         ValueProvider9Source source = new ValueProvider9Source();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 delegate = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(source);
+        com.google.common.base.Supplier delegate = com.google.common.base.Suppliers.ofInstance(source);
         // Built once per holder; every get() reads through this wrapped provider.
-        this.provider = PumpUtils.wrapSerializable(delegate);
+        this.provider = com.google.common.base.Suppliers.memoize(delegate)::get;
     }
 
     @Override

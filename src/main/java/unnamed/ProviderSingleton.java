@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class ProviderSingleton implements Provider {
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
-    public final Provider delegate = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new PlaybackImpl()));
+    public final Provider delegate = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(new PlaybackImpl()))::get;
 
     public ProviderSingleton() {
     }

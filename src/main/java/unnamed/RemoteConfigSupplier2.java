@@ -9,8 +9,8 @@ public final class RemoteConfigSupplier2 implements Provider {
 
     public RemoteConfigSupplier2() {
         RawSupplier rawSupplier = new RawSupplier();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 wrapped = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(rawSupplier);
-        this.delegate = PumpUtils.wrapSerializable(wrapped);
+        com.google.common.base.Supplier wrapped = com.google.common.base.Suppliers.ofInstance(rawSupplier);
+        this.delegate = com.google.common.base.Suppliers.memoize(wrapped)::get;
     }
 
     @Override

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class ServiceHolder implements Provider {
   public static final ServiceHolder INSTANCE = new ServiceHolder();
 
-  public final Provider delegate = ProviderUtil.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new StateCallbackFactory()));
+  public final Provider delegate = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(new StateCallbackFactory()))::get;
 
   /**
    * Calls start on the shared instance's delegate value; a value that is not a StateCallback2

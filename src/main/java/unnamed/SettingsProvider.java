@@ -11,8 +11,8 @@ public final class SettingsProvider implements Provider {
      */
     public SettingsProvider() {
         FirebaseInstanceIdFlag firebaseInstanceIdFlag = new FirebaseInstanceIdFlag();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 lambda = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(firebaseInstanceIdFlag);
-        this.provider = PumpUtils.wrapSerializable(lambda);
+        com.google.common.base.Supplier lambda = com.google.common.base.Suppliers.ofInstance(firebaseInstanceIdFlag);
+        this.provider = com.google.common.base.Suppliers.memoize(lambda)::get;
     }
 
     @Override // javax.inject.Provider

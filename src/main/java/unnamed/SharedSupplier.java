@@ -24,8 +24,8 @@ public final class SharedSupplier implements Provider {
 
     public SharedSupplier() {
         ProviderFactory factory = new ProviderFactory();
-        com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 pumpProbe = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(factory);
-        Provider wrapped = PumpUtils.wrapSerializable(pumpProbe);
+        com.google.common.base.Supplier pumpProbe = com.google.common.base.Suppliers.ofInstance(factory);
+        Provider wrapped = com.google.common.base.Suppliers.memoize(pumpProbe)::get;
         this.supplier = wrapped;
     }
 }

@@ -11,8 +11,8 @@ public final class SingletonSupplier implements Provider {
 
   public SingletonSupplier() {
     Constants4 constants = new Constants4();
-    com.google.android.gms.internal.measurement.u4e28u4e28LLlI1 wrapper = new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(constants);
-    this.delegate = PumpUtils.wrapSerializable(wrapper);
+    com.google.common.base.Supplier wrapper = com.google.common.base.Suppliers.ofInstance(constants);
+    this.delegate = com.google.common.base.Suppliers.memoize(wrapper)::get;
   }
 
   @Override

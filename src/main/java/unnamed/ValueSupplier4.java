@@ -8,7 +8,7 @@ public final class ValueSupplier4 implements Provider {
      * Shared instance; the supplier below is built once with it.
      */
     public static final ValueSupplier4 instance = new ValueSupplier4();
-    public final Provider supplier = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new TimeSourceImpl()));
+    public final Provider supplier = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(new TimeSourceImpl()))::get;
 
     @Override
     public final Object get() {
