@@ -4,6 +4,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class ActivityPausedCallback extends RemoteCallTask2 {
     private final ActivityLifecycleListener host;
     private final Activity activity;
@@ -18,6 +20,6 @@ public final class ActivityPausedCallback extends RemoteCallTask2 {
     public void execute() throws RemoteException {
         ActivityListener listener = host.dispatcher.activityListener;
         com.google.android.gms.common.internal.Preconditions.checkNotNull(listener);
-        listener.onActivityPaused(com.google.android.gms.dynamic.ObjectWrapper.wrap(activity), startElapsedRealtime);
+        listener.onActivityPaused(wrap(activity), startElapsedRealtime);
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class ActivityCreatedNotifier extends RemoteCallTask2 {
   public final ActivityLifecycleListener holder;
   public final Bundle savedInstanceState;
@@ -31,7 +33,7 @@ public final class ActivityCreatedNotifier extends RemoteCallTask2 {
     ActivityListener activityListener = this.holder.dispatcher.activityListener;
     // Throws if the dispatcher has no activity listener yet.
     Preconditions.checkNotNull(activityListener);
-    activityListener.onActivityCreated(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), outBundle, this.startElapsedRealtime);
+    activityListener.onActivityCreated(wrap(this.activity), outBundle, this.startElapsedRealtime);
   }
 
   public ActivityCreatedNotifier(ActivityLifecycleListener activityLifecycleListener, Bundle outBundle, Activity activity) {

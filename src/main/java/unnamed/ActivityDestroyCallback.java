@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class ActivityDestroyCallback extends RemoteCallTask2 {
     public final ActivityLifecycleListener host2;
     public final Activity activity;
@@ -21,6 +23,6 @@ public final class ActivityDestroyCallback extends RemoteCallTask2 {
         Preconditions.checkNotNull(activityListener);
         // The activity is passed wrapped, together with the startElapsedRealtime inherited from the
         // superclass.
-        activityListener.onActivityDestroyed(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.startElapsedRealtime);
+        activityListener.onActivityDestroyed(wrap(this.activity), this.startElapsedRealtime);
     }
 }

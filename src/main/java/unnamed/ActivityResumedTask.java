@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class ActivityResumedTask extends RemoteCallTask2 {
 
 	public final ActivityLifecycleListener adFlow;
@@ -14,7 +16,7 @@ public final class ActivityResumedTask extends RemoteCallTask2 {
 		// remote call.
 		ActivityListener al = this.adFlow.dispatcher.activityListener;
 		Preconditions.checkNotNull(al);
-		al.onActivityResumed(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), startElapsedRealtime);
+		al.onActivityResumed(wrap(this.activity), startElapsedRealtime);
 	}
 
 	public ActivityResumedTask(ActivityLifecycleListener adFlow, Activity activity) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 /** Callback wrapper used to run onActivitySaveInstanceState. */
 public final class ActivitySaveStateCallback extends RemoteCallTask2 {
     public final Activity activity;
@@ -23,6 +25,6 @@ public final class ActivitySaveStateCallback extends RemoteCallTask2 {
         // inside the listener call.
         Preconditions.checkNotNull(listener);
         // Sends the wrapped activity with the caller's state holder and the stored elapsed time.
-        listener.onActivitySaveInstanceState(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.state, this.startElapsedRealtime);
+        listener.onActivitySaveInstanceState(wrap(this.activity), this.state, this.startElapsedRealtime);
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class ActivityStartedStub extends RemoteCallTask2 {
     public final Activity activity;
     public final ActivityLifecycleListener provider;
@@ -22,6 +24,6 @@ public final class ActivityStartedStub extends RemoteCallTask2 {
     public final void execute() throws RemoteException {
         ActivityListener listener = provider.dispatcher.activityListener;
         Preconditions.checkNotNull(listener);
-        listener.onActivityStarted(com.google.android.gms.dynamic.ObjectWrapper.wrap(activity), startElapsedRealtime);
+        listener.onActivityStarted(wrap(activity), startElapsedRealtime);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 /** Callback wrapper used to run onActivityStopped. */
 public final class ActivityStopCallback extends RemoteCallTask2 {
     public final Activity activity;
@@ -20,6 +22,6 @@ public final class ActivityStopCallback extends RemoteCallTask2 {
         // Fails fast when no activity listener is attached, instead of calling a method on null.
         Preconditions.checkNotNull(listener);
         // The activity is wrapped before the call; the stored elapsed time is forwarded unchanged.
-        listener.onActivityStopped(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.startElapsedRealtime);
+        listener.onActivityStopped(wrap(this.activity), this.startElapsedRealtime);
     }
 }

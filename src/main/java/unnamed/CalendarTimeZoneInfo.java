@@ -26,7 +26,7 @@ public final class CalendarTimeZoneInfo extends InitializableComponent {
         final Locale default1 = Locale.getDefault();
         // Lower-cases with the English locale so the tag does not depend on the device locale's
         // casing rules.
-        this.localeTag = StringUtils.concat(default1.getLanguage().toLowerCase(Locale.ENGLISH), "-", default1.getCountry().toLowerCase(Locale.ENGLISH));
+        this.localeTag = default1.getLanguage().toLowerCase(Locale.ENGLISH) + "-" + default1.getCountry().toLowerCase(Locale.ENGLISH);
         return false;
     }
     

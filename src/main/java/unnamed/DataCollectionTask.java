@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class DataCollectionTask extends RemoteCallTask2 {
 
   public final String message;
@@ -22,7 +24,7 @@ public final class DataCollectionTask extends RemoteCallTask2 {
     // The listener must already be set on the service before execute runs.
     Preconditions.checkNotNull(activityListener);
     activityListener.logHealthData(
-            5, message, com.google.android.gms.dynamic.ObjectWrapper.wrap(data), com.google.android.gms.dynamic.ObjectWrapper.wrap(null),
-        com.google.android.gms.dynamic.ObjectWrapper.wrap(null));
+            5, message, wrap(data), wrap(null),
+        wrap(null));
   }
 }

@@ -61,9 +61,9 @@ public final class HttpGetRequest {
         // A base that already has a query gets "&" added before the pairs, unless it already ends
         // with "&".
         if (str.contains("?")) {
-            return StringUtils.append(str, !str.endsWith("&") ? "&".concat(sb2) : sb2);
+            return str.concat(!str.endsWith("&") ? "&".concat(sb2) : sb2);
         }
-        return UrlUtils.join(str, "?", sb2);
+        return str + "?" + sb2;
     }
 
     public final StatusMessage execute() throws IOException {

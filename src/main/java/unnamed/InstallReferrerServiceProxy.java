@@ -13,10 +13,10 @@ public final class InstallReferrerServiceProxy extends BinderProxy implements In
     @Override
     public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
         Parcel request = obtainRequestParcel();
-        ParcelHelpers.writeParcelable(request, bundle);
+        com.google.android.a.c.b(request, bundle);
         // Transaction code 1 must match the service's getInstallReferrer.
         Parcel transactForResult = transactForResult(request, 1);
-        Bundle bundle2 = (Bundle) ParcelHelpers.readParcelable(transactForResult, Bundle.CREATOR);
+        Bundle bundle2 = com.google.android.a.c.a(transactForResult, Bundle.CREATOR);
         // The bundle is read before the reply parcel is recycled.
         transactForResult.recycle();
         return bundle2;

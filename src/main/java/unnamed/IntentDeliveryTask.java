@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.EnhancedIntentService;
 
 /**
  * Fields are held as Object and cast when run. A wrong type fails before handling, and then the
@@ -15,10 +16,9 @@ public final class IntentDeliveryTask implements Runnable {
 
     @Override
     public final void run() {
-        IntentHandler handler = (IntentHandler) this.receiver;
+        EnhancedIntentService handler = (EnhancedIntentService) this.receiver;
         Intent intent = (Intent) this.intent;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.completionSource;
-        int i = IntentHandler.CLASS_INIT;
         try {
             handler.handleIntent(intent);
         } finally {

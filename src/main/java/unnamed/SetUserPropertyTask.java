@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class SetUserPropertyTask extends RemoteCallTask2 {
     public final String propertyName;
     public final String propertySource;
@@ -27,6 +29,6 @@ public final class SetUserPropertyTask extends RemoteCallTask2 {
         ActivityListener stub = this.session.activityListener;
         Preconditions.checkNotNull(stub);
         // The value is wrapped for the remote call; the wall-clock start time comes from RemoteCallTask2.
-        stub.setUserProperty(propertyName, propertySource, com.google.android.gms.dynamic.ObjectWrapper.wrap(value), enabled, startTimeMillis);
+        stub.setUserProperty(propertyName, propertySource, wrap(value), enabled, startTimeMillis);
     }
 }
