@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import unnamed.IntKeyMap;
 import unnamed.ResponseCode;
-import unnamed.StringUtils4;
 
 /**
  * Holds the response code of a billing call together with its debug message.
@@ -52,9 +51,9 @@ public final class I1I {
     IntKeyMap codes = ResponseCode.BY_CODE;
     Integer code = IL1Iii;
     // Unknown codes are reported as RESPONSE_CODE_UNSPECIFIED
-    return StringUtils4.concat("Response Code: ",
-        (!codes.containsKey(code) ? ResponseCode.RESPONSE_CODE_UNSPECIFIED : (ResponseCode) codes.get(code)).toString(),
-        ", Debug Message: ", ILil);
+    return "Response Code: "
+        + (!codes.containsKey(code) ? ResponseCode.RESPONSE_CODE_UNSPECIFIED : (ResponseCode) codes.get(code)).toString()
+        + ", Debug Message: " + ILil;
   }
 
 }
