@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -20,9 +22,9 @@ public final class TypeToken<T> {
         if (genericSuperclass instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) genericSuperclass;
             if (parameterizedType.getRawType() == TypeToken.class) {
-                Type canonicalize = TypeResolver.canonicalize(parameterizedType.getActualTypeArguments()[0]);
+                Type canonicalize = $Gson$Types.canonicalize(parameterizedType.getActualTypeArguments()[0]);
                 this.type = canonicalize;
-                this.rawClass = (Class<? super T>) TypeResolver.rawType(canonicalize);
+                this.rawClass = (Class<? super T>) $Gson$Types.getRawType(canonicalize);
                 this.hash = canonicalize.hashCode();
                 return;
             }
@@ -39,7 +41,7 @@ public final class TypeToken<T> {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (obj instanceof TypeToken) {
-            return TypeResolver.typesEqual(this.type, ((TypeToken) obj).type);
+            return $Gson$Types.equals(this.type, ((TypeToken) obj).type);
         }
         return false;
     }
@@ -51,15 +53,15 @@ public final class TypeToken<T> {
 
     @Override // java.lang.Object
     public final String toString() {
-        return TypeResolver.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 
     public TypeToken(Type type) {
         // A null type is rejected before canonicalizing.
         Objects.requireNonNull(type);
-        Type canonicalize = TypeResolver.canonicalize(type);
+        Type canonicalize = $Gson$Types.canonicalize(type);
         this.type = canonicalize;
-        this.rawClass = (Class<? super T>) TypeResolver.rawType(canonicalize);
+        this.rawClass = (Class<? super T>) $Gson$Types.getRawType(canonicalize);
         this.hash = canonicalize.hashCode();
     }
 }

@@ -7,9 +7,9 @@ import android.app.Application;
  */
 public final class UnregisterCallbackRunnable implements Runnable {
     public final Application application;
-    public final LifecycleTracker.Callbacks callbacks;
+    public final Application.ActivityLifecycleCallbacks callbacks;
 
-    public UnregisterCallbackRunnable(Application application, LifecycleTracker.Callbacks callbacks) {
+    public UnregisterCallbackRunnable(Application application, Application.ActivityLifecycleCallbacks callbacks) {
         this.application = application;
         this.callbacks = callbacks;
     }
