@@ -21,7 +21,7 @@ public final class BindServiceTask extends TaskRunnable3 {
     synchronized (this.manager.lock) {
       ServiceConnectionManager connectionManager = this.manager;
       TaskCompletionSource source = this.completionSource;
-      connectionManager.pendingTasks.add(source);
+      connectionManager.taskSources.add(source);
       source.getTask().addOnCompleteListener(new CompleteListener(connectionManager, 3, source));
       // getAndIncrement returns the previous count. Above zero means an earlier request already
       // counted; binding is still attempted.
