@@ -13,7 +13,7 @@ public abstract class BaseListIterator<E> extends ReadOnlyIterator<Object> imple
      */
     public BaseListIterator(int i, int i2) {
         if (i2 < 0 || i2 > i) {
-            throw new IndexOutOfBoundsException(ObfuscatedHelpers.checkOffsetInBounds(i2, i, "index"));
+            com.google.common.base.Preconditions.checkPositionIndex(i2, i, "index");
         }
         this.index = i2;
         this.size = i;

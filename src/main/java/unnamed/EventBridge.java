@@ -12,6 +12,7 @@ import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConne
 public interface EventBridge {
 
     public interface Listener {
+        void onMessageReceived(int messageId, @Nullable Bundle bundle);
     }
 
     @NonNull

@@ -45,7 +45,7 @@ public class MapUtilsKt extends CompatUtils {
                 putPairs(arrayList, linkedHashMap);
                 return linkedHashMap;
             }
-            return CompatUtils.mapOfPair((Pair) arrayList.get(0));
+            return MapsKt.mapOf((Pair) arrayList.get(0));
         }
         return emptyMap;
     }
