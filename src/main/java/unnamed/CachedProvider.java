@@ -19,6 +19,6 @@ public final class CachedProvider implements Provider {
     @Override
     public Object get() {
         // The wrapped provider must yield a FlagSet, or this cast throws ClassCastException.
-        return (FlagSet) provider.get();
+        return (SyntheticDataGate) provider.get();
     }
 }

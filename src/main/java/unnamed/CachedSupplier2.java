@@ -18,6 +18,6 @@ public final class CachedSupplier2 implements Provider {
 
     @Override
     public final Object get() {
-        return (FlagProvider) this.delegate.get();
+        return (FlagProvider3) this.delegate.get();
     }
 }

@@ -18,6 +18,6 @@ public final class SettingsProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         // The cast means a wrapped value that is not a FlagSet throws ClassCastException.
-        return (FlagSet) this.provider.get();
+        return (IntegrationFlags) this.provider.get();
     }
 }
