@@ -13,7 +13,7 @@ public final class CallbackAdapter4 extends EventHandlerStub {
     }
 
     @Override
-    public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
+    public final void zze(String origin, String name, Bundle bundle, long timestamp) {
         this.delegate.onEvent(timestamp, bundle, origin, name);
     }
 
@@ -22,7 +22,7 @@ public final class CallbackAdapter4 extends EventHandlerStub {
      * same value.
      */
     @Override
-    public final int identityHash() {
+    public final int zzd() {
         return System.identityHashCode(this.delegate);
     }
 }

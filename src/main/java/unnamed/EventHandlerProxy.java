@@ -5,27 +5,30 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class EventHandlerProxy extends BaseBinderProxy implements DynamicDelegate {
+import com.google.android.gms.internal.measurement.zzbm;
+import com.google.android.gms.internal.measurement.zzbo;
+import com.google.android.gms.internal.measurement.zzci;
+
+public final class EventHandlerProxy extends zzbm implements zzci {
     public EventHandlerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
 
     @Override
-    public final void logEvent(long timestamp, Bundle bundle, String origin, String name) throws RemoteException {
-        // The write order must match the stub's read order: origin, name, bundle, then timestamp
-        // last even though it is the first argument.
-        Parcel request = getRequest();
+    public final void zze(String origin, String name, Bundle bundle, long timestamp) throws RemoteException {
+        // The write order must match the stub's read order: origin, name, bundle, then timestamp.
+        Parcel request = zza();
         request.writeString(origin);
         request.writeString(name);
-        ParcelHelper.writeParcelable(request, bundle);
+        zzbo.zzd(request, bundle);
         request.writeLong(timestamp);
         // Transaction 1 is one-way, so no reply is read.
-        sendOneway(request, 1);
+        zzc(1, request);
     }
 
     @Override
-    public final int getValue() throws RemoteException {
-        Parcel reply = transact(getRequest(), 2);
+    public final int zzd() throws RemoteException {
+        Parcel reply = zzb(2, zza());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;

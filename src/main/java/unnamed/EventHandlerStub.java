@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class EventHandlerStub extends BaseInterfaceStub implements DynamicDelegate {
+import com.google.android.gms.internal.measurement.zzbo;
+import com.google.android.gms.internal.measurement.zzci;
+
+public abstract class EventHandlerStub extends BaseInterfaceStub implements zzci {
     public EventHandlerStub() {
         super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
@@ -19,8 +22,8 @@ public abstract class EventHandlerStub extends BaseInterfaceStub implements Dyna
             if (i != 2) {
                 return false;
             }
-            EventHandler eventHandler = (EventHandler) this;
-            int value = eventHandler.getValue();
+            zzci eventHandler = this;
+            int value = eventHandler.zzd();
             parcel2.writeNoException();
             parcel2.writeInt(value);
             return true;
@@ -28,12 +31,12 @@ public abstract class EventHandlerStub extends BaseInterfaceStub implements Dyna
         // The read order mirrors the proxy's writes: origin, name, bundle, timestamp.
         String origin = parcel.readString();
         String name = parcel.readString();
-        Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+        Bundle bundle = (Bundle) zzbo.zza(parcel, Bundle.CREATOR);
         long timestamp = parcel.readLong();
         // Runs after every field is read and before the handler is called.
-        ParcelHelper.checkFullyRead(parcel);
-        EventHandler eventHandler2 = (EventHandler) this;
-        eventHandler2.logEvent(timestamp, bundle, origin, name);
+        zzbo.zzc(parcel);
+        zzci eventHandler2 = this;
+        eventHandler2.zze(origin, name, bundle, timestamp);
         // An empty success reply is written even though the proxy sends this call one-way.
         parcel2.writeNoException();
         return true;

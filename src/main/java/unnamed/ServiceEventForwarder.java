@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.measurement.zzci;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 public final class ServiceEventForwarder implements AnalyticsEventListener {
-  public final DynamicDelegate delegate;
+  public final zzci delegate;
   public final AppMeasurementDynamiteService service;
-  public ServiceEventForwarder(AppMeasurementDynamiteService dynamiteService,DynamicDelegate listener) {
+  public ServiceEventForwarder(AppMeasurementDynamiteService dynamiteService,zzci listener) {
     this.service=dynamiteService;
     this.delegate=listener;
   }
@@ -18,7 +19,7 @@ public final class ServiceEventForwarder implements AnalyticsEventListener {
     // A RemoteException from the delegate is logged as a warning and not rethrown. When
     // service.L丨1l is null, it is dropped without logging.
     try {
-      delegate.onEvent(eventId,data,tag,label);
+      delegate.zze(tag, label, data, eventId);
     } catch (RemoteException e) {
       AnalyticsRuntime aRuntime = service.L丨1l;
       if (aRuntime != null) {
