@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public final class InstallationTokenResult extends InstallationToken {
+public final class InstallationTokenResult extends com.google.firebase.installations.InstallationTokenResult {
     public final String token;
     public final long tokenExpirationTimestamp;
     public final long tokenCreationTimestamp;
@@ -19,9 +19,9 @@ public final class InstallationTokenResult extends InstallationToken {
             return true;
         }
 
-        // Equal to any InstallationToken with the same token and both timestamps, not only to this
-        // class.
-        return that instanceof InstallationToken && this.token.equals(((InstallationToken)that).getToken()) && this.tokenExpirationTimestamp == ((InstallationToken)that).getTokenExpirationTimestamp() && this.tokenCreationTimestamp == ((InstallationToken)that).getTokenCreationTimestamp();
+        // Equal to any InstallationTokenResult with the same token and both timestamps, not only to
+        // this class.
+        return that instanceof com.google.firebase.installations.InstallationTokenResult && this.token.equals(((com.google.firebase.installations.InstallationTokenResult)that).getToken()) && this.tokenExpirationTimestamp == ((com.google.firebase.installations.InstallationTokenResult)that).getTokenExpirationTimestamp() && this.tokenCreationTimestamp == ((com.google.firebase.installations.InstallationTokenResult)that).getTokenCreationTimestamp();
     }
 
     @Override
@@ -55,5 +55,12 @@ public final class InstallationTokenResult extends InstallationToken {
     @Override
     public final long getTokenCreationTimestamp() {
         return this.tokenCreationTimestamp;
+    }
+
+    @NonNull
+    @Override
+    public final Builder toBuilder() {
+        return builder().setToken(this.token).setTokenExpirationTimestamp(this.tokenExpirationTimestamp)
+                .setTokenCreationTimestamp(this.tokenCreationTimestamp);
     }
 }
