@@ -85,6 +85,8 @@ public final class EventStoreConfig extends EventStoreConfigBase {
         sb.append(", eventCleanUpAge=");
         sb.append(this.eventCleanUpAge);
         sb.append(", maxBlobByteSizePerRow=");
-        return ToStringHelper.finish(sb, this.maxBlobByteSizePerRow, "}");
+        sb.append(this.maxBlobByteSizePerRow);
+        sb.append("}");
+        return sb.toString();
     }
 }
