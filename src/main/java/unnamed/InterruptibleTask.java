@@ -27,9 +27,9 @@ public abstract class InterruptibleTask extends AtomicReference implements Runna
         Runnable currentRunner = (Runnable) get();
         String runnerString = currentRunner == DONE ? "running=[DONE]" : (
           currentRunner instanceof ThreadOwnedRunnable ? "running=[INTERRUPTED]"
-          : (currentRunner instanceof Thread ? StringConcat.concat("running=[RUNNING ON ",
-            ((Thread)currentRunner).getName(), "]") : "running=[NOT STARTED YET]"));
-        return Concatenator.join(runnerString, ", ", describe() );
+          : (currentRunner instanceof Thread ? "running=[RUNNING ON "
+            + ((Thread)currentRunner).getName() + "]" : "running=[NOT STARTED YET]"));
+        return runnerString + ", " + describe();
     }
     public abstract String describe();
 
