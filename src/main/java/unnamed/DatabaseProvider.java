@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
+
 import javax.inject.Provider;
 
 public final class DatabaseProvider implements Provider {
@@ -13,8 +18,8 @@ public final class DatabaseProvider implements Provider {
      * providers.
      */
     public DatabaseProvider(Provider contextProvider) {
-        DatabaseNameProvider nameProvider = DatabaseNameProvider.InstanceHolder.INSTANCE;
-        DatabaseVersionProvider versionProvider = DatabaseVersionProvider.InstanceHolder.INSTANCE;
+        EventStoreModule_DbNameFactory nameProvider = EventStoreModule_DbNameFactory.create();
+        EventStoreModule_SchemaVersionFactory versionProvider = EventStoreModule_SchemaVersionFactory.create();
         this.contextProvider = contextProvider;
         this.nameProvider = nameProvider;
         this.versionProvider = versionProvider;
@@ -25,6 +30,6 @@ public final class DatabaseProvider implements Provider {
         Context context = this.contextProvider.get();
         String str = this.nameProvider.get();
         int intValue = this.versionProvider.get().intValue();
-        return new DatabaseOpenHelper(context, str, intValue);
+        return SchemaManager_Factory.newInstance(context, str, intValue);
     }
 }
