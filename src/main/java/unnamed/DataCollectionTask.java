@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import static com.google.android.gms.dynamic.ObjectWrapper.wrap;
+
 public final class DataCollectionTask extends RemoteCallTask2 {
 
   public final String message;
@@ -20,9 +22,9 @@ public final class DataCollectionTask extends RemoteCallTask2 {
   public final void execute() throws RemoteException {
     ActivityListener activityListener = service.activityListener;
     // The listener must already be set on the service before execute runs.
-    Preconditions.requireNonNull(activityListener);
+    Preconditions.checkNotNull(activityListener);
     activityListener.logHealthData(
-            5, message, new ObjectWrapper2<>(data), new ObjectWrapper2<>(null),
-        new ObjectWrapper2<>(null));
+            5, message, wrap(data), wrap(null),
+        wrap(null));
   }
 }
