@@ -13,7 +13,7 @@ public final class HistoryFileDeleter implements ThrowingRunnable {
     @Override
     public final void run() {
         HistoryPage historyPage = this.owner;
-        illiIl1.l丨Li1LL(historyPage, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyPage, "this$0");
         File file = new File(historyPage.context.getFilesDir(), "history.html");
         if (file.exists()) {
             file.delete();

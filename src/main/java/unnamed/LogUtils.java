@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogUtils {
   /**
    * Throws NullPointerException, with its stack trimmed by Intrinsics, when value is 0. Any other
@@ -7,9 +9,7 @@ public final class LogUtils {
    */
   public static void checkNotNullWithMessage(int value, String errorMessage) {
     if (value == 0) {
-      NullPointerException exception = new NullPointerException(Intrinsics.getParameterMessage(errorMessage));
-      Intrinsics.sanitizeStackTrace(Intrinsics.class.getName(), exception);
-      throw exception;
+      Intrinsics.checkNotNullParameter(null, errorMessage);
     }
   }
 
