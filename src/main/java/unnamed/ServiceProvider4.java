@@ -20,7 +20,7 @@ public final class ServiceProvider4 implements Factory {
         Provider firstProvider = this.firstProvider;
         switch (i) {
             case 0: {
-                return new UntitledTitleHolder((BrowserSettings) firstProvider.get(), (Application) secondProvider.get());
+                return new UntitledTitleHolder((TabCallback) firstProvider.get(), (Application) secondProvider.get());
             }
             default: {
                 return new IntegerValueConverter((DivVariableProvider) firstProvider.get(), (ConverterSource) secondProvider.get());
