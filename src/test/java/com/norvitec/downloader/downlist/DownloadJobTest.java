@@ -251,8 +251,8 @@ public class DownloadJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.deleteView).performClick();
         assertEquals(-1, indexOf(activity, url()));
         assertEquals(activity.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
-        waitFor("the file removed", () -> !file.exists());
-        assertNull(Aria.download(AppHelper.loader.loaderCore).getFirstDownloadEntity(url()));
+        waitFor("the file and the task removed",
+                () -> !file.exists() && Aria.download(AppHelper.loader.loaderCore).getFirstDownloadEntity(url()) == null);
     }
 
     @Test
