@@ -8,5 +8,5 @@ public class ContentObserverHost {
 
     public Object lock;
 
-    public Object runnable;
+    public Runnable runnable;
 }

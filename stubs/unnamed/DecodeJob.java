@@ -21,7 +21,7 @@ public class DecodeJob {
     public int width;
 
     public static class DecodeCallback {
-        public DataSource dataSource;
+        public com.bumptech.glide.load.DataSource dataSource;
 
         public DecodeJob decodeJob;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LottieDrawable {
-    public Object animator;
+    public com.airbnb.lottie.utils.LottieValueAnimator animator;
 
     public Object asyncUpdates;
 
@@ -16,7 +16,7 @@ public class LottieDrawable {
 
     public boolean maintainOriginalImageBounds;
 
-    public Object pendingTasks;
+    public java.util.ArrayList<Task2> pendingTasks;
 
     public android.graphics.drawable.Drawable.Callback getCallback() {
         return null;

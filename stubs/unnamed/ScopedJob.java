@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScopedJob {
-    public ScopedJob(EffectContext p0, SuspendBlock p1) {
+    public ScopedJob(kotlin.coroutines.CoroutineContext p0, SuspendBlock p1) {
     }
 }

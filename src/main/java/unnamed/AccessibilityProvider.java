@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
- * Supplies a single Modifier.I1I value; implementations decide how it is built.
+ * Supplies a single modifier node value; implementations decide how it is built.
  */
 public interface AccessibilityProvider {
-    Modifier.I1I getValue();
+    androidx.compose.ui.Iu4e28L.I1I getValue();
 }

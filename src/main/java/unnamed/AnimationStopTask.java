@@ -1,27 +1,27 @@
 package unnamed;
 
-import androidx.compose.animation.core.ILil;
+import androidx.compose.animation.core.InfiniteTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * On dispose, the held animation goes to animationSet.IL1Iii_4.Ll丨1. A null animationState throws
+ * On dispose, the held animation is removed from animationSet's animations. A null animationState throws
  * instead.
  */
 public final class AnimationStopTask implements Disposer {
-    public final ILil.IL1Iii animationState;
-    public final ILil animationSet;
+    public final InfiniteTransition.TransitionAnimationState animationState;
+    public final InfiniteTransition animationSet;
 
-    public AnimationStopTask(ILil animationSet, ILil.IL1Iii animationState) {
+    public AnimationStopTask(InfiniteTransition animationSet, InfiniteTransition.TransitionAnimationState animationState) {
         this.animationSet = animationSet;
         this.animationState = animationState;
     }
 
     @Override
     public final void dispose() {
-        ILil animationSet = this.animationSet;
+        InfiniteTransition animationSet = this.animationSet;
         animationSet.getClass();
-        ILil.IL1Iii animation = this.animationState;
+        InfiniteTransition.TransitionAnimationState animation = this.animationState;
         Intrinsics.checkNotNullParameter(animation, "animation");
-        animationSet.IL1Iii_4.Ll丨1(animation);
+        animationSet.getAnimations$animation_core_release().remove(animation);
     }
 }

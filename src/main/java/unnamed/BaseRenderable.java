@@ -23,7 +23,7 @@ public abstract class BaseRenderable {
         // nop
     }
 
-    public abstract void composeNode(CompositionHandle node, androidx.compose.runtime.internal.IL1Iii content);
+    public abstract void composeNode(CompositionHandle node, androidx.compose.runtime.internal.ComposableLambda content);
 
     public abstract void onApplyChanges(ContentReference data);
 
@@ -31,7 +31,7 @@ public abstract class BaseRenderable {
 
     public abstract void onDispose(CompositionHandle node);
 
-    public void onAttachListener(androidx.compose.runtime.I1I listener) {
+    public void onAttachListener(androidx.compose.runtime.Composer listener) {
         // nop
     }
 
@@ -44,7 +44,7 @@ public abstract class BaseRenderable {
     /**
      * This default only rejects a null composer and does nothing else.
      */
-    public void requireComposer(androidx.compose.runtime.ILil composer) {
+    public void requireComposer(androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(composer, "composer");
     }
 

@@ -37,7 +37,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder {
       }
 
       public final int getSize() {
-         return BitmapUtils.getByteCount(this.bitmap);
+         return com.bumptech.glide.util.Util.getBitmapByteSize(this.bitmap);
       }
 
       /**

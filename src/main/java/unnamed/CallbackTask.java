@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +62,7 @@ public final class CallbackTask<T> {
         EXECUTOR.execute(new CallableFutureTask(callable));
     }
 
-    public synchronized void removeListener(LottieAnimationView.ILil listener) {
+    public synchronized void removeListener(LottieListener listener) {
         this.failureListeners.remove(listener);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * next yields elements one at a time; resolve maps a Request to an untyped result.
+ * next yields elements one at a time; resolve suspends until it is known whether an element follows.
  */
 public interface ChainedIterator<E> {
 
     E next();
 
-    Object resolve(Request request);
+    Object resolve(kotlin.coroutines.Continuation<? super Boolean> request);
 }

@@ -30,9 +30,9 @@ public final class ColorSpaceAdapter implements DoubleMapper, Guard.Action, Cond
 
   @Override
   public final double apply(double d) {
-    androidx.compose.ui.graphics.colorspace.IL1Iii colorSpace = (androidx.compose.ui.graphics.colorspace.IL1Iii) this.owner;
+    androidx.compose.ui.graphics.colorspace.Rgb colorSpace = (androidx.compose.ui.graphics.colorspace.Rgb) this.owner;
     Intrinsics.checkNotNullParameter(colorSpace, "this$0");
     // The mapped value is clamped between the two bounds held by the color space.
-    return RangesKt.coerceIn(colorSpace.ILL.I1I(d), colorSpace.Ilil, colorSpace.l丨Li1LL);
+    return RangesKt.coerceIn(colorSpace.getOetfOrig$ui_graphics_release().invoke(d).doubleValue(), (double) colorSpace.getMinValue(0), (double) colorSpace.getMaxValue(0));
   }
 }

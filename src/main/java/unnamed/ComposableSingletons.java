@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposableSingletons {
-   public static final androidx.compose.runtime.internal.IL1Iii content;
+   public static final androidx.compose.runtime.internal.ComposableLambda content;
 
    static {
       // Created once when the class loads and shared by every reader of content.
-      content = ComposableLambdas.lambdaInstance(-1759434350, ComposableSingletonsLambda.INSTANCE, false);
+      content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1759434350, false, ComposableSingletonsLambda.INSTANCE);
    }
 }

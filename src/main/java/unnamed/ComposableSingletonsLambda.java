@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.I11L$ILil;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,13 +16,13 @@ public final class ComposableSingletonsLambda extends Lambda implements Function
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.ILil composer = (androidx.compose.runtime.ILil) composerArg;
+      Composer composer = (Composer) composerArg;
       // Nothing changed and the composer may skip: jump to the end of the group
-      if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.I1I()) {
-         composer.lIi丨I();
+      if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // This branch only reads a static field, so neither branch emits content.
-         I11L$ILil marker = androidx.compose.runtime.I11L.IL1Iii_4;
+         Composer.Companion marker = Composer.Companion;
       }
 
       return UnitValue.INSTANCE;

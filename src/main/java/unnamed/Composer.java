@@ -25,7 +25,7 @@ public interface Composer extends Composition {
 
     void recordModifications(Set<? extends Object> set);
 
-    void recordSideEffect(androidx.compose.runtime.internal.IL1Iii sideEffect);
+    void recordSideEffect(androidx.compose.runtime.internal.ComposableLambda sideEffect);
 
     void recordValue(Object obj);
 

@@ -4,5 +4,5 @@ package unnamed;
  * Adds config access to AccessibilityProvider.
  */
 public interface ConfigProvider extends AccessibilityProvider {
-  ConfigData getConfig();
+  androidx.compose.ui.semantics.SemanticsConfiguration getConfig();
 }

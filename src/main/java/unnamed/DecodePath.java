@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.DataSource;
 
 /** Decodes data of a single data class with a {@link ResourceDecoder} list and transcodes the result. */
 public final class DecodePath<DataType, ResourceType, Transcode> {

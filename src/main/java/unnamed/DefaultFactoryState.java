@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.I11L$ILil;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class DefaultFactoryState<T> extends StateFactory<T> {
     public final ValueState createState(final Object o, final Composer composer) {
         // A fixed key lets the composer match this group across recompositions.
         composer.startReplaceableGroup(-1121811719);
-        final I11L$ILil companion = androidx.compose.runtime.I11L.IL1Iii_4;
+        final Composer.Companion companion = Composer.Companion;
         final StaticValueHolder staticValueHolder = new StaticValueHolder<>(o);
         composer.endReplaceableGroup();
         return staticValueHolder;

@@ -82,8 +82,8 @@ public final class EllipseContent implements DrawingContent, BaseKeyframeAnimati
       } else {
          path.reset();
          RectangleShape shape = this.ellipseShape;
-         // An empty shape still yields a reset, empty path, and it is cached as valid.
-         done = shape.empty;
+         // A hidden shape still yields a reset, empty path, and it is cached as valid.
+         done = shape.hidden;
          if (done) {
             this.pathValid = true;
             return path;

@@ -8,9 +8,9 @@ import java.util.Map;
  * An entry view over backingMap; every change goes straight through to the map.
  */
 public final class EntrySet extends AbstractSet {
-    public final SortedEntryMap backingMap;
+    public final SmallSortedMap4 backingMap;
 
-    public EntrySet(SortedEntryMap backingMap) {
+    public EntrySet(SmallSortedMap4 backingMap) {
         this.backingMap = backingMap;
     }
 

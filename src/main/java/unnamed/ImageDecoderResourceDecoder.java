@@ -27,7 +27,7 @@ public final class ImageDecoderResourceDecoder implements ResourceDecoder {
   @Override
   public BitmapResource decode(@NonNull Object source, int width, int height, @NonNull EncodeOptions options)
       throws IOException {
-    ImageDecoder.Source imageSource = ImageDecoder.createSource(StreamUtils.toByteBuffer((InputStream) source));
+    ImageDecoder.Source imageSource = ImageDecoder.createSource(com.bumptech.glide.util.ByteBufferUtil.fromStream((InputStream) source));
     return sourceDecoder.decode(imageSource, width, height, options);
   }
 }

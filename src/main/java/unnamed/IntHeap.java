@@ -48,7 +48,7 @@ public final class IntHeap {
 	public final int removeMax() {
 		List<Integer> values = this.values;
 		if (!(values.size() > 0)) {
-			androidx.compose.runtime.I11L.I1I("Set is empty".toString());
+			androidx.compose.runtime.ComposerKt.composeRuntimeError("Set is empty".toString());
 			throw null;
 		}
 

@@ -56,7 +56,7 @@ public final class LazyEntryIterator implements Iterator {
                 // Step back before removing, so the next call to next() reads the entry that
                 // shifted into this slot.
                 pos = i - 1;
-                smallSortedMap.removeEntryAt(i);
+                smallSortedMap.removeAt(i);
                 return;
             }
             getMapIterator().remove();

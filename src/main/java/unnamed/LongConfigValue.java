@@ -12,7 +12,7 @@ public final class LongConfigValue extends NamedValue {
         return ((Number) valueFunction.invoke()).longValue();
     }
 
-    public LongConfigValue(String name, LongValueFunction function) {
+    public LongConfigValue(String name, Function0<Long> function) {
         super(name, true);
         valueFunction = function;
     }

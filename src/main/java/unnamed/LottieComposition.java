@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.model.Marker;
 import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
@@ -45,9 +46,7 @@ public final class LottieComposition {
     // match wins.
     for (int i = 0, size = markers.size(); i < size; i++) {
       Marker marker = markers.get(i);
-      String name = marker.name;
-      if (name.equalsIgnoreCase(markerName) || (name.endsWith("\r")
-          && name.substring(0, name.length() - 1).equalsIgnoreCase(markerName))) {
+      if (marker.matchesName(markerName)) {
         return marker;
       }
     }

@@ -49,7 +49,7 @@ public final class OffsetApplier<N> implements MutableStack<N> {
 
     @Override
     public void clear() {
-        androidx.compose.runtime.I11L.I1I("Clear is not valid on OffsetApplier".toString());
+        androidx.compose.runtime.ComposerKt.composeRuntimeError("Clear is not valid on OffsetApplier".toString());
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class OffsetApplier<N> implements MutableStack<N> {
     public void trimToSize() {
         // An unmatched trimToSize fails rather than letting the depth go negative.
         if (count <= 0) {
-            androidx.compose.runtime.I11L.I1I("OffsetApplier up called with no corresponding down".toString());
+            androidx.compose.runtime.ComposerKt.composeRuntimeError("OffsetApplier up called with no corresponding down".toString());
             throw null;
         }
         count--;

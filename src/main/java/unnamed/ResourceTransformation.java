@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  *
  * @param <T> The type of data that the resource contains.
  */
-public interface ResourceTransformation<T> extends Transformation {
+public interface ResourceTransformation<T> extends com.bumptech.glide.load.Key {
     /**
      * Returns a transformed resource for the given arguments, or just the
      * given resource if no transformation is necessary.

@@ -12,5 +12,5 @@ public abstract class StateBinding<T> {
         this.state = new LazyHolder<>(function0);
     }
 
-    public abstract Lazy bind(Object obj, androidx.compose.runtime.ILil i);
+    public abstract Lazy bind(Object obj, androidx.compose.runtime.Composer i);
 }
