@@ -2,16 +2,16 @@
 package unnamed;
 
 public class AttributeList {
-    public Object[] keys;
+    public String[] keys;
 
     public int size;
 
-    public Object[] values;
+    public String[] values;
 
     public AttributeList() {
     }
 
-    public static boolean isInternalKey(PointAnimatable p0) {
+    public static boolean isInternalKey(String p0) {
         return false;
     }
 

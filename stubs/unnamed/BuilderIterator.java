@@ -4,7 +4,7 @@ package unnamed;
 public class BuilderIterator<T, U, V> {
     public boolean hasNext;
 
-    public BuilderIterator(MapBuilder p0, NodeIterator[] p1) {
+    public BuilderIterator(MapBuilder p0, AbstractReadOnlyIterator[] p1) {
     }
 
     public Object next() {

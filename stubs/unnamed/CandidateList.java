@@ -3,7 +3,7 @@ package unnamed;
 
 public class CandidateList {
     public static class Candidate {
-        public Object getKey() {
+        public Comparable getKey() {
             return null;
         }
     }

@@ -1,16 +1,8 @@
 // Stand-in for MapField, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class MapField {
+public class MapField extends java.util.LinkedHashMap {
     public void ensureMutable() {
-    }
-
-    public Object entrySet() {
-        return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
     }
 
     public boolean isMutable() {
@@ -19,8 +11,5 @@ public class MapField {
 
     public MapField mutableCopy() {
         return null;
-    }
-
-    public void putAll(MapField p0) {
     }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class PointerPositionReader {
-    public static Object INSTANCE;
+    public static final PointerPositionReader INSTANCE = new PointerPositionReader();
+
+    public long readPosition(android.view.MotionEvent p0, int p1) {
+        return 0L;
+    }
 }

@@ -5,7 +5,7 @@ public class StateFactory<T> {
     public StateFactory(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
     }
 
-    public ValueState createState(Object value, androidx.compose.runtime.Composer composer) {
+    public androidx.compose.runtime.State createState(Object value, androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

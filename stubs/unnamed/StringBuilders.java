@@ -14,8 +14,8 @@ public class StringBuilders {
         return null;
     }
 
-    public static Object concat(String p0, long p1, String p2) {
-        return null;
+    public static StringBuilder concat(String p0, long p1, String p2) {
+        return new StringBuilder(p0).append(p1).append(p2);
     }
 
     public static StringBuilder create(String p0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StringList {
-    public Object list;
+    public java.util.List<String> list;
 }

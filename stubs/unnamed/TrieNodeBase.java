@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrieNodeBase<K, V, T> {
-    public TrieNodeBase(TrieMapNode<K, V> node, TrieNodeIterator[] buckets) {
+    public TrieNodeBase(TrieMapNode<K, V> node, AbstractReadOnlyIterator[] buckets) {
     }
 }

@@ -37,7 +37,7 @@ public abstract class BaseRenderable {
 
     public abstract void onUpdate(ContentReference data, ContentState holder);
 
-    public LocalsMap<LocalKey<Object>, ValueState<Object>> getFactory() {
+    public LocalsMap<LocalKey<Object>, androidx.compose.runtime.State<Object>> getFactory() {
         return UIFactoryProvider.EMPTY;
     }
 

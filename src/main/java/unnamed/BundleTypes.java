@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import java.io.Serializable;
 
 public final class BundleTypes {
-    public static final Class<? extends Object>[] SUPPORTED_TYPES = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
+    public static final Class<?>[] SUPPORTED_TYPES = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
 
     /**
      * Decides whether obj may go into a Bundle. A ValueProvider4 passes only with one of the three

@@ -54,7 +54,7 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
     // decoding throws.
     ObjectPool<List<Throwable>> pool = listPool;
     Object obj = pool.produce();
-    NullChecks.requireNonNull(obj);
+    com.bumptech.glide.util.Preconditions.checkNotNull(obj);
     List exceptions = (List) obj;
     BitmapResource<ResourceType> decoded;
     try {
@@ -131,7 +131,7 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
       // The pooled wrapper is locked around the result and stored in the result holder for
       // encoding, and it is what gets transcoded.
       LockedResource lockedResource = (LockedResource) LockedResource.POOL.produce();
-      NullChecks.requireNonNull(lockedResource);
+      com.bumptech.glide.util.Preconditions.checkNotNull(lockedResource);
       lockedResource.isRecycled = false;
       lockedResource.isLocked = true;
       lockedResource.resource = src;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ public final class DefaultFactoryState<T> extends StateFactory<T> {
      * here.
      */
     @Override
-    public final ValueState createState(final Object o, final Composer composer) {
+    public final androidx.compose.runtime.State createState(final Object o, final Composer composer) {
         // A fixed key lets the composer match this group across recompositions.
         composer.startReplaceableGroup(-1121811719);
         final Composer.Companion companion = Composer.Companion;

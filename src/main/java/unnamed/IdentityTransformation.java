@@ -18,7 +18,7 @@ public final class IdentityTransformation<T> implements ResourceTransformation<T
     }
 
     @Override
-    public final void updateDigest(@NonNull MessageDigest digester) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest digester) {
         // We don't modify the input, so there are no changes to the digest.
     }
 }

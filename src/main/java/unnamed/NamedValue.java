@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class NamedValue {
-    public Scheduler4 scheduler;
+    public okhttp3.internal.concurrent.TaskQueue scheduler;
     public final String name;
     public final boolean enabled;
     public long lastUpdated;

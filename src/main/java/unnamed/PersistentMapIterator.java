@@ -13,7 +13,7 @@ public final class PersistentMapIterator<K, V> implements Iterator, KMappedMarke
     public PersistentMapIterator(MapBuilder<K, V> builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // The fixed path holds 8 levels, and each level iterator refers back to this wrapper.
-        NodeIterator[] path = new NodeIterator[8];
+        AbstractReadOnlyIterator[] path = new AbstractReadOnlyIterator[8];
         for (int i = 0; i < 8; i++) {
             path[i] = new MutableEntryNodeIterator<>(this);
         }

@@ -8,10 +8,10 @@ public final class PersistentMapNode<K, V> extends TrieNodeBase<K, V, V> {
       super(node, createBuckets(node));
    }
 
-   private static <K, V> TrieNodeIterator[] createBuckets(TrieMapNode<K, V> node) {
+   private static <K, V> AbstractReadOnlyIterator[] createBuckets(TrieMapNode<K, V> node) {
       Intrinsics.checkNotNullParameter(node, "node");
       // Always exactly eight slots, each filled up front so no bucket is ever null.
-      TrieNodeIterator[] buckets = new TrieNodeIterator[8];
+      AbstractReadOnlyIterator[] buckets = new AbstractReadOnlyIterator[8];
 
       for (int i = 0; i < 8; ++i) {
          buckets[i] = new ArrayPairValueIterator<>();

@@ -15,7 +15,7 @@ public final class RootSemanticsWrapper {
      */
     public final TreeNode createRootTreeNode() {
         NodeEntry entry = EntryLookup.findOuterEntry(rootNode);
-        NullChecks.checkNotNull(entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
         androidx.compose.ui.node.Iu4e28iL node = EntryOwners.ownerNode(entry);
         return new TreeNode(entry, false, node);
     }

@@ -10,7 +10,7 @@ public final class RowColumnMeasurement {
     public final Function5<Integer, int[], ArrangementDirection, DensityScope, int[], Unit> arrangement;
     public final int spacing;
     public final CrossAlignment crossAxisAlignment;
-    public final List<MeasurableItem> measurables;
+    public final List<androidx.compose.ui.layout.Measurable> measurables;
     public final androidx.compose.ui.layout.Iu4e28L[] placeables;
     public final RowColumnChildData[] parentData;
 
@@ -26,7 +26,7 @@ public final class RowColumnMeasurement {
         int size = measurables2.size();
         RowColumnChildData[] rowColumnParentDataArr = new RowColumnChildData[size];
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurableItem measurable = this.measurables.get(i);
+            androidx.compose.ui.layout.Measurable measurable = this.measurables.get(i);
             Intrinsics.checkNotNullParameter(measurable, "<this>");
             Object data = measurable.getParentData();
             rowColumnParentDataArr[i] = data instanceof RowColumnChildData ? (RowColumnChildData) data : null;

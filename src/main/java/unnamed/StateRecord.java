@@ -12,7 +12,7 @@ public abstract class StateRecord {
     * Each record takes its snapshotId once, at construction.
     */
    public StateRecord() {
-      this.snapshotId = androidx.compose.runtime.snapshots.iIu4e28LLL1.L丨1丨1丨I().I丨L();
+      this.snapshotId = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getId();
    }
 
    public abstract void assign(StateRecord value);

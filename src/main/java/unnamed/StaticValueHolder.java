@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one fixed value. Equality and hash follow that value, and the value may be null.
  */
-public final class StaticValueHolder<T> implements ValueHolder<T> {
+public final class StaticValueHolder<T> implements androidx.compose.runtime.State<T> {
     public final T value;
 
     @Override

@@ -12,7 +12,7 @@ public final class TextFieldValueSaveFunction extends Lambda implements Function
         Preconditions.checkNotNullParameter((SaverScope) obj, "$this$Saver");
         Preconditions.checkNotNullParameter(textFieldValue, "it");
         // Only text and selection are saved, in that order; the composition is not kept.
-        return CollectionUtils.asList(new Object[]{SaverTransformsKt.save(textFieldValue.text, SaverTransformsKt.AnnotatedStringSaver, (SaverScope) obj), SaverTransformsKt.save(new TextRange(textFieldValue.selection), SaverTransformsKt.TextRangeSaver, (SaverScope) obj)});
+        return kotlin.collections.CollectionsKt.arrayListOf(new Object[]{SaverTransformsKt.save(textFieldValue.text, SaverTransformsKt.AnnotatedStringSaver, (SaverScope) obj), SaverTransformsKt.save(new TextRange(textFieldValue.selection), SaverTransformsKt.TextRangeSaver, (SaverScope) obj)});
     }
 
     public TextFieldValueSaveFunction() {

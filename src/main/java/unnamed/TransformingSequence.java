@@ -18,7 +18,7 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
     public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
         // Only the transformer is null-checked; a null sequence fails later, when iterator() is
         // called.
-        illiIl1.l丨Li1LL(transformer, "transformer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.source = (Sequence<T>) sequence;
         this.transformer = (Function1<T, R>) transformer;
     }
