@@ -5,7 +5,7 @@ public class FontResourceParser {
     public static class FontEntry {
         public boolean isItalic;
 
-        public Object resourceId;
+        public int resourceId;
 
         public int weight;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScriptRepository {
-    public static Object[] delegatedProperties;
+    public static kotlin.reflect.KProperty<Object>[] delegatedProperties;
 
-    public Object database;
+    public kotlin.properties.ReadOnlyProperty<Object, Object> database;
 
     public static Object readScript(android.database.Cursor p0) {
         return null;

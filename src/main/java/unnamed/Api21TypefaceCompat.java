@@ -95,12 +95,12 @@ public class Api21TypefaceCompat extends TypefaceCompatBase {
         FontResourceParser.FontEntry[] entries = family.entries;
         for (FontResourceParser.FontEntry entry : entries) {
             // Each entry gets a fresh temp file. If none can be made, the family cannot be built.
-            File tmpFile = FontFileUtils.getTempFile(context);
+            File tmpFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
             if (tmpFile == null) {
                 return null;
             }
             try {
-                if (!FontFileUtils.copyToFile(tmpFile, resources, entry.resourceId)) {
+                if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tmpFile, resources, entry.resourceId)) {
                     tmpFile.delete();
                     return null;
                 } else if (!addFontWeightStyle(entry.isItalic, tmpFile.getPath(), entry.weight, fontFamilyObject)) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * reads the state on every call, so later writes are seen.
  */
 public final class DensityElement implements ContextElement {
-    public final ParcelableSnapshotMutableState densityState = AppUtil.createDefaultState(1.0f);
+    public final ParcelableSnapshotMutableState densityState = (ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final float getDensity() {

@@ -34,7 +34,7 @@ public final class GifDecoder2 implements DataDecoder {
     public final BindingPair bindingPair;
     public final GifDecoder2.GifBufferPool bufferPool;
 
-    public GifDecoder2(Context context, ArrayList arrayList, BitmapPool bitmapPool, ArrayBufferPool arrayPool) {
+    public GifDecoder2(Context context, ArrayList arrayList, BitmapPool bitmapPool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         GifDecoder2.GifHeaderParserFactory headerParserFactory = GifDecoder2.headerParserFactory;
         this.appContext = context.getApplicationContext();
         this.parsers = arrayList;

@@ -30,8 +30,8 @@ public final class GradientInterpolator extends KeyframeAnimator {
                 float f = gradientColor.getPositions()[i];
                 float f2 = gradientColor2.getPositions()[i];
                 PointF pointF = MathUtils.ZERO;
-                gradientColor3.getPositions()[i] = MiscUtils.interpolate(f2, f, keyframeProgress, f);
-                gradientColor3.getColors()[i] = Preconditions2.lerpInt(keyframeProgress, gradientColor.getColors()[i], gradientColor2.getColors()[i]);
+                gradientColor3.getPositions()[i] = com.airbnb.lottie.utils.MiscUtils.lerp(f, f2, keyframeProgress);
+                gradientColor3.getColors()[i] = com.airbnb.lottie.utils.GammaEvaluator.evaluate(keyframeProgress, gradientColor.getColors()[i], gradientColor2.getColors()[i]);
             }
             return gradientColor3;
         }

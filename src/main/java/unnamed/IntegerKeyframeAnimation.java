@@ -16,7 +16,7 @@ public final class IntegerKeyframeAnimation extends KeyframeAnimator {
 
     if (valueCallback != null) {
       Integer value =
-          valueCallback.getValueInternal(
+          (Integer) valueCallback.getValueInternal(
               keyframe.startFrame,
               keyframe.endFrame,
               keyframe.startValue,
@@ -32,7 +32,7 @@ public final class IntegerKeyframeAnimation extends KeyframeAnimator {
 
     // Progress is clamped, so an easing overshoot such as 1.3 is treated as 1.0 and never goes
     // past the end value.
-    return CacheKeyBuilder.lerp(MathUtils.clamp(keyframeProgress, 0f, 1f), keyframe.startValue, keyframe.endValue);
+    return com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.startValue, keyframe.endValue, MathUtils.clamp(keyframeProgress, 0f, 1f));
   }
 
   @Override

@@ -79,9 +79,9 @@ public final class PositionSnapshot {
         && contentPositionMs == that.contentPositionMs
         && adGroupIndex == that.adGroupIndex
         && adIndexInGroup == that.adIndexInGroup
-        && EqualityUtil.equalsNullSafe(windowUid, that.windowUid)
-        && EqualityUtil.equalsNullSafe(periodUid, that.periodUid)
-        && EqualityUtil.equalsNullSafe(mediaItem, that.mediaItem);
+        && com.google.android.exoplayer2.util.Util.areEqual(windowUid, that.windowUid)
+        && com.google.android.exoplayer2.util.Util.areEqual(periodUid, that.periodUid)
+        && com.google.android.exoplayer2.util.Util.areEqual(mediaItem, that.mediaItem);
   }
 
   @Override

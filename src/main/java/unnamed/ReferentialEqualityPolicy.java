@@ -5,7 +5,7 @@ public final class ReferentialEqualityPolicy implements ChangeChecker<Object>
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 
     @Override
-    public final void prepare()
+    public final void reset()
     {
     }
 

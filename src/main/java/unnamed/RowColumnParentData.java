@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RowColumnParentData {
     public final float weight = 0.0f;
     public final boolean fill = true;
-    public final CrossAxisAlignment crossAxisAlignment = null;
+    public final CrossAlignment crossAxisAlignment = null;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -36,7 +36,7 @@ public final class RowColumnParentData {
         int i = 0;
         int i2 = z ? 1 : 0;
         int i3 = (floatToIntBits + i2) * 31;
-        CrossAxisAlignment alignment = this.crossAxisAlignment;
+        CrossAlignment alignment = this.crossAxisAlignment;
         if (alignment != null) {
             i = alignment.hashCode();
         }

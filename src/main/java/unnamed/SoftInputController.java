@@ -11,7 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.RequiresApi;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.core.view.iIu4e28LLL1;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class SoftInputController {
      * Prefers the window of a WindowOwner parent, then the Activity reached by unwrapping the
      * context. Returns null if neither exists.
      */
-    public final iIu4e28LLL1 findWindowController() {
+    public final WindowInsetsControllerCompat findWindowController() {
         View view = this.view;
         Window window = null;
 
@@ -71,7 +72,7 @@ public final class SoftInputController {
         }
 
         if (window != null) {
-            return new iIu4e28LLL1(window, view);
+            return new WindowInsetsControllerCompat(window, view);
         }
         return null;
     }
@@ -79,9 +80,9 @@ public final class SoftInputController {
     public void showSoftInput(InputMethodManager imm) {
         Intrinsics.checkNotNullParameter(imm, "imm");
         // Looked up again on every call. The result is not cached.
-        iIu4e28LLL1 windowController = findWindowController();
+        WindowInsetsControllerCompat windowController = findWindowController();
         if (windowController != null) {
-            windowController.IL1Iii.Ilil();
+            windowController.show(WindowInsetsCompat.Type.ime());
         } else {
             KeyboardHelper softInputFallback = this.softInputFallback;
             if (softInputFallback == null) {
@@ -94,9 +95,9 @@ public final class SoftInputController {
 
     public void hideSoftInput(InputMethodManager imm) {
         Intrinsics.checkNotNullParameter(imm, "imm");
-        iIu4e28LLL1 windowController = findWindowController();
+        WindowInsetsControllerCompat windowController = findWindowController();
         if (windowController != null) {
-            windowController.IL1Iii.IL1Iii();
+            windowController.hide(WindowInsetsCompat.Type.ime());
         } else {
             KeyboardHelper softInputFallback = this.softInputFallback;
             if (softInputFallback == null) {

@@ -15,7 +15,7 @@ public final class StateValueFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MappedResult it = (MappedResult) obj;
+        kotlin.collections.IndexedValue it = (kotlin.collections.IndexedValue) obj;
         // Returns the bottom edge of the FloatRect held by the result. Any other value type throws
         // ClassCastException.
         return ((FloatRect) it.getValue()).bottom;

@@ -41,7 +41,7 @@ public final class StringNormalizer {
             // are not touched.
             for (int i = 0; i < arrayColl.size; i++) {
                 String assetKey = arrayColl.values[i];
-                arrayColl.values[i] = Assertions.sanitize(assetKey);
+                arrayColl.values[i] = org.jsoup.internal.Normalizer.lowerCase(assetKey);
             }
         }
     }
@@ -60,7 +60,7 @@ public final class StringNormalizer {
         // Trimming always happens, even when rawText is set. A null value throws here.
         String finalString = value.trim();
         if (!rawText) {
-            finalString = Assertions.sanitize(finalString);
+            finalString = org.jsoup.internal.Normalizer.lowerCase(finalString);
         }
         return finalString;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHelper {
-    public final LazyValue inputConnection;
+    public final LazyHolder inputConnection;
     public final View view;
 
     public TextInputHelper(AndroidComposeView view) {

@@ -22,7 +22,7 @@ public final class UriModelLoader implements ModelLoader<Uri, InputStream> {
     public final boolean handles(@NonNull Uri uri) {
         // Media URIs with a path segment exactly equal to "video" are refused. A segment that
         // merely contains that word is still handled.
-        return AppUtil.isMediaUri(uri) && !uri.getPathSegments().contains("video");
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video");
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class UserIdentifier extends Identifier {
 
     @Override
     public String toString() {
-        return PathBuilder.buildString(new StringBuilder("User{identifier="), this.identifier, "}");
+        return StringAppender.append(new StringBuilder("User{identifier="), this.identifier, '}');
     }
 
     @Override
