@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TrimPathData {
-    public Object end;
+    public FloatAnimatable end;
 
     public int mergeMode;
 
-    public Object offset;
+    public FloatAnimatable offset;
 
     public boolean reversed;
 
-    public Object start;
+    public FloatAnimatable start;
 }

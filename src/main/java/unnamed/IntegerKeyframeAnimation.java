@@ -32,7 +32,7 @@ public final class IntegerKeyframeAnimation extends KeyframeAnimator {
 
     // Progress is clamped, so an easing overshoot such as 1.3 is treated as 1.0 and never goes
     // past the end value.
-    return com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.startValue, keyframe.endValue, MathUtils.clamp(keyframeProgress, 0f, 1f));
+    return com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.startValue, keyframe.endValue, com.airbnb.lottie.utils.MiscUtils.clamp(keyframeProgress, 0f, 1f));
   }
 
   @Override
