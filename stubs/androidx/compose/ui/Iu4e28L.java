@@ -9,8 +9,6 @@ public class Iu4e28L {
     public static class I1I {
         public int I丨Ii;
 
-        public androidx.compose.ui.node.llu4e28L1ii L11丨;
-
         public androidx.compose.ui.Iu4e28L.I1I LI丨丨l丨l;
 
         public androidx.compose.ui.Iu4e28L.I1I il丨l丨;

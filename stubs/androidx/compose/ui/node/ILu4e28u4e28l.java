@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class ILu4e28u4e28l {
-    public androidx.compose.ui.node.llu4e28L1ii L11丨;
+    public Object L11丨;
 }

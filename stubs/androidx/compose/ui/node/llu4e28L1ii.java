@@ -14,10 +14,6 @@ public class llu4e28L1ii {
 
     public boolean l丨liiI1;
 
-    public long IIi丨丨I(long p0) {
-        return 0L;
-    }
-
     public void iIlL1(Object p0, boolean p1) {
     }
 
