@@ -1,6 +1,6 @@
 // Stand-in for DataLoaderFactory, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public interface DataLoaderFactory {
-    DataLoader build(LoaderRegistry p0);
+public interface DataLoaderFactory<T, Y> {
+    DataLoader<T, Y> build(LoaderRegistry p0);
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public interface ModelLoader<T, U> {
-    LoadData buildLoadData(android.net.Uri p0, int p1, int p2, EncodeOptions p3);
+    LoadData buildLoadData(T p0, int p1, int p2, EncodeOptions p3);
 
-    boolean handles(android.net.Uri p0);
+    boolean handles(T p0);
 
-    public static class LoadData {
+    public static class LoadData<D> {
         public Object key;
+
+        public LoadData(Object p0, Object p1) {
+            this.key = p0;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UriDataFetcher {
-    public static UriDataFetcher create(android.content.Context p0, android.net.Uri p1, PointAnimatable p2) {
+    public static UriDataFetcher create(android.content.Context p0, android.net.Uri p1, ContentQuery p2) {
         return null;
     }
 

@@ -7,5 +7,5 @@ import androidx.annotation.NonNull;
  */
 public interface ModelLoaderFactory<T, Y> {
     @NonNull
-    ModelLoader<T, Y> build(@NonNull LoaderRegistry registry);
+    ModelLoader<T, Y> build(@NonNull MultiModelLoaderFactory registry);
 }

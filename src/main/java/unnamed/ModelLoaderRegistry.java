@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class ModelLoaderRegistry {
     public final LoaderCache cache;
-    public final ModelLoaderFactory factory;
+    public final MultiModelLoaderFactory factory;
 
     public ModelLoaderRegistry(@NonNull RegistryConfigs.RegistryConfig registryConfig) {
         LoaderCache cache = new LoaderCache();
-        ModelLoaderFactory factory = new ModelLoaderFactory(registryConfig);
+        MultiModelLoaderFactory factory = new MultiModelLoaderFactory(registryConfig);
         this.cache = cache;
         this.factory = factory;
     }

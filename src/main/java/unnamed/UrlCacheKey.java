@@ -9,11 +9,13 @@ import androidx.annotation.Nullable;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 
 /**
  * Cache key for a URL given either as a URL object or as a string.
  */
-public final class UrlCacheKey implements CacheKey {
+public final class UrlCacheKey implements Key {
     @Nullable
     public volatile byte[] cachedBytes;
     @Nullable
@@ -25,15 +27,15 @@ public final class UrlCacheKey implements CacheKey {
     public final URL url;
     @Nullable
     public final String stringUrl;
-    public final RequestHeaders headers;
+    public final Headers headers;
 
     /**
      * Digests the unencoded string form, not the escaped URL from toUrl.
      */
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         if (cachedBytes == null) {
-            cachedBytes = toStringUrl().getBytes(CacheKey.CHARSET);
+            cachedBytes = toStringUrl().getBytes(Key.CHARSET);
         }
         messageDigest.update(cachedBytes);
     }
@@ -42,7 +44,7 @@ public final class UrlCacheKey implements CacheKey {
      * Both constructors use default headers, so two keys differ only by URL text.
      */
     public UrlCacheKey(URL url) {
-        DefaultRequestHeaders defaultHeaders = RequestHeaders.DEFAULT;
+        Headers defaultHeaders = Headers.DEFAULT;
         MiscUtils3.requireNonNull(url);
         this.url = url;
         this.stringUrl = null;
@@ -51,7 +53,7 @@ public final class UrlCacheKey implements CacheKey {
     }
 
     public UrlCacheKey(String str) {
-        DefaultRequestHeaders defaultHeaders = RequestHeaders.DEFAULT;
+        Headers defaultHeaders = Headers.DEFAULT;
         this.url = null;
         if (TextUtils.isEmpty(str)) {
             // A null or empty string is rejected here, so toStringUrl never needs the url field
