@@ -11,7 +11,7 @@ public class Downsampler {
     }
 
     public static interface Callback {
-        void onBitmapDecoded(android.graphics.Bitmap p0, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool p1);
+        void onBitmapDecoded(android.graphics.Bitmap p0, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool p1) throws java.io.IOException;
 
         void resetStream();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExceptionStream {
-    public static Object POOL;
+    public static final java.util.ArrayDeque<ExceptionStream> POOL = new java.util.ArrayDeque<>();
 
     public java.io.IOException exception;
 

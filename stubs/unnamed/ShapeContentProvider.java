@@ -9,4 +9,8 @@ public interface ShapeContentProvider {
     default Content toContent(LottieDrawable p0, LottieComposition p1, BaseLayer p2) {
         return null;
     }
+
+    default DependencyNode toContent(AnimatedDrawable p0, LottieComposition p1, BaseLayer p2) {
+        return null;
+    }
 }
