@@ -16,18 +16,18 @@ public final class TabConfig implements ShapeContentProvider {
     public final Renderer width;
     public final TabPosition topItem;
     public final TabPosition startItem;
-    public final TabItem endItem;
+    public final FloatAnimatable endItem;
     public final int columnCount;
     public final int rowCount;
     public final float weight;
-    public final List<TabItem> items;
+    public final List<FloatAnimatable> items;
     /**
      * May be null when no item is selected.
      */
     @Nullable
-    public final TabItem selectedItem;
+    public final FloatAnimatable selectedItem;
 
-    public TabConfig(String key, int index, TabStyle style, Renderer width, TabPosition topItem, TabPosition startItem, TabItem endItem, int columnCount, int rowCount, float weight, ArrayList items, @Nullable TabItem selectedItem, boolean isEnabled) {
+    public TabConfig(String key, int index, TabStyle style, Renderer width, TabPosition topItem, TabPosition startItem, FloatAnimatable endItem, int columnCount, int rowCount, float weight, ArrayList items, @Nullable FloatAnimatable selectedItem, boolean isEnabled) {
         this.key = key;
         this.index = index;
         this.style = style;
