@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import com.airbnb.lottie.utils.Logger;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -44,7 +45,7 @@ public final class CompositionLayer extends BaseLayer {
         }
         // Sized by the composition's total layer count and keyed by layer id, so parents can be
         // looked up later.
-        LongCache longSparseArray = new LongCache(composition.layers.size());
+        LongSparseArray longSparseArray = new LongSparseArray(composition.layers.size());
         // Walks the models from last to first. A matted layer therefore meets its matte source,
         // the model just before it, on the very next step.
         int i = layerModels.size() - 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -21,8 +22,8 @@ public final class GradientStrokeContent extends BaseStrokeContent {
 
     public final String name;
     public final boolean hidden;
-    public final LongCache<LinearGradient> linearGradientCache = new LongCache<>();
-    public final LongCache<RadialGradient> radialGradientCache = new LongCache<>();
+    public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
+    public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
     public final RectF bounds = new RectF();
     public final GradientInterpolator colorAnimation;
     public final PointKeyframeAnimation endPointAnimation;

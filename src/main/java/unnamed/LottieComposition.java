@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import com.airbnb.lottie.utils.Logger;
 import com.airbnb.lottie.model.Marker;
 import android.graphics.Rect;
@@ -18,7 +19,7 @@ public final class LottieComposition {
 
   public Map<String, LottieImageAsset> images;
 
-  public LongCache<LayerModel> layerMap;
+  public LongSparseArray<Layer> layerMap;
   public Map<String, List<LayerModel>> precomps;
   public IntCache<FontCharacter> characters;
   public Map<String, FontSpec> fontSpecs;
