@@ -35,7 +35,7 @@ public final class BiasAlignment implements Alignment {
         float one = 1;
         // For example, a width space of 100 with a size of 40 and a resolved bias of 0.5 gives 30
         // * 1.5 = 45.
-        return PackedLongs.packLongPair(PixelRounding.round(centerX * (resolvedBias + one)), PixelRounding.round(centerY * (one + this.verticalBias)));
+        return PackedLongs.packLongPair(kotlin.math.MathKt.roundToInt(centerX * (resolvedBias + one)), kotlin.math.MathKt.roundToInt(centerY * (one + this.verticalBias)));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class BiasAlignment implements Alignment {
             if (layoutDirection != ltr) {
                 resolvedBias *= -1;
             }
-            return PixelRounding.round((resolvedBias + 1) * half);
+            return kotlin.math.MathKt.roundToInt((resolvedBias + 1) * half);
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class BiasAlignment implements Alignment {
         @Override
         public final int align(int space) {
             // Unlike the horizontal case, layout direction never flips the vertical bias.
-            return PixelRounding.round((1 + this.bias) * ((space - 0) / 2.0F));
+            return kotlin.math.MathKt.roundToInt((1 + this.bias) * ((space - 0) / 2.0F));
         }
 
         @Override
