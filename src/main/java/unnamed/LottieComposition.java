@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.LongSparseArray;
 import com.airbnb.lottie.utils.Logger;
 import com.airbnb.lottie.model.Marker;
 import android.graphics.Rect;
@@ -19,7 +18,7 @@ public final class LottieComposition {
 
   public Map<String, LottieImageAsset> images;
 
-  public LongSparseArray<Layer> layerMap;
+  public LongCache<LayerModel> layerMap;
   public Map<String, List<LayerModel>> precomps;
   public IntCache<FontCharacter> characters;
   public Map<String, FontSpec> fontSpecs;
