@@ -23,7 +23,7 @@ public abstract class BaseRenderable {
         // nop
     }
 
-    public abstract void composeNode(CompositionHandle node, androidx.compose.runtime.internal.IL1Iii content);
+    public abstract void composeNode(CompositionHandle node, androidx.compose.runtime.internal.ComposableLambda content);
 
     public abstract void onApplyChanges(ContentReference data);
 
@@ -31,20 +31,20 @@ public abstract class BaseRenderable {
 
     public abstract void onDispose(CompositionHandle node);
 
-    public void onAttachListener(androidx.compose.runtime.I1I listener) {
+    public void onAttachListener(androidx.compose.runtime.Composer listener) {
         // nop
     }
 
     public abstract void onUpdate(ContentReference data, ContentState holder);
 
-    public LocalsMap<LocalKey<Object>, ValueState<Object>> getFactory() {
+    public LocalsMap<LocalKey<Object>, androidx.compose.runtime.State<Object>> getFactory() {
         return UIFactoryProvider.EMPTY;
     }
 
     /**
      * This default only rejects a null composer and does nothing else.
      */
-    public void requireComposer(androidx.compose.runtime.ILil composer) {
+    public void requireComposer(androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(composer, "composer");
     }
 
