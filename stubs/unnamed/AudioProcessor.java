@@ -13,6 +13,8 @@ public interface AudioProcessor {
 
     void flush();
 
+    void queueInput(ByteBuffer inputBuffer);
+
     boolean isActive();
 
     ByteBuffer getOutput();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitrateMapper {
-    public void toBytes(long p0) { }
+    public long toBytes(long p0) { return 0L; }
 }

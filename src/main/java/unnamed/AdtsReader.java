@@ -59,7 +59,7 @@ public final class AdtsReader implements SampleConsumer {
    }
 
    @Override
-   public final void createTracks(ExtractorOutput2 output, TrackIdGenerator idGenerator) {
+   public final void init(ExtractorOutput2 output, TrackIdGenerator idGenerator) {
       idGenerator.generateNewId();
       idGenerator.ensureGenerated();
       this.trackId = idGenerator.trackId;

@@ -40,7 +40,7 @@ public final class AudioSampleProcessor extends BaseEventHolder {
             formatSent = true;
         } else if (audioObjectType != 10) {
             throw new ParserException2(
-                    ErrorMessages.formatMessage("Audio format not supported: ", audioObjectType));
+                    ErrorMessages.format("Audio format not supported: ", audioObjectType));
         }
         headerParsed = true;
         return true;
@@ -82,7 +82,7 @@ public final class AudioSampleProcessor extends BaseEventHolder {
         }
     }
 
-    public AudioSampleProcessor(FrameWriter output) {
+    public AudioSampleProcessor(TrackOutput2 output) {
         super(output);
     }
 }

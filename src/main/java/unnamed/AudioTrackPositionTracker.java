@@ -71,7 +71,7 @@ public final class AudioTrackPositionTracker {
     /**
      * getLatency is looked up reflectively on API 18 and above. It stays null when absent.
      */
-    public AudioTrackPositionTracker(DefaultAudioSink.PositionTrackerListener listener) {
+    public AudioTrackPositionTracker(Listener listener) {
         this.listener = listener;
         if (Util.SDK_INT >= 18) {
             try {

@@ -22,7 +22,7 @@ public final class AudioTrackPositionTracker2 {
     @Nullable
     public Method getLatencyMethod;
     public long smoothedPosition;
-    public final PositionSource source;
+    public final DelegatingWrapper2 source;
     public long positionBase;
     public long startPositionUs;
     public long noProgressStartMs;

@@ -25,7 +25,7 @@ public final class AvcConfig {
         this.codecs = str;
     }
 
-    public static AvcConfig parse(ByteArrayReader byteArrayReader) throws MediaException {
+    public static AvcConfig parse(ByteArrayReader byteArrayReader) throws ParserException {
         float f;
         int i;
         int i2;
@@ -97,7 +97,7 @@ public final class AvcConfig {
                 throw new IllegalStateException();
             }
         } catch (ArrayIndexOutOfBoundsException e) {
-            // Truncated data that indexes past the array is rethrown as a MediaException.
+            // Truncated data that indexes past the array is rethrown as a ParserException.
             throw new ParserException("Error parsing AVC config", e);
         }
     }

@@ -73,6 +73,6 @@ public final class ChunkIndex implements SeekMap {
       builder.append(sizesString);
       builder.append(", offsets=");
       ParserAdapter.appendAll(builder, offsetsString, ", timeUs=", timesString, ", durationsUs=");
-      return PathBuilder.append(builder, durationsString, ")");
+      return StringAppender.append(builder, durationsString, ')');
    }
 }

@@ -38,7 +38,7 @@ public final class ChunkSeekMap implements SeekMap {
 
     @Override
     public int getIndexForTime(long timeUs) {
-        return chunkIndex.chunkCount;
+        return chunkIndex.length;
     }
 
     @Override

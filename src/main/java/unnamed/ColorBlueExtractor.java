@@ -13,6 +13,6 @@ public final class ColorBlueExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Keeps the lowest 8 bits, so 0xFF3366CC gives 204.
-        return Integer.valueOf(((ColorValue) obj).value & 255);
+        return Integer.valueOf(((Result4) obj).value & 255);
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Maps a cursor to a pair of its next row's first column and rowId.
  */
-public final class CursorLongMapper implements PlayerEvents.PlayerEventListener {
+public final class CursorLongMapper implements Transformer4 {
     public final long rowId;
 
     public CursorLongMapper(long rowId) {

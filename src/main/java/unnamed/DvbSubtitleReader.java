@@ -47,7 +47,7 @@ public final class DvbSubtitleReader implements SampleConsumer {
     }
 
     @Override
-    public final void createTracks(ExtractorOutput2 output, TrackIdGenerator idGenerator) {
+    public final void init(ExtractorOutput2 output, TrackIdGenerator idGenerator) {
         // One output per descriptor, with the same index as in subtitleTracks.
         for (int i = 0; i < trackOutputs.length; i++) {
             Descriptor obj = (Descriptor) subtitleTracks.get(i);

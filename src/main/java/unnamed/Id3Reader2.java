@@ -69,7 +69,7 @@ public final class Id3Reader2 implements SampleConsumer {
 
 
     @Override
-    public void createTracks(ExtractorOutput2 extractorOutput, TrackIdGenerator idGenerator) {
+    public void init(ExtractorOutput2 extractorOutput, TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         idGenerator.fillInIdIfRequired();
         trackOutput = extractorOutput.track(idGenerator.firstTrackId, 5);

@@ -56,7 +56,7 @@ public final class Mpeg2VideoReader implements SampleConsumer {
     }
 
     @Override // unnamed.SampleConsumer
-    public final void initTracks(ExtractorOutput2 extractorOutput, TrackIdGenerator trackIdGenerator) {
+    public final void init(ExtractorOutput2 extractorOutput, TrackIdGenerator trackIdGenerator) {
         trackIdGenerator.generateNewId();
         trackIdGenerator.endTrack();
         this.streamId = trackIdGenerator.formatId;

@@ -20,7 +20,7 @@ public final class SampleWriter implements ByteSink {
             final FrameWriter trackOutput,
             final AudioFormat2 decoderConfig,
             final String codecSuffix,
-            final int prependedCount) throws MediaException {
+            final int prependedCount) throws ParserException {
         this.eventBus = eventBus;
         this.track = trackOutput;
         this.format = decoderConfig;
