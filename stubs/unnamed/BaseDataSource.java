@@ -28,7 +28,7 @@ public class BaseDataSource {
 
     public void bytesTransferred(int bytesTransferred) { }
 
-    public void addTransferListener(TransferListener transferListener) { }
+    public void addTransferListener(ResultListener2 transferListener) { }
 
     public void onPacketReceived(int length) { }
 }

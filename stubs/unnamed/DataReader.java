@@ -3,6 +3,4 @@ package unnamed;
 
 public class DataReader {
     public DataReader(String p0) {}
-    public DataReader() {}
-    public int read(int p0, int p1, byte[] p2) { return 0; }
 }

@@ -6,5 +6,5 @@ public class StringUtils2 {
         return null;
     }
 
-    public static String wrap(Object p0, int p1, String p2) { return null; }
+    public static String wrap(StringBuilder p0, int p1, String p2) { return p0.append(p1).append(p2).toString(); }
 }

@@ -12,6 +12,6 @@ public final class EventHandler3 implements MediaSource2.SourceInfoListener {
      */
     @Override
     public final void onSourceInfoRefreshed(MediaSource2 mediaSource2, TaskCallback taskCallback) {
-        ((PlaybackController) this.host.listener).handler.sendMessage(22);
+        ((PlaybackController) this.host.listener).handler.sendEmptyMessage(22);
     }
 }

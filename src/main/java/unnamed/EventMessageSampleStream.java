@@ -91,7 +91,7 @@ public final class EventMessageSampleStream implements SampleStream {
         this.readIndex = i + 1;
         EventMessage eventMessage = this.eventStream.events[i];
         byte[] encode = this.decoder.encode(eventMessage);
-        buffer.ensureSpaceForWrite(encode.length);
+        buffer.ensureCapacity(encode.length);
         buffer.data.put(encode);
         buffer.timeUs = this.sampleTimesUs[i];
         buffer.setFlags(1);

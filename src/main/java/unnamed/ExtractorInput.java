@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ExtractorInput extends DataReader {
+public interface ExtractorInput {
 
   long getPosition();
 
@@ -24,7 +24,6 @@ public interface ExtractorInput extends DataReader {
    * The int-first overloads take the target array last, while the boolean overloads take it first;
    * the argument orders differ.
    */
-  @Override
   int read(int offset, int length, byte[] target) throws IOException;
 
   boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Checks for FLAC frame headers.
@@ -93,11 +94,8 @@ public final class FrameDecoder {
         // to it.
         int frameEndPosition = buffer.getPosition() - 1;
         byte[] data = buffer.getData();
-        int actualCrc = 0;
-        for (int i = frameStartPosition; i < frameEndPosition; i++) {
-            // A table-driven CRC-8 starting from 0, one lookup per byte.
-            actualCrc = Constants.CRC8_TABLE[actualCrc ^ (data[i] & 0xFF)];
-        }
+        // A table-driven CRC-8 starting from 0, one lookup per byte.
+        int actualCrc = Util.crc8(data, frameStartPosition, frameEndPosition, 0);
         return expectedCrc == actualCrc;
     }
 

@@ -60,7 +60,7 @@ public final class HttpRangeDataSource extends BaseDataSource implements MapProv
     public long resolvedEnd;
     public static final Pattern CONTENT_RANGE_PATTERN = Pattern.compile("^bytes (\\d+)-(\\d+)/(\\d+)$");
 
-    public HttpRangeDataSource(String userAgent, @Nullable TransferListener transferListener, int connectTimeoutMillis, int readTimeoutMillis, long chunkLength, long rangeLimit) {
+    public HttpRangeDataSource(String userAgent, @Nullable ResultListener2 transferListener, int connectTimeoutMillis, int readTimeoutMillis, long chunkLength, long rangeLimit) {
         super(true);
 
         // Rejects a null or empty agent, because it is sent on every request.
@@ -113,7 +113,7 @@ public final class HttpRangeDataSource extends BaseDataSource implements MapProv
                     firstRangeEnd = Long.parseLong(matcher.group(2));
                     totalLength = Long.parseLong(matcher.group(3));
                 } catch (NumberFormatException e) {
-                    ErrorLogger.logWarning("Unexpected Content-Range [" + contentRange + "]");
+                    Log2.logWarning("Unexpected Content-Range [" + contentRange + "]");
                     throw new InvalidContentRangeException(contentRange, dataSpec);
                 }
 
@@ -147,7 +147,7 @@ public final class HttpRangeDataSource extends BaseDataSource implements MapProv
             try {
                 connection.disconnect();
             } catch (Exception e) {
-                ErrorLogger.logError("Unexpected error while disconnecting", e);
+                Log2.logThrowable("Unexpected error while disconnecting", e);
             }
         }
 

@@ -16,7 +16,7 @@ public final class HttpResponse2 {
     @Nullable
     public final InputStream body;
 
-    public HttpResponse2(int statusCode, ArrayList headers, int contentLength, BodyInputStream body) {
+    public HttpResponse2(int statusCode, ArrayList headers, int contentLength, InputStream body) {
         this.statusCode = statusCode;
         this.headers = headers;
         this.contentLength = contentLength;

@@ -124,7 +124,7 @@ public final class LengthPrefixedReader implements PlayerHandle {
     }
 
     @Override
-    public Map getResponseHeaders() {
-        return upstream.getResponseHeaders();
+    public Map asMap() {
+        return upstream.asMap();
     }
 }

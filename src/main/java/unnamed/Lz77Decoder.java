@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 public final class Lz77Decoder implements ChunkReader 
 {
@@ -107,12 +108,7 @@ public final class Lz77Decoder implements ChunkReader
                     {
                         // CRC-32 over the whole chunk; a valid chunk leaves zero.
                         byte[] data3 = this.window.getData();
-                        int crc = -1;
-                        for (int i = 0; i < this.chunkSize; i++) 
-                        {
-                            int index = ((crc >>> 24) ^ data3[i] & 255) & 255;
-                            crc = Constants.CRC_TABLE[index] ^ (crc << 8);
-                        }
+                        int crc = Util.crc32(data3, 0, this.chunkSize, -1);
                         // On a mismatch the chunk is dropped and input is skipped until the next
                         // start flag.
                         if (crc != 0) 

@@ -59,7 +59,7 @@ public final class RangeHttpDataSource extends BaseDataSource implements MapProv
     public InputStream inputStream;
     public boolean opened;
 
-    public RangeHttpDataSource(String userAgent, TransferListener transferListener, int connectTimeoutMs, int readTimeoutMs, int targetType) {
+    public RangeHttpDataSource(String userAgent, ResultListener2 transferListener, int connectTimeoutMs, int readTimeoutMs, int targetType) {
         super(true);
         // A null or empty user agent is rejected here.
         if (TextUtils.isEmpty(userAgent))

@@ -19,7 +19,7 @@ public abstract class SubtitleDecoder
     Assertions.checkState(availableInputBufferCount == queuedInputBuffers.length);
     for (DecoderInputBuffer inputBuffer : queuedInputBuffers) {
       // Each input buffer gets 1024 bytes of capacity before first use.
-      inputBuffer.reserve(1024);
+      inputBuffer.ensureCapacity(1024);
     }
   }
 

@@ -1,0 +1,8 @@
+// Stand-in for the string-building helper that the ExoPlayer copy's build outlined (a builder started from three strings); no library serves it.
+package unnamed;
+
+public final class StringConcat {
+    public static StringBuilder builder(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+}
