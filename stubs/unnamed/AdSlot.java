@@ -4,5 +4,5 @@ package unnamed;
 public class AdSlot {
     public int[] states;
     public int count;
-    public Object durationsUs;
+    public long[] durationsUs;
 }

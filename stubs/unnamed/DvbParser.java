@@ -47,7 +47,7 @@ public class DvbParser {
     public static class PageComposition {
         public int version;
         public int state;
-        public SparseArray<DvbParser.RegionObject> regions;
+        public SparseArray<DvbParser.ObjectPosition> regions;
         public PageComposition(int p0, int p1, android.util.SparseArray p2) {}
         public PageComposition() {}
     }

@@ -1,7 +1,7 @@
 // Stand-in for MediaPeriodBase, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public interface MediaPeriodBase {
+public interface MediaPeriodBase extends SequenceableLoader {
     boolean continueLoading(long p0);
     default long selectTracks(TrackSelection[] p0, boolean[] p1, SampleStream[] p2, boolean[] p3, long p4) { return 0L; }
     void prepare(EventSink3 p0, long p1);

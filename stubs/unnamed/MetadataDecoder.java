@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MetadataDecoder {
-
+    public com.google.android.exoplayer2.metadata.Metadata decode(DecoderInputBuffer inputBuffer, java.nio.ByteBuffer buffer) {
+        return null;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class PlaybackOwner {
-    public Object player;
+    public Player player;
+
+    public static class Player {
+        public void seek(long p0, boolean p1) { }
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class RendererEvents {
     public static class Dispatcher {
-        public Object handler;
+        public Handler handler;
+    }
+
+    public static class Handler {
+        public void dispatch(int p0, long p1) { }
     }
 }

@@ -18,6 +18,10 @@ public class StringBuilders {
         return null;
     }
 
+    public static String appendAndToString(StringBuilder p0, long p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
     public static StringBuilder create(String p0) {
         return null;
     }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class TimedSeekTask {
-    public Object target;
+    public Target target;
+
+    public static class Target {
+        public void seekTo(long p0) { }
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DeferredCallbackTask implements Runnable {
 
-    public final MediaSourceEventListener2.Dispatcher request;
+    public final MediaSourceEventListener2.EventDispatcher request;
     public final MediaSourceEventListener2 receiver;
-    public final LoadPayload payload;
+    public final MediaLoadData payload;
 
-    public DeferredCallbackTask(MediaSourceEventListener2.Dispatcher eventDispatcher, MediaSourceEventListener2 listener, LoadPayload loadData) {
+    public DeferredCallbackTask(MediaSourceEventListener2.EventDispatcher eventDispatcher, MediaSourceEventListener2 listener, MediaLoadData loadData) {
         this.request = eventDispatcher;
         this.receiver = listener;
         this.payload = loadData;
@@ -19,9 +19,9 @@ public final class DeferredCallbackTask implements Runnable {
     public final void run() {
         // The window index and period id are read from the dispatcher when this runs, not when the
         // task was built.
-        MediaSourceEventListener2.Dispatcher eventDispatcher = this.request;
+        MediaSourceEventListener2.EventDispatcher eventDispatcher = this.request;
         int index = eventDispatcher.windowIndex;
-        MediaSource2.PeriodId mediaPeriodId = eventDispatcher.mediaPeriodId;
+        MediaSource2.MediaPeriodId mediaPeriodId = eventDispatcher.mediaPeriodId;
         this.receiver.onUpstreamDiscarded(index, mediaPeriodId, this.payload);
     }
 }

@@ -76,7 +76,7 @@ public final class Id3Reader2 implements SampleConsumer {
 
         MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
         idGenerator.fillInIdIfRequired();
-        formatBuilder.id = idGenerator.formatId;
+        formatBuilder.trackId = idGenerator.formatId;
         formatBuilder.sampleMimeType = "application/id3";
         trackOutput.format(new Format2(formatBuilder));
     }

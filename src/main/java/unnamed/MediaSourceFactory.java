@@ -15,7 +15,7 @@ public interface MediaSourceFactory {
 
    MediaSource2 createMediaSource(MediaItem mediaItem);
 
-   MediaSourceFactory setDrmSessionManagerProvider(@Nullable com.google.android.exoplayer2.drm.lu4e28Li1LL provider);
+   MediaSourceFactory setDrmSessionManagerProvider(@Nullable com.google.android.exoplayer2.drm.DrmSessionManagerProvider provider);
 
    MediaSourceFactory setLoadErrorHandlingPolicy(@Nullable SpanCountFunction policy);
 }

@@ -1,0 +1,10 @@
+// Stand-in for the base of the ExoPlayer copy's container boxes (the shaded Atom, which keeps the box type); no served library has it in this form.
+package unnamed;
+
+public class BaseRequest {
+    public final int type;
+
+    public BaseRequest(int type) {
+        this.type = type;
+    }
+}
