@@ -5,6 +5,7 @@ public class AudioFormat3 {
     public static AudioFormat3 NOT_SET;
     public int encoding;
     public int channelCount;
+    public int bytesPerFrame;
     public Object sampleRate;
     public AudioFormat3(Object p0, int p1, int p2) {}
     public AudioFormat3(Object p0, Object p1, int p2) {}

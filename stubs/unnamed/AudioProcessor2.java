@@ -2,13 +2,13 @@
 package unnamed;
 
 public class AudioProcessor2 {
-    public Object inputAudioFormat;
-    public Object outputAudioFormat;
+    public AudioFormat3 inputAudioFormat;
+    public AudioFormat3 outputAudioFormat;
     public void remapChannels(java.nio.ByteBuffer p0) { }
     public void resetMapping() { }
     public void commitMapping() { }
-    public AudioFormat3 onConfigure(AudioFormat3 p0) { return null; }
+    public AudioFormat3 onConfigure(AudioFormat3 p0) throws AudioFormatException { return null; }
     public void convertToFloat(java.nio.ByteBuffer p0) { }
-    public AudioFormat3 getOutputFormat(AudioFormat3 p0) { return null; }
+    public AudioFormat3 getOutputFormat(AudioFormat3 p0) throws AudioFormatException { return null; }
     public java.nio.ByteBuffer replaceOutputBuffer(int p0) { return null; }
 }

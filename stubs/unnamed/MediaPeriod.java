@@ -2,13 +2,14 @@
 package unnamed;
 
 public class MediaPeriod implements MediaPeriodBase {
-    public Object sampleQueues;
+    public SampleQueue[] sampleQueues;
     public boolean loadingFinished;
     public int periodType;
     public MediaLoader loader;
     public long selectTracks(com.google.android.exoplayer2.trackselection.TrackSelection[] p0, boolean[] p1, SampleStream[] p2, boolean[] p3, long p4) { return 0L; }
     public long getBufferedPositionUs() { return 0L; }
     public boolean suppressRead() { return false; }
+    public long getLargestQueuedTimestampUs(boolean p0) { return 0L; }
     public void maybeNotifyDownstreamFormat(int p0) { }
     public void releaseTrack(int p0) { }
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public class ParsingLoadable {
     public static interface Parser<T> {
         // FIELD Object name
-        T parse(android.net.Uri p0, DataSpec p1);
+        T parse(android.net.Uri p0, DataSpec p1) throws java.io.IOException;
         default void compare(int p0, int p1) { }
         default void compareWith(int p0, int p1, Object p2) { }
         default void compareFalseFirst(boolean p0, boolean p1) { }

@@ -4,6 +4,6 @@ package unnamed;
 public class StreamTracker {
     public boolean seenMetadata;
     public long seekTimeUs;
-    public Object period;
+    public MediaPeriod period;
     public SampleOutput metadataOutput;
 }

@@ -31,7 +31,7 @@ public final class LengthPrefixedReader implements PlayerHandle {
      * @param dataSource The wrapped {@link DataSource}.
      * @param maxLength The number of bytes between two metadata blocks.
      */
-    public LengthPrefixedReader(DataSource dataSource,
+    public LengthPrefixedReader(PlayerHandle dataSource,
                                 int maxLength,
                                 StreamTracker tracker) {
         // An interval of zero would let no payload bytes through.

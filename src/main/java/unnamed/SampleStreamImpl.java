@@ -116,7 +116,7 @@ public final class SampleStreamImpl implements SampleStream {
             boolean z2 = mediaPeriod.loadingFinished;
             // Flag bit 2 makes the format be supplied even when it matches the upstream format.
             boolean z3 = (i & 2) != 0;
-            SampleExtrasHolder extrasHolder = sampleQueue.metadataQueue;
+            LoadState extrasHolder = sampleQueue.metadataQueue;
             synchronized (sampleQueue) {
                 // Cleared on every call; set again only when a sample is held back.
                 decoderInputBuffer.hasSupplementalData = false;
@@ -182,10 +182,10 @@ public final class SampleStreamImpl implements SampleStream {
                     if ((i & 4) == 0) {
                         if (z4) {
                             SampleDataQueue sampleDataQueue = sampleQueue.dataQueue;
-                            SampleDataQueue.readFromAllocation(sampleDataQueue.readAllocationNode, decoderInputBuffer, extrasHolder, sampleDataQueue.scratch);
+                            SampleDataQueue.readSampleData(sampleDataQueue.readAllocationNode, decoderInputBuffer, extrasHolder, sampleDataQueue.scratch);
                         } else {
                             SampleDataQueue sampleDataQueue2 = sampleQueue.dataQueue;
-                            sampleDataQueue2.readAllocationNode = SampleDataQueue.readFromAllocation(sampleDataQueue2.readAllocationNode, decoderInputBuffer, extrasHolder, sampleDataQueue2.scratch);
+                            sampleDataQueue2.readAllocationNode = SampleDataQueue.readSampleData(sampleDataQueue2.readAllocationNode, decoderInputBuffer, extrasHolder, sampleDataQueue2.scratch);
                             sampleQueue.readOffset++;
                         }
                     } else if (!z4) {

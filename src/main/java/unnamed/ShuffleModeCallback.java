@@ -11,7 +11,7 @@ public final class ShuffleModeCallback implements ReportCallbacks.Callback {
    }
 
    @Override
-   public final void onShuffleModeChanged(PlayerApi.Listener listener) {
+   public final void onEvent(PlayerApi.Listener listener) {
       listener.onShuffleModeEnabledChanged(this.shuffleModeEnabled);
    }
 }

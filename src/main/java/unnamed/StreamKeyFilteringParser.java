@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.offline.FilterableManifest;
 import com.google.android.exoplayer2.offline.StreamKey;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public final class StreamKeyFilteringParser<T extends FilterableManifest<T>> imp
       // A null or empty key list means no filtering, and the manifest is returned as parsed.
       // Otherwise a copy restricted to the keys is returned.
       if(keys != null && !keys.isEmpty()) {
-         result = manifest.copy(keys);
+         result = (FilterableManifest) manifest.copy(keys);
       } else {
          result = manifest;
       }

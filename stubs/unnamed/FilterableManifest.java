@@ -1,6 +1,0 @@
-// Stand-in for FilterableManifest, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
-package unnamed;
-
-public class FilterableManifest {
-    public FilterableManifest copy(java.util.List<com.google.android.exoplayer2.offline.StreamKey> p0) { return null; }
-}

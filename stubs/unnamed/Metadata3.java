@@ -1,0 +1,26 @@
+// Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline); no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset.
+package unnamed;
+
+import android.util.Pair;
+
+public abstract class Metadata3 {
+    public abstract int getWindowCount();
+
+    public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);
+
+    public abstract int getPeriodCount();
+
+    public abstract TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds);
+
+    public abstract int getIndexOfPeriod(Object uid);
+
+    public abstract Object getUidOfPeriod(int periodIndex);
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+
+    public final Pair getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
+        return Pair.create(getUidOfPeriod(0), windowPositionUs);
+    }
+}
