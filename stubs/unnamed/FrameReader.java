@@ -8,6 +8,7 @@ public class FrameReader {
     public FrameReader() {}
     public void consume(com.google.android.exoplayer2.util.ParsableByteArray p0) { }
     public void init(ExtractorOutput p0, Tracks.DummyTrack p1) { }
+    public void init(ExtractorOutput p0, PayloadReader.TrackIdGenerator p1) { }
     public void seek() { }
     public void feed(com.google.android.exoplayer2.util.ParsableByteArray p0) { }
 }

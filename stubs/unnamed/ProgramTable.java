@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ProgramTable {
-    public Object parserStates;
+    public java.util.List parserStates;
     public int pcrPid;
-    public Object trackIds;
+    public android.util.SparseBooleanArray trackIds;
     public StreamReaderFactory readerFactory;
-    public Object trackPids;
-    public Object output;
-    public Object payloadReaders;
+    public android.util.SparseBooleanArray trackPids;
+    public ExtractorOutput2 output;
+    public android.util.SparseArray payloadReaders;
     public boolean tracksEnded;
 }

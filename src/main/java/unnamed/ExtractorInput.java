@@ -26,9 +26,9 @@ public interface ExtractorInput {
    */
   int read(int offset, int length, byte[] target) throws IOException;
 
-  boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput)
+  boolean readFullyAllowEnd(byte[] target, int offset, int length, boolean allowEndOfInput)
       throws IOException;
 
-  boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput)
+  boolean peekFullyAllowEnd(byte[] target, int offset, int length, boolean allowEndOfInput)
       throws IOException;
 }

@@ -108,7 +108,7 @@ public final class Mp3Extractor implements Extractor {
   }
 
   @Override
-  public final void initialize(ExtractorOutput extractorOutput) {
+  public final void init(ExtractorOutput extractorOutput) {
     PayloadReader.TrackIdGenerator idGenerator = new PayloadReader.TrackIdGenerator(0, 1);
     frameReader.init(extractorOutput, idGenerator);
     extractorOutput.endTracks();

@@ -12,6 +12,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.PositionHolder;
@@ -75,8 +76,8 @@ public final class Mp3Extractor2 implements Extractor {
     }
 
     @Override
-    public final int readSample(BufferedExtractorInput input, PositionHolder positionHolder) throws IOException {
-        MediaUtils2.checkStateNotNull(this.trackOutput);
+    public final int read(BufferedExtractorInput input, PositionHolder positionHolder) throws IOException {
+        Assertions.checkStateNotNull(this.trackOutput);
         int sdkInt = Util.SDK_INT;
         int syncedHeader = this.syncState;
         MpegAudioUtil.Header header = this.mpegHeader;

@@ -14,7 +14,7 @@ public final class TrackSampleWriter implements StreamReader {
        source = t;
       trackIdGenerator.generateNewId();
       trackIdGenerator.startTrack();
-      this.output = output.track(trackIdGenerator.trackId, 5);
+      this.output = output.track(trackIdGenerator.trackIdValue, 5);
       ( (TrackOutput2) this.output ).format((Format2)this.format);
 
     }
@@ -56,7 +56,7 @@ public final class TrackSampleWriter implements StreamReader {
       this.format=new Format2(mb);
    }
 
-   public TrackSampleWriter ( Object Format, androidx.viewpager2.widget.I1I timeStampAdjuster, RecyclerView track ) {
+   public TrackSampleWriter ( Object Format, ParserState timeStampAdjuster, RecyclerView track ) {
       this.format=Format;
       this.source=timeStampAdjuster;
       this.output=track;

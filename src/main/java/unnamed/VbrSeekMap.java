@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
 /**
@@ -36,7 +37,7 @@ public final class VbrSeekMap implements SeekMap3 {
                 return 0L;
             }
             long[] jArr = this.seekTable;
-            lIu4e28liL.丨丨丨1丨(jArr);
+            Assertions.checkStateNotNull(jArr);
             // Example: with dataSize 1000, a position 500 bytes in gives d = 128, which is then
             // located between two table entries.
             double d = (j2 * 256.0d) / this.dataSize;
@@ -73,7 +74,7 @@ public final class VbrSeekMap implements SeekMap3 {
             } else {
                 int i = (int) d;
                 long[] jArr = this.seekTable;
-                lIu4e28liL.丨丨丨1丨(jArr);
+                Assertions.checkStateNotNull(jArr);
                 double d3 = jArr[i];
                 d2 = (((i == 99 ? 256.0d : jArr[i + 1]) - d3) * (d - i)) + d3;
             }
