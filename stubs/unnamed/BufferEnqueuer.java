@@ -4,7 +4,7 @@ package unnamed;
 public interface BufferEnqueuer {
     void start();
     void queueInputBuffer(int p0, int p1, long p2, int p3);
-    void queueSecureInputBuffer(int p0, CryptoInfoHolder p1, long p2);
+    void queueSecureInputBuffer(int p0, SampleCryptoInfo p1, long p2);
     void flush();
     void shutdown();
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class EncoderParams {
-    public Object info;
+    public Info info;
+
+    public static class Info {
+        public Object trackId;
+        public BlockData[] blocks;
+    }
 }

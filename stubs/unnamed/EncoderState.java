@@ -4,7 +4,7 @@ package unnamed;
 public class EncoderState {
     public ByteArrayReader scratchBuffer;
     public boolean isKeyframe;
-    public Object writtenFlags;
+    public boolean[] writtenFlags;
     public ChunkInfo format;
     public BlockData encryptionBox;
     public int currentIndex;

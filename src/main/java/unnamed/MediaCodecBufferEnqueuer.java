@@ -159,7 +159,7 @@ public final class MediaCodecBufferEnqueuer implements BufferEnqueuer {
 
     @Override
     public void queueSecureInputBuffer(
-            int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs) {
+            int index, SampleCryptoInfo cryptoInfo, long presentationTimeUs) {
         maybeThrowException();
         InputBufferInfo messageToSend = getEntry();
         // Secure entries always carry offset 0, size 0 and flags 0; the secure codec call takes no
@@ -210,7 +210,7 @@ public final class MediaCodecBufferEnqueuer implements BufferEnqueuer {
             }
         }
         info.iv = iv;
-        info.mode = cryptoInfo.mode;
+        info.mode = cryptoInfo.cryptoMode;
         // CryptoInfo.Pattern exists only from API 24.
         if (Util.SDK_INT >= 24) {
             info.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks));

@@ -10,10 +10,10 @@ public final class ThreadFactory2 implements Supplier3 {
     }
 
     @Override // unnamed.Supplier3
-    public Object create() {
+    public Object get() {
         // Each call returns a new HandlerThread that is not yet started, named from instanceId and
         // the queueing-thread prefix.
-        return new HandlerThread(MediaCodecAdapter.concat(this.instanceId, "ExoPlayer:MediaCodecQueueingThread:"));
+        return new HandlerThread(MediaCodecAdapter.describeTrackType(this.instanceId, "ExoPlayer:MediaCodecQueueingThread:"));
     }
 
     public ThreadFactory2(int instanceId) {
