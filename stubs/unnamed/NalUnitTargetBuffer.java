@@ -5,8 +5,8 @@ public class NalUnitTargetBuffer {
     public boolean isFilling;
     public int size;
     public int targetLength;
-    public static Object START_PREFIX;
-    public double[] data;
+    public static byte[] START_PREFIX = {0, 0, 1};
+    public byte[] data;
     public NalUnitTargetBuffer() {}
     public void append(int p0, int p1, byte[] p2) { }
 }

@@ -1,10 +1,10 @@
 // Stand-in for SimpleDecoder, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class SimpleDecoder {
+public class SimpleDecoder<I, O, E> {
     public DecoderInputBuffer[] availableInputBuffers;
     public int availableInputBufferCount;
-    public SimpleDecoder(SubtitleInputBuffer[] p0, PoolableObject[] p1) {}
+    public SimpleDecoder(I[] p0, O[] p1) {}
     public SimpleDecoder() {}
     public SubtitleDecoderException decode(DecoderInputBuffer p0, ObjectPool2 p1, boolean p2) { return null; }
     public void setPositionUs(long p0) { }

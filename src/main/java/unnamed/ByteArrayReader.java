@@ -100,7 +100,6 @@ public final class ByteArrayReader {
         }
         byte[] bytes = this.data;
         int start = this.position;
-        int defaultCapacity = Util2.DEFAULT_CAPACITY;
         String str = new String(bytes, start, index - start, Charsets.UTF_8);
         this.position = index;
         // The terminator is consumed only if one was found before limit; otherwise the string runs
@@ -129,7 +128,7 @@ public final class ByteArrayReader {
         if (readLong >= 0) {
             return readLong;
         }
-        throw new IllegalStateException(ScheduledExecutorProvider.appendLong("Top bit not zero: ", readLong));
+        throw new IllegalStateException(Texts.concat("Top bit not zero: ", readLong));
     }
 
     public final int readUnsignedShort() {
@@ -162,7 +161,7 @@ public final class ByteArrayReader {
         if (readLittleEndianInt >= 0) {
             return readLittleEndianInt;
         }
-        throw new IllegalStateException(ErrorMessages.appendInt("Top bit not zero: ", readLittleEndianInt));
+        throw new IllegalStateException(ErrorMessages.concat("Top bit not zero: ", readLittleEndianInt));
     }
 
     public final long readLittleEndianUnsignedInt() {
@@ -214,7 +213,7 @@ public final class ByteArrayReader {
         if (readInt >= 0) {
             return readInt;
         }
-        throw new IllegalStateException(ErrorMessages.appendInt("Top bit not zero: ", readInt));
+        throw new IllegalStateException(ErrorMessages.concat("Top bit not zero: ", readInt));
     }
 
     public final int readUnsignedInt24() {
@@ -262,7 +261,6 @@ public final class ByteArrayReader {
         // A trailing zero byte is consumed but not included in the string.
         int stringLength = (last < this.limit && this.data[last] == 0) ? length - 1 : length;
         byte[] bytes = this.data;
-        int defaultCapacity = Util2.DEFAULT_CAPACITY;
         String str = new String(bytes, start, stringLength, Charsets.UTF_8);
         this.position += length;
         return str;
@@ -314,12 +312,12 @@ public final class ByteArrayReader {
             break;
         }
         if (length == 0) {
-            throw new NumberFormatException(ScheduledExecutorProvider.appendLong("Invalid UTF-8 sequence first byte: ", value));
+            throw new NumberFormatException(Texts.concat("Invalid UTF-8 sequence first byte: ", value));
         }
         for (int i = 1; i < length; i++) {
             byte b = this.data[this.position + i];
             if ((b & 192) != 128) {
-                throw new NumberFormatException(ScheduledExecutorProvider.appendLong("Invalid UTF-8 sequence continuation byte: ", value));
+                throw new NumberFormatException(Texts.concat("Invalid UTF-8 sequence continuation byte: ", value));
             }
             value = (value << 6) | (b & 63);
         }

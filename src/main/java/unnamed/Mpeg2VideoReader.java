@@ -61,7 +61,7 @@ public final class Mpeg2VideoReader implements SampleConsumer {
         trackIdGenerator.endTrack();
         this.streamId = trackIdGenerator.formatId;
         trackIdGenerator.endTrack();
-        this.trackOutput = extractorOutput.track(trackIdGenerator.id, 2);
+        this.trackOutput = extractorOutput.track(trackIdGenerator.trackIdValue, 2);
         PsiSectionReader psiSectionReader = this.userDataReader;
         if (psiSectionReader != null) {
             psiSectionReader.initTracks(extractorOutput, trackIdGenerator);
@@ -161,7 +161,7 @@ public final class Mpeg2VideoReader implements SampleConsumer {
                         pixelWidthHeightRatio = (float) (height * 4) / (width * 3);
                     }
                     MediaFormatBuilder mediaFormatBuilder = new MediaFormatBuilder();
-                    mediaFormatBuilder.id = id;
+                    mediaFormatBuilder.trackId = id;
                     mediaFormatBuilder.sampleMimeType = "video/mpeg2";
                     mediaFormatBuilder.width = width;
                     mediaFormatBuilder.height = height;

@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 
 public interface SampleStream2 {
-    long readData(BufferedStreamInput bufferedStreamInput) throws IOException;
+    long read(BufferedStreamInput bufferedStreamInput) throws IOException;
 
     /**
      * Callers must handle a null result here.
      */
     @Nullable
-    SeekMap getFormat();
+    SeekMap createSeekMap();
 
     /**
      * Target position is in microseconds.

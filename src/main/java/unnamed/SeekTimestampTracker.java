@@ -22,13 +22,13 @@ public final class SeekTimestampTracker implements SampleStream2 {
   }
 
   @Override
-  public SeekMap getSeekMap() {
+  public SeekMap createSeekMap() {
     Assertions.checkState(targetPosition != -1L);
     return new FixedSeekMap(input, targetPosition);
   }
 
   @Override
-  public void seekToTime(long timeUs) {
+  public void seekToUs(long timeUs) {
     long[] timesUs = (long[]) timeIndex.timesUs;
     int index = Util.binarySearchCeil(timesUs, timeUs, true, false);
     seekPosition = timesUs[index];
