@@ -3,23 +3,19 @@ package unnamed;
 
 public class PayloadReader {
     public static class Descriptor {
-        public Object data;
-        public Object language;
-    }
-    public static class IdGenerator {
-    }
-    public static class TrackId {
-        public Object trackId;
-        public Object pageId;
-        public void resetTrack() { }
-        public void nextTrack() { }
+        public byte[] data;
+        public String language;
     }
     public static class TrackIdGenerator {
         public String formatId;
-        public Object trackId;
+        public String pageId;
+        public int trackId;
         public TrackIdGenerator(int p0, int p1) {}
         public TrackIdGenerator() {}
         public void generateNewId() { }
         public void getFormatId() { }
+        public void checkInitialized() { }
+        public void resetTrack() { }
+        public void nextTrack() { }
     }
 }

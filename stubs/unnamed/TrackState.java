@@ -5,14 +5,14 @@ public class TrackState {
     public int timestampOffset;
     public boolean pendingReset;
     public boolean foundFrame;
-    public Object spsArray;
-    public Object ppsArray;
+    public android.util.SparseArray spsArray;
+    public android.util.SparseArray ppsArray;
     public int nalType;
     public long position;
     public long pendingTimeUs;
     public boolean keyFrame;
-    public int previousPosition;
-    public Object writer;
+    public long previousPosition;
+    public FrameWriter writer;
     public long seekTimeUs;
     public TrackState(FrameWriter p0) {}
     public TrackState() {}

@@ -243,7 +243,7 @@ public final class DtsReader implements TagSink {
     }
 
     @Override
-    public final void createTracks(ExtractorOutput extractorOutput, PayloadReader.TrackIdGenerator trackIdGenerator) {
+    public final void onTrack(ExtractorOutput extractorOutput, PayloadReader.TrackIdGenerator trackIdGenerator) {
         trackIdGenerator.generateNewId();
         trackIdGenerator.getFormatId();
         this.formatId = trackIdGenerator.formatId;

@@ -66,7 +66,7 @@ public final class Id3Reader implements TagSink {
     }
 
     @Override
-    public void onTrack(ExtractorOutput extractorOutput, TsReader.TrackIdGenerator idGenerator) {
+    public void onTrack(ExtractorOutput extractorOutput, PayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         idGenerator.checkInitialized();
         TrackOutput output = extractorOutput.track(idGenerator.trackId, 4);

@@ -256,7 +256,7 @@ public final class PsExtractor implements Extractor {
                     this.scrStartPosition = bufferedExtractorInput.streamPosition;
                 }
                 if (streamReader != null) {
-                    streamReader.onTrack(this.extractorOutput, new StreamPayloadReader.TrackIdSequence(i6, 256));
+                    streamReader.onTrack(this.extractorOutput, new PayloadReader.TrackIdGenerator(i6, 256));
                     // Every track shares the extractor's single timestamp adjuster.
                     pesTrackState = new PesTrackState(streamReader, this.timestampAdjuster);
                     sparseArray.put(i6, pesTrackState);

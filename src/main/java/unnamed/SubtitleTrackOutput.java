@@ -88,7 +88,7 @@ public final class SubtitleTrackOutput implements TagSink {
     }
 
     @Override
-    public void onTrack(ExtractorOutput output, PayloadReader.TrackId idGenerator) {
+    public void onTrack(ExtractorOutput output, PayloadReader.TrackIdGenerator idGenerator) {
         for (int i = 0; i < outputs.length; i++) {
             PayloadReader.Descriptor descriptor = descriptors.get(i);
             idGenerator.resetTrack();

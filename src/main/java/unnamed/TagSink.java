@@ -11,7 +11,7 @@ public interface TagSink {
 
     void onSample(int dataSize, long timeUs);
 
-    void onTrack(ExtractorOutput output, PayloadReader.IdGenerator idGenerator);
+    void onTrack(ExtractorOutput output, PayloadReader.TrackIdGenerator idGenerator);
 
     void packetFinished();
 

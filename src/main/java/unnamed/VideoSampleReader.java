@@ -116,7 +116,7 @@ public final class VideoSampleReader implements SampleConsumer {
                             mediaFormatBuilder.trackId = this.mimeHint;
                             mediaFormatBuilder.codecs = "video/avc";
                             mediaFormatBuilder.label = codecString;
-                            mediaFormatBuilder.maxInputSize = viewMetrics.maxInputSize;
+                            mediaFormatBuilder.maxInputSize = viewMetrics.right;
                             mediaFormatBuilder.rotationDegrees = viewMetrics.bottom;
                             mediaFormatBuilder.scale = viewMetrics.density;
                             mediaFormatBuilder.initData = csdBuffers;

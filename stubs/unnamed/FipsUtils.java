@@ -1,0 +1,6 @@
+// Stand-in for the caption SEI reader of the ExoPlayer copy (the shaded CeaUtil); no served library has it in this form. It writes no caption samples.
+package unnamed;
+
+public final class FipsUtils {
+    public static void handleSei(long presentationTimeUs, ByteArrayReader seiBuffer, Object outputs) { }
+}
