@@ -67,7 +67,7 @@ public final class PsExtractor implements Extractor {
         }
         // The low 3 bits of the last header byte give the stuffing length. After skipping it, the
         // next 3 bytes must be the start code prefix 0x000001.
-        bufferedExtractorInput.debugTryAdvance(bArr[13] & 7, false);
+        bufferedExtractorInput.ensureAvailable(bArr[13] & 7, false);
         bufferedExtractorInput.peekFully(bArr, 0, 3, false);
         if (((bArr[0] & 255) << 16) + ((bArr[1] & 255) << 8) + (bArr[2] & 255) == 1) {
             z = true;
@@ -87,8 +87,8 @@ public final class PsExtractor implements Extractor {
         // Duration probing runs only when the input length is known. Each call does one step and
         // returns 0, or returns 1 after requesting a reposition through positionHolder.
         if (j != -1 && !psReader.seenPsHeader) {
-            boolean z = psReader.durationReadDone;
-            ParsableByteArray parsableByteArray = psReader.payloadBuffer;
+            boolean z = psReader.seenPacketHeader;
+            ParsableByteArray parsableByteArray = psReader.psPacketBuffer;
             if (!z) {
                 // Search the tail of the stream for the last SCR value
                 int min = (int) Math.min(20000L, j);
@@ -112,26 +112,26 @@ public final class PsExtractor implements Extractor {
                         }
                         if (PsReader.readInt32(i2, parsableByteArray.getData()) == 442) {
                             parsableByteArray.setPosition(i2 + 4);
-                            j = PsReader.readScr(parsableByteArray);
+                            j = PsReader.readScrValueFromPack(parsableByteArray);
                             if (j != -9223372036854775807L) {
                                 break;
                             }
                         }
                         i2--;
                     }
-                    psReader.lastScrUs = j;
-                    psReader.durationReadDone = true;
+                    psReader.lastScrValue = j;
+                    psReader.seenPacketHeader = true;
                     return 0;
                 }
             } else {
                 // Without a final SCR, no duration can be derived.
-                if (psReader.lastScrUs == -9223372036854775807L) {
+                if (psReader.lastScrValue == -9223372036854775807L) {
                     psReader.seek(bufferedExtractorInput);
                     return 0;
                 }
                 // Here seenSystemHeader marks that the head scan has finished.
                 if (psReader.seenSystemHeader) {
-                    long j3 = psReader.firstTimestampUs;
+                    long j3 = psReader.firstSampleTimestampUs;
                     if (j3 == -9223372036854775807L) {
                         psReader.seek(bufferedExtractorInput);
                         return 0;
@@ -140,7 +140,7 @@ public final class PsExtractor implements Extractor {
                     long ptsToUs = timestampAdjuster2.ptsToUs(j3);
                     // The duration is the span between the first and last SCR, both converted with
                     // the same adjuster.
-                    psReader.durationUs = timestampAdjuster2.ptsToUs(psReader.lastScrUs) - ptsToUs;
+                    psReader.durationUs = timestampAdjuster2.ptsToUs(psReader.lastScrValue) - ptsToUs;
                     psReader.seek(bufferedExtractorInput);
                     return 0;
                 }
@@ -159,14 +159,14 @@ public final class PsExtractor implements Extractor {
                     for (int i3 = parsableByteArray.getPosition(); i3 < i4 - 3; i3++) {
                         if (PsReader.readInt32(i3, parsableByteArray.getData()) == 442) {
                             parsableByteArray.setPosition(i3 + 4);
-                            long scr = PsReader.readScr(parsableByteArray);
+                            long scr = PsReader.readScrValueFromPack(parsableByteArray);
                             if (scr != -9223372036854775807L) {
                                 firstScr = scr;
                                 break;
                             }
                         }
                     }
-                    psReader.firstTimestampUs = firstScr;
+                    psReader.firstSampleTimestampUs = firstScr;
                     psReader.seenSystemHeader = true;
                     return 0;
                 }
@@ -333,15 +333,15 @@ public final class PsExtractor implements Extractor {
         TimestampAdjuster2 adjuster = this.timestampAdjuster;
         // An adjuster that has an offset is reset only when its first sample time is non-zero and
         // differs from the new position. Without an offset, it is always reset.
-        if (adjuster.getTimestampOffsetUs() != -9223372036854775807L) {
-            long j3 = adjuster.firstSampleTimestampUs;
+        if (adjuster.getPositionUs() != -9223372036854775807L) {
+            long j3 = adjuster.startUs;
             if (j3 != 0L && j3 != j2) {
-                adjuster.timestampOffsetUs = -9223372036854775807L;
-                adjuster.reset(j2);
+                adjuster.lastPts = -9223372036854775807L;
+                adjuster.setStartUs(j2);
             }
         } else {
-            adjuster.timestampOffsetUs = -9223372036854775807L;
-            adjuster.reset(j2);
+            adjuster.lastPts = -9223372036854775807L;
+            adjuster.setStartUs(j2);
         }
         SearchSeeker searchSeeker = this.seeker;
         if (searchSeeker != null) {
