@@ -1,14 +1,33 @@
-// Stand-in for MetadataSource, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the masking timeline of the ExoPlayer copy (the shaded MaskingMediaSource.MaskingTimeline); no served library has it in this form. It holds the replaced uids and shows no windows or periods.
 package unnamed;
 
-public class MetadataSource {
-    public static Object PLACEHOLDER_PERIOD_UID;
+public class MetadataSource extends Metadata3 {
+    public static Object PLACEHOLDER_PERIOD_UID = new Object();
     public Object replacedPeriodUid;
     public Object replacedWindowUid;
-    public MetadataSource(Metadata3 p0, Object p1, Object p2) {}
-    public MetadataSource() {}
-    public void getPeriodByUid(Object p0, TimelinePeriod p1) { }
-    public void getWindow(int p0, TimelineWindow p1, int p2) { }
-    public int getIndexOfPeriod(Object p0) { return 0; }
-    public void getPeriod(int p0, TimelinePeriod p1, boolean p2) { }
+
+    public MetadataSource(Metadata3 timeline, Object replacedWindowUid, Object replacedPeriodUid) {
+        this.replacedWindowUid = replacedWindowUid;
+        this.replacedPeriodUid = replacedPeriodUid;
+    }
+
+    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) { return period; }
+
+    @Override
+    public int getWindowCount() { return 0; }
+
+    @Override
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) { return window; }
+
+    @Override
+    public int getPeriodCount() { return 0; }
+
+    @Override
+    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) { return period; }
+
+    @Override
+    public int getIndexOfPeriod(Object uid) { return -1; }
+
+    @Override
+    public Object getUidOfPeriod(int periodIndex) { return null; }
 }

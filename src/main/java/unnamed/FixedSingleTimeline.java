@@ -26,13 +26,13 @@ public final class FixedSingleTimeline extends Metadata3 {
         // Id and uid are filled only when setIds is true; otherwise both are set to null.
         Integer id = setIds ? Integer.valueOf(0) : null;
         Object uid = setIds ? TimelineConstants.PERIOD_UID : null;
-        AdInsertionState defaultAdState = AdInsertionState.NONE;
-        AdInsertionState adState = AdInsertionState.NONE;
+        AdSchedule defaultAdState = AdSchedule.EMPTY;
+        AdSchedule adState = AdSchedule.EMPTY;
         period.id = id;
         period.uid = uid;
         period.windowIndex = 0;
         period.durationUs = -9223372036854775807L;
-        period.adState = adState;
+        period.adPlaybackState = adState;
         period.isPlaceholder = true;
         return period;
     }
