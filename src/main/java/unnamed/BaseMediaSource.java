@@ -87,7 +87,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
      * only this caller is dropped from the enabled set.
      */
     @Override
-    public final void removeSource(MediaSourceCaller mediaSource) {
+    public final void releaseSource(MediaSourceCaller mediaSource) {
         ArrayList<MediaSourceCaller> callerList = this.mediaSourceCallers;
         callerList.remove(mediaSource);
 
@@ -98,7 +98,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
             this.enabledSourceCallers.clear();
             releaseSourceInternal();
         } else {
-            releaseSource(mediaSource);
+            disable(mediaSource);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
     }
 
     @Override
-    public final void disable(MediaSourceCaller mediaSource) {
+    public final void enable(MediaSourceCaller mediaSource) {
         // Throws NullPointerException if the source was never prepared, because the looper is
         // still null. onSourceEnabled runs only when the set goes from empty to non-empty.
         this.looper.getClass();
@@ -187,7 +187,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
     }
 
     @Override
-    public final void releaseSource(MediaSourceCaller mediaSource) {
+    public final void disable(MediaSourceCaller mediaSource) {
         HashSet callerPool = this.enabledSourceCallers;
         boolean wasNonEmpty = !callerPool.isEmpty();
         callerPool.remove(mediaSource);
