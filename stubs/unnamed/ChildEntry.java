@@ -3,8 +3,12 @@ package unnamed;
 
 public class ChildEntry {
     public MediaSource3 mediaSource;
-    public Object boundListener;
+    public MediaSourceCaller boundListener;
     public SourceEventListener eventListener;
-    public ChildEntry(MediaSource3 p0, BoundActionListener p1, SourceEventListener p2) {}
+    public ChildEntry(MediaSource3 p0, BoundActionListener p1, SourceEventListener p2) {
+        this.mediaSource = p0;
+        this.boundListener = p1;
+        this.eventListener = p2;
+    }
     public ChildEntry() {}
 }

@@ -65,7 +65,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
 
         for (int sizeMan = 0; sizeMan < sizeList; ++sizeMan) {
             MediaSourceCaller call = callerList.get(sizeMan);
-            call.onSourceInfoRefreshed(this, metadataStuff);
+            call.accept(this, metadataStuff);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
             prepareSourceInternal(mediaTransferListener);
         } else if (timelineRef != null) {
             disable(mediaSource);
-            mediaSource.onSourceInfoRefreshed(this, timelineRef);
+            mediaSource.accept(this, timelineRef);
         }
     }
 

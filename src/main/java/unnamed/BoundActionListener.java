@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundActionListener implements ActionListener {
+public final class BoundActionListener implements MediaSourceCaller {
     public final KeyedChildRegistry owner;
     public final Object adIndex;
 

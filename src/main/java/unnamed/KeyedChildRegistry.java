@@ -35,7 +35,7 @@ public abstract class KeyedChildRegistry extends BaseMediaSource {
         // Each child's period is released first. The same listener object is then removed from
         // both the event and the DRM registrations before the map is cleared.
         for (ChildEntry entry : (Collection<ChildEntry>) this.entries.values()) {
-            entry.mediaSource.releasePeriod(entry.boundListener);
+            entry.mediaSource.releaseSource(entry.boundListener);
             MediaSource3 mediaSource = entry.mediaSource;
             SourceEventListener eventListener = entry.eventListener;
             mediaSource.removeEventListener(eventListener);
@@ -49,7 +49,7 @@ public abstract class KeyedChildRegistry extends BaseMediaSource {
     @CallSuper
     public final void onSourceEnabled() {
         for (ChildEntry entry : (Collection<ChildEntry>) this.entries.values()) {
-            entry.mediaSource.disable(entry.boundListener);
+            entry.mediaSource.enable(entry.boundListener);
         }
 
     }
@@ -58,7 +58,7 @@ public abstract class KeyedChildRegistry extends BaseMediaSource {
     @CallSuper
     public final void onSourceDisabled() {
         for (ChildEntry entry : (Collection<ChildEntry>) this.entries.values()) {
-            entry.mediaSource.releaseSource(entry.boundListener);
+            entry.mediaSource.disable(entry.boundListener);
         }
 
     }
@@ -81,7 +81,7 @@ public abstract class KeyedChildRegistry extends BaseMediaSource {
         mediaSource.prepareWithListener(listener, resultListener, playerId);
         // A child added while no caller has this source enabled starts out disabled.
         if (this.enabledSourceCallers.isEmpty()) {
-            mediaSource.releaseSource(listener);
+            mediaSource.disable(listener);
         }
     }
 }
