@@ -94,7 +94,7 @@ public final class LazyMediaPeriod implements MediaPeriodBase, EventSink3 {
     }
 
     @Override
-    public final void onError(SequentialLoader loader) {
+    public final void onError(SequenceableLoader loader) {
         MediaPeriodBase period = (MediaPeriodBase) loader;
         EventSink3 eventSink = this.callback;
         int i = Util.SDK_INT;
