@@ -89,7 +89,7 @@ public final class MaskingMediaSource extends KeyedChildRegistry {
 
     @Override
     public final void prepareSourceInternal(@Nullable ResultListener2 mediaTransferListener) {
-        this.mediaTransferListener = mediaTransferListener;
+        this.listener = mediaTransferListener;
         this.handler = Util.createHandlerForCurrentLooper();
         // In eager mode the child is registered right away; in lazy mode it waits for
         // createPeriod.
@@ -113,11 +113,11 @@ public final class MaskingMediaSource extends KeyedChildRegistry {
     }
 
     @Override
-    public final void onChildTimeUpdate(long j, Object obj) {
+    public final void onChildTick(long j, Object obj) {
     }
 
     @Override
-    public final void onChildUpdate(Object obj) {
+    public final void onChildRemoved(Object obj) {
     }
 
     @Override

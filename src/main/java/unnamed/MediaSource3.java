@@ -12,14 +12,14 @@ import java.io.IOException;
  */
 public interface MediaSource3
 {
-    MediaPeriod createPeriod(SubEventKey id, BufferPool allocator, long startPosition);
+    MediaPeriodBase createPeriod(SubEventKey id, BufferPool allocator, long startPosition);
     
     @Nullable
     void maybeThrowSourceInfoRefreshError();
     
     void addDrmEventListener(Handler handler, SourceProvider listener);
     
-    void releasePeriod(MediaPeriod period);
+    void releasePeriod(MediaPeriodBase period);
     
     void removeDrmEventListener(SourceProvider listener);
     
