@@ -1,8 +1,8 @@
 // Stand-in for PlayerInternal, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class PlayerInternal {
+public class PlayerInternal implements PlayerMessage.PlayerRef {
     public boolean released;
-    public Object playbackThread;
-    public Object handler;
+    public android.os.HandlerThread playbackThread;
+    public android.os.Handler handler;
 }

@@ -15,7 +15,7 @@ public final class PlayerMessage {
     public boolean sent;
     public boolean delivered;
 
-    public PlayerMessage(PlayerInternal playerInternal, PlayerMessageTarget messageHandler, TaskCallback taskCallback, int messageType, Handler handler) {
+    public PlayerMessage(PlayerInternal playerInternal, MessageHandler messageHandler, TaskCallback taskCallback, int messageType, Handler handler) {
         this.player = playerInternal;
         this.target = messageHandler;
         this.handler = handler;
