@@ -2,13 +2,13 @@
 package unnamed;
 
 public class CueStyle {
-    public Object line;
-    public Object position;
+    public float line;
+    public float position;
     public Object size;
     public Object textSizeFraction;
     public Object windowColor;
     public Object verticalType;
-    public Object positionAnchor;
+    public int positionAnchor;
     public Object textAlignment;
-    public Object lineType;
+    public int lineType;
 }
