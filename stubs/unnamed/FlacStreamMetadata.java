@@ -4,7 +4,7 @@ package unnamed;
 public class FlacStreamMetadata {
     public long totalSamples;
     public int maxFrameSize;
-    public long minFrameSize;
+    public int minFrameSize;
     public int minBlockSize;
     public int maxBlockSize;
     public int channelCount;
@@ -12,6 +12,7 @@ public class FlacStreamMetadata {
     public int pcmEncoding;
     public int sampleRate;
     public int sampleRateCode;
+    public long getDurationUs() { return totalSamples == 0 ? -9223372036854775807L : totalSamples * 1000000L / sampleRate; }
     public static class SeekTable {
         public SeekTable(long[] p0, long[] p1) {}
         public SeekTable() {}

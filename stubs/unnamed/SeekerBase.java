@@ -10,7 +10,7 @@ public class SeekerBase {
         public static SeekerBase.SeekResult foundAt(long p0) { return null; }
     }
     public static interface TimestampSearcher {
-        SeekerBase.SeekResult searchForTimestamp(BufferedExtractorInput p0, long p1);
+        SeekerBase.SeekResult searchForTimestamp(BufferedExtractorInput p0, long p1) throws java.io.IOException;
         void release();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -83,9 +85,9 @@ public final class BinarySearchSeeker extends SeekerBase {
                 boolean found;
                 if (syncWord == this.targetSyncWord) {
                     // copy the sync word and peek the rest of the 16-byte header
-                    ByteArrayReader header = new ByteArrayReader(16);
-                    System.arraycopy(syncBytes, 0, header.data, 0, 2);
-                    byte[] headerData = header.data;
+                    ParsableByteArray header = new ParsableByteArray(16);
+                    System.arraycopy(syncBytes, 0, header.getData(), 0, 2);
+                    byte[] headerData = header.getData();
                     int totalRead;
                     int read;
                     // Fills the 14 header bytes after the sync word. Near the end of input the
@@ -101,7 +103,7 @@ public final class BinarySearchSeeker extends SeekerBase {
                     // the frame start again.
                     input.bufferPosition = 0;
                     input.ensureAvailable((int) (frameStartPosition - input.streamPosition), false);
-                    found = FrameDecoder.checkFrameHeader(header, metadata, this.targetSyncWord, holder);
+                    found = FrameDecoder.matches(header, metadata, this.targetSyncWord, holder);
                 } else {
                     input.bufferPosition = 0;
                     input.ensureAvailable((int) (frameStartPosition - input.streamPosition), false);
