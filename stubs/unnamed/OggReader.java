@@ -8,7 +8,7 @@ public class OggReader {
     public OggPacketReader pageBuffer;
     public long startPosition;
     public long totalSamples;
-    public Object setupData;
+    public SetupData setupData;
     public int pageIndex;
     public boolean seekPending;
     public FlacStreamReader.Seeker setupHandler;

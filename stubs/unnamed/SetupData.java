@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SetupData {
+    public com.google.android.exoplayer2.Format format;
+    public FlacStreamReader.Seeker seeker;
 }

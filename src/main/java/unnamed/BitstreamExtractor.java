@@ -42,7 +42,7 @@ public final class BitstreamExtractor implements Extractor {
         if ((pageReader.headerType & 2) != 2) {
             return false;
         }
-        int min = Math.min(pageReader.bodySize, 8);
+        int min = Math.min(pageReader.payloadSize, 8);
         ParsableByteArray scratch = new ParsableByteArray(min);
         bufferedExtractorInput.peekFully(scratch.getData(), 0, min, false);
         scratch.setPosition(0);
@@ -52,7 +52,7 @@ public final class BitstreamExtractor implements Extractor {
             scratch.setPosition(0);
             boolean isVorbis = false;
             try {
-                isVorbis = VorbisUtil.verifyVorbisHeaderCapturePattern(1, scratch, true);
+                isVorbis = VorbisUtil.checkHeader(1, scratch, true);
             } catch (ParserException unused) {
                 // not a Vorbis header
             }
@@ -125,7 +125,7 @@ public final class BitstreamExtractor implements Extractor {
                 oggReader.setupHandler = new OggReader.UnseekableSeeker();
             } else {
                 OggPageReader oggPageReader = oggPacketReader.pageHeader;
-                oggReader.setupHandler = new OggPageSeeker(oggReader, oggReader.startPosition, input.maxLength, oggPageReader.headerSize + oggPageReader.bodySize, oggPageReader.granulePosition, (oggPageReader.headerType & 4) != 0);
+                oggReader.setupHandler = new OggPageSeeker(oggReader, oggReader.startPosition, input.maxLength, oggPageReader.headerSize + oggPageReader.payloadSize, oggPageReader.granulePosition, (oggPageReader.headerType & 4) != 0);
             }
             oggReader.setupData = null;
             oggReader.state = 2;
@@ -188,10 +188,10 @@ public final class BitstreamExtractor implements Extractor {
             pageHeader.granulePosition = 0L;
             pageHeader.pageSegmentCount = 0;
             pageHeader.headerSize = 0;
-            pageHeader.bodySize = 0;
+            pageHeader.payloadSize = 0;
             oggPacketReader.pageBuffer.reset(0);
             oggPacketReader.nextPageSize = -1;
-            oggPacketReader.packetReady = false;
+            oggPacketReader.continuesPacket = false;
             if (position == 0) {
                 oggReader.resetState(!oggReader.headerPending);
             } else if (oggReader.state != 0) {
