@@ -5,5 +5,6 @@ public class ExtractorOutput2 {
     /** The track output for an id and track type; its type is the one the caller asks for. */
     public <T> T track(int id, int type) { return null; }
     public void endTracks() { }
+    public void seekMap(SeekMap p0) { }
     public void post(IOFailure p0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SetupData {
     public com.google.android.exoplayer2.Format format;
     public FlacStreamReader.Seeker seeker;
+    public Object oggSeeker;
 }

@@ -8,6 +8,7 @@ public interface TrackOutput {
     void copySampleData(com.google.android.exoplayer2.util.ParsableByteArray p0, int p1);
     void appendSampleData(int p0, com.google.android.exoplayer2.util.ParsableByteArray p1);
     default void sampleData(int p0, com.google.android.exoplayer2.util.ParsableByteArray p1) { }
+    default void sampleData(ByteArrayReader p0, int p1) { }
     public static class CryptoData {
     }
 }

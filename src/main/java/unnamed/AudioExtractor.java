@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
@@ -39,7 +40,7 @@ public final class AudioExtractor implements SampleExtractor {
             ByteArrayReader buffer = oggPacketReader2.buffer;
             buffer.ensureCapacity(0);
             oggPacketReader2.pageIndex = -1;
-            oggPacketReader2.packetComplete = false;
+            oggPacketReader2.continued = false;
             if (timeUs == 0) {
                 // Re-initialization is passed true only if no seek map has been sent yet.
                 vorbisReaderVar.initialize(!vorbisReaderVar.seekMapSent);
@@ -153,7 +154,7 @@ public final class AudioExtractor implements SampleExtractor {
                     activeReader.pageStart = bufferedInput.streamPosition;
                     continue;
                 }
-                TrackFormat format = (TrackFormat) activeReader.setupData.format;
+                Format format = activeReader.setupData.format;
                 activeReader.sampleRate = format.sampleRate;
                 // Format is emitted once, even when headers are re-read after re-initialization.
                 if (!activeReader.formatSet) {
