@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
@@ -79,7 +80,7 @@ public final class BitstreamExtractor implements Extractor {
 
     @Override
     public final int read(BufferedExtractorInput input, PositionHolder seekPosition) throws IOException {
-        MediaUtils2.checkNotNull(this.output);
+        Assertions.checkNotNull(this.output);
         if (this.reader == null) {
             if (!sniffStreamType(input)) {
                 throw new ParserException("Failed to determine bitstream type");
@@ -150,7 +151,7 @@ public final class BitstreamExtractor implements Extractor {
             }
             if (!oggReader.headerPending) {
                 SeekMap seekMap = oggReader.setupHandler.createSeekMap();
-                MediaUtils2.checkNotNull(seekMap);
+                Assertions.checkNotNull(seekMap);
                 oggReader.bitReader.seekMap(seekMap);
                 oggReader.headerPending = true;
             }

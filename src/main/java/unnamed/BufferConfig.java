@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.C;
 
 /**
@@ -70,6 +71,6 @@ public final class BufferConfig {
         msg.append(bufPair2Name);
         String expectedBiggerThanThisMsg = msg.toString();
 
-        MediaUtils2.checkArgumentWithMessage(expectedBiggerThanThisCond, expectedBiggerThanThisMsg);
+        Assertions.checkArgument(expectedBiggerThanThisCond, expectedBiggerThanThisMsg);
     }
 }

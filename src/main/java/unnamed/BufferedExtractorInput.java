@@ -228,7 +228,7 @@ public final class BufferedExtractorInput implements ByteReader {
         return this.streamPosition + (long) this.bufferPosition;
     }
 
-    public BufferedExtractorInput(DataSource dataSource, long streamPosition, long maxLength) {
+    public BufferedExtractorInput(ByteReader dataSource, long streamPosition, long maxLength) {
         this.dataSource = dataSource;
         this.streamPosition = streamPosition;
         this.maxLength = maxLength;

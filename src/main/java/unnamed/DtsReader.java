@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -41,7 +42,7 @@ public final class DtsReader implements TagSink {
     @Override
     public final void onFormat(ParsableByteArray parsableByteArray) {
         // createTracks must run before any data arrives.
-        MediaUtils2.checkNotNull(this.output);
+        Assertions.checkNotNull(this.output);
         while (true) {
             int i = parsableByteArray.limit() - parsableByteArray.getPosition();
             if (i <= 0) {

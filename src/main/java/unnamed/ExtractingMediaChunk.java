@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -57,7 +58,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
             ChunkOutput extractorOutput = this.chunkOutput;
             // The seek below shifts times by sampleOffset: a start of 10,000,000 µs with an offset
             // of 2,000,000 becomes 8,000,000. The unset marker passes through unchanged.
-            MediaUtils2.checkStateNotNull(extractorOutput);
+            Assertions.checkStateNotNull(extractorOutput);
             for (TrackSampleQueue sampleQueue : extractorOutput.sampleQueues) {
                 // A queue is flagged for format adjustment only when its offset actually changes.
                 if (sampleQueue.sampleOffsetUs != sampleOffset) {
@@ -82,7 +83,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
                 // the state check.
                 while (result == 0 && !cancelled) {
                     result = ((ChunkExtractorOutput) output).extractor.read(input, ChunkExtractorOutput.SHARED_INSTANCE);
-                    MediaUtils2.checkState(result != 1);
+                    Assertions.checkState(result != 1);
                 }
             } finally {
                 // Runs in finally so progress is recorded even when read throws.

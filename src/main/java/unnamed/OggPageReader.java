@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.EOFException;
 import java.io.IOException;
 import com.google.android.exoplayer2.util.ParsableByteArray;
@@ -96,7 +97,7 @@ public final class OggPageReader {
      */
     public final boolean skipToPageOfGranule(BufferedExtractorInput input, long limit) throws IOException {
         // There must be no pending peek, so the stream and peek positions match.
-        MediaUtils2.checkArgument(input.streamPosition == input.getPosition());
+        Assertions.checkArgument(input.streamPosition == input.getPosition());
         while (true) {
             // Stops once four bytes from here would reach the limit; for example, a limit of 100
             // stops the scan at position 96.

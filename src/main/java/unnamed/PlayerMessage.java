@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.os.Handler;
 import android.util.Log;
 
@@ -35,7 +36,7 @@ public final class PlayerMessage {
 
     public final void send() {
         // A message can be sent only once, and a second call fails the state check.
-        MediaUtils2.checkState(!this.sent);
+        Assertions.checkState(!this.sent);
         this.sent = true;
         PlayerInternal player = (PlayerInternal) this.player;
         // The released check happens under the player's lock. After release, the message is marked

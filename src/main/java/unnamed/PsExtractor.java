@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
@@ -82,7 +83,7 @@ public final class PsExtractor implements Extractor {
         long bytesLeft;
         PsReader psReader = this.durationReader;
         // init must run before read.
-        MediaUtils2.checkNotNull(this.extractorOutput);
+        Assertions.checkNotNull(this.extractorOutput);
         long j = bufferedExtractorInput.maxLength;
         // Duration probing runs only when the input length is known. Each call does one step and
         // returns 0, or returns 1 after requesting a reposition through positionHolder.

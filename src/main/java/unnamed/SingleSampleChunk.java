@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -34,7 +35,7 @@ public final class SingleSampleChunk extends SampleChunk {
     public final void load() throws IOException {
         CountingDataSource dataSource = this.dataSource;
         ChunkOutput chunkOutput = this.extractorOutput;
-        MediaUtils2.checkNotNull(chunkOutput);
+        Assertions.checkNotNull(chunkOutput);
         // Offsets are cleared and a reset is flagged, so the sample is written at startTimeUs
         // unshifted.
         for (TrackState trackState : chunkOutput.trackStates) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class TimestampAdjuster2 {
     public long startUs;
     /**
@@ -59,7 +61,7 @@ public final class TimestampAdjuster2 {
 
     public synchronized void setStartUs(long startUs) {
         // The start can only be set before the first timestamp arrives.
-        MediaUtils2.checkState(this.lastPts == -9223372036854775807L);
+        Assertions.checkState(this.lastPts == -9223372036854775807L);
         this.startUs = startUs;
     }
 }
