@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
 
 public final class AvcConfig {
     public final int height;
@@ -44,7 +45,7 @@ public final class AvcConfig {
                 int i3 = 0;
                 while (true) {
                     // Each NAL unit is stored with a 4-byte start code in front.
-                    byte[] bArr = MediaUtils.START_CODE;
+                    byte[] bArr = com.google.android.exoplayer2.util.NalUnitUtil.NAL_START_CODE;
                     if (i3 < readUnsignedByte2) {
                         // Each unit has a 16-bit length, and its bytes are copied from the saved
                         // position after the reader has moved past them.
@@ -78,7 +79,7 @@ public final class AvcConfig {
                             i2 = parseSpsNalUnit.right;
                             int i7 = parseSpsNalUnit.bottom;
                             float f2 = parseSpsNalUnit.density;
-                            str = MediaUtils.getAvcCodecString(parseSpsNalUnit.width, parseSpsNalUnit.height, parseSpsNalUnit.left);
+                            str = CodecSpecificDataUtil.buildAvcCodecString(parseSpsNalUnit.width, parseSpsNalUnit.height, parseSpsNalUnit.left);
                             i = i7;
                             f = f2;
                         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
 import com.google.android.exoplayer2.util.Util;
 
 /**
@@ -108,7 +109,7 @@ public final class VideoSampleReader implements SampleConsumer {
                             int left = viewMetrics.left;
                             int width = viewMetrics.width;
                             int height = viewMetrics.height;
-                            String codecString = MediaUtils.getAvcCodecString(width, height, left);
+                            String codecString = CodecSpecificDataUtil.buildAvcCodecString(width, height, left);
 
                             FrameWriter frameWriter = this.output;
 
