@@ -72,7 +72,7 @@ public final class ChunkIndex implements SeekMap {
       builder.append(", sizes=");
       builder.append(sizesString);
       builder.append(", offsets=");
-      ParserAdapter.appendAll(builder, offsetsString, ", timeUs=", timesString, ", durationsUs=");
+      builder.append(offsetsString).append(", timeUs=").append(timesString).append(", durationsUs=");
       return StringAppender.append(builder, durationsString, ')');
    }
 }
