@@ -12,7 +12,7 @@ public class AudioStreamReader implements TagSink {
     @Override
     public void onSample(int dataSize, long timeUs) { }
     @Override
-    public void onTrack(ExtractorOutput output, PayloadReader.IdGenerator idGenerator) { }
+    public void onTrack(ExtractorOutput output, PayloadReader.TrackIdGenerator idGenerator) { }
     @Override
     public void packetFinished() { }
     @Override

@@ -7,9 +7,9 @@ public class PageSeeker implements SampleStream2 {
     public PageSeeker(VorbisReader p0, Object p1, long p2, Object p3, Object p4, boolean p5) {}
     public PageSeeker() {}
     @Override
-    public long readData(BufferedStreamInput bufferedStreamInput) throws IOException{ return 0L; }
+    public long read(BufferedStreamInput bufferedStreamInput) throws IOException { return -1L; }
     @Override
-    public SeekMap getFormat() { return null; }
+    public SeekMap createSeekMap() { return null; }
     @Override
     public void seekToUs(long j) { }
 }

@@ -6,7 +6,7 @@ public class TrackSelectionWrapper extends TrackSelection {
 
     /** Selects the given selection's tracks of the given group. */
     public TrackSelectionWrapper(TrackSelection trackSelection, TrackGroup trackGroup) {
-        super(trackGroup, trackSelection.tracks);
+        super(trackGroup, trackSelection.indices);
         this.trackSelection = trackSelection;
     }
 }

@@ -7,9 +7,9 @@ public class UnseekableReader implements SampleStream2 {
     public UnseekableReader(int p0) {}
     public UnseekableReader() {}
     @Override
-    public long readData(BufferedStreamInput bufferedStreamInput) throws IOException{ return 0L; }
+    public long read(BufferedStreamInput bufferedStreamInput) throws IOException { return -1L; }
     @Override
-    public SeekMap getFormat() { return null; }
+    public SeekMap createSeekMap() { return null; }
     @Override
     public void seekToUs(long j) { }
 }
