@@ -65,7 +65,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
 
         for (int sizeMan = 0; sizeMan < sizeList; ++sizeMan) {
             MediaSourceCaller call = callerList.get(sizeMan);
-            call.onSourceInfoRefreshed(this, metadataStuff);
+            call.accept(this, metadataStuff);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
      * only this caller is dropped from the enabled set.
      */
     @Override
-    public final void removeSource(MediaSourceCaller mediaSource) {
+    public final void releaseSource(MediaSourceCaller mediaSource) {
         ArrayList<MediaSourceCaller> callerList = this.mediaSourceCallers;
         callerList.remove(mediaSource);
 
@@ -98,7 +98,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
             this.enabledSourceCallers.clear();
             releaseSourceInternal();
         } else {
-            releaseSource(mediaSource);
+            disable(mediaSource);
         }
     }
 
@@ -132,12 +132,12 @@ public abstract class BaseMediaSource implements MediaSource3 {
             prepareSourceInternal(mediaTransferListener);
         } else if (timelineRef != null) {
             disable(mediaSource);
-            mediaSource.onSourceInfoRefreshed(this, timelineRef);
+            mediaSource.accept(this, timelineRef);
         }
     }
 
     @Override
-    public final void disable(MediaSourceCaller mediaSource) {
+    public final void enable(MediaSourceCaller mediaSource) {
         // Throws NullPointerException if the source was never prepared, because the looper is
         // still null. onSourceEnabled runs only when the set goes from empty to non-empty.
         this.looper.getClass();
@@ -187,7 +187,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
     }
 
     @Override
-    public final void releaseSource(MediaSourceCaller mediaSource) {
+    public final void disable(MediaSourceCaller mediaSource) {
         HashSet callerPool = this.enabledSourceCallers;
         boolean wasNonEmpty = !callerPool.isEmpty();
         callerPool.remove(mediaSource);

@@ -69,14 +69,14 @@ public final class Id3Reader2 implements SampleConsumer {
 
 
     @Override
-    public void createTracks(ExtractorOutput2 extractorOutput, TrackIdGenerator idGenerator) {
+    public void init(ExtractorOutput2 extractorOutput, TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         idGenerator.fillInIdIfRequired();
         trackOutput = extractorOutput.track(idGenerator.firstTrackId, 5);
 
         MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
         idGenerator.fillInIdIfRequired();
-        formatBuilder.id = idGenerator.formatId;
+        formatBuilder.trackId = idGenerator.formatId;
         formatBuilder.sampleMimeType = "application/id3";
         trackOutput.format(new Format2(formatBuilder));
     }

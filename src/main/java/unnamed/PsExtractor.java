@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
@@ -67,7 +68,7 @@ public final class PsExtractor implements Extractor {
         }
         // The low 3 bits of the last header byte give the stuffing length. After skipping it, the
         // next 3 bytes must be the start code prefix 0x000001.
-        bufferedExtractorInput.debugTryAdvance(bArr[13] & 7, false);
+        bufferedExtractorInput.ensureAvailable(bArr[13] & 7, false);
         bufferedExtractorInput.peekFully(bArr, 0, 3, false);
         if (((bArr[0] & 255) << 16) + ((bArr[1] & 255) << 8) + (bArr[2] & 255) == 1) {
             z = true;
@@ -82,13 +83,13 @@ public final class PsExtractor implements Extractor {
         long bytesLeft;
         PsReader psReader = this.durationReader;
         // init must run before read.
-        MediaUtils2.checkNotNull(this.extractorOutput);
+        Assertions.checkNotNull(this.extractorOutput);
         long j = bufferedExtractorInput.maxLength;
         // Duration probing runs only when the input length is known. Each call does one step and
         // returns 0, or returns 1 after requesting a reposition through positionHolder.
         if (j != -1 && !psReader.seenPsHeader) {
-            boolean z = psReader.durationReadDone;
-            ParsableByteArray parsableByteArray = psReader.payloadBuffer;
+            boolean z = psReader.seenPacketHeader;
+            ParsableByteArray parsableByteArray = psReader.psPacketBuffer;
             if (!z) {
                 // Search the tail of the stream for the last SCR value
                 int min = (int) Math.min(20000L, j);
@@ -112,26 +113,26 @@ public final class PsExtractor implements Extractor {
                         }
                         if (PsReader.readInt32(i2, parsableByteArray.getData()) == 442) {
                             parsableByteArray.setPosition(i2 + 4);
-                            j = PsReader.readScr(parsableByteArray);
+                            j = PsReader.readScrValueFromPack(parsableByteArray);
                             if (j != -9223372036854775807L) {
                                 break;
                             }
                         }
                         i2--;
                     }
-                    psReader.lastScrUs = j;
-                    psReader.durationReadDone = true;
+                    psReader.lastScrValue = j;
+                    psReader.seenPacketHeader = true;
                     return 0;
                 }
             } else {
                 // Without a final SCR, no duration can be derived.
-                if (psReader.lastScrUs == -9223372036854775807L) {
+                if (psReader.lastScrValue == -9223372036854775807L) {
                     psReader.seek(bufferedExtractorInput);
                     return 0;
                 }
                 // Here seenSystemHeader marks that the head scan has finished.
                 if (psReader.seenSystemHeader) {
-                    long j3 = psReader.firstTimestampUs;
+                    long j3 = psReader.firstSampleTimestampUs;
                     if (j3 == -9223372036854775807L) {
                         psReader.seek(bufferedExtractorInput);
                         return 0;
@@ -140,7 +141,7 @@ public final class PsExtractor implements Extractor {
                     long ptsToUs = timestampAdjuster2.ptsToUs(j3);
                     // The duration is the span between the first and last SCR, both converted with
                     // the same adjuster.
-                    psReader.durationUs = timestampAdjuster2.ptsToUs(psReader.lastScrUs) - ptsToUs;
+                    psReader.durationUs = timestampAdjuster2.ptsToUs(psReader.lastScrValue) - ptsToUs;
                     psReader.seek(bufferedExtractorInput);
                     return 0;
                 }
@@ -159,14 +160,14 @@ public final class PsExtractor implements Extractor {
                     for (int i3 = parsableByteArray.getPosition(); i3 < i4 - 3; i3++) {
                         if (PsReader.readInt32(i3, parsableByteArray.getData()) == 442) {
                             parsableByteArray.setPosition(i3 + 4);
-                            long scr = PsReader.readScr(parsableByteArray);
+                            long scr = PsReader.readScrValueFromPack(parsableByteArray);
                             if (scr != -9223372036854775807L) {
                                 firstScr = scr;
                                 break;
                             }
                         }
                     }
-                    psReader.firstTimestampUs = firstScr;
+                    psReader.firstSampleTimestampUs = firstScr;
                     psReader.seenSystemHeader = true;
                     return 0;
                 }
@@ -256,7 +257,7 @@ public final class PsExtractor implements Extractor {
                     this.scrStartPosition = bufferedExtractorInput.streamPosition;
                 }
                 if (streamReader != null) {
-                    streamReader.onTrack(this.extractorOutput, new StreamPayloadReader.TrackIdSequence(i6, 256));
+                    streamReader.onTrack(this.extractorOutput, new PayloadReader.TrackIdGenerator(i6, 256));
                     // Every track shares the extractor's single timestamp adjuster.
                     pesTrackState = new PesTrackState(streamReader, this.timestampAdjuster);
                     sparseArray.put(i6, pesTrackState);
@@ -333,15 +334,15 @@ public final class PsExtractor implements Extractor {
         TimestampAdjuster2 adjuster = this.timestampAdjuster;
         // An adjuster that has an offset is reset only when its first sample time is non-zero and
         // differs from the new position. Without an offset, it is always reset.
-        if (adjuster.getTimestampOffsetUs() != -9223372036854775807L) {
-            long j3 = adjuster.firstSampleTimestampUs;
+        if (adjuster.getPositionUs() != -9223372036854775807L) {
+            long j3 = adjuster.startUs;
             if (j3 != 0L && j3 != j2) {
-                adjuster.timestampOffsetUs = -9223372036854775807L;
-                adjuster.reset(j2);
+                adjuster.lastPts = -9223372036854775807L;
+                adjuster.setStartUs(j2);
             }
         } else {
-            adjuster.timestampOffsetUs = -9223372036854775807L;
-            adjuster.reset(j2);
+            adjuster.lastPts = -9223372036854775807L;
+            adjuster.setStartUs(j2);
         }
         SearchSeeker searchSeeker = this.seeker;
         if (searchSeeker != null) {

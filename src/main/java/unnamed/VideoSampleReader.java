@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
 import com.google.android.exoplayer2.util.Util;
 
 /**
@@ -108,7 +109,7 @@ public final class VideoSampleReader implements SampleConsumer {
                             int left = viewMetrics.left;
                             int width = viewMetrics.width;
                             int height = viewMetrics.height;
-                            String codecString = MediaUtils.getAvcCodecString(width, height, left);
+                            String codecString = CodecSpecificDataUtil.buildAvcCodecString(width, height, left);
 
                             FrameWriter frameWriter = this.output;
 
@@ -116,7 +117,7 @@ public final class VideoSampleReader implements SampleConsumer {
                             mediaFormatBuilder.trackId = this.mimeHint;
                             mediaFormatBuilder.codecs = "video/avc";
                             mediaFormatBuilder.label = codecString;
-                            mediaFormatBuilder.maxInputSize = viewMetrics.maxInputSize;
+                            mediaFormatBuilder.maxInputSize = viewMetrics.right;
                             mediaFormatBuilder.rotationDegrees = viewMetrics.bottom;
                             mediaFormatBuilder.scale = viewMetrics.density;
                             mediaFormatBuilder.initData = csdBuffers;
