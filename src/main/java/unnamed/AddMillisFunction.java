@@ -20,7 +20,7 @@ public final class AddMillisFunction extends EvaluableFunction {
         int intValue = ((Integer) list.get(1)).intValue();
         // The int is widened to long before adding, so negative values move backwards. For
         // example, 1000 + 500 gives 1500.
-        return new DateTime(dateTime.timestampMillis + intValue, dateTime.timezone);
+        return new DateTime(dateTime.timestampMillis + intValue, dateTime.timezoneMinutes);
     }
 
     @Override

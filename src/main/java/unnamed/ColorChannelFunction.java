@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ColorChannelFunction extends BaseFunction {
+public abstract class ColorChannelFunction extends EvaluableFunction {
 
     public final Function1<Result4, Integer> componentGetter;
 

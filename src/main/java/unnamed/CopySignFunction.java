@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Built-in "copySign" taking two NUMBER arguments and returning a NUMBER.
  */
-public final class CopySignFunction extends BaseFunction {
+public final class CopySignFunction extends EvaluableFunction {
     public static final CopySignFunction INSTANCE = new CopySignFunction();
     public static final String NAME = "copySign";
     public static final List<Argument> ARG_TYPES;
@@ -38,6 +38,6 @@ public final class CopySignFunction extends BaseFunction {
         // Both arguments must be Double, or the casts throw ClassCastException. The result has the
         // first value's magnitude and the second value's sign, e.g. (3.0, -0.0) gives -3.0.
         return Math.copySign(((Double) CollectionsKt.first(args)).doubleValue(),
-                ((Double) Args.second(args)).doubleValue());
+                ((Double) args.get(1)).doubleValue());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class DivideFunction extends AbstractFunctionExpression {
+public final class DivideFunction extends EvaluableFunction {
     public static final DivideFunction instance = new DivideFunction();
 
     public static final String name = "div";
@@ -22,7 +22,7 @@ public final class DivideFunction extends AbstractFunctionExpression {
 
         if (b == 0) {
             // Reports the failure as an evaluation error instead of letting the division throw
-            IoUtils.throwError(name, arguments, "Division by zero is not supported.", null);
+            IoUtils.throwFunctionError(name, arguments, "Division by zero is not supported.", null);
         }
         // Java integer division truncates toward zero, so div(-7, 2) and div(7, -2) both give -3.
         return a / b;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Script function encodeUri: takes one string and returns a string.
  */
-public final class EncodeUriFunction extends ExpressionFunction {
+public final class EncodeUriFunction extends EvaluableFunction {
     public static final EncodeUriFunction INSTANCE;
     public static final String FUNCTION_NAME;
     public static final List<Argument> parameters;
@@ -37,7 +37,7 @@ public final class EncodeUriFunction extends ExpressionFunction {
     @Override
     public final Object evaluate(List<? extends Object> args) {
         try {
-            String str = URLEncoder.encode((String) args.get(0), CharsetConstants.UTF_8.name());
+            String str = URLEncoder.encode((String) args.get(0), kotlin.text.Charsets.UTF_8.name());
             Intrinsics.checkNotNullExpressionValue(str, "encode(str, Charsets.UTF_8.name())");
             // Any "+" here came from a space, because URLEncoder has already escaped a literal "+"
             // in the input as %2B.

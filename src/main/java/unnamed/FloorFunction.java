@@ -33,7 +33,7 @@ public final class FloorFunction extends EvaluableFunction {
 
     static {
         ValueType numberType = ValueType.NUMBER;
-        args = CollectionUtils.singletonList(new Argument(numberType, false));
+        args = CollectionsKt.listOf(new Argument(numberType, false));
         resultType = numberType;
     }
 }

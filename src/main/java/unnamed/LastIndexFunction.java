@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Expression function lastIndex taking two strings and returning an integer.
  */
-public final class LastIndexFunction extends ExpressionFunction {
+public final class LastIndexFunction extends EvaluableFunction {
     public static final LastIndexFunction INSTANCE = new LastIndexFunction();
     public static final String NAME = "lastIndex";
     public static final List<Argument> ARGUMENT_TYPES;
@@ -31,7 +31,7 @@ public final class LastIndexFunction extends ExpressionFunction {
     public final Object call(List<? extends Object> args) {
         // Arguments are cast without checks; callers must first match them against ARGUMENT_TYPES,
         // two strings in that order.
-        return StringOps.lastIndexOf((String) args.get(0), (String) args.get(1), 2);
+        return ((String) args.get(0)).lastIndexOf((String) args.get(1));
     }
 
     static {

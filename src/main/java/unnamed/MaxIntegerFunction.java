@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 /**
  * "maxInteger" takes no arguments and returns an INTEGER.
  */
-public final class MaxIntegerFunction extends BaseFunction {
+public final class MaxIntegerFunction extends EvaluableFunction {
     public static final MaxIntegerFunction INSTANCE = new MaxIntegerFunction();
     public static final String NAME = "maxInteger";
     public static final EmptyList ARGUMENTS = EmptyList.INSTANCE;

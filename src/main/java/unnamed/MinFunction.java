@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class MinFunction extends BaseFunction {
+public final class MinFunction extends EvaluableFunction {
 
     public static final MinFunction INSTANCE;
     public static final String NAME;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class MinFunction2 extends NumericFunctionBase {
+public final class MinFunction2 extends EvaluableFunction {
     public static final MinFunction2 INSTANCE = new MinFunction2();
     public static final String NAME = "min";
-    public static final List<Argument> ARGUMENT_TYPES = ListUtils.singletonList(new Argument(ValueType.INTEGER, true));
+    public static final List<Argument> ARGUMENT_TYPES = CollectionsKt.listOf(new Argument(ValueType.INTEGER, true));
     public static final ValueType RETURN_TYPE = ValueType.INTEGER;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class MinNumberFunction extends Function {
+public final class MinNumberFunction extends EvaluableFunction {
    /**
     * Double.MIN_VALUE is the smallest positive double, not the most negative one, so evaluate
     * always yields a tiny positive number.
@@ -24,7 +24,7 @@ public final class MinNumberFunction extends Function {
    }
 
    @Override
-   public final List<FunctionArgument> getArgumentTypes() {
+   public final List<Argument> getArgumentTypes() {
       return ARGUMENT_TYPES;
    }
 

@@ -8,7 +8,7 @@ public final class ParseUnixTimeFunction extends EvaluableFunction {
     public static final ParseUnixTimeFunction INSTANCE = new ParseUnixTimeFunction();
     public static final String FUNCTION_NAME = "parseUnixTime";
 
-    public static final List<Argument> ARGUMENT_TYPES = CollectionUtils.singletonList(new Argument(ValueType.INTEGER, false));
+    public static final List<Argument> ARGUMENT_TYPES = CollectionsKt.listOf(new Argument(ValueType.INTEGER, false));
     public static final ValueType RETURN_TYPE = ValueType.DATETIME;
 
     @Override
@@ -18,7 +18,7 @@ public final class ParseUnixTimeFunction extends EvaluableFunction {
         int seconds = (Integer) CollectionsKt.first(args);
         // Multiplying by 1000L widens to long first, so 3,000,000 s gives 3,000,000,000 ms without
         // int overflow.
-        return new com.yandex.div.evaluable.types.IL1Iii(seconds * 1000L, 0);
+        return new com.yandex.div.evaluable.types.DateTime(seconds * 1000L, 0);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ProductFunction extends ExpressionFunction {
+public final class ProductFunction extends EvaluableFunction {
 
     /**
      * The single instance of {@link ProductFunction}.<br></br>

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Implements replaceAll(string, old, new), which takes three STRING arguments and returns a
  * STRING.
  */
-public final class ReplaceAllFunction extends BaseFunction {
+public final class ReplaceAllFunction extends EvaluableFunction {
 
     public static final ReplaceAllFunction INSTANCE;
     public static final String NAME;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class RgbFunction extends BaseFunction {
+public final class RgbFunction extends EvaluableFunction {
     public static final RgbFunction INSTANCE = new RgbFunction();
     public static final String NAME = "rgb";
     public static final List<Argument> ARGUMENT_TYPES = CollectionsKt.listOf(new Argument[]{new Argument(ValueType.NUMBER, false), new Argument(ValueType.NUMBER, false), new Argument(ValueType.NUMBER, false)});

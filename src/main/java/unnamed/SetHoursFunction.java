@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetHoursFunction extends BaseFunction {
+public final class SetHoursFunction extends EvaluableFunction {
     public static final List<Argument> ARG_TYPES;
     public static final ValueType RESULT_TYPE;
     /**
@@ -24,19 +25,19 @@ public final class SetHoursFunction extends BaseFunction {
 
     @Override // unnamed.BaseFunction
     public final Object evaluate(List<? extends Object> args) throws ValidationException {
-        com.yandex.div.evaluable.types.IL1Iii dateTime = (com.yandex.div.evaluable.types.IL1Iii) args.get(0);
+        com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) args.get(0);
         int hour = ((Integer) args.get(1)).intValue();
         // Range is inclusive: 0 and 23 pass, 24 or -1 throws ValidationException.
         if (hour >= 0 && hour <= 23) {
             Calendar calendar = GeneralUtils2.toCalendar(dateTime);
-            calendar.setTimeInMillis(dateTime.L丨1l);
+            calendar.setTimeInMillis(dateTime.timestampMillis);
             // Field 11 is Calendar.HOUR_OF_DAY; minutes and seconds stay, so 10:30 with hour 5
             // gives 05:30.
             calendar.set(11, hour);
             // The input's second field is carried over unchanged.
-            return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
+            return new com.yandex.div.evaluable.types.DateTime(calendar.getTimeInMillis(), dateTime.timezoneMinutes);
         }
-        throw new ValidationException(illiIl1.ILL(Integer.valueOf(hour), "Expecting hour in [0..23], instead got "));
+        throw new ValidationException(Intrinsics.stringPlus("Expecting hour in [0..23], instead got ", Integer.valueOf(hour)));
     }
 
     @Override // unnamed.BaseFunction

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Evaluator for {@code setMinutes} function.
@@ -25,12 +26,12 @@ public final class SetMinutesFunction extends EvaluableFunction {
 
     @Override
     public final Object evaluate(List<?> args) throws ValidationException {
-        com.yandex.div.evaluable.types.IL1Iii dateTimeValue = (com.yandex.div.evaluable.types.IL1Iii) args.get(0);
+        com.yandex.div.evaluable.types.DateTime dateTimeValue = (com.yandex.div.evaluable.types.DateTime) args.get(0);
         int minutesValue = (Integer) args.get(1);
 
         // Both ends are inclusive: 0 and 59 pass, while 60 or -1 throw before any date is built.
         if (minutesValue > 59 || minutesValue < 0) {
-            throw new ValidationException(illiIl1.ILL(Integer.valueOf(minutesValue), "Expecting minute in [0..59], instead got "));
+            throw new ValidationException(Intrinsics.stringPlus("Expecting minute in [0..59], instead got ", Integer.valueOf(minutesValue)));
         }
 
         Calendar calendar = GeneralUtils2.toCalendar(dateTimeValue);
@@ -38,9 +39,9 @@ public final class SetMinutesFunction extends EvaluableFunction {
         // seconds and date kept.
         calendar.set(Calendar.MINUTE, minutesValue);
 
-        // Builds a new value and carries dateTimeValue's 丨iI丨丨LLl over unchanged; the input is not
+        // Builds a new value and carries dateTimeValue's timezoneMinutes over unchanged; the input is not
         // modified.
-        return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTimeValue.丨iI丨丨LLl);
+        return new com.yandex.div.evaluable.types.DateTime(calendar.getTimeInMillis(), dateTimeValue.timezoneMinutes);
     }
 
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetMonthFunction extends EvaluableFunction {
     public static final SetMonthFunction INSTANCE = new SetMonthFunction();
@@ -27,12 +28,12 @@ public final class SetMonthFunction extends EvaluableFunction {
 
     @Override
     public final Object evaluate(List<? extends Object> list) throws ValidationException {
-        com.yandex.div.evaluable.types.IL1Iii dateTime = (com.yandex.div.evaluable.types.IL1Iii) list.get(0);
+        com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) list.get(0);
         int month = (Integer) list.get(1);
         // Months are 1-based here, so 1 is January and 12 is December; 0 or 13 throws a
         // ValidationException.
         if (month > 12 || month < 1) {
-            String message = illiIl1.ILL(Integer.valueOf(month), "Expecting months in [1..12], instead got ");
+            String message = Intrinsics.stringPlus("Expecting months in [1..12], instead got ", Integer.valueOf(month));
             throw new ValidationException(message);
         } else {
             Calendar calendar = GeneralUtils2.toCalendar(dateTime);
@@ -40,7 +41,7 @@ public final class SetMonthFunction extends EvaluableFunction {
             // (March).
             calendar.set(2, month - 1);
             // The input's second component is carried over to the result unchanged.
-            return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
+            return new com.yandex.div.evaluable.types.DateTime(calendar.getTimeInMillis(), dateTime.timezoneMinutes);
         }
     }
 

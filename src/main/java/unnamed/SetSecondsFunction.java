@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetSecondsFunction extends ExpressionFunction {
+public final class SetSecondsFunction extends EvaluableFunction {
 
     public static final SetSecondsFunction INSTANCE = new SetSecondsFunction();
 
@@ -22,16 +22,16 @@ public final class SetSecondsFunction extends ExpressionFunction {
     }
 
     @Override
-    public final Object evaluate(List<? extends Object> list) throws FunctionEvaluationException {
-        com.yandex.div.evaluable.types.IL1Iii dateTime = (com.yandex.div.evaluable.types.IL1Iii) list.get(0);
+    public final Object evaluate(List<? extends Object> list) throws ValidationException {
+        com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) list.get(0);
         int intValue = ((Integer) list.get(1)).intValue();
         // The range 0..59 is inclusive; 60 or -1 throws instead of rolling into the next minute.
         if (intValue <= 59 && intValue >= 0) {
-            Calendar calendar = DateTimeCalendars.toCalendar(dateTime);
+            Calendar calendar = GeneralUtils2.toCalendar(dateTime);
             calendar.set(13, intValue);
-            return new com.yandex.div.evaluable.types.IL1Iii(calendar.getTimeInMillis(), dateTime.丨iI丨丨LLl);
+            return new com.yandex.div.evaluable.types.DateTime(calendar.getTimeInMillis(), dateTime.timezoneMinutes);
         }
-        throw new FunctionEvaluationException(Intrinsics.stringPlus("Expecting second in [0..59], instead got ", Integer.valueOf(intValue)));
+        throw new ValidationException(Intrinsics.stringPlus("Expecting second in [0..59], instead got ", Integer.valueOf(intValue)));
     }
 
     @Override

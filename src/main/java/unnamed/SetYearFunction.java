@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SetYearFunction extends BaseFunction {
+public final class SetYearFunction extends EvaluableFunction {
     public static final SetYearFunction INSTANCE = new SetYearFunction();
 
     public static final String name;
@@ -34,7 +34,7 @@ public final class SetYearFunction extends BaseFunction {
         // original timezone.
         calendar.set(1, intValue);
 
-        return new DateTime(calendar.getTimeInMillis(), dateTime.timezone);
+        return new DateTime(calendar.getTimeInMillis(), dateTime.timezoneMinutes);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SubFunction extends BaseFunction {
+public final class SubFunction extends EvaluableFunction {
 
     public static final SubFunction INSTANCE;
     public static final String NAME;

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SumFunction extends ExpressionFunction {
+public final class SumFunction extends EvaluableFunction {
    public static final SumFunction INSTANCE = new SumFunction();
    public static final String NAME = "sum";
-   public static final List<FunctionArgument> SIGNATURES;
+   public static final List<Argument> SIGNATURES;
    public static final ValueType RETURN_TYPE;
 
    static {
       ValueType numberType = ValueType.NUMBER;
       // One NUMBER argument descriptor; the result is also NUMBER.
-      SIGNATURES = CollectionsKt.listOf(new FunctionArgument(numberType, true));
+      SIGNATURES = CollectionsKt.listOf(new Argument(numberType, true));
       RETURN_TYPE = numberType;
    }
 
@@ -22,7 +22,7 @@ public final class SumFunction extends ExpressionFunction {
    }
 
    @Override
-   public final List<FunctionArgument> getSignatures() {
+   public final List<Argument> getSignatures() {
       return SIGNATURES;
    }
 

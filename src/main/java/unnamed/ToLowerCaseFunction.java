@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ToLowerCaseFunction extends ExpressionFunction {
+public final class ToLowerCaseFunction extends EvaluableFunction {
    public static final String FUNCTION_NAME;
    public static final List<Argument> ARG_TYPES;
    public static final ValueType RETURN_TYPE;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class ToStringFunction extends BaseFunction {
+public final class ToStringFunction extends EvaluableFunction {
 
     public static final String name = "toString";
 
     /**
      * A single INTEGER parameter.
      */
-    public static final List<Argument> parameterTypes = CollectionUtils.singletonList(
+    public static final List<Argument> parameterTypes = CollectionsKt.listOf(
             new Argument(ValueType.INTEGER, false)
     );
 
@@ -34,7 +35,7 @@ public final class ToStringFunction extends BaseFunction {
     public final Object call(List<?> args) {
         // Throws ClassCastException unless the first argument is an Integer. The output is
         // decimal, so -42 gives "-42".
-        return String.valueOf(((Integer) Args.getFirst(args)).intValue());
+        return String.valueOf(((Integer) CollectionsKt.first(args)).intValue());
     }
 
     public static final ToStringFunction INSTANCE = new ToStringFunction();

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrimRightFunction extends BuiltinFunction {
+public final class TrimRightFunction extends EvaluableFunction {
     public static final TrimRightFunction INSTANCE = new TrimRightFunction();
     public static final String NAME = "trimRight";
     public static final List<Argument> ARGUMENTS = CollectionsKt.listOf(new Argument(ValueType.STRING, false));
@@ -24,7 +24,7 @@ public final class TrimRightFunction extends BuiltinFunction {
             while (true) {
                 int i = length - 1;
                 char cCharAt = str.charAt(length);
-                if (!CommonHelpers.isWhitespace(cCharAt)) {
+                if (!kotlin.text.CharsKt.isWhitespace(cCharAt)) {
                     charSequenceSubSequence = str.subSequence(0, length + 1);
                     return charSequenceSubSequence.toString();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builtin "toUpperCase": takes one string argument and returns a string.
  */
-public final class UpperCaseFunction extends BuiltinFunction {
+public final class UpperCaseFunction extends EvaluableFunction {
    public static final UpperCaseFunction INSTANCE = new UpperCaseFunction();
    public static final String NAME = "toUpperCase";
    public static final List<Argument> ARGUMENTS = CollectionsKt.listOf(new Argument(ValueType.STRING, false));
