@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ActionBlock implements JsonTemplate {
+public final class ActionBlock implements JsonSerializable {
     public final List<ActionItem> onFailActions;
     public final List<ActionItem> onSuccessActions;
     /**

@@ -17,7 +17,7 @@ public final class ActionBlockParser extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object env, Object json) {
-        JsonEnvironment env2 = (JsonEnvironment) env;
+        ParsingEnvironment env2 = (ParsingEnvironment) env;
         JSONObject json2 = (JSONObject) json;
         Preconditions.checkNotNullParameter(env2, "env");
         Preconditions.checkNotNullParameter(json2, "it");

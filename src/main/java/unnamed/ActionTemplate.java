@@ -16,7 +16,7 @@ public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
     public final StateValue<String> idField;
     public final StateValue<JSONObject> paramsField;
 
-    public ActionTemplate(ParseContext env, JSONObject json) {
+    public ActionTemplate(ParsingEnvironment env, JSONObject json) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 errorLogger = env.getErrorCallback();
@@ -26,7 +26,7 @@ public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
     }
 
     @Override
-    public final ActionBlockHolder parse(ParseContext env, JSONObject json) {
+    public final ActionBlockHolder parse(ParsingEnvironment env, JSONObject json) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "json");
         // The id and params readers are passed along with the stored fields, keyed by the same

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  * Builds a gradient from an "angle" and a list of items. When a parent template is given, its
  * field templates are the fallback for fields this JSON leaves out.
  */
-public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> {
-    public static final com.yandex.div.json.expressions.IL1Iii<Integer> defaultAngle;
+public final class AngleTemplate implements JsonSerializable, JsonParser2<Gradient> {
+    public static final com.yandex.div.json.expressions.Expression<Integer> defaultAngle;
 
     static {
-        ConcurrentHashMap map = com.yandex.div.json.expressions.IL1Iii.IL1Iii_4;
+        ConcurrentHashMap map = com.yandex.div.json.expressions.Expression.pool;
         // Angle built from 0. It is used whenever no angle can be resolved from the data.
-        defaultAngle = com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(0);
+        defaultAngle = com.yandex.div.json.expressions.Expression.Companion.constant(0);
     }
 
     public static final ValidatorImpl angleValidator = new ValidatorImpl(13);
@@ -25,7 +25,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
     public static final ConfigValidator listValidator = new ConfigValidator(17);
     public static final AngleResolver angleReader = AngleResolver.INSTANCE;
     public static final ItemsResolver itemsReader = ItemsResolver.INSTANCE;
-    public final StateValue<com.yandex.div.json.expressions.IL1Iii<Integer>> angleTemplate;
+    public final StateValue<com.yandex.div.json.expressions.Expression<Integer>> angleTemplate;
     public final StateValue<ColorArray<Integer>> itemsTemplate;
 
     public AngleTemplate(ParsingEnvironment env, AngleTemplate parent, boolean topLevel, JSONObject json) {
@@ -52,7 +52,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
         if (resolveOptional == null) {
             resolveOptional = defaultAngle;
         }
-        com.yandex.div.json.expressions.IL1Iii angle = (com.yandex.div.json.expressions.IL1Iii) resolveOptional;
+        com.yandex.div.json.expressions.Expression angle = (com.yandex.div.json.expressions.Expression) resolveOptional;
         ItemsResolver itemsResolver = itemsReader;
         // Items have no default here. The resolved list goes to Gradient unchanged.
         ColorArray resolveList = CacheKeyBuilder.resolveList(this.itemsTemplate, env, data, itemsResolver);
@@ -74,7 +74,7 @@ public final class AngleTemplate implements JsonTemplate, JsonParser2<Gradient> 
             JSONObject json = (JSONObject) p2;
             ParsingEnvironment env = (ParsingEnvironment) p3;
             MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
-            com.yandex.div.json.expressions.IL1Iii readOptionalExpression = JsonParsers2.readOptionalExpression(json, key, ExpressionModeConstants.INT_TYPE, angleResolvedValidator, env.getLogger(), AngleTemplate.defaultAngle, DefaultValues3.INT_DEFAULT);
+            com.yandex.div.json.expressions.Expression readOptionalExpression = JsonParsers2.readOptionalExpression(json, key, ExpressionModeConstants.INT_TYPE, angleResolvedValidator, env.getLogger(), AngleTemplate.defaultAngle, DefaultValues3.INT_DEFAULT);
             return readOptionalExpression == null ? AngleTemplate.defaultAngle : readOptionalExpression;
         }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Circle shape template. Each field may come from json or from a parent template, and parse
  * resolves them against data with fixed defaults.
  */
-public final class CircleTemplate implements JsonTemplate, JsonParser<Circle> {
+public final class CircleTemplate implements JsonSerializable, JsonParser<Circle> {
     public static final SizeUnitValue.Relative DEFAULT_CENTER_X;
     public static final SizeUnitValue.Relative DEFAULT_CENTER_Y;
     public static final ValueValidator5 ITEMS_VALIDATOR;
@@ -24,12 +24,12 @@ public final class CircleTemplate implements JsonTemplate, JsonParser<Circle> {
     public final StateValue<SizeTemplate>radius;
 
     static {
-        ConcurrentHashMap map = com.yandex.div.json.expressions.IL1Iii.IL1Iii_4;
+        ConcurrentHashMap map = com.yandex.div.json.expressions.Expression.pool;
         // Default centre is 0.5 relative on each axis, that is halfway.
-        DEFAULT_CENTER_X = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(Double.valueOf(0.5))));
-        DEFAULT_CENTER_Y = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(Double.valueOf(0.5))));
+        DEFAULT_CENTER_X = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
+        DEFAULT_CENTER_Y = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
         // Default radius reaches the farthest corner.
-        DEFAULT_RADIUS = new Length.RelativeLength(new OptionEnums(com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(OptionEnums.Corner.FARTHEST_CORNER)));
+        DEFAULT_RADIUS = new Length.RelativeLength(new OptionEnums(com.yandex.div.json.expressions.Expression.Companion.constant(OptionEnums.Corner.FARTHEST_CORNER)));
         ITEMS_VALIDATOR = new ValueValidator5(17);
         ITEMS_VALIDATOR_LIST = new MediaExtractorProvider(18);
         CENTER_X_RESOLVER = CenterXResolver.INSTANCE;
@@ -42,7 +42,7 @@ public final class CircleTemplate implements JsonTemplate, JsonParser<Circle> {
      * circleTemplate supplies a fallback for each field that json lacks. z is passed unchanged to
      * every reader.
      */
-    public CircleTemplate(JsonEnvironment jsonEnvironment, CircleTemplate circleTemplate, boolean z, JSONObject jSONObject) {
+    public CircleTemplate(ParsingEnvironment jsonEnvironment, CircleTemplate circleTemplate, boolean z, JSONObject jSONObject) {
         Preconditions.checkNotNullParameter(jsonEnvironment, "env");
         Preconditions.checkNotNullParameter(jSONObject, "json");
         ErrorCallback2 errorLogger = jsonEnvironment.getLogger();
@@ -69,7 +69,7 @@ public final class CircleTemplate implements JsonTemplate, JsonParser<Circle> {
     }
 
     @Override
-    public final Circle parse(JsonEnvironment jsonEnvironment, JSONObject jSONObject) {
+    public final Circle parse(ParsingEnvironment jsonEnvironment, JSONObject jSONObject) {
         Preconditions.checkNotNullParameter(jsonEnvironment, "env");
         Preconditions.checkNotNullParameter(jSONObject, "data");
         Object dropViewSerializerParser = Circle.DEFAULT_VALUE_PX;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ColorValue implements ActionBlockHolder {
 
-    public final com.yandex.div.json.expressions.IL1Iii<Integer> color;
+    public final com.yandex.div.json.expressions.Expression<Integer> color;
 
-    public ColorValue(com.yandex.div.json.expressions.IL1Iii<Integer> color) {
+    public ColorValue(com.yandex.div.json.expressions.Expression<Integer> color) {
         Intrinsics.checkNotNullParameter(color, "color");
         this.color = color;
     }

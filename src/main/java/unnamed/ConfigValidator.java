@@ -75,7 +75,7 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 				return list.size() >= 1;
 			}
 			case 17: {
-				com.yandex.div.json.expressions.IL1Iii<Integer> angle = AngleTemplate.defaultAngle;
+				com.yandex.div.json.expressions.Expression<Integer> angle = AngleTemplate.defaultAngle;
 				Intrinsics.checkNotNullParameter(list, "it");
 				// Kind 17 needs two or more entries, so a one-element list fails here although it
 				// passes every other kind.
@@ -121,12 +121,12 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 		switch (kind) {
 			case 4: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.IL1Iii<Integer> spacing = SpacingTemplate.DEFAULT_SPACING;
+				com.yandex.div.json.expressions.Expression<Integer> spacing = SpacingTemplate.DEFAULT_SPACING;
 				return intValue >= 0;
 			}
 			case 9: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.IL1Iii<SizeUnit> unit = SizeTemplate.DEFAULT_UNIT;
+				com.yandex.div.json.expressions.Expression<SizeUnit> unit = SizeTemplate.DEFAULT_UNIT;
 				return intValue >= 0;
 			}
 			case 15: {
@@ -143,12 +143,12 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 			}
 			case 20: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.IL1Iii<Integer> duration = SlideTransitionTemplate.DEFAULT_DURATION;
+				com.yandex.div.json.expressions.Expression<Integer> duration = SlideTransitionTemplate.DEFAULT_DURATION;
 				return intValue >= 0;
 			}
 			case 23: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.IL1Iii<Integer> inset = InsetsTemplate.Defaults.DEFAULT_INSET;
+				com.yandex.div.json.expressions.Expression<Integer> inset = InsetsTemplate.Defaults.DEFAULT_INSET;
 				return intValue >= 0;
 			}
 			// Every kind not listed is treated as a string; only the empty string is rejected.

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * getValue, parse, the Parser type mapping and its switch, or it reaches UnmatchedBranchException
  * or typeMismatchError.
  */
-public abstract class DivItem implements JsonTemplate, JsonParser2<Div> {
+public abstract class DivItem implements JsonSerializable, JsonParser2<Div> {
     /**
      * Parses with topLevel set to false.
      */

@@ -1,21 +1,21 @@
 package unnamed;
 
-import com.yandex.div.json.expressions.IL1Iii;
+import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
 
 /**
  * Holds "value" as a double expression and resolves it into a DoubleValue.
  */
-public final class DoubleValueTemplate2 implements JsonTemplate, JsonParser {
+public final class DoubleValueTemplate2 implements JsonSerializable, JsonParser {
     public static final ValueValidator VALIDATOR_20 = new ValueValidator(20);
     public static final IntRangeValidator VALIDATOR_21 = new IntRangeValidator(21);
     public static final ValueCreator CREATOR = ValueCreator.INSTANCE;
     public static final ValueReader2 READER = ValueReader2.INSTANCE;
 
-    public final StateValue<IL1Iii<Double>> value;
+    public final StateValue<Expression<Double>> value;
 
-    public DoubleValueTemplate2(final JsonEnvironment env, final JSONObject json) {
+    public DoubleValueTemplate2(final ParsingEnvironment env, final JSONObject json) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "json");
         // Parse errors go to the environment's logger. A missing value falls back to
@@ -27,10 +27,10 @@ public final class DoubleValueTemplate2 implements JsonTemplate, JsonParser {
     }
 
     @Override
-    public final JsonTemplate resolve(final JsonEnvironment env, final JSONObject data) {
+    public final JsonTemplate resolve(final ParsingEnvironment env, final JSONObject data) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "data");
         // READER reads "value" from data with the same type and default as the template.
-        return new DoubleValue((IL1Iii) Preconditions2.resolveExpression(this.value, env, "value", data, READER));
+        return new DoubleValue((Expression) Preconditions2.resolveExpression(this.value, env, "value", data, READER));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DrawableParser implements JsonTemplate {
+public abstract class DrawableParser implements JsonSerializable {
 
     /**
      * Variant that carries a parsed shape drawable. The resolver returns it for type

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Insets template with bottom, left, right, top and unit fields, all non-null. Absent sides
  * default to the constant 0 and the unit to DP.
  */
-public final class EdgeInsetsTemplate implements JsonTemplate {
+public final class EdgeInsetsTemplate implements JsonSerializable {
     public final Expression<Integer> bottom;
     public final Expression<Integer> left;
     public final Expression<Integer> right;
@@ -119,7 +119,7 @@ public final class EdgeInsetsTemplate implements JsonTemplate {
 
         @Override
         public final Object invoke(Object env, Object it) {
-            JsonEnvironment environment = (JsonEnvironment) env;
+            ParsingEnvironment environment = (ParsingEnvironment) env;
             JSONObject json = (JSONObject) it;
             Preconditions.checkNotNullParameter(environment, "env");
             Preconditions.checkNotNullParameter(json, "it");

@@ -4,8 +4,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
-    public final StateValue<com.yandex.div.json.expressions.IL1Iii<OptionEnums.Type>> valueProperty;
+public final class EnumValueTemplate implements JsonSerializable, JsonParser2 {
+    public final StateValue<com.yandex.div.json.expressions.Expression<OptionEnums.Type>> valueProperty;
 
     /**
      * Accepts a value only if it is one of OptionEnums.Type's declared values and an instance of
@@ -29,7 +29,7 @@ public final class EnumValueTemplate implements JsonTemplate, JsonParser2 {
         Intrinsics.checkNotNullParameter(data, "data");
         // Resolves the stored property against data with READER, then wraps the result in
         // OptionEnums.
-        com.yandex.div.json.expressions.IL1Iii value = (com.yandex.div.json.expressions.IL1Iii) Preconditions2.resolve(this.valueProperty, env, "value", data, READER);
+        com.yandex.div.json.expressions.Expression value = (com.yandex.div.json.expressions.Expression) Preconditions2.resolve(this.valueProperty, env, "value", data, READER);
         return new OptionEnums(value);
     }
 }

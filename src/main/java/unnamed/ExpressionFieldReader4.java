@@ -11,7 +11,7 @@ public final class ExpressionFieldReader4 extends Lambda implements ValueReader 
     public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
-        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         return JsonParsers2.readValue(json, key, ModeOption2.PARSER, env.getLogger(), ExpressionTemplate.ExpressionHolder.VALIDATOR);
     }

@@ -11,7 +11,7 @@ public final class ExpressionFieldReader5 extends Lambda implements ValueReader 
     public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
-        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         return JsonParsers2.readValue(json, key, ExpressionModeConstants.DOUBLE_TYPE, env.getLogger(), DefaultValues3.DOUBLE_DEFAULT);
     }

@@ -11,7 +11,7 @@ public final class ExpressionFieldReaderArray extends Lambda implements ValueRea
     public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
-        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         return JsonParsers2.readListValue(json, key, ObjectTypes.ArrayItem.ARRAY_ITEM_TYPE, ExpressionTemplate.ARRAY_VALIDATOR, env.getLogger(), env);
     }

@@ -11,7 +11,7 @@ public final class ExpressionFieldReaderEnum extends Lambda implements ValueRead
     public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
-        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         EnumModeTag.Converter converter = EnumModeTag.INSTANCE;
         ErrorCallback2 logger = env.getLogger();

@@ -11,7 +11,7 @@ public final class ExpressionFieldReaderInt extends Lambda implements ValueReade
     public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
-        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         return JsonParsers2.readValueWithMode(json, key, ExpressionModeConstants.INT_TYPE, ExpressionTemplate.ExpressionHolder.INT_VALIDATOR, env.getLogger(), DefaultValues3.INT_DEFAULT);
     }

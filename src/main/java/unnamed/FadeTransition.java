@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Fade transition settings held as expressions; any field missing from the JSON falls back to its
  * default.
  */
-public final class FadeTransition implements JsonTemplate {
+public final class FadeTransition implements JsonSerializable {
 
    public static final ExpressionValidator alphaValidator;
    public static final com.yandex.div.json.expressions.IL1Iii<Double> defaultAlpha;

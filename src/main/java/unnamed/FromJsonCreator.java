@@ -19,7 +19,7 @@ public final class FromJsonCreator extends Lambda implements Function2 {
       JSONObject it = (JSONObject) jsonArg;
       Intrinsics.checkNotNullParameter(env, "env");
       Intrinsics.checkNotNullParameter(it, "it");
-      com.yandex.div.json.expressions.IL1Iii<Double> defaultAlpha = FadeTransition.defaultAlpha;
+      com.yandex.div.json.expressions.Expression<Double> defaultAlpha = FadeTransition.defaultAlpha;
       return FadeTransition.JsonParser.fromJson(env, it);
    }
 

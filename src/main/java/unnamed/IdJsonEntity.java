@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-public final class IdJsonEntity implements JsonTemplate {
+public final class IdJsonEntity implements JsonSerializable {
     /**
      * Validator that the creator applies to the "id" field.
      */

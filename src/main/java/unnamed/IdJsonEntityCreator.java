@@ -17,7 +17,7 @@ public final class IdJsonEntityCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        JsonEnvironment env = (JsonEnvironment) o;
+        ParsingEnvironment env = (ParsingEnvironment) o;
         JSONObject it = (JSONObject) o1;
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(it, "it");

@@ -19,7 +19,7 @@ public final class IdReader extends Lambda implements ValueReader {
     @Override
     public final Object invoke(Object key, Object json, Object env) {
         final JSONObject jSONObject = (JSONObject) json;
-        final ParseContext parsingEnvironment = (ParseContext) env;
+        final ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         // All three arguments are checked for null before the key is read.
         MiscUtils.requireNonNullArgs((String) key, "key", jSONObject, "json", parsingEnvironment, "env");
         // Ids are checked with the same validator instance that ActionTemplate exposes.

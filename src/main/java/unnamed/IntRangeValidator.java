@@ -164,7 +164,7 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
                 return doubleValue >= 0.0d && doubleValue <= 1.0d;
             case 11:
                 Integer intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = EdgeInsetsTemplate.defaultBottom;
+                com.yandex.div.json.expressions.Expression<Integer> defaultValue = EdgeInsetsTemplate.defaultBottom;
                 // Zero is allowed here, unlike kind 8.
                 return intValue.intValue() >= 0;
             case 12:

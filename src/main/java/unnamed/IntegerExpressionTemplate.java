@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class IntegerExpressionTemplate implements ActionBlockHolder, JsonParser2 {
 
-    public final StateValue<com.yandex.div.json.expressions.IL1Iii<Integer>> valueField;
+    public final StateValue<com.yandex.div.json.expressions.Expression<Integer>> valueField;
 
     /**
      * Both validators are shared statics: sizeValidator applies when the template is read, and

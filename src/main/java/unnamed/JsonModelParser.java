@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class JsonModelParser implements JsonTemplate, JsonParser2<LabeledValue> {
+public final class JsonModelParser implements JsonSerializable, JsonParser2<LabeledValue> {
     public static final RuleValidator3 FACTORY;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonValueParsers implements JsonTemplate, JsonParser2<NamedMetric> {
+public final class JsonValueParsers implements JsonSerializable, JsonParser2<NamedMetric> {
     public static final ValueValidator defaultOptions;
 
     static {

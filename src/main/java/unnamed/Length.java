@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Length is a FixedLength, a RelativeLength, or whatever a registered SizeTemplate parses.
  */
-public abstract class Length implements JsonTemplate {
+public abstract class Length implements JsonSerializable {
 
     public static final LengthDeserializer DESERIALIZER = LengthDeserializer.INSTANCE;
 

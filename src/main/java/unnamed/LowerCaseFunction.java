@@ -25,6 +25,6 @@ public final class LowerCaseFunction extends Lambda implements Function1 {
         String lowerCase = string.toLowerCase(locale);
         Intrinsics.checkExpressionValueIsNotNull(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         // Trimming happens after lower-casing.
-        return StringOps.trim(lowerCase).toString();
+        return kotlin.text.StringsKt.trim((CharSequence) lowerCase).toString();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NameValuePair implements JsonTemplate {
+public final class NameValuePair implements JsonSerializable {
    public static final MediaExtractorFactory FACTORY = new MediaExtractorFactory(27);
    public final String name;
    public final Uri value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NameValuePair2 implements JsonTemplate {
+public final class NameValuePair2 implements JsonSerializable {
     public static final ValueValidator5 SDK_CODE = new ValueValidator5(26);
     public final String name;
     public final String value;

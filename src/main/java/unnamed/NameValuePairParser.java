@@ -9,7 +9,7 @@ public final class NameValuePairParser implements JsonEntity, JsonObjectParser<N
      */
     public static final ValuePredicate VALUE_PREDICATE;
 
-    public final NamedValue parse(ParserEnvironment parserEnvironment, JSONObject jSONObject) {
+    public final NamedValue parse(ParsingEnvironment parserEnvironment, JSONObject jSONObject) {
         throw null;
     }
 

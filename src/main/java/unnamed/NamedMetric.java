@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedMetric implements JsonTemplate {
+public final class NamedMetric implements JsonSerializable {
     public static final TypedValidator3 ADAPTER = new TypedValidator3(26);
 
     public final String name;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NeighbourWidthHolder implements JsonTemplate {
+public final class NeighbourWidthHolder implements JsonSerializable {
     public final PageWidth neighbourPageWidth;
 
     public NeighbourWidthHolder(PageWidth neighbourPageWidth) {

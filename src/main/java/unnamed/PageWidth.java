@@ -4,7 +4,7 @@ package unnamed;
  * Two cases: Fixed wraps a neighbour page width, Percentage a page width spec. Both are built by
  * PageWidthParser.
  */
-public abstract class PageWidth implements JsonTemplate {
+public abstract class PageWidth implements JsonSerializable {
     public static final PageWidthParser FACTORY = PageWidthParser.INSTANCE;
 
     public static final class Fixed extends PageWidth {

@@ -20,7 +20,7 @@ public final class ParamsReader extends Lambda implements ValueReader {
     @Override
     public final Object invoke(Object key, Object json, Object env) {
         final JSONObject jSONObject = (JSONObject) json;
-        final ParseContext parsingEnvironment = (ParseContext) env;
+        final ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         Intrinsics.checkNotNullParameter((String) key, "key");
         Intrinsics.checkNotNullParameter(jSONObject, "json");
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");

@@ -20,10 +20,10 @@ public final class PivotReader extends Lambda implements Function3 {
     public final Object invoke(final Object object, final Object object2, final Object object3) {
         final String s = (String)object;
         final JSONObject jsonObject = (JSONObject)object2;
-        final JsonEnvironment env = (JsonEnvironment)object3;
+        final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.IL1Iii<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.PIVOT_X_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_PIVOT_Y, DefaultValues3.DOUBLE_DEFAULT);
-        com.yandex.div.json.expressions.IL1Iii<Double> defaultPivotY;
+        final com.yandex.div.json.expressions.Expression<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.PIVOT_X_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_PIVOT_Y, DefaultValues3.DOUBLE_DEFAULT);
+        com.yandex.div.json.expressions.Expression<Double> defaultPivotY;
         if (expression == null) {
             defaultPivotY = ScaleTransition.DEFAULT_PIVOT_Y;
         }

@@ -5,21 +5,21 @@ import org.json.JSONObject;
 /**
  * Pivot and rotation template read from JSON. resolve turns it into a PivotTransform using data.
  */
-public final class PivotTransformTemplate implements JsonTemplate, JsonParser {
+public final class PivotTransformTemplate implements JsonSerializable, JsonParser {
     /**
      * Both pivots fall back to a constant 50.0 when no value is found.
      */
-    public static final Dimension.Value DEFAULT_PIVOT_X = new Dimension.Value(new ConstantValue(com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(Double.valueOf(50.0d))));
-    public static final Dimension.Value DEFAULT_PIVOT_Y = new Dimension.Value(new ConstantValue(com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(Double.valueOf(50.0d))));
+    public static final Dimension.Value DEFAULT_PIVOT_X = new Dimension.Value(new ConstantValue(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(50.0d))));
+    public static final Dimension.Value DEFAULT_PIVOT_Y = new Dimension.Value(new ConstantValue(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(50.0d))));
     public static final PivotXReader PIVOT_X_READER = PivotXReader.INSTANCE;
     public static final PivotYReader PIVOT_Y_READER = PivotYReader.INSTANCE;
     public static final RotationReader ROTATION_READER = RotationReader.INSTANCE;
     public static final TemplateCreator CREATOR = TemplateCreator.INSTANCE;
     public final StateValue<DimensionTemplate> pivotXTemplate;
     public final StateValue<DimensionTemplate> pivotYTemplate;
-    public final StateValue<com.yandex.div.json.expressions.IL1Iii<Double>> rotationTemplate;
+    public final StateValue<com.yandex.div.json.expressions.Expression<Double>> rotationTemplate;
 
-    public PivotTransformTemplate(JsonEnvironment env, JSONObject json) {
+    public PivotTransformTemplate(ParsingEnvironment env, JSONObject json) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.logger();
@@ -34,7 +34,7 @@ public final class PivotTransformTemplate implements JsonTemplate, JsonParser {
      */
     @Override
     public final JsonTemplate resolve(
-            JsonEnvironment env,
+            ParsingEnvironment env,
             JSONObject data)
     {
         Dimension value;
@@ -49,6 +49,6 @@ public final class PivotTransformTemplate implements JsonTemplate, JsonParser {
         if ((value = (Dimension)Preconditions2.resolveTemplate(this.pivotYTemplate, env, "pivot_y", data, PIVOT_Y_READER)) == null) {
             value = DEFAULT_PIVOT_Y;
         }
-        return new PivotTransform(value2, value, (com.yandex.div.json.expressions.IL1Iii<Double>)Preconditions2.readExpression(this.rotationTemplate, env, "rotation", data, ROTATION_READER));
+        return new PivotTransform(value2, value, (com.yandex.div.json.expressions.Expression<Double>)Preconditions2.readExpression(this.rotationTemplate, env, "rotation", data, ROTATION_READER));
     }
 }

@@ -19,7 +19,7 @@ public final class PivotXReader extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         String str = (String) o;
         JSONObject jSONObject = (JSONObject) o1;
-        JsonEnvironment jSONEnvironment = (JsonEnvironment) o2;
+        ParsingEnvironment jSONEnvironment = (ParsingEnvironment) o2;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", jSONEnvironment, "env");
         Dimension value = (Dimension) JsonParsers2.readOptionalValue(jSONObject, str, Dimension.TYPE, jSONEnvironment.logger(), jSONEnvironment);
         return value == null ? PivotTransformTemplate.DEFAULT_PIVOT_X : value;

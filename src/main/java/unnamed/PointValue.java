@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A template for an x,y point whose coordinates may be animatable. resolve turns it into a
  * ResolvedPointValue built from two Distance values.
  */
-public final class PointValue implements JsonTemplate, JsonParser2 {
+public final class PointValue implements JsonSerializable, JsonParser2 {
     public static final AnimatableValueParser animatableParser = AnimatableValueParser.INSTANCE;
     public static final KeyedAnimatableValueParser keyedAnimatableParser = KeyedAnimatableValueParser.INSTANCE;
     public static final PointValueParser pointValueParser = PointValueParser.INSTANCE;

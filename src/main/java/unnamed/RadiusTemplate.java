@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class RadiusTemplate implements JsonTemplate, JsonParser<RadiusValue> {
+public final class RadiusTemplate implements JsonSerializable, JsonParser<RadiusValue> {
   /**
    * Used whenever a radius is absent. RadiusResolver returns this same shared instance.
    */
@@ -14,15 +14,15 @@ public final class RadiusTemplate implements JsonTemplate, JsonParser<RadiusValu
 
   static {
     Object defaults = FixedValue.DEFAULTS;
-    ConcurrentHashMap pool = com.yandex.div.json.expressions.IL1Iii.IL1Iii_4;
-    com.yandex.div.json.expressions.IL1Iii expression =
-      com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(10);
+    ConcurrentHashMap pool = com.yandex.div.json.expressions.Expression.pool;
+    com.yandex.div.json.expressions.Expression expression =
+      com.yandex.div.json.expressions.Expression.Companion.constant(10);
     DEFAULT_VALUE = new FixedValue(expression);
     RESOLVER = RadiusResolver.INSTANCE;
   }
 
   public RadiusTemplate(
-    JsonEnvironment env,
+    ParsingEnvironment env,
     RadiusTemplate parent,
     boolean topLevel,
     JSONObject json) {
@@ -42,7 +42,7 @@ public final class RadiusTemplate implements JsonTemplate, JsonParser<RadiusValu
   }
 
   @Override
-  public final RadiusValue resolve(JsonEnvironment env,
+  public final RadiusValue resolve(ParsingEnvironment env,
                                    JSONObject data) {
     Preconditions.checkNotNullParameter(env, "env");
     Preconditions.checkNotNullParameter(data, "data");

@@ -10,7 +10,7 @@ public final class RadiusTemplate2 implements ActionBlockHolder, JsonParser2 {
     public static final ValueChecker radiusValidator = new ValueChecker(6);
     public static final ValueValidator5 radiusConverter = new ValueValidator5(4);
     public static final RadiusReader radiusReader = RadiusReader.INSTANCE;
-    public final StateValue<com.yandex.div.json.expressions.IL1Iii<Integer>> radiusField;
+    public final StateValue<com.yandex.div.json.expressions.Expression<Integer>> radiusField;
 
     /**
      * A parent's radiusField is passed as the fallback to inherit from. The optional "radius"
@@ -35,7 +35,7 @@ public final class RadiusTemplate2 implements ActionBlockHolder, JsonParser2 {
         Intrinsics.checkNotNullParameter(json, "data");
         Object companion = RadiusValue.Companion;
         RadiusReader reader = radiusReader;
-        com.yandex.div.json.expressions.IL1Iii radius = (com.yandex.div.json.expressions.IL1Iii) Preconditions2.resolveOptional(this.radiusField, env, "radius", json, reader);
+        com.yandex.div.json.expressions.Expression radius = (com.yandex.div.json.expressions.Expression) Preconditions2.resolveOptional(this.radiusField, env, "radius", json, reader);
         return new RadiusValue(radius);
     }
 }

@@ -13,9 +13,9 @@ public final class RadiusTemplate3 implements ActionBlockHolder {
 
     static {
         Object companion = Radius.COMPANION;
-        ConcurrentHashMap pool = com.yandex.div.json.expressions.IL1Iii.IL1Iii_4;
+        ConcurrentHashMap pool = com.yandex.div.json.expressions.Expression.pool;
         // Default radius is built from the constant 10.
-        com.yandex.div.json.expressions.IL1Iii defaultValue = com.yandex.div.json.expressions.IL1Iii.IL1Iii_2.IL1Iii(10);
+        com.yandex.div.json.expressions.Expression defaultValue = com.yandex.div.json.expressions.Expression.Companion.constant(10);
         DEFAULT_RADIUS = new Radius(defaultValue);
     }
 

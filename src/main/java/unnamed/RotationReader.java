@@ -19,7 +19,7 @@ public final class RotationReader extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         String str = (String) o;
         JSONObject jSONObject = (JSONObject) o1;
-        JsonEnvironment jSONEnvironment = (JsonEnvironment) o2;
+        ParsingEnvironment jSONEnvironment = (ParsingEnvironment) o2;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", jSONEnvironment, "env");
         return JsonParsers2.readOptional(jSONObject, str, ExpressionModeConstants.DOUBLE_TYPE, jSONEnvironment.logger(), DefaultValues3.DOUBLE_DEFAULT);
     }

@@ -160,7 +160,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 24: {
-                com.yandex.div.json.expressions.IL1Iii<ListItemType> defaultMode = GridTemplate.Defaults.DEFAULT_MODE;
+                com.yandex.div.json.expressions.Expression<ListItemType> defaultMode = GridTemplate.Defaults.DEFAULT_MODE;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -211,7 +211,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 8: {
-                com.yandex.div.json.expressions.IL1Iii<Double> defaultValue = FadeTransition.DEFAULT_VALUE;
+                com.yandex.div.json.expressions.Expression<Double> defaultValue = FadeTransition.DEFAULT_VALUE;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }
@@ -230,7 +230,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 13: {
-                com.yandex.div.json.expressions.IL1Iii<Double> defaultValue = AlphaTemplate.DEFAULT_VALUE;
+                com.yandex.div.json.expressions.Expression<Double> defaultValue = AlphaTemplate.DEFAULT_VALUE;
                 // Both ends are inclusive, so 0.0 and 1.0 pass while -0.01 and 1.01 fail. NaN
                 // fails both comparisons and is rejected.
                 if(((Double)value).doubleValue() >= 0 && ((Double)value).doubleValue() <= 1) {
@@ -270,7 +270,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 23: {
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = IndexTemplate.Defaults.DEFAULT_VALUE;
+                com.yandex.div.json.expressions.Expression<Integer> defaultValue = IndexTemplate.Defaults.DEFAULT_VALUE;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }
@@ -279,7 +279,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             default: {
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = SizeTemplate.DEFAULT_VALUE;
+                com.yandex.div.json.expressions.Expression<Integer> defaultValue = SizeTemplate.DEFAULT_VALUE;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }

@@ -84,7 +84,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             }
             case 3: {
                 String str = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<ValueTypeInfo.Value> defaultValue = StringRules.DEFAULT_VALUE;
+                com.yandex.div.json.expressions.Expression<ValueTypeInfo.Value> defaultValue = StringRules.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string fails and a single character passes.
                 return str.length() >= 1;
@@ -92,7 +92,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             case 4: {
                 // The unboxing cast throws NullPointerException when obj is null.
                 int i = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<Boolean> enabled = BooleanRules.ENABLED;
+                com.yandex.div.json.expressions.Expression<Boolean> enabled = BooleanRules.ENABLED;
                 return i >= 0;
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             }
             case 17: {
                 int i = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> integer = NonNegativeIntRules.INTEGER;
+                com.yandex.div.json.expressions.Expression<Integer> integer = NonNegativeIntRules.INTEGER;
                 return i >= 0;
             }
             case 18: {
@@ -132,7 +132,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             }
             case 25: {
                 int i = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<DimensionUnit> unit = ExpressionRules.ExpressionHolder.UNIT;
+                com.yandex.div.json.expressions.Expression<DimensionUnit> unit = ExpressionRules.ExpressionHolder.UNIT;
                 return i >= 0;
             }
             // Unlisted kinds treat obj as a String and require it to be non-empty.

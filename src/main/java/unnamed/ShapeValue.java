@@ -4,7 +4,7 @@ package unnamed;
  * Each subclass wraps exactly one parsed template. ShapeParser chooses the subclass from the JSON
  * type field.
  */
-public abstract class ShapeValue implements JsonTemplate {
+public abstract class ShapeValue implements JsonSerializable {
     public static final ShapeParser parser = ShapeParser.INSTANCE;
 
     public static final class CircleShape extends ShapeValue {

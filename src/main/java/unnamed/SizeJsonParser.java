@@ -26,7 +26,7 @@ public final class SizeJsonParser extends Lambda implements Function2 {
                 ErrorLogger logger = env.getLogger();
                 // The weight is checked by WEIGHT_VALIDATOR as it is read. Invalid values go
                 // through the logger rather than into the result.
-                com.yandex.div.json.expressions.IL1Iii weight = ExpressionReader.readValidated(it, "weight",
+                com.yandex.div.json.expressions.Expression weight = ExpressionReader.readValidated(it, "weight",
                         Converters.TO_DOUBLE, MatchParentWeight.WEIGHT_VALIDATOR, logger, TypeHelpers.DOUBLE);
                 MatchParentWeight matchParentWeight = new MatchParentWeight(weight);
                 return new SizeValue.MatchParentSize(matchParentWeight);
@@ -34,7 +34,7 @@ public final class SizeJsonParser extends Lambda implements Function2 {
             case "wrap_content": {
                 ErrorLogger logger = env.getLogger();
                 // Optional, so a missing "constrained" field is allowed here.
-                com.yandex.div.json.expressions.IL1Iii constrained = ExpressionReader.readOptional(it, "constrained",
+                com.yandex.div.json.expressions.Expression constrained = ExpressionReader.readOptional(it, "constrained",
                         Converters.TO_BOOLEAN, logger, TypeHelpers.BOOLEAN);
                 WrapContentConstraint constraint = new WrapContentConstraint(constrained);
                 return new SizeValue.WrapContentSize(constraint);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
-public abstract class SizeTemplate implements JsonTemplate, JsonParser<Length> {
+public abstract class SizeTemplate implements JsonSerializable, JsonParser<Length> {
     public static final SizeTemplateParser PARSER = SizeTemplateParser.INSTANCE;
 
     @Override
-    public final Length parse(JsonEnvironment env, JSONObject data) {
+    public final Length parse(ParsingEnvironment env, JSONObject data) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "data");
         Length length;
@@ -24,7 +24,7 @@ public abstract class SizeTemplate implements JsonTemplate, JsonParser<Length> {
             Object option = EnumValueTemplate.COMPANION;
             // Reads the field "value" of data as an expression through OptionEnums.reader,
             // together with the template's stored value.
-            com.yandex.div.json.expressions.IL1Iii readExpression = (com.yandex.div.json.expressions.IL1Iii) ParsingUtils.readExpression(relativeValue.value, env, "value", data, OptionEnums.reader);
+            com.yandex.div.json.expressions.Expression readExpression = (com.yandex.div.json.expressions.Expression) ParsingUtils.readExpression(relativeValue.value, env, "value", data, OptionEnums.reader);
             EnumValueTemplate relativeLength = new EnumValueTemplate(readExpression);
             length = new Length.RelativeLength(relativeLength);
         }

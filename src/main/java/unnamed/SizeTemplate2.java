@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Either a fixed or a relative size template. parse turns the held template into the matching
  * SizeUnitValue variant.
  */
-public abstract class SizeTemplate2 implements JsonTemplate, JsonParser2<SizeUnitValue> {
+public abstract class SizeTemplate2 implements JsonSerializable, JsonParser2<SizeUnitValue> {
     public static final Parser PARSER = Parser.INSTANCE;
 
     public static final class Fixed extends SizeTemplate2 {
@@ -37,7 +37,7 @@ public abstract class SizeTemplate2 implements JsonTemplate, JsonParser2<SizeUni
             DoubleValueReader reader = DoubleValueTemplate.VALUE_READER;
             // The relative variant is read as an expression from the "value" key of data, through
             // DoubleValueTemplate.VALUE_READER.
-            com.yandex.div.json.expressions.IL1Iii expression = (com.yandex.div.json.expressions.IL1Iii) TemplateFields.resolve(
+            com.yandex.div.json.expressions.Expression expression = (com.yandex.div.json.expressions.Expression) TemplateFields.resolve(
                     template.value, env, "value", data, reader);
             return new SizeUnitValue.Relative(new DoubleValue(expression));
         } else {

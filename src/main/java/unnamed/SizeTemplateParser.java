@@ -14,7 +14,7 @@ public final class SizeTemplateParser extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object environment, Object json) {
-        JsonEnvironment env = (JsonEnvironment) environment;
+        ParsingEnvironment env = (ParsingEnvironment) environment;
         JSONObject data = (JSONObject) json;
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "it");

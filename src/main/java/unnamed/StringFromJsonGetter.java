@@ -15,7 +15,7 @@ public final class StringFromJsonGetter extends Lambda implements ValueReader {
     public final Object read(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        ParserEnvironment parserEnvironment = (ParserEnvironment) obj3;
+        ParsingEnvironment parserEnvironment = (ParsingEnvironment) obj3;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parserEnvironment, "env");
         ValuePredicate valuePredicate = NameValuePairParser.VALUE_PREDICATE;
         parserEnvironment.getLogger();

@@ -11,7 +11,7 @@ public final class StringFromJsonOrDefault extends Lambda implements ValueReader
     public final Object read(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        ArgumentChecks.requireNonNullArgs(str, "key", jSONObject, "json", (ParserEnvironment) obj3, "env");
+        ArgumentChecks.requireNonNullArgs(str, "key", jSONObject, "json", (ParsingEnvironment) obj3, "env");
         return (String) JsonReaders.read(jSONObject, str, JsonReaders.IDENTITY_CONVERTER, JsonReaders.ALWAYS_VALID);
     }
 

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stroke described by color, unit and width expressions. Unit and width take DEFAULT_UNIT (DP) and
  * DEFAULT_WIDTH (1) when the creator reads nothing for them.
  */
-public final class StrokeStyle implements JsonTemplate {
+public final class StrokeStyle implements JsonSerializable {
     public static final Expression<DimensionUnit> DEFAULT_UNIT = Expression.Companion.constant(DimensionUnit.DP);
     public static final Expression<Integer> DEFAULT_WIDTH = Expression.Companion.constant(1);
     public static final ValidatingTypeHelper UNIT_TYPE_HELPER;

@@ -17,7 +17,7 @@ public final class TemplateCreator extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        JsonEnvironment jSONEnvironment = (JsonEnvironment) o;
+        ParsingEnvironment jSONEnvironment = (ParsingEnvironment) o;
         JSONObject jSONObject = (JSONObject) o1;
         Preconditions.checkNotNullParameter(jSONEnvironment, "env");
         Preconditions.checkNotNullParameter(jSONObject, "it");

@@ -14,7 +14,7 @@ public final class TemplateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object env, Object json) {
-        ParseContext parsingEnvironment = (ParseContext) env;
+        ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         JSONObject jSONObject = (JSONObject) json;
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
         Intrinsics.checkNotNullParameter(jSONObject, "it");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TransitionSpec implements JsonTemplate {
+public abstract class TransitionSpec implements JsonSerializable {
     /**
      * Parser that builds either subclass from JSON.
      */

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Closed over four subclasses. getValue and parse must each handle all four. Any other subclass
  * reaches UnexpectedBranchException.
  */
-public abstract class TransitionTemplate implements JsonTemplate, JsonParser<Transition> {
+public abstract class TransitionTemplate implements JsonSerializable, JsonParser<Transition> {
    public static final TypeParser PARSER = TypeParser.INSTANCE;
 
    public final Object getValue() {
@@ -29,7 +29,7 @@ public abstract class TransitionTemplate implements JsonTemplate, JsonParser<Tra
    }
 
    @Override
-   public final Transition parse(JsonEnvironment env, JSONObject data) {
+   public final Transition parse(ParsingEnvironment env, JSONObject data) {
       Preconditions.checkNotNullParameter(env, "env");
       Preconditions.checkNotNullParameter(data, "data");
       if (this instanceof SetTemplate) {

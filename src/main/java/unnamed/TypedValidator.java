@@ -31,7 +31,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			case 5 -> {
 				// Zero is accepted, and any negative value is rejected.
 				int intValue = ((Integer) obj).intValue();
-				com.yandex.div.json.expressions.IL1Iii<Integer> expression = IntConstantsA.INT_EXPRESSION;
+				com.yandex.div.json.expressions.Expression<Integer> expression = IntConstantsA.INT_EXPRESSION;
 				if (intValue >= 0) {
 					return true;
 				}
@@ -57,7 +57,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 8 -> {
 				int intValue3 = ((Integer) obj).intValue();
-				com.yandex.div.json.expressions.IL1Iii<Integer> expression = IntConstantsC.INT_EXPRESSION;
+				com.yandex.div.json.expressions.Expression<Integer> expression = IntConstantsC.INT_EXPRESSION;
 				if (intValue3 >= 0) {
 					return true;
 				}
@@ -97,7 +97,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 18 -> {
 				int intValue7 = ((Integer) obj).intValue();
-				com.yandex.div.json.expressions.IL1Iii<Integer> expression2 = IntConstantsG.INT_EXPRESSION;
+				com.yandex.div.json.expressions.Expression<Integer> expression2 = IntConstantsG.INT_EXPRESSION;
 				if (intValue7 >= 0) {
 					return true;
 				}
@@ -139,7 +139,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				// Any kind not listed above lands here. An empty string is rejected, and one
 				// character is enough to pass.
 				String str = (String) obj;
-				com.yandex.div.json.expressions.IL1Iii<Integer> expression3 = TransitionConfig.INT_EXPRESSION;
+				com.yandex.div.json.expressions.Expression<Integer> expression3 = TransitionConfig.INT_EXPRESSION;
 				Intrinsics.checkNotNullParameter(str, "it");
 				if (str.length() >= 1) {
 					return true;

@@ -13,7 +13,7 @@ public final class ValueCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object envArg, Object jsonArg) {
-        JsonEnvironment env = (JsonEnvironment) envArg;
+        ParsingEnvironment env = (ParsingEnvironment) envArg;
         JSONObject it = (JSONObject) jsonArg;
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(it, "it");

@@ -74,7 +74,7 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
                 // Closed range check: both 0.0 and 1.0 pass. NaN fails both comparisons and is
                 // rejected, and so is any value outside the range.
                 double doubleValue = (Double) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> companion = DivScale.Companion;
+                com.yandex.div.json.expressions.Expression<Integer> companion = DivScale.Companion;
                 return 0.0d <= doubleValue && doubleValue <= 1.0d;
             case 18:
                 // Same closed range [0.0, 1.0] as kind 17; NaN is rejected.
@@ -106,7 +106,7 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
                 return it8.length() >= 1;
             default:
                 String it9 = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = TitleTemplate.DEFAULT_VALUE;
+                com.yandex.div.json.expressions.Expression<Integer> defaultValue = TitleTemplate.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.length() >= 1;
         }

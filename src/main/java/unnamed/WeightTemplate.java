@@ -2,18 +2,18 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class WeightTemplate implements JsonTemplate, JsonParser {
+public final class WeightTemplate implements JsonSerializable, JsonParser {
   public static final MultiTypeDispatcher validator = new MultiTypeDispatcher(16);
   public static final TypedValidator3 listValidator = new TypedValidator3(16);
   public static final WeightParser reader = WeightParser.INSTANCE;
 
-  public final StateValue<com.yandex.div.json.expressions.IL1Iii<Double>> weight;
+  public final StateValue<com.yandex.div.json.expressions.Expression<Double>> weight;
 
   public WeightTemplate(ParsingEnvironment env, WeightTemplate weightTemplate, boolean topLevel, JSONObject json) {
     Preconditions.checkNotNullParameter(env, "env");
     Preconditions.checkNotNullParameter(json, "json");
     ErrorCallback2 logger = env.getLogger();
-    StateValue<com.yandex.div.json.expressions.IL1Iii<Double>> parentWeight = null;
+    StateValue<com.yandex.div.json.expressions.Expression<Double>> parentWeight = null;
     // A parent template's weight serves as the fallback when this JSON lacks the field.
     if (weightTemplate != null) {
       parentWeight = weightTemplate.weight;
@@ -28,6 +28,6 @@ public final class WeightTemplate implements JsonTemplate, JsonParser {
     Preconditions.checkNotNullParameter(data, "data");
     WeightParser weightParser = reader;
     // Resolves the template field against the data, with WeightParser reading the raw value.
-    return new ResolvedWeight((com.yandex.div.json.expressions.IL1Iii) CacheKeyBuilder.resolveField(this.weight, env, "weight", data, weightParser));
+    return new ResolvedWeight((com.yandex.div.json.expressions.Expression) CacheKeyBuilder.resolveField(this.weight, env, "weight", data, weightParser));
   }
 }
