@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Template for an action entry made of an id string and a params object. parse() combines the
  * stored fields with the static readers to build an IdJsonEntity.
  */
-public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
+public final class ActionTemplate implements JsonSerializable, JsonParser2 {
     public static final ValueValidator8 ID_VALIDATOR = new ValueValidator8(7);
     public static final StringValidator STRING_VALIDATOR = new StringValidator(7);
     public static final IdReader READ_ID = IdReader.INSTANCE;
@@ -26,7 +26,7 @@ public final class ActionTemplate implements ActionBlockHolder, JsonParser2 {
     }
 
     @Override
-    public final ActionBlockHolder parse(ParsingEnvironment env, JSONObject json) {
+    public final JsonSerializable parse(ParsingEnvironment env, JSONObject json) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "json");
         // The id and params readers are passed along with the stored fields, keyed by the same

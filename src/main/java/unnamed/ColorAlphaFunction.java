@@ -9,7 +9,7 @@ public final class ColorAlphaFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // The unsigned shift leaves the top byte as 0..255; for example 0x80FF0000 gives 128.
-        return Integer.valueOf(((ColorValue) p1).color >>> 24);
+        return Integer.valueOf(((Result4) p1).value >>> 24);
     }
 
     public ColorAlphaFunction() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a color expression that yields Integer values. It must not be null.
  */
-public final class ColorValue implements ActionBlockHolder {
+public final class ColorValue implements JsonSerializable {
 
     public final com.yandex.div.json.expressions.Expression<Integer> color;
 

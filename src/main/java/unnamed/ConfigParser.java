@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ConfigParser implements JsonParser4, ActionBlockHolder, JsonParser2<ConfigEntry> {
+public final class ConfigParser implements JsonParser4, JsonSerializable, JsonParser2<ConfigEntry> {
     /**
      * Shared factory, also used by ParseStringFunction to validate strings.
      */

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Animation timing. Each field is an expression of the IL1Iii type rather than a plain value.
  */
-public final class DivAnimation implements ActionBlockHolder {
+public final class DivAnimation implements JsonSerializable {
     public static final com.yandex.div.json.expressions.IL1Iii<Integer> DEFAULT_DURATION;
     public static final com.yandex.div.json.expressions.IL1Iii<Interpolator2> DEFAULT_INTERPOLATOR;
     public static final com.yandex.div.json.expressions.IL1Iii<Integer> DEFAULT_START_DELAY;

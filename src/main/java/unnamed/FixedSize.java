@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class FixedSize implements ActionBlockHolder {
+public final class FixedSize implements JsonSerializable {
     public static final Expression<DimensionUnit> DEFAULT_UNIT;
     public static final ValueValidator6 UNIT_VALIDATOR;
 

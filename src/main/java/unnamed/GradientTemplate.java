@@ -5,7 +5,7 @@ import com.yandex.div.json.expressions.Expression;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class GradientTemplate implements ActionBlockHolder {
+public final class GradientTemplate implements JsonSerializable {
     public final Expression<Integer> angle;
     public final ColorArray<Integer> colors;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImmutableItemList implements ActionBlockHolder {
+public final class ImmutableItemList implements JsonSerializable {
     public static final TypedValidator2 DEFAULT_TWO = new TypedValidator2(2);
     public final List<SizedItem> items;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class IntegerExpressionTemplate implements ActionBlockHolder, JsonParser2 {
+public final class IntegerExpressionTemplate implements JsonSerializable, JsonParser2 {
 
     public final StateValue<com.yandex.div.json.expressions.Expression<Integer>> valueField;
 
@@ -27,7 +27,7 @@ public final class IntegerExpressionTemplate implements ActionBlockHolder, JsonP
     }
 
     @Override
-    public final ActionBlockHolder parse(ParsingEnvironment env, JSONObject json) {
+    public final JsonSerializable parse(ParsingEnvironment env, JSONObject json) {
         // Resolution goes through ValueParser, so it checks values with rangeValidator, not
         // sizeValidator.
         return new IntegerExpression(Preconditions2.resolveOptionalExpression(valueField, env, "value", json, valueParser));

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonParserFactory implements ActionBlockHolder, JsonParser2<NameValuePair> {
+public final class JsonParserFactory implements JsonSerializable, JsonParser2<NameValuePair> {
     public static final IntValidator VALIDATOR;
     static {
         new MultiTypeAdapter(27);

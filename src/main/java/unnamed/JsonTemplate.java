@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Closed set of six variants: parse dispatches on the concrete subclass, so any new subclass needs
  * its own branch.
  */
-public abstract class JsonTemplate implements ActionBlockHolder, JsonParser2<Template> {
+public abstract class JsonTemplate implements JsonSerializable, JsonParser2<Template> {
   public static final class VariantOne extends JsonTemplate {
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Label and value are final and set only by the constructor.
  */
-public final class LabeledValue implements ActionBlockHolder {
+public final class LabeledValue implements JsonSerializable {
     public static final Rank DEFAULT = new Rank(4);
     public final String label;
     public final int value;

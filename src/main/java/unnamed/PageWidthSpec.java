@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageWidthSpec implements ActionBlockHolder {
+public final class PageWidthSpec implements JsonSerializable {
     public final PageWidth pageWidth;
 
     public PageWidthSpec(PageWidth pageWidth) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Template for a radius value read from JSON.
  */
-public final class RadiusTemplate2 implements ActionBlockHolder, JsonParser2 {
+public final class RadiusTemplate2 implements JsonSerializable, JsonParser2 {
     public static final ValueChecker radiusValidator = new ValueChecker(6);
     public static final ValueValidator5 radiusConverter = new ValueValidator5(4);
     public static final RadiusReader radiusReader = RadiusReader.INSTANCE;
@@ -30,7 +30,7 @@ public final class RadiusTemplate2 implements ActionBlockHolder, JsonParser2 {
      * the "radius" key when the value comes from the data.
      */
     @Override
-    public final ActionBlockHolder parse(ParsingEnvironment env, JSONObject json) {
+    public final JsonSerializable parse(ParsingEnvironment env, JSONObject json) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "data");
         Object companion = RadiusValue.Companion;

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class RadiusTemplate3 implements ActionBlockHolder {
+public final class RadiusTemplate3 implements JsonSerializable {
 
 
     public static final Radius DEFAULT_RADIUS;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Holds three optional size expressions. parse resolves them against data and falls back to a
  * corner radius of 5 and an item height and width of 10.
  */
-public final class RoundedItemSizeTemplate implements ActionBlockHolder, JsonParser2<RoundedItemSize> {
+public final class RoundedItemSizeTemplate implements JsonSerializable, JsonParser2<RoundedItemSize> {
    public static final FixedSize DEFAULT_CORNER_RADIUS;
    public static final FixedSize DEFAULT_ITEM_HEIGHT;
    public static final FixedSize DEFAULT_ITEM_WIDTH;

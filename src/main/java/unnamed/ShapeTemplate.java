@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 import org.json.JSONObject;
 
-public final class ShapeTemplate implements ActionBlockHolder, JsonParser2<ShapeResult>{
+public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeResult>{
     public static final StrokeReader STROKE_READER = StrokeReader.INSTANCE;
     public static final ShapeReader SHAPE_READER = ShapeReader.INSTANCE;
     public static final ColorReader COLOR_READER = ColorReader.INSTANCE;

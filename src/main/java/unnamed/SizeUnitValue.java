@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * A size that is either fixed or relative, chosen by the "type" field of the JSON.
  */
-public abstract class SizeUnitValue implements ActionBlockHolder {
+public abstract class SizeUnitValue implements JsonSerializable {
 
     public static final SizeParser PARSER = SizeParser.INSTANCE;
 

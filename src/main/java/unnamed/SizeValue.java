@@ -4,7 +4,7 @@ package unnamed;
  * Holds exactly one of three size kinds: fixed, match-parent with a weight, or wrap-content with a
  * constraint. Each subclass keeps its payload in the public value field.
  */
-public abstract class SizeValue implements ActionBlockHolder {
+public abstract class SizeValue implements JsonSerializable {
     public static final SizeJsonParser SIZE_PARSER = SizeJsonParser.INSTANCE;
 
     public static final class FixedSize extends SizeValue {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Every field except distance is non-null after parsing, because absent or unparsable keys fall
  * back to the constants below.
  */
-public final class SlideTransition implements ActionBlockHolder {
+public final class SlideTransition implements JsonSerializable {
     public final Distance distance;
     public final com.yandex.div.json.expressions.Expression<Integer> duration;
     public final com.yandex.div.json.expressions.Expression<Edge> edge;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * defaults.
  */
 public final class SlideTransitionTemplate
-        implements ActionBlockHolder, JsonParser2<SlideTransition> {
+        implements JsonSerializable, JsonParser2<SlideTransition> {
 
     public static final com.yandex.div.json.expressions.Expression<Integer> DEFAULT_DURATION;
     public static final com.yandex.div.json.expressions.Expression<SlideTransition.Edge> DEFAULT_EDGE;
