@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ColorReader extends Lambda implements ValueReader {
+public final class ColorReader extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ColorReader INSTANCE = new ColorReader();
 
     @Override
-    public final Object read(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         String str = (String) key;
         JSONObject jSONObject = (JSONObject) json;
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;

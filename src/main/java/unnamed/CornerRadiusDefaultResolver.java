@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Reads key as an optional FixedSize. An absent or invalid value falls back to
  * DEFAULT_CORNER_RADIUS, so it never returns null.
  */
-public final class CornerRadiusDefaultResolver extends Lambda implements ValueReader {
+public final class CornerRadiusDefaultResolver extends Lambda implements kotlin.jvm.functions.Function3 {
    public static final CornerRadiusDefaultResolver INSTANCE = new CornerRadiusDefaultResolver();
 
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Parse-time reader for the distance object via Distance.CREATOR. Unlike the other readers, it
  * supplies no fallback value of its own.
  */
-public final class DistanceReader extends Lambda implements ValueReader {
+public final class DistanceReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final DistanceReader INSTANCE = new DistanceReader();
 
     @Override

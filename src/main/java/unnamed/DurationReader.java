@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Parse-time reader for "duration". It reads an int expression checked by DURATION_VALIDATOR_RAW
  * and falls back to DEFAULT_DURATION (200).
  */
-public final class DurationReader extends Lambda implements ValueReader {
+public final class DurationReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final DurationReader INSTANCE = new DurationReader();
     /**
      * Milliseconds. Only a positive result is cached, so a zero result or a failed read is retried

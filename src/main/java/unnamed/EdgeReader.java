@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Parse-time reader for "edge". It converts the string with Edge.stringConverter, checks it with
  * EDGE_TYPE_HELPER and falls back to DEFAULT_EDGE (BOTTOM).
  */
-public final class EdgeReader extends Lambda implements ValueReader {
+public final class EdgeReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final EdgeReader INSTANCE = new EdgeReader();
 
     @Override

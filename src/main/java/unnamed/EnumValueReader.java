@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class EnumValueReader extends Lambda implements ValueReader {
+public final class EnumValueReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final EnumValueReader INSTANCE = new EnumValueReader();
 
     public EnumValueReader() {
@@ -11,7 +11,7 @@ public final class EnumValueReader extends Lambda implements ValueReader {
     }
 
     @Override
-    public final Object readValue(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         String key2 = (String) key;
         JSONObject json2 = (JSONObject) json;
         ParsingEnvironment env2 = (ParsingEnvironment) env;

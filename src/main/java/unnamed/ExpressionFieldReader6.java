@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionFieldReader6 extends Lambda implements ValueReader {
+public final class ExpressionFieldReader6 extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ExpressionFieldReader6 INSTANCE = new ExpressionFieldReader6();
 
     @Override // unnamed.ValueReader
-    public final Object read(Object rawKey, Object rawJson, Object rawEnv) {
+    public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ParsingEnvironment env = (ParsingEnvironment) rawEnv;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * 从json中按key读取并校验id。
  * @see ActionTemplate
  */
-public final class IdReader extends Lambda implements ValueReader {
+public final class IdReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final IdReader INSTANCE = new IdReader();
 
     /**

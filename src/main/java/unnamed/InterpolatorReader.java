@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Parse-time reader for "interpolator". It converts with Interpolator2.FROM_STRING, checks with
  * INTERPOLATOR_TYPE_HELPER and falls back to DEFAULT_INTERPOLATOR (EASE_IN_OUT).
  */
-public final class InterpolatorReader extends Lambda implements ValueReader {
+public final class InterpolatorReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final InterpolatorReader INSTANCE = new InterpolatorReader();
 
     @Override

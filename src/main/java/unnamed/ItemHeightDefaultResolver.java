@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Reads key as an optional FixedSize. An absent or invalid value falls back to
  * DEFAULT_ITEM_HEIGHT, so it never returns null.
  */
-public final class ItemHeightDefaultResolver extends Lambda implements ValueReader {
+public final class ItemHeightDefaultResolver extends Lambda implements kotlin.jvm.functions.Function3 {
    public static final ItemHeightDefaultResolver INSTANCE = new ItemHeightDefaultResolver();
 
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Reads the {@code items} list of an {@link ItemListTemplate} from JSON.
  */
-public final class ItemListReader extends Lambda implements ValueReader {
+public final class ItemListReader extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ItemListReader INSTANCE = new ItemListReader();
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Reads key as an optional FixedSize. An absent or invalid value falls back to DEFAULT_ITEM_WIDTH,
  * so it never returns null.
  */
-public final class ItemWidthDefaultResolver extends Lambda implements ValueReader {
+public final class ItemWidthDefaultResolver extends Lambda implements kotlin.jvm.functions.Function3 {
    public static final ItemWidthDefaultResolver INSTANCE = new ItemWidthDefaultResolver();
 
 

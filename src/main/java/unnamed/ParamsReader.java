@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * 从json中按key读取params对象。
  * @see ActionTemplate
  */
-public final class ParamsReader extends Lambda implements ValueReader {
+public final class ParamsReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ParamsReader INSTANCE = new ParamsReader();
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ParseIntFunction extends Lambda implements ValueReader {
+public final class ParseIntFunction extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ParseIntFunction INSTANCE = new ParseIntFunction();
 
     public ParseIntFunction() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ParseStringFunction extends Lambda implements ValueReader {
+public final class ParseStringFunction extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ParseStringFunction INSTANCE = new ParseStringFunction();
 
     public ParseStringFunction() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class RadiusReader extends Lambda implements ValueReader {
+public final class RadiusReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RadiusReader INSTANCE = new RadiusReader();
 
     public RadiusReader() {

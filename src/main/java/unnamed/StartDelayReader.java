@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Parse-time reader for "start_delay". It reads an int expression checked by
  * START_DELAY_VALIDATOR_RAW and falls back to DEFAULT_START_DELAY (0).
  */
-public final class StartDelayReader extends Lambda implements ValueReader {
+public final class StartDelayReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final StartDelayReader INSTANCE = new StartDelayReader();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StringFieldParser extends Lambda implements ValueReader {
+public final class StringFieldParser extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final StringFieldParser INSTANCE = new StringFieldParser();
 
     public StringFieldParser() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StringFromJsonGetter extends Lambda implements ValueReader {
+public final class StringFromJsonGetter extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final StringFromJsonGetter INSTANCE = new StringFromJsonGetter();
 
@@ -12,7 +12,7 @@ public final class StringFromJsonGetter extends Lambda implements ValueReader {
     }
 
     @Override
-    public final Object read(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         ParsingEnvironment parserEnvironment = (ParsingEnvironment) obj3;

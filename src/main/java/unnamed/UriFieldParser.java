@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class UriFieldParser extends Lambda implements ValueReader {
+public final class UriFieldParser extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final UriFieldParser INSTANCE = new UriFieldParser();
 
     public UriFieldParser() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ValueParser extends Lambda implements ValueReader {
+public final class ValueParser extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ValueParser INSTANCE = new ValueParser();
 
