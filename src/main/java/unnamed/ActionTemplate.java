@@ -19,7 +19,7 @@ public final class ActionTemplate implements JsonSerializable, JsonParser2 {
     public ActionTemplate(ParsingEnvironment env, JSONObject json) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "json");
-        ErrorCallback2 errorLogger = env.getErrorCallback();
+        ErrorCallback2 errorLogger = env.getLogger();
         // Read errors for both fields are passed to the context's error callback.
         idField = JsonFieldReader.readString(json, "id", false, null, ID_VALIDATOR, errorLogger);
         paramsField = JsonFieldReader.readObject(json, "params", false, null, errorLogger);

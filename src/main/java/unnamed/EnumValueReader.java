@@ -19,6 +19,6 @@ public final class EnumValueReader extends Lambda implements kotlin.jvm.function
         MiscUtils.requireNonNullArgs(key2, "key", json2, "json", env2, "env");
         // Uses DEFAULT and the template's VALIDATOR, so direct reads follow the same rules as
         // template parsing.
-        return JsonParsers2.readField(json2, key2, OptionEnums.Type.DEFAULT, env2.getErrorLogger(), EnumValueTemplate.VALIDATOR);
+        return JsonParsers2.readField(json2, key2, OptionEnums.Type.DEFAULT, env2.getLogger(), EnumValueTemplate.VALIDATOR);
     }
 }

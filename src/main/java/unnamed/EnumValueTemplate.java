@@ -17,7 +17,7 @@ public final class EnumValueTemplate implements JsonSerializable, JsonParser2 {
     public EnumValueTemplate(ParsingEnvironment env, EnumValueTemplate template, boolean topLevel, JSONObject json) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "json");
-        ErrorCallback2 logger = env.getErrorLogger();
+        ErrorCallback2 logger = env.getLogger();
         // Reads "value" as an expression. The template's property is the fallback when a template
         // is given, then DEFAULT; every value must pass VALIDATOR.
         this.valueProperty = JsonFields.readExpression(json, "value", topLevel, template == null ? null : template.valueProperty, OptionEnums.Type.DEFAULT, logger, VALIDATOR);

@@ -22,7 +22,7 @@ public final class IdJsonEntityCreator extends Lambda implements Function2 {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(it, "it");
         MinLengthValidator minLengthValidator = IdJsonEntity.DEFAULT_CAPACITY;
-        ErrorCallback2 logger = env.getErrorCallback();
+        ErrorCallback2 logger = env.getLogger();
 
         MinLengthValidator idValidator = IdJsonEntity.DEFAULT_CAPACITY;
         TypeHelper typeHelper = JsonParsers2.STRING_TYPE;

@@ -24,7 +24,7 @@ public final class IdReader extends Lambda implements kotlin.jvm.functions.Funct
         MiscUtils.requireNonNullArgs((String) key, "key", jSONObject, "json", parsingEnvironment, "env");
         // Ids are checked with the same validator instance that ActionTemplate exposes.
         final StringValidator stringValidator = ActionTemplate.STRING_VALIDATOR;
-        parsingEnvironment.getErrorCallback();
+        parsingEnvironment.getLogger();
         return (String) JsonParsers2.readString(jSONObject, (String) key, JsonParsers2.READER, stringValidator);
     }
 

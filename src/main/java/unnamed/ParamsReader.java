@@ -24,7 +24,7 @@ public final class ParamsReader extends Lambda implements kotlin.jvm.functions.F
         Intrinsics.checkNotNullParameter((String) key, "key");
         Intrinsics.checkNotNullParameter(jSONObject, "json");
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
-        ErrorCallback2 errorLogger = parsingEnvironment.getErrorCallback();
+        ErrorCallback2 errorLogger = parsingEnvironment.getLogger();
         // The key, json and env are checked for null before reading. Lookup problems go to the
         // environment's error callback.
         return (JSONObject) JsonParsers2.readObject(jSONObject, (String) key, JsonParsers2.READER, JsonParsers2.VALIDATOR, errorLogger);

@@ -22,7 +22,7 @@ public final class PivotReader extends Lambda implements Function3 {
         final JSONObject jsonObject = (JSONObject)object2;
         final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.Expression<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.PIVOT_X_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_PIVOT_Y, DefaultValues3.DOUBLE_DEFAULT);
+        final com.yandex.div.json.expressions.Expression<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.PIVOT_X_READ_VALIDATOR, env.getLogger(), ScaleTransition.DEFAULT_PIVOT_Y, DefaultValues3.DOUBLE_DEFAULT);
         com.yandex.div.json.expressions.Expression<Double> defaultPivotY;
         if (expression == null) {
             defaultPivotY = ScaleTransition.DEFAULT_PIVOT_Y;

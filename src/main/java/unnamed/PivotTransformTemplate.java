@@ -22,7 +22,7 @@ public final class PivotTransformTemplate implements JsonSerializable, JsonParse
     public PivotTransformTemplate(ParsingEnvironment env, JSONObject json) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "json");
-        ErrorCallback2 logger = env.logger();
+        ErrorCallback2 logger = env.getLogger();
         this.pivotXTemplate = TemplateReader.readOptionalTemplate(json, "pivot_x", false, null, DimensionTemplate.CREATOR, logger, env);
         this.pivotYTemplate = TemplateReader.readOptionalTemplate(json, "pivot_y", false, null, DimensionTemplate.CREATOR, logger, env);
         this.rotationTemplate = TemplateReader.readOptionalExpression(json, "rotation", false, null, ExpressionModeConstants.DOUBLE_TYPE, logger, DefaultValues3.DOUBLE_DEFAULT);

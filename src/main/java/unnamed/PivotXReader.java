@@ -21,7 +21,7 @@ public final class PivotXReader extends Lambda implements Function3 {
         JSONObject jSONObject = (JSONObject) o1;
         ParsingEnvironment jSONEnvironment = (ParsingEnvironment) o2;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", jSONEnvironment, "env");
-        Dimension value = (Dimension) JsonParsers2.readOptionalValue(jSONObject, str, Dimension.TYPE, jSONEnvironment.logger(), jSONEnvironment);
+        Dimension value = (Dimension) JsonParsers2.readOptionalValue(jSONObject, str, Dimension.TYPE, jSONEnvironment.getLogger(), jSONEnvironment);
         return value == null ? PivotTransformTemplate.DEFAULT_PIVOT_X : value;
     }
 }

@@ -20,6 +20,6 @@ public final class RadiusReader extends Lambda implements kotlin.jvm.functions.F
         JSONObject jSONObject = (JSONObject) json;
         ParsingEnvironment env = (ParsingEnvironment) environment;
         ArgumentChecks.checkNotNullParameters(str, "key", jSONObject, "json", env, "env");
-        return JsonParsers2.readOptionalExpression(jSONObject, str, ExpressionModeConstants.TO_INT, RadiusTemplate2.radiusConverter, env.getErrorCallback(), DefaultValues3.INT_DEFAULT);
+        return JsonParsers2.readOptionalExpression(jSONObject, str, ExpressionModeConstants.TO_INT, RadiusTemplate2.radiusConverter, env.getLogger(), DefaultValues3.INT_DEFAULT);
     }
 }

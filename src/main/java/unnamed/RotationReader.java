@@ -21,6 +21,6 @@ public final class RotationReader extends Lambda implements Function3 {
         JSONObject jSONObject = (JSONObject) o1;
         ParsingEnvironment jSONEnvironment = (ParsingEnvironment) o2;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", jSONEnvironment, "env");
-        return JsonParsers2.readOptional(jSONObject, str, ExpressionModeConstants.DOUBLE_TYPE, jSONEnvironment.logger(), DefaultValues3.DOUBLE_DEFAULT);
+        return JsonParsers2.readOptional(jSONObject, str, ExpressionModeConstants.DOUBLE_TYPE, jSONEnvironment.getLogger(), DefaultValues3.DOUBLE_DEFAULT);
     }
 }

@@ -22,7 +22,7 @@ public final class ScaleReader extends Lambda implements Function3 {
         final JSONObject jsonObject = (JSONObject)object2;
         final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.Expression<Integer> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.INT, ScaleTransition.SCALE_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_START_DELAY, DefaultValues3.INT_DEFAULT);
+        final com.yandex.div.json.expressions.Expression<Integer> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.INT, ScaleTransition.SCALE_READ_VALIDATOR, env.getLogger(), ScaleTransition.DEFAULT_START_DELAY, DefaultValues3.INT_DEFAULT);
         com.yandex.div.json.expressions.Expression<Integer> defaultStartDelay;
         if (expression == null) {
             defaultStartDelay = ScaleTransition.DEFAULT_START_DELAY;
