@@ -31,6 +31,6 @@ public final class ActionTemplate implements JsonSerializable, JsonParser2 {
         Intrinsics.checkNotNullParameter(json, "json");
         // The id and params readers are passed along with the stored fields, keyed by the same
         // JSON names the constructor used.
-        return new IdJsonEntity((String) Preconditions2.readString(idField, env, "id", json, READ_ID), (JSONObject) Preconditions2.readObject(paramsField, env, "params", json, READ_PARAMS));
+        return new IdJsonEntity((String) TemplateParsers.readString(idField, env, "id", json, READ_ID), (JSONObject) TemplateParsers.readObject(paramsField, env, "params", json, READ_PARAMS));
     }
 }

@@ -48,14 +48,14 @@ public final class AngleTemplate implements JsonSerializable, JsonParser2<Gradie
         Object companion = Gradient.Companion;
         // The result is null when neither this template nor the data yields an angle. The fallback
         // below ensures Gradient always receives one.
-        Object resolveOptional = CacheKeyBuilder.resolveOptional(this.angleTemplate, env, "angle", data, angleReader);
+        Object resolveOptional = TemplateParsers.resolveOptional(this.angleTemplate, env, "angle", data, angleReader);
         if (resolveOptional == null) {
             resolveOptional = defaultAngle;
         }
         com.yandex.div.json.expressions.Expression angle = (com.yandex.div.json.expressions.Expression) resolveOptional;
         ItemsResolver itemsResolver = itemsReader;
         // Items have no default here. The resolved list goes to Gradient unchanged.
-        ColorArray resolveList = CacheKeyBuilder.resolveList(this.itemsTemplate, env, data, itemsResolver);
+        ColorArray resolveList = TemplateParsers.resolveList(this.itemsTemplate, env, data, itemsResolver);
         return new Gradient(angle, resolveList);
     }
 

@@ -73,18 +73,18 @@ public final class CircleTemplate implements JsonSerializable, JsonParser<Circle
         Preconditions.checkNotNullParameter(jsonEnvironment, "env");
         Preconditions.checkNotNullParameter(jSONObject, "data");
         Object dropViewSerializerParser = Circle.DEFAULT_VALUE_PX;
-        SizeUnitValue dropViewSerializerParser2 = (SizeUnitValue) CacheKeyBuilder.readOptional(this.centerX, jsonEnvironment, "center_x", jSONObject, CENTER_X_RESOLVER);
+        SizeUnitValue dropViewSerializerParser2 = (SizeUnitValue) TemplateParsers.readOptional(this.centerX, jsonEnvironment, "center_x", jSONObject, CENTER_X_RESOLVER);
         // A missing centre falls back to 0.5 relative, so a circle always has both centre values.
         if (dropViewSerializerParser2 == null) {
             dropViewSerializerParser2 = DEFAULT_CENTER_X;
         }
-        SizeUnitValue dropViewSerializerParser3 = (SizeUnitValue) CacheKeyBuilder.readOptional(this.centerY, jsonEnvironment, "center_y", jSONObject, CENTER_Y_RESOLVER);
+        SizeUnitValue dropViewSerializerParser3 = (SizeUnitValue) TemplateParsers.readOptional(this.centerY, jsonEnvironment, "center_y", jSONObject, CENTER_Y_RESOLVER);
         if (dropViewSerializerParser3 == null) {
             dropViewSerializerParser3 = DEFAULT_CENTER_Y;
         }
         // Colors get no default here. Whatever readResolved returns goes straight to Circle.
-        ColorArray dropViewSerializerParser4 = CacheKeyBuilder.readResolved(this.colors, jsonEnvironment, jSONObject, COLORS_RESOLVER);
-        Length dropViewSerializerParser5 = (Length) CacheKeyBuilder.readOptional(this.radius, jsonEnvironment, "radius", jSONObject, RADIUS_RESOLVER);
+        ColorArray dropViewSerializerParser4 = TemplateParsers.readResolved(this.colors, jsonEnvironment, jSONObject, COLORS_RESOLVER);
+        Length dropViewSerializerParser5 = (Length) TemplateParsers.readOptional(this.radius, jsonEnvironment, "radius", jSONObject, RADIUS_RESOLVER);
         // A missing radius means the farthest corner.
         if (dropViewSerializerParser5 == null) {
             dropViewSerializerParser5 = DEFAULT_RADIUS;

@@ -31,6 +31,6 @@ public final class DoubleValueTemplate2 implements JsonSerializable, JsonParser 
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "data");
         // READER reads "value" from data with the same type and default as the template.
-        return new DoubleValue((Expression) Preconditions2.resolveExpression(this.value, env, "value", data, READER));
+        return new DoubleValue((Expression) TemplateParsers.resolveExpression(this.value, env, "value", data, READER));
     }
 }

@@ -126,35 +126,35 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
             ParsingLogger logger = environment.getLogger();
             // Each side is optional and checked by its own validator. A missing key yields the
             // constant default.
-            Expression<Integer> bottom = JsonParsers.readOptionalExpression(json,
+            Expression<Integer> bottom = TemplateParsers.readOptionalExpression(json,
                     "bottom",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.bottomValidator,
                     logger,
                     EdgeInsetsTemplate.defaultBottom,
                     DefaultValues.INT_DEFAULT);
-            Expression<Integer> left = JsonParsers.readOptionalExpression(json,
+            Expression<Integer> left = TemplateParsers.readOptionalExpression(json,
                     "left",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.leftValidator,
                     logger,
                     EdgeInsetsTemplate.defaultLeft,
                     DefaultValues.INT_DEFAULT);
-            Expression<Integer> right = JsonParsers.readOptionalExpression(json,
+            Expression<Integer> right = TemplateParsers.readOptionalExpression(json,
                     "right",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.rightValidator,
                     logger,
                     EdgeInsetsTemplate.defaultRight,
                     DefaultValues.INT_DEFAULT);
-            Expression<Integer> top = JsonParsers.readOptionalExpression(json,
+            Expression<Integer> top = TemplateParsers.readOptionalExpression(json,
                     "top",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.topValidator,
                     logger,
                     EdgeInsetsTemplate.defaultTop,
                     DefaultValues.INT_DEFAULT);
-            Expression<DimensionUnit> unit = JsonParsers.readOptionalEnumExpression(json,
+            Expression<DimensionUnit> unit = TemplateParsers.readOptionalEnumExpression(json,
                     "unit",
                     DimensionUnit.TYPE,
                     logger,

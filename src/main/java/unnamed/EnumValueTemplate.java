@@ -29,7 +29,7 @@ public final class EnumValueTemplate implements JsonSerializable, JsonParser2 {
         Intrinsics.checkNotNullParameter(data, "data");
         // Resolves the stored property against data with READER, then wraps the result in
         // OptionEnums.
-        com.yandex.div.json.expressions.Expression value = (com.yandex.div.json.expressions.Expression) Preconditions2.resolve(this.valueProperty, env, "value", data, READER);
+        com.yandex.div.json.expressions.Expression value = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolve(this.valueProperty, env, "value", data, READER);
         return new OptionEnums(value);
     }
 }

@@ -30,7 +30,7 @@ public final class IntegerExpressionTemplate implements JsonSerializable, JsonPa
     public final JsonSerializable parse(ParsingEnvironment env, JSONObject json) {
         // Resolution goes through ValueParser, so it checks values with rangeValidator, not
         // sizeValidator.
-        return new IntegerExpression(Preconditions2.resolveOptionalExpression(valueField, env, "value", json, valueParser));
+        return new IntegerExpression(TemplateParsers.resolveOptionalExpression(valueField, env, "value", json, valueParser));
     }
 
 }

@@ -42,6 +42,6 @@ public final class ItemListTemplate implements Iu4e28IIu4e28LI1, JsonParser2<Ite
         illiIl1.l丨Li1LL(data, "data");
         // Rejects a null env or data before reading the items.
         return new ItemListValue(
-                Preconditions2.readList(items, env, "items", data, ITEMS_VALIDATOR, ITEMS_READER));
+                TemplateParsers.readList(items, env, "items", data, ITEMS_VALIDATOR, ITEMS_READER));
     }
 }

@@ -42,13 +42,13 @@ public final class PivotTransformTemplate implements JsonSerializable, JsonParse
         Preconditions.checkNotNullParameter(data, "data");
         // A null pivot after resolution falls back to DEFAULT_PIVOT_X, so PivotTransform never
         // receives a null pivot.
-        Dimension value2 = (Dimension)Preconditions2.resolveTemplate(this.pivotXTemplate, env, "pivot_x", data, PIVOT_X_READER);
+        Dimension value2 = (Dimension)TemplateParsers.resolveTemplate(this.pivotXTemplate, env, "pivot_x", data, PIVOT_X_READER);
         if (value2 == null) {
             value2 = DEFAULT_PIVOT_X;
         }
-        if ((value = (Dimension)Preconditions2.resolveTemplate(this.pivotYTemplate, env, "pivot_y", data, PIVOT_Y_READER)) == null) {
+        if ((value = (Dimension)TemplateParsers.resolveTemplate(this.pivotYTemplate, env, "pivot_y", data, PIVOT_Y_READER)) == null) {
             value = DEFAULT_PIVOT_Y;
         }
-        return new PivotTransform(value2, value, (com.yandex.div.json.expressions.Expression<Double>)Preconditions2.readExpression(this.rotationTemplate, env, "rotation", data, ROTATION_READER));
+        return new PivotTransform(value2, value, (com.yandex.div.json.expressions.Expression<Double>)TemplateParsers.readExpression(this.rotationTemplate, env, "rotation", data, ROTATION_READER));
     }
 }

@@ -36,6 +36,6 @@ public final class PointValue implements JsonSerializable, JsonParser2 {
     public final JsonTemplate resolve(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
         Intrinsics.checkNotNullParameter(jSONObject, "data");
-        return new ResolvedPointValue((Distance) Preconditions2.resolve(this.xValue, parsingEnvironment, "x", jSONObject, animatableParser), (Distance) Preconditions2.resolve(this.yValue, parsingEnvironment, "y", jSONObject, keyedAnimatableParser));
+        return new ResolvedPointValue((Distance) TemplateParsers.resolve(this.xValue, parsingEnvironment, "x", jSONObject, animatableParser), (Distance) TemplateParsers.resolve(this.yValue, parsingEnvironment, "y", jSONObject, keyedAnimatableParser));
     }
 }

@@ -46,7 +46,7 @@ public final class RadiusTemplate implements JsonSerializable, JsonParser<Radius
                                    JSONObject data) {
     Preconditions.checkNotNullParameter(env, "env");
     Preconditions.checkNotNullParameter(data, "data");
-    FixedValue value = (FixedValue)CacheKeyBuilder.resolveOptional(radius, env, "radius", data, RESOLVER);
+    FixedValue value = (FixedValue)TemplateParsers.resolveOptional(radius, env, "radius", data, RESOLVER);
     // A missing radius resolves to DEFAULT_VALUE, so RadiusValue never receives null from here.
     value = value == null ? DEFAULT_VALUE : value;
     return new RadiusValue(value);

@@ -35,7 +35,7 @@ public final class RadiusTemplate2 implements JsonSerializable, JsonParser2 {
         Intrinsics.checkNotNullParameter(json, "data");
         Object companion = RadiusValue.Companion;
         RadiusReader reader = radiusReader;
-        com.yandex.div.json.expressions.Expression radius = (com.yandex.div.json.expressions.Expression) Preconditions2.resolveOptional(this.radiusField, env, "radius", json, reader);
+        com.yandex.div.json.expressions.Expression radius = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolveOptional(this.radiusField, env, "radius", json, reader);
         return new RadiusValue(radius);
     }
 }

@@ -54,7 +54,7 @@ public final class RoundedItemSizeTemplate implements JsonSerializable, JsonPars
       }
 
       SizeValueValidator validator = SizeValue.VALIDATOR;
-      this.cornerRadiusTemplate = JsonParsers.readOptionalExpression(json, "corner_radius", topLevel, parentCornerRadius, validator, logger, env);
+      this.cornerRadiusTemplate = TemplateParsers.readOptionalExpression(json, "corner_radius", topLevel, parentCornerRadius, validator, logger, env);
       StateValue parentItemHeight;
       if(parent == null) {
          parentItemHeight = null;
@@ -62,7 +62,7 @@ public final class RoundedItemSizeTemplate implements JsonSerializable, JsonPars
          parentItemHeight = parent.itemHeightTemplate;
       }
 
-      this.itemHeightTemplate = JsonParsers.readOptionalExpression(json, "item_height", topLevel, parentItemHeight, validator, logger, env);
+      this.itemHeightTemplate = TemplateParsers.readOptionalExpression(json, "item_height", topLevel, parentItemHeight, validator, logger, env);
       StateValue parentItemWidth;
       if(parent == null) {
          parentItemWidth = null;
@@ -70,7 +70,7 @@ public final class RoundedItemSizeTemplate implements JsonSerializable, JsonPars
          parentItemWidth = parent.itemWidthTemplate;
       }
 
-      this.itemWidthTemplate = JsonParsers.readOptionalExpression(json, "item_width", topLevel, parentItemWidth, validator, logger, env);
+      this.itemWidthTemplate = TemplateParsers.readOptionalExpression(json, "item_width", topLevel, parentItemWidth, validator, logger, env);
    }
 
    @Override
@@ -79,17 +79,17 @@ public final class RoundedItemSizeTemplate implements JsonSerializable, JsonPars
       Intrinsics.checkNotNullParameter(data, "data");
       // A field missing from both the template and data resolves to null here and gets its
       // default. For example, data with only item_height gives corner radius 5 and width 10.
-      FixedSize cornerRadius = (FixedSize)Preconditions2.resolve(this.cornerRadiusTemplate, env, "corner_radius", data, CORNER_RADIUS_READER);
+      FixedSize cornerRadius = (FixedSize)TemplateParsers.resolve(this.cornerRadiusTemplate, env, "corner_radius", data, CORNER_RADIUS_READER);
       if(cornerRadius == null) {
          cornerRadius = DEFAULT_CORNER_RADIUS;
       }
 
-      FixedSize itemHeight = (FixedSize)Preconditions2.resolve(this.itemHeightTemplate, env, "item_height", data, ITEM_HEIGHT_READER);
+      FixedSize itemHeight = (FixedSize)TemplateParsers.resolve(this.itemHeightTemplate, env, "item_height", data, ITEM_HEIGHT_READER);
       if(itemHeight == null) {
          itemHeight = DEFAULT_ITEM_HEIGHT;
       }
 
-      FixedSize itemWidth = (FixedSize)Preconditions2.resolve(this.itemWidthTemplate, env, "item_width", data, ITEM_WIDTH_READER);
+      FixedSize itemWidth = (FixedSize)TemplateParsers.resolve(this.itemWidthTemplate, env, "item_width", data, ITEM_WIDTH_READER);
       if(itemWidth == null) {
          itemWidth = DEFAULT_ITEM_WIDTH;
       }

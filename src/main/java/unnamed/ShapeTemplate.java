@@ -41,8 +41,8 @@ public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeR
         StateValue<Expression<Integer>> stateValue = this.colorField;
         // The result is cast to the raw Expression type, and the other two readers are cast the
         // same way. A reader returning another type fails here with ClassCastException.
-        Expression color = (Expression) Preconditions2.readExpression(stateValue, env, "color", data, COLOR_READER);
-        ShapeValue shapeValue = (ShapeValue) Preconditions2.readNested(shapeField, env, "shape", data, SHAPE_READER);
-        return new ShapeResult(color, shapeValue, (StrokeStyle) Preconditions2.readNestedStroke(strokeField, env, "stroke", data, STROKE_READER));
+        Expression color = (Expression) TemplateParsers.readExpression(stateValue, env, "color", data, COLOR_READER);
+        ShapeValue shapeValue = (ShapeValue) TemplateParsers.readNested(shapeField, env, "shape", data, SHAPE_READER);
+        return new ShapeResult(color, shapeValue, (StrokeStyle) TemplateParsers.readNestedStroke(strokeField, env, "stroke", data, STROKE_READER));
     }
 }

@@ -141,11 +141,11 @@ public final class SlideTransitionTemplate
         // Argument order must match the SlideTransition constructor: distance, duration, edge,
         // interpolator, start delay.
         return new SlideTransition(
-                (Distance) Preconditions2.resolve(distance, env, "distance", data, DISTANCE_READER),
-                (durationValue = (com.yandex.div.json.expressions.Expression) Preconditions2.resolveOptional(duration, env, "duration", data, DURATION_READER)) == null ? DEFAULT_DURATION : durationValue,
-                (edgeValue = (com.yandex.div.json.expressions.Expression) Preconditions2.resolveOptional(edge, env, "edge", data, EDGE_READER)) == null ? DEFAULT_EDGE : edgeValue,
-                (interpolatorValue = (com.yandex.div.json.expressions.Expression) Preconditions2.resolveOptional(interpolator, env, "interpolator", data, INTERPOLATOR_READER)) == null ? DEFAULT_INTERPOLATOR : interpolatorValue,
-                (startDelayValue = (com.yandex.div.json.expressions.Expression) Preconditions2.resolveOptional(startDelay, env, "start_delay", data, START_DELAY_READER)) == null ? DEFAULT_START_DELAY : startDelayValue
+                (Distance) TemplateParsers.resolve(distance, env, "distance", data, DISTANCE_READER),
+                (durationValue = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolveOptional(duration, env, "duration", data, DURATION_READER)) == null ? DEFAULT_DURATION : durationValue,
+                (edgeValue = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolveOptional(edge, env, "edge", data, EDGE_READER)) == null ? DEFAULT_EDGE : edgeValue,
+                (interpolatorValue = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolveOptional(interpolator, env, "interpolator", data, INTERPOLATOR_READER)) == null ? DEFAULT_INTERPOLATOR : interpolatorValue,
+                (startDelayValue = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolveOptional(startDelay, env, "start_delay", data, START_DELAY_READER)) == null ? DEFAULT_START_DELAY : startDelayValue
         );
     }
 }

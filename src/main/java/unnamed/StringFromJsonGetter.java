@@ -19,6 +19,6 @@ public final class StringFromJsonGetter extends Lambda implements kotlin.jvm.fun
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parserEnvironment, "env");
         ValuePredicate valuePredicate = NameValuePairParser.VALUE_PREDICATE;
         parserEnvironment.getLogger();
-        return (String) JsonReaders.read(jSONObject, str, JsonReaders.IDENTITY_CONVERTER, valuePredicate);
+        return (String) JsonParsers2.read(jSONObject, str, JsonParsers2.IDENTITY, valuePredicate);
     }
 }

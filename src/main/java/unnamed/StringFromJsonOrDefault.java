@@ -12,7 +12,7 @@ public final class StringFromJsonOrDefault extends Lambda implements kotlin.jvm.
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         ArgumentChecks.requireNonNullArgs(str, "key", jSONObject, "json", (ParsingEnvironment) obj3, "env");
-        return (String) JsonReaders.read(jSONObject, str, JsonReaders.IDENTITY_CONVERTER, JsonReaders.ALWAYS_VALID);
+        return (String) JsonParsers2.read(jSONObject, str, JsonParsers2.IDENTITY, JsonParsers2.ALWAYS_VALID);
     }
 
     public StringFromJsonOrDefault() {

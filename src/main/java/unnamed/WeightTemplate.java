@@ -28,6 +28,6 @@ public final class WeightTemplate implements JsonSerializable, JsonParser {
     Preconditions.checkNotNullParameter(data, "data");
     WeightParser weightParser = reader;
     // Resolves the template field against the data, with WeightParser reading the raw value.
-    return new ResolvedWeight((com.yandex.div.json.expressions.Expression) CacheKeyBuilder.resolveField(this.weight, env, "weight", data, weightParser));
+    return new ResolvedWeight((com.yandex.div.json.expressions.Expression) TemplateParsers.resolveField(this.weight, env, "weight", data, weightParser));
   }
 }
