@@ -19,7 +19,7 @@ public final class RadiusReader extends Lambda implements kotlin.jvm.functions.F
         String str = (String) key;
         JSONObject jSONObject = (JSONObject) json;
         ParsingEnvironment env = (ParsingEnvironment) environment;
-        ArgumentChecks.checkNotNullParameters(str, "key", jSONObject, "json", env, "env");
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", env, "env");
         return JsonParsers2.readOptionalExpression(jSONObject, str, ExpressionModeConstants.TO_INT, RadiusTemplate2.radiusConverter, env.getLogger(), DefaultValues3.INT_DEFAULT);
     }
 }

@@ -11,7 +11,7 @@ public final class StringFromJsonOrDefault extends Lambda implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        ArgumentChecks.requireNonNullArgs(str, "key", jSONObject, "json", (ParsingEnvironment) obj3, "env");
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", (ParsingEnvironment) obj3, "env");
         return (String) JsonParsers2.read(jSONObject, str, JsonParsers2.IDENTITY, JsonParsers2.ALWAYS_VALID);
     }
 

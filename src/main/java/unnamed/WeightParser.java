@@ -21,7 +21,7 @@ public final class WeightParser extends Lambda implements Function3 {
     JSONObject json = (JSONObject) jsonArg;
     ParsingEnvironment env = (ParsingEnvironment) envArg;
     // All three arguments must be non-null.
-    NullChecks.checkAll(key, "key", json, "json", env, "env");
+    MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
     return JsonParsers2.readExpression(json, key, ExpressionModeConstants.TO_DOUBLE, WeightTemplate.listValidator, env.getLogger(), DefaultValues3.DOUBLE_DEFAULT);
   }
 }
