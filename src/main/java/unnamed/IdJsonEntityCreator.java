@@ -17,12 +17,12 @@ public final class IdJsonEntityCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        JsonEnvironment env = (JsonEnvironment) o;
+        ParsingEnvironment env = (ParsingEnvironment) o;
         JSONObject it = (JSONObject) o1;
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(it, "it");
         MinLengthValidator minLengthValidator = IdJsonEntity.DEFAULT_CAPACITY;
-        ErrorCallback2 logger = env.getErrorCallback();
+        ErrorCallback2 logger = env.getLogger();
 
         MinLengthValidator idValidator = IdJsonEntity.DEFAULT_CAPACITY;
         TypeHelper typeHelper = JsonParsers2.STRING_TYPE;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * 从json中按key读取并校验id。
  * @see ActionTemplate
  */
-public final class IdReader extends Lambda implements ValueReader {
+public final class IdReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final IdReader INSTANCE = new IdReader();
 
     /**
@@ -19,12 +19,12 @@ public final class IdReader extends Lambda implements ValueReader {
     @Override
     public final Object invoke(Object key, Object json, Object env) {
         final JSONObject jSONObject = (JSONObject) json;
-        final ParseContext parsingEnvironment = (ParseContext) env;
+        final ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         // All three arguments are checked for null before the key is read.
         MiscUtils.requireNonNullArgs((String) key, "key", jSONObject, "json", parsingEnvironment, "env");
         // Ids are checked with the same validator instance that ActionTemplate exposes.
         final StringValidator stringValidator = ActionTemplate.STRING_VALIDATOR;
-        parsingEnvironment.getErrorCallback();
+        parsingEnvironment.getLogger();
         return (String) JsonParsers2.readString(jSONObject, (String) key, JsonParsers2.READER, stringValidator);
     }
 

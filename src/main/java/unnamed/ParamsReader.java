@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * 从json中按key读取params对象。
  * @see ActionTemplate
  */
-public final class ParamsReader extends Lambda implements ValueReader {
+public final class ParamsReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ParamsReader INSTANCE = new ParamsReader();
 
     /**
@@ -20,11 +20,11 @@ public final class ParamsReader extends Lambda implements ValueReader {
     @Override
     public final Object invoke(Object key, Object json, Object env) {
         final JSONObject jSONObject = (JSONObject) json;
-        final ParseContext parsingEnvironment = (ParseContext) env;
+        final ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         Intrinsics.checkNotNullParameter((String) key, "key");
         Intrinsics.checkNotNullParameter(jSONObject, "json");
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
-        ErrorCallback2 errorLogger = parsingEnvironment.getErrorCallback();
+        ErrorCallback2 errorLogger = parsingEnvironment.getLogger();
         // The key, json and env are checked for null before reading. Lookup problems go to the
         // environment's error callback.
         return (JSONObject) JsonParsers2.readObject(jSONObject, (String) key, JsonParsers2.READER, JsonParsers2.VALIDATOR, errorLogger);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A template for an x,y point whose coordinates may be animatable. resolve turns it into a
  * ResolvedPointValue built from two Distance values.
  */
-public final class PointValue implements JsonTemplate, JsonParser2 {
+public final class PointValue implements JsonSerializable, JsonParser2 {
     public static final AnimatableValueParser animatableParser = AnimatableValueParser.INSTANCE;
     public static final KeyedAnimatableValueParser keyedAnimatableParser = KeyedAnimatableValueParser.INSTANCE;
     public static final PointValueParser pointValueParser = PointValueParser.INSTANCE;
@@ -36,6 +36,6 @@ public final class PointValue implements JsonTemplate, JsonParser2 {
     public final JsonTemplate resolve(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
         Intrinsics.checkNotNullParameter(jSONObject, "data");
-        return new ResolvedPointValue((Distance) Preconditions2.resolve(this.xValue, parsingEnvironment, "x", jSONObject, animatableParser), (Distance) Preconditions2.resolve(this.yValue, parsingEnvironment, "y", jSONObject, keyedAnimatableParser));
+        return new ResolvedPointValue((Distance) TemplateParsers.resolve(this.xValue, parsingEnvironment, "x", jSONObject, animatableParser), (Distance) TemplateParsers.resolve(this.yValue, parsingEnvironment, "y", jSONObject, keyedAnimatableParser));
     }
 }

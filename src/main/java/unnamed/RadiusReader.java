@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class RadiusReader extends Lambda implements ValueReader {
+public final class RadiusReader extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RadiusReader INSTANCE = new RadiusReader();
 
     public RadiusReader() {
@@ -19,7 +19,7 @@ public final class RadiusReader extends Lambda implements ValueReader {
         String str = (String) key;
         JSONObject jSONObject = (JSONObject) json;
         ParsingEnvironment env = (ParsingEnvironment) environment;
-        ArgumentChecks.checkNotNullParameters(str, "key", jSONObject, "json", env, "env");
-        return JsonParsers2.readOptionalExpression(jSONObject, str, ExpressionModeConstants.TO_INT, RadiusTemplate2.radiusConverter, env.getErrorCallback(), DefaultValues3.INT_DEFAULT);
+        MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", env, "env");
+        return JsonParsers2.readOptionalExpression(jSONObject, str, ExpressionModeConstants.TO_INT, RadiusTemplate2.radiusConverter, env.getLogger(), DefaultValues3.INT_DEFAULT);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 import org.json.JSONObject;
 
-public final class ShapeTemplate implements ActionBlockHolder, JsonParser2<ShapeResult>{
+public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeResult>{
     public static final StrokeReader STROKE_READER = StrokeReader.INSTANCE;
     public static final ShapeReader SHAPE_READER = ShapeReader.INSTANCE;
     public static final ColorReader COLOR_READER = ColorReader.INSTANCE;
@@ -41,8 +41,8 @@ public final class ShapeTemplate implements ActionBlockHolder, JsonParser2<Shape
         StateValue<Expression<Integer>> stateValue = this.colorField;
         // The result is cast to the raw Expression type, and the other two readers are cast the
         // same way. A reader returning another type fails here with ClassCastException.
-        Expression color = (Expression) Preconditions2.readExpression(stateValue, env, "color", data, COLOR_READER);
-        ShapeValue shapeValue = (ShapeValue) Preconditions2.readNested(shapeField, env, "shape", data, SHAPE_READER);
-        return new ShapeResult(color, shapeValue, (StrokeStyle) Preconditions2.readNestedStroke(strokeField, env, "stroke", data, STROKE_READER));
+        Expression color = (Expression) TemplateParsers.readExpression(stateValue, env, "color", data, COLOR_READER);
+        ShapeValue shapeValue = (ShapeValue) TemplateParsers.readNested(shapeField, env, "shape", data, SHAPE_READER);
+        return new ShapeResult(color, shapeValue, (StrokeStyle) TemplateParsers.readNestedStroke(strokeField, env, "stroke", data, STROKE_READER));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class StringFromJsonGetter extends Lambda implements ValueReader {
+public final class StringFromJsonGetter extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final StringFromJsonGetter INSTANCE = new StringFromJsonGetter();
 
@@ -12,13 +12,13 @@ public final class StringFromJsonGetter extends Lambda implements ValueReader {
     }
 
     @Override
-    public final Object read(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        ParserEnvironment parserEnvironment = (ParserEnvironment) obj3;
+        ParsingEnvironment parserEnvironment = (ParsingEnvironment) obj3;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parserEnvironment, "env");
         ValuePredicate valuePredicate = NameValuePairParser.VALUE_PREDICATE;
         parserEnvironment.getLogger();
-        return (String) JsonReaders.read(jSONObject, str, JsonReaders.IDENTITY_CONVERTER, valuePredicate);
+        return (String) JsonParsers2.read(jSONObject, str, JsonParsers2.IDENTITY, valuePredicate);
     }
 }
