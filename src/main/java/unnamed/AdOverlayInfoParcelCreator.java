@@ -17,7 +17,7 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The header gives the offset where this object ends; fields are read until the position
         // reaches it.
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         // A field missing from the parcel keeps its default: null, false or 0.
         zzc parcelable2 = null;
         IBinder binder3 = null;
@@ -50,89 +50,89 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
             // still passed on so the reader can find the field's length.
             switch ((char) readInt) {
                 case 2:
-                    parcelable2 = ParcelHelper.readParcelable(parcel, readInt, zzc.CREATOR);
+                    parcelable2 = ParcelReader.readParcelable(parcel, readInt, zzc.CREATOR);
                     break;
                 case 3:
-                    binder3 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder3 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 4:
-                    binder4 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder4 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 5:
-                    binder5 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder5 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 6:
-                    binder6 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder6 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 7:
-                    string7 = ParcelHelper.readString(parcel, readInt);
+                    string7 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 8:
-                    flag8 = ParcelHelper.readBoolean(parcel, readInt);
+                    flag8 = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 9:
-                    string9 = ParcelHelper.readString(parcel, readInt);
+                    string9 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 10:
-                    binder10 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder10 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 11:
-                    value11 = ParcelHelper.readInt(parcel, readInt);
+                    value11 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 12:
-                    value12 = ParcelHelper.readInt(parcel, readInt);
+                    value12 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 13:
-                    string13 = ParcelHelper.readString(parcel, readInt);
+                    string13 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 14:
-                    parcelable14 = ParcelHelper.readParcelable(parcel, readInt, zzbzu.CREATOR);
+                    parcelable14 = ParcelReader.readParcelable(parcel, readInt, zzbzu.CREATOR);
                     break;
                 case 16:
-                    string16 = ParcelHelper.readString(parcel, readInt);
+                    string16 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 17:
-                    parcelable17 = ParcelHelper.readParcelable(parcel, readInt, zzj.CREATOR);
+                    parcelable17 = ParcelReader.readParcelable(parcel, readInt, zzj.CREATOR);
                     break;
                 case 18:
-                    binder18 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder18 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 19:
-                    string19 = ParcelHelper.readString(parcel, readInt);
+                    string19 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 20:
-                    binder20 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder20 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 21:
-                    binder21 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder21 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 22:
-                    binder22 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder22 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 23:
-                    binder23 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder23 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 24:
-                    string24 = ParcelHelper.readString(parcel, readInt);
+                    string24 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 25:
-                    string25 = ParcelHelper.readString(parcel, readInt);
+                    string25 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 26:
-                    binder26 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder26 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 27:
-                    binder27 = ParcelHelper.readStrongBinder(parcel, readInt);
+                    binder27 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 // Ids with no case, including 1 and 15, are skipped, so a parcel carrying extra
                 // fields still reads.
                 default:
-                    ParcelHelper.skipUnknownField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Closes reading at the end offset taken from the header.
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelReader.finishHeader(parcel, end);
         // Arguments follow ascending field id, not the order fields arrived in; this must match
         // the constructor's parameter order.
         return new AdOverlayInfoParcel(parcelable2, binder3, binder4, binder5, binder6, string7, flag8, string9, binder10, value11, value12, string13, parcelable14, string16, parcelable17, binder18, string19, binder20, binder21, binder22, binder23, string24, string25, binder26, binder27);

@@ -25,50 +25,50 @@ public final class AdParcelCreator3 implements Parcelable.Creator {
     long l2 = 0;
     int i = 0;
 
-    int end = ParcelHelper.readHeader(parcel);
+    int end = ParcelReader.readHeader(parcel);
     while (parcel.dataPosition() < end) {
       int k = parcel.readInt();
       // The char cast keeps the low 16 bits of the header int, so 0x00100002 selects case 2.
       // Unknown ids are skipped, not rejected.
       switch ((char) k) {
         case 2 -> {
-          str1 = ParcelHelper.readString(parcel, k);
+          str1 = ParcelReader.readString(parcel, k);
         }
         case 3 -> {
-          l1 = ParcelHelper.readLong(parcel, k);
+          l1 = ParcelReader.readLong(parcel, k);
         }
         case 4 -> {
-          str2 = ParcelHelper.readString(parcel, k);
+          str2 = ParcelReader.readString(parcel, k);
         }
         case 5 -> {
-          str4 = ParcelHelper.readString(parcel, k);
+          str4 = ParcelReader.readString(parcel, k);
         }
         case 6 -> {
-          str5 = ParcelHelper.readString(parcel, k);
+          str5 = ParcelReader.readString(parcel, k);
         }
         case 7 -> {
-          bundle = ParcelHelper.readBundle(parcel, k);
+          bundle = ParcelReader.readBundle(parcel, k);
         }
         case 8 -> {
-          b = ParcelHelper.readBoolean(parcel, k);
+          b = ParcelReader.readBoolean(parcel, k);
         }
         case 9 -> {
-          l2 = ParcelHelper.readLong(parcel, k);
+          l2 = ParcelReader.readLong(parcel, k);
         }
         case 10 -> {
-          str3 = ParcelHelper.readString(parcel, k);
+          str3 = ParcelReader.readString(parcel, k);
         }
         case 11 -> {
-          i = ParcelHelper.readInt(parcel, k);
+          i = ParcelReader.readInt(parcel, k);
         }
         default -> {
-          ParcelHelper.skipUnknownField(parcel, k);
+          ParcelReader.skipUnknownField(parcel, k);
         }
       }
     }
 
     // Must run after the loop, with the end value returned by readHeader.
-    ParcelHelper.finishHeader(parcel, end);
+    ParcelReader.finishHeader(parcel, end);
     // Arguments follow field id order 2 to 11; the local names do not.
     return new zzawe(str1, l1, str2, str4, str5, bundle, b, l2, str3, i);
   }

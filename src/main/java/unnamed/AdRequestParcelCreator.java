@@ -19,7 +19,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // The returned value is the parcel position where this object's data ends, and the loop
         // reads fields until that position.
-        int validate = ParcelHelper.readHeader(parcel);
+        int validate = ParcelReader.readHeader(parcel);
         Bundle bundle = null;
         String field9 = null;
         String field12 = null;
@@ -53,86 +53,86 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
             // as escape characters.
             switch ((char) readInt) {
                 case 1:
-                    field1 = ParcelHelper.readInt(parcel, readInt);
+                    field1 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    field2 = ParcelHelper.readLong(parcel, readInt);
+                    field2 = ParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    bundle = ParcelHelper.readBundle(parcel, readInt);
+                    bundle = ParcelReader.readBundle(parcel, readInt);
                     break;
                 case 4:
-                    field4 = ParcelHelper.readInt(parcel, readInt);
+                    field4 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    field5 = ParcelHelper.readStringList(parcel, readInt);
+                    field5 = ParcelReader.readStringList(parcel, readInt);
                     break;
                 case 6:
-                    field6 = ParcelHelper.readBoolean(parcel, readInt);
+                    field6 = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 7:
-                    field7 = ParcelHelper.readInt(parcel, readInt);
+                    field7 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case '\b':
-                    field8 = ParcelHelper.readBoolean(parcel, readInt);
+                    field8 = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\t':
-                    field9 = ParcelHelper.readString(parcel, readInt);
+                    field9 = ParcelReader.readString(parcel, readInt);
                     break;
                 case '\n':
-                    field10 = ParcelHelper.readParcelable(parcel, readInt, zzfh.CREATOR);
+                    field10 = ParcelReader.readParcelable(parcel, readInt, zzfh.CREATOR);
                     break;
                 case 11:
-                    location = ParcelHelper.readParcelable(parcel, readInt, Location.CREATOR);
+                    location = ParcelReader.readParcelable(parcel, readInt, Location.CREATOR);
                     break;
                 case '\f':
-                    field12 = ParcelHelper.readString(parcel, readInt);
+                    field12 = ParcelReader.readString(parcel, readInt);
                     break;
                 case '\r':
-                    field13 = ParcelHelper.readBundle(parcel, readInt);
+                    field13 = ParcelReader.readBundle(parcel, readInt);
                     break;
                 case 14:
-                    field14 = ParcelHelper.readBundle(parcel, readInt);
+                    field14 = ParcelReader.readBundle(parcel, readInt);
                     break;
                 case 15:
-                    field15 = ParcelHelper.readStringList(parcel, readInt);
+                    field15 = ParcelReader.readStringList(parcel, readInt);
                     break;
                 case 16:
-                    field16 = ParcelHelper.readString(parcel, readInt);
+                    field16 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 17:
-                    field17 = ParcelHelper.readString(parcel, readInt);
+                    field17 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 18:
-                    field18 = ParcelHelper.readBoolean(parcel, readInt);
+                    field18 = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 19:
-                    field19 = ParcelHelper.readParcelable(parcel, readInt, zzc.CREATOR);
+                    field19 = ParcelReader.readParcelable(parcel, readInt, zzc.CREATOR);
                     break;
                 case 20:
-                    field20 = ParcelHelper.readInt(parcel, readInt);
+                    field20 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 21:
-                    field21 = ParcelHelper.readString(parcel, readInt);
+                    field21 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 22:
-                    field22 = ParcelHelper.readStringList(parcel, readInt);
+                    field22 = ParcelReader.readStringList(parcel, readInt);
                     break;
                 case 23:
-                    field23 = ParcelHelper.readInt(parcel, readInt);
+                    field23 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 24:
-                    field24 = ParcelHelper.readString(parcel, readInt);
+                    field24 = ParcelReader.readString(parcel, readInt);
                     break;
                 // An unknown id is skipped rather than rejected, so a parcel with extra fields
                 // still reads.
                 default:
-                    ParcelHelper.skipUnknownField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Called after the loop so the parcel is left at the end of this object's data.
-        ParcelHelper.finishHeader(parcel, validate);
+        ParcelReader.finishHeader(parcel, validate);
         // The argument order must match the zzl constructor, which differs from the numeric id
         // order in places, e.g. bundle is third.
         return new zzl(field1, field2, bundle, field4, field5, field6, field7, field8, field9, field10, location, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24);

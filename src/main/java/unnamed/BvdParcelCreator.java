@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbvd;
 public final class BvdParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -17,14 +17,14 @@ public final class BvdParcelCreator implements Parcelable.Creator {
             // id.
             char fieldId = (char) header;
             if (fieldId == 2) {
-                str = ParcelHelper.readStringField(parcel, header);
+                str = ParcelReader.readStringField(parcel, header);
             } else if (fieldId != 3) {
-                ParcelHelper.skipUnknownField(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = ParcelHelper.readIntField(parcel, header);
+                i = ParcelReader.readIntField(parcel, header);
             }
         }
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelReader.finishHeader(parcel, end);
         return new zzbvd(str, i);
     }
 

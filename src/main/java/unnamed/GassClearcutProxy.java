@@ -35,7 +35,7 @@ public final class GassClearcutProxy extends BinderProxy2 implements GassClearcu
     @Override
     public final void logEvent(ObjectWrapper2 wrapper, String str) throws RemoteException {
         Parcel parcel = obtainData();
-        ParcelHelper.writeBinder(parcel, wrapper);
+        ParcelUtils.writeBinder(parcel, wrapper);
         parcel.writeString(str);
         // The second string is always sent as null.
         parcel.writeString(null);

@@ -17,7 +17,7 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy2 implements C
     @Override
     public final boolean notifyClick(final RemoteObjectWrapper objectWrapper) throws RemoteException {
         final Parcel data = createData();
-        ParcelHelper.writeInterface(data, objectWrapper);
+        ParcelUtils.writeInterface(data, objectWrapper);
         final Parcel reply = this.transactAndRead(data, 10);
         // Any nonzero reply int means true.
         final boolean b = reply.readInt() != 0;
@@ -35,7 +35,7 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy2 implements C
     @Override
     public final boolean shouldAutoPlay(final RemoteObjectWrapper objectWrapper) throws RemoteException {
         final Parcel data = createData();
-        ParcelHelper.writeInterface(data, objectWrapper);
+        ParcelUtils.writeInterface(data, objectWrapper);
         final Parcel reply = this.transactAndRead(data, 17);
         final boolean b = reply.readInt() != 0;
         reply.recycle();

@@ -12,7 +12,7 @@ public final class ParcelableCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         zzq adSize = null;
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         zzl adRequest = null;
         String secondValue = null;
         String firstValue = null;
@@ -23,24 +23,24 @@ public final class ParcelableCreator
             // fields do not break reading.
             switch ((char)header) {
                 case 4:
-                    adRequest = ParcelHelper.readParcelable(parcel, header, zzl.CREATOR);
+                    adRequest = ParcelReader.readParcelable(parcel, header, zzl.CREATOR);
                     break;
                 case 3:
-                    adSize = ParcelHelper.readParcelable(parcel, header, zzq.CREATOR);
+                    adSize = ParcelReader.readParcelable(parcel, header, zzq.CREATOR);
                     break;
                 case 2:
-                    secondValue = ParcelHelper.readString(parcel, header);
+                    secondValue = ParcelReader.readString(parcel, header);
                     break;
                 case 1:
-                    firstValue = ParcelHelper.readString(parcel, header);
+                    firstValue = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
             }
 
         }
         // Closes the region opened by readHeader, after all fields are consumed.
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelReader.finishHeader(parcel, end);
         // Constructor order follows field ids 1, 2, 3, 4.
         return new zzbyj(firstValue, secondValue, adSize, adRequest);
     }

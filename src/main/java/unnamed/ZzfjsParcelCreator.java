@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzfjs;
 public final class ZzfjsParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int i = 0;
         String str = null;
         String str2 = null;
@@ -21,20 +21,20 @@ public final class ZzfjsParcelCreator implements Parcelable.Creator {
             // skipped rather than rejected.
             switch ((char) header) {
                 case 1:
-                    i = ParcelHelper.readIntField(parcel, header);
+                    i = ParcelReader.readIntField(parcel, header);
                     break;
                 case 2:
-                    str = ParcelHelper.readStringField(parcel, header);
+                    str = ParcelReader.readStringField(parcel, header);
                     break;
                 case 3:
-                    str2 = ParcelHelper.readStringField(parcel, header);
+                    str2 = ParcelReader.readStringField(parcel, header);
                     break;
                 default:
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelReader.finishHeader(parcel, end);
         // Fields missing from the parcel keep their defaults, 0 and null.
         return new zzfjs(i, str, str2);
     }

@@ -1,0 +1,11 @@
+// Stand-in for AdListenerRegistry, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class AdListenerRegistry {
+    public unnamed.AdResponseListener adResponseListener;
+    public Object appInstallHolder;
+    public Object customTemplateListeners;
+    public Object nativeAdHolder;
+    public Object nativeContentListener;
+    public AdListenerRegistry() { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AdResponseDelayTask, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class AdResponseDelayTask {
+    public Object appInstallSource;
+    public Object configSource;
+    public Object contentSource;
+    public Object customClickSource;
+    public unnamed.AdListenerRegistry listeners;
+    public unnamed.NativeAdData2 nativeAdData;
+    public Object nativeAdSource;
+    public static Object sharedState;
+    public AdResponseDelayTask() { }
+    public void prepare() { }
+    public void setSource(String p0, boolean p1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ClassAllocator, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class ClassAllocator {
+    public ClassAllocator() { }
+    public Object allocateInstance(Class p0) throws Exception { return null; }
+    public void checkClass(Class p0) { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for CustomClickCallback, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public interface CustomClickCallback {
+    default android.os.Parcel createData() { return null; }
+    default unnamed.RemoteObjectWrapper getImage() throws android.os.RemoteException { return null; }
+    default String getTemplateId() throws android.os.RemoteException { return null; }
+    default void getWrappedContext() { }
+    default boolean notifyClick(unnamed.RemoteObjectWrapper p0) throws android.os.RemoteException { return false; }
+    default void setRemoteContext(unnamed.FixedList p0) { }
+    default boolean shouldAutoPlay(unnamed.RemoteObjectWrapper p0) throws android.os.RemoteException { return false; }
+    default android.os.Parcel transactAndRead(android.os.Parcel p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ImageEntry, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class ImageEntry {
+    public ImageEntry() { }
+    public ImageEntry(unnamed.ImageInfo p0) { }
+}

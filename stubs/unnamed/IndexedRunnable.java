@@ -1,0 +1,7 @@
+// Stand-in for IndexedRunnable, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class IndexedRunnable {
+    public IndexedRunnable() { }
+    public IndexedRunnable(unnamed.CacheServiceConnector p0, int p1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NativeCallback, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public interface NativeCallback {
+    default android.os.Parcel createParcel() { return null; }
+    default void sendNativeAd(Object p0) throws android.os.RemoteException { }
+    default void transact(android.os.Parcel p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NonagonStreamingResponseListener, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public interface NonagonStreamingResponseListener {
+    boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException;
+}

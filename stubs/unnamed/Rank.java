@@ -1,0 +1,7 @@
+// Stand-in for Rank, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class Rank {
+    public Rank() { }
+    public Rank(int p0) { }
+}

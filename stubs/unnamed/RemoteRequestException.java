@@ -1,0 +1,7 @@
+// Stand-in for RemoteRequestException, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class RemoteRequestException extends RuntimeException {
+    public RemoteRequestException() { }
+    public RemoteRequestException(Object p0, Object p1) { }
+}

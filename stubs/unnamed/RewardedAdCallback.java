@@ -1,0 +1,13 @@
+// Stand-in for RewardedAdCallback, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public interface RewardedAdCallback {
+    default void onAdMetadataChanged(Object p0) { }
+    default void onRewardedAdClosed() { }
+    default void onRewardedAdFailedToShow(int p0) { }
+    default void onRewardedAdOpened() { }
+    default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
+    default void onUserEarnedReward(unnamed.ClientInfoInterface p0) { }
+    default void onVideoComplete() { }
+    default void onVideoStart() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for StreamAdapter, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public abstract class StreamAdapter extends unnamed.CustomRenderedAdStub {
+    public Object listener;
+    public String primaryValue;
+    public String secondaryValue;
+    public StreamAdapter() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for TaskLogger, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class TaskLogger {
+    public TaskLogger() { }
+    public void logResult(String p0, String p1) { }
+    public void logStart(String p0) { }
+}
