@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdEventRecorder {
     public AdEventRecorder() { }
-    public AdEventRecorder(unnamed.SessionManager p0, String p1) { }
+    public AdEventRecorder(Object p0, String p1) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdManagerFactory {
     public AdManagerFactory() { }
-    public AdManagerFactory(unnamed.Builder2 p0, android.content.Context p1, Object p2, String p3, unnamed.SessionIdProvider p4) { }
+    public AdManagerFactory(unnamed.Builder2 p0, android.content.Context p1, Object p2, String p3, Object p4) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class AppOpenAdLoadCallbackImpl extends unnamed.AppOpenAdLoadCallbackStub {
     public AppOpenAdLoadCallbackImpl() { }
-    public void onAdLoaded(unnamed.ContentService p0) { }
+    public void onAdLoaded(Object p0) { }
     public void onAdSizeChanged(Object p0) { }
 }

@@ -1,24 +1,37 @@
-// Stand-in for BinderProxy2, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+// Stand-in for BinderProxy2, the Binder proxy base of Google Mobile Ads' IPC copies (holds the remote binder and its descriptor); no served library has it in this form. Members as the callers use them, plain defaults: nothing is sent.
 package unnamed;
 
-public class BinderProxy2 {
-    public BinderProxy2() { }
-    public BinderProxy2(android.os.IBinder p0, String p1) { }
-    public android.os.Parcel createData() { return null; }
-    public android.os.Parcel createRequestParcel() { return null; }
-    public android.os.Parcel obtainAndWriteInterfaceToken() { return null; }
-    public android.os.Parcel obtainData() { return null; }
-    public android.os.Parcel obtainParcel() { return null; }
-    public android.os.Parcel obtainRequest() { return null; }
-    public android.os.Parcel obtainRequestParcel() { return null; }
-    public void sendRequest(android.os.Parcel p0, int p1) { }
-    public android.os.Parcel transact(android.os.Parcel p0, int p1) { return null; }
-    public android.os.Parcel transactAndRead(android.os.Parcel p0, int p1) { return null; }
-    public android.os.Parcel transactAndReadException(android.os.Parcel p0, int p1) { return null; }
-    public android.os.Parcel transactAndReadReply(Object p0, int p1) { return null; }
-    public void transactAndRecycle(android.os.Parcel p0, int p1) { }
-    public android.os.Parcel transactForReply(android.os.Parcel p0, int p1) { return null; }
-    public android.os.Parcel transactForResult(Object p0, int p1) { return null; }
-    public void transactOneway(Object p0, int p1) { }
-    public void transactVoid(android.os.Parcel p0, int p1) { }
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public class BinderProxy2 implements IInterface {
+    private final IBinder remote;
+
+    public BinderProxy2(IBinder remote, String descriptor) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    public Parcel obtainParcel() { return null; }
+    public Parcel obtainData() { return null; }
+    public Parcel createData() { return null; }
+    public Parcel createRequestParcel() { return null; }
+    public Parcel obtainRequestParcel() { return null; }
+    public Parcel obtainRequest() { return null; }
+    public Parcel obtainAndWriteInterfaceToken() { return null; }
+    public Parcel transact(Parcel data, int code) { return null; }
+    public Parcel transactAndRead(Parcel data, int code) { return null; }
+    public Parcel transactAndReadReply(Parcel data, int code) { return null; }
+    public Parcel transactAndReadException(Parcel data, int code) { return null; }
+    public Parcel transactForReply(Parcel data, int code) { return null; }
+    public Parcel transactForResult(Parcel data, int code) { return null; }
+    public void transactAndRecycle(Parcel data, int code) { }
+    public void transactVoid(Parcel data, int code) { }
+    public void transactOneway(Parcel data, int code) { }
+    public void sendRequest(Parcel data, int code) { }
 }

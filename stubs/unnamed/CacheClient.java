@@ -3,7 +3,7 @@ package unnamed;
 
 public class CacheClient {
     public CacheClient() { }
-    public CacheClient(android.content.Context p0, Object p1, unnamed.ConnectedCallback p2, unnamed.ConnectionFailureHandler p3) { }
+    public CacheClient(android.content.Context p0, Object p1, unnamed.ConnectedCallback p2, Object p3) { }
     public void disconnect() { }
     public boolean isConnected() { return false; }
     public boolean isConnecting() { return false; }

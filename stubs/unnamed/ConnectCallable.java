@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConnectCallable {
     public ConnectCallable() { }
-    public ConnectCallable(unnamed.ConnectionCallback p0, unnamed.ServiceConnection2 p1, Object p2, Object p3) { }
+    public ConnectCallable(Object p0, unnamed.ServiceConnection2 p1, Object p2, Object p3) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConnectedCallback {
     public ConnectedCallback() { }
-    public ConnectedCallback(unnamed.CacheServiceConnector p0) { }
+    public ConnectedCallback(Object p0) { }
 }

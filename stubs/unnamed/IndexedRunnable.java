@@ -3,5 +3,5 @@ package unnamed;
 
 public class IndexedRunnable {
     public IndexedRunnable() { }
-    public IndexedRunnable(unnamed.CacheServiceConnector p0, int p1) { }
+    public IndexedRunnable(Object p0, int p1) { }
 }

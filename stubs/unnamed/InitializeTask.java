@@ -3,5 +3,5 @@ package unnamed;
 
 public class InitializeTask {
     public InitializeTask() { }
-    public InitializeTask(unnamed.MobileAdsStub p0, int p1) { }
+    public InitializeTask(Object p0, int p1) { }
 }

@@ -1,15 +1,14 @@
-// Stand-in for ParcelReader, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+// Stand-in for ParcelReader, the safe-parcel field reader of Google Mobile Ads' copies (the served SafeParcelReader under other member names); no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
 public class ParcelReader {
-    public ParcelReader() { }
     public static void checkEnd(android.os.Parcel p0, int p1) { }
     public static byte[] createByteArray(android.os.Parcel p0, int p1) { return null; }
-    public static android.content.pm.ApplicationInfo createParcelable(android.os.Parcel p0, int p1, android.os.Parcelable.Creator p2) { return null; }
+    public static <T extends android.os.Parcelable> T createParcelable(android.os.Parcel p0, int p1, android.os.Parcelable.Creator<T> p2) { return null; }
     public static String createString(android.os.Parcel p0, int p1) { return null; }
     public static String[] createStringArray(android.os.Parcel p0, int p1) { return null; }
     public static java.util.ArrayList createStringList(android.os.Parcel p0, int p1) { return null; }
-    public static Object[] createTypedArray(android.os.Parcel p0, int p1, Object p2) { return null; }
+    public static <T> T[] createTypedArray(android.os.Parcel p0, int p1, android.os.Parcelable.Creator<T> p2) { return null; }
     public static void ensureAtEnd(android.os.Parcel p0, int p1) { }
     public static void finish(android.os.Parcel p0, int p1) { }
     public static void finishHeader(android.os.Parcel p0, int p1) { }
@@ -22,7 +21,7 @@ public class ParcelReader {
     public static int readIntValue(android.os.Parcel p0, int p1) { return 0; }
     public static long readLong(android.os.Parcel p0, int p1) { return 0; }
     public static int readObjectHeader(android.os.Parcel p0) { return 0; }
-    public static android.location.Location readParcelable(android.os.Parcel p0, int p1, android.os.Parcelable.Creator p2) { return null; }
+    public static <T extends android.os.Parcelable> T readParcelable(android.os.Parcel p0, int p1, android.os.Parcelable.Creator<T> p2) { return null; }
     public static String readString(android.os.Parcel p0, int p1) { return null; }
     public static String[] readStringArray(android.os.Parcel p0, int p1) { return null; }
     public static String readStringField(android.os.Parcel p0, int p1) { return null; }

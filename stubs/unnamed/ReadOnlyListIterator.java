@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReadOnlyListIterator {
     public ReadOnlyListIterator() { }
-    public ReadOnlyListIterator(unnamed.ReadOnlyList2 p0, int p1) { }
+    public ReadOnlyListIterator(Object p0, int p1) { }
 }

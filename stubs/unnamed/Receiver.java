@@ -3,5 +3,5 @@ package unnamed;
 
 public class Receiver {
     public Receiver() { }
-    public void receive(unnamed.ZoneHolder p0) { }
+    public void receive(Object p0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReleaseTask {
     public ReleaseTask() { }
-    public ReleaseTask(unnamed.RemoteSignalsTask p0, int p1) { }
+    public ReleaseTask(Object p0, int p1) { }
 }

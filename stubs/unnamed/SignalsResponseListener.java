@@ -3,5 +3,5 @@ package unnamed;
 
 public class SignalsResponseListener {
     public SignalsResponseListener() { }
-    public SignalsResponseListener(unnamed.RemoteSignalsTask p0) { }
+    public SignalsResponseListener(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SourceRefreshListener {
-    void onEvent(unnamed.MediaSource3 p0, Object p1);
+    void onEvent(Object p0, Object p1);
 }

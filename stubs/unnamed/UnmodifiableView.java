@@ -3,5 +3,5 @@ package unnamed;
 
 public class UnmodifiableView {
     public UnmodifiableView() { }
-    public UnmodifiableView(unnamed.LazyStringArrayList2 p0) { }
+    public UnmodifiableView(Object p0) { }
 }
