@@ -11,6 +11,6 @@ public class AdResponseDelayTask {
     public Object nativeAdSource;
     public static Object sharedState;
     public AdResponseDelayTask() { }
-    public void prepare() { }
-    public void setSource(String p0, boolean p1) { }
+    public void prepare() throws android.os.RemoteException { }
+    public void setSource(String p0, boolean p1) throws android.os.RemoteException { }
 }

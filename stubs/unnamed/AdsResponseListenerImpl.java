@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class AdsResponseListenerImpl extends unnamed.AdsResponseListenerStub {
     public AdsResponseListenerImpl() { }
-    public void onEventInfo(Object p0) { }
+    public void onEventInfo(com.google.android.gms.ads.internal.util.zzaz p0) { }
     public void onStreamReceived(android.os.ParcelFileDescriptor p0) { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public class BinderProxy2 implements IInterface {
     private final IBinder remote;
@@ -24,14 +25,14 @@ public class BinderProxy2 implements IInterface {
     public Parcel obtainRequestParcel() { return null; }
     public Parcel obtainRequest() { return null; }
     public Parcel obtainAndWriteInterfaceToken() { return null; }
-    public Parcel transact(Parcel data, int code) { return null; }
-    public Parcel transactAndRead(Parcel data, int code) { return null; }
-    public Parcel transactAndReadReply(Parcel data, int code) { return null; }
-    public Parcel transactAndReadException(Parcel data, int code) { return null; }
-    public Parcel transactForReply(Parcel data, int code) { return null; }
-    public Parcel transactForResult(Parcel data, int code) { return null; }
-    public void transactAndRecycle(Parcel data, int code) { }
-    public void transactVoid(Parcel data, int code) { }
-    public void transactOneway(Parcel data, int code) { }
-    public void sendRequest(Parcel data, int code) { }
+    public Parcel transact(Parcel data, int code) throws RemoteException { return null; }
+    public Parcel transactAndRead(Parcel data, int code) throws RemoteException { return null; }
+    public Parcel transactAndReadReply(Parcel data, int code) throws RemoteException { return null; }
+    public Parcel transactAndReadException(Parcel data, int code) throws RemoteException { return null; }
+    public Parcel transactForReply(Parcel data, int code) throws RemoteException { return null; }
+    public Parcel transactForResult(Parcel data, int code) throws RemoteException { return null; }
+    public void transactAndRecycle(Parcel data, int code) throws RemoteException { }
+    public void transactVoid(Parcel data, int code) throws RemoteException { }
+    public void transactOneway(Parcel data, int code) throws RemoteException { }
+    public void sendRequest(Parcel data, int code) throws RemoteException { }
 }

@@ -8,5 +8,5 @@ public class CacheClient {
     public boolean isConnected() { return false; }
     public boolean isConnecting() { return false; }
     public void startConnection() { }
-    public boolean supportsNewCacheApi() { return false; }
+    public boolean supportsNewCacheApi() throws android.os.RemoteException { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CacheService {
     public CacheService() { }
-    public android.os.Parcel obtainAndWriteInterfaceToken() { return null; }
-    public android.os.Parcel transactAndReadException(android.os.Parcel p0, int p1) { return null; }
+    public android.os.Parcel obtainAndWriteInterfaceToken() throws android.os.RemoteException { return null; }
+    public android.os.Parcel transactAndReadException(android.os.Parcel p0, int p1) throws android.os.RemoteException { return null; }
 }

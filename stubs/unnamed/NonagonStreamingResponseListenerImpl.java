@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class NonagonStreamingResponseListenerImpl extends unnamed.NonagonStreamingResponseStub {
     public NonagonStreamingResponseListenerImpl() { }
-    public void onResponse(Object p0) { }
+    public void onResponse(com.google.android.gms.ads.internal.util.zzaz p0) { }
     public void onStreamReady(android.os.ParcelFileDescriptor p0) { }
 }

@@ -1,0 +1,9 @@
+// Stand-in for zzaz, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package com.google.android.gms.ads.internal.util;
+
+public class zzaz {
+    public static Object CREATOR;
+    public Object L丨1l;
+    public Object 丨iI丨丨LLl;
+    public zzaz() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for BinderBase, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class BinderBase {
+    public BinderBase() { }
+    public static class Stub {
+        public Stub() { }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Events, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class Events {
+    public Events() { }
+    public interface Listener {
+    }
+}

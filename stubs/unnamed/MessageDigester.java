@@ -1,0 +1,7 @@
+// Stand-in for MessageDigester, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package unnamed;
+
+public class MessageDigester {
+    public static Object handler;
+    public MessageDigester() { }
+}
