@@ -35,4 +35,5 @@ public class BinderProxy2 implements IInterface {
     public void transactVoid(Parcel data, int code) throws RemoteException { }
     public void transactOneway(Parcel data, int code) throws RemoteException { }
     public void sendRequest(Parcel data, int code) throws RemoteException { }
+    public Parcel transactWithReply(Parcel data, int code) throws RemoteException { return null; }
 }

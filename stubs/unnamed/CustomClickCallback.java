@@ -2,12 +2,10 @@
 package unnamed;
 
 public interface CustomClickCallback {
-    default android.os.Parcel createData() { return null; }
     default unnamed.RemoteObjectWrapper getImage() throws android.os.RemoteException { return null; }
     default String getTemplateId() throws android.os.RemoteException { return null; }
     default void getWrappedContext() throws android.os.RemoteException { }
     default boolean notifyClick(unnamed.RemoteObjectWrapper p0) throws android.os.RemoteException { return false; }
     default void setRemoteContext(unnamed.FixedList p0) throws android.os.RemoteException { }
     default boolean shouldAutoPlay(unnamed.RemoteObjectWrapper p0) throws android.os.RemoteException { return false; }
-    default android.os.Parcel transactAndRead(android.os.Parcel p0, int p1) { return null; }
 }

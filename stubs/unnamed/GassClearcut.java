@@ -6,8 +6,6 @@ public interface GassClearcut {
     default void initialize() throws android.os.RemoteException { }
     default void logBytes(byte[] p0) throws android.os.RemoteException { }
     default void logEvent(Object p0, String p1) throws android.os.RemoteException { }
-    default android.os.Parcel obtainData() { return null; }
     default void setCode(int p0) throws android.os.RemoteException { }
     default void setLevel(int p0) throws android.os.RemoteException { }
-    default void transact(android.os.Parcel p0, int p1) { }
 }

@@ -7,7 +7,6 @@ public interface MobileAdsSettings {
     default String getVersionString() throws android.os.RemoteException { return null; }
     default void initialize() throws android.os.RemoteException { }
     default void loadWithWrapper(Object p0, String p1) throws android.os.RemoteException { }
-    default android.os.Parcel obtainParcel() { return null; }
     default void openWithWrapper(Object p0, String p1) throws android.os.RemoteException { }
     default void setAdapterCreator(unnamed.AdapterCreator p0) throws android.os.RemoteException { }
     default void setApplicationCode(String p0) throws android.os.RemoteException { }
@@ -18,6 +17,4 @@ public interface MobileAdsSettings {
     default void setPlugin(String p0) throws android.os.RemoteException { }
     default void setSettings(Object p0) throws android.os.RemoteException { }
     default void setVolume(float p0) throws android.os.RemoteException { }
-    default void transact(android.os.Parcel p0, int p1) { }
-    default android.os.Parcel transactAndReadException(Object p0, int p1) { return null; }
 }

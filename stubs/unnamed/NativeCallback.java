@@ -4,5 +4,4 @@ package unnamed;
 public interface NativeCallback {
     default android.os.Parcel createParcel() { return null; }
     default void sendNativeAd(Object p0) throws android.os.RemoteException { }
-    default void transact(android.os.Parcel p0, int p1) { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public interface OverlayCreator {
     default android.os.IBinder createAdOverlay(Object p0) throws android.os.RemoteException { return null; }
     default android.os.Parcel createParcel() { return null; }
-    default android.os.Parcel transactWithReply(android.os.Parcel p0, int p1) { return null; }
 }

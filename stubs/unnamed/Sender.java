@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface Sender {
-    default android.os.Parcel obtainRequestParcel() { return null; }
     default void onPaidEvent(Object p0) throws android.os.RemoteException { }
     default void send(Object p0) { }
-    default void transactVoid(android.os.Parcel p0, int p1) { }
 }

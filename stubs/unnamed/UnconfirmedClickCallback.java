@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface UnconfirmedClickCallback {
-    default android.os.Parcel obtainParcel() { return null; }
     default void onClickUrl(String p0) throws android.os.RemoteException { }
     default void onUnconfirmedClick() throws android.os.RemoteException { }
-    default void transactVoid(android.os.Parcel p0, int p1) { }
 }
