@@ -15,5 +15,5 @@ public class BaseAdLoaderBuilder {
     public void setNativeAdOptions(Object p0) throws android.os.RemoteException { }
     public void setPublisherAdViewOptions(com.google.android.gms.ads.formats.PublisherAdViewOptions p0) throws android.os.RemoteException { }
     public void setRequestOptions(unnamed.RequestOptionsSource p0) throws android.os.RemoteException { }
-    public void setResultCallback(Object p0) throws android.os.RemoteException { }
+    public void setResultCallback(unnamed.AdResultCallback p0) throws android.os.RemoteException { }
 }

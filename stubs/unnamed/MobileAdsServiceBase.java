@@ -8,9 +8,9 @@ public class MobileAdsServiceBase {
     public float getAspectRatio() throws android.os.RemoteException { return 0; }
     public String getVersionString() { return null; }
     public void initialize() throws android.os.RemoteException { }
-    public void initializeWithContext(Object p0, String p1) throws android.os.RemoteException { }
+    public void initializeWithContext(unnamed.ObjectWrapper p0, String p1) throws android.os.RemoteException { }
     public boolean isInitialized() throws android.os.RemoteException { return false; }
-    public void loadAd(Object p0, String p1) throws android.os.RemoteException { }
+    public void loadAd(unnamed.ObjectWrapper p0, String p1) throws android.os.RemoteException { }
     public void setAdapterCreator(unnamed.AdapterCreator p0) throws android.os.RemoteException { }
     public void setAppEventListener(unnamed.ListCallback p0) throws android.os.RemoteException { }
     public void setAppSettings(Object p0) throws android.os.RemoteException { }

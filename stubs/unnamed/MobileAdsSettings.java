@@ -6,8 +6,8 @@ public interface MobileAdsSettings {
     default java.util.List getStatusList() throws android.os.RemoteException { return null; }
     default String getVersionString() throws android.os.RemoteException { return null; }
     default void initialize() throws android.os.RemoteException { }
-    default void loadWithWrapper(Object p0, String p1) throws android.os.RemoteException { }
-    default void openWithWrapper(Object p0, String p1) throws android.os.RemoteException { }
+    default void loadWithWrapper(unnamed.ObjectWrapper p0, String p1) throws android.os.RemoteException { }
+    default void openWithWrapper(unnamed.ObjectWrapper p0, String p1) throws android.os.RemoteException { }
     default void setAdapterCreator(unnamed.AdapterCreator p0) throws android.os.RemoteException { }
     default void setApplicationCode(String p0) throws android.os.RemoteException { }
     default void setClientCallback(Object p0) throws android.os.RemoteException { }

@@ -5,5 +5,5 @@ public abstract class OfflineUtilsImpl extends unnamed.OfflineUtilsStub {
     public OfflineUtilsImpl() { }
     public void onFinished() { }
     public void onIntentReceived(android.content.Intent p0) { }
-    public void onStarted(Object p0, String p1, String p2) { }
+    public void onStarted(unnamed.ObjectWrapper p0, String p1, String p2) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface OverlayCreator {
-    default android.os.IBinder createAdOverlay(Object p0) throws android.os.RemoteException { return null; }
+    default android.os.IBinder createAdOverlay(unnamed.ObjectWrapper p0) throws android.os.RemoteException { return null; }
     default android.os.Parcel createParcel() { return null; }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public interface RewardedVideoListener {
-    default void onAdLeftApplication(Object p0) { }
-    default void onRewarded(Object p0) { }
-    default void onRewardedAdClosed(Object p0) { }
-    default void onRewardedAdLoaded(Object p0) { }
+    default void onAdLeftApplication(unnamed.ObjectWrapper p0) { }
+    default void onRewarded(unnamed.ObjectWrapper p0) { }
+    default void onRewardedAdClosed(unnamed.ObjectWrapper p0) { }
+    default void onRewardedAdLoaded(unnamed.ObjectWrapper p0) { }
     default void onRewardedAdOpened() { }
-    default void onRewardedWithItem(Object p0, Object p1) { }
+    default void onRewardedWithItem(unnamed.ObjectWrapper p0, Object p1) { }
     default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
-    default void onVideoCompleted(Object p0) { }
+    default void onVideoCompleted(unnamed.ObjectWrapper p0) { }
     default void onVideoEnded() { }
-    default void onVideoEventCode(Object p0, int p1) { }
-    default void onVideoSkipped(Object p0) { }
-    default void onVideoStarted(Object p0) { }
+    default void onVideoEventCode(unnamed.ObjectWrapper p0, int p1) { }
+    default void onVideoSkipped(unnamed.ObjectWrapper p0) { }
+    default void onVideoStarted(unnamed.ObjectWrapper p0) { }
 }
