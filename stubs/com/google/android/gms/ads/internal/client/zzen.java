@@ -1,0 +1,10 @@
+// Stand-in for zzen, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package com.google.android.gms.ads.internal.client;
+
+public class zzen implements android.os.Parcelable {
+    public static android.os.Parcelable.Creator<zzen> CREATOR;
+    public zzen() { }
+    public zzen(int p0, int p1, String p2) { }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for zzaet, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package com.google.android.gms.internal.ads;
+
+public class zzaet {
+    public zzaet() { }
+    public zzaet(android.os.Parcel p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for zzbtz, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package com.google.android.gms.internal.ads;
+
+public class zzbtz {
+    public zzbtz() { }
+    public zzbtz(android.os.ParcelFileDescriptor p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for zzby, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+package com.google.android.gms.internal.ads;
+
+public class zzby {
+    public Object L丨1l;
+    public zzby() { }
+    public zzby(android.os.Parcel p0) { }
+}
