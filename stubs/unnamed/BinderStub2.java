@@ -19,4 +19,8 @@ public class BinderStub2 extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
+
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+        return false;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for NativeAdImageProxy, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+// Stand-in for NativeAdImageProxy, the Binder proxy of the native ad image interface in Google Mobile Ads' IPC copies; no served library has it in this form. Members as the callers use them, plain defaults: nothing is sent.
 package unnamed;
 
-public class NativeAdImageProxy {
-    public NativeAdImageProxy() { }
-    public NativeAdImageProxy(android.os.IBinder p0) { }
+public class NativeAdImageProxy extends BinderProxy2 implements ImageInfo {
+    public NativeAdImageProxy(android.os.IBinder p0) { super(p0, "com.google.android.gms.ads.internal.formats.client.INativeAdImage"); }
 }
