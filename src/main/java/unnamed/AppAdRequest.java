@@ -28,7 +28,7 @@ public final class AppAdRequest extends AdRequest {
      */
     @Override
     @NonNull
-    public final AdRequest ILil() {
+    public final AdRequest build() {
       return new AppAdRequest(this);
     }
   }

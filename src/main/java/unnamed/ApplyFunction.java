@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ApplyFunction implements AsyncTransform {
+public final class ApplyFunction implements AsyncFunction {
     public final String name;
     public final MessageHandler config;
 

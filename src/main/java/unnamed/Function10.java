@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Function;
+import kotlin.Function;
 
 /**
  * Ten parameter types and result R; declares nothing beyond Function.

@@ -13,7 +13,7 @@ public class LooperHandler extends Handler
         super(looper);
     }
 
-    public LooperHandler(Looper looper, MessageCallback callback)
+    public LooperHandler(Looper looper, Handler.Callback callback)
     {
         super(looper, callback);
     }

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's version-info parcel (obfuscated name zzbzu); no served library has it. Only the version string the callers read.
+package com.google.android.gms.internal.ads;
+
+public final class zzbzu {
+    public final String L丨1l;
+
+    public zzbzu(String version, int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {
+        L丨1l = version;
+    }
+
+    public zzbzu(int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {
+        this("", buddyVersion, clientVersion, clientJar, lite);
+    }
+}

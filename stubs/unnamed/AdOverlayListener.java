@@ -1,0 +1,5 @@
+// Stand-in for the overlay listener of the Google Mobile Ads copy that the callers name AdOverlayListener; no served library has it in this form.
+package unnamed;
+
+public interface AdOverlayListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a listener interface of the Google Mobile Ads copy that the callers name MessageSink; no served library has it in this form.
+package unnamed;
+
+public interface MessageSink {
+    void onMessage();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the stack-trace trimmer interface of the Google Mobile Ads copy that the callers name StackTraceTrimmer; no served library has it in this form.
+package unnamed;
+
+public interface StackTraceTrimmer {
+    void accept(Object value);
+
+    StackTraceElement[] collapseRepeats(StackTraceElement[] elements);
+}
