@@ -30,6 +30,12 @@ public final class FlagsCache implements SharedPreferences.OnSharedPreferenceCha
     public Bundle flagsBundle = new Bundle();
     public JSONObject jsonFlags = new JSONObject();
 
+    public final Object get(Flag flag) { return getFlag(flag); }
+
+    public final Object read(Flag flag) { return getFlag(flag); }
+
+    public final Object getValue(Flag flag) { return getFlag(flag); }
+
     public final Object getFlag(Flag flag) {
         // Waits up to 5 seconds. A timeout throws only if initialize was never called; otherwise
         // reading continues and falls back to defaults while not ready.

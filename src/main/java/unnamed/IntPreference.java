@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public final class IntPreference extends FlagPreference {
+public final class IntPreference extends Flag {
 
   public IntPreference(String s, Integer defaultValue) {
     super(1, s, defaultValue);

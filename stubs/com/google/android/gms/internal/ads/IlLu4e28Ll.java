@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite message base of the Google Mobile Ads SDK (obfuscated name IlLu4e28Ll); no served library has it in this form. Only the members the callers use; registering keeps nothing.
+package com.google.android.gms.internal.ads;
+
+public abstract class IlLu4e28Ll {
+    public static void IL丨丨l(Class<?> type, IlLu4e28Ll defaultInstance) {}
+
+    public abstract Object I11li1(IlLu4e28Ll base, int method);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the utility object of the Google Mobile Ads copy that the callers name ConfigKey (main-thread handler and device checks); no served library has it in this form. Checks answer no, strings are empty.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class ConfigKey {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final Handler handler = mainHandler;
+
+    public static boolean isValid(String value) { return false; }
+
+    public static boolean hasPermission(Context context, String permission) { return false; }
+
+    public boolean check(Context context) { return false; }
+
+    public String getAppId(Context context) { return ""; }
+
+    public String getUserAgent(Context context, String defaultAgent) { return ""; }
+}
