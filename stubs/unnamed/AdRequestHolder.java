@@ -1,0 +1,12 @@
+// Stand-in for the request targeting of the Google Mobile Ads copy that the callers name AdRequestHolder; no served library has it in this form. Only the members the callers use whose types compile; all empty.
+package unnamed;
+
+public class AdRequestHolder {
+    public String adUnitId;
+    public String target;
+    public String key;
+    public Object requestId;
+    public Object requestData;
+
+    public Object getResponse() { return null; }
+}
