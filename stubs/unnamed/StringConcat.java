@@ -5,4 +5,8 @@ public final class StringConcat {
     public static StringBuilder builder(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
