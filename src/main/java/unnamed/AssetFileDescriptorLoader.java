@@ -6,10 +6,12 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class AssetFileDescriptorLoader extends ContentUriFetcher {
+public final class AssetFileDescriptorLoader extends LocalUriFetcher {
    @Override
    @NonNull
    public final Class<AssetFileDescriptor> getDataClass() {
@@ -17,7 +19,7 @@ public final class AssetFileDescriptorLoader extends ContentUriFetcher {
    }
 
    @Override
-   public final Object openData(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+   public final Object loadResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
       AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
       // A null from the resolver becomes FileNotFoundException, so callers see one failure type.
       if (descriptor == null) {
@@ -28,7 +30,7 @@ public final class AssetFileDescriptorLoader extends ContentUriFetcher {
    }
 
    @Override
-   public final void closeDescriptor(Object data) throws IOException {
+   public final void close(Object data) throws IOException {
       ((AssetFileDescriptor) data).close();
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 to MapFunction by delegating apply to invoke.
+ * Adapts a Function1 to Function by delegating apply to invoke.
  */
-public final class FunctionAdapter2 implements MapFunction
+public final class FunctionAdapter2 implements Function
 {
     public final Function1 function;
 

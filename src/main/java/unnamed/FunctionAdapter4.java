@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Function;
-import com.google.common.util.concurrent.AsyncFunction;
 
 public final class FunctionAdapter4 implements Function {
     public final Function1 function;
@@ -17,7 +16,7 @@ public final class FunctionAdapter4 implements Function {
         return (ResultCallback5) function.invoke(obj);
     }
 
-    public FunctionAdapter4(AsyncFunction resultMapper) {
+    public FunctionAdapter4(Function1 resultMapper) {
         this.function = resultMapper;
     }
 }

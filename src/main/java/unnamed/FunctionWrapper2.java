@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionWrapper2 implements MapFunction {
+public final class FunctionWrapper2 implements androidx.arch.core.util.Function {
     public final Function1 function;
 
     public FunctionWrapper2(CallbackHolder callback) {

@@ -3,7 +3,9 @@ package unnamed;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-public final class SslSocketAdapter extends BaseSocketAdapter {
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+
+public final class SslSocketAdapter extends AndroidSocketAdapter {
 
     /**
      * Only sslSocketClass is handed to the base adapter here.

@@ -1,0 +1,10 @@
+// Stand-in for AbstractMultimap, a map-backed multimap of the Google Mobile Ads copy's collections that the decompiled copies name; no served library has it in this form.
+package unnamed;
+
+import java.util.Map;
+
+public class AbstractMultimap {
+    public final Map map;
+
+    public AbstractMultimap(Map map) { this.map = map; }
+}

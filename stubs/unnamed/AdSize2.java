@@ -1,0 +1,12 @@
+// Stand-in for AdSize2, a width/height pair of the Google Mobile Ads copy that the decompiled copies name; no served library has it.
+package unnamed;
+
+public class AdSize2 {
+    public final int width;
+    public final int height;
+
+    public AdSize2(int width, int height, boolean fluid) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for VideoController, the Google Mobile Ads SDK's video controller that the decompiled copies name; no served library has it.
+package unnamed;
+
+public class VideoController {
+}
