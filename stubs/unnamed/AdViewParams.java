@@ -1,0 +1,11 @@
+// Stand-in for AdViewParams, the Google Mobile Ads copy's holder of an ad's view and size that the decompiled copies name; no served library has it. Members as the callers use them.
+package unnamed;
+
+import android.view.View;
+
+public class AdViewParams {
+    public final View view;
+    public AdSize2 adSize;
+
+    public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }
+}

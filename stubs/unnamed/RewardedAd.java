@@ -1,0 +1,5 @@
+// Stand-in for RewardedAd, the Google Mobile Ads SDK's rewarded ad that the decompiled copies name; no served library has it.
+package unnamed;
+
+public abstract class RewardedAd {
+}
