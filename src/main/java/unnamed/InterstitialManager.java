@@ -47,7 +47,7 @@ public final class InterstitialManager extends AdComponent2 {
       if(checkBackground) {
          ConfigKey utils = ServiceLocator.instance.utils;
          if(ConfigKey.isAppInBackground(context)) {
-            ErrorLogger.log("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
+            Log2.log("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
             callbacks.onAdClosed();
             FlagPreference signalFlag = AdsSettings.backgroundSignalEnabled;
             // The request ID is sent only when the separate signal flag is also on.
@@ -64,7 +64,7 @@ public final class InterstitialManager extends AdComponent2 {
       // A second show reports error code 10 to the callbacks and then skips showing, because the
       // flag is already set.
       if(this.interstitialShown) {
-         ErrorLogger.log("The interstitial ad has been showed.");
+         Log2.log("The interstitial ad has been showed.");
          AdShowException error = AdErrors.create(10, null, null);
          callbacks.onAdLoaded(error);
       }

@@ -50,7 +50,7 @@ public final class LoadTask2 implements Runnable {
                         }
                         return;
                     } catch (RemoteException e) {
-                        ErrorLogger.logError("#007 Could not call remote method.", e);
+                        Log2.logError("#007 Could not call remote method.", e);
                         return;
                     }
                 } catch (IllegalStateException e2) {

@@ -21,33 +21,33 @@ public final class NativeAdImage extends ImageSource {
     this.delegate = imageInfo;
     Drawable drawable = null;
     try {
-      ObjectWrapper imageWrapper = imageInfo.getImageWrapper();
+      ObjectWrapper imageWrapper = imageInfo.getImage();
       if (imageWrapper != null) {
         drawable = (Drawable) ObjectWrapper2.unwrap(imageWrapper);
       }
     } catch (RemoteException e) {
-      ErrorLogger.error("", e);
+      Log2.error("", e);
     }
     image = drawable;
     Uri uri = null;
     try {
       uri = delegate.getUri();
     } catch (RemoteException e) {
-      ErrorLogger.error("", e);
+      Log2.error("", e);
     }
     imageUri = uri;
     double scale = 1.0;
     try {
       scale = delegate.getScale();
     } catch (RemoteException e) {
-      ErrorLogger.error("", e);
+      Log2.error("", e);
     }
     this.scale = scale;
     int width = -1;
     try {
       width = delegate.getWidth();
     } catch (RemoteException e) {
-      ErrorLogger.error("", e);
+      Log2.error("", e);
     }
     this.width = width;
 
@@ -56,7 +56,7 @@ public final class NativeAdImage extends ImageSource {
       // Stored as imageOrientation, but filled from getHeight and returned by getHeight.
       imageOrientation = delegate.getHeight();
     } catch (RemoteException e) {
-      ErrorLogger.error("", e);
+      Log2.error("", e);
     }
     this.imageOrientation = imageOrientation;
   }

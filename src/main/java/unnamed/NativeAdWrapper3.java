@@ -126,7 +126,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
             boolean z = false;
             // Without an associated ad view this logs and returns, and no task is scheduled.
             if (custom == null) {
-                ErrorLogger.logError("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+                Log2.logError("Ad should be associated with an ad view before calling recordCustomClickGesture()");
                 return;
             }
             if (custom instanceof NativeAdViewDelegate) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import java.util.TreeMap;
 
 public final class ReportingConfig {
@@ -22,12 +24,12 @@ public final class ReportingConfig {
         String packageName = appContext.getPackageName();
         String appVersion;
         try {
-            String versionName = SwipeControllerFactory.getInstance(appContext).getPackageInfo(0, appContext.getPackageName()).versionName;
+            String versionName = Wrappers.packageManager(appContext).getPackageInfo(appContext.getPackageName(), 0).versionName;
             // For example, package "a.b" with version "1.2" gives "a.b-1.2"; a null versionName
             // gives "a.b-null".
             appVersion = packageName + "-" + versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            AdLogger.error("Unable to get package version name for reporting", e);
+            Log2.error("Unable to get package version name for reporting", e);
             // Reporting still gets an identifier, such as "a.b-missing".
             String missingVersion = "-missing";
             appVersion = String.valueOf(packageName).concat(missingVersion);

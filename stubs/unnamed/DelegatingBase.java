@@ -1,0 +1,14 @@
+// Stand-in for DelegatingBase, the Google Mobile Ads copy's base of listener sets that hand each event to their listeners; no served library has it. Members as the callers use them; it notifies no one.
+package unnamed;
+
+import java.util.Set;
+
+public class DelegatingBase {
+    public DelegatingBase(Set listeners) { }
+
+    public void dispatch(Object callback) { }
+
+    public void notifyListeners(Object callback) { }
+
+    public void broadcast(Object callback) { }
+}
