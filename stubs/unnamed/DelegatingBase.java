@@ -6,9 +6,9 @@ import java.util.Set;
 public class DelegatingBase {
     public DelegatingBase(Set listeners) { }
 
-    public void dispatch(Object callback) { }
+    public void dispatch(ThrowingConsumer callback) { }
 
-    public void notifyListeners(Object callback) { }
+    public void notifyListeners(ThrowingConsumer callback) { }
 
-    public void broadcast(Object callback) { }
+    public void broadcast(ThrowingConsumer callback) { }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 /**
@@ -31,7 +32,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     public final void onAdClicked() {
         final MediationAdListener mediationListener = (MediationAdListener) this.listener;
         // Checked before any remote call, so events from other threads are stopped early.
-        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         final NativeMapper mapper = mediationListener.mapper;
         // Without a custom ad, a click is forwarded only when a mapper exists with
         // overrideClickHandling set. A missing mapper is logged as an error.
@@ -57,7 +58,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     @Override
     public final void onAdClosed() {
         final MediationAdListener mediationListener = (MediationAdListener) this.listener;
-        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.info("Adapter called onAdClosed.");
         try {
             // Close and open events are forwarded with no mapper or override check.
@@ -71,7 +72,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     @Override
     public final void onAdImpression() {
         final MediationAdListener mediationListener = (MediationAdListener) this.listener;
-        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         final NativeMapper mapper = mediationListener.mapper;
         // Same gate as clicks, but keyed on overrideImpressionRecording.
         if (mediationListener.customAd == null) {
@@ -96,7 +97,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     @Override
     public final void onAdOpened() {
         final MediationAdListener mediationListener = (MediationAdListener) this.listener;
-        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.info("Adapter called onAdOpened.");
         try {
             mediationListener.remoteListener.onAdOpened();

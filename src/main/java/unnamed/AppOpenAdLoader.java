@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
@@ -104,7 +105,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
         boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.get() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);
         IntFlagPreference minVersionFlag = AdFlags2.minVersionFlag;
         if (this.adSettings.I丨Ii < (Integer) AdSettings.instance.flags.read(minVersionFlag) || !isAutoChooseCdnProviderEnabled) {
-            ThreadChecks.checkMainThread("loadAd must be called on the main UI thread.");
+            Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         }
 
         // Rejected synchronously, returning false. The failure callback is posted to the executor,

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.ads.internal.client.zzfl;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
@@ -52,7 +53,7 @@ public final class InterstitialAdManager extends BaseAdView {
     @Override
     public final synchronized void destroy() {
         // Only signals the current ad; currentAd stays set afterwards.
-        MainThreadChecks.checkMainThread("destroy must be called on the main UI thread.");
+        Preconditions.checkMainThread("destroy must be called on the main UI thread.");
         AdComponent2 currentAd = this.currentAd;
         if (currentAd != null) {
             DelegatingBase eventBus = currentAd.eventBus;
@@ -100,19 +101,19 @@ public final class InterstitialAdManager extends BaseAdView {
 
     @Override
     public final void setPaidEventListener(Sender paidEventListener) {
-        MainThreadChecks.checkMainThread("setPaidEventListener must be called on the main UI thread.");
+        Preconditions.checkMainThread("setPaidEventListener must be called on the main UI thread.");
         this.callbacks.videoListener.set(paidEventListener);
     }
 
     @Override
     public final void setAdMetadataListener() {
         // Only checks the thread; nothing is stored.
-        MainThreadChecks.checkMainThread("setAdMetadataListener must be called on the main UI thread.");
+        Preconditions.checkMainThread("setAdMetadataListener must be called on the main UI thread.");
     }
 
     @Override
     public final Bundle getAdMetadata() {
-        MainThreadChecks.checkMainThread("getAdMetadata must be called on the main UI thread.");
+        Preconditions.checkMainThread("getAdMetadata must be called on the main UI thread.");
         // Always a new empty bundle.
         return new Bundle();
     }
@@ -124,13 +125,13 @@ public final class InterstitialAdManager extends BaseAdView {
 
     @Override
     public final void setAppEventListener(AppEventListener appEventListener) {
-        MainThreadChecks.checkMainThread("setAppEventListener must be called on the main UI thread.");
+        Preconditions.checkMainThread("setAppEventListener must be called on the main UI thread.");
         this.callbacks.setAppEventListener(appEventListener);
     }
 
     @Override
     public final void setAdListener(AdListenerCallback adListener) {
-        MainThreadChecks.checkMainThread("setAdListener must be called on the main UI thread.");
+        Preconditions.checkMainThread("setAdListener must be called on the main UI thread.");
         this.callbacks.adListener.set(adListener);
     }
 
@@ -146,19 +147,19 @@ public final class InterstitialAdManager extends BaseAdView {
 
     @Override
     public final synchronized void setOnCustomRenderedAdLoadedListener(ResponseCacheEntry listener) {
-        MainThreadChecks.checkMainThread("setOnCustomRenderedAdLoadedListener must be called on the main UI thread.");
+        Preconditions.checkMainThread("setOnCustomRenderedAdLoadedListener must be called on the main UI thread.");
         this.adLoader.listener = listener;
     }
 
     @Override
     public final synchronized void setImmersiveMode(boolean isImmersive) {
-        MainThreadChecks.checkMainThread("setImmersiveMode must be called on the main UI thread.");
+        Preconditions.checkMainThread("setImmersiveMode must be called on the main UI thread.");
         this.immersiveMode = isImmersive;
     }
 
     @Override
     public final synchronized boolean isLoaded() {
-        MainThreadChecks.checkMainThread("isLoaded must be called on the main UI thread.");
+        Preconditions.checkMainThread("isLoaded must be called on the main UI thread.");
         return hasActiveAd();
     }
 
@@ -176,7 +177,7 @@ public final class InterstitialAdManager extends BaseAdView {
         int sdkVersion = this.versionInfo.I丨Ii;
         if (sdkVersion < (Integer) AdSettings.CONFIG.flagValues.getValue(AdFlags2.MIN_SDK_VERSION)
                 || !immersiveEnabled) {
-            MainThreadChecks.checkMainThread("loadAd must be called on the main UI thread.");
+            Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         }
 
         ConfigKey configKey = ServiceLocator.INSTANCE.network;
@@ -211,7 +212,7 @@ public final class InterstitialAdManager extends BaseAdView {
     @Override
     public final synchronized void pause() {
         // Does nothing when no ad is held.
-        MainThreadChecks.checkMainThread("pause must be called on the main UI thread.");
+        Preconditions.checkMainThread("pause must be called on the main UI thread.");
         AdComponent2 currentAd = this.currentAd;
         if (currentAd != null) {
             DelegatingBase eventBus = currentAd.eventBus;
@@ -223,7 +224,7 @@ public final class InterstitialAdManager extends BaseAdView {
     @Override
     public final synchronized void resume() {
         // Does nothing when no ad is held.
-        MainThreadChecks.checkMainThread("resume must be called on the main UI thread.");
+        Preconditions.checkMainThread("resume must be called on the main UI thread.");
         AdComponent2 currentAd = this.currentAd;
         if (currentAd != null) {
             DelegatingBase eventBus = currentAd.eventBus;
@@ -328,7 +329,7 @@ public final class InterstitialAdManager extends BaseAdView {
 
     @Override
     public final synchronized void showInterstitial() {
-        MainThreadChecks.checkMainThread("showInterstitial must be called on the main UI thread.");
+        Preconditions.checkMainThread("showInterstitial must be called on the main UI thread.");
         // Showing before load reports error code 9 to the dispatcher instead of throwing.
         if (currentAd == null) {
             Log2.logMessage("Interstitial can not be shown before loaded.");

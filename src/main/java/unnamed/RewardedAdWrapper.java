@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class RewardedAdWrapper extends RewardedAdBase {
   public final RewardedAdManager adManager;
   public final AdComponent adRequest;
@@ -46,7 +48,7 @@ public final class RewardedAdWrapper extends RewardedAdBase {
 
   @Override
   public final void setOnPaidEventListener(Sender listener) {
-    MainThreadChecks.checkMainThread("setOnPaidEventListener must be called on the main UI thread.");
+    Preconditions.checkMainThread("setOnPaidEventListener must be called on the main UI thread.");
     AdEventDelegate localPaidEventHolder = paidEventHolder;
     // Skips setting the listener when there is no holder; showAd has no such check.
     if (localPaidEventHolder != null) {
