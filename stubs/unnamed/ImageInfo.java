@@ -1,11 +1,18 @@
-// Stand-in for ImageInfo, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+// Stand-in for ImageInfo, the Google Mobile Ads copy's INativeAdImage binder interface that the decompiled copies name; no served library has it. Members as the callers use them.
 package unnamed;
 
-public interface ImageInfo {
-    default int getHeight() { return 0; }
-    default unnamed.ObjectWrapper getImage() throws android.os.RemoteException { return null; }
-    default double getScale() { return 0; }
-    default android.net.Uri getUri() throws android.os.RemoteException { return null; }
-    default int getWidth() { return 0; }
-    default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) { return false; }
+import android.net.Uri;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface ImageInfo extends IInterface {
+    ObjectWrapper getImage() throws RemoteException;
+
+    Uri getUri() throws RemoteException;
+
+    double getScale() throws RemoteException;
+
+    int getWidth() throws RemoteException;
+
+    int getHeight() throws RemoteException;
 }
