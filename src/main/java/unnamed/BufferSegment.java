@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import androidx.annotation.Nullable;
 
 public final class BufferSegment {
@@ -16,7 +18,7 @@ public final class BufferSegment {
      * Spans 65536 bytes from offset; offset 0 gives end 65536.
      */
     public BufferSegment(long offset) {
-        Preconditions2.checkState(data==null);
+        Assertions.checkState(data==null);
         this.start = offset;
         this.end = offset + 65536;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 /**
- * Mutable holder; key may be null, while index and position start at zero.
+ * Mutable holder; cryptoData may be null, while size and offset start at zero.
  */
 public final class LoadState {
 
     @Nullable
-    public ChunkKey key;
-    public int index;
-    public long position;
+    public ChunkKey cryptoData;
+    public int size;
+    public long offset;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.media.MediaCodec;
 
 import androidx.annotation.Nullable;
@@ -26,6 +28,6 @@ public final class SampleCryptoInfo {
         this.cryptoInfo = cryptoInfo;
         // The pattern helper needs API 24 or higher. On older devices it is null, so callers must
         // check before using it.
-        this.cryptoInfoWrapper = Util2.SDK_INT >= 24 ? new CryptoPatternHelper(cryptoInfo) : null;
+        this.cryptoInfoWrapper = Util.SDK_INT >= 24 ? new CryptoPatternHelper(cryptoInfo) : null;
     }
 }

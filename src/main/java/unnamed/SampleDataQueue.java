@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.media.MediaCodec;
 
 import java.nio.ByteBuffer;
@@ -40,7 +42,7 @@ public final class SampleDataQueue {
      * chain. Returns the node holding the next unread byte.
      */
     public static BufferSegment copyToByteBuffer(BufferSegment fromAllocationNode, long absolutePosition, ByteBuffer target, int length) {
-        while (absolutePosition >= fromAllocationNode.endPosition) {
+        while (absolutePosition >= fromAllocationNode.end) {
             fromAllocationNode = fromAllocationNode.next;
         }
 
@@ -49,14 +51,14 @@ public final class SampleDataQueue {
         while (remainingToCopy > 0) {
             // Copies no more than what is left in the current node. The rest comes from the
             // following nodes.
-            int bytesToCopy = Math.min(remainingToCopy, (int) (allocationNode.endPosition - absolutePosition));
-            Allocation allocation = allocationNode.allocation;
-            target.put(allocation.data, (int) (absolutePosition - allocationNode.startPosition), bytesToCopy);
+            int bytesToCopy = Math.min(remainingToCopy, (int) (allocationNode.end - absolutePosition));
+            Allocation allocation = allocationNode.data;
+            target.put(allocation.data, (int) (absolutePosition - allocationNode.start), bytesToCopy);
             remainingToCopy -= bytesToCopy;
             absolutePosition += bytesToCopy;
             // Moving on at an exact node end means the returned node starts at the next unread
             // byte.
-            if (absolutePosition == allocationNode.endPosition) {
+            if (absolutePosition == allocationNode.end) {
                 allocationNode = allocationNode.next;
             }
         }
@@ -65,7 +67,7 @@ public final class SampleDataQueue {
 
     /**
      * For encrypted samples, reads the signal byte, IV and optional subsample table ahead of the
-     * payload, and fills cryptoInfo. readInfo.offset and remaining then move past that header. The
+     * payload, and fills cryptoInfo. readInfo.offset and size then move past that header. The
      * payload, optionally followed by supplemental data, is then copied into the buffer.
      */
     public static BufferSegment readSampleData(BufferSegment allocationNode, DecoderInputBuffer buffer, LoadState readInfo, ByteArrayReader scratch) {
@@ -128,26 +130,26 @@ public final class SampleDataQueue {
                 clearDataSizes[0] = 0;
                 // Everything after the header is encrypted. For example, remaining 1000 with a
                 // signal byte and an 8-byte IV gives 991 encrypted bytes.
-                encryptedDataSizes[0] = readInfo.remaining - (int) (offset - readInfo.offset);
+                encryptedDataSizes[0] = readInfo.size - (int) (offset - readInfo.offset);
             }
 
             // Populate the cryptoInfo.
-            final byte[] encryptionKeyId = readInfo.chunkKey.data;
+            final byte[] encryptionKeyId = readInfo.cryptoData.data;
             final byte[] encryptionIv = buffer.cryptoInfo.iv;
             buffer.cryptoInfo.numSubSamples = subsampleCount;
             buffer.cryptoInfo.numBytesOfClearData = clearDataSizes;
             buffer.cryptoInfo.numBytesOfEncryptedData = encryptedDataSizes;
             buffer.cryptoInfo.key = encryptionKeyId;
             buffer.cryptoInfo.iv = encryptionIv;
-            final int encryptionScheme = buffer.cryptoInfo.mode = readInfo.chunkKey.type;
-            // chunkKey offset and length become the encrypted and clear block counts of the
+            final int encryptionScheme = buffer.cryptoInfo.cryptoMode = readInfo.cryptoData.type;
+            // cryptoData offset and length become the encrypted and clear block counts of the
             // pattern.
-            final int blocksToEncrypt = buffer.cryptoInfo.encryptedBlocks = readInfo.chunkKey.offset;
-            final int blocksToSkip = buffer.cryptoInfo.clearBlocks = readInfo.chunkKey.length;
+            final int blocksToEncrypt = buffer.cryptoInfo.encryptedBlocks = readInfo.cryptoData.offset;
+            final int blocksToSkip = buffer.cryptoInfo.clearBlocks = readInfo.cryptoData.length;
 
             // The framework CryptoInfo gets the same arrays and values, so the two stay
             // consistent.
-            MediaCodec.CryptoInfo frameworkCryptoInfo = buffer.cryptoInfo.frameworkCryptoInfo;
+            MediaCodec.CryptoInfo frameworkCryptoInfo = buffer.cryptoInfo.cryptoInfo;
             frameworkCryptoInfo.numSubSamples = subsampleCount;
             frameworkCryptoInfo.numBytesOfClearData = clearDataSizes;
             frameworkCryptoInfo.numBytesOfEncryptedData = encryptedDataSizes;
@@ -155,17 +157,17 @@ public final class SampleDataQueue {
             frameworkCryptoInfo.iv = encryptionIv;
             frameworkCryptoInfo.mode = encryptionScheme;
             // CryptoInfo.Pattern and setPattern exist only from API 24.
-            if (Util2.SDK_INT >= 24) {
+            if (Util.SDK_INT >= 24) {
                 MediaCodec.CryptoInfo.Pattern pattern = buffer.cryptoInfo.cryptoInfoWrapper.pattern;
                 pattern.set(blocksToEncrypt, blocksToSkip);
                 buffer.cryptoInfo.cryptoInfoWrapper.frameworkCryptoInfo.setPattern(pattern);
             }
 
-            // Header size in bytes. The offset moves past it and remaining shrinks by it, so only
+            // Header size in bytes. The offset moves past it and size shrinks by it, so only
             // sample bytes are left.
             int sampleOffset = (int) (offset - readInfo.offset);
             readInfo.offset += sampleOffset;
-            readInfo.remaining -= sampleOffset;
+            readInfo.size -= sampleOffset;
         }
 
         // Flag 1 << 28 marks a sample followed by supplemental data.
@@ -175,16 +177,16 @@ public final class SampleDataQueue {
             allocationNode = copyToByteArray(allocationNode, readInfo.offset, scratch.data, 4);
             int sampleDataSize = scratch.readUnsignedIntToInt();
             readInfo.offset += 4;
-            readInfo.remaining -= 4;
+            readInfo.size -= 4;
 
             buffer.ensureCapacity(sampleDataSize);
             allocationNode = copyToByteBuffer(allocationNode, readInfo.offset, buffer.data, sampleDataSize);
             readInfo.offset += sampleDataSize;
-            readInfo.remaining -= sampleDataSize;
+            readInfo.size -= sampleDataSize;
 
             // What is left after the 4-byte size and the main data is supplemental. For example,
             // remaining 1000 with size 900 leaves 96 bytes.
-            int sampleSize = readInfo.remaining;
+            int sampleSize = readInfo.size;
             // Write the remaining data into supplemental data.
             if (buffer.supplementalData == null || buffer.supplementalData.capacity() < sampleSize) {
                 buffer.supplementalData = ByteBuffer.allocate(sampleSize);
@@ -192,11 +194,11 @@ public final class SampleDataQueue {
                 // clear() resets position and limit so the copy starts at index 0.
                 buffer.supplementalData.clear();
             }
-            allocationNode = copyToByteBuffer(allocationNode, readInfo.offset, buffer.supplementalData, readInfo.remaining);
+            allocationNode = copyToByteBuffer(allocationNode, readInfo.offset, buffer.supplementalData, readInfo.size);
         } else {
             // Without supplemental data, every remaining byte is sample data.
-            buffer.ensureCapacity(readInfo.remaining);
-            allocationNode = copyToByteBuffer(allocationNode, readInfo.offset, buffer.data, readInfo.remaining);
+            buffer.ensureCapacity(readInfo.size);
+            allocationNode = copyToByteBuffer(allocationNode, readInfo.offset, buffer.data, readInfo.size);
         }
         return allocationNode;
     }
@@ -206,24 +208,24 @@ public final class SampleDataQueue {
      * length bytes.
      */
     public static BufferSegment copyToByteArray(BufferSegment allocationNode, long absolutePosition, byte[] target, int length) {
-        while (absolutePosition >= allocationNode.endPosition) {
+        while (absolutePosition >= allocationNode.end) {
             allocationNode = allocationNode.next;
         }
 
         int remainingWriteSize = length;
         while (remainingWriteSize > 0) {
-            int writeSize = Math.min(remainingWriteSize, (int) (allocationNode.endPosition - absolutePosition));
-            Allocation allocation = allocationNode.allocation;
+            int writeSize = Math.min(remainingWriteSize, (int) (allocationNode.end - absolutePosition));
+            Allocation allocation = allocationNode.data;
             System.arraycopy(
                 allocation.data,
-                (int) (absolutePosition - allocationNode.startPosition),
+                (int) (absolutePosition - allocationNode.start),
                 target,
                 length - remainingWriteSize,
                 writeSize
             );
             remainingWriteSize -= writeSize;
             absolutePosition += writeSize;
-            if (absolutePosition == allocationNode.endPosition) {
+            if (absolutePosition == allocationNode.end) {
                 allocationNode = allocationNode.next;
             }
         }
@@ -236,7 +238,7 @@ public final class SampleDataQueue {
      * bytes written and length 1000 returns 536.
      */
     public final int prepareWrite(int length) {
-        if (writeAllocationNode.allocation == null) {
+        if (writeAllocationNode.data == null) {
             Allocation allocation;
             // Take a pooled allocation or create a new one.
             synchronized (allocator) {
@@ -258,11 +260,11 @@ public final class SampleDataQueue {
             }
             // The next node starts where this one ends, so an empty node always follows the write
             // node.
-            BufferSegment nextAllocationNode = new BufferSegment(writeAllocationNode.endPosition);
-            writeAllocationNode.allocation = allocation;
+            BufferSegment nextAllocationNode = new BufferSegment(writeAllocationNode.end);
+            writeAllocationNode.data = allocation;
             writeAllocationNode.next = nextAllocationNode;
         }
-        return Math.min(length, (int) (writeAllocationNode.endPosition - totalBytesWritten));
+        return Math.min(length, (int) (writeAllocationNode.end - totalBytesWritten));
     }
 
     /**
@@ -276,8 +278,8 @@ public final class SampleDataQueue {
         }
         // Only nodes lying wholly before absolutePosition are released. A node that still holds
         // later bytes is kept.
-        while (absolutePosition >= firstAllocationNode.endPosition) {
-            Allocation allocation = firstAllocationNode.allocation;
+        while (absolutePosition >= firstAllocationNode.end) {
+            Allocation allocation = firstAllocationNode.data;
             synchronized (allocator) {
                 // Returned under the pool's lock. notifyAll wakes any thread waiting on the
                 // allocator's monitor.
@@ -288,13 +290,13 @@ public final class SampleDataQueue {
             BufferSegment discardedNode = firstAllocationNode;
             // The node's links are cleared, so it holds neither the pooled buffer nor the rest of
             // the chain.
-            discardedNode.allocation = null;
+            discardedNode.data = null;
             BufferSegment nextNode = discardedNode.next;
             discardedNode.next = null;
             firstAllocationNode = nextNode;
         }
         // Keep the read node from pointing at a discarded node.
-        if (readAllocationNode.startPosition < firstAllocationNode.startPosition) {
+        if (readAllocationNode.start < firstAllocationNode.start) {
             readAllocationNode = firstAllocationNode;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Log;
+
 /** A {@link TrackGroup} together with the indices of the tracks to use from it. */
 public final class TrackDefinition {
 
@@ -11,7 +13,7 @@ public final class TrackDefinition {
     public TrackDefinition(TrackGroup group, int[] tracks) {
         // An empty array is only logged. Construction still completes with it.
         if (tracks.length == 0) {
-            Log3.logError("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+            Log.e("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
         }
         this.mediaFormat = group;
         this.trackIndices = tracks;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.android.exoplayer2.util.Log;
+
 import androidx.annotation.Nullable;
 
 public final class TrackGroupArray2 {
@@ -12,21 +16,21 @@ public final class TrackGroupArray2 {
   }
 
   public final int length;
-  public final com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL tracks;
+  public final ImmutableList<TrackGroup> tracks;
   /** Lazily initialized hashcode. */
   public int cachedHashCode;
   /**
    * Identical groups are only logged, not rejected; construction still succeeds.
    */
   public TrackGroupArray2(final TrackGroup... tracks) {
-    this.tracks = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(tracks);
+    this.tracks = ImmutableList.copyOf(tracks);
     length = tracks.length;
     // Log an error for every pair of identical track groups
-    for (int i = 0; i < this.tracks.LI丨丨l丨l; i++) {
+    for (int i = 0; i < this.tracks.size(); i++) {
       // Starting at i + 1 compares each pair once and never a group with itself.
-      for (int node = i + 1; node < this.tracks.LI丨丨l丨l;) {
+      for (int node = i + 1; node < this.tracks.size();) {
         if (((TrackGroup) this.tracks.get(i)).equals(this.tracks.get(node))) {
-          Logger3.error(
+          Log.e(
               "TrackGroupArray",
               "",
               new IllegalArgumentException(
