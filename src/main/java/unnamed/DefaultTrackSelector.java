@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -49,10 +51,10 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
         this.bandwidthMeter = fallback;
         this.parameters = initialParameters;
         this.audioAttributes = AudioAttributesWrapper.DEFAULT;
-        this.deviceIsTv = Util2.isTv(context);
+        this.deviceIsTv = Util.isTv(context);
         // The spatializer exists only on non-TV devices at SDK 32 or above. Everywhere else
         // spatializerHolder stays null.
-        if (!deviceIsTv && Util2.SDK_INT >= 32) {
+        if (!deviceIsTv && Util.SDK_INT >= 32) {
             this.spatializerHolder = SpatializerWrapper.create(context);
         }
         boolean constraintsEnabled = this.parameters.audioChannelCountConstraints;
@@ -134,7 +136,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
         String formatLanguage = normalizeLanguage(format.language);
         if (formatLanguage != null && normalizedLanguage != null) {
             if (!formatLanguage.startsWith(normalizedLanguage) && !normalizedLanguage.startsWith(formatLanguage)) {
-                int sdkInt = Util2.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 // Same primary language subtag.
                 if (formatLanguage.split("-", 2)[0].equals(normalizedLanguage.split("-", 2)[0])) {
                     return 2;
@@ -154,7 +156,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
     public final void reset() {
         // The spatializer is released under the lock before the base reset runs.
         synchronized (lock) {
-            if (Util2.SDK_INT >= 32) {
+            if (Util.SDK_INT >= 32) {
                 SpatializerWrapper spatializer = this.spatializerHolder;
                 if (spatializer != null) {
                     spatializer.release();
@@ -189,7 +191,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
         if (parametersChanged) {
             // This only logs. The new parameters stay in effect.
             if (newParameters.audioChannelCountConstraints && appContext == null) {
-                Log3.warn("DefaultTrackSelector",
+                Log.w("DefaultTrackSelector",
                         "Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
             }
             SelectorListener selectorListener = listener;
@@ -205,7 +207,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
             SpatializerWrapper spatializer;
             // Invalidation needs channel-count constraints, a non-TV device, SDK 32 or above, and
             // an available spatializer. All of these are read under the lock.
-            shouldInvalidate = parameters.audioChannelCountConstraints && !deviceIsTv && Util2.SDK_INT >= 32
+            shouldInvalidate = parameters.audioChannelCountConstraints && !deviceIsTv && Util.SDK_INT >= 32
                     && (spatializer = this.spatializerHolder) != null && spatializer.available;
         }
         if (shouldInvalidate) {

@@ -10,7 +10,7 @@ public final class ExceptionReporter implements ResultCallback15 {
 
     @Override
     public final void consume(Object obj) {
-        ((StreamListener) obj).onError(this.exception);
+        ((StreamListener) obj).onLoadError(this.exception);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class LegacyMediaSource extends MediaSource {
     public LegacyMediaSource(
             Uri uri,
             List items,
-            com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL options) {
+            ImmutableList options) {
         super(uri, items, options);
     }
 }

@@ -14,6 +14,6 @@ public final class MaxElementComparator implements Comparator {
     public final int compare(Object a, Object b) {
         List listA = (List) a;
         List listB = (List) b;
-        return ((AudioTrackInfo) Collections.max(listA)).compareWith((AudioTrackInfo) Collections.max(listB));
+        return ((AudioTrackInfo) Collections.max(listA)).compareTrack((AudioTrackInfo) Collections.max(listB));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.Bundle;
@@ -58,7 +60,7 @@ public final class MediaCodecAdapter implements MediaCodecApi {
         // configure to run in asynchronous mode.
         mediaCodec.setCallback(codecAsyncCallback, handler);
         codecAsyncCallback.handler = handler;
-        int sdkInt = Util2.VERSION;
+        int sdkInt = Util.SDK_INT;
         Trace.beginSection("configureCodec");
         mediaCodec.configure(mediaFormat, surface, null, 0);
         Trace.endSection();
@@ -113,7 +115,7 @@ public final class MediaCodecAdapter implements MediaCodecApi {
                 // touching the buffer queues.
                 codecAsyncCallback.pendingCount++;
                 Handler handler = codecAsyncCallback.handler;
-                int sdkInt = Util2.VERSION;
+                int sdkInt = Util.SDK_INT;
                 handler.post(new DispatchTask2(codecAsyncCallback, 2));
             } catch (Throwable throwable) {
                 throw throwable;
@@ -154,7 +156,7 @@ public final class MediaCodecAdapter implements MediaCodecApi {
         cryptoInfoHolder2.timestampUs = presentationTimeUs;
         cryptoInfoHolder2.flags = flags;
         Handler handler = bufferHandler.handler;
-        int sdkInt = Util2.VERSION;
+        int sdkInt = Util.SDK_INT;
         // Queuing is asynchronous, so this returns before the codec receives the buffer.
         handler.obtainMessage(0, cryptoInfoHolder2).sendToTarget();
     }

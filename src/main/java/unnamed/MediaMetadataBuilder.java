@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import androidx.annotation.Nullable;
 
 /**
@@ -91,7 +92,7 @@ public final class MediaMetadataBuilder {
      * 4 is kept, and current 4 with new 5 is replaced.
      */
     public final void setArtworkData(int i, byte[] bArr) {
-        if (this.artworkData == null || Util2.equal(Integer.valueOf(i), 3) || !Util2.equal(this.artworkDataType, 3)) {
+        if (this.artworkData == null || Util.areEqual(Integer.valueOf(i), 3) || !Util.areEqual(this.artworkDataType, 3)) {
             // Cloned so later changes to the caller's array do not reach the builder; a null bArr
             // throws.
             this.artworkData = (byte[]) bArr.clone();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Assertions;
 import android.util.Pair;
 
 import androidx.annotation.Nullable;
@@ -132,7 +134,7 @@ public final class MediaPeriodHolder2 {
             }
         } catch (RuntimeException e) {
             // Release failures are logged and swallowed, so the caller is never interrupted.
-            Logger3.error("MediaPeriodHolder", "Period release failed.", e);
+            Log.e("MediaPeriodHolder", "Period release failed.", e);
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.android.exoplayer2.util.Util;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -12,17 +16,17 @@ import java.util.List;
 public class MediaSource {
     public final Uri uri;
     public final List items;
-    public final com.google.android.gms.internal.ads.ill1LI1l options;
+    public final ImmutableList options;
 
     public MediaSource(
             Uri uri,
             List items,
-            com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL options) {
+            ImmutableList options) {
         this.uri = uri;
         this.items = items;
         this.options = options;
         QueryInfoBuilder builder = new QueryInfoBuilder();
-        int size = options.LI丨丨l丨l;
+        int size = options.size();
         if (size > 0) {
             PlaceholderKey key = (PlaceholderKey) options.get(0);
 
@@ -44,13 +48,13 @@ public class MediaSource {
         // Only uri, items and options decide equality. A subclass instance can equal a plain
         // MediaSource, since the check is instanceof.
         return this.uri.equals(uri)
-                && Util2.areEqual(null, null)
-                && Util2.areEqual(null, null)
-                && Util2.areEqual(null, null)
+                && Util.areEqual(null, null)
+                && Util.areEqual(null, null)
+                && Util.areEqual(null, null)
                 && items.equals(other.items)
-                && Util2.areEqual(null, null)
+                && Util.areEqual(null, null)
                 && options.equals(other.options)
-                && Util2.areEqual(null, null);
+                && Util.areEqual(null, null);
     }
 
     @Override

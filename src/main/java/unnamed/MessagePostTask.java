@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Posts one string payload as message 1016 over the session's channel.
  */
@@ -18,7 +20,7 @@ public final class MessagePostTask implements Runnable {
     public final void run() {
         EventDispatcher2 manager = this.manager;
         String str = this.payload;
-        int defaultValue = Util2.DEFAULT_VALUE;
+        int defaultValue = Util.SDK_INT;
         // The manager's listener must be a ConnectionHolder, or this cast throws
         // ClassCastException.
         ClientChannel channel = ((ConnectionHolder) manager.listener).session.dispatcher;

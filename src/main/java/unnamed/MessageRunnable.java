@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Log;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 
@@ -50,7 +51,7 @@ public final class MessageRunnable implements Runnable {
                 } catch (com.google.android.gms.internal.ads.lILi1lLl e) {
                     // The failure is logged, then rethrown unchecked so it surfaces on the running
                     // thread.
-                    Logger3.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                    Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     throw new RuntimeException(e);
                 }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Point;
 
@@ -71,10 +72,10 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
                     // Scales the viewport to the format's aspect ratio, rounding up. Viewport
                     // 1920x1080 with format 1280x720 gives 1920x1080.
                     if (fw * th >= fh * tw) {
-                        int u1 = Util2.SDK_INT;
+                        int u1 = Util.SDK_INT;
                         maxSize = new Point(tw, ((fh * tw) + fw - 1) / fw);
                     } else {
-                        int u2 = Util2.SDK_INT;
+                        int u2 = Util.SDK_INT;
                         maxSize = new Point(((fw * th) + fh - 1) / fh, th);
                     }
                     int productIn = format.width;

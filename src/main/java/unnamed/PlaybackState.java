@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import androidx.annotation.Nullable;
 
 public final class PlaybackState {
@@ -39,7 +40,7 @@ public final class PlaybackState {
         // Compares classes exactly instead of using instanceof.
         if (obj != null && PlaybackState.class == obj.getClass()) {
             PlaybackState playbackState = (PlaybackState) obj;
-            return this.startPositionUs == playbackState.startPositionUs && this.contentPositionUs == playbackState.contentPositionUs && this.durationUs == playbackState.durationUs && this.endPositionUs == playbackState.endPositionUs && this.isPlaying == playbackState.isPlaying && this.isLoading == playbackState.isLoading && this.isEnded == playbackState.isEnded && Util2.areEqual(this.timeline, playbackState.timeline);
+            return this.startPositionUs == playbackState.startPositionUs && this.contentPositionUs == playbackState.contentPositionUs && this.durationUs == playbackState.durationUs && this.endPositionUs == playbackState.endPositionUs && this.isPlaying == playbackState.isPlaying && this.isLoading == playbackState.isLoading && this.isEnded == playbackState.isEnded && Util.areEqual(this.timeline, playbackState.timeline);
         }
         return false;
     }

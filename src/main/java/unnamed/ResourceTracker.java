@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import android.util.Base64;
 
 import androidx.annotation.Nullable;
@@ -110,7 +111,7 @@ public final class ResourceTracker{
                         event.format.getPeriodByUid(event.drmSession.periodUid, timelinePeriod);
                         int adGroupIndex = event.drmSession.adGroupIndex;
                         Objects.requireNonNull(timelinePeriod.adPlaybackState.getAdGroup(adGroupIndex));
-                        Math.max(0L, Util2.usToMs(0L) + Util2.usToMs(0L));
+                        Math.max(0L, Util.usToMs(0L) + Util.usToMs(0L));
                     }
                 }
                 if (!findOrCreateEntry.reported) {
@@ -186,7 +187,7 @@ public final class ResourceTracker{
                     bestEntry = pqe;
                     bestStartTimeUs = j;
                 } else if (j == bestStartTimeUs) {
-                    int i2 = Util2.SDK_INT;
+                    int i2 = Util.SDK_INT;
                     if (bestEntry.periodId != null && periodId != null) {
                         bestEntry = pqe;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 import android.util.SparseArray;
 
 import androidx.annotation.CallSuper;
@@ -83,7 +86,7 @@ public final class SampleQueue implements TrackOutput2 {
         synchronized (this) {
             formatChanged = false;
             this.upstreamFormatRequired = false;
-            if (!Util2.areEqual(format2, this.downstreamFormat)) {
+            if (!Util.areEqual(format2, this.downstreamFormat)) {
                 SparseArray sparseArray = this.formatHolderQueue.formats;
                 // Reuses the last queued Format2 instance when it is equal. isReady compares
                 // formats by identity, so an equal but distinct copy would look like a format
@@ -363,7 +366,7 @@ public final class SampleQueue implements TrackOutput2 {
         sessionState.callback = this.drmSession;
         // The existing session is kept when the metadata equals that of the previous upstream
         // format.
-        if (!z && Util2.areEqual(zzabVar, zzabVar2)) {
+        if (!z && Util.areEqual(zzabVar, zzabVar2)) {
             return;
         }
         if (zzabVar3 != null) {
@@ -454,7 +457,7 @@ public final class SampleQueue implements TrackOutput2 {
             }
             if ((sampleFlags & 1) == 0) {
                 if (!this.loggedNonSyncWarning) {
-                    Log3.warn("SampleQueue", "Overriding unexpected non-sync sample for format: ".concat(String.valueOf(this.downstreamFormat)));
+                    Log.w("SampleQueue", "Overriding unexpected non-sync sample for format: ".concat(String.valueOf(this.downstreamFormat)));
                     this.loggedNonSyncWarning = true;
                 }
                 sampleFlags |= 1;

@@ -19,6 +19,6 @@ public final class ScalarConsumerTask implements ResultCallback15 {
    public final void consume(Object listener) {
       StreamListener streamListener = (StreamListener)listener;
       long currentValue = this.value;
-      streamListener.onStreamValue(this.target, this.index, currentValue);
+      streamListener.onCountReported(this.target, this.index, currentValue);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import android.view.Surface;
 
 public final class SurfaceRenderTask implements Runnable {
@@ -13,7 +14,7 @@ public final class SurfaceRenderTask implements Runnable {
         EventDispatcher2 renderer = this.renderer;
         // Throws NullPointerException right away if renderer is null.
         renderer.getClass();
-        int apiLevel = Util2.API_LEVEL;
+        int apiLevel = Util.SDK_INT;
         PlayerImpl listener = ((PlayerComponentListener) renderer.listener).player;
         PlaybackAnalytics eventDispatcher = listener.analytics;
         StreamEventState eventState = eventDispatcher.createEventState();
