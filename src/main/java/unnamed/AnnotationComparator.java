@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+
 import java.util.Comparator;
 import java.util.Objects;
 
@@ -19,7 +21,7 @@ public final class AnnotationComparator implements Comparator {
             bk = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER.nullsOrdering();
         }
 
-        ComparisonChain chain = ComparisonChain.START;
+        ComparisonChain chain = ComparisonChain.start();
 
         int rotation = left.rotationDegrees;
         Integer rotationBoxed = rotation;

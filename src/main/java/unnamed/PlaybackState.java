@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 import androidx.annotation.Nullable;
 
@@ -20,8 +21,8 @@ public final class PlaybackState {
     public PlaybackState(SubEventKey realTimeline, long initialPositionUs, long durationUs, long durationUs2, long endPositionUs, boolean isPlaying, boolean isLoading, boolean isEnded) {
         // isEnded and isLoading each require isPlaying. For example, isPlaying=false with
         // isLoading=true is rejected.
-        ArgumentChecks.checkArgument(!isEnded || isPlaying);
-        ArgumentChecks.checkArgument(!isLoading || isPlaying);
+        Assertions.checkArgument(!isEnded || isPlaying);
+        Assertions.checkArgument(!isLoading || isPlaying);
         this.timeline = realTimeline;
         this.startPositionUs = initialPositionUs;
         this.contentPositionUs = durationUs;
