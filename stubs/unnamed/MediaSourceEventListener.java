@@ -3,4 +3,10 @@ package unnamed;
 
 public interface MediaSourceEventListener {
     void onMediaLoaded(int windowIndex, SubEventKey mediaPeriodId, MediaPeriodInfo mediaLoadData);
+
+    default void onLoadEvent(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
+    }
+
+    default void onLoadCompleted(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
@@ -162,12 +165,12 @@ public final class AdPlaybackState {
         } else {
             valid = false;
         }
-        MediaUtils2.checkArgument(valid);
+        Assertions.checkArgument(valid);
         AdGroup[] groups = this.adGroups;
         if (groups[groupIndex].count == adCount) {
             return this;
         }
-        AdGroup[] newGroups = Constants.copyOf(groups, groups.length);
+        AdGroup[] newGroups = Util.nullSafeArrayCopy(groups, groups.length);
         AdGroup adGroup = this.adGroups[groupIndex];
         int length = adGroup.states.length;
         // States grow to adCount with new slots set to 0 and are never cut. URIs are cut or padded
@@ -212,7 +215,7 @@ public final class AdPlaybackState {
     public final AdPlaybackState withSkippedAdGroup(int groupIndex) {
         AdGroup newGroup;
         AdGroup[] groups = this.adGroups;
-        AdGroup[] newGroups = Constants.copyOf(groups, groups.length);
+        AdGroup[] newGroups = Util.nullSafeArrayCopy(groups, groups.length);
         AdGroup adGroup = newGroups[groupIndex];
         int count = adGroup.count;
         if (count == -1) {
@@ -236,7 +239,7 @@ public final class AdPlaybackState {
     @CheckResult
     public final AdPlaybackState withSkippedAd(int groupIndex, int adIndex) {
         AdGroup[] groups = this.adGroups;
-        AdGroup[] newGroups = Constants.copyOf(groups, groups.length);
+        AdGroup[] newGroups = Util.nullSafeArrayCopy(groups, groups.length);
         // withAdState rejects an index past a known count and any change to an ad that already has
         // another final state.
         newGroups[groupIndex] = newGroups[groupIndex].withAdState(2, adIndex);
@@ -325,7 +328,7 @@ public final class AdPlaybackState {
         }
 
         public AdGroup(int count, int[] states, Uri[] uris, long[] durationsUs) {
-            MediaUtils2.checkArgument(states.length == uris.length);
+            Assertions.checkArgument(states.length == uris.length);
             this.count = count;
             this.states = states;
             this.uris = uris;
@@ -352,7 +355,7 @@ public final class AdPlaybackState {
             } else {
                 valid = false;
             }
-            MediaUtils2.checkArgument(valid);
+            Assertions.checkArgument(valid);
             int[] oldStates = this.states;
             int length = oldStates.length;
             int max = Math.max(adIndex + 1, length);
@@ -365,7 +368,7 @@ public final class AdPlaybackState {
             if (current != 0 && current != 1 && current != state) {
                 allowed = false;
             }
-            MediaUtils2.checkArgument(allowed);
+            Assertions.checkArgument(allowed);
             long[] durations = this.durationsUs;
             // The durations and URIs are replaced only when their length differs from the new
             // states. Otherwise the old arrays are shared.

@@ -19,7 +19,7 @@ public final class DispatchTask9 implements Runnable {
      */
     @Override
     public final void run() {
-        EventKey mediaPeriodId = listeners.eventKey;
+        SubEventKey mediaPeriodId = listeners.key;
         dispatcher.onLoadEvent(0, mediaPeriodId, metrics, callback);
     }
 }
