@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
@@ -65,10 +66,10 @@ public final class StreamEventState {
         && flags == eventInfo.flags
         && bufferedPositionUs == eventInfo.bufferedPositionUs
         && endPositionUs == eventInfo.endPositionUs
-        && Objects2.equalsNullSafe(format, eventInfo.format)
-        && Objects2.equalsNullSafe(drmSession, eventInfo.drmSession)
-        && Objects2.equalsNullSafe(newFormat, eventInfo.newFormat)
-        && Objects2.equalsNullSafe(newDrmSession, eventInfo.newDrmSession);
+        && Objects.equal(format, eventInfo.format)
+        && Objects.equal(drmSession, eventInfo.drmSession)
+        && Objects.equal(newFormat, eventInfo.newFormat)
+        && Objects.equal(newDrmSession, eventInfo.newDrmSession);
   }
 
   /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+
 import java.io.IOException;
 
 /**
@@ -20,17 +24,17 @@ public interface StreamListener {
 
     void onPositionDiscontinuity(int reason);
 
-    void onCountersEnabled(CounterStats counters);
+    void onCountersEnabled(DecoderCounters counters);
 
     void onLoadError(IOException error);
 
-    void onCountersDisabled(CounterStats counters);
+    void onCountersDisabled(DecoderCounters counters);
 
     void onEventData(EventData eventData);
 
-    void onFormatChanged(MediaFormat format, ReuseEvaluation evaluation);
+    void onFormatChanged(Format2 format, DecoderReuseEvaluation evaluation);
 
     void onCountReported(StreamEventState eventState, int count, long elapsed);
 
-    void onPlaybackParams(PlaybackParams params);
+    void onPlaybackParams(PlaybackParameters params);
 }
