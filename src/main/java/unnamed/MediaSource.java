@@ -25,7 +25,7 @@ public class MediaSource {
         this.uri = uri;
         this.items = items;
         this.options = options;
-        QueryInfoBuilder builder = new QueryInfoBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         int size = options.size();
         if (size > 0) {
             PlaceholderKey key = (PlaceholderKey) options.get(0);
