@@ -6,7 +6,7 @@ import android.media.AudioManager;
 public final class AudioFocusController implements AudioManager.OnAudioFocusChangeListener {
 
     public final AudioManager audioManager;
-    public final FocusStateListener listener;
+    public final AudioFocusListener listener;
     public float volume = 1.0f;
     public boolean shouldPlay;
     public boolean hasFocus;
@@ -23,7 +23,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                         requestAudioFocus = audioManager.requestAudioFocus(this, 3, 2) == 1;
                         hasFocus = requestAudioFocus;
                     }
-                    listener.onFocusStateChanged();
+                    listener.onAudioFocusChanged();
                     return;
                 }
                 return;
@@ -34,11 +34,11 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                 requestAudioFocus = audioManager.abandonAudioFocus(this) == 0;
                 hasFocus = requestAudioFocus;
             }
-            listener.onFocusStateChanged();
+            listener.onAudioFocusChanged();
         }
     }
 
-    public AudioFocusController(Context context, FocusStateListener listener2) {
+    public AudioFocusController(Context context, AudioFocusListener listener2) {
         audioManager = (AudioManager) context.getSystemService("audio");
         listener = listener2;
     }
@@ -46,6 +46,6 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
     @Override
     public final void onAudioFocusChange(int focusChange) {
         hasFocus = focusChange > 0;
-        listener.onFocusStateChanged();
+        listener.onAudioFocusChanged();
     }
 }

@@ -3,18 +3,20 @@ package unnamed;
 import android.content.pm.ApkChecksum;
 import android.content.pm.PackageManager;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.List;
 
 /**
- * Completes the PendingResult with the hex form of the first type-8 checksum, or with null when
+ * Completes the SettableFuture with the hex form of the first type-8 checksum, or with null when
  * there is none.
  */
 public final class ChecksumCallback implements PackageManager.OnChecksumsReadyListener {
-    public final PendingResult callback;
+    public final SettableFuture callback;
 
     @Override
     public final void onChecksumsReady(List list) {
-        PendingResult result = this.callback;
+        SettableFuture result = this.callback;
         // A null list completes with null instead of failing.
         if (list == null) {
             result.set(null);
@@ -49,7 +51,7 @@ public final class ChecksumCallback implements PackageManager.OnChecksumsReadyLi
         }
     }
 
-    public ChecksumCallback(PendingResult callback) {
+    public ChecksumCallback(SettableFuture callback) {
         this.callback = callback;
     }
 }
