@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Assertions;
 import android.os.Looper;
 import android.util.Pair;
@@ -86,13 +87,13 @@ public abstract class BaseTrackSelector extends BaseSession {
             int count = groupCounts[i];
             // Trims each renderer's arrays to the groups actually assigned, which drops the unused
             // trailing nulls.
-            rendererTrackGroups[i] = new TrackGroupArray2((TrackGroup[]) CodecConstants.copyOf(count, groupsByRenderer[i]));
-            formatSupport[i] = (int[][]) CodecConstants.copyOf(count, formatSupport[i]);
+            rendererTrackGroups[i] = new TrackGroupArray2((TrackGroup[]) Util.nullSafeArrayCopy(groupsByRenderer[i], count));
+            formatSupport[i] = (int[][]) Util.nullSafeArrayCopy(formatSupport[i], count);
             rendererNames[i] = renderers[i].getName();
             rendererIndices[i] = renderers[i].index;
         }
         int unmappedCount = groupCounts[2];
-        TrackGroupArray2 unmappedGroups = new TrackGroupArray2((TrackGroup[]) CodecConstants.copyOf(unmappedCount, groupsByRenderer[2]));
+        TrackGroupArray2 unmappedGroups = new TrackGroupArray2((TrackGroup[]) Util.nullSafeArrayCopy(groupsByRenderer[2], unmappedCount));
         TrackGroupArrayHolder trackGroupArrayHolder = new TrackGroupArrayHolder(rendererIndices, rendererTrackGroups, rendererTypes, formatSupport, unmappedGroups);
         DefaultTrackSelector defaultTrackSelector = (DefaultTrackSelector) this;
         SelectionParameters selectionParameters;
@@ -100,7 +101,7 @@ public abstract class BaseTrackSelector extends BaseSession {
         // snapshot. attach needs a Looper on the calling thread, or checkNotNull fails.
         synchronized (defaultTrackSelector.lock) {
             selectionParameters = defaultTrackSelector.parameters;
-            if (selectionParameters.tunnelingEnabled && CodecConstants.SDK_INT >= 32) {
+            if (selectionParameters.tunnelingEnabled && Util.SDK_INT >= 32) {
                 Spatializer spatializer = defaultTrackSelector.spatializerHolder;
                 if (spatializer != null) {
                     Looper looper = Looper.myLooper();
@@ -412,7 +413,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                     if (j == 0) {
                         firstMimeType = mimeType;
                     } else {
-                        mixedMimeTypes = !CodecConstants.areEqual(firstMimeType, mimeType) | mixedMimeTypes;
+                        mixedMimeTypes = !Util.areEqual(firstMimeType, mimeType) | mixedMimeTypes;
                     }
                     adaptiveSupport = Math.min(adaptiveSupport, supportMatrix[i][g][j] & 0x18);
                 }

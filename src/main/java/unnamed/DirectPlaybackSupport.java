@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
@@ -17,7 +18,7 @@ public final class DirectPlaybackSupport {
      */
     public static int maxChannelCount(int i, int i2) {
         for (int channelCountFor = 8; channelCountFor > 0; channelCountFor--) {
-            AudioFormat build = new AudioFormat.Builder().setEncoding(i).setSampleRate(i2).setChannelMask(CodecConstants.channelMaskFor(channelCountFor)).build();
+            AudioFormat build = new AudioFormat.Builder().setEncoding(i).setSampleRate(i2).setChannelMask(Util.getAudioTrackChannelConfig(channelCountFor)).build();
             if (AudioTrack.isDirectPlaybackSupported(build, ATTRIBUTES)) {
                 return channelCountFor;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class ErrorReportRunnable implements Runnable {
     public final EventDispatcher2 owner;
     public final Exception error;
@@ -14,7 +16,7 @@ public final class ErrorReportRunnable implements Runnable {
         EventDispatcher2 dispatcher = owner;
         // A null owner throws NullPointerException here, before anything is sent.
         dispatcher.getClass();
-        int i = CodecConstants.CONSTANT;
+        int i = Util.SDK_INT;
         EventChannel channel = ((ListenerWrapper) dispatcher.listener).session.channel;
         // Each run creates a fresh state, which is also bound into the sent event 1030.
         StreamEventState state = channel.createState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
 import android.content.Context;
 import android.os.Looper;
 
@@ -40,7 +42,7 @@ public final class PlayerBuilder {
         this.trackSelectorFactory = defaultTrackSelectorFactory;
         this.loadControlFactory = defaultLoadControlFactory;
         this.bandwidthMeter = meter;
-        int i = CodecConstants.SDK_VERSION;
+        int i = Util.SDK_INT;
         // Uses the calling thread's looper, or the main looper when the thread has none.
         Looper looperMyLooper = Looper.myLooper();
         this.looper = looperMyLooper == null ? Looper.getMainLooper() : looperMyLooper;
@@ -50,7 +52,7 @@ public final class PlayerBuilder {
         this.seekParameters = LongPair.ZERO;
         // The bounds 20 and 500 are given in milliseconds and pass through msToUs before the
         // controller gets them.
-        this.loadControl = new LiveOffsetController(CodecConstants.msToUs(20L), CodecConstants.msToUs(500L));
+        this.loadControl = new LiveOffsetController(C.msToUs(20L), C.msToUs(500L));
         this.analyticsCollector = HandlerClocks.SYSTEM;
         // Seek increments stay in milliseconds: 0.5 s back and 2 s forward. maxConcurrency is
         // fixed at 1.

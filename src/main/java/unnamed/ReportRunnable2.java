@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class ReportRunnable2 implements Runnable {
    public final EventDispatcher2 target;
    public final int sessionId;
@@ -16,7 +18,7 @@ public final class ReportRunnable2 implements Runnable {
       EventDispatcher2 dispatcher = this.target;
       // The getClass() call only forces a NullPointerException when target is null.
       dispatcher.getClass();
-      int type = CodecConstants.DEFAULT_TYPE;
+      int type = Util.SDK_INT;
       EventSink sink = ((ServiceRegistry)dispatcher.listener).eventSystem.eventSink;
       StreamEventState state = sink.createState(sink.config.initialState);
       // Event 1018 carries the session id and timestamp fixed at construction.
