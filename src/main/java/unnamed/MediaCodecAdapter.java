@@ -154,7 +154,7 @@ public final class MediaCodecAdapter implements MediaCodecApi {
         cryptoInfoHolder2.subSampleCount = index;
         cryptoInfoHolder2.keyIndex = offset;
         cryptoInfoHolder2.timestampUs = presentationTimeUs;
-        cryptoInfoHolder2.flags = flags;
+        cryptoInfoHolder2.mode = flags;
         Handler handler = bufferHandler.handler;
         int sdkInt = Util.SDK_INT;
         // Queuing is asynchronous, so this returns before the codec receives the buffer.
