@@ -4,6 +4,8 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
 public final class EventDispatcher2 {
     @Nullable
     public final Handler handler;
@@ -19,7 +21,7 @@ public final class EventDispatcher2 {
      * Nothing is posted when handler is null. Otherwise the task runs later on the handler's
      * thread.
      */
-    public final void postCounters(CounterSnapshot counterSnapshot) {
+    public final void postCounters(DecoderCounters counterSnapshot) {
         // Taking the monitor makes pending counter updates visible before posting.
         synchronized (counterSnapshot) {
         }

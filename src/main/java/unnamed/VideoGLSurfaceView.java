@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 
+import com.google.android.exoplayer2.video.VideoDecoderOutputBufferRenderer;
+
 public final class VideoGLSurfaceView extends GLSurfaceView {
 
   public final VideoRenderer renderer;
