@@ -17,7 +17,7 @@ public final class VideoCodecInfo extends TrackInfoBase {
     public final int codecScore;
     public final int eligibility;
 
-    public VideoCodecInfo(int i, MediaTrackGroup trackGroup, int i2, TrackSelectionSettings selectionParameters, int i3, boolean z) {
+    public VideoCodecInfo(int i, TrackGroup trackGroup, int i2, TrackSelectionSettings selectionParameters, int i3, boolean z) {
         super(i, trackGroup, i2);
         boolean z2;
         int i4;
