@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 import androidx.annotation.Nullable;
 
 public final class PlaybackState {
@@ -19,8 +21,8 @@ public final class PlaybackState {
     public PlaybackState(SubEventKey realTimeline, long initialPositionUs, long durationUs, long durationUs2, long endPositionUs, boolean isPlaying, boolean isLoading, boolean isEnded) {
         // isEnded and isLoading each require isPlaying. For example, isPlaying=false with
         // isLoading=true is rejected.
-        ArgumentChecks.checkArgument(!isEnded || isPlaying);
-        ArgumentChecks.checkArgument(!isLoading || isPlaying);
+        Assertions.checkArgument(!isEnded || isPlaying);
+        Assertions.checkArgument(!isLoading || isPlaying);
         this.timeline = realTimeline;
         this.startPositionUs = initialPositionUs;
         this.contentPositionUs = durationUs;
@@ -39,7 +41,7 @@ public final class PlaybackState {
         // Compares classes exactly instead of using instanceof.
         if (obj != null && PlaybackState.class == obj.getClass()) {
             PlaybackState playbackState = (PlaybackState) obj;
-            return this.startPositionUs == playbackState.startPositionUs && this.contentPositionUs == playbackState.contentPositionUs && this.durationUs == playbackState.durationUs && this.endPositionUs == playbackState.endPositionUs && this.isPlaying == playbackState.isPlaying && this.isLoading == playbackState.isLoading && this.isEnded == playbackState.isEnded && Util2.areEqual(this.timeline, playbackState.timeline);
+            return this.startPositionUs == playbackState.startPositionUs && this.contentPositionUs == playbackState.contentPositionUs && this.durationUs == playbackState.durationUs && this.endPositionUs == playbackState.endPositionUs && this.isPlaying == playbackState.isPlaying && this.isLoading == playbackState.isLoading && this.isEnded == playbackState.isEnded && Util.areEqual(this.timeline, playbackState.timeline);
         }
         return false;
     }
