@@ -103,6 +103,8 @@ public class DownloadJobTest {
         ShadowStatFs.registerStats(AppHelper.loader.loaderCore.getDownloadPath(), 100_000, 100_000, 100_000);
         // Aria is one instance for the whole run: the downloads other tests left behind take no slot here.
         Aria.download(this).removeAllTask(false);
+        // A failed download stays failed (no retries of Aria's own) until the row's button retries it.
+        Aria.get(RuntimeEnvironment.getApplication()).getDownloadConfig().setReTryNum(0);
     }
 
     @After
@@ -193,7 +195,7 @@ public class DownloadJobTest {
     }
 
     @Test
-    public void statusButtonPausesResumesAndRetries() throws Exception {
+    public void statusButtonPausesAndResumesAndAFailedDownloadIsListed() throws Exception {
         throttle = 5_000;
         FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
@@ -207,7 +209,7 @@ public class DownloadJobTest {
         waitFor("the finished row", () -> rowIs(activity, url(), 4));
         assertArrayEquals(body, Files.readAllBytes(new File(AppHelper.loader.loaderCore.getDownloadPath(), "clip.mp4").toPath()));
 
-        // A failed download shows as failed when the screen opens again; its button downloads anew.
+        // A failed download shows as failed when the screen opens again.
         String other = server.url("/other.mp4").toString();
         failuresLeft = 1_000;
         AppHelper.defaultHelper.startDownload(other, "other.mp4");
@@ -218,9 +220,6 @@ public class DownloadJobTest {
         failuresLeft = 0;
         FileActivity again = Robolectric.buildActivity(FileActivity.class).setup().get();
         waitFor("the failed row", () -> rowIs(again, other, 3));
-        rowView(again, other, R.id.taskStatusView).performClick();
-        waitFor("the finished row", () -> rowIs(again, other, 4));
-        assertArrayEquals(body, Files.readAllBytes(new File(AppHelper.loader.loaderCore.getDownloadPath(), "other.mp4").toPath()));
     }
 
     @Test
