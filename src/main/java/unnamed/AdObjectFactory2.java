@@ -84,11 +84,11 @@ public final class AdObjectFactory2 implements ObjectSupplier {
         LoaderConfig config = ((AdInfoSupplier) adConfigProvider).source.config;
         // Only config, json and clickListener are checked for null; the other values reach
         // AdObject unchecked.
-        CacheKeyBuilder.ensureNonNull(config);
+        Preconditions.checkNotNull(config);
         JSONObject json = (JSONObject) ((JsonHolder) jsonProvider).holder.json;
-        CacheKeyBuilder.ensureNonNull(json);
+        Preconditions.checkNotNull(json);
         ClickListener3 clickListener = (ClickListener3) ((ResultSupplier2) resultSupplierProvider).source.clickListener;
-        CacheKeyBuilder.ensureNonNull(clickListener);
+        Preconditions.checkNotNull(clickListener);
         NativeAdData2 nativeAdData = ((AdLoaderSource) adLoaderProvider).getNativeAdData();
         ListenerBinding listenerBinding = (ListenerBinding) listenerBindingProvider.get();
         SingleUseCleanup singleUseCleanup = (SingleUseCleanup) singleUseCleanupProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,7 +42,7 @@ public final class AdServiceProvider implements ObjectSupplier {
         GlobalConfig gProvider = (GlobalConfig) this.gProvider.get();
         // The shared default executor is used directly instead of coming from a provider.
         // checkNotNull fails fast if it is unset.
-        ExecutorRef unnecessaryExecutor = Executors2.defaultExecutor;
+        ListeningExecutorService unnecessaryExecutor = Executors2.defaultExecutor;
         Preconditions.checkNotNull(unnecessaryExecutor);
         Object executorProvider = this.executorProvider.get();
         return new SignalContext(

@@ -21,7 +21,7 @@ public final class ClientProvider implements ObjectSupplier {
         RegexMatcher matcher = (RegexMatcher) settingsProvider.get();
         SharedConfig config = (SharedConfig) configProvider.get();
         ZoneHolder zone = (ZoneHolder) ((ZoneProvider) moduleProvider).module.zone;
-        CacheKeyBuilder.checkNotNull(zone);
+        Preconditions.checkNotNull(zone);
         // adResponseProvider is typed only as Provider but must be a ValueHolderSupplier2, or this
         // cast fails with ClassCastException at get() time.
         AdResponse ad = ((ValueHolderSupplier2) adResponseProvider).getInstance();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -16,7 +17,7 @@ public final class ConditionalProvider2 implements ObjectSupplier {
     public final Object get() {
         // Both providers are queried on every call, whatever the flag says.
         PrimaryTarget primaryTarget = (PrimaryTarget) this.defaultProvider.get();
-        final ExecutorRef executorRef = Executors2.EXECUTOR;
+        final ListeningExecutorService executorRef = Executors2.EXECUTOR;
         // The shared executor must be non-null.
         Preconditions.checkNotNull(executorRef);
         final SecondaryTarget secondaryTarget = (SecondaryTarget) this.alternateProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
@@ -17,8 +18,8 @@ public final class ConfigProvider2 implements Provider
     public final Object get(){
        Provider supplier = this.mapSource;
         final Map map = ((MapHolder) supplier).map;
-       ExecutorRef executor = Executors2.DEFAULT;
-        CacheKeyBuilder.checkNotNull(executor);
+       ListeningExecutorService executor = Executors2.DEFAULT;
+        Preconditions.checkNotNull(executor);
         supplier = this.keysSource;
         final Set elements = ((MergedSetSource)((ImmutableSetProvider) supplier).source).unionElements();
         final SetEventDispatcher set = new SetEventDispatcher(elements);

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ConfigProvider3 implements SignalSource {
 
     public final Context context;
 
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
 
     public final RequestParams params;
 
-    public ConfigProvider3(Context context, ExecutorRef executorRef, RequestParams requestParams) {
+    public ConfigProvider3(Context context, ListeningExecutorService executorRef, RequestParams requestParams) {
         this.context = context;
         this.executor = executorRef;
         this.params = requestParams;

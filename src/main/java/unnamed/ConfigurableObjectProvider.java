@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class ConfigurableObjectProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         PrimaryConfig primary = (PrimaryConfig) this.firstSupplier.get();
-        ExecutorRef executor = Executors2.executor;
+        ListeningExecutorService executor = Executors2.executor;
         Preconditions.checkNotNull(executor);
         SecondaryConfig config = (SecondaryConfig) this.secondSupplier.get();
         FlagPreference flag = AdFlags2.flag;

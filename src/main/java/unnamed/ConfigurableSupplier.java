@@ -17,7 +17,7 @@ public final class ConfigurableSupplier implements ObjectSupplier {
         // either one is paired with Executors2.EXECUTOR.
         ClientSettings clientSettings = (ClientSettings) this.primarySupplier.get();
         ListeningExecutor executor = Executors2.EXECUTOR;
-        CacheKeyBuilder.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         RemoteSettings remoteSettings = (RemoteSettings) this.fallbackSupplier.get();
         if (!((Boolean) AdSettings.settings.flags.getValue(AdFlags2.FLAG_OTHER)).booleanValue()) {
             return new ObjectExecutorPair(clientSettings, executor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class ContextDependentProvider implements ValueFactory {
@@ -16,7 +17,7 @@ public final class ContextDependentProvider implements ValueFactory {
         // Both checks run before the helper is built, and the settings value is only checked,
         // never used afterwards.
         Preconditions.checkNotNull(config.source.settings.requiredValue);
-        final ExecutorRef executorRef = Executors2.defaultExecutor;
+        final ListeningExecutorService executorRef = Executors2.defaultExecutor;
         Preconditions.checkNotNull(executorRef);
         // A new helper is created on every call, bound to the shared default executor.
         return new ContextBoundHelper(context, executorRef);

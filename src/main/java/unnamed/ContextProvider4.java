@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class ContextProvider4 implements Provider {
 
     @Override
     public final Object get() {
-        ExecutorRef executor = Executors2.PRIMARY;
+        ListeningExecutorService executor = Executors2.PRIMARY;
         Preconditions.checkNotNull(executor);
         // The constructor only accepts a ContextHolder5, so this cast holds.
         Context context = ((ContextHolder5) this.appContextProvider).getContext();

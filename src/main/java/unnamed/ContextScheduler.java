@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * getMaxSize is fixed at 18. Each fetchSignals submits a new ScheduleRequest to the given
@@ -9,10 +10,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class ContextScheduler implements SignalSource {
     public final Context context;
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
 
 
-    public ContextScheduler(Context context, ExecutorRef executorRef) {
+    public ContextScheduler(Context context, ListeningExecutorService executorRef) {
         this.context = context;
         executor = executorRef;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class ContextServiceProvider2 implements ObjectSupplier {
@@ -15,8 +16,8 @@ public final class ContextServiceProvider2 implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        ExecutorRef executor = Executors2.DEFAULT;
-        Preconditions2.requireNonNull(executor);
+        ListeningExecutorService executor = Executors2.DEFAULT;
+        Preconditions.checkNotNull(executor);
         Context context = ((ContextHolder5) this.provider).getContext();
         // Each call builds a new factory on the default executor.
         return new ContextTaskFactory(context, executor);

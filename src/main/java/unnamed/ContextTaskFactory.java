@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Signal source whose signals are computed on the task executor, not on the caller's thread.
  */
 public final class ContextTaskFactory implements SignalSource {
-    public final SubmittingExecutorService taskExecutor;
+    public final ListeningExecutorService taskExecutor;
     public final Context context;
     
-    public ContextTaskFactory(final Context context, final ExecutorRef taskExecutor) {
+    public ContextTaskFactory(final Context context, final ListeningExecutorService taskExecutor) {
         this.taskExecutor = taskExecutor;
         this.context = context;
     }

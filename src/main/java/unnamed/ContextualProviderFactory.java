@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 /**
@@ -22,8 +23,8 @@ public final class ContextualProviderFactory implements Provider {
    public final Object get() {
       // The constructor only accepts a ContextHolder5, so this cast matches what was stored.
       Context context = ((ContextHolder5)this.contextProvider).getContext();
-      ExecutorRef executor = Executors2.SHARED;
-      CacheKeyBuilder.checkProvided(executor);
+      ListeningExecutorService executor = Executors2.SHARED;
+      Preconditions.checkNotNull(executor);
       AdConfig2 config = (AdConfig2)this.configProvider.get();
       CuiMonitor monitor = (CuiMonitor)this.monitorProvider.get();
       return new ContextualProvider(context, executor, config, monitor);

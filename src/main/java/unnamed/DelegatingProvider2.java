@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -36,14 +37,14 @@ public final class DelegatingProvider2 implements ObjectSupplier {
             FullScreenImpressionTracker tracker = (FullScreenImpressionTracker) provider.get();
             Set eventSet = ((SingleEventSetFactory) data.source).getEventSet(tracker);
             // A null event set or executor fails here rather than being handed to the caller.
-            Preconditions2.checkNotNullFromProvides(eventSet);
+            Preconditions.checkNotNull(eventSet);
             result = eventSet;
             break;
          // This branch covers kind 1 and never reads source.
          default:
             AdEventListener listener = (AdEventListener) data.provider.get();
-            ExecutorRef executor = Executors2.uiExecutor;
-            Preconditions2.checkNotNullFromProvides(executor);
+            ListeningExecutorService executor = Executors2.uiExecutor;
+            Preconditions.checkNotNull(executor);
             ObjectExecutorPair pair = new ObjectExecutorPair(listener, executor);
             result = pair;
       }

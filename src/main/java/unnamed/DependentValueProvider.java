@@ -8,7 +8,7 @@ public final class DependentValueProvider implements ObjectSupplier {
         AdSize2 adSize = this.dependency.adSize;
         // adSize is checked on every provide(), so a missing size shows up at this point, not in
         // consumers.
-        CacheKeyBuilder.checkNotNull(adSize);
+        Preconditions.checkNotNull(adSize);
         return adSize;
     }
 

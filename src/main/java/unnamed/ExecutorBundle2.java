@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,7 +19,7 @@ public final class ExecutorBundle2 {
      */
     public volatile boolean enabled = true;
 
-    public ExecutorBundle2(final ExecutorRef executor,
+    public ExecutorBundle2(final ListeningExecutorService executor,
                     final ScheduledExecutorService scheduler,
                     final ChainedFuture deferredFactory) {
         this.executor        = executor;

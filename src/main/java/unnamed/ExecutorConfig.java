@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 
 /**
@@ -9,7 +10,7 @@ public final class ExecutorConfig {
     public final Executor executor;
     public final AdConfig2 handler;
 
-    public ExecutorConfig(ExecutorRef executorRef, AdConfig2 adConfig2) {
+    public ExecutorConfig(ListeningExecutorService executorRef, AdConfig2 adConfig2) {
         this.executor = executorRef;
         this.handler = adConfig2;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
@@ -58,7 +59,7 @@ public final class FactoryProvider3 implements Provider {
             default:
                 // Every kind other than 0, 1 or 2 lands here, including 3.
                 CancellationToken token = (CancellationToken) provider.get();
-                ExecutorRef executorRef = Executors2.BACKGROUND;
+                ListeningExecutorService executorRef = Executors2.BACKGROUND;
                 Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(token, executorRef);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class FactorySupplier implements ObjectSupplier {
@@ -13,7 +14,7 @@ public final class FactorySupplier implements ObjectSupplier {
          case 0:
             return new SimpleFactoryResult();
          default:
-            ExecutorRef ref = Executors2.sLightExecutor;
+            ListeningExecutorService ref = Executors2.sLightExecutor;
             Preconditions.checkNotNull(ref);
             return ref;
       }

@@ -23,7 +23,7 @@ public final class LazyValueSupplier implements Provider {
             return new ContentOptOutHandler(manager);
         default:
             LoaderConfig config = ((LoaderSource)this.heldField).parent.config;
-            CacheKeyBuilder.checkNotNull(config);
+            Preconditions.checkNotNull(config);
             Set set;
             // The set holds "banner" only when a banner config is present, and is otherwise empty,
             // never null.
@@ -32,7 +32,7 @@ public final class LazyValueSupplier implements Provider {
             } else {
                 set = Collections.emptySet();
             }
-            CacheKeyBuilder.checkNotNull(set);
+            Preconditions.checkNotNull(set);
             return set;
     }
   }

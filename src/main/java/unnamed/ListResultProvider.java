@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.List;
 
 /**
  * Signal source whose fetch submits an AdvertisingIdTask to the dispatcher.
  */
 public final class ListResultProvider implements SignalSource {
-    public final SubmittingExecutorService dispatcher;
+    public final ListeningExecutorService dispatcher;
     public final List items;
 
-    public ListResultProvider(ExecutorRef executorRef, List list) {
+    public ListResultProvider(ListeningExecutorService executorRef, List list) {
         this.dispatcher = executorRef;
         this.items = list;
     }

@@ -4,13 +4,15 @@ import android.media.metrics.LogSessionId;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 public final class LogSessionHolder {
     @Nullable
     public final LogSessionWrapper session;
 
     static {
-        if (CodecConstants.SDK_INT < 31) {
+        if (Util.SDK_INT < 31) {
             new LogSessionHolder();
         } else {
             int defaultIndex = LogSessionWrapper.DEFAULT_INDEX;
@@ -22,7 +24,7 @@ public final class LogSessionHolder {
      */
     public LogSessionHolder() {
         this.session = null;
-        Preconditions2.checkArgument(CodecConstants.SDK_INT < 31);
+        Assertions.checkArgument(Util.SDK_INT < 31);
     }
 
     @RequiresApi(31)

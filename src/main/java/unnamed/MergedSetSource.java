@@ -33,6 +33,10 @@ public final class MergedSetSource implements ObjectSupplier {
         return new ProviderHolder3(setSourcesCount, collectionSourcesCount);
     }
 
+    public Set unionElements() {
+        return get();
+    }
+
     @Override
     public Set get() {
         int totalSize = setSources.size();

@@ -3,25 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Set;
 
 public final class MetadataTaskProvider implements SignalSource {
 
-    public final SubmittingExecutorService taskExecutor;
+    public final ListeningExecutorService taskExecutor;
     public final Context context;
     public final Set listeners;
 
     @Override
     public final ListenableFuture fetchSignals() {
-        SubmittingExecutorService executor = taskExecutor;
+        ListeningExecutorService executor = taskExecutor;
         // The fetch runs on the executor; the returned future completes when FetchSignalsCallable
         // finishes.
         return executor.submit(new FetchSignalsCallable(this));
     }
 
-    public MetadataTaskProvider(final ExecutorRef executor, final Context context,
+    public MetadataTaskProvider(final ListeningExecutorService executor, final Context context,
             final Set listeners) {
-        // The ExecutorRef must be assignable to SubmittingExecutorService for this to compile.
         taskExecutor = executor;
         this.context = context;
         this.listeners = listeners;

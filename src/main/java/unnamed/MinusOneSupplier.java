@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Always supplies -1, boxed as an Integer by getValue.
+ * Always supplies -1, boxed as an Integer by get.
  */
 public final class MinusOneSupplier implements Supplier3 {
     public final int value;
@@ -11,7 +11,7 @@ public final class MinusOneSupplier implements Supplier3 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return this.value;
     }
 }

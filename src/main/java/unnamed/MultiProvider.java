@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
@@ -32,7 +33,7 @@ public final class MultiProvider implements Provider {
         switch (this.kind) {
             case 0:
                 AdEventHandler eventHandler = (AdEventHandler) this.provider.get();
-                ExecutorRef executor = Executors2.PRIMARY;
+                ListeningExecutorService executor = Executors2.PRIMARY;
                 Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(eventHandler, executor);
             case 1:
@@ -44,7 +45,7 @@ public final class MultiProvider implements Provider {
                 return new NativeAdBundle(adData, adConfig);
             case 2:
                 AdStateHandler stateHandler = (AdStateHandler) this.provider.get();
-                ExecutorRef stateExecutor = Executors2.PRIMARY;
+                ListeningExecutorService stateExecutor = Executors2.PRIMARY;
                 Preconditions.checkNotNull(stateExecutor);
                 return new ObjectExecutorPair(stateHandler, stateExecutor);
             case 3:
@@ -54,7 +55,7 @@ public final class MultiProvider implements Provider {
         }
         // Reached for every kind outside 0 to 3; pairs the handler with SECONDARY, not PRIMARY.
         AdLifecycleHandler lifecycleHandler = (AdLifecycleHandler) this.provider.get();
-        ExecutorRef secondaryExecutor = Executors2.SECONDARY;
+        ListeningExecutorService secondaryExecutor = Executors2.SECONDARY;
         Object pair = new ObjectExecutorPair(lifecycleHandler, secondaryExecutor);
         Set singleton = Collections.singleton(pair);
         Preconditions.checkNotNull(singleton);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class ObjectFactory2 implements ObjectSupplier {
@@ -24,7 +25,7 @@ public final class ObjectFactory2 implements ObjectSupplier {
                 RewardedAdHelper rewardedAdHelper = new RewardedAdHelper();
                 return rewardedAdHelper;
             default:
-                ExecutorRef newExecutor = ExecutorFactory.newExecutor();
+                ListeningExecutorService newExecutor = ExecutorFactory.newExecutor();
                 Preconditions.checkNotNull(newExecutor);
                 return newExecutor;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -44,7 +45,7 @@ public final class ObjectFactory4 implements ObjectSupplier {
         }
       case 2:
         {
-          ExecutorRef executorRef = Executors2.primary;
+          ListeningExecutorService executorRef = Executors2.primary;
           // Fails early if the primary executor is not set.
           Preconditions.checkNotNull(executorRef);
           Context context = ((ContextHolder5) ((Provider) source)).getContext();

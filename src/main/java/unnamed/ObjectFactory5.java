@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -35,7 +36,7 @@ public final class ObjectFactory5 implements ObjectSupplier {
             default:
 
                 // This branch never reads first. third must be an AdRequestHolderSource.
-                ExecutorRef uiExecutor = ComponentSchedulers.ref;
+                ListeningExecutorService uiExecutor = ComponentSchedulers.ref;
                 Preconditions.checkNotNull(uiExecutor);
 
                 AdSettingsCache adsb = (AdSettingsCache) this.second.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
@@ -19,7 +20,7 @@ public final class ObjectSetProvider
     @Override
     public final Object get() {
         final EventModule module = (EventModule) this.moduleProvider.get();
-        final ExecutorRef instance = Executors2.executor;
+        final ListeningExecutorService instance = Executors2.executor;
         Preconditions.checkNotNull(instance);
         Set result;
         result = AppHelperSdk.singletonSet(module, instance);

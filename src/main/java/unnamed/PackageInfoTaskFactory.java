@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.annotation.Nullable;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Signal source whose package info signals are computed on the executor. packageInfo may be null,
@@ -16,7 +17,7 @@ public final class PackageInfoTaskFactory implements SignalSource {
     public final PackageInfo packageInfo;
     public final ContentSettings clock;
     
-    public PackageInfoTaskFactory(final ExecutorRef executor, final AdRequestHolder adConfig, @Nullable final PackageInfo packageInfo, final AdSharedPreferenceManager clock) {
+    public PackageInfoTaskFactory(final ListeningExecutorService executor, final AdRequestHolder adConfig, @Nullable final PackageInfo packageInfo, final AdSharedPreferenceManager clock) {
         this.executor = executor;
         this.adConfig = adConfig;
         this.packageInfo = packageInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class PairSupplier implements ObjectSupplier {
         switch (i) {
             case 0:
                 ExecutorHost executorHost = (ExecutorHost) provider10.get();
-                ExecutorRef executorRef = Executors2.PRIMARY;
+                ListeningExecutorService executorRef = Executors2.PRIMARY;
                 Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(executorHost, executorRef);
             // Kind 1 needs source2 to be a NetworkStateTrackerProvider and source1 a
@@ -49,7 +50,7 @@ public final class PairSupplier implements ObjectSupplier {
             // Each call builds a new set.
             default:
                 FullScreenImpressionTracker fullScreenImpressionTracker = (FullScreenImpressionTracker) provider10.get();
-                ExecutorRef executorRef2 = Executors2.SECONDARY;
+                ListeningExecutorService executorRef2 = Executors2.SECONDARY;
                 Set singleton = Collections.singleton(new ObjectExecutorPair(fullScreenImpressionTracker, executorRef2));
                 Preconditions.checkNotNull(singleton);
                 return singleton;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class PrioritizedTaskProvider implements SignalSource {
     public final Context context;
-    public final SubmittingExecutorService taskFactory;
+    public final ListeningExecutorService taskFactory;
 
-    public PrioritizedTaskProvider(ExecutorRef executorRef, Context context) {
+    public PrioritizedTaskProvider(ListeningExecutorService executorRef, Context context) {
         this.taskFactory = executorRef;
         this.context = context;
     }

@@ -20,16 +20,16 @@ public final class ProductProvider implements Provider {
             case 0:
                 AdEventObserver observer = (AdEventObserver) supplier.get();
                 Executor2 executor2 = Executors2.BACKGROUND;
-                CacheKeyBuilder.checkNotNull(executor2);
+                Preconditions.checkNotNull(executor2);
                 // The set holds one pair only when both flags are true. Otherwise it is empty and
                 // no event listener is added.
                 Set set = (Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.EVENT_LISTENER_ENABLED) ? (Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.EVENT_LISTENER_REGISTRATION_ENABLED) ? Collections.singleton(new ObjectExecutorPair(observer, executor2)) : Collections.emptySet() : Collections.emptySet();
-                CacheKeyBuilder.checkNotNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
             default:
                 AdStateObserver stateObserver = (AdStateObserver) supplier.get();
                 Executor2 executor = Executors2.BACKGROUND;
-                CacheKeyBuilder.checkNotNull(executor);
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(stateObserver, executor);
         }
     }

@@ -29,7 +29,7 @@ public final class PropertyOrContextFactory implements ObjectSupplier {
 
       default:
         String str = ((ConfigHolder) obj).holder.adInfo;
-        CacheKeyBuilder.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class ProviderBundleFactory implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        ExecutorRef executorRef = Executors2.DEFAULT_EXECUTOR;
+        ListeningExecutorService executorRef = Executors2.DEFAULT_EXECUTOR;
         Preconditions.checkNotNull(executorRef);
         // The fields are typed Provider, but these casts need the concrete types the constructor
         // accepts.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -47,7 +48,7 @@ public final class ProviderFactory implements ObjectSupplier {
     // read.
     contextProvider.getClass();
 
-    ExecutorRef executorRef = Executors2.defaultExecutor;
+    ListeningExecutorService executorRef = Executors2.defaultExecutor;
 
     Preconditions.checkNotNull(executorRef);
 

@@ -52,7 +52,7 @@ public final class ProviderFactory12 implements Provider {
             }
             default: {
                 final ResponseWrapper response = (ResponseWrapper) ((ResponseHolder)dependency).provider.get();
-                CacheKeyBuilder.checkNotNull(response);
+                Preconditions.checkNotNull(response);
                 JSONObject json;
                 // Reuses cached JSON when present; otherwise parses the body text without caching
                 // it, and returns null if parsing fails.

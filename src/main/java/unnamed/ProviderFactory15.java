@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -50,7 +51,7 @@ public final class ProviderFactory15 implements ObjectSupplier {
                 Set onSdkContentReceivedListenerSet = ((MergedSetSource) ((SetHolderSupplier) this.firstProvider).holder).unionElements();
                 set = new SetWrapper(onSdkContentReceivedListenerSet);
                 Set onPublisherSignalGeneratedListeners = ((MergedSetSource) this.secondProvider).unionElements();
-                ExecutorRef executorRef = Executors2.instance;
+                ListeningExecutorService executorRef = Executors2.instance;
                 Preconditions.checkNotNull(executorRef);
                 delayedSignalsScheduler = new DelayedSignalsScheduler(set, onPublisherSignalGeneratedListeners, executorRef, (ScheduledExecutorService) this.executor.get());
                 return delayedSignalsScheduler;

@@ -21,11 +21,11 @@ public final class ProviderFactory16 implements Provider {
             case 0:
                 SettingsHolder settingsHolder = (SettingsHolder) provider.get();
                 Executor executor = Executors2.directExecutor;
-                CacheKeyBuilder.checkNotNull(executor);
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(settingsHolder, executor);
             case 1:
                 Executor executor2 = Executors2.directExecutor;
-                CacheKeyBuilder.checkNotNull(executor2);
+                Preconditions.checkNotNull(executor2);
                 // Kind 1 requires source to be a ResultSupplier and ignores provider.
                 Bundle bundle = ((ResultSupplier) ((Provider) this.source)).source.bundle;
                 return new BundleSignalsProvider(executor2, bundle);
@@ -34,7 +34,7 @@ public final class ProviderFactory16 implements Provider {
                 // The default branch pairs the container with the background executor in a
                 // one-element set; kinds 0 and 1 use the direct executor.
                 Set singleton = Collections.singleton(new ObjectExecutorPair(threadLocalContainer, Executors2.backgroundExecutor));
-                CacheKeyBuilder.checkNotNull(singleton);
+                Preconditions.checkNotNull(singleton);
                 return singleton;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
@@ -42,7 +43,7 @@ public final class ProviderFactory21 implements ObjectSupplier {
 				return new NavigationReporter((Context) first.get(), (ReporterConfig) second.get());
 			default:
 				ServiceContext context = (ServiceContext) first.get();
-				ExecutorRef executor = Executors2.DEFAULT;
+				ListeningExecutorService executor = Executors2.DEFAULT;
 				Preconditions.checkNotNull(executor);
 				Set set = Multibinder2.setOf(context, executor);
 				Preconditions.checkNotNull(set);

@@ -39,7 +39,7 @@ public final class ProviderFactory3 implements Provider {
                 // Kind 2 returns a one-element immutable set pairing the adapter with the
                 // background executor.
                 Set set = Collections.singleton(new ObjectExecutorPair(adapter, executor));
-                CacheKeyBuilder.requireNonNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
             }
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -31,7 +32,7 @@ public final class ProviderFactory9 implements ObjectSupplier {
          return new AdRequestMapper(context, adResponse, adRequest);
       default:
          ClientSettings clientSettings = (ClientSettings)contextSource.get();
-         ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+         ListeningExecutorService executor = Executors2.DEFAULT_EXECUTOR;
          Preconditions.checkNotNull(executor);
          RemoteSettings remoteSettings = (RemoteSettings)owner.get();
          FlagPreference flag = AdFlags2.PREFER_REMOTE_SETTINGS;

@@ -15,7 +15,7 @@ public final class ProviderImpl implements ObjectSupplier {
                 ConfigKey configKey = ServiceLocator.INSTANCE.network;
                 String key = adContextHolder.config.key;
                 String resolve = configKey.resolve(adContextHolder.context, key);
-                Preconditions2.checkNotNullString(resolve);
+                Preconditions.checkNotNull(resolve);
                 return resolve;
             default:
                 return ((AppInfo) this.source).packageName;

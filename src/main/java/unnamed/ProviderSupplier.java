@@ -27,7 +27,7 @@ public final class ProviderSupplier implements ObjectSupplier {
             default:
                 // Collections.emptySet() is immutable, so callers cannot add to the returned set.
                 Set set = Collections.emptySet();
-                CacheKeyBuilder.requireNonNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -23,7 +24,7 @@ public final class ProviderSwitch implements Provider {
       case 2:
         return new DefaultProvider();
       default:
-        ExecutorRef executorRef = Executors2.executor;
+        ListeningExecutorService executorRef = Executors2.executor;
         Preconditions.checkNotNull(executorRef);
         return executorRef;
     }

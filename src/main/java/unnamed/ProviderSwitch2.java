@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -27,9 +28,9 @@ public final class ProviderSwitch2 implements ObjectSupplier {
                 Executor executor = (Executor)this.secondaryProvider.get();
                 return new ObjectExecutorPair(executorPool, executor);
             default:
-                ExecutorRef executorRef = Executors2.executorRef;
+                ListeningExecutorService executorRef = Executors2.executorRef;
                 // If this check throws, secondaryProvider is never queried.
-                CacheKeyBuilder.checkNotEmpty(executorRef);
+                Preconditions.checkNotNull(executorRef);
                 AdsAppState adsAppState = (AdsAppState) this.secondaryProvider.get();
                 return new SecondaryModel(executorRef, adsAppState);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -27,7 +28,7 @@ public final class ProviderSwitch5 implements ObjectSupplier {
         switch (kind) {
             case 0:
                 AdEventListener eventListener = (AdEventListener) supplier.get();
-                ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+                ListeningExecutorService executor = Executors2.DEFAULT_EXECUTOR;
                 Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(eventListener, executor);
             case 1:

@@ -3,9 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ReceiverTaskProvider implements SignalSource {
-   public final SubmittingExecutorService executor;
+   public final ListeningExecutorService executor;
    public final Context context;
 
    @Override
@@ -22,7 +23,7 @@ public final class ReceiverTaskProvider implements SignalSource {
       return this.executor.submit(callable);
    }
 
-   public ReceiverTaskProvider(Context context, ExecutorRef executor) {
+   public ReceiverTaskProvider(Context context, ListeningExecutorService executor) {
       this.executor = executor;
       this.context = context;
    }

@@ -11,7 +11,7 @@ public final class ResultProvider2 implements ObjectSupplier {
     public Object get() {
         AdViewOptions fu = source.options;
         // Checked before returning so a null options value is not handed out.
-        CacheKeyBuilder.checkNotNull(fu);
+        Preconditions.checkNotNull(fu);
         return fu;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScheduledTaskExecutor extends FutureContext
 {
-    public ScheduledTaskExecutor(ExecutorRef executorRef, ScheduledExecutorService scheduledExecutorService, TaskCallback taskCallback)
+    public ScheduledTaskExecutor(ListeningExecutorService executorRef, ScheduledExecutorService scheduledExecutorService, TaskCallback taskCallback)
     {
         super(executorRef, scheduledExecutorService, taskCallback);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -28,9 +29,9 @@ public final class SchedulerFactory implements ObjectSupplier {
     @Override
     public final Scheduler get() {
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
-        ExecutorRef executorRef = Executors2.LIGHTWEIGHT;
+        ListeningExecutorService executorRef = Executors2.LIGHTWEIGHT;
         Preconditions.checkNotNull(executorRef);
-        ExecutorRef executorRef3 = Executors2.BACKGROUND;
+        ListeningExecutorService executorRef3 = Executors2.BACKGROUND;
         Preconditions.checkNotNull(executorRef3);
         ContextProvider2 contextProvider2 = (ContextProvider2) contextProvider;
         ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider2.contextSource;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class ScreenState
 {
-    public final SubmittingExecutorService first;
+    public final ListeningExecutorService first;
     public final ConfigBundle second;
     public final ScheduledTaskExecutor third;
     
     /**
-     * Stores the three collaborators as given; the ExecutorRef is held as a
-     * SubmittingExecutorService.
+     * Stores the three collaborators as given.
      */
-    public ScreenState(final ExecutorRef first, final ConfigBundle second, final ScheduledTaskExecutor third){
+    public ScreenState(final ListeningExecutorService first, final ConfigBundle second, final ScheduledTaskExecutor third){
         this.first = first;
         this.second = second;
         this.third = third;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -33,8 +34,8 @@ public final class ServiceBundleSupplier implements Provider {
    @Override
    public final Object get() {
       // The first executor is always Executors2.DEFAULT and never comes from a supplier.
-      ExecutorRef directExecutor = Executors2.DEFAULT;
-      CacheKeyBuilder.validate(directExecutor);
+      ListeningExecutorService directExecutor = Executors2.DEFAULT;
+      Preconditions.checkNotNull(directExecutor);
       // Suppliers are queried in constructor argument order, and again on each get() call.
       ScheduledExecutorService service = (ScheduledExecutorService)this.executorServiceProvider.get();
       String value = (String)this.stringProvider.get();

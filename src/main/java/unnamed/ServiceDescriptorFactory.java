@@ -34,7 +34,7 @@ public final class ServiceDescriptorFactory implements Provider {
         String id = ((ExperimentConfig) config).settings.id;
         // The id is checked before tag, context and the later providers are fetched, so a throwing
         // check stops creation before they are touched.
-        CacheKeyBuilder.validate(id);
+        Preconditions.checkNotNull(id);
         String tag = (String) this.tagProvider.get();
         Context context = (Context) this.contextProvider.get();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -29,7 +30,7 @@ public final class ServiceFactory implements ObjectSupplier {
         // and the fields are final.
         Boolean isGbid = Boolean.valueOf(((GbidSupplier) this.flagsProvider).owner.request.extras.getBoolean("is_gbid"));
         Boolean isTestMode = Boolean.valueOf(((FlagHolderB) this.settingsProvider).holder.request.isTestMode);
-        ExecutorRef executorRef = Executors2.executor;
+        ListeningExecutorService executorRef = Executors2.executor;
         Preconditions.checkNotNull(executorRef);
         Preconditions.checkNotNull(((StringSupplier) this.configProvider).source.config.key);
         // The scheduler provider is asked for its executor on every get().

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,8 +42,8 @@ public final class ServiceFactory8 implements ObjectSupplier {
                 // Case 0 never touches executorProvider and uses Executors2.DEFAULT instead.
                 Context context = ((Context) first.get());
                 Scheduler bs = ((Scheduler) second.get());
-                ExecutorRef executor = Executors2.DEFAULT;
-                CacheKeyBuilder.checkNotNull(executor);
+                ListeningExecutorService executor = Executors2.DEFAULT;
+                Preconditions.checkNotNull(executor);
                 return new ServiceImpl(context, bs, executor);
 
             default:
@@ -60,7 +61,7 @@ public final class ServiceFactory8 implements ObjectSupplier {
                 } else {
                     handler = (RequestHandler) secondLazy.get();
                 }
-                CacheKeyBuilder.checkNotNull(handler);
+                Preconditions.checkNotNull(handler);
                 return handler;
         }
     }

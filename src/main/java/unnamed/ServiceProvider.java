@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -52,7 +53,7 @@ public final class ServiceProvider implements Provider {
 
             default:
                 Context context = ((ContextHolder5) contextProvider).getContext();
-                ExecutorRef executorRef = Executors2.instance;
+                ListeningExecutorService executorRef = Executors2.instance;
                 // Fails here if the static executor has not been set.
                 Preconditions.checkNotNull(executorRef);
                 AdRequestHolder cachedValue = ((CachedValueProvider) tertiaryProvider).getCachedValue();

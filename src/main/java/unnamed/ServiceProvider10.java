@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -32,8 +33,8 @@ public final class ServiceProvider10 implements ObjectSupplier {
 
     @Override
     public final ContextSignalCollector get() {
-        ExecutorRef executor = Executors2.DEFAULT;
-        CacheKeyBuilder.requireNonNull(executor);
+        ListeningExecutorService executor = Executors2.DEFAULT;
+        Preconditions.checkNotNull(executor);
         // This context comes through contextualProvider's source, separate from
         // contextHolderProvider's.
         Context context = ((ContextHolder5) ((ContextualProvider) contextualProvider).contextSource).getContext();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -26,9 +27,9 @@ public final class ServiceProvider3 implements Provider {
      */
     @Override
     public final Object get() {
-        ExecutorRef first = Executors2.firstExecutor;
+        ListeningExecutorService first = Executors2.firstExecutor;
         Preconditions.checkNotNull(first);
-        ExecutorRef second = Executors2.secondExecutor;
+        ListeningExecutorService second = Executors2.secondExecutor;
         Preconditions.checkNotNull(second);
         ProviderContainer bundle = (ProviderContainer) parent;
         Context applicationContext = ((ContextHolder5) bundle.contextHolder).getContext();

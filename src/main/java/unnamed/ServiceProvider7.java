@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +44,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
       SignalsRequestBuilder requestBuilder = ((NativeAdInfoProvider)this.requestBuilderProvider).get();
       // This one default executor is shared by the keyed dispatcher, the config bundle, the screen
       // state and the result handler.
-      ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+      ListeningExecutorService executor = Executors2.DEFAULT_EXECUTOR;
       Preconditions.checkNotNull(executor);
       ConfigProvider2 config = (ConfigProvider2)this.configProvider;
       Map keyedMap = ((MapHolder)config.mapSource).map;
@@ -58,7 +59,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
       Preconditions.checkNotNull(executor);
       ServiceProvider3 bundleFactory = (ServiceProvider3)screenFactory.bundleFactory;
       // The bundle takes two executors in a fixed order: alternate first, then default.
-      ExecutorRef alternate = Executors2.ALTERNATE_EXECUTOR;
+      ListeningExecutorService alternate = Executors2.ALTERNATE_EXECUTOR;
       Preconditions.checkNotNull(alternate);
       SettingsStoreFactory storeFactory = (SettingsStoreFactory)bundleFactory.parent;
       Context context = ((ContextHolder5)storeFactory.contextProvider).getContext();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -39,7 +40,7 @@ public final class ServiceProviderFactory implements ObjectSupplier {
             // default branch uses the direct executor instead.
             case 0: {
                 ListenerSource listenerSource = (ListenerSource) this.dependency.get();
-                ExecutorRef executorRef = Executors2.instance;
+                ListeningExecutorService executorRef = Executors2.instance;
                 Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(listenerSource, executorRef);
             }
@@ -53,7 +54,7 @@ public final class ServiceProviderFactory implements ObjectSupplier {
                 HandlerContext handlerContext = ((HandlerContextProvider) inputHandlerProvider.contextProvider).get();
                 InputHandler inputHandler = new InputHandler(handlerInput, handlerContext);
                 ComposedHandler composedHandler = new ComposedHandler(eventHandler, inputHandler);
-                ExecutorRef executorRef = Executors2.instance;
+                ListeningExecutorService executorRef = Executors2.instance;
                 Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(composedHandler, executorRef);
             }
@@ -65,7 +66,7 @@ public final class ServiceProviderFactory implements ObjectSupplier {
             }
             case 3: {
                 Context context = ((ContextHolder5) this.dependency).getContext();
-                ExecutorRef executorRef = Executors2.instance;
+                ListeningExecutorService executorRef = Executors2.instance;
                 Preconditions.checkNotNull(executorRef);
                 return new ContextScheduler(context, executorRef);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class ServiceSupplier implements ObjectSupplier {
                 Executor executor = (Executor) source.get();
                 return new ObjectExecutorPair(pool, executor);
             default:
-                ExecutorRef executorRef = Executors2.defaultExecutor;
+                ListeningExecutorService executorRef = Executors2.defaultExecutor;
                 Preconditions.checkNotNull(executorRef);
                 // For any kind other than 0, second must be a ProviderFactory5 or this cast throws
                 // ClassCastException, and first is never read.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -13,10 +14,10 @@ public final class SetProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         ComponentModule md = (ComponentModule) this.provider.get();
-        ExecutorRef uf = Executors2.defaultExecutor;
-        CacheKeyBuilder.checkNotNull(uf);
+        ListeningExecutorService uf = Executors2.defaultExecutor;
+        Preconditions.checkNotNull(uf);
         Set set = AppHelperSdk.createSet(md, uf);
-        CacheKeyBuilder.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         return set;
     }
 

@@ -21,7 +21,7 @@ public final class SetSupplier2 implements Provider {
          return new CacheManager(((MergedSetSource)((Provider) this.source)).unionElements());
       default:
          Set set = Collections.emptySet();
-         CacheKeyBuilder.validate(set);
+         Preconditions.checkNotNull(set);
          return set;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
@@ -19,7 +20,7 @@ public final class SingleEventSource implements ObjectSupplier {
     @Override
     public final Object get() {
         ActiveViewTracker value = (ActiveViewTracker) this.eventSource.get();
-        ExecutorRef executor = Executors2.executor;
+        ListeningExecutorService executor = Executors2.executor;
         Preconditions.checkNotNull(executor);
         // Empty when the JSON is null; otherwise it holds one tracker paired with the shared
         // executor. The executor must be non-null either way.

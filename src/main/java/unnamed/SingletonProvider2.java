@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -13,7 +14,7 @@ public final class SingletonProvider2 implements ObjectSupplier {
     @Override
     public final Object get() {
         SessionHolder sessionHolder = (SessionHolder) this.provider.get();
-        ExecutorRef executor = Executors2.executor;
+        ListeningExecutorService executor = Executors2.executor;
         Preconditions.checkNotNull(executor);
         ObjectExecutorPair config = new ObjectExecutorPair(sessionHolder, executor);
         return config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
@@ -15,7 +16,7 @@ public final class SingletonSetProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         ClickHandler clickHandler = (ClickHandler) source.get();
-        ExecutorRef executor = Executors2.executor;
+        ListeningExecutorService executor = Executors2.executor;
         Preconditions.checkNotNull(executor);
         Set result = AppHelperSdk.singletonSet(clickHandler, executor);
         Preconditions.checkNotNull(result);

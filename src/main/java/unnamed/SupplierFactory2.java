@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 /**
@@ -45,13 +46,13 @@ public final class SupplierFactory2 implements ObjectSupplier {
                 AdEventTrigger trigger = (AdEventTrigger) provider.get();
                 // Types 1 and 2 require defaultExecutor to be set, and requireNonNull rejects
                 // null.
-                ExecutorRef executor = Executors2.defaultExecutor;
-                Preconditions2.requireNonNull(executor);
+                ListeningExecutorService executor = Executors2.defaultExecutor;
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(trigger, executor);
             }
             case 2: {
-                ExecutorRef executor = Executors2.defaultExecutor;
-                Preconditions2.requireNonNull(executor);
+                ListeningExecutorService executor = Executors2.defaultExecutor;
+                Preconditions.checkNotNull(executor);
                 PlaybackStateTracker tracker = (PlaybackStateTracker) ((Provider) argument).get();
                 return new SignalTaskFactory(executor, tracker);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
@@ -56,7 +57,7 @@ public final class SupplierSwitch implements ObjectSupplier {
 
             default:
                 LegacyAdLoader adLoader = (LegacyAdLoader) provider.get();
-                ExecutorRef executor = Executors2.DEFAULT;
+                ListeningExecutorService executor = Executors2.DEFAULT;
                 NullChecks.checkNotNull(executor);
                 return new SharedConfig(adLoader, executor);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -19,12 +20,12 @@ public final class SwitchingProvider2 implements ObjectSupplier {
                 ExecutorPool instance = (ExecutorPool) this.firstSupplier.get();
                 Executor executor = (Executor) this.secondSupplier.get();
                 return new ObjectExecutorPair(instance, executor);
-            // Any id other than 0 ignores secondSupplier. The default executor is registered with
-            // CacheKeyBuilder before it is returned.
+            // Any id other than 0 ignores secondSupplier. The default executor goes through
+            // a null check before it is returned.
             default:
                 PairedComponent instance2 = (PairedComponent) this.firstSupplier.get();
-                ExecutorRef executorRef = Executors2.defaultExecutor;
-                CacheKeyBuilder.registerExecutor(executorRef);
+                ListeningExecutorService executorRef = Executors2.defaultExecutor;
+                Preconditions.checkNotNull(executorRef);
                 return new ObjectExecutorPair(instance2, executorRef);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -12,7 +13,7 @@ public final class TimeoutTaskProvider implements SignalSource {
     public final ScheduledExecutorService scheduler;
     public final boolean useTimeout;
 
-    public TimeoutTaskProvider(AdsAppState adsAppState, boolean z, boolean z2, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutorService) {
+    public TimeoutTaskProvider(AdsAppState adsAppState, boolean z, boolean z2, ListeningExecutorService executorRef, ScheduledExecutorService scheduledExecutorService) {
         this.config = adsAppState;
         this.enabled = z;
         this.useTimeout = z2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class ValueSupplier8 implements ObjectSupplier {
@@ -30,11 +31,11 @@ public final class ValueSupplier8 implements ObjectSupplier {
             case 1:
                 ((ContextHolder5) y).getContext();
                 Context context = ((RequestConfig2) o).context;
-                CacheKeyBuilder.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return context;
             default:
-                ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-                CacheKeyBuilder.checkNotNull(executor);
+                ListeningExecutorService executor = Executors2.DEFAULT_EXECUTOR;
+                Preconditions.checkNotNull(executor);
                 AdConfig2 qe = (AdConfig2) ((Provider) o).get();
                 return new ExecutorConfig(executor, qe);
         }

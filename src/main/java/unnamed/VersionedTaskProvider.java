@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VersionedTaskProvider implements SignalSource {
-  public final SubmittingExecutorService client;
+  public final ListeningExecutorService client;
 
-  public VersionedTaskProvider(ExecutorRef executorRef) {
+  public VersionedTaskProvider(ListeningExecutorService executorRef) {
     this.client = executorRef;
   }
 

@@ -1,0 +1,7 @@
+// Stand-in for AdContextClient, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class AdContextClient {
+    public AdContextClient(android.content.Context p0, Object p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AppInfo, a holder of app and ad configuration values in the Google Mobile Ads copy (no served library has it); only the fields the callers read, left at their defaults.
+package unnamed;
+
+public class AppInfo {
+    public ConfigSnapshot2 configSnapshot;
+    public Object value;
+    public Object details;
+    public Object info;
+    public Object name;
+    public Object packageName;
+    public Object providedValue;
+    public Object userAgentRegionSuffix;
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppInfoSource, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public interface AppInfoSource {
+    Object getAdvertisingId();
+
+    Object getGmsVersion();
+
+    Object getVersion();
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppRuntime, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class AppRuntime {
+    public ConfigStore config;
+
+    public Object source() {
+        return null;
+    }
+}

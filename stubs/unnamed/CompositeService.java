@@ -1,0 +1,10 @@
+// Stand-in for CompositeService, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class CompositeService {
+    public CompositeService(ScheduledTaskExecutor p0, SubmittingExecutorService p1, ResponseParser p2, ActionHandler p3) {
+    }
+
+    public CompositeService(ScheduledTaskExecutor p0, SubmittingExecutorService p1, ContextAction2 p2, ContextStore p3) {
+    }
+}

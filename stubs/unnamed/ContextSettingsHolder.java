@@ -1,0 +1,7 @@
+// Stand-in for ContextSettingsHolder, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class ContextSettingsHolder {
+    public ContextSettingsHolder(android.content.Context p0, SettingsHolder p1) {
+    }
+}

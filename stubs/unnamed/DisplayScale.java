@@ -1,0 +1,8 @@
+// Stand-in for DisplayScale, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public interface DisplayScale {
+    public static float scale() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for FetchSignalsCallable, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public class FetchSignalsCallable implements Callable {
+    public FetchSignalsCallable(MetadataTaskProvider p0) {
+    }
+
+    public Object call() {
+        return null;
+    }
+}

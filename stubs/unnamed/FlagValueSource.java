@@ -1,0 +1,8 @@
+// Stand-in for FlagValueSource, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public interface FlagValueSource {
+    Object lookupValue();
+
+    void onHtmlLoaded(boolean p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for FrameSource, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class FrameSource {
+    public FrameSource(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LibraryInfo, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public interface LibraryInfo {
+    Object USER_AGENT = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ListeningMonitorFactory, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class ListeningMonitorFactory {
+    public ListeningMonitorFactory(CollectionUtils p0, CollectionUtils p1, CollectionUtils p2, int p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MediatedComponent, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class MediatedComponent {
+    public MediatedComponent(ComponentContext p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NetworkTypeNotifier, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public interface NetworkTypeNotifier {
+    public static void notifyNetworkType(HolderState p0, int p1) {
+    }
+}

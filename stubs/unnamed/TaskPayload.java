@@ -1,0 +1,8 @@
+// Stand-in for TaskPayload, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+package unnamed;
+
+public class TaskPayload {
+    public Object context;
+    public Object resolver;
+    public Object sink;
+}
