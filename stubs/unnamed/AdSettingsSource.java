@@ -1,6 +1,8 @@
 // Stand-in for AdSettingsSource, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface AdSettingsSource {
+import javax.inject.Provider;
+
+public interface AdSettingsSource extends Provider {
     Object create();
 }

@@ -12,4 +12,7 @@ public class CommentNode implements ContentLeafNode {
     public boolean isXmlDeclaration() {
         return false;
     }
+
+    public void setAttribute(String p0, String p1) {
+    }
 }

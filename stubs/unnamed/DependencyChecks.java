@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface DependencyChecks {
-    public static void check(AdExecutor p0) {
+    public static void check(Object p0) {
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class DocumentTypeNode implements ContentLeafNode {
     public DocumentTypeNode(String p0, String p1, String p2) {
     }
+
+    public void setAttribute(String p0, String p1) {
+    }
 }

@@ -1,6 +1,12 @@
 // Stand-in for PairSourceFactory, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public class PairSourceFactory {
+import javax.inject.Provider;
+
+public class PairSourceFactory implements Provider {
     public Object module;
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ReflectionException, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public class ReflectionException {
+public class ReflectionException extends RuntimeException {
     public ReflectionException(int p0, Exception p1) {
     }
 }

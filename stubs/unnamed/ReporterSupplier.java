@@ -1,5 +1,7 @@
 // Stand-in for ReporterSupplier, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface ReporterSupplier {
+import javax.inject.Provider;
+
+public interface ReporterSupplier extends Provider {
 }

@@ -1,5 +1,7 @@
 // Stand-in for SignalSourceProvider, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface SignalSourceProvider {
+import javax.inject.Provider;
+
+public interface SignalSourceProvider extends Provider {
 }

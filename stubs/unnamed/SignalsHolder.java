@@ -1,6 +1,12 @@
 // Stand-in for SignalsHolder, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public class SignalsHolder {
+import javax.inject.Provider;
+
+public class SignalsHolder implements Provider {
     public Object holder;
+
+    public Object get() {
+        return null;
+    }
 }

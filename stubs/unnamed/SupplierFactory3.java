@@ -1,5 +1,7 @@
 // Stand-in for SupplierFactory3, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface SupplierFactory3 {
+import javax.inject.Provider;
+
+public interface SupplierFactory3 extends Provider {
 }

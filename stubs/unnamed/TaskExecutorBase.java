@@ -3,6 +3,6 @@ package unnamed;
 
 public class TaskExecutorBase {
     public static com.google.common.util.concurrent.ListenableFuture EMPTY_INPUT;
-    public ListeningExecutor backgroundExecutor;
+    public com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor;
     public java.util.concurrent.ScheduledExecutorService scheduler;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class ConfigurableSupplier implements ObjectSupplier {
@@ -16,7 +17,7 @@ public final class ConfigurableSupplier implements ObjectSupplier {
         // Both suppliers are always called. FLAG_OTHER chooses which result is returned, and
         // either one is paired with Executors2.EXECUTOR.
         ClientSettings clientSettings = (ClientSettings) this.primarySupplier.get();
-        ListeningExecutor executor = Executors2.EXECUTOR;
+        ListeningExecutorService executor = Executors2.EXECUTOR;
         Preconditions.checkNotNull(executor);
         RemoteSettings remoteSettings = (RemoteSettings) this.fallbackSupplier.get();
         if (!((Boolean) AdSettings.settings.flags.getValue(AdFlags2.FLAG_OTHER)).booleanValue()) {

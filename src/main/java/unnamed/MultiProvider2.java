@@ -5,6 +5,7 @@ import android.webkit.CookieManager;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +39,7 @@ public final class MultiProvider2 implements Provider {
          CookieManager cookieManager = ServiceLocator.INSTANCE.webViewUtils.getCookieManager();
          RendererMode taskType = RendererMode.WEBVIEW_COOKIE;
          CookieReader cookieReader = new CookieReader(cookieManager, 0);
-         ListeningExecutor backgroundExecutor = executor.backgroundExecutor;
+         ListeningExecutorService backgroundExecutor = executor.backgroundExecutor;
          ListenableFuture emptyInput = TaskExecutorBase.EMPTY_INPUT;
          List dependencies = Collections.emptyList();
          // Reading cookies is limited to one second.
@@ -51,7 +52,7 @@ public final class MultiProvider2 implements Provider {
          ListenableFuture inputFuture = step.inputFuture;
          List stepDependencies = step.dependencies;
          TaskExecutorBase stepExecutor = step.executor;
-         ListeningExecutor stepBackground = stepExecutor.backgroundExecutor;
+         ListeningExecutorService stepBackground = stepExecutor.backgroundExecutor;
          // Any Exception from the timed read is caught and handed to a FallbackFunction holding
          // DefaultValue.INSTANCE. The handler runs on the step's background executor.
          ListenableFuture caught = Futures.catching(step.future, Exception.class, fallback, stepBackground);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
@@ -19,7 +20,7 @@ public final class ProductProvider implements Provider {
         switch (i) {
             case 0:
                 AdEventObserver observer = (AdEventObserver) supplier.get();
-                Executor2 executor2 = Executors2.BACKGROUND;
+                ListeningExecutorService executor2 = Executors2.BACKGROUND;
                 Preconditions.checkNotNull(executor2);
                 // The set holds one pair only when both flags are true. Otherwise it is empty and
                 // no event listener is added.
@@ -28,7 +29,7 @@ public final class ProductProvider implements Provider {
                 return set;
             default:
                 AdStateObserver stateObserver = (AdStateObserver) supplier.get();
-                Executor2 executor = Executors2.BACKGROUND;
+                ListeningExecutorService executor = Executors2.BACKGROUND;
                 Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(stateObserver, executor);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class ProviderFactory3 implements Provider {
             }
             case 2: {
                 CallbackAdapter adapter = (CallbackAdapter) ((ValueProvider) source).get();
-                AdExecutor executor = Executors2.BACKGROUND;
+                ListeningExecutorService executor = Executors2.BACKGROUND;
                 // Kind 2 returns a one-element immutable set pairing the adapter with the
                 // background executor.
                 Set set = Collections.singleton(new ObjectExecutorPair(adapter, executor));
