@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
@@ -19,17 +20,17 @@ public final class ProductProvider implements Provider {
         switch (i) {
             case 0:
                 AdEventObserver observer = (AdEventObserver) supplier.get();
-                Executor2 executor2 = Executors2.BACKGROUND;
-                CacheKeyBuilder.checkNotNull(executor2);
+                ListeningExecutorService executor2 = Executors2.BACKGROUND;
+                Preconditions.checkNotNull(executor2);
                 // The set holds one pair only when both flags are true. Otherwise it is empty and
                 // no event listener is added.
                 Set set = (Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.EVENT_LISTENER_ENABLED) ? (Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.EVENT_LISTENER_REGISTRATION_ENABLED) ? Collections.singleton(new ObjectExecutorPair(observer, executor2)) : Collections.emptySet() : Collections.emptySet();
-                CacheKeyBuilder.checkNotNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
             default:
                 AdStateObserver stateObserver = (AdStateObserver) supplier.get();
-                Executor2 executor = Executors2.BACKGROUND;
-                CacheKeyBuilder.checkNotNull(executor);
+                ListeningExecutorService executor = Executors2.BACKGROUND;
+                Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(stateObserver, executor);
         }
     }
