@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Arrays;
+import org.jsoup.helper.Validate;
 
 public final class CharReader {
     /**
@@ -21,7 +22,7 @@ public final class CharReader {
     public CharReader(Reader reader, int size) {
         // A refill marks the reader and then resets it after reading ahead, so this cannot work
         // without mark support.
-        Validation.requireTrue(reader.markSupported());
+        Validate.isTrue(reader.markSupported());
         this.reader = reader;
         // The cap matches the 32768-char read-ahead limit passed to mark during a refill.
         this.buffer = new char[size > 32768 ? 32768 : size];
@@ -120,7 +121,7 @@ public final class CharReader {
             // When nothing was read, all buffer fields are left unchanged and the unread chars
             // remain available.
             if (total > 0) {
-                Validation.requireTrue(skipped == toSkip);
+                Validate.isTrue(skipped == toSkip);
                 this.bufferEnd = total;
                 this.bufferOffset += skipCount;
                 this.bufferPos = newPos;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleCharMatcher extends BaseCharMatcher {
+import com.google.common.base.CharMatcher;
+
+public final class SingleCharMatcher extends CharMatcher {
     public final char matchChar;
 
     public SingleCharMatcher(char c) {

@@ -1,0 +1,14 @@
+// Stand-in for ReflectiveTarget, the context holder of the Google Mobile Ads copy's reflective signal tasks; no served library has it. Members as the callers use them.
+package unnamed;
+
+import android.content.Context;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+public class ReflectiveTarget {
+    public Context context;
+    public boolean enabled;
+    public Object callback;
+    public AdvertisingIdClient advertisingIdClient;
+
+    public int getCount() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for TimeSlotKey, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it. Members as the callers use them.
+package unnamed;
+
+public class TimeSlotKey {
+    public int slot;
+    public long timestamp;
+    public String tag;
+}
