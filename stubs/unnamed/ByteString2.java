@@ -1,0 +1,25 @@
+// Stand-in for ByteString2, the immutable byte string of the protobuf copy in the Google Mobile Ads SDK; no served library has it in this form. Members as the callers use them.
+package unnamed;
+
+import com.google.android.gms.internal.ads.IliI;
+import java.util.Arrays;
+
+public class ByteString2 {
+    public static final IliI DEFAULT = new IliI(new byte[0]);
+    public final byte[] bytes;
+
+    public ByteString2(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static IliI copyFrom(int offset, int length, byte[] data) {
+        return new IliI(Arrays.copyOfRange(data, offset, offset + length));
+    }
+
+    public int size() {
+        return this.bytes.length;
+    }
+
+    public void writeTo(Object output) {
+    }
+}

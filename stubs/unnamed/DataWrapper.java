@@ -1,0 +1,5 @@
+// Stand-in for DataWrapper, a marker interface of the protobuf copy in the Google Mobile Ads SDK; no served library has it.
+package unnamed;
+
+public interface DataWrapper {
+}
