@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StringParser implements AsyncFunction {
@@ -17,6 +18,6 @@ public final class StringParser implements AsyncFunction {
     public final ListenableFuture apply(Object input) {
         // A non-String input throws ClassCastException before any future is created.
         String inputLocal = (String) input;
-        return CommonHelpers.immediateFuture(new StringWrapper(inputLocal));
+        return Futures.immediateFuture(new StringWrapper(inputLocal));
     }
 }
