@@ -26,7 +26,7 @@ public abstract class ProtocolReader {
 
     public abstract void setLimit(int limit);
 
-    public abstract com.google.android.gms.internal.ads.ByteString readBytes() throws IOException;
+    public abstract com.google.android.gms.internal.ads.IliI readBytes() throws IOException;
 
     public abstract boolean readBool() throws IOException;
 
