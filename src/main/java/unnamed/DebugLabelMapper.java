@@ -10,6 +10,6 @@ public final class DebugLabelMapper implements Function {
     public final Object apply(Object obj) {
         String str = ((KeyValuePair) obj).key;
         // Empty keys become empty; with debug logging on, real keys are masked.
-        return TextUtils.isEmpty(str) ? "" : LogFlags.isDebugEnabled() ? "fakeForAdDebugLog" : str;
+        return TextUtils.isEmpty(str) ? "" : DebugMode.isEnabled() ? "fakeForAdDebugLog" : str;
     }
 }

@@ -16,7 +16,7 @@ public final class SignalCollectorTask extends MethodTaskBase {
 		builder.L丨1丨1丨I();
 		com.google.android.gms.internal.ads.ILL.丨ili丨((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, "E");
 		// One reference per package name, kept in a static cache shared by all tasks.
-		AtomicReference atomicReference = sCache.referenceFor(this.context.getPackageName());
+		AtomicReference atomicReference = sCache.getReference(this.context.getPackageName());
 		// Double-checked under the reference's lock, so the reflective call runs once per package
 		// unless it returns null.
 		if (atomicReference.get() == null) {
