@@ -14,5 +14,8 @@ public final class ExpressionTemplate {
         public static final Object TYPE_VALIDATOR = null;
         public static final Object UNIT_VALIDATOR = null;
         public static final Object VALIDATOR = null;
+
+        public ExpressionHolder(Object env, org.json.JSONObject json) {
+        }
     }
 }

@@ -16,4 +16,7 @@ public class MathUtils {
 
     public static void resolveKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3, Object p4) {
     }
+
+    public static void requireNonNullArgs(String p0, String p1, org.json.JSONObject p2, String p3, Object p4, String p5) {
+    }
 }

@@ -19,7 +19,7 @@ public final class CenterYResolver extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        JsonEnvironment jsonEnvironment = (JsonEnvironment) obj3;
+        ParsingEnvironment jsonEnvironment = (ParsingEnvironment) obj3;
         MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
         SizeUnitValue sizeUnitValue = (SizeUnitValue) JsonParsers2.readOptional(jSONObject, str, SizeUnitValue.PARSER, jsonEnvironment.getLogger(), jsonEnvironment);
         if (sizeUnitValue == null) {

@@ -19,7 +19,7 @@ public final class ColorsResolver extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        JsonEnvironment jsonEnvironment = (JsonEnvironment) obj3;
+        ParsingEnvironment jsonEnvironment = (ParsingEnvironment) obj3;
         MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
         ExpressionMode mode = ExpressionModeConstants.MODE;
         return JsonParsers2.readOptionalList(jSONObject, str, CircleTemplate.ITEMS_VALIDATOR, jsonEnvironment.getLogger(), jsonEnvironment, DefaultValues3.COLOR_DEFAULT);

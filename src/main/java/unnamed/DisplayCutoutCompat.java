@@ -30,7 +30,7 @@ public final class DisplayCutoutCompat {
 
     DisplayCutoutCompat that = (DisplayCutoutCompat) obj;
     // Two wrappers of a null cutout are equal.
-    return HashUtils.equals(cutout, that.cutout);
+    return Preconditions.areEqual(cutout, that.cutout);
   }
 
   @Override

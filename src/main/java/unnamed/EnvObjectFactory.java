@@ -11,7 +11,7 @@ public final class EnvObjectFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object rawEnv, Object rawJson) {
-        JsonEnvironment env = (JsonEnvironment) rawEnv;
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         JSONObject json = (JSONObject) rawJson;
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "it");

@@ -12,7 +12,7 @@ public final class EofBox extends MemoryMappedBox {
      * This box has no payload, so its content is ignored.
      */
     @Override
-    public final void parseContent(ByteBuffer byteBuf) {
+    public final void _parseDetails(ByteBuffer byteBuf) {
 
     }
 }

@@ -81,7 +81,7 @@ public final class ErrorViewModel {
         sb.append(", errorDetails=");
         sb.append(this.errorDetails);
         sb.append(", warningDetails=");
-        return ColorFormatter.appendTo(sb, this.warningDetails, ')');
+        return StringAppender.append(sb, this.warningDetails, ')');
     }
 
     /**

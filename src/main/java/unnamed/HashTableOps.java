@@ -40,7 +40,7 @@ public final class HashTableOps {
                 int entryIndex = nextIndex - 1;
                 int nextEntry = next[entryIndex];
                 // Compares the stored hash prefix first, so equals runs only on likely matches.
-                if ((nextEntry & hashMask) == hashPrefix && ViewUtils.equalsNullSafe(key, keys[entryIndex]) && (values == null || ViewUtils.equalsNullSafe(expectedValue, values[entryIndex]))) {
+                if ((nextEntry & hashMask) == hashPrefix && Preconditions.areEqual(key, keys[entryIndex]) && (values == null || Preconditions.areEqual(expectedValue, values[entryIndex]))) {
                     int nextNext = nextEntry & lowMask;
                     if (prevIndex == -1) {
                         writeTableEntry(bucket, nextNext, hashTable);

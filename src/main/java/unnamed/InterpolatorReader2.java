@@ -20,7 +20,7 @@ public final class InterpolatorReader2 extends Lambda implements Function3 {
     public final Object invoke(final Object object, final Object object2, final Object object3) {
         final String s = (String)object;
         final JSONObject jsonObject = (JSONObject)object2;
-        final JsonEnvironment env = (JsonEnvironment)object3;
+        final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
         final com.yandex.div.json.expressions.IL1Iii<Interpolator2> expression = JsonParsers2.readEnum(jsonObject, s, Interpolator2.Converter, env.getErrorLogger(), ScaleTransition.DEFAULT_INTERPOLATOR, ScaleTransition.INTERPOLATOR_VALIDATOR);
         com.yandex.div.json.expressions.IL1Iii<Interpolator2> defaultInterpolator;

@@ -14,7 +14,7 @@ public final class LengthDeserializer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object envObject, Object jsonObject) {
         Length result;
-        JsonEnvironment env = (JsonEnvironment) envObject;
+        ParsingEnvironment env = (ParsingEnvironment) envObject;
         JSONObject json = (JSONObject) jsonObject;
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "it");

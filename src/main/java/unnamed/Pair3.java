@@ -23,8 +23,8 @@ public final class Pair3<F, S> {
             return false;
         }
         Pair3<?, ?> p = (Pair3<?, ?>) o;
-        return HashUtils.equal(p.first, first)
-                && HashUtils.equal(p.second, second);
+        return Preconditions.areEqual(p.first, first)
+                && Preconditions.areEqual(p.second, second);
     }
 
     /**

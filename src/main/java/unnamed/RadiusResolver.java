@@ -16,7 +16,7 @@ public final class RadiusResolver extends Lambda
   public final Object invoke(Object key, Object json, Object env) {
     String str = (String) key;
     JSONObject jSONObject = (JSONObject) json;
-    JsonEnvironment jsonEnvironment = (JsonEnvironment) env;
+    ParsingEnvironment jsonEnvironment = (ParsingEnvironment) env;
     MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
     FixedValue radius = JsonFieldReader.readOptional(jSONObject, str, FixedValue.PARSER,
         jsonEnvironment.getLogger(), jsonEnvironment);

@@ -19,7 +19,7 @@ public final class RadiusResolver2 extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        JsonEnvironment jsonEnvironment = (JsonEnvironment) obj3;
+        ParsingEnvironment jsonEnvironment = (ParsingEnvironment) obj3;
         // All three arguments must be non-null, and each check reports its own name.
         MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
         Length length = (Length) JsonParsers2.readOptional(jSONObject, str, Length.DESERIALIZER, jsonEnvironment.getLogger(), jsonEnvironment);

@@ -45,7 +45,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
      * env and json must be non-null. When parent is non-null, each read gets the parent's matching
      * field, so a missing key can fall back to it.
      */
-    public ScaleTransition(final JsonEnvironment env, final ScaleTransition parent, final boolean topLevel, final JSONObject json) {
+    public ScaleTransition(final ParsingEnvironment env, final ScaleTransition parent, final boolean topLevel, final JSONObject json) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "json");
         final ErrorCollector logger = env.getErrorLogger();
@@ -58,7 +58,7 @@ public final class ScaleTransition implements Iu4e28IIu4e28LI1, JsonParser<Scale
     }
     
     @Override
-    public final ScaleTransitionResult parse(final JsonEnvironment env, final JSONObject data) {
+    public final ScaleTransitionResult parse(final ParsingEnvironment env, final JSONObject data) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "data");
         final StateValue<com.yandex.div.json.expressions.IL1Iii<Integer>> duration = this.duration;

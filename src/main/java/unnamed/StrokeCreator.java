@@ -18,14 +18,14 @@ public final class StrokeCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        JsonEnvironment env = (JsonEnvironment) o;
+        ParsingEnvironment env = (ParsingEnvironment) o;
         JSONObject it = (JSONObject) o1;
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(it, "it");
         Expression unit;
         Expression width;
         Expression<DimensionUnit> defUnit = StrokeStyle.DEFAULT_UNIT;
-        ErrorCallback2 logger = env.getErrorCallback();
+        ErrorCallback2 logger = env.getLogger();
         Expression<Integer> defWidth = StrokeStyle.DEFAULT_WIDTH;
         // A null from the unit or width readers is replaced by its default, so the constructor's
         // non-null checks never fail on those two.

@@ -16,7 +16,7 @@ public final class TransitionCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        JsonEnvironment env = (JsonEnvironment) o;
+        ParsingEnvironment env = (ParsingEnvironment) o;
         JSONObject it = (JSONObject) o1;
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(it, "it");

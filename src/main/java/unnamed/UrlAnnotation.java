@@ -31,7 +31,7 @@ public final class UrlAnnotation {
 
     @Override
     public final String toString() {
-        return ColorFormatter.finish(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+        return StringAppender.append(new StringBuilder("UrlAnnotation(url="), this.url, ')');
     }
 
     @Override

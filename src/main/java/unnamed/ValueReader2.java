@@ -16,7 +16,7 @@ public final class ValueReader2 extends Lambda implements Function3 {
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        JsonEnvironment env = (JsonEnvironment) envArg;
+        ParsingEnvironment env = (ParsingEnvironment) envArg;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         return JsonParsers2.readValue(
                 json, key, ExpressionModeConstants.EXPRESSION_TYPE,
