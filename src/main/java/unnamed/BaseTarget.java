@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 /** A base {@link Target} with an empty {@link #onDestroy()}. */
 @Deprecated
 public abstract class BaseTarget<Z> implements Target<Z> {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilteredIterator implements Iterator, ChildIteratorMarker {
+public final class FilteredIterator implements Iterator, KMappedMarker {
     public final FilteredSequence filteredSequence;
     public final Iterator sourceIterator;
     public Object nextValue;

@@ -28,8 +28,8 @@ public final class IndicatorStyle {
     @Override
     public int hashCode() {
         int result = (color * 31 + selectedColor) * 31;
-        result = FloatMath.combine(spaceBetweenCenters, result, 31);
-        result = (IntHashing.hashOf(animation) + result) * 31;
+        result = HashCodes.mixFloat(spaceBetweenCenters, result, 31);
+        result = (Integer.hashCode(animation) + result) * 31;
         return shape.hashCode() + result;
     }
 

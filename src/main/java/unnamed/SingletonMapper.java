@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformTextInputService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ public final class SingletonMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Non-PlatformHandle arguments throw ClassCastException; each call returns a new
+        // Non-PlatformTextInputService arguments throw ClassCastException; each call returns a new
         // TextInputWrapper.
-        PlatformHandle it = (PlatformHandle) obj;
+        PlatformTextInputService it = (PlatformTextInputService) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         return new TextInputWrapper(it);
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.Arrays;
 
 /**
  * Ring buffer kept in strictly increasing timestamp order. head indexes the oldest entry, size
  * counts live entries, and capacity starts at 10.
  */
-public final class TimestampedQueue {
+public final class TimestampedQueue<V> {
     public long[] timestamps;
     public Object[] values;
     public int size;
@@ -19,7 +21,7 @@ public final class TimestampedQueue {
         values = new Object[10];
     }
 
-    public synchronized void add(long timestamp, QueuedItem value) {
+    public synchronized void add(long timestamp, V value) {
         // A timestamp that does not increase discards everything queued so far.
         if (size > 0) {
             int largestTimestampIndex = (head + size - 1) % values.length;
@@ -77,7 +79,7 @@ public final class TimestampedQueue {
      */
     @Nullable
     public Object removeFirst() {
-        Preconditions2.checkState(size > 0);
+        Assertions.checkState(size > 0);
 
         Object value = values[head];
         values[head] = null;
