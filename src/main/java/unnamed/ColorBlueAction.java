@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action whose name is "setColorBlue"; use the shared INSTANCE.
  */
-public final class ColorBlueAction extends ColorAction {
+public final class ColorBlueAction extends PropertyBase {
     public static final ColorBlueAction INSTANCE = new ColorBlueAction();
 
     public static final String ACTION_NAME;
@@ -16,7 +16,7 @@ public final class ColorBlueAction extends ColorAction {
         super(ActionBase.INSTANCE);
     }
 
-    @Override // unnamed.ColorAction
+    @Override // unnamed.PropertyBase
     public final String getName() {
         return ACTION_NAME;
     }
