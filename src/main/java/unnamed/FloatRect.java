@@ -30,7 +30,7 @@ public final class FloatRect {
    public final int hashCode() {
       // Folds left, top, right and bottom in that order with multiplier 31, starting from raw
       // float bits to agree with equals.
-      return Float.floatToIntBits(this.bottom) + FloatMath.combineHash(this.right, FloatMath.combineHash(this.top, Float.floatToIntBits(this.left) * 31, 31), 31);
+      return Float.floatToIntBits(this.bottom) + HashCodes.mixFloat(this.right, HashCodes.mixFloat(this.top, Float.floatToIntBits(this.left) * 31, 31), 31);
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class FloatRect {
     * offset packs dx and dy; x moves left and right, y moves top and bottom.
     */
    public final FloatRect shift(long offset) {
-      return new FloatRect(this.left + TimeConstants.unpackX(offset), this.top + TimeConstants.unpackY(offset), this.right + TimeConstants.unpackX(offset), this.bottom + TimeConstants.unpackY(offset));
+      return new FloatRect(this.left + TimeConstants.getX(offset), this.top + TimeConstants.getY(offset), this.right + TimeConstants.getX(offset), this.bottom + TimeConstants.getY(offset));
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import com.yandex.div.core.view2.divs.I1I;
 import com.yandex.div.core.view2.divs.ILil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
@@ -25,14 +26,14 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem it) {
         int i = this.position;
         ILil.ILil_2 owner2 = this.owner;
-        illiIl1.l丨Li1LL(owner2, "this$0");
+        Intrinsics.checkNotNullParameter(owner2, "this$0");
         ActionItem.ItemData itemData2 = this.itemData;
-        illiIl1.l丨Li1LL(itemData2, "$itemData");
+        Intrinsics.checkNotNullParameter(itemData2, "$itemData");
         ILil parent2 = this.parent;
-        illiIl1.l丨Li1LL(parent2, "this$1");
+        Intrinsics.checkNotNullParameter(parent2, "this$1");
         ValueResolver callback = this.expressionResolver;
-        illiIl1.l丨Li1LL(callback, "$expressionResolver");
-        illiIl1.l丨Li1LL(it, "it");
+        Intrinsics.checkNotNullParameter(callback, "$expressionResolver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // handled is created fresh per click, so clicks never share a result.
         Ref.BooleanRef handled = new Ref.BooleanRef();
         owner2.IL1Iii.I丨iL(new I1I(itemData2, handled, parent2, owner2, i, callback));

@@ -7,6 +7,7 @@ import android.transition.TransitionValues;
 import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visibility transition that scales a view on both axes between a fixed factor and its current
@@ -25,9 +26,9 @@ public final class ScaleVisibility extends Visibility {
             View view,
             TransitionValues startValues,
             TransitionValues endValues) {
-        illiIl1.l丨Li1LL(view, "view");
-        illiIl1.l丨Li1LL(startValues, "startValues");
-        illiIl1.l丨Li1LL(endValues, "endValues");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(startValues, "startValues");
+        Intrinsics.checkNotNullParameter(endValues, "endValues");
         // Appearing animates from the fixed factor up to the view's present scale. With scale 0.8
         // and a view at 1.0, both axes run 0.8 to 1.0.
         ObjectAnimator objectAnimatorOfPropertyValuesHolder =
@@ -37,7 +38,7 @@ public final class ScaleVisibility extends Visibility {
                                 View.SCALE_X, this.scale, view.getScaleX()),
                         PropertyValuesHolder.ofFloat(
                                 View.SCALE_Y, this.scale, view.getScaleY()));
-        illiIl1.Ilil(
+        Intrinsics.checkNotNullExpressionValue(
                 objectAnimatorOfPropertyValuesHolder,
                 "ofPropertyValuesHolder(\n\u2026Y\n            )\n        )");
         return objectAnimatorOfPropertyValuesHolder;
@@ -49,9 +50,9 @@ public final class ScaleVisibility extends Visibility {
             View view,
             TransitionValues startValues,
             TransitionValues endValues) {
-        illiIl1.l丨Li1LL(view, "view");
-        illiIl1.l丨Li1LL(startValues, "startValues");
-        illiIl1.l丨Li1LL(endValues, "endValues");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(startValues, "startValues");
+        Intrinsics.checkNotNullParameter(endValues, "endValues");
         // Disappearing runs the reverse, from the present scale to the fixed factor. Nothing here
         // resets the scale once the animation ends, so the view keeps the factor.
         ObjectAnimator objectAnimatorOfPropertyValuesHolder =
@@ -61,7 +62,7 @@ public final class ScaleVisibility extends Visibility {
                                 View.SCALE_X, view.getScaleX(), this.scale),
                         PropertyValuesHolder.ofFloat(
                                 View.SCALE_Y, view.getScaleY(), this.scale));
-        illiIl1.Ilil(
+        Intrinsics.checkNotNullExpressionValue(
                 objectAnimatorOfPropertyValuesHolder,
                 "ofPropertyValuesHolder(\n\u2026r\n            )\n        )");
         return objectAnimatorOfPropertyValuesHolder;
