@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,13 +66,13 @@ public abstract class Shape2 {
             // step with equals: hashing a field that equals ignores would give equal objects
             // different hashes.
             int result = Float.floatToIntBits(normalWidth) * 31;
-            result = HashUtils.mixFloat(selectedWidth, result, 31);
-            result = HashUtils.mixFloat(minimumWidth, result, 31);
-            result = HashUtils.mixFloat(normalHeight, result, 31);
-            result = HashUtils.mixFloat(selectedHeight, result, 31);
-            result = HashUtils.mixFloat(minimumHeight, result, 31);
-            result = HashUtils.mixFloat(cornerRadius, result, 31);
-            result = HashUtils.mixFloat(selectedCornerRadius, result, 31);
+            result = HashCodes.mixFloat(selectedWidth, result, 31);
+            result = HashCodes.mixFloat(minimumWidth, result, 31);
+            result = HashCodes.mixFloat(normalHeight, result, 31);
+            result = HashCodes.mixFloat(selectedHeight, result, 31);
+            result = HashCodes.mixFloat(minimumHeight, result, 31);
+            result = HashCodes.mixFloat(cornerRadius, result, 31);
+            result = HashCodes.mixFloat(selectedCornerRadius, result, 31);
             // The last field is added without a further multiply. floatToIntBits maps every NaN to
             // one value but keeps 0.0f and -0.0f apart.
             return Float.floatToIntBits(minimumCornerRadius) + result;
@@ -79,7 +80,7 @@ public abstract class Shape2 {
 
         @Override
         public final String toString() {
-            return StringUtils.appendClosing(new StringBuilder("RoundedRect(normalWidth=").append(normalWidth)
+            return StringBuilders.appendAndFinish(new StringBuilder("RoundedRect(normalWidth=").append(normalWidth)
                     .append(", selectedWidth=").append(selectedWidth).append(", minimumWidth=").append(minimumWidth)
                     .append(", normalHeight=").append(normalHeight).append(", selectedHeight=").append(selectedHeight)
                     .append(", minimumHeight=").append(minimumHeight).append(", cornerRadius=").append(cornerRadius)
@@ -154,13 +155,13 @@ public abstract class Shape2 {
             // Uses the same 31-based scheme as RoundedRect, over the three radii in declaration
             // order.
             int result = Float.floatToIntBits(normalRadius) * 31;
-            result = HashUtils.mixFloat(selectedRadius, result, 31);
+            result = HashCodes.mixFloat(selectedRadius, result, 31);
             return Float.floatToIntBits(minimumRadius) + result;
         }
 
         @Override
         public final String toString() {
-            return StringUtils.appendClosing(new StringBuilder("Circle(normalRadius=").append(normalRadius)
+            return StringBuilders.appendAndFinish(new StringBuilder("Circle(normalRadius=").append(normalRadius)
                     .append(", selectedRadius=").append(selectedRadius).append(", minimumRadius="), minimumRadius, ')');
         }
 
@@ -197,7 +198,7 @@ public abstract class Shape2 {
         } else if (this instanceof Circle) {
             return 2 * ((Circle) this).minimumRadius;
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -211,7 +212,7 @@ public abstract class Shape2 {
         } else if (this instanceof Circle) {
             return 2 * ((Circle) this).selectedRadius;
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -226,7 +227,7 @@ public abstract class Shape2 {
         } else if (this instanceof Circle) {
             return new PageInfo.Circle(((Circle) this).minimumRadius);
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -239,7 +240,7 @@ public abstract class Shape2 {
         } else if (this instanceof Circle) {
             return 2 * ((Circle) this).selectedRadius;
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -256,7 +257,7 @@ public abstract class Shape2 {
         } else if (this instanceof Circle) {
             return new PageInfo.Circle(((Circle) this).normalRadius);
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
