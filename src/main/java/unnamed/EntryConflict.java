@@ -25,7 +25,7 @@ public final class EntryConflict {
 		String firstText = String.valueOf(this.firstValue);
 		String keyTextAgain = String.valueOf(key);
 		String secondText = String.valueOf(this.secondValue);
-		String message = StringConcatHelper.concatThree(
+		String message = StringConcatHelper.appendAll(
 				LogUtils3.concat("Multiple entries with same key: ", keyText, "=", firstText, " and "),
 				keyTextAgain,
 				"=",

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.exoplayer2.common.a.at, a class of the AppLovin SDK (its shaded ExoPlayer copy included) that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.applovin.exoplayer2.common.a;
+
+public interface at<K, V> {
+    java.util.SortedSet<V> b();
+}

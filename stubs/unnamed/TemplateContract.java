@@ -1,0 +1,5 @@
+// Stand-in for TemplateContract, a class of Unity Ads that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package unnamed;
+
+public interface TemplateContract {
+}
