@@ -15,7 +15,7 @@ public final class LifecycleOwnerFinder extends Lambda implements Function1 {
         // The cast comes first, so an argument that is not a View throws ClassCastException.
         Intrinsics.checkNotNullParameter(view, "viewParent");
 
-        Object tag = view.getTag(com.unity3d.ads.R.id.view_tree_lifecycle_owner);
+        Object tag = view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
 
         // Returns null when the tag is missing or is not a LifecycleOwner.
         return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.unity3d.ads.R;
+import com.google.android.gms.common.R;
 
 public final class PackageNameResolver {
     /**

@@ -1,0 +1,10 @@
+// Stand-in for com.applovin.exoplayer2.d.f, a class of the AppLovin SDK (its shaded ExoPlayer copy included) that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.applovin.exoplayer2.d;
+
+public class f {
+    public void a(g.a eventDispatcher) {
+    }
+
+    public void b(g.a eventDispatcher) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.applovin.exoplayer2.k.t, a class of the AppLovin SDK (its shaded ExoPlayer copy included) that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.applovin.exoplayer2.k;
+
+public class t {
+    public static class b {
+        public com.applovin.exoplayer2.k.i c() {
+            return null;
+        }
+    }
+}

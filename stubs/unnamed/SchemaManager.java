@@ -1,0 +1,8 @@
+// Stand-in for SchemaManager, a class of the Yandex Mobile Ads SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class SchemaManager {
+    public interface Migration {
+        void migrate(android.database.sqlite.SQLiteDatabase db);
+    }
+}
