@@ -4,4 +4,9 @@ package com.yandex.mobile.ads.impl;
 public class gk1 {
     public static void ILil(com.yandex.mobile.ads.banner.b target) {
     }
+
+    public static class b {
+        public static void IL1Iii(com.yandex.mobile.ads.banner.b view, gk1 target) {
+        }
+    }
 }

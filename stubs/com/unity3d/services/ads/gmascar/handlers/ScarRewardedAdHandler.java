@@ -1,0 +1,5 @@
+// Stand-in for com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler, a class of Unity Ads that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.unity3d.services.ads.gmascar.handlers;
+
+public class ScarRewardedAdHandler {
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.yandex.mobile.ads.impl.h9, a class of the Yandex Mobile Ads SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.yandex.mobile.ads.impl;
+
+public class h9 {
+    public static void IL1Iii(a target) {
+    }
+
+    public static class a {
+    }
+}
