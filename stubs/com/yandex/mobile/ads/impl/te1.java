@@ -8,5 +8,11 @@ public class te1 {
 
         public static void 丨il(a dispatcher, Exception error) {
         }
+
+        public static void Ilil(a dispatcher, xe1 state) {
+        }
+
+        public static void iI丨LLL1(a dispatcher, yu format, mm evaluation) {
+        }
     }
 }
