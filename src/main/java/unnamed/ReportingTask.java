@@ -29,7 +29,6 @@ public final class ReportingTask implements Runnable {
             case 1: {
                 JobService service = (JobInfoSchedulerService) first;
                 JobParameters parameters = (JobParameters) second;
-                int ignored = JobInfoSchedulerService.L丨1l;
                 // false asks JobScheduler not to reschedule this job.
                 service.jobFinished(parameters, false);
                 return;
