@@ -1,5 +1,0 @@
-// Stand-in for com.anythink.expressad.exoplayer.j.h, a class of the TopOn/AnyThink SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
-package com.anythink.expressad.exoplayer.j;
-
-public class h {
-}
