@@ -5,4 +5,7 @@ public class StateOwner {
     public Object getState() {
         return null;
     }
+
+    public void updateState(boolean active) {
+    }
 }

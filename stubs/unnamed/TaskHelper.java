@@ -14,4 +14,7 @@ public final class TaskHelper {
     public static String format(int capacity, String prefix, int number) {
         return concat(capacity, prefix, number);
     }
+
+    public static void process(Object target) {
+    }
 }

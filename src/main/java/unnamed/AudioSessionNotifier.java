@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Notifies the audio session listener of an audio session id change.
  */
 public final class AudioSessionNotifier implements Runnable {
-   public final Holder3.TimedSeekTask listener;
+   public final AudioEventListener.Dispatcher listener;
    public final int audioSessionId;
 
    @Override
    public final void run() {
-       int sdkInt = Constants.SDK_INT;
-       listener.audioSessionListener.onAudioSessionId(audioSessionId);
+       int sdkInt = Util.SDK_INT;
+       listener.listener.onAudioSessionId(audioSessionId);
    }
 
-   public AudioSessionNotifier(Holder3.TimedSeekTask listener, int audioSessionId) {
+   public AudioSessionNotifier(AudioEventListener.Dispatcher listener, int audioSessionId) {
        this.listener = listener;
        this.audioSessionId = audioSessionId;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Runnable holding one decoder-initialized event so it can run later; kind decides how target is
  * cast and what is called.
@@ -37,7 +39,7 @@ public final class DeferredCallback implements Runnable {
                 long dur = timestampMs;
                 long initMs   = durationMs;
                 AudioEventListener listener = dispatcher.listener;
-                int sdkInt = Constants.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 // Arguments keep constructor order: decoder name, timestampMs, then durationMs.
                 listener.onAudioDecoderInitialized(decNameAudio, dur, initMs);
                 break;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Returns the adapter only when the requested raw class is exactly one of two classes.
  */
-public final class ExactTypeAdapterFactory implements TaskFactory2 {
+public final class ExactTypeAdapterFactory implements TypeAdapterFactory {
 
     public final Class boundedType;
     public final Class rawType;
@@ -16,8 +21,8 @@ public final class ExactTypeAdapterFactory implements TaskFactory2 {
     }
 
     @Override
-    public final <T> TypeAdapter<T> createTask(TypeContext typeContext, TypeToken<T> typeToken) {
-        Class<? super T> clazz = typeToken.rawClass;
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        Class<? super T> clazz = typeToken.getRawType();
         // Identity comparison, so subclasses of either class do not match.
         if (clazz == this.boundedType || clazz == this.rawType) {
             return this.adapter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,15 +16,15 @@ public final class FunctionWrapper3 implements DoubleMapper, com.yandex.mobile.a
 
     @Override
     public final double apply(double z) {
-        PowerFunction i = (PowerFunction) this.function;
+        TransferParameters i = (TransferParameters) this.function;
         Intrinsics.checkNotNullParameter(i, "$function");
-        double d2 = i.threshold;
+        double d2 = i.getD();
         // At or above the threshold the result is the power curve: scale 1, offset 0, exponent 2
         // and z 3 give 9. Below it, the result is linear.
         if (z >= d2) {
-            return Math.pow((i.scale * z) + i.offset, i.exponent);
+            return Math.pow((i.getA() * z) + i.getB(), i.getGamma());
         }
-        return i.linearScale * z;
+        return i.getC() * z;
     }
 
     @Override

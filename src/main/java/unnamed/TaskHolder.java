@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class TaskHolder
 {
     public final Task2 task;
@@ -7,7 +9,7 @@ public final class TaskHolder
     public TaskHolder(Task2 task)
     {
         // task is checked before it is stored, and the field is final.
-        NullChecks.checkNotNull(task);
+        Preconditions.checkNotNull(task);
         this.task = task;
     }
 }
