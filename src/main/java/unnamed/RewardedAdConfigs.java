@@ -11,11 +11,11 @@ public final class RewardedAdConfigs
 {
 	public static Ad.LoadConfigBuilder createLoadConfig(RewardedVideoAdApi rewardedVideoApi)
 	{
-		return rewardedVideoApi.buildLoadAdConfig_2();
+		return rewardedVideoApi.buildLoadAdConfig();
 	}
 
 	public static FullScreenAd.ShowConfigBuilder createShowConfig(RewardedVideoAdApi rewardedVideoApi)
 	{
-		return rewardedVideoApi.buildShowAdConfig_2();
+		return rewardedVideoApi.buildShowAdConfig();
 	}
 }

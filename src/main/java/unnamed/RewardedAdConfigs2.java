@@ -12,12 +12,12 @@ public final class RewardedAdConfigs2 {
   @Benchmark(warnAtMillis = 1, failAtMillis = 5)
   public static Ad.LoadConfigBuilder withBid(
       RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder loadConfigBuilder, String bid) {
-    return loadConfigBuilder.withBid_2(bid);
+    return loadConfigBuilder.withBid(bid);
   }
 
   @Benchmark(warnAtMillis = 1, failAtMillis = 5)
   public static Ad.LoadAdConfig buildLoadConfig(
       RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder loadConfigBuilder) {
-    return loadConfigBuilder.build_2();
+    return loadConfigBuilder.build();
   }
 }

@@ -13,7 +13,7 @@ public final class RewardedAdLoader {
       warnAtMillis = 1
    )
    public static Ad.LoadAdConfig buildLoadConfig(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder builder) {
-      return builder.build_2();
+      return builder.build();
    }
 
    @Benchmark(
@@ -21,6 +21,6 @@ public final class RewardedAdLoader {
       warnAtMillis = 1
    )
    public static Ad.LoadConfigBuilder withBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder builder, String bid) {
-      return builder.withBid_2(bid);
+      return builder.withBid(bid);
    }
 }

@@ -8,6 +8,6 @@ public final class RewardedVideoConfigKt {
      * Returns the config built from the builder as passed.
      */
     public static FullScreenAd.ShowAdConfig buildShowConfig(RewardedVideoAd.RewardedVideoAdShowConfigBuilder builder) {
-        return builder.build_2();
+        return builder.build();
     }
 }
