@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +67,7 @@ public final class LazyMapBuilder implements HeaderMapSource
                         throw new IllegalStateException("Check failed.".toString());
                     }
 
-                    mutableMap.put(key, CollectionUtils.toList(value));
+                    mutableMap.put(key, CollectionsKt.listOf(value));
                 }
             }
             else
@@ -111,7 +112,7 @@ public final class LazyMapBuilder implements HeaderMapSource
         }
     }
 
-    public LazyMapBuilder(LinkedHashMap map2, ValueValidator valueValidator)
+    public LazyMapBuilder(LinkedHashMap map2, Function1<Object, Boolean> valueValidator)
     {
         this.validator = valueValidator;
 
