@@ -8,7 +8,9 @@ public class VideoPlayer {
     public void setVideoOutput(Object p0, boolean p1) { }
     public void notifySurfaceSize(int p0, int p1) { }
     public void onVideoDecoderInitialized(String p0, long p1, long p2) { }
+    public void onFormatChanged(com.google.android.exoplayer2.Format p0) { }
     public static class VideoSizeListener {
         public VideoPlayer player;
+        public VideoPlayer delegate;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
@@ -12,23 +14,12 @@ import java.util.concurrent.TimeUnit;
  * scheduled delegate.
  */
 @SuppressLint("RestrictedApi")
-public final class DeferredScheduledFuture<V> extends Lock2<V> implements ScheduledFuture<V> {
+public final class DeferredScheduledFuture<V> extends AbstractResolvableFuture<V> implements ScheduledFuture<V> {
     public final ScheduledFuture<?> delegate;
 
     public DeferredScheduledFuture(DeferredScheduledFuture.Starter<V> starter) {
         // The starter runs inside the constructor, and delegate stays null until it returns.
-        delegate = starter.start(new DeferredScheduledFuture.Callback<V>() {
-            // Fails this future with the given exception unless it already has a result.
-            public final void onFailure(Exception e) {
-                DeferredScheduledFuture<V> future = DeferredScheduledFuture.this;
-                Lock2.Failure failure = new Lock2.Failure(e);
-                // The swap only succeeds from an empty value, so a result that is already set is
-                // kept and later failures are dropped.
-                if (Lock2.ATOMIC_HELPER.casValue(future, null, failure)) {
-                    Lock2.complete(future);
-                }
-            }
-        });
+        delegate = starter.start(new CallbackImpl());
     }
 
     @Override
@@ -37,11 +28,10 @@ public final class DeferredScheduledFuture<V> extends Lock2<V> implements Schedu
     }
 
     @Override
-    public final void interruptTask() {
+    protected final void afterDone() {
         Future future = this.delegate;
-        Object currentValue = value;
         // Interrupts the running task only when the cancellation asked for interruption.
-        future.cancel(currentValue instanceof Lock2.Cancellation && ((Lock2.Cancellation) currentValue).interruptIfRunning);
+        future.cancel(wasInterrupted());
     }
 
     @Override
@@ -54,5 +44,19 @@ public final class DeferredScheduledFuture<V> extends Lock2<V> implements Schedu
     }
 
     public interface Callback<T> {
+    }
+
+    public final class CallbackImpl implements Callback<V> {
+        public final DeferredScheduledFuture<V> outer = DeferredScheduledFuture.this;
+
+        public final void set(V result) {
+            // The result is kept only if the future is still unset; a later one is dropped.
+            outer.set(result);
+        }
+
+        // Fails this future with the given exception unless it already has a result.
+        public final void onFailure(Exception e) {
+            outer.setException(e);
+        }
     }
 }

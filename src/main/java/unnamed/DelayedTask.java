@@ -21,7 +21,7 @@ public final class DelayedTask implements DeferredScheduledFuture.Starter {
     }
 
     @Override
-    public final ScheduledFuture start(DeferredScheduledFuture.Completer completer) {
+    public final ScheduledFuture start(DeferredScheduledFuture.Callback completer) {
         DelegatingScheduler owner = this.owner;
         // The task is wrapped with its owner and completer, and the future returned is the one
         // from the owner's scheduler.

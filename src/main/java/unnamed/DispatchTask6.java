@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.concurrent.Callable;
 
@@ -41,7 +42,7 @@ public final class DispatchTask6 implements Runnable {
                 }
 
                 Holder3 holder = seekTask.holder;
-                int sdkVersion = Platform.SDK_VERSION;
+                int sdkVersion = Util.SDK_INT;
                 holder.handleEntry(entry);
                 return;
             }
@@ -49,27 +50,20 @@ public final class DispatchTask6 implements Runnable {
                 VideoPlayer.VideoSizeListener videoSizeListener = (VideoPlayer.VideoSizeListener)this.target;
                 Format format = (Format)this.argument;
                 videoSizeListener.getClass();
-                int sdkVersion = Platform.SDK_VERSION;
+                int sdkVersion = Util.SDK_INT;
                 videoSizeListener.delegate.onFormatChanged(format);
                 return;
             }
             case 3: {
                 Callable callable = (Callable)this.target;
-                CallableFuture.Callback callback = (CallableFuture.Callback)this.argument;
+                DeferredScheduledFuture.Callback callback = (DeferredScheduledFuture.Callback)this.argument;
                 try {
                     Object result = callable.call();
-                    CallableFuture future = ((CallableFuture.Completer)callback).owner;
-                    future.getClass();
-                    // Null is stored as NULL_VALUE because an empty slot means the future is not
-                    // yet complete. The compare-and-set succeeds only once, so a future that
-                    // already holds a value keeps its first one.
-                    Object value = result == null ? Lock2.NULL_VALUE : result;
-                    if(Lock2.HELPER.compareAndSetValue(future, null, value)) {
-                        Lock2.complete(future);
-                    }
+                    // The first result wins; a future that already holds a value keeps it.
+                    ((DeferredScheduledFuture.CallbackImpl)callback).set(result);
                 }
                 catch(Exception exception) {
-                    ((CallableFuture.Completer)callback).setException(exception);
+                    ((DeferredScheduledFuture.CallbackImpl)callback).onFailure(exception);
                 }
 
                 return;

@@ -4,16 +4,16 @@ public final class ExecutorRunnable implements Runnable {
 
     public final DeferredScheduledFuture.Callback listener;
     public final Runnable task;
-    public final DelegatingExecutor executor;
+    public final DelegatingScheduler executor;
 
     @Override
     public final void run() {
         // The task does not run here; it runs on the delegate executor together with the listener.
-        CallbackRunnable callbackRunnable = new CallbackRunnable(task, 1, listener);
+        GenericTask callbackRunnable = new GenericTask(task, 1, listener);
         executor.delegate.execute(callbackRunnable);
     }
 
-    public ExecutorRunnable(DelegatingExecutor executor, Runnable runnable, DeferredScheduledFuture.DefaultCallback listener) {
+    public ExecutorRunnable(DelegatingScheduler executor, Runnable runnable, DeferredScheduledFuture.Callback listener) {
         this.executor = executor;
         this.task = runnable;
         this.listener = listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import com.yandex.mobile.ads.video.playback.model.VideoAd;
 
 import java.util.Set;
@@ -30,7 +31,7 @@ public final class GenericTask implements Runnable {
             case 0: {
                 Holder3.TimedSeekTask task = (Holder3.TimedSeekTask) lReceiver;
                 Entry entry = (Entry) lPayload;
-                int constant = Constants.DEFAULT;
+                int constant = Util.SDK_INT;
                 task.listener.onEntry(entry);
                 return;
             }
@@ -40,16 +41,9 @@ public final class GenericTask implements Runnable {
 
                 try {
                     runnable.run();
-                    final DeferredScheduledFuture future = ((DeferredScheduledFuture.CallbackImpl) callback).outer;
-                    // Throws NullPointerException here if the outer future is null.
-                    future.getClass();
-                    final Object result = Lock2.NULL_RESULT;
                     // Sets the result only if the future is still unset. If another path already
-                    // completed it, nothing is signalled and the method returns.
-                    if (Lock2.HELPER.compareAndSetValue(future, null, result)) {
-                        Lock2.complete(future);
-                        return;
-                    }
+                    // completed it, nothing is signalled.
+                    ((DeferredScheduledFuture.CallbackImpl) callback).set(null);
                 } catch (Exception e) {
                     DeferredScheduledFuture.CallbackImpl callbackImpl = (DeferredScheduledFuture.CallbackImpl) callback;
                     callbackImpl.onFailure(e);

@@ -5,5 +5,8 @@ public class sb {
     public static class a {
         public static void I丨L(a dispatcher, Exception error) {
         }
+
+        public static void ILil(a dispatcher, String name) {
+        }
     }
 }
