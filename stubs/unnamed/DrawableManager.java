@@ -5,6 +5,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class DrawableManager {
+    public static DrawableManager createInstance() { return new DrawableManager(); }
+
+    public void addDelegate(TintDelegate delegate) { }
+
     public Drawable getDrawable(Context context, int resId) {
         return null;
     }

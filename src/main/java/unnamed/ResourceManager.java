@@ -10,6 +10,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 public final class ResourceManager {
 
@@ -41,7 +42,7 @@ public final class ResourceManager {
     public static synchronized PorterDuffColorFilter getPorterDuffColorFilter(
             int color,
             PorterDuff.Mode mode) {
-        return DrawableManager.getPorterDuffColorFilter(color, mode);
+        return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
     }
 
     public final synchronized Drawable getDrawable(
@@ -51,7 +52,7 @@ public final class ResourceManager {
 
     public static void applyTint(Drawable drawable,
                                  TintInfo tint, int[] stateSet) {
-        PorterDuff.Mode defaultMode = DrawableManager.DEFAULT_MODE;
+        PorterDuff.Mode defaultMode = defaultTintMode;
         int[] state = drawable.getState();
         int[] checkedStateSet = DrawableUtils.STATE_CHECKED_STATE_SET;
         // Tinting proceeds only when mutate() returns this same instance; otherwise the case is
@@ -70,11 +71,11 @@ public final class ResourceManager {
             if (tint.hasTintList || tint.hasTintMode) {
                 ColorStateList tintList = tint.hasTintList ? tint.tintList : null;
                 PorterDuff.Mode tintMode = tint.hasTintMode ? tint.tintMode
-                        : DrawableManager.DEFAULT_MODE;
+                        : defaultTintMode;
                 // A filter is set only when both tint list and mode resolve, otherwise null clears
                 // it. The color is picked for stateSet, not the drawable's state.
                 drawable.setColorFilter(tintList != null && tintMode != null
-                        ? DrawableManager.getPorterDuffColorFilter(
+                        ? ResourceManagerInternal.getPorterDuffColorFilter(
                                 tintList.getColorForState(stateSet, 0), tintMode)
                         : null);
             } else {
