@@ -9,7 +9,7 @@ public final class DynamiteLoaderProxy2 extends RemoteProxy {
     super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
   }
 
-  public final WrappedObject loadDynamiteModule(
+  public final ObjectWrapper loadDynamiteModule(
       ObjectWrapper2 obfuscatedIdentifier,
       String command,
       int newPromptId,
@@ -18,30 +18,30 @@ public final class DynamiteLoaderProxy2 extends RemoteProxy {
     // Writes must stay in this order, wrapper, string, int, wrapper, because the remote side reads
     // them back positionally.
     Parcel data = createRequestParcel();
-    ParcelWriter.writeInterface(data, obfuscatedIdentifier);
+    data.writeStrongInterface(obfuscatedIdentifier);
     data.writeString(command);
     data.writeInt(newPromptId);
-    ParcelWriter.writeInterface(data, libraries);
+    data.writeStrongInterface(libraries);
     // Transaction code 2 here and 3 in createModuleContext are the only difference between the two
     // calls.
     Parcel parcel = transactAndRead(data, 2);
-    WrappedObject processValue = ServiceUtils.readBinder(parcel);
+    ObjectWrapper processValue = ServiceUtils.readBinder(parcel);
     return processValue;
   }
 
-  public final WrappedObject createModuleContext(
+  public final ObjectWrapper createModuleContext(
       ObjectWrapper2 obfuscatedIdentifier,
       String command,
       int newPromptId,
       ObjectWrapper2 libraries)
       throws RemoteException {
     Parcel data = createRequestParcel();
-    ParcelWriter.writeInterface(data, obfuscatedIdentifier);
+    data.writeStrongInterface(obfuscatedIdentifier);
     data.writeString(command);
     data.writeInt(newPromptId);
-    ParcelWriter.writeInterface(data, libraries);
+    data.writeStrongInterface(libraries);
     Parcel parcel = transactAndRead(data, 3);
-    WrappedObject processValue = ServiceUtils.readBinder(parcel);
+    ObjectWrapper processValue = ServiceUtils.readBinder(parcel);
     return processValue;
   }
 }

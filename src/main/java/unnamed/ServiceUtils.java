@@ -40,6 +40,6 @@ public final class ServiceUtils implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        return PageStore.DEFAULT;
+        return PageStore.Default;
     }
 }
