@@ -1,0 +1,8 @@
+// Stand-in for com.yandex.mobile.ads.impl.cf1, a class of the Yandex Mobile Ads SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.yandex.mobile.ads.impl;
+
+import java.util.Map;
+
+public interface cf1 {
+    Map a();
+}
