@@ -1,0 +1,14 @@
+// Stand-in for com.yandex.mobile.ads.impl.eq0, a class of the Yandex Mobile Ads SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.yandex.mobile.ads.impl;
+
+public class eq0 {
+    public static class a {
+    }
+
+    public interface b {
+        void onRenderedFirstFrame();
+    }
+
+    public static class c {
+    }
+}
