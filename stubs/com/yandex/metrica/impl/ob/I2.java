@@ -1,0 +1,5 @@
+// Stand-in for com.yandex.metrica.impl.ob.I2, a class of the Yandex AppMetrica SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.yandex.metrica.impl.ob;
+
+public class I2 {
+}
