@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.List;
 
 /**
@@ -7,14 +10,14 @@ import java.util.List;
  * must suit the interface in use or a ClassCastException follows.
  */
 public final class ActionTask implements com.applovin.exoplayer2.l.p.a,
-        TransportLock.Action, com.yandex.mobile.ads.impl.m70.a, com.yandex.mobile.ads.impl.zn.g.a {
+        SynchronizationGuard.CriticalSection, com.yandex.mobile.ads.impl.m70.a, com.yandex.mobile.ads.impl.zn.g.a {
     public final int kind;
     public final Object target;
     public final Object argument;
 
     @Override
     public final Object execute() {
-        return ((EventUploader) this.target).eventStore.loadEvents((TransportContext) this.argument);
+        return ((EventUploader) this.target).eventStore.loadBatch((TransportContext) this.argument);
     }
 
     public ActionTask(Object target, int kind, Object argument) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class IncrementTask implements SyncGuard.Section {
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-    public final JobCoordinator owner;
-    public final Iu4e28u4e28ll1Ll queue;
+public final class IncrementTask implements SynchronizationGuard.CriticalSection {
+
+    public final EventUploader owner;
+    public final TransportContext queue;
     public final int group;
 
-    public IncrementTask(JobCoordinator owner, Iu4e28u4e28ll1Ll queue, int group) {
+    public IncrementTask(EventUploader owner, TransportContext queue, int group) {
         this.owner = owner;
         this.queue = queue;
         this.group = group;
@@ -16,7 +19,7 @@ public final class IncrementTask implements SyncGuard.Section {
     public final Object execute() {
         // The scheduler receives group plus one, so group 0 is scheduled under 1.
         int key = this.group + 1;
-        JobCoordinator resource = this.owner;
+        EventUploader resource = this.owner;
         resource.scheduler.schedule(this.queue, key);
         return null;
     }

@@ -1,0 +1,5 @@
+// Stand-in for com.yandex.mobile.ads.impl.e61, a class of the Yandex Mobile Ads SDK that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.yandex.mobile.ads.impl;
+
+public class e61 {
+}
