@@ -4,6 +4,9 @@ package unnamed;
 public class EditTextState {
     public long lastActionTime;
     public boolean tapReady;
+    public android.widget.AutoCompleteTextView popupWindow;
+    public boolean popupWasShowing;
+    public void setPopupVisible(boolean visible) { }
 
     public void onTap() {
     }
