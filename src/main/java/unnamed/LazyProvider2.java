@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class LazyProvider2 implements Provider2 {
+public final class LazyProvider2 implements Provider {
     public final AsyncRequest holder;
 
     public LazyProvider2(AsyncRequest holder) {
@@ -14,7 +14,7 @@ public final class LazyProvider2 implements Provider2 {
      */
     @Override
     public final Object get() {
-        Provider<ProviderValue> provider = this.holder.listener;
+        Provider<RequestListener> provider = this.holder.listener;
         return provider == null ? null : provider.get();
     }
 }
