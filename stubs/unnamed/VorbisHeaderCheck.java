@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VorbisHeaderCheck {
-    public static boolean checkHeader(int p0, ByteArrayReader p1, boolean p2) { return false; }
+    public static boolean checkHeader(int p0, ByteArrayReader p1, boolean p2) throws com.google.android.exoplayer2.ParserException { return false; }
 }

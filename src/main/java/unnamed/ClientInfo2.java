@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
 
 public final class ClientInfo2 extends Provider2 {
   public final Type2 clientType;

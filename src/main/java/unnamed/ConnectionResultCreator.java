@@ -35,7 +35,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ConnectionResult(i, i2, pendingIntent, str);
+        return new ConnectionResult(i2, pendingIntent, str);
     }
 
     @Override

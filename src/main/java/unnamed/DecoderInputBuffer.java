@@ -43,7 +43,7 @@ public boolean hasSupplementalData;
       } else {
          // Reports the current capacity (0 when there is no buffer) and the requested size.
          int totalCapacity = this.data == null ? 0 : this.data.capacity();
-         throw new BufferCapacityException(totalCapacity, capacity);
+         throw new com.google.android.exoplayer2.decoder.DecoderInputBuffer.InsufficientCapacityException(totalCapacity, capacity);
       }
    }
 

@@ -34,7 +34,7 @@ public final class ScopeCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, readHeader);
-        return new Scope(scopeVersion, scopeUri);
+        return new Scope(scopeUri);
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.google.android.exoplayer2.util.Assertions;
 public final class SeekTimestampTracker implements SampleStream2 {
 
   public final SeekInput input;
-  public final ListenerBinding timeIndex;
+  public final SeekTable timeIndex;
 
   public long targetPosition;
   public long seekPosition;
 
-  public SeekTimestampTracker(SeekInput input, ListenerBinding timeIndex) {
+  public SeekTimestampTracker(SeekInput input, SeekTable timeIndex) {
     this.input = input;
     this.timeIndex = timeIndex;
     this.targetPosition = -1L;
