@@ -3,4 +3,7 @@ package unnamed;
 
 public class Timeline {
     public Timeline() { }
+    public Timeline(ShuffleOrder shuffleOrder) { }
+    public int getWindowCount() { return 0; }
+    public int getPeriodCount() { return 0; }
 }

@@ -6,6 +6,8 @@ import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import java.io.IOException;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.source.SampleStream;
 
 /**
  * Serves DASH event messages as samples. events[i] is delivered at time sampleTimesUs[i], in index
@@ -71,10 +73,10 @@ public final class EventMessageSampleStream implements SampleStream {
     }
 
     @Override
-    public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, boolean z) {
-        // The format goes out first, and again whenever z asks for it. -5 reports a format, -4 a
+    public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+        // The format goes out first, and again whenever readFlags asks for it. -5 reports a format, -4 a
         // filled buffer and -3 nothing read.
-        if (z || !this.formatWritten) {
+        if ((readFlags & SampleStream.FLAG_REQUIRE_FORMAT) != 0 || !this.formatWritten) {
             formatHolder.format = this.format;
             this.formatWritten = true;
             return -5;
@@ -91,7 +93,7 @@ public final class EventMessageSampleStream implements SampleStream {
         this.readIndex = i + 1;
         EventMessage eventMessage = this.eventStream.events[i];
         byte[] encode = this.decoder.encode(eventMessage);
-        buffer.ensureCapacity(encode.length);
+        buffer.ensureSpaceForWrite(encode.length);
         buffer.data.put(encode);
         buffer.timeUs = this.sampleTimesUs[i];
         buffer.setFlags(1);
