@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.installations.FirebaseInstallations;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstantsHolder implements BillingListener2, ErrorCallback2 {
+public final class ConstantsHolder implements ComponentFactory, ErrorCallback2 {
     // Combines both modifiers unless the other one is the empty companion modifier.
     public static Modifier merge(Modifier modifier, Modifier other) {
         Intrinsics.checkNotNullParameter(other, "other");
-        int i = Modifier.IL1Iii_4;
-        if (other != Modifier.Companion.$$INSTANCE) {
+        if (other != Modifier.Companion) {
             modifier = new CombinedModifier(modifier, other);
         }
         return modifier;
@@ -35,7 +37,8 @@ public final class ConstantsHolder implements BillingListener2, ErrorCallback2 {
     public void onException(final Exception ex) {
         }
     @Override
-    public Object getInstallations(final ScopeArg scopeArg) {
-        return FirebaseInstallationsRegistrar.IL1Iii(scopeArg);
+    public Object create(final ComponentContainer scopeArg) {
+        // The registrar's own factory is private to it; this asks the app for its installations.
+        return FirebaseInstallations.getInstance(scopeArg.get(FirebaseApp.class));
     }
 }

@@ -31,10 +31,10 @@ public final class MultiArgRunnable implements Runnable {
             default:
                 // Here first must be the dispatcher, second the listener, third the request and
                 // fourth the load details. Wrong types fail only when run executes.
-                MediaSourceEventListener2.Dispatcher dispatcher = (MediaSourceEventListener2.Dispatcher) obj4;
+                MediaSourceEventListener2.EventDispatcher dispatcher = (MediaSourceEventListener2.EventDispatcher) obj4;
                 MediaSourceEventListener2 mediaSourceEventListener2 = (MediaSourceEventListener2) obj3;
                 NetworkRequest networkRequest = (NetworkRequest) obj2;
-                mediaSourceEventListener2.onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, networkRequest, (MediaLoadDetails) obj);
+                mediaSourceEventListener2.onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, networkRequest, (MediaLoadData) obj);
                 return;
         }
     }
