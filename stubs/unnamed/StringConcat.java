@@ -9,4 +9,8 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String appendAndBuild(StringBuilder builder, String text, String end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -5,11 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallations;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstantsHolder implements ComponentFactory, ErrorCallback2 {
+public final class ConstantsHolder implements ErrorCallback2 {
     // Combines both modifiers unless the other one is the empty companion modifier.
     public static Modifier merge(Modifier modifier, Modifier other) {
         Intrinsics.checkNotNullParameter(other, "other");
@@ -36,9 +35,9 @@ public final class ConstantsHolder implements ComponentFactory, ErrorCallback2 {
     @Override
     public void onException(final Exception ex) {
         }
-    @Override
+    // The installations factory of the registrar (a private lambda there); this asks the app for
+    // its installations instead.
     public Object create(final ComponentContainer scopeArg) {
-        // The registrar's own factory is private to it; this asks the app for its installations.
         return FirebaseInstallations.getInstance(scopeArg.get(FirebaseApp.class));
     }
 }
