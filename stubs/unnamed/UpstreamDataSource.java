@@ -15,8 +15,9 @@ public class UpstreamDataSource implements DataSource {
     public Map<String, List<String>> getResponseHeaders() { return null; }
     @Override
     public Uri getUri() { return null; }
-    @Override
     public long open(DataSpec dataSpec) throws IOException{ return 0L; }
+    @Override
+    public long open(DataSpec2 dataSpec) throws IOException{ return 0L; }
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException { return -1; }
 }
