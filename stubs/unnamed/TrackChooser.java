@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackChooser {
-    public static ValueOrder SUPPORTED_AUDIO_ORDER;
-    public static Object NO_ORDER;
+    public static com.google.common.collect.Ordering SUPPORTED_AUDIO_ORDER = com.google.common.collect.Ordering.natural();
+    public static com.google.common.collect.Ordering NO_ORDER = com.google.common.collect.Ordering.allEqual();
     public static String normalizeLanguage(Object p0) { return null; }
     public static boolean isSupportedFormat(int p0, boolean p1) { return false; }
     public static int getLanguageMatchScore(Object p0, String p1, boolean p2) { return 0; }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.util.Util;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 /**
  * Scores are computed once when the object is built. compareTo ranks tracks, and isCompatibleWith
@@ -131,39 +133,39 @@ public final class AudioTrackInfo extends TrackInfoBase implements Comparable {
         // Only this track's flags pick the order. Channel count, sample rate and matching-language
         // bitrate run reversed when this track is not fully supported.
         boolean formatQuality = this.isDecoderSupported && this.withinRendererCapabilities;
-        ValueOrder qualityOrder = formatQuality ? TrackChooser.SUPPORTED_AUDIO_ORDER : TrackChooser.SUPPORTED_AUDIO_ORDER.reverse();
-        return CompareChain.START
+        Ordering qualityOrder = formatQuality ? TrackChooser.SUPPORTED_AUDIO_ORDER : TrackChooser.SUPPORTED_AUDIO_ORDER.reverse();
+        return ComparisonChain.start()
                 .compareFalseFirst(this.withinRendererCapabilities, other.withinRendererCapabilities)
                 // Compare matching by preferred language, preferring the one with the higher score.
-                .compareWith(
+                .compare(
                         this.localeMatchIndex,
                         other.localeMatchIndex,
-                        ReverseNaturalOrder.INSTANCE)
+                        Ordering.natural().reverse())
                 .compare(this.localeMatchScore, other.localeMatchScore)
                 .compare(this.roleScore, other.roleScore)
                 // Compare default selection flag.
                 .compareFalseFirst(this.isDefault, other.isDefault)
                 .compareFalseFirst(true, true)
                 // Compare system language score.
-                .compareWith(
+                .compare(
                         this.languageMatchIndex,
                         other.languageMatchIndex,
-                        ReverseNaturalOrder.INSTANCE)
+                        Ordering.natural().reverse())
                 .compare(this.languageMatchScore, other.languageMatchScore)
                 // Compare decoder support.
                 .compareFalseFirst(this.isDecoderSupported, other.isDecoderSupported)
-                .compareWith(this.idIndex, other.idIndex, ReverseNaturalOrder.INSTANCE)
+                .compare(this.idIndex, other.idIndex, Ordering.natural().reverse())
                 // Compare bit rate.
-                .compareWith(
+                .compare(
                         this.bitrate, other.bitrate, TrackChooser.NO_ORDER)
                 .compareFalseFirst(this.isMainRole, other.isMainRole)
                 .compareFalseFirst(this.isAudioDescription, other.isAudioDescription)
                 // Compare number of channels.
-                .compareWith(this.channelCount, other.channelCount, qualityOrder)
+                .compare(this.channelCount, other.channelCount, qualityOrder)
                 // Compare sample rate.
-                .compareWith(this.sampleRate,other.sampleRate, qualityOrder)
+                .compare(this.sampleRate,other.sampleRate, qualityOrder)
                 // Compare bit rate by quality only when the languages match.
-                .compareWith(
+                .compare(
                         this.bitrate, other.bitrate, !Util.areEqual(this.language, other.language) ? TrackChooser.NO_ORDER : qualityOrder)
                 .result();
     }
