@@ -9,5 +9,5 @@ public final class SessionState {
     @Nullable
     public Format2 writer;
     @Nullable
-    public AdHolderCallbacks callback;
+    public Object callback;
 }
