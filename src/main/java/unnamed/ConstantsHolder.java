@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.installations.FirebaseInstallations;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstantsHolder implements BillingListener2, ErrorCallback2 {
+public final class ConstantsHolder implements ErrorCallback2 {
     // Combines both modifiers unless the other one is the empty companion modifier.
     public static Modifier merge(Modifier modifier, Modifier other) {
         Intrinsics.checkNotNullParameter(other, "other");
-        int i = Modifier.IL1Iii_4;
-        if (other != Modifier.Companion.$$INSTANCE) {
+        if (other != Modifier.Companion) {
             modifier = new CombinedModifier(modifier, other);
         }
         return modifier;
@@ -34,8 +35,9 @@ public final class ConstantsHolder implements BillingListener2, ErrorCallback2 {
     @Override
     public void onException(final Exception ex) {
         }
-    @Override
-    public Object getInstallations(final ScopeArg scopeArg) {
-        return FirebaseInstallationsRegistrar.IL1Iii(scopeArg);
+    // The installations factory of the registrar (a private lambda there); this asks the app for
+    // its installations instead.
+    public Object create(final ComponentContainer scopeArg) {
+        return FirebaseInstallations.getInstance(scopeArg.get(FirebaseApp.class));
     }
 }
