@@ -14,8 +14,8 @@ public final class ViewProvider2 implements ViewSupplier2 {
     public final View getView() {
         ParentHost parentHost = this.owner;
         Intrinsics.checkNotNullParameter(parentHost, "this$0");
-        // Creates a new HostedView on every call from the owner's hostContext, and nothing is
+        // Creates a new HostedView on every call from the owner's context, and nothing is
         // cached.
-        return new HostedView(parentHost.hostContext);
+        return new HostedView(parentHost.context);
     }
 }
