@@ -1,5 +1,10 @@
-// Stand-in for the common interface of Yandex DivKit's div models (DivBase) that the decompiled copies name; no served library has it.
+// Stand-in for the common interface of Yandex DivKit's div models (DivBase) that the decompiled copies name; no served library has it. Members as the callers use them.
 package unnamed;
 
+import java.util.List;
+
 public interface DivBase {
+    String getId();
+
+    List<TransitionTrigger> getTransitionTriggers();
 }

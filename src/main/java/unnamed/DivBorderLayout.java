@@ -25,7 +25,7 @@ public final class DivBorderLayout extends BaseContainerLayout implements DivBor
   }
 
   @Override
-  public final void bindBorder(ValueResolver resolver, BorderParams borderParams) {
+  public final void bindBorder(ExpressionResolver resolver, BorderParams borderParams) {
     Intrinsics.checkNotNullParameter(resolver, "resolver");
     // The returned drawer replaces the stored one; every later use checks it for null.
     borderDrawer = com.yandex.div.core.view2.divs.IL1Iii.丨iI丨丨LLl(this, borderParams, resolver);

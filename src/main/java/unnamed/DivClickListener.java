@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DivClickListener implements View.OnClickListener {
     public final com.yandex.div.core.view2.divs.ILil host;
-    public final DivHostView divView;
+    public final Div2Context divView;
     public final View target;
     public final List actions;
 
-    public DivClickListener(com.yandex.div.core.view2.divs.ILil host, DivHostView divView, View target, List actions) {
+    public DivClickListener(com.yandex.div.core.view2.divs.ILil host, Div2Context divView, View target, List actions) {
         this.host = host;
         this.divView = divView;
         this.target = target;
@@ -22,7 +22,7 @@ public final class DivClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         com.yandex.div.core.view2.divs.ILil binder = host;
         Intrinsics.checkNotNullParameter(binder, "this$0");
-        DivHostView div = divView;
+        Div2Context div = divView;
         Intrinsics.checkNotNullParameter(div, "$divView");
         View target1 = target;
         Intrinsics.checkNotNullParameter(target1, "$target");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DivLongClickListener implements View.OnLongClickListener {
     public final com.yandex.div.core.view2.divs.ILil owner;
-    public final DivRootView divView;
+    public final Div2Context divView;
     public final View target;
     public final List actions;
 
@@ -15,7 +15,7 @@ public final class DivLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         com.yandex.div.core.view2.divs.ILil owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        DivRootView divView = this.divView;
+        Div2Context divView = this.divView;
         Intrinsics.checkNotNullParameter(divView, "$divView");
         View target = this.target;
         Intrinsics.checkNotNullParameter(target, "$target");
@@ -27,7 +27,7 @@ public final class DivLongClickListener implements View.OnLongClickListener {
         return true;
     }
 
-    public DivLongClickListener(com.yandex.div.core.view2.divs.ILil owner, DivRootView divView, View target, List actions) {
+    public DivLongClickListener(com.yandex.div.core.view2.divs.ILil owner, Div2Context divView, View target, List actions) {
         this.owner = owner;
         this.divView = divView;
         this.target = target;

@@ -11,10 +11,10 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     public final ActionItem.ItemData itemData;
     public final ILil.ILil_2 owner;
     public final ILil parent;
-    public final ValueResolver expressionResolver;
+    public final ExpressionResolver expressionResolver;
     public final int position;
 
-    public MenuItemClickListener(ILil.ILil_2 owner2, ActionItem.ItemData itemData2, ILil parent2, int position2, ValueResolver expressionResolver2) {
+    public MenuItemClickListener(ILil.ILil_2 owner2, ActionItem.ItemData itemData2, ILil parent2, int position2, ExpressionResolver expressionResolver2) {
         this.owner = owner2;
         this.itemData = itemData2;
         this.parent = parent2;
@@ -31,7 +31,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
         Intrinsics.checkNotNullParameter(itemData2, "$itemData");
         ILil parent2 = this.parent;
         Intrinsics.checkNotNullParameter(parent2, "this$1");
-        ValueResolver callback = this.expressionResolver;
+        ExpressionResolver callback = this.expressionResolver;
         Intrinsics.checkNotNullParameter(callback, "$expressionResolver");
         Intrinsics.checkNotNullParameter(it, "it");
         // handled is created fresh per click, so clicks never share a result.

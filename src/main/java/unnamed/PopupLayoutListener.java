@@ -9,7 +9,7 @@ public final class PopupLayoutListener implements View.OnLayoutChangeListener {
   public final View anchorView;
   public final PopupWindow popupWindow;
   public final View contentView;
-  public final DivHostView divView;
+  public final Div2Context divView;
   public final TransitionConfig config;
   public final PopupContent expressionHolder;
 
@@ -17,7 +17,7 @@ public final class PopupLayoutListener implements View.OnLayoutChangeListener {
       View view,
       View anchorView,
       TransitionConfig config,
-      DivHostView div2View,
+      Div2Context div2View,
       PopupWindow popupWindow,
       PopupController divBinder,
       PopupContent div) {
@@ -47,8 +47,8 @@ public final class PopupLayoutListener implements View.OnLayoutChangeListener {
     // Unregister first so this runs once per registration, even if update below causes another
     // layout.
     view.removeOnLayoutChangeListener(this);
-    DivHostView div2View = this.divView;
-    ValueResolver expressionResolver = div2View.getExpressionResolver();
+    Div2Context div2View = this.divView;
+    ExpressionResolver expressionResolver = div2View.getExpressionResolver();
     Point computeTooltipPosition = ObfuscatedHelpers.computeTooltipPosition(this.anchorView, this.contentView, this.config, expressionResolver);
     // When the computed position fails this check, the popup is dismissed by its config id instead
     // of shown.

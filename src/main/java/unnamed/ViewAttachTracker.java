@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewAttachTracker {
     public boolean isAdded;
-    public final DivHostView view;
+    public final Div2Context view;
     public final ArrayList pendingItems;
 
-    public ViewAttachTracker(DivHostView div2View) {
+    public ViewAttachTracker(Div2Context div2View) {
         Intrinsics.checkNotNullParameter(div2View, "div2View");
         this.view = div2View;
         this.pendingItems = new ArrayList<>();
