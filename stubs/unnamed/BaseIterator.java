@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class BaseIterator<T> implements Iterator<T> {
+    public BaseIterator() {
+    }
+
     public BaseIterator(int arity) {
     }
 }

@@ -12,14 +12,14 @@ public abstract class DivListAdapter<VH extends RecyclerView.ViewHolder> extends
     public final Div2Context divView;
 
     /**
-     * divs is copied into an ArrayList through Args.copyToArrayList. Both arguments must be
+     * divs is copied into an ArrayList through CollectionsKt.toMutableList. Both arguments must be
      * non-null.
      */
     public DivListAdapter(List<? extends Div> divs, Div2Context div2View) {
         Intrinsics.checkNotNullParameter(divs, "divs");
         Intrinsics.checkNotNullParameter(div2View, "div2View");
         this.divView = div2View;
-        this.divs = Args.copyToArrayList((Collection) divs);
+        this.divs = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) divs);
     }
 
     /**
