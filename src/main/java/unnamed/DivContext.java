@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ public final class DivContext {
     public final VisibilityListener visibilityListener;
     public final DivActionHandler divActionHandler;
     public final DivActionBeaconSender divActionBeaconSender;
-    public final HeaderMap headers;
+    public final ArrayMap headers;
 
     public DivContext(
             ActionCallbacks logger,
@@ -29,7 +31,7 @@ public final class DivContext {
         this.divActionHandler = divActionHandler;
         this.divActionBeaconSender = divActionBeaconSender;
         // Each instance creates its own header map, which starts empty.
-        this.headers = new HeaderMap<>();
+        this.headers = new ArrayMap<>();
     }
 
 }

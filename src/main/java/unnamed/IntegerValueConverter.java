@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntegerValueConverter extends com.yandex.div.core.expression.variables.ILil {
-    public IntegerValueConverter(DivVariableProvider errorCollectors, ExpressionsRuntimeSource expressionsRuntimeProvider) {
+    public IntegerValueConverter(DivVariableProvider errorCollectors, ExpressionsRuntimeProvider expressionsRuntimeProvider) {
         super(errorCollectors, expressionsRuntimeProvider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagRegistry {
-    public final HeaderMap<StringKey, TagEntry> tagMap = new HeaderMap<>();
+    public final ArrayMap<StringKey, TagEntry> tagMap = new ArrayMap<>();
 
     public final void register(StringKey tag, String value) {
         Intrinsics.checkNotNullParameter(tag, "tag");

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class UnitKeys {
     /**
      * Key selector options; a match index follows this listing order.
      */
-    public static final JsonTokenReader.SelectorOptions KEYS = JsonTokenReader.SelectorOptions.of("nm", "mm", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "mm", "hd");
 }

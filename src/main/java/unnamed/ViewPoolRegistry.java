@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+
 import java.util.NoSuchElementException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that were never registered.
  */
 public final class ViewPoolRegistry implements ViewHolderRegistry {
-    public final HeaderMap factories;
+    public final ArrayMap factories;
 
     public final ViewMetrics metrics;
 
@@ -25,7 +27,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
         Intrinsics.checkNotNullParameter(viewCreator, "viewCreator");
         this.metrics = viewMetrics;
         this.viewCreator = viewCreator;
-        this.factories = new HeaderMap<>();
+        this.factories = new ArrayMap<>();
     }
 
     @Override // unnamed.ViewHolderRegistry
