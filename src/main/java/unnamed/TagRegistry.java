@@ -5,7 +5,7 @@ import androidx.collection.ArrayMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagRegistry {
-    public final ArrayMap<StringKey, TagEntry> tagMap = new ArrayMap<>();
+    public final ArrayMap<StringKey, Placeholder13> tagMap = new ArrayMap<>();
 
     public final void register(StringKey tag, String value) {
         Intrinsics.checkNotNullParameter(tag, "tag");
