@@ -1,0 +1,5 @@
+// Stand-in for Yandex DivKit's DivActionHandler that the decompiled configuration and trigger classes hold; no served library has it.
+package unnamed;
+
+public class DivActionHandler {
+}
