@@ -4,6 +4,8 @@ package unnamed;
 import android.net.Uri;
 
 public class ActionItem {
+    public static final Object ACTION_TYPE = null;
+
     public com.yandex.div.json.expressions.IL1Iii<Uri> url;
 
     /** Stand-in for DivAction.MenuItem. */

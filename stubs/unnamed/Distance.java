@@ -3,6 +3,7 @@ package unnamed;
 
 public class Distance {
     public static Distance.Parser parser;
+    public static Object CREATOR;
 
     public static class Parser {
 

@@ -11,8 +11,12 @@ public final class ExpressionModeConstants {
     public static final Object INT_CONVERTER = null;
     public static final Object INT_READER = null;
     public static final Object INT_TYPE = null;
-    public static final Object NUMBER_TO_DOUBLE = null;
-    public static final Object NUMBER_TO_INT = null;
+    public static final NumberConverter NUMBER_TO_DOUBLE = null;
+    public static final NumberConverter NUMBER_TO_INT = null;
     public static final Object TO_DOUBLE = null;
     public static final Object TO_INT = null;
+
+    /** Stand-in for the number converter function type (Function1<Number, T>). */
+    public interface NumberConverter {
+    }
 }

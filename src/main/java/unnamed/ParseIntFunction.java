@@ -18,7 +18,7 @@ public final class ParseIntFunction extends Lambda implements kotlin.jvm.functio
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) envObject;
         // Arguments arrive in key, json, env order. All three must be non-null.
         MiscUtils.requireNonNullArgs(key, "key", json, "json", parsingEnvironment, "env");
-        IntType intType = ExpressionModeConstants.NUMBER_TO_INT;
+        ExpressionModeConstants.NumberConverter intType = ExpressionModeConstants.NUMBER_TO_INT;
         parsingEnvironment.getLogger();
         // NUMBER_TO_INT converts the number, and ALWAYS_VALID accepts any result.
         return (Integer) JsonParsers2.read(json, key, intType, JsonParsers2.ALWAYS_VALID);

@@ -13,7 +13,7 @@ public final class ShapeReader extends Lambda implements kotlin.jvm.functions.Fu
         JSONObject jSONObject = (JSONObject) json;
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parsingEnvironment, "env");
-        ShapeValue.ShapeParser parser = ShapeValue.parser;
+        ShapeParser parser = ShapeValue.parser;
         parsingEnvironment.getLogger();
         return (ShapeValue) JsonParsers2.readOptionalWithParser(jSONObject, str, parser, parsingEnvironment);
     }
