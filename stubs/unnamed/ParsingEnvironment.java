@@ -3,6 +3,4 @@ package unnamed;
 
 public interface ParsingEnvironment {
     ErrorCallback2 getLogger();
-
-    TemplateProvider getTemplates();
 }
