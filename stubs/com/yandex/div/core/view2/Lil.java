@@ -4,11 +4,10 @@ package com.yandex.div.core.view2;
 import android.view.View;
 
 import unnamed.Div2Context;
-import unnamed.DivContext;
-import unnamed.ViewConfig;
 
 public class Lil {
-    public Lil(ViewConfig config, DivContext context) {
+    /** Takes the view configuration (ViewConfig) and the div context (DivContext). */
+    public Lil(Object config, Object context) {
     }
 
     /** Tracks the visibility actions of the div shown in the view (none here). */
