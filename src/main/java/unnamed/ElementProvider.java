@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ElementProvider implements Provider2 {
+public final class ElementProvider implements dagger.internal.Factory {
     public final Provider<com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I> viewProvider;
     public final Provider<ConfigStore> layoutProvider;
     public final Provider<TagRegistry> stateProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds the tabs binder from nine suppliers. Constructor arguments follow the binder's own
  * argument order, not the field declaration order.
  */
-public final class TabsViewProvider implements Provider2 {
+public final class TabsViewProvider implements dagger.internal.Factory {
    public final Provider<ParentHost> actionBinderProvider;
    public final Provider<Context> contextProvider;
    public final Provider<DivStateHolder> divStateProvider;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * One factory class for two products. type decides how the three suppliers' values are cast and
  * combined.
  */
-public final class ViewProviderFactory implements Provider2 {
+public final class ViewProviderFactory implements dagger.internal.Factory {
     public final int type;
     public final Provider firstProvider;
     public final Provider secondProvider;
