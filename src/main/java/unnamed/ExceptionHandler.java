@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Records exceptions in the owning collector and forwards them to its handler.
+ * Records exceptions in the owning collector and dispatches them to its listeners.
  */
 public final class ExceptionHandler implements ErrorCallback2 {
     public final ErrorCollector owner;
@@ -20,6 +20,6 @@ public final class ExceptionHandler implements ErrorCallback2 {
         ErrorCollector collector = this.owner;
         Preconditions.checkNotNullParameter(collector, "this$0");
         collector.errors.add(ex);
-        collector.handler.onError(ex);
+        collector.dispatch();
     }
 }
