@@ -1,4 +1,4 @@
-// Stand-in for the iterator base class that the decompiled Yandex DivKit iterators extend (its argument is the lambda arity the decompiler kept); no served library has it.
+// Stand-in for the iterator base class that the decompiled Yandex DivKit iterators extend (some pass it an int, which it ignores); no served library has it.
 package unnamed;
 
 import java.util.Iterator;
@@ -7,6 +7,6 @@ public abstract class BaseIterator<T> implements Iterator<T> {
     public BaseIterator() {
     }
 
-    public BaseIterator(int arity) {
+    public BaseIterator(int unused) {
     }
 }
