@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MethodTaskBase {
-    public Object builder;
+    public com.google.android.gms.internal.ads.IlILI builder;
     public Object config;
     public Object instance;
-    public Object method;
+    public java.lang.reflect.Method method;
     public Object target;
     public MethodTaskBase() { }
     public MethodTaskBase(Object p0, String p1, String p2, Object p3, int p4, int p5) { }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdSignalFutureProvider implements SignalSource {
-    public final SubmittingExecutorService futureSource;
+    public final ListeningExecutorService futureSource;
 
-    public AdSignalFutureProvider(ExecutorRef executor) {
+    public AdSignalFutureProvider(ListeningExecutorService executor) {
         this.futureSource = executor;
     }
 

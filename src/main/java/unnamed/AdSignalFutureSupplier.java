@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -8,9 +9,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * that runs on the default executor.
  */
 public final class AdSignalFutureSupplier implements SignalSource {
-    public final SubmittingExecutorService futureSource;
+    public final ListeningExecutorService futureSource;
 
-    public AdSignalFutureSupplier(ExecutorRef result) {
+    public AdSignalFutureSupplier(ListeningExecutorService result) {
         this.futureSource = result;
     }
 
@@ -26,7 +27,7 @@ public final class AdSignalFutureSupplier implements SignalSource {
         com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ListenableFuture[]{secondPhase,
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);
-        ExecutorRef executor = Executors2.defaultExecutor;
+        ListeningExecutorService executor = Executors2.defaultExecutor;
         return new CombinedSignalFuture(future, true, executor, callable);
     }
 

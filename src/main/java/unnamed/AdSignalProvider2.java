@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,7 +23,7 @@ public final class AdSignalProvider2 implements SignalSource
     public final EventCountRecorder listener;
     public final ScheduledExecutorService scheduler;
 
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final AdSignalConfig config;
 
     @Override
@@ -47,7 +48,7 @@ public final class AdSignalProvider2 implements SignalSource
     {
         SignalGenerationTask task = new SignalGenerationTask(this, s, validStrings, bundle,
                 isValidFormat, cacheEnabled);
-        SubmittingExecutorService executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         ListenableFuture instance = FluentFuture.from(Futures.submit(task, executor));
         // Apply a timeout unless the setting disables it
         if (!((Boolean) AdsGlobals.instance.settingsReader.get(AdsSettings.signalTimeoutDisabled)).booleanValue()) {
@@ -62,11 +63,7 @@ public final class AdSignalProvider2 implements SignalSource
         return Futures.catching(instance, Throwable.class, new AdapterErrorLogger(s), executor);
     }
 
-    /**
-     * executorService is stored in a SubmittingExecutorService field, so ExecutorRef must be
-     * assignable to that type.
-     */
-    public AdSignalProvider2(ExecutorRef executorService,
+    public AdSignalProvider2(ListeningExecutorService executorService,
                              ScheduledExecutorService schedulerService
                              , String adUnitId, AdSignalConfig config,
                              Context context, AdRequestHolder requestHolder, ConcurrentCache cache, SignalCollector3 eventLogger,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -7,9 +8,9 @@ public final class AdSignalTask implements SignalSource {
   public final zzbzu adResponse;
   public final AdInfo config;
   public final RequestBuilder requestBuilder;
-  public final SubmittingExecutorService taskRunner;
+  public final ListeningExecutorService taskRunner;
 
-  public AdSignalTask(ExecutorRef taskRunner,
+  public AdSignalTask(ListeningExecutorService taskRunner,
                RequestBuilder requestBuilder,
                zzbzu adResponse,
                AdInfo config) {

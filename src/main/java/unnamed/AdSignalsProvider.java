@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -11,13 +12,13 @@ import java.util.Set;
  * Supplies signals built from the optional container view, the context and the extra providers.
  */
 public final class AdSignalsProvider implements SignalSource {
-    public final SubmittingExecutorService executorService;
+    public final ListeningExecutorService executorService;
     public final Set additionalProviders;
     @Nullable
     public final ViewGroup container;
     public final Context context;
 
-    public AdSignalsProvider(ExecutorRef executor, @Nullable ViewGroup container, Context context, Set additionalProviders) {
+    public AdSignalsProvider(ListeningExecutorService executor, @Nullable ViewGroup container, Context context, Set additionalProviders) {
         this.executorService = executor;
         this.additionalProviders = additionalProviders;
         this.container = container;

@@ -12,7 +12,7 @@ public final class AdTask implements Callable {
 
 	@Override
 	public Object call() {
-		// Builds a new populator on every call, reading signallersProvider3 at call time.
-		return new BundleFlagsPopulator(source.signallersProvider3);
+		// Builds a new populator on every call, reading signalCollector at call time.
+		return new BundleFlagsPopulator(source.signalCollector);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,11 +9,11 @@ import androidx.annotation.Nullable;
  * Supplies signals built from optional extras.
  */
 public final class BundleSignalsProvider implements SignalSource {
-    public final SubmittingExecutorService executorService;
+    public final ListeningExecutorService executorService;
     @Nullable
     public final Bundle extras;
 
-    public BundleSignalsProvider(ExecutorRef executor, @Nullable Bundle extras) {
+    public BundleSignalsProvider(ListeningExecutorService executor, @Nullable Bundle extras) {
         this.executorService = executor;
         this.extras = extras;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.View;
 
@@ -13,11 +14,11 @@ public final class CustomRenderAdapter implements RenderHandler {
     public final Context appContext;
     public final ComponentFactory2 renderer;
     public final ScheduledTaskExecutor scheduler;
-    public final SubmittingExecutorService tracker;
+    public final ListeningExecutorService tracker;
     @Nullable
     public final ResponseCacheEntry mediaCache;
 
-    public CustomRenderAdapter(Context context, ComponentFactory2 componentFactory, ScheduledTaskExecutor scheduledExecutor, SubmittingExecutorService submittingExecutorService, @Nullable ResponseCacheEntry responseCacheEntry) {
+    public CustomRenderAdapter(Context context, ComponentFactory2 componentFactory, ScheduledTaskExecutor scheduledExecutor, ListeningExecutorService submittingExecutorService, @Nullable ResponseCacheEntry responseCacheEntry) {
         this.appContext = context;
         this.renderer = componentFactory;
         this.scheduler = scheduledExecutor;
@@ -42,7 +43,7 @@ public final class CustomRenderAdapter implements RenderHandler {
         // The component's result is captured now and is handed out only after the stage future
         // completes, on the main executor.
         FixedResultFunction resultFunction = new FixedResultFunction(Futures.immediateFuture(component.getResult()));
-        ExecutorRef mainExecutor = Executors2.mainExecutor;
+        ListeningExecutorService mainExecutor = Executors2.mainExecutor;
         // Copies every field of the stage but replaces its future with the chained one, so build()
         // returns the result future.
         return new AdapterInstance2(stage.owner, stage.phase, stage.label, stage.dependencies, stage.sourceFuture, Futures.transformAsync(stage.future, resultFunction, mainExecutor)).build();

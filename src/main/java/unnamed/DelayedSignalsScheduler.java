@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.client.zze;
 
 import java.util.Set;
@@ -47,7 +48,7 @@ public final class DelayedSignalsScheduler extends DelegatingBase implements AdL
         notifyListeners(new ErrorEventTask(errorParcel, 2));
     }
 
-    public DelayedSignalsScheduler(AdSignalSettings adSignalSettings, Set set, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutorService) {
+    public DelayedSignalsScheduler(AdSignalSettings adSignalSettings, Set set, ListeningExecutorService executorRef, ScheduledExecutorService scheduledExecutorService) {
         super(set);
         this.scheduler = scheduledExecutorService;
         this.addListener(adSignalSettings, executorRef);

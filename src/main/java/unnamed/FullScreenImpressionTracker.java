@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.client.zze;
 
 import com.google.common.util.concurrent.Futures;
@@ -35,7 +36,7 @@ public final class FullScreenImpressionTracker implements
     public FullScreenImpressionTracker(SingleUseCleanup onImpressionCallback,
                                        AdResponse showType,
                                        ScheduledExecutorService executorService,
-                                       ExecutorRef executor) {
+                                       ListeningExecutorService executor) {
         this.resultFuture = SettableFuture.create();
         this.impressionLogged = new AtomicBoolean();
         this.impressionCallback = onImpressionCallback;

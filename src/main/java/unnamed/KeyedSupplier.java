@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class KeyedSupplier implements Provider {
@@ -15,13 +16,13 @@ public final class KeyedSupplier implements Provider {
         switch (kind) {
             case 0:
                 AdEventTrigger cz = (AdEventTrigger) source.get();
-                ExecutorRef d = Executors2.BLOCKING;
-                CacheKeyBuilder.checkNotNull(d);
+                ListeningExecutorService d = Executors2.BLOCKING;
+                Preconditions.checkNotNull(d);
                 return new ObjectExecutorPair(cz, d);
             default:
                 ClientEventListener vs = (ClientEventListener) source.get();
-                ExecutorRef d1 = Executors2.BLOCKING;
-                CacheKeyBuilder.checkNotNull(d1);
+                ListeningExecutorService d1 = Executors2.BLOCKING;
+                Preconditions.checkNotNull(d1);
                 return new ObjectExecutorPair(vs, d1);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -19,7 +20,7 @@ public final class KeysetHandleSupplier implements Provider {
                 }
             default:
                 {
-                    ExecutorRef executor = Executors2.instance;
+                    ListeningExecutorService executor = Executors2.instance;
                     // Fails fast if the shared executor is null, before it is wrapped.
                     Preconditions.checkNotNull(executor);
                     return new VersionedTaskProvider(executor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzw;
 
@@ -84,7 +85,7 @@ public final class MediationLoader
         }
     }
 
-    public MediationLoader(CachingLoader cachingloader, CacheLookupFetcher cachelookupfetcher, RequestQueue servicesettings, String s, ExecutorRef executorref)
+    public MediationLoader(CachingLoader cachingloader, CacheLookupFetcher cachelookupfetcher, RequestQueue servicesettings, String s, ListeningExecutorService executorref)
     {
         primaryLoader = cachingloader;
         fallbackLoader = cachelookupfetcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.client.zzq;
 
 import com.google.common.util.concurrent.Futures;
@@ -70,7 +71,7 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
                 provider.scheduler);
 
         final ContentMapper mapper = ContentMapper.INSTANCE;
-        SubmittingExecutorService executor = provider.executor;
+        ListeningExecutorService executor = provider.executor;
         // Any Exception from building, timing out or mapping is handed to ErrorLoggingMapper on
         // the same executor.
         return Futures.catching(Futures.transform(timedFuture, mapper, executor), Exception.class,

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SchedulerConfig implements SignalSource {
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
 
-    public SchedulerConfig(ExecutorRef executor) {
+    public SchedulerConfig(ListeningExecutorService executor) {
         this.executor = executor;
     }
 

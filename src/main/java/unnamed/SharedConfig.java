@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
@@ -12,7 +13,7 @@ public final class SharedConfig {
     public final Executor executor;
     public final HashMap parameters;
 
-    public SharedConfig(LegacyAdLoader config, ExecutorRef executor) {
+    public SharedConfig(LegacyAdLoader config, ListeningExecutorService executor) {
         this.config = config;
         this.parameters = new HashMap(config.parameters);
         this.executor = executor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -16,7 +17,7 @@ public final class SignalCollector2 {
    public final TaskScheduler settings;
    public final SharedConfig config;
 
-   public SignalCollector2(Context context, ExecutorRef executor, Set listeners, TaskScheduler settings, SharedConfig config) {
+   public SignalCollector2(Context context, ListeningExecutorService executor, Set listeners, TaskScheduler settings, SharedConfig config) {
       this.context = context;
       this.executor = executor;
       this.listeners = listeners;

@@ -30,10 +30,10 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 Void unused = (Void) obj;
                 AppGraph components = bannerPingHandler.components;
                 Context context = components.adContext.context;
-                CacheKeyBuilder.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 Executor executor = Executors2.directExecutor;
-                CacheKeyBuilder.checkNotNull(executor);
-                CacheKeyBuilder.checkNotNull(bannerPingHandler.dispatcher.adConfig.丨iI丨丨LLl);
+                Preconditions.checkNotNull(executor);
+                Preconditions.checkNotNull(bannerPingHandler.dispatcher.adConfig.丨iI丨丨LLl);
                 VersionedSchemaProvider schemaProvider = new VersionedSchemaProvider();
                 Provider supplier = components.scheduledExecutors;
                 // Every provider takes its own get() from the scheduled executor supplier, so
@@ -44,7 +44,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 TimeoutSignalProvider timeoutSignalProvider = new TimeoutSignalProvider(schemaProvider, 0L, service);
                 ScheduledExecutorService service1 = (ScheduledExecutorService) supplier.get();
                 Context context1 = components.adContext.context;
-                CacheKeyBuilder.checkNotNull(context1);
+                Preconditions.checkNotNull(context1);
                 ContextSignalProvider contextSignalProvider = new ContextSignalProvider(service1, context1);
                 ScheduledExecutorService service2 = (ScheduledExecutorService) supplier.get();
                 // The timeout flag is read anew on every apply call, so a changed setting applies
@@ -53,7 +53,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 TimeoutSignalProvider timeoutSignalProvider2 = new TimeoutSignalProvider(contextSignalProvider, timeoutMs, service2);
                 AdIdClient adIdClient = new AdIdClient();
                 Context context2 = components.adContext.context;
-                CacheKeyBuilder.checkNotNull(context2);
+                Preconditions.checkNotNull(context2);
                 ScheduledExecutorService service3 = (ScheduledExecutorService) supplier.get();
                 int signalType = bannerPingHandler.dispatcher.signalType;
                 zzbtf adConfig = bannerPingHandler.dispatcher.adConfig;
@@ -65,26 +65,26 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 AdSignalFutureProvider futureProvider = new AdSignalFutureProvider(executor);
                 ScheduledExecutorService service5 = (ScheduledExecutorService) supplier.get();
                 TimeoutSignalProvider timeoutSignalProvider4 = new TimeoutSignalProvider(futureProvider, 0L, service5);
-                CacheKeyBuilder.checkNotNull(adConfig.丨iI丨丨LLl);
+                Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);
                 ServiceInfoProvider serviceInfoProvider = new ServiceInfoProvider(context2, executor);
                 // Six more sources fill fixed slots; Lists.of receives the four timeout wrappers,
                 // the service info provider and this array.
                 SignalSource[] signalSources = new SignalSource[6];
                 signalSources[0] = new PrioritizedTaskProvider(executor, context2);
                 List list = adConfig.L11丨;
-                CacheKeyBuilder.checkNotNull(list);
+                Preconditions.checkNotNull(list);
                 signalSources[1] = new ListResultProvider(executor, list);
                 String s = adConfig.LI丨丨l丨l;
-                CacheKeyBuilder.checkNotNull(s);
+                Preconditions.checkNotNull(s);
                 signalSources[2] = new ResultFetcher(executor, s);
                 Provider appState = components.appState;
                 AdsAppState state = (AdsAppState) appState.get();
                 ScheduledExecutorService service6 = (ScheduledExecutorService) supplier.get();
-                CacheKeyBuilder.checkNotNull(adConfig.丨iI丨丨LLl);
+                Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);
                 signalSources[3] = new ContextTaskProvider(context2, state, service6, executor);
                 // Slot 4 comes from the component graph rather than being built here.
                 signalSources[4] = (SignalSource) components.signalSourceProvider.get();
-                CacheKeyBuilder.checkNotNull(adConfig.丨iI丨丨LLl);
+                Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);
                 AdsAppState state2 = (AdsAppState) appState.get();
                 ScheduledExecutorService service7 = (ScheduledExecutorService) supplier.get();
                 signalSources[5] = new TimedSignalProvider(state2, service7, executor);

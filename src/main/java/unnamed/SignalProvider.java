@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalProvider implements SignalSource {
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final AdRequestHolder requestInfo;
 
-    public SignalProvider(ExecutorRef executor, AdRequestHolder requestInfo) {
+    public SignalProvider(ListeningExecutorService executor, AdRequestHolder requestInfo) {
         this.executor = executor;
         this.requestInfo = requestInfo;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -27,9 +28,9 @@ public final class SignalProviderFactory implements Provider {
 
     @Override
     public final SignalProvider get() {
-        SubmittingExecutorService executor = AppExecutors.LIGHTWEIGHT;
+        ListeningExecutorService executor = AppExecutors.LIGHTWEIGHT;
         Checks.notNull(executor);
-        SubmittingExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+        ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
         Checks.notNull(backgroundExecutor);
         // This cast relies on the constructor having stored a ContextProviderFactory2 in
         // contextFactory. The field type alone does not guarantee it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.Preconditions;
@@ -19,7 +20,7 @@ public final class SignalServiceProvider implements ObjectSupplier {
         Context context = ((ContextHolder5) contextProvider).getContext();
         // The executor always comes from the static Executors2.DEFAULT_EXECUTOR, not from
         // executorProvider.
-        ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
+        ListeningExecutorService executor = Executors2.DEFAULT_EXECUTOR;
         Preconditions.checkNotNull(executor);
         // Each call builds a new collector. The set passed in is the union of the elements from
         // setProvider.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class SignalSupplier implements Provider {
@@ -22,8 +23,8 @@ public final class SignalSupplier implements Provider {
                 return new ObjectExecutorPair(ov, Executors2.LIGHTWEIGHT);
             default:
                 SessionHolder se = (SessionHolder) source.get();
-                ExecutorRef uf = Executors2.BLOCKING;
-                CacheKeyBuilder.checkNotNull(uf);
+                ListeningExecutorService uf = Executors2.BLOCKING;
+                Preconditions.checkNotNull(uf);
                 return new ObjectExecutorPair(se, uf);
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalTaskFactory implements SignalSource {
     public final PlaybackStateTracker signalCollector;
-    public final SubmittingExecutorService taskExecutor;
+    public final ListeningExecutorService taskExecutor;
 
     /**
      * Always 25.
@@ -14,7 +15,7 @@ public final class SignalTaskFactory implements SignalSource {
         return 25;
     }
 
-    public SignalTaskFactory(ExecutorRef executorRef, PlaybackStateTracker playbackStateTracker) {
+    public SignalTaskFactory(ListeningExecutorService executorRef, PlaybackStateTracker playbackStateTracker) {
         this.taskExecutor = executorRef;
         this.signalCollector = playbackStateTracker;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalTaskProvider implements SignalSource {
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final AdSettingsCache dataSource;
     public final AdRequestHolder timeSource;
     public final String signalKey;
 
-    public SignalTaskProvider(ExecutorRef executor, AdSettingsCache dataSource, AdRequestHolder timeSource, String signalKey) {
+    public SignalTaskProvider(ListeningExecutorService executor, AdSettingsCache dataSource, AdRequestHolder timeSource, String signalKey) {
         this.executor = executor;
         this.dataSource = dataSource;
         this.timeSource = timeSource;

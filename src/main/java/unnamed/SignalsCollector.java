@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -28,7 +29,7 @@ public final class SignalsCollector implements AsyncFunction {
         final AppGraph app = graph.app;
         final Context context = app.adContextHolder.context;
         Preconditions.checkNotNull(context);
-        final ExecutorRef executorRef = Executors2.workerExecutor;
+        final ListeningExecutorService executorRef = Executors2.workerExecutor;
         Preconditions.checkNotNull(executorRef);
         final AdSignalHolder holder = graph.signalHolder;
         // This signal field is required again below as str.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.common.util.concurrent.Futures;
@@ -14,10 +15,10 @@ public final class SignalsProvider implements SignalSource {
     public final AdStorage configuration;
     public final Context context;
     public final ScheduledExecutorService scheduler;
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final String adUnitId;
 
-    public SignalsProvider(ExecutorRef executor, ScheduledExecutorService scheduler, String adUnitId, Context context, AdRequestHolder adRequest, AdStorage configuration) {
+    public SignalsProvider(ListeningExecutorService executor, ScheduledExecutorService scheduler, String adUnitId, Context context, AdRequestHolder adRequest, AdStorage configuration) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.adUnitId = adUnitId;

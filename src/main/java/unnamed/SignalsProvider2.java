@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
@@ -44,9 +45,9 @@ public final class SignalsProvider2 implements ObjectSupplier {
         // fourthProvider must also be an AdRequestHolderSupplier.
         AdRequestHolder requestHolder = ((AdRequestHolderSupplier) fourthProvider).getAdRequestHolder();
         // The default executor is used directly, and fifthProvider is not read here.
-        ExecutorRef executor = Executors2.DEFAULT;
+        ListeningExecutorService executor = Executors2.DEFAULT;
         // Throws if the default executor is null.
-        CacheKeyBuilder.requireNonNull(executor);
+        Preconditions.checkNotNull(executor);
         String stringValue = (String) sixthProvider.get();
         TaskScheduler scheduler = (TaskScheduler) seventhProvider.get();
         AdContext adContext = (AdContext) eighthProvider.get();

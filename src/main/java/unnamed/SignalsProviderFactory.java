@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.Lazy;
@@ -25,9 +26,9 @@ public final class SignalsProviderFactory implements ObjectSupplier {
 
     @Override
     public final ServiceComponents get() {
-        ExecutorRef executorRef = Executors2.backgroundExecutor;
+        ListeningExecutorService executorRef = Executors2.backgroundExecutor;
         Preconditions.checkNotNull(executorRef);
-        ExecutorRef executorRef2 = Executors2.workerExecutor;
+        ListeningExecutorService executorRef2 = Executors2.workerExecutor;
         Preconditions.checkNotNull(executorRef2);
         // signalsProvider must be a ServicesHolder despite its Provider type, or this cast throws.
         ServicesHolder servicesHolder = (ServicesHolder) signalsProvider;

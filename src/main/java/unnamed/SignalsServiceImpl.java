@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
  * listener on Executors2.BACKGROUND.
  */
 public final class SignalsServiceImpl extends AdsServiceStub {
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final InterstitialShower signalHolder;
     public final Context context;
     public final RegistryHolder registry;
@@ -39,7 +40,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
             RegistryHolder registry,
             InterstitialShower signalHolder,
             JsonHelper callbackSink,
-            ExecutorRef executor,
+            ListeningExecutorService executor,
             MiscUtils3 unused
     ) {
         this.context = context;
@@ -106,7 +107,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
         Provider unwrappedScheduler = DoubleCheck.provider(schedulerSupplier);
 
-        SubmittingExecutorService unused2 = this.executor;
+        ListeningExecutorService unused2 = this.executor;
         ListenableFuture signalsFuture;
         // The signals branch assigns signalsFuture and breaks out. Every other path falls through
         // to the plain future, so it is assigned exactly once.
@@ -133,11 +134,11 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                         }
                         if (hostMatches) {
                             Context appContext = appGraph.appHolder.context;
-                            CacheKeyBuilder.checkNotNull(appContext);
+                            Preconditions.checkNotNull(appContext);
 
-                            ExecutorRef executor = Executors2.DEFAULT_EXECUTOR;
-                            CacheKeyBuilder.checkNotNull(executor);
-                            CacheKeyBuilder.checkNotNull(((zzbtj) requestHolder.value).丨丨丨丨);
+                            ListeningExecutorService executor = Executors2.DEFAULT_EXECUTOR;
+                            Preconditions.checkNotNull(executor);
+                            Preconditions.checkNotNull(((zzbtj) requestHolder.value).丨丨丨丨);
 
                             AdSignalFutureSupplier adSignalFutureSupplier = new AdSignalFutureSupplier(executor);
                             ScheduledExecutorService signalExecutorService = (ScheduledExecutorService) signalExecutor.get();

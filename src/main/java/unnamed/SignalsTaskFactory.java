@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
@@ -22,7 +23,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
                 // be a ServiceHolder. Otherwise get() throws ClassCastException.
                 ScheduledTaskExecutor firebaseApp = (ScheduledTaskExecutorImpl) this.primary.get();
                 ServiceHolder factory = (ServiceHolder) this.secondary;
-                ExecutorRef mainExecutor = Executors2.backgroundExecutor;
+                ListeningExecutorService mainExecutor = Executors2.backgroundExecutor;
                 NullGuards.checkNotNull(mainExecutor);
                 SchedulerFactory firebase = (SchedulerFactory) factory.factory;
                 SchedulerHandle scheduler = firebase.get();
@@ -34,7 +35,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
                 return chainedTask.withTimeout(((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_FLAG)).intValue(), TimeUnit.SECONDS).build();
             }
             case 1: {
-                ExecutorRef executor = Executors2.backgroundExecutor;
+                ListeningExecutorService executor = Executors2.backgroundExecutor;
                 NullGuards.checkNotNull(executor);
                 ProviderValue cachedValue = ((ValueProvider8) this.secondary).getCachedValue();
                 ItemHolder handlerTrigger = (ItemHolder) ((Provider) this.extra).get();
@@ -43,7 +44,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
             }
             default: {
                 SetProvider eventType = (SetProvider) this.primary.get();
-                ExecutorRef handlerTrigger2 = Executors2.backgroundExecutor;
+                ListeningExecutorService handlerTrigger2 = Executors2.backgroundExecutor;
                 NullGuards.checkNotNull(handlerTrigger2);
                 Set destFields = AppHelperSdk.singletonSet(eventType, handlerTrigger2);
                 NullGuards.checkNotNull(destFields);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -12,7 +13,7 @@ public final class TimedSignalProvider implements SignalSource {
 
     public final AdsAppState settings;
     public final ScheduledExecutorService scheduler;
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
 
     public TimedSignalProvider(final AdsAppState settings, final ScheduledExecutorService scheduler, final AdExecutor executor) {
         this.settings = settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,9 +15,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class ViewIntentSignals implements SignalSource {
     public final Context context;
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
 
-    public ViewIntentSignals(Context context, ExecutorRef executor) {
+    public ViewIntentSignals(Context context, ListeningExecutorService executor) {
         this.executor = executor;
         this.context = context;
     }

@@ -14,4 +14,8 @@ public class IlILI {
     public Object iI丨LLL1() {
         return this.丨iI丨丨LLl;
     }
+
+    public IlLu4e28Ll getResponse() {
+        return (IlLu4e28Ll) this.丨iI丨丨LLl;
+    }
 }
