@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public final class AdSignalsProvider implements SignalSource {
     }
 
     @Override
-    public final ListenableResult fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // Each call submits a new collection task, so nothing is cached between fetches.
         return this.executorService.submit(new SignalCollector(this, 1));
     }

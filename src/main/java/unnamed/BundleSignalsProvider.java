@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Bundle;
 
@@ -24,7 +25,7 @@ public final class BundleSignalsProvider implements SignalSource {
     }
 
     @Override
-    public final ListenableResult fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // Each call submits a new collector on the executor.
         return this.executorService.submit(new BundleSignalCollector(this));
     }
