@@ -6,11 +6,12 @@ public class MethodTaskBase {
     public Object config;
     public Object instance;
     public java.lang.reflect.Method method;
-    public Object target;
+    public ReflectiveTarget target;
     public MethodTaskBase() { }
     public MethodTaskBase(Object p0, String p1, String p2, Object p3, int p4, int p5) { }
     public MethodTaskBase(unnamed.SignalEnvironment p0, String p1, String p2, Object p3, int p4, int p5) { }
     public void applyAdFlag() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void execute() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void invokeMethod() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
+    public void runTask() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
 }

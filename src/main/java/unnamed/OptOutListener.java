@@ -10,7 +10,7 @@ public final class OptOutListener implements ConfigListener {
     }
 
     @Override // unnamed.ConfigListener
-    public final void onOptOutUpdated(HashMap hashMap) {
+    public final void onFlagsChanged(HashMap hashMap) {
         // A missing key or any value other than "true" (case-insensitive) yields false, clearing
         // the opt-out.
         boolean parseBoolean = Boolean.parseBoolean((String) hashMap.get("content_url_opted_out"));

@@ -26,7 +26,7 @@ public final class ParsedConfig {
         this.enabled = signal.isTestMode;
         this.channelCount = signal.loadingType;
         this.sampleRate = signal.orientation;
-        this.bufferSize = signal.initialized;
+        this.bufferSize = signal.versionCode;
         this.language = signal.adUnitName;
         this.packageName = signal.packageName;
         this.mimeType = signal.contentUrl;

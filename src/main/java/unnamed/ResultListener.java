@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single-method callback that receives a CacheEvent on completion.
+ * A single-method callback that receives a ViewabilityInfo on completion.
  */
 public interface ResultListener {
-    void onComplete(CacheEvent cacheEvent);
+    void onComplete(ViewabilityInfo viewabilityInfo);
 }
