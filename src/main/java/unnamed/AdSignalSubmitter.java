@@ -49,7 +49,7 @@ public final class AdSignalSubmitter implements RenderHandler {
     }
 
     @Override
-    public final PendingTask execute(ZoneHolder qualifyingId, AdResponse preloadedData) {
+    public final ListenableFuture execute(ZoneHolder qualifyingId, AdResponse preloadedData) {
         ResultPair callback = new ResultPair();
         // The chain starts from a future already completed with null, so the controller's work is
         // chained onto bgExec instead of starting inline.

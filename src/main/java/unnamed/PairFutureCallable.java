@@ -15,7 +15,7 @@ public final class PairFutureCallable implements Callable {
         return new PairResult((String) this.firstFuture.get(), (String) this.secondFuture.get());
     }
 
-    public PairFutureCallable(PendingTask firstTask, PendingTask secondTask) {
+    public PairFutureCallable(ListenableFuture firstTask, ListenableFuture secondTask) {
         this.firstFuture = firstTask;
         this.secondFuture = secondTask;
     }

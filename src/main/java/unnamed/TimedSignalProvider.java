@@ -29,7 +29,7 @@ public final class TimedSignalProvider implements SignalSource {
     }
 
     /**
-     * Both flags must be on. Otherwise an already completed FallbackResult(null, -1) is returned.
+     * Both flags must be on. Otherwise an already completed AppSetIdInfo(null, -1) is returned.
      */
     @Override
     public final ListenableFuture fetchSignals() {
@@ -49,7 +49,7 @@ public final class TimedSignalProvider implements SignalSource {
             // Any Exception from the chain or the timeout is handed to AppSetIdErrorHandler.
             return Futures.catching(listenableFuture, Exception.class, new AppSetIdErrorHandler(this), this.executor);
         }
-        return Futures.immediateFuture(new FallbackResult(null, -1));
+        return Futures.immediateFuture(new AppSetIdInfo(null, -1));
     }
 
 }
