@@ -40,11 +40,11 @@ public class FlagValue {
   }
 
   public final Object resolve() {
-    BundleValueReader bundle = (BundleValueReader) ListenerRegistry.currentReader.get();
+    BundleValueReader bundle = (BundleValueReader) ListenerRegistry4.currentReader.get();
 
     // Without a reader, notify the callback if one is set and use the default value.
     if (bundle == null) {
-      AtomicReference ref = ListenerRegistry.readCallback;
+      AtomicReference ref = ListenerRegistry4.readCallback;
       if ((FlagReadCallback) ref.get() != null) {
         ((FlagReadCallback) ref.get()).onFlagRead();
       }
