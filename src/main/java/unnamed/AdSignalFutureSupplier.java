@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -24,7 +25,7 @@ public final class AdSignalFutureSupplier implements SignalSource {
         }
 
         ListenableFuture ln = Futures.immediateFuture(null);
-        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ListenableFuture[]{secondPhase,
+        ImmutableList future = ImmutableList.copyOf(new ListenableFuture[]{secondPhase,
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);
         ListeningExecutorService executor = Executors2.defaultExecutor;

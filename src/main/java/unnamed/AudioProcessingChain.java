@@ -1,9 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.ill1LI1l;
-import com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -14,12 +13,12 @@ import java.util.ArrayList;
  */
 public final class AudioProcessingChain {
     public final ArrayList processorList;
-    public final ill1LI1l processors;
+    public final ImmutableList processors;
     public boolean inputEnded;
 
     public ByteBuffer[] outputBuffers;
 
-    public AudioProcessingChain(u4e28i1u4e281u4e28LL waveformChain) {
+    public AudioProcessingChain(ImmutableList waveformChain) {
         this.processors = waveformChain;
         this.processorList = new ArrayList();
         this.outputBuffers = new ByteBuffer[0];
@@ -95,7 +94,7 @@ public final class AudioProcessingChain {
         AudioFormat3 pendingOutputAudioFormat = inputAudioFormat;
         int i = 0;
         while (true) {
-            ill1LI1l processorsList = this.processors;
+            ImmutableList processorsList = this.processors;
             if (i < processorsList.size()) {
                 Component audioProcessor = (Component) processorsList.get(i);
                 AudioFormat3 format = audioProcessor.process(pendingOutputAudioFormat);
@@ -124,7 +123,7 @@ public final class AudioProcessingChain {
             return false;
         }
         AudioProcessingChain otherWaveformProcessor = (AudioProcessingChain) obj;
-        ill1LI1l processorsList = this.processors;
+        ImmutableList processorsList = this.processors;
         int thisSize = processorsList.size();
         int thatSize = otherWaveformProcessor.processors.size();
         if (thisSize != thatSize) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Assertions;
 import android.os.Looper;
@@ -165,7 +168,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                             Format2 format = group.formats[t];
                             CandidateTrack candidate = new CandidateTrack(format, trackSupport[t]);
                             if (selectedTrack != null) {
-                                ComparisonChain chain = ComparisonChainStart.INSTANCE;
+                                ComparisonChain chain = ComparisonChain.start();
                                 boolean selectedWithinCapabilities = selectedTrack.withinRendererCapabilities;
                                 if (chain.compareFalseFirst(candidate.withinRendererCapabilities, selectedWithinCapabilities).compare(candidate.preferenceScore, selectedTrack.preferenceScore).result() <= 0) {
                                     continue;
@@ -232,8 +235,8 @@ public abstract class BaseTrackSelector extends BaseSession {
         for (int i = 0; i < 2; i++) {
             TrackDefinition definition = definitions[i];
             if (definition != null && definition.trackIndices.length > 1) {
-                com.google.android.gms.internal.ads.L1iI1 builder = new QueryInfoBuilder();
-                builder.IIi丨丨I(new LongPair2(0L, 0L));
+                ImmutableList.Builder builder = ImmutableList.builder();
+                builder.add(new LongPair2(0L, 0L));
                 checkpointBuilders.add(builder);
             } else {
                 checkpointBuilders.add(null);
@@ -269,7 +272,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             currentValues[i] = rendererDurations.length == 0 ? 0L : rendererDurations[0];
         }
         AdaptiveTrackSelection.updateWeights(checkpointBuilders, currentValues);
-        NaturalOrdering ordering = NaturalOrdering.INSTANCE;
+        Ordering ordering = Ordering.natural();
         TreeMap sortedEntries = new TreeMap<>(ordering);
         ArrayListFactory listFactory = new ArrayListFactory();
         TreeListMultimap switchPoints = new TreeListMultimap(sortedEntries, listFactory);
@@ -318,7 +321,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             keyS = new KeyS(switchPoints);
             switchPoints.keySetCache = keyS;
         }
-        com.google.android.gms.internal.ads.ill1LI1l switchOrder = com.google.android.gms.internal.ads.ill1LI1l.Lil(keyS);
+        ImmutableList switchOrder = ImmutableList.copyOf(keyS);
         // A renderer with n values adds n-1 switch points, so advancing its index once per point
         // never runs past its last value.
         for (int i = 0; i < switchOrder.size(); i++) {
@@ -336,15 +339,15 @@ public abstract class BaseTrackSelector extends BaseSession {
             }
         }
         AdaptiveTrackSelection.updateWeights(checkpointBuilders, currentValues);
-        QueryInfoBuilder queryInfoBuilder = new QueryInfoBuilder();
+        ImmutableList.Builder queryInfoBuilder = ImmutableList.builder();
         // Non-adaptive renderers get a fixed entry instead of a built one, so position i still
         // belongs to renderer i.
         for (int i = 0; i < checkpointBuilders.size(); i++) {
-            QueryInfoBuilder builder = (QueryInfoBuilder) checkpointBuilders.get(i);
-            queryInfoBuilder.IIi丨丨I(builder == null ? com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL.il丨l丨
+            ImmutableList.Builder builder = (ImmutableList.Builder) checkpointBuilders.get(i);
+            queryInfoBuilder.add(builder == null ? ImmutableList.of()
                     : builder.build());
         }
-        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL checkpoints = queryInfoBuilder.build();
+        ImmutableList checkpoints = queryInfoBuilder.build();
         TrackSelection[] trackSelections = new TrackSelection[2];
         // One index gives a FixedTrackSelection. Several give an AdaptiveTrackSelection with that
         // renderer's checkpoints. A null or empty definition leaves the slot null.
@@ -359,7 +362,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                         selection = new FixedTrackSelection(definition.mediaFormat, indices[0]);
                     } else {
                         TrackGroup group = definition.mediaFormat;
-                        com.google.android.gms.internal.ads.ill1LI1l rendererCheckpoints = (com.google.android.gms.internal.ads.ill1LI1l) checkpoints.get(i);
+                        ImmutableList rendererCheckpoints = (ImmutableList) checkpoints.get(i);
                         selection = new AdaptiveTrackSelection(group, indices, rendererCheckpoints, (BandwidthMeter) bandwidthMeterPlaceholder.delegate);
                     }
                     trackSelections[i] = selection;
@@ -381,12 +384,12 @@ public abstract class BaseTrackSelector extends BaseSession {
         List[] selectionLists = new List[trackGroupInfos.length];
         for (int i = 0; i < trackGroupInfos.length; i++) {
             TrackGroupInfo trackGroupInfo = trackGroupInfos[i];
-            selectionLists[i] = trackGroupInfo != null ? com.google.android.gms.internal.ads.ill1LI1l.ll丨L1ii(trackGroupInfo)
-                    : com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL.il丨l丨;
+            selectionLists[i] = trackGroupInfo != null ? ImmutableList.of(trackGroupInfo)
+                    : ImmutableList.of();
         }
         // Records each mapped group with the support level of its first track and whether that
         // renderer's selections include it.
-        QueryInfoBuilder stateBuilder = new QueryInfoBuilder();
+        ImmutableList.Builder stateBuilder = ImmutableList.builder();
         for (int i = 0; i < 2; i++) {
             TrackGroupArray2 groups = trackGroupArrayHolder.trackGroups[i];
             List rendererSelections = selectionLists[i];
@@ -436,7 +439,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                     }
                     selected[t] = isSelected;
                 }
-                stateBuilder.IIi丨丨I(new TrackGroupState(trackGroup, trackSupport, selected));
+                stateBuilder.add(new TrackGroupState(trackGroup, trackSupport, selected));
             }
         }
         // Unmapped groups are listed with zero support and marked unselected.
@@ -446,7 +449,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             int[] trackSupport = new int[1];
             Arrays.fill(trackSupport, 0);
             boolean[] selected = new boolean[1];
-            stateBuilder.IIi丨丨I(new TrackGroupState(trackGroup, trackSupport, selected));
+            stateBuilder.add(new TrackGroupState(trackGroup, trackSupport, selected));
         }
         RendererTrackInfo rendererTrackInfo = new RendererTrackInfo(stateBuilder.build());
         return new RendererConfiguration((UnitValue[]) result.first, (TrackSelection[]) result.second, rendererTrackInfo, trackGroupArrayHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.android.exoplayer2.util.Log;
 import com.google.android.exoplayer2.util.Util;
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
             if (trackType == mappedTrackInfo.rendererTrackTypes[rendererIndex]) {
                 TrackGroupArray groups = mappedTrackInfo.rendererTrackGroups[rendererIndex];
                 for (int groupIndex = 0; groupIndex < groups.length; groupIndex++) {
-                    com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL trackInfos = trackInfoFactory.create(
+                    ImmutableList trackInfos = trackInfoFactory.create(
                             rendererIndex, groups.get(groupIndex), formatSupport[rendererIndex][groupIndex]);
                     boolean[] usedInSelection = new boolean[1];
                     for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
@@ -86,7 +87,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
                             // Eligibility 1 yields a single-track selection. Any other nonzero
                             // value starts an adaptive group.
                             if (eligibility == 1) {
-                                selection = com.google.android.gms.internal.ads.ill1LI1l.ll丨L1ii(trackInfo);
+                                selection = ImmutableList.of(trackInfo);
                             } else {
                                 // Collect all later tracks that can be adapted together with this one.
                                 ArrayList adaptiveTracks = new ArrayList<>();

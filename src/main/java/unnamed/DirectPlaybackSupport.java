@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.android.exoplayer2.util.Util;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -27,7 +28,7 @@ public final class DirectPlaybackSupport {
     }
 
     public static int[] getSupportedEncodings() {
-        QueryInfoBuilder builder = new QueryInfoBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         EncodingSource encodingSource = EncodingRegistry.instance;
         // The list is built on first use and kept on the shared instance for later calls.
         Lists list = encodingSource.cachedList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.android.exoplayer2.util.Util;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Point;
@@ -29,7 +30,7 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL create(int rendererIndex, TrackGroup group, int[] formatSupport) {
+    public final ImmutableList create(int rendererIndex, TrackGroup group, int[] formatSupport) {
         SelectionParameters params = (SelectionParameters) this.first;
         int[] extraInfo = (int[]) this.second;
         OrderingBase orderer = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER;
@@ -93,7 +94,7 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
             }
         }
 
-        QueryInfoBuilder builder = new QueryInfoBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         iterator = 0;
         while (true) {
             if (iterator > 0) {

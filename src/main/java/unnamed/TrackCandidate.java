@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.ill1LI1l;
 
 public final class TrackCandidate extends TrackInfoBase implements Comparable {
 
@@ -22,12 +24,12 @@ public final class TrackCandidate extends TrackInfoBase implements Comparable {
         int selectionFlags = this.format.selectionFlags;
         this.hasRoleFlag = (selectionFlags & 1) != 0;
         this.hasOtherFlag = (selectionFlags & 2) != 0;
-        ill1LI1l preferredLanguages = params.preferredLanguages;
-        ill1LI1l immutableList;
+        ImmutableList preferredLanguages = params.preferredLanguages;
+        ImmutableList immutableList;
         // An empty preference list is replaced by one built from an empty string, so the loop
         // below still scores against it.
         if (preferredLanguages.isEmpty()) {
-            immutableList = ill1LI1l.ll丨L1ii("");
+            immutableList = ImmutableList.of("");
         } else {
             immutableList = preferredLanguages;
         }
@@ -80,11 +82,11 @@ public final class TrackCandidate extends TrackInfoBase implements Comparable {
     }
 
     public final int compareCandidate(TrackCandidate trackCandidate) {
-        NaturalOrdering naturalOrdering = Comparators.NATURAL_ORDER;
-        ReverseNaturalOrdering reverseOrdering = ReverseNaturalOrdering.INSTANCE;
+        Ordering naturalOrdering = Ordering.natural();
+        Ordering reverseOrdering = Ordering.natural().reverse();
         // Order of keys: supported format, then earlier matching language, higher match score,
         // role flag, and other flag (reversed when a language matched), then label score.
-        ComparisonChain comparisonChainCompare = ComparisonChain.START.compare(this.formatSupported, trackCandidate.formatSupported).compare(this.matchIndex, trackCandidate.matchIndex, reverseOrdering).compare(this.matchScore, trackCandidate.matchScore).compare(this.roleBits, trackCandidate.roleBits).compare(this.hasRoleFlag, trackCandidate.hasRoleFlag).compare(this.hasOtherFlag, trackCandidate.hasOtherFlag, this.matchScore != 0 ? reverseOrdering : naturalOrdering).compare(this.labelScore, trackCandidate.labelScore);
+        ComparisonChain comparisonChainCompare = ComparisonChain.start().compare(this.formatSupported, trackCandidate.formatSupported).compare(this.matchIndex, trackCandidate.matchIndex, reverseOrdering).compare(this.matchScore, trackCandidate.matchScore).compare(this.roleBits, trackCandidate.roleBits).compare(this.hasRoleFlag, trackCandidate.hasRoleFlag).compare(this.hasOtherFlag, trackCandidate.hasOtherFlag, this.matchScore != 0 ? reverseOrdering : naturalOrdering).compare(this.labelScore, trackCandidate.labelScore);
         int i = this.roleBits;
         // roleBits is always 0, so the result always goes through tieBreak().
         return (i == 0 ? comparisonChainCompare.tieBreak() : comparisonChainCompare).result();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 public final class TrackSelectionFactory implements SurfaceFactory {
     public final boolean randomized;
     public final DefaultTrackSelector meter;
@@ -9,10 +10,10 @@ public final class TrackSelectionFactory implements SurfaceFactory {
      * All built track infos share one meter handle plus the same strategy and randomize setting.
      */
     @Override
-    public final com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL create(int groupIndex, TrackGroup group, int[] tracks) {
+    public final ImmutableList create(int groupIndex, TrackGroup group, int[] tracks) {
         boolean randomize = randomized;
         MeterHandle handle = new MeterHandle(meter);
-        QueryInfoBuilder builder = new QueryInfoBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         int count = 0;
         while (true) {
             group.getClass();
