@@ -15,6 +15,6 @@ public final class ClientEventListener implements AdEventListener4 {
 
     @Override
     public final void onSettings(zzs settings) {
-        InternalHelpers.invokeListenerSafely(this.listenerRef, new ListenerEvent(settings, 3));
+        ListenerUtils.invokeListenerSafely(this.listenerRef, new MultiTypeCallback(settings, 3));
     }
 }
