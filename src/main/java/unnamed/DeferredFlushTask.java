@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class DeferredFlushTask implements Runnable {
     public final EventDispatcher2 owner;
 
@@ -10,7 +12,7 @@ public final class DeferredFlushTask implements Runnable {
     @Override
     public final void run() {
         EventDispatcher2 dispatcher = this.owner;
-        int sdkInt = PlatformInfo.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         // The listener must be a PlayerComponentListener, or this cast throws ClassCastException.
         PlaybackAnalytics analytics = ((PlayerComponentListener) dispatcher.listener).player.analytics;
         // The event is reported against the currently playing period.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.ads.internal.client.zze;
 
 import java.util.Arrays;
@@ -102,7 +103,7 @@ public final class DeferredTask2 implements Runnable {
                 synchronized (eventPayload) {
                 }
                 PlaybackListener erasedListener = listenerDispatcher.erasedListener;
-                int sdkLevel = PlatformInfo.SDK_LEVEL;
+                int sdkLevel = Util.SDK_INT;
                 EventCollector collector = ((PlayerImpl) erasedListener).core.collector;
                 // The event is built against the period currently being read.
                 EventInfo eventInfo = collector.createEvent(collector.periodTracker.readingPeriod);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Captures the size arguments so the listener callback can run later as a Runnable.
  */
@@ -14,7 +16,7 @@ public final class VideoSizeChangedRunnable implements Runnable {
     public final void run() {
         // This fails fast with NullPointerException if listener is null.
         listener.getClass();
-        int level = PlatformInfo.LEVEL;
+        int level = Util.SDK_INT;
         listener.delegate.onVideoSizeChanged(width, height, rotation, pixelWidthHeightRatio);
     }
 
