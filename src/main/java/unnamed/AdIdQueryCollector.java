@@ -17,7 +17,7 @@ public final class AdIdQueryCollector implements SignalSource {
 
     public final TaskScope taskScope;
 
-    public AdIdQueryCollector(TaskScope taskScope, Context context, ScheduledExecutorService scheduledExecutor, TaskExecutor executor, int unused, boolean flag, boolean secondFlag) {
+    public AdIdQueryCollector(TaskScope taskScope, Context context, ScheduledExecutorService scheduledExecutor, ScheduledTaskExecutor executor, int unused, boolean flag, boolean secondFlag) {
         this.taskScope = taskScope;
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;

@@ -164,7 +164,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
             signalsFuture = Futures.immediateFuture(tempResult);
         }
 
-        TaskExecutor taskExecutor = (ScheduledTaskExecutor) futureInvoker.get();
+        ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor) futureInvoker.get();
         ClientInfo clientInfo = new ClientInfo(this.context, "");
         // Runs the HTTP stage with client info, then maps the response on this.executor.
         return Futures.transform(
@@ -205,7 +205,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
 
         ComponentRegistry componentRegistry = new ComponentRegistry((AppGraph) this.registry.primary, signalHolder);
 
-        TaskExecutor futureInvoker = (ScheduledTaskExecutor) componentRegistry.scheduler.get();
+        ScheduledTaskExecutor futureInvoker = (ScheduledTaskExecutor) componentRegistry.scheduler.get();
 
         ResultAdapter adapter = ResultAdapter.INSTANCE;
         AppUtils2 thirdInstance = AppUtils2.thirdInstance;

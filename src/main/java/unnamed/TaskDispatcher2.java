@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class TaskDispatcher2 implements RequestHandler {
-   public final TaskExecutor executor;
+   public final ScheduledTaskExecutor executor;
    public final KeyBuilder keyBuilder;
    public final ParamSanitizer sanitizer;
 
@@ -11,7 +11,7 @@ public final class TaskDispatcher2 implements RequestHandler {
    public final void dispatch(Request request) {
       // The key is built on the calling thread; only the keyed task runs on the worker executor.
       String key = this.buildKey(request);
-      TaskExecutor executor = this.executor;
+      ScheduledTaskExecutor executor = this.executor;
       KeyedTask task = new KeyedTask(executor, key);
       executor.workerExecutor.execute(task);
    }
@@ -24,7 +24,7 @@ public final class TaskDispatcher2 implements RequestHandler {
       return this.keyBuilder.build(parameters);
    }
 
-   public TaskDispatcher2(TaskExecutor executor, KeyBuilder keyBuilder, ParamSanitizer sanitizer) {
+   public TaskDispatcher2(ScheduledTaskExecutor executor, KeyBuilder keyBuilder, ParamSanitizer sanitizer) {
       this.executor = executor;
       this.keyBuilder = keyBuilder;
       this.sanitizer = sanitizer;
