@@ -34,19 +34,19 @@ public final class ParameterizedTask extends MethodTaskBase {
         if (context == null) {
             context = this.config.context;
         }
-        // Static call. The result needs at least four longs: indexes 0 and 2 go to the holder, and
+        // Static call. The result needs at least four longs: indexes 0 and 2 go to the builder, and
         // 1 and 3 replace map keys 1 and 2.
         long[] result = (long[]) this.method.invoke(null, input, context, this.view);
         long first = result[0];
         this.values.put(firstKey, Long.valueOf(result[1]));
         long second = result[2];
         this.values.put(secondKey, Long.valueOf(result[3]));
-        // Both holder updates happen under its lock, so they are applied together.
-        synchronized (this.holder) {
-            com.google.android.gms.internal.ads.IlILI builder = this.holder;
+        // Both builder updates happen under its lock, so they are applied together.
+        synchronized (this.builder) {
+            com.google.android.gms.internal.ads.IlILI builder = this.builder;
             builder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILL.LI丨l((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, first);
-            com.google.android.gms.internal.ads.IlILI builder2 = this.holder;
+            com.google.android.gms.internal.ads.IlILI builder2 = this.builder;
             builder2.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILL.iI((com.google.android.gms.internal.ads.ILL) builder2.丨iI丨丨LLl, second);
         }

@@ -12,7 +12,7 @@ public final class SignalCollectorTask extends MethodTaskBase {
 
 	@Override
 	public final void collectSignal() throws IllegalAccessException, InvocationTargetException {
-		com.google.android.gms.internal.ads.IlILI builder = this.host;
+		com.google.android.gms.internal.ads.IlILI builder = this.builder;
 		builder.L丨1丨1丨I();
 		com.google.android.gms.internal.ads.ILL.丨ili丨((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, "E");
 		// One reference per package name, kept in a static cache shared by all tasks.
@@ -27,10 +27,10 @@ public final class SignalCollectorTask extends MethodTaskBase {
 			}
 		}
 		String str = (String) atomicReference.get();
-		// Holding the host's lock keeps this write from overlapping other writes that lock the
-		// same host.
-		synchronized (this.host) {
-			com.google.android.gms.internal.ads.IlILI hostBuilder = this.host;
+		// Holding the builder's lock keeps this write from overlapping other writes that lock the
+		// same builder.
+		synchronized (this.builder) {
+			com.google.android.gms.internal.ads.IlILI hostBuilder = this.builder;
 			// 11 = URL_SAFE | NO_WRAP | NO_PADDING
 			String encodeToString = Base64.encodeToString(str.getBytes(), 11);
 			hostBuilder.L丨1丨1丨I();
