@@ -27,7 +27,7 @@ public final class TimestampTask extends MethodTaskBase {
 		if(this.snapshot != null) {
 			// The invoked method must return a Long; a null result fails on unboxing.
 			long value = (Long)this.method.invoke(null, this.timestamp);
-			com.google.android.gms.internal.ads.IlILI builder = this.host;
+			com.google.android.gms.internal.ads.IlILI builder = this.builder;
 			builder.L丨1丨1丨I();
 			com.google.android.gms.internal.ads.ILL.il丨l丨(((com.google.android.gms.internal.ads.ILL)builder.丨iI丨丨LLl), value);
 		}

@@ -14,6 +14,7 @@ public class ILL {
     public static void iI(ILL message, long value) { }
     public static void iiIIi丨11(ILL message, boolean value) { }
     public static void l丨liiI1(ILL message, int value) { }
+    public static void il丨l丨(ILL message, long value) { }
 
     public byte[] lI丨lii() { return new byte[0]; }
 }
