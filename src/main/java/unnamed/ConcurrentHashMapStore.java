@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * store holds either a ConcurrentHashMap or a Callback7 depending on the constructor; lookup needs
- * the map, onChanged the callback, or the cast throws.
+ * the map, onResult the callback, or the cast throws.
  */
 public final class ConcurrentHashMapStore implements BooleanCallback2 {
 
@@ -24,7 +24,7 @@ public final class ConcurrentHashMapStore implements BooleanCallback2 {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void onResult(boolean z) {
         AdOverlayHost host = ((Callback7) this.store).host;
         // No host means nothing to release.
         if (host != null) {
