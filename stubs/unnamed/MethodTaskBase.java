@@ -2,15 +2,17 @@
 package unnamed;
 
 public class MethodTaskBase {
-    public Object builder;
+    public com.google.android.gms.internal.ads.IlILI builder;
     public Object config;
     public Object instance;
-    public Object method;
-    public Object target;
+    public java.lang.reflect.Method method;
+    public ReflectiveTarget target;
     public MethodTaskBase() { }
     public MethodTaskBase(Object p0, String p1, String p2, Object p3, int p4, int p5) { }
     public MethodTaskBase(unnamed.SignalEnvironment p0, String p1, String p2, Object p3, int p4, int p5) { }
     public void applyAdFlag() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void execute() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void invokeMethod() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
+    public void runTask() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
+    public void collectSignal() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
 }

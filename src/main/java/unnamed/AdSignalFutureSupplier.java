@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -8,9 +10,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * that runs on the default executor.
  */
 public final class AdSignalFutureSupplier implements SignalSource {
-    public final SubmittingExecutorService futureSource;
+    public final ListeningExecutorService futureSource;
 
-    public AdSignalFutureSupplier(ExecutorRef result) {
+    public AdSignalFutureSupplier(ListeningExecutorService result) {
         this.futureSource = result;
     }
 
@@ -23,10 +25,10 @@ public final class AdSignalFutureSupplier implements SignalSource {
         }
 
         ListenableFuture ln = Futures.immediateFuture(null);
-        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL future = com.google.android.gms.internal.ads.ill1LI1l.LlLI1(new ListenableFuture[]{secondPhase,
+        ImmutableList future = ImmutableList.copyOf(new ListenableFuture[]{secondPhase,
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);
-        ExecutorRef executor = Executors2.defaultExecutor;
+        ListeningExecutorService executor = Executors2.defaultExecutor;
         return new CombinedSignalFuture(future, true, executor, callable);
     }
 
