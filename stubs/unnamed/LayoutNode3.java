@@ -2,9 +2,16 @@
 package unnamed;
 
 public class LayoutNode3 {
-    public Object getLayoutInfo() {
-        return null;
+    public Info getLayoutInfo() {
+        return new Info();
     }
 
-    public void getState() { }
+    public Info getState() {
+        return new Info();
+    }
+
+    public static class Info {
+        public Object value;
+        public Object wrapper;
+    }
 }

@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 
 public final class ActiveAnimatorListener extends AnimatorListenerAdapter {
     public final AnimatorOwner owner;
-    public final HeaderMap animatorMap;
+    public final androidx.collection.ArrayMap animatorMap;
 
 
-    public ActiveAnimatorListener(AnimatorOwner animatorOwner, HeaderMap map) {
+    public ActiveAnimatorListener(AnimatorOwner animatorOwner, androidx.collection.ArrayMap map) {
         this.owner = animatorOwner;
         this.animatorMap = map;
     }

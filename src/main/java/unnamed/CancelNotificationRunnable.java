@@ -12,10 +12,10 @@ public final class CancelNotificationRunnable implements Runnable {
     }
 
     /**
-     * Calls cancel with the stored id on the service's mNotificationManager field each time it runs.
+     * Calls cancel with the stored id on the service's notification manager each time it runs.
      */
     @Override
     public final void run() {
-        this.foregroundService.mNotificationManager.cancel(this.notificationId);
+        ((android.app.NotificationManager) this.foregroundService.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(this.notificationId);
     }
 }

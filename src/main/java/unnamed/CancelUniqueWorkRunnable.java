@@ -1,28 +1,30 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class CancelUniqueWorkRunnable extends WorkCancellationRunnable {
-    public final WorkContext workContext;
+    public final WorkManagerImpl workContext;
     public final String workName;
 
-    public CancelUniqueWorkRunnable(WorkContext workContext) {
+    public CancelUniqueWorkRunnable(WorkManagerImpl workContext) {
         this.workContext = workContext;
         this.workName = "offline_ping_sender_work";
     }
 
     @Override
     public final void doWork() {
-        WorkContext workContext = this.workContext;
-        WorkDatabase workDatabase = workContext.workDatabase;
+        WorkManagerImpl workContext = this.workContext;
+        WorkDatabase workDatabase = workContext.getWorkDatabase();
         // All specs with the fixed name are cancelled in one transaction, so none commit unless
         // all succeed.
         workDatabase.beginTransaction();
         try {
-            WorkSpecDao2 workSpecDao2 = (WorkSpecDao2) workDatabase.workSpecDao();
+            WorkSpecDao workSpecDao2 = workDatabase.workSpecDao();
             String workName = this.workName;
 
-            for (String id : workSpecDao2.getWorkSpecIdsWithName(workName)) {
+            for (String id : workSpecDao2.getUnfinishedWorkWithName(workName)) {
                 WorkCancellationRunnable.cancelWorkRecursively(workContext, id);
             }
 
@@ -32,6 +34,6 @@ public final class CancelUniqueWorkRunnable extends WorkCancellationRunnable {
         }
 
         // Runs after the transaction ends, so schedulers see the committed cancellations.
-        WorkSchedulers.schedule(workContext.sourceHolder, workContext.workDatabase, workContext.schedulers);
+        WorkSchedulers.schedule(workContext.getConfiguration(), workContext.getWorkDatabase(), workContext.getSchedulers());
     }
 }

@@ -21,7 +21,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void getOutline(View view, @NonNull Outline outline) {
-        ChipDrawable drawable = chip.chipDrawable;
+        ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
         // The chip's drawable supplies the outline shape when present.
         if (drawable != null) {
             drawable.getOutline(outline);

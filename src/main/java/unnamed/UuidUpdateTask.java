@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+
 import java.util.UUID;
 
 public final class UuidUpdateTask extends WorkCancellationRunnable {
 
-    public final WorkContext work;
+    public final WorkManagerImpl work;
     public final UUID uuid;
 
-    public UuidUpdateTask(WorkContext work, UUID uuid) {
+    public UuidUpdateTask(WorkManagerImpl work, UUID uuid) {
         this.work = work;
         this.uuid = uuid;
     }
 
     @Override
     public final void doWork() {
-        WorkContext context;
+        WorkManagerImpl context;
         UUID id;
         String s;
 
         context = this.work;
-        WorkDatabase database = context.database;
+        WorkDatabase database = context.getWorkDatabase();
         // Cancelling the work and its dependents runs in one transaction, so a failure part-way
         // rolls back every cancellation.
         database.beginTransaction();
@@ -33,6 +37,6 @@ public final class UuidUpdateTask extends WorkCancellationRunnable {
         }
         // Rescheduling runs only after the transaction has ended, so the schedulers see the
         // committed cancellation.
-        Schedulers.schedule(context.configuration, database, context.schedulers);
+        Schedulers.schedule(context.getConfiguration(), database, context.getSchedulers());
     }
 }

@@ -1,51 +1,49 @@
 package unnamed;
 
+import androidx.work.Operation;
+import androidx.work.WorkInfo;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.LinkedList;
 
 public abstract class WorkCancellationRunnable implements Runnable {
 
-    public final OperationStatus resultFuture = new OperationStatus();
+    public final OperationImpl resultFuture = new OperationImpl();
 
     /**
      * Walks dependents breadth-first. SUCCEEDED and FAILED work keeps its state and everything
      * else becomes CANCELLED. Work reachable by several paths is visited once per path.
      */
-    public static void cancelWorkRecursively(WorkContext workContext, String id) {
-        WorkDatabase workDatabase = workContext.workDatabase;
+    public static void cancelWorkRecursively(WorkManagerImpl workContext, String id) {
+        WorkDatabase workDatabase = workContext.getWorkDatabase();
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-        Marker7 dependencies = workDatabase.dependencyDao();
+        DependencyDao dependencies = workDatabase.dependencyDao();
         LinkedList<String> linkedList = new LinkedList<>();
         linkedList.add(id);
         // Cancel the work and every work that depends on it.
         while (!linkedList.isEmpty()) {
             String current = linkedList.remove();
-            WorkSpecDao2 workSpecDaoImpl = (WorkSpecDao2) workSpecDao;
-            WorkInfoState state = workSpecDaoImpl.getState(current);
-            if (state != WorkInfoState.SUCCEEDED && state != WorkInfoState.FAILED) {
-                workSpecDaoImpl.setState(WorkInfoState.CANCELLED, current);
+            WorkSpecDao workSpecDaoImpl = workSpecDao;
+            WorkInfo.State state = workSpecDaoImpl.getState(current);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecDaoImpl.setState(WorkInfo.State.CANCELLED, current);
             }
-            linkedList.addAll(((DependencyDao) dependencies).getDependentIds(current));
+            linkedList.addAll(dependencies.getDependentWorkIds(current));
         }
 
-        WorkLogger processor = workContext.processor;
+        Processor processor = workContext.getProcessor();
         // Only the root id goes to the processor and schedulers; dependents are only marked in the
         // database.
-        synchronized (processor.lock) {
-            Logger2.get().log(WorkLogger.LOG_LEVEL, String.format("Processor cancelling %s", id));
-            processor.cancelledIds.add(id);
-            WorkerWrapper wrapper = (WorkerWrapper) processor.startedWorks.remove(id);
-            boolean wasStarted = wrapper != null;
-            // Stops the started wrapper if there is one, otherwise the enqueued one.
-            WorkLogger.stopWork(id, wrapper == null ? (WorkerWrapper) processor.enqueuedWorks.remove(id) : wrapper);
-            if (wasStarted) {
-                processor.notifyAllStopped();
-            }
-        }
+        processor.stopAndCancelWork(id);
 
-        for (Logger4 scheduler : workContext.schedulers) {
-            scheduler.logError(id);
+        for (Scheduler scheduler : workContext.getSchedulers()) {
+            scheduler.cancel(id);
         }
     }
 
@@ -53,12 +51,12 @@ public abstract class WorkCancellationRunnable implements Runnable {
 
     @Override
     public void run() {
-        OperationStatus operationStatus = this.resultFuture;
+        OperationImpl operationStatus = this.resultFuture;
         try {
             doWork();
-            operationStatus.setState(Results.SUCCESS);
+            operationStatus.setState(Operation.SUCCESS);
         } catch (Throwable failure) {
-            operationStatus.setState(new Results.Result.Failure(failure));
+            operationStatus.setState(new Operation.State.FAILURE(failure));
         }
     }
 }

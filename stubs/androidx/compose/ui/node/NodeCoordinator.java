@@ -2,5 +2,7 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator {
-
+    public long IIi丨丨I(long n) {
+        return 0L;
+    }
 }
