@@ -9,7 +9,7 @@ public class KeyframeValueAnimation {
     public KeyframeValueAnimation(java.util.List p0) {
     }
 
-    public Object getValue(AnimationKeyframe p0, float p1) {
+    public Object getValue(Keyframe p0, float p1) {
         return null;
     }
 

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class RoundedRectangleShape {
-    public Object cornerRadius;
+    public FloatAnimatable cornerRadius;
 
     public boolean hidden;
 
     public String name;
 
-    public Object position;
+    public PointAnimatable<android.graphics.PointF, android.graphics.PointF> position;
 
-    public Object size;
+    public PointAnimatable<android.graphics.PointF, android.graphics.PointF> size;
 }

@@ -6,6 +6,8 @@ public class TrimPathData {
 
     public int mergeMode;
 
+    public String name;
+
     public FloatAnimatable offset;
 
     public boolean reversed;

@@ -13,11 +13,13 @@ public final class TrimmedPathContent implements DependencyNode, BaseKeyframeAni
     public final ArrayList listeners = new ArrayList();
     public final boolean reversed;
     public final int mergeMode;
+    public final String name;
     public final FloatKeyframeAnimation start;
 
     public TrimmedPathContent(BaseLayer baseLayer, TrimPathData trimPathData) {
         // Throws a NullPointerException before any field is read.
         trimPathData.getClass();
+        this.name = trimPathData.name;
         this.reversed = trimPathData.reversed;
         this.mergeMode = trimPathData.mergeMode;
         // The casts below assume each created animation is a FloatKeyframeAnimation.
@@ -48,6 +50,11 @@ public final class TrimmedPathContent implements DependencyNode, BaseKeyframeAni
 
     public final void addListener(BaseKeyframeAnimation.UpdateListener updateListener) {
         this.listeners.add(updateListener);
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
     }
 
     @Override
