@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapSource {
-    public Object getBitmap() {
+    public android.graphics.Bitmap getBitmap() {
         return null;
     }
 }
