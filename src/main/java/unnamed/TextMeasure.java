@@ -11,6 +11,8 @@ public final class TextMeasure
     public float baseline;
     public String label;
     public float textSize;
+    public float halfTextWidth;
+    public float halfTextHeight;
 
     public TextMeasure(TextStyle textStyle) {
         this.style = textStyle;
