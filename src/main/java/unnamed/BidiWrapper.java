@@ -30,16 +30,16 @@ public final class BidiWrapper {
      * heuristic.
      */
     public static final BidiWrapper DEFAULT_LTR_INSTANCE = new BidiWrapper(
-            false, FLAG_STEREO_RESET, DirectionHeuristics.DEFAULT);
+            false, FLAG_STEREO_RESET, TextDirectionHeuristics.FIRSTSTRONG_LTR);
     public static final BidiWrapper DEFAULT_RTL_INSTANCE = new BidiWrapper(
-            true, FLAG_STEREO_RESET, DirectionHeuristics.DEFAULT);
+            true, FLAG_STEREO_RESET, TextDirectionHeuristics.FIRSTSTRONG_LTR);
 
     // State
     public final boolean isRtlContext;
     public final int flags;
-    public final DirectionHeuristic textDirectionHeuristic;
+    public final TextDirectionHeuristics.DirectionHeuristicBase textDirectionHeuristic;
 
-    public BidiWrapper(boolean isRtlContext, int flags, DirectionHeuristics.DefaultHeuristic textDirectionHeuristic) {
+    public BidiWrapper(boolean isRtlContext, int flags, TextDirectionHeuristics.FixedDirection textDirectionHeuristic) {
         this.isRtlContext = isRtlContext;
         this.flags = flags;
         this.textDirectionHeuristic = textDirectionHeuristic;
@@ -224,18 +224,17 @@ public final class BidiWrapper {
      * @param contentDir The heuristic used to estimate the directionality of the text
      * @return Input text after wrapping for bidi display, or null if the input is null
      */
-    public final SpannableStringBuilder unicodeWrap(CharSequence input, DirectionHeuristic contentDir) {
+    public final SpannableStringBuilder unicodeWrap(CharSequence input, TextDirectionHeuristics.DirectionHeuristicBase contentDir) {
         // Null input gives null, not an empty builder.
         if (input == null) {
             return null;
         }
 
-        // contentDir must be a HeuristicImpl, or the cast throws ClassCastException.
-        final boolean isContentRtl = ((DirectionHeuristics.HeuristicImpl) contentDir).isRtl(input, input.length());
+        final boolean isContentRtl = contentDir.isRtl(input, input.length());
         final SpannableStringBuilder result = new SpannableStringBuilder();
         final boolean isFlagResetEnabled = (flags & FLAG_STEREO_RESET) != 0;
         if (isFlagResetEnabled) {
-            final boolean isParagraphRtl = (isContentRtl ? DirectionHeuristics.RTL : DirectionHeuristics.LTR).isRtl(
+            final boolean isParagraphRtl = (isContentRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR).isRtl(
                     input, input.length());
             final String mark;
             // A mark of the context direction is placed before text whose direction could spill
@@ -261,7 +260,7 @@ public final class BidiWrapper {
             result.append(input);
         }
 
-        final boolean isParagraphRtl = (isContentRtl ? DirectionHeuristics.RTL : DirectionHeuristics.LTR).isRtl(
+        final boolean isParagraphRtl = (isContentRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR).isRtl(
                 input, input.length());
         final String postMark;
         // Same choice as the leading mark, but based on the exit direction, to guard the text that
