@@ -14,8 +14,8 @@ public final class OffsetApplier<N> implements MutableStack<N> {
     }
 
     @Override
-    public N isEmptyNode() {
-        return this.applier.isEmptyNode();
+    public N top() {
+        return this.applier.top();
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class OffsetApplier<N> implements MutableStack<N> {
     }
 
     @Override
-    public void isEmpty() {}
+    public void begin() {}
 
     @Override
-    public void size() {}
+    public void end() {}
 
     @Override
     public void removeRange(int index, int count) {
@@ -61,20 +61,20 @@ public final class OffsetApplier<N> implements MutableStack<N> {
 
     @Override
     public void push(N arg) {
-        // Depth rises on each push and falls on each trimToSize.
+        // Depth rises on each push and falls on each pop.
         count++;
         applier.push(arg);
     }
 
     @Override
-    public void trimToSize() {
-        // An unmatched trimToSize fails rather than letting the depth go negative.
+    public void pop() {
+        // An unmatched pop fails rather than letting the depth go negative.
         if (count <= 0) {
             androidx.compose.runtime.ComposerKt.composeRuntimeError("OffsetApplier up called with no corresponding down".toString());
             throw null;
         }
         count--;
-        applier.trimToSize();
+        applier.pop();
     }
 
 }

@@ -27,7 +27,7 @@ public abstract class UndoStack<T> implements MutableStack<T> {
     }
 
     @Override
-    public final void trimToSize() {
+    public final void pop() {
         if (!this.history.isEmpty()) {
             // Restores the value that was current before the last push. Calling this with an empty
             // history throws IllegalStateException.
@@ -40,15 +40,15 @@ public abstract class UndoStack<T> implements MutableStack<T> {
     public abstract void onReset();
 
     @Override
-    public final T getCurrent() {
+    public final T top() {
         return this.current;
     }
 
     @Override
-    public final void onBeginUpdate() {}
+    public final void begin() {}
 
     @Override
-    public void onEndUpdate() {}
+    public void end() {}
 
     public UndoStack(T initial) {
         this.initial = initial;
