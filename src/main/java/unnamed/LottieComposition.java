@@ -18,7 +18,7 @@ public final class LottieComposition {
 
   public Map<String, LottieImageAsset> images;
 
-  public androidx.collection.LongSparseArray<Layer> layerMap;
+  public LongCache<LayerModel> layerMap;
   public Map<String, List<LayerModel>> precomps;
   public IntCache<FontCharacter> characters;
   public Map<String, FontSpec> fontSpecs;
