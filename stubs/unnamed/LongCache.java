@@ -8,7 +8,7 @@ public class LongCache<T> {
     public LongCache(int p0) {
     }
 
-    public android.graphics.Shader get(Object p0, Object p1) {
+    public Object get(Object p0, Object p1) {
         return null;
     }
 
