@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A live key view over the map, so removals and clear act on the map directly. add is unsupported
  * because a key alone carries no value.
  */
-public final class MapKeySet<K, V> extends AbstractSetBase<K> {
+public final class MapKeySet<K, V> extends java.util.AbstractSet<K> {
    public final MutableMapBuilder<K, V> map;
 
    @Override
