@@ -4,6 +4,8 @@ package unnamed;
 import dagger.internal.Factory;
 
 public class CollectionUtils implements ObjectSupplier, Factory {
+    public static CollectionUtils instance;
+    public CollectionUtils(int p0) { }
     public CollectionUtils() {
     }
 
