@@ -2,5 +2,13 @@
 package unnamed;
 
 public class ConfigAdProvider {
-    public Object source;
+    public Source source;
+
+    public static class Source {
+        public Settings settings;
+    }
+
+    public static class Settings {
+        public Object requiredValue;
+    }
 }

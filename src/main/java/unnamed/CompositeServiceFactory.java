@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CompositeServiceFactory implements ObjectSupplier {
-    public final InstanceProvider actionHandlerProvider;
+    public final ObjectSupplier actionHandlerProvider;
     public final InstanceProvider executorServiceProvider;
     public final InstanceProvider sourceProvider;
     public final InstanceProvider parserProvider;

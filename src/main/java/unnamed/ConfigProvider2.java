@@ -21,7 +21,7 @@ public final class ConfigProvider2 implements Provider
        ListeningExecutorService executor = Executors2.DEFAULT;
         Preconditions.checkNotNull(executor);
         supplier = this.keysSource;
-        final Set elements = ((MergedSetSource)((ImmutableSetProvider) supplier).source).unionElements();
+        final Set elements = ((MergedSetSource)((ImmutableSetProvider) supplier).delegate).unionElements();
         final SetEventDispatcher set = new SetEventDispatcher(elements);
         return new ConfigDispatcher(map, executor, set);
     }

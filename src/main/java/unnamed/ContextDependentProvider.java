@@ -4,9 +4,9 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
-public final class ContextDependentProvider implements ValueFactory {
-    public final ValueSource configProvider;
-    public final ValueSource contextProvider;
+public final class ContextDependentProvider implements ObjectSupplier {
+    public final Object configProvider;
+    public final Object contextProvider;
 
     @Override
     public final Object get() {

@@ -11,7 +11,7 @@ public final class ContextProvider4 implements Provider {
     public final Provider appContextProvider;
 
     public ContextProvider4(ContextHolder5 contextHolder) {
-        ExecutorProvider pool = GeneralUtils.POOL;
+        LimitedPool pool = GeneralUtils.POOL;
         // Fixed to GeneralUtils.POOL, though get() uses Executors2.PRIMARY instead.
         this.executorProvider = pool;
         this.appContextProvider = contextHolder;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextStoreFactory implements ObjectSupplier {
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider transportProvider;
+import javax.inject.Provider;
 
-    public ContextStoreFactory(InstanceProvider contextProvider, ComponentProvider transportProvider) {
+public final class ContextStoreFactory implements ObjectSupplier {
+    public final Provider contextProvider;
+    public final Provider transportProvider;
+
+    public ContextStoreFactory(Provider contextProvider, Provider transportProvider) {
         this.contextProvider = contextProvider;
         this.transportProvider = transportProvider;
     }

@@ -17,7 +17,7 @@ public final class DelegatingProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         // type 0 pairs a pool with an executor. Any other type needs secondProvider to be a
-        // ProviderHolder, or the cast throws ClassCastException.
+        // ProviderRef, or the cast throws ClassCastException.
         switch (this.type) {
             case 0:
                 return new ObjectExecutorPair(
@@ -26,7 +26,7 @@ public final class DelegatingProvider implements ObjectSupplier {
                 );
             default:
                 ValueSupplier12 valueSupplier = (ValueSupplier12) this.firstProvider.get();
-                ProviderHolder holder = (ProviderHolder) this.secondProvider;
+                ProviderRef holder = (ProviderRef) this.secondProvider;
                 PackageNameListener listener = (PackageNameListener) holder.provider.get();
                 AfmaEventDispatcher dispatcher = new AfmaEventDispatcher(listener);
                 return new DispatchPair(valueSupplier, dispatcher);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ImmutableSetProvider implements ValueFactory {
-    public final ValueSource delegate;
+public final class ImmutableSetProvider implements ObjectSupplier {
+    public final ObjectSupplier delegate;
 
     @Override
     public final Object get()

@@ -41,7 +41,7 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
         CollectionUtils holder2 = CollectionUtils.create(this);
         CollectionUtils holder22 = CollectionUtils.create(packageNameListener);
         final int i = 1;
-        final Provider contextSupplier = new DelegatingProvider(holder2, new ProviderHolder(holder22), i);
+        final Provider contextSupplier = new DelegatingProvider(holder2, new ProviderRef(holder22), i);
         Provider doubleCheckSupplier = DoubleCheck.provider(contextSupplier);
         this.componentSupplier = doubleCheckSupplier;
         this.name = null;

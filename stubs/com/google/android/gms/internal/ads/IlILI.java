@@ -11,6 +11,10 @@ public class IlILI {
     public void L丨1丨1丨I() {
     }
 
+    public IlLu4e28Ll getResponse() {
+        return null;
+    }
+
     public Object iI丨LLL1() {
         return this.丨iI丨丨LLl;
     }
