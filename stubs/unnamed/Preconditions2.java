@@ -4,6 +4,6 @@ package unnamed;
 public interface Preconditions2 {
     Object COMPLETED = null;
 
-    public static void register(ListeningService p0) {
+    public static void register(com.google.common.util.concurrent.ListeningExecutorService p0) {
     }
 }

@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class FactoryProvider3 implements Provider {
     public final int kind;
     public final Object owner;
-    public final InstanceProvider source;
+    public final Provider source;
 
     /**
      * Kind 3 reaches the default branch, which pairs the token with the background executor and
      * never reads owner.
      */
-    public FactoryProvider3(InstanceProvider psysConfig) {
+    public FactoryProvider3(Provider psysConfig) {
         Object pool = GeneralUtils.POOL;
         kind = 3;
         source = psysConfig;
         owner = pool;
     }
 
-    public FactoryProvider3(Object owner, InstanceProvider source, int kind) {
+    public FactoryProvider3(Object owner, Provider source, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;
@@ -34,7 +34,7 @@ public final class FactoryProvider3 implements Provider {
     @Override
     public final Object get() {
         int kind = this.kind;
-        InstanceProvider provider = this.source;
+        Provider provider = this.source;
         switch (kind) {
             case 0:
                 SignalCollector3 signalCollector = (SignalCollector3) provider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayDeque;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,13 +34,13 @@ public final class PoolSupplier implements ObjectSupplier {
                 executor.allowCoreThreadTimeOut(true);
                 // Hides the ThreadPoolExecutor, so callers cannot reconfigure the pool.
                 ExecutorService service = Executors.unconfigurableExecutorService(executor);
-                ListeningService decorate;
-                if (service instanceof ListeningService) {
-                    decorate = (ListeningService) service;
+                ListeningExecutorService decorate;
+                if (service instanceof ListeningExecutorService) {
+                    decorate = (ListeningExecutorService) service;
                 } else {
                     decorate = service instanceof ScheduledExecutorService
-                            ? new ScheduledListeningService((ScheduledExecutorService) service)
-                            : new ListeningServiceWrapper(service);
+                            ? MoreExecutors.listeningDecorator((ScheduledExecutorService) service)
+                            : MoreExecutors.listeningDecorator(service);
                 }
                 Preconditions2.register(decorate);
                 return decorate;

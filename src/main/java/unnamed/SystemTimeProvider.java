@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class SystemTimeProvider implements Clock {
+public final class SystemTimeProvider {
 
 	/**
 	 * Stateless, so one shared instance serves every caller.
@@ -12,7 +12,6 @@ public final class SystemTimeProvider implements Clock {
 	/**
 	 * @return the current time in milliseconds since January 1, 1970 00:00:00.0 UTC.
 	 */
-	@Override
 	public final long currentTimeMillis() {
 		return System.currentTimeMillis();
 	}
@@ -20,7 +19,6 @@ public final class SystemTimeProvider implements Clock {
 	/**
 	 * @return milliseconds since boot, including time spent in sleep.
 	 */
-	@Override
 	public final long elapsedRealtime() {
 		// Unlike wall-clock time, this does not jump when the system clock is changed, so it suits
 		// measuring intervals.

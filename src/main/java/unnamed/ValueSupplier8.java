@@ -45,7 +45,7 @@ public final class ValueSupplier8 implements ObjectSupplier {
      * Fixes kind 2, so get() reads the provider from source rather than from dependency.
      */
     public ValueSupplier8(Provider y) {
-        ExecutorPoolProvider pool = GeneralUtils.POOL;
+        LimitedPool pool = GeneralUtils.POOL;
         kind = 2;
         dependency = pool;
         source = y;

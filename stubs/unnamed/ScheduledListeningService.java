@@ -1,7 +1,0 @@
-// Stand-in for ScheduledListeningService, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
-package unnamed;
-
-public class ScheduledListeningService {
-    public ScheduledListeningService(java.util.concurrent.ScheduledExecutorService p0) {
-    }
-}
