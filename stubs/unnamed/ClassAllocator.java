@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClassAllocator {
     public ClassAllocator() { }
-    public Object allocateInstance(Class p0) throws Exception { return null; }
+    public <T> T allocateInstance(Class<T> p0) throws Exception { return null; }
     public void checkClass(Class p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ListenerActions {
-    Object releaseAction = null;
+    ThrowingConsumer releaseAction = null;
 }

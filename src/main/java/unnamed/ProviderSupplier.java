@@ -22,7 +22,7 @@ public final class ProviderSupplier implements ObjectSupplier {
         Object obj = this.source;
         switch (i) {
             case 0:
-                AdSharedPreferenceManager ua = ((DelegatingSupplier) (LazySupplier) obj).get();
+                AdSharedPreferenceManager ua = ((DelegatingSupplier) obj).get();
                 return new OptOutListener(ua);
             default:
                 // Collections.emptySet() is immutable, so callers cannot add to the returned set.

@@ -12,8 +12,8 @@ public final class ReflectiveFactory extends ClassAllocator {
     }
 
     @Override
-    public final <T> T allocate(Class<T> cls) throws Exception {
-        ClassAllocator.checkClass(cls);
+    public final <T> T allocateInstance(Class<T> cls) throws Exception {
+        checkClass(cls);
         // The receiver is null, so the method must be static. It receives the class and the stored
         // tag.
         return (T) this.method.invoke(null, new Object[]{cls, this.tag});
