@@ -8,5 +8,6 @@ public interface FlagPredicate {
     default boolean isKnownStatus(int p0) { return false; }
     default boolean isSupported(int p0) { return false; }
     default boolean isValidState(int p0) { return false; }
+    default boolean isValid(int p0) { return false; }
     default boolean test(int p0) { return false; }
 }
