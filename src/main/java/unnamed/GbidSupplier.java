@@ -9,6 +9,6 @@ public final class GbidSupplier implements ObjectSupplier {
 
    public final Boolean get() {
       // Bundle.getBoolean yields false when "is_gbid" is absent.
-      return this.owner.signal.bundle.getBoolean("is_gbid");
+      return this.owner.signal.L丨1l.getBoolean("is_gbid");
    }
 }

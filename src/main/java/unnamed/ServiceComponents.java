@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Holds the compute and UI executors along with a remote task and a deferred value. The
- * constructor takes SubmittingExecutorService values, which are stored as ListenableExecutor.
+ * Holds the compute and UI executors along with a remote task and a deferred value.
  */
 public final class ServiceComponents {
-    public final ListenableExecutor computeService;
+    public final SubmittingExecutorService computeService;
     public final DeferredValue provider;
     public final RemoteAdsServiceTask remoteAdsTask;
-    public final ListenableExecutor uiService;
+    public final SubmittingExecutorService uiService;
 
     public ServiceComponents(SubmittingExecutorService computeService,
                              SubmittingExecutorService uiService,
