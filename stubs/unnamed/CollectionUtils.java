@@ -1,17 +1,28 @@
-// Stand-in for CollectionUtils, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for CollectionUtils, the Google Mobile Ads copy's instance factory (a renamed dagger InstanceFactory): of/create hold the instance, get() returns it. Only the members the callers use.
 package unnamed;
 
 import dagger.internal.Factory;
 
 public class CollectionUtils implements ObjectSupplier, Factory {
+    private final Object instance;
+
     public CollectionUtils() {
+        this(null);
+    }
+
+    private CollectionUtils(Object instance) {
+        this.instance = instance;
     }
 
     public static CollectionUtils of(Object p0) {
-        return new CollectionUtils();
+        return new CollectionUtils(p0);
+    }
+
+    public static CollectionUtils create(Object p0) {
+        return new CollectionUtils(p0);
     }
 
     public Object get() {
-        return null;
+        return this.instance;
     }
 }

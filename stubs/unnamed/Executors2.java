@@ -37,4 +37,15 @@ public final class Executors2 {
     public static final ListeningExecutorService IO_EXECUTOR = DIRECT_SERVICE;
     public static final ListeningExecutorService CALLBACK_EXECUTOR = DIRECT_SERVICE;
     public static final ListeningExecutorService ALTERNATE_EXECUTOR = DIRECT_SERVICE;
+    public static final ListeningExecutorService taskExecutor = DIRECT_SERVICE;
+    public static final ListeningExecutorService sameThreadExecutor = DIRECT_SERVICE;
+    public static final ListeningExecutorService callbackExecutor = DIRECT_SERVICE;
+    public static final ListeningExecutorService mainExecutor = DIRECT_SERVICE;
+    public static final ListeningExecutorService AUXILIARY = DIRECT_SERVICE;
+    public static final ListeningExecutorService DIRECT_EXECUTOR = DIRECT_SERVICE;
+    public static final ListeningExecutorService workerExecutor = DIRECT_SERVICE;
+    public static final ListeningExecutorService IMMEDIATE = DIRECT_SERVICE;
+    public static final ListeningExecutorService BLOCKING = DIRECT_SERVICE;
+    public static final ListeningExecutorService SERIAL = DIRECT_SERVICE;
+    public static final ListeningExecutorService handler = DIRECT_SERVICE;
 }
