@@ -6,6 +6,10 @@ import android.view.View;
 public class AdViewParams {
     public final View view;
     public AdSize2 adSize;
+    public ViewConfig viewConfig;
+    public AdViewOptions options;
 
     public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }
+
+    public Object create(java.util.Set set) { return null; }
 }
