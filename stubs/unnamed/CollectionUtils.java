@@ -4,6 +4,8 @@ package unnamed;
 import dagger.internal.Factory;
 
 public class CollectionUtils implements ObjectSupplier, Factory {
+    public static final ThrowingConsumer EMPTY = obj -> { };
+
     private final Object instance;
 
     public CollectionUtils() {

@@ -10,7 +10,7 @@ public final class ContentOptOutHandler implements ConfigListener {
     }
 
     @Override
-    public final void onConfigUpdate(HashMap hashMap) {
+    public final void onFlagsChanged(HashMap hashMap) {
         // A missing key or any text other than "true" (any case) clears the opt-out. A non-String
         // value throws.
         this.settings.setContentVerticalOptedOut(Boolean.parseBoolean((String) hashMap.get("content_vertical_opted_out")));
