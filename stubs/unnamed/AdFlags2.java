@@ -11,6 +11,12 @@ public final class AdFlags2 {
     public static final FlagPreference signalsEnabled = null;
     public static final FlagPreference commonSignalsEnabled = null;
     public static final FlagPreference serviceCallFlag = null;
+    public static final FlagPreference flag = null;
+    public static final FlagPreference PREFER_REMOTE_SETTINGS = null;
+    public static final FlagPreference USE_SECONDARY_FLAG = null;
+    public static final FlagPreference FLAG_OTHER = null;
+    public static final FlagPreference errorListenerFlag = null;
+    public static final FlagPreference regexKey = null;
     public static final LongFlag TIMEOUT_FLAG = null;
     public static final StringFlag aeidPlaceholder = null;
     public static final BooleanFlag replaceAeidPlaceholder = null;

@@ -20,7 +20,7 @@ public final class ConfigurableSupplier implements ObjectSupplier {
         ListeningExecutorService executor = Executors2.EXECUTOR;
         Preconditions.checkNotNull(executor);
         RemoteSettings remoteSettings = (RemoteSettings) this.fallbackSupplier.get();
-        if (!((Boolean) AdSettings.settings.flags.getValue(AdFlags2.FLAG_OTHER)).booleanValue()) {
+        if (!((Boolean) AdSettings.INSTANCE.flags.getValue(AdFlags2.FLAG_OTHER)).booleanValue()) {
             return new ObjectExecutorPair(clientSettings, executor);
         }
         return new ObjectExecutorPair(remoteSettings, executor);

@@ -16,7 +16,7 @@ public final class RegexMatcher {
     public RegexMatcher() {
         Pattern compiled = null;
         try {
-            FlagKey key = AdFlags2.regexKey;
+            FlagPreference key = AdFlags2.regexKey;
             compiled = Pattern.compile((String) AdSettings.instance.flags.getValue(key));
         } catch (PatternSyntaxException ignored) {
             // An invalid pattern leaves matching disabled.
