@@ -25,7 +25,6 @@ public final class DelegatingSupplier implements Provider, Supplier3 {
     /**
      * Hands back the wrapped value itself as the delegate, unchanged.
      */
-    @Override // unnamed.Supplier3
     public final Object getDelegate() {
         return this.delegate;
     }

@@ -19,11 +19,11 @@ public class SingleEventSetFactory {
      * Both methods build the same immutable one-element set, pairing the listener with
      * Executors2.INSTANCE; neither overlay field is used.
      */
-    public Set<ObjectExecutorPair<FullScreenImpressionTracker>> getEventSet(FullScreenImpressionTracker appEventListener) {
+    public Set<ObjectExecutorPair> getEventSet(FullScreenImpressionTracker appEventListener) {
         return Collections.singleton(new ObjectExecutorPair(appEventListener, Executors2.INSTANCE));
     }
 
-    public Set<ObjectExecutorPair<FullScreenImpressionTracker>> getSingletonEventSet(FullScreenImpressionTracker appEventListener) {
+    public Set<ObjectExecutorPair> getSingletonEventSet(FullScreenImpressionTracker appEventListener) {
         return Collections.singleton(new ObjectExecutorPair(appEventListener, Executors2.INSTANCE));
     }
 }

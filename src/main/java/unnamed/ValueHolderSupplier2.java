@@ -11,18 +11,18 @@ public final class ValueHolderSupplier2 implements ObjectSupplier {
     }
 
     /**
-     * Reads provider.callback on every call instead of caching it, and passes it through
+     * Reads provider.payload on every call instead of caching it, and passes it through
      * checkNotNull. get() behaves the same way.
      */
     public final AdResponse getInstance() {
-        AdResponse adResponse = (AdResponse) this.provider.callback;
+        AdResponse adResponse = (AdResponse) this.provider.payload;
         Preconditions.checkNotNull(adResponse);
         return adResponse;
     }
 
     @Override
     public final Object get() {
-        AdResponse adResponse = (AdResponse) this.provider.callback;
+        AdResponse adResponse = (AdResponse) this.provider.payload;
         Preconditions.checkNotNull(adResponse);
         return adResponse;
     }
