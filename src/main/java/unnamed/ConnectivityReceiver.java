@@ -14,7 +14,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         ConnectivityMonitor connectivityMonitor = this.owner;
         // The intent is ignored; each broadcast posts the owner's runnable with code 3.
-        connectivityMonitor.handler.post(new LifecycleRunnable(connectivityMonitor, 3));
+        connectivityMonitor.mainHandler.post(new LifecycleRunnable(connectivityMonitor, 3));
     }
 
     public ConnectivityReceiver(ConnectivityMonitor connectivityMonitor) {
