@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RawMessageInfo implements MessageInfo
+public final class RawMessageInfo
 {
-    public final MessageTemplate defaultInstance;
+    public final com.google.android.gms.internal.ads.IlLu4e28Ll defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(com.google.android.gms.internal.play_billing.lIiu4e28I defaultInstance, String str, Object[] objects) {
+    public RawMessageInfo(com.google.android.gms.internal.ads.IlLu4e28Ll defaultInstance, String str, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = str;
         this.objects = objects;
@@ -39,12 +39,10 @@ public final class RawMessageInfo implements MessageInfo
         return this.info;
     }
 
-    @Override
-    public final MessageTemplate getDefaultInstance() {
+    public final com.google.android.gms.internal.ads.IlLu4e28Ll getDefaultInstance() {
         return this.defaultInstance;
     }
 
-    @Override
     public final boolean isMessageSet() {
         return (this.flags & 0x2) == 0x2;
     }
@@ -53,7 +51,6 @@ public final class RawMessageInfo implements MessageInfo
         return this.objects;
     }
 
-    @Override
     public final int getSyntax() {
         // Bit 0x1 selects syntax 1, otherwise 2; bit 0x2 marks a message set.
         return (this.flags & 0x1) != 0x0 ? 1 : 2;
