@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -26,7 +27,7 @@ public final class ContextServiceProvider implements Provider {
         Context context = ((ContextHolder5) this.contextProvider).getContext();
         AdsAppState appState = (AdsAppState) this.tdProvider.get();
         ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.get();
-        Checks.require(Executors2.DEFAULT);
+        Preconditions.checkNotNull(Executors2.DEFAULT);
         return new AppSetIdSignalProvider(context, appState, executor, Executors2.DEFAULT);
     }
 }

@@ -7,7 +7,7 @@ public final class IntConfigHolder implements ObjectSupplier {
     @Override
     public final Object get() {
         // Read at each call, so the result is the current value rather than a snapshot.
-        return source.attempts;
+        return source.value;
     }
 
     public IntConfigHolder(AdSignalHolder holder) {
