@@ -1,10 +1,8 @@
-// Stand-in for NullChecks, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for NullChecks, the Google Mobile Ads copy's renamed null check (dagger's Preconditions.checkNotNull, to which it hands over); only the members the callers use.
 package unnamed;
 
 public interface NullChecks {
-    public static void checkNotNull(com.google.common.util.concurrent.ListeningExecutorService p0) {
-    }
-
-    public static void checkNotNull(java.util.Set p0) {
+    public static <T> T checkNotNull(T p0) {
+        return dagger.internal.Preconditions.checkNotNull(p0);
     }
 }
