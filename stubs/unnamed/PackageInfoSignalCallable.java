@@ -1,7 +1,14 @@
-// Stand-in for PackageInfoSignalCallable, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for PackageInfoSignalCallable, the Google Mobile Ads copy's task that PackageInfoTaskFactory submits; no served library has it in this form. It computes nothing and yields no signals (null).
 package unnamed;
 
-public class PackageInfoSignalCallable {
+import java.util.concurrent.Callable;
+
+public class PackageInfoSignalCallable implements Callable<Object> {
     public PackageInfoSignalCallable(PackageInfoTaskFactory p0) {
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

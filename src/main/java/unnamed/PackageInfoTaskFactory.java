@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  * so consumers must allow for that.
  */
 public final class PackageInfoTaskFactory implements SignalSource {
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final AdRequestHolder adConfig;
     @Nullable
     public final PackageInfo packageInfo;

@@ -3,21 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TouchEventSimulator; nothing is cached between calls.
  */
 public final class ServiceProvider8 implements ObjectSupplier {
 
-    public final InstanceProvider contextProvider;
+    public final Provider contextProvider;
 
-    public final InstanceProvider executorProvider;
+    public final Provider executorProvider;
 
-    public final InstanceProvider settingsProvider;
+    public final Provider settingsProvider;
 
-    public final InstanceProvider clockProvider;
+    public final Provider clockProvider;
 
-    public ServiceProvider8(ContextHolder5 contextHolder5, InstanceProvider executorProvider, ComponentProvider5 componentProvider5, InstanceProvider clockProvider) {
+    public ServiceProvider8(ContextHolder5 contextHolder5, Provider executorProvider, ComponentProvider5 componentProvider5, Provider clockProvider) {
         this.contextProvider = contextHolder5;
         this.executorProvider = executorProvider;
         this.settingsProvider = componentProvider5;
