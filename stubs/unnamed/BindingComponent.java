@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BindingComponent {
-    public Object binding;
+    public ModuleBindings.Binding binding;
 }

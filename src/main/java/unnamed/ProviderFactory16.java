@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Collections;
+import java.util.concurrent.Executor;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -27,7 +28,7 @@ public final class ProviderFactory16 implements Provider {
                 Executor executor2 = Executors2.directExecutor;
                 Preconditions.checkNotNull(executor2);
                 // Kind 1 requires source to be a ResultSupplier and ignores provider.
-                Bundle bundle = ((ResultSupplier) ((Provider) this.source)).source.bundle;
+                Bundle bundle = ((ResultSupplier) ((Provider) this.source)).source.extras;
                 return new BundleSignalsProvider(executor2, bundle);
             default:
                 ThreadLocalContainer threadLocalContainer = (ThreadLocalContainer) provider.get();

@@ -11,7 +11,7 @@ public final class StringIterator2 implements Iterator {
     public final Iterator iterator;
 
     public StringIterator2(StringListHolder stringListHolder) {
-        this.iterator = stringListHolder.items.iterator();
+        this.iterator = stringListHolder.strings.iterator();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ValueProvider implements Factory {
     public final BindingComponent source;
@@ -15,7 +16,7 @@ public final class ValueProvider implements Factory {
     @Override
     public final Object get() {
         ModuleBindings.Binding provider = this.source.binding;
-        Checks.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
     }
 }
