@@ -13,7 +13,7 @@ public final class ContextSupplier implements ObjectSupplier {
     @Nullable
     public final Object get() {
         // Returns null while the holder has no listener, rather than failing.
-        AdOverlayHost host = this.holder.listener;
+        AdOverlayHost host = this.holder.adOverlayListener;
         if (host == null) {
             return null;
         }

@@ -34,7 +34,7 @@ public final class ExecutorProvider2 implements Provider {
             default: {
                 SingleEventSetFactory factory = (SingleEventSetFactory) this.argument;
                 Executor executor = (Executor) this.provider.get();
-                return new ObjectExecutorPair(new CancellationHandle(factory.listener), executor);
+                return new ObjectExecutorPair(new CancellationHandle(factory.adOverlayListener), executor);
             }
         }
     }

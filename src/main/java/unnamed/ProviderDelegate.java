@@ -12,7 +12,7 @@ public final class ProviderDelegate implements ObjectSupplier {
 	public final Object get() {
 		switch(this.kind) {
 			case 0:
-				AdOverlayHost adOverlayHost = ((SingleEventSetFactory) this.source).listener;
+				AdOverlayHost adOverlayHost = ((SingleEventSetFactory) this.source).adOverlayListener;
 				if(adOverlayHost != null) {
 					return adOverlayHost.getHost();
 				}

@@ -17,7 +17,7 @@ public final class ServiceFactory11 implements Provider {
         // get(), so the constructor must keep taking a ContextStoreFactory and a WrappedFactory.
         ContextStoreFactory contextStoreFactory = (ContextStoreFactory) this.bridgeProvider;
         Context context = (Context) contextStoreFactory.contextProvider.get();
-        AbstractTransport transport = (AbstractTransport) contextStoreFactory.paProvider.get();
+        AbstractTransport transport = (AbstractTransport) contextStoreFactory.transportProvider.get();
         // Each get() call builds a new ContextStore from a fresh context and transport lookup.
         ContextStore contextStore = new ContextStore(context, transport);
         Object action = ((WrappedFactory) this.configProvider).get();

@@ -13,6 +13,6 @@ public final class StringSupplier2 implements ObjectSupplier {
      */
     @Override
     public final Object get() {
-        return (String) this.source.adapterClassName;
+        return (String) this.source.name;
     }
 }
