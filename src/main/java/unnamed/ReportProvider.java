@@ -20,7 +20,7 @@ public final class ReportProvider implements ObjectSupplier {
         // constructor.
         return new MediationAdDescriptor(
                 (AdResponse) ((ValueHolderSupplier2) configProvider).getInstance(),
-                (String) ((StringSupplier2) nameProvider).source.kind,
+                (String) ((StringSupplier2) nameProvider).source.name,
                 (AdapterResponseInfoCollector) clockProvider.get(),
                 (AdRequestInfo) ((RequestInfoModule) storageProvider).provider.getRequestInfo(),
                 (String) responseIdProvider.get()
