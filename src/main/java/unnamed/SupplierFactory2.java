@@ -38,7 +38,7 @@ public final class SupplierFactory2 implements ObjectSupplier {
                 PackageInfo packageInfo = null;
                 try {
                     // A package that is not found yields null rather than an exception.
-                    packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo(0, info.packageName);
+                    packageInfo = LazyInstanceHolder.getInstance(context).getPackageInfo(info.packageName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 return packageInfo;
