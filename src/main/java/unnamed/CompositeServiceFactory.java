@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CompositeServiceFactory implements ObjectSupplier {
-    public final ObjectSupplier actionHandlerProvider;
-    public final InstanceProvider executorServiceProvider;
-    public final InstanceProvider sourceProvider;
-    public final InstanceProvider parserProvider;
+    public final Provider actionHandlerProvider;
+    public final Provider executorServiceProvider;
+    public final Provider sourceProvider;
+    public final Provider parserProvider;
 
     /**
      * The parameter order differs from the field order, so callers must pass the source first and
      * the action handler last.
      */
-    public CompositeServiceFactory(InstanceProvider sourceProvider, InstanceProvider executorServiceProvider, InstanceProvider parserProvider, ObjectSupplier actionHandlerProvider) {
+    public CompositeServiceFactory(Provider sourceProvider, Provider executorServiceProvider, Provider parserProvider, ObjectSupplier actionHandlerProvider) {
         this.sourceProvider = sourceProvider;
         this.executorServiceProvider = executorServiceProvider;
         this.parserProvider = parserProvider;
