@@ -17,6 +17,7 @@ public final class AdFlags2 {
     public static final FlagPreference FLAG_OTHER = null;
     public static final FlagPreference errorListenerFlag = null;
     public static final FlagPreference regexKey = null;
+    public static final FlagPreference batteryFlag = null;
     public static final LongFlag TIMEOUT_FLAG = null;
     public static final StringFlag aeidPlaceholder = null;
     public static final BooleanFlag replaceAeidPlaceholder = null;
