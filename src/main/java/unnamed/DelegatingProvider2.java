@@ -20,7 +20,7 @@ public final class DelegatingProvider2 implements ObjectSupplier {
    }
 
    public DelegatingProvider2(Provider provider) {
-      ListeningExecutorService executorSource = GeneralUtils.backgroundExecutor;
+      ListeningExecutorService executorSource = Executors2.backgroundExecutor;
       this.kind = 1;
       this.provider = provider;
       this.source = executorSource;

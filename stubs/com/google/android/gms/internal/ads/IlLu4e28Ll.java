@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public abstract class IlLu4e28Ll {
     public static void IL丨丨l(Class<?> type, IlLu4e28Ll defaultInstance) {}
 
+    public static IlLu4e28Ll I丨iL(Class<? extends IlLu4e28Ll> type) { return null; }
+
     public abstract Object I11li1(IlLu4e28Ll base, int method);
 
     public IlLu4e28Ll getResponse() { return null; }
