@@ -12,7 +12,7 @@ public final class LongTripleHolder extends ParsedRecordBase {
     public Long thirdValue;
 
     public LongTripleHolder(String parametersString) {
-        HashMap hashMap = ParsedRecordBase.parse(parametersString);
+        HashMap hashMap = ParsedRecordBase.parseRecord(parametersString);
         if (hashMap != null) {
             firstValue = (Long) hashMap.get(0);
             secondValue = (Long) hashMap.get(1);
