@@ -36,7 +36,7 @@ public final class ProviderFactory15 implements ObjectSupplier {
         switch (this.type) {
             case 0:
                 SessionConfig sessionConfig = ((SessionConfigSupplier) this.firstProvider).get();
-                AdStateService adStateService = (AdStateService) ((ConfigSupplier2) this.secondProvider).holder.value;
+                AdStateService adStateService = (AdStateService) ((ConfigSupplier2) this.secondProvider).holder.target;
                 // The held service is checked for null before the adapter is built around it.
                 Preconditions.checkNotNull(adStateService);
                 return new DeferredTaskAdapter(
