@@ -1,7 +1,21 @@
-// Stand-in for PreparePhase, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for PreparePhase, the Google Mobile Ads copy's enum of the stages an ad load goes through (its tasks are tagged and timed by stage); no served library has it. Only the stages the callers name.
 package unnamed;
 
-public interface PreparePhase extends RendererMode {
-    PreparePhase RENDERER = null;
-    PreparePhase SIGNALS = null;
+public enum PreparePhase implements RendererMode {
+    BUILD_URL,
+    CUSTOM_RENDER_ACK,
+    CUSTOM_RENDER_SYN,
+    GENERATE_SIGNALS,
+    GET_CACHE_KEY,
+    GMS_SIGNALS,
+    HTTP,
+    PRELOADED_LOADER,
+    PREPARE_HTTP_REQUEST,
+    PRE_PROCESS,
+    PROXY,
+    RENDERER,
+    REQUEST_PARCEL,
+    SERVER_TRANSACTION,
+    SIGNALS,
+    WEBVIEW_COOKIE
 }
