@@ -6,7 +6,6 @@ import android.view.View;
 public class AdViewParams {
     public final View view;
     public AdSize2 adSize;
-    public ViewConfig viewConfig;
     public AdViewOptions options;
 
     public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestInfoModule {
-    public SqlAdapterCallback provider;
+    public Object provider;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RunnableHolder {
-    public ListenerBinding holder;
+    public Object holder;
 }
