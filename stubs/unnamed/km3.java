@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface km3 {
-    void I丨L(TaskRunnable14 p0, com.google.common.util.concurrent.ListeningExecutorService p1);
+    void I丨L(Runnable p0, com.google.common.util.concurrent.ListeningExecutorService p1);
 }
