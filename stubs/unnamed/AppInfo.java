@@ -10,4 +10,6 @@ public class AppInfo {
     public Object packageName;
     public Object providedValue;
     public Object userAgentRegionSuffix;
+
+    public String getAppId() { return null; }
 }

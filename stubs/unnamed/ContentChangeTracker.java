@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentChangeTracker {
-    public static Object changed;
+    public static final java.util.concurrent.atomic.AtomicBoolean changed = new java.util.concurrent.atomic.AtomicBoolean();
     public ContentChangeTracker() { }
 }

@@ -22,6 +22,7 @@ public final class Executors2 {
     public static final ListeningExecutorService SHARED = DIRECT_SERVICE;
     public static final ListeningExecutorService SECONDARY = DIRECT_SERVICE;
     public static final ListeningExecutorService BACKGROUND_EXECUTOR = DIRECT_SERVICE;
+    public static final ListeningExecutorService background = DIRECT_SERVICE;
     public static final ListeningExecutorService uiExecutor = DIRECT_SERVICE;
     public static final ListeningExecutorService secondary = DIRECT_SERVICE;
     public static final ListeningExecutorService secondExecutor = DIRECT_SERVICE;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HandlerHost {
-    public Object handler;
+    public android.os.Handler handler;
     public HandlerHost() { }
 }

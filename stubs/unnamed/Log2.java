@@ -29,5 +29,8 @@ public class Log2 {
     public static void logWarning(String str, Throwable th) { }
     public static void logDebug(String str) { }
     public static void logThrowable(String str, Throwable th) { }
+    public static void logException(String str, Throwable th) { }
+    public static void logInfo(String str) { }
+    public static void logWarningWithCause(String str, Throwable th) { }
     public static void warnWithCause(String str, Throwable th) { }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MethodTaskBase {
-    public Object builder;
-    public Object config;
-    public Object instance;
-    public Object method;
-    public Object target;
+    public com.google.android.gms.internal.ads.IlILI builder;
+    public ReflectiveTarget config;
+    public com.google.android.gms.internal.ads.IlILI instance;
+    public java.lang.reflect.Method method;
+    public ReflectiveTarget target;
     public MethodTaskBase() { }
     public MethodTaskBase(Object p0, String p1, String p2, Object p3, int p4, int p5) { }
     public MethodTaskBase(unnamed.SignalEnvironment p0, String p1, String p2, Object p3, int p4, int p5) { }

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 public class ReflectiveTarget {
     public Context context;
     public boolean enabled;
+    public Object value;
     public Object callback;
     public AdvertisingIdClient advertisingIdClient;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Sender {
-    default void onPaidEvent(Object p0) throws android.os.RemoteException { }
+    default void onPaidEvent(com.google.android.gms.ads.internal.client.zzs p0) throws android.os.RemoteException { }
     default void send(Object p0) { }
 }

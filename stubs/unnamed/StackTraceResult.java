@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StackTraceResult {
-    public Object flag;
+    public Boolean flag;
     public boolean hasFlag;
     public long value;
     public StackTraceResult() { }

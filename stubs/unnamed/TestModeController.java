@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TestModeController {
+    void setTestModeEnabled(boolean enabled);
+
+    void onExtrasChanged();
 }

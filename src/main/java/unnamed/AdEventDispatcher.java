@@ -70,10 +70,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                     adListenerCallback.onVideoEnd();
                 }
                 catch (RemoteException ex) {
-                    ErrorLogger.warn("#007 Could not call remote method.", ex);
+                    Log2.warn("#007 Could not call remote method.", ex);
                 }
                 catch (NullPointerException ex2) {
-                    ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                    Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
                 }
             }
         }
@@ -84,10 +84,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adEventListener7.onShow();
             }
             catch (RemoteException ex3) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex3);
+                Log2.warn("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
             }
         }
     }
@@ -104,10 +104,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                         sender.onAppEvent(pair.first, pair.second);
                     }
                     catch (RemoteException ex) {
-                        ErrorLogger.warn("#007 Could not call remote method.", ex);
+                        Log2.warn("#007 Could not call remote method.", ex);
                     }
                     catch (NullPointerException ex2) {
-                        ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                        Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
                     }
                 }
             }
@@ -126,10 +126,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 listener.onSettings(zzs);
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
     }
@@ -142,10 +142,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback.onAdLoaded();
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
         final ResultListener6 resultListener6 = this.rewardListener.get();
@@ -154,10 +154,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 resultListener6.onAdLoaded();
             }
             catch (RemoteException ex3) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex3);
+                Log2.warn("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
             }
         }
         // pageLoaded must be set before flushing, because flushAppEvents does nothing until both
@@ -185,10 +185,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback.onAdClosed();
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
     }
@@ -201,10 +201,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback.onAdOpened();
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
         final AtomicReference<AdEventListener7> overlayListener = this.overlayListener;
@@ -214,10 +214,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adEventListener7.onAdShown();
             }
             catch (RemoteException ex3) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex3);
+                Log2.warn("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
             }
         }
         // The overlay listener is read again, then told onAdStarted after onAdShown.
@@ -227,10 +227,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adEventListener8.onAdStarted();
             }
             catch (RemoteException ex5) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex5);
+                Log2.warn("#007 Could not call remote method.", ex5);
             }
             catch (NullPointerException ex6) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex6);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex6);
             }
         }
     }
@@ -243,10 +243,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback.onAdLeftApplication();
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
         final AdEventListener7 adEventListener7 = this.overlayListener.get();
@@ -255,10 +255,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adEventListener7.onAdFailedToLoad();
             }
             catch (RemoteException ex3) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex3);
+                Log2.warn("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
             }
         }
     }
@@ -271,10 +271,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback.onAdDismissed();
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
     }
@@ -285,7 +285,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
             // offer does not block. When the queue is full the new event is dropped, not an older
             // one, and it is recorded through the logger if one was given.
             if (!this.pendingAppEvents.offer(new Pair<String, String>(s, s2))) {
-                ErrorLogger.info("The queue for app events is full, dropping the new event.");
+                Log2.info("The queue for app events is full, dropping the new event.");
                 final ActionLogger logger = this.logger;
                 if (logger != null) {
                     final Request request = Request.create("dae_action");
@@ -303,10 +303,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                     sender.onAppEvent(s, s2);
                 }
                 catch (RemoteException ex) {
-                    ErrorLogger.warn("#007 Could not call remote method.", ex);
+                    Log2.warn("#007 Could not call remote method.", ex);
                 }
                 catch (NullPointerException ex2) {
-                    ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                    Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
                 }
             }
         }
@@ -321,10 +321,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback.onAdImpression(error);
             }
             catch (RemoteException ex) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex);
+                Log2.warn("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
             }
         }
         // The listener is read again for the second call, which passes a field of error rather
@@ -335,10 +335,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 adListenerCallback2.onAdFailedToLoad(error.L丨1l);
             }
             catch (RemoteException ex3) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex3);
+                Log2.warn("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
             }
         }
         final ResultListener6 resultListener6 = this.rewardListener.get();
@@ -347,10 +347,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 resultListener6.onAdFailedToLoad(error);
             }
             catch (RemoteException ex5) {
-                ErrorLogger.warn("#007 Could not call remote method.", ex5);
+                Log2.warn("#007 Could not call remote method.", ex5);
             }
             catch (NullPointerException ex6) {
-                ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex6);
+                Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex6);
             }
         }
         // After a failed load nothing more is buffered: queueing stops and pending events are
@@ -370,10 +370,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                     adListenerCallback.onVideoEnd();
                 }
                 catch (RemoteException ex) {
-                    ErrorLogger.warn("#007 Could not call remote method.", ex);
+                    Log2.warn("#007 Could not call remote method.", ex);
                 }
                 catch (NullPointerException ex2) {
-                    ErrorLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
+                    Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
                 }
             }
         }

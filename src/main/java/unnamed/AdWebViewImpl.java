@@ -127,7 +127,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         try {
             settings.setJavaScriptEnabled(true);
         } catch (NullPointerException e) {
-            AdLogger.logError("Unable to enable Javascript.", e);
+            Log2.logError("Unable to enable Javascript.", e);
         }
         settings.setSavePassword(false);
         settings.setSupportMultipleWindows(true);
@@ -256,7 +256,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         try {
             json = ClientServices.INSTANCE.jsonUtil.toJson(map);
         } catch (JSONException e) {
-            AdLogger.logWarning("Could not convert parameters to JSON.");
+            Log2.logWarning("Could not convert parameters to JSON.");
             return;
         }
         dispatchAfmaEvent(str, json);
@@ -266,7 +266,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         if (!isDestroyed()) {
             loadUrl(str);
         } else {
-            AdLogger.logWarning("#004 The webview is destroyed. Ignoring action.");
+            Log2.logWarning("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -301,7 +301,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public final synchronized void setVideoController(VideoPlayerController controller) {
         // The first controller stays; later ones are logged and dropped.
         if (this.videoController != null) {
-            AdLogger.logInfo("Attempt to create multiple AdWebViewVideoControllers.");
+            Log2.logInfo("Attempt to create multiple AdWebViewVideoControllers.");
         } else {
             this.videoController = controller;
         }
@@ -412,7 +412,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         try {
             dispatchAfmaEvent("onScreenInfoChanged", new JSONObject().put("width", round).put("height", round2).put("maxSizeWidth", width).put("maxSizeHeight", height).put("density", (double) f2).put("rotation", rotation));
         } catch (JSONException e) {
-            AdLogger.logError("Error occurred while obtaining screen information.", e);
+            Log2.logError("Error occurred while obtaining screen information.", e);
         }
         return z;
     }
@@ -476,7 +476,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         // The capacity is only a sizing hint; StringBuilder grows as needed.
         StringBuilder stringBuilder = new StringBuilder(((3 + String.valueOf(str).length()) + String.valueOf(jSONObject).length()));
         stringBuilder.append("(window.AFMA_ReceiveMessage || function() {})('").append(str).append("',").append(jSONObject).append(");");
-        AdLogger.logDebug("Dispatching AFMA event: ".concat(stringBuilder.toString()));
+        Log2.logDebug("Dispatching AFMA event: ".concat(stringBuilder.toString()));
         executeJavascript(stringBuilder.toString());
     }
 
@@ -554,7 +554,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         // On a destroyed view the callback still receives null, so a caller waiting on it gets an
         // answer.
         if (isDestroyed()) {
-            AdLogger.logWarningWithCause("#004 The webview is destroyed. Ignoring action.", null);
+            Log2.logWarningWithCause("#004 The webview is destroyed. Ignoring action.", null);
             if (callback != null) {
                 callback.onReceiveValue(null);
             }
@@ -657,14 +657,14 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                 try {
                     dispatchAfmaEvent("onStateChanged", new JSONObject().put("state", str));
                 } catch (JSONException e) {
-                    AdLogger.logError("Error occurred while dispatching state change.", e);
+                    Log2.logError("Error occurred while dispatching state change.", e);
                 }
             } else if (!this.adSize.isInterstitial()) {
                 String str = z ? "expanded" : "default";
                 try {
                     dispatchAfmaEvent("onStateChanged", new JSONObject().put("state", str));
                 } catch (JSONException e) {
-                    AdLogger.logError("Error occurred while dispatching state change.", e);
+                    Log2.logError("Error occurred while dispatching state change.", e);
                 }
             }
         }
@@ -707,7 +707,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             super.loadUrl("about:blank");
         } catch (Throwable e) {
             ServiceLocator.INSTANCE.runtime.recordError("AdWebViewImpl.loadUrlUnsafe", e);
-            AdLogger.logException("Could not call loadUrl in destroy(). ", e);
+            Log2.logException("Could not call loadUrl in destroy(). ", e);
         }
     }
 
@@ -758,13 +758,13 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                 jSONObject.put("sdkVersion", "12.4.51-000");
                 script = "<script>Object.defineProperty(window,'MRAID_ENV',{get:function(){return " + jSONObject.toString() + "}});</script>";
             } catch (JSONException e) {
-                AdLogger.logException("Unable to build MRAID_ENV", e);
+                Log2.logException("Unable to build MRAID_ENV", e);
                 script = null;
             }
             String[] strArr = new String[]{script};
             super.loadDataWithBaseURL(baseUrl, HtmlFormatter.format(html, strArr), "text/html", "UTF-8", null);
         } else {
-            AdLogger.logWarning("#004 The webview is destroyed. Ignoring action.");
+            Log2.logWarning("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -773,7 +773,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         if (!isDestroyed()) {
             super.loadData(data, mimeType, encoding);
         } else {
-            AdLogger.logWarning("#004 The webview is destroyed. Ignoring action.");
+            Log2.logWarning("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -782,7 +782,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         if (!isDestroyed()) {
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
         } else {
-            AdLogger.logWarning("#004 The webview is destroyed. Ignoring action.");
+            Log2.logWarning("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -794,10 +794,10 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                 super.loadUrl(str);
             } catch (Throwable e) {
                 ServiceLocator.INSTANCE.runtime.recordError("AdWebViewImpl.loadUrl", e);
-                AdLogger.logException("Could not call loadUrl. ", e);
+                Log2.logException("Could not call loadUrl. ", e);
             }
         } else {
-            AdLogger.logWarning("#004 The webview is destroyed. Ignoring action.");
+            Log2.logWarning("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -905,7 +905,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             intent.setDataAndType(Uri.parse(str), str4);
             AdUtil.openIntent(getContext(), intent);
         } catch (ActivityNotFoundException e) {
-            AdLogger.logDebug(new StringBuilder(((42 + String.valueOf(str).length()) + String.valueOf(str4).length())).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
+            Log2.logDebug(new StringBuilder(((42 + String.valueOf(str).length()) + String.valueOf(str4).length())).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
         }
     }
 
@@ -1044,7 +1044,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                     float screenDensity = this.density;
                     // The logged sizes are px divided by density and truncated; for example, 640
                     // px at 2.0 is 320 dp.
-                    AdLogger.logWarning("Not enough space to show ad. Needs " + (int) (adWidth / screenDensity) + "x" + (int) (this.adSize.height / screenDensity) + " dp, but only has " + (int) (size / screenDensity) + "x" + (int) (i3 / screenDensity) + " dp.");
+                    Log2.logWarning("Not enough space to show ad. Needs " + (int) (adWidth / screenDensity) + "x" + (int) (this.adSize.height / screenDensity) + " dp, but only has " + (int) (size / screenDensity) + "x" + (int) (i3 / screenDensity) + " dp.");
                     // GONE (8) is left as it is. Otherwise the view becomes INVISIBLE (4) and
                     // measures 0x0.
                     if (getVisibility() != 8) {
@@ -1080,7 +1080,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             try {
                 super.onPause();
             } catch (Exception e) {
-                AdLogger.logError("Could not pause webview.", e);
+                Log2.logError("Could not pause webview.", e);
             }
         }
     }
@@ -1091,7 +1091,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             try {
                 super.onResume();
             } catch (Exception e) {
-                AdLogger.logError("Could not resume webview.", e);
+                Log2.logError("Could not resume webview.", e);
             }
         }
     }
@@ -1145,7 +1145,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             try {
                 super.stopLoading();
             } catch (Exception e) {
-                AdLogger.logError("Could not stop loading webview.", e);
+                Log2.logError("Could not stop loading webview.", e);
             }
         }
     }
@@ -1459,7 +1459,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
 
     public final synchronized void evaluateJavascriptSafely(String str) {
         if (isDestroyed()) {
-            AdLogger.logWarning("#004 The webview is destroyed. Ignoring action.");
+            Log2.logWarning("#004 The webview is destroyed. Ignoring action.");
         } else {
             evaluateJavascript(str, null);
         }
@@ -1514,16 +1514,16 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         if (this.overlayConfig == null || !this.overlayConfig.disableHardwareAcceleration) {
             if (!this.expanded) {
                 if (!this.adSize.isInterstitial()) {
-                    AdLogger.logDebug("Enabling hardware acceleration on an AdView.");
+                    Log2.logDebug("Enabling hardware acceleration on an AdView.");
                     disableHardwareLayer();
                     return;
                 }
             }
-            AdLogger.logDebug("Enabling hardware acceleration on an overlay.");
+            Log2.logDebug("Enabling hardware acceleration on an overlay.");
             disableHardwareLayer();
             return;
         }
-        AdLogger.logDebug("Disabling hardware acceleration on an overlay.");
+        Log2.logDebug("Disabling hardware acceleration on an overlay.");
         enableHardwareLayer();
     }
 

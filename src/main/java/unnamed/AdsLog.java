@@ -7,7 +7,7 @@ import java.util.Iterator;
 public final class AdsLog extends Log2 {
     public static boolean isLoggable() {
         // Level 2 is verbose in android.util.Log. The runtime flag must also be on.
-        return Log2.isLevelEnabled(2) && ((Boolean) LogFlags.VERBOSE_LOGGING.get()).booleanValue();
+        return Log2.isLevelEnabled(2) && ((Boolean) LogFlags.VERBOSE_LOGGING.resolve()).booleanValue();
     }
 
     public static void logVerbose(String str) {

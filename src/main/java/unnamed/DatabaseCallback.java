@@ -13,7 +13,7 @@ public final class DatabaseCallback implements GmsgListener {
     public final void onFailure(Throwable error) {
         // String.valueOf turns a null message into the text "null".
         String message = String.valueOf(error.getMessage());
-        ErrorLogger.logMessage("Failed to get offline buffered ping database: ".concat(message));
+        Log2.logMessage("Failed to get offline buffered ping database: ".concat(message));
     }
 
     @Override // unnamed.GmsgListener
@@ -24,7 +24,7 @@ public final class DatabaseCallback implements GmsgListener {
             this.task.process(database);
         } catch (Exception e) {
             String message = String.valueOf(e.getMessage());
-            ErrorLogger.logMessage("Error executing function on offline buffered ping database: ".concat(message));
+            Log2.logMessage("Error executing function on offline buffered ping database: ".concat(message));
         }
     }
 }

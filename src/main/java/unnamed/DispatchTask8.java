@@ -74,7 +74,7 @@ public final class DispatchTask8 implements Runnable {
                         clearcut = queryLocalInterface instanceof ResultCallback14 ? (ResultCallback14) queryLocalInterface : new ClearcutLoggerStub(binder);
                     }
                 } catch (Exception e) {
-                    ErrorLogger.logMessage("Cannot dynamite load clearcut");
+                    Log2.logMessage("Cannot dynamite load clearcut");
                     return;
                 }
                 try {
@@ -84,7 +84,7 @@ public final class DispatchTask8 implements Runnable {
                     cp.store.initialize(new ObjectWrapper2(context));
                     cp.initialized = true;
                 } catch (RemoteException | NullPointerException e) {
-                    ErrorLogger.logMessage("Cannot dynamite load clearcut");
+                    Log2.logMessage("Cannot dynamite load clearcut");
                 }
                 return;
             }
@@ -102,7 +102,7 @@ public final class DispatchTask8 implements Runnable {
                     zzbzu lock = w.lock;
                     a = new WebViewBridge(context, lock);
                 } catch (Throwable th) {
-                    ErrorLogger.logError("Error creating webview.", th);
+                    Log2.logError("Error creating webview.", th);
                     ServiceLocator.INSTANCE.timer.record("SdkJavascriptFactory.loadJavascriptEngine", th);
                     v.onError();
                     return;
@@ -146,7 +146,7 @@ public final class DispatchTask8 implements Runnable {
                     ((ListCallback) obj).deliverList(he.getAdapterStatuses());
                     return;
                 } catch (RemoteException e) {
-                    ErrorLogger.logError("", e);
+                    Log2.logError("", e);
                     return;
                 }
             }

@@ -34,6 +34,6 @@ public final class GmsgCallback implements GmsgListener {
         // String.valueOf makes a null uri log as "null".
         String uriString = String.valueOf(uri);
         String message = "Failed to parse gmsg params for: ".concat(uriString);
-        ErrorLogger.logMessage(message);
+        Log2.logMessage(message);
     }
 }

@@ -165,7 +165,7 @@ public final class LightweightAdFallback extends BaseAdView {
     public final boolean loadAd(zzl zzlVar) {
         // Loading always fails. It logs that Google Play services is missing or out of date,
         // queues a FallbackRunnable to run later rather than inline, and returns false.
-        ErrorLogger.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        Log2.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         MessageDigester.handler.post(new FallbackRunnable(this, 0));
         return false;
     }

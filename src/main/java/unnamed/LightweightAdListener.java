@@ -55,7 +55,7 @@ public final class LightweightAdListener extends AdLoaderStub2
         throws RemoteException
     {
         // Every load only logs and then posts a notifier. No ad request is made.
-        ErrorLogger.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        Log2.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         MessageDigester.handler.post(new ListenerNotifier(this, 0));
     }
 }

@@ -17,7 +17,7 @@ public final class NullOutputStream extends OutputStream {
         if (bytes == null)
             throw new NullPointerException();
         // The range is checked even though nothing is written.
-        Checks2.checkPositionIndexes(start, start + length, bytes.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(start, start + length, bytes.length);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class OverlayCreatorProxy extends BinderProxy implements OverlayCre
         ParcelUtils.writeWrapper(data, objectWrapper);
         // Transaction code 1 expects a reply. The binder is read before the reply parcel is
         // recycled.
-        Parcel reply = transactWithReply(data, 1);
+        Parcel reply = transactForResult(data, 1);
         // This is null if the remote side wrote a null binder.
         IBinder readStrongBinder = reply.readStrongBinder();
         reply.recycle();

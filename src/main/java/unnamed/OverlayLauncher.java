@@ -53,7 +53,7 @@ public final class OverlayLauncher implements OverlayPresenter {
             } else if (adRequestHolder.orientationTargeting != null && i2 == 2) {
                 i2 = 6;
             } else {
-                AdLogger.warn("Error setting app open orientation; no targeting orientation available.");
+                Log2.warn("Error setting app open orientation; no targeting orientation available.");
                 i2 = adResponse.orientation;
             }
             i = i2;

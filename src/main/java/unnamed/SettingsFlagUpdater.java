@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class SettingsFlagUpdater extends MethodTaskBase {
     @Override // unnamed.MethodTaskBase
     public final void applyAdFlag() throws IllegalAccessException, InvocationTargetException {
-        com.google.android.gms.internal.ads.IlILI target = this.target;
+        com.google.android.gms.internal.ads.IlILI target = this.builder;
         target.L丨1丨1丨I();
         // Writes 3 before the reflective call, so 3 remains when the setting is missing and the
         // exception is swallowed.

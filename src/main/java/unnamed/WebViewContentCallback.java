@@ -49,9 +49,9 @@ public final class WebViewContentCallback implements ValueCallback {
                 contentFetchTask.requestQueue.add(cacheRequest);
             }
         } catch (JSONException e) {
-            ErrorLogger.debug("Json string may be malformed.");
+            Log2.debug("Json string may be malformed.");
         } catch (Throwable th) {
-            ErrorLogger.error("Failed to get webview content.", th);
+            Log2.error("Failed to get webview content.", th);
             ServiceLocator.INSTANCE.timer.report("ContentFetchTask.processWebViewContent", th);
         }
     }

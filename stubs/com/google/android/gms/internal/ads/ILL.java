@@ -14,6 +14,14 @@ public class ILL {
     public static void iI(ILL message, long value) { }
     public static void iiIIi丨11(ILL message, boolean value) { }
     public static void l丨liiI1(ILL message, int value) { }
+    public static void lI1I1(ILL message, long value) { }
+    public static void I1IILIIL(ILL message, int value) { }
+    public static void ill1LI1l(ILL message, int value) { }
+    public static void lIIiIlL丨(ILL message, int value) { }
+    public static void llliI(ILL message, long value) { }
+    public static void l丨(ILL message, long value) { }
+    public static void LLL(ILL message, long value) { }
+    public static void l1IIi1丨(ILL message, long value) { }
 
     public byte[] lI丨lii() { return new byte[0]; }
 }
