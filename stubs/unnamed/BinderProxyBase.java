@@ -1,8 +1,9 @@
 // Stand-in for BinderProxyBase, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
-public class BinderProxyBase {
-    public Object binder;
+public class BinderProxyBase implements android.os.IInterface {
+    public android.os.IBinder binder;
     public BinderProxyBase() { }
-    public BinderProxyBase(android.os.IBinder p0) { }
+    public BinderProxyBase(android.os.IBinder p0) { this.binder = p0; }
+    public android.os.IBinder asBinder() { return this.binder; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DefaultTaskExecutor {
     public Object lock;
-    public Object mainHandler;
+    public android.os.Handler mainHandler;
     public DefaultTaskExecutor() { }
-    public static Object createHandler(android.os.Looper p0) { return null; }
+    public static android.os.Handler createHandler(android.os.Looper p0) { return null; }
 }

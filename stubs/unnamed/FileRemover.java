@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileRemover {
-    public Object context;
-    public Object fileName;
+    public android.content.Context context;
+    public String fileName;
     public FileRemover() { }
 }

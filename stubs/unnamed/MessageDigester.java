@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageDigester {
-    public static Object handler;
+    public static android.os.Handler handler;
     public MessageDigester() { }
 }
