@@ -3,16 +3,16 @@ package unnamed;
 
 public class BaseAdLoaderBuilder {
     public BaseAdLoaderBuilder() { }
-    public void addCustomTemplate(String p0, unnamed.CustomTemplateListener p1, Object p2) throws android.os.RemoteException { }
+    public void addCustomTemplate(String p0, unnamed.CustomTemplateListener p1, unnamed.CustomClickListener p2) throws android.os.RemoteException { }
     public unnamed.AdapterCreator2 createAdapter() throws android.os.RemoteException { return null; }
     public void setAdDetail(Object p0) throws android.os.RemoteException { }
-    public void setAdListener(Object p0) throws android.os.RemoteException { }
+    public void setAdListener(unnamed.AdListenerCallback p0) throws android.os.RemoteException { }
     public void setAdManagerOptions(com.google.android.gms.ads.formats.AdManagerAdViewOptions p0) throws android.os.RemoteException { }
     public void setAdRequest(unnamed.AdViewRequestListener p0, Object p1) throws android.os.RemoteException { }
     public void setAdResponseListener(Object p0) throws android.os.RemoteException { }
     public void setAdViewListener(unnamed.AdViewLoadListener p0) throws android.os.RemoteException { }
     public void setNativeAdListener(unnamed.NativeAdLoadListener p0) throws android.os.RemoteException { }
-    public void setNativeAdOptions(Object p0) throws android.os.RemoteException { }
+    public void setNativeAdOptions(com.google.android.gms.internal.ads.zzbkl p0) throws android.os.RemoteException { }
     public void setPublisherAdViewOptions(com.google.android.gms.ads.formats.PublisherAdViewOptions p0) throws android.os.RemoteException { }
     public void setRequestOptions(unnamed.RequestOptionsSource p0) throws android.os.RemoteException { }
     public void setResultCallback(unnamed.AdResultCallback p0) throws android.os.RemoteException { }

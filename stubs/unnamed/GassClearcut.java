@@ -5,7 +5,7 @@ public interface GassClearcut {
     default void flushLogs() throws android.os.RemoteException { }
     default void initialize() throws android.os.RemoteException { }
     default void logBytes(byte[] p0) throws android.os.RemoteException { }
-    default void logEvent(Object p0, String p1) throws android.os.RemoteException { }
+    default void logEvent(unnamed.ObjectWrapper2 p0, String p1) throws android.os.RemoteException { }
     default void setCode(int p0) throws android.os.RemoteException { }
     default void setLevel(int p0) throws android.os.RemoteException { }
 }

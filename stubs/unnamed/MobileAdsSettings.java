@@ -10,11 +10,11 @@ public interface MobileAdsSettings {
     default void openWithWrapper(unnamed.ObjectWrapper p0, String p1) throws android.os.RemoteException { }
     default void setAdapterCreator(unnamed.AdapterCreator p0) throws android.os.RemoteException { }
     default void setApplicationCode(String p0) throws android.os.RemoteException { }
-    default void setClientCallback(Object p0) throws android.os.RemoteException { }
+    default void setClientCallback(unnamed.ClientCallback p0) throws android.os.RemoteException { }
     default void setEnabled(boolean p0) throws android.os.RemoteException { }
     default void setListCallback(unnamed.ListCallback p0) throws android.os.RemoteException { }
     default void setMuted(boolean p0) throws android.os.RemoteException { }
     default void setPlugin(String p0) throws android.os.RemoteException { }
-    default void setSettings(Object p0) throws android.os.RemoteException { }
+    default void setSettings(com.google.android.gms.ads.internal.client.zzff p0) throws android.os.RemoteException { }
     default void setVolume(float p0) throws android.os.RemoteException { }
 }
