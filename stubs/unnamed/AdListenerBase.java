@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdListenerBase {
     public AdListenerBase() { }
-    public void onAdRequestFailed(Object p0) { }
+    public void onAdRequestFailed(com.google.android.gms.ads.internal.client.zze p0) { }
 }

@@ -6,6 +6,6 @@ public class FullScreenAd {
     public Object getResponseInfo() { return null; }
     public void setContentCallback(unnamed.ContentCallback p0) { }
     public void setImmersiveMode(boolean p0) { }
-    public void setOnPaidEventListener(Object p0) { }
+    public void setOnPaidEventListener(unnamed.OnPaidEventListener p0) { }
     public void show(android.app.Activity p0) { }
 }

@@ -13,12 +13,12 @@ public class MobileAdsServiceBase {
     public void loadAd(unnamed.ObjectWrapper p0, String p1) throws android.os.RemoteException { }
     public void setAdapterCreator(unnamed.AdapterCreator p0) throws android.os.RemoteException { }
     public void setAppEventListener(unnamed.ListCallback p0) throws android.os.RemoteException { }
-    public void setAppSettings(Object p0) throws android.os.RemoteException { }
+    public void setAppSettings(com.google.android.gms.ads.internal.client.zzff p0) throws android.os.RemoteException { }
     public void setManualImpressions(boolean p0) throws android.os.RemoteException { }
     public void setMuted(boolean p0) throws android.os.RemoteException { }
     public void setPluginName(String p0) { }
     public void setPublisherId(String p0) throws android.os.RemoteException { }
     public void setSdkConfig(String p0) throws android.os.RemoteException { }
-    public void setVideoController(Object p0) { }
+    public void setVideoController(unnamed.ClientCallback p0) { }
     public void setVolume(float p0) throws android.os.RemoteException { }
 }

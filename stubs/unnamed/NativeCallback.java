@@ -3,5 +3,5 @@ package unnamed;
 
 public interface NativeCallback {
     default android.os.Parcel createParcel() { return null; }
-    default void sendNativeAd(Object p0) throws android.os.RemoteException { }
+    default void sendNativeAd(com.google.android.gms.ads.internal.client.zze p0) throws android.os.RemoteException { }
 }
