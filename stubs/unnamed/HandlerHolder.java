@@ -3,5 +3,5 @@ package unnamed;
 
 public class HandlerHolder {
     public HandlerHolder() { }
-    public static void mainHandler() { }
+    public static android.os.Handler mainHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class MobileAdsHolder {
     public MobileAdsHolder() { }
-    public static void getInstance() { }
+    private static final MobileAdsHolder INSTANCE = new MobileAdsHolder();
+    public static MobileAdsHolder getInstance() { return INSTANCE; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollingScheduler {
-    public static Object delayedTask;
+    public static Runnable delayedTask;
     public static android.os.Handler handler;
     public static Runnable immediateTask;
     public PollingScheduler() { }

@@ -1,6 +1,7 @@
 // Stand-in for StopTask, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
-public class StopTask {
+public class StopTask implements Runnable {
     public StopTask() { }
+    public void run() { }
 }

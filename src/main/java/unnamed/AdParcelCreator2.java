@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AdParcelCreator2 implements Parcelable.Creator {
     @Override
