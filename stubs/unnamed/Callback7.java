@@ -15,4 +15,6 @@ public class Callback7 {
     public void onCreate(Bundle savedInstanceState) {}
 
     public void close() {}
+
+    public void call() {}
 }

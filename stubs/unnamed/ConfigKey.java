@@ -8,6 +8,7 @@ import android.os.Looper;
 public class ConfigKey {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Handler handler = mainHandler;
+    public volatile boolean userPresent;
 
     public static boolean isValid(String value) { return false; }
 

@@ -3,4 +3,14 @@ package unnamed;
 
 public class NativeAdImageProxy extends BinderProxy2 implements ImageInfo {
     public NativeAdImageProxy(android.os.IBinder p0) { super(p0, "com.google.android.gms.ads.internal.formats.client.INativeAdImage"); }
+
+    public ObjectWrapper getImage() { return null; }
+
+    public android.net.Uri getUri() { return null; }
+
+    public double getScale() { return 0; }
+
+    public int getWidth() { return 0; }
+
+    public int getHeight() { return 0; }
 }

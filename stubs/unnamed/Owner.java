@@ -5,4 +5,6 @@ public class Owner {
     public static Owner NATIVE;
 
     public static Owner NONE;
+
+    public Object target;
 }

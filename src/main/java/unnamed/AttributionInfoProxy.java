@@ -12,7 +12,7 @@ public final class AttributionInfoProxy extends BinderProxy2 implements IRemoteQ
     }
 
     @Override
-    public final ArrayList getAttributionInfos() throws RemoteException {
+    public final ArrayList getImages() throws RemoteException {
         // Transaction 3 returns the list. The reply parcel is recycled only after the read, so
         // nothing may read it after recycle().
         Parcel parcel = transactForResult(obtainParcel(), 3);

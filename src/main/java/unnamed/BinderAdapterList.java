@@ -17,7 +17,7 @@ public final class BinderAdapterList extends BinderBase.Stub {
         try {
             // Only binder items that convert to an image are kept; non-binder objects and null
             // conversions are skipped.
-            for (Object obj : remoteQuery.getItems()) {
+            for (Object obj : remoteQuery.getImages()) {
                 ImageInfo image;
                 if (obj instanceof IBinder) {
                     image = NativeAdImageStub.asInterface((IBinder) obj);

@@ -19,7 +19,7 @@ public final class ChartLegend extends AttributionInfoStub {
     public final int width;
 
     @Override
-    public final ArrayList getVisibleItems() {
+    public final ArrayList getImages() {
         return this.visibleItems;
     }
 

@@ -38,7 +38,7 @@ import androidx.annotation.Nullable;
     // either 1 or 1000 depending on the system settings.
     return Typeface.create(
         typeface,
-        AppUtil.clampInt(
+        androidx.core.math.MathUtils.clamp(
             fontWeight + configuration.fontWeightAdjustment, /* min= */ 1, /* max= */ 1000),
         typeface.isItalic());
   }

@@ -11,5 +11,5 @@ import java.util.ArrayList;
 public interface IRemoteQuery extends IInterface {
     String getDescription() throws RemoteException;
 
-    ArrayList getResults() throws RemoteException;
+    ArrayList getImages() throws RemoteException;
 }

@@ -17,7 +17,7 @@ public final class MediaContentProxy extends BinderProxy2 implements IdentifierS
      * The strong binder must be read before the reply parcel is recycled.
      */
     @Override
-    public final ContentInfo2 getContentInfo() throws RemoteException {
+    public final ContentInfo2 getVideoController() throws RemoteException {
         Parcel parcel = transactAndReadReply(obtainData(), 7);
         ContentInfo2 yc = ContentInfoStub.asInterface(parcel.readStrongBinder());
         parcel.recycle();

@@ -8,7 +8,7 @@ public final class ToggleCallback implements BooleanListener {
     }
 
     @Override
-    public final void onBooleanChanged(boolean z) {
+    public final void onChanged(boolean z) {
         // false disconnects through the static helper. true connects.
         if (!z) {
             CacheServiceConnector.disconnect(this.owner);

@@ -56,7 +56,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy2 implements AdServic
     }
 
     @Override
-    public final ContentInfo2 getContentInfo() throws RemoteException {
+    public final ContentInfo2 getMediaContent() throws RemoteException {
         Parcel parcelObtainAndWriteInterfaceToken = obtainParcel();
         Parcel reply = transact(parcelObtainAndWriteInterfaceToken, 11);
         // The remote binder is turned into a local interface or a proxy by the stub.
