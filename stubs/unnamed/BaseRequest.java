@@ -4,6 +4,8 @@ package unnamed;
 public class BaseRequest {
     public final int type;
 
+    public BaseRequest() { this(0); }
+
     public BaseRequest(int type) {
         this.type = type;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label and value are final and set only by the constructor.
  */
@@ -9,7 +11,7 @@ public final class LabeledValue implements JsonSerializable {
     public final int value;
 
     public LabeledValue(String name, int value) {
-        illiIl1.l丨Li1LL(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.label = name;
         this.value = value;
     }
