@@ -34,9 +34,9 @@ public final class ImmutableAdRequest {
         // it when editing.
         this.keywords = request.pendingEvents;
         this.gender = request.maxContentRating;
-        this.testDeviceIds = Collections.unmodifiableSet(request.keywords);
+        this.testDeviceIds = Collections.unmodifiableSet(request.headers);
         this.extras = request.extras;
-        this.customTargeting = Collections.unmodifiableMap(request.headers);
+        this.customTargeting = Collections.unmodifiableMap(request.keywords);
         this.contentUrl = request.source;
         this.sourceType = request.minAge;
         this.categoryExclusions = Collections.unmodifiableSet(request.testDeviceIds);
