@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentServiceProxy extends BinderProxy2 implements ContentService {
     public ContentServiceProxy(android.os.IBinder p0) { super(p0, null); }
-    public void executeCommand(DynamicObject p0, AdEventListener2 p1) { }
+    public void executeCommand(ObjectWrapper p0, AdEventListener2 p1) { }
     public ResultBundle getBundle() { return null; }
     public void registerCallback(Sender p0) { }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder interface; every call can fail across processes with RemoteException.
  */
 public interface ContentService extends IInterface {
-    void executeCommand(DynamicObject binder,
+    void executeCommand(ObjectWrapper binder,
                         AdEventListener2 listener) throws RemoteException;
 
     ResultBundle getBundle() throws RemoteException;
