@@ -4,4 +4,5 @@ package unnamed;
 public class MessageDigester {
     public static android.os.Handler handler;
     public MessageDigester() { }
+    public org.json.JSONObject toJson(java.util.Map map) throws org.json.JSONException { return new org.json.JSONObject(map); }
 }
