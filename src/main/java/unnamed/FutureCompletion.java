@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class FutureCompletion implements Runnable {
-    public final TrackedFuture future;
+    public final ListenableFuture future;
     public final int index;
     public final MultiFutureCollector target;
 
-    public FutureCompletion(MultiFutureCollector collector, TrackedFuture trackedFuture, int i) {
+    public FutureCompletion(MultiFutureCollector collector, ListenableFuture trackedFuture, int i) {
         this.target = collector;
         this.future = trackedFuture;
         this.index = i;
@@ -26,7 +29,7 @@ public final class FutureCompletion implements Runnable {
                 collector.cancel(false);
             } else {
                 try {
-                    collector.setResultAt(i, FutureValues.getResult(future));
+                    collector.setResultAt(i, Futures.getDone(future));
                 } catch (ExecutionException e_other) {
                     // The wrapper is dropped so the collector sees the task's own failure.
                     collector.onFailure(e_other.getCause());
