@@ -30,7 +30,7 @@ public final class ResponseCache {
         if (flagWrapper != null) {
             try {
                 // A failing adapter leaves that body null, but the entry is still stored.
-                primaryBody = flagWrapper.adapter.getPrimaryBody();
+                primaryBody = flagWrapper.delegate.getAdapterCreator();
             } catch (Throwable e) {
                 // Adapter failures are wrapped and then ignored
                 try {
@@ -44,7 +44,7 @@ public final class ResponseCache {
         }
         if (flagWrapper != null) {
             try {
-                secondaryBody = flagWrapper.adapter.getSecondaryBody();
+                secondaryBody = flagWrapper.delegate.getNativeAdsProvider();
             } catch (Throwable e) {
                 try {
                     throw new AdapterException(e);
