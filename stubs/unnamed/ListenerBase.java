@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListenerBase {
     public ListenerBase() { }
-    public void handle(Object p0) { }
+    public void handle(com.google.android.gms.ads.internal.client.zze p0) { }
 }

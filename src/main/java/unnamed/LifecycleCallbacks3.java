@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * One callback per lifecycle event, each receiving the same owner type.
  */
-public interface LifecycleCallbacks3 extends ObserverBase {
-    void onCreate(l1i1u4e28lu4e28 owner);
+public interface LifecycleCallbacks3 extends LifecycleObserver {
+    void onCreate(LifecycleOwner owner);
 
-    void onResume(l1i1u4e28lu4e28 owner);
+    void onResume(LifecycleOwner owner);
 
-    void onDestroy(l1i1u4e28lu4e28 owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void onStart(l1i1u4e28lu4e28 owner);
+    void onStart(LifecycleOwner owner);
 
-    void onStop(l1i1u4e28lu4e28 owner);
+    void onStop(LifecycleOwner owner);
 
-    void onPause(l1i1u4e28lu4e28 owner);
+    void onPause(LifecycleOwner owner);
 }
