@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.CacheControl;
+
 import javax.inject.Provider;
 
-public final class CacheControlProvider implements Provider2 {
+public final class CacheControlProvider implements Provider {
    public final ExecutorProvider cacheControlFactory;
-   public final Provider<HistogramConfigs> cacheControlSource;
+   public final Provider<CacheControl> cacheControlSource;
 
-   public CacheControlProvider(ExecutorProvider cacheControlFactory, Provider<HistogramConfigs> source) {
+   public CacheControlProvider(ExecutorProvider cacheControlFactory, Provider<CacheControl> source) {
       this.cacheControlFactory = cacheControlFactory;
       this.cacheControlSource = source;
    }
@@ -14,7 +16,7 @@ public final class CacheControlProvider implements Provider2 {
    @Override
    public final Object get() {
       // Each call wraps the source's current value in a new wrapper. A null value throws.
-      HistogramConfigs cacheControl = this.cacheControlSource.get();
+      CacheControl cacheControl = this.cacheControlSource.get();
       Preconditions.checkNotNullParameter(cacheControl, "cacheControl");
       return new CacheControlWrapper(cacheControl);
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import okhttp3.CacheControl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheRequestFactory implements RequestFactory {
-    public CacheRequestFactory(HistogramConfigs histogramConfigs) {
+    public CacheRequestFactory(CacheControl histogramConfigs) {
         this.cacheControl = histogramConfigs;
     }
 
-    public final HistogramConfigs cacheControl;
+    public final CacheControl cacheControl;
 
     @Override
     public final HttpRequest createRequest(HttpUrl httpUrl, String encoding) {
@@ -16,7 +18,7 @@ public final class CacheRequestFactory implements RequestFactory {
         HttpRequest.Builder builder = new HttpRequest.Builder();
         builder.url = httpUrl;
         builder.addHeader("Accept-Charset", encoding);
-        HistogramConfigs cacheControl = this.cacheControl;
+        CacheControl cacheControl = this.cacheControl;
         Intrinsics.checkNotNullParameter(cacheControl, "cacheControl");
         String string = cacheControl.toString();
         // An empty cache-control string removes any Cache-Control header rather than sending an
