@@ -2,26 +2,28 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * A key made of a source key and a signature key.
  */
-public final class DataCacheKey implements CacheKey {
-  public final CacheKey sourceKey;
-  public final CacheKey signature;
+public final class DataCacheKey implements Key {
+  public final Key sourceKey;
+  public final Key signature;
 
-  public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+  public DataCacheKey(Key sourceKey, Key signature) {
     this.sourceKey = sourceKey;
     this.signature = signature;
   }
 
   @Override
-  public final void updateDigest(@NonNull MessageDigest messageDigest) {
+  public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Source first, then signature. Swapping the order changes the digest and therefore the cache
     // key.
-    sourceKey.updateDigest(messageDigest);
-    signature.updateDigest(messageDigest);
+    sourceKey.updateDiskCacheKey(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
   }
 
   @Override
