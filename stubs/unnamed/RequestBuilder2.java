@@ -1,0 +1,6 @@
+// Stand-in for RequestBuilder2, a protobuf message builder of the Google Mobile Ads copy (on the IlILI builder stand-in); no served library has it in this form. The callers only name the type.
+package unnamed;
+
+public class RequestBuilder2 extends com.google.android.gms.internal.ads.IlILI {
+    public RequestBuilder2(Object message) { super(message); }
+}
