@@ -3,7 +3,7 @@ package unnamed;
 public final class AdRequestCallback implements ThrowingConsumer {
     public final String adFormat;
     public final String adUnitId;
-    public final RewardData signal;
+    public final RewardInfo signal;
 
     @Override
     public final void consume(Object obj) {
