@@ -17,6 +17,6 @@ public final class NativeCallbackProxy extends BinderProxy implements NativeCall
         // code 3 sends the payload and no reply is read.
         Parcel parcel = createParcel();
         ParcelUtils.writeParcelable(parcel, payload);
-        transact(parcel, 3);
+        transactVoid(parcel, 3);
     }
 }
