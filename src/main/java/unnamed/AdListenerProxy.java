@@ -57,7 +57,7 @@ public final class AdListenerProxy extends BinderProxy2 implements AdListenerCal
     }
 
     @Override
-    public void onVideoEnd() throws RemoteException {
+    public void zzc() throws RemoteException {
         transact(obtainParcel(), 6);
     }
 

@@ -25,7 +25,7 @@ public abstract class AdListenerStub extends BinderStub2 implements AdListenerCa
             case 2: {
                 int errorCode = data.readInt();
                 ParcelUtils.enforceNoDataAvail(data);
-                onAdFailedToLoadWithCode(errorCode);
+                onAdFailedToLoad(errorCode);
                 break;
             }
             case 3:
@@ -45,7 +45,7 @@ public abstract class AdListenerStub extends BinderStub2 implements AdListenerCa
             case 8: {
                 zze error = (zze) ParcelUtils.readParcelable(data, zze.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
-                onAdFailedToLoad(error);
+                onAdImpression(error);
                 break;
             }
             case 9:
