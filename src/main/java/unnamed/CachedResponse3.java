@@ -8,7 +8,7 @@ import java.util.Map;
  * passed map or array show through.
  */
 public final class CachedResponse3 {
-    public final String etag;
+    public final String contentType;
     public final byte[] body;
     public final int version;
     public final boolean cacheable;
@@ -20,7 +20,7 @@ public final class CachedResponse3 {
         this.version = i;
         this.headers = hashMap;
         this.body = bArr;
-        this.etag = str2;
+        this.contentType = str2;
         this.cacheable = z;
     }
 }
