@@ -10,7 +10,7 @@ public final class TextCursor {
     public final String text;
 
     public TextCursor(String text) {
-        ObjectUtils.requireNonNullObject(text);
+        java.util.Objects.requireNonNull(text);
 
         this.text = text;
     }
@@ -20,7 +20,7 @@ public final class TextCursor {
      * becomes a\b and a\b becomes ab.
      */
     public static String unescape(String text) {
-        StringBuilder builder = StringHelper.newBuilder();
+        StringBuilder builder = new StringBuilder();
         char prev = '\0';
 
         for (char ch : text.toCharArray()) {
@@ -33,7 +33,7 @@ public final class TextCursor {
             prev = ch;
         }
 
-        return StringHelper.buildString(builder);
+        return builder.toString();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class TextCursor {
     public final boolean skipWhitespace() {
         boolean result = false;
 
-        while (!isEnd() && StringHelper.isWhitespace(text.charAt(position))) {
+        while (!isEnd() && kotlin.text.CharsKt.isWhitespace(text.charAt(position))) {
             position++;
             result = true;
         }
