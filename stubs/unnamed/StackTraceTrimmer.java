@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface StackTraceTrimmer {
-    void accept(Object value);
-
     StackTraceElement[] collapseRepeats(StackTraceElement[] elements);
 }

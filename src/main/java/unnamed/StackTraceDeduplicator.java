@@ -13,7 +13,7 @@ public final class StackTraceDeduplicator implements ThrowingConsumer, StackTrac
      * Passes maxRepeats to the listener's onProgress.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void consume(Object obj) {
         ((AdEventListener) obj).onProgress(this.maxRepeats);
     }
 
