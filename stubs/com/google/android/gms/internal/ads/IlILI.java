@@ -14,6 +14,7 @@ public class IlILI {
     public IlLu4e28Ll getResponse() {
         return null;
     }
+    public IlLu4e28Ll getResponse() { return (IlLu4e28Ll) this.丨iI丨丨LLl; }
 
     public Object iI丨LLL1() {
         return this.丨iI丨丨LLl;
