@@ -7,5 +7,4 @@ public class BinderProxyBase implements android.os.IInterface {
     public BinderProxyBase(android.os.IBinder p0) { this.binder = p0; }
     @Override
     public android.os.IBinder asBinder() { return binder; }
-    public android.os.IBinder asBinder() { return this.binder; }
 }

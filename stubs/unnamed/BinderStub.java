@@ -3,8 +3,6 @@ package unnamed;
 
 public class BinderStub extends android.os.Binder implements android.os.IInterface {
     public BinderStub() { }
-    public BinderStub(String p0) { }
-    public android.os.IBinder asBinder() { return null; }
     public BinderStub(String p0) { attachInterface(this, p0); }
 
     @Override

@@ -4,7 +4,6 @@ package unnamed;
 public class ClassAllocator {
     public ClassAllocator() { }
     public <T> T allocateInstance(Class<T> p0) throws Exception { return null; }
-    public void checkClass(Class p0) { }
     public static void checkClass(Class p0) { }
     public static void checkInstantiable(Class p0) { }
     public <T> T allocate(Class<T> p0) throws Exception { return null; }

@@ -8,14 +8,14 @@ public class CollectionUtils implements ObjectSupplier, Factory {
     public CollectionUtils(int p0) { }
     public static final ThrowingConsumer EMPTY = obj -> { };
 
-    private final Object instance;
+    private final Object held;
 
     public CollectionUtils() {
         this(null);
     }
 
     private CollectionUtils(Object instance) {
-        this.instance = instance;
+        this.held = instance;
     }
 
     public static CollectionUtils of(Object p0) {
@@ -27,6 +27,6 @@ public class CollectionUtils implements ObjectSupplier, Factory {
     }
 
     public Object get() {
-        return this.instance;
+        return this.held;
     }
 }

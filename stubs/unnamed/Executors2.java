@@ -47,7 +47,6 @@ public final class Executors2 {
     public static final ListeningExecutorService DIRECT_EXECUTOR = DIRECT_SERVICE;
     public static final ListeningExecutorService workerExecutor = DIRECT_SERVICE;
     public static final ListeningExecutorService IMMEDIATE = DIRECT_SERVICE;
-    public static final ListeningExecutorService BLOCKING = DIRECT_SERVICE;
     public static final ListeningExecutorService SERIAL = DIRECT_SERVICE;
     public static final ListeningExecutorService handler = DIRECT_SERVICE;
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class MethodTaskBase {
     public com.google.android.gms.internal.ads.IlILI builder;
-    public Object config;
-    public Object instance;
     public ReflectiveTarget config;
     public com.google.android.gms.internal.ads.IlILI instance;
     public java.lang.reflect.Method method;

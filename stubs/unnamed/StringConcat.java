@@ -12,7 +12,5 @@ public final class StringConcat {
 
     public static String appendAndBuild(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
-    public static String appendAndBuild(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
     }
 }

@@ -27,10 +27,4 @@ public class TestModeController {
 
     public void register(Object callback, Object source) {
     }
-    public String extras;
-    public long extrasExpiry;
-
-    public void setTestModeEnabled(boolean enabled) { }
-
-    public void onExtrasChanged() { }
 }

@@ -11,10 +11,6 @@ public class IlILI {
     public void L丨1丨1丨I() {
     }
 
-    public IlLu4e28Ll getResponse() {
-        return null;
-    }
-    public IlLu4e28Ll getResponse() { return (IlLu4e28Ll) this.丨iI丨丨LLl; }
 
     public Object iI丨LLL1() {
         return this.丨iI丨丨LLl;

@@ -8,7 +8,6 @@ public abstract class IlLu4e28Ll {
 
     public abstract Object I11li1(IlLu4e28Ll base, int method);
 
-    public IlLu4e28Ll getResponse() { return null; }
     public IlLu4e28Ll getResponse() { return (IlLu4e28Ll) I11li1(null, 6); }
 
     public IlILI iIlLiL() { return (IlILI) I11li1(null, 5); }
