@@ -29,42 +29,42 @@ public final class AdEventForwarder extends RewardedVideoListenerStub {
   }
 
   @Override
-  public final void onRewarded(WrappedObject item, zzbvd reward) {
+  public final void onRewarded(ObjectWrapper item, zzbvd reward) {
     loadListener.handleReward(reward);
   }
 
   @Override
-  public final void onCompleted(WrappedObject item) {
+  public final void onCompleted(ObjectWrapper item) {
     loadListener.zzc();
   }
 
   @Override
-  public final void onClosed(WrappedObject item) {
+  public final void onClosed(ObjectWrapper item) {
     // Closing always reports the fixed value 4.
     interstitialListener.handleClosed(4);
   }
 
   @Override
-  public final void onOpened(WrappedObject item) {
+  public final void onOpened(ObjectWrapper item) {
     interstitialListener.handleOpened();
   }
 
   @Override
-  public final void zze(WrappedObject item) {
+  public final void zze(ObjectWrapper item) {
     adClickListener.onAdClicked();
   }
 
   @Override
-  public final void onLoadFailed(WrappedObject item, int amount) {}
+  public final void onLoadFailed(ObjectWrapper item, int amount) {}
 
   @Override
-  public final void onStarted(WrappedObject item) {}
+  public final void onStarted(ObjectWrapper item) {}
 
   @Override
-  public final void onLeftApplication(WrappedObject item) {}
+  public final void onLeftApplication(ObjectWrapper item) {}
 
   @Override
-  public final void onLoaded(WrappedObject item) {
+  public final void onLoaded(ObjectWrapper item) {
     // Loading passes the shared GeneralUtils2.secondaryInstance, not the item that loaded.
     GeneralUtils2 rewardItem = GeneralUtils2.secondaryInstance;
     adLoader.handleLoaded(rewardItem);

@@ -18,6 +18,6 @@ public final class MapObserver extends AbstractTransformFuture {
 
     @Override
     public final void setResult(Object obj) {
-        storeResult(obj);
+        set(obj);
     }
 }

@@ -213,10 +213,10 @@ public final class NativeAdWrapper extends NativeAdBase {
 
     @Override
     @Nullable
-    public final WrappedObject getVideoController() {
+    public final ObjectWrapper getVideoController() {
 
         RemoteException tmp;
-        WrappedObject videoController;
+        ObjectWrapper videoController;
 
         try {
 
@@ -228,7 +228,7 @@ public final class NativeAdWrapper extends NativeAdBase {
             videoController = null;
         }
 
-        return (WrappedObject) videoController;
+        return (ObjectWrapper) videoController;
     }
 
     @Override

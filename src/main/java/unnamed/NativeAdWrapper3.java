@@ -44,12 +44,12 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     }
 
     @Override
-    public final WrappedObject getMediaContentView() throws RemoteException {
+    public final ObjectWrapper getMediaContentView() throws RemoteException {
         return this.adData.getIcon();
     }
 
     @Override
-    public final WrappedObject getVideoMediaView() throws RemoteException {
+    public final ObjectWrapper getVideoMediaView() throws RemoteException {
         // Hands out adImpl itself, wrapped in a holder. Callers share the same object that this
         // class synchronizes on.
         return new ObjectHolder<>(this.adImpl);

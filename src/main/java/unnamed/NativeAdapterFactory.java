@@ -18,7 +18,7 @@ public final class NativeAdapterFactory implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        Context ctx = ((ContextHolder5) this.contextProvider).getCachedValue();
+        Context ctx = ((ContextHolder5) this.contextProvider).getContext();
         AdRequestHolder req = ((CachedValueProvider) this.configProvider).getCachedValue();
         // A new tracker is built on every call.
         return new AdUnitExposureTracker(ctx, req.adUnitId);

@@ -34,7 +34,7 @@ public final class RewardedAdWrapper extends RewardedAdBase {
 
   @Override
   public final void showAd(
-      WrappedObject contextWrapper, AdEventListener2 callback) {
+      ObjectWrapper contextWrapper, AdEventListener2 callback) {
     try {
       // The callback is set before showing, so events raised during show reach it.
       paidEventHolder.adEventListener.set(callback);

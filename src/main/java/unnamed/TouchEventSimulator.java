@@ -24,7 +24,7 @@ public final class TouchEventSimulator {
      */
     public final ChainedFuture simulateTouch() {
         ChainedFuture future = ChainedFuture.from(Futures.immediateFuture(null));
-        long duration = (Long) TimeoutFlags.TOUCH_TIMEOUT_MS.getValue();
+        long duration = (Long) TimeoutFlags.TOUCH_TIMEOUT_MS.resolve();
         TimeUnit unit = TimeUnit.MILLISECONDS;
 
         ChainedFuture timedFuture = (ChainedFuture) Futures.withTimeout(future, duration, unit, this.executor);

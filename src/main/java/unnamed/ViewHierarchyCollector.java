@@ -32,12 +32,12 @@ public final class ViewHierarchyCollector implements ObjectConsumer {
         Bundle bundle = (Bundle) value;
 
         // When the flag is off, the received bundle is left unchanged.
-        if (!(Boolean) AdFlags.AD_KEY_ENABLED.getValue()) {
+        if (!(Boolean) AdFlags.AD_KEY_ENABLED.resolve()) {
             return;
         }
 
         Bundle hierarchy = new Bundle();
-        ConfigKey configKey = ServiceLocator.instance.network;
+        ConfigKey configKey = ServiceLocator.INSTANCE.network;
         Context context = this.context;
         String str = null;
         // Any failure reading the top task is ignored and leaves activity null, which is still

@@ -1,0 +1,13 @@
+// Stand-in for AdEventCallback, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class AdEventCallback {
+    public void onAdOpened() { }
+    public void onAdClicked() { }
+    public void onAdClosed() { }
+    public void onAdLeftApplication() { }
+    public void onAdLoaded() { }
+    public void onAdFailedToLoad(int p0) { }
+    public void onRewarded(unnamed.RewardItem p0) { }
+    public void onVideoEnd() { }
+}

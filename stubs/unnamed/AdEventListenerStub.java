@@ -1,0 +1,42 @@
+// Stand-in for AdEventListenerStub, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class AdEventListenerStub {
+    public void onAdClicked() { }
+    public void onAdClosed() { }
+    public void onAdCode(int p0) { }
+    public void onAdCollapsed() { }
+    public void onAdCompleted() { }
+    public void onAdDestroyed() { }
+    public void onAdDetails(com.google.android.gms.ads.internal.client.zze p0) { }
+    public void onAdDismissed() { }
+    public void onAdErrorCode(int p0) { }
+    public void onAdExpanded() { }
+    public void onAdFailedToLoad() { }
+    public void onAdImpression() { }
+    public void onAdInitialized(com.google.android.gms.ads.internal.client.zze p0) { }
+    public void onAdLeftApplication() { }
+    public void onAdLoaded() { }
+    public void onAdLoadedId(String p0) { }
+    public void onAdMuted() { }
+    public void onAdOpened() { }
+    public void onAdOpenedDetails(com.google.android.gms.ads.internal.client.zze p0) { }
+    public void onAdPreloaded() { }
+    public void onAdReady() { }
+    public void onAdRequestDetails(unnamed.CustomClickCallback p0, String p1) { }
+    public void onAdRequested(com.google.android.gms.ads.internal.client.zze p0) { }
+    public void onAdStarted() { }
+    public void onAppEvent(String p0, String p1) { }
+    public void onCustomEvent(unnamed.CustomClickCallback p0, String p1) { }
+    public void onErrorWithMessage(int p0, String p1) { }
+    public void onEvent(unnamed.FullScreenListener p0) { }
+    public void onRemoteLog(String p0) { }
+    public void onRequestFailed(int p0, String p1) { }
+    public void onRewarded(unnamed.ClientInfoInterface p0) { }
+    public void onRewardedAdLoaded(com.google.android.gms.internal.ads.zzbvd p0) { }
+    public void onUnsupported(int p0) { }
+    public void onUserEarnedReward(unnamed.ClientInfoInterface p0) { }
+    public void onVideoEnd() { }
+    public void onVideoEvent(com.google.android.gms.internal.ads.zzbvd p0) { }
+    public void onVideoStart() { }
+}

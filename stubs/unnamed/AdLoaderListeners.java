@@ -1,0 +1,13 @@
+// Stand-in for AdLoaderListeners, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class AdLoaderListeners {
+    public Object templateListeners;
+    public Object templateEventListeners;
+    public unnamed.ResultCallback16 adListener;
+    public unnamed.ResultCallback2 appInstallAdListener;
+    public unnamed.ContentAdListener contentAdListener;
+    public unnamed.ResultCallback8 customClickListener;
+    public unnamed.AdResponseListener publisherAdListener;
+    public AdLoaderListeners() { }
+}

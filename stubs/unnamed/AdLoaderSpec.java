@@ -1,0 +1,7 @@
+// Stand-in for AdLoaderSpec, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public interface AdLoaderSpec {
+    public default boolean isLoading() { return false; }
+    public default boolean loadBannerAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, unnamed.AdManager2Sdk p2, unnamed.AdLoadListener p3) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppEventListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public interface AppEventListener {
+    public default void onAdClicked() { }
+    public default void onAdClosed() { }
+    public default void onAdFailedToLoad(unnamed.ErrorWithResponse p0) { }
+    public default void onAdLoaded() { }
+    public default void onAdOpened() { }
+    public default void onAppEvent(String p0, String p1) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for FontCallbackBase, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class FontCallbackBase {
+    public Object r14;
+    public unnamed.MessageWriter writerBackedByOutputStream;
+    public Object b44;
+    public void onComplete(String p0) { }
+    public void onError(String p0) { }
+    public void onEvent(Object p0) { }
+    public void onFontRetrieved(Object p0) { }
+    public void writeTag(int p0, int p1) { }
+    public void writeRawBytes(int p0, int p1, byte[] p2) { }
+    public Object persist() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ListenerUtil, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class ListenerUtil {
+    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, unnamed.MultiTypeCallback p1) { }
+    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, unnamed.FontLoader p1) { }
+    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, unnamed.CallbackAdapter6 p1) { }
+}

@@ -1,0 +1,19 @@
+// Stand-in for NativeAdBase, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class NativeAdBase {
+    public String getAdvertiser() { return null; }
+    public String getBody() { return null; }
+    public String getCallToAction() { return null; }
+    public String getHeadline() { return null; }
+    public java.util.ArrayList getImages() { return null; }
+    public unnamed.NativeAdImage getMainImage() { return null; }
+    public String getPrice() { return null; }
+    public Object getResponseInfo() { return null; }
+    public Double getScore() { return null; }
+    public String getStore() { return null; }
+    public unnamed.ObjectWrapper getVideoController() { return null; }
+    public unnamed.VideoControllerProvider getVideoControllerProvider() { return null; }
+    public void release() { }
+    public void setOnPaidEventListener(Object p0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ReflectedMethod, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class ReflectedMethod {
+    public Object source;
+    public Object latch;
+    public String encodedClassName;
+    public String encodedMethodName;
+    public unnamed.FontLoader method;
+    public Object parameterTypes;
+}

@@ -1,0 +1,6 @@
+// Stand-in for WebViewLoadListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class WebViewLoadListener {
+    public WebViewLoadListener(unnamed.AdWebViewLoader p0, Object p1, unnamed.SignalFuture p2) { }
+}
