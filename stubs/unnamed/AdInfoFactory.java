@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdInfoFactory {
-    public Object request;
+    public AdRequestHolder request;
     public android.content.Context context;
     public java.util.ArrayList collectEntries() { return null; }
 }

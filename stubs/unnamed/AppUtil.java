@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class AppUtil {
+    public static final ThrowingConsumer defaultInstance = null;
     public static void checkNotEmpty(String value, String message) { }
 
     public static void checkNotNull(Object value, String message) { }

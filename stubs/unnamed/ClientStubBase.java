@@ -5,4 +5,5 @@ public class ClientStubBase {
     public ClientStubBase() { }
     public ClientStubBase(String p0) { }
     public Object createFromBinder(android.os.IBinder p0) { return null; }
+    public Object asInterface(android.os.IBinder p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ListenerBase {
     public ListenerBase() { }
     public void handle(Object p0) { }
+    public void onEvent(String p0, String p1) { }
 }

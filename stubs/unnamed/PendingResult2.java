@@ -4,6 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.AbstractFuture;
 
 public class PendingResult2 extends AbstractFuture<Object> {
+    public boolean set(Object value) { return super.set(value); }
     public void setResult(Object value) { set(value); }
 
     public void fail(Exception e) { setException(e); }

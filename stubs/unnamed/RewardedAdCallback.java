@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RewardedAdCallback {
-    default void onAdMetadataChanged(Object p0) { }
+    default void onAdMetadataChanged(com.google.android.gms.ads.internal.client.zze p0) { }
     default void onRewardedAdClosed() { }
     default void onRewardedAdFailedToShow(int p0) { }
     default void onRewardedAdOpened() { }

@@ -48,7 +48,7 @@ public final class NativeAdData {
     try { this.price = nativeAd.getAdvertiser();
     } catch (RemoteException e) { Log2.log("", e); }
     try {
-      ObjectWrapper nativeAdMediaView = nativeAd.getMediaContent();
+      ContentInfo2 nativeAdMediaView = nativeAd.getMediaContent();
       // A null wrapper gives null content instead of being unwrapped.
       this.mediaContent = nativeAdMediaView != null ? ObjectWrapper2.unwrap(nativeAdMediaView) : null;
     } catch (RemoteException e) { Log2.log("", e); }

@@ -1,0 +1,8 @@
+// Stand-in for AdapterConfig, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class AdapterConfig {
+    public Object request;
+    public Object info;
+    public static void load(android.content.Context p0, int p1, unnamed.AdRequest p2, unnamed.CounterCallback p3) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Dispatcher, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class Dispatcher {
+    public unnamed.AdListenerRelay listener;
+    public Object responseListener;
+    public void onAdClicked() { }
+    public void onAdClosed() { }
+    public void onAdFailedToLoad(unnamed.ErrorWithResponse p0) { }
+    public void onAdLoaded() { }
+    public void onAdOpened() { }
+    public void onAppEvent(String p0, String p1) { }
+    public void onAdFailedToShow(Object p0) { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ListenerSetBuilder, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public class ListenerSetBuilder {
+    public Object adEventListeners;
+    public Object clickListeners;
+    public Object impressionListeners;
+    public Object appEventListeners;
+    public unnamed.AdEventDelegate fullScreenDelegate;
+    public ListenerSetBuilder() { }
+    public void addFailureListener(unnamed.AdEventDelegate p0, java.util.concurrent.Executor p1) { }
+    public void addLoadListener(unnamed.AdEventDelegate p0, java.util.concurrent.Executor p1) { }
+}

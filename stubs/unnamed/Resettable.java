@@ -1,0 +1,14 @@
+// Stand-in for Resettable, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+public interface Resettable {
+    public default void accept(Object p0) { }
+    public default void consume(Object p0) { }
+    public default Object create() { return null; }
+    public default void onError(Throwable p0) { }
+    public default void onFailure(Throwable p0) { }
+    public default void onFileDescriptor(Object p0) { }
+    public default void onLoaded(boolean p0) { }
+    public default void onSuccess(Object p0) { }
+    public default void start() { }
+}
