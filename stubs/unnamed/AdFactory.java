@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdFactory {
     public unnamed.AdLoadResult create(Object p0, android.content.Context p1, Object p2, unnamed.FontLoader p3) { return null; }
-    public Object createRequestBuilder() { return null; }
+    public AdRequest.Builder createRequestBuilder() { return null; }
 }

@@ -8,4 +8,6 @@ public class AdViewParams {
     public AdSize2 adSize;
 
     public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }
+
+    public ActionSetComposite resolve(java.util.Set set) { return null; }
 }

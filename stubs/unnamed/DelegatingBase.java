@@ -6,6 +6,8 @@ import java.util.Set;
 public class DelegatingBase {
     public DelegatingBase(Set listeners) { }
 
+    public DelegatingBase(DelegateSource source) { }
+
     public void dispatch(ThrowingConsumer callback) { }
 
     public void notifyListeners(ThrowingConsumer callback) { }

@@ -1,7 +1,7 @@
 // Stand-in for FontLoader, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public class FontLoader {
+public class FontLoader<T> {
     public unnamed.CountDownLatch2 latch;
     public Object request;
     public Object result;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OutOfContextTesterImpl {
+    public final java.util.Map registry = new java.util.HashMap();
     public static String getErrorMessage(Object error) { return null; }
 
     public static String describeError(Object error) { return null; }

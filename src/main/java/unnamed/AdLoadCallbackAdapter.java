@@ -16,7 +16,7 @@ public final class AdLoadCallbackAdapter extends RewardedAdLoadCallbackStub {
 
     @Override // unnamed.RewardedAdLoadCallbackStub
     public final void onAdLoaded() {
-        BaseAdLoadCallback adLoadCallback = this.listener;
+        AdLoadCallback adLoadCallback = this.listener;
         // A load is reported only when both a listener and a loaded ad exist; otherwise it is
         // silently dropped.
         if (adLoadCallback != null && this.loadedAd != null) {
@@ -26,7 +26,7 @@ public final class AdLoadCallbackAdapter extends RewardedAdLoadCallbackStub {
 
     @Override // unnamed.RewardedAdLoadCallbackStub
     public final void onAdFailedToLoad(zze adError) {
-        BaseAdLoadCallback adLoadCallback = this.listener;
+        AdLoadCallback adLoadCallback = this.listener;
         if (adLoadCallback != null) {
             adLoadCallback.onAdFailedToLoad(adError.iI丨Li丨lI());
         }

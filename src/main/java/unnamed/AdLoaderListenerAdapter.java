@@ -13,7 +13,7 @@ public final class AdLoaderListenerAdapter extends AppOpenAdLoadCallbackStub {
 
     @Override
     public final void onAdLoaded(ContentService contentService) {
-        BaseLoadCallback loadCallback = this.callback;
+        AdLoadCallback loadCallback = this.callback;
         if (loadCallback != null) {
             loadCallback.onAdLoaded(new LoadedAd(contentService));
         }
@@ -21,7 +21,7 @@ public final class AdLoaderListenerAdapter extends AppOpenAdLoadCallbackStub {
 
     @Override
     public final void onAdSizeChanged(zze error) {
-        BaseLoadCallback loadCallback = this.callback;
+        AdLoadCallback loadCallback = this.callback;
         if (loadCallback != null) {
             loadCallback.onAdFailedToLoad(error.iI丨Li丨lI());
         }

@@ -70,7 +70,7 @@ public abstract class AdManager {
     public abstract void setOnPaidEventListener(@Nullable OnPaidEventListener listener);
 
 
-    public abstract static class LoadCallback extends BaseAdLoader<AdManager> {
+    public abstract static class LoadCallback extends AdLoadCallback<AdManager> {
 
     }
 }

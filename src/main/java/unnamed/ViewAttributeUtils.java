@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.graphics.ColorUtils;
 
 import java.util.List;
 
@@ -103,7 +104,7 @@ public final class ViewAttributeUtils implements ValueProvider8 {
      * 128.
      */
     public static final int blendColorWithAlpha(float n, final int n2, final int n3) {
-        return ColorConverter.compositeColors(ColorConverter.setAlphaComponent(n3, Math.round(Color.alpha(n3) * n)), n2);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(n3, Math.round(Color.alpha(n3) * n)), n2);
     }
     @Override
     public Object createValue() {
@@ -115,6 +116,6 @@ public final class ViewAttributeUtils implements ValueProvider8 {
      * luminance 0.5.
      */
     public static final boolean isMostlyOpaque(final int n) {
-        return n != 0 && ColorConverter.calculateLuminance(n) > 0.5;
+        return n != 0 && ColorUtils.calculateLuminance(n) > 0.5;
     }
 }
