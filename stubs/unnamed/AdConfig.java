@@ -3,9 +3,8 @@ package unnamed;
 
 public interface AdConfig {
     public default Object getCached() { return null; }
-    public default com.google.common.util.concurrent.ListenableFuture load(unnamed.RequestInfo p0, unnamed.RequestFactory p1) { return null; }
     public default Object getConfigSource() { return null; }
-    public default unnamed.AdFuture load(unnamed.RequestInfo p0, unnamed.AppSetIdContinuation p1) { return null; }
+    public default unnamed.AdFuture load(Object p0, Object p1) { return null; }
     public default void setError(com.google.android.gms.ads.internal.client.zze p0) { }
     public default void onAdFailedToLoad(Object p0) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdFactory {
-    public unnamed.AdLoadResult create(Object p0, android.content.Context p1, Object p2, unnamed.FontLoader p3) { return null; }
+    public unnamed.AdLoadResult create(Object p0, android.content.Context p1, Object p2, Object p3) { return null; }
     public AdRequest.Builder createRequestBuilder() { return null; }
 }

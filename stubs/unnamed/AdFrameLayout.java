@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdFrameLayout {
-    public AdFrameLayout(android.content.Context p0, unnamed.AdWebViewContainer p1, unnamed.SyncWorker p2) { }
+    public AdFrameLayout(android.content.Context p0, Object p1, unnamed.SyncWorker p2) { }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class AdListener {
     public void onAdClicked() { }
     public void onAdClosed() { }
-    public void onAdFailedToLoad(unnamed.ErrorWithResponse p0) { }
+    public void onAdFailedToLoad(Object p0) { }
     public void onAdImpression() { }
     public void onAdLoaded() { }
     public void onAdOpened() { }
     public void onAppEvent(String p0, String p1) { }
     public void cancel() { }
-    public void handleResult(unnamed.AdComponent2 p0) { }
+    public void handleResult(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdListenerProxy2 {
-    public AdListenerProxy2(unnamed.FlagWrapper p0) { }
+    public AdListenerProxy2(Object p0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface AdLoaderSpec {
     public default boolean isLoading() { return false; }
-    public default boolean loadBannerAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, unnamed.AdManager2Sdk p2, unnamed.AdLoadListener p3) { return false; }
+    public default boolean loadBannerAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, Object p2, Object p3) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdManagerRequestAdapterHyphen {
-    public AdManagerRequestAdapterHyphen(unnamed.ZoneHolder p0, unnamed.AdResponse p1, String p2) { }
+    public AdManagerRequestAdapterHyphen(Object p0, Object p1, String p2) { }
 }

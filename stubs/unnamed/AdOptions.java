@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdOptions {
     public AdOptions() { }
+    public Object pageUrl;
 }

@@ -99,4 +99,10 @@ public interface AdOverlayHost {
     void setWindowFocus(boolean focus);
     void stopAds();
     boolean tryDetach(int reason, boolean force);
+    public default void postEvent(String p0, org.json.JSONObject p1) { }
+    public default void addHandler(String p0, Object p1) { }
+    public default Object getOverlayListener() { return null; }
+    public default void setAdSize(Object p0) { }
+    public default void handleDispatch() { }
+    public default unnamed.TouchSignalCollector getTouchSignalCollector() { return null; }
 }

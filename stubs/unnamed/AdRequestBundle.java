@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdRequestBundle {
-    public AdRequestBundle(unnamed.AdStorage p0, unnamed.Tracker p1, unnamed.AdEventHolder p2, unnamed.AppInfo p3, unnamed.CallbackPair p4, unnamed.StateHolder p5, android.view.ViewGroup p6, unnamed.DefaultProvider p7, unnamed.EventQueue p8, unnamed.AdapterResponseInfoCollector p9) { }
+    public AdRequestBundle(Object p0, unnamed.Tracker p1, Object p2, unnamed.AppInfo p3, Object p4, unnamed.StateHolder p5, android.view.ViewGroup p6, unnamed.DefaultProvider p7, unnamed.EventQueue p8, Object p9) { }
 }

@@ -10,4 +10,8 @@ public class AdRequestInfo {
     public AdRequestInfo(JsonReader reader) throws IOException {
         reader.skipValue();
     }
+    public Object queryInfo;
+    public String requestId;
+    public Object retryCount;
+    public long timeoutMillis;
 }

@@ -18,4 +18,5 @@ public final class AdSettings {
     public final FlagsCache registry = flags;
     public final FlagsCache reader = flags;
     public final FlagsCache settings = flags;
+    public Object preferences;
 }

@@ -7,5 +7,5 @@ public class AdSizeFactory {
     public static float[][] matrix;
     public static Object getLuminance() { return null; }
     public static com.google.android.gms.ads.internal.client.zzq fromAdSizes(android.content.Context p0, java.util.List p1) { return null; }
-    public static void register(unnamed.ActionCallbacks p0) { }
+    public static void register(Object p0) { }
 }

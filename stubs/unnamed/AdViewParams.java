@@ -9,5 +9,6 @@ public class AdViewParams {
 
     public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }
 
-    public ActionSetComposite resolve(java.util.Set set) { return null; }
+    public Object resolve(java.util.Set set) { return null; }
+    public unnamed.AdMediator mediator;
 }

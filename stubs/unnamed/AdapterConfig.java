@@ -4,5 +4,5 @@ package unnamed;
 public class AdapterConfig {
     public Object request;
     public Object info;
-    public static void load(android.content.Context p0, int p1, unnamed.AdRequest p2, unnamed.CounterCallback p3) { }
+    public static void load(android.content.Context p0, int p1, Object p2, Object p3) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AddViewRunnable {
-    public AddViewRunnable(unnamed.AdViewManager p0, int p1, unnamed.RemoteObjectHandle p2) { }
+    public AddViewRunnable(Object p0, int p1, unnamed.RemoteObjectHandle p2) { }
 }

@@ -21,4 +21,5 @@ public final class AdsGlobals {
         public final List<Flag> allFlags = new ArrayList<>();
         public final List<Object> experimentIdFlags = new ArrayList<>();
     }
+    public static Object flagsHolder;
 }

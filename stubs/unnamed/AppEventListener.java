@@ -4,7 +4,7 @@ package unnamed;
 public interface AppEventListener {
     public default void onAdClicked() { }
     public default void onAdClosed() { }
-    public default void onAdFailedToLoad(unnamed.ErrorWithResponse p0) { }
+    public default void onAdFailedToLoad(Object p0) { }
     public default void onAdLoaded() { }
     public default void onAdOpened() { }
     public default void onAppEvent(String p0, String p1) { }

@@ -10,4 +10,5 @@ public class AppInfo {
     public Object packageName;
     public Object providedValue;
     public Object userAgentRegionSuffix;
+    public AppInfo(Object p0) { }
 }

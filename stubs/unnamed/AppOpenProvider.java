@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AppOpenProvider {
+    public default void handleInitialized() { }
+    public default void handleLoaded(Object p0) { }
 }

@@ -6,4 +6,5 @@ public final class AppUtil {
     public static void checkNotEmpty(String value, String message) { }
 
     public static void checkNotNull(Object value, String message) { }
+    public static Object status;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerLoadTask {
-    public BannerLoadTask(unnamed.BannerLoader p0, unnamed.AdLoadListener p1, Object p2, unnamed.EventBuilder p3, unnamed.AppComponent4 p4) { }
+    public BannerLoadTask(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }

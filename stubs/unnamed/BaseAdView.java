@@ -27,7 +27,7 @@ public class BaseAdView {
     public boolean isLoadingComplete() { return false; }
     public boolean isReady() { return false; }
     public boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0) { return false; }
-    public void loadAdWithCallback(com.google.android.gms.ads.internal.client.zzl p0, unnamed.LoadResultCallback p1) { }
+    public void loadAdWithCallback(com.google.android.gms.ads.internal.client.zzl p0, Object p1) { }
     public void loadAdWithListener(com.google.android.gms.ads.internal.client.zzl p0, unnamed.ResultListener6 p1) { }
     public void onAppHidden() { }
     public void onAppShown() { }
@@ -42,11 +42,11 @@ public class BaseAdView {
     public void setAdFrame(unnamed.DynamicObject p0) { }
     public void setAdListener(unnamed.AdListenerCallback p0) { }
     public void setAdLoadCallback(unnamed.AdLoadCallback4 p0) { }
-    public void setAdLoadListener(unnamed.AdLoadListener p0) { }
+    public void setAdLoadListener(Object p0) { }
     public void setAdMetadataListener() { }
     public void setAdRequestOptions(com.google.android.gms.ads.internal.client.zzw p0) { }
     public void setAdSize(com.google.android.gms.ads.internal.client.zzq p0) { }
-    public void setAppEventListener(unnamed.AppEventListener p0) { }
+    public void setAppEventListener(Object p0) { }
     public void setContentSignalsCallback(unnamed.ContentSignalsCallback p0) { }
     public void setFlags(Object p0) { }
     public void setIconAdOptions(com.google.android.gms.ads.internal.client.zzw p0) { }
@@ -55,13 +55,13 @@ public class BaseAdView {
     public void setManualImpressionsEnabled(boolean p0) { }
     public void setMetadataListener(unnamed.AdMetadataListener p0) { }
     public void setOnAdRewardListener(unnamed.OnAdRewardListener p0) { }
-    public void setOnCustomRenderedAdLoadedListener(unnamed.ResponseCacheEntry p0) { }
+    public void setOnCustomRenderedAdLoadedListener(Object p0) { }
     public void setOnPaidEventListener(unnamed.AdLoadCallback4 p0) { }
     public void setPaidEventListener(unnamed.Sender p0) { }
     public void setRequestPolicy(unnamed.RequestPolicy p0) { }
     public void setSignalsListener(unnamed.AdEventListener7 p0) { }
-    public void setVideoListener(unnamed.ResponseCacheEntry p0) { }
-    public void setVideoOptions(unnamed.VideoOptions p0) { }
+    public void setVideoListener(Object p0) { }
+    public void setVideoOptions(Object p0) { }
     public void showInterstitial() { }
     public void stopLoading() { }
 }

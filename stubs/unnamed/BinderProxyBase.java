@@ -5,4 +5,6 @@ public class BinderProxyBase {
     public Object binder;
     public BinderProxyBase() { }
     public BinderProxyBase(android.os.IBinder p0) { }
+    public android.os.Parcel obtainData() { return null; }
+    public void sendTransaction(android.os.Parcel p0, int p1) { }
 }

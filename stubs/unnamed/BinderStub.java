@@ -4,4 +4,5 @@ package unnamed;
 public class BinderStub {
     public BinderStub() { }
     public BinderStub(String p0) { }
+    public android.os.IBinder asBinder() { return null; }
 }

@@ -7,4 +7,5 @@ public class BuildFlags {
     }
     public static void putObject(long a0, Object a1, unnamed.ProtoList2 a2) {
     }
+    public static boolean enabled;
 }

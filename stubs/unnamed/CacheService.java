@@ -5,4 +5,5 @@ public class CacheService {
     public CacheService() { }
     public android.os.Parcel obtainAndWriteInterfaceToken() throws android.os.RemoteException { return null; }
     public android.os.Parcel transactAndReadException(android.os.Parcel p0, int p1) throws android.os.RemoteException { return null; }
+    public void register(Object p0) { }
 }

@@ -15,4 +15,5 @@ public class Callback7 {
     public void onCreate(Bundle savedInstanceState) {}
 
     public void close() {}
+    public void onDismiss() { }
 }

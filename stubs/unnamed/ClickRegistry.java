@@ -9,5 +9,5 @@ public class ClickRegistry {
     public unnamed.SimpleMap templateListeners;
     public Object publisherAdListener;
     public Object handlers;
-    public ClickRegistry(unnamed.AdLoaderListeners p0) { }
+    public ClickRegistry(Object p0) { }
 }

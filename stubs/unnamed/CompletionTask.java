@@ -6,4 +6,5 @@ public class CompletionTask implements Runnable {
     public CompletionTask() {}
     @Override
     public void run() { }
+    public void complete() { }
 }

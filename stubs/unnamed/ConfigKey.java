@@ -18,4 +18,9 @@ public class ConfigKey {
     public String getAppId(Context context) { return ""; }
 
     public String getUserAgent(Context context, String defaultAgent) { return ""; }
+    public static android.os.Handler HANDLER;
+    public static unnamed.ConfigHelper helper;
+    public static boolean isAvailable(android.content.Context p0) { return false; }
+    public static boolean isAppInBackground(android.content.Context p0) { return false; }
+    public static void sendEvent(android.content.Context p0, String p1, String p2) { }
 }

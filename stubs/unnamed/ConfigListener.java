@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ConfigListener {
     void onFlagsChanged(java.util.HashMap p0);
+    public default void onChanged(java.util.HashMap p0) { }
 }

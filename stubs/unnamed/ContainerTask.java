@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContainerTask {
-    public ContainerTask(unnamed.AdWebViewContainer p0, int p1) { }
+    public ContainerTask(Object p0, int p1) { }
 }

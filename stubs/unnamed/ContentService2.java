@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentService2 {
-    public void attach(unnamed.AdWebViewContainer p0, boolean p1, Object p2) { }
+    public void attach(Object p0, boolean p1, Object p2) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeferredAdLoad {
-    public DeferredAdLoad(unnamed.AdapterLoader p0, Object p1, unnamed.AdResponse p2, unnamed.ResultHolder2 p3) { }
+    public DeferredAdLoad(Object p0, Object p1, Object p2, unnamed.ResultHolder2 p3) { }
 }

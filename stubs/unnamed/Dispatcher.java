@@ -6,7 +6,7 @@ public class Dispatcher {
     public Object responseListener;
     public void onAdClicked() { }
     public void onAdClosed() { }
-    public void onAdFailedToLoad(unnamed.ErrorWithResponse p0) { }
+    public void onAdFailedToLoad(Object p0) { }
     public void onAdLoaded() { }
     public void onAdOpened() { }
     public void onAppEvent(String p0, String p1) { }

@@ -4,5 +4,5 @@ package unnamed;
 public class DynamiteCall {
     public Object createOfflineUtils() { return null; }
     public Object getDefaultValue() { return null; }
-    public Object loadRemote(unnamed.AdLoaderService p0) { return null; }
+    public Object loadRemote(Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorReporter {
-    public void attach(unnamed.AdWebViewContainer p0, boolean p1, Object p2) { }
+    public void attach(Object p0, boolean p1, Object p2) { }
     public static void report(int p0, String p1, Throwable p2) { }
 }

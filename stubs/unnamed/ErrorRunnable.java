@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorRunnable {
-    public ErrorRunnable(unnamed.InterstitialAdLoader p0, int p1) { }
+    public ErrorRunnable(Object p0, int p1) { }
 }

@@ -8,8 +8,8 @@ public class EventListenerBuilder {
     public Object appListeners;
     public Object rewardListeners;
     public EventListenerBuilder() { }
-    public void bindFirst(unnamed.AdEventDispatcher p0, java.util.concurrent.Executor p1) { }
-    public void bindFifth(unnamed.AdEventDispatcher p0, java.util.concurrent.Executor p1) { }
-    public void bindThird(unnamed.AdEventDispatcher p0, java.util.concurrent.Executor p1) { }
-    public void bindFourth(unnamed.AdEventDispatcher p0, java.util.concurrent.Executor p1) { }
+    public void bindFirst(Object p0, java.util.concurrent.Executor p1) { }
+    public void bindFifth(Object p0, java.util.concurrent.Executor p1) { }
+    public void bindThird(Object p0, java.util.concurrent.Executor p1) { }
+    public void bindFourth(Object p0, java.util.concurrent.Executor p1) { }
 }

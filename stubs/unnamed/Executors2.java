@@ -37,4 +37,6 @@ public final class Executors2 {
     public static final ListeningExecutorService IO_EXECUTOR = DIRECT_SERVICE;
     public static final ListeningExecutorService CALLBACK_EXECUTOR = DIRECT_SERVICE;
     public static final ListeningExecutorService ALTERNATE_EXECUTOR = DIRECT_SERVICE;
+    public static Object mainExecutor;
+    public static Object taskExecutor;
 }

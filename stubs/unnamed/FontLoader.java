@@ -6,7 +6,7 @@ public class FontLoader<T> {
     public Object request;
     public Object result;
     public Object holder;
-    public FontLoader(unnamed.CountDownLatch2 p0, Object p1, unnamed.AdLoadCallback p2) { }
+    public FontLoader(unnamed.CountDownLatch2 p0, Object p1, Object p2) { }
     public Object create(android.content.Context p0, boolean p1) { return null; }
     public void setFullScreenListener(Object p0) { }
     public android.graphics.fonts.Font build() { return null; }
@@ -18,7 +18,7 @@ public class FontLoader<T> {
     public void deliver(Object p0, String p1, Object p2) { }
     public void report(String p0, Object p1) { }
     public void send() { }
-    public void load(Object p0, unnamed.RewardedAdLoadCallback p1) { }
+    public void load(Object p0, Object p1) { }
     public android.os.AsyncTask execute(Object[] p0) { return null; }
     public void logError(String p0, Object p1) { }
 }

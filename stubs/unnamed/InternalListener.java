@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InternalListener {
-    public InternalListener(unnamed.AdViewManager p0) { }
+    public InternalListener(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InternalListenerWrapper {
-    public InternalListenerWrapper(unnamed.InternalListener p0) { }
+    public InternalListenerWrapper(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InterstitialAdWebViewFactory {
-    public Object createAdWebView(com.google.android.gms.ads.internal.client.zzq p0, unnamed.AdResponse p1, unnamed.AdRequestInfo p2) { return null; }
+    public Object createAdWebView(com.google.android.gms.ads.internal.client.zzq p0, Object p1, unnamed.AdRequestInfo p2) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class InterstitialShower {
     public InterstitialShower(java.util.Map p0, java.util.Map p1) {
     }
+    public Object primary;
+    public Object secondary;
 }

@@ -4,4 +4,5 @@ package unnamed;
 import java.io.IOException;
 
 public class KeyParseException extends IOException {
+    public static String invalidWireType() { return null; }
 }

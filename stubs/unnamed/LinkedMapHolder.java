@@ -9,4 +9,5 @@ public class LinkedMapHolder {
     public LinkedMapHolder(int size) {}
 
     public LinkedMapHolder(InstanceRegistry registry, int size) {}
+    public LinkedMapHolder(unnamed.ResultHolder2 p0) { }
 }

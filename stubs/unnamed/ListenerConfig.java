@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerConfig {
-    public ListenerConfig(unnamed.ListenerRegistry p0) { }
+    public ListenerConfig(Object p0) { }
 }

@@ -8,6 +8,6 @@ public class ListenerSetBuilder {
     public Object appEventListeners;
     public unnamed.AdEventDelegate fullScreenDelegate;
     public ListenerSetBuilder() { }
-    public void addFailureListener(unnamed.AdEventDelegate p0, java.util.concurrent.Executor p1) { }
-    public void addLoadListener(unnamed.AdEventDelegate p0, java.util.concurrent.Executor p1) { }
+    public void addFailureListener(Object p0, java.util.concurrent.Executor p1) { }
+    public void addLoadListener(Object p0, java.util.concurrent.Executor p1) { }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class ListenerUtil {
-    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, unnamed.MultiTypeCallback p1) { }
-    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, unnamed.FontLoader p1) { }
-    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, unnamed.CallbackAdapter6 p1) { }
+    public static void invokeListenerSafely(java.util.concurrent.atomic.AtomicReference p0, Object p1) { }
 }

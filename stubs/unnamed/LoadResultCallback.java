@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadResultCallback {
-    public LoadResultCallback(unnamed.InterstitialAdLoader p0, unnamed.LoadCallback p1, Object p2, unnamed.EventBuilder p3, unnamed.AdServiceComponent p4) { }
+    public LoadResultCallback(Object p0, unnamed.LoadCallback p1, Object p2, Object p3, Object p4) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoaderCallback {
-    public LoaderCallback(unnamed.AdLoaderImpl p0) { }
+    public LoaderCallback(Object p0) { }
 }

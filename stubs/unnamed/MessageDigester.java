@@ -4,4 +4,5 @@ package unnamed;
 public class MessageDigester {
     public static Object handler;
     public MessageDigester() { }
+    public static int dpToPx(android.content.Context p0, int p1) { return 0; }
 }

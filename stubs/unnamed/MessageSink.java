@@ -3,4 +3,5 @@ package unnamed;
 
 public interface MessageSink {
     void onMessage();
+    public default void emitMap(String p0, java.util.Map p1) { }
 }

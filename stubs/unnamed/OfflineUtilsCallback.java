@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineUtilsCallback {
-    public static void report(android.app.Activity p0, unnamed.SharedConfig p1, Object p2, Object p3, String p4, String p5, java.util.HashMap p6) { }
+    public static void report(android.app.Activity p0, Object p1, Object p2, Object p3, String p4, String p5, java.util.HashMap p6) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineUtilsCreator {
-    public unnamed.OfflineUtils newOfflineUtils(unnamed.ObjectWrapper2 p0, unnamed.AdapterCreator p1) { return null; }
+    public unnamed.OfflineUtils newOfflineUtils(Object p0, unnamed.AdapterCreator p1) { return null; }
 }

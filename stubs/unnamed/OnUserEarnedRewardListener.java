@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OnUserEarnedRewardListener {
-    public void onUserEarnedReward(unnamed.MultiTypeTask p0) { }
+    public void onUserEarnedReward(Object p0) { }
 }

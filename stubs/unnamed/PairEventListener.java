@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PairEventListener {
-    public void onPairEvent(unnamed.FontLoader p0) { }
+    public void onPairEvent(Object p0) { }
 }

@@ -12,4 +12,7 @@ public class PendingResult2 extends AbstractFuture<Object> {
     public void onError(Exception e) { setException(e); }
 
     public void setError(Exception e) { setException(e); }
+    public void setComponent(Object p0) { }
+    public void complete(Object p0) { }
+    public void deliver(Object p0) { }
 }

@@ -6,4 +6,5 @@ public interface Preconditions2 {
 
     public static void register(ListeningService p0) {
     }
+    public static void checkProvided(unnamed.AdSize2 p0) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProviderRegistry {
     public static final ProviderRegistry EMPTY = new ProviderRegistry();
+    public unnamed.ObjectReader lookup(unnamed.NativeAdContent p0, int p1) { return null; }
 }

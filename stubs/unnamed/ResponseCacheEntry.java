@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseCacheEntry {
-    public void submit(unnamed.StreamAdapter p0) { }
+    public void submit(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResultWrapper {
-    public ResultWrapper(unnamed.AppComponent p0) { }
+    public ResultWrapper(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RetryTask {
-    public RetryTask(unnamed.MobileAdsInitializer p0, int p1, unnamed.PendingResult2 p2) { }
+    public RetryTask(Object p0, int p1, unnamed.PendingResult2 p2) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RtbListener {
-    public RtbListener(unnamed.RtbAdLoader p0, unnamed.ResultHolder2 p1) { }
+    public RtbListener(Object p0, unnamed.ResultHolder2 p1) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchFetchTask {
-    public SearchFetchTask(unnamed.SearchAdView p0) { }
+    public SearchFetchTask(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchTouchListener {
-    public SearchTouchListener(unnamed.SearchAdView p0) { }
+    public SearchTouchListener(Object p0) { }
 }

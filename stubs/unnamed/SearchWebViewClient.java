@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchWebViewClient {
-    public SearchWebViewClient(unnamed.SearchAdView p0) { }
+    public SearchWebViewClient(Object p0) { }
 }

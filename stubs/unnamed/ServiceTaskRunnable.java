@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceTaskRunnable {
-    public ServiceTaskRunnable(unnamed.AdsServiceImpl p0, int p1, Runnable p2) { }
+    public ServiceTaskRunnable(Object p0, int p1, Runnable p2) { }
 }

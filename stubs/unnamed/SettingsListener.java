@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsListener {
-    public SettingsListener(unnamed.AdWebViewContainer p0) { }
+    public SettingsListener(Object p0) { }
     public void onSettingsChanged(com.google.android.gms.ads.internal.client.zzs p0) { }
 }

@@ -9,4 +9,5 @@ public final class SharedExecutors {
 
     private SharedExecutors() {
     }
+    public static Object background;
 }

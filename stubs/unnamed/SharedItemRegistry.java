@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedItemRegistry {
-    public SharedItemRegistry(unnamed.CachingFactory p0) { }
+    public SharedItemRegistry(Object p0) { }
 }

@@ -6,4 +6,5 @@ public class SignalFuture {
 
     public void complete() { }
     public void fail(TypedError error) { }
+    public void notifyReady() { }
 }

@@ -52,4 +52,8 @@ public class SimpleMap<T0, T1> {
     public java.util.Set unionElements() {
         return null;
     }
+    public int size;
+    public void remove(String p0) { }
+    public boolean isEmpty() { return false; }
+    public Object keyAt(int p0) { return null; }
 }

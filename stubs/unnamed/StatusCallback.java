@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatusCallback {
-    public StatusCallback(unnamed.MobileAdsInitializer p0) { }
+    public StatusCallback(Object p0) { }
     public void notifyStatus() { }
 }

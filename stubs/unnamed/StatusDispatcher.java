@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusDispatcher {
-    public void dispatch(unnamed.AppUtils p0) { }
+    public void dispatch(Object p0) { }
 }

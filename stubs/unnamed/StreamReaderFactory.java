@@ -8,4 +8,5 @@ public class StreamReaderFactory {
     public List buildTrackFormats(ResponsePayload payload) {
         return Collections.emptyList();
     }
+    public StreamReaderFactory(unnamed.AdCallback2 p0, int p1) { }
 }

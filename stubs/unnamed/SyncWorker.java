@@ -23,4 +23,5 @@ public class SyncWorker {
     public void handleTouch(MotionEvent event) { }
 
     public void show() { }
+    public unnamed.DebugSettings settings;
 }

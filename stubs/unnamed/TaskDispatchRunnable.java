@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskDispatchRunnable {
-    public TaskDispatchRunnable(unnamed.ConditionalTaskFactory p0, int p1, unnamed.AdWebViewContainer p2) { }
+    public TaskDispatchRunnable(Object p0, int p1, Object p2) { }
 }

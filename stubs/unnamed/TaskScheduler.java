@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TaskScheduler {
-    public TaskScheduler(unnamed.CuiMonitor p0) { }
-    public void submit(unnamed.EventBuilder p0) { }
+    public TaskScheduler(Object p0) { }
+    public void submit(Object p0) { }
     public void flush() { }
     public void setFormat(int p0) { }
     public void setRequestInfo(int p0) { }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeoutRunnable2 {
-    public TimeoutRunnable2(unnamed.MobileAdsInitializer p0) { }
+    public TimeoutRunnable2(Object p0) { }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class UserListener {
-    public UserListener(unnamed.AdEventDispatcher p0, java.util.concurrent.Executor p1) { }
-    public UserListener(unnamed.ListenerDelegate p0, java.util.concurrent.Executor p1) { }
+    public UserListener(Object p0, java.util.concurrent.Executor p1) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VideoController {
+    public unnamed.ProgressUpdater progressUpdater;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewTreeProcessor {
-    public void visitView(android.view.View p0, unnamed.ViewHierarchyWalker p1, org.json.JSONObject p2, boolean p3) { }
+    public void visitView(android.view.View p0, Object p1, org.json.JSONObject p2, boolean p3) { }
 }

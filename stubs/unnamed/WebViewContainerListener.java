@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WebViewContainerListener {
-    public WebViewContainerListener(unnamed.AdWebViewContainer p0) { }
+    public WebViewContainerListener(Object p0) { }
 }

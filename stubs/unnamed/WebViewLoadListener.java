@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WebViewLoadListener {
-    public WebViewLoadListener(unnamed.AdWebViewLoader p0, Object p1, unnamed.SignalFuture p2) { }
+    public WebViewLoadListener(Object p0, Object p1, Object p2) { }
 }
