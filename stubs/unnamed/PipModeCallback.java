@@ -1,6 +1,6 @@
 // Stand-in for PipModeCallback, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public class PipModeCallback {
+public class PipModeCallback<T> {
     public Object owner;
 }

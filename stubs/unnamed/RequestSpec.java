@@ -1,5 +1,5 @@
 // Stand-in for a request description of the Google Mobile Ads copy that the callers name RequestSpec; no served library has it in this form.
 package unnamed;
 
-public class RequestSpec {
+public interface RequestSpec {
 }
