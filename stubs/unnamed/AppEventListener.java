@@ -1,7 +1,7 @@
 // Stand-in for AppEventListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public interface AppEventListener {
+public interface AppEventListener extends Sender {
     public default void onAdClicked() { }
     public default void onAdClosed() { }
     public default void onAdFailedToLoad(Object p0) { }

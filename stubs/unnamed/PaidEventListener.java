@@ -1,5 +1,8 @@
 // Stand-in for PaidEventListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public class PaidEventListener {
+import androidx.annotation.NonNull;
+
+public class PaidEventListener implements OnPaidEventListener {
+    public void onPaidEvent(@NonNull AdValue adValue) { }
 }

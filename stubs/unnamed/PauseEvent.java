@@ -1,6 +1,7 @@
 // Stand-in for PauseEvent, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public class PauseEvent {
+public class PauseEvent implements ThrowingConsumer {
     public PauseEvent(Object p0) { }
+    public void consume(Object obj) { }
 }
