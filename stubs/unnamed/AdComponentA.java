@@ -4,4 +4,6 @@ package unnamed;
 public class AdComponentA {
     public static void registerPrimitiveSet(Object p0) { }
     public static byte[] concatenate(byte[][] p0) { return null; }
+    public static unnamed.EventBuilder createEvent(android.content.Context p0, Object p1, int p2, com.google.android.gms.ads.internal.client.zzl p3) { return null; }
+    public static unnamed.EventBuilder create(android.content.Context p0, int p1, int p2, com.google.android.gms.ads.internal.client.zzl p3) { return null; }
 }

@@ -61,4 +61,5 @@ public final class AdFlags2 {
     public static unnamed.Flag REWARDED_COUNT_FLAG;
     public static unnamed.Flag REWARDED_SKIP_FLAG;
     public static unnamed.Flag responseInfoFlag;
+    public static unnamed.FlagKey cacheFlag;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdManagerCreator {
     public AdManagerCreator(Object p0, android.content.Context p1, com.google.android.gms.ads.internal.client.zzq p2, String p3, unnamed.AdapterService p4) { }
+    public Object create(android.content.Context p0, boolean p1) { return null; }
 }

@@ -11,4 +11,5 @@ public class AppInfo {
     public Object providedValue;
     public Object userAgentRegionSuffix;
     public AppInfo(Object p0) { }
+    public unnamed.AnalyticsSink analyticsSink;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppInfoSupplier {
     public unnamed.AppInfo value;
+    public AppInfoSupplier(unnamed.AppInfoFactory p0, Object p1) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class BlockingExecutor {
     public Object lock;
     public long timeoutMillis;
+    public void setRetryCount(int p0) { }
 }

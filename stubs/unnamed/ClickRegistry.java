@@ -10,4 +10,6 @@ public class ClickRegistry {
     public Object publisherAdListener;
     public Object handlers;
     public ClickRegistry(Object p0) { }
+    public Object settings;
+    public Object handler;
 }

@@ -14,4 +14,5 @@ public class CollectionUtils implements ObjectSupplier, Factory {
     public Object get() {
         return null;
     }
+    public static unnamed.CollectionUtils ofNullable(unnamed.MediatorHandle p0) { return null; }
 }

@@ -10,4 +10,5 @@ public class ContextualProvider implements Provider {
     public Object get() {
         return null;
     }
+    public ContextualProvider(Object p0) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FipsUtils {
     public static void handleSei(long presentationTimeUs, ByteArrayReader seiBuffer, Object outputs) { }
+    public static Object BUILD_URL_FACTORY;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class HandlerHolder {
     public HandlerHolder() { }
     public static void mainHandler() { }
+    public static Object DEFAULT;
 }

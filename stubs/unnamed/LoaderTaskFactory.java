@@ -3,4 +3,5 @@ package unnamed;
 
 public class LoaderTaskFactory {
     public LoaderTaskFactory(unnamed.PipModeCallback p0, Object p1, int p2) { }
+    public LoaderTaskFactory(unnamed.LoaderBridgeFactory p0, Object p1, int p2) { }
 }

@@ -7,4 +7,5 @@ public interface NullChecks {
 
     public static void checkNotNull(java.util.Set p0) {
     }
+    public static void ensureNotNull(unnamed.AdConfig p0) { }
 }

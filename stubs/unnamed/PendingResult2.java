@@ -15,4 +15,5 @@ public class PendingResult2 extends AbstractFuture<Object> {
     public void setComponent(Object p0) { }
     public void complete(Object p0) { }
     public void deliver(Object p0) { }
+    public void addListener(unnamed.TaskDispatchRunnable p0, java.util.concurrent.Executor p1) { }
 }

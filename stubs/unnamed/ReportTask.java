@@ -3,4 +3,5 @@ package unnamed;
 
 public class ReportTask {
     public ReportTask(android.content.Context p0, Object p1, String p2) { }
+    public void send() { }
 }

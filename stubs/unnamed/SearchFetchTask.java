@@ -3,4 +3,5 @@ package unnamed;
 
 public class SearchFetchTask {
     public SearchFetchTask(Object p0) { }
+    public android.os.AsyncTask execute(Object[] p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ValueProvider3 {
     public Object wrapped;
     public Object source;
+    public ValueProvider3(unnamed.ContainerHolder p0) { }
 }
