@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdEventListenerStub {
-    public void onAdClicked() { }
-    public void onAdClosed() { }
+    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClosed() throws android.os.RemoteException { }
     public void onAdCode(int p0) { }
     public void onAdCollapsed() { }
     public void onAdCompleted() { }
@@ -12,31 +12,31 @@ public class AdEventListenerStub {
     public void onAdDismissed() { }
     public void onAdErrorCode(int p0) { }
     public void onAdExpanded() { }
-    public void onAdFailedToLoad() { }
-    public void onAdImpression() { }
+    public void onAdFailedToLoad() throws android.os.RemoteException { }
+    public void onAdImpression() throws android.os.RemoteException { }
     public void onAdInitialized(com.google.android.gms.ads.internal.client.zze p0) { }
-    public void onAdLeftApplication() { }
-    public void onAdLoaded() { }
+    public void onAdLeftApplication() throws android.os.RemoteException { }
+    public void onAdLoaded() throws android.os.RemoteException { }
     public void onAdLoadedId(String p0) { }
     public void onAdMuted() { }
-    public void onAdOpened() { }
+    public void onAdOpened() throws android.os.RemoteException { }
     public void onAdOpenedDetails(com.google.android.gms.ads.internal.client.zze p0) { }
     public void onAdPreloaded() { }
     public void onAdReady() { }
     public void onAdRequestDetails(unnamed.CustomClickCallback p0, String p1) { }
     public void onAdRequested(com.google.android.gms.ads.internal.client.zze p0) { }
     public void onAdStarted() { }
-    public void onAppEvent(String p0, String p1) { }
+    public void onAppEvent(String p0, String p1) throws android.os.RemoteException { }
     public void onCustomEvent(unnamed.CustomClickCallback p0, String p1) { }
     public void onErrorWithMessage(int p0, String p1) { }
     public void onEvent(unnamed.FullScreenListener p0) { }
     public void onRemoteLog(String p0) { }
     public void onRequestFailed(int p0, String p1) { }
-    public void onRewarded(unnamed.ClientInfoInterface p0) { }
+    public void onRewarded(unnamed.ClientInfoInterface p0) throws android.os.RemoteException { }
     public void onRewardedAdLoaded(com.google.android.gms.internal.ads.zzbvd p0) { }
     public void onUnsupported(int p0) { }
     public void onUserEarnedReward(unnamed.ClientInfoInterface p0) { }
-    public void onVideoEnd() { }
+    public void onVideoEnd() throws android.os.RemoteException { }
     public void onVideoEvent(com.google.android.gms.internal.ads.zzbvd p0) { }
     public void onVideoStart() { }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class AdMuteListener {
     public Object adMetadata;
-    public void onAdClicked() { }
-    public void onAdLeftApplication() { }
-    public void onAdLoaded() { }
-    public void onAdOpened() { }
-    public void onVideoEnd() { }
+    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdLeftApplication() throws android.os.RemoteException { }
+    public void onAdLoaded() throws android.os.RemoteException { }
+    public void onAdOpened() throws android.os.RemoteException { }
+    public void onVideoEnd() throws android.os.RemoteException { }
     public void onVideoMute() { }
     public void onVideoPause() { }
     public void onVideoPlay() { }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdStateListener {
-    public void onAdClosing() { }
-    public void onAdClosed() { }
-    public void onAdLoaded() { }
+    public void onAdClosing() throws android.os.RemoteException { }
+    public void onAdClosed() throws android.os.RemoteException { }
+    public void onAdLoaded() throws android.os.RemoteException { }
 }

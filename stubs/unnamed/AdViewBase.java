@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdViewBase {
     public unnamed.AdViewController controller;
-    public Object getContext() { return null; }
+    public Object getContext() throws android.os.RemoteException { return null; }
 }

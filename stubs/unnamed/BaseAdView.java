@@ -5,7 +5,7 @@ public class BaseAdView {
     public void cleanup() { }
     public void clearAd() { }
     public void collectSignals() { }
-    public void destroy() { }
+    public void destroy() throws android.os.RemoteException { }
     public void enableAdRequests() { }
     public unnamed.DynamicObject getAdFrame() { return null; }
     public unnamed.AdInfo getAdInfo() { return null; }
@@ -15,7 +15,7 @@ public class BaseAdView {
     public com.google.android.gms.ads.internal.client.zzq getAdSizeValue() { return null; }
     public String getAdUnitId() { return null; }
     public String getAdUnitPath() { return null; }
-    public String getAdapterClassName() { return null; }
+    public String getAdapterClassName() throws android.os.RemoteException { return null; }
     public unnamed.AppEventListener getAppEventListener() { return null; }
     public unnamed.FullScreenContentCallback getFullScreenContentCallback() { return null; }
     public String getMediationAdapterClassName() { return null; }
@@ -26,12 +26,12 @@ public class BaseAdView {
     public boolean isLoading() { return false; }
     public boolean isLoadingComplete() { return false; }
     public boolean isReady() { return false; }
-    public boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0) { return false; }
+    public boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0) throws android.os.RemoteException { return false; }
     public void loadAdWithCallback(com.google.android.gms.ads.internal.client.zzl p0, Object p1) { }
     public void loadAdWithListener(com.google.android.gms.ads.internal.client.zzl p0, unnamed.ResultListener6 p1) { }
     public void onAppHidden() { }
     public void onAppShown() { }
-    public void pause() { }
+    public void pause() throws android.os.RemoteException { }
     public void pauseRendering() { }
     public void recordImpression() { }
     public void recordLoadEvent() { }

@@ -4,11 +4,11 @@ package unnamed;
 public class Dispatcher {
     public unnamed.AdListenerRelay listener;
     public Object responseListener;
-    public void onAdClicked() { }
-    public void onAdClosed() { }
-    public void onAdFailedToLoad(Object p0) { }
-    public void onAdLoaded() { }
-    public void onAdOpened() { }
-    public void onAppEvent(String p0, String p1) { }
+    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClosed() throws android.os.RemoteException { }
+    public void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public void onAdLoaded() throws android.os.RemoteException { }
+    public void onAdOpened() throws android.os.RemoteException { }
+    public void onAppEvent(String p0, String p1) throws android.os.RemoteException { }
     public void onAdFailedToShow(Object p0) { }
 }

@@ -1,15 +1,15 @@
 // Stand-in for EventBuilder, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public class EventBuilder {
-    public unnamed.ParsedConfig build() { return null; }
-    public void setSuccess(boolean p0) { }
-    public void setFlag(boolean p0) { }
-    public void setException(Throwable p0) { }
-    public void setError(com.google.android.gms.ads.internal.client.zze p0) { }
-    public void setError(Throwable p0) { }
-    public void setErrorMessage(String p0) { }
-    public void setSource(Object p0) { }
-    public void setReporter(Object p0) { }
-    public void setReason(String p0) { }
+public interface EventBuilder {
+    public default unnamed.ParsedConfig build() { return null; }
+    public default void setSuccess(boolean p0) { }
+    public default void setFlag(boolean p0) { }
+    public default void setException(Throwable p0) { }
+    public default void setError(com.google.android.gms.ads.internal.client.zze p0) { }
+    public default void setError(Throwable p0) { }
+    public default void setErrorMessage(String p0) { }
+    public default void setSource(Object p0) { }
+    public default void setReporter(Object p0) { }
+    public default void setReason(String p0) { }
 }

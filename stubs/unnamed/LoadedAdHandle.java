@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadedAdHandle {
-    public String getAdapterClassName() { return null; }
+    public String getAdapterClassName() throws android.os.RemoteException { return null; }
 }

@@ -6,7 +6,7 @@ public class NativeAdBase {
     public String getBody() { return null; }
     public String getCallToAction() { return null; }
     public String getHeadline() { return null; }
-    public java.util.ArrayList getImages() { return null; }
+    public java.util.ArrayList getImages() throws android.os.RemoteException { return null; }
     public unnamed.NativeAdImage getMainImage() { return null; }
     public String getPrice() { return null; }
     public Object getResponseInfo() { return null; }

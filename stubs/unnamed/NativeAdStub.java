@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NativeAdStub {
-    public void destroy() { }
+    public void destroy() throws android.os.RemoteException { }
     public unnamed.AdChoicesInfo getAdChoicesInfo() { return null; }
     public unnamed.AdInfo getAdInfo() { return null; }
     public String getAdvertiser() { return null; }
@@ -10,8 +10,8 @@ public class NativeAdStub {
     public String getCallToAction() { return null; }
     public java.util.List getExtras() { return null; }
     public String getHeadline() { return null; }
-    public unnamed.IconImage getIcon() { return null; }
-    public java.util.List getImages() { return null; }
+    public unnamed.IconImage getIcon() throws android.os.RemoteException { return null; }
+    public java.util.List getImages() throws android.os.RemoteException { return null; }
     public unnamed.ObjectWrapper getMediaContentView() { return null; }
     public unnamed.PartnerInfo getPartnerInfo() { return null; }
     public String getPrice() { return null; }

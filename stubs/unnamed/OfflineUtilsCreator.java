@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineUtilsCreator {
-    public unnamed.OfflineUtils newOfflineUtils(Object p0, unnamed.AdapterCreator p1) { return null; }
+    public unnamed.OfflineUtils newOfflineUtils(Object p0, unnamed.AdapterCreator p1) throws android.os.RemoteException { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RemoteAdController {
-    public void pause() { }
+    public void pause() throws android.os.RemoteException { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RewardedAdManager {
     public unnamed.ResponseInfoData responseInfo;
-    public void show(android.app.Activity p0, boolean p1) { }
+    public void show(android.app.Activity p0, boolean p1) throws android.os.RemoteException { }
 }

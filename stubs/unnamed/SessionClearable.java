@@ -4,7 +4,7 @@ package unnamed;
 public interface SessionClearable {
     public default void clearSession() { }
     public default int matches(Object p0) { return 0; }
-    public default void pause() { }
+    public default void pause() throws android.os.RemoteException { }
     public default void resume() { }
     public default void setSession(Object p0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsListener {
     public SettingsListener(Object p0) { }
-    public void onSettingsChanged(com.google.android.gms.ads.internal.client.zzs p0) { }
+    public void onSettingsChanged(com.google.android.gms.ads.internal.client.zzs p0) throws android.os.RemoteException { }
 }
