@@ -6,5 +6,5 @@ public interface AdConfig {
     public default Object getConfigSource() { return null; }
     public default unnamed.AdFuture load(Object p0, Object p1) { return null; }
     public default void setError(com.google.android.gms.ads.internal.client.zze p0) { }
-    public default void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public default void onAdFailedToLoad(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdEngine {
-    public void destroy() throws android.os.RemoteException { }
+    public void destroy() { }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class AdEventCallback {
     public void onAdOpened() throws android.os.RemoteException { }
-    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClicked() { }
     public void onAdClosed() throws android.os.RemoteException { }
     public void onAdLeftApplication() throws android.os.RemoteException { }
     public void onAdLoaded() throws android.os.RemoteException { }
-    public void onAdFailedToLoad(int p0) throws android.os.RemoteException { }
+    public void onAdFailedToLoad(int p0) { }
     public void onRewarded(unnamed.RewardItem p0) throws android.os.RemoteException { }
     public void onVideoEnd() throws android.os.RemoteException { }
 }

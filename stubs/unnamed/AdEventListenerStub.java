@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdEventListenerStub {
-    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClicked() { }
     public void onAdClosed() throws android.os.RemoteException { }
     public void onAdCode(int p0) { }
     public void onAdCollapsed() { }
@@ -12,8 +12,8 @@ public class AdEventListenerStub {
     public void onAdDismissed() { }
     public void onAdErrorCode(int p0) { }
     public void onAdExpanded() { }
-    public void onAdFailedToLoad() throws android.os.RemoteException { }
-    public void onAdImpression() throws android.os.RemoteException { }
+    public void onAdFailedToLoad() { }
+    public void onAdImpression() { }
     public void onAdInitialized(com.google.android.gms.ads.internal.client.zze p0) { }
     public void onAdLeftApplication() throws android.os.RemoteException { }
     public void onAdLoaded() throws android.os.RemoteException { }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface AdLoaderInterface {
     public default boolean isLoading() { return false; }
-    public default boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, Object p2, unnamed.LoadCallback p3) throws android.os.RemoteException { return false; }
-    public default boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, unnamed.AdSizeHolder p2, Object p3) throws android.os.RemoteException { return false; }
+    public default boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, Object p2, unnamed.LoadCallback p3) { return false; }
+    public default boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0, String p1, unnamed.AdSizeHolder p2, Object p3) { return false; }
 }

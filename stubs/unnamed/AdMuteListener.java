@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdMuteListener {
     public Object adMetadata;
-    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClicked() { }
     public void onAdLeftApplication() throws android.os.RemoteException { }
     public void onAdLoaded() throws android.os.RemoteException { }
     public void onAdOpened() throws android.os.RemoteException { }

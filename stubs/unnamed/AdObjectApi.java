@@ -9,6 +9,6 @@ public class AdObjectApi {
     public void setPaidEventListener(Object p0) { }
     public void setManualImpressionsEnabled(boolean p0) { }
     public unnamed.RemoteObjectHandle getView() throws android.os.RemoteException { return null; }
-    public void loadAd(com.google.android.gms.ads.internal.client.zzl p0) throws android.os.RemoteException { }
+    public void loadAd(com.google.android.gms.ads.internal.client.zzl p0) { }
     public void setRequestParams(Object p0) throws android.os.RemoteException { }
 }

@@ -16,7 +16,7 @@ public class AdOverlay implements AdOverlayHost {
     public zzbzu getVersionInfo() { return null; }
     public void onPause() { }
     public void onResume() { }
-    public Context getContext() throws android.os.RemoteException { return null; }
+    public Context getContext() { return null; }
     public Callback7 getOverlay() { return null; }
     public boolean isExpanded() { return false; }
     public void loadUrl(String url) { }
@@ -30,7 +30,7 @@ public class AdOverlay implements AdOverlayHost {
     public void addJsBridge(String name, MessageHandler handler) { }
     public boolean canGoBack() { return false; }
     public void cancelLoading() { }
-    public void destroy() throws android.os.RemoteException { }
+    public void destroy() { }
     public void destroyOverlay() { }
     public void dispatchEvent(String name, String data) { }
     public void evaluateJs(String script, String callback) { }
@@ -52,7 +52,7 @@ public class AdOverlay implements AdOverlayHost {
     public Callback7 getSecondaryOverlay() { return null; }
     public ListenableFuture getVideoController() { return null; }
     public Callback7 getVideoInfo() { return null; }
-    public View getView() throws android.os.RemoteException { return null; }
+    public View getView() { return null; }
     public void goBack() { }
     public void handleFlaggedResponse() { }
     public boolean isConsumed() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdService {
-    public void destroy() throws android.os.RemoteException { }
+    public void destroy() { }
 }

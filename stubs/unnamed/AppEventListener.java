@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface AppEventListener extends Sender {
-    public default void onAdClicked() throws android.os.RemoteException { }
+    public default void onAdClicked() { }
     public default void onAdClosed() throws android.os.RemoteException { }
-    public default void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public default void onAdFailedToLoad(Object p0) { }
     public default void onAdLoaded() throws android.os.RemoteException { }
     public default void onAdOpened() throws android.os.RemoteException { }
     public default void onAppEvent(String p0, String p1) throws android.os.RemoteException { }

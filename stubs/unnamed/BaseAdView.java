@@ -5,7 +5,7 @@ public class BaseAdView {
     public void cleanup() { }
     public void clearAd() { }
     public void collectSignals() { }
-    public void destroy() throws android.os.RemoteException { }
+    public void destroy() { }
     public void enableAdRequests() { }
     public unnamed.DynamicObject getAdFrame() { return null; }
     public unnamed.AdInfo getAdInfo() { return null; }
@@ -26,7 +26,7 @@ public class BaseAdView {
     public boolean isLoading() { return false; }
     public boolean isLoadingComplete() { return false; }
     public boolean isReady() { return false; }
-    public boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0) throws android.os.RemoteException { return false; }
+    public boolean loadAd(com.google.android.gms.ads.internal.client.zzl p0) { return false; }
     public void loadAdWithCallback(com.google.android.gms.ads.internal.client.zzl p0, Object p1) { }
     public void loadAdWithListener(com.google.android.gms.ads.internal.client.zzl p0, unnamed.ResultListener6 p1) { }
     public void onAppHidden() { }

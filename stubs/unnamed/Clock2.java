@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Clock2 {
-    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClicked() { }
 }

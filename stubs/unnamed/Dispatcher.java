@@ -4,9 +4,9 @@ package unnamed;
 public class Dispatcher {
     public unnamed.AdListenerRelay listener;
     public Object responseListener;
-    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClicked() { }
     public void onAdClosed() throws android.os.RemoteException { }
-    public void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public void onAdFailedToLoad(Object p0) { }
     public void onAdLoaded() throws android.os.RemoteException { }
     public void onAdOpened() throws android.os.RemoteException { }
     public void onAppEvent(String p0, String p1) throws android.os.RemoteException { }

@@ -5,6 +5,6 @@ public class FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(Object p0) { }
     public void onAdDismissedFullScreenContent() { }
     public void onAdShowedFullScreenContent() { }
-    public void onAdImpression() throws android.os.RemoteException { }
-    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdImpression() { }
+    public void onAdClicked() { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FullScreenListener {
     public void onLeftApplication() { }
-    public void onFailure(int p0, String p1) throws android.os.RemoteException { }
+    public void onFailure(int p0, String p1) { }
     public void onError(com.google.android.gms.ads.internal.client.zze p0) { }
     public void onErrorCode(int p0) { }
 }

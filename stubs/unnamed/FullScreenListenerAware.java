@@ -2,14 +2,14 @@
 package unnamed;
 
 public interface FullScreenListenerAware {
-    public default void onAdClicked() throws android.os.RemoteException { }
+    public default void onAdClicked() { }
     public default void onAdClosed() throws android.os.RemoteException { }
     public default void onAdCode(int p0) { }
     public default void onAdDetails(com.google.android.gms.ads.internal.client.zze p0) { }
     public default void onAdDismissed() { }
     public default void onAdErrorCode(int p0) { }
-    public default void onAdFailedToLoad() throws android.os.RemoteException { }
-    public default void onAdImpression() throws android.os.RemoteException { }
+    public default void onAdFailedToLoad() { }
+    public default void onAdImpression() { }
     public default void onAdLeftApplication() throws android.os.RemoteException { }
     public default void onAdLoaded() throws android.os.RemoteException { }
     public default void onAdLoadedId(String p0) { }

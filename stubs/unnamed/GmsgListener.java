@@ -8,7 +8,7 @@ public interface GmsgListener {
     public default Object create() { return null; }
     public default void handleResult(Object p0) { }
     public default void onError(Throwable p0) { }
-    public default void onFailure(Throwable p0) throws android.os.RemoteException { }
+    public default void onFailure(Throwable p0) { }
     public default void onFileDescriptor(Object p0) { }
     public default void onLoaded(boolean p0) { }
     public default void onSuccess(Object p0) { }

@@ -6,5 +6,5 @@ public class Listener2 {
     public Object responseListener;
     public void onAdFailedToShow(Object p0) { }
     public void onValue(String p0, String p1) { }
-    public void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public void onAdFailedToLoad(Object p0) { }
 }

@@ -5,5 +5,5 @@ public class MediationAdListener {
     public Object remoteListener;
     public unnamed.NativeMapper mapper;
     public Object customAd;
-    public void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public void onAdFailedToLoad(Object p0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MediationListenerBridge {
     public Object delegate;
-    public void onAdFailedToLoad(Object p0) throws android.os.RemoteException { }
+    public void onAdFailedToLoad(Object p0) { }
 }

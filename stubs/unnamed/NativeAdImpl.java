@@ -8,5 +8,5 @@ public class NativeAdImpl {
     public Object executor;
     public Object adListenerHolder;
     public unnamed.AdChoicesInfo adChoicesInfo;
-    public void destroy() throws android.os.RemoteException { }
+    public void destroy() { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NativeAdStub {
-    public void destroy() throws android.os.RemoteException { }
+    public void destroy() { }
     public unnamed.AdChoicesInfo getAdChoicesInfo() { return null; }
     public unnamed.AdInfo getAdInfo() { return null; }
     public String getAdvertiser() { return null; }

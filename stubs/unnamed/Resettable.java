@@ -6,7 +6,7 @@ public interface Resettable {
     public default void consume(Object p0) { }
     public default Object create() { return null; }
     public default void onError(Throwable p0) { }
-    public default void onFailure(Throwable p0) throws android.os.RemoteException { }
+    public default void onFailure(Throwable p0) { }
     public default void onFileDescriptor(Object p0) { }
     public default void onLoaded(boolean p0) { }
     public default void onSuccess(Object p0) { }
