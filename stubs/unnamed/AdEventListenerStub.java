@@ -1,5 +1,8 @@
 // Stand-in for AdEventListenerStub, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
+import com.google.android.gms.internal.ads.zzbvd;
+import com.google.android.gms.ads.internal.client.zze;
+import android.os.RemoteException;
 
 public class AdEventListenerStub {
     public void onAdClicked() { }
@@ -39,4 +42,5 @@ public class AdEventListenerStub {
     public void onVideoEnd() throws android.os.RemoteException { }
     public void onVideoEvent(com.google.android.gms.internal.ads.zzbvd p0) { }
     public void onVideoStart() { }
+    public void onAdFailedToLoad(int i) { }
 }

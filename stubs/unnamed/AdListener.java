@@ -1,10 +1,13 @@
 // Stand-in for AdListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.common.internal.Preconditions;
+import android.os.RemoteException;
 
 public class AdListener {
     public void onAdClicked() { }
     public void onAdClosed() throws android.os.RemoteException { }
-    public void onAdFailedToLoad(Object p0) { }
+    public void onAdFailedToLoad(ErrorWithResponse errorWithResponse) { }
     public void onAdImpression() { }
     public void onAdLoaded() throws android.os.RemoteException { }
     public void onAdOpened() throws android.os.RemoteException { }

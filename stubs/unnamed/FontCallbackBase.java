@@ -7,8 +7,8 @@ public class FontCallbackBase {
     public Object b44;
     public void onComplete(String p0) { }
     public void onError(String p0) { }
-    public void onEvent(Object p0) { }
-    public void onFontRetrieved(Object p0) { }
+    public void onEvent(AdapterConfig config) { }
+    public void onFontRetrieved(AdapterConfig adapterConfig) { }
     public void writeTag(int p0, int p1) { }
     public void writeRawBytes(int p0, int p1, byte[] p2) { }
     public Object persist() { return null; }

@@ -1,5 +1,10 @@
 // Stand-in for NativeAdBase, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
+import java.util.List;
+import java.util.ArrayList;
+import androidx.annotation.Nullable;
+import android.os.RemoteException;
+import android.os.IBinder;
 
 public class NativeAdBase {
     public String getAdvertiser() { return null; }
@@ -15,5 +20,5 @@ public class NativeAdBase {
     public unnamed.ObjectWrapper getVideoController() { return null; }
     public unnamed.VideoControllerProvider getVideoControllerProvider() { return null; }
     public void release() { }
-    public void setOnPaidEventListener(Object p0) { }
+    public void setOnPaidEventListener(PaidEventListener listener) { }
 }
