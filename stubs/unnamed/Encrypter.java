@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Encrypter {
-    public default byte[] encrypt(byte[] p0, byte[] p1) { return null; }
+    public default byte[] encrypt(byte[] p0, byte[] p1) throws java.security.GeneralSecurityException { return null; }
 }
