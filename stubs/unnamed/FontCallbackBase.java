@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontCallbackBase {
     public Object r14;
-    public unnamed.MessageWriter writerBackedByOutputStream;
+    public Object writerBackedByOutputStream;
     public Object b44;
     public void onComplete(String p0) { }
     public void onError(String p0) { }

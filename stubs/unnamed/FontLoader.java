@@ -10,7 +10,7 @@ public class FontLoader<T> {
     public Object create(android.content.Context p0, boolean p1) { return null; }
     public void setFullScreenListener(Object p0) { }
     public android.graphics.fonts.Font build() { return null; }
-    public unnamed.AsyncRequestCallable createRequest(String p0, Object p1, Object p2) { return null; }
+    public Object createRequest(String p0, Object p1, Object p2) { return null; }
     public Object setFontVariationSettings(Object p0) { return null; }
     public Object setSlant(int p0) { return null; }
     public void handle(Object p0, String p1, String p2) { }

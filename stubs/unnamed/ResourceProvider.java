@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResourceProvider {
     public com.google.android.gms.internal.ads.zzbzu versionInfo;
-    public unnamed.CuiMonitor monitor;
+    public Object monitor;
     public android.content.Context context;
     public Object executor;
 }
