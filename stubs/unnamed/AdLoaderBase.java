@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class AdLoaderBase {
     public Object pendingLoad;
-    public unnamed.CuiMonitor sessionTracker;
+    public Object sessionTracker;
     public Object callbackExecutor;
     public void loadAd(Context context, String adUnitId, boolean isInterstial, CountDownLatch2 countDownLatch, AdLoadCallback callback) { }
     public void loadBiddingAd(Context context, boolean isInterstial, CountDownLatch2 countDownLatch, AdLoadCallback callback) { }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdLoaderContext {
     public unnamed.AdRequestHolder config;
-    public unnamed.AdLoaderFactory2 loaderFactory;
+    public Object loaderFactory;
     public unnamed.VolumeState signalsHolder;
     public boolean useSignals;
     public android.content.Context context;

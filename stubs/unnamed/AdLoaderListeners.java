@@ -5,9 +5,9 @@ public class AdLoaderListeners {
     public Object templateListeners;
     public Object templateEventListeners;
     public unnamed.ResultCallback16 adListener;
-    public unnamed.ResultCallback2 appInstallAdListener;
+    public Object appInstallAdListener;
     public unnamed.ContentAdListener contentAdListener;
     public unnamed.ResultCallback8 customClickListener;
-    public unnamed.AdResponseListener publisherAdListener;
+    public Object publisherAdListener;
     public AdLoaderListeners() { }
 }

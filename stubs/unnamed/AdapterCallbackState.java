@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdapterCallbackState {
-    public unnamed.AdEventForwarder eventForwarder;
+    public Object eventForwarder;
     public unnamed.DeferredAdLoad pendingLoad;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallbacksHolder {
-    public unnamed.ActionCallbacks callbacks;
+    public Object callbacks;
 }

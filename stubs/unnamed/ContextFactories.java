@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextFactories {
-    public static unnamed.ContextFactory CONTEXT;
+    public static Object CONTEXT;
     public static Object SIGNALS_ENTRY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutorModule {
-    public static unnamed.ExecutorSupplier BACKGROUND;
+    public static Object BACKGROUND;
 }

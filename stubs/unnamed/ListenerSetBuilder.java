@@ -6,7 +6,7 @@ public class ListenerSetBuilder {
     public Object clickListeners;
     public Object impressionListeners;
     public Object appEventListeners;
-    public unnamed.AdEventDelegate fullScreenDelegate;
+    public Object fullScreenDelegate;
     public ListenerSetBuilder() { }
     public void addFailureListener(Object p0, java.util.concurrent.Executor p1) { }
     public void addLoadListener(Object p0, java.util.concurrent.Executor p1) { }

@@ -18,7 +18,7 @@ public class NativeAdBase {
     public Double getScore() { return null; }
     public String getStore() { return null; }
     public unnamed.ObjectWrapper getVideoController() { return null; }
-    public unnamed.VideoControllerProvider getVideoControllerProvider() { return null; }
+    public Object getVideoControllerProvider() { return null; }
     public void release() { }
     public void setOnPaidEventListener(PaidEventListener listener) { }
 }

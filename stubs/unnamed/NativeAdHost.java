@@ -3,5 +3,5 @@ package unnamed;
 
 public class NativeAdHost {
     public Object adListener;
-    public unnamed.AdEventForwarder3 eventForwarder;
+    public Object eventForwarder;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerModule {
-    public static unnamed.SchedulerSupplier SCHEDULER;
+    public static Object SCHEDULER;
     public static Object SIGNAL_LISTENERS;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SessionComponentBase {
-    public unnamed.AdConfig adConfig() { return null; }
+    public Object adConfig() { return null; }
     public unnamed.AdRequestLoader adRequestLoader() { return null; }
     public unnamed.RequestComponent createRequestComponent(unnamed.RequestModule p0, unnamed.RequestListenerModule p1, unnamed.RequestOptionsModule p2) { return null; }
-    public unnamed.EventDispatcher eventDispatcher() { return null; }
+    public Object eventDispatcher() { return null; }
     public unnamed.ModuleInfo moduleInfo() { return null; }
     public Object sessionTracker() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionConfigProvider {
-    public unnamed.SessionConfig get() { return null; }
+    public Object get() { return null; }
 }
