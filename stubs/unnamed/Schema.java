@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Schema extends ContentSchema {
+    public void makeImmutable(Object message) { }
     public void writeTo(unnamed.NativeAdContent p0, Object p1) { }
 }

@@ -102,7 +102,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
     public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, AdLoadListener onAdLoadedListener) throws RemoteException {
         // The main-thread check is skipped only when both flags are on and I丨Ii is at least the
         // minimum. Example: with a minimum of 5, a value of 4 always triggers the check.
-        boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.get() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);
+        boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.resolve() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);
         IntFlagPreference minVersionFlag = AdFlags2.minVersionFlag;
         if (this.adSettings.I丨Ii < (Integer) AdSettings.instance.flags.read(minVersionFlag) || !isAutoChooseCdnProviderEnabled) {
             Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
@@ -120,7 +120,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
             TaskScheduler scheduler = null;
             // scheduler stays null unless reporting is enabled and a config source exists. The
             // callback must accept null.
-            if ((Boolean) CuiFlags.reportingEnabled.get() && this.adConfig.getConfigSource() != null) {
+            if ((Boolean) CuiFlags.reportingEnabled.resolve() && this.adConfig.getConfigSource() != null) {
                 scheduler = ((ConfigSource4) this.adConfig.getConfigSource()).newScheduler();
                 // Uses the same format value, 7, that is passed to createEvent below.
                 scheduler.setFormat(7);

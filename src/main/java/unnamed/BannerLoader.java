@@ -92,7 +92,7 @@ public final class BannerLoader implements AdLoaderSpec {
         int requestId = AdRequestIds.computeId(request);
         EventBuilder eventTracker = AdComponentA.create(context, requestId, 3, zzl);
 
-        boolean enhancedValidation = (Boolean) FeatureFlags2.flag.get();
+        boolean enhancedValidation = (Boolean) FeatureFlags2.flag.resolve();
         AdEventDispatcher adCallback = this.adLoadCallback;
         // With this flag on, a request whose ad size has LLL set is rejected through the callback
         // before any component is built.

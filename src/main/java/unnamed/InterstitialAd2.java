@@ -35,7 +35,7 @@ public abstract class InterstitialAd2 {
 
         // Settings are initialized before the flag is read.
         AdsSettings.init(context);
-        if ((Boolean) Experiments.IS_ENABLED.getValue()) {
+        if ((Boolean) Experiments.IS_ENABLED.resolve()) {
             AdsFlag sdkCacheFlag = AdsSettings.sdkCacheKey;
             if ((Boolean) AdsGlobals.flagsHolder.flagStore.read(sdkCacheFlag)) {
                 ThreadPool.executor.execute(new TaskRunnable8(context, adUnitId, adRequest, loadCallback));

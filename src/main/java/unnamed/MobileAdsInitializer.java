@@ -96,7 +96,7 @@ public final class MobileAdsInitializer {
     }
 
     public final void initialize() {
-        if (!((Boolean) FeatureFlags2.initDisabled.get()).booleanValue()) {
+        if (!((Boolean) FeatureFlags2.initDisabled.resolve()).booleanValue()) {
             // Full initialization needs the flag off, an app settings version at or above the
             // configured minimum, and shouldInitialize still true. Otherwise control falls through
             // to the skip path below.
