@@ -8,7 +8,7 @@ public class ClickRegistry {
     public Object customClickListener;
     public unnamed.SimpleMap templateListeners;
     public Object publisherAdListener;
-    public Object handlers;
+    public java.util.Map handlers;
     public ClickRegistry(Object p0) { }
     public Object settings;
     public Object handler;

@@ -9,6 +9,7 @@ public class ReflectiveTarget {
     public boolean enabled;
     public Object callback;
     public AdvertisingIdClient advertisingIdClient;
+    public java.util.concurrent.ExecutorService executor;
 
     public int getCount() { return 0; }
 }
