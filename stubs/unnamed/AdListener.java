@@ -4,7 +4,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
-public class AdListener {
+public class AdListener extends MediatorHandle {
     public void onAdClicked() { }
     public void onAdClosed() throws android.os.RemoteException { }
     public void onAdFailedToLoad(ErrorWithResponse errorWithResponse) { }
