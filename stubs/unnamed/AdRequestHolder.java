@@ -3,10 +3,17 @@ package unnamed;
 
 public class AdRequestHolder {
     public String adUnitId;
+    public com.google.android.gms.ads.internal.client.zzq adSize;
     public String target;
     public String key;
     public Object requestId;
     public Object requestData;
 
     public Object getResponse() { return null; }
+    public com.google.android.gms.ads.internal.client.zzl adRequest;
+    public Object clickUrl;
+    public Object allowedTypes;
+    public Object renderers;
+    public Object config;
+    public Object videoRewardUrls;
 }

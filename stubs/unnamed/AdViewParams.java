@@ -11,4 +11,6 @@ public class AdViewParams {
     public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }
 
     public Object create(java.util.Set set) { return null; }
+    public Object resolve(java.util.Set set) { return null; }
+    public unnamed.AdMediator mediator;
 }

@@ -12,4 +12,6 @@ public class AppInfo {
     public Object userAgentRegionSuffix;
 
     public String getAppId() { return null; }
+    public AppInfo(Object p0) { }
+    public unnamed.AnalyticsSink analyticsSink;
 }

@@ -17,4 +17,5 @@ public class Callback7 {
     public void close() {}
 
     public void call() {}
+    public void onDismiss() { }
 }

@@ -29,4 +29,5 @@ public class CollectionUtils implements ObjectSupplier, Factory {
     public Object get() {
         return this.held;
     }
+    public static unnamed.CollectionUtils ofNullable(unnamed.MediatorHandle p0) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ListenerBase {
     public ListenerBase() { }
     public void handle(com.google.android.gms.ads.internal.client.zze p0) { }
+    public void handle(Object p0) { }
+    public void onEvent(String p0, String p1) { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.AbstractFuture;
 
 public class PendingResult2 extends AbstractFuture<Object> {
+    public boolean set(Object value) { return super.set(value); }
     public void setResult(Object value) { set(value); }
 
     public void fail(Exception e) { setException(e); }
@@ -11,4 +12,8 @@ public class PendingResult2 extends AbstractFuture<Object> {
     public void onError(Exception e) { setException(e); }
 
     public void setError(Exception e) { setException(e); }
+    public void setComponent(Object p0) { }
+    public void complete(Object p0) { }
+    public void deliver(Object p0) { }
+    public void addListener(unnamed.TaskDispatchRunnable p0, java.util.concurrent.Executor p1) { }
 }

@@ -18,4 +18,5 @@ public interface Preconditions2 {
     public static <T> T checkProvided(T value) {
         return dagger.internal.Preconditions.checkNotNull(value);
     }
+    public static void checkProvided(unnamed.AdSize2 p0) { }
 }

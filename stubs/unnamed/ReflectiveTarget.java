@@ -10,6 +10,7 @@ public class ReflectiveTarget {
     public Object value;
     public Object callback;
     public AdvertisingIdClient advertisingIdClient;
+    public java.util.concurrent.ExecutorService executor;
 
     public int getCount() { return 0; }
 }
