@@ -7,7 +7,6 @@ public class BinderProxyBase implements android.os.IInterface {
     public BinderProxyBase(android.os.IBinder p0) { this.binder = p0; }
     @Override
     public android.os.IBinder asBinder() { return binder; }
-    public BinderProxyBase(android.os.IBinder p0) { }
     public android.os.Parcel obtainData() { return null; }
     public void sendTransaction(android.os.Parcel p0, int p1) { }
 }

@@ -7,6 +7,4 @@ public class BinderStub extends android.os.Binder implements android.os.IInterfa
 
     @Override
     public android.os.IBinder asBinder() { return this; }
-    public BinderStub(String p0) { }
-    public android.os.IBinder asBinder() { return null; }
 }

@@ -11,17 +11,14 @@ public interface Dispatcher {
     default void onPause() { }
 
     default void onRewardData(com.google.android.gms.internal.ads.zzbub data) { }
-// Stand-in for Dispatcher, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
 
-public class Dispatcher {
-    public unnamed.AdListenerRelay listener;
-    public Object responseListener;
-    public void onAdClicked() { }
-    public void onAdClosed() throws android.os.RemoteException { }
-    public void onAdFailedToLoad(Object p0) { }
-    public void onAdLoaded() throws android.os.RemoteException { }
-    public void onAdOpened() throws android.os.RemoteException { }
-    public void onAppEvent(String p0, String p1) throws android.os.RemoteException { }
-    public void onAdFailedToShow(Object p0) { }
+    default void onAdClosed() throws android.os.RemoteException { }
+
+    default void onAdFailedToLoad(Object p0) { }
+
+    default void onAdLoaded() throws android.os.RemoteException { }
+
+    default void onAdOpened() throws android.os.RemoteException { }
+
+    default void onAdFailedToShow(Object p0) { }
 }

@@ -11,12 +11,5 @@ public class RequestConfigBuilder {
     public KeyValuePair loader;
     public AdSession session;
     public AdapterResponseInfoCollector label;
-// Stand-in for RequestConfigBuilder, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class RequestConfigBuilder {
-    public android.content.Context context;
     public Object request;
-    public unnamed.AdRequestHolder config;
-    public RequestConfigBuilder() { }
 }
