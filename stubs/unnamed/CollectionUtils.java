@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 public class CollectionUtils implements ObjectSupplier, Factory {
     public static CollectionUtils instance;
-    public CollectionUtils(int p0) { }
+    public CollectionUtils(int p0) { this(null); }
     public static final ThrowingConsumer EMPTY = obj -> { };
 
     private final Object held;

@@ -49,6 +49,4 @@ public final class Executors2 {
     public static final ListeningExecutorService IMMEDIATE = DIRECT_SERVICE;
     public static final ListeningExecutorService SERIAL = DIRECT_SERVICE;
     public static final ListeningExecutorService handler = DIRECT_SERVICE;
-    public static Object mainExecutor;
-    public static Object taskExecutor;
 }

@@ -1,7 +1,0 @@
-// Stand-in for AppInfoSupplier, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class AppInfoSupplier {
-    public unnamed.AppInfo value;
-    public AppInfoSupplier(unnamed.AppInfoFactory p0, Object p1) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for AudioEventListener2, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public interface AudioEventListener2 {
-    public default void markLoaded() { }
-    public default void onFailed() { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for CapabilityFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class CapabilityFactory {
-    public CapabilityFactory(unnamed.AppInfo p0, int p1) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for ConfigContextFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class ConfigContextFactory {
-    public ConfigContextFactory(Object p0, Object p1, int p2) { }
-    public ConfigContextFactory(unnamed.ListenerModule p0, javax.inject.Provider p1, int p2) { }
-}

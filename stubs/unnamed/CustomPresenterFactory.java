@@ -1,6 +1,0 @@
-// Stand-in for CustomPresenterFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class CustomPresenterFactory {
-    public CustomPresenterFactory(javax.inject.Provider p0, dagger.internal.Factory p1) { }
-}

@@ -1,8 +1,0 @@
-// Stand-in for DeferredHolder, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class DeferredHolder {
-    public Object delegate;
-    public DeferredHolder() { }
-    public Object get() { return null; }
-}

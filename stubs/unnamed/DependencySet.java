@@ -1,7 +1,0 @@
-// Stand-in for DependencySet, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class DependencySet {
-    public static int SIZE_HINT;
-    public DependencySet(java.util.List p0, java.util.List p1) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for InterstitialAdWebViewFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class InterstitialAdWebViewFactory {
-    public Object createAdWebView(com.google.android.gms.ads.internal.client.zzq p0, Object p1, unnamed.AdRequestInfo p2) { return null; }
-}

@@ -1,9 +1,0 @@
-// Stand-in for MediationAdListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class MediationAdListener {
-    public Object remoteListener;
-    public unnamed.NativeMapper mapper;
-    public Object customAd;
-    public void onAdFailedToLoad(Object p0) { }
-}

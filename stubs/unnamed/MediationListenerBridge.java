@@ -1,7 +1,0 @@
-// Stand-in for MediationListenerBridge, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class MediationListenerBridge {
-    public Object delegate;
-    public void onAdFailedToLoad(Object p0) { }
-}

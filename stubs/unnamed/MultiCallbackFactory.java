@@ -1,7 +1,0 @@
-// Stand-in for MultiCallbackFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class MultiCallbackFactory {
-    public MultiCallbackFactory(javax.inject.Provider p0, unnamed.BuilderSource p1, javax.inject.Provider p2, int p3) { }
-    public MultiCallbackFactory(javax.inject.Provider p0, Object p1, unnamed.CollectionUtils p2, int p3) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for MultiProviderFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class MultiProviderFactory {
-    public MultiProviderFactory(javax.inject.Provider p0, unnamed.CollectionUtils p1, int p2) { }
-    public MultiProviderFactory(javax.inject.Provider p0, javax.inject.Provider p1, int p2) { }
-}

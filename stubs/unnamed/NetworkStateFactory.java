@@ -1,6 +1,0 @@
-// Stand-in for NetworkStateFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class NetworkStateFactory {
-    public NetworkStateFactory(Object p0, unnamed.ConfigSupplier p1, javax.inject.Provider p2, int p3) { }
-}

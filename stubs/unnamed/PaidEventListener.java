@@ -1,8 +1,0 @@
-// Stand-in for PaidEventListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-import androidx.annotation.NonNull;
-
-public class PaidEventListener implements OnPaidEventListener {
-    public void onPaidEvent(@NonNull AdValue adValue) { }
-}

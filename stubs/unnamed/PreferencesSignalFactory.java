@@ -1,7 +1,0 @@
-// Stand-in for PreferencesSignalFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class PreferencesSignalFactory {
-    public PreferencesSignalFactory(javax.inject.Provider p0, unnamed.PreferencesFactory p1, int p2) { }
-    public PreferencesSignalFactory(Object p0, Object p1, int p2) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for ProviderFactory28, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class ProviderFactory28 {
-    public ProviderFactory28(Object p0, int p1) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for RegistryFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class RegistryFactory {
-    public RegistryFactory(Object p0, Object p1, Object p2) { }
-    public RegistryFactory(Object p0, Object p1, unnamed.ListenerRegistryFactory p2, int p3) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for RendererManagerFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class RendererManagerFactory {
-    public RendererManagerFactory(unnamed.PipModeCallback p0, javax.inject.Provider p1, javax.inject.Provider p2, javax.inject.Provider p3, javax.inject.Provider p4, unnamed.PipModeCallback p5, javax.inject.Provider p6, unnamed.PipModeCallback p7, javax.inject.Provider p8, javax.inject.Provider p9) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for RendererValueFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class RendererValueFactory {
-    public RendererValueFactory(javax.inject.Provider p0, unnamed.BuilderSource p1, int p2) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for RequestDispatcherFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class RequestDispatcherFactory {
-    public RequestDispatcherFactory(javax.inject.Provider p0, Object p1, javax.inject.Provider p2, int p3) { }
-}

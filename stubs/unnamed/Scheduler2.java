@@ -1,7 +1,0 @@
-// Stand-in for Scheduler2, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class Scheduler2 {
-    public void handleClosed(int p0) { }
-    public void handleOpened() { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for ScrollFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class ScrollFactory {
-    public ScrollFactory(unnamed.VariantSource p0, unnamed.DeferredHolder p1, unnamed.ChannelIterator p2, int p3) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for SessionTrackerFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class SessionTrackerFactory {
-    public SessionTrackerFactory(Object p0, int p1) { }
-    public SessionTrackerFactory(dagger.internal.Factory p0, int p1) { }
-}

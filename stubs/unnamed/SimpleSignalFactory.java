@@ -1,7 +1,0 @@
-// Stand-in for SimpleSignalFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class SimpleSignalFactory {
-    public SimpleSignalFactory(Object p0, int p1) { }
-    public SimpleSignalFactory(unnamed.AppInfo p0, int p1) { }
-}

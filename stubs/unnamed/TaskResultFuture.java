@@ -1,8 +1,0 @@
-// Stand-in for TaskResultFuture, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class TaskResultFuture {
-    public void cancel(boolean p0) { }
-    public void setResult(Object p0) { }
-    public void setFailure(Exception p0) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for UnifiedJoinFactory, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class UnifiedJoinFactory {
-    public UnifiedJoinFactory(unnamed.PipModeCallback p0, unnamed.PipModeCallback p1, unnamed.PipModeCallback p2, unnamed.ClientAdapter p3) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for ValueChange, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class ValueChange implements ThrowingConsumer {
-    public ValueChange(String p0, int p1) { }
-    public void consume(Object obj) { }
-}

@@ -1,8 +1,0 @@
-// Stand-in for ValueProvider3, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public class ValueProvider3 {
-    public Object wrapped;
-    public Object source;
-    public ValueProvider3(unnamed.ContainerHolder p0) { }
-}

@@ -1,8 +1,0 @@
-// Stand-in for ViewCallbacks, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
-package unnamed;
-
-public interface ViewCallbacks {
-    public default void attach(android.view.View p0) { }
-    public default void onPause() { }
-    public default void onResume() { }
-}
