@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
