@@ -9,33 +9,33 @@ public final class Java8MemoryAccessor extends MemoryAccessorBase {
 
   @Override
   public final void putBoolean(Object target, long offset, boolean value) {
-    if (MemoryHelper.BIG_ENDIAN) {
-      MemoryHelper.putByteBigEndian(target, offset, value ? (byte) 1 : (byte) 0);
+    if (UnsafeAccessor2.BIG_ENDIAN) {
+      UnsafeAccessor2.putByteBigEndian(target, offset, value ? (byte) 1 : (byte) 0);
     } else {
-      MemoryHelper.putByteLittleEndian(target, offset, value ? (byte) 1 : (byte) 0);
+      UnsafeAccessor2.putByteLittleEndian(target, offset, value ? (byte) 1 : (byte) 0);
     }
   }
 
   @Override
   public final void putByte(Object target, long offset, byte value) {
-    if (MemoryHelper.BIG_ENDIAN) {
-      MemoryHelper.putByteBigEndian(target, offset, value);
+    if (UnsafeAccessor2.BIG_ENDIAN) {
+      UnsafeAccessor2.putByteBigEndian(target, offset, value);
     } else {
-      MemoryHelper.putByteLittleEndian(target, offset, value);
+      UnsafeAccessor2.putByteLittleEndian(target, offset, value);
     }
   }
 
   @Override
   public final boolean getBoolean(long address, Object instance) {
-    if (MemoryHelper.BIG_ENDIAN) {
+    if (UnsafeAccessor2.BIG_ENDIAN) {
       // Reads the aligned 4-byte word and shifts the wanted byte down. Big-endian puts offset 0 in
       // the top byte. For address & 3 == 1 the shift is 16 here and 8 below.
       return ((byte)
-              ((MemoryHelper.MEMORY_ACCESSOR.getInt(address & -4L, instance) >>> ((
+              ((UnsafeAccessor2.MEMORY_ACCESSOR.getInt(address & -4L, instance) >>> ((
           ~address & 3L) << 3)) & 255)) != 0;
     }
     return ((byte)
-            ((MemoryHelper.MEMORY_ACCESSOR.getInt(address & -4L, instance) >>> ((address & 3L) << 3)) & 255)) != 0;
+            ((UnsafeAccessor2.MEMORY_ACCESSOR.getInt(address & -4L, instance) >>> ((address & 3L) << 3)) & 255)) != 0;
   }
 
   @Override

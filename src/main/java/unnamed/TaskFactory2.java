@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates a task from the given options, typed by the supplied token.
+ * Creates an adapter for the given type, or null when it declines the type.
  */
 public interface TaskFactory2 {
-   <T> Task<T> createTask(TaskOptions options, TypeToken<T> typeToken);
+   <T> TreeAdapterBase<T> createTask(AdapterProvider provider, TypeDescriptor<T> typeToken);
 }

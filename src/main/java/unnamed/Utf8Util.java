@@ -4,15 +4,15 @@ public final class Utf8Util {
     public static final Utf8Processor UNSAFE_PROCESSOR;
 
     static {
-      if (RuntimeFeatures.available && RuntimeFeatures.enabled) {
-        int unused = StaticConfig.value;
+      if (UnsafeAccessor2.HAS_ARRAY_OPERATIONS && UnsafeAccessor2.HAS_OBJECT_FIELD_OFFSET) {
+        int unused = AndroidPlatform.flags;
       }
       UNSAFE_PROCESSOR = new Utf8Processor();
     }
 
     /**
      * Counts 1 byte per ASCII char, 2 below U+0800, 3 for other chars and 4 per surrogate pair.
-     * Example: "aé€" gives 1+2+3 = 6. Throws g23 on an unpaired surrogate.
+     * Example: "aé€" gives 1+2+3 = 6. Throws UnpairedSurrogateException on an unpaired surrogate.
      */
     public static int encodedLength(CharSequence sequence) {
       int utf16Length = sequence.length();
@@ -44,7 +44,7 @@ public final class Utf8Util {
             extra += 2;
             if (next >= '\ud800' && next <= '\udfff') {
               if (Character.codePointAt(sequence, index) < 65536) {
-                throw new g23(index, length);
+                throw new UnpairedSurrogateException(index, length);
               }
 
               index++;
@@ -94,7 +94,7 @@ public final class Utf8Util {
 
     /**
      * Writes from offset into at most length bytes and returns the position after the last byte
-     * written. Throws g23 on an unpaired surrogate, or ArrayIndexOutOfBoundsException when space
+     * written. Throws UnpairedSurrogateException on an unpaired surrogate, or ArrayIndexOutOfBoundsException when space
      * runs out.
      */
     public static int encodeUtf8(CharSequence sequence, byte[] bytes, int offset, int length) {
@@ -162,14 +162,14 @@ public final class Utf8Util {
                   }
                   index = lowIndex;
                 }
-                throw new g23(--index, utf16Length);
+                throw new UnpairedSurrogateException(--index, utf16Length);
               }
               // When space is short, a malformed surrogate is still reported as such before the
               // bounds error.
               if (c >= '\ud800' && c <= '\udfff') {
                 int lowIndex = index + 1;
                 if (lowIndex == sequence.length() || !Character.isSurrogatePair(c, sequence.charAt(lowIndex))) {
-                  throw new g23(index, utf16Length);
+                  throw new UnpairedSurrogateException(index, utf16Length);
                 }
               }
               throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + position);
@@ -190,6 +190,6 @@ public final class Utf8Util {
 
     public static boolean isValidUtf8(int start, int end, byte[] bytes) {
       UNSAFE_PROCESSOR.getClass();
-      return Utf8Validator.isValid(start, end, bytes);
+      return Utf8Validator2.isValidUtf8(start, end, bytes);
     }
 }
