@@ -9,4 +9,6 @@ public class ContentObserverHost {
     public Object lock;
 
     public Runnable runnable;
+
+    public static RegistryLookup create(android.content.ContentResolver resolver, android.net.Uri uri, Runnable onChange) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class SystemServices {
     public SystemServices() { }
+    public static android.os.UserManager userManager;
     public static Object getAppOpsService(android.content.Context p0) { return null; }
 }

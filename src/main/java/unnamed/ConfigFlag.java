@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import com.google.common.base.Optional;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -81,7 +83,7 @@ public abstract class ConfigFlag {
           if (result == null) {
             String stringVal;
             if (!options.secure) {
-              stringVal = RegistryFactory.create(config.context).findByKey(options.secure ? null : flagName);
+              stringVal = RegistryFactory2.create(config.context).findByKey(options.secure ? null : flagName);
             } else {
               stringVal = null;
             }
@@ -97,9 +99,9 @@ public abstract class ConfigFlag {
 
           // When the supplier holds a value it replaces any earlier result; a flag absent from its
           // map falls back to defaultValue.
-          final Option supplier = (Option) config.optionSupplier.get();
-          if (supplier.hasValue()) {
-            final ConfigHolder2 holder = (ConfigHolder2) supplier.getValue();
+          final Optional supplier = (Optional) config.optionSupplier.get();
+          if (supplier.isPresent()) {
+            final ConfigHolder holder = (ConfigHolder) supplier.get();
             Uri uri = options.uri;
             String name = flagName;
             String theVal = null;

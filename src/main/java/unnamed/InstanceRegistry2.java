@@ -5,6 +5,7 @@ import android.os.StrictMode;
 import android.os.UserManager;
 
 import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
 
 import java.util.Iterator;
 
@@ -13,7 +14,7 @@ public final class InstanceRegistry2 implements RegistryLookup {
      * Guarded by the class monitor: getInstance synchronizes on InstanceRegistry2.class, and
      * clearAll is static synchronized, which takes the same lock.
      */
-    public static final HeaderMap instances = new HeaderMap<>();
+    public static final ArrayMap instances = new ArrayMap<>();
 
     @Nullable
     public static InstanceRegistry2 getInstance() {
@@ -40,8 +41,8 @@ public final class InstanceRegistry2 implements RegistryLookup {
     }
 
     public static synchronized void clearAll() {
-        HeaderMap map = instances;
-        Iterator iterator = ((MapViews.ValuesView) map.values()).iterator();
+        ArrayMap map = instances;
+        Iterator iterator = map.values().iterator();
         if (iterator.hasNext()) {
             ((InstanceRegistry2) iterator.next()).getClass();
             throw null;
