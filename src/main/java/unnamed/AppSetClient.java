@@ -15,7 +15,7 @@ import com.google.android.gms.common.Feature;
  * Play services client for the app set service, bound through the START action and called through
  * the IAppSetService descriptor.
  */
-public final class AppSetClient extends GmsClientBase {
+public final class AppSetClient extends GmsClientBase2 {
     @Override
     public final int getMinApkVersion() {
         // Connecting requires a services APK whose version code is at least this value.
@@ -39,8 +39,8 @@ public final class AppSetClient extends GmsClientBase {
         return "com.google.android.gms.appset.internal.IAppSetService";
     }
 
-    public AppSetClient(Context context, Looper looper, GmsClientSettings clientSettings, ConnectionListener connectionListener, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, 300, clientSettings, connectionListener, connectionFailedListener);
+    public AppSetClient(Context context, Looper looper, ConnectionCallbacks connectionListener, ConnectionFailedListener connectionFailedListener) {
+        super(context, looper, 300, connectionListener, connectionFailedListener);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AppSetClient extends GmsClientBase {
     }
 
     @Override
-    public final boolean usesDynamicLookup() {
+    public final boolean supportsDynamicLookup() {
         return true;
     }
 }

@@ -15,16 +15,16 @@ public final class ConnectionCallbackAdapter extends ConnectionFailureTask {
 
     @Override // unnamed.ConnectionFailureTask
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        this.client2.connectionCallbacks.onFailure(connectionResult);
+        this.client2.connectionCallbacks.onResult(connectionResult);
         System.currentTimeMillis();
     }
 
     /**
-     * Always reports a failure with the fixed ConnectionResult.RESULT_SUCCESS and still returns true.
+     * Always reports the fixed ConnectionResult.RESULT_SUCCESS and returns true.
      */
     @Override // unnamed.ConnectionFailureTask
     public final boolean hasConnection() {
-        this.client2.connectionCallbacks.onFailure(ConnectionResult.RESULT_SUCCESS);
+        this.client2.connectionCallbacks.onResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }
