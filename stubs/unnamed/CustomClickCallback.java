@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface CustomClickCallback {
-    default unnamed.RemoteObjectWrapper getImage() throws android.os.RemoteException { return null; }
+    default unnamed.ObjectWrapper getImage() throws android.os.RemoteException { return null; }
     default String getTemplateId() throws android.os.RemoteException { return null; }
     default unnamed.ObjectWrapper getWrappedContext() throws android.os.RemoteException { return null; }
-    default boolean notifyClick(unnamed.RemoteObjectWrapper p0) throws android.os.RemoteException { return false; }
+    default boolean notifyClick(unnamed.ObjectWrapper p0) throws android.os.RemoteException { return false; }
     default void setRemoteContext(unnamed.ObjectWrapper p0) throws android.os.RemoteException { }
-    default boolean shouldAutoPlay(unnamed.RemoteObjectWrapper p0) throws android.os.RemoteException { return false; }
+    default boolean shouldAutoPlay(unnamed.ObjectWrapper p0) throws android.os.RemoteException { return false; }
 }

@@ -27,7 +27,7 @@ public class AdRequest {
             // The extras are stored under the adapter's class name, so a later call replaces the
             // earlier bundle.
             String name = AdMobAdapter.class.getName();
-            this.extras.networkExtras.putBundle(name, bundle);
+            this.extras.extras.putBundle(name, bundle);
             // the emulator stays a test device unless live ads are requested
             if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
                 this.extras.testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -14,6 +14,6 @@ public interface AdResponseListener extends IInterface {
 
     void onAdFailedToLoad(int errorCode) throws RemoteException;
 
-    void onConfigReceived(final AdConfig adConfig) throws RemoteException;
+    void onConfigReceived(final ConfigResponse adConfig) throws RemoteException;
 
 }

@@ -22,7 +22,7 @@ public final class AppOpenAdProxy extends BinderProxy2 implements ContentService
     }
 
     @Override
-    public final void executeCommand(WrappedObject wrappedObject, AdEventListener2 adEventListener2) throws RemoteException {
+    public final void executeCommand(ObjectWrapper wrappedObject, AdEventListener2 adEventListener2) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelUtils.writeInterface(parcel, wrappedObject);
         ParcelUtils.writeInterface(parcel, adEventListener2);

@@ -15,7 +15,7 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy2 implements C
     }
     
     @Override
-    public final boolean notifyClick(final RemoteObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean notifyClick(final ObjectWrapper objectWrapper) throws RemoteException {
         final Parcel data = createData();
         ParcelUtils.writeInterface(data, objectWrapper);
         final Parcel reply = this.transactAndRead(data, 10);
@@ -27,13 +27,13 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy2 implements C
     }
     
     @Override
-    public final RemoteObjectWrapper getImage() throws RemoteException {
+    public final ObjectWrapper getImage() throws RemoteException {
         // The reply is handed to readBinder, so it is not recycled here.
         return ServiceUtils.readBinder(this.transactAndRead(this.createData(), 9));
     }
     
     @Override
-    public final boolean shouldAutoPlay(final RemoteObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean shouldAutoPlay(final ObjectWrapper objectWrapper) throws RemoteException {
         final Parcel data = createData();
         ParcelUtils.writeInterface(data, objectWrapper);
         final Parcel reply = this.transactAndRead(data, 17);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultListener8 extends ListenerBase, MessageListener {
+public interface ResultListener8 extends ListenerBase2, MessageListener {
     /**
      * A handler is registered per topic. Unsubscribing uses the same topic and handler pair.
      */

@@ -91,7 +91,7 @@ public final class TaskRunner6 implements Runnable {
                                     }
                                     AdResponseListener adResponseListener = listeners.adResponseListener;
                                     if (adResponseListener != null) {
-                                        adResponseListener.onConfigReceived((AdConfig) adResponseDelayTask.configSource.get());
+                                        adResponseListener.onConfigReceived((ConfigResponse) adResponseDelayTask.configSource.get());
                                         return;
                                     }
                                     return;
