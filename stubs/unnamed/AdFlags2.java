@@ -27,6 +27,7 @@ public final class AdFlags2 {
     public static final Flag eventTriggerFlag = null;
     public static final Flag flagDefinitions = null;
     public static final Flag flagsMinSdk = null;
+    public static final Flag adSourceFieldsEnabled = null;
     public static final Flag WINDOW_FEATURE_FLAG = null;
     public static final Flag SEQ_NUM_FLAG = null;
     public static final Flag BUNDLE_FLAG = null;

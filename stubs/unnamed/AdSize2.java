@@ -5,6 +5,8 @@ public class AdSize2 {
     public final int width;
     public final int height;
 
+    public static java.util.List readList(android.util.JsonReader reader) throws java.io.IOException { reader.skipValue(); return java.util.Collections.emptyList(); }
+
     public AdSize2(int width, int height, boolean fluid) {
         this.width = width;
         this.height = height;

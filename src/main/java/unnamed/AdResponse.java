@@ -123,8 +123,6 @@ public final class AdResponse {
         JSONObject omidSettingsJson = new JSONObject();
         JSONObject adCover = new JSONObject();
         JSONObject rtbNativeRequiredAssets = new JSONObject();
-        DefaultInstance sharedDefault = com.google.android.gms.internal.ads.ill1LI1l.丨iI丨丨LLl;
-        com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL sharedEmpty = com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL.il丨l丨;
         reader.beginObject();
         // Absent strings default to "". contentUrl and the object-valued fields below default to
         // null instead.
@@ -281,13 +279,13 @@ public final class AdResponse {
                     presentationErrorTimeoutMs = reader.nextInt();
                     break;
                 case "container_sizes":
-                    containerSizes = AdSizeInfo.readList(reader);
+                    containerSizes = AdSize2.readList(reader);
                     break;
                 case "ad":
                     ad = new AdHtmlResponse(reader);
                     break;
                 case "ad_sizes":
-                    adSizes = AdSizeInfo.readList(reader);
+                    adSizes = AdSize2.readList(reader);
                     break;
                 case "adapters":
                     adapters = AdStringUtil.readStringList(reader);
@@ -460,9 +458,9 @@ public final class AdResponse {
                         // The flag is read separately for each key. When it is off, skipValue()
                         // keeps the reader aligned and the field stays "". flag.getClass() only
                         // forces a null check.
-                        ConfigFlag flag = ConfigFlags.adSourceFieldsEnabled;
+                        Flag flag = AdFlags2.adSourceFieldsEnabled;
                         flag.getClass();
-                        if ((Boolean) ConfigRegistry.instance.flagValues.getValue(flag)) {
+                        if ((Boolean) AdSettings.instance.flagStore.getValue(flag)) {
                             adSourceName = reader.nextString();
                             break;
                         }
@@ -471,9 +469,9 @@ public final class AdResponse {
                     }
                 case "ad_source_id":
                     {
-                        ConfigFlag flag = ConfigFlags.adSourceFieldsEnabled;
+                        Flag flag = AdFlags2.adSourceFieldsEnabled;
                         flag.getClass();
-                        if ((Boolean) ConfigRegistry.instance.flagValues.getValue(flag)) {
+                        if ((Boolean) AdSettings.instance.flagStore.getValue(flag)) {
                             adSourceId = reader.nextString();
                             break;
                         }
@@ -482,9 +480,9 @@ public final class AdResponse {
                     }
                 case "ad_source_instance_name":
                     {
-                        ConfigFlag flag = ConfigFlags.adSourceFieldsEnabled;
+                        Flag flag = AdFlags2.adSourceFieldsEnabled;
                         flag.getClass();
-                        if ((Boolean) ConfigRegistry.instance.flagValues.getValue(flag)) {
+                        if ((Boolean) AdSettings.instance.flagStore.getValue(flag)) {
                             adSourceInstanceName = reader.nextString();
                             break;
                         }
@@ -493,9 +491,9 @@ public final class AdResponse {
                     }
                 case "ad_source_instance_id":
                     {
-                        ConfigFlag flag = ConfigFlags.adSourceFieldsEnabled;
+                        Flag flag = AdFlags2.adSourceFieldsEnabled;
                         flag.getClass();
-                        if ((Boolean) ConfigRegistry.instance.flagValues.getValue(flag)) {
+                        if ((Boolean) AdSettings.instance.flagStore.getValue(flag)) {
                             adSourceInstanceId = reader.nextString();
                             break;
                         }

@@ -126,7 +126,7 @@ public final class BannerRtbRenderer implements ActionHandler {
             bannerView,
             null,
             new ResponseHolderWrapper(builder),
-            (AdSizeInfo) response.adSizes.get(0)
+            (AdSize2) response.adSizes.get(0)
         );
 
         AppComponentImpl renderer = adapterWrapper.createRenderer(callback, viewWrapper);

@@ -29,7 +29,7 @@ public final class CustomRenderAdapter implements RenderHandler {
     @Override
     public final ListenableFuture render(ResultPair context, AdResponse task) {
         // Only the first entry of adSizes is used for the view target.
-        EmptyViewTarget viewTarget = new EmptyViewTarget(new View(this.appContext), (AdSizeInfo) task.adSizes.get(0));
+        EmptyViewTarget viewTarget = new EmptyViewTarget(new View(this.appContext), (AdSize2) task.adSizes.get(0));
         SqlAdapterCallback callback = new SqlAdapterCallback(context, task, null);
         RenderComponent component = this.renderer.createRenderer(callback, viewTarget);
         AdHtmlResponse ad;
