@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface AdapterCreator {
-    boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException;
+    default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
+    default AdManagerService getAdManager(String className) throws android.os.RemoteException { return null; }
+    default boolean isAdapterValid(String className) throws android.os.RemoteException { return false; }
+    default ResponseInfo getAdapterInfo(String className) throws android.os.RemoteException { return null; }
+    default boolean hasAdapter(String className) throws android.os.RemoteException { return false; }
 }

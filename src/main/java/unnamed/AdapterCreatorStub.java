@@ -28,13 +28,13 @@ public abstract class AdapterCreatorStub extends BinderStub2 implements AdapterC
   }
 
   /**
-   * Transaction codes 1 to 4 each read one string argument and call the matching AdapterService
-   * method; this object must be an AdapterService or the cast fails.
+   * Transaction codes 1 to 4 each read one string argument and call the matching AdapterCreator
+   * method of this object.
    */
   @Override
   public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
     ResponseInfo responseInfo;
-    AdapterService adapterService;
+    AdapterCreator adapterService;
     boolean z;
     String s;
     switch (i) {
@@ -42,7 +42,7 @@ public abstract class AdapterCreatorStub extends BinderStub2 implements AdapterC
         s = parcel.readString();
         // Rejects the call if the request carries bytes beyond the expected string.
         ParcelUtils.checkNoDataAvail(parcel);
-        adapterService = (AdapterService) this;
+        adapterService = (AdapterCreator) this;
         AdManagerService adManager = adapterService.getAdManager(s);
         // The no-exception marker must come before the result so the proxy can read the reply in
         // order.
@@ -52,7 +52,7 @@ public abstract class AdapterCreatorStub extends BinderStub2 implements AdapterC
       case 2:
         s = parcel.readString();
         ParcelUtils.checkNoDataAvail(parcel);
-        adapterService = (AdapterService) this;
+        adapterService = (AdapterCreator) this;
         z = adapterService.isAdapterValid(s);
         parcel2.writeNoException();
         // Booleans travel as int 1 or 0.
@@ -61,7 +61,7 @@ public abstract class AdapterCreatorStub extends BinderStub2 implements AdapterC
       case 3:
         s = parcel.readString();
         ParcelUtils.checkNoDataAvail(parcel);
-        adapterService = (AdapterService) this;
+        adapterService = (AdapterCreator) this;
         responseInfo = adapterService.getAdapterInfo(s);
         parcel2.writeNoException();
         ParcelUtils.writeParcelable(parcel2, responseInfo);
@@ -69,7 +69,7 @@ public abstract class AdapterCreatorStub extends BinderStub2 implements AdapterC
       case 4:
         s = parcel.readString();
         ParcelUtils.checkNoDataAvail(parcel);
-        adapterService = (AdapterService) this;
+        adapterService = (AdapterCreator) this;
         z = adapterService.hasAdapter(s);
         parcel2.writeNoException();
         parcel2.writeInt(z ? 1 : 0);
