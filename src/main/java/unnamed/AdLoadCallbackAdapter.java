@@ -36,6 +36,6 @@ public final class AdLoadCallbackAdapter extends RewardedAdLoadCallbackStub {
      * Raw error codes are deliberately ignored here.
      */
     @Override // unnamed.RewardedAdLoadCallbackStub
-    public final void onAdLoadErrorCode(int errorCode) {
+    public final void onAdClosedWithCode(int errorCode) {
     }
 }

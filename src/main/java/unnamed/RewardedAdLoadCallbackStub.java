@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * failed with a parcelled error. Other codes return false; handled ones write no-exception to
  * reply.
  */
-public abstract class RewardedAdLoadCallbackStub extends BinderStub2 implements RewardedAdLoadCallback {
+public abstract class RewardedAdLoadCallbackStub extends BinderStub2 implements RewardedAdLoadCallback2 {
     public RewardedAdLoadCallbackStub() {
         super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback");
     }
