@@ -3,6 +3,7 @@ package unnamed;
 
 public class AdListener {
     public final String url;
+    public String schema;
 
     public AdListener(String url) { this.url = url; }
 }

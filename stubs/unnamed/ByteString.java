@@ -18,6 +18,8 @@ public final class ByteString implements Serializable {
         return new ByteString(copy);
     }
 
+    public byte getItem(int index) { return this.bytes[index]; }
+
     public int size() {
         return this.bytes.length;
     }

@@ -56,12 +56,12 @@ public final class ResponseCache {
         // With the flag on, the entry is available only when isEnabled returns without
         // AdapterException, and a null wrapper is unavailable. With the flag off, the entry is
         // always available.
-        if (((Boolean) AdSettings.settings.flags.getValue(AdFlags2.FLAG_SETTING)).booleanValue()) {
+        if (((Boolean) AdSettings.instance.flags.getValue(AdFlags2.FLAG_SETTING)).booleanValue()) {
             if (flagWrapper != null) {
                 try {
                     flagWrapper.isEnabled();
                     available = true;
-                } catch (AdapterException e) {
+                } catch (AdRenderException e) {
                     available = false;
                 }
             } else {
