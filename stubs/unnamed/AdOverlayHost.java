@@ -33,6 +33,7 @@ public interface AdOverlayHost {
     void destroy();
     void destroyOverlay();
     void dispatchEvent(String name, String data);
+    void dispatchJsonEvent(String name, org.json.JSONObject data);
     void evaluateJs(String script, String callback);
     Activity getActivity();
     Context getAdContext();

@@ -18,6 +18,6 @@ public final class NativeAdSignalsReporter implements MessageHandler {
             signals = new JSONObject();
         }
 
-        ((AdOverlayHost) androidWebView).dispatchEvent("nativeAdViewSignalsReady", signals);
+        ((AdOverlayHost) androidWebView).dispatchJsonEvent("nativeAdViewSignalsReady", signals);
     }
 }
