@@ -245,7 +245,7 @@ public final class Barrier extends LayoutContainer {
     @Override
     public final String toString() {
         // Lists child debug names in child order, separated by ", " and closed with "}".
-        String text = PathBuilder.appendAndBuild(new StringBuilder("[Barrier] "), this.debugName, " {");
+        String text = StringConcat.appendAndBuild(new StringBuilder("[Barrier] "), this.debugName, " {");
         for (int i = 0; i < this.childCount; i++) {
             LayoutNode layoutNode = this.children[i];
             if (i > 0) {

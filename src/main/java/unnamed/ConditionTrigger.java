@@ -133,7 +133,7 @@ public final class ConditionTrigger {
         catch (ValidationException cause) {
             // A failed evaluation fires nothing and leaves conditionResult at its last value,
             // since the assignment is skipped.
-            final RuntimeException ex = new RuntimeException(PathBuilder.buildMessage(new StringBuilder("Condition evaluation failed: '"), this.expression, "'!"), cause);
+            final RuntimeException ex = new RuntimeException(StringConcat.appendAndBuild(new StringBuilder("Condition evaluation failed: '"), this.expression, "'!"), cause);
             this.errorCollector.logError(ex);
         }
         if (fire) {

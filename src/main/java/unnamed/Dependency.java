@@ -5,18 +5,18 @@ package unnamed;
  * means deferred.
  */
 public final class Dependency {
-    public final Key2<?> key;
+    public final com.google.firebase.components.Qualified<?> key;
     public final int kind;
     public final int injection;
 
     public Dependency(final Class<?> anInterface, final int type, final int injection) {
-        this(Key2.of(anInterface), type, injection);
+        this(com.google.firebase.components.Qualified.unqualified(anInterface), type, injection);
     }
 
     /**
      * key must be non-null, because equals and hashCode call it directly.
      */
-    public Dependency(final Key2<?> anInterface, final int type, final int injection) {
+    public Dependency(final com.google.firebase.components.Qualified<?> anInterface, final int type, final int injection) {
         super();
         this.key = anInterface;
         this.kind = type;
@@ -82,6 +82,6 @@ public final class Dependency {
         else {
             s2 = "direct";
         }
-        return PathBuilder.build(builder3, s2, "}");
+        return StringConcat.appendAndBuild(builder3, s2, "}");
     }
 }

@@ -36,7 +36,7 @@ public class DownloadListener2 {
 
     @Override
     public final String toString() {
-        return PathBuilder.concat(new StringBuilder("DownloadListener{id='"), downloadId, "'}");
+        return StringConcat.appendAndBuild(new StringBuilder("DownloadListener{id='"), downloadId, "'}");
     }
 
     /**

@@ -5,11 +5,11 @@ import java.util.List;
 public final class InterceptorChain {
 
     public final int interceptorIndex;
-    public final RequestData request;
+    public final DownloadRequest request;
     public int callCount;
     public final List<Converter> interceptors;
 
-    public InterceptorChain(List<Converter> interceptors, RequestData request, int index) {
+    public InterceptorChain(List<Converter> interceptors, DownloadRequest request, int index) {
         this.interceptorIndex = index;
         this.request = request;
         this.interceptors = interceptors;
@@ -19,7 +19,7 @@ public final class InterceptorChain {
      * Each chain allows one proceed unless inChange is set; the call runs the interceptor at this
      * index with a chain advanced by one.
      */
-    public final CacheEntryMeta proceed2(RequestData request, boolean inChange) {
+    public final CacheEntryMeta proceed2(DownloadRequest request, boolean inChange) {
         int i = 1 + this.callCount;
         this.callCount = i;
         int index = this.interceptorIndex;
@@ -35,7 +35,7 @@ public final class InterceptorChain {
         return convert;
     }
 
-    public final CacheEntryMeta proceed3(RequestData request) {
+    public final CacheEntryMeta proceed3(DownloadRequest request) {
         return proceed2(request, false);
     }
 }

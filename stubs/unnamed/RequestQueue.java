@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads preload queue that the renamed copies call RequestQueue; no served library has it in this form. Only the members the callers use, with default results.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class RequestQueue {
+    public Object currentRequest;
+    public final ArrayDeque<ExecutorProvider> pendingRequests = new ArrayDeque<>();
+    public int status;
+
+    public void processNext() {
+    }
+}
