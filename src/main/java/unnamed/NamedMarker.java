@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedMarker extends org.slf4j.helpers.NamedLoggerBase
+public abstract class NamedMarker extends org.slf4j.helpers.MarkerIgnoringBase
 {
     private static final long serialVersionUID = 9044267456635152283L;
 
