@@ -108,7 +108,7 @@ public final class BorderContainerView extends BaseFrameLayout implements DivBor
     @Override
     public final void release() {
         // Subscriptions are reset even when no border drawer is bound.
-        resetSubscriptions();
+        closeAllSubscriptions();
         com.yandex.div.core.view2.divs.widgets.IL1Iii borderDrawer = this.borderDrawer;
         if (borderDrawer == null) {
             return;
@@ -136,12 +136,12 @@ public final class BorderContainerView extends BaseFrameLayout implements DivBor
 
     @Override
     public final void addSubscription(ResourceCloseable resourceCloseable) {
-        SubscriptionHelper.addSubscription(this, resourceCloseable);
+        SubscriptionHostDefaults.addSubscription(this, resourceCloseable);
     }
 
     @Override
-    public final void resetSubscriptions() {
-        SubscriptionHelper.resetSubscriptions(this);
+    public final void closeAllSubscriptions() {
+        SubscriptionHostDefaults.closeAllSubscriptions(this);
     }
 
     public final DivData getDiv$div_release() {

@@ -101,7 +101,7 @@ public final class DivBorderLayout extends BaseContainerLayout implements DivBor
   @Override
   public final void release() {
     // Subscriptions are closed before the drawer is released.
-    unsubscribeAll();
+    closeAllSubscriptions();
     com.yandex.div.core.view2.divs.widgets.IL1Iii drawer;
     if ((drawer = getDivBorderDrawer()) != null) {
       drawer.LlLI1();
@@ -128,12 +128,12 @@ public final class DivBorderLayout extends BaseContainerLayout implements DivBor
 
   @Override
   public final void addSubscription(ResourceCloseable resourceCloseable) {
-    SubscriptionHelper.addSubscription(this, resourceCloseable);
+    SubscriptionHostDefaults.addSubscription(this, resourceCloseable);
   }
 
   @Override
-  public final void unsubscribeAll() {
-    SubscriptionHelper.unsubscribeAll(this);
+  public final void closeAllSubscriptions() {
+    SubscriptionHostDefaults.closeAllSubscriptions(this);
   }
 
   public final DivModel getDiv$div_release() {

@@ -33,7 +33,7 @@ public final class DivLinearLayout extends LinearLayout implements DivBorderHost
     public final void release() {
         // Subscriptions are cleared before the border drawer, and the drawer is touched only when
         // one is bound.
-        clearSubscriptions();
+        closeAllSubscriptions();
         IL1Iii borderDrawer = this.getDivBorderDrawer();
         if(borderDrawer != null) {
             borderDrawer.LlLI1();
@@ -140,12 +140,12 @@ public final class DivLinearLayout extends LinearLayout implements DivBorderHost
 
     @Override
     public final void addSubscription(ResourceCloseable resource) {
-        ColorFormatter.addSubscription(this, resource);
+        SubscriptionHostDefaults.addSubscription(this, resource);
     }
 
     @Override
-    public final void clearSubscriptions() {
-        ColorFormatter.clearSubscriptions(this);
+    public final void closeAllSubscriptions() {
+        SubscriptionHostDefaults.closeAllSubscriptions(this);
     }
 
     public final DivModel getDiv$div_release() {

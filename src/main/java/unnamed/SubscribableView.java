@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * View holding closeable subscriptions; subscribe and unsubscribe are passed to ColorFormatter
+ * View holding closeable subscriptions; adding and closing are passed to SubscriptionHostDefaults
  * with this view.
  */
 public final class SubscribableView extends View implements SubscriptionHost {
@@ -19,13 +19,13 @@ public final class SubscribableView extends View implements SubscriptionHost {
     }
 
     @Override
-    public final void subscribe(ResourceCloseable resourceCloseable) {
-        ColorFormatter.subscribe(this, resourceCloseable);
+    public final void addSubscription(ResourceCloseable resourceCloseable) {
+        SubscriptionHostDefaults.addSubscription(this, resourceCloseable);
     }
 
     @Override
-    public final void unsubscribeAll() {
-        ColorFormatter.unsubscribeAll(this);
+    public final void closeAllSubscriptions() {
+        SubscriptionHostDefaults.closeAllSubscriptions(this);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SubscribableView extends View implements SubscriptionHost {
     @Override
     public final void release() {
         // Releasing means dropping every subscription.
-        unsubscribeAll();
+        closeAllSubscriptions();
     }
 }
