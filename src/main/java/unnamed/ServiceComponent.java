@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -25,11 +28,11 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
     public final PackageNameListener config;
     public final Provider componentSupplier;
     public final String name;
-    public final Set<QualifiedType<? super T>> interfaces;
-    public final Set<ComponentDependency> dependencies;
+    public final Set<Qualified<? super T>> interfaces;
+    public final Set<Dependency> dependencies;
     public final int instantiation;
     public final int type;
-    public final BillingListener2<T> factory;
+    public final ComponentFactory<T> factory;
     public final Set<Class<?>> exportedTypes;
 
     public ServiceComponent(AppGraph appGraph, Context context, PackageNameListener packageNameListener) {
@@ -58,14 +61,14 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
         return new ConfigBuilder(this.parent, this.self);
     }
 
-    public ServiceComponent(@Nullable String str, Set<QualifiedType<? super T>> set, Set<ComponentDependency> set2, int i, int i2, BillingListener2<T> billingListener2, Set<Class<?>> set3) {
+    public ServiceComponent(@Nullable String str, Set<Qualified<? super T>> set, Set<Dependency> set2, int i, int i2, ComponentFactory<T> componentFactory, Set<Class<?>> set3) {
         this.name = str;
         // The sets are wrapped read-only, not copied. Callers pass fresh sets.
         this.interfaces = Collections.unmodifiableSet(set);
         this.dependencies = Collections.unmodifiableSet(set2);
         this.instantiation = i;
         this.type = i2;
-        this.factory = billingListener2;
+        this.factory = componentFactory;
         this.exportedTypes = Collections.unmodifiableSet(set3);
         this.parent = null;
         this.context = null;
@@ -78,14 +81,14 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         HashSet hashSet3 = new HashSet();
-        hashSet.add(QualifiedType.of(cls));
+        hashSet.add(Qualified.unqualified(cls));
         for (Class<? super T> cls2 : clsArr) {
             if (cls2 == null) {
                 throw new NullPointerException("Null interface");
             }
-            hashSet.add(QualifiedType.of(cls2));
+            hashSet.add(Qualified.unqualified(cls2));
         }
-        return new ServiceComponent<>(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, new ConstantFactory(t, 0), hashSet3);
+        return new ServiceComponent<>(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, container -> t, hashSet3);
     }
 
     @Override
@@ -110,7 +113,7 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
         public int instantiation;
         public int type;
         public final HashSet exportedTypes;
-        public BillingListener2<T> factory;
+        public ComponentFactory<T> factory;
 
         public Builder(Class cls, Class[] clsArr) {
             HashSet hashSet = new HashSet();
@@ -122,12 +125,12 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
             this.exportedTypes = new HashSet();
             // The primary class is always a provided interface, so addDependency can check
             // self-dependency against it.
-            hashSet.add(QualifiedType.of(cls));
+            hashSet.add(Qualified.unqualified(cls));
             for (Class cls2 : clsArr) {
                 if (cls2 == null) {
                     throw new NullPointerException("Null interface");
                 }
-                this.interfaces.add(QualifiedType.of(cls2));
+                this.interfaces.add(Qualified.unqualified(cls2));
             }
         }
 
@@ -139,10 +142,10 @@ public final class ServiceComponent<T> implements ValueSupplier12 {
             this.instantiation = i;
         }
 
-        public final void addDependency(ComponentDependency dependency) {
+        public final void addDependency(Dependency dependency) {
             // A component may not depend on a type it provides. Such a dependency is rejected with
             // IllegalArgumentException.
-            if (this.interfaces.contains(dependency.key)) {
+            if (this.interfaces.contains(dependency.getInterface())) {
                 throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
             }
             this.dependencies.add(dependency);
