@@ -3,6 +3,7 @@ package unnamed;
 
 public interface GmsgListener {
     public default void accept(Object p0) { }
+    public default void apply(Object p0) { }
     public default Object applyChanges(Object p0) { return null; }
     public default void consume(Object p0) { }
     public default Object create() { return null; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
+
 public final class PlaybackStateTracker {
     public final Object lock = new Object();
     public volatile int state = 1;
@@ -12,7 +14,7 @@ public final class PlaybackStateTracker {
      */
     public final void transitionState(int expectedCurrent, int newState) {
         expireIfIdle();
-        long now = clock.now();
+        long now = clock.currentTimeMillis();
         synchronized (lock) {
             if (state != expectedCurrent) return;
             state = newState;
@@ -33,11 +35,11 @@ public final class PlaybackStateTracker {
 
     // Falls back to state 1 once the configured timeout has passed since entering state 3.
     public final void expireIfIdle() {
-        long now = clock.now();
+        long now = clock.currentTimeMillis();
         synchronized (lock) {
             if (state != 3) return;
             long idleExpiry = stateEnteredAt
-                    + (Long) AdsGlobals.settings.store.get(AdsSettings.idleTimeoutFlag);
+                    + (Long) AdsGlobals.instance.settings.get(AdsSettings.idleTimeoutFlag);
             // Expiry is inclusive: a timeout of 0 ends state 3 on the next check.
             if (idleExpiry <= now) {
                 state = 1;

@@ -1,0 +1,6 @@
+// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the compiling callers read; none is defined (null).
+package unnamed;
+
+public final class AdsSettings {
+    public static final Flag idleTimeoutFlag = null;
+}
