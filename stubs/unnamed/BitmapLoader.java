@@ -14,7 +14,7 @@ public interface BitmapLoader {
         return 0;
     }
 
-    public static Object load(JsonPathWriter p0, LottieComposition p1, float p2, Object p3, boolean p4) {
+    public static Object load(com.airbnb.lottie.parser.moshi.JsonReader p0, LottieComposition p1, float p2, Object p3, boolean p4) {
         return null;
     }
 }

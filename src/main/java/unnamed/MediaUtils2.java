@@ -295,7 +295,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
     }
 
     @Override
-    public Object read(JsonPathWriter reader, float payload) throws IOException {
+    public Object read(com.airbnb.lottie.parser.moshi.JsonReader reader, float payload) throws IOException {
         return FloatParser.parse(reader, payload);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class SvgKeys {
     /**
      * Key lists for selecting JSON fields; each is built once and shared.
      */
-    public static final JsonPathWriter.SelectorOptions PATH_KEYS = JsonPathWriter.SelectorOptions.of("ch", "size", "w", "style", "fFamily", "data");
-    public static final JsonPathWriter.SelectorOptions SHAPES_KEY = JsonPathWriter.SelectorOptions.of("shapes");
+    public static final JsonReader.Options PATH_KEYS = JsonReader.Options.of("ch", "size", "w", "style", "fFamily", "data");
+    public static final JsonReader.Options SHAPES_KEY = JsonReader.Options.of("shapes");
 }

@@ -131,7 +131,7 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
         return new BitmapSource(BitmapLoader.load(jsonReader, lottieComposition, 1.0f, BundleUtils2.DEFAULT_FLAGS, false));
     }
 
-    public static FloatAnimatable loadAnimatableSource(JsonPathWriter jsonReader, LottieComposition lottieComposition, boolean z) throws IOException {
+    public static FloatAnimatable loadAnimatableSource(com.airbnb.lottie.parser.moshi.JsonReader jsonReader, LottieComposition lottieComposition, boolean z) throws IOException {
         // Values are scaled by the display scale only when z is true.
         float scale = z ? DisplayScale.scale() : 1.0f;
         return new FloatAnimatable(BitmapLoader.load(jsonReader, lottieComposition, scale, FipsUtils.DEFAULT_FLAGS, false));
