@@ -13,7 +13,7 @@ public interface IdentifierService extends IInterface {
 
     boolean isMuted() throws RemoteException;
 
-    WrappedObject getImages() throws RemoteException;
+    ObjectWrapper getImages() throws RemoteException;
 
     boolean hasCustomControls() throws RemoteException;
 }
