@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AdSessionConfig {
+    public Owner impressionOwner;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ByteSequence {
+    public int size() { return 0; }
+    public byte byteAt(int index) { return 0; }
 }

@@ -8,6 +8,7 @@ public class RequestHandle {
     public final AdSessionConfig config;
     public final JsBridgeSession bridgeSession;
     public String adId;
+    public boolean isStarted, isFinished;
     public final WebViewStateHolder holder = new WebViewStateHolder();
     public final WebViewStateHolder stateHolder = holder;
     public final Session session = new Session();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -21,7 +23,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.WithHint;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ComposerKt;
 import androidx.core.view.ViewCompat;
+
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -124,16 +132,16 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
         try {
             resettable.consume(ref);
         } catch (RemoteException e) {
-            ErrorLogger.logError("#007 Could not call remote method.", e);
+            Log2.logError("#007 Could not call remote method.", e);
         } catch (NullPointerException e2) {
-            ErrorLogger.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            Log2.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e2);
         }
     }
 
     // Records are stored as groups of five ints; slot 3 holds the auxiliary value
     public static final void setAuxiliaryIndex(int index, int value, int[] storage) {
         // Aborts unless the value is non-negative. The record at index i starts at i * 5.
-        androidx.compose.runtime.I11L.l丨Li1LL(value >= 0);
+        ComposerKt.runtimeCheck(value >= 0);
         storage[(index * 5) + 3] = value;
     }
 
@@ -265,7 +273,7 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
     }
 
     @Override
-    public void consume(Object result) {
+    public void accept(Object result) {
         ((LoadCallback2) result).onLoadStarted();
     }
 
@@ -305,7 +313,7 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
     /**
      * Turns a not-found result -(insertion + 1) back into the insertion point; e.g. -3 becomes 2.
      */
-    public static final int findInsertionIndex(ArrayList<Composition> items, int newStart, int arraySize) {
+    public static final int findInsertionIndex(ArrayList<Anchor> items, int newStart, int arraySize) {
         int index = binarySearchOffset(items, newStart, arraySize);
         if (index < 0) {
             return -(index + 1);
@@ -388,10 +396,10 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
             try {
                 throw e;
             } finally {
-                ResourceCloser.closeQuietly(outputStream, e);
+                CloseableKt.closeFinally(outputStream, e);
             }
         }
-        ResourceCloser.closeQuietly(outputStream, (Throwable) null);
+        CloseableKt.closeFinally(outputStream, (Throwable) null);
     }
 
     /**
@@ -399,7 +407,7 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
      */
     public static String readFileText(File file) {
         try {
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             Preconditions.checkNotNullParameter(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
@@ -409,10 +417,10 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
                 try {
                     throw e;
                 } finally {
-                    ResourceCloser.closeQuietly(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            ResourceCloser.closeQuietly(reader, null);
+            CloseableKt.closeFinally(reader, null);
             return text;
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
@@ -491,12 +499,12 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
      * Returns the match index, or -(insertion point + 1). The unsigned shift keeps mid correct if
      * lower + high overflows.
      */
-    public static final int binarySearchOffset(ArrayList<Composition> $this$binarySearch, int toOffset, int arraySize) {
+    public static final int binarySearchOffset(ArrayList<Anchor> $this$binarySearch, int toOffset, int arraySize) {
         int high = $this$binarySearch.size() - 1;
         int lower = 0;
         while (lower <= high) {
             int mid = (lower + high) >>> 1;
-            int bsOffset = $this$binarySearch.get(mid).offset;
+            int bsOffset = $this$binarySearch.get(mid).getLocation$runtime_release();
             if (bsOffset < 0) {
                 bsOffset += arraySize;
             }
@@ -553,37 +561,34 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
     }
 
     public static void checkNativeImpressionOwner(RequestHandle request) {
-        if (SessionOwner.NATIVE != request.configuration.owner) {
+        if (Owner.NATIVE != request.config.impressionOwner) {
             throw new IllegalStateException("Impression event is not expected from the Native AdSession");
         }
     }
 
     public static void updateShadowElevation(@NonNull View view) {
         Drawable background = view.getBackground();
-        if (background instanceof ElevatedShapeDrawable) {
-            propagateElevation(view, (ElevatedShapeDrawable) background);
+        if (background instanceof MaterialShapeDrawable) {
+            propagateElevation(view, (MaterialShapeDrawable) background);
         }
     }
 
     // Sums the elevation of all ancestor views and pushes it into the drawable
-    public static void propagateElevation(@NonNull View view, @NonNull ElevatedShapeDrawable drawable) {
-        ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
-        if (overlay != null && overlay.enabled) {
+    public static void propagateElevation(@NonNull View view, @NonNull MaterialShapeDrawable drawable) {
+        if (drawable.isElevationOverlayEnabled()) {
             ViewParent parent = view.getParent();
             float elevation = 0.0f;
             for (; parent instanceof View; parent = parent.getParent()) {
                 elevation += ViewCompat.getElevation((View) parent);
             }
-            ElevatedShapeDrawable.DrawableState state = drawable.drawableState;
-            if (state.parentElevation != elevation) {
-                state.parentElevation = elevation;
-                drawable.updateElevation();
+            if (drawable.getParentAbsoluteElevation() != elevation) {
+                drawable.setParentAbsoluteElevation(elevation);
             }
         }
     }
 
     @NonNull
-    public static Assertions createForType(int shapeType) {
+    public static CornerTreatment createForType(int shapeType) {
         if (shapeType == 0) {
             return new CornerShape();
         }
@@ -622,8 +627,8 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
     /**
      * Only MISSING_VALUE is swallowed; every other reason propagates.
      */
-    public static final void rethrowIfNotMissingValue(ValueReadException exception) {
-        if (exception.getReason() != ValueErrorReason.MISSING_VALUE) {
+    public static final void rethrowIfNotMissingValue(ParsingException exception) {
+        if (exception.getReason() != ErrorReason.MISSING_VALUE) {
             throw exception;
         }
     }
@@ -648,8 +653,8 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
     public static void setHintTextFromParent(View view, EditorInfo editorInfo, InputConnection inputConnection) {
         if (inputConnection != null && editorInfo.hintText == null) {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                if (parent instanceof HintProvider) {
-                    editorInfo.hintText = ((HintProvider) parent).getHint();
+                if (parent instanceof WithHint) {
+                    editorInfo.hintText = ((WithHint) parent).getHint();
                     return;
                 }
             }
@@ -735,7 +740,7 @@ public final class MiscUtils implements ValueProvider8, Consumer2 {
      * replaced.
      */
     public static final void setFieldBits(int index, int value, int[] data) {
-        androidx.compose.runtime.I11L.l丨Li1LL(value >= 0 && value < 67108863);
+        ComposerKt.runtimeCheck(value >= 0 && value < 67108863);
         int arrayIndex = (index * 5) + 1;
         data[arrayIndex] = (data[arrayIndex] & -67108864) | value;
     }

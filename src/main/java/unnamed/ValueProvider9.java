@@ -8,6 +8,8 @@ public interface ValueProvider9 {
 
     long getDurationMs();
 
+    long getLongValue();
+
     long getDurationNs();
 
     long getStartTime();
