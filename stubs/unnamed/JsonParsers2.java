@@ -11,6 +11,7 @@ public final class JsonParsers2 {
     public static final Object IDENTITY = null;
     public static final Object INT_VALIDATOR = null;
     public static final Object READER = null;
+    public static final TypeHelper STRING_TYPE = null;
     public static final Object STRING_READER = null;
     public static final Object URI_READER = null;
     public static final Object VALIDATOR = null;
