@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
-import kotlin.text.Charsets;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
