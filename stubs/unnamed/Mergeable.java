@@ -1,16 +1,14 @@
 // Stand-in for Mergeable, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public interface Mergeable {
+public interface Mergeable<T> {
     SnapshotRecord getFirstRecord();
 
-    ChangeChecker getPolicy();
-
-    Object getValue();
+    T getValue();
 
     SnapshotRecord merge(SnapshotRecord p0, SnapshotRecord p1, SnapshotRecord p2);
 
     void setFirstRecord(SnapshotRecord p0);
 
-    void setValue(Object p0);
+    void setValue(T p0);
 }

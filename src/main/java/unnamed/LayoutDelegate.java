@@ -29,7 +29,7 @@ public interface LayoutDelegate {
 
    int getItemCount();
 
-   RecyclerState getRecycler();
+   RecyclerView.Recycler getRecycler();
 
    ArrayList<View> getChildViews();
 

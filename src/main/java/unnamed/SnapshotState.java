@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Iu4e28L;
 import androidx.compose.runtime.snapshots.iIu4e28LLL1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SnapshotState<T> implements Mergeable, ValueProvider4<T> {
+public class SnapshotState<T> implements Mergeable<T>, ValueProvider4<T> {
    public final ChangeChecker<T> policy;
    public ValueRecord<T> head;
 
@@ -22,7 +22,7 @@ public class SnapshotState<T> implements Mergeable, ValueProvider4<T> {
    }
 
    @Override
-   public final ChangeChecker<T> getPolicy() {
+   public final ChangeChecker<T> getProvider() {
       return this.policy;
    }
 
@@ -45,7 +45,7 @@ public class SnapshotState<T> implements Mergeable, ValueProvider4<T> {
       // Values equal under the policy keep current; otherwise onConflict runs and null is returned
       // to report the conflict.
       if (!checker.isSame((T) currentValue, (T) appliedValue)) {
-         checker.onConflict();
+         checker.reset();
          current = null;
       }
       return current;

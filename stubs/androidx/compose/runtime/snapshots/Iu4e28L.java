@@ -2,6 +2,12 @@
 package androidx.compose.runtime.snapshots;
 
 public class Iu4e28L {
+    public boolean I1I;
+
+    public int ILil_4;
+
+    public androidx.compose.runtime.snapshots.lu4e28Li1LL IL1Iii;
+
     public Iu4e28L(int p0, androidx.compose.runtime.snapshots.lu4e28Li1LL p1) {
     }
 

@@ -6,7 +6,7 @@ public class Iu4e28iL {
 
     public int IIi丨丨I;
 
-    public Object L1iI1;
+    public androidx.compose.ui.node.Lu4e281u4e281u4e28I L1iI1;
 
     public androidx.compose.ui.node.iIi1 LlIl丨;
 

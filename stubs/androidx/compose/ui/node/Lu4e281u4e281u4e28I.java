@@ -2,9 +2,15 @@
 package androidx.compose.ui.node;
 
 public class Lu4e281u4e281u4e28I {
-    public Object L丨1丨1丨I;
+    public ILil L丨1丨1丨I;
 
     public static class ILil {
         public androidx.compose.ui.node.IL1Iii iI1i丨I;
+
+        public boolean l丨liiI1;
+
+        public unnamed.ComposeNodeOwner LlLI1() {
+            return null;
+        }
     }
 }
