@@ -6,7 +6,7 @@ public class Anchor {
 
     public Anchor target;
 
-    public Object type;
+    public androidx.constraintlayout.solver.widgets.ConstraintAnchor.Type type;
 
     public int getMargin() {
         return 0;

@@ -1,18 +1,10 @@
 // Stand-in for DimensionNode, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class DimensionNode {
-    public Object dependents;
-
-    public boolean resolved;
-
-    public long value;
-
+public class DimensionNode extends RunNode {
     public int wrapValue;
 
     public DimensionNode(AbstractWidget p0) {
-    }
-
-    public void resolve(Object p0) {
+        super(p0);
     }
 }

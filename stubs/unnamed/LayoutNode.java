@@ -68,7 +68,7 @@ public class LayoutNode {
 
     public Object verticalPosition;
 
-    public AbstractWidget verticalRun;
+    public VerticalRun verticalRun;
 
     public int visibility;
 

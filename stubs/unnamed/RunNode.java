@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RunNode {
-    public Object dependents;
+    public java.util.List<Object> dependents;
 
     public int margin;
 
@@ -12,7 +12,7 @@ public class RunNode {
 
     public boolean resolved;
 
-    public Object targets;
+    public java.util.List<RunNode> targets;
 
     public int value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
+
 /**
  * Resolves one orientation of a layout node: its size plus start and end run nodes, linked into a
  * dependency graph.

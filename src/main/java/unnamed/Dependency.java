@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 /**
  * kind: 1 means required and 0 means optional. injection: 0 means direct, 1 means provider and 2
  * means deferred.
  */
 public final class Dependency {
-    public final Key2<?> key;
+    public final Qualified<?> key;
     public final int kind;
     public final int injection;
 
     public Dependency(final Class<?> anInterface, final int type, final int injection) {
-        this(Key2.of(anInterface), type, injection);
+        this(Qualified.unqualified(anInterface), type, injection);
     }
 
     /**
      * key must be non-null, because equals and hashCode call it directly.
      */
-    public Dependency(final Key2<?> anInterface, final int type, final int injection) {
+    public Dependency(final Qualified<?> anInterface, final int type, final int injection) {
         super();
         this.key = anInterface;
         this.kind = type;
@@ -82,6 +84,6 @@ public final class Dependency {
         else {
             s2 = "direct";
         }
-        return PathBuilder.build(builder3, s2, "}");
+        return StringConcat.appendAndBuild(builder3, s2, "}");
     }
 }
