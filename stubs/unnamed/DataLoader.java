@@ -13,7 +13,7 @@ public interface DataLoader<T, U> {
     }
 
     public static class LoadRequest<T> {
-        public LoadRequest(PointAnimatable p0, ResourceIdLoader.ResourceIdFetcher p1) {
+        public LoadRequest(com.bumptech.glide.load.Key p0, Object p1) {
         }
     }
 }

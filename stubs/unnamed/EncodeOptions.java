@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EncodeOptions {
-    public Object get(Object p0) {
+    public <T> T get(Object p0) {
         return null;
     }
 }

@@ -8,6 +8,11 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -40,7 +45,7 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
         // 指定了主题时使用主题所属的资源
         Resources resources = theme != null ? theme.getResources() : this.appContext.getResources();
 
-        return new DataLoader.LoadRequest<>(new ModelKey(resourceId),
+        return new DataLoader.LoadRequest<>(new ObjectKey(resourceId),
                 new ResourceIdFetcher(theme, resources, opener, resourceId.intValue()));
     }
 
@@ -48,7 +53,7 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
      * Opens the resource in loadData and keeps the result in data so that cleanup can close it.
      * Data stays null when loading failed or never ran.
      */
-    public static final class ResourceIdFetcher<DataT> implements Fetcher<DataT> {
+    public static final class ResourceIdFetcher<DataT> implements DataFetcher<DataT> {
         public final ResourceOpener<DataT> opener;
         @Nullable
         public final Resources.Theme theme;
@@ -93,12 +98,12 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
 
         @Override
         @NonNull
-        public final DataOrigin getDataSource() {
-            return DataOrigin.LOCAL;
+        public final DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
-        public final void loadData(@NonNull LoadPriority priority, @NonNull Fetcher.Callback<? super DataT> callback) {
+        public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super DataT> callback) {
             try {
                 // Only Resources.NotFoundException is reported through onLoadFailed. Any other
                 // exception propagates to the caller.
@@ -120,7 +125,7 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
         Class<DataT> getDataClass();
     }
 
-    public static final class DrawableLoaderFactory implements LoaderFactory<Integer, Drawable>, ResourceOpener {
+    public static final class DrawableLoaderFactory implements DataLoaderFactory<Integer, Drawable>, ResourceOpener {
         public final Context context;
 
         public DrawableLoaderFactory(Context context) {
@@ -147,12 +152,12 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
 
         @Override
         @NonNull
-        public final DataLoader<Integer, Drawable> build(@NonNull LoaderFactoryRegistry registry) {
+        public final DataLoader<Integer, Drawable> build(@NonNull LoaderRegistry registry) {
             return new ResourceIdLoader<>(this.context, this);
         }
     }
 
-    public static final class InputStreamLoaderFactory implements LoaderFactory<Integer, InputStream>, ResourceOpener {
+    public static final class InputStreamLoaderFactory implements DataLoaderFactory<Integer, InputStream>, ResourceOpener {
         public final Context context;
 
         public InputStreamLoaderFactory(Context context) {
@@ -177,12 +182,12 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
 
         @Override
         @NonNull
-        public final DataLoader<Integer, InputStream> build(@NonNull LoaderFactoryRegistry registry) {
+        public final DataLoader<Integer, InputStream> build(@NonNull LoaderRegistry registry) {
             return new ResourceIdLoader<>(this.context, this);
         }
     }
 
-    public static final class AssetFileDescriptorLoaderFactory implements LoaderFactory<Integer, AssetFileDescriptor>, ResourceOpener {
+    public static final class AssetFileDescriptorLoaderFactory implements DataLoaderFactory<Integer, AssetFileDescriptor>, ResourceOpener {
         public final Context context;
 
         public AssetFileDescriptorLoaderFactory(Context context) {
@@ -208,7 +213,7 @@ public final class ResourceIdLoader<DataT> implements DataLoader {
 
         @Override
         @NonNull
-        public final DataLoader<Integer, AssetFileDescriptor> build(@NonNull LoaderFactoryRegistry registry) {
+        public final DataLoader<Integer, AssetFileDescriptor> build(@NonNull LoaderRegistry registry) {
             return new ResourceIdLoader<>(this.context, this);
         }
     }
