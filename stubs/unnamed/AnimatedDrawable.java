@@ -1,7 +1,7 @@
 // Stand-in for AnimatedDrawable, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class AnimatedDrawable {
+public class AnimatedDrawable extends LottieDrawable {
     public void invalidateSelf() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for BaseLayer, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class BaseLayer {
+public class BaseLayer implements BaseKeyframeAnimation.UpdateListener {
     public android.graphics.Matrix boundsMatrix;
 
-    public Object drawable;
+    public LottieDrawable drawable;
 
     public Layer layerModel;
 
@@ -50,6 +50,9 @@ public class BaseLayer {
     }
 
     public void addAnimation(Object p0) {
+    }
+
+    public void onValueChanged() {
     }
 
     public void resolveLayerKeyPath(KeyPath p0, int p1, java.util.ArrayList p2, KeyPath p3) {

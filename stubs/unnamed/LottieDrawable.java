@@ -8,6 +8,8 @@ public class LottieDrawable {
 
     public LottieComposition composition;
 
+    public boolean enabled;
+
     public CompositionLayer compositionLayer;
 
     public BitmapCache imageAssetManager;

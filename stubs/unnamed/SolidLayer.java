@@ -1,7 +1,8 @@
 // Stand-in for SolidLayer, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class SolidLayer {
+public class SolidLayer extends BaseLayer {
     public SolidLayer(AnimatedDrawable p0, Layer p1) {
+        super(p0, p1);
     }
 }

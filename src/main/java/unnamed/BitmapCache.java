@@ -14,7 +14,7 @@ public final class BitmapCache {
     public final String baseUrl;
     @Nullable
     public final Context appContext;
-    public final Map<String, BitmapEntry> entries;
+    public final Map<String, ImageAsset> entries;
     /**
      * Static, so one lock covers every instance.
      */

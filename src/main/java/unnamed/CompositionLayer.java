@@ -56,7 +56,7 @@ public final class CompositionLayer extends BaseLayer {
                 break;
             }
             Layer layerModel2 = layerModels.get(i);
-            switch (EnumHasher.ordinal(layerModel2.layerType)) {
+            switch (EnumHasher.hash(layerModel2.layerType)) {
                 case 0:
                     baseLayer = new CompositionLayer(drawable, layerModel2, composition.precomps.get(layerModel2.refId), composition);
                     break;
@@ -93,7 +93,7 @@ public final class CompositionLayer extends BaseLayer {
                     // Inserting at the front keeps the list in model order despite the reverse
                     // walk.
                     this.layers.add(0, baseLayer);
-                    int matteOrdinal = EnumHasher.ordinal(layerModel2.matteType);
+                    int matteOrdinal = EnumHasher.hash(layerModel2.matteType);
                     // Only matte ordinals 1 and 2 wait for a matte source; others stay standalone.
                     if (matteOrdinal == 1 || matteOrdinal == 2) {
                         forModel = baseLayer;

@@ -39,11 +39,11 @@ public final class ImageLayer extends BaseLayer {
     @Nullable
     public ConstantValueAnimation bitmapAnimation;
 
-    public ImageLayer(LottieDrawable lottieDrawable, LayerModel layer) {
+    public ImageLayer(LottieDrawable lottieDrawable, Layer layer) {
         super(lottieDrawable, layer);
         // Null when the drawable has no composition or the composition holds no entry for this
         // layer's refId.
-        imageAsset = lottieDrawable.composition == null ? null : lottieDrawable.composition.characters.get(layer.refId);
+        imageAsset = lottieDrawable.composition == null ? null : lottieDrawable.composition.images.get(layer.refId);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ImageLayer extends BaseLayer {
                 lottieDrawable.imageAssetManager = new BitmapCache(
                         lottieDrawable.getCallback(), 
                         lottieDrawable.imagesFolder, 
-                        lottieDrawable.composition.characters);
+                        lottieDrawable.composition.images);
             }
 
             BitmapCache bitmapCache = lottieDrawable.imageAssetManager;
@@ -164,7 +164,6 @@ public final class ImageLayer extends BaseLayer {
                                     } else {
                                         int i = imageAsset2.width;
                                         int i2 = imageAsset2.height;
-                                        ThreadLocal lock = Utils.threadLocal;
                                         // A decoded image whose size differs from the asset's is
                                         // rescaled with filtering, and the decoded copy is
                                         // recycled. For example, 200x100 decoded for a 100x50
@@ -213,7 +212,7 @@ public final class ImageLayer extends BaseLayer {
         
         // Nothing is drawn without this layer's asset, even when a callback supplied a bitmap.
         if (bitmap != null && !bitmap.isRecycled() && imageAsset != null) {
-            float scale = Utils.getScale();
+            float scale = com.airbnb.lottie.utils.Utils.dpScale();
             CompatPaint paint = this.paint;
             paint.setAlpha(parentAlpha);
             
@@ -251,7 +250,7 @@ public final class ImageLayer extends BaseLayer {
         // scale, mapped through boundsMatrix.
         super.getBounds(outBounds, parentMatrix, applyParents);
         if (imageAsset != null) {
-            float scale = Utils.getScale();
+            float scale = com.airbnb.lottie.utils.Utils.dpScale();
             outBounds.set(0.0f, 0.0f, imageAsset.width * scale, imageAsset.height * scale);
             boundsMatrix.mapRect(outBounds);
         }

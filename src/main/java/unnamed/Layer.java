@@ -12,7 +12,7 @@ import java.util.Locale;
 public final class Layer {
    public final float inPoint;
    public final float outPoint;
-   public final List<ShapeModel> shapes;
+   public final List<ShapeContentProvider> shapes;
    public final LottieComposition composition;
    public final String layerName;
    public final long layerId;
@@ -40,6 +40,10 @@ public final class Layer {
    public final TextLayerData textLayer;
    @Nullable
    public final LayerAnimatable animatable;
+   @Nullable
+   public FontAssetProvider fontAssetProvider;
+   @Nullable
+   public ImageAssetProvider imageAssetProvider;
 
    public Layer(List shapes, LottieComposition composition, String layerName, long layerId, int layerType, long parentId, @Nullable String refId, List masks, AnimatableShapeData transform, int width, int height, int backgroundColor, float inPoint, float outPoint, float startFrame, float timeStretch, @Nullable TextProperties textProperties, @Nullable LayerEffects effects, List keyframes, int matteType, @Nullable FloatAnimatable matte, boolean hidden, @Nullable TextLayerData textLayer, @Nullable LayerAnimatable animatable) {
       this.shapes = shapes;
@@ -108,7 +112,7 @@ public final class Layer {
          retVal.append(String.format(Locale.US, "%dx%d %X\n", new Object[]{Integer.valueOf(layerWidth), Integer.valueOf(this.height), Integer.valueOf(this.backgroundColor)}));
       }
 
-      List<ShapeModel> layerShapes = this.shapes;
+      List<ShapeContentProvider> layerShapes = this.shapes;
       if(!layerShapes.isEmpty()) {
          retVal.append(prefix);
          retVal.append("\tShapes:\n");

@@ -17,7 +17,7 @@ public final class LayerWrapper extends BaseLayer {
     public final CompositionLayer parentLayer;
     public final ChildContainer childContainer;
 
-    public LayerWrapper(LottieComposition composition, LottieDrawable lottieDrawable, CompositionLayer compositionLayer, LayerModel layerModel) {
+    public LayerWrapper(LottieComposition composition, LottieDrawable lottieDrawable, CompositionLayer compositionLayer, Layer layerModel) {
         super(lottieDrawable, layerModel);
         parentLayer = compositionLayer;
         ShapeGroup shapeGroup = new ShapeGroup("__container", layerModel.shapes, false);

@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final class LottieComposition {
 
-  public Map<String, LottieImageAsset> images;
+  public Map<String, ImageAsset> images;
 
-  public LongCache<LayerModel> layerMap;
-  public Map<String, List<LayerModel>> precomps;
+  public LongCache<Layer> layerMap;
+  public Map<String, List<Layer>> precomps;
   public IntCache<FontCharacter> characters;
   public Map<String, FontSpec> fontSpecs;
 
@@ -31,7 +31,7 @@ public final class LottieComposition {
   public final PerformanceTracker performanceTracker = new PerformanceTracker();
   public final HashSet<String> warnings = new HashSet<>();
   public List<Marker> markers;
-  public List<LayerModel> layers;
+  public List<Layer> layers;
   public boolean performanceEnabled;
   public int warningCount = 0;
 
@@ -74,7 +74,7 @@ public final class LottieComposition {
   @NonNull
   public String toString() {
     final StringBuilder sb = new StringBuilder("LottieComposition:\n");
-    for (LayerModel layer : layers) {
+    for (Layer layer : layers) {
       // Each layer is described with a tab prefix.
       sb.append(layer.describe("\t"));
     }

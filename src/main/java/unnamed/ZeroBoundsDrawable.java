@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 public final class ZeroBoundsDrawable extends RenderLayer {
-    public ZeroBoundsDrawable(AnimatedDrawable drawableModel, LayerModel layerModel) {
+    public ZeroBoundsDrawable(AnimatedDrawable drawableModel, Layer layerModel) {
         super(drawableModel, layerModel);
     }
 
