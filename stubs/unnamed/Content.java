@@ -1,6 +1,6 @@
 // Stand-in for Content, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class Content<T> {
+public interface Content<T> {
 
 }

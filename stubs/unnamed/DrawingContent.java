@@ -1,7 +1,7 @@
 // Stand-in for DrawingContent, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public interface DrawingContent {
+public interface DrawingContent extends Content {
     default void addValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
     }
 
