@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.llu4e28L1ii;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

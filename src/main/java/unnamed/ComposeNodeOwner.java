@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.lu4e28Li1LL;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
