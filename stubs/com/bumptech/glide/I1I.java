@@ -8,7 +8,7 @@ public class I1I {
         return null;
     }
 
-    public unnamed.EncoderRegistry getRegistry() {
+    public Registry getRegistry() {
         return null;
     }
 }
