@@ -5,6 +5,6 @@ public interface EventChannel {
     StreamEventState currentState();
 
     void send(StreamEventState p0, int p1, Object p2);
-    public default unnamed.EventHandle obtainHandle() { return null; }
-    public default void post(unnamed.EventHandle p0, int p1, Object p2) { }
+    public default Object obtainHandle() { return null; }
+    public default void post(Object p0, int p1, Object p2) { }
 }

@@ -5,5 +5,5 @@ public interface NullChecks {
     public static <T> T checkNotNull(T p0) {
         return dagger.internal.Preconditions.checkNotNull(p0);
     }
-    public static void ensureNotNull(unnamed.AdConfig p0) { }
+    public static void ensureNotNull(Object p0) { }
 }
