@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -31,7 +32,7 @@ public final class AdListenerForwarder extends AdListener
         // Throws NullPointerException when no listener was given, before any check or log.
         bridge.getClass();
         // The main-thread check runs before logging and before the remote call.
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.debug("Adapter called onAdClicked.");
         // A RemoteException from the delegate is logged as a warning and not rethrown, so the
         // caller never sees it.
@@ -46,7 +47,7 @@ public final class AdListenerForwarder extends AdListener
     public final void onAdClosed() {
         MediationListenerBridge bridge = (MediationListenerBridge) this.listener;
         bridge.getClass();
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.debug("Adapter called onAdClosed.");
         try {
             bridge.delegate.onAdClosed();
@@ -68,7 +69,7 @@ public final class AdListenerForwarder extends AdListener
     public final void onAdLoaded() {
         MediationListenerBridge bridge = (MediationListenerBridge) this.listener;
         bridge.getClass();
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.debug("Adapter called onAdLoaded.");
         try {
             bridge.delegate.onAdLoaded();
@@ -81,7 +82,7 @@ public final class AdListenerForwarder extends AdListener
     public final void onAdOpened() {
         MediationListenerBridge bridge = (MediationListenerBridge) this.listener;
         bridge.getClass();
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.debug("Adapter called onAdOpened.");
         try {
             bridge.delegate.onAdOpened();
@@ -94,7 +95,7 @@ public final class AdListenerForwarder extends AdListener
     public final void onAppEvent(String str, String str2) {
         MediationListenerBridge bridge = (MediationListenerBridge) this.listener;
         bridge.getClass();
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.debug("Adapter called onAppEvent.");
         try {
             // The event name and data strings are forwarded unchanged.

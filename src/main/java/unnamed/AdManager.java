@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
@@ -20,7 +21,7 @@ public abstract class AdManager {
         } else if (request == null) {
             throw new NullPointerException("AdRequest cannot be null.");
         } else {
-            Checks.checkMainThread("#008 Must be called on the main UI thread.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             TrafficStats.initialize(context);
             // When both switches are on, the same arguments go to a background load and this call
             // returns at once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.Resources;
@@ -108,7 +109,7 @@ public final class AdsAppState {
                     if (this.sharedFuture != null) {
                         return this.sharedFuture;
                     }
-                    ExecutorRef executor = Executors2.executor;
+                    ListeningExecutorService executor = Executors2.executor;
                     SharedFutureCallable callable = new SharedFutureCallable(this);
                     ListenableFuture future = executor.submit(callable);
                     this.sharedFuture = future;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
@@ -415,7 +417,7 @@ public final class AppComponent extends AbstractComponentFactory {
 
     /**
      * Builds a controller from the current holder state. A ClassCastException is thrown if the
-     * holder's spec, parameters or label is not of the cast type. The Checks.notNull calls stop on
+     * holder's spec, parameters or label is not of the cast type. The Preconditions.checkNotNull calls stop on
      * a null spec, null parameters, a null primary executor, a null lifecycle listener set and a
      * null lifecycle config.
      */
@@ -423,10 +425,10 @@ public final class AppComponent extends AbstractComponentFactory {
     public final InterstitialManager createController() {
         RequestHolder holder = requestHolder;
         RequestSpec spec = (RequestSpec) holder.requestSpec;
-        Checks.notNull(spec);
+        Preconditions.checkNotNull(spec);
         Object parameters = holder.parameters;
         RequestParameters requestParameters = (RequestParameters) parameters;
-        Checks.notNull(requestParameters);
+        Preconditions.checkNotNull(requestParameters);
         AndroidQueueInteractor loadEmitter = (AndroidQueueInteractor) loadEmitterProvider.get();
         ClosePublisher closePublisher = (ClosePublisher) closePublisherProvider.get();
         ModuleGraph module = moduleGraph;
@@ -434,7 +436,7 @@ public final class AppComponent extends AbstractComponentFactory {
         // This is the same parameters object as requestParameters, cast and checked again for the
         // descriptor.
         RequestParameters descriptorParameters = (RequestParameters) parameters;
-        Checks.notNull(descriptorParameters);
+        Preconditions.checkNotNull(descriptorParameters);
         String label = (String) holder.label;
         FormatInfo format = (FormatInfo) module.formatProvider.get();
         // The state is taken at call time, so two controllers made at different times can carry
@@ -449,8 +451,8 @@ public final class AppComponent extends AbstractComponentFactory {
         ListenerSetBuilder loadBuilder = new ListenerSetBuilder(2);
         loadBuilder.addAll(module.environment.defaultListeners);
         EventSink sink = (EventSink) module.eventSinkProvider.get();
-        ExecutorRef primary = ExecutorChoices.primary;
-        Checks.notNull(primary);
+        ListeningExecutorService primary = ExecutorChoices.primary;
+        Preconditions.checkNotNull(primary);
         loadBuilder.add(new ListenerBinding(sink, primary));
         ImmutableListenerSet loadListeners = loadBuilder.build();
         LoadListenerGroup loadGroup = new LoadListenerGroup(loadListeners);
@@ -463,17 +465,17 @@ public final class AppComponent extends AbstractComponentFactory {
         // the impression and reward trackers. Both trackers are bound to the secondary executor.
         ListenerSetBuilder clickBuilder = new ListenerSetBuilder(3);
         Set lifecycleListeners = lifecycle.listenersFor((ClickDispatcher) clickDispatcherProvider.get());
-        Checks.notNull(lifecycleListeners);
+        Preconditions.checkNotNull(lifecycleListeners);
         clickBuilder.addAll(lifecycleListeners);
         ImpressionTracker impressionTracker = (ImpressionTracker) impressionTrackerProvider.get();
-        ExecutorRef secondary = ExecutorChoices.secondary;
+        ListeningExecutorService secondary = ExecutorChoices.secondary;
         clickBuilder.add(new ListenerBinding(impressionTracker, secondary));
         RewardTracker rewardTracker = (RewardTracker) rewardTrackerProvider.get();
         clickBuilder.add(new ListenerBinding(rewardTracker, secondary));
         ImmutableListenerSet clickListeners = clickBuilder.build();
         ClickListenerGroup clickGroup = new ClickListenerGroup(clickListeners);
         LifecycleConfig lifecycleConfig = lifecycle.lifecycleConfig;
-        Checks.notNull(lifecycleConfig);
+        Preconditions.checkNotNull(lifecycleConfig);
         ImpressionDelegate delegate = (ImpressionDelegate) impressionDelegateProvider.get();
         MetricsClient metrics = (MetricsClient) appGraph.metricsProvider.get();
         RewardEmitter rewardEmitter = (RewardEmitter) rewardEmitterProvider.get();

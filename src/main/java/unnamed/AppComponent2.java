@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -393,19 +394,19 @@ public final class AppComponent2 extends AdRequestBase {
     public final RequestBundle getRequestInfo() {
         SqlAdapterCallback environment = this.environment;
         // environment.owner and environment.scope are untyped. Each cast result is passed to
-        // Checks.requireNotNull before use.
+        // Preconditions.checkNotNull before use.
         RequestOwner owner = (RequestOwner) environment.owner;
-        Checks.requireNotNull(owner);
+        Preconditions.checkNotNull(owner);
         Object scopeValue = environment.scope;
         RequestScope scope = (RequestScope) scopeValue;
-        Checks.requireNotNull(scope);
+        Preconditions.checkNotNull(scope);
         ListModel listModel = (ListModel) this.listProvider.get();
         QueueModel queueModel = (QueueModel) this.queueManager.get();
         SessionComponent session = this.dependencies;
         RequestTarget target = session.requestModule.target;
         // Same object as scope above, cast and checked again for the descriptor.
         RequestScope descriptorScope = (RequestScope) scopeValue;
-        Checks.requireNotNull(descriptorScope);
+        Preconditions.checkNotNull(descriptorScope);
         String identifier = (String) environment.identifier;
         RequestZone zone = (RequestZone) session.requestZone.get();
         AdRequestInfo requestInfo = environment.createRequestInfo();
@@ -418,7 +419,7 @@ public final class AppComponent2 extends AdRequestBase {
         extrasBuilder.addAll(session.requestModule.extras);
         SessionExtras sessionExtras = (SessionExtras) session.sessionExtrasSource.get();
         EntryKey primaryKey = EntryKeys.PRIMARY;
-        Checks.requireNotNull(primaryKey);
+        Preconditions.checkNotNull(primaryKey);
         // sessionExtras is keyed with PRIMARY, after the module's own extras have been added.
         extrasBuilder.add(new KeyedEntry(sessionExtras, primaryKey));
         ItemSet extras = extrasBuilder.build();
@@ -431,17 +432,17 @@ public final class AppComponent2 extends AdRequestBase {
         AppGraph graph = this.config;
         TrackingState trackingState = (TrackingState) graph.trackingDependency.get();
         RequestOwner trackingOwner = (RequestOwner) environment.owner;
-        Checks.requireNotNull(trackingOwner);
+        Preconditions.checkNotNull(trackingOwner);
         Policy policy = (Policy) graph.policyDependency.get();
         TrackingContext trackingContext = new TrackingContext(trackingState, trackingOwner, policy);
         EventConfig eventConfig = eventSetFactory.eventConfig;
-        Checks.requireNotNull(eventConfig);
+        Preconditions.checkNotNull(eventConfig);
         // Capacity 3 is a hint. The events from collectEvents come first, then two entries keyed
         // with SECONDARY.
         ItemSetBuilder eventsBuilder = new ItemSetBuilder(3);
         // The rating snapshot is fetched fresh from ratingService for each request.
         Set events = eventSetFactory.collectEvents((RatingSnapshot) this.ratingService.get());
-        Checks.requireNotNull(events);
+        Preconditions.checkNotNull(events);
         eventsBuilder.addAll((Set) events);
         PlaylistModel playlistModel = (PlaylistModel) this.playlistResolver.get();
         EntryKey secondaryKey = EntryKeys.SECONDARY;

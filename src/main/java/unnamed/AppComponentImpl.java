@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.View;
 
@@ -382,7 +383,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         // Pairs added below bind each value to an executor reference. Device settings and the
         // signal bundle use PRIMARY, media and the signal holder use SECONDARY, and content
         // metadata uses AUXILIARY.
-        ExecutorRef primary = Executors2.PRIMARY;
+        ListeningExecutorService primary = Executors2.PRIMARY;
         NullChecks.checkNotNull(primary);
         Set deviceSignals = SingletonHelper.asSet(deviceSettings, primary);
         NullChecks.checkNotNull(deviceSignals);
@@ -393,7 +394,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         builder.addAll(emptySignals);
         builder.add((Pair) component.reportPair.get());
         MediaSignal mediaSignal = (MediaSignal) mediaProvider.get();
-        ExecutorRef secondary = Executors2.SECONDARY;
+        ListeningExecutorService secondary = Executors2.SECONDARY;
         Set mediaSignals = Collections.singleton(new Pair(mediaSignal, secondary));
         NullChecks.checkNotNull(mediaSignals);
         builder.addAll(mediaSignals);
@@ -447,7 +448,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         SignalSetBuilder builder = new SignalSetBuilder(2);
         builder.addAll(component.registry.sessionListeners);
         SessionSignal sessionSignal = (SessionSignal) component.sessionSignal.get();
-        ExecutorRef primary = Executors2.PRIMARY;
+        ListeningExecutorService primary = Executors2.PRIMARY;
         NullChecks.checkNotNull(primary);
         builder.add(new Pair(sessionSignal, primary));
         SignalSet sessionSignals = builder.build();

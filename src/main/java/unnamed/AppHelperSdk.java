@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -103,7 +104,7 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
      * The feature flag decides between a one-element set pairing handler and executor, or an empty
      * set.
      */
-    public static final Set singletonSet(ClickHandler clickHandler, ExecutorRef executor) {
+    public static final Set singletonSet(ClickHandler clickHandler, ListeningExecutorService executor) {
         return (Boolean) FeatureFlags.flag.get() ? Collections.singleton(new ObjectExecutorPair(clickHandler, executor)) : Collections.emptySet();
     }
 

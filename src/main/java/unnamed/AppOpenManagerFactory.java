@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -50,7 +51,7 @@ public final class AppOpenManagerFactory implements ObjectSupplier {
                 AdLoadResult loadResult = factory.create(AdFormat.AppOpen, context, config, new StreamReaderFactory(adCallback, 6));
                 CachingFactory cachingFactory = new CachingFactory();
                 CachingLoader cachingLoader = new CachingLoader(cachingFactory);
-                ExecutorRef executor = Executors2.executor;
+                ListeningExecutorService executor = Executors2.executor;
                 LoaderSource source = loadResult.source;
                 WaterfallDataStore dataStore = new WaterfallDataStore(source, executor);
                 RequestQueue queue = loadResult.queue;

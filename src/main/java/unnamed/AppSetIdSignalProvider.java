@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
@@ -20,7 +21,7 @@ public final class AppSetIdSignalProvider implements SignalSource {
 
     public AppSetIdClient appSetIdClient;
 
-    public AppSetIdSignalProvider(Context context, AdsAppState appState, ScheduledExecutorService scheduledExecutor, ExecutorRef listeningExecutor) {
+    public AppSetIdSignalProvider(Context context, AdsAppState appState, ScheduledExecutorService scheduledExecutor, ListeningExecutorService listeningExecutor) {
         // The client is created only when the shared future is not used. Otherwise appSetIdClient
         // stays null.
         if (!(Boolean) AdSettings.instance.flags.getFlag(AdFlags2.APPSET_USE_SHARED_FUTURE)) {

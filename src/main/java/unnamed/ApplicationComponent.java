@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
@@ -346,10 +347,10 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // ClassCastException before the null check is reached.
         SqlAdapterCallback callback = this.context;
         ConfigHolder owner = (ConfigHolder) callback.owner;
-        Checks.requireNonNull(owner);
+        Preconditions.checkNotNull(owner);
         Object requestObject = callback.callback;
         AdRequestHolder request = (AdRequestHolder) requestObject;
-        Checks.requireNonNull(request);
+        Preconditions.checkNotNull(request);
         HandlerRegistry handlerRegistry = (HandlerRegistry) this.handlerRegistrySupplier.get();
         ExperimentHolder experimentHolder = (ExperimentHolder) this.experimentHolderSupplier.get();
         AdServiceRegistry registry = this.dispatcherSet;
@@ -357,7 +358,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // infoRequest and runnerRequest are casts of the same requestObject checked above, so all
         // three names refer to one request.
         AdRequestHolder infoRequest = (AdRequestHolder) requestObject;
-        Checks.requireNonNull(infoRequest);
+        Preconditions.checkNotNull(infoRequest);
         String adapterClassName = (String) callback.adapterClassName;
         TokenStore tokenStore = (TokenStore) registry.tokenStoreSupplier.get();
         AdapterResponse adapterResponse = callback.getAdapterResponse();
@@ -371,7 +372,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         requestHandlers.addAll(registry.requestSettings.defaultHandlers);
         SessionTracker sessionTracker = (SessionTracker) registry.sessionTrackerSupplier.get();
         HandlerMode primaryMode = HandlerModes.PRIMARY;
-        Checks.requireNonNull(primaryMode);
+        Preconditions.checkNotNull(primaryMode);
         requestHandlers.add(new BoundHandler(sessionTracker, primaryMode));
         FrozenSet requestHandlerSet = requestHandlers.build();
         RequestHandlerSet handlerSet = new RequestHandlerSet(requestHandlerSet);
@@ -380,13 +381,13 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         RequestAdapterBase requestAdapter = this.adapterDelegate;
         HandlerContext handlerContext = requestAdapter.handlerContext;
         AdapterConfig adapterConfig = requestAdapter.adapterConfig;
-        Checks.requireNonNull(adapterConfig);
+        Preconditions.checkNotNull(adapterConfig);
         // Response handlers are the set the adapter collects from the settings watcher, plus the
         // config loader and usage tracker, both bound in SECONDARY mode.
         FrozenSetBuilder responseHandlers = new FrozenSetBuilder(3);
         Set watcherHandlers = requestAdapter.collectHandlers((SettingsWatcher) this.settingsWatcherSupplier.get());
         // The collected set must not be null before it is merged.
-        Checks.requireNonNull(watcherHandlers);
+        Preconditions.checkNotNull(watcherHandlers);
         responseHandlers.addAll(watcherHandlers);
         ConfigLoader configLoader = (ConfigLoader) this.configLoaderSupplier.get();
         HandlerMode secondaryMode = HandlerModes.SECONDARY;
@@ -399,7 +400,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         TypeResolver typeResolver = (TypeResolver) registry.typeResolverSupplier.get();
         CacheObserver cacheObserver = (CacheObserver) this.cacheObserverSupplier.get();
         AdRequestHolder runnerRequest = (AdRequestHolder) requestObject;
-        Checks.requireNonNull(runnerRequest);
+        Preconditions.checkNotNull(runnerRequest);
         FeedDispatcher feedDispatcher = (FeedDispatcher) this.appComponent.feedDispatcherSupplier.get();
         AdapterLogger adapterLogger = (AdapterLogger) registry.adapterLoggerSupplier.get();
         return new TaskRunner(environment, appContext, handlerContext, adapterConfig, responseSet, resultAggregator, typeResolver, cacheObserver, runnerRequest, feedDispatcher, adapterLogger);

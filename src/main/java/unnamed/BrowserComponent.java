@@ -9,6 +9,7 @@ import com.norvitec.browser.html.history.HistoryPageBuilder;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
 import dagger.internal.DoubleCheck;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.internal.ads.zzfbl;
 
 import com.google.common.util.concurrent.Futures;
@@ -12,7 +13,7 @@ public final class CacheLookupFetcher implements AdConfig {
   public final Executor executor;
   public final AdResponse2 appStore;
 
-  public CacheLookupFetcher(AdResponse2 appStore, ExecutorRef executor) {
+  public CacheLookupFetcher(AdResponse2 appStore, ListeningExecutorService executor) {
     this.appStore = appStore;
     this.executor = executor;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 	}
 
 	public static String getGoogleAppId(Context context, String packageName) {
-		Checks.checkNotNull(context);
+		Preconditions.checkNotNull(context);
 		Resources resources = context.getResources();
 		// A null or empty package name falls back to the package resolved from the context.
 		// getIdentifier returns 0 when the resource does not exist.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -40,7 +41,7 @@ public final class ComponentFactory3 implements ObjectSupplier {
       case 2:
         // Kind 2 ignores first and pairs the listeners with the shared Executors2.INSTANCE.
         ListenerComponent listeners = (ListenerComponent) source.get();
-        ExecutorRef executorRef = Executors2.INSTANCE;
+        ListeningExecutorService executorRef = Executors2.INSTANCE;
         CacheKeyBuilder.checkNotNull(executorRef);
         result = new ObjectExecutorPair(listeners, executorRef);
         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // Must run on the scheduler's thread, and the metadata key must be non-empty.
                 cacheUtils.getScheduler().checkOnThread();
                 cacheUtils.checkReady();
-                Checks.checkNotEmpty(metadata.L丨1l);
+                Preconditions.checkNotEmpty(metadata.L丨1l);
                 ConsentSettings consent = ConsentSettings.parse(metadata.I丨);
                 String str = metadata.L丨1l;
                 ConsentSettings previous = cacheUtils.getConsent(str);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -249,9 +250,9 @@ public final class DispatchTask8 implements Runnable {
                     return;
                 }
                 try {
-                    // Runs in order: validate, send, flush, dispatchLaunch, finishLaunch. A
+                    // Runs in order: checkNotNull, send, flush, dispatchLaunch, finishLaunch. A
                     // RemoteException at any step skips the rest.
-                    Checks.validate((zzq) obj2);
+                    Preconditions.checkNotNull((zzq) obj2);
                     oi.sendAppLaunch((zzq) obj2);
                     ((AnalyticsRuntime) ub.host).getEventManager().flush();
                     ub.dispatchLaunch(oi, null, (zzq) obj2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -32,7 +33,7 @@ public final class FragmentTransitionKt {
      * Returns early unless the entering side has an enter transition callback; when popping that
      * is outFragment, otherwise inFragment.
      */
-    public static final void configureSharedElements(Fragment inFragment, Fragment outFragment, boolean isPop, HeaderMap map) {
+    public static final void configureSharedElements(Fragment inFragment, Fragment outFragment, boolean isPop, ArrayMap map) {
         Intrinsics.checkNotNullParameter(inFragment, "inFragment");
         Intrinsics.checkNotNullParameter(outFragment, "outFragment");
         if((isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback()) == null) {
@@ -54,7 +55,7 @@ public final class FragmentTransitionKt {
      * Returns the key of the first entry, in map iteration order, whose value equals value; the
      * LinkedHashMap keeps that order.
      */
-    public static final String findKeyForValue(HeaderMap<String, String> map, String value) {
+    public static final String findKeyForValue(ArrayMap<String, String> map, String value) {
         LinkedHashMap matches = new LinkedHashMap();
         for(Object object: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
             Map.Entry entry = (Map.Entry)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public abstract class InterstitialAd2 {
         if (loadCallback == null) {
             throw new NullPointerException("LoadCallback cannot be null.");
         }
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
         // Settings are initialized before the flag is read.
         AdsSettings.init(context);

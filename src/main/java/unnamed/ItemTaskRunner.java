@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzbub;
@@ -16,7 +17,7 @@ public final class ItemTaskRunner
     public final Executor executor;
     public final TaskService service;
 
-    public ItemTaskRunner(ExecutorRef executor, TaskService service) {
+    public ItemTaskRunner(ListeningExecutorService executor, TaskService service) {
         this.executor = executor;
         this.service = service;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class JsBridge {
     }
   }
 
-  public JsBridge(String expectedHash, LazyInitializer callbackProvider, ExecutorRef executor) {
+  public JsBridge(String expectedHash, LazyInitializer callbackProvider, ListeningExecutorService executor) {
     this.expectedHash = expectedHash;
     this.callbackProvider = callbackProvider;
     this.executor = executor;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 @Deprecated
 public final class LegacyAdLoader extends BaseAdLoader {
   public LegacyAdLoader(
-      ExecutorRef executorRef,
+      ListeningExecutorService executorRef,
       AdConfig2 adConfig,
       ParamSanitizer error,
       KeyBuilder vroll) {

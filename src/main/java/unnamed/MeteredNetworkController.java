@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class MeteredNetworkController extends ConstraintController {
     public MeteredNetworkController(@NonNull final Context context, @NonNull final Marker4 taskExecutor) {
@@ -15,7 +16,7 @@ public final class MeteredNetworkController extends ConstraintController {
         final NetworkState networkState = (NetworkState)o;
         // Satisfied when there is no connection or the connection is validated; only a connected
         // but unvalidated network fails.
-        return !networkState.connected || networkState.validated;
+        return !networkState.isConnected() || networkState.isValidated();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkMeteredController extends ConstraintController {
     public static final String TAG = Logger2.tagWithPrefix("NetworkMeteredCtrlr");
@@ -19,11 +20,11 @@ public final class NetworkMeteredController extends ConstraintController {
         // written on every call.
         if (Build.VERSION.SDK_INT < 26) {
             Logger2.get().log(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
-            if (!networkState.connected) {
+            if (!networkState.isConnected()) {
                 return true;
             }
             return false;
-        } else if (!networkState.connected || !networkState.metered) {
+        } else if (!networkState.isConnected() || !networkState.isMetered()) {
             return true;
         } else {
             return false;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.os.Parcelable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class ParcelHelper {
-    public final HeaderMap<String, Method> readMethodCache;
-    public final HeaderMap<String, Method> writeMethodCache;
-    public final HeaderMap<String, Class> parcelizerClassCache;
+    public final ArrayMap<String, Method> readMethodCache;
+    public final ArrayMap<String, Method> writeMethodCache;
+    public final ArrayMap<String, Class> parcelizerClassCache;
 
-    public ParcelHelper(HeaderMap<String, Method> readMethodCache, HeaderMap<String, Method> writeMethodCache, HeaderMap<String, Class> parcelizerClassCache) {
+    public ParcelHelper(ArrayMap<String, Method> readMethodCache, ArrayMap<String, Method> writeMethodCache, ArrayMap<String, Class> parcelizerClassCache) {
         this.readMethodCache = readMethodCache;
         this.writeMethodCache = writeMethodCache;
         this.parcelizerClassCache = parcelizerClassCache;

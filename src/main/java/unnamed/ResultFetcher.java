@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -11,7 +12,7 @@ public final class ResultFetcher implements SignalSource {
     public final Executor executor;
     public final String key;
 
-    public ResultFetcher(ExecutorRef executorRef, String key) {
+    public ResultFetcher(ListeningExecutorService executorRef, String key) {
         this.executor = executorRef;
         this.key = key;
     }

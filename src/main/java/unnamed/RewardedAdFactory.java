@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -48,7 +49,7 @@ public final class RewardedAdFactory implements ObjectSupplier {
             AdLoadResult loadResult = adFactory.create(AdFormat.Rewarded, context, adRequest2, new StreamReaderFactory(adCallback, 6));
             CachingFactory cachingFactory = new CachingFactory();
             SharedItemRegistry sharedItemRegistry = new SharedItemRegistry(cachingFactory);
-            ExecutorRef executorRef = Executors2.BACKGROUND;
+            ListeningExecutorService executorRef = Executors2.BACKGROUND;
             AdResponse2 adResponse2 = loadResult.response;
             CacheLookupFetcher cacheLookupFetcher = new CacheLookupFetcher(adResponse2, executorRef);
             // The cast assumes the response is an AdResponseImpl; any other type throws

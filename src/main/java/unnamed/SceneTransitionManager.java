@@ -9,7 +9,10 @@ import android.view.WindowId;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
 import androidx.core.view.ViewCompat;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 import com.pvideo.downloader.R;
 
@@ -28,7 +31,7 @@ public final class SceneTransitionManager {
      * Each thread keeps only a weak reference to its running-transition map. Once nothing else
      * holds the map it can be collected and is then recreated empty.
      */
-    public static final ThreadLocal<WeakReference<HeaderMap<ViewGroup, ArrayList<Transition>>>> runningTransitions = new ThreadLocal<>();
+    public static final ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>>> runningTransitions = new ThreadLocal<>();
 
     /**
      * Roots whose transition has begun but not yet played at the next pre-draw. Being listed
@@ -40,18 +43,18 @@ public final class SceneTransitionManager {
      * Returns this thread's map. A new one is made when none was set or the weak reference was
      * cleared.
      */
-    public static HeaderMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
-        WeakReference<HeaderMap<ViewGroup, ArrayList<Transition>>> runningTransitions = SceneTransitionManager.runningTransitions.get();
+    public static ArrayMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
+        WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>> runningTransitions = SceneTransitionManager.runningTransitions.get();
 
         if ( runningTransitions != null ) {
-            HeaderMap<ViewGroup, ArrayList<Transition>> headerMap = runningTransitions.get();
+            ArrayMap<ViewGroup, ArrayList<Transition>> headerMap = runningTransitions.get();
 
             if ( headerMap != null ) {
                 return headerMap;
             }
         }
 
-        HeaderMap<ViewGroup, ArrayList<Transition>> headerMap = new HeaderMap<>();
+        ArrayMap<ViewGroup, ArrayList<Transition>> headerMap = new ArrayMap<>();
 
         runningTransitions = new WeakReference<>( headerMap );
 
@@ -172,7 +175,7 @@ public final class SceneTransitionManager {
                 return true;
             }
 
-            final HeaderMap<ViewGroup, ArrayList<Transition>> runningTransitions = SceneTransitionManager.getRunningTransitions();
+            final ArrayMap<ViewGroup, ArrayList<Transition>> runningTransitions = SceneTransitionManager.getRunningTransitions();
 
             ArrayList<Transition> currentTransitions = runningTransitions.getOrDefault( sceneRoot, null );
 
@@ -225,8 +228,8 @@ public final class SceneTransitionManager {
 
             // Copies of the keyed caches, so matching can remove entries without changing the
             // captured values.
-            SimpleMap<View, TransitionValues> startViewValues = new HeaderMap<>( (HeaderMap<View, TransitionValues>) startValues.keyedCache );
-            SimpleMap<View, TransitionValues> endViewValues = new HeaderMap<>( (HeaderMap<View, TransitionValues>) endValues.keyedCache );
+            SimpleMap<View, TransitionValues> startViewValues = new ArrayMap<>( (ArrayMap<View, TransitionValues>) startValues.keyedCache );
+            SimpleMap<View, TransitionValues> endViewValues = new ArrayMap<>( (ArrayMap<View, TransitionValues>) endValues.keyedCache );
 
             // Passes run in transitionTypes order. A view matched in one pass is removed, so later
             // passes cannot pair it again.
@@ -251,8 +254,8 @@ public final class SceneTransitionManager {
                     }
                     // Matches views that share the same name key in the start and end caches.
                     case 2: {
-                        HeaderMap<String, View> startCache = (HeaderMap<String, View>) startValues.listCache;
-                        HeaderMap<String, View> endCache = (HeaderMap<String, View>) endValues.listCache;
+                        ArrayMap<String, View> startCache = (ArrayMap<String, View>) startValues.listCache;
+                        ArrayMap<String, View> endCache = (ArrayMap<String, View>) endValues.listCache;
 
                         int startCacheSize = startCache.size;
                         for ( int j = 0; j < startCacheSize; j++ ) {
@@ -378,7 +381,7 @@ public final class SceneTransitionManager {
                             // If neither lookup found the view, its end value is taken straight
                             // from the end cache.
                             if ( startValues == null && endValues == null ) {
-                                endValues = ( TransitionValues ) ( (HeaderMap<View, TransitionValues>) transition.endValues.keyedCache ).getOrDefault( oldView, null );
+                                endValues = ( TransitionValues ) ( (ArrayMap<View, TransitionValues>) transition.endValues.keyedCache ).getOrDefault( oldView, null );
                             }
                             // Old animators that are started or running are cancelled. Ones not
                             // yet started are only dropped from the map.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.BaseBundle;
@@ -65,7 +66,7 @@ public final class SearchAdView extends BaseAdView {
     public final void destroy() throws RemoteException {
         // After teardown, webView is null. loadAd then rejects further loads, setWebViewHeight
         // does nothing, and getAdFrame wraps null.
-        Checks.checkMainThread("destroy must be called on the main UI thread.");
+        Preconditions.checkMainThread("destroy must be called on the main UI thread.");
         this.fetchTask.cancel(true);
         this.backgroundTask.cancel(true);
         this.webView.destroy();
@@ -75,7 +76,7 @@ public final class SearchAdView extends BaseAdView {
     @Override
     public final boolean loadAd(zzl adRequest) throws RemoteException {
         // A torn-down view cannot load again.
-        Checks.checkNotNull(this.webView, "This Search Ad has already been torn down");
+        Preconditions.checkNotNull(this.webView, "This Search Ad has already been torn down");
         ReportingConfig config = this.requestParams;
         config.getClass();
         config.endpoint = adRequest.l丨liiI1.L丨1l;
@@ -152,7 +153,7 @@ public final class SearchAdView extends BaseAdView {
 
     @Override
     public final void pause() throws RemoteException {
-        Checks.checkMainThread("pause must be called on the main UI thread.");
+        Preconditions.checkMainThread("pause must be called on the main UI thread.");
     }
 
     @Override
@@ -216,7 +217,7 @@ public final class SearchAdView extends BaseAdView {
 
     @Override
     public final void resume() throws RemoteException {
-        Checks.checkMainThread("resume must be called on the main UI thread.");
+        Preconditions.checkMainThread("resume must be called on the main UI thread.");
     }
 
     @Override
@@ -237,7 +238,7 @@ public final class SearchAdView extends BaseAdView {
 
     @Override
     public final DynamicObject getAdFrame() throws RemoteException {
-        Checks.checkMainThread("getAdFrame must be called on the main UI thread.");
+        Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
         return new ObjectWrapper2<>(this.webView);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class ServiceGraphProvider implements ObjectSupplier {
@@ -17,7 +18,7 @@ public final class ServiceGraphProvider implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        ExecutorRef executorRef = Executors2.DIRECT_EXECUTOR;
+        ListeningExecutorService executorRef = Executors2.DIRECT_EXECUTOR;
         // The direct executor is registered again on every call, before the bundle is built.
         CacheKeyBuilder.register(executorRef);
         ExecutorCallback handlerProvider1 = ((HandlerSupplier)this.handlerProvider).get();

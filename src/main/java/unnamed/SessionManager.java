@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.util.HashSet;
 
 public final class SessionManager extends SessionBase {
@@ -7,7 +8,7 @@ public final class SessionManager extends SessionBase {
    public Long startTimeMillis;
    public Long endTimeMillis;
    public HashSet pendingKeys;
-   public HeaderMap sessions;
+   public ArrayMap sessions;
 
    /**
     * Creates and stores a recorder on the first use of an id, and returns the stored one
@@ -16,7 +17,7 @@ public final class SessionManager extends SessionBase {
    public final AdEventRecorder getOrCreateSession(Integer id) {
       AdEventRecorder recorder;
       if (this.sessions.containsKey(id)) {
-         HeaderMap sessions = this.sessions;
+         ArrayMap sessions = this.sessions;
          recorder = (AdEventRecorder)sessions.getOrDefault(id, null);
       } else {
          // The recorder receives this manager and the sessionKey current at creation.

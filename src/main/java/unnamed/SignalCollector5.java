@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.Binder;
 
@@ -23,7 +24,7 @@ public final class SignalCollector5 implements SignalRequester {
 
   public final RequestProcessor requestProcessor;
   public final Context context;
-  public final ExecutorRef blockingExecutor;
+  public final ListeningExecutorService blockingExecutor;
   public final ScheduledExecutorService timeoutExecutor;
   public final AdRequestHolder signalSource;
   public final TaskScheduler eventLogger;
@@ -54,7 +55,7 @@ public final class SignalCollector5 implements SignalRequester {
     // A missing request key fails at once with SignalRequestException(1) without submitting a
     // task, so it reaches the same fallback as other request failures.
     boolean missing = StringChecks.isMissing(requestKey);
-    ExecutorRef processorExecutor = processor.executor;
+    ListeningExecutorService processorExecutor = processor.executor;
     ListenableFuture requestFuture;
     if (missing) {
       requestFuture = new FailedFuture(new SignalRequestException(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import dagger.Lazy;
@@ -29,9 +30,9 @@ public final class SignalProviderFactory implements Provider {
     @Override
     public final SignalProvider get() {
         ListeningExecutorService executor = AppExecutors.LIGHTWEIGHT;
-        Checks.notNull(executor);
+        Preconditions.checkNotNull(executor);
         ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
-        Checks.notNull(backgroundExecutor);
+        Preconditions.checkNotNull(backgroundExecutor);
         // This cast relies on the constructor having stored a ContextProviderFactory2 in
         // contextFactory. The field type alone does not guarantee it.
         ContextProviderFactory2 contextProviderFactory = (ContextProviderFactory2) this.contextFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class SupplierAdapter2 implements ObjectSupplier {
@@ -18,7 +19,7 @@ public final class SupplierAdapter2 implements ObjectSupplier {
             case 0:
                 return ((AppInfo) source).value;
             default:
-                ExecutorRef executorRef = Executors2.INSTANCE;
+                ListeningExecutorService executorRef = Executors2.INSTANCE;
                 Preconditions.checkNotNull(executorRef);
                 return new ConfigWrapper4(executorRef);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -31,7 +32,7 @@ public final class ValidatedRequestHandler implements RenderHandler {
         ConditionalTaskFactory eligibility,
         ConfigSnapshot2 buffer,
         ScheduledExecutorService scheduler,
-        ExecutorRef executionService) {
+        ListeningExecutorService executionService) {
 
         this.config = provider;
         this.validator = eligibility;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
@@ -116,7 +117,7 @@ public final class VideoPlayerController extends VideoControllerStub {
             str2 = this.customControlsRequested ? "1" : "0";
             str3 = this.clickToExpandRequested ? "1" : "0";
         }
-        HeaderMap headerMap = new HeaderMap(3);
+        ArrayMap headerMap = new ArrayMap(3);
         headerMap.put("muteStart", str);
         headerMap.put("customControlsRequested", str2);
         headerMap.put("clickToExpandRequested", str3);

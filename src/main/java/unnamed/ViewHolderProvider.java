@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.ViewGroup;
 import javax.inject.Provider;
@@ -12,7 +13,7 @@ public final class ViewHolderProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         final SubmittingExecutorService submittingExecutorService = (SubmittingExecutorService) this.lmProvider.get();
-        final ExecutorRef executor = Executors2.defaultExecutor;
+        final ListeningExecutorService executor = Executors2.defaultExecutor;
         // Checked on each call, because the executor is read from a static field, not injected.
         CacheKeyBuilder.checkNotNull(executor);
         final Context context = ((ContextHolder5) this.contextProvider).getContext();
