@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -19,7 +20,7 @@ public final class AdComponentFactory implements ObjectSupplier {
         Context context = contextHolder5.getContext();
         ContextStore contextStore = new ContextStore(context);
 
-        SubmittingExecutorService submittingExecutorService = (SubmittingExecutorService) this.secondarySupplier.get();
+        ListeningExecutorService submittingExecutorService = (ListeningExecutorService) this.secondarySupplier.get();
         return new ContextStoreTask(contextStore, submittingExecutorService);
     }
 

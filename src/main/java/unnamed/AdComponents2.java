@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbzu;
@@ -17,7 +18,7 @@ public final class AdComponents2 {
   public final CuiMonitor requestNetwork;
   public final TaskScheduler scheduler;
   public final Context appContext;
-  public final SubmittingExecutorService logger;
+  public final ListeningExecutorService logger;
 
   public AdComponents2(
       SetEventDispatcher config,
@@ -37,7 +38,7 @@ public final class AdComponents2 {
     this.requestNetwork = requestNetwork;
     this.scheduler = scheduler;
     this.appContext = appContext;
-    // The BackgroundExecutor is stored as a SubmittingExecutorService, so only that type's methods
+    // The BackgroundExecutor is stored as a ListeningExecutorService, so only that type's methods
     // can be reached through this field.
     this.logger = logger;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbzu;
 import javax.inject.Provider;
 
@@ -13,14 +14,14 @@ public final class AdResponseSupplier implements Provider {
     public final zzbzu getAdResponse() {
         zzbzu adResponse = this.holder.config;
         // Fails fast if the holder has no config yet, instead of handing out null.
-        CacheKeyBuilder.checkNotNull(adResponse);
+        Preconditions.checkNotNull(adResponse);
         return adResponse;
     }
 
     @Override
     public final Object get() {
         zzbzu adResponse = this.holder.config;
-        CacheKeyBuilder.checkNotNull(adResponse);
+        Preconditions.checkNotNull(adResponse);
         return adResponse;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -532,13 +533,13 @@ public final class AdServiceRegistry extends AbstractTransport {
 
     /**
      * Reads requestConfig.config on every call rather than a copy taken at construction, so later
-     * changes to that field show up here. The value goes through CacheKeyBuilder.checkNotNull
+     * changes to that field show up here. The value goes through Preconditions.checkNotNull
      * before it is returned.
      */
     @Override
     public final ResponseCallback15 getAdRequestHolder() {
         ResponseCallback15 config = requestConfig.config;
-        CacheKeyBuilder.checkNotNull(config);
+        Preconditions.checkNotNull(config);
         return config;
     }
 

@@ -17,7 +17,7 @@ public final class AppSetIdSignalProvider implements SignalSource {
     public final Context context;
     public final ScheduledExecutorService scheduledExecutor;
 
-    public final SubmittingExecutorService listeningExecutor;
+    public final ListeningExecutorService listeningExecutor;
 
     public AppSetIdClient appSetIdClient;
 

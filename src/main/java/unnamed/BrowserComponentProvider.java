@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.DownloadManager;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**

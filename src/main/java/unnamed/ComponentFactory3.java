@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class ComponentFactory3 implements ObjectSupplier {
         // Kind 2 ignores first and pairs the listeners with the shared Executors2.INSTANCE.
         ListenerComponent listeners = (ListenerComponent) source.get();
         ListeningExecutorService executorRef = Executors2.INSTANCE;
-        CacheKeyBuilder.checkNotNull(executorRef);
+        Preconditions.checkNotNull(executorRef);
         result = new ObjectExecutorPair(listeners, executorRef);
         break;
       case 3:

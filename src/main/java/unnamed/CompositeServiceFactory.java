@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class CompositeServiceFactory implements ObjectSupplier {
@@ -22,6 +23,6 @@ public final class CompositeServiceFactory implements ObjectSupplier {
     @Override
     public final CompositeService get() {
         // Each cast throws ClassCastException if a provider returns an unexpected type.
-        return new CompositeService((ScheduledTaskExecutor) this.sourceProvider.get(), (SubmittingExecutorService) this.executorServiceProvider.get(), (ResponseParser) this.parserProvider.get(), (ActionHandler) this.actionHandlerProvider.get());
+        return new CompositeService((ScheduledTaskExecutor) this.sourceProvider.get(), (ListeningExecutorService) this.executorServiceProvider.get(), (ResponseParser) this.parserProvider.get(), (ActionHandler) this.actionHandlerProvider.get());
     }
 }

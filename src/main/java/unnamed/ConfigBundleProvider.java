@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Bundle;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ConfigBundleProvider implements SignalSource {
-  public final SubmittingExecutorService taskExecutor;
+  public final ListeningExecutorService taskExecutor;
   public final SignalCollector3 settings;
   public final MobileAdsInitializer flags;
   public final FetchState fetchState;

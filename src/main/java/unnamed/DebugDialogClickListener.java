@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -88,8 +89,8 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
             int firstActionId = this.firstActionButtonId;
             DebugSettings settings = worker.settings;
             if (which == firstActionId) {
-                SubmittingExecutorService uiExecutor = AppExecutors.UI;
-                SubmittingExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+                ListeningExecutorService uiExecutor = AppExecutors.UI;
+                ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
                 // When the settings are ready, the action runs directly on the UI executor.
                 // Otherwise a loader runs on the background executor and is handed the UI
                 // executor.
@@ -99,8 +100,8 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
                     backgroundExecutor.execute(new FirstActionLoader(worker, uiExecutor));
                 }
             } else if (which == this.secondActionButtonId) {
-                SubmittingExecutorService uiExecutor = AppExecutors.UI;
-                SubmittingExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+                ListeningExecutorService uiExecutor = AppExecutors.UI;
+                ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
                 if (settings.isReady()) {
                     uiExecutor.execute(new SecondActionTask(worker));
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import androidx.annotation.Nullable;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,7 +8,7 @@ import java.util.Collections;
 
 public final class RenderRequestHandler implements RenderHandler {
     public final ScheduledTaskExecutor renderer;
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
 
     @Nullable
     public final ResponseCacheEntry responseCache;
@@ -15,7 +16,7 @@ public final class RenderRequestHandler implements RenderHandler {
 
     public RenderRequestHandler(
             ScheduledTaskExecutor renderer,
-            SubmittingExecutorService executor,
+            ListeningExecutorService executor,
             @Nullable ResponseCacheEntry responseCache,
             ConfigWrapper logger) {
         this.renderer = renderer;

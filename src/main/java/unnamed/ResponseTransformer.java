@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.internal.ads.zzbub;
@@ -33,7 +34,7 @@ public final class ResponseTransformer implements AsyncFunction {
                 // submittingExecutorService.
                 ListenableFuture immediateFuture = Futures.immediateFuture(null);
                 SignalRequest signalRequest = new SignalRequest(request, 0);
-                SubmittingExecutorService submittingExecutorService = screenState.first;
+                ListeningExecutorService submittingExecutorService = screenState.first;
                 MapObserver transform =
                         Futures.transform(immediateFuture, signalRequest, submittingExecutorService);
                 PreparePhase prepare = PreparePhase.GMS_SIGNALS;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Holds the compute and UI executors along with a remote task and a deferred value.
  */
 public final class ServiceComponents {
-    public final SubmittingExecutorService computeService;
+    public final ListeningExecutorService computeService;
     public final DeferredValue provider;
     public final RemoteAdsServiceTask remoteAdsTask;
-    public final SubmittingExecutorService uiService;
+    public final ListeningExecutorService uiService;
 
-    public ServiceComponents(SubmittingExecutorService computeService,
-                             SubmittingExecutorService uiService,
+    public ServiceComponents(ListeningExecutorService computeService,
+                             ListeningExecutorService uiService,
                              RemoteAdsServiceTask remoteAdsTask,
                              DeferredValue p) {
         this.computeService = computeService;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -12,7 +13,7 @@ public final class ServiceFactory11 implements Provider {
     @Override
     public final Object get() {
         ScheduledTaskExecutor executor = (ScheduledTaskExecutor) this.contextProvider.get();
-        SubmittingExecutorService submitter = (SubmittingExecutorService) this.adProvider.get();
+        ListeningExecutorService submitter = (ListeningExecutorService) this.adProvider.get();
         // bridgeProvider and configProvider are read through their concrete types rather than
         // get(), so the constructor must keep taking a ContextStoreFactory and a WrappedFactory.
         ContextStoreFactory contextStoreFactory = (ContextStoreFactory) this.bridgeProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -24,7 +25,7 @@ public final class ServiceFactory12 implements ObjectSupplier {
         Context context = (Context) contextProvider.get();
         ComponentFactory2 gt = (ComponentFactory2) gtProvider.get();
         ScheduledTaskExecutor f = (ScheduledTaskExecutor) fProvider.get();
-        SubmittingExecutorService lm = (SubmittingExecutorService) lmProvider.get();
+        ListeningExecutorService lm = (ListeningExecutorService) lmProvider.get();
         // Read through the module's cache entry instead of get(), so this relies on the
         // CacheEntrySupplier constructor type.
         ResponseCacheEntry lt = ((CacheEntrySupplier) bsProvider).module.cacheEntry;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 public final class TimeoutTaskProvider implements SignalSource {
     public final AdsAppState config;
     public final boolean enabled;
-    public final SubmittingExecutorService executor;
+    public final ListeningExecutorService executor;
     public final ScheduledExecutorService scheduler;
     public final boolean useTimeout;
 

@@ -9,7 +9,7 @@ public final class ValidatedRequestHandler implements RenderHandler {
     public final ConditionalTaskFactory validator;
     public final ConfigSnapshot2 storage;
     public final ScheduledExecutorService executor;
-    public final SubmittingExecutorService dispatcher;
+    public final ListeningExecutorService dispatcher;
 
     @Override
     public final ListenableFuture render(ResultPair entry, AdResponse context) {

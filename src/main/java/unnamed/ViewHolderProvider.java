@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,10 +13,10 @@ public final class ViewHolderProvider implements ObjectSupplier {
     public final Provider viewProvider;
     @Override
     public final Object get() {
-        final SubmittingExecutorService submittingExecutorService = (SubmittingExecutorService) this.lmProvider.get();
+        final ListeningExecutorService submittingExecutorService = (ListeningExecutorService) this.lmProvider.get();
         final ListeningExecutorService executor = Executors2.defaultExecutor;
         // Checked on each call, because the executor is read from a static field, not injected.
-        CacheKeyBuilder.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         final Context context = ((ContextHolder5) this.contextProvider).getContext();
         final AdRequestHolder cachedValue = ((CachedValueProvider) this.zProvider).getCachedValue();
         final ViewGroup container = ((ValueProvider3) this.viewProvider).source.container;
