@@ -41,12 +41,12 @@ public final class FragmentTransitionKt {
         }
         // views and names are filled in the same entry order, so index i of each belongs to the
         // same entry.
-        ArrayList views = new ArrayList(map.size);
-        for(Object entry: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
+        ArrayList views = new ArrayList(map.size());
+        for(Object entry: map.entrySet()) {
             views.add(((View)((Map.Entry)entry).getValue()));
         }
-        ArrayList names = new ArrayList(map.size);
-        for(Object entry: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
+        ArrayList names = new ArrayList(map.size());
+        for(Object entry: map.entrySet()) {
             names.add(((String)((Map.Entry)entry).getKey()));
         }
     }
@@ -57,7 +57,7 @@ public final class FragmentTransitionKt {
      */
     public static final String findKeyForValue(ArrayMap<String, String> map, String value) {
         LinkedHashMap matches = new LinkedHashMap();
-        for(Object object: ((Iterable)(MapCollections.EntrySetView)map.entrySet())) {
+        for(Object object: map.entrySet()) {
             Map.Entry entry = (Map.Entry)object;
             if(Intrinsics.areEqual(entry.getValue(), value)) {
                 matches.put(entry.getKey(), entry.getValue());
