@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -40,8 +42,8 @@ public final class ComponentFactory3 implements ObjectSupplier {
       case 2:
         // Kind 2 ignores first and pairs the listeners with the shared Executors2.INSTANCE.
         ListenerComponent listeners = (ListenerComponent) source.get();
-        ExecutorRef executorRef = Executors2.INSTANCE;
-        CacheKeyBuilder.checkNotNull(executorRef);
+        ListeningExecutorService executorRef = Executors2.INSTANCE;
+        Preconditions.checkNotNull(executorRef);
         result = new ObjectExecutorPair(listeners, executorRef);
         break;
       case 3:
