@@ -1,15 +1,15 @@
 package unnamed
 
 internal interface PageStore : StateSource {
-    val pages: LazyValue<ViewState>
-    val components: LazyValue<Components.Builder>
+    val pages: Lazy<ViewState>
+    val components: Lazy<Components.Builder>
     fun reset()
 
     class Default : PageStore {
-        override val pages = LazyValue { ViewState() }
-        override val components = LazyValue { Components.Builder() }
-        private val pager = LazyValue { PageState() }
-        override val clock = LazyValue { EdgeModes(0) }
+        override val pages = lazy { ViewState() }
+        override val components = lazy { Components.Builder() }
+        private val pager = lazy { PageState() }
+        override val clock = lazy { EdgeModes(0) }
         override fun reset() = Unit
     }
 
