@@ -5,7 +5,7 @@ public final class ValuePredicate implements ParserSource {
     public final int kind;
 
     @Override
-    public final boolean test(Object value) {
+    public final boolean isValid(Object value) {
         switch (kind) {
             case 0:
                 // The cast fails with ClassCastException when the value type doesn't match kind.

@@ -21,7 +21,7 @@ public final class ValueValidator4 implements IInvocationCallbackInvoker, Parser
   }
 
   @Override
-  public final boolean checkRange(Object obj) {
+  public final boolean isValid(Object obj) {
     switch (variant) {
       case 6:
       case 11: {
