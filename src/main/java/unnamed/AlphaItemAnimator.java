@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -56,16 +57,17 @@ public final class AlphaItemAnimator extends SimpleItemAnimator {
     }
 
     @Override
-    public final void animateRemove(@NonNull RecyclerView.ViewHolder holder) {
+    public final boolean animateRemove(@NonNull RecyclerView.ViewHolder holder) {
 
         // Ends any earlier animation for this holder before queuing it, so its view starts from a
         // reset state.
         prepareForAnimation(holder);
         pendingRemovals.add(holder);
+        return true;
     }
 
     @Override
-    public final void animateAdd(@NonNull RecyclerView.ViewHolder holder) {
+    public final boolean animateAdd(@NonNull RecyclerView.ViewHolder holder) {
 
         prepareForAnimation(holder);
 
@@ -75,6 +77,7 @@ public final class AlphaItemAnimator extends SimpleItemAnimator {
         View itemView = holder.itemView;
         ViewCompat.setTranslationX(itemView, -itemView.getWidth() / 2F);
         pendingAdditions.add(holder);
+        return true;
     }
 
     @Override
@@ -701,7 +704,7 @@ public final class AlphaItemAnimator extends SimpleItemAnimator {
         }
     }
 
-    public static class NoOpAnimatorListener implements AnimationCallbacks {
+    public static class NoOpAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
 
         @Override
         public void onAnimationCancel(View view) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -11,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RemoveAnimationListener extends AlphaItemAnimator.NoOpAnimatorListener {
     public final AlphaItemAnimator owner;
     public final RecyclerView.ViewHolder holder;
-    public final ViewAnimator animator;
+    public final ViewPropertyAnimatorCompat animator;
 
-    public RemoveAnimationListener(AlphaItemAnimator owner, RecyclerView.ViewHolder holder, ViewAnimator animator) {
+    public RemoveAnimationListener(AlphaItemAnimator owner, RecyclerView.ViewHolder holder, ViewPropertyAnimatorCompat animator) {
         super();
         this.owner = owner;
         this.holder = holder;
@@ -21,7 +22,7 @@ public final class RemoveAnimationListener extends AlphaItemAnimator.NoOpAnimato
     }
 
     @Override
-    public final void onAnimationStart() {
+    public final void onAnimationStart(View view) {
         this.owner.getClass();
     }
 

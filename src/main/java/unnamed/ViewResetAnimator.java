@@ -3,15 +3,16 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ViewResetAnimator extends AlphaItemAnimator.NoOpAnimatorListener
 {
     public final AlphaItemAnimator adapter;
     public final AlphaItemAnimator.ChangeInfo holder;
-    public final PropertyAnimator animator;
+    public final ViewPropertyAnimatorCompat animator;
 
-    public ViewResetAnimator(AlphaItemAnimator adapter, AlphaItemAnimator.ChangeInfo holder, PropertyAnimator animator)
+    public ViewResetAnimator(AlphaItemAnimator adapter, AlphaItemAnimator.ChangeInfo holder, ViewPropertyAnimatorCompat animator)
     {
         this.adapter = adapter;
         this.holder = holder;
@@ -19,7 +20,7 @@ public final class ViewResetAnimator extends AlphaItemAnimator.NoOpAnimatorListe
     }
 
     @Override
-    public final void onAnimationCancel()
+    public final void onAnimationCancel(View view)
     {
         RecyclerView.ViewHolder viewHolder = holder.oldHolder;
         adapter.getClass();
