@@ -75,7 +75,9 @@ public final class FadeTransition implements JsonSerializable {
 
       public static FadeTransition fromJson(
          ParsingEnvironment env, JSONObject json) {
-         ErrorCallback2 logger = JsonParsers.getLogger(env, "env", json, "json");
+         Intrinsics.checkNotNullParameter(env, "env");
+         Intrinsics.checkNotNullParameter(json, "json");
+         ErrorCallback2 logger = env.getLogger();
          // Each read gets the default twice: once as the reader's fallback and again if it returns
          // null, so no field ends up null.
          com.yandex.div.json.expressions.IL1Iii parsed = JsonParsers2.readOptionalExpression(json, "alpha",

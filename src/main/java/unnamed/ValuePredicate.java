@@ -14,7 +14,7 @@ public final class ValuePredicate implements ParserSource {
             default:
                 // A null value throws NullPointerException on unboxing.
                 int number = ((Integer) value).intValue();
-                com.yandex.div.json.expressions.Expression<DimensionUnit> defaultUnit = ExpressionHolder.Defaults.defaultUnit;
+                com.yandex.div.json.expressions.Expression<DimensionUnit> defaultUnit = ExpressionTemplate.ExpressionHolder.DEFAULT_UNIT;
                 return number > 0;
         }
     }

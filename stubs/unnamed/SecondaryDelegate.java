@@ -1,0 +1,5 @@
+// Stand-in for the secondary delegate that PairHolder (a decompiled copy of outside code) keeps; no file or served library defines it under this name. No members are used.
+package unnamed;
+
+public class SecondaryDelegate {
+}
