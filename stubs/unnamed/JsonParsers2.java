@@ -24,6 +24,7 @@ public final class JsonParsers2 {
     public static <T> T readObject(JSONObject json, String key, Object... args) { return null; }
     public static <T> T readOptional(JSONObject json, String key, Object... args) { return null; }
     public static <T> T readOptionalExpression(JSONObject json, String key, Object... args) { return null; }
+    public static <T> T readOptionalEnumExpression(JSONObject json, String key, Object... args) { return null; }
     public static <T> T readOptionalTyped(JSONObject json, String key, Object... args) { return null; }
     public static <T> T readOptionalValue(JSONObject json, String key, Object... args) { return null; }
     public static <T> T readOptionalWithDefault(JSONObject json, String key, Object... args) { return null; }

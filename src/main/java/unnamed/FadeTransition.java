@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public final class FadeTransition implements JsonSerializable {
 
-   public static final ExpressionValidator alphaValidator;
+   public static final ValueValidator2 alphaValidator;
    public static final com.yandex.div.json.expressions.IL1Iii<Double> defaultAlpha;
    public static final com.yandex.div.json.expressions.IL1Iii<Integer> defaultDuration;
    public static final com.yandex.div.json.expressions.IL1Iii<Interpolator2> defaultInterpolator;
    public static final com.yandex.div.json.expressions.IL1Iii<Integer> defaultStartDelay;
-   public static final ValueCheck durationValidator;
+   public static final ValueValidator2 durationValidator;
    public static final ValuePredicate startDelayValidator;
    public static final FromJsonCreator creator;
    public static final ValueValidator6 interpolatorTypeHelper;
@@ -41,8 +41,8 @@ public final class FadeTransition implements JsonSerializable {
       Intrinsics.checkNotNullParameter(validator, "validator");
       interpolatorTypeHelper = new ValueValidator6(defaultValue, validator);
       // Each numeric field has its own validator, which the parser below passes in for that field.
-      alphaValidator = new ExpressionValidator(6);
-      durationValidator = new ValueCheck(9);
+      alphaValidator = new ValueValidator2(6);
+      durationValidator = new ValueValidator2(9);
       startDelayValidator = new ValuePredicate(8);
       creator = FromJsonCreator.INSTANCE;
    }
