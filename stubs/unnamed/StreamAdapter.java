@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StreamAdapter extends unnamed.CustomRenderedAdStub {
-    public Object listener;
+    public CustomRenderListener listener;
     public String primaryValue;
     public String secondaryValue;
     public StreamAdapter() { }

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Base64;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -24,13 +26,13 @@ public final class AdvertisingIdTask implements Callable {
    }
 
    @Override
-   public final Object call() throws IOException, AdIdUnavailableException, AdIdRepairableException {
+   public final Object call() throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
       int i = this.type;
       Object source = this.source;
       switch (i) {
          case 0:
             ListResultProvider provider = (ListResultProvider)source;
-            ExperimentIdsJsonWriter writer = new ExperimentIdsJsonWriter(provider.results);
+            ExperimentIdsJsonWriter writer = new ExperimentIdsJsonWriter(provider.items);
             return writer;
          default:
             AdvertisingIdSource adIdGenerator = (AdvertisingIdSource)source;

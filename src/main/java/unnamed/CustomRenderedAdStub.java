@@ -27,7 +27,7 @@ public abstract class CustomRenderedAdStub extends BinderStub2 {
 				parcel2.writeString(StreamAdapter2.secondaryValue);
 				return true;
 			case 3:
-				IObjectWrapper unmarshallBinder = StringUtils5.unmarshallBinder(parcel, parcel);
+				ObjectWrapper unmarshallBinder = StringUtils5.unmarshallBinder(parcel, parcel);
 				StreamAdapter StreamAdapter3 = (StreamAdapter) this;
 				// A null binder skips the listener, but the reply still reports success.
 				if (unmarshallBinder != null) {
