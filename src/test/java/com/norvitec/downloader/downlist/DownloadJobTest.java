@@ -29,6 +29,7 @@ import com.pvideo.downloader.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -66,6 +68,7 @@ public class DownloadJobTest {
     /** Bytes per 100 ms the server sends; 0 sends at once. */
     private volatile int throttle;
     private volatile int failuresLeft;
+    private final List<ActivityController<FileActivity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -109,7 +112,17 @@ public class DownloadJobTest {
 
     @After
     public void tearDown() throws Exception {
+        // Leaving the screens takes their list listeners off the app-wide loader, as on a device.
+        for (ActivityController<FileActivity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         server.shutdown();
+    }
+
+    private FileActivity open() {
+        ActivityController<FileActivity> screen = Robolectric.buildActivity(FileActivity.class).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
@@ -166,7 +179,7 @@ public class DownloadJobTest {
 
     @Test
     public void downloadIsListedNotifiedAndCopiedToTheGallery() throws Exception {
-        FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
+        FileActivity activity = open();
 
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
         waitFor("the finished row", () -> rowIs(activity, url(), 4));
@@ -197,7 +210,7 @@ public class DownloadJobTest {
     @Test
     public void statusButtonPausesAndResumesAndAFailedDownloadIsListed() throws Exception {
         throttle = 5_000;
-        FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
+        FileActivity activity = open();
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
 
         waitFor("the running row", () -> rowIs(activity, url(), 2));
@@ -218,13 +231,13 @@ public class DownloadJobTest {
             return entity != null && entity.getState() == IEntity.STATE_FAIL;
         });
         failuresLeft = 0;
-        FileActivity again = Robolectric.buildActivity(FileActivity.class).setup().get();
+        FileActivity again = open();
         waitFor("the failed row", () -> rowIs(again, other, 3));
     }
 
     @Test
     public void finishedRowPlaysSharesAndDeletes() throws Exception {
-        FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
+        FileActivity activity = open();
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
         waitFor("the finished row", () -> rowIs(activity, url(), 4));
         File file = new File(AppHelper.loader.loaderCore.getDownloadPath(), "clip.mp4");
@@ -259,7 +272,7 @@ public class DownloadJobTest {
         // The download's page, as the parse and browser jobs record it.
         DownLoadData record = new DownLoadData(0, "https://example.com/watch", "", url());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DaoHolder.dao.insert(record, continuation));
-        FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
+        FileActivity activity = open();
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
         waitFor("the finished row", () -> rowIs(activity, url(), 4) && "https://example.com/watch".equals(row(activity, url()).webUrl));
 
