@@ -9,6 +9,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -38,13 +39,12 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
             // SecurityException.
             parcel.enforceInterface(getInterfaceDescriptor());
         }
-        AppSetIdCallbackBase callback = (AppSetIdCallbackBase) this;
+        AbstractAdapterBase callback = (AbstractAdapterBase) this;
         // Only code 1, the result callback, is handled.
         if (code != 1) {
             return false;
         }
         Parcelable.Creator<Status> creator = Status.CREATOR;
-        int marker = ParcelCodec.MARKER;
         // Each parcelable comes after an int flag. A flag of 0 means null, and no data follows for
         // that value.
         int readInt = parcel.readInt();
@@ -55,13 +55,13 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
         // Missing id data gives a null result, not an error.
         AppSetIdInfo appSetIdInfo = idData != null ? new AppSetIdInfo(idData.zzb(), idData.zza()) : null;
         // A status code of zero or below means success.
-        boolean success = status.丨iI丨丨LLl <= 0;
+        boolean success = status.getStatusCode() <= 0;
         TaskCompletionSource<AppSetIdInfo> taskCompletionSource = taskCallback.taskSource;
         if (success) {
             taskCompletionSource.setResult(appSetIdInfo);
         } else {
             // On failure the task gets an exception that carries the status.
-            taskCompletionSource.setException(new com.google.android.gms.common.api.IL1Iii(status));
+            taskCompletionSource.setException(new ApiException(status));
         }
         return true;
     }
