@@ -6,10 +6,10 @@ import javax.inject.Provider;
 public final class AsyncRequest {
     public final ExecutorService executor;
     public final Provider<PageStore> callback;
-    public final Provider<RequestListener> listener;
+    public final Provider<SendBeaconConfig> listener;
 
     public AsyncRequest(ExecutorService executor,
-            PageStoreSupplier callback) {
+            Provider<PageStore> callback) {
         this.executor = executor;
         this.callback = callback;
         // The only constructor sets listener to null, so readers must null-check it.

@@ -14,7 +14,7 @@ public final class LazyProvider2 implements Provider {
      */
     @Override
     public final Object get() {
-        Provider<RequestListener> provider = this.holder.listener;
+        Provider<SendBeaconConfig> provider = this.holder.listener;
         return provider == null ? null : provider.get();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends Lambda implements Function0, ValueSupplier {
+public final class NullSupplier extends Lambda implements Function0, com.google.firebase.inject.Provider {
     /**
      * It holds no state, so this one instance serves every caller.
      */
