@@ -1,9 +1,13 @@
-// Stand-in for the enum-valued option of Yandex DivKit's JSON models that the decompiled readers and validators name; no served library has it. Members as the callers use them.
+// Stand-in for the enum-valued option of Yandex DivKit's JSON models (DivRadialGradientRelativeRadius) that the decompiled readers and validators name; no served library has it. Members as the callers use them.
 package unnamed;
 
-public class OptionEnums {
+public class OptionEnums implements JsonSerializable {
+    public OptionEnums(Object value) {
+    }
+
     /** Stand-in for the option's enum type; DEFAULT is its fallback, plain null here. */
-    public static class Type {
+    public enum Type {
+        ;
         public static final Object DEFAULT = null;
     }
 }

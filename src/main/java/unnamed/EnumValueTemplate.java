@@ -20,11 +20,11 @@ public final class EnumValueTemplate implements JsonSerializable, JsonParser2 {
         ErrorCallback2 logger = env.getLogger();
         // Reads "value" as an expression. The template's property is the fallback when a template
         // is given, then DEFAULT; every value must pass VALIDATOR.
-        this.valueProperty = JsonFields.readExpression(json, "value", topLevel, template == null ? null : template.valueProperty, OptionEnums.Type.DEFAULT, logger, VALIDATOR);
+        this.valueProperty = TemplateParsers.readExpression(json, "value", topLevel, template == null ? null : template.valueProperty, OptionEnums.Type.DEFAULT, logger, VALIDATOR);
     }
 
     @Override
-    public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
+    public final JsonSerializable parse(ParsingEnvironment env, JSONObject data) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(data, "data");
         // Resolves the stored property against data with READER, then wraps the result in

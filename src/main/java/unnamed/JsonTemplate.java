@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Closed set of six variants: parse dispatches on the concrete subclass, so any new subclass needs
  * its own branch.
  */
-public abstract class JsonTemplate implements JsonSerializable, JsonParser2<Template> {
+public abstract class JsonTemplate implements JsonSerializable, JsonParser2<JsonSerializable> {
   public static final class VariantOne extends JsonTemplate {
   }
 
@@ -27,7 +27,7 @@ public abstract class JsonTemplate implements JsonSerializable, JsonParser2<Temp
   public static final class VariantSix extends JsonTemplate {
   }
   @Override
-  public final Template parse(ParsingEnvironment env, JSONObject json) {
+  public final JsonSerializable parse(ParsingEnvironment env, JSONObject json) {
     // Both arguments must be non-null.
     Intrinsics.checkNotNullParameter(env, "env");
     Intrinsics.checkNotNullParameter(json, "data");

@@ -3,9 +3,9 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Pivot and rotation template read from JSON. resolve turns it into a PivotTransform using data.
+ * Pivot and rotation template read from JSON. parse turns it into a PivotTransform using data.
  */
-public final class PivotTransformTemplate implements JsonSerializable, JsonParser {
+public final class PivotTransformTemplate implements JsonSerializable, JsonParser2 {
     /**
      * Both pivots fall back to a constant 50.0 when no value is found.
      */
@@ -23,9 +23,9 @@ public final class PivotTransformTemplate implements JsonSerializable, JsonParse
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getLogger();
-        this.pivotXTemplate = TemplateReader.readOptionalTemplate(json, "pivot_x", false, null, DimensionTemplate.CREATOR, logger, env);
-        this.pivotYTemplate = TemplateReader.readOptionalTemplate(json, "pivot_y", false, null, DimensionTemplate.CREATOR, logger, env);
-        this.rotationTemplate = TemplateReader.readOptionalExpression(json, "rotation", false, null, ExpressionModeConstants.DOUBLE_TYPE, logger, DefaultValues3.DOUBLE_DEFAULT);
+        this.pivotXTemplate = TemplateParsers.readOptionalTemplate(json, "pivot_x", false, null, DimensionTemplate.CREATOR, logger, env);
+        this.pivotYTemplate = TemplateParsers.readOptionalTemplate(json, "pivot_y", false, null, DimensionTemplate.CREATOR, logger, env);
+        this.rotationTemplate = TemplateParsers.readOptionalExpression(json, "rotation", false, null, ExpressionModeConstants.DOUBLE_TYPE, logger, DefaultValues3.DOUBLE_DEFAULT);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class PivotTransformTemplate implements JsonSerializable, JsonParse
      * through as read.
      */
     @Override
-    public final JsonTemplate resolve(
+    public final JsonSerializable parse(
             ParsingEnvironment env,
             JSONObject data)
     {
