@@ -18,7 +18,7 @@ public final class RadiusResolver extends Lambda
     JSONObject jSONObject = (JSONObject) json;
     ParsingEnvironment jsonEnvironment = (ParsingEnvironment) env;
     MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
-    FixedValue radius = JsonFieldReader.readOptional(jSONObject, str, FixedValue.PARSER,
+    FixedValue radius = JsonParsers2.readOptional(jSONObject, str, FixedValue.PARSER,
         jsonEnvironment.getLogger(), jsonEnvironment);
     // Absent or unread values fall back to the template's shared default rather than null.
     return radius == null ? RadiusTemplate.DEFAULT_VALUE : radius;

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class RadiusTemplate implements JsonSerializable, JsonParser<RadiusValue> {
+public final class RadiusTemplate implements JsonSerializable, JsonParser2 {
   /**
    * Used whenever a radius is absent. RadiusResolver returns this same shared instance.
    */
@@ -28,9 +28,9 @@ public final class RadiusTemplate implements JsonSerializable, JsonParser<Radius
     JSONObject json) {
     Preconditions.checkNotNullParameter(env, "env");
     Preconditions.checkNotNullParameter(json, "json");
-    ErrorLogger logger = env.getLogger();
+    ErrorCallback2 logger = env.getLogger();
     // When parent is non-null, its radius field is passed as the fallback template value.
-    StateValue stateValue = TemplateFields.readField(
+    StateValue stateValue = TemplateParsers.readOptionalTemplate(
       json,
       "radius",
       topLevel,
@@ -42,8 +42,8 @@ public final class RadiusTemplate implements JsonSerializable, JsonParser<Radius
   }
 
   @Override
-  public final RadiusValue resolve(ParsingEnvironment env,
-                                   JSONObject data) {
+  public final RadiusValue parse(ParsingEnvironment env,
+                                 JSONObject data) {
     Preconditions.checkNotNullParameter(env, "env");
     Preconditions.checkNotNullParameter(data, "data");
     FixedValue value = (FixedValue)TemplateParsers.resolveOptional(radius, env, "radius", data, RESOLVER);

@@ -1,0 +1,6 @@
+// Stand-in for DivFixedSizeTemplate of Yandex DivKit that the decompiled radius template names; no served library has it. Members as the callers use them; FACTORY is a plain default (null), as Dimension.TYPE.
+package unnamed;
+
+public abstract class NumericValueTemplate {
+    public static final Object FACTORY = null;
+}
