@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ValueReader extends AbstractLambda implements Function3 {
+public final class ValueReader extends Lambda implements Function3 {
     public static final ValueReader INSTANCE = new ValueReader();
 
     public ValueReader() {
@@ -17,9 +18,9 @@ public final class ValueReader extends AbstractLambda implements Function3 {
         // ClassCastException.
         String key = (String) obj;
         JSONObject json = (JSONObject) p2;
-        ParsingEnv env = (ParsingEnv) p3;
-        ArgChecks.requireAll(key, "key", json, "json", env, "env");
-        ErrorReporter errorCallback = env.getErrorReporter();
-        return ExpressionReaders.readExpression(json, key, ValueConverters.NUMBER_TO_DOUBLE, errorCallback, TypeHelpers.DOUBLE);
+        ParsingEnvironment env = (ParsingEnvironment) p3;
+        MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
+        ErrorCallback2 errorCallback = env.getLogger();
+        return JsonParsers2.readExpression(json, key, ExpressionModeConstants.NUMBER_TO_DOUBLE, errorCallback, ExpressionModeConstants.DOUBLE_TYPE);
     }
 }
