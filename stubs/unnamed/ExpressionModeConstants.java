@@ -15,6 +15,7 @@ public final class ExpressionModeConstants {
     public static final NumberConverter NUMBER_TO_INT = null;
     public static final Object TO_DOUBLE = null;
     public static final Object TO_INT = null;
+    public static final Object URI_MODE = null;
 
     /** Stand-in for the number converter function type (Function1<Number, T>). */
     public interface NumberConverter {

@@ -10,7 +10,7 @@ public final class DeleteSurroundingTextCommand implements CacheMarker {
         // Negative lengths are rejected; zero is allowed. The fields are set first, but a throw
         // leaves no usable object.
         if (!(i >= 0 && i2 >= 0)) {
-            String message = JsonParsers.buildMessage("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", i, " and ", i2, " respectively.");
+            String message = "Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.";
             throw new IllegalArgumentException(message);
         }
     }
@@ -35,6 +35,6 @@ public final class DeleteSurroundingTextCommand implements CacheMarker {
 
     @Override
     public final String toString() {
-        return MathUtils.appendIntAndChar(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+        return MiscUtils.appendIntAndChar(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }

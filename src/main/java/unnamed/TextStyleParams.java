@@ -49,8 +49,8 @@ public final class TextStyleParams {
         int textHash = this.text.hashCode() * 31;
         // fontSize is added as a float and the sum is truncated to int, so sizes such as 12.2 and
         // 12.4 can hash alike.
-        int withSize = (int)(StringHashUtils.hashOffset(this.fontFamily, textHash, 31) + this.fontSize) * 31;
-        int withColors = (IntHashUtils.hashOf(this.color) + withSize) * 31 + this.shadowColor;
+        int withSize = (int)(StringUtils5.hashOffset(this.fontFamily, textHash, 31) + this.fontSize) * 31;
+        int withColors = (Integer.hashCode(this.color) + withSize) * 31 + this.shadowColor;
         // Raw bits are sign-extended to long, so a negative float's bits are inverted by the xor.
         // -0.0f (0x80000000) gives 0x7FFFFFFF, while 0.0f gives 0, so the two hash differently.
         long spacingBits = Float.floatToRawIntBits(this.letterSpacing);

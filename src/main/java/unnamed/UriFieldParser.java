@@ -20,7 +20,7 @@ public final class UriFieldParser extends Lambda implements kotlin.jvm.functions
         ParsingEnvironment env2 = (ParsingEnvironment) env;
         // All three arguments must be non-null, and this is checked before the logger is read.
         MiscUtils.requireNonNullArgs(key2, "key", json2, "json", env2, "env");
-        UriMode uriMode = ExpressionModeConstants.URI_MODE;
+        Object uriMode = ExpressionModeConstants.URI_MODE;
         env2.getLogger();
         // Unlike the string parser, the mode comes before the reader here.
         return (Uri) JsonParsers2.read(json2, key2, uriMode, JsonParsers2.URI_READER);
