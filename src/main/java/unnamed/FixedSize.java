@@ -13,7 +13,7 @@ public final class FixedSize implements JsonSerializable {
     public static final ValueValidator6 UNIT_VALIDATOR;
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
+        ConcurrentHashMap cache = Expression.pool;
         DEFAULT_UNIT = Expression.Companion.constant(DimensionUnit.DP);
         // The validator's fallback is the first enum constant, which need not be DP.
         Object defaultUnit = ArraysKt.first(DimensionUnit.values());
@@ -43,7 +43,9 @@ public final class FixedSize implements JsonSerializable {
          */
         public static FixedSize parse(final ParsingEnvironment env, final JSONObject json) {
             // Checks both arguments and returns the environment's logger
-            final ParsingLogger contextLogger = ParsingChecks.loggerOf(env, "env", json, "json");
+            Intrinsics.checkNotNullParameter(env, "env");
+            Intrinsics.checkNotNullParameter(json, "json");
+            final ErrorCallback2 contextLogger = env.getLogger();
             Expression<DimensionUnit> unit = JsonParsers2.readOptionalExpression(json, "unit", DimensionUnit.FROM_STRING, contextLogger, FixedSize.DEFAULT_UNIT, FixedSize.UNIT_VALIDATOR);
             // Guards against a null read so the result never holds a null unit.
             if (unit == null) {
