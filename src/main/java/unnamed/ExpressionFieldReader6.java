@@ -13,7 +13,7 @@ public final class ExpressionFieldReader6 extends Lambda implements kotlin.jvm.f
         JSONObject json = (JSONObject) rawJson;
         ParsingEnvironment env = (ParsingEnvironment) rawEnv;
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
-        DimensionUnit.Converter converter = DimensionUnit.INSTANCE;
+        Object converter = DimensionUnit.FROM_STRING;
         ErrorCallback2 logger = env.getLogger();
         com.yandex.div.json.expressions.Expression<DimensionUnit> defaultValue = ExpressionTemplate.ExpressionHolder.DEFAULT_UNIT;
         com.yandex.div.json.expressions.Expression readValueOrDefault = JsonParsers2.readValueOrDefault(json, key, converter, logger, defaultValue, ExpressionTemplate.ExpressionHolder.UNIT_VALIDATOR);
