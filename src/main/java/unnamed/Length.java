@@ -8,9 +8,9 @@ public abstract class Length implements JsonSerializable {
     public static final LengthDeserializer DESERIALIZER = LengthDeserializer.INSTANCE;
 
     public static final class FixedLength extends Length {
-        public final FixedLengthValue fixedValue;
+        public final FixedSize fixedValue;
 
-        public FixedLength(FixedLengthValue fixedValue) {
+        public FixedLength(FixedSize fixedValue) {
             this.fixedValue = fixedValue;
         }
     }
