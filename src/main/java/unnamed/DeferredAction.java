@@ -24,23 +24,21 @@ public final class DeferredAction implements Runnable {
       case 0:
         {
           InputMethodManager manager = (InputMethodManager) this.arg1;
-          SoftKeyboardController controller = (SoftKeyboardController) this.arg2;
+          KeyboardHelper controller = (KeyboardHelper) this.arg2;
           Intrinsics.checkNotNullParameter(manager, "$imm");
           Intrinsics.checkNotNullParameter(controller, "this$0");
           // Flag 0 asks for the keyboard without SHOW_IMPLICIT or SHOW_FORCED.
-          manager.showSoftInput(controller.targetView, 0);
+          manager.showSoftInput(controller.view, 0);
           break;
         }
       case 2:
         { com.applovin.exoplayer2.m.n.a.l丨Li1LL((com.applovin.exoplayer2.m.n.a) this.arg1, (String) this.arg2); break; }
       case 3:
         {
-          RequestDispatcher.Callback callback = (RequestDispatcher.Callback) this.arg1;
-          DispatchRequest request = (DispatchRequest) this.arg2;
+          RequestDispatcher dispatcher = (RequestDispatcher) this.arg1;
+          DownloadInfo request = (DownloadInfo) this.arg2;
           // Briefly takes the request's lock before dispatching it
           synchronized (request) {}
-          RequestDispatcher dispatcher = callback.dispatcher;
-          int flags = DispatchConfig.flags;
           dispatcher.dispatch(request);
           break;
         }

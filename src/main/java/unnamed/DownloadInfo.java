@@ -8,6 +8,8 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.io.FilesKt;
+
 /**
  * State of a single download. status is volatile so other threads see changes without locking.
  */
@@ -67,7 +69,7 @@ public final class DownloadInfo {
 
     public final void deleteTempFile() {
         if (getTempFile() != null) {
-            ObfuscatedHelpers.deleteRecursively(getTempFile());
+            FilesKt.deleteRecursively(getTempFile());
         }
     }
 
@@ -117,7 +119,12 @@ public final class DownloadInfo {
                 // A file that doesn't match is deleted and fileType is reset to 0, so later checks
                 // return false without touching the disk.
                 if (this.file.exists()) {
-                    ObfuscatedHelpers.deleteFileSafely(this.file);
+                    // Renaming first frees the original path at once. If the rename fails, nothing
+                    // is deleted.
+                    File renamed = new File(this.file.getAbsolutePath() + System.currentTimeMillis());
+                    if (this.file.renameTo(renamed)) {
+                        renamed.delete();
+                    }
                 }
             }
             this.fileType = 0;
