@@ -14,21 +14,21 @@ public abstract class AbstractEntryView<K, V> implements MultimapProvider<K, V> 
         }
         if (o instanceof MultimapProvider) {
             MultimapProvider MultimapProvider = (MultimapProvider) o;
-            return ((com.google.common.collect.iIu4e28LLL1) this).L丨1l.equals(MultimapProvider.getMultimap());
+            return getMultimap().equals(MultimapProvider.getMultimap());
         }
         return false;
     }
 
     /**
-     * All three methods delegate to the same field, which keeps equals and hashCode consistent.
+     * All three methods delegate to the same multimap, which keeps equals and hashCode consistent.
      */
     @Override
     public final int hashCode() {
-        return ((com.google.common.collect.iIu4e28LLL1) this).L丨1l.hashCode();
+        return getMultimap().hashCode();
     }
 
     @Override
     public final String toString() {
-        return ((com.google.common.collect.iIu4e28LLL1) this).L丨1l.toString();
+        return getMultimap().toString();
     }
 }
