@@ -12,7 +12,7 @@ public interface SettableFuture2<T> extends Continuation<T> {
 
     BracketedText set(Object result, Object throwable);
 
-    void addListener(Dispatcher listener, BitmapResult executor);
+    void addListener(Dispatcher listener, T executor);
 
     boolean setException(Throwable throwable);
 
