@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface KeyPathElementContent {
+    default void setContents(java.util.List<Content> p0, java.util.List<Content> p1) {
+    }
 
 }
