@@ -4,6 +4,8 @@ import androidx.collection.ArrayMap;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.transition.FragmentTransitionSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,15 +16,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentTransitionKt {
-    public static final BaseTransitionImpl PLATFORM_IMPL;
+    public static final FragmentTransitionImpl PLATFORM_IMPL;
     public static final TransitionImpl SUPPORT_IMPL;
 
     static {
         TransitionImpl transitionImpl = new TransitionImpl();
         SUPPORT_IMPL = transitionImpl;
-        BaseTransitionImpl platformImpl = null;
+        FragmentTransitionImpl platformImpl = null;
         try {
-            platformImpl = (BaseTransitionImpl) SupportTransitionImpl.class.getDeclaredConstructor().newInstance();
+            platformImpl = (FragmentTransitionImpl) FragmentTransitionSupport.class.getDeclaredConstructor().newInstance();
         }
         catch(Exception unused_ex) {
         }

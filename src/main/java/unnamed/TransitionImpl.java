@@ -271,7 +271,7 @@ public final class TransitionImpl extends TransitionImplBase
     }
 
     @Override
-    public final void addDeferredAction(@NonNull Object transitionObject, @NonNull TransitionOwner owner, @NonNull DeferredActionRunnable runnable)
+    public final void addDeferredAction(@NonNull Object transitionObject, @NonNull TransitionOwner owner, @NonNull Runnable runnable)
     {
         ((Transition) transitionObject).addListener(new DeferredActionListener(runnable));
     }
