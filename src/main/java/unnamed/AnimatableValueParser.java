@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class AnimatableValueParser extends Lambda implements ValueReader {
+public final class AnimatableValueParser extends Lambda implements Function3 {
     public static final AnimatableValueParser INSTANCE = new AnimatableValueParser();
 
     public AnimatableValueParser() {
@@ -11,7 +12,7 @@ public final class AnimatableValueParser extends Lambda implements ValueReader {
     }
 
     @Override
-    public final Object read(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) obj3;

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import java.lang.reflect.InvocationHandler;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class WebMessagePortAdapter extends FontCallbackBase
 {
@@ -13,7 +14,7 @@ public final class WebMessagePortAdapter extends FontCallbackBase
     public WebMessagePortAdapter(@NonNull InvocationHandler invocationHandler) {
 
         // port is typed as WebMessagePortBoundaryInterface and built from the handler by
-        // BoundaryInterfaces.
-        port = BoundaryInterfaces.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
+        // BoundaryInterfaceReflectionUtil.
+        port = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 }
