@@ -2,10 +2,10 @@
 package unnamed;
 
 public class EncoderTable {
-    public Object entries;
+    public final java.util.List<Entry> entries = new java.util.ArrayList<>();
 
     public static class Entry {
-        public Object dataClass;
+        public Class dataClass;
 
         public FileValidator encoder;
     }

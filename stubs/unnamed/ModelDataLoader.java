@@ -7,7 +7,7 @@ public class ModelDataLoader {
     }
 
     public static class LoadResult {
-        public Object alternateKeys;
+        public java.util.List alternateKeys;
 
         public Object sourceKey;
     }

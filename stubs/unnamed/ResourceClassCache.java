@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ResourceClassCache {
-    public Object classes;
+    public final java.util.Map<ClassTripleKey, java.util.List> classes = new java.util.HashMap<>();
 
-    public Object keyRef;
+    public final java.util.concurrent.atomic.AtomicReference<ClassTripleKey> keyRef = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public void put(Class p0, Class p1, Class p2, java.util.List p3) {
+    }
 }

@@ -2,17 +2,23 @@
 package unnamed;
 
 public class ResourceRegistry {
-    public Object decoderRegistry;
+    public DecoderRegistry decoderRegistry;
 
     public Object listPool;
 
-    public Object modelLoaderRegistry;
+    public DataClassRegistry modelLoaderRegistry;
 
-    public PathCache pathCache;
+    public LoadPathCache pathCache;
 
     public ResourceClassCache resourceClassCache;
 
-    public Object transcoderRegistry;
+    public TranscoderRegistry transcoderRegistry;
+
+    public EncoderTable encoderTable;
+
+    public java.util.List getModelLoaders(Object p0) {
+        return new java.util.ArrayList();
+    }
 
     public java.util.ArrayList findDecodePaths(Class p0, Class p1, Class p2) {
         return null;

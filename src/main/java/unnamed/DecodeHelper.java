@@ -40,7 +40,7 @@ public final class DecodeHelper<Transcode>
   public final <Data> ResourceLoadPath<Data, ?, Transcode> getLoadPath(Class<Data> cls)
   {
     ResourceRegistry registry = glideContext.ILil();
-    PathCache pathCache = registry.pathCache;
+    LoadPathCache pathCache = registry.pathCache;
     AtomicReference<ClassTripleKey> keyHolder = pathCache.keyHolder;
     ResourceLoadPath loadPath = null;
     // Reuse the pooled lookup key instead of allocating one per lookup
@@ -60,7 +60,7 @@ public final class DecodeHelper<Transcode>
     pathCache.keyHolder.set(key);
     registry.pathCache.getClass();
     // NO_PATH marks a combination already known to have no decode path
-    if (!PathCache.NO_PATH.equals(cached)) {
+    if (!LoadPathCache.NO_PATH.equals(cached)) {
       if (cached == null) {
         ArrayList decodePaths = registry.findDecodePaths(cls, resourceClass, transcodeClass);
         if (!decodePaths.isEmpty()) {
