@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DrawContext {
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 
     public DrawingSurface getSurface() {
