@@ -1,5 +1,9 @@
 // Stand-in for ConfigStore, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface ConfigStore {
+import javax.inject.Provider;
+
+public class ConfigStore {
+    public ConfigStore(TagRegistry p0, Provider p1) {
+    }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ClientFactory extends ServiceApi.ClientBuilder<RemoteClient, NullKey> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ClientFactory extends Api.AbstractClientBuilder<Api.Client, NullKey> {
     @Override
-    public final ServiceApi.Client buildClient(Context context, Looper looper, ClientConfig config, ServiceApi.Options options,
-            ApiConnection.ConnectedCallback connectedCallback, ApiConnection.FailedListener failedListener) {
-        // options must be a NullKey, or this cast throws ClassCastException.
-        NullKey nullKey = (NullKey) options;
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, NullKey options,
+            GoogleApiClient.ConnectionCallbacks connectedCallback, GoogleApiClient.OnConnectionFailedListener failedListener) {
+        NullKey nullKey = options;
         // throw null always raises NullPointerException, so no client is built.
         throw null;
     }

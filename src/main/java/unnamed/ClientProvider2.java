@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import io.reactivex.Single;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a search engine or sync strategy from current preferences; each call reads the preference
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClientProvider2 {
     public final BrowserSettings userPreferences;
-    public final ValueSource<HttpClient> okHttpClient;
+    public final Single<OkHttpClient> okHttpClient;
     public final RequestFactory requestFactory;
     public final Application application;
     public final Logger logger;
@@ -17,7 +20,7 @@ public final class ClientProvider2 {
     /**
      * All five dependencies are required; any null throws before a field is set.
      */
-    public ClientProvider2(final BrowserSettings userPreferences, final ValueSource<HttpClient> okHttpClient, final RequestFactory requestFactory, final Application application, final Logger logger) {
+    public ClientProvider2(final BrowserSettings userPreferences, final Single<OkHttpClient> okHttpClient, final RequestFactory requestFactory, final Application application, final Logger logger) {
         super();
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
@@ -37,7 +40,7 @@ public final class ClientProvider2 {
         final PreferenceIntDelegate engineDelegate = userPreferences.engineDelegate;
         // Entries 33, 34 and 67 of BrowserSettings.properties go with these delegates; reordering
         // that array changes which property each read is given.
-        final DelegatedProperty<Object>[] properties = BrowserSettings.properties;
+        final KProperty<Object>[] properties = BrowserSettings.properties;
         SearchProvider provider;
         // The stored value is cast to Number before unboxing; a non-Number value throws
         // ClassCastException.
@@ -46,7 +49,7 @@ public final class ClientProvider2 {
                 {
                     // Only value 0 reads the stored search URL; every other engine is built
                     // without arguments.
-                    final DelegatedProperty<Object> property = properties[34];
+                    final KProperty<Object> property = properties[34];
                     final String url = (String) userPreferences.searchUrlDelegate.getValue(userPreferences, property);
                     provider = new SearchProvider0(url);
                     break;
@@ -108,12 +111,12 @@ public final class ClientProvider2 {
     // Picks the strategy by the stored preference value; unknown values fall back to value 0.
     public final SyncStrategy createStrategy() {
         final BrowserSettings userPreferences = this.userPreferences;
-        final DelegatedProperty<Object> property = BrowserSettings.properties[67];
+        final KProperty<Object> property = BrowserSettings.properties[67];
         final int intValue = ((Number) userPreferences.syncStrategyDelegate.getValue(userPreferences, property)).intValue();
         final Logger logger = this.logger;
         final Application application = this.application;
         final RequestFactory requestFactory = this.requestFactory;
-        final ValueSource<HttpClient> okHttpClient = this.okHttpClient;
+        final Single<OkHttpClient> okHttpClient = this.okHttpClient;
         // Value 5 is the only strategy built without dependencies; 0 and unknown values both give
         // SyncStrategy0. A new value needs another level before that final fallback.
         return intValue != 0

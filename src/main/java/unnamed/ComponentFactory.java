@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import dagger.internal.Factory;
+import io.reactivex.Single;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Resolves all five dependencies on every get call and builds a fresh ClientProvider2. Nothing is
@@ -10,16 +12,16 @@ import javax.inject.Provider;
  */
 public final class ComponentFactory implements Factory {
     public final Provider<BrowserSettings> repositoryProvider;
-    public final Provider<ValueSource<ClientConfig>> cacheProvider;
-    public final Provider<ClientFactory> clientProvider;
+    public final Provider<Single<OkHttpClient>> cacheProvider;
+    public final Provider<RequestFactory> clientProvider;
     public final Provider<Application> applicationProvider;
-    public final Provider<SettingsStore> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
     public ComponentFactory(Provider<BrowserSettings> repositoryProvider,
-                            Provider<ValueSource<ClientConfig>> cacheProvider,
-                            Provider<ClientFactory> clientProvider,
+                            Provider<Single<OkHttpClient>> cacheProvider,
+                            Provider<RequestFactory> clientProvider,
                             Provider<Application> applicationProvider,
-                            Provider<SettingsStore> settingsProvider) {
+                            Provider<Logger> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cacheProvider = cacheProvider;
         this.clientProvider = clientProvider;
@@ -32,10 +34,10 @@ public final class ComponentFactory implements Factory {
         // Dependencies are fetched in constructor order and passed by position, so their order
         // must match the ClientProvider2 constructor parameters.
         BrowserSettings repository = this.repositoryProvider.get();
-        ValueSource<ClientConfig> cache = this.cacheProvider.get();
-        ClientFactory client = this.clientProvider.get();
+        Single<OkHttpClient> cache = this.cacheProvider.get();
+        RequestFactory client = this.clientProvider.get();
         Application application = this.applicationProvider.get();
-        SettingsStore settings = this.settingsProvider.get();
+        Logger settings = this.settingsProvider.get();
         return new unnamed.ClientProvider2(repository, cache, client, application, settings);
     }
 }

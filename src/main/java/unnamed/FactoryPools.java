@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Pools;
 
 /**
  * Creates pools that allocate a new instance through a {@link Factory} when no cached instance
@@ -59,19 +60,19 @@ public final class FactoryPools {
     public static <T> FactoryPool<T> createPool(
             int maxPoolSize,
             @NonNull Factory<T> factory) {
-        BoundedPool<T> pool = new BoundedPool<>(maxPoolSize);
+        Pools.SynchronizedPool<T> pool = new Pools.SynchronizedPool<>(maxPoolSize);
         // The raw cast lets the single Object resetter serve a pool of any element type.
         return new FactoryPool<T>(pool, factory, (Resetter) NO_OP_RESETTER);
     }
 
-    public static final class FactoryPool<T> implements ValueSupplier7<T> {
+    public static final class FactoryPool<T> implements Pools.Pool<T> {
 
         public final Factory<T> factory;
         public final Resetter<T> resetter;
-        public final ValueSupplier7<T> pool;
+        public final Pools.Pool<T> pool;
 
         public FactoryPool(
-                @NonNull BoundedPool<T> pool,
+                @NonNull Pools.Pool<T> pool,
                 @NonNull Factory<T> factory,
                 @NonNull Resetter<T> resetter) {
             this.pool = pool;
@@ -86,17 +87,17 @@ public final class FactoryPools {
             // false.
             if (instance instanceof FactoryPools.Poolable) {
                 // Record the release on poolable objects.
-                ((FactoryPools.Poolable) instance).getPoolState().isReleased = true;
+                ((FactoryPools.Poolable) instance).getPoolState().released = true;
             }
             resetter.reset(instance);
             return pool.release(instance);
         }
 
         @Override
-        public T produce() {
+        public T acquire() {
             // A null from the pool means nothing is cached, so a new instance comes from the
             // factory.
-            T result = pool.produce();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.create();
                 // Logs only when VERBOSE is enabled for the FactoryPools tag.
@@ -108,7 +109,7 @@ public final class FactoryPools {
             // Cleared for both reused and freshly created instances.
             if (result instanceof FactoryPools.Poolable) {
                 // Record that poolable objects are in use again.
-                ((FactoryPools.Poolable) result).getPoolState().isReleased = false;
+                ((FactoryPools.Poolable) result).getPoolState().released = false;
             }
 
             return result;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzbub;
  */
 public final class NoOpListener2 implements ListenerInterface {
     @Override
-    public final void onError(zzbub error) {}
+    public final void handleRequest(zzbub error) {}
     @Override
-    public final void onRequest(ZoneHolder attemptInfo) {}
+    public final void onEvent(ZoneHolder attemptInfo) {}
 }

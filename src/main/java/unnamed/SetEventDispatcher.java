@@ -13,12 +13,12 @@ public final class SetEventDispatcher extends DelegatingBase implements Listener
     }
 
     @Override
-    public final void onEvent(zzbub zzbub) {
-        dispatch(new EventTask(zzbub, 5));
+    public final void handleRequest(zzbub zzbub) {
+        dispatch(new EventMessage(zzbub, 5));
     }
 
     @Override
-    public final void onDataEvent(ResultPair result) {
-        dispatch(new DataEvent(result, 2));
+    public final void onEvent(ZoneHolder result) {
+        dispatch(new EventMessage(result, 2));
     }
 }
