@@ -23,5 +23,7 @@ public class SyncWorker {
     public void handleTouch(MotionEvent event) { }
 
     public void show() { }
+
+    public void onCancelled() { }
     public unnamed.DebugSettings settings;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
-    public ActionConsumer(ActionCallback function) {
+    public ActionConsumer(Function1 function) {
         this.function = function;
     }
 

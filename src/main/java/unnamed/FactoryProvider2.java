@@ -22,7 +22,7 @@ public final class FactoryProvider2 implements ObjectSupplier {
         TestModeController adListener = (TestModeController) sourceProvider.get();
         return new TestModeHandler(adListener);
       default:
-        AdStateListener variant = (AdStateListener) sourceProvider.get();
+        AdListener variant = (AdListener) sourceProvider.get();
         return new OptionalRequestProvider(variant);
     }
   }

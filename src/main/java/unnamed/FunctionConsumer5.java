@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionConsumer5 implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
-    public FunctionConsumer5(ValueHandler handler) {
+    public FunctionConsumer5(Function1 handler) {
         this.function = handler;
     }
 

@@ -23,7 +23,7 @@ public final class ServiceProvider4 implements Factory {
                 return new UntitledTitleHolder((TabCallback) firstProvider.get(), (Application) secondProvider.get());
             }
             default: {
-                return new IntegerValueConverter((DivVariableProvider) firstProvider.get(), (ConverterSource) secondProvider.get());
+                return new IntegerValueConverter((DivVariableProvider) firstProvider.get(), (ExpressionsRuntimeProvider) secondProvider.get());
             }
         }
     }
