@@ -25,5 +25,7 @@ public class SyncWorker {
     public void show() { }
 
     public void onCancelled() { }
+
+    public void execute() { }
     public unnamed.DebugSettings settings;
 }

@@ -15,7 +15,7 @@ public final class FunctionConsumer implements io.reactivex.functions.Consumer {
         this.function.invoke(p0);
     }
 
-    public FunctionConsumer(CallbackHolder callbackHolder) {
+    public FunctionConsumer(Function1 callbackHolder) {
         this.function = callbackHolder;
     }
 }

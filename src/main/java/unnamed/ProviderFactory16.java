@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
@@ -25,7 +26,7 @@ public final class ProviderFactory16 implements Provider {
                 Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(settingsHolder, executor);
             case 1:
-                Executor executor2 = Executors2.directExecutor;
+                ListeningExecutorService executor2 = Executors2.directExecutor;
                 Preconditions.checkNotNull(executor2);
                 // Kind 1 requires source to be a ResultSupplier and ignores provider.
                 Bundle bundle = ((ResultSupplier) ((Provider) this.source)).source.extras;
