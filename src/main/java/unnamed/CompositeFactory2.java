@@ -26,7 +26,7 @@ public final class CompositeFactory2 implements ObjectSupplier {
         // The dx, cs and t values rely on the narrower constructor parameter types: they are cast
         // to those types and read through create or fields instead of get. Passing other
         // Provider kinds would throw ClassCastException.
-        AdSettings dx = ((AdSettingsSource) dxProvider).create();
+        AdSettings dx = (AdSettings) ((AdSettingsSource) dxProvider).create();
         AdEventHolder as = ((ValueSupplier5) csProvider).wrapped;
         AppInfo l = ((ValueSupplier11) tProvider).source;
         ResponseHandler eq = (ResponseHandler) eqProvider.get();

@@ -40,7 +40,7 @@ public final class ProviderFactory21 implements ObjectSupplier {
 			case 0:
 				return new AdRecord(((ValueHolderSupplier2) first).getInstance(), (SingleUseCleanup) second.get(), ((SignalConfig) ((Provider) argument).get()));
 			case 1:
-				return new NavigationReporter((Context) first.get(), (ReporterConfig) second.get());
+				return new NavigationReporter((Context) first.get(), (NavigationDelegate) second.get());
 			default:
 				ServiceContext context = (ServiceContext) first.get();
 				ListeningExecutorService executor = Executors2.DEFAULT;

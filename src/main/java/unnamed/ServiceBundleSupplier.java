@@ -43,7 +43,7 @@ public final class ServiceBundleSupplier implements Provider {
       Context context = (Context)this.contextProvider.get();
       // cacheProvider must be a CachedValueProvider and is read through getCachedValue(), not
       // get(); any other Provider throws ClassCastException here.
-      CachedValue cachedValue = ((CachedValueProvider)this.cacheProvider).getCachedValue();
+      AdRequestHolder cachedValue = ((CachedValueProvider)this.cacheProvider).getCachedValue();
       ConcurrentCache cache = (ConcurrentCache)this.gsProvider.get();
       SignalCollector3 collector = (SignalCollector3)this.obProvider.get();
       EventCountRecorder recorder = (EventCountRecorder)this.neProvider.get();
