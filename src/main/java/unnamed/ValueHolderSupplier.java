@@ -13,6 +13,6 @@ public final class ValueHolderSupplier implements Provider {
     @Override
     public Object get() {
         // Reads holder.value on every call, so later changes to it are returned.
-        return holder.value;
+        return holder.getValue();
     }
 }
