@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 
-public final class ContextDataSourceFactory implements lu4e28Iiu4e28Lu4e28u4e28.IL1Iii {
+public final class ContextDataSourceFactory implements DataSource.Factory {
 
     public final Context context;
 
-    public final lu4e28Iiu4e28Lu4e28u4e28.IL1Iii baseFactory;
+    public final DataSource.Factory baseFactory;
 
     public ContextDataSourceFactory(Context context) {
-        HttpSourceFactory httpFactory = new HttpSourceFactory(LibraryInfo.USER_AGENT);
+        DefaultHttpDataSourceFactory httpFactory = new DefaultHttpDataSourceFactory(ExoPlayerLibraryInfo.DEFAULT_USER_AGENT);
         // Keeps the application context rather than the given one, so the factory does not retain
         // a short-lived context.
         this.context = context.getApplicationContext();
@@ -17,8 +21,8 @@ public final class ContextDataSourceFactory implements lu4e28Iiu4e28Lu4e28u4e28.
     }
 
     @Override
-    public final lu4e28Iiu4e28Lu4e28u4e28 createDataSource() {
+    public final DataSource createDataSource() {
         // Each call wraps a fresh source from the base factory.
-        return new ContextDataSource(this.context, this.baseFactory.createDataSource());
+        return new DefaultDataSource(this.context, this.baseFactory.createDataSource());
     }
 }
