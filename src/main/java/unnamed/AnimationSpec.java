@@ -14,6 +14,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.ArrayList;
 
@@ -71,11 +72,11 @@ public final class AnimationSpec {
                 // from Interpolators, as are accelerate and decelerate ones. Any other kind is
                 // kept as is.
                 if ((interpolator instanceof AccelerateDecelerateInterpolator) || interpolator == null) {
-                    interpolator = Interpolators.accelerateInterpolator;
+                    interpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
                 } else if (interpolator instanceof AccelerateInterpolator) {
-                    interpolator = Interpolators.anticipateInterpolator;
+                    interpolator = AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR;
                 } else if (interpolator instanceof DecelerateInterpolator) {
-                    interpolator = Interpolators.bounceInterpolator;
+                    interpolator = AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR;
                 }
                 TimingInfo timingInfo = new TimingInfo(objectAnimator.getStartDelay(), objectAnimator.getDuration(), interpolator);
                 timingInfo.repeatCount = objectAnimator.getRepeatCount();
