@@ -69,7 +69,7 @@ public final class AnimationSpec {
                 propertyName = objectAnimator.getPropertyName();
                 TimeInterpolator interpolator = objectAnimator.getInterpolator();
                 // A missing or accelerate-decelerate interpolator is replaced by a shared instance
-                // from Interpolators, as are accelerate and decelerate ones. Any other kind is
+                // from AnimationUtils, as are accelerate and decelerate ones. Any other kind is
                 // kept as is.
                 if ((interpolator instanceof AccelerateDecelerateInterpolator) || interpolator == null) {
                     interpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
