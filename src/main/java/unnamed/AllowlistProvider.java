@@ -1,20 +1,21 @@
 package unnamed;
 
-import com.norvitec.browser.adblock.allowlist.AllowlistManager;
+import com.norvitec.browser.adblock.allowlist.SessionAllowListModel;
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 public final class AllowlistProvider implements Factory {
-    public final Provider<RuleSet> ruleProvider;
-    public final Provider<SchedulerConfig> storeProvider;
-    public final Provider<SettingsHolder> settingsProvider;
+    public final Provider<DatabaseHelper> ruleProvider;
+    public final Provider<Scheduler> storeProvider;
+    public final Provider<Logger> settingsProvider;
 
     @Override
     public final Object get() {
-        return new AllowlistManager(this.ruleProvider.get(), this.storeProvider.get(), this.settingsProvider.get());
+        return new SessionAllowListModel(this.ruleProvider.get(), this.storeProvider.get(), this.settingsProvider.get());
     }
 
-    public AllowlistProvider(Provider<RuleSet> ruleProvider, Provider<SchedulerConfig> storeProvider, Provider<SettingsHolder> settingsProvider) {
+    public AllowlistProvider(Provider<DatabaseHelper> ruleProvider, Provider<Scheduler> storeProvider, Provider<Logger> settingsProvider) {
         this.ruleProvider = ruleProvider;
         this.storeProvider = storeProvider;
         this.settingsProvider = settingsProvider;
