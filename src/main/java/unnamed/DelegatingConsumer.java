@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts one Function1 to both Consumer3 and Transformer. kind picks the branch, but accept
+ * Adapts one Function1 to both Consumer and Function. kind picks the branch, but accept
  * invokes the delegate the same way for every kind.
  */
-public final class DelegatingConsumer implements io.reactivex.functions.Consumer<Object>, Transformer<Object, Object> {
+public final class DelegatingConsumer implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
 	public final int kind;
 	public final Function1 delegate;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * expects a Publisher, 1 a List, any other value a String; a mismatched result throws
  * ClassCastException.
  */
-public final class MapperFunction implements Mapper {
+public final class MapperFunction implements io.reactivex.functions.Function {
     public final int opcode;
     public final Function1 mapper;
 

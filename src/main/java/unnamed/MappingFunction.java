@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingFunction implements Mapper {
+public final class MappingFunction implements io.reactivex.functions.Function {
     public final Function1 function;
 
-    public MappingFunction(com.norvitec.browser.search.SearchFunction function) {
+    public MappingFunction(Function1 function) {
         this.function = function;
     }
 
