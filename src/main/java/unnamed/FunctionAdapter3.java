@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 casts the result to MappedItem and every other kind to String, so a result of another
  * type throws ClassCastException.
  */
-public final class FunctionAdapter3 implements MappingFunction {
+public final class FunctionAdapter3 implements io.reactivex.functions.Function {
     public final int kind;
     public final Function1 function;
 
