@@ -21,7 +21,7 @@ public final class PageTextClickListener implements DialogInterface.OnClickListe
       Intrinsics.checkNotNullParameter(view, "$view");
       BrowserPanel browserPanel = panel;
       Intrinsics.checkNotNullParameter(browserPanel, "this$0");
-      // Reads the visible text of the page and hands it to the panel's callback
-      view.evaluateJavascript("(function() {\n                return document.body.innerText;\n                })()", new PageTextCallback(browserPanel));
+      // Reads the visible text of the page; its callback ends the panel's loading state.
+      view.evaluateJavascript("(function() {\n                return document.body.innerText;\n                })()", new WebViewValueCallback(browserPanel));
    }
 }
