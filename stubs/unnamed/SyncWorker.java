@@ -23,5 +23,9 @@ public class SyncWorker {
     public void handleTouch(MotionEvent event) { }
 
     public void show() { }
+
+    public void onCancelled() { }
+
+    public void execute() { }
     public unnamed.DebugSettings settings;
 }
