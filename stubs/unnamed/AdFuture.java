@@ -11,6 +11,12 @@ public abstract class AdFuture<V> extends AbstractFuture<V> {
 
     public volatile Object value;
 
+    public static final FutureAtomicHelper helper = new SynchronizedAtomicHelper();
+
+    public volatile ExecutionNode listeners;
+
+    public volatile WaiterNode waiters;
+
     public static Object getFutureValue(ListenableFuture<?> future) { return null; }
 
     public static void releaseWaiters(AdFuture future, boolean interrupt) {}

@@ -19,7 +19,7 @@ public final class WaiterNode {
 
   // Registers the current thread as this node's waiter.
   public WaiterNode() {
-    AdFuture.helper.setWaiter(this, Thread.currentThread());
+    AdFuture.helper.putThread(this, Thread.currentThread());
   }
 
   // Creates a node without registering any thread.
