@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class BannerCallbackHandler extends unnamed.BannerCallbackStub {
-    public Object listenerHolder;
-    public Object viewHolder;
+    public unnamed.ResultHolder2 listenerHolder;
+    public unnamed.BannerRtbRenderer viewHolder;
     public BannerCallbackHandler() { }
     public void deliverAd(Object p0) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class InterstitialCallbackImpl extends unnamed.InterstitialCallbackStub {
-    public Object owner;
+    public unnamed.ResultHolder2 owner;
     public InterstitialCallbackImpl() { }
     public void handleRequest(Object p0) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RewardedBridge extends unnamed.RewardedCallbackStub {
-    public Object listenerHolder;
+    public unnamed.ResultHolder2 listenerHolder;
     public RewardedBridge() { }
     public void onAdEvent(Object p0) { }
 }

@@ -19,16 +19,16 @@ public abstract class BannerCallbackStub extends BinderStub2 implements RemoteAd
         switch (code) {
             case 1:
                 // Code 1 stores the unwrapped banner view before notifying the listener.
-                ObjectWrapperRef wrappedView = StringUtils5.unmarshallBinder(data, data);
+                ObjectWrapper wrappedView = StringUtils5.unmarshallBinder(data, data);
                 BannerCallbackHandler viewHandler = (BannerCallbackHandler) this;
-                View view = (View) ObjectUnwrapper.unwrap(wrappedView);
+                View view = (View) ObjectWrapper2.unwrap(wrappedView);
                 viewHandler.viewHolder.bannerView = view;
-                ((DelegatingFullScreenListener) viewHandler.listenerHolder.listener).onAdLeftApplication();
+                ((DelegatingFullScreenListener) viewHandler.listenerHolder.source).onAdLeftApplication();
                 break;
             case 2:
                 String message = data.readString();
                 ParcelUtils.enforceInterface(data);
-                ((DelegatingFullScreenListener) ((BannerCallbackHandler) this).listenerHolder.listener).onError(0, message);
+                ((DelegatingFullScreenListener) ((BannerCallbackHandler) this).listenerHolder.source).onRequestFailed(0, message);
                 break;
             case 3:
                 zze error = (zze) ParcelUtils.readTypedParcelable(data, zze.CREATOR);
@@ -47,8 +47,8 @@ public abstract class BannerCallbackStub extends BinderStub2 implements RemoteAd
                 }
                 ParcelUtils.enforceInterface(data);
                 BannerCallbackHandler bannerCallbackHandler = (BannerCallbackHandler) this;
-                bannerCallbackHandler.viewHolder.interscrollerAd = signalService2;
-                ((DelegatingFullScreenListener) bannerCallbackHandler.listenerHolder.listener).onAdLeftApplication();
+                bannerCallbackHandler.viewHolder.adapterInstance = signalService2;
+                ((DelegatingFullScreenListener) bannerCallbackHandler.listenerHolder.source).onAdLeftApplication();
                 break;
             default:
                 return false;

@@ -20,13 +20,13 @@ public abstract class InterstitialCallbackStub extends BinderStub2 implements Re
         switch (code) {
             // These casts only work when this is an InterstitialCallbackImpl.
             case 2:
-                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.listener).onAdLeftApplication();
+                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.source).onAdLeftApplication();
                 break;
             // A string failure is reported with error code 0.
             case 3:
                 String message = data.readString();
                 ParcelUtils.enforceNoDataAvail(data);
-                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.listener).onRequestFailed(0, message);
+                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.source).onRequestFailed(0, message);
                 break;
             case 4:
                 zze error = (zze) ParcelUtils.readParcelable(data, zze.CREATOR);

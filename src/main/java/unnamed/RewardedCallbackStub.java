@@ -21,13 +21,13 @@ public abstract class RewardedCallbackStub extends BinderStub2
       throws RemoteException {
     switch (i) {
       case 2:
-        ((RewardedAdListener) ((RewardedBridge) this).listenerHolder.listener).onAdLoaded();
+        ((RewardedAdListener) ((RewardedBridge) this).listenerHolder.source).onAdLoaded();
         break;
       case 3:
         // String-only failures are reported with error code 0.
         String message = src.readString();
         ParcelUtils.checkNoDataAvail(src);
-        ((RewardedAdListener) ((RewardedBridge) this).listenerHolder.listener)
+        ((RewardedAdListener) ((RewardedBridge) this).listenerHolder.source)
             .onFailedWithMessage(0, message);
         break;
       case 4:
