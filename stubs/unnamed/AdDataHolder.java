@@ -8,4 +8,10 @@ public class AdDataHolder implements IdentifierService {
     public android.os.IBinder asBinder() {
         return null;
     }
+
+    public ContentInfo2 getVideoController() { return null; }
+    public float getAspectRatio() { return 0f; }
+    public boolean isMuted() { return false; }
+    public ObjectWrapper getImages() { return null; }
+    public boolean hasCustomControls() { return false; }
 }

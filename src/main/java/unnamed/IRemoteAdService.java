@@ -11,54 +11,54 @@ import java.util.List;
  * be reached.
  */
 public interface IRemoteAdService extends IInterface {
-  String getVersion() throws RemoteException;
+  String getHeadline() throws RemoteException;
 
-  void destroy() throws RemoteException;
+  void recordImpression() throws RemoteException;
 
-  double getDuration() throws RemoteException;
+  double getStarRating() throws RemoteException;
 
-  RemoteObjectWrapper getIcon() throws RemoteException;
+  ObjectWrapper getMediaView() throws RemoteException;
 
-  RemoteObjectWrapper getMediaView() throws RemoteException;
+  ObjectWrapper getIcon() throws RemoteException;
 
-  float getOverrideClickHandling() throws RemoteException;
+  float getAspectRatio() throws RemoteException;
+
+  float getDuration() throws RemoteException;
 
   float getCurrentTime() throws RemoteException;
 
-  float getVolume() throws RemoteException;
-
-  void trackViews(RemoteObjectWrapper view, RemoteObjectWrapper clickable, RemoteObjectWrapper nonClickable) throws RemoteException;
+  void trackViews(ObjectWrapper view, ObjectWrapper clickable, ObjectWrapper nonClickable) throws RemoteException;
 
   String getBody() throws RemoteException;
 
-  ImageInfo getPhoto() throws RemoteException;
+  ImageInfo getImage() throws RemoteException;
 
-  ContentInfo2 getExtras() throws RemoteException;
+  ContentInfo2 getVideoController() throws RemoteException;
 
-  String getAdvertiser() throws RemoteException;
+  String getPrice() throws RemoteException;
+
+  String getStore() throws RemoteException;
+
+  void untrackView(ObjectWrapper view) throws RemoteException;
+
+  boolean getOverrideClickHandling() throws RemoteException;
 
   String getCallToAction() throws RemoteException;
 
-  void untrackView(RemoteObjectWrapper view) throws RemoteException;
-
-  boolean isOverrideClickHandling() throws RemoteException;
-
-  String getHeadline() throws RemoteException;
-
-  String getStore() throws RemoteException;
+  String getAdvertiser() throws RemoteException;
 
   /**
    * The element type of the list is not declared here.
    */
   List getImages() throws RemoteException;
 
-  RemoteObjectWrapper getMainImage() throws RemoteException;
+  ObjectWrapper getAdChoicesContent() throws RemoteException;
 
-  Bundle getAdInfo() throws RemoteException;
+  Bundle getExtras() throws RemoteException;
 
-  void trackImpression(RemoteObjectWrapper view) throws RemoteException;
+  void trackImpression(ObjectWrapper view) throws RemoteException;
 
-  IRemoteQuery getVideoOptions() throws RemoteException;
+  IRemoteQuery getMediaContent() throws RemoteException;
 
-  boolean hasVideoContent() throws RemoteException;
+  boolean getOverrideImpressionRecording() throws RemoteException;
 }

@@ -6,8 +6,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-
-import com.google.android.gms.internal.ads.ill1LI1l;
+import androidx.collection.SimpleArrayMap;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
@@ -16,7 +15,7 @@ import java.util.List;
 /** Representation of mapped NativeAdData object. */
 public final class NativeAdData2 {
 
-  public MuteReasonStub videoMedia;
+  public AdOverlayHost videoMedia;
 
   public View adView;
 
@@ -28,10 +27,10 @@ public final class NativeAdData2 {
 
   public IRemoteQuery videoController;
 
-  public DynamicObject icon;
+  public ObjectWrapper icon;
 
   @Nullable
-  public DynamicObject secondaryIcon;
+  public ObjectWrapper secondaryIcon;
 
   public String advertiserName;
 
@@ -47,9 +46,9 @@ public final class NativeAdData2 {
   /**
    * Both maps hold only non-null values; putting null removes the key.
    */
-  public final SimpleMap assetsMap = new SimpleMap<>();
+  public final SimpleArrayMap assetsMap = new SimpleArrayMap<>();
 
-  public final SimpleMap textAssets = new SimpleMap<>();
+  public final SimpleArrayMap textAssets = new SimpleArrayMap<>();
 
   public List images;
 
@@ -87,7 +86,7 @@ public final class NativeAdData2 {
       final Bundle extras,
       final String callToAction,
       final View adChoicesView,
-      final DynamicObject icon,
+      final ObjectWrapper icon,
       final String store,
       final String price,
       final double starRating,
@@ -124,24 +123,24 @@ public final class NativeAdData2 {
   @Nullable
   public static NativeAdData2 fromNativeAdMapper(IRemoteAdService adMapper) {
     try {
-      ContentInfo2 adAssets = adMapper.getContentInfo();
+      ContentInfo2 adAssets = adMapper.getVideoController();
       return buildNativeAd(
           adAssets == null ? null : new MappedContentInfo(adAssets, adMapper),
-          adMapper.getVideoController(),
+          adMapper.getMediaContent(),
           (View) unwrapIcon(adMapper.getMediaView()),
           adMapper.getHeadline(),
           adMapper.getImages(),
           adMapper.getBody(),
           adMapper.getExtras(),
           adMapper.getCallToAction(),
-          (View) unwrapIcon(adMapper.getAdChoicesView()),
+          (View) unwrapIcon(adMapper.getAdChoicesContent()),
           adMapper.getIcon(),
           adMapper.getStore(),
           adMapper.getPrice(),
           adMapper.getStarRating(),
-          adMapper.getLogoImage(),
+          adMapper.getImage(),
           adMapper.getAdvertiser(),
-          adMapper.getMediaAspectRatio());
+          adMapper.getAspectRatio());
     } catch (RemoteException e) {
       Log2.error("Failed to get native ad assets from unified ad mapper", e);
       return null;
@@ -151,7 +150,7 @@ public final class NativeAdData2 {
   /**
    * Null in gives null out, so absent views stay null.
    */
-  public static Object unwrapIcon(@Nullable DynamicObject object) {
+  public static Object unwrapIcon(@Nullable ObjectWrapper object) {
     if (object == null) {
       return null;
     }
@@ -208,7 +207,7 @@ public final class NativeAdData2 {
     return getText("call_to_action");
   }
 
-  public final synchronized void setImageAsset(NativeContentInfo imageAsset) {
+  public final synchronized void setImageAsset(ContentInfo2 imageAsset) {
     this.imageAsset = imageAsset;
   }
 
@@ -236,7 +235,7 @@ public final class NativeAdData2 {
     return images;
   }
 
-  public final synchronized void setAssetList(ill1LI1l assets) {
+  public final synchronized void setAssetList(List assets) {
     assetList = assets;
   }
 
@@ -282,12 +281,12 @@ public final class NativeAdData2 {
     return mediaAspectRatio;
   }
 
-  public final synchronized void setVideoMedia(@Nullable MuteReasonStub videoMedia) {
+  public final synchronized void setVideoMedia(@Nullable AdOverlayHost videoMedia) {
     this.videoMedia = videoMedia;
   }
 
   @Nullable
-  public final synchronized MuteReasonStub getVideoMedia() {
+  public final synchronized AdOverlayHost getVideoMedia() {
     return videoMedia;
   }
 
@@ -302,12 +301,12 @@ public final class NativeAdData2 {
     return extras;
   }
 
-  public final synchronized DynamicObject getIcon() {
+  public final synchronized ObjectWrapper getIcon() {
     return icon;
   }
 
   @Nullable
-  public final synchronized DynamicObject getSecondaryIcon() {
+  public final synchronized ObjectWrapper getSecondaryIcon() {
     return secondaryIcon;
   }
 
@@ -337,7 +336,7 @@ public final class NativeAdData2 {
   /**
    * Returns the backing map itself, so changes made through it show up in getText.
    */
-  public final synchronized SimpleMap getTextAssets() {
+  public final synchronized SimpleArrayMap getTextAssets() {
     return textAssets;
   }
 
@@ -352,7 +351,7 @@ public final class NativeAdData2 {
   /**
    * Returns the backing map itself, not a copy.
    */
-  public final synchronized SimpleMap getAssetsMap() {
+  public final synchronized SimpleArrayMap getAssetsMap() {
     return assetsMap;
   }
 
