@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class NativeAppInstallAdImpl extends unnamed.NativeAppInstallAdStub {
-    public Object callback;
+    public unnamed.NativeAdEngine callback;
     public String descriptor;
-    public Object nativeAd;
+    public unnamed.NativeAdData2 nativeAd;
     public NativeAppInstallAdImpl() { }
 }

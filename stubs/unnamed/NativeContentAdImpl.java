@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class NativeContentAdImpl extends unnamed.NativeContentAdStub {
-    public Object adListener;
+    public unnamed.NativeAdEngine adListener;
     public String name;
-    public Object nativeAdData;
+    public unnamed.NativeAdData2 nativeAdData;
     public NativeContentAdImpl() { }
 }

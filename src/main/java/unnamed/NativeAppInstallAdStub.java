@@ -44,7 +44,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub2 implements Nati
                 return true;
             case 6:
                 NativeAdData2 data = ((NativeAppInstallAdImpl) this).nativeAd;
-                NativeAdImage logo;
+                ImageInfo logo;
                 // The logo is read straight from the logoImage field, under the ad data's own
                 // monitor, instead of through a getter.
                 synchronized (data) {
@@ -92,30 +92,30 @@ public abstract class NativeAppInstallAdStub extends BinderStub2 implements Nati
                 // handler runs only after that check passes.
                 Bundle touchData = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
-                ((NativeAppInstallAdImpl) this).callback.processTouch(touchData);
+                ((NativeAppInstallAdImpl) this).callback.reportTouchEvent(touchData);
                 reply.writeNoException();
                 return true;
             case 15:
                 Bundle requestData = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
                 // The boolean result goes over the wire as an int, 1 or 0.
-                int result = ((NativeAppInstallAdImpl) this).callback.processBundle(requestData) ? 1 : 0;
+                int result = ((NativeAppInstallAdImpl) this).callback.notifyClick(requestData) ? 1 : 0;
                 reply.writeNoException();
                 reply.writeInt(result);
                 return true;
             case 16:
                 Bundle clickData = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
-                ((NativeAppInstallAdImpl) this).callback.processClick(clickData);
+                ((NativeAppInstallAdImpl) this).callback.setCustomClickGestureBundle(clickData);
                 reply.writeNoException();
                 return true;
             case 17:
-                VideoControllerHandle videoController = ((NativeAppInstallAdImpl) this).nativeAd.getVideoController();
+                IRemoteQuery videoController = ((NativeAppInstallAdImpl) this).nativeAd.getVideoController();
                 reply.writeNoException();
                 ParcelUtils.writeParcelable(reply, videoController);
                 return true;
             case 18:
-                AdIcon icon = ((NativeAppInstallAdImpl) this).nativeAd.getIcon();
+                ObjectWrapper icon = ((NativeAppInstallAdImpl) this).nativeAd.getIcon();
                 reply.writeNoException();
                 ParcelUtils.writeParcelable(reply, icon);
                 return true;

@@ -83,7 +83,7 @@ public abstract class NativeContentAdStub extends BinderStub2 implements NativeC
                 reply.writeNoException();
                 return true;
             case 11: {
-                ContentInfo imageAsset = ((NativeContentAdImpl) this).nativeAdData.getImageAsset();
+                ContentInfo2 imageAsset = ((NativeContentAdImpl) this).nativeAdData.getImageAsset();
                 reply.writeNoException();
                 ParcelUtils.writeValue(reply, imageAsset);
                 return true;
@@ -115,13 +115,13 @@ public abstract class NativeContentAdStub extends BinderStub2 implements NativeC
                 return true;
             }
             case 15: {
-                VideoController videoController = ((NativeContentAdImpl) this).nativeAdData.getVideoController();
+                IRemoteQuery videoController = ((NativeContentAdImpl) this).nativeAdData.getVideoController();
                 reply.writeNoException();
                 ParcelUtils.writeValue(reply, videoController);
                 return true;
             }
             case 16: {
-                ObjectWrapper5 icon = ((NativeContentAdImpl) this).nativeAdData.getIcon();
+                ObjectWrapper icon = ((NativeContentAdImpl) this).nativeAdData.getIcon();
                 reply.writeNoException();
                 ParcelUtils.writeValue(reply, icon);
                 return true;
