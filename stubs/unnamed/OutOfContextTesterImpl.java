@@ -1,7 +1,7 @@
 // Stand-in for OutOfContextTesterImpl, the Google Mobile Ads copy's out-of-context ad tester that the decompiled copies name; no served library has it. Members as the callers use them; it tests and reports nothing.
 package unnamed;
 
-public class OutOfContextTesterImpl {
+public class OutOfContextTesterImpl extends OutOfContextTesterStub {
     public final java.util.Map registry = new java.util.HashMap();
     public static String getErrorMessage(Object error) { return null; }
 
@@ -15,5 +15,5 @@ public class OutOfContextTesterImpl {
 
     public void onLoadFailed(Object error, String placement) { }
 
-    public void runTest(String adUnitId, Object first, Object second) { }
+    public void runTest(String adUnitId, ObjectWrapper first, ObjectWrapper second) { }
 }

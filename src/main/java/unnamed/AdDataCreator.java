@@ -23,6 +23,6 @@ public final class AdDataCreator implements Parcelable.Creator {
         String readString2 = parcel.readString();
         String[] createStringArray = parcel.createStringArray();
         Objects.requireNonNull(createStringArray);
-        return new zzael(readString, readString2, com.google.android.gms.internal.ads.ill1LI1l.LlLI1(createStringArray));
+        return new zzael(readString, readString2, com.google.common.collect.ImmutableList.copyOf(createStringArray));
     }
 }

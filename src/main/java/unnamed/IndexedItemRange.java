@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.ill1LI1l;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Pairs an item list with an index.
  */
 public final class IndexedItemRange extends IndexedRangeBase {
-  public final ill1LI1l items;
+  public final ImmutableList items;
 
-  public IndexedItemRange(int i, ill1LI1l immutableList) {
+  public IndexedItemRange(int i, ImmutableList immutableList) {
     // Passes the list's size and then the given index to the base constructor.
     super(immutableList.size(), i);
 

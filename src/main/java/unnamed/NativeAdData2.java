@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.collection.SimpleArrayMap;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
@@ -235,7 +236,7 @@ public final class NativeAdData2 {
     return images;
   }
 
-  public final synchronized void setAssetList(List assets) {
+  public final synchronized void setAssetList(ImmutableList assets) {
     assetList = assets;
   }
 

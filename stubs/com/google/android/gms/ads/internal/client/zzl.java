@@ -7,8 +7,10 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class zzl {
-    public static final Parcelable.Creator CREATOR = null;
+public final class zzl implements Parcelable {
+    public static final Parcelable.Creator<zzl> CREATOR = null;
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
 
     public boolean 丨丨丨丨;
     public int iIilII1;

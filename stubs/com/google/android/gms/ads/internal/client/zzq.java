@@ -4,8 +4,8 @@ package com.google.android.gms.ads.internal.client;
 import android.content.Context;
 import android.os.Parcelable;
 
-public final class zzq {
-    public static final Parcelable.Creator CREATOR = null;
+public final class zzq implements Parcelable {
+    public static final Parcelable.Creator<zzq> CREATOR = null;
 
     public String L丨1l;
     public int il丨l丨;
@@ -23,6 +23,10 @@ public final class zzq {
 
     public zzq(String str, int i, int i2, boolean z, int i3, int i4, zzq[] sizes, boolean z2, boolean z3, boolean z4,
             boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) { }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
 
     public static zzq iI丨Li丨lI() { return new zzq(); }
 
