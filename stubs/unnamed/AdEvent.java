@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AdEvent {
+    void onLeftApplication();
+    void onFailure(int code, String message);
+    void onError(com.google.android.gms.ads.internal.client.zze error);
+    void onErrorCode(int code);
 }

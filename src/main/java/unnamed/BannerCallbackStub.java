@@ -28,7 +28,7 @@ public abstract class BannerCallbackStub extends BinderStub2 implements RemoteAd
             case 2:
                 String message = data.readString();
                 ParcelUtils.enforceInterface(data);
-                ((DelegatingFullScreenListener) ((BannerCallbackHandler) this).listenerHolder.source).onRequestFailed(0, message);
+                ((DelegatingFullScreenListener) ((BannerCallbackHandler) this).listenerHolder.source).onFailedWithMessage(0, message);
                 break;
             case 3:
                 zze error = (zze) ParcelUtils.readTypedParcelable(data, zze.CREATOR);

@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.zzbvd;
  * drops the event. Every method locks this, so listener calls run while the lock is held, and
  * listener swaps wait until they return.
  */
-public final class DelegatingFullScreenListener extends AdEventListenerStub implements FullScreenListenerAware {
-    public AdEventListener secondaryListener;
-    public FullScreenListener fullScreenListener;
+public final class DelegatingFullScreenListener extends AdEventListenerStub implements AdEventListener8 {
+    public AdEventListener6 secondaryListener;
+    public AdEvent fullScreenListener;
 
     @Override
-    public final synchronized void onAdLoaded() throws RemoteException {
+    public final synchronized void onAdCompleted() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdLoaded();
+            this.secondaryListener.onAdCompleted();
         }
     }
 
@@ -29,9 +29,9 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
     }
 
     @Override
-    public final synchronized void onRewarded(ClientInfoInterface clientInfoInterface) throws RemoteException {
+    public final synchronized void onUserEarnedReward(ClientInfoInterface clientInfoInterface) throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onRewarded(clientInfoInterface);
+            this.secondaryListener.onUserEarnedReward(clientInfoInterface);
         }
     }
 
@@ -43,9 +43,9 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
     }
 
     @Override
-    public final synchronized void onAdImpression() throws RemoteException {
+    public final synchronized void onAdExpanded() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdImpression();
+            this.secondaryListener.onAdExpanded();
         }
     }
 
@@ -63,9 +63,9 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
     }
 
     @Override
-    public final synchronized void onAdFailedToLoad() throws RemoteException {
+    public final synchronized void onAdCollapsed() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdFailedToLoad();
+            this.secondaryListener.onAdCollapsed();
         }
     }
 
@@ -77,9 +77,9 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
     }
 
     @Override
-    public final synchronized void onAdErrorCode(int i) throws RemoteException {
+    public final synchronized void onAdFailedToLoadCode(int i) throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdErrorCode(i);
+            this.secondaryListener.onAdFailedToLoadCode(i);
         }
     }
 
@@ -91,30 +91,30 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
     }
 
     @Override
-    public final synchronized void onVideoEvent(zzbvd zzbvdVar) throws RemoteException {
+    public final synchronized void onRewardedAdLoaded(zzbvd zzbvdVar) throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onVideoEvent(zzbvdVar);
+            this.secondaryListener.onRewardedAdLoaded(zzbvdVar);
         }
     }
 
     @Override
-    public final synchronized void onAdPreloaded() throws RemoteException {
+    public final synchronized void onAdReady() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdPreloaded();
+            this.secondaryListener.onAdReady();
         }
     }
 
     @Override
-    public final synchronized void onAdMuted() throws RemoteException {
+    public final synchronized void onVideoEnd() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdMuted();
+            this.secondaryListener.onVideoEnd();
         }
     }
 
     @Override
-    public final synchronized void onAdStarted() throws RemoteException {
+    public final synchronized void onVideoStart() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdStarted();
+            this.secondaryListener.onVideoStart();
         }
     }
 
@@ -122,57 +122,57 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
      * Failures go only to fullScreenListener; secondaryListener never sees them.
      */
     @Override
-    public final synchronized void onRequestFailed(int i, String str) throws RemoteException {
+    public final synchronized void onFailedWithMessage(int i, String str) throws RemoteException {
         if (this.fullScreenListener != null) {
             this.fullScreenListener.onFailure(i, str);
         }
     }
 
     @Override
-    public final synchronized void onAdOpenedDetails(zze zzeVar) throws RemoteException {
+    public final synchronized void onAdRequested(zze zzeVar) throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdOpenedDetails(zzeVar);
+            this.secondaryListener.onAdRequested(zzeVar);
         }
     }
 
     @Override
-    public final synchronized void onAdLoadedId(String str) throws RemoteException {
+    public final synchronized void onRemoteLog(String str) throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdLoadedId(str);
+            this.secondaryListener.onRemoteLog(str);
         }
     }
 
     /**
-     * onAdDetails reaches fullScreenListener as onError.
+     * onAdInitialized reaches fullScreenListener as onError.
      */
     @Override
-    public final synchronized void onAdDetails(zze zzeVar) throws RemoteException {
+    public final synchronized void onAdInitialized(zze zzeVar) throws RemoteException {
         if (this.fullScreenListener != null) {
             this.fullScreenListener.onError(zzeVar);
         }
     }
 
     /**
-     * onAdCode reaches fullScreenListener as onErrorCode.
+     * onAdSkipped reaches fullScreenListener as onErrorCode.
      */
     @Override
-    public final synchronized void onAdCode(int i) throws RemoteException {
+    public final synchronized void onAdSkipped(int i) throws RemoteException {
         if (this.fullScreenListener != null) {
             this.fullScreenListener.onErrorCode(i);
         }
     }
 
     @Override
-    public final synchronized void onAdDismissed() throws RemoteException {
+    public final synchronized void onAdDestroyed() throws RemoteException {
         if (this.secondaryListener != null) {
-            this.secondaryListener.onAdDismissed();
+            this.secondaryListener.onAdDestroyed();
         }
     }
 
     /**
      * This sets secondaryListener; fullScreenListener is only set through onEvent.
      */
-    public final synchronized void setFullScreenListener(AdEventListenerImpl listener) {
+    public final synchronized void setFullScreenListener(AdEventListener6 listener) {
         this.secondaryListener = listener;
     }
 
@@ -180,11 +180,11 @@ public final class DelegatingFullScreenListener extends AdEventListenerStub impl
      * Neither listener receives this event.
      */
     @Override
-    public final synchronized void onAdRequestDetails(CustomClickCallback customClickCallback, String str) throws RemoteException {
+    public final synchronized void onCustomEvent(CustomClickCallback customClickCallback, String str) throws RemoteException {
     }
 
     @Override
-    public final synchronized void onEvent(FullScreenListener listener) {
+    public final synchronized void onEvent(AdEvent listener) {
         this.fullScreenListener = listener;
     }
 }

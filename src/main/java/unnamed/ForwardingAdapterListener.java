@@ -52,7 +52,7 @@ public final class ForwardingAdapterListener extends AdEventListenerStub
     }
 
     @Override
-    public final void onAdFailedToLoad(int i)
+    public final void onAdSkipped(int i)
         throws RemoteException
     {
         // The error code is passed through unchanged.
@@ -129,7 +129,7 @@ public final class ForwardingAdapterListener extends AdEventListenerStub
     }
 
     @Override
-    public final void onErrorWithMessage(int i, String s)
+    public final void onFailedWithMessage(int i, String s)
         throws RemoteException
     {
     }
@@ -141,7 +141,7 @@ public final class ForwardingAdapterListener extends AdEventListenerStub
     }
 
     @Override
-    public final void onUnsupported(int i)
+    public final void onAdFailedToLoadCode(int i)
         throws RemoteException
     {
     }

@@ -26,7 +26,7 @@ public abstract class InterstitialCallbackStub extends BinderStub2 implements Re
             case 3:
                 String message = data.readString();
                 ParcelUtils.enforceNoDataAvail(data);
-                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.source).onRequestFailed(0, message);
+                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.source).onFailedWithMessage(0, message);
                 break;
             case 4:
                 zze error = (zze) ParcelUtils.readParcelable(data, zze.CREATOR);

@@ -67,14 +67,14 @@ public final class MediationAdapterListenerProxy extends BinderProxy2
     }
 
     @Override
-    public final void onUnsupported(int i)
+    public final void onAdFailedToLoadCode(int i)
         throws RemoteException
     {
         throw null;
     }
 
     @Override
-    public final void onErrorWithMessage(int i, String s)
+    public final void onFailedWithMessage(int i, String s)
         throws RemoteException
     {
         // The int is written before the string, and the receiver must read them in that same
@@ -102,7 +102,7 @@ public final class MediationAdapterListenerProxy extends BinderProxy2
     }
 
     @Override
-    public final void onAdFailedToLoad(int i)
+    public final void onAdSkipped(int i)
         throws RemoteException
     {
         Parcel parcel = obtainParcel();
