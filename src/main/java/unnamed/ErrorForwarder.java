@@ -17,6 +17,6 @@ public final class ErrorForwarder extends InterstitialCallbackStub {
      */
     @Override
     public final void handleRequest(zze error) throws RemoteException {
-        ((DelegatingFullScreenListener) this.owner.source).onAdDetails(error);
+        ((DelegatingFullScreenListener) this.owner.source).onAdInitialized(error);
     }
 }

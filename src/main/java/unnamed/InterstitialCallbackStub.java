@@ -18,20 +18,20 @@ public abstract class InterstitialCallbackStub extends BinderStub2 implements Re
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
-            // These casts only work when this is an InterstitialCallbackImpl.
+            // These casts only work when this is an ErrorForwarder.
             case 2:
-                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.source).onAdLeftApplication();
+                ((DelegatingFullScreenListener) ((ErrorForwarder) this).owner.source).onAdLeftApplication();
                 break;
             // A string failure is reported with error code 0.
             case 3:
                 String message = data.readString();
                 ParcelUtils.enforceNoDataAvail(data);
-                ((DelegatingFullScreenListener) ((InterstitialCallbackImpl) this).owner.source).onFailedWithMessage(0, message);
+                ((DelegatingFullScreenListener) ((ErrorForwarder) this).owner.source).onFailedWithMessage(0, message);
                 break;
             case 4:
                 zze error = (zze) ParcelUtils.readParcelable(data, zze.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
-                ((InterstitialCallbackImpl) this).handleRequest(error);
+                ((ErrorForwarder) this).handleRequest(error);
                 break;
             default:
                 return false;
