@@ -20,22 +20,22 @@ public abstract class AppOpenFullScreenContentCallbackStub extends BinderStub2 i
                         if (i != 5) {
                             return false;
                         }
-                        ((AppOpenFullScreenContentCallbackAdapter) this).onAdOpened();
+                        ((FullScreenContentCallbackAdapter) this).onAdOpened();
                     } else {
-                        ((AppOpenFullScreenContentCallbackAdapter) this).onAdLoaded();
+                        ((FullScreenContentCallbackAdapter) this).onAdLoaded();
                     }
                 } else {
                     zze details = (zze) ParcelUtils.readParcelable(parcel, zze.CREATOR);
                     // Reads the error details first, then checks that nothing is left in the
                     // parcel.
                     ParcelUtils.enforceNoDataAvail(parcel);
-                    ((AppOpenFullScreenContentCallbackAdapter) this).onAdFailedToLoad(details);
+                    ((FullScreenContentCallbackAdapter) this).onAdFailedToLoad(details);
                 }
             } else {
-                ((AppOpenFullScreenContentCallbackAdapter) this).onAdImpression();
+                ((FullScreenContentCallbackAdapter) this).onAdImpression();
             }
         } else {
-            ((AppOpenFullScreenContentCallbackAdapter) this).onAdClosed();
+            ((FullScreenContentCallbackAdapter) this).onAdClosed();
         }
         parcel2.writeNoException();
         return true;

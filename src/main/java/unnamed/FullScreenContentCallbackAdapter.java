@@ -24,7 +24,7 @@ public final class FullScreenContentCallbackAdapter extends AppOpenFullScreenCon
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(zze errorParcel) {
+    public final void onAdFailedToLoad(zze errorParcel) {
         FullScreenContentCallback appOpenFullScreenContentCallback = this.listener;
         if (appOpenFullScreenContentCallback != null) {
             // The error parcel is converted before it is forwarded.
@@ -33,7 +33,7 @@ public final class FullScreenContentCallbackAdapter extends AppOpenFullScreenCon
     }
 
     @Override
-    public final void onAdClicked() {
+    public final void onAdLoaded() {
         FullScreenContentCallback appOpenFullScreenContentCallback = this.listener;
         if (appOpenFullScreenContentCallback != null) {
             appOpenFullScreenContentCallback.onAdClicked();
@@ -41,7 +41,7 @@ public final class FullScreenContentCallbackAdapter extends AppOpenFullScreenCon
     }
 
     @Override
-    public final void onAdShowedFullScreenContent() {
+    public final void onAdOpened() {
         FullScreenContentCallback appOpenFullScreenContentCallback = this.listener;
         if (appOpenFullScreenContentCallback != null) {
             appOpenFullScreenContentCallback.onAdShowedFullScreenContent();
@@ -49,7 +49,7 @@ public final class FullScreenContentCallbackAdapter extends AppOpenFullScreenCon
     }
 
     @Override
-    public final void onAdDismissedFullScreenContent() {
+    public final void onAdClosed() {
         FullScreenContentCallback appOpenFullScreenContentCallback = this.listener;
         if (appOpenFullScreenContentCallback != null) {
             appOpenFullScreenContentCallback.onAdDismissedFullScreenContent();

@@ -24,9 +24,7 @@ public final class RewardedAdCallbackForwarder extends RewardedAdLoadCallback {
   }
 
   @Override
-  public void onAdLoaded(@NonNull Object wrappedAdLoaded) {
-    // Loaded objects must be LoadedRewardedAd; any other type throws ClassCastException here.
-    LoadedRewardedAd rewardedAd = (LoadedRewardedAd) wrappedAdLoaded;
+  public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
     delegate.handleLoadedAd(rewardedAd, adUnitId, requestId);
   }
 }

@@ -16,7 +16,7 @@ public class zze implements Parcelable {
 
     public Object iI丨Li丨lI() { return null; }
 
-    public Object iiIIi丨11() { return null; }
+    public unnamed.LoadError iiIIi丨11() { return null; }
 
     @Override
     public int describeContents() { return 0; }
