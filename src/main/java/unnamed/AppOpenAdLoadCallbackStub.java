@@ -24,7 +24,7 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub2 implements A
                 contentService = null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
-                contentService = localInterface instanceof ContentService ? (ContentService) localInterface : new ContentServiceProxy(binder);
+                contentService = localInterface instanceof ContentService ? (ContentService) localInterface : new AppOpenAdProxy(binder);
             }
             ParcelUtils.checkEnd(parcel);
             ((AppOpenAdLoadCallbackImpl) this).onAdLoaded(contentService);

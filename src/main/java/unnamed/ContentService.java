@@ -10,7 +10,7 @@ public interface ContentService extends IInterface {
     void executeCommand(ObjectWrapper binder,
                         AdEventListener2 listener) throws RemoteException;
 
-    ResultBundle getBundle() throws RemoteException;
+    BundleInterface getBundle() throws RemoteException;
 
     void registerCallback(Sender callback) throws RemoteException;
 }
