@@ -22,7 +22,7 @@ public final class RemoteCallWithArgs
      * obj must be a RemoteService, or the cast throws ClassCastException.
      */
     @Override
-    public final void dispatch(Object obj)
+    public final void consume(Object obj)
         throws RemoteException
     {
         String name = (String)this.name;
