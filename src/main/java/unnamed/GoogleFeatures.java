@@ -8,6 +8,8 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 /**
  * Each feature check is cached in a static field after its first query and never refreshed.
  */
@@ -53,6 +55,6 @@ public final class GoogleFeatures {
 
         // Read as (watch && SDK below 24) || (cn.google && (not restricted || restriction
         // lifted)). On SDK 24 and up, the watch feature alone gives false.
-        return ((boolean)GoogleFeatures.cachedWatch) && Build.VERSION.SDK_INT < 24 || GoogleFeatures.isCnGoogle(context) && (!RuntimeFeatures.isRestricted() || RuntimeFeatures.isRestrictionLifted());
+        return ((boolean)GoogleFeatures.cachedWatch) && Build.VERSION.SDK_INT < 24 || GoogleFeatures.isCnGoogle(context) && (!PlatformVersion.isAtLeastO() || PlatformVersion.isAtLeastR());
     }
 }
