@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionWrapper2 implements androidx.arch.core.util.Function {
     public final Function1 function;
 
-    public FunctionWrapper2(CallbackHolder callback) {
+    public FunctionWrapper2(Function1 callback) {
         this.function = callback;
     }
 
