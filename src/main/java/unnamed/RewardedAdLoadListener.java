@@ -24,7 +24,7 @@ public final class RewardedAdLoadListener
 
     @Override
     public final void onAdFailedToLoad(zze error) {
-        LoadCallback callback = this.callback;
+        RewardedAdLoadCallback callback = this.callback;
         if (callback != null) {
             // The error is converted by its own method before being handed on.
             callback.onAdFailedToLoad(error.iI丨Li丨lI());
@@ -33,7 +33,7 @@ public final class RewardedAdLoadListener
 
     @Override
     public final void onAdLoaded() {
-        LoadCallback callback = this.callback;
+        RewardedAdLoadCallback callback = this.callback;
         if (callback != null) {
             callback.onAdLoaded(this.rewardedAd);
         }

@@ -14,7 +14,7 @@ public class zze implements Parcelable {
     public zze(int code, String message, String domain, zze cause, IBinder binder) {
     }
 
-    public Object iI丨Li丨lI() { return null; }
+    public unnamed.ErrorWithResponse iI丨Li丨lI() { return null; }
 
     public unnamed.LoadError iiIIi丨11() { return null; }
 
