@@ -50,9 +50,9 @@ public final class AdDictionaryLoader implements AsyncFunction {
 
             default:
                 Mapper mapper = (Mapper) source;
-                // Exceptions from the mapper are thrown by map() itself, not delivered through the
+                // Exceptions from the mapper are thrown by apply() itself, not delivered through the
                 // future.
-                return CommonHelpers.immediateFuture(mapper.map(input));
+                return CommonHelpers.immediateFuture(mapper.apply(input));
         }
     }
 }

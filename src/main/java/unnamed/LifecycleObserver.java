@@ -19,7 +19,7 @@ public final class LifecycleObserver implements AdEventListener {
     }
 
     @Override
-    public void onComplete2() {
+    public void onComplete() {
         // Completion always notifies, whatever the state of started.
         listener.handle(IoUtils.ALTERNATE_INSTANCE);
     }

@@ -7,7 +7,7 @@ public final class RequestState {
   public boolean pending;
   public SignalCollector deferred = null;
   @Nullable public QueueState error = null;
-  @Nullable public final AppUtils source;
+  @Nullable public final SourceProvider source;
 
   /**
    * pending starts false; deferred and error start null until set.

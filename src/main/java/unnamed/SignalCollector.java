@@ -6,6 +6,9 @@ import java.security.Provider;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+
 import org.json.JSONObject;
 
 /**
@@ -14,10 +17,10 @@ import org.json.JSONObject;
 public final class SignalCollector implements SignalProducer, ValueProvider8, ThrowingConsumer, Mapper, DrmSessionReference {
     public static final BracketedText REMOVED_TASK_MARKER = new BracketedText("REMOVED_TASK");
     public static final BracketedText CLOSED_EMPTY_MARKER = new BracketedText("CLOSED_EMPTY");
-    public static final Chromaticity ILLUMINANT_C;
-    public static final Chromaticity ILLUMINANT_D50;
-    public static final Chromaticity ILLUMINANT_D55;
-    public static final Chromaticity ILLUMINANT_D65;
+    public static final WhitePoint ILLUMINANT_C;
+    public static final WhitePoint ILLUMINANT_D50;
+    public static final WhitePoint ILLUMINANT_D55;
+    public static final WhitePoint ILLUMINANT_D65;
     public static final float[] WHITE_POINT_D50_XYZ;
     public static final SignalCollector SENTINEL_ONE;
     public static final SignalCollector SENTINEL_TWO;
@@ -28,10 +31,10 @@ public final class SignalCollector implements SignalProducer, ValueProvider8, Th
 
     static {
         // Each pair is the xy chromaticity coordinate of the named illuminant.
-        ILLUMINANT_C = new Chromaticity(0.31006F, 0.31616F);
-        ILLUMINANT_D50 = new Chromaticity(0.34567F, 0.3585F);
-        ILLUMINANT_D55 = new Chromaticity(0.32168F, 0.33767F);
-        ILLUMINANT_D65 = new Chromaticity(0.31271F, 0.32902F);
+        ILLUMINANT_C = new WhitePoint(0.31006F, 0.31616F);
+        ILLUMINANT_D50 = new WhitePoint(0.34567F, 0.3585F);
+        ILLUMINANT_D55 = new WhitePoint(0.32168F, 0.33767F);
+        ILLUMINANT_D65 = new WhitePoint(0.31271F, 0.32902F);
         // XYZ white point scaled so that Y equals 1.0.
         WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
         SENTINEL_ONE = new SignalCollector();
@@ -44,10 +47,10 @@ public final class SignalCollector implements SignalProducer, ValueProvider8, Th
 
     /**
      * Takes the high word with a sign-extending shift and the low word, then recombines them
-     * through IntPairHelper.
+     * through SizeKt.Size.
      */
     public final static long hashLong(long j) {
-        return IntPairHelper.combineIntPair((int) (j >> 32), LongLowWord.lowWord(j));
+        return SizeKt.Size((int) (j >> 32), LongLowWord.lowWord(j));
     }
 
     /**
@@ -86,12 +89,12 @@ public final class SignalCollector implements SignalProducer, ValueProvider8, Th
 
     @Override
     public Object createValue() {
-        List list = ChannelDefaults.defaults;
+        List list = ConfigLists.defaults;
         return ((StateHolder3) FlagProvider2.INSTANCE.supplier.get()).isDone();
     }
 
     @Override
-    public Object logRequestSignals(Object obj) {
+    public Object apply(Object obj) {
         try {
             JSONObject jSONObject = (JSONObject) obj;
             AdsLog.logVerbose("Ad request signals:");
