@@ -21,7 +21,7 @@ public final class DatabaseCallback implements GmsgListener {
         // Assumes the result is a SQLiteDatabase. A cast failure is thrown outside the try block.
         SQLiteDatabase database = (SQLiteDatabase) obj;
         try {
-            this.task.process(database);
+            this.task.apply(database);
         } catch (Exception e) {
             String message = String.valueOf(e.getMessage());
             Log2.logMessage("Error executing function on offline buffered ping database: ".concat(message));

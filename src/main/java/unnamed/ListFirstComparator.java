@@ -11,6 +11,6 @@ public final class ListFirstComparator implements Comparator {
         List list = (List) obj;
         List list2 = (List) obj2;
         // Orders lists by their first elements only, and an empty list makes get(0) throw.
-        return ((RankedItem) list.get(0)).compareWith((RankedItem) list2.get(0));
+        return ((TrackCandidate) list.get(0)).compareTo((TrackCandidate) list2.get(0));
     }
 }
