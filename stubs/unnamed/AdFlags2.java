@@ -72,4 +72,7 @@ public final class AdFlags2 {
     public static unnamed.Flag REWARDED_SKIP_FLAG;
     public static unnamed.Flag responseInfoFlag;
     public static unnamed.FlagKey cacheFlag;
+    public static unnamed.Flag SIGNALS_TIMEOUT;
+
+    public static void initialize(android.content.Context context) { }
 }

@@ -12,5 +12,7 @@ public class DelegatingBase {
 
     public void notifyListeners(ThrowingConsumer callback) { }
 
+    public void addListener(Object listener, java.util.concurrent.Executor executor) { }
+
     public void broadcast(ThrowingConsumer callback) { }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SignalEnvironment {
+    public android.content.Context context;
     public SignalEnvironment() { }
 }

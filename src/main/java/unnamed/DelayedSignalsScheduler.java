@@ -26,7 +26,7 @@ public final class DelayedSignalsScheduler extends DelegatingBase implements AdL
     }
 
     @Override
-    public final void onAdFailed(AdError adError) {
+    public final void onAdFailed(AdOutcome adError) {
         // cancel(true) may interrupt the timeout task if it is already running. Once finished is
         // true, failures are dropped.
         if (!this.finished) {
@@ -48,7 +48,7 @@ public final class DelayedSignalsScheduler extends DelegatingBase implements AdL
         notifyListeners(new ErrorEventTask(errorParcel, 2));
     }
 
-    public DelayedSignalsScheduler(AdSignalSettings adSignalSettings, Set set, ListeningExecutorService executorRef, ScheduledExecutorService scheduledExecutorService) {
+    public DelayedSignalsScheduler(SetWrapper adSignalSettings, Set set, ListeningExecutorService executorRef, ScheduledExecutorService scheduledExecutorService) {
         super(set);
         this.scheduler = scheduledExecutorService;
         this.addListener(adSignalSettings, executorRef);

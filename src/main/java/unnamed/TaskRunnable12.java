@@ -21,7 +21,7 @@ public final class TaskRunnable12 implements Runnable {
                 synchronized (delayedSignalsScheduler) {
                     Log2.warn("Timeout waiting for show call succeed to be called.");
                     delayedSignalsScheduler.onAdFailed(new AdFailure("Timeout for show call succeed."));
-                    delayedSignalsScheduler.isDestroyed = true;
+                    delayedSignalsScheduler.finished = true;
                 }
                 return;
             default:
