@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AsyncFunctionStep extends TransformFutureBase {
+public final class AsyncFunctionStep extends AbstractTransformFuture {
 
     @Override
     public final Object transform(Object function, Object input) throws Exception {
@@ -12,7 +13,7 @@ public final class AsyncFunctionStep extends TransformFutureBase {
         ListenableFuture future = resultMapper.apply(input);
         // The mapper must return a Future. A null result fails at this point with the message
         // shown.
-        Checks2.checkNotNull(future, resultMapper, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s");
+        Preconditions.checkNotNull(future, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", resultMapper);
         return future;
     }
 
