@@ -73,6 +73,7 @@ public final class AdFlags2 {
     public static unnamed.Flag responseInfoFlag;
     public static unnamed.FlagKey cacheFlag;
     public static unnamed.Flag SIGNALS_TIMEOUT;
+    public static unnamed.Flag mutedVolume;
 
     public static void initialize(android.content.Context context) { }
 }

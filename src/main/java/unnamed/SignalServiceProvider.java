@@ -34,7 +34,7 @@ public final class SignalServiceProvider implements ObjectSupplier {
             final Provider setProvider, final Provider settingsProvider,
             final Provider configProvider) {
         // executorProvider is always GeneralUtils.POOL and cannot be supplied by the caller.
-        DefaultProvider executorProvider2 = GeneralUtils.POOL;
+        LimitedPool executorProvider2 = GeneralUtils.POOL;
         executorProvider = executorProvider2;
         contextProvider = contextProvider2;
         this.setProvider = setProvider;

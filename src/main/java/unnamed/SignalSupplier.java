@@ -39,7 +39,7 @@ public final class SignalSupplier implements Provider {
      * Always uses kind 2, so get() pairs the source's object with the blocking executor.
      */
     public SignalSupplier(Provider source) {
-        ExecutorPool pool = GeneralUtils.POOL;
+        LimitedPool pool = GeneralUtils.POOL;
         this.kind = 2;
         this.source = source;
         this.value = pool;

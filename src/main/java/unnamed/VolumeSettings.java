@@ -24,7 +24,7 @@ public final class VolumeSettings implements ObjectConsumer {
         bundle.putBoolean("sp", this.speakerPlayback);
         bundle.putInt("muv", this.uiVolume);
         // The min and max UI volume are sent only while this flag is enabled.
-        AdFlag flag = AdFlags2.mutedVolume;
+        Flag flag = AdFlags2.mutedVolume;
         if ((Boolean) AdSettings.instance.flagStore.getValue(flag)) {
             bundle.putInt("muv_min", this.minUiVolume);
             bundle.putInt("muv_max", this.maxUiVolume);
