@@ -4,6 +4,8 @@ package unnamed;
 import android.util.Pair;
 
 public abstract class Metadata3 {
+    public static final Metadata3 EMPTY = new EmptyTimeline();
+
     public abstract int getWindowCount();
 
     public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);
@@ -15,6 +17,10 @@ public abstract class Metadata3 {
     public abstract int getIndexOfPeriod(Object uid);
 
     public abstract Object getUidOfPeriod(int periodIndex);
+
+    public final TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
+    }
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;

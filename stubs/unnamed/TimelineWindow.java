@@ -6,6 +6,8 @@ public class TimelineWindow {
     public boolean isPlaceholder;
     public static Object PLACEHOLDER_UID;
     public Object uid;
+    public int firstPeriodIndex;
+    public int lastPeriodIndex;
     public TimelineWindow() {}
     public void set(SourceInfo p0, boolean p1, boolean p2, Object p3, long p4) { }
 }

@@ -43,7 +43,7 @@ public final class PeriodQueueEntry {
         if (ownKey == null) {
             return false;
         }
-        Metadata3 timeline = event.timeline;
+        Metadata3 timeline = event.format;
         int periodIndex = timeline.getIndexOfPeriod(periodKey.periodUid);
         int ownPeriodIndex = timeline.getIndexOfPeriod(ownKey.periodUid);
         long currentSequenceNumber = periodKey.windowSequenceNumber;
@@ -67,7 +67,7 @@ public final class PeriodQueueEntry {
             if (adGroupIndex == ownAdGroupIndex) {
                 // Within the same group, order is by ad index. For example, own ad 1 of group 0 is
                 // finished by ad 2 of group 0, but not by ad 1.
-                return periodKey.adIndexInAdGroup > ownKey.adIndexInAdGroup;
+                return periodKey.adIndex > ownKey.adIndex;
             }
             return false;
         }
@@ -93,7 +93,7 @@ public final class PeriodQueueEntry {
                 }
                 int newPeriodIndex = newTimeline.getIndexOfPeriod(oldTimeline.getUidOfPeriod(periodIndex));
                 if (newPeriodIndex != -1) {
-                    index = newTimeline.getPeriod(newPeriodIndex, tracker.period, false).windowIndex;
+                    index = newTimeline.getPeriod(newPeriodIndex, tracker.timelinePeriod, false).windowIndex;
                     break;
                 }
                 periodIndex++;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 import android.util.Base64;
 
@@ -19,7 +20,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 public final class ResourceTracker{
 
     public static final Random RANDOM=new Random();
-    public final TimelineWindow lock = new TimelineWindow();
+    public final TimelineWindow window = new TimelineWindow();
     public final TimelinePeriod timelinePeriod = new TimelinePeriod();
     public final HashMap<String, PeriodQueueEntry> entries;
     public Metadata3 metadata;
@@ -34,7 +35,7 @@ public final class ResourceTracker{
 
 
     /**
-     * Drops every entry that canReplaceWith accepts. Reported entries get onSessionFinished, and
+     * Drops every entry that isFinishedAt accepts. Created entries get onSessionFinished, and
      * the active key is cleared if it was removed. Throws if no listener is set.
      */
     public final void removeEntries(StreamEventState event, int i){
@@ -45,16 +46,16 @@ public final class ResourceTracker{
             Iterator it = entries.values().iterator();
             while (it.hasNext()) {
                 PeriodQueueEntry pqe = (PeriodQueueEntry) it.next();
-                if (pqe.canReplaceWith(event)) {
+                if (pqe.isFinishedAt(event)) {
                     it.remove();
-                    if (pqe.reported) {
-                        boolean equals = pqe.uid.equals(activeKey);
-                        boolean endedWhileActive = ((i == 0 && equals) && pqe.isEnded);
+                    if (pqe.created) {
+                        boolean equals = pqe.id.equals(activeKey);
+                        boolean endedWhileActive = ((i == 0 && equals) && pqe.active);
                         if (equals) {
                             activeKey = null;
                         }
                         SessionMetricsListener metricsListener = (SessionMetricsListener)listener;
-                        metricsListener.onSessionFinished(event, pqe.uid);
+                        metricsListener.onSessionFinished(event, pqe.id);
                     }
                 }
             }
@@ -74,9 +75,9 @@ public final class ResourceTracker{
         while (it.hasNext()) {
             PeriodQueueEntry pqe = it.next();
             it.remove();
-            if (pqe.reported && listener != null) {
+            if (pqe.created && listener != null) {
                 SessionMetricsListener metricsListener = (SessionMetricsListener)listener;
-                metricsListener.onSessionFinished(event, pqe.uid);
+                metricsListener.onSessionFinished(event, pqe.id);
             }
         }
     }
@@ -95,10 +96,10 @@ public final class ResourceTracker{
             // entry must have an unknown start (-1) and share its window index, or the event's
             // sequence number must be at or after the active entry's start. Earlier periods are
             // skipped.
-            if (eventKey == null || pqe == null || (pqe.startPositionUs == -1 ? pqe.windowIndex == event.rendererIndex : eventKey.windowSequenceNumber >= pqe.startPositionUs)) {
+            if (eventKey == null || pqe == null || (pqe.windowSequenceNumber == -1 ? pqe.windowIndex == event.rendererIndex : eventKey.windowSequenceNumber >= pqe.windowSequenceNumber)) {
                 PeriodQueueEntry findOrCreateEntry = findOrCreateEntry(event.rendererIndex, eventKey);
                 if (activeKey == null) {
-                    activeKey = findOrCreateEntry.uid;
+                    activeKey = findOrCreateEntry.id;
                 }
 
                 PeriodKey periodKey = event.drmSession;
@@ -106,23 +107,23 @@ public final class ResourceTracker{
                     // For an ad, this also finds or creates the entry built from the ad's period
                     // uid, sequence number and ad group.
                     PeriodQueueEntry findOrCreateEntry2 = findOrCreateEntry(event.rendererIndex, new SubEventKey(periodKey.periodUid, periodKey.windowSequenceNumber, periodKey.adGroupIndex));
-                    if (!findOrCreateEntry2.reported) {
-                        findOrCreateEntry2.reported = true;
+                    if (!findOrCreateEntry2.created) {
+                        findOrCreateEntry2.created = true;
                         event.format.getPeriodByUid(event.drmSession.periodUid, timelinePeriod);
                         int adGroupIndex = event.drmSession.adGroupIndex;
-                        Objects.requireNonNull(timelinePeriod.adPlaybackState.getAdGroup(adGroupIndex));
-                        Math.max(0L, Util.usToMs(0L) + Util.usToMs(0L));
+                        Objects.requireNonNull(timelinePeriod.adPlaybackState.groupAt(adGroupIndex));
+                        Math.max(0L, C.usToMs(0L) + C.usToMs(0L));
                     }
                 }
-                if (!findOrCreateEntry.reported) {
-                    findOrCreateEntry.reported = true;
+                if (!findOrCreateEntry.created) {
+                    findOrCreateEntry.created = true;
                 }
-                // The isEnded flag is set here so that onSessionActive fires at most once per
+                // The active flag is set here so that onSessionActive fires at most once per
                 // entry.
-                if (findOrCreateEntry.uid.equals(activeKey) && !findOrCreateEntry.isEnded) {
-                    findOrCreateEntry.isEnded = true;
+                if (findOrCreateEntry.id.equals(activeKey) && !findOrCreateEntry.active) {
+                    findOrCreateEntry.active = true;
                     SessionMetricsListener metricsListener = (SessionMetricsListener)listener;
-                    metricsListener.onSessionActive(event, findOrCreateEntry.uid);
+                    metricsListener.onSessionActive(event, findOrCreateEntry.id);
                 }
             }
         }
@@ -143,13 +144,13 @@ public final class ResourceTracker{
         PeriodQueueEntry pqe = entries.get(activeKey);
         int i = event.rendererIndex;
         SubEventKey eventKey = event.drmSession;
-        activeKey = findOrCreateEntry(i, eventKey).uid;
+        activeKey = findOrCreateEntry(i, eventKey).id;
         notifyLoaded(event);
         if (eventKey != null && eventKey.isAd()) {
             long j = eventKey.windowSequenceNumber;
             // When the previous entry was not this same ad, an entry keyed only by period uid and
             // sequence number is ensured as well.
-            if (pqe == null || pqe.startPositionUs != j || pqe.periodId == null || pqe.periodId.adGroupIndex != eventKey.adGroupIndex || pqe.periodId.adIndex != eventKey.adIndex) {
+            if (pqe == null || pqe.windowSequenceNumber != j || pqe.adKey == null || pqe.adKey.adGroupIndex != eventKey.adGroupIndex || pqe.adKey.adIndex != eventKey.adIndex) {
                 findOrCreateEntry(i, new SubEventKey(eventKey.periodUid, j));
             }
         }
@@ -170,25 +171,25 @@ public final class ResourceTracker{
                 break;
             }
             PeriodQueueEntry pqe = it.next();
-            if (pqe.startPositionUs == -1 && i == pqe.windowIndex && eventKey != null) {
-                pqe.startPositionUs = eventKey.windowSequenceNumber;
+            if (pqe.windowSequenceNumber == -1 && i == pqe.windowIndex && eventKey != null) {
+                pqe.windowSequenceNumber = eventKey.windowSequenceNumber;
             }
-            PeriodKey periodId = pqe.periodId;
+            PeriodKey periodId = pqe.adKey;
             // With a null key, entries match by window index. An entry without a periodId matches
             // only a non-ad key whose sequence number equals its start. Otherwise sequence, ad
             // group and ad index must all be equal.
-            if (eventKey == null ? i == pqe.windowIndex : !(periodId == null ? (eventKey.isAd() || eventKey.windowSequenceNumber != pqe.startPositionUs) : (eventKey.windowSequenceNumber != periodId.windowSequenceNumber || eventKey.adGroupIndex != periodId.adGroupIndex || eventKey.adIndex != periodId.adIndex))) {
+            if (eventKey == null ? i == pqe.windowIndex : !(periodId == null ? (eventKey.isAd() || eventKey.windowSequenceNumber != pqe.windowSequenceNumber) : (eventKey.windowSequenceNumber != periodId.windowSequenceNumber || eventKey.adGroupIndex != periodId.adGroupIndex || eventKey.adIndex != periodId.adIndex))) {
                 matches = true;
             }
             if (matches) {
-                long j = pqe.startPositionUs;
+                long j = pqe.windowSequenceNumber;
                 // An entry with start -1 always displaces the current best.
                 if (j == -1 || j < bestStartTimeUs) {
                     bestEntry = pqe;
                     bestStartTimeUs = j;
                 } else if (j == bestStartTimeUs) {
                     int i2 = Util.SDK_INT;
-                    if (bestEntry.periodId != null && periodId != null) {
+                    if (bestEntry.adKey != null && periodId != null) {
                         bestEntry = pqe;
                     }
                 }
