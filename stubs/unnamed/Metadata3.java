@@ -18,7 +18,7 @@ public abstract class Metadata3 {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
-    public final TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
+    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 

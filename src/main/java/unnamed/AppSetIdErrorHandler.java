@@ -12,8 +12,8 @@ public final class AppSetIdErrorHandler implements Function {
    @Override
    public final Object apply(Object value) {
       Exception exception = (Exception) value;
-      TaskScheduler settings = this.owner.settings;
-      settings.reportError("AppSetIdInfoGmscoreSignal", exception);
+      AdsAppState settings = this.owner.settings;
+      settings.logError("AppSetIdInfoGmscoreSignal", exception);
       // Reports the failure, then returns a fallback AppSetIdInfo instead of rethrowing.
       return new AppSetIdInfo(null, -1);
    }
