@@ -3,4 +3,6 @@ package unnamed;
 
 public class VideoController {
     public unnamed.ProgressUpdater progressUpdater;
+
+    public void setController(Object controller) { }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 public final class VideoControllerProvider implements ListenerTag {
     @Nullable
     public final CustomClickCallback listener;
-    public final VideoData2 resultHolder = new VideoData2();
+    public final VideoController resultHolder = new VideoController();
     public final IdentifierService ad;
 
     public VideoControllerProvider(IdentifierService service) {
@@ -17,16 +17,16 @@ public final class VideoControllerProvider implements ListenerTag {
     }
 
     /**
-     * Always returns the same VideoData2 object. A RemoteException is logged, and whatever
+     * Always returns the same VideoController object. A RemoteException is logged, and whatever
      * controller it held before stays in place.
      */
-    public VideoData2 getVideoController() {
+    public VideoController getVideoController() {
         IdentifierService service = this.ad;
-        VideoData2 result = this.resultHolder;
+        VideoController result = this.resultHolder;
 
         try {
-            if (service.getController() != null) {
-                result.setController(service.getController());
+            if (service.getVideoController() != null) {
+                result.setController(service.getVideoController());
             }
         } catch (RemoteException e) {
             Log2.logError("Exception occurred while getting video controller", e);
