@@ -148,7 +148,7 @@ public final class ImeOptions
 
 		result
 			.append(", imeAction=")
-			.append(ImeActionNames.actionName(this.imeAction))
+			.append(ImeAction.actionName(this.imeAction))
 			.append(')');
 
 		return result.toString();

@@ -4,15 +4,15 @@ package unnamed;
  * Iterator that fetches each element from the wrapped list by index only when it is requested.
  */
 public final class ListView2 extends BaseListIterator<Object> {
-    public final com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILil list;
+    public final com.google.common.collect.ImmutableList list;
 
-    public ListView2(com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILil list, int size, int position) {
+    public ListView2(com.google.common.collect.ImmutableList list, int size, int position) {
         super(size, position);
         this.list = list;
     }
 
     @Override
-    public final Object getElement(int index) {
+    public final Object get(int index) {
         return this.list.get(index);
     }
 }
