@@ -4,7 +4,7 @@ package unnamed;
  * Every get() builds a new ProvidedValue. The holder class creates the shared factory on first
  * access.
  */
-public final class ProvidedValueFactory implements Provider2 {
+public final class ProvidedValueFactory implements dagger.internal.Factory {
 
   @Override
   public final Object get() {
