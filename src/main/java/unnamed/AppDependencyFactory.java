@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a new AppDependency on every get() and caches nothing, so each call reads both suppliers
  * again.
  */
-public final class AppDependencyFactory implements Provider2 {
+public final class AppDependencyFactory implements dagger.internal.Factory {
     public final Provider<Application> applicationProvider;
     public final Provider<DependencyConfig> dependencyProvider;
 

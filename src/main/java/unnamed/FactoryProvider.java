@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryProvider implements Provider2 {
+public final class FactoryProvider implements dagger.internal.Factory {
 
     /**
      * Holder keeps one shared FactoryProvider instance.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Every get() builds a new ServiceContainer; nothing is cached between calls.
  */
-public final class ServiceFactory5 implements Provider2 {
+public final class ServiceFactory5 implements dagger.internal.Factory {
   public final Provider<FirstType> firstProvider;
 
   public final Provider<SecondType> secondProvider;
