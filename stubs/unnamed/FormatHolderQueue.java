@@ -3,4 +3,7 @@ package unnamed;
 
 public class FormatHolderQueue {
     public SharedFormatHolder get(int p0) { return null; }
+    public final android.util.SparseArray formats = new android.util.SparseArray();
+    public int lastIndex;
+    public void append(int p0, SharedFormatHolder p1) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SharedFormatHolder {
     public Format2 format;
+    public DrmSessionReference drmSessionReference;
+    public SharedFormatHolder(Format2 p0) { format = p0; }
 }

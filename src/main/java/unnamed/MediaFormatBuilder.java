@@ -47,6 +47,7 @@ public final class MediaFormatBuilder {
   public int maxInputSize;
 
   public int bitrate;
+  public int cryptoType;
 
   /** Constructs an empty builder. */
   public MediaFormatBuilder() {

@@ -8,7 +8,8 @@ import android.util.SparseArray;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzab;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.util.MimeTypes;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -18,7 +19,7 @@ import java.io.IOException;
  * starting at readIndex. discardedCount counts the samples already dropped from the front, so a
  * sample's absolute index is discardedCount plus its offset.
  */
-public final class SampleQueue implements TrackOutput2 {
+public final class SampleQueue extends TrackOutput2 {
     public boolean lastSampleFlag;
     public int length;
 
@@ -101,7 +102,7 @@ public final class SampleQueue implements TrackOutput2 {
                 Format2 format23 = this.downstreamFormat;
                 // The sync-sample rule is recomputed per format, and the warning flag is cleared
                 // so the warning can log once for each format.
-                this.requireSyncSample = ValidationUtil.requiresSyncSample(format23.mimeType, format23.codecs);
+                this.requireSyncSample = MimeTypes.allSamplesAreSyncSamples(format23.sampleMimeType, format23.codecs);
                 this.loggedNonSyncWarning = false;
                 formatChanged = true;
             }
@@ -353,24 +354,24 @@ public final class SampleQueue implements TrackOutput2 {
         Format2 format22 = this.upstreamFormat;
         boolean z = format22 == null;
         AdHolderCallbacks adHolderCallbacks = null;
-        zzab zzabVar = z ? null : format22.metadata;
+        DrmInitData zzabVar = z ? null : format22.drmInitData;
         this.upstreamFormat = format2;
-        zzab zzabVar2 = format2.metadata;
-        ((DefaultSharedInstances) this.owner).getClass();
-        zzab zzabVar3 = format2.metadata;
-        // cryptoType is 1 when the format carries metadata, and 0 otherwise.
+        DrmInitData zzabVar2 = format2.drmInitData;
+        this.owner.getClass();
+        DrmInitData zzabVar3 = format2.drmInitData;
+        // cryptoType is 1 when the format carries DRM init data, and 0 otherwise.
         int cryptoType = zzabVar3 == null ? 0 : 1;
         MediaFormatBuilder mediaFormatBuilder = new MediaFormatBuilder(format2);
         mediaFormatBuilder.cryptoType = cryptoType;
         sessionState.writer = new Format2(mediaFormatBuilder);
         sessionState.callback = this.drmSession;
-        // The existing session is kept when the metadata equals that of the previous upstream
+        // The existing session is kept when the DRM init data equals that of the previous upstream
         // format.
         if (!z && Util.areEqual(zzabVar, zzabVar2)) {
             return;
         }
         if (zzabVar3 != null) {
-            // Metadata leads to a session wrapping UnsupportedFormatException, and no metadata
+            // DRM init data leads to a session wrapping UnsupportedFormatException, and no DRM init data
             // clears the session.
             adHolderCallbacks = new AdHolderCallbacks(new LoaderException(new UnsupportedFormatException()));
         }

@@ -4,5 +4,5 @@ public interface SharedInstances2 {
     /**
      * Single shared instance, created once when this interface is first initialized.
      */
-    ObfuscatedHelpers DEFAULT = new ObfuscatedHelpers();
+    SharedInstances2 DEFAULT = new SharedInstances2() { };
 }
