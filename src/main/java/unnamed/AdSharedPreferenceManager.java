@@ -347,8 +347,8 @@ public final class AdSharedPreferenceManager implements ContentSettings {
     public final boolean isIdless() {
         // The flag is checked before waiting. When IDLESS is off this returns false at once,
         // whatever value is stored.
-        FlagKey tempFlag = FlagDefinitions.IDLESS;
-        if (!((Boolean) ConfigRegistry.instance.flags.get(tempFlag)).booleanValue()) return false;
+        Flag tempFlag = FlagDefinitions.IDLESS;
+        if (!((Boolean) AdSettings.INSTANCE.flags.get(tempFlag)).booleanValue()) return false;
         waitForPreferencesLoaded();
         synchronized (this.lock) {
             return idless;
@@ -371,7 +371,7 @@ public final class AdSharedPreferenceManager implements ContentSettings {
                 return;
             }
         }
-        loadFuture = Executors2.background.runAsync(new PreferencesLoader(this, context));
+        loadFuture = Executors2.background.submit(new PreferencesLoader(this, context));
         initialized = true;
     }
 
@@ -403,10 +403,10 @@ public final class AdSharedPreferenceManager implements ContentSettings {
     }
 
     public final void setInspectorInfo(String responseInfo) {
-        FlagKey tempFlag = FlagDefinitions.INSPECTOR_INFO;
+        Flag tempFlag = FlagDefinitions.INSPECTOR_INFO;
         // With the INSPECTOR_INFO flag off, the value is dropped without waiting for or touching
         // preferences.
-        if (!((Boolean) ConfigRegistry.instance.flags.get(tempFlag)).booleanValue()) {
+        if (!((Boolean) AdSettings.INSTANCE.flags.get(tempFlag)).booleanValue()) {
             return;
         }
         waitForPreferencesLoaded();
@@ -565,7 +565,7 @@ public final class AdSharedPreferenceManager implements ContentSettings {
         if (isContentUrlOptedOut() && isContentVerticalOptedOut()) {
             return null;
         }
-        if (!((Boolean) AdFlagDefaults.enableContentFetching.getValue()).booleanValue()) {
+        if (!((Boolean) AdFlagDefaults.enableContentFetching.resolve()).booleanValue()) {
             return null;
         }
         synchronized (lock) {
@@ -609,8 +609,8 @@ public final class AdSharedPreferenceManager implements ContentSettings {
     }
 
     public final void setLinkedDevice(boolean value) {
-        FlagKey tempFlag = FlagDefinitions.LINKED_DEVICE;
-        if (!((Boolean) ConfigRegistry.instance.flags.get(tempFlag)).booleanValue()) {
+        Flag tempFlag = FlagDefinitions.LINKED_DEVICE;
+        if (!((Boolean) AdSettings.INSTANCE.flags.get(tempFlag)).booleanValue()) {
             return;
         }
         waitForPreferencesLoaded();
@@ -629,8 +629,8 @@ public final class AdSharedPreferenceManager implements ContentSettings {
 
     public final void setLinkedAdUnit(String value) {
         // The linked ad unit is gated by the same LINKED_DEVICE flag as setLinkedDevice.
-        FlagKey tempFlag = FlagDefinitions.LINKED_DEVICE;
-        if (!((Boolean) ConfigRegistry.instance.flags.get(tempFlag)).booleanValue()) {
+        Flag tempFlag = FlagDefinitions.LINKED_DEVICE;
+        if (!((Boolean) AdSettings.INSTANCE.flags.get(tempFlag)).booleanValue()) {
             return;
         }
         waitForPreferencesLoaded();

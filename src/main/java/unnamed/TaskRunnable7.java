@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind 0 runs BackgroundTask.execute; any other value runs DeferredAction.perform. target must
+ * kind 0 runs BackgroundTask.run; any other value runs AdSharedPreferenceManager.getContentTask. target must
  * match that type, or the cast fails.
  */
 public final class TaskRunnable7 implements Runnable {
@@ -22,11 +22,11 @@ public final class TaskRunnable7 implements Runnable {
                 BackgroundTask task = (BackgroundTask) obj;
                 Thread.currentThread();
                 task.getClass();
-                task.execute();
+                task.run();
                 return;
             }
             default: {
-                ((DeferredAction) obj).perform();
+                ((AdSharedPreferenceManager) obj).getContentTask();
                 return;
             }
         }
