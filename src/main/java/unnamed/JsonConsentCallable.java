@@ -22,6 +22,6 @@ public final class JsonConsentCallable implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         // Blocks on the JSON future first, then the consent future; if either fails, its
         // ExecutionException propagates and no holder is built.
-        return new JsonHolder((JSONObject) this.jsonSource.get(), (ConsentState) this.consentSource.get());
+        return new JsonHolder((JSONObject) this.jsonSource.get(), (w91) this.consentSource.get());
     }
 }
