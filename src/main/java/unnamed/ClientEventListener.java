@@ -15,6 +15,6 @@ public final class ClientEventListener implements AdEventListener4 {
 
     @Override
     public final void onSettings(zzs settings) {
-        ListenerUtils.invokeListenerSafely(this.listenerRef, new MultiTypeCallback(settings, 3));
+        MiscUtils.invokeListenerSafely(this.listenerRef, new MultiTypeCallback(settings, 3));
     }
 }
