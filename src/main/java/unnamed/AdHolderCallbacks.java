@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The type of target depends on the method: EventBuilder for apply, Context for accept, AdHolder
+ * The type of target depends on the method: EventBuilder for apply, Context for consume, AdHolder
  * for onCleared and onLoaded.
  */
 public final class AdHolderCallbacks implements ThrowingConsumer, LoadCallback, Mapper, ResultCallback11 {
     public final Object target;
 
     @Override
-    public final void onEvent(Object obj, EventContext eventContext) {
+    public final void onResult(Object obj, ResultSink resultSink) {
         LoadedAdEvent event = (LoadedAdEvent) obj;
     }
 
@@ -31,7 +31,7 @@ public final class AdHolderCallbacks implements ThrowingConsumer, LoadCallback, 
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void consume(Object obj) {
         ((ContextLifecycleListener) obj).onResume((Context) this.target);
     }
 
