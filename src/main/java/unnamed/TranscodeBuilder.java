@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TranscodeBuilder<TranscodeType> extends RequestBuilderBase<TranscodeBuilder<TranscodeType>, TranscodeType> {
+import com.bumptech.glide.TransitionOptions;
+
+public final class TranscodeBuilder<TranscodeType> extends TransitionOptions<TranscodeBuilder<TranscodeType>, TranscodeType> {
 
   /**
    * Equal only to another TranscodeBuilder that the base class also considers equal.
