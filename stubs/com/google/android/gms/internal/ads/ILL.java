@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ILL {
-    public static ILL Liil1L1l() { return new ILL(); }
     public static IlILI iIilII1() { return new IlILI(new ILL()); }
     public static void LII(ILL message, long value) { }
     public static void 丨1丨iIl(ILL message, long value) { }
