@@ -72,40 +72,40 @@ public final class LogClient {
         final ZeroArgRequestStub requestBuilder =
                 com.google.android.gms.internal.ads.ILil.llliI();
         final String pkg = this.context.getPackageName();
-        // ensureMutable is called before every setter on the request message.
-        requestBuilder.ensureMutable();
+        // The builder is made mutable (L丨1丨1丨I) before every setter on the request message.
+        requestBuilder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.ILil.丨丨LLlI1(
-                (com.google.android.gms.internal.ads.ILil) requestBuilder.message, pkg);
-        requestBuilder.ensureMutable();
+                (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, pkg);
+        requestBuilder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.ILil.丨丨丨1丨(
-                (com.google.android.gms.internal.ads.ILil) requestBuilder.message, elapsed);
+                (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, elapsed);
         final int version = schemaVersion;
-        requestBuilder.ensureMutable();
+        requestBuilder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.ILil.丨丨(
-                (com.google.android.gms.internal.ads.ILil) requestBuilder.message, version);
+                (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, version);
         if (error != null) {
             // The full stack trace goes in as text, followed by the exception's class name.
             final StringWriter buffer = new StringWriter();
             error.printStackTrace(new PrintWriter(buffer));
             final String trace = buffer.toString();
-            requestBuilder.ensureMutable();
+            requestBuilder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILil.L丨lLLL(
-                    (com.google.android.gms.internal.ads.ILil) requestBuilder.message, trace);
+                    (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, trace);
             final String type = error.getClass().getName();
-            requestBuilder.ensureMutable();
+            requestBuilder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILil.lI丨II(
-                    (com.google.android.gms.internal.ads.ILil) requestBuilder.message, type);
+                    (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, type);
         }
         // Null reason or stream leaves that field unset.
         if (reason != null) {
-            requestBuilder.ensureMutable();
+            requestBuilder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILil.LL1IL(
-                    (com.google.android.gms.internal.ads.ILil) requestBuilder.message, reason);
+                    (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, reason);
         }
         if (stream != null) {
-            requestBuilder.ensureMutable();
+            requestBuilder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILil.L11丨丨丨1(
-                    (com.google.android.gms.internal.ads.ILil) requestBuilder.message, stream);
+                    (com.google.android.gms.internal.ads.ILil) requestBuilder.丨iI丨丨LLl, stream);
         }
         // The request is handed on only after the setup task finishes, running on the same
         // executor.
