@@ -25,7 +25,7 @@ public final class CompositeProvider2 implements ObjectSupplier {
         LegacyAdLoader adLoader = (LegacyAdLoader)this.adRequestProvider.get();
         // The field is stored from a ResponseSupplier2 argument, so this cast matches what the
         // constructor accepts.
-        AdInfo adResponse = ((ResponseSupplier2)this.clockProvider).getAdResponse();
+        AdInfo adResponse = ((ResponseSupplier2)this.clockProvider).get();
         // infoProvider must be a CachedValueProvider, or this cast throws ClassCastException.
         AdRequestHolder adRequest = ((CachedValueProvider)this.infoProvider).getCachedValue();
         String str = (String)this.adUnitId.get();
