@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    private static final AdsSettings INSTANCE = new AdsSettings();
+    public static AdsSettings getInstance() { return INSTANCE; }
+    public final RequestSettings requestSettings = new RequestSettings();
 }

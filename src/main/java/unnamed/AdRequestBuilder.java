@@ -43,7 +43,7 @@ public final class AdRequestBuilder {
             isTestDevice = true;
         }
         String adapterName = AdMobAdapter.class.getName();
-        Bundle adapterExtras = adRequest.networkExtras.getBundle(adapterName);
+        Bundle adapterExtras = adRequest.extras.getBundle(adapterName);
         Context applicationContext = context.getApplicationContext();
         String requestAgent;
         if (applicationContext != null) {
@@ -108,7 +108,7 @@ public final class AdRequestBuilder {
         // Blocked adapters and keywords are copied into new lists, so later changes to the request
         // do not reach the built object.
         return new zzl(8, time, adapterExtras, gender, unmodifiableList, isTestDevice, maxChildDirected, false, null, null, null, null,
-                adRequest.networkExtras, adRequest.customTargeting,
+                adRequest.extras, adRequest.customTargeting,
                 Collections.unmodifiableList(new ArrayList(adRequest.blockedAdapters)), adRequest.contentUrl, requestAgent,
                 manualImpressions, null, maxUnderAge, rating, keywords, adRequest.timeoutMillis, adRequest.requestId);
     }
