@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 import java.io.IOException;
 
 /**
- * Casts the value to String and sets it as the builder's user agent.
+ * Casts the value to String and adds it to the encoder context.
  */
-public final class StringSerializer implements ResultCallback9 {
-    @Override // unnamed.ResultCallback9
-    public final void write(Object obj, Object obj2) throws IOException {
-        ((RequestBuilder3) obj2).setUserAgent((String) obj);
+public final class StringSerializer implements ValueEncoder {
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ((ValueEncoderContext) obj2).add((String) obj);
     }
 }
