@@ -1,5 +1,8 @@
-// Stand-in for AdConfig2, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for AdConfig2, the HTTP URL pinger of the Google Mobile Ads copy (built with a user agent, subclassed by LeibnizHttpUrlPinger); no served library has it in this form. Only the members the callers use; it pings nothing.
 package unnamed;
 
-public interface AdConfig2 {
+public class AdConfig2 {
+    public AdConfig2(String userAgent) { }
+
+    public boolean pingUrl(String url) { return false; }
 }
