@@ -2,11 +2,14 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.primitives.Ints;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 
 public final class StringBodyReader implements AsyncFunction {
@@ -34,7 +37,7 @@ public final class StringBodyReader implements AsyncFunction {
         if (inputStream.read() != -1) {
           throw new OutOfMemoryError("input is too large to fit in a byte array");
         }
-        bytes = ByteChunks.concat(chunks, 2147483639);
+        bytes = ByteChunks.drainBytes(chunks, 2147483639);
         break;
       }
       // The last chunk is trimmed so the total never passes that limit.
@@ -45,13 +48,13 @@ public final class StringBodyReader implements AsyncFunction {
       while (true) {
         if (offset >= currentSize) {
           // Chunk is full: grow the next one (x4 while small, x2 afterwards).
-          chunkSize = IntConversions.saturatedCast((long) chunkSize * (chunkSize < 4096 ? 4 : 2));
+          chunkSize = Ints.saturatedCast((long) chunkSize * (chunkSize < 4096 ? 4 : 2));
           continue outer;
         }
         int read = inputStream.read(chunk, offset, currentSize - offset);
         if (read == -1) {
           // The last chunk may be only partly filled, so only totalRead bytes are joined.
-          bytes = ByteChunks.concat(chunks, totalRead);
+          bytes = ByteChunks.drainBytes(chunks, totalRead);
           break;
         }
         offset += read;
@@ -59,11 +62,11 @@ public final class StringBodyReader implements AsyncFunction {
       }
       break;
     }
-    Charset charset = TextCharsets.DEFAULT_CHARSET;
+    Charset charset = StandardCharsets.UTF_8;
     String body = new String(bytes, charset);
     zzbub holder = bodyHolder;
     // The shared holder is changed in place, so each call overwrites the previous body.
     holder.l丨liiI1 = body;
-    return FutureFactory.immediate(holder);
+    return Futures.immediateFuture(holder);
   }
 }
