@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,7 +30,7 @@ public final class ResultFetcher implements SignalSource {
         return Futures.catching(
                 Futures.transform(
                         Futures.immediateFuture(this.key),
-                        (ValueTransform<String, AdIdJsonWriter>) AdIdJsonWriter::new,
+                        (Function<String, AdIdJsonWriter>) AdIdJsonWriter::new,
                         this.executor),
                 Throwable.class,
                 new ErrorFallback(this),
