@@ -4,6 +4,7 @@ package unnamed;
 public class AdContextHolder {
     public java.lang.ref.WeakReference callbackRef;
     public android.content.Context context;
+    public com.google.android.gms.internal.ads.zzbzu config;
 
     public AdContextHolder(android.content.Context p0, AdComponentFactory2 p1) {
     }
