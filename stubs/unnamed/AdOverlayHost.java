@@ -106,4 +106,5 @@ public interface AdOverlayHost {
     public default void setAdSize(Object p0) { }
     public default void handleDispatch() { }
     public default unnamed.TouchSignalCollector getTouchSignalCollector() { return null; }
+    public default Object getTracker() { return null; }
 }

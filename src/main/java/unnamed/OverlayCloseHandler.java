@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class OverlayCloseHandler implements GmsgHandler {
+public final class OverlayCloseHandler implements MessageHandler {
 
     @Override
     public final void handleEvent(Object obj, Map map) {
