@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
 /**
  * Value type pairing a transport type with a cellular subtype. Either one may be null.
  */
-public final class AutoNetworkConnectionInfo extends ConnectionInfo {
-    public final TransportType networkType;
-    public final CellularSubtype mobileSubtype;
+public final class AutoNetworkConnectionInfo extends NetworkConnectionInfo {
+    public final NetworkType networkType;
+    public final MobileSubtype mobileSubtype;
 
-    public AutoNetworkConnectionInfo(TransportType transportType, CellularSubtype cellularSubtype) {
+    public AutoNetworkConnectionInfo(NetworkType transportType, MobileSubtype cellularSubtype) {
         this.networkType = transportType;
         this.mobileSubtype = cellularSubtype;
     }
@@ -20,11 +24,11 @@ public final class AutoNetworkConnectionInfo extends ConnectionInfo {
         if (obj == this) {
             return true;
         }
-        // Accepts any ConnectionInfo and compares through its getters, so equality does not depend
+        // Accepts any NetworkConnectionInfo and compares through its getters, so equality does not depend
         // on the concrete class. A null field matches only null.
-        if (obj instanceof ConnectionInfo) {
-            ConnectionInfo connectionInfo = (ConnectionInfo) obj;
-            TransportType transportType = this.networkType;
+        if (obj instanceof NetworkConnectionInfo) {
+            NetworkConnectionInfo connectionInfo = (NetworkConnectionInfo) obj;
+            NetworkType transportType = this.networkType;
             if (transportType == null) {
                 if (connectionInfo.getNetworkType() != null) {
                     return false;
@@ -32,7 +36,7 @@ public final class AutoNetworkConnectionInfo extends ConnectionInfo {
             } else if (!transportType.equals(connectionInfo.getNetworkType())) {
                 return false;
             }
-            CellularSubtype cellularSubtype = this.mobileSubtype;
+            MobileSubtype cellularSubtype = this.mobileSubtype;
             if (cellularSubtype == null) {
                 if (connectionInfo.getMobileSubtype() != null) {
                     return false;
@@ -47,12 +51,12 @@ public final class AutoNetworkConnectionInfo extends ConnectionInfo {
 
     @Override
     public final int hashCode() {
-        TransportType transportType = this.networkType;
+        NetworkType transportType = this.networkType;
         int i = 0;
         // Mixes the two field hashes with the multiplier 1000003. A null field contributes 0, so
         // equal values hash equally.
         int hashCode = (((transportType == null ? 0 : transportType.hashCode()) ^ 1000003) * 1000003);
-        CellularSubtype cellularSubtype = this.mobileSubtype;
+        MobileSubtype cellularSubtype = this.mobileSubtype;
         if (cellularSubtype != null) {
             i = cellularSubtype.hashCode();
         }
@@ -61,13 +65,13 @@ public final class AutoNetworkConnectionInfo extends ConnectionInfo {
 
     @Override
     @Nullable
-    public final CellularSubtype getMobileSubtype() {
+    public final MobileSubtype getMobileSubtype() {
         return this.mobileSubtype;
     }
 
     @Override
     @Nullable
-    public final TransportType getNetworkType() {
+    public final NetworkType getNetworkType() {
         return this.networkType;
     }
 
