@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 import java.util.Arrays;
 
-public final class BackendRequest extends AbstractBackendRequest {
+public final class BackendRequest extends com.google.android.datatransport.runtime.backends.BackendRequest {
     public final Iterable<EventInternal> events;
     public final byte[] extras;
 
@@ -35,10 +37,10 @@ public final class BackendRequest extends AbstractBackendRequest {
         if (o == this) {
             return true;
         }
-        // Any AbstractBackendRequest can be equal. Extras are compared by content, and two null
+        // Any backend request can be equal. Extras are compared by content, and two null
         // arrays match. The field is read directly when the other object is a BackendRequest.
-        if (o instanceof AbstractBackendRequest) {
-            AbstractBackendRequest that = (AbstractBackendRequest) o;
+        if (o instanceof com.google.android.datatransport.runtime.backends.BackendRequest) {
+            com.google.android.datatransport.runtime.backends.BackendRequest that = (com.google.android.datatransport.runtime.backends.BackendRequest) o;
             return this.events.equals(that.getEvents())
                     && Arrays.equals(
                     this.extras,
