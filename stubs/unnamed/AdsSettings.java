@@ -1,4 +1,4 @@
-// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the compiling callers read; none is defined (null).
+// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the compiling callers read; none is defined (null). getInstance gives the one settings holder, with an unset request configuration.
 package unnamed;
 
 public final class AdsSettings {
