@@ -107,4 +107,5 @@ public interface AdOverlayHost {
     public default void handleDispatch() { }
     public default unnamed.TouchSignalCollector getTouchSignalCollector() { return null; }
     public default Object getVideoView() { return null; }
+    public default Object getTracker() { return null; }
 }
