@@ -43,7 +43,7 @@ public final class MultiplyFunction extends EvaluableFunction {
             Object value = obj;
             if (i != 0) {
                 Expression.Operator.BinaryOperator.MultiplicativeOperator.MultiplyOperator multiplyOperator = Expression.Operator.BinaryOperator.MultiplicativeOperator.MultiplyOperator.INSTANCE;
-                value = ((ValueCombiner.Combiner) null).combine(multiplyOperator, Integer.valueOf(product), obj);
+                value = ValueCombiner.combine(multiplyOperator, Integer.valueOf(product), obj);
             }
             i = index;
             // Each combined value must be an Integer, or this cast throws ClassCastException.

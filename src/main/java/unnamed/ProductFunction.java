@@ -65,8 +65,8 @@ public final class ProductFunction extends EvaluableFunction {
             double multiplicand = ((Number) product).doubleValue();
 
             argument = index != 0
-                    ? ((ArithmeticEvaluator.Operation) null).evaluate(
-                    Token.Operator.Binary.Factor.Multiplication.INSTANCE,
+                    ? ValueCombiner.combine(
+                    Expression.Operator.BinaryOperator.MultiplicativeOperator.MultiplyOperator.INSTANCE,
                     multiplicand,
                     argument)
                     : argument;

@@ -44,8 +44,7 @@ public final class SubFunction extends EvaluableFunction {
             if (i == 0) {
                 next = (Double) next;
             } else {
-                ValueCombiner.Combiner combiner = null;
-                next = combiner.combine (Expression.Operator.BinaryOperator.ArithmeticOperator.SubtractOperator.INSTANCE, accumulateValue, next);
+                next = ValueCombiner.combine(Expression.Operator.BinaryOperator.ArithmeticOperator.SubtractOperator.INSTANCE, accumulateValue, next);
             }
 
             accumulator = ((Double) next).doubleValue();

@@ -6,14 +6,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Функция «sub»: вычитает из первого целого аргумента все последующие.
  */
-public final class SubFunction2 extends BaseFunction {
+public final class SubFunction2 extends EvaluableFunction {
   /** Единственный экземпляр {@link SubFunction2}. */
   public static final SubFunction2 INSTANCE = new SubFunction2();
 
   /** Название функции. */
   public static final String NAME = "sub";
 
-  public static final List<Argument> parameters = CollectionUtils.singletonList(new Argument(ValueType.INTEGER, true));
+  public static final List<Argument> parameters = CollectionsKt.listOf(new Argument(ValueType.INTEGER, true));
 
   public static final ValueType returnType = ValueType.INTEGER;
 
@@ -31,7 +31,7 @@ public final class SubFunction2 extends BaseFunction {
       }
       int intValue = result.intValue();
       if (index != 0) {
-        arg = ((ExpressionEvaluator.ValueCombiner) null).combine(
+        arg = ValueCombiner.combine(
             Expression.Operator.BinaryOperator.ArithmeticOperator.SubtractOperator.INSTANCE, intValue, arg);
       }
       // Throws ClassCastException for a non-Integer value.

@@ -41,7 +41,7 @@ public final class SumFunction extends EvaluableFunction {
          double current = sum.doubleValue();
          // Each value is added to the running total. The result must be a Double or the cast
          // throws.
-         sum = ((Double)((Operations.Calculator)null).evaluate(Token.Operator.Binary.Sum.AddOperator.INSTANCE, current, value)).doubleValue();
+         sum = ((Double)ValueCombiner.combine(Expression.Operator.BinaryOperator.ArithmeticOperator.AddOperator.INSTANCE, current, value)).doubleValue();
       }
 
       return sum;
