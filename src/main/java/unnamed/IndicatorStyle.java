@@ -9,10 +9,10 @@ public final class IndicatorStyle {
     public final int selectedColor;
     public final float spaceBetweenCenters;
     public final int animation;
-    public final Shape shape;
+    public final Shape2 shape;
 
     public IndicatorStyle(int color, int selectedColor, float spaceBetweenCenters,
-                          int animation, Shape shape) {
+                          int animation, Shape2 shape) {
         LogUtils.checkNotNullWithMessage(animation, "animation");
         this.color = color;
         this.selectedColor = selectedColor;

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 public interface PageViewCallback {
     PageInfo getPage(int index);
 
-    int pageIndexAt(int mouseX);
+    int getColor(int position);
 
     RectF pageRectAt(float x, float y);
 
