@@ -14,6 +14,6 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         // Appends a " - " separator after the throwable's description.
-        return Throwables.describe(th) + " - ";
+        return ErrorDescriptions.describe(th) + " - ";
     }
 }

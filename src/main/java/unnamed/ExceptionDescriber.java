@@ -19,8 +19,8 @@ public final class ExceptionDescriber extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
-        if (th instanceof DetailedException) {
-            DetailedException detailedException = (DetailedException) th;
+        if (th instanceof ParsingException) {
+            ParsingException detailedException = (ParsingException) th;
             return " - " + detailedException.getReason() + ": " + ErrorDescriptions.describe(detailedException);
         }
         return Intrinsics.stringPlus(" - ", ErrorDescriptions.describe(th));
