@@ -12,7 +12,7 @@ public final class ExceptionDescriber extends Lambda implements Function1 {
     }
 
     /**
-     * A DetailedException becomes " - reason: description"; any other throwable becomes
+     * A ParsingException becomes " - reason: description"; any other throwable becomes
      * " - description".
      */
     @Override
