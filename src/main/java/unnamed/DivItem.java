@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * Closed set of element kinds, each wrapping exactly one template. A new kind needs a branch in
- * getValue, parse, the Parser type mapping and its switch, or it reaches UnmatchedBranchException
+ * getValue, parse, the Parser type mapping and its switch, or it reaches NoWhenBranchMatchedException
  * or typeMismatchError.
  */
 public abstract class DivItem implements JsonSerializable, JsonParser2<Div> {
@@ -62,7 +62,7 @@ public abstract class DivItem implements JsonSerializable, JsonParser2<Div> {
             return ((Input) this).inputTemplate;
         }
         // Reached only by a subclass missing from the branches above.
-        throw new UnmatchedBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class DivItem implements JsonSerializable, JsonParser2<Div> {
         if (this instanceof Input) {
             return new Div.Input(((Input) this).inputTemplate.parse(env, data));
         }
-        throw new UnmatchedBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class DivItem implements JsonSerializable, JsonParser2<Div> {
                     } else {
                         // A registered DivItem of an unlisted kind fails here rather than falling
                         // through to the switch.
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -63,7 +63,7 @@ public final class DivTreeIterable implements Sequence<Div> {
 
          List children = this.children;
          // Children are resolved once and cached. Kinds not listed here throw
-         // UnmatchedBranchException.
+         // NoWhenBranchMatchedException.
          if (children == null) {
             // Leaf kinds have no children; container kinds expose their nested divs.
             if (!(div instanceof Div.Text) && !(div instanceof Div.Image) && !(div instanceof Div.GifImage) && !(div instanceof Div.Separator) && !(div instanceof Div.Indicator) && !(div instanceof Div.Slider) && !(div instanceof Div.Input) && !(div instanceof Div.Custom)) {
@@ -84,7 +84,7 @@ public final class DivTreeIterable implements Sequence<Div> {
                   }
                } else {
                   if (!(div instanceof Div.State)) {
-                     throw new UnmatchedBranchException();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   Iterable<DivState.Item> stateItems = (Iterable)((Div.State)div).value.states;

@@ -34,7 +34,7 @@ public final class TransitionBuilder {
             }
         } else {
             if (!(transitionBase instanceof ChangeTransition.Bounds)) {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             transition = new BoundsChange();
             ChangeTransition.Bounds bounds = (ChangeTransition.Bounds) transitionBase;
@@ -159,7 +159,7 @@ public final class TransitionBuilder {
             transition.interpolator = InterpolatorMapper.toInterpolator(spec.interpolator.evaluate(resolver));
         } else {
             if (!(changeBounds instanceof AppearanceTransition.Slide)) {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Object slideStatic = com.yandex.div.core.view2.animations.Slide.l1Lll;
             AppearanceTransition.Slide slideTransition = (AppearanceTransition.Slide) changeBounds;
@@ -194,7 +194,7 @@ public final class TransitionBuilder {
                     gravity = Gravity.BOTTOM;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             com.yandex.div.core.view2.animations.Slide slide =
                     new com.yandex.div.core.view2.animations.Slide(distance, gravity);
