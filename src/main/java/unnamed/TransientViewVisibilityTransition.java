@@ -4,13 +4,16 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class TransientViewVisibilityTransition extends BaseVisibilityTransition {
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
+
+public class TransientViewVisibilityTransition extends Visibility {
   @Override
   public final Animator onAppear(
       ViewGroup sceneRoot,
-      ViewTransitionValues startValues,
+      TransitionValues startValues,
       int startVisibility,
-      ViewTransitionValues endValues,
+      TransitionValues endValues,
       int endVisibility) {
     // On appear the view comes from endValues, and on disappear from startValues. A null value, or
     // a view that is not TransientAware, skips the flag.
@@ -39,9 +42,9 @@ public class TransientViewVisibilityTransition extends BaseVisibilityTransition 
   @Override
   public final Animator onDisappear(
       ViewGroup sceneRoot,
-      ViewTransitionValues startValues,
+      TransitionValues startValues,
       int startVisibility,
-      ViewTransitionValues endValues,
+      TransitionValues endValues,
       int endVisibility) {
     TransientAware transientAware = null;
     View view = startValues != null ? startValues.view : null;
