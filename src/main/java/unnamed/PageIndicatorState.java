@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageIndicatorState {
     public int currentPosition;
     public float itemSize;
-    public final IndicatorListener listener;
+    public final ItemDrawer listener;
     public float offset;
     public final PageViewCallback callback;
     public float padding;
@@ -19,14 +19,14 @@ public final class PageIndicatorState {
     public int slideCount;
     public int firstVisibleItem;
 
-    public PageIndicatorState(IndicatorStyle styleParams, IndicatorListener indicatorListener, PageViewCallback pageViewCallback) {
+    public PageIndicatorState(IndicatorStyle styleParams, ItemDrawer indicatorListener, PageViewCallback pageViewCallback) {
         Intrinsics.checkNotNullParameter(styleParams, "styleParams");
         this.styleParams = styleParams;
         this.listener = indicatorListener;
         this.callback = pageViewCallback;
         Shape2 shape2 = styleParams.shape;
-        this.itemSize = shape2.getSize();
-        this.padding = shape2.getSize() / 2;
+        this.itemSize = shape2.getSelectedWidth();
+        this.padding = shape2.getSelectedWidth() / 2;
         this.spacing = styleParams.spaceBetweenCenters;
         // visibleCount is still 0 here, so this starts at -1 until onSizeChanged runs.
         this.lastVisibleItem = this.visibleCount - 1;
@@ -81,13 +81,13 @@ public final class PageIndicatorState {
         }
         this.width = i;
         this.height = i2;
-        this.visibleCount = (int) ((i - this.styleParams.shape.getSize()) / this.spacing);
+        this.visibleCount = (int) ((i - this.styleParams.shape.getSelectedWidth()) / this.spacing);
         int i3 = this.visibleCount;
         int i4 = this.slideCount;
         if (i3 > i4) {
             this.visibleCount = i4;
         }
-        // Centres the visible dots. Example: width 100, size 10, spacing 20 gives visibleCount 4
+        // Centres the visible dots. Example: width 100, selected width 10, spacing 20 gives visibleCount 4
         // and padding (100 - 60) / 2 = 20.
         this.padding = (i - (this.spacing * (this.visibleCount - 1))) / 2.0f;
         this.itemSize = i2 / 2.0f;
