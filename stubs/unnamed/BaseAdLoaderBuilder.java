@@ -3,13 +3,13 @@ package unnamed;
 
 public class BaseAdLoaderBuilder {
     public BaseAdLoaderBuilder() { }
-    public void addCustomTemplate(String p0, unnamed.CustomTemplateListener p1, Object p2) throws android.os.RemoteException { }
+    public void addCustomTemplate(String p0, unnamed.CustomTemplateListener p1, unnamed.CustomClickListener p2) throws android.os.RemoteException { }
     public unnamed.AdapterCreator2 createAdapter() throws android.os.RemoteException { return null; }
     public void setAdDetail(com.google.android.gms.internal.ads.zzbdz p0) throws android.os.RemoteException { }
     public void setAdListener(unnamed.AdListenerCallback p0) throws android.os.RemoteException { }
     public void setAdManagerOptions(com.google.android.gms.ads.formats.AdManagerAdViewOptions p0) throws android.os.RemoteException { }
     public void setAdRequest(unnamed.AdViewRequestListener p0, com.google.android.gms.ads.internal.client.zzq p1) throws android.os.RemoteException { }
-    public void setAdResponseListener(Object p0) throws android.os.RemoteException { }
+    public void setAdResponseListener(unnamed.AdResponseListener p0) throws android.os.RemoteException { }
     public void setAdViewListener(unnamed.AdViewLoadListener p0) throws android.os.RemoteException { }
     public void setNativeAdListener(unnamed.NativeAdLoadListener p0) throws android.os.RemoteException { }
     public void setNativeAdOptions(com.google.android.gms.internal.ads.zzbkl p0) throws android.os.RemoteException { }

@@ -56,6 +56,14 @@ public final class LightweightAdListener extends AdLoaderStub2
     {
         // Every load only logs and then posts a notifier. No ad request is made.
         Log2.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        MessageDigester.handler.post(new ListenerNotifier(this, 0));
+        MessageDigester.handler.post(() -> {
+            if (listener.listener != null) {
+                try {
+                    listener.listener.onAdFailedToLoad(1);
+                } catch (RemoteException e) {
+                    Log2.logWarning("Could not notify onAdFailedToLoad event.", e);
+                }
+            }
+        });
     }
 }

@@ -23,15 +23,15 @@ public final class ListenerNotifier implements Runnable {
     @Override  // java.lang.Runnable
     public final void run() {
         for(WrappedValue holder : (CopyOnWriteArraySet<WrappedValue>) this.listeners) {
-            if(!holder.released) {
+            if(!holder.isReady) {
                 // -1 means no event flag is recorded.
                 if(this.event != -1) {
-                    holder.flags.add(this.event);
+                    holder.listeners.add(this.event);
                 }
                 // Set before the invoker is called, so the holder stays marked even if the
                 // listener throws.
-                holder.eventSent = true;
-                this.invoker.invoke(holder.listener);
+                holder.isPending = true;
+                this.invoker.consume(holder.value);
             }
         }
     }
