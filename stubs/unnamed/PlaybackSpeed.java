@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackSpeed {
     public static unnamed.PlaybackSpeed DEFAULT;
-    public Object scaledRate;
+    public int scaledRate;
     public float speed;
     public PlaybackSpeed() { }
 }

@@ -6,6 +6,8 @@ import android.view.Display;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Forwards the state of display 0 to the listener's target between start and stop.
  */
@@ -41,7 +43,7 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
     @Override
     public final void start(final CompletableCallback listener) {
         this.listener = listener;
-        this.displayManager.registerDisplayListener((DisplayManager.DisplayListener)this, Util2.newHandler());
+        this.displayManager.registerDisplayListener((DisplayManager.DisplayListener)this, Util.createHandlerForCurrentLooper());
         // Pushes the current display once at start, so the target has a value before any change
         // event arrives.
         DisplayRefreshTracker.onDisplayUpdated((DisplayRefreshTracker)listener.target, this.displayManager.getDisplay(0));

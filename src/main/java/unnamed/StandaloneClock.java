@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.android.exoplayer2.C;
+
 /** 一个简单的 {@link PositionTracker}，使用系统时钟。 */
 public final class StandaloneClock implements PositionTracker {
 
@@ -56,7 +58,7 @@ public final class StandaloneClock implements PositionTracker {
       // multiplies it by scaledRate.
       positionMs +=
           playbackParameters.speed == 1.0f
-              ? Util2.msToUs(timeSinceLastPositionCalculation)
+              ? C.msToUs(timeSinceLastPositionCalculation)
               : (timeSinceLastPositionCalculation * playbackParameters.scaledRate);
     }
     return positionMs;

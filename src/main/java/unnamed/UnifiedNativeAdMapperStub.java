@@ -115,13 +115,13 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 parcel2.writeInt(overrideClickHandling ? 1 : 0);
                 break;
             case 19:
-                ((NativeAdWrapper2) this).untrackViews();
+                ((NativeAdWrapper2) this).recordImpression();
                 parcel2.writeNoException();
                 break;
             case 20:
                 // The arguments are read in the order the client wrote them.
                 ObjectWrapper unmarshallBinder = StringUtils5.unmarshallBinder(parcel, parcel);
-                ((NativeAdWrapper2) this).trackImpression(unmarshallBinder);
+                ((NativeAdWrapper2) this).handleClick(unmarshallBinder);
                 parcel2.writeNoException();
                 break;
             case 21:
@@ -139,17 +139,17 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 parcel2.writeNoException();
                 break;
             case 23:
-                ((NativeAdWrapper2) this).getMediaAspectRatio();
+                ((NativeAdWrapper2) this).getMediaContentAspectRatio();
                 parcel2.writeNoException();
                 parcel2.writeFloat(0.0F);
                 break;
             case 24:
-                ((NativeAdWrapper2) this).getPrice();
+                ((NativeAdWrapper2) this).getDuration();
                 parcel2.writeNoException();
                 parcel2.writeFloat(0.0F);
                 break;
             case 25:
-                ((NativeAdWrapper2) this).getMediaDuration();
+                ((NativeAdWrapper2) this).getCurrentTime();
                 parcel2.writeNoException();
                 parcel2.writeFloat(0.0F);
                 break;

@@ -3,6 +3,9 @@ package com.google.android.gms.ads.internal.client;
 
 public final class zzs {
     public final int L丨1l;
+    public int 丨iI丨丨LLl;
+    public String LI丨丨l丨l;
+    public long I丨Ii;
 
     public zzs(int code, long time, int count, String message) {
         L丨1l = code;
