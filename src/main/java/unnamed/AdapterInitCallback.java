@@ -66,7 +66,7 @@ public final class AdapterInitCallback extends BinderStub2 implements AdapterIni
             long elapsed = SystemClock.elapsedRealtime() - startTimeMillis;
             initTracker.recordAdapterStatus(adapterName, (int) elapsed, errorMessage, false);
             initTracker.settingsLoader.markFailed(adapterName, "error");
-            initTracker.configLoader.onAdapterFailed(adapterName, "error");
+            initTracker.configLoader.onEvent(adapterName, "error");
             resultHolder.setErrorMessage(errorMessage);
             resultHolder.setSuccess(false);
             initTracker.clock.logSample(resultHolder.build());

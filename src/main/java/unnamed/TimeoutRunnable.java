@@ -38,8 +38,8 @@ public final class TimeoutRunnable implements Runnable {
                     (int) (SystemClock.elapsedRealtime() - start);
                 self.recordAdapterStatus(networkTag, durationMs,
                     "Timeout.", false);
-                self.settingsLoader.recordTimeout(tag, "timeout");
-                self.configLoader.reportTimeout(tag, "timeout");
+                self.settingsLoader.markFailed(tag, "timeout");
+                self.configLoader.onEvent(tag, "timeout");
                 final CuiMonitor clock = self.clock;
                 event.setReason("Timeout");
                 event.setSuccess(false);
