@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -12,11 +14,11 @@ public final class ExecutionExceptionMapper implements AsyncFunction {
     public static final ExecutionExceptionMapper INSTANCE = new ExecutionExceptionMapper();
 
     @Override
-    public final AsyncValue apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ExecutionException executionException = (ExecutionException) obj;
         Throwable cause = executionException.getCause();
         // Fails when the exception carries no cause.
         cause.getClass();
-        return new FailedAsyncValue(cause);
+        return Futures.immediateFailedFuture(cause);
     }
 }
