@@ -13,7 +13,7 @@ public final class ConfigParams {
 
     public final int mInAppPriority;
 
-    public final t7 mVideoOptions;
+    public final VideoOptions mVideoOptions;
 
     public final boolean mPayAttentionToStates;
 
@@ -40,7 +40,7 @@ public final class ConfigParams {
      * Builder class for ConfigParams.
      */
     public final static class Builder {
-        public t7 options;
+        public VideoOptions options;
         public boolean isEnabled = false;
         public int count = 0;
         public boolean isActive = false;

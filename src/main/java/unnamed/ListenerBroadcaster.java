@@ -17,7 +17,7 @@ public final class ListenerBroadcaster extends DelegatingBase implements WebEven
 
     @Override // unnamed.WebEventListener
     public final void onStarted(String str) {
-        broadcast(new MultiTypeTask(str, 4));
+        broadcast(listener -> ((WebEventListener) listener).onStarted(str));
     }
 
     @Override // unnamed.WebEventListener
@@ -28,17 +28,17 @@ public final class ListenerBroadcaster extends DelegatingBase implements WebEven
 
     @Override // unnamed.WebEventListener
     public final void onWarning(String str) {
-        broadcast(new ValueChange(str, 3));
+        broadcast(listener -> ((WebEventListener) listener).onWarning(str));
     }
 
     @Override // unnamed.WebEventListener
     public final void onMessage(String str) {
-        // The message string is not passed on; each call broadcasts a fresh JsonBodyWriter.
-        broadcast(new JsonBodyWriter());
+        // The message string is not passed on; every listener gets the fixed warning "MalformedJson".
+        broadcast(listener -> ((WebEventListener) listener).onWarning("MalformedJson"));
     }
 
     @Override // unnamed.WebEventListener
     public final void onEvent(String str, String str2) {
-        broadcast(new NamedEvent(str, str2));
+        broadcast(listener -> ((WebEventListener) listener).onEvent(str, str2));
     }
 }

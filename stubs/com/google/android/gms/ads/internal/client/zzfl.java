@@ -4,7 +4,11 @@ package com.google.android.gms.ads.internal.client;
 public class zzfl implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<zzfl> CREATOR = null;
     public zzfl() { }
-    public zzfl(boolean startMuted, boolean customControlsRequested, boolean clickToExpandRequested) { }
+    public zzfl(boolean startMuted, boolean customControlsRequested, boolean clickToExpandRequested) {
+        L丨1l = startMuted;
+        丨iI丨丨LLl = customControlsRequested;
+        I丨Ii = clickToExpandRequested;
+    }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) { }
     public boolean L丨1l;
