@@ -14,7 +14,7 @@ public final class PaidEventForwarder extends PaidEventListenerStub {
   }
 
   @Override
-  public final void onAdPaidEvent(zzs value) {
+  public final void onPaidEvent(zzs value) {
     OnPaidEventListener listener = this.listener;
     // With no listener the paid event is dropped without error.
     if (listener != null) {
