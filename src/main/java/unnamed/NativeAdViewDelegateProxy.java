@@ -17,21 +17,21 @@ public final class NativeAdViewDelegateProxy extends BinderProxy2 implements Ser
      * Code 2 is the only call that reads a reply; the returned wrapper is read from it.
      */
     @Override
-    public final ObjectWrapper getKeyedWrapper(String str) throws RemoteException {
+    public final ObjectWrapper fetchHandle(String str) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         return ServiceUtils.readBinder(transactAndRead(obtainParcel, 2));
     }
 
     @Override
-    public final void updateWrapper(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void onDisconnect(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeBinder(obtainParcel, objectWrapper);
         transact(obtainParcel, 9);
     }
 
     @Override
-    public final void registerWrapper(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void register(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeBinder(obtainParcel, objectWrapper);
         transact(obtainParcel, 7);
@@ -41,7 +41,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy2 implements Ser
      * The binder goes before the int, and the receiver reads them in that order.
      */
     @Override
-    public final void setIndexedWrapper(ObjectWrapper2 objectWrapper22, int i) throws RemoteException {
+    public final void publish(ObjectWrapper2 objectWrapper22, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeBinder(obtainParcel, objectWrapper22);
         obtainParcel.writeInt(i);
@@ -49,21 +49,21 @@ public final class NativeAdViewDelegateProxy extends BinderProxy2 implements Ser
     }
 
     @Override
-    public final void setAuxiliaryWrapper(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void unregister(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeBinder(obtainParcel, objectWrapper);
         transact(obtainParcel, 6);
     }
 
     @Override
-    public final void setWrapper(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void bindTo(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeBinder(obtainParcel, objectWrapper);
         transact(obtainParcel, 3);
     }
 
     @Override
-    public final void setIdentifierService(IdentifierService identifierService) throws RemoteException {
+    public final void setConfig(IdentifierService identifierService) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeBinder(obtainParcel, identifierService);
         transact(obtainParcel, 8);
@@ -73,7 +73,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy2 implements Ser
      * The string goes before the binder here. Swapping them breaks the receiver's read order.
      */
     @Override
-    public final void setKeyedWrapper(ObjectWrapper objectWrapper, String str) throws RemoteException {
+    public final void notifyResult(ObjectWrapper objectWrapper, String str) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         ParcelUtils.writeBinder(obtainParcel, objectWrapper);
@@ -81,7 +81,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy2 implements Ser
     }
 
     @Override
-    public final void release() throws RemoteException {
+    public final void reset() throws RemoteException {
         transact(obtainParcel(), 4);
     }
 }

@@ -10,21 +10,21 @@ import androidx.annotation.Nullable;
  * and setConfig declare a nullable argument.
  */
 public interface ServiceCallbacks extends IInterface {
-    void bindTo(@Nullable RemoteHandle remoteHandle) throws RemoteException;
+    void bindTo(@Nullable ObjectWrapper remoteHandle) throws RemoteException;
 
-    RemoteHandle fetchHandle(String str) throws RemoteException;
+    ObjectWrapper fetchHandle(String str) throws RemoteException;
 
-    void notifyResult(RemoteHandle remoteHandle, String str) throws RemoteException;
+    void notifyResult(ObjectWrapper remoteHandle, String str) throws RemoteException;
 
-    void onDisconnect(RemoteHandle remoteHandle) throws RemoteException;
+    void onDisconnect(ObjectWrapper remoteHandle) throws RemoteException;
 
     void publish(ObjectWrapper2 objectWrapper2, int i) throws RemoteException;
 
-    void register(RemoteHandle remoteHandle) throws RemoteException;
+    void register(ObjectWrapper remoteHandle) throws RemoteException;
 
     void reset() throws RemoteException;
 
     void setConfig(@Nullable IdentifierService identifierService) throws RemoteException;
 
-    void unregister(RemoteHandle remoteHandle) throws RemoteException;
+    void unregister(ObjectWrapper remoteHandle) throws RemoteException;
 }
