@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntArrayPool implements ArrayAdapter<int[]> {
+public final class IntArrayPool implements ArrayAdapter {
     @Override
     public final String getTag() {
         return "IntegerArrayPool";
