@@ -9,4 +9,7 @@ public interface MediaSourceEventListener {
 
     default void onLoadCompleted(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
     }
+
+    default void onEvent(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
+    }
 }

@@ -9,4 +9,6 @@ public class ParentHost {
     public ParentHost(Context context) {
         this.context = context;
     }
+
+    public ParentHost(Context context, ViewHolderRegistry registry, PreferenceStore store) { this(context); }
 }

@@ -4,11 +4,12 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final EventChannel<Unit> channel;
+    public final SendChannel<Unit> channel;
 
-    public ContentChangeObserver(kotlinx.coroutines.channels.IL1Iii channel, Handler handler) {
+    public ContentChangeObserver(SendChannel<Unit> channel, Handler handler) {
         super(handler);
         this.channel = channel;
     }

@@ -4,10 +4,9 @@ import com.google.android.exoplayer2.util.Assertions;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.DtsUtil;
 
-import java.util.Arrays;
 import com.google.android.exoplayer2.util.ParsableByteArray;
-import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /**
  * Splits a DTS stream into one sample per frame: find a sync word, buffer an 18-byte header to get
@@ -81,79 +80,7 @@ public final class DtsReader implements TagSink {
                     // The format comes from the first header only; later headers set only frame
                     // size and duration.
                     if (this.format == null) {
-                        String str = this.formatId;
-                        ParsableBitArray bitArray;
-                        // A first byte of 127 is parsed as is. Bytes -2 and -1 are swapped in
-                        // 16-bit pairs, and a byte of 31 after that means 14-bit packing.
-                        if (frame[0] == 127) {
-                            bitArray = new ParsableBitArray(frame, frame.length);
-                        } else {
-                            // The bytes are swapped and packed in a copy because the header buffer
-                            // itself is written out as sample data later. Changing it in place
-                            // would corrupt the emitted frame.
-                            byte[] copyOf = Arrays.copyOf(frame, frame.length);
-                            byte first = copyOf[0];
-                            if (first == -2 || first == -1) {
-                                // Swap the bytes of each 16-bit word
-                                for (int j = 0; j < copyOf.length - 1; j += 2) {
-                                    byte tmp = copyOf[j];
-                                    int next = j + 1;
-                                    copyOf[j] = copyOf[next];
-                                    copyOf[next] = tmp;
-                                }
-                            }
-                            bitArray = new ParsableBitArray(copyOf, copyOf.length);
-                            if (copyOf[0] == 31) {
-                                // Pack the 14 payload bits of each 16-bit word contiguously
-                                ParsableBitArray source = new ParsableBitArray(copyOf, copyOf.length);
-                                while (source.bitsLeft() >= 16) {
-                                    source.skipBits(2);
-                                    int value = source.readBits(14) & 0x3fff;
-                                    int firstBits = Math.min(8 - bitArray.getPosition() % 8, 14);
-                                    int bitOffset = bitArray.getPosition() % 8;
-                                    int shift = 8 - bitOffset - firstBits;
-                                    byte[] target = bitArray.data;
-                                    int byteOffset = bitArray.getPosition() / 8;
-                                    byte kept = target[byteOffset] = (byte) ((65280 >> bitOffset | (1 << shift) - 1) & target[byteOffset]);
-                                    int remaining = 14 - firstBits;
-                                    target[byteOffset] = (byte) (kept | value >>> remaining << shift);
-                                    int position = byteOffset + 1;
-                                    while (remaining > 8) {
-                                        byte[] fullBytes = bitArray.data;
-                                        remaining -= 8;
-                                        fullBytes[position] = (byte) (value >>> remaining);
-                                        position++;
-                                    }
-                                    int lowShift = 8 - remaining;
-                                    byte[] lastBytes = bitArray.data;
-                                    lastBytes[position] = (byte) ((value & (1 << remaining) - 1) << lowShift | (lastBytes[position] &= (1 << lowShift) - 1));
-                                    bitArray.skipBits(14);
-                                }
-                            }
-                            bitArray.reset(copyOf, copyOf.length);
-                        }
-                        // Fields are read in fixed order after skipping 60 bits. A nonzero 2-bit
-                        // field after the 10 skipped bits adds one channel.
-                        bitArray.skipBits(60);
-                        int amode = bitArray.readBits(6);
-                        int channelCount = DtsUtil.CHANNELS_BY_AMODE[amode];
-                        int sfreq = bitArray.readBits(4);
-                        int sampleRate = DtsUtil.SAMPLE_RATES[sfreq];
-                        int rate = bitArray.readBits(5);
-                        // Rate codes 29 and above give -1. The table holds twice the kbps, so an
-                        // entry of 3072 gives 3072 * 1000 / 2 = 1,536,000 bit/s.
-                        int bitrate = rate >= 29 ? -1 : DtsUtil.TWICE_BITRATE_KBPS_BY_RATE[rate] * 1000 / 2;
-                        bitArray.skipBits(10);
-                        channelCount += bitArray.readBits(2) > 0 ? 1 : 0;
-                        Format.Builder builder = new Format.Builder();
-                        builder.id = str;
-                        builder.sampleMimeType = "audio/vnd.dts";
-                        builder.l丨Li1LL = bitrate;
-                        builder.channelCount = channelCount;
-                        builder.sampleRate = sampleRate;
-                        builder.IL丨丨l = null;
-                        builder.language = this.language;
-                        Format newFormat = this.format = new Format(builder);
+                        Format newFormat = this.format = DtsUtil.parseDtsFormat(frame, this.formatId, this.language, null);
                         this.output.format(newFormat);
                     }
                     byte syncByte = frame[0];
