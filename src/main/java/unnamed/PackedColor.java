@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.UnsignedKt;
 
 // The low six bits of a packed colour hold its colour space id: id 0 keeps 8-bit ARGB
@@ -22,7 +23,7 @@ public final class PackedColor
         else {
             // For ids other than 0, red is a half-float in bits 48-63; the short cast keeps its
             // 16-bit pattern.
-            r = HalfFloat.toFloat((short) ((value >>> 48) & 0xFFFF));
+            r = HalfFloat.halfToFloat((short) ((value >>> 48) & 0xFFFF));
         }
         return r;
     }
@@ -35,7 +36,7 @@ public final class PackedColor
         }
         else {
             // For ids other than 0, green sits in bits 32-47, not the id 0 byte at 40-47.
-            g = HalfFloat.toFloat((short) ((value >>> 32) & 0xFFFF));
+            g = HalfFloat.halfToFloat((short) ((value >>> 32) & 0xFFFF));
         }
         return g;
     }
@@ -48,7 +49,7 @@ public final class PackedColor
         }
         else {
             // For ids other than 0, blue sits in bits 16-31.
-            b = HalfFloat.toFloat((short) ((value >>> 16) & 0xFFFF));
+            b = HalfFloat.halfToFloat((short) ((value >>> 16) & 0xFFFF));
         }
         return b;
     }
@@ -75,7 +76,7 @@ public final class PackedColor
         final StringBuilder append = new StringBuilder("Color(").append(red).append(", ").append(green).append(", ").append(blue).append(", ").append(alpha).append(", ");
         final long model = (value & 0x3F);
         // Indexed by the low six bits, so byId must have an entry for every id a value can hold.
-        return ColorFormatter.appendAndBuild(append, ColorSpaces.byId[(int)model].name, ')');
+        return ColorFormatter.appendAndBuild(append, ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release()[(int)model].getName(), ')');
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class PackedColor
     
     public static long withAlpha(final long n, final float n2) {
         // Rebuilds the colour in its own colour space, replacing only alpha.
-        return Assertions.fromComponents(getRed(n), getGreen(n), getBlue(n), n2, ColorSpaces.byId[(int)(n & 0x3FL)]);
+        return ColorKt.Color(getRed(n), getGreen(n), getBlue(n), n2, ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release()[(int)(n & 0x3FL)]);
     }
 
     public PackedColor(final long packedValue) {
@@ -133,6 +134,6 @@ public final class PackedColor
         ColorKt.Color(4294967040L);
         ColorKt.Color(4278255615L);
         ColorKt.Color(4294902015L);
-        Transparent = Assertions.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
+        Transparent = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
     }
 }
