@@ -1,0 +1,11 @@
+// Stand-in for Tink's Registry (its key-manager state and the key templates registered by name) as the renamed Tink copy reads it; com.google.crypto.tink is not on the class path. Nothing is registered, so a lookup finds no template.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class KeyRegistry {
+    public static final AtomicReference stateRef = new AtomicReference();
+    public static final Map keyTemplates = new ConcurrentHashMap();
+}
