@@ -23,7 +23,7 @@ public final class BookmarkViewModel {
      * Combines title, url and iconUrl with the multiplier 31, all the fields equals compares.
      */
     public final int hashCode() {
-        return this.iconUrl.hashCode() + HashCodeHelper.hashOffset(this.url, this.title.hashCode() * 31, 31);
+        return this.iconUrl.hashCode() + StringUtils5.hashOffset(this.url, this.title.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -32,7 +32,7 @@ public final class BookmarkViewModel {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", iconUrl=");
-        return StringBuilderHelper.appendValueAndClose(sb, this.iconUrl, ')');
+        return StringAppender.append(sb, this.iconUrl, ')');
     }
 
     /**

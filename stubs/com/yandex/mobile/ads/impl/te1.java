@@ -6,6 +6,9 @@ public class te1 {
         public static void I丨L(a dispatcher, im counters) {
         }
 
+        public static void ILil(a dispatcher, im counters) {
+        }
+
         public static void 丨il(a dispatcher, Exception error) {
         }
 
