@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 public class AdComponent2 {
-   public final ResultPair viewFactory;
+   public final ZoneHolder viewFactory;
    public final AdResponse adRequest;
    public final KeySetHolder eventBus;
    public final ActionSetComposite adLoader;

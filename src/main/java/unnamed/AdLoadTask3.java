@@ -8,10 +8,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class AdLoadTask3 implements AsyncFunction {
     public final AdLoaderContext adLoader;
     public final AdResponse adRequest;
-    public final ResultPair requestSpec;
+    public final ZoneHolder requestSpec;
     public final TaskListener taskListener;
 
-    public AdLoadTask3(AdLoaderContext adLoader, AdResponse adRequest, ResultPair requestSpec, TaskListener taskListener) {
+    public AdLoadTask3(AdLoaderContext adLoader, AdResponse adRequest, ZoneHolder requestSpec, TaskListener taskListener) {
         this.adLoader = adLoader;
         this.adRequest = adRequest;
         this.requestSpec = requestSpec;
@@ -22,8 +22,8 @@ public final class AdLoadTask3 implements AsyncFunction {
     public final ListenableFuture apply(Object task) throws WebViewInitException {
         AdLoaderContext loader = this.adLoader;
         zzq adSize = loader.config.adSize;
-        ResultPair pendingTask = this.requestSpec;
-        AdRequestInfo adRequestInfo = (AdRequestInfo) pendingTask.second.value;
+        ZoneHolder pendingTask = this.requestSpec;
+        AdRequestInfo adRequestInfo = (AdRequestInfo) pendingTask.second.common;
         AdLoaderFactory2 loaderFactory = loader.loaderFactory;
         AdResponse request = this.adRequest;
         AdWebViewContainer adWebViewContainer = loaderFactory.createAdWebView(adSize, request, adRequestInfo);

@@ -22,7 +22,7 @@ public final class AdRequestHandler2 extends RequestHandlerBase {
      * The collector is assigned only when the flag is on; otherwise any earlier collector stays.
      */
     @Override
-    public final ChainedFuture load(AdRequestHolder request, Bundle prevType, AdResponse response, ResultPair result) {
+    public final ChainedFuture load(AdRequestHolder request, Bundle prevType, AdResponse response, ZoneHolder result) {
         this.requestInfo.request = request;
         this.requestInfo.bundle = prevType;
         this.requestInfo.source = new ResponseSource(result, response, this.loader);

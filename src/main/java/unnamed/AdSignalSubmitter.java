@@ -50,7 +50,7 @@ public final class AdSignalSubmitter implements RenderHandler {
 
     @Override
     public final ListenableFuture execute(ZoneHolder qualifyingId, AdResponse preloadedData) {
-        ResultPair callback = new ResultPair();
+        AdTracker callback = new AdTracker();
         // The chain starts from a future already completed with null, so the controller's work is
         // chained onto bgExec instead of starting inline.
         ListenableFuture stub = Futures.immediateFuture(null);

@@ -18,10 +18,10 @@ public final class AdapterLoader implements ActionHandler {
      * Adapter failures are wrapped and then caught by the outer catch, as are bad casts. They are
      * only logged with holder.tag, so nothing reaches the caller.
      */
-    public static final void loadAdFromAdapter(ResultPair resultPair, AdResponse response, ResultHolder2 holder) {
+    public static final void loadAdFromAdapter(ZoneHolder resultPair, AdResponse response, ResultHolder2 holder) {
         try {
             FlagWrapper flagWrapper = (FlagWrapper) holder.value;
-            zzl adRequest = ((AdRequestHolder) resultPair.first.requestHolder).adRequest;
+            zzl adRequest = ((AdRequestHolder) resultPair.first.request).adRequest;
             String adapterData = response.data.toString();
             try {
                 flagWrapper.delegate.loadAd(adRequest, adapterData);
@@ -34,7 +34,7 @@ public final class AdapterLoader implements ActionHandler {
     }
 
     @Override // unnamed.ActionHandler
-    public final Object handle(ResultPair resultPair, AdResponse response, ResultHolder2 holder) throws AdRenderException, AdLoadException {
+    public final Object handle(ZoneHolder resultPair, AdResponse response, ResultHolder2 holder) throws AdRenderException, AdLoadException {
         ApplicationComponent buildRequest = this.factory.buildRequest(new SqlAdapterCallback(resultPair, response, holder.tag), new AdManagerRequestAdapter(new IndexedCallback(holder, 5)));
         // The listener callbacks run on this.executor.
         buildRequest.getSyncManager().addListener(new AdListenerProxy2((FlagWrapper) holder.value), this.executor);
@@ -53,7 +53,7 @@ public final class AdapterLoader implements ActionHandler {
     }
 
     @Override // unnamed.ActionHandler
-    public final void dispatch(ResultPair resultPair, AdResponse response, ResultHolder2 holder) throws AdRenderException {
+    public final void dispatch(ZoneHolder resultPair, AdResponse response, ResultHolder2 holder) throws AdRenderException {
         if (((FlagWrapper) holder.value).isEnabled()) {
             loadAdFromAdapter(resultPair, response, holder);
             return;
@@ -66,7 +66,7 @@ public final class AdapterLoader implements ActionHandler {
             callbackState.pendingLoad = deferredAdLoad;
         }
         FlagWrapper flagWrapper = (FlagWrapper) holder.value;
-        zzl adRequest = ((AdRequestHolder) resultPair.first.requestHolder).adRequest;
+        zzl adRequest = ((AdRequestHolder) resultPair.first.request).adRequest;
         // holder.source serves as both the callback state and the init callback, so it must
         // implement both types.
         AdapterInitCallback initCallback = (AdapterInitCallback) holder.source;

@@ -31,7 +31,7 @@ public final class BannerRtbRenderer implements ActionHandler {
      * from either call becomes AdRenderException.
      */
     @Override
-    public void dispatch(final ResultPair prev, AdResponse response, ResultHolder2 builder) throws AdRenderException {
+    public void dispatch(final ZoneHolder prev, AdResponse response, ResultHolder2 builder) throws AdRenderException {
         try {
             ((ResponseInfo) builder.value).setWatermark(response.watermark);
             boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.ENABLE_INTERSCROLLER);
@@ -70,7 +70,7 @@ public final class BannerRtbRenderer implements ActionHandler {
      * adapter; on the other path it comes from the bannerView field.
      */
     @Override
-    public Object handle(final ResultPair prev, AdResponse response, ResultHolder2 builder) throws AdRenderException, TypedError {
+    public Object handle(final ZoneHolder prev, AdResponse response, ResultHolder2 builder) throws AdRenderException, TypedError {
         View bannerView = null;
         boolean hasInterscroller = false;
 

@@ -31,7 +31,7 @@ public final class CustomTabsHandler implements RenderHandler {
   }
 
   @Override
-  public final boolean canHandle(ResultPair requestAndResult, AdResponse reportingInfo) {
+  public final boolean canHandle(ZoneHolder requestAndResult, AdResponse reportingInfo) {
     // Custom tabs need an Activity context and platform support; otherwise the response is not
     // read at all.
     if (context instanceof Activity && CustomTabsSupport.isSupported(context)) {
@@ -50,7 +50,7 @@ public final class CustomTabsHandler implements RenderHandler {
   }
 
   @Override
-  public final ListenableFuture openTab(ResultPair requestAndResult, AdResponse reportingInfo) {
+  public final ListenableFuture openTab(ZoneHolder requestAndResult, AdResponse reportingInfo) {
     String tabUrl = null;
     try {
       tabUrl = reportingInfo.data.getString("tab_url");

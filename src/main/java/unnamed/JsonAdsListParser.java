@@ -11,10 +11,10 @@ import org.json.JSONException;
 /** Parses a JSON array of ads into futures, one per requested ad. */
 public final class JsonAdsListParser implements AsyncFunction {
   public final AdsProcessor processor;
-  public final ResultPair request;
+  public final ZoneHolder request;
   public final AdResponse response;
 
-  public JsonAdsListParser(AdsProcessor processor, ResultPair request, AdResponse response) {
+  public JsonAdsListParser(AdsProcessor processor, ZoneHolder request, AdResponse response) {
     this.processor = processor;
     this.request = request;
     this.response = response;
@@ -30,15 +30,15 @@ public final class JsonAdsListParser implements AsyncFunction {
       AdLoadException error = new AdLoadException(3);
       future = new FailedFuture(error);
     } else {
-      ResultPair request = this.request;
-      int requestedCount = ((AdRequestConfig) request.holder.config).adCount;
+      ZoneHolder request = this.request;
+      int requestedCount = ((AdRequestConfig) ((AdRequestHolder) request.first.request).config).adCount;
       AdResponse response = this.response;
       int index = 0;
       // With more than one ad requested, the list always has exactly the requested count of
       // futures.
       if (requestedCount > 1) {
         int length = array.length();
-        RequestHolder holder = request.holder;
+        AdRequestHolder holder = (AdRequestHolder) request.first.request;
         // Records only ads both returned and requested; for example, 5 requested and 3 returned
         // records 3.
         int count = Math.min(length, ((AdRequestConfig) holder.config).adCount);

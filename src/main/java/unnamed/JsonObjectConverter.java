@@ -16,7 +16,7 @@ public final class JsonObjectConverter implements AsyncFunction {
         AdRequestWrapper adRequestWrapper = new AdRequestWrapper(this.factories.requestHolder, 5);
         ServerResponse parse = ServerResponse.parse(new StringReader(jSONObject.toString()));
         // Returns an already completed result, so parse failures surface as the thrown exception.
-        return ResultFutures.immediate(new ResultPair(adRequestWrapper, parse));
+        return ResultFutures.immediate(new ZoneHolder(adRequestWrapper, parse));
     }
 
     public JsonObjectConverter(ConverterFactories converterFactories) {

@@ -68,18 +68,18 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
 
     @Override
     public void set(Object obj) {
-        // Kind 1 only stores obj. Every other kind expects a ResultPair and an HttpErrorTracker.
+        // Kind 1 only stores obj. Every other kind expects a ZoneHolder and an HttpErrorTracker.
         switch (this.kind) {
             case 1:
                 this.value = obj;
                 return;
 
         }
-        ResultPair resultPair = (ResultPair) obj;
+        ZoneHolder resultPair = (ZoneHolder) obj;
         if (((Boolean) AdSettings.instance.flags.get(AdFlags2.FLAG)).booleanValue()) {
-            ((HttpErrorTracker) this.value).blockingExecutor.setRetryCount(((AdRequestInfo) resultPair.second.metrics).retryCount);
+            ((HttpErrorTracker) this.value).blockingExecutor.setRetryCount(((AdRequestInfo) resultPair.second.common).retryCount);
             BlockingExecutor blockingExecutor = ((HttpErrorTracker) this.value).blockingExecutor;
-            long j = ((AdRequestInfo) resultPair.second.metrics).timeoutMillis;
+            long j = ((AdRequestInfo) resultPair.second.common).timeoutMillis;
             // Only the timeout is written under the executor's lock.
             synchronized (blockingExecutor.lock) {
                 blockingExecutor.timeoutMillis = j;
@@ -113,9 +113,9 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
     @Override
     public Object applyChanges(Object obj) {
         NestedScrollInteractionHandler nestedScrollInteractionHandler = (NestedScrollInteractionHandler) this.value;
-        ResultPair resultPair = (ResultPair) obj;
+        ZoneHolder resultPair = (ZoneHolder) obj;
         InterstitialShower interstitialShower = nestedScrollInteractionHandler.shower;
-        Iterator it = ((List) resultPair.second.items).iterator();
+        Iterator it = ((List) resultPair.second.actions).iterator();
         while (it.hasNext()) {
             NamedJsonObject namedJsonObject = (NamedJsonObject) it.next();
             // The primary map wins when a name is in both maps. Names found in neither map are

@@ -14,7 +14,7 @@ public final class SqlAdapterCallback implements Mapper, ResultCallback15 {
 
     public final Object name;
 
-    public SqlAdapterCallback(ResultPair resultPair, AdResponse adResponse, String str) {
+    public SqlAdapterCallback(ZoneHolder resultPair, AdResponse adResponse, String str) {
         this.target = resultPair;
         this.payload = adResponse;
         // A null adapter name falls back to the AdMob adapter class name.
@@ -27,7 +27,7 @@ public final class SqlAdapterCallback implements Mapper, ResultCallback15 {
     }
 
     public final AdRequestInfo getRequestInfo() {
-        return (AdRequestInfo) ((ResultPair) this.target).second.requestInfo;
+        return (AdRequestInfo) ((ZoneHolder) this.target).second.common;
     }
 
     /**

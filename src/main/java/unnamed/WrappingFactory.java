@@ -12,12 +12,12 @@ public final class WrappingFactory implements RenderHandler {
     public final Function helper;
 
     @Override
-    public final boolean canHandle(ResultPair pair, AdResponse response) {
+    public final boolean canHandle(ZoneHolder pair, AdResponse response) {
         return this.delegate.canHandle(pair, response);
     }
 
     @Override
-    public final ListenableFuture createWrapped(ResultPair pair, AdResponse response) {
+    public final ListenableFuture createWrapped(ZoneHolder pair, AdResponse response) {
         ListenableFuture km = this.delegate.createWrapped(pair, response);
         // The helper runs on the DIRECT executor instead of a separate pool.
         return Futures.transform(km, this.helper, Executors2.DIRECT);
