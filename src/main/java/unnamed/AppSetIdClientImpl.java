@@ -29,7 +29,7 @@ public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
         // Any non-zero availability result fails the task immediately with status 17, without
         // calling the remote service.
         if (this.configProvider.getAvailability(this.context, 212800000) != 0) {
-            return Tasks.forException(new com.google.android.gms.common.api.IL1Iii(new Status(17, null)));
+            return Tasks.forException(new com.google.android.gms.common.api.ApiException(new Status(17, null)));
         }
         TaskApiCall.Builder builder = new TaskApiCall.Builder();
         // Declares the feature the remote side must support for this call.

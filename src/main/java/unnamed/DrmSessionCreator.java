@@ -40,7 +40,7 @@ public final class DrmSessionCreator {
         uuid.getClass();
         boolean multiSession = drmConfiguration.multiSession;
         boolean playClearSamples = drmConfiguration.playClearSamples;
-        int[] trackTypes = com.google.common.primitives.IL1Iii.IL1Iii(drmConfiguration.forcedSessionTrackTypes);
+        int[] trackTypes = com.google.common.primitives.Ints.toArray(drmConfiguration.forcedSessionTrackTypes);
         // Only track types 1 and 2 may be forced into sessions.
         for (int trackType : trackTypes) {
             boolean valid = true;

@@ -47,14 +47,14 @@ public final class TaskApiCall<ResultT> extends ApiCall {
 
   @Override
   public final void doFailure(@NonNull Status status) {
-    com.google.android.gms.common.api.IL1Iii exception;
+    com.google.android.gms.common.api.ApiException exception;
     // getClass() only forces a NullPointerException if featureChecker is null.
     this.featureChecker.getClass();
     // A status that carries a resolution yields a resolvable exception
     if (status.LI丨丨l丨l != null) {
       exception = new ResolutionRequiredException(status);
     } else {
-      exception = new com.google.android.gms.common.api.IL1Iii(status);
+      exception = new com.google.android.gms.common.api.ApiException(status);
     }
     // trySetException leaves a task that has already completed untouched.
     this.taskSource.trySetException(exception);

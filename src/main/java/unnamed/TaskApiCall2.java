@@ -24,7 +24,7 @@ public abstract class TaskApiCall2<T> extends TaskApiBase {
 
     @Override
     public final void onFailure(@NonNull Status status) {
-        taskSource.trySetException(new com.google.android.gms.common.api.IL1Iii(status));
+        taskSource.trySetException(new com.google.android.gms.common.api.ApiException(status));
     }
 
     @Override
