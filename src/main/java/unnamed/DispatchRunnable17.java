@@ -5,13 +5,13 @@ package unnamed;
  * this. The last argument is always null.
  */
 public final class DispatchRunnable17 implements Runnable {
-    public final ScreenViewManager manager;
+    public final ScreenTracker manager;
     public final ScreenInfo from;
     public final ScreenInfo to;
     public final long timestamp;
     public final boolean isForward;
 
-    public DispatchRunnable17(ScreenViewManager manager, ScreenInfo from, ScreenInfo to, long timestamp, boolean isForward) {
+    public DispatchRunnable17(ScreenTracker manager, ScreenInfo from, ScreenInfo to, long timestamp, boolean isForward) {
         this.manager = manager;
         this.from = from;
         this.to = to;
