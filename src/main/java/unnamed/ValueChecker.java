@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.impl.no;
 
 import java.util.List;
 
-public final class ValueChecker implements g_2.a, com.applovin.exoplayer2.g.e.g.a, ListRules.Check, JsonReading.ValueReader, ValueRule, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
+public final class ValueChecker implements g_2.a, com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate, ListRules.Check, JsonReading.ValueReader, ValueRule, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
     // Selects which check the shared methods perform.
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ValueChecker implements g_2.a, com.applovin.exoplayer2.g.e.g.
      * returning false.
      */
     @Override
-    public final boolean validateValue(Object obj) {
+    public final boolean isValid(Object obj) {
         int i = this.kind;
         boolean z_other = false;
         switch (i) {
