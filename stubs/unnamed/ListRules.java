@@ -1,4 +1,4 @@
-// Stand-in for an SDK's flag interface (a switch that says whether a feature is on) that the merged validator class ValueChecker implements; no served library has it under this shape. Only the member the callers implement.
+// Stand-in for the flag interface (boolean isEnabled()) that the merged class ValueChecker implements under this name; the other interfaces it names hold its other methods, so this one holds isEnabled. No served library has it under this shape.
 package unnamed;
 
 public final class ListRules {

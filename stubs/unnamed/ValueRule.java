@@ -1,4 +1,4 @@
-// Stand-in for the value validator interface of the Yandex SDK's DivKit copy (boolean test of one parsed value), a second interface beside ParserSource that the merged validator classes implement. Only the member the callers implement.
+// Stand-in for a second value validator interface of the Yandex SDK's DivKit copy (isValid of one parsed value, beside the one the copies name ParserSource), which the merged validator classes implement with the same method. Only the member the callers implement.
 package unnamed;
 
 public interface ValueRule {
