@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CallbackHandler {
+    public default void onCallback() { }
 }

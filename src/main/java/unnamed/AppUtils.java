@@ -12,9 +12,12 @@ import com.google.android.gms.tasks.Task;
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -69,7 +72,7 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
     }
 
     @Override
-    public void consume(Object obj) {
+    public void accept(Object obj) {
         ((CallbackHandler) obj).onCallback();
     }
 
@@ -116,8 +119,8 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
      * Collects the names first and closes the cursor before any DROP runs, so execSQL never runs
      * while the sqlite_master query is still open.
      */
-    public static final void dropFtsTriggers(androidx.sqlite.db.framework.FrameworkSQLiteDatabase database) {
-        BuildableList arrayList = new BuildableList();
+    public static final void dropFtsTriggers(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        ListBuilder arrayList = new ListBuilder();
         Closeable closeable = (Closeable) database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             Cursor cursor = (Cursor) closeable;
@@ -131,14 +134,14 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
             } finally {
                 // The cursor is closed on both the failure and the success path, and the original
                 // throwable is rethrown.
-                ResourceCloser.closeQuietly(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
             }
         }
-        ResourceCloser.closeQuietly(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         arrayList.build();
         Iterator it = arrayList.iterator();
         while (true) {
-            BuildableList.ElementIterator it2 = (BuildableList.ElementIterator) it;
+            ListIterator it2 = (ListIterator) it;
             if (!it2.hasNext()) {
                 return;
             }
@@ -155,7 +158,7 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
      * Writes a 7-byte header. Bytes 4–6 hold the low 24 bits of i, big-endian, and higher bits are
      * dropped. For example, 0x012345 gives 0x01 0x23 0x45.
      */
-    public static void writeFrameHeader(int i, BitBuffer bitBuffer) {
+    public static void writeFrameHeader(int i, ByteArrayReader bitBuffer) {
         // The array must hold indices 0–6 before the fixed bytes are written.
         bitBuffer.ensureCapacity(7);
         byte[] bArr = bitBuffer.data;
@@ -231,7 +234,7 @@ public class AppUtils implements Continuation, Cancellable, ValueProvider8, Cons
     /**
      * Both arguments are checked eagerly, so a null fails here with a named parameter.
      */
-    public static final Cursor query(SqlDatabase db, SqlQuery sqLiteQuery) {
+    public static final Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery sqLiteQuery) {
         Preconditions.checkNotNullParameter(db, "db");
         Preconditions.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
