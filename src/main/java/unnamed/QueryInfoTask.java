@@ -40,9 +40,9 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
         RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
         requestBuilder.context = provider.context;
         Clock3 paramsBuilder = new Clock3();
-        paramsBuilder.key = "adUnitId";
-        paramsBuilder.value = provider.requestParams.adSize;
-        paramsBuilder.parameters = new zzq();
+        paramsBuilder.adUnitId = "adUnitId";
+        paramsBuilder.adRequest = provider.requestParams.adSize;
+        paramsBuilder.adSize = new zzq();
         requestBuilder.config = paramsBuilder.build();
         adBuilder.nativeImages = new RequestConfig2(requestBuilder);
         TelemetryClient telemetry = new TelemetryClient();

@@ -1,0 +1,16 @@
+// Stand-in for the flag registry of the Google Mobile Ads / Firebase measurement copies that the callers name ChannelDefaults: each caller reads one of its static lists only to make the class initialise. No served library has it in this form.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ChannelDefaults {
+    public static final List DEFAULTS = Collections.emptyList();
+    public static final List VALUES = DEFAULTS;
+    public static final List defaults = DEFAULTS;
+    public static final List values = DEFAULTS;
+    public static final List DEFAULT_CHANNELS = DEFAULTS;
+    public static final List DEFAULT_LIST = DEFAULTS;
+    public static final List channels = DEFAULTS;
+    public static final List FACTORIES = DEFAULTS;
+}
