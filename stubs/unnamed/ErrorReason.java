@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ErrorReason {
-    MISSING_VALUE
+    MISSING_VALUE, INVALID_VALUE, TYPE_MISMATCH, DEPENDENCY_FAILED
 }

@@ -54,20 +54,20 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
      * The value must be non-null because its runtime class name goes into the message. Both the
      * original JSON and a copy are attached.
      */
-    public static final ConfigException typeMismatchError(JSONObject json, String key, Object value) {
+    public static final ParsingException typeMismatchError(JSONObject json, String key, Object value) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("Value for key '");
         sb.append(key);
         sb.append("' has wrong type ");
         sb.append(value.getClass().getName());
-        return new ConfigException(ErrorType.TYPE_MISMATCH, sb.toString(), null, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json), 4);
+        return new ParsingException(ErrorReason.TYPE_MISMATCH, sb.toString(), null, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json), 4);
     }
 
     /**
      * Same as typeMismatchError but for an array element; the index is reported as given.
      */
-    public static final ConfigException typeMismatchInArray(Object value, String key, JSONArray json, int index) {
+    public static final ParsingException typeMismatchInArray(Object value, String key, JSONArray json, int index) {
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("Value at ");
         sb.append(index);
@@ -75,13 +75,13 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         sb.append(key);
         sb.append("' has wrong type ");
         sb.append(value.getClass().getName());
-        return new ConfigException(ErrorType.TYPE_MISMATCH, sb.toString(), null, new JsonArrayValue(json), MiscUtils3.copyJsonArray(json), 4);
+        return new ParsingException(ErrorReason.TYPE_MISMATCH, sb.toString(), null, new JsonArrayValue(json), MiscUtils3.copyJsonArray(json), 4);
     }
 
     /**
      * The value is shortened through truncateValue so huge payloads stay out of the message.
      */
-    public static final ConfigException invalidValueError(JSONObject json, String key, Object value) {
+    public static final ParsingException invalidValueError(JSONObject json, String key, Object value) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("Value '");
@@ -89,10 +89,10 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         sb.append("' for key '");
         sb.append(key);
         sb.append("' is not valid");
-        return new ConfigException(ErrorType.INVALID_VALUE, sb.toString(), null, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json), 4);
+        return new ParsingException(ErrorReason.INVALID_VALUE, sb.toString(), null, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json), 4);
     }
 
-    public static final ConfigException invalidValueInArrayError(Object value, String key, JSONArray json, int index) {
+    public static final ParsingException invalidValueInArrayError(Object value, String key, JSONArray json, int index) {
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("Value '");
         sb.append(truncateValue(value));
@@ -101,23 +101,23 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         sb.append(" position of '");
         sb.append(key);
         sb.append("' is not valid");
-        return new ConfigException(ErrorType.INVALID_VALUE, sb.toString(), null, new JsonArrayValue(json), MiscUtils3.copyJsonArray(json), 4);
+        return new ParsingException(ErrorReason.INVALID_VALUE, sb.toString(), null, new JsonArrayValue(json), MiscUtils3.copyJsonArray(json), 4);
     }
 
-    public static final ConfigException invalidPathValue(Object value, String path) {
+    public static final ParsingException invalidPathValue(Object value, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         StringBuilder sb = new StringBuilder("Value '");
         sb.append(truncateValue(value));
         sb.append("' at path '");
         sb.append(path);
         sb.append("' is not valid");
-        return new ConfigException(ErrorType.INVALID_VALUE, sb.toString(), null, null, null, 28);
+        return new ParsingException(ErrorReason.INVALID_VALUE, sb.toString(), null, null, null, 28);
     }
 
     /**
      * Unlike invalidValueError, this keeps the causing exception and attaches no JSON copy.
      */
-    public static final ConfigException invalidValueWithCause(JSONObject json, String key, Object value, Exception e) {
+    public static final ParsingException invalidValueWithCause(JSONObject json, String key, Object value, Exception e) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("Value '");
@@ -125,10 +125,10 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         sb.append("' for key '");
         sb.append(key);
         sb.append("' is not valid");
-        return new ConfigException(ErrorType.INVALID_VALUE, sb.toString(), e, new JsonObjectValue(json), null, 16);
+        return new ParsingException(ErrorReason.INVALID_VALUE, sb.toString(), e, new JsonObjectValue(json), null, 16);
     }
 
-    public static final ConfigException invalidValueInArrayWithCause(JSONArray array, String key, int index, Object value, Exception e) {
+    public static final ParsingException invalidValueInArrayWithCause(JSONArray array, String key, int index, Object value, Exception e) {
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("Value '");
@@ -138,7 +138,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         sb.append(" position of '");
         sb.append(key);
         sb.append("' is not valid");
-        return new ConfigException(ErrorType.INVALID_VALUE, sb.toString(), e, new JsonArrayValue(array), null, 16);
+        return new ParsingException(ErrorReason.INVALID_VALUE, sb.toString(), e, new JsonArrayValue(array), null, 16);
     }
 
     public void pause() {
@@ -165,22 +165,22 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         return (int) ValueSource.DEFAULT.get().numberValue();
     }
 
-    public static final ConfigException missingValueError(String key, JSONObject json) {
+    public static final ParsingException missingValueError(String key, JSONObject json) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(key, "key");
         // Message example: key "id" gives "Value for key 'id' is missing".
-        return new ConfigException(ErrorType.MISSING_VALUE, WorkUtils.concat("Value for key '", key, "' is missing"), null, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json), 4);
+        return new ParsingException(ErrorReason.MISSING_VALUE, WorkUtils.concat("Value for key '", key, "' is missing"), null, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json), 4);
     }
 
 
-    public static final ConfigException unresolvedValueError(String key, Object value, Throwable e) {
+    public static final ParsingException unresolvedValueError(String key, Object value, Throwable e) {
         Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("Value '");
         sb.append(truncateValue(value));
         sb.append("' for key '");
         sb.append(key);
         sb.append("' could not be resolved");
-        return new ConfigException(ErrorType.INVALID_VALUE, sb.toString(), e, null, null, 24);
+        return new ParsingException(ErrorReason.INVALID_VALUE, sb.toString(), e, null, null, 24);
     }
 
     public static void checkNotNull(Object obj, String message) {
@@ -326,12 +326,12 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         webViewMessageWrapper.onMessage(function + "(" + arguments + ");");
     }
 
-    public static final ConfigException dependencyFailedError(JSONObject json, String key, ConfigException error) {
+    public static final ParsingException dependencyFailedError(JSONObject json, String key, ParsingException error) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(key, "key");
         // The failed dependency's exception becomes the cause, so its details stay reachable from
         // this error.
-        return new ConfigException(ErrorType.DEPENDENCY_FAILED, WorkUtils.concat("Value for key '", key, "' is failed to create"), error, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json));
+        return new ParsingException(ErrorReason.DEPENDENCY_FAILED, WorkUtils.concat("Value for key '", key, "' is failed to create"), error, new JsonObjectValue(json), MiscUtils3.copyJsonObject(json));
     }
 
     /**
@@ -347,7 +347,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
      * Unlike the other factories, the value is appended without truncateValue, so the message can
      * be long.
      */
-    public static final ConfigException expressionTypeMismatch(String expressionKey, String rawExpression, Object value, Throwable th) {
+    public static final ParsingException expressionTypeMismatch(String expressionKey, String rawExpression, Object value, Throwable th) {
         Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
         Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
         StringBuilder sb = new StringBuilder();
@@ -358,7 +358,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
         sb.append("\" received value of wrong type: '");
         sb.append(value);
         sb.append('\'');
-        return new ConfigException(ErrorType.TYPE_MISMATCH, sb.toString(), th, null, null, 24);
+        return new ParsingException(ErrorReason.TYPE_MISMATCH, sb.toString(), th, null, null, 24);
     }
 
 }
