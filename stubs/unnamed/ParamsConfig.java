@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ParamsConfig {
+    public String name;
 }

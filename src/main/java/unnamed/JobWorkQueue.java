@@ -33,7 +33,7 @@ public final class JobWorkQueue implements O6, EventListener2 {
     public final void addEvent(Object[] args) {
         ParamsHolder params = new ParamsHolder();
         System.currentTimeMillis();
-        params.config = ((EventSink2) secondaryKeys);
+        params.config = ((ParamsConfig) secondaryKeys);
         params.args = args;
         Thread.currentThread().getName();
         ((Queue)primaryKeys).add(params);
@@ -93,7 +93,7 @@ public final class JobWorkQueue implements O6, EventListener2 {
         secondaryKeys = item;
     }
 
-    public JobWorkQueue(EventSink2 sink, Queue queue) {
+    public JobWorkQueue(ParamsConfig sink, Queue queue) {
         secondaryKeys = sink;
         names = sink.name;
         primaryKeys = queue;

@@ -2,4 +2,5 @@
 package com.yandex.metrica.impl.ob;
 
 public class rn extends sn {
+    public void execute(Runnable task) { }
 }
