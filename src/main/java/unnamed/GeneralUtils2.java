@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView$IL1Iii;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.yandex.div.evaluable.types.DateTime;
 
 import java.nio.ByteBuffer;
@@ -22,8 +23,10 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.annotation.CheckForNull;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two shared instances exist; all helpers besides the interface overrides are static and keep no
@@ -105,7 +108,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
             case 3:
                 return FontWeight2.BOLD;
             default:
-                throw new UnknownFontWeightException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -138,14 +141,14 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
      */
     public static final String substringBetween(String str, String str2, String str3) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        int startIndex = StringOps.indexOf$default(str, str2, 0, false, 6);
+        int startIndex = StringsKt.indexOf(str, str2, 0, false);
         if (startIndex == -1) {
             return null;
         }
         // The second search starts past the opening delimiter, so equal delimiters work: "'x'"
         // with "'" twice gives "x".
         int length = startIndex + str2.length();
-        int endIndex = StringOps.indexOf$default(str, str3, length, false, 4);
+        int endIndex = StringsKt.indexOf(str, str3, length, false);
         if (endIndex == -1) {
             return null;
         }
@@ -154,11 +157,8 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
         return substring;
     }
 
-    public static final RemoteConfigClient getSharedConfig() {
-        AppRegistry appRegistry = AppRegistry.getInstance();
-        // Initialization must come before the container lookup below.
-        appRegistry.ensureInitialized();
-        RemoteConfigClient remoteConfig = ((RemoteConfigComponent) appRegistry.container.get(RemoteConfigComponent.class)).getDefault();
+    public static final FirebaseRemoteConfig getSharedConfig() {
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         return remoteConfig;
     }
@@ -223,7 +223,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     }
 
     /**
-     * Same walk as findFirstNodeOfType, but a ConfigProvider whose config is disabled is skipped
+     * Same walk as findFirstNodeOfType, but a ConfigProvider whose config does not merge its descendants is skipped
      * and the search continues.
      */
     public static final ConfigProvider findFocusableNode(LayoutNode layoutNode) {
@@ -237,7 +237,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
                     obj = null;
                     break;
                 }
-                if ((node.kindSet & 8) != 0 && (node instanceof ConfigProvider) && ((ConfigProvider) node).getConfig().enabled) {
+                if ((node.kindSet & 8) != 0 && (node instanceof ConfigProvider) && ((ConfigProvider) node).getConfig().isMergingSemanticsOfDescendants()) {
                     obj = node;
                     break;
                 }
