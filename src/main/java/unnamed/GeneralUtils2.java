@@ -223,8 +223,8 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     }
 
     /**
-     * Same walk as findFirstNodeOfType, but a ConfigProvider whose config does not merge its descendants is skipped
-     * and the search continues.
+     * Same walk as findFirstNodeOfType, but a ConfigProvider whose config does not merge its
+     * descendants is skipped and the search continues.
      */
     public static final ConfigProvider findFocusableNode(LayoutNode layoutNode) {
         Object obj;
