@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.savedstate.R;
 
-import com.github.appintro.R;
 import com.google.android.gms.internal.ads.zzawe;
 
 import java.security.GeneralSecurityException;
@@ -22,6 +22,8 @@ import java.util.PriorityQueue;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -108,7 +110,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         } else if (ordinal == 1) {
             size = com.yandex.div.core.view2.divs.IL1Iii.丨丨丨1丨(size, displayMetrics);
         } else if (ordinal != 2) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         float textSize = size;
         Typeface typeface = com.yandex.div.core.view2.divs.IL1Iii.iIlLiL(sizeDef.fontFamily.resolve(resolver), logger);
@@ -153,9 +155,9 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
     }
 
-    public static final Result2.Failure failure(Throwable exception) {
+    public static final Result.Failure failure(Throwable exception) {
         Preconditions.checkNotNullParameter(exception, "exception");
-        return new Result2.Failure(exception);
+        return new Result.Failure(exception);
     }
 
     public static Expression2<?> callObjectFunction(CacheStore2 ctx, FunctionCall functionCall, FunctionContext scope, ArrayList<Expression2> arguments) {
@@ -426,8 +428,8 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         try {
             // Any other value returns normally. The stored throwable is rethrown as is, including
             // checked ones, without wrapping.
-            if (result instanceof Result2.Failure) {
-                throw ((Result2.Failure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
 
         } catch (Throwable thrown) {
