@@ -272,10 +272,10 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
         boolean useCompatPadding = delegate.this$0.getUseCompatPadding();
         CardView cardView = delegate.this$0;
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
-        // f is stored as the drawable's shadowSize. Bounds are rebuilt only when one of the three
+        // f is stored as the drawable's rawPadding. Bounds are rebuilt only when one of the three
         // values actually changed.
-        if (f != roundedTintDrawable.shadowSize || roundedTintDrawable.compatPadding != useCompatPadding || roundedTintDrawable.uniformPadding != preventCornerOverlap) {
-            roundedTintDrawable.shadowSize = f;
+        if (f != roundedTintDrawable.rawPadding || roundedTintDrawable.compatPadding != useCompatPadding || roundedTintDrawable.uniformPadding != preventCornerOverlap) {
+            roundedTintDrawable.rawPadding = f;
             roundedTintDrawable.compatPadding = useCompatPadding;
             roundedTintDrawable.uniformPadding = preventCornerOverlap;
             roundedTintDrawable.updateBounds(null);
@@ -287,7 +287,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
         }
         Drawable drawable2 = delegate.mCardBackground;
         RoundedTintDrawable roundedTintDrawable2 = (RoundedTintDrawable) drawable2;
-        float f2 = roundedTintDrawable2.shadowSize;
+        float f2 = roundedTintDrawable2.rawPadding;
         float f3 = roundedTintDrawable2.cornerRadius;
         float f4 = f2;
         if (cardView.getPreventCornerOverlap()) {
