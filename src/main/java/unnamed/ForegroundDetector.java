@@ -60,7 +60,7 @@ public final class ForegroundDetector {
         // Skip entries whose WebView has already been released.
         if (holder.webViewRef.get() != null) {
           final String string = isForegrounded ? "foregrounded" : "backgrounded";
-          ObfuscatedHelpers.callOmidBridge(holder.getWebView(), "setState", string);
+          OmidUtils.sendOmidJavascript(holder.getWebView(), "setState", string);
         }
     }
   }

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * small implementations of several single-method interfaces. DEFAULT_INSTANCE and
  * ALTERNATE_INSTANCE are separate objects.
  */
-public final class OmidUtils implements FileValidator, Provider8, DnsResolver, ValueProvider8, RewardListener {
+public final class OmidUtils implements FileValidator, Provider8, DnsResolver, ValueProvider8, OnUserEarnedRewardListener {
    public static final OmidUtils DEFAULT_INSTANCE = new OmidUtils();
    public static final IntDispatcher ZERO_DISPATCHER = new IntDispatcher(0);
    public static final OmidUtils ALTERNATE_INSTANCE = new OmidUtils();
@@ -182,7 +182,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
             // dependencies first.
             visited.add(name);
             // A missing dependency list is stored as an empty list, never null.
-            result.put(name, Args.immutableCopy((Iterable)(known == null ? EmptyList.INSTANCE : known)));
+            result.put(name, CollectionsKt.toList((Iterable)(known == null ? EmptyList.INSTANCE : known)));
          }
       } catch (Throwable thrown) {
          // Passes LoadException and JSON errors through unchanged without wrapping them.
@@ -191,7 +191,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
    }
 
    @SuppressLint({"NewApi"})
-   public static LinkedHashMap parseDependencies(JSONObject json, ErrorCallback2 logger, BufferedSubject environment) throws JSONException, ParseFailure, LoadException {
+   public static LinkedHashMap parseDependencies(JSONObject json, ErrorCallback2 logger, ParsingEnvironment environment) throws JSONException, ParseFailure, LoadException {
       Intrinsics.checkNotNullParameter(logger, "logger");
       LinkedHashMap dependencies = new LinkedHashMap(json.length());
       Iterator<String> keys = json.keys();
@@ -223,7 +223,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
     * The root's type is required, while nested types are optional. JSON null counts as absent, and
     * an invalid value is logged and skipped. Duplicates are kept.
     */
-   public static void collectTypeNames(JSONObject json, boolean root, ArrayList types, TemplateErrorLogger logger, BufferedSubject environment) {
+   public static void collectTypeNames(JSONObject json, boolean root, ArrayList types, TemplateErrorLogger logger, ParsingEnvironment environment) {
       try {
          String type;
          if(root) {
@@ -243,7 +243,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
                   valid = value;
                } else {
                   ParseFailure failure = ParseFailures.invalidValue(json, "type", value);
-                  logger.delegate.logError(failure);
+                  logger.delegate.onError(failure);
                }
             }
 
@@ -318,7 +318,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
     */
    public static final Owner requireLayoutOwner(LayoutNode node) {
       Intrinsics.checkNotNullParameter(node, "<this>");
-      Owner owner = node.owner;
+      Owner owner = node.getOwner$ui_release();
       if(owner == null) {
          throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
       } else {
@@ -380,7 +380,7 @@ public final class OmidUtils implements FileValidator, Provider8, DnsResolver, V
       ByteBuffer buffer = (ByteBuffer)data;
       boolean written;
       try {
-         ByteBufferFiles.write(buffer, file);
+         com.bumptech.glide.util.ByteBufferUtil.toFile(buffer, file);
          written = true;
       } catch (IOException e) {
          if(Log.isLoggable("ByteBufferEncoder", 3)) {

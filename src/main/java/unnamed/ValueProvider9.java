@@ -10,6 +10,10 @@ public interface ValueProvider9 {
 
     long getLongValue();
 
+    long getValue();
+
+    Object build();
+
     long getDurationNs();
 
     long getStartTime();

@@ -53,7 +53,7 @@ public final class VolumeObserver extends ContentObserver {
     for (Iterator iterator = Collections.unmodifiableCollection(sessionStateManager.config.finished).iterator();
         iterator.hasNext(); ) {
       RequestHandle adSession = (RequestHandle) iterator.next();
-      ObfuscatedHelpers.callOmidBridge(adSession.holder.getWebView(), "setDeviceVolume", volume);
+      OmidUtils.sendOmidJavascript(adSession.holder.getWebView(), "setDeviceVolume", volume);
     }
   }
 
