@@ -41,17 +41,18 @@ public abstract class TagLogger
         }
     }
 
-    public abstract void setTag(final String p0);
+    // Each kind overrides only its own methods; any other fails as an unimplemented abstract method would.
+    public void setTag(final String p0) { throw new AbstractMethodError(); }
 
-    public abstract void collect(final Traversal p0, final Set p1);
+    public void setItemsIfAbsent(final CountedSet p0, final Set p1) { throw new AbstractMethodError(); }
 
-    public abstract Object getTarget();
+    public Object getTarget() { throw new AbstractMethodError(); }
     
-    public abstract int count(final Traversal p0);
+    public int decrementCount(final CountedSet p0) { throw new AbstractMethodError(); }
     
-    public abstract ObserverSet2 getSession();
+    public ObserverSet2 getSession() { throw new AbstractMethodError(); }
     
-    public abstract Clock2 getCache();
+    public Clock2 getCache() { throw new AbstractMethodError(); }
     
-    public abstract SingleUseCleanup getSettings();
+    public SingleUseCleanup getSettings() { throw new AbstractMethodError(); }
 }
