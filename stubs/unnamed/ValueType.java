@@ -2,5 +2,11 @@
 package unnamed;
 
 public enum ValueType {
-    INTEGER, NUMBER, BOOLEAN, STRING, DATETIME, COLOR
+    INTEGER("Integer"), NUMBER("Number"), BOOLEAN("Boolean"), STRING("String"), DATETIME("DateTime"), COLOR("Color");
+
+    private final String typeName;
+
+    ValueType(String typeName) { this.typeName = typeName; }
+
+    public String getTypeName() { return typeName; }
 }

@@ -16,6 +16,7 @@ import java.security.Provider;
 import java.util.List;
 
 import javax.crypto.KeyAgreement;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ALTERNATE_INSTANCE are separate objects.
  */
 @SuppressLint("RestrictedAPI")
-public final class IoUtils implements InstanceFactory, TransportListener, ListenerCallback, ILoggerFactory, ValueProvider8, ThrowingConsumer {
+public final class IoUtils implements InstanceFactory, TransportListener, ListenerCallback, org.slf4j.ILoggerFactory, ValueProvider8, ThrowingConsumer {
     public static final IoUtils DEFAULT_INSTANCE = new IoUtils();
     public static final IoUtils ALTERNATE_INSTANCE = new IoUtils();
 
@@ -38,7 +39,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
 
     @Nullable
     public static Drawable getDrawable(@NonNull Context context, int resId) {
-        return DrawableManager.get().getDrawable(context, resId);
+        return androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     public static File childFile(@NonNull File file, String name) {
@@ -79,7 +80,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
                 leftType = ValueType.BOOLEAN;
             } else if (left instanceof String) {
                 leftType = ValueType.STRING;
-            } else if (left instanceof com.yandex.div.evaluable.types.IL1Iii) {
+            } else if (left instanceof com.yandex.div.evaluable.types.DateTime) {
                 leftType = ValueType.DATETIME;
             } else if (left instanceof Result4) {
                 leftType = ValueType.COLOR;
@@ -96,7 +97,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
                 rightType = ValueType.BOOLEAN;
             } else if (right instanceof String) {
                 rightType = ValueType.STRING;
-            } else if (right instanceof com.yandex.div.evaluable.types.IL1Iii) {
+            } else if (right instanceof com.yandex.div.evaluable.types.DateTime) {
                 rightType = ValueType.DATETIME;
             } else if (right instanceof Result4) {
                 rightType = ValueType.COLOR;
@@ -114,7 +115,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
                 type = ValueType.BOOLEAN;
             } else if (left instanceof String) {
                 type = ValueType.STRING;
-            } else if (left instanceof com.yandex.div.evaluable.types.IL1Iii) {
+            } else if (left instanceof com.yandex.div.evaluable.types.DateTime) {
                 type = ValueType.DATETIME;
             } else if (left instanceof Result4) {
                 type = ValueType.COLOR;
@@ -187,7 +188,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     public static final void throwEvaluationError(String tokens, String reason, Exception cause) {
         Intrinsics.checkNotNullParameter(tokens, "expression");
         Intrinsics.checkNotNullParameter(reason, "reason");
-        throw new ValidationException(StringUtils4.concat("Failed to evaluate [", tokens, "]. ", reason), cause);
+        throw new ValidationException("Failed to evaluate [" + tokens + "]. " + reason, cause);
     }
 
     public static File nestedFile(String name, String desc, @NonNull File parentFile) {
@@ -199,7 +200,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     public static final void throwFunctionError(String name, List args, String suffix, Exception cause) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(args, "args");
-        throwEvaluationError(Args.joinToString((Iterable) args, null, Intrinsics.stringPlus(name, "("), ")", UnwrapFunction.INSTANCE, 25), suffix, cause);
+        throwEvaluationError(CollectionsKt.joinToString((Iterable) args, ", ", Intrinsics.stringPlus(name, "("), ")", -1, "...", UnwrapFunction.INSTANCE), suffix, cause);
         // throwEvaluationError always throws, so this line is never reached.
         throw null;
     }
@@ -208,7 +209,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     public Object createValue() {
         List list = ChannelDefaults.VALUES;
         // The provider's value is narrowed to int.
-        return Integer.valueOf((int) ProviderHolder2.INSTANCE.getProvider().getValue());
+        return Integer.valueOf((int) ProviderHolder2.INSTANCE.get().getValue());
     }
 
     @Override
@@ -226,7 +227,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     @Override
-    public EventListener2 findFunction(String name) {
+    public org.slf4j.Logger getLogger(String name) {
         return NopLogger.INSTANCE;
     }
 
