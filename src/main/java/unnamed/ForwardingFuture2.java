@@ -18,23 +18,23 @@ public abstract class ForwardingFuture2 extends TagLogger implements ListenableF
 
     @Override
     public final void addListener(Runnable runnable, Executor executor) {
-        ((ScheduledFutureWrapper) this).task.addListener(runnable, executor);
+        ((ScheduledFutureWrapper) this).delegate.addListener(runnable, executor);
     }
 
     public final Object getBlocking() throws InterruptedException, ExecutionException {
-        return ((ScheduledFutureWrapper) this).task.get();
+        return ((ScheduledFutureWrapper) this).delegate.get();
     }
 
     public final Object getTimed(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return ((ScheduledFutureWrapper) this).task.get(timeout, unit);
+        return ((ScheduledFutureWrapper) this).delegate.get(timeout, unit);
     }
 
     public final boolean isCancelledDelegate() {
-        return ((ScheduledFutureWrapper) this).task.isCancelled();
+        return ((ScheduledFutureWrapper) this).delegate.isCancelled();
     }
 
     public final boolean isDoneDelegate() {
-        return ((ScheduledFutureWrapper) this).task.isDone();
+        return ((ScheduledFutureWrapper) this).delegate.isDone();
     }
 
     /**

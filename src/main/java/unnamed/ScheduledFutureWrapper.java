@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ScheduledFutureWrapper extends ForwardingFuture2 implements ScheduledFuture {
     public final ScheduledFuture scheduledFuture;
-    public final ObservableFuture delegate;
+    public final com.google.common.util.concurrent.ListenableFuture delegate;
 
     public ScheduledFutureWrapper(AdFuture adFuture, ScheduledFuture scheduledFuture) {
         this.delegate = adFuture;
