@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionalValue {
-    public AdContent value;
+    public String value;
 }

@@ -10,7 +10,7 @@ public final class ContentMapper implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        AdContent adContent;
+        String adContent;
         OptionalValue optionalVal = (OptionalValue) obj;
         if (optionalVal != null) {
             adContent = optionalVal.value;
