@@ -18,4 +18,5 @@ public class Callback7 {
 
     public void call() {}
     public void onDismiss() { }
+    public void release() {}
 }

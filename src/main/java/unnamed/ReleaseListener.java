@@ -8,7 +8,7 @@ public final class ReleaseListener implements CompletionListener2 {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onComplete() {
         AdOverlayHost adOverlayHost = this.owner;
         // Releases the overlay only if one is present; getOverlay is called again for the release.
         if (null != adOverlayHost.getOverlay()) {
