@@ -40,6 +40,7 @@ public final class AdFlags2 {
     public static final Flag USE_REQUEST_EXTRAS = null;
     public static final Flag timeoutSecondsFlag = null;
     public static final Flag FLAG_SETTING = null;
+    public static final Flag jsonFlag = null;
     public static unnamed.Flag TIMING_ENABLED;
     public static unnamed.FlagPreference SHOW_STACK_TRACE;
     public static unnamed.Flag INTERSCROLLER_GATE;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class JsonParser3 {
+    public static Object parse(org.json.JSONObject json) { return null; }
 }
