@@ -37,7 +37,7 @@ public final class AdapterInitCallback extends BinderStub2 implements AdapterIni
                 long elapsed = SystemClock.elapsedRealtime() - startTimeMillis;
                 initTracker.recordAdapterStatus(adapterName, (int) elapsed, "", true);
                 initTracker.settingsLoader.markReady(adapterName);
-                initTracker.configLoader.onAdapterReady(adapterName);
+                initTracker.configLoader.onStarted(adapterName);
                 resultHolder.setSuccess(true);
                 initTracker.clock.logSample(resultHolder.build());
                 // The result is completed last, so waiters only see it after status and logging

@@ -41,7 +41,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 parcel2.writeString(body);
                 break;
             case 5:
-                MdxClient3 icon = ((NativeAdWrapper2) this).getIcon();
+                ImageInfo icon = ((NativeAdWrapper2) this).getIcon();
                 parcel2.writeNoException();
                 ParcelUtils.writeParcelable(parcel2, icon);
                 break;
