@@ -1,5 +1,5 @@
 // Stand-in for ListenerContext, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface ListenerContext {
+public interface ListenerContext extends CodeRecorder {
 }

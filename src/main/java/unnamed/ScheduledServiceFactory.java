@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -23,6 +24,6 @@ public final class ScheduledServiceFactory implements ObjectSupplier {
   public final Object get() {
     ScheduledExecutorService service = (ScheduledExecutorService) serviceProvider.get();
     Context context = ((ContextHolder5) contextProvider).getContext();
-    return new ContextScheduler(service, context);
+    return new ContextScheduler(context, (ListeningExecutorService) service);
   }
 }
