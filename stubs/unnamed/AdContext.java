@@ -5,4 +5,5 @@ import java.util.Map;
 
 public class AdContext {
     public Map params;
+    public AdContext(Object adLoader, Object adInfo, Object adRequest, String adUnitId, String extra) { }
 }
