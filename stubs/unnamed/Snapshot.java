@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Snapshot {
+    Object getSettings();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SnapshotSource implements Snapshot {
+    public Object getSettings() { return null; }
 }

@@ -8,8 +8,8 @@ public final class RemoteConfigSupplier implements ValueProvider8 {
     @Override
     public final Object createValue() {
         // Reading the list makes sure ConfigDefaults is initialized first.
-        List values = ConfigDefaults.VALUES;
+        List values = ChannelDefaults.VALUES;
         // Read on every call and never cached here.
-        return ((StateCallback2) ServiceHolder.INSTANCE.supplier.get()).isRunning();
+        return ((StateCallback2) ServiceHolder.INSTANCE.delegate.get()).isRunning();
     }
 }

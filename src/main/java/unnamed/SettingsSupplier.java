@@ -9,6 +9,6 @@ public final class SettingsSupplier implements ValueProvider8 {
     public final Object createValue() {
         List list = ChannelDefaults.DEFAULTS;
         // Each call asks the current delegate again; nothing is cached here.
-        return ((SettingsSource) CachedValueSupplier.INSTANCE.delegate.get()).getSettings();
+        return ((Snapshot) CachedValueSupplier.INSTANCE.delegate.get()).getSettings();
     }
 }
