@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DependencyHolder {
+    public Object primaryDependency;
     public Object secondaryDependency;
 }

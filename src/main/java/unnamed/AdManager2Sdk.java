@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.ViewGroupKt;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
@@ -37,6 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.ParametersAreNonnullByDefault;
 import javax.crypto.Mac;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -86,7 +88,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
         }
 
         ViewGroup viewGroup = (ViewGroup) view;
-        Iterator it = ViewGroupChildren.children(viewGroup).iterator();
+        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
             PathView found = findViewByPath((View)it.next(), path);
             if (found != null) return found;
@@ -141,7 +143,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
      * Both checks run before any field of state is written, so a rejected config leaves state
      * untouched.
      */
-    public static final void initCsiState(CsiState state, @Nullable CsiConfig csiConfig) {
+    public static final void initCsiState(CsiReporter state, @Nullable CsiConfiguration csiConfig) {
         Context ctx = csiConfig.context;
         if (ctx == null) throw new IllegalArgumentException("Context can't be null. Please set up context in CsiConfiguration.");
         String afmaVersion = csiConfig.afmaVersion;
@@ -153,7 +155,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
         state.writeToFile = new AtomicBoolean(false);
         // csiFile is set only when the flag is on and external storage returns a directory.
         // Otherwise it keeps its previous value.
-        state.writeToFile.set(((Boolean)AdFlags3.SDK_CSI_WRITE_TO_FILE.getValue()).booleanValue());
+        state.writeToFile.set(((Boolean)AdFlags3.SDK_CSI_WRITE_TO_FILE.resolve()).booleanValue());
         if (state.writeToFile.get()) {
             File externalStorageDir = Environment.getExternalStorageDirectory();
             if (externalStorageDir != null) state.csiFile = new File(externalStorageDir, "sdk_csi_data.txt");
@@ -177,7 +179,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
      * types return null without a name check. Unknown types also end that branch with null.
      */
     public static Div findNodeByName(Div node, String name) {
-        DivBaseProperties properties = node.getProperties();
+        DivBaseProperties properties = (DivBaseProperties) node.value();
         Div result = null;
         if (properties instanceof DivContainer) {
             DivContainer divContainer = (DivContainer) properties;
@@ -207,7 +209,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
         }
         if (properties instanceof DivSeparatedList) {
             Iterable listItems = (Iterable)((DivSeparatedList)properties).items;
-            Collection children = new ArrayList(CollectionMath.sizeOrDefault(listItems, 10));
+            Collection children = new ArrayList(CollectionsKt.collectionSizeOrDefault(listItems, 10));
             for (Object entry : listItems) {
                 DivSeparatedList.DivSeparatedItem item = (DivSeparatedList.DivSeparatedItem)entry;
                 children.add((Div)item.div);
@@ -271,17 +273,17 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
         if (paths.isEmpty()) {
             return paths;
         }
-        List results = Args.mapIndexed(new IndexedMapper(0), (Iterable)paths);
+        List results = CollectionsKt.sortedWith((Iterable)paths, new IndexedMapper(0));
         Iterable sorted = results;
-        Object match = Args.firstOf((List)sorted);
+        Object match = CollectionsKt.first((List)sorted);
         Iterable source = sorted;
         Object initial = match;
         Object accumulator = initial;
 
         // A path that extends the previously kept path is replaced by that shorter path.
-        if (CollectionMath.sizeOrDefault(source, 9) != 0) {
+        if (CollectionsKt.collectionSizeOrDefault(source, 9) != 0) {
 
-            results = new ArrayList(CollectionMath.sizeOrDefault(source, 9) + 1);
+            results = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 9) + 1);
             results.add(initial);
             Iterator iterator = source.iterator();
 
@@ -314,12 +316,12 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
                                 // Guards against the position counter wrapping past
                                 // Integer.MAX_VALUE.
                                 if (index < 0) CollectionsKt.throwIndexOverflow();
-                                MappedResult elAnchor = (MappedResult)((MappedResult)anchor);
-                                MappedResult candidateAnchor = (MappedResult<String, String>)candindeAnchors.get(index);
+                                Pair elAnchor = (Pair)((Pair)anchor);
+                                Pair candidateAnchor = (Pair<String, String>)candindeAnchors.get(index);
                                 String tooltipId = ObfuscatedHelpers.getTooltipId(elAnchor);
                                 String candidateTooltipId = ObfuscatedHelpers.getTooltipId(candidateAnchor);
 
-                                if (!(Intrinsics.areEqual(tooltipId, candidateTooltipId) && Intrinsics.areEqual(((String)(Object)elAnchor.getValue()), ((String)(Object)candidateAnchor.getValue()))))
+                                if (!(Intrinsics.areEqual(tooltipId, candidateTooltipId) && Intrinsics.areEqual(((String)(Object)elAnchor.getSecond()), ((String)(Object)candidateAnchor.getSecond()))))
                                 {
                                     allMatch = false;
                                     break label86;
@@ -342,7 +344,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
             results = CollectionsKt.listOf(initial);
         }
 
-        return (List<Item>) Args.freezeList(Args.flattenList(results));
+        return (List<Item>) CollectionsKt.toList(CollectionsKt.toMutableSet(results));
     }
 
     /**
@@ -351,12 +353,12 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
      */
     public static Div resolvePath(Div root, Item path) {
         Intrinsics.checkNotNullParameter(root, "<this>");
-        List<MappedResult<String, String>> segments = path.segments;
+        List<Pair<String, String>> segments = path.segments;
         if (segments.isEmpty()) return null;
 
         Div div = root;
-        for (MappedResult anchor : segments) {
-            div = findNodeByName(div, ((String)anchor.getKey()));
+        for (Pair anchor : segments) {
+            div = findNodeByName(div, ((String)anchor.getFirst()));
             if (div == null) return null;
         }
         return div;

@@ -22,7 +22,7 @@ public final class DurationReader2 extends Lambda implements Function3 {
         final JSONObject jsonObject = (JSONObject)object2;
         final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.IL1Iii<Integer> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.INT, ScaleTransition.DURATION_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_DURATION, DefaultValues3.INT_DEFAULT);
+        final com.yandex.div.json.expressions.IL1Iii<Integer> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.INT, ScaleTransition.DURATION_READ_VALIDATOR, env.getLogger(), ScaleTransition.DEFAULT_DURATION, DefaultValues3.INT_DEFAULT);
         com.yandex.div.json.expressions.IL1Iii<Integer> defaultDuration;
         if (expression == null) {
             defaultDuration = ScaleTransition.DEFAULT_DURATION;

@@ -27,8 +27,8 @@ public final class ExecutorSupplier implements Factory {
                 ((ApplicationModule) source2).getClass();
                 // Every get() with kind 0 creates a new single-thread executor.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                // Static read; the value is not used
-                SchedulerConfig config = SchedulerDefaults.DEFAULT;
+                // Static read (loads Schedulers); the value is not used
+                io.reactivex.Scheduler config = io.reactivex.schedulers.Schedulers.single();
                 return new io.reactivex.internal.schedulers.ExecutorScheduler(executor, false);
             }
             default:

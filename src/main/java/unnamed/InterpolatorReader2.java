@@ -22,7 +22,7 @@ public final class InterpolatorReader2 extends Lambda implements Function3 {
         final JSONObject jsonObject = (JSONObject)object2;
         final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.IL1Iii<Interpolator2> expression = JsonParsers2.readEnum(jsonObject, s, Interpolator2.Converter, env.getErrorLogger(), ScaleTransition.DEFAULT_INTERPOLATOR, ScaleTransition.INTERPOLATOR_VALIDATOR);
+        final com.yandex.div.json.expressions.IL1Iii<Interpolator2> expression = JsonParsers2.readExpression(jsonObject, s, Interpolator2.FROM_STRING, env.getLogger(), ScaleTransition.DEFAULT_INTERPOLATOR, ScaleTransition.INTERPOLATOR_VALIDATOR);
         com.yandex.div.json.expressions.IL1Iii<Interpolator2> defaultInterpolator;
         if (expression == null) {
             defaultInterpolator = ScaleTransition.DEFAULT_INTERPOLATOR;

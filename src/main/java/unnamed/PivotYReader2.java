@@ -22,7 +22,7 @@ public final class PivotYReader2 extends Lambda implements Function3 {
         final JSONObject jsonObject = (JSONObject)object2;
         final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.IL1Iii<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.PIVOT_Y_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_PIVOT_X, DefaultValues3.DOUBLE_DEFAULT);
+        final com.yandex.div.json.expressions.IL1Iii<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.PIVOT_Y_READ_VALIDATOR, env.getLogger(), ScaleTransition.DEFAULT_PIVOT_X, DefaultValues3.DOUBLE_DEFAULT);
         com.yandex.div.json.expressions.IL1Iii<Double> defaultPivotX;
         if (expression == null) {
             defaultPivotX = ScaleTransition.DEFAULT_PIVOT_X;

@@ -3,6 +3,7 @@ package unnamed;
 import com.norvitec.browser.html.history.HistoryPage;
 import com.norvitec.browser.html.homepage.HomePage;
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
@@ -28,18 +29,18 @@ public final class ProviderSwitch4 implements Factory {
     Provider settingsProvider = this.settingsProvider;
     Provider historyProvider = this.historyProvider;
     // For variant 0, historyProvider must yield a HistoryPage, and otherwise a HomePage. The other
-    // two providers must yield SchedulerConfig, or the cast throws ClassCastException. Every call
+    // two providers must yield Scheduler, or the cast throws ClassCastException. Every call
     // asks all three providers again.
     switch (variant) {
       case 0:
         HistoryPage historyPage = (HistoryPage) historyProvider.get();
-        SchedulerConfig historySettings = (SchedulerConfig) settingsProvider.get();
-        SchedulerConfig historyTab = (SchedulerConfig) tabProvider.get();
+        Scheduler historySettings = (Scheduler) settingsProvider.get();
+        Scheduler historyTab = (Scheduler) tabProvider.get();
         return new HistoryPresenter(historyPage, historySettings, historyTab);
       default:
         HomePage homePage = (HomePage) historyProvider.get();
-        SchedulerConfig homeSettings = (SchedulerConfig) settingsProvider.get();
-        SchedulerConfig homeTab = (SchedulerConfig) tabProvider.get();
+        Scheduler homeSettings = (Scheduler) settingsProvider.get();
+        Scheduler homeTab = (Scheduler) tabProvider.get();
         return new HomePresenter(homePage, homeSettings, homeTab);
     }
   }

@@ -22,7 +22,7 @@ public final class StartDelayReader2 extends Lambda implements Function3 {
         final JSONObject jsonObject = (JSONObject)object2;
         final ParsingEnvironment env = (ParsingEnvironment)object3;
         MiscUtils.requireNonNullArgs(s, "key", jsonObject, "json", env, "env");
-        final com.yandex.div.json.expressions.IL1Iii<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.START_DELAY_READ_VALIDATOR, env.getErrorLogger(), ScaleTransition.DEFAULT_SCALE, DefaultValues3.DOUBLE_DEFAULT);
+        final com.yandex.div.json.expressions.IL1Iii<Double> expression = JsonParsers2.readExpression(jsonObject, s, ExpressionModeConstants.DOUBLE, ScaleTransition.START_DELAY_READ_VALIDATOR, env.getLogger(), ScaleTransition.DEFAULT_SCALE, DefaultValues3.DOUBLE_DEFAULT);
         com.yandex.div.json.expressions.IL1Iii<Double> defaultScale;
         if (expression == null) {
             defaultScale = ScaleTransition.DEFAULT_SCALE;

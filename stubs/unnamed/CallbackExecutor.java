@@ -1,0 +1,7 @@
+// Stand-in for CallbackExecutor, a switching factory of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the constructor the callers use.
+package unnamed;
+
+public class CallbackExecutor {
+    public CallbackExecutor(int kind) {
+    }
+}
