@@ -77,4 +77,10 @@ public final class AdFlags2 {
     public static unnamed.Flag mutedVolume;
 
     public static void initialize(android.content.Context context) { }
+    public static final FlagPreference CACHE_CONNECT_IMMEDIATELY = null;
+    public static final FlagPreference CACHE_CONNECT_DEFERRED = null;
+    public static final Flag waitIntervalMs = null;
+    public static final Flag timeoutSeconds = null;
+    public static final Flag minBufferSize = null;
+    public static final Flag trackBuffering = null;
 }

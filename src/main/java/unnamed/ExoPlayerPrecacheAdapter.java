@@ -40,11 +40,11 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
     public final void onError(Exception e)
     {
         Log2.error("Precache exception", e);
-        ServiceLocator.INSTANCE.timer.recordException("VideoStreamExoPlayerCache.onException", e);
+        ServiceLocator.INSTANCE.timer.logError("VideoStreamExoPlayerCache.onException", e);
     }
 
     @Override
-    public final void onCacheStatus(int value)
+    public final void onCacheLimit(int value)
     {
         BufferLoadControl control = player.loadControl;
         // Flag values arrive in milliseconds; 2500 becomes 2,500,000 µs. Lock on the control
@@ -55,7 +55,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
     @Override
     public final void onScheduled(long time, boolean immediate)
     {
-        AdHostView view = ownerRef.get();
+        AdHostView view = (AdHostView) ownerRef.get();
         // If the owner view is gone, the scheduled callback is dropped.
         if (view != null)
         {
@@ -85,7 +85,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
     }
 
     @Override
-    public final boolean shouldHandleRequest(String url, String[] urls)
+    public final boolean precacheWithParams(String url, String[] urls)
     {
         // Tracks the stage that failed. The catch reports it, so each throw sets it just before
         // throwing and every other exception reports "error".
@@ -103,22 +103,22 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
             player.load(items, ByteBuffer.allocate(0), false);
 
             //  register this precache with the host view
-            AdHostView view = ownerRef.get();
+            AdHostView view = (AdHostView) ownerRef.get();
             if (view != null)
                 view.addChildView(cacheKey, this);
 
             //  read the flag-controlled limits
-            FlagRegistry registry = FlagRegistry.INSTANCE;
+            FlagsCache registry = AdSettings.instance.flags;
 
             long started = System.currentTimeMillis();
-            Long waitFor = (Long) registry.values.get(AdFlags2.waitIntervalMs);
+            Long waitFor = (Long) registry.get(AdFlags2.waitIntervalMs);
             // Seconds to milliseconds: 30 becomes 30000. A missing flag unboxes null, and the
             // resulting exception ends in the catch as "error".
-            Long limitFor = (Long) registry.values.get(AdFlags2.timeoutSeconds) * 1000L;
+            Long limitFor = (Long) registry.get(AdFlags2.timeoutSeconds) * 1000L;
 
-            Integer minVal = (Integer) registry.values.get(AdFlags2.minBufferSize);
+            Integer minVal = (Integer) registry.get(AdFlags2.minBufferSize);
             long minBuffer = minVal.longValue();
-            boolean bufferTicks = (Boolean) registry.values.get(AdFlags2.trackBuffering);
+            boolean bufferTicks = (Boolean) registry.get(AdFlags2.trackBuffering);
 
             // Starts at -1 so the first known buffered position differs from it and posts a
             // progress event.
@@ -227,7 +227,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
         } catch (Exception e)
         {
             Log2.warn("Failed to preload url " + url + " Exception: " + e.getMessage());
-            ServiceLocator.INSTANCE.timer.recordException("VideoStreamExoPlayerCache.preload", e);
+            ServiceLocator.INSTANCE.timer.logError("VideoStreamExoPlayerCache.preload", e);
             // The player is freed before the failure event goes out.
             release();
             postEvent(url, cacheKey, reportEvent, errorReason(reportEvent, e));
@@ -250,16 +250,16 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
     }
 
     @Override
-    public final boolean handleRequest(String url)
+    public final boolean precache(String url)
     {
-        return shouldHandleRequest(url, new String[] { url });
+        return precacheWithParams(url, new String[] { url });
     }
 
     @Override
     public final void onErrorMessage(String message, Exception e)
     {
         Log2.error("Precache error", e);
-        ServiceLocator.INSTANCE.timer.recordException("VideoStreamExoPlayerCache.onError", e);
+        ServiceLocator.INSTANCE.timer.logError("VideoStreamExoPlayerCache.onError", e);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
      * handler.
      */
     @Override
-    public final boolean shouldHandleRequestWithOptions(String url, String[] urls, PendingTask callback)
+    public final boolean precacheWithRequest(String url, String[] urls, PrecacheRequest callback)
     {
         //  store callback arguments
         this.url = url;
@@ -333,7 +333,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
             player.load(items, ByteBuffer.allocate(0), false);
 
             //  register this precache with the host view
-            AdHostView mrView = ownerRef.get();
+            AdHostView mrView = (AdHostView) ownerRef.get();
             if (mrView != null)
                 mrView.addChildView(cacheKey, this);
 
@@ -352,7 +352,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
         catch (Exception e)
         {
             Log2.warn("Failed to preload url " + url + " Exception: " + e.getMessage());
-            ServiceLocator.INSTANCE.timer.recordException("VideoStreamExoPlayerCache.preload", e);
+            ServiceLocator.INSTANCE.timer.logError("VideoStreamExoPlayerCache.preload", e);
             release();
 
             postEvent(url, cacheKey, "error", errorReason("error", e));
@@ -377,7 +377,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
 
     public VideoStream player;
     public String url;
-    public PendingTask callback;
+    public PrecacheRequest callback;
     public long startTimeMillis;
     public long lastProgressMillis;
     public boolean aborted;
