@@ -5,21 +5,20 @@ import android.os.RemoteException;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, Resettable, SuccessContinuation {
+public final class AppHelpers implements SupportSQLiteOpenHelper.Factory, ValueProvider8, Resettable, SuccessContinuation {
     public AppHelpers() {
     }
 
@@ -73,24 +72,7 @@ public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, 
      * throws instead of returning false.
      */
     public static boolean isFeatureSupported(@NonNull String featureName) {
-        FeatureRegistry.Entry entry = FeatureList.ENTRY;
-        Set<Feature> unmodifiableSet = Collections.unmodifiableSet(FeatureRegistry.FEATURES);
-        HashSet hashSet = new HashSet();
-        for (Feature feature : unmodifiableSet) {
-            if (feature.getName().equals(featureName)) {
-                hashSet.add(feature);
-            }
-        }
-        if (!hashSet.isEmpty()) {
-            Iterator it = hashSet.iterator();
-            while (it.hasNext()) {
-                if (((Feature) it.next()).isSupported()) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        throw new RuntimeException("Unknown feature ".concat(featureName));
+        return WebViewFeatureInternal.isSupported(featureName);
     }
 
     public static int getFirstVisibleLine(TextView textView) {
@@ -108,18 +90,17 @@ public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, 
     @Override
     public Object createValue() {
         List list = ChannelDefaults.VALUES;
-        return ProviderHolder2.INSTANCE.getProvider().getValue();
+        return ProviderHolder2.INSTANCE.get().getValue();
     }
 
     @Override
-    public SqlOpenHelper createOpenHelper(SqlOpenHelper.Configuration configuration) {
-        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelperFactory().create(configuration);
     }
 
     @Override
     public Task then(Object obj) {
         Bundle bundle = (Bundle) obj;
-        int i = MessengerRpc.MODE;
         if (bundle != null && bundle.containsKey("google.messenger")) {
             return Tasks.forResult(null);
         }
@@ -139,8 +120,8 @@ public final class AppHelpers implements SqlOpenHelper.Factory, ValueProvider8, 
     }
 
     @Override
-    public void notifyComplete(Object obj) throws RemoteException {
-        ((RemoteClient) obj).complete();
+    public void consume(Object obj) throws RemoteException {
+        ((AdsCallbackInterface) obj).notifyCompleted();
     }
 
 
