@@ -62,7 +62,7 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
     public static void initWithContext(Context context) {
         ToggleState toggleState = sharedWork;
         Context appContext = context.getApplicationContext();
-        NullChecks.requireNonNull(appContext, "Application Context cannot be null");
+        java.util.Objects.requireNonNull(appContext, "Application Context cannot be null");
 
         if (!toggleState.enabled) {
             toggleState.enabled = true;
@@ -139,7 +139,7 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
 
     @Override
     public void consume(Object t) {
-        ((PendingAction) t).run();
+        ((PendingAction) t).perform();
     }
 
     /**
