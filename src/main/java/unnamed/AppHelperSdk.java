@@ -71,10 +71,10 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
             sharedInstance.provider = new VolumeObserver(handler, appContext, sharedInstance);
             ForegroundDetector foregroundDetector = ForegroundDetector.instance;
             foregroundDetector.context = appContext.getApplicationContext();
-            WindowManager windowManager = ScreenInfo.windowManager;
+            WindowManager windowManager = ScreenMetrics.windowManager;
             Resources resources = appContext.getResources();
-            ScreenInfo.density = resources.getDisplayMetrics().density;
-            ScreenInfo.windowManager = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
+            ScreenMetrics.density = resources.getDisplayMetrics().density;
+            ScreenMetrics.windowManager = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
             AppContextHolder instance = AppContextHolder.instance;
             instance.context = appContext.getApplicationContext();
         }
