@@ -2,22 +2,24 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
 
 /**
- * Defers resumption of the wrapped continuation: invokeSuspend goes through the intercepted form,
+ * Defers resumption of the wrapped continuation: afterCompletion goes through the intercepted form,
  * while afterResume resumes it directly.
  */
-public class ContinuationWrapper<T> extends BaseContinuation<T> implements LinkedFrame {
+public class ContinuationWrapper<T> extends AbstractCoroutine<T> implements LinkedFrame {
     public final Continuation<T> continuation;
 
     public ContinuationWrapper(Continuation continuation2, CoroutineContext coroutineContext) {
-        super(coroutineContext, true);
+        super(coroutineContext, true, true);
         this.continuation = continuation2;
     }
 
     @Override
-    public void invokeSuspend(Object obj) {
-        AppUtils2.dispatchResume(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), Preconditions2.toResult(obj), null);
+    public void afterCompletion(Object obj) {
+        AppUtils2.dispatchResume(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), CompletionStateKt.recoverResult(obj, continuation), null);
     }
 
     @Override
@@ -33,11 +35,11 @@ public class ContinuationWrapper<T> extends BaseContinuation<T> implements Linke
 
     @Override
     public void afterResume(Object obj) {
-        this.continuation.resumeWith(Preconditions2.toResult(obj));
+        this.continuation.resumeWith(CompletionStateKt.recoverResult(obj, continuation));
     }
 
     @Override
-    public final boolean hasCompletionCallback() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 }

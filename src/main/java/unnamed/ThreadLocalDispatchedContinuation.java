@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 @SuppressWarnings("unchecked")
@@ -12,14 +17,14 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
      * Kept per thread because the continuation may resume on a different thread than the one that
      * saved state.
      */
-    public final ThreadLocal<ContextValue<CoroutineContext, Object>> threadLocalContext = new ThreadLocal();
+    public final ThreadLocal<Pair<CoroutineContext, Object>> threadLocalContext = new ThreadLocal();
 
     // Marks the context and, when no dispatcher is present, saves the current thread context for later restoring
     public ThreadLocalDispatchedContinuation(final Continuation<T> continuation, final CoroutineContext coroutineContext) {
-        // ContextMarker is added only when absent, so it appears once in the context.
-        super(continuation, coroutineContext.get(ContextMarker.INSTANCE) == null ? coroutineContext.plus(ContextMarker.INSTANCE) : coroutineContext);
+        // EmptyContext (the undispatched marker) is added only when absent, so it appears once in the context.
+        super(continuation, coroutineContext.get(EmptyContext.INSTANCE) == null ? coroutineContext.plus(EmptyContext.INSTANCE) : coroutineContext);
 
-        if(!(continuation.getContext().get(InterceptorHolder.Key.INSTANCE) instanceof DispatchedInterceptor)) {
+        if(!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
 
             // Updating and immediately restoring captures the state value that afterResume needs
             // to restore later.
@@ -28,7 +33,7 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
             ThreadContextKt.restoreThreadContext(coroutineContext, thread);
 
 
-            this.threadLocalContext.set(new ContextValue<CoroutineContext, Object>(coroutineContext, thread));
+            this.threadLocalContext.set(new Pair<CoroutineContext, Object>(coroutineContext, thread));
 
         }
 
@@ -53,26 +58,26 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
     @Override
     public void afterResume(Object x) {
 
-        final ContextValue<CoroutineContext, Object> threadContext = this.threadLocalContext.get();
+        final Pair<CoroutineContext, Object> threadContext = this.threadLocalContext.get();
 
         // The saved context is restored before resuming and then cleared, so it is restored only
         // once.
         if(threadContext != null) {
 
-            ThreadContextKt.restoreThreadContext(threadContext.getContext(), threadContext.getValue());
+            ThreadContextKt.restoreThreadContext(threadContext.getFirst(), threadContext.getSecond());
 
             this.threadLocalContext.set(null);
 
         }
 
-        final Object result = Preconditions2.normalize(x);
+        final Object result = CompletionStateKt.recoverResult(x, this.continuation);
 
         final Continuation<T> continuation2 = this.continuation;
         final CoroutineContext context = continuation2.getContext();
 
         final Object thread = ThreadContextKt.updateThreadContext(context, null);
 
-        ThreadLocalDispatchedContinuation<Object> threadLocalContinuation = null;
+        UndispatchedCoroutine<?> threadLocalContinuation = null;
 
         // NO_THREAD_ELEMENTS means the context carries no thread elements, so there is no
         // undispatched completion to track.
@@ -89,7 +94,7 @@ public final class ThreadLocalDispatchedContinuation<T> extends ContinuationWrap
         } finally {
             // Restores here only if no other continuation owns the restore, or if this call
             // cleared its saved state.
-            if (threadLocalContinuation == null || threadLocalContinuation.tryClearThreadLocal()) {
+            if (threadLocalContinuation == null || threadLocalContinuation.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(context, thread);
             }
         }
