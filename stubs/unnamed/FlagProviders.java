@@ -1,6 +1,9 @@
-// Stand-in for FlagProviders, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for FlagProviders, a flag-values holder of the decompiled library copies that no served library provides in this form: its supplier gives plain default flag values.
 package unnamed;
 
+import javax.inject.Provider;
+
 public class FlagProviders {
-    public static Object INSTANCE;
+    public static final FlagProviders INSTANCE = new FlagProviders();
+    public final Provider supplier = FlagValues::new;
 }

@@ -255,11 +255,11 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     }
 
     @Override
-    public TrackExtractor[] extractTracks(Uri uri, Map map) {
+    public SampleExtractor[] extractTracks(Uri uri, Map map) {
         // Static reads; the values are not used
         int flags = ExtractorDefaults.FLAGS;
         int level = MediaEnvironment.LEVEL;
-        return new TrackExtractor[]{new ContainerExtractor(), new AppConfig(), new StreamExtractor()};
+        return new SampleExtractor[]{new ContainerExtractor(), new AppConfig(), new StreamExtractor()};
     }
 
     @Override
