@@ -13,6 +13,6 @@ public final class AesCmacKeyTemplates {
         aesCmacKeyManager = new KeyManagerWrapper(AesCmacKeyType.class);
         aesCmacKeyTemplate = new KeysetWrapper(keyType);
         primitiveManager = new ClassTypeAdapter(SessionHolder.class);
-        wrappedKeyTemplate = new DelegatingKeyManager(MiscUtils2.SECOND_INSTANCE, keyType);
+        wrappedKeyTemplate = new DelegatingKeyManager(MiscUtils2.parentScope, keyType);
     }
 }
