@@ -7,7 +7,7 @@ public class PendingResult2 extends AbstractFuture<Object> {
     public boolean set(Object value) { return super.set(value); }
     public void setResult(Object value) { set(value); }
 
-    public void fail(Exception e) { setException(e); }
+    public void fail(Throwable e) { setException(e); }
 
     public void onError(Exception e) { setException(e); }
 

@@ -15,7 +15,7 @@ public final class ParcelStreamCallback extends AdsResponseListenerStub {
    @Override
    public final void onStreamReceived(ParcelFileDescriptor descriptor) {
       // AutoCloseInputStream closes the descriptor when the stream is closed.
-      this.owner.pendingResult.setStream(new ParcelFileDescriptor.AutoCloseInputStream(descriptor));
+      this.owner.pendingResult.set(new ParcelFileDescriptor.AutoCloseInputStream(descriptor));
    }
 
    @Override
