@@ -5,6 +5,10 @@ import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.HashMap;
@@ -50,7 +54,7 @@ public final class EventDispatcher implements EventSubscriber, EventSource {
         defaultExecutor = executor;
     }
 
-    public final synchronized Set<Map.Entry<EventCallback<Object>, Executor>> getHandlers(DispatchedEvent<?> event) {
+    public final synchronized Set<Map.Entry<EventHandler<Object>, Executor>> getHandlers(Event<?> event) {
         HashMap map = handlerMap;
         event.getClass();
         Map handlers = (Map) map.get(null);
@@ -58,20 +62,20 @@ public final class EventDispatcher implements EventSubscriber, EventSource {
     }
 
     @Override
-    public final void subscribe(Executor executor, EventCallback handler) {
+    public final void subscribe(Executor executor, EventHandler handler) {
         synchronized (this) {
             // getClass() is a null check, so a null executor fails before anything is stored.
             executor.getClass();
             // The handler map is created on first subscription; subscribing the same handler again
             // replaces its executor.
-            if (!handlerMap.containsKey(HandledEvent.class)) {
-                handlerMap.put(HandledEvent.class, new ConcurrentHashMap<>());
+            if (!handlerMap.containsKey(DataCollectionDefaultChange.class)) {
+                handlerMap.put(DataCollectionDefaultChange.class, new ConcurrentHashMap<>());
             }
-            ((ConcurrentHashMap) handlerMap.get(HandledEvent.class)).put(handler, executor);
+            ((ConcurrentHashMap) handlerMap.get(DataCollectionDefaultChange.class)).put(handler, executor);
         }
     }
 
-    public final void publish(DispatchedEvent<?> event) {
+    public final void publish(Event<?> event) {
         event.getClass();
         synchronized (this) {
             // Events are queued until the pending queue has been drained
@@ -84,13 +88,13 @@ public final class EventDispatcher implements EventSubscriber, EventSource {
         }
         // Handlers are invoked outside the lock. The concurrent map lets subscriptions change
         // during this loop without failing it.
-        for (Map.Entry<EventCallback<Object>, Executor> entry : getHandlers(event)) {
+        for (Map.Entry<EventHandler<Object>, Executor> entry : getHandlers(event)) {
             entry.getValue().execute(new HandlerInvocation(entry, event));
         }
     }
 
     @Override
-    public final void subscribe(RegisteredCallback callback) {
+    public final void subscribe(EventHandler callback) {
         // Callbacks given no executor run on the one passed to the constructor.
         subscribe(defaultExecutor, callback);
     }

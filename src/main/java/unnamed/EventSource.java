@@ -4,5 +4,5 @@ public interface EventSource<T> {
     /**
      * Any sink of a supertype of T may subscribe.
      */
-    void subscribe(EventSink<? super T> sink);
+    void subscribe(com.google.firebase.events.EventHandler<? super T> sink);
 }
