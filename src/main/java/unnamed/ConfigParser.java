@@ -32,7 +32,7 @@ public final class ConfigParser implements JsonParser4, JsonSerializable, JsonPa
         );
     }
 
-    public final ConfigEntry parse5(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
+    public final ConfigEntry parse(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
         throw null;
     }
 }
