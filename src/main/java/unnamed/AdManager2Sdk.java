@@ -58,7 +58,7 @@ import org.json.JSONObject;
 public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, ResultSource, Notifiable, ObjectHandler, ValueProvider8 {
     public static final String[] EMPTY_ARRAY = new String[0];
     public static final ObjectFactory3 sLoaderState = new ObjectFactory3(0);
-    public static final EventDispatcher sEventDispatcher = new EventDispatcher(1);
+    public static final EventDispatcherB sEventDispatcher = new EventDispatcherB(1);
     public static final CallbackExecutor sCallbackExecutor = new CallbackExecutor(1);
     public AdManager2Sdk() {}
 

@@ -29,7 +29,7 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
     public static final ToggleState sharedWork = new ToggleState();
     public static final AppHelperSdk secondaryHelper = new AppHelperSdk();
     public static final AppHelperSdk primaryHelper = new AppHelperSdk();
-    public static final SwitchingFactory zeroProvider = new SwitchingFactory(0);
+    public static final SwitchingFactoryB zeroProvider = new SwitchingFactoryB(0);
     public static final AppHelperSdk tertiaryHelper = new AppHelperSdk();
     public static final ProducerFactory oneProvider = new ProducerFactory(1);
     public static final AppHelperSdk quaternaryHelper = new AppHelperSdk();
@@ -105,7 +105,7 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
      * set.
      */
     public static final Set singletonSet(ClickHandler clickHandler, ListeningExecutorService executor) {
-        return (Boolean) FeatureFlags.flag.get() ? Collections.singleton(new ObjectExecutorPair(clickHandler, executor)) : Collections.emptySet();
+        return (Boolean) FeatureFlags2.flag.resolve() ? Collections.singleton(new ObjectExecutorPair(clickHandler, executor)) : Collections.emptySet();
     }
 
     /**

@@ -47,7 +47,7 @@ public final class AppHelpers implements SupportSQLiteOpenHelper.Factory, ValueP
 
     public static final ProviderSwitch oneArgFactory = new ProviderSwitch(1);
     public static final AppHelpers secondInstance = new AppHelpers();
-    public static final SwitchingFactory oneArgHelper = new SwitchingFactory(1);
+    public static final SwitchingFactoryB oneArgHelper = new SwitchingFactoryB(1);
     /**
      * Clamped to at most lineCount - 1. Example: height 100, scrollY 50, lineHeight 20 gives 150 /
      * 20 = 7, plus one = 8.

@@ -18,7 +18,7 @@ public final class SchedulerFactory implements ObjectSupplier {
 
     public SchedulerFactory(Provider supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
         Clock clock = GeneralUtils.CLOCK;
-        SwitchingFactory switchingFactory = AppHelpers.oneArgHelper;
+        SwitchingFactoryB switchingFactory = AppHelpers.oneArgHelper;
         this.executorProvider = supplier;
         this.clock = clock;
         this.ticker = switchingFactory;

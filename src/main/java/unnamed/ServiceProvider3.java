@@ -13,7 +13,7 @@ public final class ServiceProvider3 implements Provider {
     public final Provider secondProvider;
 
     public ServiceProvider3(ProviderContainer container) {
-        SwitchingFactory firstProvider = AppHelpers.oneArgHelper;
+        SwitchingFactoryB firstProvider = AppHelpers.oneArgHelper;
         ProviderFactory secondProvider = GeneralUtils.POOL;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
