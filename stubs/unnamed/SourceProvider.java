@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SourceProvider {
+    default ContentInfo2 getSource() { return null; }
 }
