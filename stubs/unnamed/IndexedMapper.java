@@ -1,4 +1,4 @@
-// Stand-in for the comparator of state paths (DivStatePath.alphabeticalComparator) of Yandex DivKit that the decompiled copies name; no served library has it. Members as the callers use them.
+// Stand-in for the comparator of state paths (DivStatePath.alphabeticalComparator) of Yandex DivKit that the decompiled copies name; no served library has it. Plain: it keeps the given order (compare gives 0).
 package unnamed;
 
 import java.util.Comparator;
