@@ -9,7 +9,7 @@ public final class ActionBlock implements JsonSerializable {
      * PARSER passes SMALL_BUFFER when reading on_fail_actions and LARGE_BUFFER when reading
      * on_success_actions.
      */
-    public static final SmallBufferSize SMALL_BUFFER = new SmallBufferSize(6);
+    public static final ConfigValidator SMALL_BUFFER = new ConfigValidator(8);
     public static final ConfigValidator LARGE_BUFFER = new ConfigValidator(8);
     public static final ActionBlockParser PARSER = ActionBlockParser.INSTANCE;
 

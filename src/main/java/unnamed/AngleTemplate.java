@@ -21,7 +21,7 @@ public final class AngleTemplate implements JsonSerializable, JsonParser2<Gradie
 
     public static final ValidatorImpl angleValidator = new ValidatorImpl(13);
     public static final TypedValidator2 angleResolvedValidator = new TypedValidator2(14);
-    public static final SmallBufferSize angleListValidator = new SmallBufferSize(15);
+    public static final ConfigValidator angleListValidator = new ConfigValidator(17);
     public static final ConfigValidator listValidator = new ConfigValidator(17);
     public static final AngleResolver angleReader = AngleResolver.INSTANCE;
     public static final ItemsResolver itemsReader = ItemsResolver.INSTANCE;

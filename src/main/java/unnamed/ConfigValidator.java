@@ -5,8 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.applovin.exoplayer2.g_2;
+import com.google.android.datatransport.Transformer;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.ProtoEncoderDoNotUse;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.norvitec.downloader.App;
 import com.yandex.mobile.ads.impl.xs;
 
@@ -17,18 +21,18 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves several single-method interfaces. Only isValid and isValidValue read kind; the
+ * One class serves several single-method interfaces. Only the two isValid methods read kind; the
  * other methods ignore it.
  */
-public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e.g.a, ObjectFunction, OnCompleteListener,
-		ListCheck, ValueCheck, com.yandex.mobile.ads.impl.bt {
+public final class ConfigValidator implements g_2.a, Id3Decoder.FramePredicate, Transformer, OnCompleteListener,
+		ExtractorProvider, ParserSource, com.yandex.mobile.ads.impl.bt {
 
 	public ConfigValidator(int i) {
 		this.kind = i;
 	}
 
 	/**
-	 * Selects the rule in isValid and isValidValue. Kinds without a case of their own fall to the
+	 * Selects the rule in the two isValid methods. Kinds without a case of their own fall to the
 	 * default branch.
 	 */
 	public final int kind;
@@ -40,37 +44,31 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 		// throws before the size check.
 		switch (kind) {
 			case 5: {
-				ListField field = TooltipTemplate.TOOLTIPS_FIELD;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 6: {
-				FieldHelper helper = GalleryTemplate.ITEMS_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 8: {
-				ListField field = ActionBlock.SMALL_BUFFER;
+				ConfigValidator field = ActionBlock.SMALL_BUFFER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 10: {
-				FieldHelper helper = GridTemplate.GRID_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 12: {
-				FieldHelper helper = PagerTemplate.PAGER_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 13: {
-				FieldHelper helper = StateTemplate.STATES_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 14: {
-				FieldHelper helper = TabsTemplate.TABS_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
@@ -82,32 +80,26 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 				return list.size() >= 2;
 			}
 			case 19: {
-				FieldHelper helper = ContainerTemplate.CONTAINER_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 21: {
-				FieldHelper helper = SelectTemplate.OPTIONS_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 22: {
-				FieldHelper helper = TransitionSetTemplate.SET_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 24: {
-				FieldHelper helper = PatchTemplate.CHANGES_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			case 25: {
-				FieldHelper helper = VideoTemplate.SOURCES_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
 			default: {
-				ValueValidator validator = VideoTemplate.Validators.SOURCE_VALIDATOR;
 				Intrinsics.checkNotNullParameter(list, "it");
 				return list.size() >= 1;
 			}
@@ -115,30 +107,26 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 	}
 
 	@Override
-	public final boolean isValidValue(Object obj) {
+	public final boolean isValid(Object obj) {
 		// Unboxing throws NullPointerException on null and ClassCastException on the wrong boxed
 		// type; neither is caught.
 		switch (kind) {
 			case 4: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.Expression<Integer> spacing = SpacingTemplate.DEFAULT_SPACING;
 				return intValue >= 0;
 			}
 			case 9: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.Expression<SizeUnit> unit = SizeTemplate.DEFAULT_UNIT;
 				return intValue >= 0;
 			}
 			case 15: {
 				double doubleValue = (Double) obj;
-				FieldHelper helper = RatioTemplate.RATIO_HELPER;
 				// Strictly positive, so 0.0 is rejected, unlike the integer kinds, which accept
 				// zero.
 				return doubleValue > 0.0;
 			}
 			case 18: {
 				int intValue = (Integer) obj;
-				FieldHelper helper = DelayTemplate.DELAY_HELPER;
 				return intValue >= 0;
 			}
 			case 20: {
@@ -148,7 +136,6 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 			}
 			case 23: {
 				int intValue = (Integer) obj;
-				com.yandex.div.json.expressions.Expression<Integer> inset = InsetsTemplate.Defaults.DEFAULT_INSET;
 				return intValue >= 0;
 			}
 			// Every kind not listed is treated as a string; only the empty string is rejected.
@@ -167,7 +154,7 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 
 	@Override
 	public final boolean evaluate(int i, int i1, int i2, int i3, int i4) {
-		return com.applovin.exoplayer2.g.e.g.IL1Iii(i, i1, i2, i3, i4);
+		return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i1, i2, i3, i4);
 	}
 
 	@Override
@@ -177,7 +164,7 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 
 	@Override
 	public final xs[] a(Uri uri, Map map) {
-		return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+		return a();
 	}
 
 	@Override // com.google.android.gms.tasks.OnCompleteListener
@@ -192,16 +179,14 @@ public final class ConfigValidator implements g_2.a, com.applovin.exoplayer2.g.e
 
 	@Override
 	public final Object apply(Object obj) {
-		EncoderContext encoderContext = (EncoderContext) obj;
+		MessagingClientEventExtension encoderContext = (MessagingClientEventExtension) obj;
 		// Fails fast on a null context before any encoding.
 		encoderContext.getClass();
-		DataEncoder dataEncoder = EncoderHolder.SERIALIZER_CONFIG;
-		dataEncoder.getClass();
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {
 			// An IOException is swallowed, so the result holds only the bytes written before the
 			// failure, possibly none.
-			dataEncoder.encode(encoderContext, byteArrayOutputStream);
+			ProtoEncoderDoNotUse.encode(encoderContext, byteArrayOutputStream);
 		} catch (IOException unused) {
 		}
 		return byteArrayOutputStream.toByteArray();

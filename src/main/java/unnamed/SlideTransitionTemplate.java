@@ -18,7 +18,7 @@ public final class SlideTransitionTemplate
     public static final com.yandex.div.json.expressions.Expression<Integer> DEFAULT_START_DELAY;
     public static final ValueValidator6 EDGE_TYPE_HELPER;
     public static final ValueValidator6 INTERPOLATOR_TYPE_HELPER;
-    public static final SmallBufferSize DURATION_VALIDATOR;
+    public static final ConfigValidator DURATION_VALIDATOR;
     public static final ConfigValidator DURATION_VALIDATOR_RAW;
     public static final FieldValidator START_DELAY_VALIDATOR;
     public static final TypedValidatorFactory START_DELAY_VALIDATOR_RAW;
@@ -50,7 +50,7 @@ public final class SlideTransitionTemplate
 
         // Validators come in pairs. The plain ones are applied in the constructor, and the _RAW
         // ones are applied by the readers during parse.
-        DURATION_VALIDATOR = new SmallBufferSize(18);
+        DURATION_VALIDATOR = new ConfigValidator(20);
         DURATION_VALIDATOR_RAW = new ConfigValidator(20);
         START_DELAY_VALIDATOR = new FieldValidator(20);
         START_DELAY_VALIDATOR_RAW = new TypedValidatorFactory(19);

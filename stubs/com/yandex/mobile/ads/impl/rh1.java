@@ -1,0 +1,8 @@
+// Stand-in for com.yandex.mobile.ads.impl.rh1, a class of the Yandex Mobile Ads SDK (its shaded ExoPlayer copy) that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.yandex.mobile.ads.impl;
+
+public class rh1 {
+    public static xs[] IL1Iii() {
+        return new xs[0];
+    }
+}
