@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Consumer;
 import com.yandex.div.json.expressions.Expression;
 
 import java.util.List;
@@ -8,18 +9,17 @@ import java.util.List;
  * One class serves many validators, chosen by kind. The kind is fixed at construction, and each
  * method switches on it.
  */
-public final class ValueValidator2 implements com.applovin.exoplayer2.l.h, ParserSource, ExtractorProvider {
+public final class ValueValidator2 implements Consumer, ParserSource, ExtractorProvider {
     public final int kind;
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean isValid(Object obj) {
         boolean valid;
         switch(this.kind) {
             // String kinds 1, 7 and 21 and the default branch accept only non-empty text. An
             // object that is not a String throws ClassCastException, and so does a null.
             case 1: {
                 String text = (String) obj;
-                ValueValidator2 validator = StringValidators.nameValidator;
                 if(text.length() < 1) {
                     valid = false;
                 }
@@ -32,17 +32,15 @@ public final class ValueValidator2 implements com.applovin.exoplayer2.l.h, Parse
             // both comparisons are false.
             case 5: {
                 double value = ((double)(Double)obj);
-                Validator validator = RangeValidators.unitInterval;
                 return value >= 0.0 && value <= 1.0;
             }
             case 6: {
                 double value = ((double)(Double)obj);
-                Expression<Double> expression = FadeTransition.alpha;
+                com.yandex.div.json.expressions.IL1Iii<Double> expression = FadeTransition.defaultAlpha;
                 return value >= 0.0 && value <= 1.0;
             }
             case 7: {
                 String text = (String) obj;
-                TextRule rule = TextValidators.defaults.nonEmptyRule;
                 if(text.length() < 1) {
                     valid = false;
                 }
@@ -54,7 +52,6 @@ public final class ValueValidator2 implements com.applovin.exoplayer2.l.h, Parse
             // Kinds 9, 17 and 20 accept non-negative ints, so 0 passes and -1 fails.
             case 9: {
                 int value = ((int)(Integer)obj);
-                Validator validator = IntValidators.nonNegative;
                 return value >= 0;
             }
             // Kind 16 takes a double with no upper bound. Only negative values and NaN fail.
@@ -65,22 +62,18 @@ public final class ValueValidator2 implements com.applovin.exoplayer2.l.h, Parse
             }
             case 17: {
                 int value = ((int)(Integer)obj);
-                Validator validator = DelayValidators.nonNegativeDelay;
                 return value >= 0;
             }
             case 19: {
                 double value = ((double)(Double)obj);
-                Validator validator = OpacityValidators.unitRange;
                 return value >= 0.0 && value <= 1.0;
             }
             case 20: {
                 int value = ((int)(Integer)obj);
-                Validator validator = IndexValidators.nonNegative;
                 return value >= 0;
             }
             case 21: {
                 String text = (String) obj;
-                RuleValidator2 rule = RuleValidators.ruleName.nonEmpty;
                 if(text.length() < 1) {
                     valid = false;
                 }
@@ -92,7 +85,6 @@ public final class ValueValidator2 implements com.applovin.exoplayer2.l.h, Parse
             // Every kind not listed above, including the list kinds, is treated as a String here.
             default: {
                 String text = (String) obj;
-                Expression<Integer> expression = ExpressionDefaults.defaultValue;
                 if(text.length() < 1) {
                     valid = false;
                 }
@@ -108,43 +100,33 @@ public final class ValueValidator2 implements com.applovin.exoplayer2.l.h, Parse
     public final boolean isValid(List list) {
         switch(this.kind) {
             case 2: {
-                ValueValidator2 validator = ListValidators.nonEmptyHolder.nonEmpty;
                 return list.size() >= 1;
             }
             case 4: {
-                Validator validator = DivModel.itemsValidator;
                 return list.size() >= 1;
             }
             case 3: {
-                Validator validator = ArrayValidators.itemsValidator;
                 return list.size() >= 1;
             }
             case 8: {
-                Validator validator = ChildValidators.childrenValidator;
                 return list.size() >= 1;
             }
             case 10: {
-                Validator validator = ListHolder.listValidator;
                 return list.size() >= 1;
             }
             case 11: {
-                Validator validator = DivImageData.imageValidator;
                 return list.size() >= 1;
             }
             case 14: {
-                Validator validator = IdValidators.ids;
                 return list.size() >= 1;
             }
             case 15: {
-                Validator validator = TokenValidators.tokenValidator;
                 return list.size() >= 1;
             }
             case 18: {
-                Validator validator = PathValidators.paths;
                 return list.size() >= 1;
             }
             default: {
-                Validator validator = DefaultListValidators.fallback;
                 return list.size() >= 1;
             }
         }

@@ -12,6 +12,9 @@ public class g {
         public static void l丨Li1LL(a listener, g session) {
         }
 
+        public void b() {
+        }
+
         public void c() {
         }
     }
