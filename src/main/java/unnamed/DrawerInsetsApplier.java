@@ -10,8 +10,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serving several interfaces. validatorType selects the rule used by isValid and
- * validateValue; the other methods ignore it.
+ * One class serving several interfaces. validatorType selects the rule used by the two isValid
+ * methods; the other methods ignore it.
  */
 public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsListener2, ListValidator, ParserSource, ExtractorProvider {
     public final int validatorType;
@@ -22,21 +22,15 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
 
     @Override
     public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
-        int[] attrs = DrawerLayout.THEME_ATTRS;
         // The cast means this listener works only on a DrawerLayout; any other view throws
         // ClassCastException.
         DrawerLayout drawerLayout = (DrawerLayout) view;
-        androidx.core.view.WindowInsetsCompat.Impl impl = insets.mImpl;
         // Only a strictly positive value counts as an inset; zero or a negative value gives false.
-        boolean hasInset = impl.getSystemWindowInsets().top > 0;
-        drawerLayout.mLastInsets = insets;
-        drawerLayout.mDrawStatusBarBackground = hasInset;
-        // The view draws whenever it has an inset or a background, and skips drawing only when it
-        // has neither.
-        drawerLayout.setWillNotDraw(!hasInset && drawerLayout.getBackground() == null);
-        // The stored insets change layout, so a layout pass is requested after they are saved.
-        drawerLayout.requestLayout();
-        return impl.consumeSystemWindowInsets();
+        boolean hasInset = insets.getSystemWindowInsetTop() > 0;
+        // The served DrawerLayout stores the platform insets and the flag, sets willNotDraw unless
+        // it has an inset or a background, and requests a layout pass.
+        drawerLayout.setChildInsets(insets.toWindowInsets(), hasInset);
+        return insets.consumeSystemWindowInsets();
     }
 
     @Override
@@ -53,7 +47,7 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
     }
 
     @Override
-    public final Extractor[] getHandlers(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return createExtractors();
     }
 
@@ -61,70 +55,56 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
     public final boolean isValid(List list) {
         switch (this.validatorType) {
             case 7:
-                ValueKey valueKey = Defaults7.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 9:
-                BorderParams borderParams = Defaults9.BORDER_PARAMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
-                ValueKey valueKey2 = Defaults10.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
-                ValueKey valueKey3 = Defaults12.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
-                ValueKey valueKey4 = Defaults15.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
-                ValueKey valueKey5 = Defaults16.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 19:
-                ValueKey valueKey6 = Defaults19.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 22:
-                ValueKey valueKey7 = Defaults22.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
-                ValueKey valueKey8 = DefaultsFallback.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }
 
     @Override
-    public final boolean validateValue(Object obj) {
+    public final boolean isValid(Object obj) {
         switch (this.validatorType) {
             case 3:
                 return !((String) obj).isEmpty();
             case 5:
                 int intValue = ((Integer) obj).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = Defaults5.DEFAULT_VALUE;
                 return intValue >= 0;
             case 6:
                 double doubleValue = ((Double) obj).doubleValue();
-                ValueKey valueKey = Defaults6.VALUE_KEY;
                 // This is a closed range: 0.0 and 1.0 pass, while -0.1, 1.01 and NaN fail.
                 return doubleValue >= 0.0d && doubleValue <= 1.0d;
             case 8:
                 int intValue2 = ((Integer) obj).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue2 = Defaults8.DEFAULT_VALUE;
                 return intValue2 >= 0;
             case 11:
                 String str = (String) obj;
-                ValueKey valueKey2 = Defaults11.VALUE_KEY;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             case 14:
                 int intValue3 = ((Integer) obj).intValue();
-                ValueKey valueKey3 = Defaults14.VALUE_KEY;
                 return intValue3 >= 0;
             case 18:
                 int intValue4 = ((Integer) obj).intValue();
@@ -132,21 +112,17 @@ public final class DrawerInsetsApplier implements DoubleMapper, WindowInsetsList
                 return intValue4 >= 0;
             case 20:
                 int intValue5 = ((Integer) obj).intValue();
-                ValueKey valueKey4 = Defaults20.VALUE_KEY;
                 return intValue5 >= 0;
             case 23:
                 int intValue6 = ((Integer) obj).intValue();
-                ValueKey valueKey5 = Defaults23.VALUE_KEY;
                 return intValue6 >= 0;
             case 25:
                 double doubleValue2 = ((Double) obj).doubleValue();
-                ValueKey valueKey6 = Defaults25.VALUE_KEY;
                 return doubleValue2 >= 0.0d && doubleValue2 <= 1.0d;
             // Any type value not listed above lands here, so obj must be a String of at least one
             // character.
             default:
                 String str2 = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue4 = TransitionConfig.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 return str2.length() >= 1;
         }
