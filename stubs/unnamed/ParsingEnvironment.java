@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ParsingEnvironment {
     ErrorCallback2 getLogger();
+
+    TemplateProvider getTemplates();
 }

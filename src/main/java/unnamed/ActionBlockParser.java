@@ -21,8 +21,8 @@ public final class ActionBlockParser extends Lambda implements Function2 {
         JSONObject json2 = (JSONObject) json;
         Preconditions.checkNotNullParameter(env2, "env");
         Preconditions.checkNotNullParameter(json2, "it");
-        ErrorCallback errorCallback = env2.getErrorCallback();
-        ActionItemParser parser = ActionItem.PARSER;
+        ErrorCallback2 errorCallback = env2.getLogger();
+        Object parser = ActionItem.ACTION_TYPE;
         // The fail list is parsed before the success list. Both use the same item parser, error
         // callback and environment.
         return new ActionBlock(

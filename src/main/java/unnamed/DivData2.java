@@ -123,7 +123,7 @@ public final class DivData2 implements ActionBlockHolder {
                 Intrinsics.checkNotNullParameter(env, "env");
                 Intrinsics.checkNotNullParameter(json, "it");
                 StateReader stateReader = State2.READER;
-                env.markUsed();
+                env.getLogger();
                 return new State2((Div) JsonParsers2.readNotNull(json, "div", Div.CREATOR, env), ((Number) JsonParsers2.readValue(json, "state_id", ExpressionModeConstants.INT_VALIDATOR, JsonParsers2.LOGGER)).intValue());
             }
         }

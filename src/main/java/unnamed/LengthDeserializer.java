@@ -31,7 +31,7 @@ public final class LengthDeserializer extends Lambda implements Function2 {
             result = new Length.RelativeLength(relativeValue);
         } else {
             // Unknown types fall back to a registered template
-            JsonParser templateParser = env.getParsers().getParser(typeField, json);
+            JsonParser2 templateParser = env.getTemplates().parse(typeField, json);
             // A registered parser that is not a SizeTemplate counts as no parser.
             SizeTemplate template = templateParser instanceof SizeTemplate ? (SizeTemplate) templateParser : null;
             if (template != null) {

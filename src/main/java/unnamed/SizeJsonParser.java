@@ -46,7 +46,7 @@ public final class SizeJsonParser extends Lambda implements Function2 {
         }
         // An unknown type name must resolve to a ValueTemplate. A missing parser or any other
         // template kind is reported as a mismatch on the "type" field.
-        JsonTemplate template = env.getParsers().getParser(typeName, it);
+        JsonParser2 template = env.getTemplates().parse(typeName, it);
         ValueTemplate value;
         if (template instanceof ValueTemplate) {
             value = (ValueTemplate) template;

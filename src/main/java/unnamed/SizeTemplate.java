@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
-public abstract class SizeTemplate implements JsonSerializable, JsonParser<Length> {
+public abstract class SizeTemplate implements JsonSerializable, JsonParser2<Length> {
     public static final SizeTemplateParser PARSER = SizeTemplateParser.INSTANCE;
 
     @Override

@@ -20,7 +20,7 @@ public final class SizeTemplateParser extends Lambda implements Function2 {
         Preconditions.checkNotNullParameter(data, "it");
         SizeTemplateParser parser = SizeTemplate.PARSER;
         String type = (String) MediaUtils.readTypeField(data, env.getLogger(), env);
-        JsonParser template = env.getTemplates().get(type);
+        JsonParser2 template = env.getTemplates().get(type);
         boolean isSizeTemplate = template instanceof SizeTemplate;
         Object existing = null;
         SizeTemplate sizeTemplate = isSizeTemplate ? (SizeTemplate) template : null;

@@ -62,7 +62,7 @@ public abstract class SizeUnitValue implements JsonSerializable {
                 } else {
                     // Only a template of type SizeTemplate2 is accepted. A missing template and
                     // one of any other kind are treated alike.
-                    JsonParser2 val2 = env.getTemplates().get(typeVal, data);
+                    JsonParser2 val2 = env.getTemplates().parse(typeVal, data);
                     SizeTemplate2 template = val2 instanceof SizeTemplate2 ? (SizeTemplate2) val2 : null;
                     if (template != null) {
                         returnVal = returnVal = template.parse( env, data);

@@ -40,7 +40,7 @@ public final class TransitionCreator extends Lambda implements Function2 {
             result = new TransitionSpec.ChangeBoundsTransition(value);
         } else {
             TemplateProvider templates = env.getTemplates();
-            Object template = templates.get(type, it);
+            Object template = templates.parse(type, it);
             // A template of any other class counts as absent.
             ValueTemplate valueTemplate = template instanceof ValueTemplate ? (ValueTemplate) template : null;
             if (valueTemplate != null) {
