@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ExpressionModeConstants {
+    public static final Object BOOLEAN_TYPE = null;
     public static final Object COLOR_TYPE = null;
     public static final Object DOUBLE = null;
     public static final Object DOUBLE_MODE = null;
@@ -13,6 +14,7 @@ public final class ExpressionModeConstants {
     public static final Object INT_TYPE = null;
     public static final NumberConverter NUMBER_TO_DOUBLE = null;
     public static final NumberConverter NUMBER_TO_INT = null;
+    public static final Object TO_BOOLEAN = null;
     public static final Object TO_DOUBLE = null;
     public static final Object TO_INT = null;
     public static final Object URI_MODE = null;

@@ -5,6 +5,13 @@ public class OptionEnums implements JsonSerializable {
     public OptionEnums(Object value) {
     }
 
+    /** Stand-in for the option's fromJson. */
+    public static class Parser {
+        public static OptionEnums parse(ParsingEnvironment env, org.json.JSONObject json) {
+            return null;
+        }
+    }
+
     /** Stand-in for the option's enum type; DEFAULT is its fallback, plain null here. */
     public enum Type {
         ;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Parsed root data: log id, states, transition selector, variable triggers, variables, and the
  * errors recorded while parsing.
  */
-public final class DivData2 implements ActionBlockHolder {
+public final class DivData2 implements JsonSerializable {
     public static final IL1Iii<TransitionAnimationSelector> defaultTransitionAnimationSelector;
     public static final ValueValidator6 transitionSelectorValidator;
     public static final ValueValidator logIdValidator;
@@ -40,7 +40,7 @@ public final class DivData2 implements ActionBlockHolder {
             Intrinsics.checkNotNullParameter(env, "env");
             Intrinsics.checkNotNullParameter(json, "json");
             ParsingContext context = new ParsingContext(env);
-            ExceptionHandler logger = context.logger;
+            ErrorCallback2 logger = context.logger;
             Object defaultSelector = DivData2.defaultTransitionAnimationSelector;
             String str = (String) JsonParsers2.readValue(json, "log_id", JsonParsers2.STRING_CONVERTER, DivData2.logIdValidator);
             List readStrictList = JsonParsers2.readStrictList(json, "states", State2.READER, DivData2.statesValidator, context);
@@ -100,7 +100,7 @@ public final class DivData2 implements ActionBlockHolder {
     /**
      * One state of the data: an id and the div shown for it.
      */
-    public static final class State2 implements ActionBlockHolder {
+    public static final class State2 implements JsonSerializable {
         public static final StateReader READER = StateReader.INSTANCE;
         public final int stateId;
         public final Div div;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
@@ -16,15 +17,15 @@ public final class ItemListReader extends Lambda implements kotlin.jvm.functions
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        l1IIi1 env = (l1IIi1) envArg;
+        ParsingEnvironment env = (ParsingEnvironment) envArg;
         // Throws if any of key, json or env is null, before reading.
         MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
         // Applies ItemListTemplate.ITEMS_VALIDATOR, so reads through here follow the same rules as
         // ItemListTemplate.parse.
         List items = JsonParsers2.readList(json, key, TransitionSpec.creator,
-                ItemListTemplate.ITEMS_VALIDATOR, env.IL1Iii(), env);
+                ItemListTemplate.ITEMS_VALIDATOR, env.getLogger(), env);
         // Throws if readList returned null; the string is only the message.
-        illiIl1.Ilil(items, "readList(json, key, DivC\u2026LIDATOR, env.logger, env)");
+        Intrinsics.checkNotNullExpressionValue(items, "readList(json, key, DivC\u2026LIDATOR, env.logger, env)");
         return items;
     }
 

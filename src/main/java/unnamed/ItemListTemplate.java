@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class ItemListTemplate implements Iu4e28IIu4e28LI1, JsonParser2<ItemListValue> {
+public final class ItemListTemplate implements JsonSerializable, JsonParser2<TransitionSetItems> {
 
     /**
      * The same validator instance is used by parse and by ItemListReader.
      */
-    public static final ItemsValidator ITEMS_VALIDATOR = new ItemsValidator(5);
+    public static final TypedValidatorFactory ITEMS_VALIDATOR = new TypedValidatorFactory(6);
     /**
      * Used only when reading the template in the constructor, not when parsing data.
      */
@@ -18,14 +19,14 @@ public final class ItemListTemplate implements Iu4e28IIu4e28LI1, JsonParser2<Ite
 
     public final StateValue<List<ValueTemplate>> items;
 
-    public ItemListTemplate(l1IIi1 env, ItemListTemplate parent, boolean topLevel, JSONObject json) {
-        illiIl1.l丨Li1LL(env, "env");
-        illiIl1.l丨Li1LL(json, "json");
+    public ItemListTemplate(ParsingEnvironment env, ItemListTemplate parent, boolean topLevel, JSONObject json) {
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
 
-        ErrorCallback2 logger = env.IL1Iii();
+        ErrorCallback2 logger = env.getLogger();
         // The parent may be null; in that case there are no inherited items to fall back on.
         StateValue<List<ValueTemplate>> parentItems = parent == null ? null : parent.items;
-        items = ListFieldReader.readOverridable(
+        items = TemplateParsers.readList(
                 json,
                 "items",
                 topLevel,
@@ -37,11 +38,11 @@ public final class ItemListTemplate implements Iu4e28IIu4e28LI1, JsonParser2<Ite
     }
 
     @Override
-    public final ItemListValue parse(l1IIi1 env, JSONObject data) {
-        illiIl1.l丨Li1LL(env, "env");
-        illiIl1.l丨Li1LL(data, "data");
+    public final TransitionSetItems parse(ParsingEnvironment env, JSONObject data) {
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Rejects a null env or data before reading the items.
-        return new ItemListValue(
+        return new TransitionSetItems(
                 TemplateParsers.readList(items, env, "items", data, ITEMS_VALIDATOR, ITEMS_READER));
     }
 }

@@ -19,15 +19,15 @@ public final class LengthDeserializer extends Lambda implements Function2 {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(json, "it");
         LengthDeserializer lengthDeserializer = Length.DESERIALIZER;
-        String typeField = (String) ResourceCloser.readTypeField(json, env.getLogger(), env);
+        String typeField = (String) MediaUtils.readTypeField(json, env.getLogger(), env);
         // "fixed" and "relative" are handled here before any registered parser is consulted.
         if (Preconditions.areEqual(typeField, "fixed")) {
-            com.yandex.div.json.expressions.IL1Iii<DimensionUnit> parser = FixedLengthValue.PARSER;
-            FixedLengthValue fixedValue = FixedLengthValue.TEMPLATE.parse(env, json);
+            com.yandex.div.json.expressions.Expression<DimensionUnit> parser = FixedSize.DEFAULT_UNIT;
+            FixedSize fixedValue = FixedSize.Parser.parse(env, json);
             result = new Length.FixedLength(fixedValue);
         } else if (Preconditions.areEqual(typeField, "relative")) {
-            ValueValidator6 validator = OptionEnums.VALIDATOR;
-            OptionEnums relativeValue = ((OptionEnums.Parser) null).parse(env, json);
+            ValueValidator6 validator = EnumValueTemplate.VALIDATOR;
+            OptionEnums relativeValue = OptionEnums.Parser.parse(env, json);
             result = new Length.RelativeLength(relativeValue);
         } else {
             // Unknown types fall back to a registered template

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class Parser extends Lambda implements Function2 {
         JSONObject json = (JSONObject) o1;
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "it");
-        String type = (String) JsonReads.readType(json, env.getLogger(), env);
+        String type = (String) MediaUtils.readTypeField(json, env.getLogger(), env);
         // A SizeTemplate2 registered under the type name acts as the parent. A registered template
         // of any other class is ignored, and parsing falls back to the raw type string.
         JsonParser2 existing = env.getTemplates().get(type);
@@ -38,7 +39,7 @@ public final class Parser extends Lambda implements Function2 {
                 type = "fixed";
             } else {
                 if (!(parent instanceof SizeTemplate2.Relative)) {
-                    throw new UnknownTemplateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 type = "relative";
             }
@@ -50,28 +51,28 @@ public final class Parser extends Lambda implements Function2 {
                     parentValue = ((SizeTemplate2.Fixed) parent).value;
                 } else {
                     if (!(parent instanceof SizeTemplate2.Relative)) {
-                        throw new UnknownTemplateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parentValue = ((SizeTemplate2.Relative) parent).value;
                 }
             }
             // This cast depends on the override above. Only a Fixed parent, or none, can reach
             // this branch.
-            FixedSizeTemplate fixedParent = (FixedSizeTemplate) parentValue;
-            FixedSizeTemplate fixed = new FixedSizeTemplate(env, fixedParent, false, json);
+            NumericValueTemplate fixedParent = (NumericValueTemplate) parentValue;
+            NumericValueTemplate fixed = new NumericValueTemplate(env, fixedParent, false, json);
             result = new SizeTemplate2.Fixed(fixed);
         } else {
             // Without a matching parent, any type other than "fixed" or "relative" is rejected
             // with an invalid-value error on "type".
             if (!Intrinsics.areEqual(type, "relative")) {
-                throw ParsingExceptions.invalidValue(json, "type", type);
+                throw ConfigUtils.invalidValueError(json, "type", type);
             }
             if (parent != null) {
                 if (parent instanceof SizeTemplate2.Fixed) {
                     parentValue = ((SizeTemplate2.Fixed) parent).value;
                 } else {
                     if (!(parent instanceof SizeTemplate2.Relative)) {
-                        throw new UnknownTemplateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parentValue = ((SizeTemplate2.Relative) parent).value;
                 }

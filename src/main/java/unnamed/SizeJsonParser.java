@@ -12,35 +12,35 @@ public final class SizeJsonParser extends Lambda implements Function2 {
     }
 
     /**
-     * p1 must be a ParsingContext and p2 a JSONObject, or the casts throw ClassCastException.
+     * p1 must be a ParsingEnvironment and p2 a JSONObject, or the casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ParsingContext env = (ParsingContext) p1;
+        ParsingEnvironment env = (ParsingEnvironment) p1;
         JSONObject it = (JSONObject) p2;
-        String typeName = (String) JsonHelpers.readTypeField(it, env.getLogger(), env);
+        String typeName = (String) MediaUtils.readTypeField(it, env.getLogger(), env);
         // The three built-in type names are built directly. Any other name falls through to the
         // registered parsers below.
         switch (typeName) {
             case "match_parent": {
-                ErrorLogger logger = env.getLogger();
+                ErrorCallback2 logger = env.getLogger();
                 // The weight is checked by WEIGHT_VALIDATOR as it is read. Invalid values go
                 // through the logger rather than into the result.
-                com.yandex.div.json.expressions.Expression weight = ExpressionReader.readValidated(it, "weight",
-                        Converters.TO_DOUBLE, MatchParentWeight.WEIGHT_VALIDATOR, logger, TypeHelpers.DOUBLE);
+                com.yandex.div.json.expressions.Expression weight = JsonParsers2.readOptionalExpression(it, "weight",
+                        ExpressionModeConstants.TO_DOUBLE, MatchParentWeight.WEIGHT_VALIDATOR, logger, ExpressionModeConstants.DOUBLE_TYPE);
                 MatchParentWeight matchParentWeight = new MatchParentWeight(weight);
                 return new SizeValue.MatchParentSize(matchParentWeight);
             }
             case "wrap_content": {
-                ErrorLogger logger = env.getLogger();
+                ErrorCallback2 logger = env.getLogger();
                 // Optional, so a missing "constrained" field is allowed here.
-                com.yandex.div.json.expressions.Expression constrained = ExpressionReader.readOptional(it, "constrained",
-                        Converters.TO_BOOLEAN, logger, TypeHelpers.BOOLEAN);
+                com.yandex.div.json.expressions.Expression constrained = JsonParsers2.readOptionalExpression(it, "constrained",
+                        ExpressionModeConstants.TO_BOOLEAN, logger, ExpressionModeConstants.BOOLEAN_TYPE);
                 WrapContentConstraint constraint = new WrapContentConstraint(constrained);
                 return new SizeValue.WrapContentSize(constraint);
             }
             case "fixed": {
-                FixedSizeValue fixedSizeValue = FixedSizeValue.Companion.fromJson(env, it);
+                FixedSize fixedSizeValue = FixedSize.Parser.parse(env, it);
                 return new SizeValue.FixedSize(fixedSizeValue);
             }
         }

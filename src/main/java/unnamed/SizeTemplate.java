@@ -12,7 +12,7 @@ public abstract class SizeTemplate implements JsonSerializable, JsonParser2<Leng
         Preconditions.checkNotNullParameter(data, "data");
         Length length;
         if (this instanceof Fixed) {
-            FixedSize value = ((Fixed) this).fixedValue.resolve(env, data);
+            FixedSize value = ((Fixed) this).fixedValue.parse(env, data);
             length = new Length.FixedLength(value);
         } else {
             // Only Fixed and Relative exist, so any other subclass fails loudly instead of
@@ -20,29 +20,28 @@ public abstract class SizeTemplate implements JsonSerializable, JsonParser2<Leng
             if (!(this instanceof Relative)) {
                 throw new NoWhenBranchMatchedException();
             }
-            OptionEnums relativeValue = ((Relative) this).relativeValue;
-            Object option = EnumValueTemplate.COMPANION;
-            // Reads the field "value" of data as an expression through OptionEnums.reader,
+            EnumValueTemplate relativeValue = ((Relative) this).relativeValue;
+            // Reads the field "value" of data as an expression through EnumValueTemplate.READER,
             // together with the template's stored value.
-            com.yandex.div.json.expressions.Expression readExpression = (com.yandex.div.json.expressions.Expression) ParsingUtils.readExpression(relativeValue.value, env, "value", data, OptionEnums.reader);
-            EnumValueTemplate relativeLength = new EnumValueTemplate(readExpression);
+            com.yandex.div.json.expressions.Expression readExpression = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolve(relativeValue.valueProperty, env, "value", data, EnumValueTemplate.READER);
+            OptionEnums relativeLength = new OptionEnums(readExpression);
             length = new Length.RelativeLength(relativeLength);
         }
         return length;
     }
 
     public static final class Relative extends SizeTemplate {
-        public final OptionEnums relativeValue;
+        public final EnumValueTemplate relativeValue;
 
-        public Relative(OptionEnums optionEnums) {
+        public Relative(EnumValueTemplate optionEnums) {
             this.relativeValue = optionEnums;
         }
     }
 
     public static final class Fixed extends SizeTemplate {
-        public final FixedSizeTemplate fixedValue;
+        public final NumericValueTemplate fixedValue;
 
-        public Fixed(FixedSizeTemplate fixedSizeTemplate) {
+        public Fixed(NumericValueTemplate fixedSizeTemplate) {
             this.fixedValue = fixedSizeTemplate;
         }
     }

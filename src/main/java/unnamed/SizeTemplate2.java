@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -11,9 +12,9 @@ public abstract class SizeTemplate2 implements JsonSerializable, JsonParser2<Siz
     public static final Parser PARSER = Parser.INSTANCE;
 
     public static final class Fixed extends SizeTemplate2 {
-        public final FixedSizeTemplate value;
+        public final NumericValueTemplate value;
 
-        public Fixed(FixedSizeTemplate value) {
+        public Fixed(NumericValueTemplate value) {
             this.value = value;
         }
     }
@@ -34,15 +35,15 @@ public abstract class SizeTemplate2 implements JsonSerializable, JsonParser2<Siz
             return new SizeUnitValue.Fixed(((Fixed) this).value.parse(env, data));
         } else if (this instanceof Relative) {
             DoubleValueTemplate template = ((Relative) this).value;
-            DoubleValueReader reader = DoubleValueTemplate.VALUE_READER;
+            ValueReader reader = DoubleValueTemplate.valueReader;
             // The relative variant is read as an expression from the "value" key of data, through
-            // DoubleValueTemplate.VALUE_READER.
-            com.yandex.div.json.expressions.Expression expression = (com.yandex.div.json.expressions.Expression) TemplateFields.resolve(
-                    template.value, env, "value", data, reader);
-            return new SizeUnitValue.Relative(new DoubleValue(expression));
+            // DoubleValueTemplate.valueReader.
+            com.yandex.div.json.expressions.Expression expression = (com.yandex.div.json.expressions.Expression) TemplateParsers.resolve(
+                    template.valueProperty, env, "value", data, reader);
+            return new SizeUnitValue.Relative(new DoubleExpression(expression));
         } else {
             // Only Fixed and Relative are handled. Any other subclass fails here.
-            throw new UnknownTemplateException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

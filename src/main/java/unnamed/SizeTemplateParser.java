@@ -38,9 +38,9 @@ public final class SizeTemplateParser extends Lambda implements Function2 {
         }
         SizeTemplate result;
         if (Preconditions.areEqual(type, "fixed")) {
-            Object typeField = FixedSizeTemplate.descriptor;
+            Object typeField = NumericValueTemplate.FACTORY;
             // Since type was just set from sizeTemplate's kind, existing is always a
-            // FixedSizeTemplate here, or null when nothing registered matched.
+            // NumericValueTemplate here, or null when nothing registered matched.
             if (sizeTemplate != null) {
                 if (sizeTemplate instanceof SizeTemplate.Fixed) {
                     existing = ((SizeTemplate.Fixed) sizeTemplate).fixedValue;
@@ -51,8 +51,8 @@ public final class SizeTemplateParser extends Lambda implements Function2 {
                     existing = ((SizeTemplate.Relative) sizeTemplate).relativeValue;
                 }
             }
-            FixedSizeTemplate fixedParent = (FixedSizeTemplate) existing;
-            FixedSizeTemplate fixedTemplate = new FixedSizeTemplate(env, fixedParent, false, data);
+            NumericValueTemplate fixedParent = (NumericValueTemplate) existing;
+            NumericValueTemplate fixedTemplate = new NumericValueTemplate(env, fixedParent, false, data);
             result = new SizeTemplate.Fixed(fixedTemplate);
         } else {
             // A type that is neither kind nor a registered SizeTemplate key fails with a type
@@ -60,7 +60,7 @@ public final class SizeTemplateParser extends Lambda implements Function2 {
             if (!Preconditions.areEqual(type, "relative")) {
                 throw ConfigUtils.typeMismatchError(data, "type", type);
             }
-            Object typeField = OptionEnums.descriptor;
+            Object typeField = EnumValueTemplate.READER;
             if (sizeTemplate != null) {
                 if (sizeTemplate instanceof SizeTemplate.Fixed) {
                     existing = ((SizeTemplate.Fixed) sizeTemplate).fixedValue;
@@ -71,8 +71,8 @@ public final class SizeTemplateParser extends Lambda implements Function2 {
                     existing = ((SizeTemplate.Relative) sizeTemplate).relativeValue;
                 }
             }
-            OptionEnums relativeParent = (OptionEnums) existing;
-            OptionEnums relativeTemplate = new OptionEnums(env, relativeParent, false, data);
+            EnumValueTemplate relativeParent = (EnumValueTemplate) existing;
+            EnumValueTemplate relativeTemplate = new EnumValueTemplate(env, relativeParent, false, data);
             result = new SizeTemplate.Relative(relativeTemplate);
         }
         return result;

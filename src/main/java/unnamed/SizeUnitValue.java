@@ -48,7 +48,7 @@ public abstract class SizeUnitValue implements JsonSerializable {
              SizeUnitValue returnVal;
 
             if (Intrinsics.areEqual(typeVal, "fixed")) {
-                unnamed.Expression<SizeUnit> unit = FixedSize.DEFAULT_UNIT;
+                com.yandex.div.json.expressions.Expression<DimensionUnit> unit = FixedSize.DEFAULT_UNIT;
                 FixedSize.Parser parser2 = null;
                 FixedSize cur = parser2.parse(env, data);
                 returnVal = returnVal = new SizeUnitValue.Fixed(cur);
@@ -56,7 +56,7 @@ public abstract class SizeUnitValue implements JsonSerializable {
                 if (Intrinsics.areEqual(typeVal, "relative")) {
                     ErrorCallback2 logger2 = env.getLogger();
                     // The relative size is read from the "value" key as a double expression.
-                    unnamed.Expression valiExpr = JsonParsers2.readExpression(data, "value", ExpressionModeConstants.DOUBLE_MODE, logger2, DefaultValues3.DOUBLE_CONVERTER);
+                    com.yandex.div.json.expressions.Expression valiExpr = JsonParsers2.readExpression(data, "value", ExpressionModeConstants.DOUBLE_MODE, logger2, DefaultValues3.DOUBLE_CONVERTER);
                     DoubleExpression cur = new DoubleExpression(valiExpr);
                     returnVal = returnVal = new SizeUnitValue.Relative(cur);
                 } else {

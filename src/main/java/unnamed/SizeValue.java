@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds exactly one of three size kinds: fixed, match-parent with a weight, or wrap-content with a
  * constraint. Each subclass keeps its payload in the public value field.
@@ -8,9 +10,9 @@ public abstract class SizeValue implements JsonSerializable {
     public static final SizeJsonParser SIZE_PARSER = SizeJsonParser.INSTANCE;
 
     public static final class FixedSize extends SizeValue {
-        public final FixedSizeValue value;
+        public final unnamed.FixedSize value;
 
-        public FixedSize(FixedSizeValue value) {
+        public FixedSize(unnamed.FixedSize value) {
             this.value = value;
         }
     }
@@ -33,7 +35,7 @@ public abstract class SizeValue implements JsonSerializable {
 
     /**
      * Returns the payload of whichever subclass this is. Any other subclass throws
-     * UnsupportedSizeException, so a new kind must be added here too.
+     * NoWhenBranchMatchedException, so a new kind must be added here too.
      */
     public final Object getValue() {
         SizeValue sizeValue = this;
@@ -45,7 +47,7 @@ public abstract class SizeValue implements JsonSerializable {
         } else if (sizeValue instanceof WrapContentSize) {
             object = ((WrapContentSize) sizeValue).value;
         } else {
-            throw new UnsupportedSizeException();
+            throw new NoWhenBranchMatchedException();
         }
         return object;
     }

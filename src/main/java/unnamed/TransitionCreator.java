@@ -22,7 +22,7 @@ public final class TransitionCreator extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         TransitionCreator creator = TransitionSpec.creator;
-        String type = (String) ResourceCloser.readTypeField(it, env.getLogger(), env);
+        String type = (String) MediaUtils.readTypeField(it, env.getLogger(), env);
 
         TransitionSpec result;
         if (Intrinsics.areEqual(type, "set")) {
