@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Builds a gradient from an "angle" and a list of items. When a parent template is given, its
  * field templates are the fallback for fields this JSON leaves out.
  */
-public final class AngleTemplate implements JsonSerializable, JsonParser2<Gradient> {
+public final class AngleTemplate implements JsonSerializable, JsonParser2<GradientTemplate> {
     public static final com.yandex.div.json.expressions.Expression<Integer> defaultAngle;
 
     static {
@@ -34,36 +35,35 @@ public final class AngleTemplate implements JsonSerializable, JsonParser2<Gradie
         ErrorCallback2 logger = env.getLogger();
         // The parent's angle template is passed only when a parent exists. With no parent, nothing
         // is inherited.
-        StateValue stateValue = TemplateHelper.readOptionalField(json, "angle", topLevel, parent == null ? null : parent.angleTemplate, ExpressionModeConstants.INT_TYPE, angleValidator, logger, DefaultValues3.INT_DEFAULT);
+        StateValue stateValue = TemplateParsers.readExpression(json, "angle", topLevel, parent == null ? null : parent.angleTemplate, ExpressionModeConstants.INT_TYPE, angleValidator, logger, DefaultValues3.INT_DEFAULT);
         this.angleTemplate = stateValue;
         // No key name is passed here, unlike the angle field above.
-        StateValue stateValue2 = TemplateHelper.readOptionalList(json, topLevel, parent == null ? null : parent.itemsTemplate, listValidator, logger, env, DefaultValues3.COLOR_DEFAULT);
+        StateValue stateValue2 = TemplateParsers.readList(json, topLevel, parent == null ? null : parent.itemsTemplate, listValidator, logger, env, DefaultValues3.COLOR_DEFAULT);
         this.itemsTemplate = stateValue2;
     }
 
     @Override
-    public final Gradient parse(ParsingEnvironment env, JSONObject data) {
+    public final GradientTemplate parse(ParsingEnvironment env, JSONObject data) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(data, "data");
-        Object companion = Gradient.Companion;
         // The result is null when neither this template nor the data yields an angle. The fallback
-        // below ensures Gradient always receives one.
+        // below ensures GradientTemplate always receives one.
         Object resolveOptional = TemplateParsers.resolveOptional(this.angleTemplate, env, "angle", data, angleReader);
         if (resolveOptional == null) {
             resolveOptional = defaultAngle;
         }
         com.yandex.div.json.expressions.Expression angle = (com.yandex.div.json.expressions.Expression) resolveOptional;
         ItemsResolver itemsResolver = itemsReader;
-        // Items have no default here. The resolved list goes to Gradient unchanged.
+        // Items have no default here. The resolved list goes to GradientTemplate unchanged.
         ColorArray resolveList = TemplateParsers.resolveList(this.itemsTemplate, env, data, itemsResolver);
-        return new Gradient(angle, resolveList);
+        return new GradientTemplate(angle, resolveList);
     }
 
     /**
      * Reads the angle as an int expression under the given key, and falls back to defaultAngle if
      * that read yields null.
      */
-    public static final class AngleResolver extends Lambda implements ValueReader {
+    public static final class AngleResolver extends Lambda implements Function3 {
         public static final AngleResolver INSTANCE = new AngleResolver();
 
         @Override
@@ -87,7 +87,7 @@ public final class AngleTemplate implements JsonSerializable, JsonParser2<Gradie
      * Reads the items list under the given key. It checks with angleListValidator rather than the
      * listValidator used by the constructor.
      */
-    public static final class ItemsResolver extends Lambda implements ValueReader {
+    public static final class ItemsResolver extends Lambda implements Function3 {
         public static final ItemsResolver INSTANCE = new ItemsResolver();
 
         @Override

@@ -35,7 +35,7 @@ public final class SlideTransition implements JsonSerializable {
         public static SlideTransition fromJson(ParsingEnvironment env, JSONObject json) {
             ErrorCallback2 logger = JsonParsers.getLogger(env, "env", json, "json");
             // The distance has no default and stays null when the key is absent.
-            Distance readOptionalValue = JsonParsers2.readOptionalValue(json, "distance", Distance.converter, logger, env);
+            Distance readOptionalValue = JsonParsers2.readOptionalValue(json, "distance", Distance.CREATOR, logger, env);
             ExpressionModeConstants.NumberConverter NUMBER_TO_INT = ExpressionModeConstants.NUMBER_TO_INT;
             com.yandex.div.json.expressions.Expression readOptionalExpression = JsonParsers2.readOptionalExpression(json, "duration", NUMBER_TO_INT, durationValidator, logger, defaultDuration, DefaultValues3.INT_DEFAULT);
             // Re-applies the default in case the reader returns null, so the constructor's
@@ -47,7 +47,7 @@ public final class SlideTransition implements JsonSerializable {
             if (readOptionalEnumExpression == null) {
                 readOptionalEnumExpression = defaultEdge;
             }
-            com.yandex.div.json.expressions.Expression readOptionalEnumExpression2 = JsonParsers2.readOptionalEnumExpression(json, "interpolator", Interpolator2.stringConverter, logger, defaultInterpolator, interpolatorTemplate);
+            com.yandex.div.json.expressions.Expression readOptionalEnumExpression2 = JsonParsers2.readOptionalEnumExpression(json, "interpolator", Interpolator2.FROM_STRING, logger, defaultInterpolator, interpolatorTemplate);
             if (readOptionalEnumExpression2 == null) {
                 readOptionalEnumExpression2 = defaultInterpolator;
             }
