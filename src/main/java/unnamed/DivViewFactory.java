@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class DivViewFactory implements RequestBuilder {
     * Builds one ConditionTrigger for each trigger whose condition parses and references at least
     * one variable.
     */
-   public DivViewFactory(List items, LookupRegistry registry, VariableController variableController, ActionHandler divActionHandler, TriggerContext triggerContext, ViewContext viewContext) {
+   public DivViewFactory(List items, LookupRegistry registry, ExpressionResolver variableController, DivActionHandler divActionHandler, ValueCombiner triggerContext, ErrorCollector viewContext) {
       Intrinsics.checkNotNull(divActionHandler, "divActionHandler");
       this.variableStore = registry;
       this.stateSource = variableController;
@@ -33,10 +34,10 @@ public final class DivViewFactory implements RequestBuilder {
          for (TriggerSpec trigger : (List<TriggerSpec>) items) {
             String expression = trigger.condition.getRawExpression().toString();
 
-            ExpressionNode.Lazy condition;
+            ConditionExpression.Parsed condition;
             try {
                Intrinsics.checkNotNull(expression, "expr");
-               condition = new ExpressionNode.Lazy(expression);
+               condition = new ConditionExpression.Parsed(expression);
             } catch (ValidationException e) {
                continue;
             }
@@ -44,7 +45,7 @@ public final class DivViewFactory implements RequestBuilder {
             // Triggers whose condition references no variables are skipped
             RuntimeException error = condition.getVariables().isEmpty() ? new RuntimeException("No variables defined!") : null;
             if (error == null) {
-               ((List) this.items).add(new ConditionTrigger(expression, condition, (TriggerContext) this.divBinder, trigger.actions, trigger.mode, (VariableProvider) this.stateSource, (ActionHandler) this.actionHandler, (LookupRegistry) this.variableStore, (ViewContext) this.divView));
+               ((List) this.items).add(new ConditionTrigger(expression, condition, (ValueCombiner) this.divBinder, trigger.actions, trigger.mode, (ExpressionResolver) this.stateSource, (DivActionHandler) this.actionHandler, (LookupRegistry) this.variableStore, (ErrorCollector) this.divView));
             } else {
                Objects.toString(trigger.condition);
             }
@@ -72,12 +73,12 @@ public final class DivViewFactory implements RequestBuilder {
    }
 
    @Override
-   public final AppServiceComponent build() {
+   public final AdServiceComponent build() {
       // The three required parts are checked before the component is constructed; listener and
       // options are passed as they are, possibly null.
-      CacheKeyBuilder.requireSet(AppInfo.class, (AppInfo) this.divBinder);
-      CacheKeyBuilder.requireSet(RequestConfig2.class, (RequestConfig2) this.divView);
-      CacheKeyBuilder.requireSet(AdEventHolder.class, (AdEventHolder) this.items);
-      return new AppServiceComponent((AppGraph) this.variableStore, new AdComponentModule(), new AdRequestModule(), new AppHelperSdk(), (AppInfo) this.divBinder, (RequestConfig2) this.divView, new ConfigModule(), (AdEventHolder) this.items, (MediatorHandle) this.stateSource, (AdListener) this.actionHandler);
+      Preconditions.checkBuilderRequirement((AppInfo) this.divBinder, AppInfo.class);
+      Preconditions.checkBuilderRequirement((RequestConfig2) this.divView, RequestConfig2.class);
+      Preconditions.checkBuilderRequirement((AdEventHolder) this.items, AdEventHolder.class);
+      return new AdServiceComponent((AppGraph) this.variableStore, new AdComponentA(), new AdComponentB(), new AppHelperSdk(), (AppInfo) this.divBinder, (RequestConfig2) this.divView, new AppUtils(), (AdEventHolder) this.items, (MediatorHandle) this.stateSource, (AdListener) this.actionHandler);
    }
 }

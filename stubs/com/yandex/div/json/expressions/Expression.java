@@ -7,6 +7,8 @@ public abstract class Expression<T> {
     public static final ConcurrentHashMap<Object, Expression<?>> pool = new ConcurrentHashMap<>();
     public static final Companion Companion = new Companion();
 
+    public Object getRawExpression() { return null; }
+
     public static final class Companion {
         public <T> Expression<T> constant(T value) { return null; }
     }
