@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class Div {
+    public static final Object CREATOR = null;
+
     public abstract DivBase value();
 
     public DivBase getDiv() {

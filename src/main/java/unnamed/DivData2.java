@@ -5,6 +5,7 @@ import com.yandex.div.json.expressions.IL1Iii;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class DivData2 implements JsonSerializable {
     public final String logId;
     public final List<State2> states;
     public final IL1Iii<TransitionAnimationSelector> transitionAnimationSelector;
-    public final List<VariableTrigger> variableTriggers;
+    public final List<TriggerSpec> variableTriggers;
     public final List<Variable> variables;
     public final List<Exception> errors;
 
@@ -55,7 +56,7 @@ public final class DivData2 implements JsonSerializable {
             } else {
                 selector = fallbackSelector;
             }
-            List readOptionalList = JsonParsers2.readOptionalList(json, "variable_triggers", VariableTrigger.CREATOR, DivData2.variableTriggersValidator, logger, context);
+            List readOptionalList = JsonParsers2.readOptionalList(json, "variable_triggers", TriggerSpec.CREATOR, DivData2.variableTriggersValidator, logger, context);
             List readOptionalList2 = JsonParsers2.readOptionalList(json, "variables", Variable.CREATOR, DivData2.variablesValidator, logger, context);
             // Snapshots the errors gathered in the context; later changes to the context do not
             // reach this list.
@@ -70,7 +71,7 @@ public final class DivData2 implements JsonSerializable {
         // This default wraps TransitionAnimationSelector.NONE and stands in when the field yields
         // no value.
         defaultTransitionAnimationSelector = IL1Iii.IL1Iii_2.IL1Iii(TransitionAnimationSelector.NONE);
-        Object defaultValueOf = ArrayUtils.defaultValueOf(TransitionAnimationSelector.values());
+        Object defaultValueOf = ArraysKt.first(TransitionAnimationSelector.values());
         Intrinsics.checkNotNullParameter(defaultValueOf, "default");
         TransitionSelectorValidator transitionSelectorValidator2 = TransitionSelectorValidator.INSTANCE;
         Intrinsics.checkNotNullParameter(transitionSelectorValidator2, "validator");
@@ -87,12 +88,12 @@ public final class DivData2 implements JsonSerializable {
      * Only the selector is null-checked; the lists are stored as given, and the casts change only
      * their static type.
      */
-    public DivData2(String logId, List<? extends State2> states, IL1Iii<TransitionAnimationSelector> transitionAnimationSelector, List<? extends VariableTrigger> variableTriggers, List<? extends Variable> variables, List<? extends Exception> errors) {
+    public DivData2(String logId, List<? extends State2> states, IL1Iii<TransitionAnimationSelector> transitionAnimationSelector, List<? extends TriggerSpec> variableTriggers, List<? extends Variable> variables, List<? extends Exception> errors) {
         Intrinsics.checkNotNullParameter(transitionAnimationSelector, "transitionAnimationSelector");
         this.logId = logId;
         this.states = (List<State2>) states;
         this.transitionAnimationSelector = transitionAnimationSelector;
-        this.variableTriggers = (List<VariableTrigger>) variableTriggers;
+        this.variableTriggers = (List<TriggerSpec>) variableTriggers;
         this.variables = (List<Variable>) variables;
         this.errors = (List<Exception>) errors;
     }
@@ -124,7 +125,7 @@ public final class DivData2 implements JsonSerializable {
                 Intrinsics.checkNotNullParameter(json, "it");
                 StateReader stateReader = State2.READER;
                 env.getLogger();
-                return new State2((Div) JsonParsers2.readNotNull(json, "div", Div.CREATOR, env), ((Number) JsonParsers2.readValue(json, "state_id", ExpressionModeConstants.INT_VALIDATOR, JsonParsers2.LOGGER)).intValue());
+                return new State2((Div) JsonParsers2.readNotNull(json, "div", Div.CREATOR, env), ((Number) JsonParsers2.readValue(json, "state_id", ExpressionModeConstants.NUMBER_TO_INT, JsonParsers2.LOGGER)).intValue());
             }
         }
 
