@@ -5,4 +5,10 @@ public class TimeSlotKey {
     public int slot;
     public long timestamp;
     public String tag;
+
+    public TimeSlotKey(int slot, long timestamp, String tag) {
+        this.slot = slot;
+        this.timestamp = timestamp;
+        this.tag = tag;
+    }
 }

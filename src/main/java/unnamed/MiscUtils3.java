@@ -55,7 +55,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
             if (!array.has(i)) {
                 continue;
             }
-            Expression2<?> conditionResult = predicate.evaluate(context, Arrays.asList(array.get(i), new JsNumber((double) i), array));
+            Expression2 conditionResult = predicate.evaluate(context, Arrays.asList(array.get(i), new JsNumber((double) i), array));
             if (conditionResult.toBoolean().equals(trueValue)) {
                 // stops at the first element whose result equals trueValue
                 return indices;
@@ -101,7 +101,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         float offsetStart;
         // Size and font weight are resolved as numbers and truncated to int, so 14.9 becomes 14.
         int size = ((Number) sizeDef.value.resolve(resolver)).intValue();
-        SizeUnit unit = sizeDef.unit.resolve(resolver);
+        DimensionUnit unit = sizeDef.unit.resolve(resolver);
         Preconditions.checkNotNullParameter(unit, "unit");
         // scales the size according to its unit; the third unit is used as it is
         int ordinal = unit.ordinal();
@@ -160,9 +160,9 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         return new Result.Failure(exception);
     }
 
-    public static Expression2<?> callObjectFunction(CacheStore2 ctx, FunctionCall functionCall, FunctionContext scope, ArrayList<Expression2> arguments) {
+    public static Expression2 callObjectFunction(CacheStore2 ctx, FunctionCall functionCall, FunctionContext scope, ArrayList<Expression2> arguments) {
         Expression2 it;
-        String methodName = functionCall.name;
+        String methodName = functionCall.value;
         // An own member always wins over the built-in hasOwnProperty. A member that is not a
         // JsFunction is an error, even when it is named hasOwnProperty.
         if (ctx.contains(methodName)) {
@@ -176,7 +176,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         } else {
             // Takes exactly one argument. It is resolved and looked up by its string form.
             ArgumentChecker.checkExactArguments(1, arguments, "hasOwnProperty");
-            Expression2 arg = scope.resolve((Expression2) arguments.get(0));
+            Expression2 arg = scope.evaluate((Expression2) arguments.get(0));
             return ctx.contains(arg.toStringValue()) ? Expression2.TRUE_VALUE : Expression2.FALSE_VALUE;
         }
     }
@@ -212,8 +212,8 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
     }
 
     @Override
-    public void consume(Object target) {
-        ((Startable) target).onStart2();
+    public void accept(Object target) {
+        ((LifecycleCallbacks) target).onStart2();
     }
 
     @Override
@@ -297,19 +297,19 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
      * Takes a callback and an optional initial value. forward picks left-to-right or right-to-left
      * order.
      */
-    public static Expression2<?> reduceArray(JsArray array, FunctionContext context, ArrayList<Expression2> arguments, boolean forward) {
+    public static Expression2 reduceArray(JsArray array, FunctionContext context, ArrayList<Expression2> arguments, boolean forward) {
         ArgumentChecker.checkMinArguments(1, arguments, "reduce");
         ArgumentChecker.checkMaxArguments(2, arguments, "reduce");
-        Expression2<?> value = context.resolve((Expression2) arguments.get(0));
+        Expression2 value = context.evaluate((Expression2) arguments.get(0));
         if (!(value instanceof JsFunction)) {
             throw new IllegalArgumentException("Callback should be a method");
         }
         JsFunction function = (JsFunction) value;
-        Expression2<?> interim = null;
+        Expression2 interim = null;
         // An explicit initial value that resolves to a JsError is rejected. Without one, an empty
         // array is an error.
         if (arguments.size() == 2) {
-            Expression2<?> resolvedInterim = context.resolve((Expression2) arguments.get(1));
+            Expression2 resolvedInterim = context.evaluate((Expression2) arguments.get(1));
             if (resolvedInterim instanceof JsError) {
                 throw new IllegalArgumentException("Failed to parse initial value");
             }
