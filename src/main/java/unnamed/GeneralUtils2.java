@@ -7,6 +7,7 @@ import androidx.annotation.RequiresApi;
 import androidx.cardview.widget.CardView;
 import androidx.cardview.widget.CardView$IL1Iii;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -117,10 +118,10 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
      * a match is not descended into. Results are appended in child order.
      */
     public static final void collectFirstNodes(LayoutNode layoutNode, List list) {
-        MutableNodeVector children = layoutNode.ll丨L1ii();
-        int i = children.size;
+        MutableVector children = layoutNode.get_children$ui_release();
+        int i = children.getSize();
         if (i > 0) {
-            Object[] objArr = children.content;
+            Object[] objArr = children.getContent();
             int i2 = 0;
             do {
                 LayoutNode layoutNode2 = (LayoutNode) objArr[i2];
@@ -214,7 +215,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     public static final LayoutNode findAncestorMatching(LayoutNode layoutNode, Function1 selector) {
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
         Intrinsics.checkNotNullParameter(selector, "selector");
-        for (LayoutNode parent = layoutNode.LlLI1(); parent != null; parent = parent.LlLI1()) {
+        for (LayoutNode parent = layoutNode.getParent$ui_release(); parent != null; parent = parent.getParent$ui_release()) {
             if (((Boolean) selector.invoke(parent)).booleanValue()) {
                 return parent;
             }
