@@ -9,6 +9,8 @@ public abstract class Expression<T> {
 
     public Object getRawExpression() { return null; }
 
+    public T resolve(unnamed.ExpressionResolver resolver) { return null; }
+
     public static final class Companion {
         public <T> Expression<T> constant(T value) { return null; }
     }
