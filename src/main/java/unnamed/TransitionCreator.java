@@ -22,7 +22,7 @@ public final class TransitionCreator extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         TransitionCreator creator = TransitionSpec.creator;
-        String type = (String) ResourceCloser.readTypeField(it, env.getLogger(), env);
+        String type = (String) MediaUtils.readTypeField(it, env.getLogger(), env);
 
         TransitionSpec result;
         if (Intrinsics.areEqual(type, "set")) {
@@ -40,7 +40,7 @@ public final class TransitionCreator extends Lambda implements Function2 {
             result = new TransitionSpec.ChangeBoundsTransition(value);
         } else {
             TemplateProvider templates = env.getTemplates();
-            Object template = templates.get(type, it);
+            Object template = templates.parse(type, it);
             // A template of any other class counts as absent.
             ValueTemplate valueTemplate = template instanceof ValueTemplate ? (ValueTemplate) template : null;
             if (valueTemplate != null) {
