@@ -4,17 +4,22 @@ package unnamed;
 import javax.inject.Provider;
 
 public class AppGraph {
+    public Provider adBundle;
     public Provider adCache;
     public Provider adComponentSource;
     public Provider adContext;
     public Provider adContextHolder;
     public Provider adIdProvider;
+    public Provider adInfo;
     public AdResponseSupplier adRequestHolder;
+    public Provider adResponse;
     public AdResponseSupplier adResponseSupplier;
+    public Provider adShow;
     public Provider adStatsProvider;
     public Provider adapterSupplier;
     public Provider agentSupplier;
     public Provider aggregateConfigSupplier;
+    public Provider analytics;
     public Provider analyticsProvider;
     public Provider apiKeyProvider;
     public Provider apiProvider;
@@ -43,6 +48,7 @@ public class AppGraph {
     public Provider browserSettingSource;
     public Provider browserSettingsProvider;
     public Provider browserSupplier;
+    public Provider bundle;
     public Provider bundleExtrasSource;
     public Provider bundleStateSource;
     public Provider cacheConfig;
@@ -63,6 +69,7 @@ public class AppGraph {
     public Provider clockModule;
     public Provider clockProvider;
     public Provider codecModule;
+    public Provider component;
     public Provider componentSource;
     public Provider componentSupplier;
     public Provider configInstance;
@@ -86,6 +93,7 @@ public class AppGraph {
     public Provider cookieSupplier;
     public Provider databaseProvider;
     public Provider databaseSource;
+    public Provider debug;
     public Provider debugConfigProvider;
     public Provider delegatingSupplier;
     public Provider deviceInfoProvider;
@@ -112,6 +120,7 @@ public class AppGraph {
     public Provider extraSignalProvider;
     public Provider extraSignalSupplier;
     public Provider feedDispatcherSupplier;
+    public Provider fileStore;
     public Provider firstPartyConfigSupplier;
     public Provider flagsProvider;
     public Provider flagsSupplier;
@@ -119,6 +128,7 @@ public class AppGraph {
     public Provider handlerSource;
     public Provider handlerSupplier;
     public Provider helperConfigProvider;
+    public Provider history;
     public Provider hostSupplier;
     public Provider httpClient;
     public Provider httpDependency;
@@ -126,6 +136,7 @@ public class AppGraph {
     public Provider identityProvider;
     public Provider identitySupplier;
     public Provider indexSource;
+    public Provider info;
     public AdResponseSupplier infoModule;
     public Provider inspectorProvider;
     public Provider inspectorSource;
@@ -134,8 +145,10 @@ public class AppGraph {
     public Provider jobSupplier;
     public Provider layoutOptionsProvider;
     public Provider layoutProvider;
+    public Provider lifecycle;
     public Provider lifecycleSource;
     public Provider limitTrackingProvider;
+    public Provider listener;
     public Provider loaderConfig;
     public Provider loaderConfigSupplier;
     public Provider loaderModule;
@@ -176,13 +189,16 @@ public class AppGraph {
     public Provider playServicesProvider;
     public Provider playlistDependency;
     public Provider policyDependency;
+    public Provider preferences;
     public Provider preferencesProvider;
     public Provider preferencesStore;
     public Provider preferencesSupplier;
     public Provider prefs;
+    public Provider preload;
     public Provider presenterConfig;
     public Provider primary;
     public Provider primaryBundleSource;
+    public Provider queue;
     public Provider queueProvider;
     public Provider queueSupplier;
     public Provider recorderDependency;
@@ -192,6 +208,7 @@ public class AppGraph {
     public Provider registryStateSource;
     public Provider registrySupplier;
     public Provider remoteConfigSupplier;
+    public Provider removal;
     public Provider renderConfig;
     public Provider rendererConfigProvider;
     public Provider rendererConfigSupplier;
@@ -200,6 +217,7 @@ public class AppGraph {
     public Provider rendererSupplier;
     public Provider reporterSupplier;
     public Provider requestCounter;
+    public Provider requestFactory;
     public Provider requestFlagsSupplier;
     public Provider requestIdSupplier;
     public Provider requestInput;
@@ -208,6 +226,7 @@ public class AppGraph {
     public Provider requestSource;
     public Provider requestTimeSupplier;
     public Provider resourcesProvider;
+    public Provider response;
     public Provider responseParser;
     public Provider responseProvider;
     public Provider retryCountProvider;
@@ -220,12 +239,14 @@ public class AppGraph {
     public Provider schedulerExecutor;
     public Provider schedulerSource;
     public Provider schedulerSupplier;
+    public Provider scope;
     public Provider scopeProvider;
     public Provider screenInfoProvider;
     public Provider screenProvider;
     public Provider screenSupplier;
     public Provider sdkSupplier;
     public Provider searchConfig;
+    public Provider secondary;
     public Provider secondaryBundleSource;
     public Provider serviceSupplier;
     public Provider sessionProvider;
@@ -248,6 +269,7 @@ public class AppGraph {
     public Provider signerDependency;
     public Provider stateSource;
     public Provider stateStoreSupplier;
+    public Provider storage;
     public Provider storageConfigSupplier;
     public Provider storageDependency;
     public Provider storageProvider;
@@ -259,6 +281,7 @@ public class AppGraph {
     public Provider thirdPartyConfigSupplier;
     public Provider thirdPartySource;
     public Provider threadPool;
+    public Provider throwableFactory;
     public Provider timeSource;
     public Provider timeSourceSupplier;
     public Provider timeSupplier;
@@ -277,10 +300,12 @@ public class AppGraph {
     public ResponseSupplier2 versionModule;
     public Provider versionProvider;
     public Provider versionSupplier;
+    public Provider view;
     public Provider viewFactoryProvider;
     public Provider viewModule;
     public Provider viewOptions;
     public Provider visibilitySource;
+    public Provider webView;
     public Provider webViewConfigProvider;
     public Provider webViewFactoryProvider;
     public Provider webViewSupplier;

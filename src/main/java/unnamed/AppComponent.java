@@ -128,9 +128,9 @@ public final class AppComponent extends AbstractComponentFactory {
         LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(factory);
         LifecycleSource lifecycleSource = new LifecycleSource(lifecycleAdapter);
         BridgedListenerFactory bridgedListener = new BridgedListenerFactory(bridge, lifecycleSource, 2);
-        int setMarker = SetProvider.marker;
+        int setMarker = MergedSetSource.EMPTY_SET_MARKER;
 
-        // Each SetProvider takes two lists. Adds to them are interleaved, so only the order within
+        // Each MergedSetSource takes two lists. Adds to them are interleaved, so only the order within
         // each list follows the add order. Capacities match the add counts: here 2 entries in the
         // first list and 3 in the second. ArrayList grows past them, so they only presize.
         List loadProviders = new ArrayList<>(2);
@@ -140,7 +140,7 @@ public final class AppComponent extends AbstractComponentFactory {
         loadProviders.add(requestContextListenerProvider);
         loadCollections.add(scheduledConfigProvider);
         loadProviders.add(bridgedListener);
-        SetProvider loadSet = new SetProvider(loadProviders, loadCollections);
+        MergedSetSource loadSet = new MergedSetSource(loadProviders, loadCollections);
         loadEmitterProvider = DoubleCheck.provider(new EmitterFactory(loadSet, 2));
         eventStateProvider = DoubleCheck.provider(EventStateFactory.instance);
         eventStateBindingProvider = DoubleCheck.provider(
@@ -170,7 +170,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List stateCollections = new ArrayList<>(1);
         stateCollections.add(module.stateEventSet);
         stateProviders.add(stateEventProvider);
-        SetProvider stateEvents = new SetProvider(stateProviders, stateCollections);
+        MergedSetSource stateEvents = new MergedSetSource(stateProviders, stateCollections);
         stateEmitterProvider = DoubleCheck.provider(new StateEmitterFactory(stateEvents, requestFactory, 0));
         ExecutorPairFactory stateEmitterListener = new ExecutorPairFactory(stateEmitterProvider, listenerExecutor, 1);
         ControllerListenerFactory controllerCallback = new ControllerListenerFactory(controllerProvider);
@@ -197,7 +197,7 @@ public final class AppComponent extends AbstractComponentFactory {
         clickProviders.add(controllerCallback);
         clickCollections.add(scheduledListenerProvider);
         clickProviders.add(trackerListener);
-        SetProvider clickSet = new SetProvider(clickProviders, clickCollections);
+        MergedSetSource clickSet = new MergedSetSource(clickProviders, clickCollections);
         clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(clickSet, 0));
         clickDispatcherProvider = DoubleCheck.provider(
                 new ClickDispatchFactory(clickEmitterProvider, requestFactory, graph.preferencesProvider));
@@ -221,7 +221,7 @@ public final class AppComponent extends AbstractComponentFactory {
         impressionProviders.add(controllerListener);
         impressionCollections.add(lifecycleClick);
         impressionProviders.add(impressionTimer);
-        SetProvider impressionSet = new SetProvider(impressionProviders, impressionCollections);
+        MergedSetSource impressionSet = new MergedSetSource(impressionProviders, impressionCollections);
         impressionEmitterProvider = DoubleCheck.provider(new EventSetFactory(impressionSet, 0));
         loaderPairProvider = DoubleCheck.provider(new LoaderPairFactory(localLoaderProvider, remoteLoaderProvider, 1));
         stateCallbackProvider = DoubleCheck.provider(
@@ -240,7 +240,7 @@ public final class AppComponent extends AbstractComponentFactory {
         openProviders.add(loaderPairProvider);
         openProviders.add(stateCallbackProvider);
         openProviders.add(controllerExecutor);
-        SetProvider openSet = new SetProvider(openProviders, openCollections);
+        MergedSetSource openSet = new MergedSetSource(openProviders, openCollections);
         openEmitterProvider = DoubleCheck.provider(new OpenEmitterFactory(openSet, 1));
         networkRequestProvider = DoubleCheck.provider(
                 new NetworkRequestFactory(requestFactory, appGraph.networkProvider, 0));
@@ -253,7 +253,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List networkCollections = new ArrayList<>(1);
         networkCollections.add(moduleGraph.networkEventSet);
         networkProviders.add(networkListener);
-        SetProvider networkSet = new SetProvider(networkProviders, networkCollections);
+        MergedSetSource networkSet = new MergedSetSource(networkProviders, networkCollections);
         networkEmitterProvider = DoubleCheck.provider(new SessionEmitterFactory(networkSet, 2));
         stateObserverProvider = DoubleCheck.provider(
                 new StateObserverFactory(eventStateProvider, appGraph.executorProvider, 0));
@@ -264,7 +264,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List observerCollections = new ArrayList<>(1);
         observerCollections.add(moduleGraph.stateCallbackSet);
         observerProviders.add(stateObserverProvider);
-        SetProvider observerSet = new SetProvider(observerProviders, observerCollections);
+        MergedSetSource observerSet = new MergedSetSource(observerProviders, observerCollections);
         stateSetProvider = DoubleCheck.provider(new StateSetFactory(observerSet, 1));
         sessionContextProvider = DoubleCheck.provider(new ExecutorPairFactory(sessionHolder, requestContextProvider));
         ControllerObserverFactory controllerObserver =
@@ -289,7 +289,7 @@ public final class AppComponent extends AbstractComponentFactory {
         closeProviders.add(controllerObserver);
         closeProviders.add(trackerBinding);
         closeProviders.add(contextBinding);
-        SetProvider closeSet = new SetProvider(closeProviders, closeCollections);
+        MergedSetSource closeSet = new MergedSetSource(closeProviders, closeCollections);
         closePublisherProvider = DoubleCheck.provider(new ListenerSetFactory(closeSet, 0));
         impressionDelegateProvider = DoubleCheck.provider(new ImpressionDelegateFactory(impressionEmitterProvider, 0));
         // It shares sessionHolder with sessionContextProvider and needs
@@ -310,7 +310,7 @@ public final class AppComponent extends AbstractComponentFactory {
         resumeProviders.add(stateHandlerProvider);
         resumeCollections.add(scheduledRequestProvider);
         resumeProviders.add(trackerLifecycle);
-        SetProvider resumeSet = new SetProvider(resumeProviders, resumeCollections);
+        MergedSetSource resumeSet = new MergedSetSource(resumeProviders, resumeCollections);
         resumeEmitterProvider = DoubleCheck.provider(new CallbackSetFactory(resumeSet, 0));
 
         // Collections.emptyList() is immutable, so calling add on it throws
@@ -319,7 +319,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List pauseProviders = Collections.emptyList();
         List pauseCollections = new ArrayList<>(1);
         pauseCollections.add(moduleGraph.pauseListenerSet);
-        SetProvider pauseSet = new SetProvider(pauseProviders, pauseCollections);
+        MergedSetSource pauseSet = new MergedSetSource(pauseProviders, pauseCollections);
         pauseEmitterProvider = DoubleCheck.provider(new PauseEmitterFactory(pauseSet));
         loaderExecutorProvider = DoubleCheck.provider(new LoaderExecutorFactory(localLoaderProvider, listenerExecutor,
                 remoteLoaderProvider, 1));
@@ -329,7 +329,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List sessionCollections = new ArrayList<>(1);
         sessionProviders.add(loaderExecutorProvider);
         sessionCollections.add(clickObserver);
-        SetProvider sessionSet = new SetProvider(sessionProviders, sessionCollections);
+        MergedSetSource sessionSet = new MergedSetSource(sessionProviders, sessionCollections);
         sessionEmitterProvider = DoubleCheck.provider(new SessionEmitterFactory(sessionSet, 1));
         stateBindingProvider = DoubleCheck.provider(
                 new StateBindingFactory(eventStateProvider, appGraph.executorProvider, 1));
@@ -349,7 +349,7 @@ public final class AppComponent extends AbstractComponentFactory {
         rewardProviders.add(controllerBinding);
         rewardCollections.add(clickPair);
         rewardProviders.add(rewardBinding);
-        SetProvider rewardSet = new SetProvider(rewardProviders, rewardCollections);
+        MergedSetSource rewardSet = new MergedSetSource(rewardProviders, rewardCollections);
         RewardSetFactory rewardSource = new RewardSetFactory(rewardSet);
         loaderEventProvider = DoubleCheck.provider(new LoaderEventFactory(localLoaderProvider, remoteLoaderProvider));
 
@@ -358,7 +358,7 @@ public final class AppComponent extends AbstractComponentFactory {
         // one entry in the first list.
         List loaderEventCollections = Collections.emptyList();
         loaderEventProviders.add(loaderEventProvider);
-        SetProvider loaderEventSet = new SetProvider(loaderEventProviders, loaderEventCollections);
+        MergedSetSource loaderEventSet = new MergedSetSource(loaderEventProviders, loaderEventCollections);
         rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(rewardSource, loaderEventSet,
                 listenerExecutor, appGraph.preferencesProvider, 1));
         loadEmitterAdapterProvider = DoubleCheck.provider(new LoadEmitterAdapterFactory(loadEmitterProvider, 0));
@@ -371,7 +371,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List videoCollections = new ArrayList<>(1);
         videoCollections.add(adapterBinding);
         videoProviders.add(rewardCallback);
-        SetProvider videoSet = new SetProvider(videoProviders, videoCollections);
+        MergedSetSource videoSet = new MergedSetSource(videoProviders, videoCollections);
         videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(videoSet, 1));
         // This combines the resume and video emitters, so both must be assigned first.
         // createListener returns what this provider gives.
@@ -388,7 +388,7 @@ public final class AppComponent extends AbstractComponentFactory {
         metricCollections.add(moduleGraph.metricListenerSet);
         metricCollections.add(scheduledExecutorProvider);
         metricCollections.add(clickStateBinding);
-        SetProvider metricSet = new SetProvider(metricProviders, metricCollections);
+        MergedSetSource metricSet = new MergedSetSource(metricProviders, metricCollections);
         metricEmitterProvider = DoubleCheck.provider(
                 new MetricEmitterFactory(moduleGraph.contextProvider, metricSet, requestFactory, 0));
         deviceStateProvider = DoubleCheck.provider(new DeviceStateFactory(moduleGraph.contextProvider,
@@ -403,7 +403,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List visibilityCollections = new ArrayList<>(1);
         visibilityCollections.add(moduleGraph.visibilityEventSet);
         visibilityProviders.add(lifecycleHandler);
-        SetProvider visibilitySet = new SetProvider(visibilityProviders, visibilityCollections);
+        MergedSetSource visibilitySet = new MergedSetSource(visibilityProviders, visibilityCollections);
         visibilityEmitterProvider = DoubleCheck.provider(new StateSetFactory(visibilitySet, 0));
         // This depends on 17 providers, including the open, impression, resume, metric, visibility
         // and state set providers. It has to stay the last assignment in the constructor.

@@ -1,62 +1,64 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Wires the provider graph for this component. A provider must exist before any factory that takes
  * it, so statements can only be reordered along those dependencies. Fields hold
- * CachedProvider.of(...) wrappers that several factories share; locals are passed as they are into
+ * DoubleCheck.provider(...) wrappers that several factories share; locals are passed as they are into
  * the factories that need them.
  */
 public final class AppComponent3 extends AdComponentBase {
-    public final ValueProvider tokenSupplier;
-    public final ValueProvider sharedPoolSupplier;
-    public final ValueProvider adRequestSupplier;
-    public final ValueProvider builderSupplier;
-    public final ValueProvider oneArgSupplier;
-    public final ValueProvider serviceSupplier;
-    public final ValueProvider handlerPool;
-    public final ValueProvider helperSupplier;
-    public final ValueProvider adRequestProvider;
-    public final ValueProvider renderersSupplier;
-    public final ValueProvider cacheSupplier;
-    public final ValueProvider settingsSupplier;
-    public final ValueProvider tasksSupplier;
-    public final ValueProvider sessionSupplier;
-    public final ValueProvider timerSupplier;
-    public final ValueProvider dispatcherSupplier;
-    public final ValueProvider overlaySupplier;
-    public final ValueProvider eventSupplier;
-    public final ValueProvider bundleSupplier;
-    public final ValueProvider secondarySupplier;
-    public final ValueProvider adSupplier;
-    public final ValueProvider viewSupplier;
-    public final ValueProvider bannerSupplier;
-    public final ValueProvider appSupplier;
-    public final ValueProvider adShowSupplier;
-    public final ValueProvider webSupplier;
-    public final ValueProvider analyticsSupplier;
-    public final ValueProvider futureSupplier;
+    public final Provider tokenSupplier;
+    public final Provider sharedPoolSupplier;
+    public final Provider adRequestSupplier;
+    public final Provider builderSupplier;
+    public final Provider oneArgSupplier;
+    public final Provider serviceSupplier;
+    public final Provider handlerPool;
+    public final Provider helperSupplier;
+    public final Provider adRequestProvider;
+    public final Provider renderersSupplier;
+    public final Provider cacheSupplier;
+    public final Provider settingsSupplier;
+    public final Provider tasksSupplier;
+    public final Provider sessionSupplier;
+    public final Provider timerSupplier;
+    public final Provider dispatcherSupplier;
+    public final Provider overlaySupplier;
+    public final Provider eventSupplier;
+    public final Provider bundleSupplier;
+    public final Provider secondarySupplier;
+    public final Provider adSupplier;
+    public final Provider viewSupplier;
+    public final Provider bannerSupplier;
+    public final Provider appSupplier;
+    public final Provider adShowSupplier;
+    public final Provider webSupplier;
+    public final Provider analyticsSupplier;
+    public final Provider futureSupplier;
 
-    public AppComponent3(AppScope appScope, SupplierModule supplier, ActivityModule activity, ProviderModule provider) {
+    public AppComponent3(AppGraph appScope, TokenHolder supplier, AppHelperSdk activity, RequestConfig2 provider) {
         super();
-        ContextProvider contextHolder = appScope.context;
+        Provider contextHolder = appScope.context;
         RequestHelperFactory requestHelper = new RequestHelperFactory(contextHolder);
 
-        tokenSupplier = CachedProvider.of(new TokenFactory(supplier));
-        sharedPoolSupplier = CachedProvider.of(SharedPoolFactory.INSTANCE);
+        tokenSupplier = DoubleCheck.provider(new TokenFactory(supplier));
+        sharedPoolSupplier = DoubleCheck.provider(SharedPoolFactory.INSTANCE);
 
-        ContextProvider contextHolder2 = appScope.context;
-        AdResponseProvider adResponseSupplier = appScope.adResponse;
+        Provider contextHolder2 = appScope.context;
+        Provider adResponseSupplier = appScope.adResponse;
         // tokenSupplier and sharedPoolSupplier must be assigned first. Java rejects reading a
         // final field before it is assigned, so moving this above them fails to compile.
-        adRequestSupplier = CachedProvider.of(new AdRequestFactory(contextHolder2, requestHelper, adResponseSupplier, tokenSupplier, sharedPoolSupplier, 0));
+        adRequestSupplier = DoubleCheck.provider(new AdRequestFactory(contextHolder2, requestHelper, adResponseSupplier, tokenSupplier, sharedPoolSupplier, 0));
 
-        builderSupplier = CachedProvider.of(CoreFactories.BUILDER);
-        oneArgSupplier = CachedProvider.of(OneArgFactory.INSTANCE);
+        builderSupplier = DoubleCheck.provider(CoreFactories.BUILDER);
+        oneArgSupplier = DoubleCheck.provider(OneArgFactory.INSTANCE);
 
         // static read; its value is not used
         int mapMarker = ProviderMap.initMarker;
@@ -70,64 +72,64 @@ public final class AppComponent3 extends AdComponentBase {
         RendererMapFactory factory = new RendererMapFactory(adRequestSupplier, rendererMap);
 
         AdapterProvider adapterSupplier = CoreFactories.ADAPTER;
-        serviceSupplier = CachedProvider.of(new ServiceFactory(adapterSupplier, factory, 1));
+        serviceSupplier = DoubleCheck.provider(new ServiceFactory(adapterSupplier, factory, 1));
 
         AstFactory astSupplier = new AstFactory(provider);
-        handlerPool = CachedProvider.of(HandlerPoolFactory.INSTANCE);
+        handlerPool = DoubleCheck.provider(HandlerPoolFactory.INSTANCE);
 
-        helperSupplier = CachedProvider.of(new HelperFactory(supplier));
+        helperSupplier = DoubleCheck.provider(new HelperFactory(supplier));
 
-        ValueProvider infoSupplier = appScope.info;
-        ResponseProvider responseSupplier = appScope.response;
+        Provider infoSupplier = appScope.info;
+        Provider responseSupplier = appScope.response;
 
-        adRequestProvider = CachedProvider.of(new AdRequestProviderFactory(infoSupplier, responseSupplier, astSupplier, handlerPool, helperSupplier));
+        adRequestProvider = DoubleCheck.provider(new AdRequestProviderFactory(infoSupplier, responseSupplier, astSupplier, handlerPool, helperSupplier));
 
         // static read; its value is not used
-        int setMarker = ProviderSet.initMarker;
+        int setMarker = MergedSetSource.EMPTY_SET_MARKER;
         // Two individual renderer providers and no collection providers. The empty list is
         // immutable, so nothing can be added to it later.
         List rendererProviders = new ArrayList<>(2);
         List rendererCollections = Collections.emptyList();
         rendererProviders.add(FirstRendererFactory.INSTANCE);
         rendererProviders.add(SecondRendererFactory.INSTANCE);
-        ProviderSet rendererVideos = new ProviderSet(rendererProviders, rendererCollections);
+        MergedSetSource rendererVideos = new MergedSetSource(rendererProviders, rendererCollections);
 
-        ValueProvider lifecycle = appScope.lifecycle;
-        renderersSupplier = CachedProvider.of(new RenderersFactory(adRequestProvider, rendererVideos, lifecycle, 1));
+        Provider lifecycle = appScope.lifecycle;
+        renderersSupplier = DoubleCheck.provider(new RenderersFactory(adRequestProvider, rendererVideos, lifecycle, 1));
 
         List playerProviders = new ArrayList<>(1);
         List playerCollections = Collections.emptyList();
         playerProviders.add(AdPlayerFactory.INSTANCE);
-        ProviderSet adPlayers = new ProviderSet(playerProviders, playerCollections);
+        MergedSetSource adPlayers = new MergedSetSource(playerProviders, playerCollections);
 
         // sharedPoolSupplier also feeds adRequestSupplier, callback and ModuleFactory, so all of
         // them draw from this one provider object.
-        cacheSupplier = CachedProvider.of(new CacheFactory(sharedPoolSupplier, 2));
+        cacheSupplier = DoubleCheck.provider(new CacheFactory(sharedPoolSupplier, 2));
 
-        settingsSupplier = CachedProvider.of(new SettingsFactory(adPlayers, cacheSupplier, 3));
+        settingsSupplier = DoubleCheck.provider(new SettingsFactory(adPlayers, cacheSupplier, 3));
 
         // Several factory classes here are built more than once with different arguments and a
         // different trailing number: DispatcherFactory, SettingsFactory, TasksFactory,
         // ViewFactory, BundleFactory, ScopeFactory and EventWrapperFactory. Each number belongs to
         // its own argument list, so change the two together.
-        tasksSupplier = CachedProvider.of(new TasksFactory(renderersSupplier, adapterSupplier, settingsSupplier, 0));
+        tasksSupplier = DoubleCheck.provider(new TasksFactory(renderersSupplier, adapterSupplier, settingsSupplier, 0));
 
-        ValueProvider adInfoSource = appScope.adInfo;
-        InstanceProvider componentProvider = appScope.component;
-        sessionSupplier = CachedProvider.of(new SessionFactory(adInfoSource, componentProvider, 3));
+        Provider adInfoSource = appScope.adInfo;
+        Provider componentProvider = appScope.component;
+        sessionSupplier = DoubleCheck.provider(new SessionFactory(adInfoSource, componentProvider, 3));
 
         ShowHelperFactory showHelper = new ShowHelperFactory(activity, sessionSupplier);
-        timerSupplier = CachedProvider.of(TimerFactory.INSTANCE);
+        timerSupplier = DoubleCheck.provider(TimerFactory.INSTANCE);
 
-        ContextProvider contextRebinder = appScope.context;
+        Provider contextRebinder = appScope.context;
         PrefsResolverFactory prefsResolver = new PrefsResolverFactory(contextRebinder);
-        ValueProvider queueSupplier = appScope.queue;
+        Provider queueSupplier = appScope.queue;
         HeaderFactory headerSupplier = new HeaderFactory(prefsResolver, queueSupplier);
-        RequestFactoryProvider requestFactory = appScope.requestFactory;
+        Provider requestFactory = appScope.requestFactory;
         NotificationFactory notificationSupplier = new NotificationFactory(headerSupplier, requestFactory);
 
         FinalAdFactory finalAdSupplier = new FinalAdFactory(timerSupplier, notificationSupplier);
-        dispatcherSupplier = CachedProvider.of(new DispatcherFactory(finalAdSupplier, adapterSupplier, 1));
+        dispatcherSupplier = DoubleCheck.provider(new DispatcherFactory(finalAdSupplier, adapterSupplier, 1));
 
         // The adds below are interleaved, but each list keeps its own order. The providers are
         // tasksSupplier then dispatcherSupplier; the collections are serviceSupplier then
@@ -138,41 +140,41 @@ public final class AppComponent3 extends AdComponentBase {
         taskProviders.add(tasksSupplier);
         taskCollections.add(showHelper);
         taskProviders.add(dispatcherSupplier);
-        ProviderSet tasks = new ProviderSet(taskProviders, taskCollections);
+        MergedSetSource tasks = new MergedSetSource(taskProviders, taskCollections);
 
         TaskManagerFactory manager = new TaskManagerFactory(tasks);
 
-        ValueProvider debugSource = appScope.debug;
+        Provider debugSource = appScope.debug;
         // Depends on manager, which depends on the task set above, so it cannot move before that
         // set is built.
-        overlaySupplier = CachedProvider.of(new OverlayFactory(adapterSupplier, debugSource, manager, 1));
+        overlaySupplier = DoubleCheck.provider(new OverlayFactory(adapterSupplier, debugSource, manager, 1));
 
         TrackerFactory trackerSupplier = new TrackerFactory(contextHolder);
         AdBundleFactory adBundleSupplier = new AdBundleFactory(appScope.adBundle);
-        ThrowableFactoryProvider throwableFactory = appScope.throwableFactory;
+        Provider throwableFactory = appScope.throwableFactory;
         ClientFactory clientSupplier = new ClientFactory(contextHolder, throwableFactory, adBundleSupplier, appScope.clientConfig, appScope.analytics);
         ContextFactory contextProvider = new ContextFactory(appScope.debug, trackerSupplier, clientSupplier);
 
         ConfigFactory config = new ConfigFactory(contextProvider);
 
-        eventSupplier = CachedProvider.of(new EventFactory(provider, contextHolder, 1));
+        eventSupplier = DoubleCheck.provider(new EventFactory(provider, contextHolder, 1));
         // Shared by bundleSupplier, adFactory and ModuleFactory.
         AdComponentFactory adComponentFactory = new AdComponentFactory(eventSupplier);
 
-        bundleSupplier = CachedProvider.of(new BundleFactory(eventSupplier, adComponentFactory, 0));
-        secondarySupplier = CachedProvider.of(new SecondaryFactory(overlaySupplier, eventSupplier, 1));
+        bundleSupplier = DoubleCheck.provider(new BundleFactory(eventSupplier, adComponentFactory, 0));
+        secondarySupplier = DoubleCheck.provider(new SecondaryFactory(overlaySupplier, eventSupplier, 1));
         AdapterWrapperFactory adapterWrapper = new AdapterWrapperFactory(adapterSupplier, 1);
         ViewFactory collectionSource = new ViewFactory(adapterWrapper, appScope.debug, 2);
-        adSupplier = CachedProvider.of(new AdSourceFactory(appScope.lifecycle, appScope.response, astSupplier, 2));
-        viewSupplier = CachedProvider.of(new ViewFactory(appScope.lifecycle, adSupplier, 0));
+        adSupplier = DoubleCheck.provider(new AdSourceFactory(appScope.lifecycle, appScope.response, astSupplier, 2));
+        viewSupplier = DoubleCheck.provider(new ViewFactory(appScope.lifecycle, adSupplier, 0));
         ViewHolderFactory viewHolder = new ViewHolderFactory(viewSupplier);
-        bannerSupplier = CachedProvider.of(new SettingsFactory(appScope.context, appScope.response, 4));
+        bannerSupplier = DoubleCheck.provider(new SettingsFactory(appScope.context, appScope.response, 4));
 
         DoublePairFactory doublePair = new DoublePairFactory(viewHolder, appScope.secondary, viewSupplier, bannerSupplier, astSupplier, adRequestProvider);
         FileManagerFactory fileManager = new FileManagerFactory(appScope.fileStore, astSupplier, appScope.context, appScope.executor);
 
         DispatcherFactory config2 = new DispatcherFactory(appScope.lifecycle, astSupplier, 2);
-        appSupplier = CachedProvider.of(new AppFactory(supplier, 0));
+        appSupplier = DoubleCheck.provider(new AppFactory(supplier, 0));
         TasksFactory appTask = new TasksFactory(adapterSupplier, appScope.context, appSupplier, 1);
         StorageFactory storage = new StorageFactory(appScope.clock, appScope.storage, appScope.preferences);
         EventWrapperFactory eventWrapper = new EventWrapperFactory(eventSupplier, 3);
@@ -185,7 +187,7 @@ public final class AppComponent3 extends AdComponentBase {
 
         ContextAwareFactory contextAware = new ContextAwareFactory(astSupplier, appScope.adResponse, appScope.response);
         ExecutorServiceFactory mainExecutorService = new ExecutorServiceFactory(appScope.context);
-        adShowSupplier = CachedProvider.of(new AdShowFactory(appScope.adShow, appScope.context, adapterSupplier, 2));
+        adShowSupplier = DoubleCheck.provider(new AdShowFactory(appScope.adShow, appScope.context, adapterSupplier, 2));
         EventWrapperFactory adShowWrapper = new EventWrapperFactory(adShowSupplier, 2);
         ResponseBridgeFactory responseBridge = new ResponseBridgeFactory(appScope.context, appScope.adResponse);
         ContextBridgeFactory contextBridge = new ContextBridgeFactory(appScope.context);
@@ -194,7 +196,7 @@ public final class AppComponent3 extends AdComponentBase {
         IndexedFactory indexed = new IndexedFactory(1);
         BundleFactory bundleTask = new BundleFactory(adapterSupplier, appScope.bundle, 2);
         ExecutorTaskFactory executorTask = new ExecutorTaskFactory(adapterSupplier, appScope.executor, 1);
-        webSupplier = CachedProvider.of(new WebFactory(appScope.clock, 1));
+        webSupplier = DoubleCheck.provider(new WebFactory(appScope.clock, 1));
         ReportFactory report = new ReportFactory(appScope.debug, helperSupplier, appScope.history, eventSupplier, astSupplier, webSupplier, appScope.clock, appScope.webView);
         ContextTaskFactory contextTask = new ContextTaskFactory(adapterSupplier, appScope.context, 2);
         NullBackedFactory nullBacked = new NullBackedFactory(InstanceProvider.of(null), 1);
@@ -211,48 +213,48 @@ public final class AppComponent3 extends AdComponentBase {
         // 35 individual providers and 1 collection provider, matching the add calls below; update
         // both numbers when adding or removing entries. appScope.fileStore and appScope.listener
         // are added directly, without a wrapping factory.
-        ProviderSetBuilder setBuilder = new ProviderSetBuilder(35, 1);
-        setBuilder.addCollectionProvider(collectionSource);
-        setBuilder.addProvider(doublePair);
-        setBuilder.addProvider(fileManager);
-        setBuilder.addProvider(config2);
-        setBuilder.addProvider(appTask);
-        setBuilder.addProvider(storage);
-        setBuilder.addProvider(eventWrapper);
-        setBuilder.addProvider(appWrapper);
-        setBuilder.addProvider(adapterBridge);
-        setBuilder.addProvider(dispatcher2);
-        setBuilder.addProvider(adFactory);
-        setBuilder.addProvider(poolAware);
-        setBuilder.addProvider(contextAware);
-        setBuilder.addProvider(mainExecutorService);
-        setBuilder.addProvider(adShowWrapper);
-        setBuilder.addProvider(responseBridge);
-        setBuilder.addProvider(appScope.fileStore);
-        setBuilder.addProvider(contextBridge);
-        setBuilder.addProvider(appScope.listener);
-        setBuilder.addProvider(adapterTask);
-        setBuilder.addProvider(viewHelper);
-        setBuilder.addProvider(indexed);
-        setBuilder.addProvider(bundleTask);
-        setBuilder.addProvider(executorTask);
-        setBuilder.addProvider(report);
-        setBuilder.addProvider(contextTask);
-        setBuilder.addProvider(nullBacked);
-        setBuilder.addProvider(callback);
-        setBuilder.addProvider(removalQueue);
-        setBuilder.addProvider(preload);
-        setBuilder.addProvider(activity2);
-        setBuilder.addProvider(poolRef);
-        setBuilder.addProvider(scopeExecution);
-        setBuilder.addProvider(scopeCont);
-        setBuilder.addProvider(adBridge);
-        setBuilder.addProvider(scopeBridge);
+        ProviderHolder3 setBuilder = new ProviderHolder3(35, 1);
+        setBuilder.addCollection(collectionSource);
+        setBuilder.addIndividual(doublePair);
+        setBuilder.addIndividual(fileManager);
+        setBuilder.addIndividual(config2);
+        setBuilder.addIndividual(appTask);
+        setBuilder.addIndividual(storage);
+        setBuilder.addIndividual(eventWrapper);
+        setBuilder.addIndividual(appWrapper);
+        setBuilder.addIndividual(adapterBridge);
+        setBuilder.addIndividual(dispatcher2);
+        setBuilder.addIndividual(adFactory);
+        setBuilder.addIndividual(poolAware);
+        setBuilder.addIndividual(contextAware);
+        setBuilder.addIndividual(mainExecutorService);
+        setBuilder.addIndividual(adShowWrapper);
+        setBuilder.addIndividual(responseBridge);
+        setBuilder.addIndividual(appScope.fileStore);
+        setBuilder.addIndividual(contextBridge);
+        setBuilder.addIndividual(appScope.listener);
+        setBuilder.addIndividual(adapterTask);
+        setBuilder.addIndividual(viewHelper);
+        setBuilder.addIndividual(indexed);
+        setBuilder.addIndividual(bundleTask);
+        setBuilder.addIndividual(executorTask);
+        setBuilder.addIndividual(report);
+        setBuilder.addIndividual(contextTask);
+        setBuilder.addIndividual(nullBacked);
+        setBuilder.addIndividual(callback);
+        setBuilder.addIndividual(removalQueue);
+        setBuilder.addIndividual(preload);
+        setBuilder.addIndividual(activity2);
+        setBuilder.addIndividual(poolRef);
+        setBuilder.addIndividual(scopeExecution);
+        setBuilder.addIndividual(scopeCont);
+        setBuilder.addIndividual(adBridge);
+        setBuilder.addIndividual(scopeBridge);
         // Used only by globalSettings.
-        ProviderSet jsEngine = setBuilder.build();
+        MergedSetSource jsEngine = setBuilder.build();
 
         // Backs getSettings.
-        analyticsSupplier = CachedProvider.of(new AnalyticsFactory(appScope.analytics));
+        analyticsSupplier = DoubleCheck.provider(new AnalyticsFactory(appScope.analytics));
 
         GlobalSettingsFactory globalSettings = new GlobalSettingsFactory(appScope.context, jsEngine, analyticsSupplier, appScope.settings);
 
@@ -271,7 +273,7 @@ public final class AppComponent3 extends AdComponentBase {
 
         // Assigned last because it takes overlaySupplier, config and module, which between them
         // reach almost every provider built above. Backs getStorage.
-        futureSupplier = CachedProvider.of(new ScopeFactory(overlaySupplier, config, module, 0));
+        futureSupplier = DoubleCheck.provider(new ScopeFactory(overlaySupplier, config, module, 0));
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;
 
 /**
@@ -352,20 +354,20 @@ public final class AppComponent4 extends ComponentFactory2 {
     signalsHolder = DoubleCheck.provider(GeneralUtils.BUILDER);
     rendererHolder = DoubleCheck.provider(RendererDefaults.oneArgFactory);
     // Sized for the two RendererMode entries that follow.
-    MapValueBuilder rendererModes = MapValueSource.create(2);
+    MapFactory.Builder rendererModes = MapFactory.builder(2);
     rendererModes.put(RendererMode.SIGNALS, signalsHolder);
     rendererModes.put(RendererMode.RENDERER, rendererHolder);
-    MapValueSource rendererModeMap = rendererModes.build();
+    MapFactory rendererModeMap = rendererModes.build();
     cwHolder = DoubleCheck.provider(new ServiceSupplier(GeneralUtils.POOL, new HcProvider(wbHolder, rendererModeMap), 1));
     // Two primaries and no secondaries match (2, 0).
-    MergedSetBuilder k92Sources = MergedSetSource.create(2, 0);
-    k92Sources.addPrimaryProvider(FlowDefaults.DEFAULT);
-    k92Sources.addPrimaryProvider(SlotDefaults.defaultSlot);
-    MergedSetSource k92Set = k92Sources.createSnapshot();
+    ProviderHolder3 k92Sources = MergedSetSource.create(2, 0);
+    k92Sources.addIndividual(FlowDefaults.DEFAULT);
+    k92Sources.addIndividual(SlotDefaults.defaultSlot);
+    MergedSetSource k92Set = k92Sources.build();
     k92Holder = DoubleCheck.provider(new K92Provider(rcHolder, k92Set, graph.executorSupplier, 1));
-    MergedSetBuilder qvSources = MergedSetSource.create(1, 0);
-    qvSources.addPrimaryProvider(AdManager2Sdk.sEventDispatcher);
-    MergedSetSource qvSet = qvSources.createSnapshot();
+    ProviderHolder3 qvSources = MergedSetSource.create(1, 0);
+    qvSources.addIndividual(AdManager2Sdk.sEventDispatcher);
+    MergedSetSource qvSet = qvSources.build();
     qvHolder = DoubleCheck.provider(new ProviderSwitch3(qvSet, dHolder, 3));
     ocHolder = DoubleCheck.provider(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));
     vyProvider = new ServiceSupplier3(appHelper, hrHolder);
@@ -374,12 +376,12 @@ public final class AppComponent4 extends ComponentFactory2 {
     tvHolder = DoubleCheck.provider(new ServiceProviderFactory(new WlProvider(cacheKeyHolder, new VkProvider(pkFactory, graph.clockModule)), GeneralUtils.POOL, 1));
     // Two secondary sources (cwHolder, vyProvider) and two primary sources (ocHolder, tvHolder)
     // match the sizes (2, 2).
-    MergedSetBuilder wwSources = MergedSetSource.create(2, 2);
-    wwSources.addSecondaryProvider(cwHolder);
-    wwSources.addPrimaryProvider(ocHolder);
-    wwSources.addSecondaryProvider(vyProvider);
-    wwSources.addPrimaryProvider(tvHolder);
-    MergedSetSource wwSet = wwSources.createSnapshot();
+    ProviderHolder3 wwSources = MergedSetSource.create(2, 2);
+    wwSources.addCollection(cwHolder);
+    wwSources.addIndividual(ocHolder);
+    wwSources.addCollection(vyProvider);
+    wwSources.addIndividual(tvHolder);
+    MergedSetSource wwSet = wwSources.build();
     // wwHolder is shared by zbHolder2, axProvider, all renderers built from it, kqProvider,
     // liProvider, uiProvider and mvHolder. Replacing it here changes every one of them.
     wwHolder = DoubleCheck.provider(new WwProvider(GeneralUtils.POOL, graph.schedulerSupplier, new H93Holder(wwSet), 1));
@@ -393,9 +395,9 @@ public final class AppComponent4 extends ComponentFactory2 {
     hsProvider = new HsProvider(containerHolder);
     wtProvider = new WtProvider(graph.preferencesSupplier, graph.contextModule, contextualProvider, hsProvider);
     // markerSet is built once and shared by nrProvider, ocProvider and r02Provider.
-    MergedSetBuilder markerSources = MergedSetSource.create(1, 0);
-    markerSources.addPrimaryProvider(MiscUtils2.TYPE_MARKER);
-    markerSet = markerSources.createSnapshot();
+    ProviderHolder3 markerSources = MergedSetSource.create(1, 0);
+    markerSources.addIndividual(MiscUtils2.TYPE_MARKER);
+    markerSet = markerSources.build();
     nrProvider = new NrProvider(GeneralUtils.POOL, hsProvider, nvHolder, markerSet, 2);
     acHolder = DoubleCheck.provider(new AcProvider(graph.executorSupplier, graph.versionModule, contextualProvider, 2));
     // pvHolder must exist before hxProvider, fvFactory and every provider built from
@@ -439,49 +441,49 @@ public final class AppComponent4 extends ComponentFactory2 {
     dbProvider = new DbProvider(GeneralUtils.POOL, contextualProvider, graph.adapterSupplier, 1);
     xzProvider = new XzProvider(graph.contextModule, 2);
     fProvider = new FProvider(graph.contextModule, GeneralUtils.POOL, contextualProvider, 2);
-    // The two sizes match the additions that follow: 37 addPrimaryProvider calls (wtProvider
-    // through fProvider) and one addSecondaryProvider (jqPair). Adding or removing a source means
+    // The two sizes match the additions that follow: 37 addIndividual calls (wtProvider
+    // through fProvider) and one addCollection (jqPair). Adding or removing a source means
     // updating the matching number.
-    MergedSetBuilder signalSources = MergedSetSource.create(37, 1);
-    signalSources.addSecondaryProvider(jqPair);
-    signalSources.addPrimaryProvider(wtProvider);
-    signalSources.addPrimaryProvider(nrProvider);
-    signalSources.addPrimaryProvider(fvFactory);
-    signalSources.addPrimaryProvider(euFactory);
-    signalSources.addPrimaryProvider(packageServiceFactory);
-    signalSources.addPrimaryProvider(ocProvider);
-    signalSources.addPrimaryProvider(ruProvider);
-    signalSources.addPrimaryProvider(smProvider);
-    signalSources.addPrimaryProvider(r02Provider);
-    signalSources.addPrimaryProvider(ueProvider);
-    signalSources.addPrimaryProvider(contextServiceFactory);
-    signalSources.addPrimaryProvider(packageInfoSupplier);
-    signalSources.addPrimaryProvider(supplierAdapter);
-    signalSources.addPrimaryProvider(bundleFactory);
-    signalSources.addPrimaryProvider(contextServiceProvider);
-    signalSources.addPrimaryProvider(smProvider2);
-    signalSources.addPrimaryProvider(yyProvider);
-    signalSources.addPrimaryProvider(graph.signalSupplier);
-    signalSources.addPrimaryProvider(uzProvider);
-    signalSources.addPrimaryProvider(graph.taskSupplier);
-    signalSources.addPrimaryProvider(r12Provider);
-    signalSources.addPrimaryProvider(vyProvider2);
-    signalSources.addPrimaryProvider(isProvider);
-    signalSources.addPrimaryProvider(ggProvider);
-    signalSources.addPrimaryProvider(gwProvider);
-    signalSources.addPrimaryProvider(lyProvider);
-    signalSources.addPrimaryProvider(ucProvider);
-    signalSources.addPrimaryProvider(fqProvider);
-    signalSources.addPrimaryProvider(dwProvider);
-    signalSources.addPrimaryProvider(wProvider);
-    signalSources.addPrimaryProvider(tProvider);
-    signalSources.addPrimaryProvider(ryProvider);
-    signalSources.addPrimaryProvider(ymProvider);
-    signalSources.addPrimaryProvider(dvProvider);
-    signalSources.addPrimaryProvider(dbProvider);
-    signalSources.addPrimaryProvider(xzProvider);
-    signalSources.addPrimaryProvider(fProvider);
-    signalSourceSet = signalSources.createSnapshot();
+    ProviderHolder3 signalSources = MergedSetSource.create(37, 1);
+    signalSources.addCollection(jqPair);
+    signalSources.addIndividual(wtProvider);
+    signalSources.addIndividual(nrProvider);
+    signalSources.addIndividual(fvFactory);
+    signalSources.addIndividual(euFactory);
+    signalSources.addIndividual(packageServiceFactory);
+    signalSources.addIndividual(ocProvider);
+    signalSources.addIndividual(ruProvider);
+    signalSources.addIndividual(smProvider);
+    signalSources.addIndividual(r02Provider);
+    signalSources.addIndividual(ueProvider);
+    signalSources.addIndividual(contextServiceFactory);
+    signalSources.addIndividual(packageInfoSupplier);
+    signalSources.addIndividual(supplierAdapter);
+    signalSources.addIndividual(bundleFactory);
+    signalSources.addIndividual(contextServiceProvider);
+    signalSources.addIndividual(smProvider2);
+    signalSources.addIndividual(yyProvider);
+    signalSources.addIndividual(graph.signalSupplier);
+    signalSources.addIndividual(uzProvider);
+    signalSources.addIndividual(graph.taskSupplier);
+    signalSources.addIndividual(r12Provider);
+    signalSources.addIndividual(vyProvider2);
+    signalSources.addIndividual(isProvider);
+    signalSources.addIndividual(ggProvider);
+    signalSources.addIndividual(gwProvider);
+    signalSources.addIndividual(lyProvider);
+    signalSources.addIndividual(ucProvider);
+    signalSources.addIndividual(fqProvider);
+    signalSources.addIndividual(dwProvider);
+    signalSources.addIndividual(wProvider);
+    signalSources.addIndividual(tProvider);
+    signalSources.addIndividual(ryProvider);
+    signalSources.addIndividual(ymProvider);
+    signalSources.addIndividual(dvProvider);
+    signalSources.addIndividual(dbProvider);
+    signalSources.addIndividual(xzProvider);
+    signalSources.addIndividual(fProvider);
+    signalSourceSet = signalSources.build();
     oyHolder = DoubleCheck.provider(new SupplierAdapter(graph.timerSupplier, 2));
     // mzProvider is the only reader of signalSourceSet here. It feeds axProvider, then ulProvider,
     // vvHolder and rvHolder, and rvHolder goes into listenerSet. So the 37-source set reaches
@@ -494,15 +496,15 @@ public final class AppComponent4 extends ComponentFactory2 {
     // Five primaries (switchProvider, smHolder, mcHolder, atProvider, rvHolder) and two
     // secondaries (idProvider, epProvider). The primary and secondary calls are interleaved, but
     // the counts must still match the sizes given here.
-    MergedSetBuilder listenerSources = MergedSetSource.create(5, 2);
-    listenerSources.addPrimaryProvider(switchProvider);
-    listenerSources.addPrimaryProvider(smHolder);
-    listenerSources.addPrimaryProvider(mcHolder);
-    listenerSources.addSecondaryProvider(idProvider);
-    listenerSources.addSecondaryProvider(epProvider);
-    listenerSources.addPrimaryProvider(atProvider);
-    listenerSources.addPrimaryProvider(rvHolder);
-    MergedSetSource listenerSet = listenerSources.createSnapshot();
+    ProviderHolder3 listenerSources = MergedSetSource.create(5, 2);
+    listenerSources.addIndividual(switchProvider);
+    listenerSources.addIndividual(smHolder);
+    listenerSources.addIndividual(mcHolder);
+    listenerSources.addCollection(idProvider);
+    listenerSources.addCollection(epProvider);
+    listenerSources.addIndividual(atProvider);
+    listenerSources.addIndividual(rvHolder);
+    MergedSetSource listenerSet = listenerSources.build();
     // tmHolder is what createConfigSnapshot builds. It is also read by delayRenderer and
     // kqProvider, so it must be assigned before both.
     tmHolder = DoubleCheck.provider(new TmProvider(appInfo, listenerSet, 1));
@@ -511,10 +513,10 @@ public final class AppComponent4 extends ComponentFactory2 {
     FqProvider inspectorDataSetter = new FqProvider(graph.storageSupplier, 0);
     // Sized for the two puts that follow. These entries and settingMap are combined into one
     // VpProvider below.
-    MapValueBuilder setterBuilder = MapValueSource.create(2);
+    MapFactory.Builder setterBuilder = MapFactory.builder(2);
     setterBuilder.put("setAppMeasurementNPA", npaSetter);
     setterBuilder.put("setInspectorServerData", inspectorDataSetter);
-    MapValueSource setterMap = setterBuilder.build();
+    MapFactory setterMap = setterBuilder.build();
     NqProvider cookieSetter = new NqProvider(nvHolder, 0);
     JqProvider renderInBrowserSetter = new JqProvider(graph.browserSupplier, 0);
     zpHolder = DoubleCheck.provider(new ZpProvider(graph.clockModule, 0));
@@ -524,7 +526,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     PqProvider testModeSetter = new PqProvider(graph.storageSupplier, 0);
     // Sized for the seven puts that follow. Keys are exact strings and must keep their spelling
     // for the entries to be selected by those names.
-    MapValueBuilder settingBuilder = MapValueSource.create(7);
+    MapFactory.Builder settingBuilder = MapFactory.builder(7);
     settingBuilder.put("setCookie", cookieSetter);
     settingBuilder.put("setRenderInBrowser", renderInBrowserSetter);
     // The same zpHolder instance is stored both in this public final field and under this key.
@@ -533,7 +535,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     settingBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
     settingBuilder.put("setInspectorGesture", inspectorGestureSetter);
     settingBuilder.put("setTestMode", testModeSetter);
-    MapValueSource settingMap = settingBuilder.build();
+    MapFactory settingMap = settingBuilder.build();
     VpProvider setterProvider = new VpProvider(setterMap, settingMap);
     GqProvider gqProvider = new GqProvider(graph.queueSupplier, graph.reporterSupplier, graph.mediationSupplier, graph.handlerSupplier);
     // ctHolder is read by krHolder, recursiveRenderer, kqProvider and mvHolder, so it is assigned
@@ -577,7 +579,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     XrProvider customRenderer = new XrProvider(nvHolder, componentInstance, wwHolder, graph.preferencesSupplier, bsProvider);
     // Sized for the seven puts that follow. The keys are plain strings, so renaming one changes
     // which name selects that renderer.
-    MapValueBuilder rendererBuilder = MapValueSource.create(7);
+    MapFactory.Builder rendererBuilder = MapFactory.builder(7);
     rendererBuilder.put("RtbRendererBanner", rtbRenderer);
     rendererBuilder.put("FirstPartyRendererBanner", firstPartyRenderer);
     rendererBuilder.put("RecursiveRendererSwitcher", rendererSwitcher);
@@ -585,15 +587,15 @@ public final class AppComponent4 extends ComponentFactory2 {
     rendererBuilder.put("FirstPartyDelayBannerRenderer", delayRenderer);
     rendererBuilder.put("CustomRenderer", customRenderer);
     rendererBuilder.put("RecursiveRendererBanner", recursiveRenderer);
-    MapValueSource rendererMap = rendererBuilder.build();
+    MapFactory rendererMap = rendererBuilder.build();
     epHolder = DoubleCheck.provider(new EpProvider(rendererMap, 1));
     KqProvider kqProvider = new KqProvider(graph.contextModule, wwHolder, krHolder, tmHolder, saHolder, graph.rendererSupplier, epHolder, graph.schedulerSupplier, ctHolder, oyHolder);
     DwProvider adUnitProvider = new DwProvider(adUnitModule, pvHolder);
     zvHolder = DoubleCheck.provider(new ZvProvider(zbHolder, GeneralUtils.POOL, 1));
-    MergedSetBuilder gaSources = MergedSetSource.create(2, 0);
-    gaSources.addPrimaryProvider(adUnitProvider);
-    gaSources.addPrimaryProvider(zvHolder);
-    MergedSetSource gaSet = gaSources.createSnapshot();
+    ProviderHolder3 gaSources = MergedSetSource.create(2, 0);
+    gaSources.addIndividual(adUnitProvider);
+    gaSources.addIndividual(zvHolder);
+    MergedSetSource gaSet = gaSources.build();
     gaHolder = DoubleCheck.provider(new GaProvider(gaSet, 3));
     // Passes a component built from null into mvHolder's dependency list. This one is distinct
     // from componentInstance, which wraps this.
@@ -605,9 +607,9 @@ public final class AppComponent4 extends ComponentFactory2 {
     IgProvider igProvider = new IgProvider(nvHolder);
     AgProvider agProvider = new AgProvider(igProvider, ojProvider);
     PgProvider pgProvider = new PgProvider(graph.contextModule, contextualProvider, agProvider, graph.schedulerSupplier, cacheKeyHolder, oyHolder);
-    MapHolderBuilder networkBuilder = MapHolder.create();
+    MapProviderFactory.Builder networkBuilder = MapProviderFactory.builder(1);
     networkBuilder.put("Network", pgProvider);
-    MapHolder networkMap = networkBuilder.build();
+    MapProviderFactory networkMap = networkBuilder.build();
     EtProvider etProvider = new EtProvider(adUnitModule, pvHolder, 1);
     l32Holder = DoubleCheck.provider(new L32Provider(zbHolder));
     jwHolder = DoubleCheck.provider(new JwProvider(graph.contextModule, contextualProvider, graph.infoModule, graph.clockModule, graph.networkSupplier, graph.timerSupplier, MiscUtils2.TYPE_MARKER, 0));
@@ -621,17 +623,17 @@ public final class AppComponent4 extends ComponentFactory2 {
     buHolder = DoubleCheck.provider(new BuProvider(signalPair, 0));
     // Seven primaries (etProvider, l32Holder, kwHolder, mwHolder2, nUeProvider, dzHolder,
     // buHolder) and two secondaries (hrDbProvider, spProvider) match the sizes (7, 2).
-    MergedSetBuilder jzSources = MergedSetSource.create(7, 2);
-    jzSources.addPrimaryProvider(etProvider);
-    jzSources.addPrimaryProvider(l32Holder);
-    jzSources.addPrimaryProvider(kwHolder);
-    jzSources.addPrimaryProvider(mwHolder2);
-    jzSources.addSecondaryProvider(hrDbProvider);
-    jzSources.addSecondaryProvider(spProvider);
-    jzSources.addPrimaryProvider(nUeProvider);
-    jzSources.addPrimaryProvider(dzHolder);
-    jzSources.addPrimaryProvider(buHolder);
-    MergedSetSource jzSet = jzSources.createSnapshot();
+    ProviderHolder3 jzSources = MergedSetSource.create(7, 2);
+    jzSources.addIndividual(etProvider);
+    jzSources.addIndividual(l32Holder);
+    jzSources.addIndividual(kwHolder);
+    jzSources.addIndividual(mwHolder2);
+    jzSources.addCollection(hrDbProvider);
+    jzSources.addCollection(spProvider);
+    jzSources.addIndividual(nUeProvider);
+    jzSources.addIndividual(dzHolder);
+    jzSources.addIndividual(buHolder);
+    MergedSetSource jzSet = jzSources.build();
     JzProvider jzProvider = new JzProvider(jzSet);
     KhProvider khProvider = new KhProvider(networkMap, jzProvider);
     YiProvider yiProvider = new YiProvider(graph.contextModule, graph.schedulerSupplier);
@@ -669,10 +671,10 @@ public final class AppComponent4 extends ComponentFactory2 {
     LdProvider ldProvider = new LdProvider(hrHolder);
     D62Provider d62Provider = new D62Provider(appInfo, 1);
     // Only secondary sources, so the primary size is 0 and the secondary size is 2.
-    MergedSetBuilder c02Sources = MergedSetSource.create(0, 2);
-    c02Sources.addSecondaryProvider(ldProvider);
-    c02Sources.addSecondaryProvider(d62Provider);
-    MergedSetSource c02Set = c02Sources.createSnapshot();
+    ProviderHolder3 c02Sources = MergedSetSource.create(0, 2);
+    c02Sources.addCollection(ldProvider);
+    c02Sources.addCollection(d62Provider);
+    MergedSetSource c02Set = c02Sources.build();
     c02Holder = DoubleCheck.provider(new C02Provider(c02Set, 0));
     wmProvider = new WmProvider(appInfo, 1);
     w12Provider = new W12Provider();
@@ -687,9 +689,9 @@ public final class AppComponent4 extends ComponentFactory2 {
     p42Provider = new P42Provider(adInfoSupplier);
     WrProvider wrProvider = new WrProvider(appInfo, 1);
     // One secondary source and no primaries, matching (0, 1).
-    MergedSetBuilder fpSources = MergedSetSource.create(0, 1);
-    fpSources.addSecondaryProvider(wrProvider);
-    MergedSetSource fpSet = fpSources.createSnapshot();
+    ProviderHolder3 fpSources = MergedSetSource.create(0, 1);
+    fpSources.addCollection(wrProvider);
+    MergedSetSource fpSet = fpSources.build();
     fpHolder = DoubleCheck.provider(new FpProvider(fpSet, 1));
     zpProvider = new ZpProvider(appInfo, 1);
     ly1Provider = new Ly1Provider(appInfo, 1);

@@ -119,8 +119,8 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         AdapterReference adapterReference = new AdapterReference(requestAdapter);
         AdapterBinding adapterBinding = new AdapterBinding(adapterReference);
         EntryFactory entryFactory = new EntryFactory(serviceRegistry, adapterBinding, 2);
-        int marker = SetSupplier.MARKER;
-        // Each set is fed to SetSupplier as two lists. Initial capacities equal the number of
+        int marker = MergedSetSource.EMPTY_SET_MARKER;
+        // Each set is fed to MergedSetSource as two lists. Initial capacities equal the number of
         // adds: 2 individual entries (contextHandlerSupplier, entryFactory) and 3 collections
         // (jobSource, bundleSource, streamSupplier). The capacity is only a size hint, so a
         // mismatch costs a resize, not correctness. Adds to the two lists may interleave; only the
@@ -132,7 +132,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.contextHandlerSupplier);
         collections.add(this.streamSupplier);
         individual.add(entryFactory);
-        this.handlerRegistrySupplier = DoubleCheck.provider(new HandlerRegistryFactory(new SetSupplier(individual, collections), 2));
+        this.handlerRegistrySupplier = DoubleCheck.provider(new HandlerRegistryFactory(new MergedSetSource(individual, collections), 2));
         this.impressionStoreSupplier = DoubleCheck.provider(ImpressionStoreFactory.INSTANCE);
         this.impressionHandlerSupplier = DoubleCheck.provider(new HandlerFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 1));
         // callbackReader is shared by the core, job controller and checkpoint factories;
@@ -148,14 +148,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         this.flowSupplier = DoubleCheck.provider(new FlowFactory(this.jobControllerSupplier, this.checkpointSupplier));
         this.batchSupplier = DoubleCheck.provider(new BatchFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
         this.eventSupplier = DoubleCheck.provider(new EventFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
-        // Fresh lists are allocated instead of clearing the old ones, because the SetSupplier
+        // Fresh lists are allocated instead of clearing the old ones, because the MergedSetSource
         // built above holds the earlier list objects. A clear() here would reach them unless
-        // SetSupplier copies its input.
+        // MergedSetSource copies its input.
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(registry.rateLimiter);
         individual.add(this.eventSupplier);
-        this.delaySupplier = DoubleCheck.provider(new DelayFactory(new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.delaySupplier = DoubleCheck.provider(new DelayFactory(new MergedSetSource(individual, collections), this.dispatcherHolder, 0));
         GuardFactory delayGuard = new GuardFactory(this.delaySupplier, dispatcher, 1);
         UpdateFactory coreUpdate = new UpdateFactory(this.coreSupplier);
         this.mergeSupplier = DoubleCheck.provider(new MergeFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
@@ -176,7 +176,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreUpdate);
         collections.add(this.mergeSupplier);
         individual.add(stateFactory);
-        this.settingsSupplier = DoubleCheck.provider(new SettingsFactory(new SetSupplier(individual, collections), 0));
+        this.settingsSupplier = DoubleCheck.provider(new SettingsFactory(new MergedSetSource(individual, collections), 0));
         this.settingsWatcherSupplier = DoubleCheck.provider(new SettingsWatcherFactory(this.settingsSupplier, this.dispatcherHolder, appGraph.loggerSupplier));
         ListenerFactory listenerFactory = new ListenerFactory(requestAdapter, this.settingsWatcherSupplier);
         ContextHolder contextHolder = appGraph.contextHolder;
@@ -195,7 +195,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreSignal);
         collections.add(listenerFactory);
         individual.add(configLoaderFactory);
-        this.cacheManagerSupplier = DoubleCheck.provider(new CacheManagerFactory(new SetSupplier(individual, collections), 0));
+        this.cacheManagerSupplier = DoubleCheck.provider(new CacheManagerFactory(new MergedSetSource(individual, collections), 0));
         // UploadFactory is used through two constructors. This one takes the job controller and
         // checkpoint; secondaryUploadSupplier takes the queue and writer, and the two suppliers
         // are distinct.
@@ -213,20 +213,20 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(retryFactory);
         // Built with AggregateFactory, the same class as pendingReportsSupplier. The getters cast
         // the results to LicenseManager and PendingReports respectively.
-        this.licenseManagerSupplier = DoubleCheck.provider(new AggregateFactory(new SetSupplier(individual, collections), 1));
+        this.licenseManagerSupplier = DoubleCheck.provider(new AggregateFactory(new MergedSetSource(individual, collections), 1));
         this.localStorageSupplier = DoubleCheck.provider(new StorageFactory(this.dispatcherHolder, this.appComponent.preferencesSupplier, 0));
         PendingFactory pendingFactory = new PendingFactory(this.localStorageSupplier, dispatcher, 0);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.uploadPolicy);
         individual.add(pendingFactory);
-        this.pendingCollectionSupplier = DoubleCheck.provider(new CollectionFactory(new SetSupplier(individual, collections), 2));
+        this.pendingCollectionSupplier = DoubleCheck.provider(new CollectionFactory(new MergedSetSource(individual, collections), 2));
         this.gatewaySupplier = DoubleCheck.provider(new GatewayFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.syncPolicy);
         individual.add(this.gatewaySupplier);
-        this.syncStateSupplier = DoubleCheck.provider(new GroupFactory(new SetSupplier(individual, collections), 1));
+        this.syncStateSupplier = DoubleCheck.provider(new GroupFactory(new MergedSetSource(individual, collections), 1));
         this.guardSupplier = DoubleCheck.provider(new GuardFactory(this.detector, this.contextSupplier));
         ValidatorFactory coreValidator = new ValidatorFactory(this.coreSupplier, dispatcher, 0);
         TimerFactory configurationTimer = new TimerFactory(requestAdapter, this.configurationSupplier, 2);
@@ -246,7 +246,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreValidator);
         individual.add(configurationTimer);
         individual.add(keyFactory);
-        this.experimentHolderSupplier = DoubleCheck.provider(new ExperimentHolderFactory(new SetSupplier(individual, collections), 0));
+        this.experimentHolderSupplier = DoubleCheck.provider(new ExperimentHolderFactory(new MergedSetSource(individual, collections), 0));
         this.cacheObserverSupplier = DoubleCheck.provider(new CacheObserverFactory(this.cacheManagerSupplier, 0));
         UsageCounter usageCounter = new UsageCounter(this.detector, this.cacheObserverSupplier);
         this.downloadSupplier = DoubleCheck.provider(new DownloadFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier));
@@ -259,20 +259,20 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.downloadSupplier);
         collections.add(this.secondaryUploadSupplier);
         individual.add(configurationMonitor);
-        this.threadPolicySupplier = DoubleCheck.provider(new ThreadPolicyFactory(new SetSupplier(individual, collections), 0));
+        this.threadPolicySupplier = DoubleCheck.provider(new ThreadPolicyFactory(new MergedSetSource(individual, collections), 0));
         // Collections.emptyList() is immutable, so any add to individual before it is reassigned
         // throws UnsupportedOperationException. Only collections may be filled for this set.
         individual = Collections.emptyList();
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.workPolicy);
-        this.directoryStateSupplier = DoubleCheck.provider(new DirectoryFactory(new SetSupplier(individual, collections)));
+        this.directoryStateSupplier = DoubleCheck.provider(new DirectoryFactory(new MergedSetSource(individual, collections)));
         this.trackerSupplier = DoubleCheck.provider(new TrackerFactory(this.jobControllerSupplier, dispatcher, this.checkpointSupplier, 1));
         ValidatorFactory watcherValidator = new ValidatorFactory(requestAdapter, this.settingsWatcherSupplier);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         individual.add(this.trackerSupplier);
         collections.add(watcherValidator);
-        this.collectionStateSupplier = DoubleCheck.provider(new CollectionFactory(new SetSupplier(individual, collections), 1));
+        this.collectionStateSupplier = DoubleCheck.provider(new CollectionFactory(new MergedSetSource(individual, collections), 1));
         this.monitorSupplier = DoubleCheck.provider(new MonitorFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 1));
         TransferFactory coreTransfer = new TransferFactory(this.coreSupplier, dispatcher, 0);
         SignalFactory watcherSignal = new SignalFactory(requestAdapter, this.settingsWatcherSupplier);
@@ -286,14 +286,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreTransfer);
         collections.add(watcherSignal);
         individual.add(usageTransfer);
-        AssemblyFactory assemblyFactory = new AssemblyFactory(new SetSupplier(individual, collections));
+        AssemblyFactory assemblyFactory = new AssemblyFactory(new MergedSetSource(individual, collections));
         this.waitSupplier = DoubleCheck.provider(new WaitFactory(this.jobControllerSupplier, this.checkpointSupplier));
         individual = new ArrayList(1);
         // collections is immutable here, so this set takes only the single waitSupplier entry;
         // adding to collections would throw.
         collections = Collections.emptyList();
         individual.add(this.waitSupplier);
-        this.resultAggregatorSupplier = DoubleCheck.provider(new AggregatorFactory(assemblyFactory, new SetSupplier(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
+        this.resultAggregatorSupplier = DoubleCheck.provider(new AggregatorFactory(assemblyFactory, new MergedSetSource(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
         this.chainSupplier = DoubleCheck.provider(new ChainFactory(this.handlerRegistrySupplier, 0));
         EndpointFactory endpointFactory = new EndpointFactory(this.chainSupplier, 2);
         UpdateFactory usageUpdate = new UpdateFactory(requestAdapter, this.usageTrackerSupplier, 1);
@@ -301,7 +301,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections = new ArrayList(1);
         collections.add(endpointFactory);
         individual.add(usageUpdate);
-        this.handlerQueueSupplier = DoubleCheck.provider(new HandlerQueueFactory(new SetSupplier(individual, collections), 1));
+        this.handlerQueueSupplier = DoubleCheck.provider(new HandlerQueueFactory(new MergedSetSource(individual, collections), 1));
         this.timelineSupplier = DoubleCheck.provider(new TimelineFactory(this.threadPolicySupplier, this.handlerQueueSupplier, 0));
         this.cacheEventSupplier = DoubleCheck.provider(new EventFactory(this.cacheManagerSupplier, this.dispatcherHolder, 1));
         HandlerFactory cacheEventHandler = new HandlerFactory(requestAdapter, this.cacheEventSupplier);
@@ -309,7 +309,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // As above, collections is the immutable empty list and must not be added to.
         collections = Collections.emptyList();
         individual.add(cacheEventHandler);
-        this.pendingReportsSupplier = DoubleCheck.provider(new AggregateFactory(new SetSupplier(individual, collections), 2));
+        this.pendingReportsSupplier = DoubleCheck.provider(new AggregateFactory(new MergedSetSource(individual, collections), 2));
         this.queueTrackerSupplier = DoubleCheck.provider(new TrackerFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
         MonitorFactory watcherMonitor = new MonitorFactory(requestAdapter, this.settingsWatcherSupplier);
         // individual is the immutable empty list, so all three members go into collections.
@@ -318,7 +318,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections.add(this.dispatcherSet.packagePolicy);
         collections.add(this.queueTrackerSupplier);
         collections.add(watcherMonitor);
-        this.notifierSupplier = DoubleCheck.provider(new NotifierFactory(this.dispatcherSet.contextSupplier, new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.notifierSupplier = DoubleCheck.provider(new NotifierFactory(this.dispatcherSet.contextSupplier, new MergedSetSource(individual, collections), this.dispatcherHolder, 0));
         this.networkSupplier = DoubleCheck.provider(new NetworkFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.appComponent.connectivitySupplier));
         this.layoutSupplier = DoubleCheck.provider(new LayoutFactory(this.adSizeFactory, this.dispatcherSet.contextSupplier, this.networkSupplier, 1));
         DownloadFactory downloadFactory = new DownloadFactory(requestAdapter, this.appComponent.workerSupplier);
@@ -326,7 +326,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.cacheManagerFactory);
         individual.add(downloadFactory);
-        this.groupSupplier = DoubleCheck.provider(new GroupFactory(new SetSupplier(individual, collections), 0));
+        this.groupSupplier = DoubleCheck.provider(new GroupFactory(new MergedSetSource(individual, collections), 0));
         // Seventeen suppliers are passed by position, and every field of this class is a raw
         // Provider. Swapping two of them, for example this.networkSupplier and
         // appComponent.networkSupplier, would still compile.
