@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -445,16 +446,15 @@ public final class AppComponent extends AbstractComponentFactory {
         String name = (String) module.nameProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorParameters, label, format, state, name);
         EventState eventState = (EventState) eventStateProvider.get();
-        int setMarker = ImmutableListenerSet.marker;
         // The load listeners are the environment defaults followed by the event sink, bound to the
         // primary executor.
-        ListenerSetBuilder loadBuilder = new ListenerSetBuilder(2);
+        SetBuilder loadBuilder = SetBuilder.newSetBuilder(2);
         loadBuilder.addAll(module.environment.defaultListeners);
         EventSink sink = (EventSink) module.eventSinkProvider.get();
-        ListeningExecutorService primary = ExecutorChoices.primary;
+        ListeningExecutorService primary = Executors2.primary;
         Preconditions.checkNotNull(primary);
-        loadBuilder.add(new ListenerBinding(sink, primary));
-        ImmutableListenerSet loadListeners = loadBuilder.build();
+        loadBuilder.add(new ObjectExecutorPair(sink, primary));
+        Set loadListeners = loadBuilder.build();
         LoadListenerGroup loadGroup = new LoadListenerGroup(loadListeners);
         ControllerConfig config = new ControllerConfig(spec, requestParameters, loadEmitter, closePublisher,
                 options, descriptor, eventState, loadGroup);
@@ -463,16 +463,16 @@ public final class AppComponent extends AbstractComponentFactory {
         LifecycleTracker tracker = lifecycle.tracker;
         // The click listeners are the lifecycle listeners for the click dispatcher, followed by
         // the impression and reward trackers. Both trackers are bound to the secondary executor.
-        ListenerSetBuilder clickBuilder = new ListenerSetBuilder(3);
+        SetBuilder clickBuilder = SetBuilder.newSetBuilder(3);
         Set lifecycleListeners = lifecycle.listenersFor((ClickDispatcher) clickDispatcherProvider.get());
         Preconditions.checkNotNull(lifecycleListeners);
         clickBuilder.addAll(lifecycleListeners);
         ImpressionTracker impressionTracker = (ImpressionTracker) impressionTrackerProvider.get();
-        ListeningExecutorService secondary = ExecutorChoices.secondary;
-        clickBuilder.add(new ListenerBinding(impressionTracker, secondary));
+        ListeningExecutorService secondary = Executors2.secondary;
+        clickBuilder.add(new ObjectExecutorPair(impressionTracker, secondary));
         RewardTracker rewardTracker = (RewardTracker) rewardTrackerProvider.get();
-        clickBuilder.add(new ListenerBinding(rewardTracker, secondary));
-        ImmutableListenerSet clickListeners = clickBuilder.build();
+        clickBuilder.add(new ObjectExecutorPair(rewardTracker, secondary));
+        Set clickListeners = clickBuilder.build();
         ClickListenerGroup clickGroup = new ClickListenerGroup(clickListeners);
         LifecycleConfig lifecycleConfig = lifecycle.lifecycleConfig;
         Preconditions.checkNotNull(lifecycleConfig);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -60,14 +61,12 @@ public final class AppComponent3 extends AdComponentBase {
         builderSupplier = DoubleCheck.provider(CoreFactories.BUILDER);
         oneArgSupplier = DoubleCheck.provider(OneArgFactory.INSTANCE);
 
-        // static read; its value is not used
-        int mapMarker = ProviderMap.initMarker;
         // Sized for the two stages put below; keep the number in step if stages are added or
         // removed.
-        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(2);
+        MapFactory.Builder rendererMapBuilder = MapFactory.builder(2);
         rendererMapBuilder.put(PipelineStage.SIGNALS, builderSupplier);
         rendererMapBuilder.put(PipelineStage.RENDERER, oneArgSupplier);
-        ProviderMap rendererMap = rendererMapBuilder.build();
+        MapFactory rendererMap = rendererMapBuilder.build();
 
         RendererMapFactory factory = new RendererMapFactory(adRequestSupplier, rendererMap);
 

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.zzbzu;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -122,7 +123,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         paramsProvider = new AdViewParamsProvider(params);
         ContextLoader contextLoader = new ContextLoader(paramsProvider);
         SignalSource paramsSignals = new SignalSource(factory, contextLoader, 2);
-        int sizeHint = MergedSetSource.SIZE_HINT;
+        int sizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // Each merged source takes two lists: single providers in the first, collection-valued
         // providers in the second. Here that is 2 singles (listenersProvider, paramsSignals) and 3
         // collections. The initial capacities equal those counts.
@@ -286,21 +287,21 @@ public final class AppComponentImpl extends AbstractResultTask {
         AdRequestFactory2 requestFactory = new AdRequestFactory2(appComponent.context, config.adRequestHolder, clock,
                 appComponent.requestGateway);
         ProviderFactory34 adSignal = new ProviderFactory34(signalProvider, notificationSettings, 0);
-        // The two numbers match the calls below: 8 addProvider calls and 4 addCollectionProvider
+        // The two numbers match the calls below: 8 addIndividual calls and 4 addCollection
         // calls. Keep them in step when adding or removing contributions.
-        SetSourceBuilder builder = new SetSourceBuilder(8, 4);
-        builder.addProvider(appComponent.signalPair);
-        builder.addProvider(appComponent.metricsPair);
-        builder.addProvider(appComponent.trackingPair);
-        builder.addCollectionProvider(appComponent.signalPairs);
-        builder.addCollectionProvider(appComponent.metricsPairs);
-        builder.addCollectionProvider(appComponent.trackingPairs);
-        builder.addProvider(appComponent.reportPair);
-        builder.addCollectionProvider(mediaSignal);
-        builder.addProvider(bannerSignal);
-        builder.addProvider(requestFactory);
-        builder.addProvider(uriProvider);
-        builder.addProvider(adSignal);
+        ProviderHolder3 builder = new ProviderHolder3(8, 4);
+        builder.addIndividual(appComponent.signalPair);
+        builder.addIndividual(appComponent.metricsPair);
+        builder.addIndividual(appComponent.trackingPair);
+        builder.addCollection(appComponent.signalPairs);
+        builder.addCollection(appComponent.metricsPairs);
+        builder.addCollection(appComponent.trackingPairs);
+        builder.addIndividual(appComponent.reportPair);
+        builder.addCollection(mediaSignal);
+        builder.addIndividual(bannerSignal);
+        builder.addIndividual(requestFactory);
+        builder.addIndividual(uriProvider);
+        builder.addIndividual(adSignal);
         MergedSetSource packageSources = builder.build();
         PackageInfoSupplier packageInfo = new PackageInfoSupplier(params, packageSources);
         ErrorHandler errorHandler = new ErrorHandler(cb);
@@ -369,16 +370,15 @@ public final class AppComponentImpl extends AbstractResultTask {
     }
 
     /**
-     * Builds a new SignalSet on every call and resolves each provider again. createRequestBundle
+     * Builds a new set on every call and resolves each provider again. createRequestBundle
      * and createStartupRequestHandler each call this, so the two never share a set.
      */
     public final ProviderFactory40 buildSignals() {
-        int sizeHint = SignalSet.SIZE_HINT;
-        SignalSetBuilder builder = new SignalSetBuilder(12);
+        SetBuilder builder = SetBuilder.newSetBuilder(12);
         AppComponent4 component = appComponent;
-        builder.add((Pair) component.signalPair.get());
-        builder.add((Pair) component.metricsPair.get());
-        builder.add((Pair) component.trackingPair.get());
+        builder.add((ObjectExecutorPair) component.signalPair.get());
+        builder.add((ObjectExecutorPair) component.metricsPair.get());
+        builder.add((ObjectExecutorPair) component.trackingPair.get());
         DeviceSettings deviceSettings = (DeviceSettings) component.deviceSettings.get();
         // Pairs added below bind each value to an executor reference. Device settings and the
         // signal bundle use PRIMARY, media and the signal holder use SECONDARY, and content
@@ -392,14 +392,14 @@ public final class AppComponentImpl extends AbstractResultTask {
         Set emptySignals = Collections.emptySet();
         NullChecks.checkNotNull(emptySignals);
         builder.addAll(emptySignals);
-        builder.add((Pair) component.reportPair.get());
+        builder.add((ObjectExecutorPair) component.reportPair.get());
         MediaSignal mediaSignal = (MediaSignal) mediaProvider.get();
         ListeningExecutorService secondary = Executors2.SECONDARY;
-        Set mediaSignals = Collections.singleton(new Pair(mediaSignal, secondary));
+        Set mediaSignals = Collections.singleton(new ObjectExecutorPair(mediaSignal, secondary));
         NullChecks.checkNotNull(mediaSignals);
         builder.addAll(mediaSignals);
         ContentMetadata contentMetadata = (ContentMetadata) bannerProvider.get();
-        builder.add(new Pair(contentMetadata, Executors2.AUXILIARY));
+        builder.add(new ObjectExecutorPair(contentMetadata, Executors2.AUXILIARY));
         Context context = (Context) component.context.get();
         zzbzu versionInfo = config.versionInfo.info;
         NullChecks.checkNotNull(versionInfo);
@@ -410,11 +410,11 @@ public final class AppComponentImpl extends AbstractResultTask {
         RequestOptions requestOptions = component.options.requestOptions;
         NullChecks.checkNotNull(requestOptions);
         // Every constructor argument for the holder is null-checked above before use.
-        builder.add(new Pair(new SignalHolder(context, versionInfo, response, requestOptions), secondary));
-        builder.add((Pair) uriProvider.get());
+        builder.add(new ObjectExecutorPair(new SignalHolder(context, versionInfo, response, requestOptions), secondary));
+        builder.add((ObjectExecutorPair) uriProvider.get());
         SignalBundle signalBundle = (SignalBundle) signalProvider.get();
-        builder.add(new Pair(signalBundle, primary));
-        SignalSet signals = builder.build();
+        builder.add(new ObjectExecutorPair(signalBundle, primary));
+        Set signals = builder.build();
         return context.createSignals(signals);
     }
 
@@ -445,13 +445,13 @@ public final class AppComponentImpl extends AbstractResultTask {
         AdSizeSupplier adSizes = (AdSizeSupplier) adSizeProvider.get();
         // Session signals are the registry's session listeners plus the component's session signal
         // on PRIMARY.
-        SignalSetBuilder builder = new SignalSetBuilder(2);
+        SetBuilder builder = SetBuilder.newSetBuilder(2);
         builder.addAll(component.registry.sessionListeners);
         SessionSignal sessionSignal = (SessionSignal) component.sessionSignal.get();
         ListeningExecutorService primary = Executors2.PRIMARY;
         NullChecks.checkNotNull(primary);
-        builder.add(new Pair(sessionSignal, primary));
-        SignalSet sessionSignals = builder.build();
+        builder.add(new ObjectExecutorPair(sessionSignal, primary));
+        Set sessionSignals = builder.build();
         ReporterSettings reporterSettings = new ReporterSettings(sessionSignals);
         SessionConfig sessionConfig = new SessionConfig(zone, response, events, signals, counter, descriptor, adSizes,
                 reporterSettings);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -365,16 +367,15 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         String adapterName = (String) registry.adapterNameSupplier.get();
         AdRequestInfoHolder requestInfo = new AdRequestInfoHolder(infoRequest, adapterClassName, tokenStore, adapterResponse, adapterName);
         ImpressionStore impressionStore = (ImpressionStore) this.impressionStoreSupplier.get();
-        int setMarker = FrozenSet.MARKER;
         // Request handlers are the registry's default handlers plus the session tracker bound in
         // PRIMARY mode.
-        FrozenSetBuilder requestHandlers = new FrozenSetBuilder(2);
+        SetBuilder requestHandlers = SetBuilder.newSetBuilder(2);
         requestHandlers.addAll(registry.requestSettings.defaultHandlers);
         SessionTracker sessionTracker = (SessionTracker) registry.sessionTrackerSupplier.get();
-        HandlerMode primaryMode = HandlerModes.PRIMARY;
+        ListeningExecutorService primaryMode = Executors2.PRIMARY;
         Preconditions.checkNotNull(primaryMode);
-        requestHandlers.add(new BoundHandler(sessionTracker, primaryMode));
-        FrozenSet requestHandlerSet = requestHandlers.build();
+        requestHandlers.add(new ObjectExecutorPair(sessionTracker, primaryMode));
+        Set requestHandlerSet = requestHandlers.build();
         RequestHandlerSet handlerSet = new RequestHandlerSet(requestHandlerSet);
         RequestEnvironment environment = new RequestEnvironment(owner, request, handlerRegistry, experimentHolder, requestConfig, requestInfo, impressionStore, handlerSet);
         Context appContext = (Context) registry.contextSupplier.get();
@@ -384,17 +385,17 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         Preconditions.checkNotNull(adapterConfig);
         // Response handlers are the set the adapter collects from the settings watcher, plus the
         // config loader and usage tracker, both bound in SECONDARY mode.
-        FrozenSetBuilder responseHandlers = new FrozenSetBuilder(3);
+        SetBuilder responseHandlers = SetBuilder.newSetBuilder(3);
         Set watcherHandlers = requestAdapter.collectHandlers((SettingsWatcher) this.settingsWatcherSupplier.get());
         // The collected set must not be null before it is merged.
         Preconditions.checkNotNull(watcherHandlers);
         responseHandlers.addAll(watcherHandlers);
         ConfigLoader configLoader = (ConfigLoader) this.configLoaderSupplier.get();
-        HandlerMode secondaryMode = HandlerModes.SECONDARY;
-        responseHandlers.add(new BoundHandler(configLoader, secondaryMode));
+        ListeningExecutorService secondaryMode = Executors2.SECONDARY;
+        responseHandlers.add(new ObjectExecutorPair(configLoader, secondaryMode));
         UsageTracker usageTracker = (UsageTracker) this.usageTrackerSupplier.get();
-        responseHandlers.add(new BoundHandler(usageTracker, secondaryMode));
-        FrozenSet responseHandlerSet = responseHandlers.build();
+        responseHandlers.add(new ObjectExecutorPair(usageTracker, secondaryMode));
+        Set responseHandlerSet = responseHandlers.build();
         ResponseHandlerSet responseSet = new ResponseHandlerSet(responseHandlerSet);
         ResultAggregator resultAggregator = (ResultAggregator) this.resultAggregatorSupplier.get();
         TypeResolver typeResolver = (TypeResolver) registry.typeResolverSupplier.get();
