@@ -136,8 +136,8 @@ public final class AdsAppState {
         Context ctx = this.context;
         zzbzu versionInfo = this.versionInfo;
         CrashReporter2 reporter = CrashReporter2.getInstance(ctx, versionInfo);
-        ConfigParameter paramSampled = SamplingFlags.ERROR_SAMPLE_RATE;
-        Double sampledVal = (Double) paramSampled.get();
+        FlagValue paramSampled = SamplingFlags.ERROR_SAMPLE_RATE;
+        Double sampledVal = (Double) paramSampled.resolve();
         float sampleRate = sampledVal.floatValue();
         reporter.reportSampled(throwable, message, sampleRate);
     }
@@ -159,8 +159,8 @@ public final class AdsAppState {
                 cache.register(this.eventSender);
                 this.appStateTracker.initialize(this.context);
                 CrashReporter2.getInstance(this.context, this.versionInfo);
-                ConfigParameter csiFlag = GadsFlags.CSI_ENABLED;
-                boolean enabled = (Boolean) csiFlag.get();
+                FlagValue csiFlag = GadsFlags.CSI_ENABLED;
+                boolean enabled = (Boolean) csiFlag.resolve();
                 if (!enabled) {
                     AdsLog.logVerbose("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
                     this.csiReporter = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +53,7 @@ public final class ServiceGraph extends ComponentBase {
     public final Provider serviceFactoryProvider;
     public final Provider contextProvider;
     public final Provider interactionProvider;
-    public final DelegateSupplier rootDelegate;
+    public final DelegateFactory rootDelegate;
     public final Provider eventProvider;
     public final Provider syncProvider;
     public final Provider tokenProvider;
@@ -369,7 +370,7 @@ public final class ServiceGraph extends ComponentBase {
         // rootDelegate is created empty so that the response factories and the analyzer can hold
         // it before the root provider exists. That breaks the cycle between the root and the
         // factories it consumes.
-        this.rootDelegate = new DelegateSupplier();
+        this.rootDelegate = new DelegateFactory();
 
         this.eventProvider = DoubleCheck.provider(new ResponseListenerFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
         this.syncProvider = DoubleCheck.provider(new ResponseSyncFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
@@ -402,12 +403,9 @@ public final class ServiceGraph extends ComponentBase {
                 config.interactionSource
         ));
         // The root provider is wired in last because the providers above depend on it through the delegate.
-        if (rootDelegate.delegate != null) {
-            // Setting the delegate a second time fails here rather than replacing the first root
-            // silently.
-            throw new IllegalStateException();
-        }
-        rootDelegate.delegate = rootProvider;
+        // Setting the delegate a second time throws IllegalStateException rather than replacing
+        // the first root silently.
+        DelegateFactory.setDelegate(rootDelegate, rootProvider);
     }
 
     /**

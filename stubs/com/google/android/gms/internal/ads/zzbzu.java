@@ -1,13 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's version-info parcel (obfuscated name zzbzu); no served library has it. Only the version string and client version the callers read.
+// Stand-in for the Google Mobile Ads SDK's version-info parcel (obfuscated name zzbzu); no served library has it. Only the version string, client version and client-jar flag the callers read.
 package com.google.android.gms.internal.ads;
 
 public final class zzbzu {
     public final String L丨1l;
     public final int I丨Ii;
+    public final boolean LI丨丨l丨l;
 
     public zzbzu(String version, int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {
         L丨1l = version;
         I丨Ii = clientVersion;
+        LI丨丨l丨l = clientJar;
     }
 
     public zzbzu(int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {

@@ -1,0 +1,11 @@
+// Stand-in for CoreFactories, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class CoreFactories implements Provider {
+    public static AdapterProvider ADAPTER;
+    public static final Provider BUILDER = new CoreFactories();
+    public CoreFactories() { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for HandlerPoolFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class HandlerPoolFactory implements Provider {
+    public static final Provider INSTANCE = new HandlerPoolFactory();
+    public HandlerPoolFactory() { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for JwProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class JwProvider implements Provider {
+    public JwProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) { }
+    public Object get() { return null; }
+}

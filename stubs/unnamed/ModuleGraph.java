@@ -1,0 +1,49 @@
+// Stand-in for ModuleGraph, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class ModuleGraph {
+    public Object activityProvider;
+    public Object clickBinding;
+    public Object clickCallbackSet;
+    public Object clickEventProvider;
+    public Object clickListenerSet;
+    public Object closeBinding;
+    public Object closeCallbackProvider;
+    public Object closeEmitter;
+    public Object closeEventProvider;
+    public Object closeHandlerProvider;
+    public Object closeListenerSet;
+    public Object closeObserverProvider;
+    public Object configProvider;
+    public Provider contextProvider;
+    public Object environment;
+    public Provider eventSinkProvider;
+    public Provider formatProvider;
+    public Object historyProvider;
+    public Object impressionCallbackSet;
+    public Object impressionEventSet;
+    public Object impressionHandler;
+    public Object impressionListenerSet;
+    public Object layoutInfo;
+    public Object loadEventSet;
+    public Object loadListenerSet;
+    public Object metricListenerSet;
+    public Provider nameProvider;
+    public Object networkEventSet;
+    public Object openBinding;
+    public Object openEventProvider;
+    public Object openListenerFactory;
+    public Object openListenerSet;
+    public Object pauseListenerSet;
+    public Object resumeListenerSet;
+    public Object rewardListenerSet;
+    public Object screenInfo;
+    public Object settingsProvider;
+    public Object stateCallbackSet;
+    public Object stateEventSet;
+    public Provider statusProvider;
+    public Object viewProvider;
+    public Object visibilityEventSet;
+}

@@ -1,0 +1,9 @@
+// Stand-in for NcProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class NcProvider implements Provider {
+    public NcProvider(Object p0, Object p1) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ProviderFactory30, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class ProviderFactory30 {
+    public ProviderFactory30(Object p0) { }
+}

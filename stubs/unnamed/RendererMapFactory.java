@@ -1,0 +1,7 @@
+// Stand-in for RendererMapFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class RendererMapFactory {
+    public RendererMapFactory(Object p0, Object p1) { }
+    public RendererMapFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ReporterSettings, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class ReporterSettings {
+    public ReporterSettings(Object p0) { }
+    public void detach(Object p0) { }
+}

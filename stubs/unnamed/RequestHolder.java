@@ -1,0 +1,9 @@
+// Stand-in for RequestHolder, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class RequestHolder {
+    public Object label;
+    public Object parameters;
+    public Object requestSpec;
+    public RequestState currentState() { return null; }
+}

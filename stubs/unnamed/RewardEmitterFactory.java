@@ -1,0 +1,10 @@
+// Stand-in for RewardEmitterFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class RewardEmitterFactory implements Provider {
+    public RewardEmitterFactory(Object p0) { }
+    public RewardEmitterFactory(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SignalSwitch, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class SignalSwitch {
+    public SignalSwitch(Object p0, int p1) { }
+}

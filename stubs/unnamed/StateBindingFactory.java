@@ -1,0 +1,10 @@
+// Stand-in for StateBindingFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class StateBindingFactory implements Provider {
+    public StateBindingFactory(Object p0, Object p1) { }
+    public StateBindingFactory(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
+}

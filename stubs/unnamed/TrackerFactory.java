@@ -1,0 +1,11 @@
+// Stand-in for TrackerFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class TrackerFactory implements Provider {
+    public TrackerFactory(Object p0) { }
+    public TrackerFactory(Object p0, Object p1, Object p2, int p3) { }
+    public TrackerFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    public Object get() { return null; }
+}
