@@ -1,6 +1,9 @@
-// Stand-in for AdViewParamsProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for AdViewParamsProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class AdViewParamsProvider {
+import javax.inject.Provider;
+
+public class AdViewParamsProvider implements Provider {
     public AdViewParamsProvider(Object p0) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for CloseSetFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for CloseSetFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class CloseSetFactory {
+import javax.inject.Provider;
+
+public class CloseSetFactory implements Provider {
     public CloseSetFactory(Object p0) { }
+    public Object get() { return null; }
 }

@@ -18,6 +18,8 @@ public class ConfigKey {
 
     public String getAppId(Context context) { return ""; }
 
+    public void configure(Context context, String version) { }
+
     public String getUserAgent(Context context, String defaultAgent) { return ""; }
     public static android.os.Handler HANDLER;
     public static unnamed.ConfigHelper helper;

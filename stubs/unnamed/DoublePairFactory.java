@@ -1,6 +1,9 @@
-// Stand-in for DoublePairFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for DoublePairFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class DoublePairFactory {
+import javax.inject.Provider;
+
+public class DoublePairFactory implements Provider {
     public DoublePairFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
+    public Object get() { return null; }
 }

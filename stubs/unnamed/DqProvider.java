@@ -1,6 +1,9 @@
-// Stand-in for DqProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for DqProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class DqProvider {
+import javax.inject.Provider;
+
+public class DqProvider implements Provider {
     public DqProvider(Object p0) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for DvProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for DvProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class DvProvider {
+import javax.inject.Provider;
+
+public class DvProvider implements Provider {
     public DvProvider(Object p0, Object p1, Object p2) { }
+    public Object get() { return null; }
 }

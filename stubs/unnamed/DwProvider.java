@@ -1,7 +1,10 @@
-// Stand-in for DwProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for DwProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class DwProvider {
+import javax.inject.Provider;
+
+public class DwProvider implements Provider {
     public DwProvider(Object p0, Object p1) { }
     public DwProvider(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for EtProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for EtProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class EtProvider {
+import javax.inject.Provider;
+
+public class EtProvider implements Provider {
     public EtProvider(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
 }

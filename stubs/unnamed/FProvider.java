@@ -1,6 +1,9 @@
-// Stand-in for FProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for FProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class FProvider {
+import javax.inject.Provider;
+
+public class FProvider implements Provider {
     public FProvider(Object p0, Object p1, Object p2, int p3) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for FgProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for FgProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class FgProvider {
+import javax.inject.Provider;
+
+public class FgProvider implements Provider {
     public FgProvider(Object p0) { }
+    public Object get() { return null; }
 }

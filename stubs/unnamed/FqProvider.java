@@ -1,6 +1,9 @@
-// Stand-in for FqProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for FqProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class FqProvider {
+import javax.inject.Provider;
+
+public class FqProvider implements Provider {
     public FqProvider(Object p0, int p1) { }
+    public Object get() { return null; }
 }

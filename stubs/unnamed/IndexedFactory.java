@@ -1,6 +1,9 @@
-// Stand-in for IndexedFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for IndexedFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class IndexedFactory {
+import javax.inject.Provider;
+
+public class IndexedFactory implements Provider {
     public IndexedFactory(int p0) { }
+    public Object get() { return null; }
 }

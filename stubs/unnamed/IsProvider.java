@@ -1,6 +1,9 @@
-// Stand-in for IsProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for IsProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class IsProvider {
+import javax.inject.Provider;
+
+public class IsProvider implements Provider {
     public IsProvider(int p0) { }
+    public Object get() { return null; }
 }

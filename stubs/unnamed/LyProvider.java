@@ -1,6 +1,9 @@
-// Stand-in for LyProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for LyProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class LyProvider {
+import javax.inject.Provider;
+
+public class LyProvider implements Provider {
     public LyProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for NrProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for NrProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class NrProvider {
+import javax.inject.Provider;
+
+public class NrProvider implements Provider {
     public NrProvider(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for NtProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for NtProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class NtProvider {
+import javax.inject.Provider;
+
+public class NtProvider implements Provider {
     public NtProvider(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for OrProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for OrProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class OrProvider {
+import javax.inject.Provider;
+
+public class OrProvider implements Provider {
     public OrProvider(Object p0, Object p1, Object p2, Object p3) { }
+    public Object get() { return null; }
 }

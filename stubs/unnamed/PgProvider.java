@@ -1,6 +1,9 @@
-// Stand-in for PgProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for PgProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class PgProvider {
+import javax.inject.Provider;
+
+public class PgProvider implements Provider {
     public PgProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
+    public Object get() { return null; }
 }

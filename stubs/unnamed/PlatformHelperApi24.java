@@ -1,6 +1,6 @@
 // Stand-in for PlatformHelperApi24, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class PlatformHelperApi24 {
+public class PlatformHelperApi24 extends PlatformHelper {
     public PlatformHelperApi24() { }
 }

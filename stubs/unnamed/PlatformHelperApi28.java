@@ -1,6 +1,6 @@
 // Stand-in for PlatformHelperApi28, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class PlatformHelperApi28 {
+public class PlatformHelperApi28 extends PlatformHelper {
     public PlatformHelperApi28() { }
 }

@@ -1,6 +1,9 @@
-// Stand-in for PqProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for PqProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class PqProvider {
+import javax.inject.Provider;
+
+public class PqProvider implements Provider {
     public PqProvider(Object p0, int p1) { }
+    public Object get() { return null; }
 }

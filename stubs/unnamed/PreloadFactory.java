@@ -1,6 +1,9 @@
-// Stand-in for PreloadFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for PreloadFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class PreloadFactory {
+import javax.inject.Provider;
+
+public class PreloadFactory implements Provider {
     public PreloadFactory(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
 }

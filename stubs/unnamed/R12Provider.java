@@ -1,6 +1,9 @@
-// Stand-in for R12Provider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for R12Provider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class R12Provider {
+import javax.inject.Provider;
+
+public class R12Provider implements Provider {
     public R12Provider(Object p0, int p1) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for ResponseBridgeFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ResponseBridgeFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class ResponseBridgeFactory {
+import javax.inject.Provider;
+
+public class ResponseBridgeFactory implements Provider {
     public ResponseBridgeFactory(Object p0, Object p1) { }
+    public Object get() { return null; }
 }

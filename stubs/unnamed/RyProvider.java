@@ -1,6 +1,9 @@
-// Stand-in for RyProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for RyProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class RyProvider {
+import javax.inject.Provider;
+
+public class RyProvider implements Provider {
     public RyProvider(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for ScopeExecutionFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ScopeExecutionFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class ScopeExecutionFactory {
+import javax.inject.Provider;
+
+public class ScopeExecutionFactory implements Provider {
     public ScopeExecutionFactory(Object p0, Object p1, Object p2) { }
+    public Object get() { return null; }
 }

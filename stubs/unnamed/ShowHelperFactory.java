@@ -1,7 +1,10 @@
-// Stand-in for ShowHelperFactory, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ShowHelperFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class ShowHelperFactory {
+import javax.inject.Provider;
+
+public class ShowHelperFactory implements Provider {
     public ShowHelperFactory(Object p0, Object p1) { }
     public ShowHelperFactory(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
 }

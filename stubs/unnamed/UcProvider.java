@@ -1,6 +1,9 @@
-// Stand-in for UcProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for UcProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class UcProvider {
+import javax.inject.Provider;
+
+public class UcProvider implements Provider {
     public UcProvider(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
 }

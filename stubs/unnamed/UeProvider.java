@@ -1,6 +1,9 @@
-// Stand-in for UeProvider, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for UeProvider, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class UeProvider {
+import javax.inject.Provider;
+
+public class UeProvider implements Provider {
     public UeProvider(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for VpProvider2, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for VpProvider2, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
 package unnamed;
 
-public class VpProvider2 {
+import javax.inject.Provider;
+
+public class VpProvider2 implements Provider {
     public VpProvider2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
+    public Object get() { return null; }
 }

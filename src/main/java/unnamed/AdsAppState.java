@@ -155,7 +155,7 @@ public final class AdsAppState {
                 this.context = context.getApplicationContext();
                 this.versionInfo = version;
                 ServiceLocator locator = ServiceLocator.INSTANCE;
-                ObjectCache cache = locator.cache;
+                CacheService cache = locator.cache;
                 cache.register(this.eventSender);
                 this.appStateTracker.initialize(this.context);
                 CrashReporter2.getInstance(this.context, this.versionInfo);
@@ -197,7 +197,7 @@ public final class AdsAppState {
             }
         }
         ServiceLocator locator = ServiceLocator.INSTANCE;
-        NetworkClient client = locator.network;
+        ConfigKey client = locator.network;
         client.configure(context, version.L丨1l);
     }
 

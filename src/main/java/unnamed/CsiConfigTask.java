@@ -7,7 +7,7 @@ public final class CsiConfigTask extends BaseTask2 {
     @Override
     public final void execute() {
         // The configuration is built before the lock is taken.
-        CsiConfiguration csiConfig = new CsiConfiguration(csiHolder.context, csiHolder.versionInfo.version);
+        CsiConfiguration csiConfig = new CsiConfiguration(csiHolder.context, csiHolder.versionInfo.L丨1l);
 
         // Initialization runs under the holder's lock.
         synchronized (csiHolder.lock) {

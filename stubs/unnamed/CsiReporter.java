@@ -1,0 +1,16 @@
+// Stand-in for CsiReporter, the CSI (client-side instrumentation) reporter of the Google Mobile Ads copy; no served library has it in this form. Only the members the callers use: an empty queue, nothing is sent.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public class CsiReporter {
+    public final LinkedHashMap baseParams = new LinkedHashMap();
+    public final BlockingQueue queue = new LinkedBlockingQueue();
+
+    public Map mergeParams(LinkedHashMap base, LinkedHashMap params) { return new LinkedHashMap(); }
+
+    public void send(Map params, CsiEntry entry) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DynamiteModuleWrapper, a loaded dynamite module of the Google Mobile Ads copy; no served library has it in this form. Only the module context the callers read.
+package unnamed;
+
+import android.content.Context;
+
+public class DynamiteModuleWrapper {
+    public Context module;
+}
