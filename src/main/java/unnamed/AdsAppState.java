@@ -27,7 +27,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class AdsAppState {
     public final Object lock = new Object();
     public final AdSharedPreferenceManager appStateTracker = new AdSharedPreferenceManager();
-    public final AdInfo eventSender = new AdInfo(SessionIdProvider2.INSTANCE.sessionId,
+    public final AdInfoB eventSender = new AdInfoB(SessionIdProvider2.INSTANCE.sessionId,
             this.appStateTracker);
     public boolean initialized = false;
     public String processName;

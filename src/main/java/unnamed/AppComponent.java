@@ -20,11 +20,11 @@ import javax.inject.Provider;
 public final class AppComponent extends AbstractComponentFactory {
     public final AppGraph appGraph;
     public final ModuleGraph moduleGraph;
-    public final SessionHolder sessionHolder;
+    public final SessionHolderB sessionHolder;
     public final RequestHolder requestHolder;
     public final LifecycleHolder lifecycleHolder;
-    public final Dispatcher dispatcher;
-    public final RequestFactory requestFactory;
+    public final DispatcherB dispatcher;
+    public final RequestFactoryC requestFactory;
     public final Provider requestContextProvider;
     public final Provider requestContextListenerProvider;
     public final Provider backgroundTaskProvider;
@@ -93,16 +93,16 @@ public final class AppComponent extends AbstractComponentFactory {
         moduleGraph = module;
         // A new SessionHolder is made per component. It is shared by sessionContextProvider and
         // sessionBinding, so both see the same holder.
-        sessionHolder = new SessionHolder();
-        EventBridge bridge = new EventBridge();
+        sessionHolder = new SessionHolderB();
+        EventBridgeB bridge = new EventBridgeB();
         requestHolder = holder;
         lifecycleHolder = factory;
-        dispatcher = new Dispatcher();
+        dispatcher = new DispatcherB();
         // created for its side effects only
         new AuxiliaryDispatcher();
         // Every factory that takes requestFactory shares this one object, which wraps the holder
         // passed in.
-        requestFactory = new RequestFactory(holder);
+        requestFactory = new RequestFactoryC(holder);
         requestContextProvider = DoubleCheck.provider(
                 new RequestContextFactory(module.contextProvider, requestFactory, graph.timeSource, 0));
         requestContextListenerProvider = DoubleCheck.provider(new RequestContextListenerFactory(requestContextProvider));
@@ -226,7 +226,7 @@ public final class AppComponent extends AbstractComponentFactory {
         impressionEmitterProvider = DoubleCheck.provider(new EventSetFactory(impressionSet, 0));
         loaderPairProvider = DoubleCheck.provider(new LoaderPairFactory(localLoaderProvider, remoteLoaderProvider, 1));
         stateCallbackProvider = DoubleCheck.provider(
-                new StateCallbackFactory(eventStateProvider, graph.executorProvider, 0));
+                new StateCallbackFactoryB(eventStateProvider, graph.executorProvider, 0));
         ControllerExecutorFactory controllerExecutor =
                 new ControllerExecutorFactory(controllerProvider, listenerExecutor, 0);
 

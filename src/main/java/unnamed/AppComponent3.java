@@ -56,7 +56,7 @@ public final class AppComponent3 extends AdComponentBase {
         Provider adResponseSupplier = appScope.adResponse;
         // tokenSupplier and sharedPoolSupplier must be assigned first. Java rejects reading a
         // final field before it is assigned, so moving this above them fails to compile.
-        adRequestSupplier = DoubleCheck.provider(new AdRequestFactory(contextHolder2, requestHelper, adResponseSupplier, tokenSupplier, sharedPoolSupplier, 0));
+        adRequestSupplier = DoubleCheck.provider(new AdRequestFactoryB(contextHolder2, requestHelper, adResponseSupplier, tokenSupplier, sharedPoolSupplier, 0));
 
         builderSupplier = DoubleCheck.provider(CoreFactories.BUILDER);
         oneArgSupplier = DoubleCheck.provider(OneArgFactory.INSTANCE);
@@ -71,7 +71,7 @@ public final class AppComponent3 extends AdComponentBase {
         RendererMapFactory factory = new RendererMapFactory(adRequestSupplier, rendererMap);
 
         AdapterProvider adapterSupplier = CoreFactories.ADAPTER;
-        serviceSupplier = DoubleCheck.provider(new ServiceFactory(adapterSupplier, factory, 1));
+        serviceSupplier = DoubleCheck.provider(new ServiceFactoryB(adapterSupplier, factory, 1));
 
         AstFactory astSupplier = new AstFactory(provider);
         handlerPool = DoubleCheck.provider(HandlerPoolFactory.INSTANCE);
@@ -151,21 +151,21 @@ public final class AppComponent3 extends AdComponentBase {
         TrackerFactory trackerSupplier = new TrackerFactory(contextHolder);
         AdBundleFactory adBundleSupplier = new AdBundleFactory(appScope.adBundle);
         Provider throwableFactory = appScope.throwableFactory;
-        ClientFactory clientSupplier = new ClientFactory(contextHolder, throwableFactory, adBundleSupplier, appScope.clientConfig, appScope.analytics);
-        ContextFactory contextProvider = new ContextFactory(appScope.debug, trackerSupplier, clientSupplier);
+        ClientFactoryB clientSupplier = new ClientFactoryB(contextHolder, throwableFactory, adBundleSupplier, appScope.clientConfig, appScope.analytics);
+        ContextFactoryB contextProvider = new ContextFactoryB(appScope.debug, trackerSupplier, clientSupplier);
 
         ConfigFactory config = new ConfigFactory(contextProvider);
 
         eventSupplier = DoubleCheck.provider(new EventFactory(provider, contextHolder, 1));
         // Shared by bundleSupplier, adFactory and ModuleFactory.
-        AdComponentFactory adComponentFactory = new AdComponentFactory(eventSupplier);
+        AdComponentFactoryB adComponentFactory = new AdComponentFactoryB(eventSupplier);
 
-        bundleSupplier = DoubleCheck.provider(new BundleFactory(eventSupplier, adComponentFactory, 0));
+        bundleSupplier = DoubleCheck.provider(new BundleFactoryB(eventSupplier, adComponentFactory, 0));
         secondarySupplier = DoubleCheck.provider(new SecondaryFactory(overlaySupplier, eventSupplier, 1));
         AdapterWrapperFactory adapterWrapper = new AdapterWrapperFactory(adapterSupplier, 1);
-        ViewFactory collectionSource = new ViewFactory(adapterWrapper, appScope.debug, 2);
+        ViewFactoryB collectionSource = new ViewFactoryB(adapterWrapper, appScope.debug, 2);
         adSupplier = DoubleCheck.provider(new AdSourceFactory(appScope.lifecycle, appScope.response, astSupplier, 2));
-        viewSupplier = DoubleCheck.provider(new ViewFactory(appScope.lifecycle, adSupplier, 0));
+        viewSupplier = DoubleCheck.provider(new ViewFactoryB(appScope.lifecycle, adSupplier, 0));
         ViewHolderFactory viewHolder = new ViewHolderFactory(viewSupplier);
         bannerSupplier = DoubleCheck.provider(new SettingsFactory(appScope.context, appScope.response, 4));
 
@@ -193,11 +193,11 @@ public final class AppComponent3 extends AdComponentBase {
         AdapterTaskFactory adapterTask = new AdapterTaskFactory(adapterSupplier, 1);
         ShowHelperFactory viewHelper = new ShowHelperFactory(appScope.view, appScope.context, 0);
         IndexedFactory indexed = new IndexedFactory(1);
-        BundleFactory bundleTask = new BundleFactory(adapterSupplier, appScope.bundle, 2);
+        BundleFactoryB bundleTask = new BundleFactoryB(adapterSupplier, appScope.bundle, 2);
         ExecutorTaskFactory executorTask = new ExecutorTaskFactory(adapterSupplier, appScope.executor, 1);
         webSupplier = DoubleCheck.provider(new WebFactory(appScope.clock, 1));
         ReportFactory report = new ReportFactory(appScope.debug, helperSupplier, appScope.history, eventSupplier, astSupplier, webSupplier, appScope.clock, appScope.webView);
-        ContextTaskFactory contextTask = new ContextTaskFactory(adapterSupplier, appScope.context, 2);
+        ContextTaskFactoryB contextTask = new ContextTaskFactoryB(adapterSupplier, appScope.context, 2);
         NullBackedFactory nullBacked = new NullBackedFactory(InstanceProvider.of(null), 1);
         CallbackFactory callback = new CallbackFactory(sharedPoolSupplier, handlerPool, 1);
         RemovalQueueFactory removalQueue = new RemovalQueueFactory(adapterSupplier, appScope.removal, astSupplier, helperSupplier, 1);

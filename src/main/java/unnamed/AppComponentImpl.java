@@ -105,16 +105,16 @@ public final class AppComponentImpl extends AbstractResultTask {
         schedulers = new AdSizeFactory();
         new BundleUtils2();
         clock = new ValueHolderSupplier2(cb);
-        executorProvider = DoubleCheck.provider(new ProviderFactory2(component.context, clock, appGraph.settings, 0));
-        listenersProvider = DoubleCheck.provider(new ProviderFactory3(executorProvider));
+        executorProvider = DoubleCheck.provider(new ProviderFactory2B(component.context, clock, appGraph.settings, 0));
+        listenersProvider = DoubleCheck.provider(new ProviderFactory3B(executorProvider));
         prefsProvider = DoubleCheck.provider(new ProviderFactory4(appGraph.prefs, 0));
         networkProvider = DoubleCheck.provider(new JsonObjectProvider(clock, 0));
         interceptorProvider = DoubleCheck.provider(
                 new ProviderFactory5(clock, appGraph.adRequestHolder, networkProvider, MiscUtils2.DEFAULT, 0));
-        cacheProvider = DoubleCheck.provider(new ProviderFactory6(appGraph.requestManager, interceptorProvider, 0));
+        cacheProvider = DoubleCheck.provider(new ProviderFactory6B(appGraph.requestManager, interceptorProvider, 0));
         parserProvider = DoubleCheck.provider(
                 new ProviderFactory7(interceptorProvider, prefsProvider, CacheKeyBuilder.objectFactory, 0));
-        loaderProvider = DoubleCheck.provider(new ProviderFactory8(prefsProvider, cacheProvider, appGraph.executor,
+        loaderProvider = DoubleCheck.provider(new ProviderFactory8B(prefsProvider, cacheProvider, appGraph.executor,
                 parserProvider, appGraph.loaderOptions));
         // Read once from the static field and shared by every factory below that takes
         // notification settings.
@@ -122,7 +122,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         loaderSwitchProvider = DoubleCheck.provider(new SupplierSwitch2(loaderProvider, networkProvider));
         paramsProvider = new AdViewParamsProvider(params);
         ContextLoader contextLoader = new ContextLoader(paramsProvider);
-        SignalSource paramsSignals = new SignalSource(factory, contextLoader, 2);
+        SignalSourceB paramsSignals = new SignalSourceB(factory, contextLoader, 2);
         int sizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // Each merged source takes two lists: single providers in the first, collection-valued
         // providers in the second. Here that is 2 singles (listenersProvider, paramsSignals) and 3
@@ -139,7 +139,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         MergedSetSource eventSources = new MergedSetSource(eventProviders, eventProviderSets);
         eventProvider = DoubleCheck.provider(new SetSupplier3(eventSources, 2));
         adSizeProvider = DoubleCheck.provider(Supplier0.INSTANCE);
-        adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6(adSizeProvider, appGraph.executor, 1));
+        adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6B(adSizeProvider, appGraph.executor, 1));
         adRenderer = new AdRenderer(cb);
         deviceInfo = new DeviceInfo(cb);
         bidderProvider = DoubleCheck.provider(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
@@ -165,9 +165,9 @@ public final class AppComponentImpl extends AbstractResultTask {
                 appGraph.clientOptions, adRenderer, clock, appGraph.bidderConfig));
         adStorageProvider = DoubleCheck.provider(new CacheAdapterFactory(appGraph.requestManager, appGraph.clientConfig,
                 adRenderer, clock, appGraph.bidderConfig, appGraph.cacheConfig, component.cacheSettings));
-        cacheAdapterProvider = DoubleCheck.provider(new ProviderFactory10(adRequestProvider, adStorageProvider, 1));
+        cacheAdapterProvider = DoubleCheck.provider(new ProviderFactory10B(adRequestProvider, adStorageProvider, 1));
         uiProvider = DoubleCheck.provider(new SwitchingProvider2(adSizeProvider, appGraph.executor, 0));
-        RequestFactory requestSignals = new RequestFactory(signalProvider, notificationSettings, 0);
+        RequestFactoryC requestSignals = new RequestFactoryC(signalProvider, notificationSettings, 0);
         // 5 singles (two component signals, cacheAdapterProvider, uiProvider, requestSignals) and
         // 2 collections.
         List signalProviders = new ArrayList<>(5);
@@ -180,7 +180,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         signalProviders.add(uiProvider);
         signalProviders.add(requestSignals);
         MergedSetSource signalSources = new MergedSetSource(signalProviders, signalProviderSets);
-        signalsProvider = DoubleCheck.provider(new ProviderFactory11(signalSources, 1));
+        signalsProvider = DoubleCheck.provider(new ProviderFactory11B(signalSources, 1));
         bannerProvider = DoubleCheck.provider(new ContentMetadataProvider(appGraph.requestManager, paramsProvider, clock,
                 appGraph.adRequestHolder));
         SignalSupplier bannerSignals = new SignalSupplier(params, bannerProvider, 0);
@@ -194,9 +194,9 @@ public final class AppComponentImpl extends AbstractResultTask {
         MergedSetSource contextSources = new MergedSetSource(contextProviders, contextProviderSets);
         bannerViewProvider = DoubleCheck.provider(new SupplierSwitch3(contextSources, clock, 0));
         SupplierFactory2 bannerViewSignals = new SupplierFactory2(bannerViewProvider, notificationSettings, 1);
-        ViewProviderFactory viewSignals = new ViewProviderFactory(signalProvider);
+        ViewProviderFactoryB viewSignals = new ViewProviderFactoryB(signalProvider);
         requestMapper = DoubleCheck.provider(
-                new ProviderFactory12(loaderProvider, notificationSettings, networkProvider, 0));
+                new ProviderFactory12B(loaderProvider, notificationSettings, networkProvider, 0));
         // 7 singles and 3 collections. requestMapper, added last, joins the collection list.
         List requestProviders = new ArrayList<>(7);
         List requestProviderSets = new ArrayList<>(3);
@@ -219,7 +219,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         responseProviderSets.add(appComponent.responseHandlers);
         responseProviders.add(responseSignals);
         MergedSetSource responseSources = new MergedSetSource(responseProviders, responseProviderSets);
-        responseProvider = DoubleCheck.provider(new ProviderFactory15(responseSources, 2));
+        responseProvider = DoubleCheck.provider(new ProviderFactory15B(responseSources, 2));
         tokenProvider = DoubleCheck.provider(new ProviderFactory16(adSizeProvider, config.executor, 0));
         List tokenProviders = new ArrayList<>(1);
         List tokenProviderSets = new ArrayList<>(1);
@@ -227,7 +227,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         tokenProviders.add(tokenProvider);
         MergedSetSource verifierSources = new MergedSetSource(tokenProviders, tokenProviderSets);
         verifierProvider = DoubleCheck.provider(new ProviderFactory17(verifierSources, 1));
-        gmsProvider = DoubleCheck.provider(new ProviderFactory18(adSizeProvider, config.executor, 0));
+        gmsProvider = DoubleCheck.provider(new ProviderFactory18B(adSizeProvider, config.executor, 0));
         SignalSwitch bannerViewSwitch = new SignalSwitch(bannerViewProvider, 0);
         List gmsProviders = new ArrayList<>(2);
         List gmsProviderSets = new ArrayList<>(1);
@@ -236,7 +236,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         gmsProviders.add(bannerViewSwitch);
         MergedSetSource gmsSources = new MergedSetSource(gmsProviders, gmsProviderSets);
         thirdPartyProvider = DoubleCheck.provider(new ProviderFactory4(gmsSources, 1));
-        mediaProvider = DoubleCheck.provider(new ProviderFactory20(clock, requestsProvider, thirdPartyProvider));
+        mediaProvider = DoubleCheck.provider(new ProviderFactory20B(clock, requestsProvider, thirdPartyProvider));
         uriProvider = DoubleCheck.provider(new SupplierFactory2(eventBus, executorProvider));
         trackerProvider = DoubleCheck.provider(new ProviderFactory22(rewardProvider, 0));
         ObjectFactory trackerSignals = new ObjectFactory(eventBus, trackerProvider);
@@ -263,7 +263,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         List errorProviderSets = Collections.emptyList();
         errorProviders.add(sessionProvider);
         MergedSetSource errorSources = new MergedSetSource(errorProviders, errorProviderSets);
-        errorProvider = DoubleCheck.provider(new ProviderFactory15(errorSources, 1));
+        errorProvider = DoubleCheck.provider(new ProviderFactory15B(errorSources, 1));
         webViewProvider = DoubleCheck.provider(new ProviderFactory29(adSizeProvider, config.executor, 1));
         RequestFactoryB webViewSignals = new RequestFactoryB(signalProvider, notificationSettings, 0);
         List webViewProviders = new ArrayList<>(2);
@@ -283,7 +283,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         outputProvider = DoubleCheck.provider(new ProviderFactory32(webViewSignalSet, loggerSources, notificationSettings,
                 config.signalOptions, 1));
         ProviderFactory33 mediaSignal = new ProviderFactory33(params, mediaProvider);
-        BannerAdapter bannerSignal = new BannerAdapter(params, bannerProvider, 0);
+        BannerAdapterB bannerSignal = new BannerAdapterB(params, bannerProvider, 0);
         AdRequestFactory2 requestFactory = new AdRequestFactory2(appComponent.context, config.adRequestHolder, clock,
                 appComponent.requestGateway);
         ProviderFactory34 adSignal = new ProviderFactory34(signalProvider, notificationSettings, 0);
@@ -304,7 +304,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         builder.addIndividual(adSignal);
         MergedSetSource packageSources = builder.build();
         PackageInfoSupplier packageInfo = new PackageInfoSupplier(params, packageSources);
-        ErrorHandler errorHandler = new ErrorHandler(cb);
+        ErrorHandlerB errorHandler = new ErrorHandlerB(cb);
         ReportProvider reportProvider = new ReportProvider(clock, errorHandler, appComponent.requestInfo, deviceInfo,
                 appComponent.identifier);
         List reportSwitchProviders = new ArrayList<>(1);
@@ -316,7 +316,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         ViewProviderFactory2 viewFactory = new ViewProviderFactory2(adRenderer, clock, eventProvider, packageInfo,
                 appComponent.viewSettings, reportProvider, adSizeProvider, reportSwitch);
         WebViewProvider webViews = new WebViewProvider(params);
-        BannerServiceProvider bannerServices = new BannerServiceProvider(params);
+        BannerServiceProviderB bannerServices = new BannerServiceProviderB(params);
         // Created empty on purpose. serviceFactory needs the holder, but serviceBridge is built
         // from serviceFactory through serviceAdapter, so it cannot exist yet. Filling the holder
         // after the bridge is built closes that cycle without a circular constructor call.
@@ -351,8 +351,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         dataProvider = DoubleCheck.provider(new ProviderFactory36(appComponent.context, dataSources, clock, 0));
         urlProvider = DoubleCheck.provider(new CustomRenderedAdProvider(appComponent.context, config.adRequestHolder,
                 clock, config.renderConfig));
-        timerProvider = DoubleCheck.provider(new ProviderFactory20(schedulers, appComponent.context, urlProvider, 1));
-        SignalSource pageUrlSignals = new SignalSource(params, appComponent.pageUrls, 0);
+        timerProvider = DoubleCheck.provider(new ProviderFactory20B(schedulers, appComponent.context, urlProvider, 1));
+        SignalSourceB pageUrlSignals = new SignalSourceB(params, appComponent.pageUrls, 0);
         List rewardCallbackProviders = new ArrayList<>(1);
         List rewardCallbackProviderSets = new ArrayList<>(1);
         rewardCallbackProviderSets.add(appComponent.rewardSets);
@@ -500,7 +500,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
         AdViewMetrics adViewMetrics = (AdViewMetrics) dataProvider.get();
         LoaderResult loaderResult = (LoaderResult) loaderProvider.get();
-        return new ResponseHolder(signalCollector, cleanupHolder, metrics, adViewMetrics, loaderResult);
+        return new ResponseHolderB(signalCollector, cleanupHolder, metrics, adViewMetrics, loaderResult);
     }
 
     /**

@@ -110,7 +110,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         this.requestBuilderSupplier = DoubleCheck.provider(new RequestBuilderFactory(this.dispatcherHolder, appGraph.scheduler, this.writerSupplier, registry.chainFactory, 0));
         this.handlerSupplier = DoubleCheck.provider(new HandlerFactory(appGraph.contextHolder, this.requestBuilderSupplier, 0));
         BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
-        this.loaderSupplier = DoubleCheck.provider(new LoaderFactory(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
+        this.loaderSupplier = DoubleCheck.provider(new LoaderFactoryB(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
         this.queueSupplier = DoubleCheck.provider(new QueueFactory(this.sourceSupplier, this.handlerSupplier, appGraph.workerSupplier, this.loaderSupplier, appGraph.timeSupplier));
         // Every factory below that takes a dispatcher receives this same
         // EventDispatchers.INSTANCE.
@@ -185,7 +185,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         ParserFactory parserFactory = new ParserFactory(contextHolder, registry.parserConfig);
         JobFactory jobFactory = new JobFactory(requestAdapter);
         this.configLoaderSupplier = DoubleCheck.provider(new ConfigLoaderFactory(parserFactory, contextHolder, appGraph.directorySupplier, jobFactory, registry.secondaryRateLimiter));
-        LoaderFactory configLoaderFactory = new LoaderFactory(requestAdapter, this.configLoaderSupplier);
+        LoaderFactoryB configLoaderFactory = new LoaderFactoryB(requestAdapter, this.configLoaderSupplier);
         // Five individual entries and three collections, matching the adds below.
         individual = new ArrayList(5);
         collections = new ArrayList(3);
@@ -230,7 +230,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.gatewaySupplier);
         this.syncStateSupplier = DoubleCheck.provider(new GroupFactory(new MergedSetSource(individual, collections), 1));
         this.guardSupplier = DoubleCheck.provider(new GuardFactory(this.detector, this.contextSupplier));
-        ValidatorFactory coreValidator = new ValidatorFactory(this.coreSupplier, dispatcher, 0);
+        ValidatorFactoryB coreValidator = new ValidatorFactoryB(this.coreSupplier, dispatcher, 0);
         TimerFactory configurationTimer = new TimerFactory(requestAdapter, this.configurationSupplier, 2);
         KeyFactory keyFactory = new KeyFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.dispatcherSet.parserConfig);
         // Eight individual entries (five from the registry side and guardSupplier, coreValidator,
@@ -250,7 +250,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(keyFactory);
         this.experimentHolderSupplier = DoubleCheck.provider(new ExperimentHolderFactory(new MergedSetSource(individual, collections), 0));
         this.cacheObserverSupplier = DoubleCheck.provider(new CacheObserverFactory(this.cacheManagerSupplier, 0));
-        UsageCounter usageCounter = new UsageCounter(this.detector, this.cacheObserverSupplier);
+        UsageCounterB usageCounter = new UsageCounterB(this.detector, this.cacheObserverSupplier);
         this.downloadSupplier = DoubleCheck.provider(new DownloadFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier));
         this.secondaryUploadSupplier = DoubleCheck.provider(new UploadFactory(this.queueSupplier, this.writerSupplier, 0));
         UsageMonitorFactory configurationMonitor = new UsageMonitorFactory(requestAdapter, this.configurationSupplier, 1);
@@ -269,7 +269,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections.add(this.dispatcherSet.workPolicy);
         this.directoryStateSupplier = DoubleCheck.provider(new DirectoryFactory(new MergedSetSource(individual, collections)));
         this.trackerSupplier = DoubleCheck.provider(new TrackerFactory(this.jobControllerSupplier, dispatcher, this.checkpointSupplier, 1));
-        ValidatorFactory watcherValidator = new ValidatorFactory(requestAdapter, this.settingsWatcherSupplier);
+        ValidatorFactoryB watcherValidator = new ValidatorFactoryB(requestAdapter, this.settingsWatcherSupplier);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         individual.add(this.trackerSupplier);
@@ -404,7 +404,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         Preconditions.checkNotNull(runnerRequest);
         FeedDispatcher feedDispatcher = (FeedDispatcher) this.appComponent.feedDispatcherSupplier.get();
         AdapterLogger adapterLogger = (AdapterLogger) registry.adapterLoggerSupplier.get();
-        return new TaskRunner(environment, appContext, handlerContext, adapterConfig, responseSet, resultAggregator, typeResolver, cacheObserver, runnerRequest, feedDispatcher, adapterLogger);
+        return new TaskRunnerB(environment, appContext, handlerContext, adapterConfig, responseSet, resultAggregator, typeResolver, cacheObserver, runnerRequest, feedDispatcher, adapterLogger);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
      * order. Each call runs get() on all of them again.
      */
     public final ServiceBundle createServiceBundle() {
-        return new ServiceBundle((LicenseManager) this.licenseManagerSupplier.get(), (SyncState) this.syncStateSupplier.get(), (Settings) this.settingsSupplier.get(), (CacheManager) this.cacheManagerSupplier.get(), (ExperimentHolder) this.experimentHolderSupplier.get(), (ResultAggregator) this.resultAggregatorSupplier.get(), (BackoffState) this.dispatcherSet.backoffStateSupplier.get(), (DirectoryState) this.directoryStateSupplier.get(), (ThreadPolicy) this.threadPolicySupplier.get(), (PendingReports) this.pendingReportsSupplier.get(), (CollectionState) this.collectionStateSupplier.get());
+        return new ServiceBundleB((LicenseManager) this.licenseManagerSupplier.get(), (SyncState) this.syncStateSupplier.get(), (Settings) this.settingsSupplier.get(), (CacheManager) this.cacheManagerSupplier.get(), (ExperimentHolder) this.experimentHolderSupplier.get(), (ResultAggregator) this.resultAggregatorSupplier.get(), (BackoffState) this.dispatcherSet.backoffStateSupplier.get(), (DirectoryState) this.directoryStateSupplier.get(), (ThreadPolicy) this.threadPolicySupplier.get(), (PendingReports) this.pendingReportsSupplier.get(), (CollectionState) this.collectionStateSupplier.get());
     }
 
     public final PreloadTask getPreloadTask() {

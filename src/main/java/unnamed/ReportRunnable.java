@@ -32,7 +32,7 @@ public final class ReportRunnable implements Runnable
                 LinkedHashMap eventParams;
                 // Event params are read under the event's own lock.
                 synchronized (event.lock) {
-                    ServiceLocator.INSTANCE.timer.currentTime();
+                    ServiceLocator.INSTANCE.policy.currentTimeMillis();
                     eventParams = event.params;
                 }
                 reporter.send(reporter.mergeParams(baseParams, eventParams), entry);

@@ -25,8 +25,8 @@ public final class RootComponentBuilder implements RequestBuilder {
     @Override
     public final SessionComponent build() {
         // Both values are required before the component can be created
-        Preconditions.checkNotNull(AppInfo.class, this.contextComponent);
-        Preconditions.checkNotNull(RequestConfig2.class, this.requestConfig);
+        Preconditions.checkBuilderRequirement(this.contextComponent, AppInfo.class);
+        Preconditions.checkBuilderRequirement(this.requestConfig, RequestConfig2.class);
         // New module instances are created on every build, so two components from one builder
         // share only the registry and the values that were set.
         return new SessionComponent(this.componentRegistry, new AdModule(), new ConfigModule(), new AppHelperSdk(), this.contextComponent, this.requestConfig, new ObjectUtils(), this.networkConfig, this.sessionConfig);

@@ -232,7 +232,7 @@ public final class ServiceGraph extends ComponentBase {
         this.appEventEmitterProvider = DoubleCheck.provider(new ProviderFactory20(appEventSource, 1));
 
         this.sharedStateProvider = DoubleCheck.provider(new SupplierFactory2(sharedState, fetcherProvider));
-        ValueSupplier9 adEventAdSource = new ValueSupplier9(adSourceProvider, pool, 0);
+        ValueSupplier9B adEventAdSource = new ValueSupplier9B(adSourceProvider, pool, 0);
         // Ad-event merging takes four module listeners plus shared state and the ad source, six
         // entries in all, and three module sets.
         List adEventEntries = new ArrayList(6);
@@ -264,7 +264,7 @@ public final class ServiceGraph extends ComponentBase {
 
         // One adLoaderSource is shared by the reward chain, ad data, the response analyzer, the
         // response factories and the root factory.
-        AdLoaderSource adLoaderSource = new AdLoaderSource(configurationHolder);
+        AdLoaderSourceB adLoaderSource = new AdLoaderSourceB(configurationHolder);
         AdLoaderSourceAdapter adLoaderAdapter = new AdLoaderSourceAdapter(adLoaderSource);
         ExecutorBoundSupplier rewardSupplier = new ExecutorBoundSupplier(adLoaderAdapter, appComponent.executorProvider);
         List rewardEntries = new ArrayList(1);
@@ -432,7 +432,7 @@ public final class ServiceGraph extends ComponentBase {
      * type differs.
      */
     public final StateHolder getStateHolder() {
-        return new StateHolder(
+        return new StateHolderB(
                 (ClickEmitter) clickEmitterProvider.get(),
                 (AppEventEmitter) appEventEmitterProvider.get(),
                 (ImpressionEmitter) impressionEmitterProvider.get(),

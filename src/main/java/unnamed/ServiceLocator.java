@@ -29,7 +29,7 @@ public final class ServiceLocator {
     public final Mp4Utils reporter;
     public final AdManager2Sdk secondaryEventBus;
     public final ConfigLoader configLoader;
-    public final SessionManager sessionManager;
+    public final SessionManagerB sessionManager;
     public final Scheduler5 userStore;
     public final ScreenStateMonitor connectivity;
     public final TaskCollection localeProvider;
@@ -64,12 +64,12 @@ public final class ServiceLocator {
         // This is a separate instance from the one in eventBus; the two fields never share state.
         AdManager2Sdk secondaryAdManager = new AdManager2Sdk();
         ConfigLoader configLoader = new ConfigLoader(0);
-        SessionManager sessionManager = new SessionManager();
+        SessionManagerB sessionManager = new SessionManagerB();
         new MiscUtils3();
         Scheduler5 scheduler5 = new Scheduler5();
         ScreenStateMonitor screenStateMonitor = new ScreenStateMonitor();
         TaskCollection taskCollection = new TaskCollection();
-        LifecycleService lifecycleService = new LifecycleService();
+        LifecycleServiceB lifecycleService = new LifecycleServiceB();
         // Fields are assigned only after every service is constructed, so no field is visible
         // half-built.
         this.clockService = clockService;

@@ -1,0 +1,10 @@
+// Stand-in for ProviderFactory20B, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class ProviderFactory20B implements Provider {
+    public ProviderFactory20B(Object p0, Object p1, Object p2) { }
+    public ProviderFactory20B(Object p0, Object p1, Object p2, int p3) { }
+    public Object get() { return null; }
+}

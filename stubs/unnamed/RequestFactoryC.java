@@ -1,0 +1,7 @@
+// Stand-in for RequestFactoryC, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class RequestFactoryC {
+    public RequestFactoryC(Object p0) { }
+    public RequestFactoryC(Object p0, Object p1, int p2) { }
+}
