@@ -18,7 +18,7 @@ public class ModuleGraph {
     public Object closeObserverProvider;
     public Object configProvider;
     public Provider contextProvider;
-    public Object environment;
+    public ModuleEnvironment environment;
     public Provider eventSinkProvider;
     public Provider formatProvider;
     public Object historyProvider;

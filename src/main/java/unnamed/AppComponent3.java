@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -182,7 +183,7 @@ public final class AppComponent3 extends AdComponentBase {
         AdapterBridgeFactory adapterBridge = new AdapterBridgeFactory(adapterSupplier, moduleBridge, 1);
         DispatcherFactory dispatcher2 = new DispatcherFactory(appScope.context, adapterSupplier, 3);
         AdCreatorFactory adFactory = new AdCreatorFactory(adComponentFactory, bundleSupplier);
-        PoolAwareFactory poolAware = new PoolAwareFactory(InstanceProvider.of(null), 1);
+        PoolAwareFactory poolAware = new PoolAwareFactory(InstanceFactory.createNullable(null), 1);
 
         ContextAwareFactory contextAware = new ContextAwareFactory(astSupplier, appScope.adResponse, appScope.response);
         ExecutorServiceFactory mainExecutorService = new ExecutorServiceFactory(appScope.context);
@@ -198,7 +199,7 @@ public final class AppComponent3 extends AdComponentBase {
         webSupplier = DoubleCheck.provider(new WebFactory(appScope.clock, 1));
         ReportFactory report = new ReportFactory(appScope.debug, helperSupplier, appScope.history, eventSupplier, astSupplier, webSupplier, appScope.clock, appScope.webView);
         ContextTaskFactoryB contextTask = new ContextTaskFactoryB(adapterSupplier, appScope.context, 2);
-        NullBackedFactory nullBacked = new NullBackedFactory(InstanceProvider.of(null), 1);
+        NullBackedFactory nullBacked = new NullBackedFactory(InstanceFactory.createNullable(null), 1);
         CallbackFactory callback = new CallbackFactory(sharedPoolSupplier, handlerPool, 1);
         RemovalQueueFactory removalQueue = new RemovalQueueFactory(adapterSupplier, appScope.removal, astSupplier, helperSupplier, 1);
         PreloadFactory preload = new PreloadFactory(adapterSupplier, appScope.preload, 2);

@@ -77,7 +77,7 @@ public final class ServiceGraph extends ComponentBase {
         this.fetcherProvider = DoubleCheck.provider(new FetcherFactory(adModule.fetcherProvider, callbackHolder,
                 appComponent.hostSupplier, 0));
         this.fetcherWrapperProvider = DoubleCheck.provider(new FetcherWrapper(fetcherProvider));
-        int defaultSize = MergedSetSource.DEFAULT_SIZE;
+        int defaultSize = MergedSetSource.EMPTY_SET_MARKER;
 
         // Each merged source takes two lists. Entries are single providers and sets are
         // module-supplied collections. The initial capacities match the number of adds that
@@ -107,7 +107,7 @@ public final class ServiceGraph extends ComponentBase {
         FieldSupplier2 assetServiceInjector = new FieldSupplier2(configurationHolder, 0);
         // This pool is shared by every relay and supplier below that takes an executor-like
         // argument alongside a provider.
-        DesugarKt pool = GeneralUtils.POOL;
+        LimitedPool pool = GeneralUtils.POOL;
         // The same adSourceProvider feeds the load, click, impression, ad-event and close sources,
         // each through a different wrapper type.
         this.adSourceProvider = DoubleCheck.provider(new AdSourceFactory(
@@ -431,7 +431,7 @@ public final class ServiceGraph extends ComponentBase {
      * This takes the same ten emitters in the same order as getInfoHolder, and only the holder
      * type differs.
      */
-    public final StateHolder getStateHolder() {
+    public final StateHolderB getStateHolder() {
         return new StateHolderB(
                 (ClickEmitter) clickEmitterProvider.get(),
                 (AppEventEmitter) appEventEmitterProvider.get(),

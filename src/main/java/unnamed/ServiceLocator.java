@@ -33,7 +33,7 @@ public final class ServiceLocator {
     public final Scheduler5 userStore;
     public final ScreenStateMonitor connectivity;
     public final TaskCollection localeProvider;
-    public final LifecycleService lifecycle;
+    public final LifecycleServiceB lifecycle;
 
     public ServiceLocator() {
         ClockService clockService = new ClockService();

@@ -1,8 +1,0 @@
-// Stand-in for DesugarKt, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
-package unnamed;
-
-import javax.inject.Provider;
-
-public class DesugarKt implements Provider {
-    public Object get() { return null; }
-}
