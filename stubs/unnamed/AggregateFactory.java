@@ -1,9 +1,12 @@
-// Stand-in for AggregateFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for AggregateFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class AggregateFactory implements ObjectSupplier {
+    public AggregateFactory(Object p0, Object p1) {
+    }
 
-public class AggregateFactory implements Provider {
-    public AggregateFactory(Object p0, Object p1) { }
-    public Object get() { return null; }
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for AppGraph, the root dependency graph of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use: the graph's providers, read by the child graphs.
+// Stand-in for AppGraph, the root dependency graph of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use: the providers its child graphs (P05 and P06) read, left null (nothing builds the root graph).
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AppGraph {
@@ -24,7 +25,7 @@ public class AppGraph {
     public Provider apiKeyProvider;
     public Provider apiProvider;
     public Provider appConfig;
-    public Provider appContext;
+    public ContextHolder5 appContext;
     public Provider appHolder;
     public Provider appIdProvider;
     public Provider appInfoConfigSupplier;
@@ -33,7 +34,7 @@ public class AppGraph {
     public Provider appState;
     public Provider appStateSupplier;
     public Provider appSupplier;
-    public Provider applicationFactory;
+    public Factory applicationFactory;
     public Provider applicationProvider;
     public Provider applicationSupplier;
     public Provider backgroundProvider;
@@ -75,7 +76,7 @@ public class AppGraph {
     public Provider configInstance;
     public Provider configModule;
     public Provider configProvider;
-    public Provider configSource;
+    public SupplierFactory3 configSource;
     public Provider configSupplier;
     public Provider connectivitySupplier;
     public Provider consent;
@@ -87,7 +88,7 @@ public class AppGraph {
     public Provider contextInput;
     public Provider contextInstance;
     public ContextHolder5 contextModule;
-    public Provider contextProvider;
+    public ContextHolder5 contextProvider;
     public Provider contextSource;
     public ContextHolder5 contextSupplier;
     public Provider cookieSupplier;
@@ -109,7 +110,7 @@ public class AppGraph {
     public Provider eventLogger;
     public Provider eventProvider;
     public Provider eventSinkProvider;
-    public Provider eventSource;
+    public ValueSupplier eventSource;
     public Provider eventSupplier;
     public Provider eventTimeProvider;
     public Provider executor;
@@ -261,7 +262,7 @@ public class AppGraph {
     public Provider signalConfigSupplier;
     public Provider signalExecutor;
     public Provider signalOptions;
-    public Provider signalServiceSource;
+    public ObjectSupplier signalServiceSource;
     public Provider signalSourceProvider;
     public Provider signalSourceSupplier;
     public Provider signalSupplier;

@@ -1,10 +1,15 @@
-// Stand-in for DeviceStateFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for DeviceStateFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class DeviceStateFactory implements ObjectSupplier {
+    public DeviceStateFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
 
-public class DeviceStateFactory implements Provider {
-    public DeviceStateFactory(Object p0, int p1) { }
-    public DeviceStateFactory(Object p0, Object p1, Object p2, Object p3) { }
-    public Object get() { return null; }
+    public DeviceStateFactory(Object p0, int p1) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

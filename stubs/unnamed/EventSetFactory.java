@@ -1,11 +1,18 @@
-// Stand-in for EventSetFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for EventSetFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class EventSetFactory implements ObjectSupplier {
+    public EventSetFactory(Object p0, Object p1, int p2) {
+    }
 
-public class EventSetFactory implements Provider {
-    public EventSetFactory(Object p0) { }
-    public EventSetFactory(Object p0, int p1) { }
-    public EventSetFactory(Object p0, Object p1, int p2) { }
-    public Object get() { return null; }
+    public EventSetFactory(Object p0) {
+    }
+
+    public EventSetFactory(Object p0, int p1) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

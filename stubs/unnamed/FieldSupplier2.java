@@ -1,7 +1,15 @@
-// Stand-in for FieldSupplier2, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for FieldSupplier2, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-public class FieldSupplier2 {
-    public FieldSupplier2(Object p0) { }
-    public FieldSupplier2(Object p0, int p1) { }
+public class FieldSupplier2 implements ObjectSupplier {
+    public FieldSupplier2(Object p0, int p1) {
+    }
+
+    public FieldSupplier2(Object p0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

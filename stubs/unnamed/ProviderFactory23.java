@@ -1,10 +1,15 @@
-// Stand-in for ProviderFactory23, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ProviderFactory23, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class ProviderFactory23 implements ObjectSupplier {
+    public ProviderFactory23(Object p0, Object p1) {
+    }
 
-public class ProviderFactory23 implements Provider {
-    public ProviderFactory23(Object p0, Object p1) { }
-    public ProviderFactory23(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
-    public Object get() { return null; }
+    public ProviderFactory23(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for ProviderFactory24, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ProviderFactory24, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class ProviderFactory24 implements ObjectSupplier {
+    public ProviderFactory24(Object p0, int p1) {
+    }
 
-public class ProviderFactory24 implements Provider {
-    public ProviderFactory24(Object p0, int p1) { }
-    public ProviderFactory24(Object p0, Object p1, int p2) { }
-    public Object get() { return null; }
+    public ProviderFactory24(Object p0, Object p1, int p2) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for ProviderFactory33, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ProviderFactory33, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class ProviderFactory33 implements ObjectSupplier {
+    public ProviderFactory33(Object p0, Object p1) {
+    }
 
-public class ProviderFactory33 implements Provider {
-    public ProviderFactory33(Object p0, Object p1) { }
-    public ProviderFactory33(Object p0, Object p1, Object p2, int p3) { }
-    public Object get() { return null; }
+    public ProviderFactory33(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

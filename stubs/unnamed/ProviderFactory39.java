@@ -1,10 +1,15 @@
-// Stand-in for ProviderFactory39, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ProviderFactory39, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class ProviderFactory39 implements ObjectSupplier {
+    public ProviderFactory39(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+    }
 
-public class ProviderFactory39 implements Provider {
-    public ProviderFactory39(Object p0, Object p1) { }
-    public ProviderFactory39(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { }
-    public Object get() { return null; }
+    public ProviderFactory39(Object p0, Object p1) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for ReportingFactory, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ReportingFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
+public class ReportingFactory implements ObjectSupplier {
+    public ReportingFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 
-public class ReportingFactory implements Provider {
-    public ReportingFactory(Object p0, Object p1, Object p2, int p3) { }
-    public ReportingFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-    public Object get() { return null; }
+    public ReportingFactory(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }
