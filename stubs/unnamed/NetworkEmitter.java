@@ -1,4 +1,4 @@
-// Stand-in for NetworkEmitter, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for NetworkEmitter, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 public class NetworkEmitter {

@@ -1,4 +1,4 @@
-// Stand-in for ProviderFactory18B, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ProviderFactory18B, a provider factory of the Google Mobile Ads copy's graphs that the graphs named ProviderFactory18, while the tree's ProviderFactory18 is another class; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 import javax.inject.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for ProviderFactory3B, a provider factory of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for ProviderFactory3B, a provider factory of the Google Mobile Ads copy's graphs that the graphs named ProviderFactory3, while the tree's ProviderFactory3 is another class; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 import javax.inject.Provider;

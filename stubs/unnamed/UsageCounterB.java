@@ -1,4 +1,4 @@
-// Stand-in for UsageCounterB, a class of the Google Mobile Ads copy's dependency graphs that the decompiled graphs name; no served library has it in this form. Only the members the callers use, plain defaults.
+// Stand-in for UsageCounterB, a type of the Google Mobile Ads copy's graphs that the graphs named UsageCounter, while the tree's UsageCounter is another class; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 public class UsageCounterB {
