@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Passes 1 to TagLogger; subclasses only supply the view holder.
+ * Passes 1 to TagLogger; subclasses supply the view holder and the cleanup holder.
  */
 public abstract class AbstractResultTask extends TagLogger {
     public AbstractResultTask() {
         super(1);
     }
 
-    public abstract AdViewHolder getAdViewHolder();
+    public abstract AdViewHolder buildResult();
+
+    public abstract CleanupHolder getCleanupHolder();
 }
