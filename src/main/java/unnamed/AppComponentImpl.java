@@ -494,7 +494,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     /**
      * Resolves five providers in order and bundles the results; nothing else is built.
      */
-    public final ResponseHolder createResponseHolder() {
+    public final ResponseHolderB createResponseHolder() {
         SignalCollector signalCollector = (SignalCollector) signalsProvider.get();
         CleanupHolder cleanupHolder = (CleanupHolder) requestsProvider.get();
         ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();

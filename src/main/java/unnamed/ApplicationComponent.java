@@ -411,7 +411,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
      * Builds the bundle from the same eleven suppliers that feed preloadTaskSupplier, in the same
      * order. Each call runs get() on all of them again.
      */
-    public final ServiceBundle createServiceBundle() {
+    public final ServiceBundleB createServiceBundle() {
         return new ServiceBundleB((LicenseManager) this.licenseManagerSupplier.get(), (SyncState) this.syncStateSupplier.get(), (Settings) this.settingsSupplier.get(), (CacheManager) this.cacheManagerSupplier.get(), (ExperimentHolder) this.experimentHolderSupplier.get(), (ResultAggregator) this.resultAggregatorSupplier.get(), (BackoffState) this.dispatcherSet.backoffStateSupplier.get(), (DirectoryState) this.directoryStateSupplier.get(), (ThreadPolicy) this.threadPolicySupplier.get(), (PendingReports) this.pendingReportsSupplier.get(), (CollectionState) this.collectionStateSupplier.get());
     }
 
