@@ -12,9 +12,9 @@ public class AppGraph {
     public Provider adContextHolder;
     public Provider adIdProvider;
     public Provider adInfo;
-    public AdResponseSupplier adRequestHolder;
+    public Provider adRequestHolder;
     public Provider adResponse;
-    public AdResponseSupplier adResponseSupplier;
+    public Provider adResponseSupplier;
     public Provider adShow;
     public Provider adStatsProvider;
     public Provider adapterSupplier;
@@ -138,7 +138,7 @@ public class AppGraph {
     public Provider identitySupplier;
     public Provider indexSource;
     public Provider info;
-    public AdResponseSupplier infoModule;
+    public Provider infoModule;
     public Provider inspectorProvider;
     public Provider inspectorSource;
     public Provider inspectorSupplier;
@@ -298,7 +298,7 @@ public class AppGraph {
     public Provider uiExecutorProvider;
     public Provider userAgentProvider;
     public Provider versionInfo;
-    public ResponseSupplier2 versionModule;
+    public Provider versionModule;
     public Provider versionProvider;
     public Provider versionSupplier;
     public Provider view;
