@@ -36,7 +36,7 @@ public class AppGraph {
     public Provider appSupplier;
     public Factory applicationFactory;
     public Provider applicationProvider;
-    public Provider applicationSupplier;
+    public Factory applicationSupplier;
     public Provider backgroundProvider;
     public Provider baseSource;
     public Provider batteryProvider;
@@ -86,7 +86,7 @@ public class AppGraph {
     public Provider contextDependency;
     public ContextHolder contextHolder;
     public Provider contextInput;
-    public Provider contextInstance;
+    public Factory contextInstance;
     public ContextHolder5 contextModule;
     public ContextHolder5 contextProvider;
     public Provider contextSource;
