@@ -27,7 +27,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class AdsAppState {
     public final Object lock = new Object();
     public final AdSharedPreferenceManager appStateTracker = new AdSharedPreferenceManager();
-    public final AdInfo eventSender = new AdInfo(SessionIdProvider2.INSTANCE.sessionId,
+    public final AdInfoB eventSender = new AdInfoB(SessionIdProvider2.INSTANCE.sessionId,
             this.appStateTracker);
     public boolean initialized = false;
     public String processName;
@@ -136,8 +136,8 @@ public final class AdsAppState {
         Context ctx = this.context;
         zzbzu versionInfo = this.versionInfo;
         CrashReporter2 reporter = CrashReporter2.getInstance(ctx, versionInfo);
-        ConfigParameter paramSampled = SamplingFlags.ERROR_SAMPLE_RATE;
-        Double sampledVal = (Double) paramSampled.get();
+        FlagValue paramSampled = SamplingFlags.ERROR_SAMPLE_RATE;
+        Double sampledVal = (Double) paramSampled.resolve();
         float sampleRate = sampledVal.floatValue();
         reporter.reportSampled(throwable, message, sampleRate);
     }
@@ -155,12 +155,12 @@ public final class AdsAppState {
                 this.context = context.getApplicationContext();
                 this.versionInfo = version;
                 ServiceLocator locator = ServiceLocator.INSTANCE;
-                ObjectCache cache = locator.cache;
+                CacheService cache = locator.cache;
                 cache.register(this.eventSender);
                 this.appStateTracker.initialize(this.context);
                 CrashReporter2.getInstance(this.context, this.versionInfo);
-                ConfigParameter csiFlag = GadsFlags.CSI_ENABLED;
-                boolean enabled = (Boolean) csiFlag.get();
+                FlagValue csiFlag = GadsFlags.CSI_ENABLED;
+                boolean enabled = (Boolean) csiFlag.resolve();
                 if (!enabled) {
                     AdsLog.logVerbose("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
                     this.csiReporter = null;
@@ -197,7 +197,7 @@ public final class AdsAppState {
             }
         }
         ServiceLocator locator = ServiceLocator.INSTANCE;
-        NetworkClient client = locator.network;
+        ConfigKey client = locator.network;
         client.configure(context, version.L丨1l);
     }
 

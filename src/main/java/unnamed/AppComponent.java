@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,11 +20,11 @@ import javax.inject.Provider;
 public final class AppComponent extends AbstractComponentFactory {
     public final AppGraph appGraph;
     public final ModuleGraph moduleGraph;
-    public final SessionHolder sessionHolder;
+    public final SessionHolderB sessionHolder;
     public final RequestHolder requestHolder;
     public final LifecycleHolder lifecycleHolder;
-    public final Dispatcher dispatcher;
-    public final RequestFactory requestFactory;
+    public final DispatcherB dispatcher;
+    public final RequestFactoryC requestFactory;
     public final Provider requestContextProvider;
     public final Provider requestContextListenerProvider;
     public final Provider backgroundTaskProvider;
@@ -92,16 +93,16 @@ public final class AppComponent extends AbstractComponentFactory {
         moduleGraph = module;
         // A new SessionHolder is made per component. It is shared by sessionContextProvider and
         // sessionBinding, so both see the same holder.
-        sessionHolder = new SessionHolder();
-        EventBridge bridge = new EventBridge();
+        sessionHolder = new SessionHolderB();
+        EventBridgeB bridge = new EventBridgeB();
         requestHolder = holder;
         lifecycleHolder = factory;
-        dispatcher = new Dispatcher();
+        dispatcher = new DispatcherB();
         // created for its side effects only
         new AuxiliaryDispatcher();
         // Every factory that takes requestFactory shares this one object, which wraps the holder
         // passed in.
-        requestFactory = new RequestFactory(holder);
+        requestFactory = new RequestFactoryC(holder);
         requestContextProvider = DoubleCheck.provider(
                 new RequestContextFactory(module.contextProvider, requestFactory, graph.timeSource, 0));
         requestContextListenerProvider = DoubleCheck.provider(new RequestContextListenerFactory(requestContextProvider));
@@ -128,9 +129,9 @@ public final class AppComponent extends AbstractComponentFactory {
         LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(factory);
         LifecycleSource lifecycleSource = new LifecycleSource(lifecycleAdapter);
         BridgedListenerFactory bridgedListener = new BridgedListenerFactory(bridge, lifecycleSource, 2);
-        int setMarker = SetProvider.marker;
+        int setMarker = MergedSetSource.EMPTY_SET_MARKER;
 
-        // Each SetProvider takes two lists. Adds to them are interleaved, so only the order within
+        // Each MergedSetSource takes two lists. Adds to them are interleaved, so only the order within
         // each list follows the add order. Capacities match the add counts: here 2 entries in the
         // first list and 3 in the second. ArrayList grows past them, so they only presize.
         List loadProviders = new ArrayList<>(2);
@@ -140,7 +141,7 @@ public final class AppComponent extends AbstractComponentFactory {
         loadProviders.add(requestContextListenerProvider);
         loadCollections.add(scheduledConfigProvider);
         loadProviders.add(bridgedListener);
-        SetProvider loadSet = new SetProvider(loadProviders, loadCollections);
+        MergedSetSource loadSet = new MergedSetSource(loadProviders, loadCollections);
         loadEmitterProvider = DoubleCheck.provider(new EmitterFactory(loadSet, 2));
         eventStateProvider = DoubleCheck.provider(EventStateFactory.instance);
         eventStateBindingProvider = DoubleCheck.provider(
@@ -170,7 +171,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List stateCollections = new ArrayList<>(1);
         stateCollections.add(module.stateEventSet);
         stateProviders.add(stateEventProvider);
-        SetProvider stateEvents = new SetProvider(stateProviders, stateCollections);
+        MergedSetSource stateEvents = new MergedSetSource(stateProviders, stateCollections);
         stateEmitterProvider = DoubleCheck.provider(new StateEmitterFactory(stateEvents, requestFactory, 0));
         ExecutorPairFactory stateEmitterListener = new ExecutorPairFactory(stateEmitterProvider, listenerExecutor, 1);
         ControllerListenerFactory controllerCallback = new ControllerListenerFactory(controllerProvider);
@@ -197,7 +198,7 @@ public final class AppComponent extends AbstractComponentFactory {
         clickProviders.add(controllerCallback);
         clickCollections.add(scheduledListenerProvider);
         clickProviders.add(trackerListener);
-        SetProvider clickSet = new SetProvider(clickProviders, clickCollections);
+        MergedSetSource clickSet = new MergedSetSource(clickProviders, clickCollections);
         clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(clickSet, 0));
         clickDispatcherProvider = DoubleCheck.provider(
                 new ClickDispatchFactory(clickEmitterProvider, requestFactory, graph.preferencesProvider));
@@ -221,11 +222,11 @@ public final class AppComponent extends AbstractComponentFactory {
         impressionProviders.add(controllerListener);
         impressionCollections.add(lifecycleClick);
         impressionProviders.add(impressionTimer);
-        SetProvider impressionSet = new SetProvider(impressionProviders, impressionCollections);
+        MergedSetSource impressionSet = new MergedSetSource(impressionProviders, impressionCollections);
         impressionEmitterProvider = DoubleCheck.provider(new EventSetFactory(impressionSet, 0));
         loaderPairProvider = DoubleCheck.provider(new LoaderPairFactory(localLoaderProvider, remoteLoaderProvider, 1));
         stateCallbackProvider = DoubleCheck.provider(
-                new StateCallbackFactory(eventStateProvider, graph.executorProvider, 0));
+                new StateCallbackFactoryB(eventStateProvider, graph.executorProvider, 0));
         ControllerExecutorFactory controllerExecutor =
                 new ControllerExecutorFactory(controllerProvider, listenerExecutor, 0);
 
@@ -240,7 +241,7 @@ public final class AppComponent extends AbstractComponentFactory {
         openProviders.add(loaderPairProvider);
         openProviders.add(stateCallbackProvider);
         openProviders.add(controllerExecutor);
-        SetProvider openSet = new SetProvider(openProviders, openCollections);
+        MergedSetSource openSet = new MergedSetSource(openProviders, openCollections);
         openEmitterProvider = DoubleCheck.provider(new OpenEmitterFactory(openSet, 1));
         networkRequestProvider = DoubleCheck.provider(
                 new NetworkRequestFactory(requestFactory, appGraph.networkProvider, 0));
@@ -253,7 +254,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List networkCollections = new ArrayList<>(1);
         networkCollections.add(moduleGraph.networkEventSet);
         networkProviders.add(networkListener);
-        SetProvider networkSet = new SetProvider(networkProviders, networkCollections);
+        MergedSetSource networkSet = new MergedSetSource(networkProviders, networkCollections);
         networkEmitterProvider = DoubleCheck.provider(new SessionEmitterFactory(networkSet, 2));
         stateObserverProvider = DoubleCheck.provider(
                 new StateObserverFactory(eventStateProvider, appGraph.executorProvider, 0));
@@ -264,7 +265,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List observerCollections = new ArrayList<>(1);
         observerCollections.add(moduleGraph.stateCallbackSet);
         observerProviders.add(stateObserverProvider);
-        SetProvider observerSet = new SetProvider(observerProviders, observerCollections);
+        MergedSetSource observerSet = new MergedSetSource(observerProviders, observerCollections);
         stateSetProvider = DoubleCheck.provider(new StateSetFactory(observerSet, 1));
         sessionContextProvider = DoubleCheck.provider(new ExecutorPairFactory(sessionHolder, requestContextProvider));
         ControllerObserverFactory controllerObserver =
@@ -289,7 +290,7 @@ public final class AppComponent extends AbstractComponentFactory {
         closeProviders.add(controllerObserver);
         closeProviders.add(trackerBinding);
         closeProviders.add(contextBinding);
-        SetProvider closeSet = new SetProvider(closeProviders, closeCollections);
+        MergedSetSource closeSet = new MergedSetSource(closeProviders, closeCollections);
         closePublisherProvider = DoubleCheck.provider(new ListenerSetFactory(closeSet, 0));
         impressionDelegateProvider = DoubleCheck.provider(new ImpressionDelegateFactory(impressionEmitterProvider, 0));
         // It shares sessionHolder with sessionContextProvider and needs
@@ -310,7 +311,7 @@ public final class AppComponent extends AbstractComponentFactory {
         resumeProviders.add(stateHandlerProvider);
         resumeCollections.add(scheduledRequestProvider);
         resumeProviders.add(trackerLifecycle);
-        SetProvider resumeSet = new SetProvider(resumeProviders, resumeCollections);
+        MergedSetSource resumeSet = new MergedSetSource(resumeProviders, resumeCollections);
         resumeEmitterProvider = DoubleCheck.provider(new CallbackSetFactory(resumeSet, 0));
 
         // Collections.emptyList() is immutable, so calling add on it throws
@@ -319,7 +320,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List pauseProviders = Collections.emptyList();
         List pauseCollections = new ArrayList<>(1);
         pauseCollections.add(moduleGraph.pauseListenerSet);
-        SetProvider pauseSet = new SetProvider(pauseProviders, pauseCollections);
+        MergedSetSource pauseSet = new MergedSetSource(pauseProviders, pauseCollections);
         pauseEmitterProvider = DoubleCheck.provider(new PauseEmitterFactory(pauseSet));
         loaderExecutorProvider = DoubleCheck.provider(new LoaderExecutorFactory(localLoaderProvider, listenerExecutor,
                 remoteLoaderProvider, 1));
@@ -329,7 +330,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List sessionCollections = new ArrayList<>(1);
         sessionProviders.add(loaderExecutorProvider);
         sessionCollections.add(clickObserver);
-        SetProvider sessionSet = new SetProvider(sessionProviders, sessionCollections);
+        MergedSetSource sessionSet = new MergedSetSource(sessionProviders, sessionCollections);
         sessionEmitterProvider = DoubleCheck.provider(new SessionEmitterFactory(sessionSet, 1));
         stateBindingProvider = DoubleCheck.provider(
                 new StateBindingFactory(eventStateProvider, appGraph.executorProvider, 1));
@@ -349,7 +350,7 @@ public final class AppComponent extends AbstractComponentFactory {
         rewardProviders.add(controllerBinding);
         rewardCollections.add(clickPair);
         rewardProviders.add(rewardBinding);
-        SetProvider rewardSet = new SetProvider(rewardProviders, rewardCollections);
+        MergedSetSource rewardSet = new MergedSetSource(rewardProviders, rewardCollections);
         RewardSetFactory rewardSource = new RewardSetFactory(rewardSet);
         loaderEventProvider = DoubleCheck.provider(new LoaderEventFactory(localLoaderProvider, remoteLoaderProvider));
 
@@ -358,7 +359,7 @@ public final class AppComponent extends AbstractComponentFactory {
         // one entry in the first list.
         List loaderEventCollections = Collections.emptyList();
         loaderEventProviders.add(loaderEventProvider);
-        SetProvider loaderEventSet = new SetProvider(loaderEventProviders, loaderEventCollections);
+        MergedSetSource loaderEventSet = new MergedSetSource(loaderEventProviders, loaderEventCollections);
         rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(rewardSource, loaderEventSet,
                 listenerExecutor, appGraph.preferencesProvider, 1));
         loadEmitterAdapterProvider = DoubleCheck.provider(new LoadEmitterAdapterFactory(loadEmitterProvider, 0));
@@ -371,7 +372,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List videoCollections = new ArrayList<>(1);
         videoCollections.add(adapterBinding);
         videoProviders.add(rewardCallback);
-        SetProvider videoSet = new SetProvider(videoProviders, videoCollections);
+        MergedSetSource videoSet = new MergedSetSource(videoProviders, videoCollections);
         videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(videoSet, 1));
         // This combines the resume and video emitters, so both must be assigned first.
         // createListener returns what this provider gives.
@@ -388,7 +389,7 @@ public final class AppComponent extends AbstractComponentFactory {
         metricCollections.add(moduleGraph.metricListenerSet);
         metricCollections.add(scheduledExecutorProvider);
         metricCollections.add(clickStateBinding);
-        SetProvider metricSet = new SetProvider(metricProviders, metricCollections);
+        MergedSetSource metricSet = new MergedSetSource(metricProviders, metricCollections);
         metricEmitterProvider = DoubleCheck.provider(
                 new MetricEmitterFactory(moduleGraph.contextProvider, metricSet, requestFactory, 0));
         deviceStateProvider = DoubleCheck.provider(new DeviceStateFactory(moduleGraph.contextProvider,
@@ -403,7 +404,7 @@ public final class AppComponent extends AbstractComponentFactory {
         List visibilityCollections = new ArrayList<>(1);
         visibilityCollections.add(moduleGraph.visibilityEventSet);
         visibilityProviders.add(lifecycleHandler);
-        SetProvider visibilitySet = new SetProvider(visibilityProviders, visibilityCollections);
+        MergedSetSource visibilitySet = new MergedSetSource(visibilityProviders, visibilityCollections);
         visibilityEmitterProvider = DoubleCheck.provider(new StateSetFactory(visibilitySet, 0));
         // This depends on 17 providers, including the open, impression, resume, metric, visibility
         // and state set providers. It has to stay the last assignment in the constructor.
@@ -445,16 +446,15 @@ public final class AppComponent extends AbstractComponentFactory {
         String name = (String) module.nameProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorParameters, label, format, state, name);
         EventState eventState = (EventState) eventStateProvider.get();
-        int setMarker = ImmutableListenerSet.marker;
         // The load listeners are the environment defaults followed by the event sink, bound to the
         // primary executor.
-        ListenerSetBuilder loadBuilder = new ListenerSetBuilder(2);
+        SetBuilder loadBuilder = SetBuilder.newSetBuilder(2);
         loadBuilder.addAll(module.environment.defaultListeners);
         EventSink sink = (EventSink) module.eventSinkProvider.get();
-        ListeningExecutorService primary = ExecutorChoices.primary;
+        ListeningExecutorService primary = Executors2.primary;
         Preconditions.checkNotNull(primary);
-        loadBuilder.add(new ListenerBinding(sink, primary));
-        ImmutableListenerSet loadListeners = loadBuilder.build();
+        loadBuilder.add(new ObjectExecutorPair(sink, primary));
+        Set loadListeners = loadBuilder.build();
         LoadListenerGroup loadGroup = new LoadListenerGroup(loadListeners);
         ControllerConfig config = new ControllerConfig(spec, requestParameters, loadEmitter, closePublisher,
                 options, descriptor, eventState, loadGroup);
@@ -463,16 +463,16 @@ public final class AppComponent extends AbstractComponentFactory {
         LifecycleTracker tracker = lifecycle.tracker;
         // The click listeners are the lifecycle listeners for the click dispatcher, followed by
         // the impression and reward trackers. Both trackers are bound to the secondary executor.
-        ListenerSetBuilder clickBuilder = new ListenerSetBuilder(3);
+        SetBuilder clickBuilder = SetBuilder.newSetBuilder(3);
         Set lifecycleListeners = lifecycle.listenersFor((ClickDispatcher) clickDispatcherProvider.get());
         Preconditions.checkNotNull(lifecycleListeners);
         clickBuilder.addAll(lifecycleListeners);
         ImpressionTracker impressionTracker = (ImpressionTracker) impressionTrackerProvider.get();
-        ListeningExecutorService secondary = ExecutorChoices.secondary;
-        clickBuilder.add(new ListenerBinding(impressionTracker, secondary));
+        ListeningExecutorService secondary = Executors2.secondary;
+        clickBuilder.add(new ObjectExecutorPair(impressionTracker, secondary));
         RewardTracker rewardTracker = (RewardTracker) rewardTrackerProvider.get();
-        clickBuilder.add(new ListenerBinding(rewardTracker, secondary));
-        ImmutableListenerSet clickListeners = clickBuilder.build();
+        clickBuilder.add(new ObjectExecutorPair(rewardTracker, secondary));
+        Set clickListeners = clickBuilder.build();
         ClickListenerGroup clickGroup = new ClickListenerGroup(clickListeners);
         LifecycleConfig lifecycleConfig = lifecycle.lifecycleConfig;
         Preconditions.checkNotNull(lifecycleConfig);

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.zzbzu;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -104,16 +105,16 @@ public final class AppComponentImpl extends AbstractResultTask {
         schedulers = new AdSizeFactory();
         new BundleUtils2();
         clock = new ValueHolderSupplier2(cb);
-        executorProvider = DoubleCheck.provider(new ProviderFactory2(component.context, clock, appGraph.settings, 0));
-        listenersProvider = DoubleCheck.provider(new ProviderFactory3(executorProvider));
+        executorProvider = DoubleCheck.provider(new ProviderFactory2B(component.context, clock, appGraph.settings, 0));
+        listenersProvider = DoubleCheck.provider(new ProviderFactory3B(executorProvider));
         prefsProvider = DoubleCheck.provider(new ProviderFactory4(appGraph.prefs, 0));
         networkProvider = DoubleCheck.provider(new JsonObjectProvider(clock, 0));
         interceptorProvider = DoubleCheck.provider(
                 new ProviderFactory5(clock, appGraph.adRequestHolder, networkProvider, MiscUtils2.DEFAULT, 0));
-        cacheProvider = DoubleCheck.provider(new ProviderFactory6(appGraph.requestManager, interceptorProvider, 0));
+        cacheProvider = DoubleCheck.provider(new ProviderFactory6B(appGraph.requestManager, interceptorProvider, 0));
         parserProvider = DoubleCheck.provider(
                 new ProviderFactory7(interceptorProvider, prefsProvider, CacheKeyBuilder.objectFactory, 0));
-        loaderProvider = DoubleCheck.provider(new ProviderFactory8(prefsProvider, cacheProvider, appGraph.executor,
+        loaderProvider = DoubleCheck.provider(new ProviderFactory8B(prefsProvider, cacheProvider, appGraph.executor,
                 parserProvider, appGraph.loaderOptions));
         // Read once from the static field and shared by every factory below that takes
         // notification settings.
@@ -121,8 +122,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         loaderSwitchProvider = DoubleCheck.provider(new SupplierSwitch2(loaderProvider, networkProvider));
         paramsProvider = new AdViewParamsProvider(params);
         ContextLoader contextLoader = new ContextLoader(paramsProvider);
-        SignalSource paramsSignals = new SignalSource(factory, contextLoader, 2);
-        int sizeHint = MergedSetSource.SIZE_HINT;
+        SignalSourceB paramsSignals = new SignalSourceB(factory, contextLoader, 2);
+        int sizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // Each merged source takes two lists: single providers in the first, collection-valued
         // providers in the second. Here that is 2 singles (listenersProvider, paramsSignals) and 3
         // collections. The initial capacities equal those counts.
@@ -138,7 +139,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         MergedSetSource eventSources = new MergedSetSource(eventProviders, eventProviderSets);
         eventProvider = DoubleCheck.provider(new SetSupplier3(eventSources, 2));
         adSizeProvider = DoubleCheck.provider(Supplier0.INSTANCE);
-        adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6(adSizeProvider, appGraph.executor, 1));
+        adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6B(adSizeProvider, appGraph.executor, 1));
         adRenderer = new AdRenderer(cb);
         deviceInfo = new DeviceInfo(cb);
         bidderProvider = DoubleCheck.provider(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
@@ -164,9 +165,9 @@ public final class AppComponentImpl extends AbstractResultTask {
                 appGraph.clientOptions, adRenderer, clock, appGraph.bidderConfig));
         adStorageProvider = DoubleCheck.provider(new CacheAdapterFactory(appGraph.requestManager, appGraph.clientConfig,
                 adRenderer, clock, appGraph.bidderConfig, appGraph.cacheConfig, component.cacheSettings));
-        cacheAdapterProvider = DoubleCheck.provider(new ProviderFactory10(adRequestProvider, adStorageProvider, 1));
+        cacheAdapterProvider = DoubleCheck.provider(new ProviderFactory10B(adRequestProvider, adStorageProvider, 1));
         uiProvider = DoubleCheck.provider(new SwitchingProvider2(adSizeProvider, appGraph.executor, 0));
-        RequestFactory requestSignals = new RequestFactory(signalProvider, notificationSettings, 0);
+        RequestFactoryC requestSignals = new RequestFactoryC(signalProvider, notificationSettings, 0);
         // 5 singles (two component signals, cacheAdapterProvider, uiProvider, requestSignals) and
         // 2 collections.
         List signalProviders = new ArrayList<>(5);
@@ -179,7 +180,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         signalProviders.add(uiProvider);
         signalProviders.add(requestSignals);
         MergedSetSource signalSources = new MergedSetSource(signalProviders, signalProviderSets);
-        signalsProvider = DoubleCheck.provider(new ProviderFactory11(signalSources, 1));
+        signalsProvider = DoubleCheck.provider(new ProviderFactory11B(signalSources, 1));
         bannerProvider = DoubleCheck.provider(new ContentMetadataProvider(appGraph.requestManager, paramsProvider, clock,
                 appGraph.adRequestHolder));
         SignalSupplier bannerSignals = new SignalSupplier(params, bannerProvider, 0);
@@ -193,9 +194,9 @@ public final class AppComponentImpl extends AbstractResultTask {
         MergedSetSource contextSources = new MergedSetSource(contextProviders, contextProviderSets);
         bannerViewProvider = DoubleCheck.provider(new SupplierSwitch3(contextSources, clock, 0));
         SupplierFactory2 bannerViewSignals = new SupplierFactory2(bannerViewProvider, notificationSettings, 1);
-        ViewProviderFactory viewSignals = new ViewProviderFactory(signalProvider);
+        ViewProviderFactoryB viewSignals = new ViewProviderFactoryB(signalProvider);
         requestMapper = DoubleCheck.provider(
-                new ProviderFactory12(loaderProvider, notificationSettings, networkProvider, 0));
+                new ProviderFactory12B(loaderProvider, notificationSettings, networkProvider, 0));
         // 7 singles and 3 collections. requestMapper, added last, joins the collection list.
         List requestProviders = new ArrayList<>(7);
         List requestProviderSets = new ArrayList<>(3);
@@ -218,7 +219,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         responseProviderSets.add(appComponent.responseHandlers);
         responseProviders.add(responseSignals);
         MergedSetSource responseSources = new MergedSetSource(responseProviders, responseProviderSets);
-        responseProvider = DoubleCheck.provider(new ProviderFactory15(responseSources, 2));
+        responseProvider = DoubleCheck.provider(new ProviderFactory15B(responseSources, 2));
         tokenProvider = DoubleCheck.provider(new ProviderFactory16(adSizeProvider, config.executor, 0));
         List tokenProviders = new ArrayList<>(1);
         List tokenProviderSets = new ArrayList<>(1);
@@ -226,7 +227,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         tokenProviders.add(tokenProvider);
         MergedSetSource verifierSources = new MergedSetSource(tokenProviders, tokenProviderSets);
         verifierProvider = DoubleCheck.provider(new ProviderFactory17(verifierSources, 1));
-        gmsProvider = DoubleCheck.provider(new ProviderFactory18(adSizeProvider, config.executor, 0));
+        gmsProvider = DoubleCheck.provider(new ProviderFactory18B(adSizeProvider, config.executor, 0));
         SignalSwitch bannerViewSwitch = new SignalSwitch(bannerViewProvider, 0);
         List gmsProviders = new ArrayList<>(2);
         List gmsProviderSets = new ArrayList<>(1);
@@ -235,7 +236,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         gmsProviders.add(bannerViewSwitch);
         MergedSetSource gmsSources = new MergedSetSource(gmsProviders, gmsProviderSets);
         thirdPartyProvider = DoubleCheck.provider(new ProviderFactory4(gmsSources, 1));
-        mediaProvider = DoubleCheck.provider(new ProviderFactory20(clock, requestsProvider, thirdPartyProvider));
+        mediaProvider = DoubleCheck.provider(new ProviderFactory20B(clock, requestsProvider, thirdPartyProvider));
         uriProvider = DoubleCheck.provider(new SupplierFactory2(eventBus, executorProvider));
         trackerProvider = DoubleCheck.provider(new ProviderFactory22(rewardProvider, 0));
         ObjectFactory trackerSignals = new ObjectFactory(eventBus, trackerProvider);
@@ -262,7 +263,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         List errorProviderSets = Collections.emptyList();
         errorProviders.add(sessionProvider);
         MergedSetSource errorSources = new MergedSetSource(errorProviders, errorProviderSets);
-        errorProvider = DoubleCheck.provider(new ProviderFactory15(errorSources, 1));
+        errorProvider = DoubleCheck.provider(new ProviderFactory15B(errorSources, 1));
         webViewProvider = DoubleCheck.provider(new ProviderFactory29(adSizeProvider, config.executor, 1));
         RequestFactoryB webViewSignals = new RequestFactoryB(signalProvider, notificationSettings, 0);
         List webViewProviders = new ArrayList<>(2);
@@ -282,28 +283,28 @@ public final class AppComponentImpl extends AbstractResultTask {
         outputProvider = DoubleCheck.provider(new ProviderFactory32(webViewSignalSet, loggerSources, notificationSettings,
                 config.signalOptions, 1));
         ProviderFactory33 mediaSignal = new ProviderFactory33(params, mediaProvider);
-        BannerAdapter bannerSignal = new BannerAdapter(params, bannerProvider, 0);
+        BannerAdapterB bannerSignal = new BannerAdapterB(params, bannerProvider, 0);
         AdRequestFactory2 requestFactory = new AdRequestFactory2(appComponent.context, config.adRequestHolder, clock,
                 appComponent.requestGateway);
         ProviderFactory34 adSignal = new ProviderFactory34(signalProvider, notificationSettings, 0);
-        // The two numbers match the calls below: 8 addProvider calls and 4 addCollectionProvider
+        // The two numbers match the calls below: 8 addIndividual calls and 4 addCollection
         // calls. Keep them in step when adding or removing contributions.
-        SetSourceBuilder builder = new SetSourceBuilder(8, 4);
-        builder.addProvider(appComponent.signalPair);
-        builder.addProvider(appComponent.metricsPair);
-        builder.addProvider(appComponent.trackingPair);
-        builder.addCollectionProvider(appComponent.signalPairs);
-        builder.addCollectionProvider(appComponent.metricsPairs);
-        builder.addCollectionProvider(appComponent.trackingPairs);
-        builder.addProvider(appComponent.reportPair);
-        builder.addCollectionProvider(mediaSignal);
-        builder.addProvider(bannerSignal);
-        builder.addProvider(requestFactory);
-        builder.addProvider(uriProvider);
-        builder.addProvider(adSignal);
+        ProviderHolder3 builder = new ProviderHolder3(8, 4);
+        builder.addIndividual(appComponent.signalPair);
+        builder.addIndividual(appComponent.metricsPair);
+        builder.addIndividual(appComponent.trackingPair);
+        builder.addCollection(appComponent.signalPairs);
+        builder.addCollection(appComponent.metricsPairs);
+        builder.addCollection(appComponent.trackingPairs);
+        builder.addIndividual(appComponent.reportPair);
+        builder.addCollection(mediaSignal);
+        builder.addIndividual(bannerSignal);
+        builder.addIndividual(requestFactory);
+        builder.addIndividual(uriProvider);
+        builder.addIndividual(adSignal);
         MergedSetSource packageSources = builder.build();
         PackageInfoSupplier packageInfo = new PackageInfoSupplier(params, packageSources);
-        ErrorHandler errorHandler = new ErrorHandler(cb);
+        ErrorHandlerB errorHandler = new ErrorHandlerB(cb);
         ReportProvider reportProvider = new ReportProvider(clock, errorHandler, appComponent.requestInfo, deviceInfo,
                 appComponent.identifier);
         List reportSwitchProviders = new ArrayList<>(1);
@@ -315,7 +316,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         ViewProviderFactory2 viewFactory = new ViewProviderFactory2(adRenderer, clock, eventProvider, packageInfo,
                 appComponent.viewSettings, reportProvider, adSizeProvider, reportSwitch);
         WebViewProvider webViews = new WebViewProvider(params);
-        BannerServiceProvider bannerServices = new BannerServiceProvider(params);
+        BannerServiceProviderB bannerServices = new BannerServiceProviderB(params);
         // Created empty on purpose. serviceFactory needs the holder, but serviceBridge is built
         // from serviceFactory through serviceAdapter, so it cannot exist yet. Filling the holder
         // after the bridge is built closes that cycle without a circular constructor call.
@@ -350,8 +351,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         dataProvider = DoubleCheck.provider(new ProviderFactory36(appComponent.context, dataSources, clock, 0));
         urlProvider = DoubleCheck.provider(new CustomRenderedAdProvider(appComponent.context, config.adRequestHolder,
                 clock, config.renderConfig));
-        timerProvider = DoubleCheck.provider(new ProviderFactory20(schedulers, appComponent.context, urlProvider, 1));
-        SignalSource pageUrlSignals = new SignalSource(params, appComponent.pageUrls, 0);
+        timerProvider = DoubleCheck.provider(new ProviderFactory20B(schedulers, appComponent.context, urlProvider, 1));
+        SignalSourceB pageUrlSignals = new SignalSourceB(params, appComponent.pageUrls, 0);
         List rewardCallbackProviders = new ArrayList<>(1);
         List rewardCallbackProviderSets = new ArrayList<>(1);
         rewardCallbackProviderSets.add(appComponent.rewardSets);
@@ -369,16 +370,15 @@ public final class AppComponentImpl extends AbstractResultTask {
     }
 
     /**
-     * Builds a new SignalSet on every call and resolves each provider again. createRequestBundle
+     * Builds a new set on every call and resolves each provider again. createRequestBundle
      * and createStartupRequestHandler each call this, so the two never share a set.
      */
     public final ProviderFactory40 buildSignals() {
-        int sizeHint = SignalSet.SIZE_HINT;
-        SignalSetBuilder builder = new SignalSetBuilder(12);
+        SetBuilder builder = SetBuilder.newSetBuilder(12);
         AppComponent4 component = appComponent;
-        builder.add((Pair) component.signalPair.get());
-        builder.add((Pair) component.metricsPair.get());
-        builder.add((Pair) component.trackingPair.get());
+        builder.add((ObjectExecutorPair) component.signalPair.get());
+        builder.add((ObjectExecutorPair) component.metricsPair.get());
+        builder.add((ObjectExecutorPair) component.trackingPair.get());
         DeviceSettings deviceSettings = (DeviceSettings) component.deviceSettings.get();
         // Pairs added below bind each value to an executor reference. Device settings and the
         // signal bundle use PRIMARY, media and the signal holder use SECONDARY, and content
@@ -392,14 +392,14 @@ public final class AppComponentImpl extends AbstractResultTask {
         Set emptySignals = Collections.emptySet();
         NullChecks.checkNotNull(emptySignals);
         builder.addAll(emptySignals);
-        builder.add((Pair) component.reportPair.get());
+        builder.add((ObjectExecutorPair) component.reportPair.get());
         MediaSignal mediaSignal = (MediaSignal) mediaProvider.get();
         ListeningExecutorService secondary = Executors2.SECONDARY;
-        Set mediaSignals = Collections.singleton(new Pair(mediaSignal, secondary));
+        Set mediaSignals = Collections.singleton(new ObjectExecutorPair(mediaSignal, secondary));
         NullChecks.checkNotNull(mediaSignals);
         builder.addAll(mediaSignals);
         ContentMetadata contentMetadata = (ContentMetadata) bannerProvider.get();
-        builder.add(new Pair(contentMetadata, Executors2.AUXILIARY));
+        builder.add(new ObjectExecutorPair(contentMetadata, Executors2.AUXILIARY));
         Context context = (Context) component.context.get();
         zzbzu versionInfo = config.versionInfo.info;
         NullChecks.checkNotNull(versionInfo);
@@ -410,11 +410,11 @@ public final class AppComponentImpl extends AbstractResultTask {
         RequestOptions requestOptions = component.options.requestOptions;
         NullChecks.checkNotNull(requestOptions);
         // Every constructor argument for the holder is null-checked above before use.
-        builder.add(new Pair(new SignalHolder(context, versionInfo, response, requestOptions), secondary));
-        builder.add((Pair) uriProvider.get());
+        builder.add(new ObjectExecutorPair(new SignalHolder(context, versionInfo, response, requestOptions), secondary));
+        builder.add((ObjectExecutorPair) uriProvider.get());
         SignalBundle signalBundle = (SignalBundle) signalProvider.get();
-        builder.add(new Pair(signalBundle, primary));
-        SignalSet signals = builder.build();
+        builder.add(new ObjectExecutorPair(signalBundle, primary));
+        Set signals = builder.build();
         return context.createSignals(signals);
     }
 
@@ -445,13 +445,13 @@ public final class AppComponentImpl extends AbstractResultTask {
         AdSizeSupplier adSizes = (AdSizeSupplier) adSizeProvider.get();
         // Session signals are the registry's session listeners plus the component's session signal
         // on PRIMARY.
-        SignalSetBuilder builder = new SignalSetBuilder(2);
+        SetBuilder builder = SetBuilder.newSetBuilder(2);
         builder.addAll(component.registry.sessionListeners);
         SessionSignal sessionSignal = (SessionSignal) component.sessionSignal.get();
         ListeningExecutorService primary = Executors2.PRIMARY;
         NullChecks.checkNotNull(primary);
-        builder.add(new Pair(sessionSignal, primary));
-        SignalSet sessionSignals = builder.build();
+        builder.add(new ObjectExecutorPair(sessionSignal, primary));
+        Set sessionSignals = builder.build();
         ReporterSettings reporterSettings = new ReporterSettings(sessionSignals);
         SessionConfig sessionConfig = new SessionConfig(zone, response, events, signals, counter, descriptor, adSizes,
                 reporterSettings);
@@ -494,13 +494,13 @@ public final class AppComponentImpl extends AbstractResultTask {
     /**
      * Resolves five providers in order and bundles the results; nothing else is built.
      */
-    public final ResponseHolder createResponseHolder() {
+    public final ResponseHolderB createResponseHolder() {
         SignalCollector signalCollector = (SignalCollector) signalsProvider.get();
         CleanupHolder cleanupHolder = (CleanupHolder) requestsProvider.get();
         ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
         AdViewMetrics adViewMetrics = (AdViewMetrics) dataProvider.get();
         LoaderResult loaderResult = (LoaderResult) loaderProvider.get();
-        return new ResponseHolder(signalCollector, cleanupHolder, metrics, adViewMetrics, loaderResult);
+        return new ResponseHolderB(signalCollector, cleanupHolder, metrics, adViewMetrics, loaderResult);
     }
 
     /**

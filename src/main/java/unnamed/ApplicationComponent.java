@@ -1,9 +1,11 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -108,7 +110,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         this.requestBuilderSupplier = DoubleCheck.provider(new RequestBuilderFactory(this.dispatcherHolder, appGraph.scheduler, this.writerSupplier, registry.chainFactory, 0));
         this.handlerSupplier = DoubleCheck.provider(new HandlerFactory(appGraph.contextHolder, this.requestBuilderSupplier, 0));
         BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
-        this.loaderSupplier = DoubleCheck.provider(new LoaderFactory(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
+        this.loaderSupplier = DoubleCheck.provider(new LoaderFactoryB(this.requestBuilderSupplier, this.sourceSupplier, bufferPolicy, 0));
         this.queueSupplier = DoubleCheck.provider(new QueueFactory(this.sourceSupplier, this.handlerSupplier, appGraph.workerSupplier, this.loaderSupplier, appGraph.timeSupplier));
         // Every factory below that takes a dispatcher receives this same
         // EventDispatchers.INSTANCE.
@@ -119,8 +121,8 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         AdapterReference adapterReference = new AdapterReference(requestAdapter);
         AdapterBinding adapterBinding = new AdapterBinding(adapterReference);
         EntryFactory entryFactory = new EntryFactory(serviceRegistry, adapterBinding, 2);
-        int marker = SetSupplier.MARKER;
-        // Each set is fed to SetSupplier as two lists. Initial capacities equal the number of
+        int marker = MergedSetSource.EMPTY_SET_MARKER;
+        // Each set is fed to MergedSetSource as two lists. Initial capacities equal the number of
         // adds: 2 individual entries (contextHandlerSupplier, entryFactory) and 3 collections
         // (jobSource, bundleSource, streamSupplier). The capacity is only a size hint, so a
         // mismatch costs a resize, not correctness. Adds to the two lists may interleave; only the
@@ -132,7 +134,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.contextHandlerSupplier);
         collections.add(this.streamSupplier);
         individual.add(entryFactory);
-        this.handlerRegistrySupplier = DoubleCheck.provider(new HandlerRegistryFactory(new SetSupplier(individual, collections), 2));
+        this.handlerRegistrySupplier = DoubleCheck.provider(new HandlerRegistryFactory(new MergedSetSource(individual, collections), 2));
         this.impressionStoreSupplier = DoubleCheck.provider(ImpressionStoreFactory.INSTANCE);
         this.impressionHandlerSupplier = DoubleCheck.provider(new HandlerFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 1));
         // callbackReader is shared by the core, job controller and checkpoint factories;
@@ -148,14 +150,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         this.flowSupplier = DoubleCheck.provider(new FlowFactory(this.jobControllerSupplier, this.checkpointSupplier));
         this.batchSupplier = DoubleCheck.provider(new BatchFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
         this.eventSupplier = DoubleCheck.provider(new EventFactory(this.impressionStoreSupplier, appGraph.workerSupplier, 0));
-        // Fresh lists are allocated instead of clearing the old ones, because the SetSupplier
+        // Fresh lists are allocated instead of clearing the old ones, because the MergedSetSource
         // built above holds the earlier list objects. A clear() here would reach them unless
-        // SetSupplier copies its input.
+        // MergedSetSource copies its input.
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(registry.rateLimiter);
         individual.add(this.eventSupplier);
-        this.delaySupplier = DoubleCheck.provider(new DelayFactory(new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.delaySupplier = DoubleCheck.provider(new DelayFactory(new MergedSetSource(individual, collections), this.dispatcherHolder, 0));
         GuardFactory delayGuard = new GuardFactory(this.delaySupplier, dispatcher, 1);
         UpdateFactory coreUpdate = new UpdateFactory(this.coreSupplier);
         this.mergeSupplier = DoubleCheck.provider(new MergeFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
@@ -176,14 +178,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreUpdate);
         collections.add(this.mergeSupplier);
         individual.add(stateFactory);
-        this.settingsSupplier = DoubleCheck.provider(new SettingsFactory(new SetSupplier(individual, collections), 0));
+        this.settingsSupplier = DoubleCheck.provider(new SettingsFactory(new MergedSetSource(individual, collections), 0));
         this.settingsWatcherSupplier = DoubleCheck.provider(new SettingsWatcherFactory(this.settingsSupplier, this.dispatcherHolder, appGraph.loggerSupplier));
         ListenerFactory listenerFactory = new ListenerFactory(requestAdapter, this.settingsWatcherSupplier);
         ContextHolder contextHolder = appGraph.contextHolder;
         ParserFactory parserFactory = new ParserFactory(contextHolder, registry.parserConfig);
         JobFactory jobFactory = new JobFactory(requestAdapter);
         this.configLoaderSupplier = DoubleCheck.provider(new ConfigLoaderFactory(parserFactory, contextHolder, appGraph.directorySupplier, jobFactory, registry.secondaryRateLimiter));
-        LoaderFactory configLoaderFactory = new LoaderFactory(requestAdapter, this.configLoaderSupplier);
+        LoaderFactoryB configLoaderFactory = new LoaderFactoryB(requestAdapter, this.configLoaderSupplier);
         // Five individual entries and three collections, matching the adds below.
         individual = new ArrayList(5);
         collections = new ArrayList(3);
@@ -195,7 +197,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreSignal);
         collections.add(listenerFactory);
         individual.add(configLoaderFactory);
-        this.cacheManagerSupplier = DoubleCheck.provider(new CacheManagerFactory(new SetSupplier(individual, collections), 0));
+        this.cacheManagerSupplier = DoubleCheck.provider(new CacheManagerFactory(new MergedSetSource(individual, collections), 0));
         // UploadFactory is used through two constructors. This one takes the job controller and
         // checkpoint; secondaryUploadSupplier takes the queue and writer, and the two suppliers
         // are distinct.
@@ -213,22 +215,22 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(retryFactory);
         // Built with AggregateFactory, the same class as pendingReportsSupplier. The getters cast
         // the results to LicenseManager and PendingReports respectively.
-        this.licenseManagerSupplier = DoubleCheck.provider(new AggregateFactory(new SetSupplier(individual, collections), 1));
+        this.licenseManagerSupplier = DoubleCheck.provider(new AggregateFactory(new MergedSetSource(individual, collections), 1));
         this.localStorageSupplier = DoubleCheck.provider(new StorageFactory(this.dispatcherHolder, this.appComponent.preferencesSupplier, 0));
         PendingFactory pendingFactory = new PendingFactory(this.localStorageSupplier, dispatcher, 0);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.uploadPolicy);
         individual.add(pendingFactory);
-        this.pendingCollectionSupplier = DoubleCheck.provider(new CollectionFactory(new SetSupplier(individual, collections), 2));
+        this.pendingCollectionSupplier = DoubleCheck.provider(new CollectionFactory(new MergedSetSource(individual, collections), 2));
         this.gatewaySupplier = DoubleCheck.provider(new GatewayFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 0));
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.syncPolicy);
         individual.add(this.gatewaySupplier);
-        this.syncStateSupplier = DoubleCheck.provider(new GroupFactory(new SetSupplier(individual, collections), 1));
+        this.syncStateSupplier = DoubleCheck.provider(new GroupFactory(new MergedSetSource(individual, collections), 1));
         this.guardSupplier = DoubleCheck.provider(new GuardFactory(this.detector, this.contextSupplier));
-        ValidatorFactory coreValidator = new ValidatorFactory(this.coreSupplier, dispatcher, 0);
+        ValidatorFactoryB coreValidator = new ValidatorFactoryB(this.coreSupplier, dispatcher, 0);
         TimerFactory configurationTimer = new TimerFactory(requestAdapter, this.configurationSupplier, 2);
         KeyFactory keyFactory = new KeyFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.dispatcherSet.parserConfig);
         // Eight individual entries (five from the registry side and guardSupplier, coreValidator,
@@ -246,9 +248,9 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreValidator);
         individual.add(configurationTimer);
         individual.add(keyFactory);
-        this.experimentHolderSupplier = DoubleCheck.provider(new ExperimentHolderFactory(new SetSupplier(individual, collections), 0));
+        this.experimentHolderSupplier = DoubleCheck.provider(new ExperimentHolderFactory(new MergedSetSource(individual, collections), 0));
         this.cacheObserverSupplier = DoubleCheck.provider(new CacheObserverFactory(this.cacheManagerSupplier, 0));
-        UsageCounter usageCounter = new UsageCounter(this.detector, this.cacheObserverSupplier);
+        UsageCounterB usageCounter = new UsageCounterB(this.detector, this.cacheObserverSupplier);
         this.downloadSupplier = DoubleCheck.provider(new DownloadFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier));
         this.secondaryUploadSupplier = DoubleCheck.provider(new UploadFactory(this.queueSupplier, this.writerSupplier, 0));
         UsageMonitorFactory configurationMonitor = new UsageMonitorFactory(requestAdapter, this.configurationSupplier, 1);
@@ -259,20 +261,20 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(this.downloadSupplier);
         collections.add(this.secondaryUploadSupplier);
         individual.add(configurationMonitor);
-        this.threadPolicySupplier = DoubleCheck.provider(new ThreadPolicyFactory(new SetSupplier(individual, collections), 0));
+        this.threadPolicySupplier = DoubleCheck.provider(new ThreadPolicyFactory(new MergedSetSource(individual, collections), 0));
         // Collections.emptyList() is immutable, so any add to individual before it is reassigned
         // throws UnsupportedOperationException. Only collections may be filled for this set.
         individual = Collections.emptyList();
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.workPolicy);
-        this.directoryStateSupplier = DoubleCheck.provider(new DirectoryFactory(new SetSupplier(individual, collections)));
+        this.directoryStateSupplier = DoubleCheck.provider(new DirectoryFactory(new MergedSetSource(individual, collections)));
         this.trackerSupplier = DoubleCheck.provider(new TrackerFactory(this.jobControllerSupplier, dispatcher, this.checkpointSupplier, 1));
-        ValidatorFactory watcherValidator = new ValidatorFactory(requestAdapter, this.settingsWatcherSupplier);
+        ValidatorFactoryB watcherValidator = new ValidatorFactoryB(requestAdapter, this.settingsWatcherSupplier);
         individual = new ArrayList(1);
         collections = new ArrayList(1);
         individual.add(this.trackerSupplier);
         collections.add(watcherValidator);
-        this.collectionStateSupplier = DoubleCheck.provider(new CollectionFactory(new SetSupplier(individual, collections), 1));
+        this.collectionStateSupplier = DoubleCheck.provider(new CollectionFactory(new MergedSetSource(individual, collections), 1));
         this.monitorSupplier = DoubleCheck.provider(new MonitorFactory(this.impressionStoreSupplier, this.appComponent.workerSupplier, 1));
         TransferFactory coreTransfer = new TransferFactory(this.coreSupplier, dispatcher, 0);
         SignalFactory watcherSignal = new SignalFactory(requestAdapter, this.settingsWatcherSupplier);
@@ -286,14 +288,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         individual.add(coreTransfer);
         collections.add(watcherSignal);
         individual.add(usageTransfer);
-        AssemblyFactory assemblyFactory = new AssemblyFactory(new SetSupplier(individual, collections));
+        AssemblyFactory assemblyFactory = new AssemblyFactory(new MergedSetSource(individual, collections));
         this.waitSupplier = DoubleCheck.provider(new WaitFactory(this.jobControllerSupplier, this.checkpointSupplier));
         individual = new ArrayList(1);
         // collections is immutable here, so this set takes only the single waitSupplier entry;
         // adding to collections would throw.
         collections = Collections.emptyList();
         individual.add(this.waitSupplier);
-        this.resultAggregatorSupplier = DoubleCheck.provider(new AggregatorFactory(assemblyFactory, new SetSupplier(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
+        this.resultAggregatorSupplier = DoubleCheck.provider(new AggregatorFactory(assemblyFactory, new MergedSetSource(individual, collections), dispatcher, this.appComponent.loggerSupplier, 1));
         this.chainSupplier = DoubleCheck.provider(new ChainFactory(this.handlerRegistrySupplier, 0));
         EndpointFactory endpointFactory = new EndpointFactory(this.chainSupplier, 2);
         UpdateFactory usageUpdate = new UpdateFactory(requestAdapter, this.usageTrackerSupplier, 1);
@@ -301,7 +303,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections = new ArrayList(1);
         collections.add(endpointFactory);
         individual.add(usageUpdate);
-        this.handlerQueueSupplier = DoubleCheck.provider(new HandlerQueueFactory(new SetSupplier(individual, collections), 1));
+        this.handlerQueueSupplier = DoubleCheck.provider(new HandlerQueueFactory(new MergedSetSource(individual, collections), 1));
         this.timelineSupplier = DoubleCheck.provider(new TimelineFactory(this.threadPolicySupplier, this.handlerQueueSupplier, 0));
         this.cacheEventSupplier = DoubleCheck.provider(new EventFactory(this.cacheManagerSupplier, this.dispatcherHolder, 1));
         HandlerFactory cacheEventHandler = new HandlerFactory(requestAdapter, this.cacheEventSupplier);
@@ -309,7 +311,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // As above, collections is the immutable empty list and must not be added to.
         collections = Collections.emptyList();
         individual.add(cacheEventHandler);
-        this.pendingReportsSupplier = DoubleCheck.provider(new AggregateFactory(new SetSupplier(individual, collections), 2));
+        this.pendingReportsSupplier = DoubleCheck.provider(new AggregateFactory(new MergedSetSource(individual, collections), 2));
         this.queueTrackerSupplier = DoubleCheck.provider(new TrackerFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
         MonitorFactory watcherMonitor = new MonitorFactory(requestAdapter, this.settingsWatcherSupplier);
         // individual is the immutable empty list, so all three members go into collections.
@@ -318,7 +320,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections.add(this.dispatcherSet.packagePolicy);
         collections.add(this.queueTrackerSupplier);
         collections.add(watcherMonitor);
-        this.notifierSupplier = DoubleCheck.provider(new NotifierFactory(this.dispatcherSet.contextSupplier, new SetSupplier(individual, collections), this.dispatcherHolder, 0));
+        this.notifierSupplier = DoubleCheck.provider(new NotifierFactory(this.dispatcherSet.contextSupplier, new MergedSetSource(individual, collections), this.dispatcherHolder, 0));
         this.networkSupplier = DoubleCheck.provider(new NetworkFactory(this.dispatcherSet.contextSupplier, this.appComponent.scheduler, this.dispatcherHolder, this.appComponent.connectivitySupplier));
         this.layoutSupplier = DoubleCheck.provider(new LayoutFactory(this.adSizeFactory, this.dispatcherSet.contextSupplier, this.networkSupplier, 1));
         DownloadFactory downloadFactory = new DownloadFactory(requestAdapter, this.appComponent.workerSupplier);
@@ -326,7 +328,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         collections = new ArrayList(1);
         collections.add(this.dispatcherSet.cacheManagerFactory);
         individual.add(downloadFactory);
-        this.groupSupplier = DoubleCheck.provider(new GroupFactory(new SetSupplier(individual, collections), 0));
+        this.groupSupplier = DoubleCheck.provider(new GroupFactory(new MergedSetSource(individual, collections), 0));
         // Seventeen suppliers are passed by position, and every field of this class is a raw
         // Provider. Swapping two of them, for example this.networkSupplier and
         // appComponent.networkSupplier, would still compile.
@@ -365,16 +367,15 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         String adapterName = (String) registry.adapterNameSupplier.get();
         AdRequestInfoHolder requestInfo = new AdRequestInfoHolder(infoRequest, adapterClassName, tokenStore, adapterResponse, adapterName);
         ImpressionStore impressionStore = (ImpressionStore) this.impressionStoreSupplier.get();
-        int setMarker = FrozenSet.MARKER;
         // Request handlers are the registry's default handlers plus the session tracker bound in
         // PRIMARY mode.
-        FrozenSetBuilder requestHandlers = new FrozenSetBuilder(2);
+        SetBuilder requestHandlers = SetBuilder.newSetBuilder(2);
         requestHandlers.addAll(registry.requestSettings.defaultHandlers);
         SessionTracker sessionTracker = (SessionTracker) registry.sessionTrackerSupplier.get();
-        HandlerMode primaryMode = HandlerModes.PRIMARY;
+        ListeningExecutorService primaryMode = Executors2.PRIMARY;
         Preconditions.checkNotNull(primaryMode);
-        requestHandlers.add(new BoundHandler(sessionTracker, primaryMode));
-        FrozenSet requestHandlerSet = requestHandlers.build();
+        requestHandlers.add(new ObjectExecutorPair(sessionTracker, primaryMode));
+        Set requestHandlerSet = requestHandlers.build();
         RequestHandlerSet handlerSet = new RequestHandlerSet(requestHandlerSet);
         RequestEnvironment environment = new RequestEnvironment(owner, request, handlerRegistry, experimentHolder, requestConfig, requestInfo, impressionStore, handlerSet);
         Context appContext = (Context) registry.contextSupplier.get();
@@ -384,17 +385,17 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         Preconditions.checkNotNull(adapterConfig);
         // Response handlers are the set the adapter collects from the settings watcher, plus the
         // config loader and usage tracker, both bound in SECONDARY mode.
-        FrozenSetBuilder responseHandlers = new FrozenSetBuilder(3);
+        SetBuilder responseHandlers = SetBuilder.newSetBuilder(3);
         Set watcherHandlers = requestAdapter.collectHandlers((SettingsWatcher) this.settingsWatcherSupplier.get());
         // The collected set must not be null before it is merged.
         Preconditions.checkNotNull(watcherHandlers);
         responseHandlers.addAll(watcherHandlers);
         ConfigLoader configLoader = (ConfigLoader) this.configLoaderSupplier.get();
-        HandlerMode secondaryMode = HandlerModes.SECONDARY;
-        responseHandlers.add(new BoundHandler(configLoader, secondaryMode));
+        ListeningExecutorService secondaryMode = Executors2.SECONDARY;
+        responseHandlers.add(new ObjectExecutorPair(configLoader, secondaryMode));
         UsageTracker usageTracker = (UsageTracker) this.usageTrackerSupplier.get();
-        responseHandlers.add(new BoundHandler(usageTracker, secondaryMode));
-        FrozenSet responseHandlerSet = responseHandlers.build();
+        responseHandlers.add(new ObjectExecutorPair(usageTracker, secondaryMode));
+        Set responseHandlerSet = responseHandlers.build();
         ResponseHandlerSet responseSet = new ResponseHandlerSet(responseHandlerSet);
         ResultAggregator resultAggregator = (ResultAggregator) this.resultAggregatorSupplier.get();
         TypeResolver typeResolver = (TypeResolver) registry.typeResolverSupplier.get();
@@ -403,15 +404,15 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         Preconditions.checkNotNull(runnerRequest);
         FeedDispatcher feedDispatcher = (FeedDispatcher) this.appComponent.feedDispatcherSupplier.get();
         AdapterLogger adapterLogger = (AdapterLogger) registry.adapterLoggerSupplier.get();
-        return new TaskRunner(environment, appContext, handlerContext, adapterConfig, responseSet, resultAggregator, typeResolver, cacheObserver, runnerRequest, feedDispatcher, adapterLogger);
+        return new TaskRunnerB(environment, appContext, handlerContext, adapterConfig, responseSet, resultAggregator, typeResolver, cacheObserver, runnerRequest, feedDispatcher, adapterLogger);
     }
 
     /**
      * Builds the bundle from the same eleven suppliers that feed preloadTaskSupplier, in the same
      * order. Each call runs get() on all of them again.
      */
-    public final ServiceBundle createServiceBundle() {
-        return new ServiceBundle((LicenseManager) this.licenseManagerSupplier.get(), (SyncState) this.syncStateSupplier.get(), (Settings) this.settingsSupplier.get(), (CacheManager) this.cacheManagerSupplier.get(), (ExperimentHolder) this.experimentHolderSupplier.get(), (ResultAggregator) this.resultAggregatorSupplier.get(), (BackoffState) this.dispatcherSet.backoffStateSupplier.get(), (DirectoryState) this.directoryStateSupplier.get(), (ThreadPolicy) this.threadPolicySupplier.get(), (PendingReports) this.pendingReportsSupplier.get(), (CollectionState) this.collectionStateSupplier.get());
+    public final ServiceBundleB createServiceBundle() {
+        return new ServiceBundleB((LicenseManager) this.licenseManagerSupplier.get(), (SyncState) this.syncStateSupplier.get(), (Settings) this.settingsSupplier.get(), (CacheManager) this.cacheManagerSupplier.get(), (ExperimentHolder) this.experimentHolderSupplier.get(), (ResultAggregator) this.resultAggregatorSupplier.get(), (BackoffState) this.dispatcherSet.backoffStateSupplier.get(), (DirectoryState) this.directoryStateSupplier.get(), (ThreadPolicy) this.threadPolicySupplier.get(), (PendingReports) this.pendingReportsSupplier.get(), (CollectionState) this.collectionStateSupplier.get());
     }
 
     public final PreloadTask getPreloadTask() {

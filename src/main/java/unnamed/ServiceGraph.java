@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +53,7 @@ public final class ServiceGraph extends ComponentBase {
     public final Provider serviceFactoryProvider;
     public final Provider contextProvider;
     public final Provider interactionProvider;
-    public final DelegateSupplier rootDelegate;
+    public final DelegateFactory rootDelegate;
     public final Provider eventProvider;
     public final Provider syncProvider;
     public final Provider tokenProvider;
@@ -76,7 +77,7 @@ public final class ServiceGraph extends ComponentBase {
         this.fetcherProvider = DoubleCheck.provider(new FetcherFactory(adModule.fetcherProvider, callbackHolder,
                 appComponent.hostSupplier, 0));
         this.fetcherWrapperProvider = DoubleCheck.provider(new FetcherWrapper(fetcherProvider));
-        int defaultSize = MergedSetSource.DEFAULT_SIZE;
+        int defaultSize = MergedSetSource.EMPTY_SET_MARKER;
 
         // Each merged source takes two lists. Entries are single providers and sets are
         // module-supplied collections. The initial capacities match the number of adds that
@@ -106,7 +107,7 @@ public final class ServiceGraph extends ComponentBase {
         FieldSupplier2 assetServiceInjector = new FieldSupplier2(configurationHolder, 0);
         // This pool is shared by every relay and supplier below that takes an executor-like
         // argument alongside a provider.
-        DesugarKt pool = GeneralUtils.POOL;
+        LimitedPool pool = GeneralUtils.POOL;
         // The same adSourceProvider feeds the load, click, impression, ad-event and close sources,
         // each through a different wrapper type.
         this.adSourceProvider = DoubleCheck.provider(new AdSourceFactory(
@@ -231,7 +232,7 @@ public final class ServiceGraph extends ComponentBase {
         this.appEventEmitterProvider = DoubleCheck.provider(new ProviderFactory20(appEventSource, 1));
 
         this.sharedStateProvider = DoubleCheck.provider(new SupplierFactory2(sharedState, fetcherProvider));
-        ValueSupplier9 adEventAdSource = new ValueSupplier9(adSourceProvider, pool, 0);
+        ValueSupplier9B adEventAdSource = new ValueSupplier9B(adSourceProvider, pool, 0);
         // Ad-event merging takes four module listeners plus shared state and the ad source, six
         // entries in all, and three module sets.
         List adEventEntries = new ArrayList(6);
@@ -263,7 +264,7 @@ public final class ServiceGraph extends ComponentBase {
 
         // One adLoaderSource is shared by the reward chain, ad data, the response analyzer, the
         // response factories and the root factory.
-        AdLoaderSource adLoaderSource = new AdLoaderSource(configurationHolder);
+        AdLoaderSourceB adLoaderSource = new AdLoaderSourceB(configurationHolder);
         AdLoaderSourceAdapter adLoaderAdapter = new AdLoaderSourceAdapter(adLoaderSource);
         ExecutorBoundSupplier rewardSupplier = new ExecutorBoundSupplier(adLoaderAdapter, appComponent.executorProvider);
         List rewardEntries = new ArrayList(1);
@@ -369,7 +370,7 @@ public final class ServiceGraph extends ComponentBase {
         // rootDelegate is created empty so that the response factories and the analyzer can hold
         // it before the root provider exists. That breaks the cycle between the root and the
         // factories it consumes.
-        this.rootDelegate = new DelegateSupplier();
+        this.rootDelegate = new DelegateFactory();
 
         this.eventProvider = DoubleCheck.provider(new ResponseListenerFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
         this.syncProvider = DoubleCheck.provider(new ResponseSyncFactory(stringSupplier, rootDelegate, adLoaderSource, 0));
@@ -402,12 +403,9 @@ public final class ServiceGraph extends ComponentBase {
                 config.interactionSource
         ));
         // The root provider is wired in last because the providers above depend on it through the delegate.
-        if (rootDelegate.delegate != null) {
-            // Setting the delegate a second time fails here rather than replacing the first root
-            // silently.
-            throw new IllegalStateException();
-        }
-        rootDelegate.delegate = rootProvider;
+        // Setting the delegate a second time throws IllegalStateException rather than replacing
+        // the first root silently.
+        DelegateFactory.setDelegate(rootDelegate, rootProvider);
     }
 
     /**
@@ -433,8 +431,8 @@ public final class ServiceGraph extends ComponentBase {
      * This takes the same ten emitters in the same order as getInfoHolder, and only the holder
      * type differs.
      */
-    public final StateHolder getStateHolder() {
-        return new StateHolder(
+    public final StateHolderB getStateHolder() {
+        return new StateHolderB(
                 (ClickEmitter) clickEmitterProvider.get(),
                 (AppEventEmitter) appEventEmitterProvider.get(),
                 (ImpressionEmitter) impressionEmitterProvider.get(),

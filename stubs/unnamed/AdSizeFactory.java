@@ -1,0 +1,6 @@
+// Stand-in for AdSizeFactory, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class AdSizeFactory {
+    public AdSizeFactory() { }
+}

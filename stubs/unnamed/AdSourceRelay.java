@@ -1,0 +1,6 @@
+// Stand-in for AdSourceRelay, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class AdSourceRelay {
+    public AdSourceRelay(Object p0, Object p1, int p2) { }
+}

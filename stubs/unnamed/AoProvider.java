@@ -1,0 +1,6 @@
+// Stand-in for AoProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class AoProvider {
+    public AoProvider(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AuxiliaryDispatcher, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class AuxiliaryDispatcher {
+    public AuxiliaryDispatcher() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class BProvider {
+    public BProvider(Object p0, int p1) { }
+}

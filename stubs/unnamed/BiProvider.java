@@ -1,0 +1,6 @@
+// Stand-in for BiProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class BiProvider {
+    public BiProvider(Object p0, Object p1) { }
+}

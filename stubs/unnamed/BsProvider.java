@@ -1,0 +1,6 @@
+// Stand-in for BsProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class BsProvider {
+    public BsProvider(Object p0) { }
+}

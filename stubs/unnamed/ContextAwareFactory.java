@@ -1,0 +1,9 @@
+// Stand-in for ContextAwareFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class ContextAwareFactory implements Provider {
+    public ContextAwareFactory(Object p0, Object p1, Object p2) { }
+    public Object get() { return null; }
+}

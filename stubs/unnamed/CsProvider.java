@@ -1,0 +1,6 @@
+// Stand-in for CsProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class CsProvider {
+    public CsProvider(Object p0) { }
+}

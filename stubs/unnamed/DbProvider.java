@@ -1,0 +1,10 @@
+// Stand-in for DbProvider, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class DbProvider implements Provider {
+    public DbProvider(Object p0, Object p1) { }
+    public DbProvider(Object p0, Object p1, Object p2, int p3) { }
+    public Object get() { return null; }
+}

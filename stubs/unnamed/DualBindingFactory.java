@@ -1,0 +1,9 @@
+// Stand-in for DualBindingFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class DualBindingFactory implements Provider {
+    public DualBindingFactory(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for FirstRendererFactory, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class FirstRendererFactory {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for HandlerFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class HandlerFactory implements Provider {
+    public HandlerFactory(Object p0, Object p1) { }
+    public HandlerFactory(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
+}

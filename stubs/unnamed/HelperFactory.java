@@ -1,0 +1,11 @@
+// Stand-in for HelperFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class HelperFactory implements Provider {
+    public HelperFactory() { }
+    public HelperFactory(Object p0) { }
+    public HelperFactory(Object p0, Object p1, int p2) { }
+    public Object get() { return null; }
+}

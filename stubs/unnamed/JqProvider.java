@@ -1,0 +1,9 @@
+// Stand-in for JqProvider, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class JqProvider implements Provider {
+    public JqProvider(Object p0, int p1) { }
+    public Object get() { return null; }
+}

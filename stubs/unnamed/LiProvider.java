@@ -1,0 +1,6 @@
+// Stand-in for LiProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class LiProvider {
+    public LiProvider(Object p0, Object p1) { }
+}

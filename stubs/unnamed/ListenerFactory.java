@@ -1,0 +1,6 @@
+// Stand-in for ListenerFactory, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class ListenerFactory {
+    public ListenerFactory(Object p0, Object p1) { }
+}

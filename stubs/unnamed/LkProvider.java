@@ -1,0 +1,9 @@
+// Stand-in for LkProvider, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class LkProvider implements Provider {
+    public LkProvider(Object p0) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for LoaderEventFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class LoaderEventFactory implements Provider {
+    public LoaderEventFactory(Object p0, Object p1) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LoaderResult, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class LoaderResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ParserService, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class ParserService {
+    public ParserService() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PipelineStage, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class PipelineStage {
+    public static Object RENDERER;
+    public static Object SIGNALS;
+}

@@ -1,0 +1,9 @@
+// Stand-in for ProviderFactory12B, a provider factory of the Google Mobile Ads copy's graphs that the graphs named ProviderFactory12, while the tree's ProviderFactory12 is another class; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class ProviderFactory12B implements Provider {
+    public ProviderFactory12B(Object p0, Object p1, Object p2, int p3) { }
+    public Object get() { return null; }
+}

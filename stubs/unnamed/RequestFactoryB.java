@@ -1,0 +1,6 @@
+// Stand-in for RequestFactoryB, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class RequestFactoryB {
+    public RequestFactoryB(Object p0, Object p1, int p2) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for RequestHolder, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class RequestHolder {
+    public Object label;
+    public Object parameters;
+    public Object requestSpec;
+    public RequestState currentState() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ScopeFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+import javax.inject.Provider;
+
+public class ScopeFactory implements Provider {
+    public ScopeFactory(Object p0, Object p1, Object p2, int p3) { }
+    public Object get() { return null; }
+}

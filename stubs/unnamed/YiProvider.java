@@ -1,0 +1,6 @@
+// Stand-in for YiProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+package unnamed;
+
+public class YiProvider {
+    public YiProvider(Object p0, Object p1) { }
+}
