@@ -1,5 +1,14 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+
 // Per-ad dependency graph: wires the request-scoped providers on top of the application graph.
 public final class AdComponent extends ServiceFactory10 {
     /**
@@ -10,66 +19,66 @@ public final class AdComponent extends ServiceFactory10 {
     public final AppGraph parentComponent;
     public final CallbackPair contextModule;
     public CachedValueProvider scopeHolder;
-    public y54 adaptedContextProvider;
-    public y54 cookieHelper;
-    public y54 requestStateProvider;
+    public Provider adaptedContextProvider;
+    public Provider cookieHelper;
+    public Provider requestStateProvider;
     public SignalsProvider2 signalsProvider;
     public AppContextWrapperFactory appContextWrapperFactory;
-    public y54 idGeneratorProvider;
-    public y54 adConfigurationProvider;
-    public y54 signalsEntryProvider;
-    public y54 rendererEntryProvider;
-    public y54 taskListenerProvider;
-    public y54 listenerDispatcherProvider;
-    public w54 pingListenerFactories;
-    public y54 trackingProvider;
-    public y54 pingTrackerProvider;
-    public y54 pingListenerProvider;
-    public y54 storageStateProvider;
+    public Provider idGeneratorProvider;
+    public Provider adConfigurationProvider;
+    public Provider signalsEntryProvider;
+    public Provider rendererEntryProvider;
+    public Provider taskListenerProvider;
+    public Provider listenerDispatcherProvider;
+    public SetFactory pingListenerFactories;
+    public Provider trackingProvider;
+    public Provider pingTrackerProvider;
+    public Provider pingListenerProvider;
+    public Provider storageStateProvider;
     public ServiceSupplier3 storageServiceSupplier;
-    public y54 queueProvider;
+    public Provider queueProvider;
     public AdComponentFactory adComponentFactory;
-    public y54 queuedWorkProvider;
-    public y54 eventEmitterProvider;
+    public Provider queuedWorkProvider;
+    public Provider eventEmitterProvider;
     public ProviderFactory7 appMeasurementNpaHandler;
     public FactoryProvider2 inspectorServerDataHandler;
-    public r54 measurementHandlers;
-    public y54 requestConfigProvider;
+    public MapFactory measurementHandlers;
+    public Provider requestConfigProvider;
     public PropertyOrContextFactory cookieHandler;
     public KeysetHandleSupplier renderInBrowserHandler;
-    public y54 contentUrlOptOutHandler;
+    public Provider contentUrlOptOutHandler;
     public LazyValueSupplier contentVerticalOptOutHandler;
     public ServiceFactory4 measurementConsentHandler;
     public InspectorGestureFactory inspectorGestureHandler;
     public TestModeFactory testModeHandler;
     public MapPairSupplier handlerMaps;
     public ProviderBundleSupplier providerBundle;
-    public y54 cookieConfigProvider;
-    public y54 consentStateProvider;
-    public y54 systemStateProvider;
+    public Provider cookieConfigProvider;
+    public Provider consentStateProvider;
+    public Provider systemStateProvider;
     public PairedFactory loadModuleFactory;
-    public p54 mediatorInstance;
-    public y54 mediatorConfigProvider;
-    public y54 mediatorListenerProvider;
-    public y54 requestSettingsProvider;
-    public y54 trackingStateProvider;
-    public y54 settingsListenerProvider;
+    public Factory mediatorInstance;
+    public Provider mediatorConfigProvider;
+    public Provider mediatorListenerProvider;
+    public Provider requestSettingsProvider;
+    public Provider trackingStateProvider;
+    public Provider settingsListenerProvider;
     public SingletonSetProvider storageListeners;
     public ProviderFactory3 appInfoListeners;
-    public y54 inspectorStateProvider;
+    public Provider inspectorStateProvider;
     public SignalSupplier inspectorSignal;
     public ApplicationInfoProvider applicationInfoProvider;
-    public y54 applicationStateProvider;
-    public y54 emitterConfigProvider;
+    public Provider applicationStateProvider;
+    public Provider emitterConfigProvider;
     public PairedFactory contextPairFactory;
     public ScopedStateFactory scopedStateFactory;
     public ValueProvider3 containerValue;
     public AdInfoSupplier adInfoSupplier;
     public LazyValueSupplier adInfoValue;
-    public w54 adInfoListeners;
+    public SetFactory adInfoListeners;
     public ContainerStateFactory containerStateFactory;
-    public y54 executorStateProvider;
-    public y54 executorPairProvider;
+    public Provider executorStateProvider;
+    public Provider executorPairProvider;
     public ExperimentSource experimentSource;
     public ExperimentSignalFactory experimentSignalFactory;
     public SignalSourceFactory signalSourceFactory;
@@ -84,7 +93,7 @@ public final class AdComponent extends ServiceFactory10 {
     public SupplierAdapter mediatorSignalAdapter;
     public ProviderBundleFactory providerBundleFactory;
     public ContextServiceProvider2 contextServiceProvider;
-    public y54 consentTrackerProvider;
+    public Provider consentTrackerProvider;
     public DerivedFactory consentTrackerSignalFactory;
     public VersionSignalFactory versionSignalFactory;
     public ContextSignalFactory contextSignalFactory;
@@ -93,31 +102,31 @@ public final class AdComponent extends ServiceFactory10 {
     public StaticSignalFactory staticSignalFactory;
     public SupplierFactory2 browserSettingsFactory;
     public ProviderSwitch2 networkStateSwitch;
-    public y54 deviceStateProvider;
+    public Provider deviceStateProvider;
     public ServiceBundleSupplier serviceBundleSupplier;
     public ObjectFactory4 contextObjectFactory;
     public FactoryProvider2 adStateCallbackFactory;
-    public final y54 requestPipelineProvider;
-    public final y54 pipelineListenerProvider;
-    public final y54 listenerRegistryProvider;
-    public final y54 cacheKeyProvider;
-    public final y54 preloadManagerProvider;
-    public final y54 wrappedContextProvider;
-    public final y54 loaderStateProvider;
-    public final y54 threadedLoaderProvider;
-    public final y54 adCacheManagerProvider;
-    public final y54 loadTrackerProvider;
-    public final y54 firstPartyLoaderProvider;
-    public final y54 rendererRegistryProvider;
-    public final y54 rendererMapProvider;
-    public final y54 mediatorCallbackProvider;
-    public final y54 combinedListenerProvider;
-    public final y54 mediatorTrackerProvider;
-    public final y54 impressionRecorderProvider;
-    public final y54 impressionListenerProvider;
-    public final y54 settingsTrackerProvider;
-    public final y54 preferencesListenerProvider;
-    public final y54 adLoaderEntryProvider;
+    public final Provider requestPipelineProvider;
+    public final Provider pipelineListenerProvider;
+    public final Provider listenerRegistryProvider;
+    public final Provider cacheKeyProvider;
+    public final Provider preloadManagerProvider;
+    public final Provider wrappedContextProvider;
+    public final Provider loaderStateProvider;
+    public final Provider threadedLoaderProvider;
+    public final Provider adCacheManagerProvider;
+    public final Provider loadTrackerProvider;
+    public final Provider firstPartyLoaderProvider;
+    public final Provider rendererRegistryProvider;
+    public final Provider rendererMapProvider;
+    public final Provider mediatorCallbackProvider;
+    public final Provider combinedListenerProvider;
+    public final Provider mediatorTrackerProvider;
+    public final Provider impressionRecorderProvider;
+    public final Provider impressionListenerProvider;
+    public final Provider settingsTrackerProvider;
+    public final Provider preferencesListenerProvider;
+    public final Provider adLoaderEntryProvider;
     public final StorageSetProvider storageSetProvider;
     public final AppInfoListenerFactory appInfoListenerFactory;
     public final EventBoundFactory eventBoundFactory;
@@ -125,24 +134,24 @@ public final class AdComponent extends ServiceFactory10 {
     public final AppInfoObserverFactory appInfoObserverFactory;
     public final ValueProvider2 requestConfigValue;
     public final SignalSupplier eventSignalSupplier;
-    public final y54 mediatorObserverProvider;
+    public final Provider mediatorObserverProvider;
     public final HelperStateFactory helperStateFactory;
     public final SupplierAdapter appInfoSupplierAdapter;
     public final ModuleBoundFactory eventModuleFactory;
-    public final y54 mediatorRegistryProvider;
+    public final Provider mediatorRegistryProvider;
     public final LoaderStateFactory helperLoaderStateFactory;
     public final AppInfoHandlerFactory appInfoHandlerFactory;
     public final AppInfoReceiverFactory appInfoReceiverFactory;
     public final EmptyListenerFactory emptyListenerFactory;
     public final AppInfoMonitorFactory appInfoMonitorFactory;
-    public final y54 eventValueProvider;
-    public final y54 mediatorStorageProvider;
-    public final y54 settingsTrackingProvider;
+    public final Provider eventValueProvider;
+    public final Provider mediatorStorageProvider;
+    public final Provider settingsTrackingProvider;
     public final StorageObserverFactory storageObserverFactory;
     public final AppInfoWatcherFactory appInfoWatcherFactory;
     public final AppInfoCallbackFactory appInfoCallbackFactory;
-    public final y54 pipelineObserverProvider;
-    public final y54 observerSetProvider;
+    public final Provider pipelineObserverProvider;
+    public final Provider observerSetProvider;
     public final AppInfoNotifierFactory appInfoNotifierFactory;
     public final NoOpObserverFactory noOpObserverFactory;
     public final ProviderWrapperFactory appInfoWrapperFactory;
@@ -150,7 +159,7 @@ public final class AdComponent extends ServiceFactory10 {
     public final SimpleSignalFactory appInfoSignalFactory;
     public final InspectorObserverFactory inspectorObserverFactory;
     public final SettingFactory appInfoSettingFactory;
-    public final y54 reporterSetProvider;
+    public final Provider reporterSetProvider;
 
     public AdComponent(
         AppGraph appGraph,
@@ -174,50 +183,50 @@ public final class AdComponent extends ServiceFactory10 {
         // scopeHolder wraps the per-request config and is passed to many request-scoped factories.
         // It must be assigned first, because requestStateProvider uses it on the next lines.
         this.scopeHolder = new CachedValueProvider(requestConfig);
-        this.adaptedContextProvider = n54.I1I(new SupplierAdapter(appGraph.contextProvider, 2));
-        this.cookieHelper = n54.I1I(CookieHelperFactory.INSTANCE);
+        this.adaptedContextProvider = DoubleCheck.provider(new SupplierAdapter(appGraph.contextProvider, 2));
+        this.cookieHelper = DoubleCheck.provider(CookieHelperFactory.INSTANCE);
         SystemInfoSource systemInfo = appGraph.systemInfo;
         SharedFactory sharedFactory = SharedFactories.DEFAULT;
         // sharedFactory is the same DEFAULT instance passed to several signal, listener and
         // recorder factories below.
-        this.requestStateProvider = n54.I1I(new RequestStateFactory(appGraph.settingsProvider, systemInfo, this.scopeHolder, this.cookieHelper, sharedFactory));
-        p54 applicationFactory = appGraph.applicationFactory;
+        this.requestStateProvider = DoubleCheck.provider(new RequestStateFactory(appGraph.settingsProvider, systemInfo, this.scopeHolder, this.cookieHelper, sharedFactory));
+        Factory applicationFactory = appGraph.applicationFactory;
         AppContextSource appContext = appGraph.appContext;
         VersionInfoSource versionInfo = appGraph.versionInfo;
         ContextFactory contextFactory = ContextFactories.CONTEXT;
         this.signalsProvider = new SignalsProvider2(applicationFactory, appContext, versionInfo, this.scopeHolder, sharedFactory, this.adaptedContextProvider, this.requestStateProvider);
         this.appContextWrapperFactory = new AppContextWrapperFactory(appContext);
-        this.idGeneratorProvider = n54.I1I(IdGeneratorFactory.INSTANCE);
+        this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);
         PlatformFactory platformFactory = PlatformFactories.DEFAULT;
-        this.adConfigurationProvider = n54.I1I(new AdConfigurationFactory(appContext, this.appContextWrapperFactory, versionInfo, platformFactory, this.idGeneratorProvider, 0));
-        this.signalsEntryProvider = n54.I1I(ContextFactories.SIGNALS_ENTRY);
-        this.rendererEntryProvider = n54.I1I(RendererEntryFactories.DEFAULT);
+        this.adConfigurationProvider = DoubleCheck.provider(new AdConfigurationFactory(appContext, this.appContextWrapperFactory, versionInfo, platformFactory, this.idGeneratorProvider, 0));
+        this.signalsEntryProvider = DoubleCheck.provider(ContextFactories.SIGNALS_ENTRY);
+        this.rendererEntryProvider = DoubleCheck.provider(RendererEntryFactories.DEFAULT);
         // The task map has two entries, SIGNALS and RENDERER, each pointing at the entry provider
         // assigned just above. Both entry providers must exist before this map is built.
-        q54 taskMapBuilder = r54.IL1Iii(2);
-        taskMapBuilder.IL1Iii(TaskType.SIGNALS, this.signalsEntryProvider);
-        taskMapBuilder.IL1Iii(TaskType.RENDERER, this.rendererEntryProvider);
-        r54 taskMap = taskMapBuilder.Ilil();
+        MapFactory.Builder taskMapBuilder = MapFactory.builder(2);
+        taskMapBuilder.put(TaskType.SIGNALS, this.signalsEntryProvider);
+        taskMapBuilder.put(TaskType.RENDERER, this.rendererEntryProvider);
+        MapFactory taskMap = taskMapBuilder.build();
         TaskMapFactory taskMapFactory = new TaskMapFactory(this.adConfigurationProvider, taskMap);
-        this.taskListenerProvider = n54.I1I(new TaskListenerFactory(contextFactory, taskMapFactory, 1));
+        this.taskListenerProvider = DoubleCheck.provider(new TaskListenerFactory(contextFactory, taskMapFactory, 1));
         // There are two dispatcher listeners, both singletons, added in this order.
-        zb dispatcherListenersBuilder = w54.IL1Iii(2, 0);
-        dispatcherListenersBuilder.l丨Li1LL(DefaultListenerFactory.INSTANCE);
-        dispatcherListenersBuilder.l丨Li1LL(LoggingListenerFactory.INSTANCE);
-        w54 dispatcherListeners = dispatcherListenersBuilder.iI丨LLL1();
-        y54 executorProvider = appGraph.executorProvider;
-        this.listenerDispatcherProvider = n54.I1I(new ListenerDispatcherFactory(this.requestStateProvider, dispatcherListeners, executorProvider, 1));
-        zb pingListenersBuilder = w54.IL1Iii(1, 0);
-        pingListenersBuilder.l丨Li1LL(PingListenerFactory.INSTANCE);
-        this.pingListenerFactories = pingListenersBuilder.iI丨LLL1();
-        this.trackingProvider = n54.I1I(new TrackingFactory(this.idGeneratorProvider, 2));
+        SetFactory.Builder dispatcherListenersBuilder = SetFactory.builder(2, 0);
+        dispatcherListenersBuilder.addProvider(DefaultListenerFactory.INSTANCE);
+        dispatcherListenersBuilder.addProvider(LoggingListenerFactory.INSTANCE);
+        SetFactory dispatcherListeners = dispatcherListenersBuilder.build();
+        Provider executorProvider = appGraph.executorProvider;
+        this.listenerDispatcherProvider = DoubleCheck.provider(new ListenerDispatcherFactory(this.requestStateProvider, dispatcherListeners, executorProvider, 1));
+        SetFactory.Builder pingListenersBuilder = SetFactory.builder(1, 0);
+        pingListenersBuilder.addProvider(PingListenerFactory.INSTANCE);
+        this.pingListenerFactories = pingListenersBuilder.build();
+        this.trackingProvider = DoubleCheck.provider(new TrackingFactory(this.idGeneratorProvider, 2));
         // pingTrackerProvider combines the one-element ping listener list with trackingProvider,
         // so both must be assigned before this line.
-        this.pingTrackerProvider = n54.I1I(new CompositeFactory(this.pingListenerFactories, this.trackingProvider, 3));
-        this.pingListenerProvider = n54.I1I(new ExecutorBoundFactory(this.listenerDispatcherProvider, contextFactory, this.pingTrackerProvider, 0));
-        this.storageStateProvider = n54.I1I(new StorageBackedFactory(appGraph.storageProvider, applicationFactory, 3));
+        this.pingTrackerProvider = DoubleCheck.provider(new CompositeFactory(this.pingListenerFactories, this.trackingProvider, 3));
+        this.pingListenerProvider = DoubleCheck.provider(new ExecutorBoundFactory(this.listenerDispatcherProvider, contextFactory, this.pingTrackerProvider, 0));
+        this.storageStateProvider = DoubleCheck.provider(new StorageBackedFactory(appGraph.storageProvider, applicationFactory, 3));
         this.storageServiceSupplier = new ServiceSupplier3(appHelper, this.storageStateProvider);
-        this.queueProvider = n54.I1I(QueueFactories.DEFAULT);
+        this.queueProvider = DoubleCheck.provider(QueueFactories.DEFAULT);
         ContextBoundFactory contextBoundFactory = new ContextBoundFactory(appContext);
         // adComponentFactory is shared by the queued-work chain here and by requestPipelineFactory
         // later.
@@ -225,40 +234,40 @@ public final class AdComponent extends ServiceFactory10 {
         ClockSource clock = appGraph.clock;
         ClockBoundFactory clockBoundFactory = new ClockBoundFactory(this.adComponentFactory, clock);
         QueuedWorkFactory queuedWorkFactory = new QueuedWorkFactory(this.queueProvider, clockBoundFactory);
-        this.queuedWorkProvider = n54.I1I(new ServiceProviderFactory(queuedWorkFactory, contextFactory, 1));
-        // The emitter listeners mix two call kinds: two I丨L entries (taskListenerProvider and
-        // storageServiceSupplier) and two l丨Li1LL entries. The listed providers must already be
+        this.queuedWorkProvider = DoubleCheck.provider(new ServiceProviderFactory(queuedWorkFactory, contextFactory, 1));
+        // The emitter listeners mix two call kinds: two addCollectionProvider entries (taskListenerProvider and
+        // storageServiceSupplier) and two addProvider entries. The listed providers must already be
         // assigned, or null goes into the list.
-        zb emitterListenersBuilder = w54.IL1Iii(2, 2);
-        emitterListenersBuilder.I丨L(this.taskListenerProvider);
-        emitterListenersBuilder.l丨Li1LL(this.pingListenerProvider);
-        emitterListenersBuilder.I丨L(this.storageServiceSupplier);
-        emitterListenersBuilder.l丨Li1LL(this.queuedWorkProvider);
-        w54 emitterListeners = emitterListenersBuilder.iI丨LLL1();
+        SetFactory.Builder emitterListenersBuilder = SetFactory.builder(2, 2);
+        emitterListenersBuilder.addCollectionProvider(this.taskListenerProvider);
+        emitterListenersBuilder.addProvider(this.pingListenerProvider);
+        emitterListenersBuilder.addCollectionProvider(this.storageServiceSupplier);
+        emitterListenersBuilder.addProvider(this.queuedWorkProvider);
+        SetFactory emitterListeners = emitterListenersBuilder.build();
         ListenerBundleFactory listenerBundleFactory = new ListenerBundleFactory(emitterListeners);
-        y54 uiExecutorProvider = appGraph.uiExecutorProvider;
+        Provider uiExecutorProvider = appGraph.uiExecutorProvider;
         // The event emitter built here is reused by emitterConfigProvider, the request assembler,
         // the renderer factories, the response handler and the HTTP loader. They all share this
         // one provider.
-        this.eventEmitterProvider = n54.I1I(new EventEmitterFactory(contextFactory, uiExecutorProvider, listenerBundleFactory, 1));
+        this.eventEmitterProvider = DoubleCheck.provider(new EventEmitterFactory(contextFactory, uiExecutorProvider, listenerBundleFactory, 1));
         this.appMeasurementNpaHandler = new ProviderFactory7(appGraph.measurementConfig, 0);
-        y54 inspectorProvider = appGraph.inspectorProvider;
+        Provider inspectorProvider = appGraph.inspectorProvider;
         this.inspectorServerDataHandler = new FactoryProvider2(inspectorProvider, 0);
-        // In every map builder here, the r54.IL1Iii argument equals the number of entries put
-        // before Ilil(). Here it is 2, and the settings map below uses 7. Keep the count in step
+        // In every map builder here, the MapFactory.builder argument equals the number of entries put
+        // before build(). Here it is 2, and the settings map below uses 7. Keep the count in step
         // with the entries.
-        q54 measurementHandlersBuilder = r54.IL1Iii(2);
-        measurementHandlersBuilder.IL1Iii("setAppMeasurementNPA", this.appMeasurementNpaHandler);
-        measurementHandlersBuilder.IL1Iii("setInspectorServerData", this.inspectorServerDataHandler);
-        this.measurementHandlers = measurementHandlersBuilder.Ilil();
+        MapFactory.Builder measurementHandlersBuilder = MapFactory.builder(2);
+        measurementHandlersBuilder.put("setAppMeasurementNPA", this.appMeasurementNpaHandler);
+        measurementHandlersBuilder.put("setInspectorServerData", this.inspectorServerDataHandler);
+        this.measurementHandlers = measurementHandlersBuilder.build();
         // requestConfigProvider is read by the cookie handler, application info, container state,
         // preload, cache, first-party loader and renderer factories. It must be assigned before
         // any of them.
-        this.requestConfigProvider = n54.I1I(new ModuleValueFactory(requestConfig, appContext, 1));
+        this.requestConfigProvider = DoubleCheck.provider(new ModuleValueFactory(requestConfig, appContext, 1));
         this.cookieHandler = new PropertyOrContextFactory(this.requestConfigProvider, 0);
-        y54 browserSettingsProvider = appGraph.browserSettingsProvider;
+        Provider browserSettingsProvider = appGraph.browserSettingsProvider;
         this.renderInBrowserHandler = new KeysetHandleSupplier(browserSettingsProvider, 0);
-        this.contentUrlOptOutHandler = n54.I1I(new SettingFactory(clock, 0));
+        this.contentUrlOptOutHandler = DoubleCheck.provider(new SettingFactory(clock, 0));
         this.contentVerticalOptOutHandler = new LazyValueSupplier(clock, 0);
         this.measurementConsentHandler = new ServiceFactory4(appContext, 0);
         this.inspectorGestureHandler = new InspectorGestureFactory(inspectorProvider);
@@ -266,66 +275,66 @@ public final class AdComponent extends ServiceFactory10 {
         // The string keys are the names the handlers are found under once both maps are paired in
         // handlerMaps. Renaming a key changes which handler a name reaches, so keep the keys
         // distinct across both maps.
-        q54 settingHandlersBuilder = r54.IL1Iii(7);
-        settingHandlersBuilder.IL1Iii("setCookie", this.cookieHandler);
-        settingHandlersBuilder.IL1Iii("setRenderInBrowser", this.renderInBrowserHandler);
-        settingHandlersBuilder.IL1Iii("contentUrlOptedOutSetting", this.contentUrlOptOutHandler);
-        settingHandlersBuilder.IL1Iii("contentVerticalOptedOutSetting", this.contentVerticalOptOutHandler);
-        settingHandlersBuilder.IL1Iii("setAppMeasurementConsentConfig", this.measurementConsentHandler);
-        settingHandlersBuilder.IL1Iii("setInspectorGesture", this.inspectorGestureHandler);
-        settingHandlersBuilder.IL1Iii("setTestMode", this.testModeHandler);
-        r54 settingHandlers = settingHandlersBuilder.Ilil();
+        MapFactory.Builder settingHandlersBuilder = MapFactory.builder(7);
+        settingHandlersBuilder.put("setCookie", this.cookieHandler);
+        settingHandlersBuilder.put("setRenderInBrowser", this.renderInBrowserHandler);
+        settingHandlersBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOutHandler);
+        settingHandlersBuilder.put("contentVerticalOptedOutSetting", this.contentVerticalOptOutHandler);
+        settingHandlersBuilder.put("setAppMeasurementConsentConfig", this.measurementConsentHandler);
+        settingHandlersBuilder.put("setInspectorGesture", this.inspectorGestureHandler);
+        settingHandlersBuilder.put("setTestMode", this.testModeHandler);
+        MapFactory settingHandlers = settingHandlersBuilder.build();
         // handlerMaps pairs the measurement handler map with the settings handler map. Both maps
         // must be fully built before this line.
         this.handlerMaps = new MapPairSupplier(this.measurementHandlers, settingHandlers);
         this.providerBundle = new ProviderBundleSupplier(appGraph.adIdProvider, appGraph.limitTrackingProvider, appGraph.appIdProvider, appGraph.sessionProvider);
-        this.cookieConfigProvider = n54.I1I(new ModuleBoundFactory(requestConfig, this.cookieHelper, 2));
+        this.cookieConfigProvider = DoubleCheck.provider(new ModuleBoundFactory(requestConfig, this.cookieHelper, 2));
         // Consent state depends on providerBundle and cookieConfigProvider from the two lines
         // above, on the shared executor, and on the event time provider.
-        this.consentStateProvider = n54.I1I(new ConsentStateFactory(settingsModule, executorProvider, this.providerBundle, this.cookieConfigProvider, appGraph.eventTimeProvider));
-        this.systemStateProvider = n54.I1I(new CompositeFactory(appContext, systemInfo, 4));
+        this.consentStateProvider = DoubleCheck.provider(new ConsentStateFactory(settingsModule, executorProvider, this.providerBundle, this.cookieConfigProvider, appGraph.eventTimeProvider));
+        this.systemStateProvider = DoubleCheck.provider(new CompositeFactory(appContext, systemInfo, 4));
         this.loadModuleFactory = new PairedFactory(adLoadModule, this.systemStateProvider);
         // mediatorHandle is wrapped once here. mediatorConfigProvider and mediatorSignalAdapter
         // both read this same wrapper.
-        this.mediatorInstance = p54.I1I(mediatorHandle);
+        this.mediatorInstance = InstanceFactory.createNullable(mediatorHandle);
         // All mediator providers further down use this config provider: the listener, callback,
         // tracker, observer, registry and storage providers.
-        this.mediatorConfigProvider = n54.I1I(new ConfigurationBoundFactory(this.adConfigurationProvider, this.mediatorInstance, 0));
-        this.mediatorListenerProvider = n54.I1I(new DerivedFactory(this.mediatorConfigProvider, 1));
-        this.requestSettingsProvider = n54.I1I(new RequestSettingsFactory(this.requestStateProvider, appGraph.settingsProvider));
-        this.trackingStateProvider = n54.I1I(new TrackingStateFactory(this.trackingProvider, appGraph.sessionProvider, systemInfo, 1));
-        this.settingsListenerProvider = n54.I1I(new SettingsListenerFactory(this.requestSettingsProvider, contextFactory, this.trackingStateProvider, 0));
+        this.mediatorConfigProvider = DoubleCheck.provider(new ConfigurationBoundFactory(this.adConfigurationProvider, this.mediatorInstance, 0));
+        this.mediatorListenerProvider = DoubleCheck.provider(new DerivedFactory(this.mediatorConfigProvider, 1));
+        this.requestSettingsProvider = DoubleCheck.provider(new RequestSettingsFactory(this.requestStateProvider, appGraph.settingsProvider));
+        this.trackingStateProvider = DoubleCheck.provider(new TrackingStateFactory(this.trackingProvider, appGraph.sessionProvider, systemInfo, 1));
+        this.settingsListenerProvider = DoubleCheck.provider(new SettingsListenerFactory(this.requestSettingsProvider, contextFactory, this.trackingStateProvider, 0));
         this.storageListeners = new SingletonSetProvider(this.storageStateProvider);
         this.appInfoListeners = new ProviderFactory3(appInfo, 3);
-        this.inspectorStateProvider = n54.I1I(new InspectorStateFactory(inspectorProvider, this.scopeHolder, this.cookieHelper, 1));
+        this.inspectorStateProvider = DoubleCheck.provider(new InspectorStateFactory(inspectorProvider, this.scopeHolder, this.cookieHelper, 1));
         this.inspectorSignal = new SignalSupplier(this.inspectorStateProvider);
         this.applicationInfoProvider = new ApplicationInfoProvider(this.requestConfigProvider);
-        this.applicationStateProvider = n54.I1I(new SupplierFactory2(this.requestConfigProvider, this.applicationInfoProvider, 0));
-        this.emitterConfigProvider = n54.I1I(new ConfigurationBoundFactory(this.eventEmitterProvider, this.requestConfigProvider, 1));
+        this.applicationStateProvider = DoubleCheck.provider(new SupplierFactory2(this.requestConfigProvider, this.applicationInfoProvider, 0));
+        this.emitterConfigProvider = DoubleCheck.provider(new ConfigurationBoundFactory(this.eventEmitterProvider, this.requestConfigProvider, 1));
         KeysetHandleSupplier contextKeysetSupplier = new KeysetHandleSupplier(contextFactory, 1);
         this.contextPairFactory = new PairedFactory(contextKeysetSupplier, uiExecutorProvider, 2);
         this.scopedStateFactory = new ScopedStateFactory(contextFactory, this.scopeHolder, this.applicationStateProvider, clock, 2);
         this.containerValue = new ValueProvider3(containerHolder);
         this.adInfoSupplier = new AdInfoSupplier(callbackPair);
         this.adInfoValue = new LazyValueSupplier(this.adInfoSupplier, 1);
-        // The ad info list holds one I丨L entry (the lazy ad info value) and one l丨Li1LL entry
+        // The ad info list holds one addCollectionProvider entry (the lazy ad info value) and one addProvider entry
         // (sharedFactory). It feeds container state and two signal factories.
-        zb adInfoListenersBuilder = w54.IL1Iii(1, 1);
-        adInfoListenersBuilder.I丨L(this.adInfoValue);
-        adInfoListenersBuilder.l丨Li1LL(sharedFactory);
-        this.adInfoListeners = adInfoListenersBuilder.iI丨LLL1();
+        SetFactory.Builder adInfoListenersBuilder = SetFactory.builder(1, 1);
+        adInfoListenersBuilder.addCollectionProvider(this.adInfoValue);
+        adInfoListenersBuilder.addProvider(sharedFactory);
+        this.adInfoListeners = adInfoListenersBuilder.build();
         this.containerStateFactory = new ContainerStateFactory(contextFactory, this.containerValue, this.requestConfigProvider, this.adInfoListeners, 2);
-        this.executorStateProvider = n54.I1I(new ExecutorStateFactory(executorProvider, systemInfo, this.scopeHolder, 2));
+        this.executorStateProvider = DoubleCheck.provider(new ExecutorStateFactory(executorProvider, systemInfo, this.scopeHolder, 2));
         // executorPairProvider pairs the shared executor with executorStateProvider from the line
         // above. The experiment source, event factories and trackers all take it.
-        this.executorPairProvider = n54.I1I(new PairedFactory(executorProvider, this.executorStateProvider, 0));
+        this.executorPairProvider = DoubleCheck.provider(new PairedFactory(executorProvider, this.executorStateProvider, 0));
         this.experimentSource = new ExperimentSource(this.executorPairProvider);
         this.experimentSignalFactory = new ExperimentSignalFactory(this.experimentSource, appGraph.configProvider, this.executorPairProvider, this.systemStateProvider, this.scopeHolder, this.requestStateProvider);
-        y54 networkStateProvider = appGraph.networkStateProvider;
+        Provider networkStateProvider = appGraph.networkStateProvider;
         this.signalSourceFactory = new SignalSourceFactory(appGraph.signalSourceProvider, this.scopeHolder, appContext, networkStateProvider);
         this.executorSignalFactory = new ServiceProviderFactory(executorProvider, this.scopeHolder, 2);
         this.adInfoSignalFactory = new ExecutorBoundFactory(contextFactory, appContext, this.adInfoListeners, 1);
-        y54 deviceInfoProvider = appGraph.deviceInfoProvider;
+        Provider deviceInfoProvider = appGraph.deviceInfoProvider;
         this.deviceSignalFactory = new DeviceSignalFactory(deviceInfoProvider, appGraph.localeProvider, appGraph.screenInfoProvider);
         this.requestConfigSignalFactory = new DerivedFactory(this.requestConfigProvider, 3);
         this.adInfoSetSignalFactory = new SetSignalFactory(this.adInfoListeners, 2);
@@ -336,7 +345,7 @@ public final class AdComponent extends ServiceFactory10 {
         this.mediatorSignalAdapter = new SupplierAdapter(this.mediatorInstance, 1);
         this.providerBundleFactory = new ProviderBundleFactory(this.scopeHolder, versionInfo, systemInfo);
         this.contextServiceProvider = new ContextServiceProvider2(appContext);
-        this.consentTrackerProvider = n54.I1I(new ConsentTrackerFactory(appGraph.cacheProvider, appContext, contextFactory, 2));
+        this.consentTrackerProvider = DoubleCheck.provider(new ConsentTrackerFactory(appGraph.cacheProvider, appContext, contextFactory, 2));
         this.consentTrackerSignalFactory = new DerivedFactory(this.consentTrackerProvider, 2);
         this.versionSignalFactory = new VersionSignalFactory(appContext, versionInfo);
         this.contextSignalFactory = new ContextSignalFactory(appContext);
@@ -345,10 +354,10 @@ public final class AdComponent extends ServiceFactory10 {
         this.staticSignalFactory = new StaticSignalFactory(1);
         this.browserSettingsFactory = new SupplierFactory2(contextFactory, browserSettingsProvider, 2);
         this.networkStateSwitch = new ProviderSwitch2(contextFactory, networkStateProvider, 1);
-        this.deviceStateProvider = n54.I1I(new DeviceStateFactory(deviceInfoProvider, 1));
+        this.deviceStateProvider = DoubleCheck.provider(new DeviceStateFactory(deviceInfoProvider, 1));
         this.serviceBundleSupplier = new ServiceBundleSupplier(uiExecutorProvider, sharedFactory, appGraph.browserAvailabilityProvider, this.requestConfigProvider, this.scopeHolder, this.deviceStateProvider, deviceInfoProvider, appGraph.playServicesProvider);
         this.contextObjectFactory = new ObjectFactory4(contextFactory, appContext, 2);
-        p54 adStateCallbackInstance = p54.I1I(adStateCallback);
+        Factory adStateCallbackInstance = InstanceFactory.createNullable(adStateCallback);
         this.adStateCallbackFactory = new FactoryProvider2(adStateCallbackInstance, 1);
         LinkedInputFactory idCookieFactory = new LinkedInputFactory(this.idGeneratorProvider, this.cookieHelper, 1);
         UserAgentSignalFactory userAgentSignalFactory = new UserAgentSignalFactory(contextFactory, appGraph.userAgentProvider, this.scopeHolder, sharedFactory, 1);
@@ -360,51 +369,51 @@ public final class AdComponent extends ServiceFactory10 {
         DisplaySignalFactory displaySignalFactory = new DisplaySignalFactory(appContext, 2);
         ComponentBoundFactory contextComponentFactory = new ComponentBoundFactory(appContext, contextFactory, this.scopeHolder, 2);
         // In every list builder in this constructor, the first argument equals the number of
-        // l丨Li1LL calls that follow and the second equals the number of I丨L calls. Here that is 37
-        // l丨Li1LL calls and 1 I丨L call. Update both counts whenever an entry is added, removed or
+        // addProvider calls that follow and the second equals the number of addCollectionProvider calls. Here that is 37
+        // addProvider calls and 1 addCollectionProvider call. Update both counts whenever an entry is added, removed or
         // moved between the two call kinds.
-        zb signalFactoriesBuilder = w54.IL1Iii(37, 1);
-        signalFactoriesBuilder.I丨L(this.contextPairFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.scopedStateFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.containerStateFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.experimentSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.signalSourceFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.executorSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.adInfoSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.deviceSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.requestConfigSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.adInfoSetSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.requestConfigReaderSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.contextServiceSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.packageInfoSupplier);
-        signalFactoriesBuilder.l丨Li1LL(this.mediatorSignalAdapter);
-        signalFactoriesBuilder.l丨Li1LL(this.providerBundleFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.contextServiceProvider);
-        signalFactoriesBuilder.l丨Li1LL(this.consentTrackerSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.versionSignalFactory);
+        SetFactory.Builder signalFactoriesBuilder = SetFactory.builder(37, 1);
+        signalFactoriesBuilder.addCollectionProvider(this.contextPairFactory);
+        signalFactoriesBuilder.addProvider(this.scopedStateFactory);
+        signalFactoriesBuilder.addProvider(this.containerStateFactory);
+        signalFactoriesBuilder.addProvider(this.experimentSignalFactory);
+        signalFactoriesBuilder.addProvider(this.signalSourceFactory);
+        signalFactoriesBuilder.addProvider(this.executorSignalFactory);
+        signalFactoriesBuilder.addProvider(this.adInfoSignalFactory);
+        signalFactoriesBuilder.addProvider(this.deviceSignalFactory);
+        signalFactoriesBuilder.addProvider(this.requestConfigSignalFactory);
+        signalFactoriesBuilder.addProvider(this.adInfoSetSignalFactory);
+        signalFactoriesBuilder.addProvider(this.requestConfigReaderSignalFactory);
+        signalFactoriesBuilder.addProvider(this.contextServiceSignalFactory);
+        signalFactoriesBuilder.addProvider(this.packageInfoSupplier);
+        signalFactoriesBuilder.addProvider(this.mediatorSignalAdapter);
+        signalFactoriesBuilder.addProvider(this.providerBundleFactory);
+        signalFactoriesBuilder.addProvider(this.contextServiceProvider);
+        signalFactoriesBuilder.addProvider(this.consentTrackerSignalFactory);
+        signalFactoriesBuilder.addProvider(this.versionSignalFactory);
         // Two entries come straight from the application graph rather than from this component:
         // signalSourceProvider here and extraSignalProvider below.
-        signalFactoriesBuilder.l丨Li1LL(appGraph.signalSourceProvider);
-        signalFactoriesBuilder.l丨Li1LL(this.contextSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(appGraph.extraSignalProvider);
-        signalFactoriesBuilder.l丨Li1LL(this.simpleSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.preferencesServiceSupplier);
-        signalFactoriesBuilder.l丨Li1LL(this.staticSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.browserSettingsFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.networkStateSwitch);
-        signalFactoriesBuilder.l丨Li1LL(this.serviceBundleSupplier);
-        signalFactoriesBuilder.l丨Li1LL(this.contextObjectFactory);
-        signalFactoriesBuilder.l丨Li1LL(this.adStateCallbackFactory);
-        signalFactoriesBuilder.l丨Li1LL(idCookieFactory);
-        signalFactoriesBuilder.l丨Li1LL(userAgentSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(inspectorSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(runtimeSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(scopedSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(networkSignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(batterySignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(displaySignalFactory);
-        signalFactoriesBuilder.l丨Li1LL(contextComponentFactory);
-        w54 signalFactories = signalFactoriesBuilder.iI丨LLL1();
+        signalFactoriesBuilder.addProvider(appGraph.signalSourceProvider);
+        signalFactoriesBuilder.addProvider(this.contextSignalFactory);
+        signalFactoriesBuilder.addProvider(appGraph.extraSignalProvider);
+        signalFactoriesBuilder.addProvider(this.simpleSignalFactory);
+        signalFactoriesBuilder.addProvider(this.preferencesServiceSupplier);
+        signalFactoriesBuilder.addProvider(this.staticSignalFactory);
+        signalFactoriesBuilder.addProvider(this.browserSettingsFactory);
+        signalFactoriesBuilder.addProvider(this.networkStateSwitch);
+        signalFactoriesBuilder.addProvider(this.serviceBundleSupplier);
+        signalFactoriesBuilder.addProvider(this.contextObjectFactory);
+        signalFactoriesBuilder.addProvider(this.adStateCallbackFactory);
+        signalFactoriesBuilder.addProvider(idCookieFactory);
+        signalFactoriesBuilder.addProvider(userAgentSignalFactory);
+        signalFactoriesBuilder.addProvider(inspectorSignalFactory);
+        signalFactoriesBuilder.addProvider(runtimeSignalFactory);
+        signalFactoriesBuilder.addProvider(scopedSignalFactory);
+        signalFactoriesBuilder.addProvider(networkSignalFactory);
+        signalFactoriesBuilder.addProvider(batterySignalFactory);
+        signalFactoriesBuilder.addProvider(displaySignalFactory);
+        signalFactoriesBuilder.addProvider(contextComponentFactory);
+        SetFactory signalFactories = signalFactoriesBuilder.build();
         // The signal collector receives the whole 37-entry list built above. Adding a signal
         // factory means adding it to that builder and raising the count.
         SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(appContext, signalFactories, this.adaptedContextProvider, appGraph.appIdProvider);
@@ -415,27 +424,27 @@ public final class AdComponent extends ServiceFactory10 {
         RequestPipelineFactory requestPipelineFactory = new RequestPipelineFactory(appContext, adRequestAssembler, this.queueProvider, this.adComponentFactory, clock);
         // The request pipeline provider must be assigned before pipelineListenerProvider on the
         // next line and pipelineObserverProvider near the end, since both read it.
-        this.requestPipelineProvider = n54.I1I(new PipelineProviderFactory(requestPipelineFactory, clock, 1));
-        this.pipelineListenerProvider = n54.I1I(new PipelineListenerFactory(this.requestPipelineProvider, contextFactory, 2));
-        // The registry listener list has five l丨Li1LL entries and two I丨L entries
+        this.requestPipelineProvider = DoubleCheck.provider(new PipelineProviderFactory(requestPipelineFactory, clock, 1));
+        this.pipelineListenerProvider = DoubleCheck.provider(new PipelineListenerFactory(this.requestPipelineProvider, contextFactory, 2));
+        // The registry listener list has five addProvider entries and two addCollectionProvider entries
         // (storageListeners and appInfoListeners). All seven fields must already be assigned.
-        zb registryListenersBuilder = w54.IL1Iii(5, 2);
-        registryListenersBuilder.l丨Li1LL(this.loadModuleFactory);
-        registryListenersBuilder.l丨Li1LL(this.mediatorListenerProvider);
-        registryListenersBuilder.l丨Li1LL(this.settingsListenerProvider);
-        registryListenersBuilder.I丨L(this.storageListeners);
-        registryListenersBuilder.I丨L(this.appInfoListeners);
-        registryListenersBuilder.l丨Li1LL(this.inspectorSignal);
-        registryListenersBuilder.l丨Li1LL(this.pipelineListenerProvider);
-        w54 registryListeners = registryListenersBuilder.iI丨LLL1();
+        SetFactory.Builder registryListenersBuilder = SetFactory.builder(5, 2);
+        registryListenersBuilder.addProvider(this.loadModuleFactory);
+        registryListenersBuilder.addProvider(this.mediatorListenerProvider);
+        registryListenersBuilder.addProvider(this.settingsListenerProvider);
+        registryListenersBuilder.addCollectionProvider(this.storageListeners);
+        registryListenersBuilder.addCollectionProvider(this.appInfoListeners);
+        registryListenersBuilder.addProvider(this.inspectorSignal);
+        registryListenersBuilder.addProvider(this.pipelineListenerProvider);
+        SetFactory registryListeners = registryListenersBuilder.build();
         // This registry is the one returned by listenerRegistry(). mediatorRegistryProvider
         // further down is a separate instance built from the mediator config.
-        this.listenerRegistryProvider = n54.I1I(new ListenerRegistryFactory(appInfo, registryListeners, 1));
+        this.listenerRegistryProvider = DoubleCheck.provider(new ListenerRegistryFactory(appInfo, registryListeners, 1));
         RequestConfigAccessor requestConfigAccessor = new RequestConfigAccessor(requestConfig);
-        this.cacheKeyProvider = n54.I1I(CacheKeyFactories.INSTANCE);
+        this.cacheKeyProvider = DoubleCheck.provider(CacheKeyFactories.INSTANCE);
         // The preload manager reads consent state, the experiment source, request config, the
         // cache key provider and the shared cache. Each of these must already be assigned.
-        this.preloadManagerProvider = n54.I1I(new PreloadManagerFactory(this.consentStateProvider, versionInfo, this.experimentSource, appGraph.configProvider, this.requestConfigProvider, requestConfigAccessor, this.cacheKeyProvider, executorProvider, appGraph.cacheProvider));
+        this.preloadManagerProvider = DoubleCheck.provider(new PreloadManagerFactory(this.consentStateProvider, versionInfo, this.experimentSource, appGraph.configProvider, this.requestConfigProvider, requestConfigAccessor, this.cacheKeyProvider, executorProvider, appGraph.cacheProvider));
         CallbackAdapter callbackAdapter = new CallbackAdapter(callbackPair);
         RequestConfigLoader requestConfigLoader = new RequestConfigLoader(requestConfig);
         AppInfoAdapter appInfoAdapter = new AppInfoAdapter(appInfo);
@@ -443,14 +452,14 @@ public final class AdComponent extends ServiceFactory10 {
         // rendererRegistryProvider below. Both consumers read the same request config, ad info and
         // callbacks.
         RecursiveRendererFactory recursiveRendererFactory = new RecursiveRendererFactory(applicationFactory, callbackAdapter, requestConfigLoader, appInfoAdapter, this.consentStateProvider, this.cookieConfigProvider);
-        q54 recursiveRenderersBuilder = r54.IL1Iii(1);
-        recursiveRenderersBuilder.IL1Iii("RecursiveRendererNative", recursiveRendererFactory);
-        r54 recursiveRenderers = recursiveRenderersBuilder.Ilil();
+        MapFactory.Builder recursiveRenderersBuilder = MapFactory.builder(1);
+        recursiveRenderersBuilder.put("RecursiveRendererNative", recursiveRendererFactory);
+        MapFactory recursiveRenderers = recursiveRenderersBuilder.build();
         // componentInstance hands this component to renderer factories while the constructor is
         // still running, so every field assigned below this line is still null here. These
         // factories must not resolve anything through the component until construction has
         // finished.
-        p54 componentInstance = p54.IL1Iii(this);
+        Factory componentInstance = InstanceFactory.create(this);
         ComponentBoundFactory webViewComponentFactory = new ComponentBoundFactory(this.requestConfigProvider, componentInstance, appGraph.webViewFactoryProvider, 1);
         DelegatingRendererFactory thirdPartyRendererFactory = new DelegatingRendererFactory(this.eventEmitterProvider, appGraph.rendererConfigProvider, appGraph.viewFactoryProvider, webViewComponentFactory);
         DeviceStateRendererFactory deviceStateRendererFactory = new DeviceStateRendererFactory(this.deviceStateProvider);
@@ -459,19 +468,19 @@ public final class AdComponent extends ServiceFactory10 {
         // instances are built separately.
         ExecutorStateFactory rtbStateFactory = new ExecutorStateFactory(this.requestConfigProvider, componentInstance, versionInfo, 3);
         DelegatingRendererFactory rtbRendererFactory = new DelegatingRendererFactory(this.eventEmitterProvider, appGraph.rendererConfigProvider, deviceStateRendererFactory, rtbStateFactory);
-        q54 externalRenderersBuilder = r54.IL1Iii(2);
-        externalRenderersBuilder.IL1Iii("ThirdPartyRenderer", thirdPartyRendererFactory);
-        externalRenderersBuilder.IL1Iii("RtbRendererNative", rtbRendererFactory);
-        r54 externalRenderers = externalRenderersBuilder.Ilil();
-        // These two fields use x54.IL1Iii, while most providers here use n54.I1I. Keep the wrapper
+        MapFactory.Builder externalRenderersBuilder = MapFactory.builder(2);
+        externalRenderersBuilder.put("ThirdPartyRenderer", thirdPartyRendererFactory);
+        externalRenderersBuilder.put("RtbRendererNative", rtbRendererFactory);
+        MapFactory externalRenderers = externalRenderersBuilder.build();
+        // These two fields use SingleCheck.provider, while most providers here use DoubleCheck.provider. Keep the wrapper
         // each one already has when editing them.
-        this.wrappedContextProvider = x54.IL1Iii(new ProviderWrapperFactory(appContext, 0));
-        this.loaderStateProvider = x54.IL1Iii(new LoaderStateFactory(this.wrappedContextProvider, executorProvider, contextFactory, 0));
-        this.threadedLoaderProvider = n54.I1I(new ThreadedLoaderFactory(appContext, uiExecutorProvider, appGraph.threadPool, this.adaptedContextProvider));
+        this.wrappedContextProvider = SingleCheck.provider(new ProviderWrapperFactory(appContext, 0));
+        this.loaderStateProvider = SingleCheck.provider(new LoaderStateFactory(this.wrappedContextProvider, executorProvider, contextFactory, 0));
+        this.threadedLoaderProvider = DoubleCheck.provider(new ThreadedLoaderFactory(appContext, uiExecutorProvider, appGraph.threadPool, this.adaptedContextProvider));
         EventLoggerAdapter eventLoggerAdapter = new EventLoggerAdapter(appGraph.eventLogger);
-        this.adCacheManagerProvider = n54.I1I(new AdCacheManagerFactory(this.requestConfigProvider, appGraph.cacheProvider, this.threadedLoaderProvider, versionInfo, appGraph.adCache, this.adConfigurationProvider, eventLoggerAdapter));
-        this.loadTrackerProvider = n54.I1I(LoadTrackerFactories.DEFAULT);
-        this.firstPartyLoaderProvider = n54.I1I(new FirstPartyLoaderFactory(this.scopeHolder, appGraph.webViewFactoryProvider, this.adCacheManagerProvider, this.requestConfigProvider, appGraph.appIdProvider, appGraph.sessionProvider, appGraph.eventTimeProvider, appGraph.adStatsProvider, this.loadTrackerProvider));
+        this.adCacheManagerProvider = DoubleCheck.provider(new AdCacheManagerFactory(this.requestConfigProvider, appGraph.cacheProvider, this.threadedLoaderProvider, versionInfo, appGraph.adCache, this.adConfigurationProvider, eventLoggerAdapter));
+        this.loadTrackerProvider = DoubleCheck.provider(LoadTrackerFactories.DEFAULT);
+        this.firstPartyLoaderProvider = DoubleCheck.provider(new FirstPartyLoaderFactory(this.scopeHolder, appGraph.webViewFactoryProvider, this.adCacheManagerProvider, this.requestConfigProvider, appGraph.appIdProvider, appGraph.sessionProvider, appGraph.eventTimeProvider, appGraph.adStatsProvider, this.loadTrackerProvider));
         // The first-party renderer core shares loadTrackerProvider, adCacheManagerProvider and
         // firstPartyLoaderProvider with the first-party loader above. Those providers must be
         // assigned before this line.
@@ -482,27 +491,27 @@ public final class AdComponent extends ServiceFactory10 {
         // in the one core instance built just above.
         FirstPartyRendererSelector firstPartyRendererSelector = new FirstPartyRendererSelector(firstPartyRendererCoreFactory, firstPartyRendererWrapperFactory);
         FirstPartyRendererFactory firstPartyRendererFactory = new FirstPartyRendererFactory(componentInstance, firstPartyRendererSelector, appGraph.eventSinkProvider, this.loadTrackerProvider);
-        q54 firstPartyRenderersBuilder = r54.IL1Iii(1);
-        firstPartyRenderersBuilder.IL1Iii("FirstPartyRenderer", firstPartyRendererFactory);
-        r54 firstPartyRenderers = firstPartyRenderersBuilder.Ilil();
-        this.rendererRegistryProvider = n54.I1I(new RendererRegistryFactory(applicationFactory, requestConfigLoader, appInfoAdapter, callbackAdapter, appGraph.eventLogger));
+        MapFactory.Builder firstPartyRenderersBuilder = MapFactory.builder(1);
+        firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRendererFactory);
+        MapFactory firstPartyRenderers = firstPartyRenderersBuilder.build();
+        this.rendererRegistryProvider = DoubleCheck.provider(new RendererRegistryFactory(applicationFactory, requestConfigLoader, appInfoAdapter, callbackAdapter, appGraph.eventLogger));
         // The renderer map is assembled from three keyed groups: recursive, external and
         // first-party. Keys must not repeat across the groups: RecursiveRendererNative,
         // ThirdPartyRenderer, RtbRendererNative and FirstPartyRenderer.
-        this.rendererMapProvider = n54.I1I(new RendererMapFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, this.rendererRegistryProvider, this.adInfoSupplier));
+        this.rendererMapProvider = DoubleCheck.provider(new RendererMapFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, this.rendererRegistryProvider, this.adInfoSupplier));
         // The rendering pipeline needs the listener registry, the preload manager and the renderer
         // map, so it is built only after all three exist.
         RenderingPipelineFactory renderingPipelineFactory = new RenderingPipelineFactory(appContext, this.eventEmitterProvider, this.consentStateProvider, this.listenerRegistryProvider, this.preloadManagerProvider, appGraph.eventTimeProvider, this.rendererMapProvider, uiExecutorProvider, this.cookieConfigProvider, this.adaptedContextProvider);
         LinkedInputFactory eventExecutorFactory = new LinkedInputFactory(adEventModule, this.executorPairProvider);
-        this.mediatorCallbackProvider = n54.I1I(new MediatorListenerFactory(this.mediatorConfigProvider, contextFactory, 1));
-        zb combinedListenersBuilder = w54.IL1Iii(2, 0);
-        combinedListenersBuilder.l丨Li1LL(eventExecutorFactory);
-        combinedListenersBuilder.l丨Li1LL(this.mediatorCallbackProvider);
-        w54 combinedListeners = combinedListenersBuilder.iI丨LLL1();
-        this.combinedListenerProvider = n54.I1I(new ListenerSetCombiner(combinedListeners, 3));
+        this.mediatorCallbackProvider = DoubleCheck.provider(new MediatorListenerFactory(this.mediatorConfigProvider, contextFactory, 1));
+        SetFactory.Builder combinedListenersBuilder = SetFactory.builder(2, 0);
+        combinedListenersBuilder.addProvider(eventExecutorFactory);
+        combinedListenersBuilder.addProvider(this.mediatorCallbackProvider);
+        SetFactory combinedListeners = combinedListenersBuilder.build();
+        this.combinedListenerProvider = DoubleCheck.provider(new ListenerSetCombiner(combinedListeners, 3));
         // emptyInstance wraps null. It fills one of AdLoaderEntryFactory's inputs, so this
         // component supplies no value for that slot.
-        p54 emptyInstance = p54.I1I(null);
+        Factory emptyInstance = InstanceFactory.createNullable(null);
         ContextRequestFactory contextRequestFactory = new ContextRequestFactory(appContext);
         // One offline-signal adapter is shared by the request builder and the HTTP executor, so
         // both see the same offline signals.
@@ -513,31 +522,31 @@ public final class AdComponent extends ServiceFactory10 {
         PreferenceRequestFactory preferenceRequestFactory = new PreferenceRequestFactory(preferenceReaderFactory, requestBuilderFactory);
         NetworkLoaderFactory networkLoaderFactory = new NetworkLoaderFactory(appContext, this.scopeHolder, preferenceRequestFactory, uiExecutorProvider, this.queueProvider, this.adaptedContextProvider);
         // The loader map has a single "Network" entry, and the network tracker below wraps it.
-        s54 loadersBuilder = t54.IL1Iii();
-        loadersBuilder.IL1Iii("Network", networkLoaderFactory);
-        t54 loaders = loadersBuilder.ILil();
+        MapProviderFactory.Builder loadersBuilder = MapProviderFactory.builder(1);
+        loadersBuilder.put("Network", networkLoaderFactory);
+        MapProviderFactory loaders = loadersBuilder.build();
         EventTrackerFactory eventTrackerFactory = new EventTrackerFactory(adEventModule, this.executorPairProvider, 1);
-        this.mediatorTrackerProvider = n54.I1I(new MediatorTrackerFactory(this.mediatorConfigProvider));
-        this.impressionRecorderProvider = n54.I1I(new ImpressionRecorderFactory(appContext, this.scopeHolder, versionInfo, clock, appGraph.localeProvider, appGraph.contextProvider, sharedFactory, 0));
-        this.impressionListenerProvider = n54.I1I(new ImpressionListenerFactory(this.impressionRecorderProvider));
-        this.settingsTrackerProvider = n54.I1I(new SettingsTrackerFactory(this.requestSettingsProvider, contextFactory, this.trackingStateProvider, 1));
+        this.mediatorTrackerProvider = DoubleCheck.provider(new MediatorTrackerFactory(this.mediatorConfigProvider));
+        this.impressionRecorderProvider = DoubleCheck.provider(new ImpressionRecorderFactory(appContext, this.scopeHolder, versionInfo, clock, appGraph.localeProvider, appGraph.contextProvider, sharedFactory, 0));
+        this.impressionListenerProvider = DoubleCheck.provider(new ImpressionListenerFactory(this.impressionRecorderProvider));
+        this.settingsTrackerProvider = DoubleCheck.provider(new SettingsTrackerFactory(this.requestSettingsProvider, contextFactory, this.trackingStateProvider, 1));
         BoundSignalFactory storageSignalFactory = new BoundSignalFactory(appHelper, this.storageStateProvider);
         AppInfoTrackerFactory appInfoTrackerFactory = new AppInfoTrackerFactory(appInfo, 1);
         ProviderFactory16 inspectorStateSignalFactory = new ProviderFactory16(this.inspectorStateProvider, contextFactory, 0);
         PreferencesWatcherFactory preferencesWatcherFactory = new PreferencesWatcherFactory(appContext, appGraph.preferencesProvider);
-        this.preferencesListenerProvider = n54.I1I(new PreferencesListenerFactory(preferencesWatcherFactory, contextFactory, 1));
-        // The tracker list has six l丨Li1LL entries and two I丨L entries (storageSignalFactory and
+        this.preferencesListenerProvider = DoubleCheck.provider(new PreferencesListenerFactory(preferencesWatcherFactory, contextFactory, 1));
+        // The tracker list has six addProvider entries and two addCollectionProvider entries (storageSignalFactory and
         // appInfoTrackerFactory).
-        zb trackersBuilder = w54.IL1Iii(6, 2);
-        trackersBuilder.l丨Li1LL(eventTrackerFactory);
-        trackersBuilder.l丨Li1LL(this.mediatorTrackerProvider);
-        trackersBuilder.l丨Li1LL(this.impressionListenerProvider);
-        trackersBuilder.l丨Li1LL(this.settingsTrackerProvider);
-        trackersBuilder.I丨L(storageSignalFactory);
-        trackersBuilder.I丨L(appInfoTrackerFactory);
-        trackersBuilder.l丨Li1LL(inspectorStateSignalFactory);
-        trackersBuilder.l丨Li1LL(this.preferencesListenerProvider);
-        w54 trackers = trackersBuilder.iI丨LLL1();
+        SetFactory.Builder trackersBuilder = SetFactory.builder(6, 2);
+        trackersBuilder.addProvider(eventTrackerFactory);
+        trackersBuilder.addProvider(this.mediatorTrackerProvider);
+        trackersBuilder.addProvider(this.impressionListenerProvider);
+        trackersBuilder.addProvider(this.settingsTrackerProvider);
+        trackersBuilder.addCollectionProvider(storageSignalFactory);
+        trackersBuilder.addCollectionProvider(appInfoTrackerFactory);
+        trackersBuilder.addProvider(inspectorStateSignalFactory);
+        trackersBuilder.addProvider(this.preferencesListenerProvider);
+        SetFactory trackers = trackersBuilder.build();
         // trackerSetFactory is reused by both the network loader path and httpLoaderFactory.
         // Changing the trackers list affects both paths.
         TrackerSetFactory trackerSetFactory = new TrackerSetFactory(trackers);
@@ -553,7 +562,7 @@ public final class AdComponent extends ServiceFactory10 {
         // handler maps, rendering pipeline, listeners, request executor, shared assembler,
         // trackers and response handling built above, so it must stay the last thing assigned
         // among its inputs.
-        this.adLoaderEntryProvider = n54.I1I(new AdLoaderEntryFactory(this.signalsProvider, this.scopeHolder, this.eventEmitterProvider, this.handlerMaps, renderingPipelineFactory, this.combinedListenerProvider, emptyInstance, requestExecutorFactory, adRequestAssembler, networkTrackerFactory, this.cookieConfigProvider, responseHandlerFactory, httpLoaderFactory));
+        this.adLoaderEntryProvider = DoubleCheck.provider(new AdLoaderEntryFactory(this.signalsProvider, this.scopeHolder, this.eventEmitterProvider, this.handlerMaps, renderingPipelineFactory, this.combinedListenerProvider, emptyInstance, requestExecutorFactory, adRequestAssembler, networkTrackerFactory, this.cookieConfigProvider, responseHandlerFactory, httpLoaderFactory));
         this.storageSetProvider = new StorageSetProvider(this.storageStateProvider);
         this.appInfoListenerFactory = new AppInfoListenerFactory(appInfo, 1);
         this.eventBoundFactory = new EventBoundFactory(adEventModule, this.executorPairProvider, 1);
@@ -561,31 +570,31 @@ public final class AdComponent extends ServiceFactory10 {
         this.appInfoObserverFactory = new AppInfoObserverFactory(appInfo, 1);
         this.requestConfigValue = new ValueProvider2(requestConfig);
         this.eventSignalSupplier = new SignalSupplier(adEventModule, this.executorPairProvider, 1);
-        this.mediatorObserverProvider = n54.I1I(new MediatorObserverFactory(this.mediatorConfigProvider, 1));
+        this.mediatorObserverProvider = DoubleCheck.provider(new MediatorObserverFactory(this.mediatorConfigProvider, 1));
         this.helperStateFactory = new HelperStateFactory(appHelper, this.storageStateProvider, contextFactory, 2);
         this.appInfoSupplierAdapter = new SupplierAdapter(appInfo, 3);
         this.eventModuleFactory = new ModuleBoundFactory(adEventModule, this.executorPairProvider, 1);
-        this.mediatorRegistryProvider = n54.I1I(new ListenerRegistryFactory(this.mediatorConfigProvider));
+        this.mediatorRegistryProvider = DoubleCheck.provider(new ListenerRegistryFactory(this.mediatorConfigProvider));
         this.helperLoaderStateFactory = new LoaderStateFactory(appHelper, this.storageStateProvider);
         this.appInfoHandlerFactory = new AppInfoHandlerFactory(appInfo, 1);
         this.appInfoReceiverFactory = new AppInfoReceiverFactory(appInfo, 2);
         this.emptyListenerFactory = new EmptyListenerFactory();
         this.appInfoMonitorFactory = new AppInfoMonitorFactory(appInfo);
-        this.eventValueProvider = n54.I1I(new ModuleValueFactory(adEventModule, this.executorPairProvider, 0));
-        this.mediatorStorageProvider = n54.I1I(new StorageBackedFactory(this.mediatorConfigProvider, contextFactory, 2));
-        this.settingsTrackingProvider = n54.I1I(new SettingsTrackingFactory(this.requestSettingsProvider, this.trackingStateProvider));
+        this.eventValueProvider = DoubleCheck.provider(new ModuleValueFactory(adEventModule, this.executorPairProvider, 0));
+        this.mediatorStorageProvider = DoubleCheck.provider(new StorageBackedFactory(this.mediatorConfigProvider, contextFactory, 2));
+        this.settingsTrackingProvider = DoubleCheck.provider(new SettingsTrackingFactory(this.requestSettingsProvider, this.trackingStateProvider));
         this.storageObserverFactory = new StorageObserverFactory(this.storageStateProvider);
         this.appInfoWatcherFactory = new AppInfoWatcherFactory(appInfo, 0);
         this.appInfoCallbackFactory = new AppInfoCallbackFactory(appInfo, 3);
-        this.pipelineObserverProvider = n54.I1I(new PipelineObserverFactory(this.requestPipelineProvider, contextFactory, 2));
+        this.pipelineObserverProvider = DoubleCheck.provider(new PipelineObserverFactory(this.requestPipelineProvider, contextFactory, 2));
         StorageWatcherFactory storageWatcherFactory = new StorageWatcherFactory(this.storageStateProvider);
         TrackingFactory appInfoTrackingFactory = new TrackingFactory(appInfo, 1);
-        // The observer list has no l丨Li1LL entries and two I丨L entries, hence the counts 0 and 2.
-        zb observersBuilder = w54.IL1Iii(0, 2);
-        observersBuilder.I丨L(storageWatcherFactory);
-        observersBuilder.I丨L(appInfoTrackingFactory);
-        w54 observers = observersBuilder.iI丨LLL1();
-        this.observerSetProvider = n54.I1I(new ObserverSetFactory(observers, 0));
+        // The observer list has no addProvider entries and two addCollectionProvider entries, hence the counts 0 and 2.
+        SetFactory.Builder observersBuilder = SetFactory.builder(0, 2);
+        observersBuilder.addCollectionProvider(storageWatcherFactory);
+        observersBuilder.addCollectionProvider(appInfoTrackingFactory);
+        SetFactory observers = observersBuilder.build();
+        this.observerSetProvider = DoubleCheck.provider(new ObserverSetFactory(observers, 0));
         this.appInfoNotifierFactory = new AppInfoNotifierFactory(appInfo, 1);
         this.noOpObserverFactory = new NoOpObserverFactory();
         this.appInfoWrapperFactory = new ProviderWrapperFactory(appInfo, 3);
@@ -594,11 +603,11 @@ public final class AdComponent extends ServiceFactory10 {
         this.inspectorObserverFactory = new InspectorObserverFactory(this.inspectorStateProvider);
         this.appInfoSettingFactory = new SettingFactory(appInfo, 1);
         AppInfoReporterFactory appInfoReporterFactory = new AppInfoReporterFactory(appInfo, 1);
-        // The reporter list holds exactly one I丨L entry.
-        zb reportersBuilder = w54.IL1Iii(0, 1);
-        reportersBuilder.I丨L(appInfoReporterFactory);
-        w54 reporters = reportersBuilder.iI丨LLL1();
-        this.reporterSetProvider = n54.I1I(new ProviderWrapperFactory(reporters, 1));
+        // The reporter list holds exactly one addCollectionProvider entry.
+        SetFactory.Builder reportersBuilder = SetFactory.builder(0, 1);
+        reportersBuilder.addCollectionProvider(appInfoReporterFactory);
+        SetFactory reporters = reportersBuilder.build();
+        this.reporterSetProvider = DoubleCheck.provider(new ProviderWrapperFactory(reporters, 1));
     }
 
     @Override
@@ -610,14 +619,14 @@ public final class AdComponent extends ServiceFactory10 {
     public final AdLoaderEntry adLoaderEntry() {
         // The cast holds only while adLoaderEntryProvider yields an AdLoaderEntry. Any other type
         // throws ClassCastException here.
-        return (AdLoaderEntry) this.adLoaderEntryProvider.ILil();
+        return (AdLoaderEntry) this.adLoaderEntryProvider.get();
     }
 
     @Override
     public final ListenerRegistry listenerRegistry() {
         // This returns the registry from listenerRegistryProvider, not mediatorRegistryProvider.
         // The cast relies on that provider yielding a ListenerRegistry.
-        return (ListenerRegistry) this.listenerRegistryProvider.ILil();
+        return (ListenerRegistry) this.listenerRegistryProvider.get();
     }
 
     @Override
