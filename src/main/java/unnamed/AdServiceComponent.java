@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -171,26 +174,26 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         rendererTaskProvider = DoubleCheck.provider(RendererDefaults.RENDERER);
         int mapSizeHint = MapBinding.SIZE_HINT;
         // Capacity 2 matches the two entries put below. Adding a task kind means raising it.
-        MapBindingBuilder taskKinds = new MapBindingBuilder(2);
+        MapFactory.Builder taskKinds = MapFactory.builder(2);
         taskKinds.put(ComponentKey.SIGNALS, signalsTaskProvider);
         taskKinds.put(ComponentKey.RENDERER, rendererTaskProvider);
-        MapBinding taskMap = taskKinds.build();
+        MapFactory taskMap = taskKinds.build();
         SignalMapFactory signalMap = new SignalMapFactory(sessionProvider, taskMap);
         signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(backgroundTasks, signalMap, 1));
-        int setSizeHint = SetBinding.SIZE_HINT;
+        int setSizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // Capacities match the entries added: two parsers and no collection contributions.
         List parsers = new ArrayList<>(2);
         List noParserCollections = Collections.emptyList();
         parsers.add(ParserDefaults.FACTORY);
         parsers.add(ValidatorDefaults.FACTORY);
-        // SetBinding takes individual providers first, then collection providers. An empty
+        // MergedSetSource takes individual providers first, then collection providers. An empty
         // collection list means this set holds exactly the two parsers.
-        SetBinding parserSet = new SetBinding(parsers, noParserCollections);
+        MergedSetSource parserSet = new MergedSetSource(parsers, noParserCollections);
         responseParserProvider = DoubleCheck.provider(new ResponseParserFactory(requestBuilderProvider, parserSet, appGraph.apiProvider, 1));
         List transforms = new ArrayList<>(1);
         List noTransformCollections = Collections.emptyList();
         transforms.add(TransformDefaults.FACTORY);
-        SetBinding transformSet = new SetBinding(transforms, noTransformCollections);
+        MergedSetSource transformSet = new MergedSetSource(transforms, noTransformCollections);
         contextTransformProvider = DoubleCheck.provider(new ContextSupplierFactory(transformSet, timingProvider, 3));
         responseHandlerProvider = DoubleCheck.provider(new ResponseHandlerFactory(responseParserProvider, backgroundTasks, contextTransformProvider, 0));
         HelperBridgeFactory helperBridge = new HelperBridgeFactory(appHelper, helperProvider);
@@ -208,7 +211,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         eventProviders.add(responseHandlerProvider);
         eventCollections.add(helperBridge);
         eventProviders.add(networkEventProvider);
-        SetBinding eventSet = new SetBinding(eventProviders, eventCollections);
+        MergedSetSource eventSet = new MergedSetSource(eventProviders, eventCollections);
         // eventBusProvider is read later by sessionConfigProvider, adLoaderFactory, every renderer
         // factory, rendererManagerFactory, the impression listener, interaction and
         // adSettingsProvider. It must stay ahead of all of them.
@@ -229,7 +232,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         List listenerProviders = new ArrayList<>(1);
         List noListenerCollections = Collections.emptyList();
         listenerProviders.add(listeners);
-        SetBinding listenerSet = new SetBinding(listenerProviders, noListenerCollections);
+        MergedSetSource listenerSet = new MergedSetSource(listenerProviders, noListenerCollections);
         listenerResponseFactory = new ResponseHandlerFactory(backgroundTasks, appConfig.context, listenerSet, 1);
         RetryPolicyFactory retryPolicy = new RetryPolicyFactory(appConfig.screenProvider, appConfig.retryCountProvider, appConfig.retryDelayProvider);
         SessionListenerFactory configSessionListener = new SessionListenerFactory(configReaderProvider, 3);
@@ -264,7 +267,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         FormatFactory format = new FormatFactory(appConfig.context, backgroundTasks, requestConfigFactory, 2);
         // The counts 35 and 1 match the 35 addProvider calls and the single addCollectionProvider
         // call below. Adding or removing a module means updating the matching count.
-        SetBindingBuilder moduleSet = new SetBindingBuilder(35, 1);
+        SetFactory.Builder moduleSet = SetFactory.builder(35, 1);
         moduleSet.addCollectionProvider(browserRequestFactory);
         moduleSet.addProvider(apiRequestFactory);
         moduleSet.addProvider(apiResponseFactory);
@@ -304,7 +307,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         moduleSet.addProvider(format);
         // moduleBindings is read only through the ModuleRegistryFactory built inside
         // adLoaderFactory.
-        SetBinding moduleBindings = moduleSet.build();
+        SetFactory moduleBindings = moduleSet.build();
         mediatorProvider = DoubleCheck.provider(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
         adLoaderFactory = new AdLoaderFactory(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
         ContextBinding loaderContext = appConfig.context;
@@ -320,17 +323,17 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         loggerCollections.add(infoSelectorFactory);
         loggerProviders.add(reportingListenerFactory);
         loggerProviders.add(loaderResultProvider);
-        SetBinding loggerSet = new SetBinding(loggerProviders, loggerCollections);
+        MergedSetSource loggerSet = new MergedSetSource(loggerProviders, loggerCollections);
         // getLogger returns this binding's value, built from appInfo and the seven logger
         // contributions.
         loggerProvider = DoubleCheck.provider(new AdLoggerFactory(appInfo, loggerSet, 1));
         gatewayFactory = new GatewayFactory(appGraph.appInstance, appGraph.context, appGraph.executor, requestConfigFactory, listeners, mediatorProvider, requestBuilderProvider);
         // Server-side setting names map to their factories. A name changed here no longer matches
         // anything that looks it up by the old string.
-        MapBindingBuilder serverSettings = new MapBindingBuilder(2);
+        MapFactory.Builder serverSettings = MapFactory.builder(2);
         serverSettings.put("setAppMeasurementNPA", new AppMeasurementNpaFactory(appGraph.consent, 0));
         serverSettings.put("setInspectorServerData", new InspectorFactory(appGraph.inspectorProvider, 0));
-        MapBinding serverSettingMap = serverSettings.build();
+        MapFactory serverSettingMap = serverSettings.build();
         CookieFactory cookie = new CookieFactory(configReaderProvider, 0);
         BrowserSettingFactory renderInBrowser = new BrowserSettingFactory(appGraph.browserProvider, 0);
         optOutProvider = DoubleCheck.provider(new OptOutFactory(appGraph.scheduler, 0));
@@ -338,17 +341,16 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         ConsentConfigFactory consentConfig = new ConsentConfigFactory(appGraph.context, 0);
         InspectorGestureFactory inspectorGesture = new InspectorGestureFactory(appGraph.inspectorProvider);
         TestModeFactory testMode = new TestModeFactory(appGraph.inspectorProvider, 0);
-        // Capacity 7 matches the seven entries below. The first two use put and the rest
-        // putProvider, and that split has to be kept when editing.
-        MapBindingBuilder clientSettings = new MapBindingBuilder(7);
+        // Capacity 7 matches the seven entries below.
+        MapFactory.Builder clientSettings = MapFactory.builder(7);
         clientSettings.put("setCookie", cookie);
         clientSettings.put("setRenderInBrowser", renderInBrowser);
-        clientSettings.putProvider("contentUrlOptedOutSetting", optOutProvider);
-        clientSettings.putProvider("contentVerticalOptedOutSetting", verticalOptOut);
-        clientSettings.putProvider("setAppMeasurementConsentConfig", consentConfig);
-        clientSettings.putProvider("setInspectorGesture", inspectorGesture);
-        clientSettings.putProvider("setTestMode", testMode);
-        MapBinding clientSettingMap = clientSettings.build();
+        clientSettings.put("contentUrlOptedOutSetting", optOutProvider);
+        clientSettings.put("contentVerticalOptedOutSetting", verticalOptOut);
+        clientSettings.put("setAppMeasurementConsentConfig", consentConfig);
+        clientSettings.put("setInspectorGesture", inspectorGesture);
+        clientSettings.put("setTestMode", testMode);
+        MapFactory clientSettingMap = clientSettings.build();
         // The server map is the first argument and the client map the second. Swapping them would
         // route each name through the wrong map.
         settingsDispatcherFactory = new SettingsDispatcherFactory(serverSettingMap, clientSettingMap);
@@ -398,14 +400,14 @@ public final class AdServiceComponent extends AdComponentFactory2 {
                 keyValueProvider,
                 clientTaskProvider);
         // Renderers keyed by the name the selector looks them up with.
-        MapBindingBuilder renderers = MapBinding.builder(6);
-        renderers.putProvider("RtbRendererInterstitial", rtbRenderer);
-        renderers.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
-        renderers.putProvider("FirstPartyRenderer", firstPartyRenderer);
-        renderers.putProvider("CustomRenderer", customRenderer);
-        renderers.putProvider("CustomTabsRenderer", customTabsRenderer);
-        renderers.putProvider("RecursiveRenderer", recursiveRenderer);
-        MapBinding rendererMap = renderers.build();
+        MapFactory.Builder renderers = MapFactory.builder(6);
+        renderers.put("RtbRendererInterstitial", rtbRenderer);
+        renderers.put("ThirdPartyRenderer", thirdPartyRenderer);
+        renderers.put("FirstPartyRenderer", firstPartyRenderer);
+        renderers.put("CustomRenderer", customRenderer);
+        renderers.put("CustomTabsRenderer", customTabsRenderer);
+        renderers.put("RecursiveRenderer", recursiveRenderer);
+        MapFactory rendererMap = renderers.build();
         rendererSelectorProvider = DoubleCheck.provider(new SelectorFactory(rendererMap, 1));
         // rendererManagerFactory needs loggerProvider, signalAggregatorProvider and
         // rendererSelectorProvider, so it must come after all three.
@@ -424,10 +426,10 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         DelegatingTaskFactory componentDelegate = new DelegatingTaskFactory(componentA, apiRequestProvider);
         sessionWatcherProvider = DoubleCheck.provider(new SessionWatcherFactory(sessionStateProvider, backgroundTasks, 1));
         // The arguments 2 and 0 match two providers and no collection providers.
-        SetBindingBuilder watchers = SetBinding.builder(2, 0);
+        SetFactory.Builder watchers = SetFactory.builder(2, 0);
         watchers.addProvider(componentDelegate);
         watchers.addProvider(sessionWatcherProvider);
-        SetBinding watcherSet = watchers.build();
+        SetFactory watcherSet = watchers.build();
         watcherSetProvider = DoubleCheck.provider(new WatcherSetFactory(watcherSet, 3));
         // Built from a literal null, so AdSettingsFactory always receives an empty instance
         // binding in this slot.
@@ -449,9 +451,9 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), requestConfigFactory, adapterBridge, AppGraph.presenterConfigOf(appGraph), monitorProvider, mediatorProvider);
         // adapterMap holds a single entry keyed "Network". A lookup under any other key finds
         // nothing here.
-        ProviderMapBuilder adapterEntries = ProviderMapBinding.builder();
+        MapProviderFactory.Builder adapterEntries = ProviderMapFactory.builder();
         adapterEntries.put("Network", networkAdapter);
-        ProviderMapBinding adapterMap = adapterEntries.build();
+        MapProviderFactory adapterMap = adapterEntries.build();
         EventTrackerFactory eventTracker = new EventTrackerFactory(componentA, apiRequestProvider, 1);
         lifecycleProvider = DoubleCheck.provider(new LifecycleFactory(sessionStateProvider));
         firstPartyRendererProvider = DoubleCheck.provider(new FirstPartyRendererFactory(AppGraph.contextOf(appGraph), requestConfigFactory, AppGraph.backgroundExecutorOf(appGraph), AppGraph.schedulerOf(appGraph), AppGraph.firstPartyOptionsOf(appGraph), AppGraph.transportConfigOf(appGraph), listeners, 0));
@@ -464,7 +466,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         headerWatcherProvider = DoubleCheck.provider(new HeaderWatcherFactory(header, backgroundTasks, 1));
         // The arguments 6 and 2 match the six addProvider calls and two addCollectionProvider
         // calls below.
-        SetBindingBuilder adapters = SetBinding.builder(6, 2);
+        SetFactory.Builder adapters = SetFactory.builder(6, 2);
         adapters.addProvider(eventTracker);
         adapters.addProvider(lifecycleProvider);
         adapters.addProvider(webViewWrapperProvider);
@@ -473,7 +475,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         adapters.addCollectionProvider(spamCheck);
         adapters.addProvider(reportingErrors);
         adapters.addProvider(headerWatcherProvider);
-        SetBinding adapterSet = adapters.build();
+        SetFactory adapterSet = adapters.build();
         // adapterSetFactory is shared by adapterMapFactory and interaction, so both see the same
         // adapter set.
         AdapterSetFactory adapterSetFactory = new AdapterSetFactory(adapterSet);
@@ -523,19 +525,19 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         HelperListFactory helperList = new HelperListFactory(helperProvider);
         TimingFactory infoTiming = new TimingFactory(appInfo, 1);
         // The arguments 0 and 2 match two collection providers and no individual ones.
-        SetBindingBuilder collections = SetBinding.builder(0, 2);
+        SetFactory.Builder collections = SetFactory.builder(0, 2);
         collections.addCollectionProvider(helperList);
         collections.addCollectionProvider(infoTiming);
-        SetBinding collectionSet = collections.build();
+        SetFactory collectionSet = collections.build();
         collectionProvider = DoubleCheck.provider(new CollectionFactory(collectionSet, 0));
         windowFactory = new WindowFactory(appInfo, 1);
         watchdogFactory = new WatchdogFactory();
         featureFactory = new FeatureFactory(appInfo, 3);
         WrapperFactory wrapper = new WrapperFactory(appInfo, 1);
         // The arguments 0 and 1 match the single collection provider added below.
-        SetBindingBuilder wrappers = SetBinding.builder(0, 1);
+        SetFactory.Builder wrappers = SetFactory.builder(0, 1);
         wrappers.addCollectionProvider(wrapper);
-        SetBinding wrapperSet = wrappers.build();
+        SetFactory wrapperSet = wrappers.build();
         wrapperSetProvider = DoubleCheck.provider(new FeatureFactory(wrapperSet, 1));
         infoOptOutFactory = new OptOutFactory(appInfo, 1);
         layerFactory = new LayerFactory(appInfo, 1);

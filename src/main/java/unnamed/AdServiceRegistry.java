@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
@@ -177,13 +180,13 @@ public final class AdServiceRegistry extends AbstractTransport {
         // The 2 matches the two renderer modes put below. The other map builders follow the same
         // pattern: two consent settings, seven request settings and four renderers. Raise the
         // number when adding an entry.
-        MapCacheWrapper rendererModes = new MapCacheWrapper(2);
-        rendererModes.putProvider(RendererMode.SIGNALS, builderSupplier);
-        rendererModes.putProvider(RendererMode.RENDERER, oneArgSupplier);
-        MapValueSource rendererModeMap = rendererModes.build();
+        MapFactory.Builder rendererModes = MapFactory.builder(2);
+        rendererModes.put(RendererMode.SIGNALS, builderSupplier);
+        rendererModes.put(RendererMode.RENDERER, oneArgSupplier);
+        MapFactory rendererModeMap = rendererModes.build();
         ProviderFactory5 rendererModeFactory = new ProviderFactory5(loaderConfigSupplier, rendererModeMap);
         serviceSupplier = DoubleCheck.provider(new ServiceSupplier(builder, rendererModeFactory, 1));
-        int setSizeHint = MergedSetSource.SIZE_HINT;
+        int setSizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // MergedSetSource takes two lists. Here both entries go into the first list and the second
         // is empty. Each ArrayList is sized to the adds that follow it.
         List signalSources = new ArrayList<>(2);
@@ -223,10 +226,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         InspectorSettingFactory inspectorServerData = new InspectorSettingFactory(appGraph.inspectorSource, 0);
         // Keys are exact strings, so renaming one means renaming it wherever these settings are
         // looked up by name.
-        MapCacheWrapper consentSettings = new MapCacheWrapper(2);
-        consentSettings.putProvider("setAppMeasurementNPA", npaSetter);
-        consentSettings.putProvider("setInspectorServerData", inspectorServerData);
-        MapValueSource consentSettingMap = consentSettings.build();
+        MapFactory.Builder consentSettings = MapFactory.builder(2);
+        consentSettings.put("setAppMeasurementNPA", npaSetter);
+        consentSettings.put("setInspectorServerData", inspectorServerData);
+        MapFactory consentSettingMap = consentSettings.build();
         // Created before cookieSetter, which takes it. Many later providers also receive this same
         // settingsSupplier, including the renderers, the service descriptor and the client
         // settings wrapper.
@@ -238,18 +241,18 @@ public final class AdServiceRegistry extends AbstractTransport {
         ConsentConfigSetter consentConfig = new ConsentConfigSetter(appGraph.contextProvider, 0);
         InspectorGestureSetter inspectorGesture = new InspectorGestureSetter(appGraph.inspectorSource);
         TestModeSetter testMode = new TestModeSetter(appGraph.inspectorSource, 0);
-        // Seven entries, one for each putProvider call below. contentOptOutSupplier is also kept
+        // Seven entries, one for each put call below. contentOptOutSupplier is also kept
         // as a field, so the same supplier is reachable both through the
         // "contentUrlOptedOutSetting" key and directly.
-        MapCacheWrapper requestSettings = new MapCacheWrapper(7);
-        requestSettings.putProvider("setCookie", cookieSetter);
-        requestSettings.putProvider("setRenderInBrowser", browserRenderSetting);
-        requestSettings.putProvider("contentUrlOptedOutSetting", contentOptOutSupplier);
-        requestSettings.putProvider("contentVerticalOptedOutSetting", verticalOptOut);
-        requestSettings.putProvider("setAppMeasurementConsentConfig", consentConfig);
-        requestSettings.putProvider("setInspectorGesture", inspectorGesture);
-        requestSettings.putProvider("setTestMode", testMode);
-        MapValueSource requestSettingMap = requestSettings.build();
+        MapFactory.Builder requestSettings = MapFactory.builder(7);
+        requestSettings.put("setCookie", cookieSetter);
+        requestSettings.put("setRenderInBrowser", browserRenderSetting);
+        requestSettings.put("contentUrlOptedOutSetting", contentOptOutSupplier);
+        requestSettings.put("contentVerticalOptedOutSetting", verticalOptOut);
+        requestSettings.put("setAppMeasurementConsentConfig", consentConfig);
+        requestSettings.put("setInspectorGesture", inspectorGesture);
+        requestSettings.put("setTestMode", testMode);
+        MapFactory requestSettingMap = requestSettings.build();
         // Argument order matters: the two-entry consent map comes first and the seven request
         // settings come second.
         mapPairSupplier = new MapPairSupplier(consentSettingMap, requestSettingMap);
@@ -326,50 +329,50 @@ public final class AdServiceRegistry extends AbstractTransport {
         DualSourceFactory databaseValues = new DualSourceFactory(builder, cachedValueProvider, appGraph.databaseSource, 1);
         ContextOnlyFactory contextOnly = new ContextOnlyFactory(appGraph.contextProvider, 2);
         ContextBuilderFactory contextBuilder = new ContextBuilderFactory(appGraph.contextProvider, builder, cachedValueProvider, 2);
-        // The two numbers match the providers added below: 35 addPrimaryProvider calls and 1
-        // addSecondaryProvider call. The later create calls follow the same pattern, for example
+        // The two numbers match the providers added below: 35 addProvider calls and 1
+        // addCollectionProvider call. The later builder calls follow the same pattern, for example
         // (6, 2) for the network signals. Keep the counts in step when adding or removing a
         // provider.
-        MergedSetBuilder signalBuilders = new MergedSetBuilder(35, 1);
-        signalBuilders.addSecondaryProvider(browserPairSupplier);
-        signalBuilders.addPrimaryProvider(variantFactory);
-        signalBuilders.addPrimaryProvider(environmentFactory);
-        signalBuilders.addPrimaryProvider(serviceProviderFactory);
-        signalBuilders.addPrimaryProvider(valueProvider8);
-        signalBuilders.addPrimaryProvider(registryFactory);
-        signalBuilders.addPrimaryProvider(singleSourceFactory);
-        signalBuilders.addPrimaryProvider(setReducer);
-        signalBuilders.addPrimaryProvider(fieldSourceFactory);
-        signalBuilders.addPrimaryProvider(contextServiceFactory);
-        signalBuilders.addPrimaryProvider(packageInfoSupplier);
-        signalBuilders.addPrimaryProvider(optionalAdapter);
-        signalBuilders.addPrimaryProvider(bundleFactory);
-        signalBuilders.addPrimaryProvider(contextServiceProvider);
-        signalBuilders.addPrimaryProvider(singleSourceFactory2);
-        signalBuilders.addPrimaryProvider(clockContextFactory);
-        signalBuilders.addPrimaryProvider(this.appGraph.requestSource);
-        signalBuilders.addPrimaryProvider(contextUtilityFactory);
-        signalBuilders.addPrimaryProvider(this.appGraph.indexSource);
-        signalBuilders.addPrimaryProvider(builderWrapper);
-        signalBuilders.addPrimaryProvider(visibilityServiceSupplier);
-        signalBuilders.addPrimaryProvider(indexedSource);
-        signalBuilders.addPrimaryProvider(browserSupplierFactory);
-        signalBuilders.addPrimaryProvider(providerSwitch);
-        signalBuilders.addPrimaryProvider(serviceBundle);
-        signalBuilders.addPrimaryProvider(contextBound);
-        signalBuilders.addPrimaryProvider(listenerSetting);
-        signalBuilders.addPrimaryProvider(poolDelegate);
-        signalBuilders.addPrimaryProvider(workerFactory);
-        signalBuilders.addPrimaryProvider(inspectorSwitch);
-        signalBuilders.addPrimaryProvider(signalServiceProvider8);
-        signalBuilders.addPrimaryProvider(contextualBuilder);
-        signalBuilders.addPrimaryProvider(deviceValues);
-        signalBuilders.addPrimaryProvider(databaseValues);
-        signalBuilders.addPrimaryProvider(contextOnly);
-        signalBuilders.addPrimaryProvider(contextBuilder);
+        SetFactory.Builder signalBuilders = SetFactory.builder(35, 1);
+        signalBuilders.addCollectionProvider(browserPairSupplier);
+        signalBuilders.addProvider(variantFactory);
+        signalBuilders.addProvider(environmentFactory);
+        signalBuilders.addProvider(serviceProviderFactory);
+        signalBuilders.addProvider(valueProvider8);
+        signalBuilders.addProvider(registryFactory);
+        signalBuilders.addProvider(singleSourceFactory);
+        signalBuilders.addProvider(setReducer);
+        signalBuilders.addProvider(fieldSourceFactory);
+        signalBuilders.addProvider(contextServiceFactory);
+        signalBuilders.addProvider(packageInfoSupplier);
+        signalBuilders.addProvider(optionalAdapter);
+        signalBuilders.addProvider(bundleFactory);
+        signalBuilders.addProvider(contextServiceProvider);
+        signalBuilders.addProvider(singleSourceFactory2);
+        signalBuilders.addProvider(clockContextFactory);
+        signalBuilders.addProvider(this.appGraph.requestSource);
+        signalBuilders.addProvider(contextUtilityFactory);
+        signalBuilders.addProvider(this.appGraph.indexSource);
+        signalBuilders.addProvider(builderWrapper);
+        signalBuilders.addProvider(visibilityServiceSupplier);
+        signalBuilders.addProvider(indexedSource);
+        signalBuilders.addProvider(browserSupplierFactory);
+        signalBuilders.addProvider(providerSwitch);
+        signalBuilders.addProvider(serviceBundle);
+        signalBuilders.addProvider(contextBound);
+        signalBuilders.addProvider(listenerSetting);
+        signalBuilders.addProvider(poolDelegate);
+        signalBuilders.addProvider(workerFactory);
+        signalBuilders.addProvider(inspectorSwitch);
+        signalBuilders.addProvider(signalServiceProvider8);
+        signalBuilders.addProvider(contextualBuilder);
+        signalBuilders.addProvider(deviceValues);
+        signalBuilders.addProvider(databaseValues);
+        signalBuilders.addProvider(contextOnly);
+        signalBuilders.addProvider(contextBuilder);
         // All adds come before the snapshot. signalServiceProvider receives the snapshot, not the
         // builder.
-        MergedSetSource signalBuilderSet = signalBuilders.createSnapshot();
+        SetFactory signalBuilderSet = signalBuilders.build();
         SignalServiceProvider signalServiceProvider = new SignalServiceProvider(appGraph.contextProvider, signalBuilderSet, adapterSupplier, appGraph.sharedPrefsSource);
         // This one instance feeds adLoaderFactory here and serviceProvider7Supplier further down.
         nativeAdInfoProvider = new NativeAdInfoProvider(signalSetSupplier, appGraph.clockProvider, appInfoProvider, dataProvider, applicationInfoSupplier, multiProviderSupplier2, appGraph.flagsProvider, sharedPoolSupplier, signalServiceProvider, cachedValueProvider);
@@ -415,25 +418,24 @@ public final class AdServiceRegistry extends AbstractTransport {
         RequestKeyHolder requestKeyHolder = new RequestKeyHolder(requestConfig2);
         ValueSupplier11 appInfoValues = new ValueSupplier11(appInfo);
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(appGraph.contextInstance, requestKeyHolder, appInfoValues, valueSupplier6, rendererServiceSupplier, switchSupplier);
-        // Four renderers keyed by name. Two go in through putProvider and two through put; keep
-        // each entry with its own method when reordering. The keys are exact strings, like the
+        // Four renderers keyed by name. The keys are exact strings, like the
         // settings keys above.
-        MapCacheWrapper renderers = new MapCacheWrapper(4);
-        renderers.putProvider("ThirdPartyRenderer", thirdPartyRendererChoice);
-        renderers.putProvider("RtbRendererRewarded", rtbRenderer);
+        MapFactory.Builder renderers = MapFactory.builder(4);
+        renderers.put("ThirdPartyRenderer", thirdPartyRendererChoice);
+        renderers.put("RtbRendererRewarded", rtbRenderer);
         renderers.put("FirstPartyRenderer", firstPartyRenderer);
         renderers.put("RecursiveRenderer", recursiveRenderer);
-        MapValueSource rendererMap = renderers.build();
+        MapFactory rendererMap = renderers.build();
         rendererMapSupplier = DoubleCheck.provider(new ProviderFactory3(rendererMap, 1));
         keysetProvider = new KeysetProvider(AppGraph.contextOf(appGraph), signalSetSupplier, rendererServiceSupplier, factoryProvider, serviceDescriptorSupplier, AppGraph.visibilityOf(appGraph), rendererMapSupplier, AppGraph.rendererStateOf(appGraph), switchSupplier,
                 adapterSupplier);
         DelegatingProvider2 componentDelegate = new DelegatingProvider2(adComponentA, configPairSupplier);
         multiProviderBinding = DoubleCheck.provider(new MultiProviderBinding(multiProviderSupplier, builder, 1));
         // Two primary providers and no secondary ones, matching the adds below.
-        MergedSetBuilder aggregateBuilder = MergedSetSource.create(2, 0);
-        aggregateBuilder.addPrimaryProvider(componentDelegate);
-        aggregateBuilder.addPrimaryProvider(multiProviderBinding);
-        MergedSetSource aggregateSet = aggregateBuilder.createSnapshot();
+        SetFactory.Builder aggregateBuilder = SetFactory.builder(2, 0);
+        aggregateBuilder.addProvider(componentDelegate);
+        aggregateBuilder.addProvider(multiProviderBinding);
+        SetFactory aggregateSet = aggregateBuilder.build();
         aggregatedSetSupplier = DoubleCheck.provider(new SetAggregator(aggregateSet, 3));
         // Built from a literal null rather than from a constructor argument, and handed on to
         // serviceProvider7Supplier.
@@ -445,9 +447,9 @@ public final class AdServiceRegistry extends AbstractTransport {
         SettingsWrapper settingsWrapper = new SettingsWrapper(settingsSupplier);
         AggregateFactory aggregateFactory = new AggregateFactory(settingsWrapper, clientOptions);
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), cachedValueProvider, aggregateFactory, AppGraph.rendererStateOf(appGraph), cacheKeyBuilderSupplier, adapterSupplier);
-        MapHolderBuilder networkAdapters = MapHolder.builder();
+        MapProviderFactory.Builder networkAdapters = MapProviderFactory.builder(1);
         networkAdapters.put("Network", networkAdapter);
-        MapHolder networkAdapterMap = networkAdapters.build();
+        MapProviderFactory networkAdapterMap = networkAdapters.build();
         LazyProvider3 componentLazy = new LazyProvider3(adComponentA, configPairSupplier, 1);
         singleDelegateSupplier = DoubleCheck.provider(new SingleDelegateFactory(multiProviderSupplier));
         flagServiceSupplier = DoubleCheck.provider(new ServiceSupplier2(AppGraph.contextOf(appGraph), cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.flagsOf(appGraph), AppGraph.bundleStateOf(appGraph), AppGraph.preferencesOf(appGraph), cacheProvider, 0));
@@ -460,16 +462,16 @@ public final class AdServiceRegistry extends AbstractTransport {
         deferredSupplier = DoubleCheck.provider(new DeferredFactory(contextHandler, builder, 1));
         // Six primary and two secondary providers. The two secondary adds sit in the middle of the
         // primaries, but the counts passed to create still have to match.
-        MergedSetBuilder networkSignalBuilder = MergedSetSource.create(6, 2);
-        networkSignalBuilder.addPrimaryProvider(componentLazy);
-        networkSignalBuilder.addPrimaryProvider(singleDelegateSupplier);
-        networkSignalBuilder.addPrimaryProvider(wrappedServiceSupplier);
-        networkSignalBuilder.addPrimaryProvider(multiWatcherSupplier);
-        networkSignalBuilder.addSecondaryProvider(helperValues);
-        networkSignalBuilder.addSecondaryProvider(appInfoSet);
-        networkSignalBuilder.addPrimaryProvider(clockedValues);
-        networkSignalBuilder.addPrimaryProvider(deferredSupplier);
-        MergedSetSource networkSignalSet = networkSignalBuilder.createSnapshot();
+        SetFactory.Builder networkSignalBuilder = SetFactory.builder(6, 2);
+        networkSignalBuilder.addProvider(componentLazy);
+        networkSignalBuilder.addProvider(singleDelegateSupplier);
+        networkSignalBuilder.addProvider(wrappedServiceSupplier);
+        networkSignalBuilder.addProvider(multiWatcherSupplier);
+        networkSignalBuilder.addCollectionProvider(helperValues);
+        networkSignalBuilder.addCollectionProvider(appInfoSet);
+        networkSignalBuilder.addProvider(clockedValues);
+        networkSignalBuilder.addProvider(deferredSupplier);
+        SetFactory networkSignalSet = networkSignalBuilder.build();
         // networkSignals and unifiedIndex both take this same bundle.
         SignalSetBundle signalSetBundle = new SignalSetBundle(networkSignalSet);
         NetworkSignalFactory networkSignals = new NetworkSignalFactory(networkAdapterMap, signalSetBundle);
@@ -514,18 +516,18 @@ public final class AdServiceRegistry extends AbstractTransport {
         PairedSupplierFactory appInfoPairs = new PairedSupplierFactory(appInfo, 1);
         // No primary providers and two secondary ones. The jsonBuilder below uses (0, 1) for its
         // single secondary add.
-        MergedSetBuilder collectorBuilder = MergedSetSource.create(0, 2);
-        collectorBuilder.addSecondaryProvider(loaderDescriptors);
-        collectorBuilder.addSecondaryProvider(appInfoPairs);
-        MergedSetSource collectorSet = collectorBuilder.createSnapshot();
+        SetFactory.Builder collectorBuilder = SetFactory.builder(0, 2);
+        collectorBuilder.addCollectionProvider(loaderDescriptors);
+        collectorBuilder.addCollectionProvider(appInfoPairs);
+        SetFactory collectorSet = collectorBuilder.build();
         setCollectorSupplier = DoubleCheck.provider(new SetCollector(collectorSet, 0));
         providerImpl = new ProviderImpl(appInfo, 1);
         emptySetSupplier = new EmptySetSupplier2();
         appInfoProviderFactory = new ProviderFactory4(appInfo, 3);
         JsonObjectProvider jsonObjects = new JsonObjectProvider(appInfo, 1);
-        MergedSetBuilder jsonBuilder = MergedSetSource.create(0, 1);
-        jsonBuilder.addSecondaryProvider(jsonObjects);
-        MergedSetSource jsonSet = jsonBuilder.createSnapshot();
+        SetFactory.Builder jsonBuilder = SetFactory.builder(0, 1);
+        jsonBuilder.addCollectionProvider(jsonObjects);
+        SetFactory jsonSet = jsonBuilder.build();
         jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -110,7 +113,7 @@ public final class SessionComponent extends SessionComponentBase {
     public final Factory emptySupplier;
     public final TransportFactory transportFactory;
     public final NetworkLoaderFactory networkLoaderFactory;
-    public final KeyedDependencies networkAdapters;
+    public final MapProviderFactory networkAdapters;
     public final Provider optionsEventSupplier;
     public final Provider monitorSupplier;
     public final Provider monitorListenerSupplier;
@@ -183,14 +186,14 @@ public final class SessionComponent extends SessionComponentBase {
         int mapSizeHint = DependencyMap.SIZE_HINT;
         // The capacity of 2 matches the two put calls that follow. Keep the two in step when
         // adding a listener category.
-        DependencyMapBuilder categoryMapBuilder = new DependencyMapBuilder(2);
+        MapFactory.Builder categoryMapBuilder = MapFactory.builder(2);
         categoryMapBuilder.put(ListenerCategory.SIGNALS, this.signalListenersSupplier);
         categoryMapBuilder.put(ListenerCategory.RENDERER, rendererListenersSupplier);
-        DependencyMap categoryListeners = categoryMapBuilder.build();
+        MapFactory categoryListeners = categoryMapBuilder.build();
         CategoryListenerFactory categoryListenerFactory = new CategoryListenerFactory(signalCacheSupplier, categoryListeners);
         categoryListenersSupplier = DoubleCheck.provider(new ListenerExecutorFactory(scheduler, categoryListenerFactory, 1));
-        int setSizeHint = DependencySet.SIZE_HINT;
-        // Each DependencySet takes a provider list and a collection list. Here the collection list
+        int setSizeHint = MergedSetSource.EMPTY_SET_MARKER;
+        // Each MergedSetSource takes a provider list and a collection list. Here the collection list
         // is empty, and the providers are added primary first, then secondary.
         List signalProviders = new ArrayList<>(2);
         List signalCollections = Collections.emptyList();
@@ -198,7 +201,7 @@ public final class SessionComponent extends SessionComponentBase {
         signalProviders.add(primarySignal);
         SecondarySignalFactory secondarySignal = SecondarySignals.FACTORY;
         signalProviders.add(secondarySignal);
-        DependencySet signalSet = new DependencySet(signalProviders, signalCollections);
+        MergedSetSource signalSet = new MergedSetSource(signalProviders, signalCollections);
         signalAggregatorSupplier = DoubleCheck.provider(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
         // tertiarySet is a separate one-element set. It feeds only compositeSignalsSupplier, not
         // the aggregator built just above.
@@ -206,7 +209,7 @@ public final class SessionComponent extends SessionComponentBase {
         List tertiaryCollections = Collections.emptyList();
         TertiarySignalFactory tertiarySignal = TertiarySignals.FACTORY;
         tertiaryProviders.add(tertiarySignal);
-        DependencySet tertiarySet = new DependencySet(tertiaryProviders, tertiaryCollections);
+        MergedSetSource tertiarySet = new MergedSetSource(tertiaryProviders, tertiaryCollections);
         this.cacheListenerSupplier = DoubleCheck.provider(new CacheListenerFactory(cacheSupplier, 2));
         compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
         this.signalCollectorSupplier = DoubleCheck.provider(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
@@ -227,7 +230,7 @@ public final class SessionComponent extends SessionComponentBase {
         registryProviders.add(this.signalCollectorSupplier);
         registryCollections.add(clientSignalFactory);
         registryProviders.add(appInfoTaskSupplier);
-        DependencySet registrySet = new DependencySet(registryProviders, registryCollections);
+        MergedSetSource registrySet = new MergedSetSource(registryProviders, registryCollections);
         ListenerRegistryFactory listenerRegistryFactory = new ListenerRegistryFactory(registrySet);
         this.listenerRegistrySupplier = DoubleCheck.provider(new RegistryFactory(scheduler, appGraph.registryConfigSupplier, listenerRegistryFactory, 1));
         AppMeasurementNpaSetter npaSetter = new AppMeasurementNpaSetter(appGraph.measurementSupplier, 0);
@@ -235,10 +238,10 @@ public final class SessionComponent extends SessionComponentBase {
         // Setters are keyed by plain strings. A lookup by name finds an entry only if it uses
         // exactly these spellings. The two maps stay separate and are passed to SetterRegistry in
         // the order first, then second.
-        DependencyMapBuilder firstSetterBuilder = new DependencyMapBuilder(2);
+        MapFactory.Builder firstSetterBuilder = MapFactory.builder(2);
         firstSetterBuilder.put("setAppMeasurementNPA", npaSetter);
         firstSetterBuilder.put("setInspectorServerData", serverDataSetter);
-        DependencyMap firstSetters = firstSetterBuilder.build();
+        MapFactory firstSetters = firstSetterBuilder.build();
         configContextSupplier = DoubleCheck.provider(new ConfigContextFactory(requestConfig, appGraph.contextSupplier, 1));
         CookieSetter cookieSetter = new CookieSetter(configContextSupplier, 0);
         RenderInBrowserSetter renderInBrowserSetter = new RenderInBrowserSetter(appGraph.browserConfigSupplier, 0);
@@ -248,7 +251,7 @@ public final class SessionComponent extends SessionComponentBase {
         InspectorGestureSetter gestureSetter = new InspectorGestureSetter(appGraph.inspectorSupplier);
         TestModeSetter testModeSetter = new TestModeSetter(appGraph.inspectorSupplier, 0);
         // The capacity of 7 matches the seven put calls below.
-        DependencyMapBuilder secondSetterBuilder = new DependencyMapBuilder(7);
+        MapFactory.Builder secondSetterBuilder = MapFactory.builder(7);
         secondSetterBuilder.put("setCookie", cookieSetter);
         secondSetterBuilder.put("setRenderInBrowser", renderInBrowserSetter);
         // This entry is the same contentUrlOptOutSupplier instance held in the field. The instance
@@ -258,7 +261,7 @@ public final class SessionComponent extends SessionComponentBase {
         secondSetterBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
         secondSetterBuilder.put("setInspectorGesture", gestureSetter);
         secondSetterBuilder.put("setTestMode", testModeSetter);
-        DependencyMap secondSetters = secondSetterBuilder.build();
+        MapFactory secondSetters = secondSetterBuilder.build();
         setterRegistry = new SetterRegistry(firstSetters, secondSetters);
         RequestParamsFactory requestParamsFactory = new RequestParamsFactory(appGraph.requestParamsSupplier, appGraph.requestFlagsSupplier, appGraph.requestIdSupplier, appGraph.requestTimeSupplier);
         this.configListenerSupplier = DoubleCheck.provider(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
@@ -298,7 +301,7 @@ public final class SessionComponent extends SessionComponentBase {
         List executorProviders = new ArrayList<>(1);
         List executorCollections = Collections.emptyList();
         executorProviders.add(backgroundExecutor);
-        DependencySet executorSet = new DependencySet(executorProviders, executorCollections);
+        MergedSetSource executorSet = new MergedSetSource(executorProviders, executorCollections);
         this.executorCollectorFactory = new SignalCollectorFactory(scheduler, appGraph.contextSupplier, executorSet, 1);
         storageSignalFactory = new StorageSignalFactory(appGraph.consentSupplier, appGraph.monitorConfigSupplier, appGraph.storageConfigSupplier);
         this.configMapperFactory = new SignalMapperFactory(configContextSupplier, 3);
@@ -333,52 +336,52 @@ public final class SessionComponent extends SessionComponentBase {
         ClientDataFactory clientDataFactory = new ClientDataFactory(scheduler, configSupplier, appGraph.clientDataSupplier, 1);
         ContextDataFactory contextDataFactory = new ContextDataFactory(appGraph.contextSupplier, 2);
         ContextConfigFactory contextConfigFactory = new ContextConfigFactory(appGraph.contextSupplier, scheduler, configSupplier, 2);
-        // The builder is sized for one addEntry call and 35 add calls. The 35 adds run from
+        // The builder is sized for one addCollectionProvider call and 35 addProvider calls. The 35 addProvider calls run from
         // deviceSignalFactory through contextConfigFactory. Adding or removing a signal means
-        // changing the matching number, for example 36 after one more add.
-        DependencySetBuilder signalSetBuilder = new DependencySetBuilder(35, 1);
-        // renderTimingFactory is the only member added with addEntry; every other member uses add.
-        signalSetBuilder.addEntry(renderTimingFactory);
-        signalSetBuilder.add(deviceSignalFactory);
-        signalSetBuilder.add(this.displaySignalFactory);
-        signalSetBuilder.add(this.loggerTaskFactory);
-        signalSetBuilder.add(this.executorCollectorFactory);
-        signalSetBuilder.add(storageSignalFactory);
-        signalSetBuilder.add(this.configMapperFactory);
-        signalSetBuilder.add(executorSignalFactory);
-        signalSetBuilder.add(statusSignalFactory);
-        signalSetBuilder.add(this.contextTaskFactory);
-        signalSetBuilder.add(preferencesReaderFactory);
-        signalSetBuilder.add(optionsTrackerFactory);
-        signalSetBuilder.add(clockSignalFactory);
-        signalSetBuilder.add(contextSignalFactory);
-        signalSetBuilder.add(this.packageInfoMapperFactory);
-        signalSetBuilder.add(localeSignalFactory);
+        // changing the matching number, for example 36 after one more addProvider.
+        SetFactory.Builder signalSetBuilder = SetFactory.builder(35, 1);
+        // renderTimingFactory is the only member added with addCollectionProvider; every other member uses addProvider.
+        signalSetBuilder.addCollectionProvider(renderTimingFactory);
+        signalSetBuilder.addProvider(deviceSignalFactory);
+        signalSetBuilder.addProvider(this.displaySignalFactory);
+        signalSetBuilder.addProvider(this.loggerTaskFactory);
+        signalSetBuilder.addProvider(this.executorCollectorFactory);
+        signalSetBuilder.addProvider(storageSignalFactory);
+        signalSetBuilder.addProvider(this.configMapperFactory);
+        signalSetBuilder.addProvider(executorSignalFactory);
+        signalSetBuilder.addProvider(statusSignalFactory);
+        signalSetBuilder.addProvider(this.contextTaskFactory);
+        signalSetBuilder.addProvider(preferencesReaderFactory);
+        signalSetBuilder.addProvider(optionsTrackerFactory);
+        signalSetBuilder.addProvider(clockSignalFactory);
+        signalSetBuilder.addProvider(contextSignalFactory);
+        signalSetBuilder.addProvider(this.packageInfoMapperFactory);
+        signalSetBuilder.addProvider(localeSignalFactory);
         // Two members come straight from appGraph, displaySupplier here and extraSignalSupplier
         // below. They are not wrapped in a session-level factory.
-        signalSetBuilder.add(appGraph.displaySupplier);
-        signalSetBuilder.add(this.memorySignalFactory);
-        signalSetBuilder.add(appGraph.extraSignalSupplier);
-        signalSetBuilder.add(this.schedulerSignalFactory);
-        signalSetBuilder.add(connectivitySignalFactory);
-        signalSetBuilder.add(this.constantSignalFactory);
-        signalSetBuilder.add(appStateSignalFactory);
-        signalSetBuilder.add(networkSignalFactory);
-        signalSetBuilder.add(aggregateSignalFactory);
-        signalSetBuilder.add(systemSignalFactory);
+        signalSetBuilder.addProvider(appGraph.displaySupplier);
+        signalSetBuilder.addProvider(this.memorySignalFactory);
+        signalSetBuilder.addProvider(appGraph.extraSignalSupplier);
+        signalSetBuilder.addProvider(this.schedulerSignalFactory);
+        signalSetBuilder.addProvider(connectivitySignalFactory);
+        signalSetBuilder.addProvider(this.constantSignalFactory);
+        signalSetBuilder.addProvider(appStateSignalFactory);
+        signalSetBuilder.addProvider(networkSignalFactory);
+        signalSetBuilder.addProvider(aggregateSignalFactory);
+        signalSetBuilder.addProvider(systemSignalFactory);
         // contentSetter is built over adContent, which may be null, through the ofNullable wrapper
         // at contentSupplier.
-        signalSetBuilder.add(contentSetter);
-        signalSetBuilder.add(cachedValueFactory);
-        signalSetBuilder.add(remoteSignalFactory);
-        signalSetBuilder.add(settingsSignalFactory);
-        signalSetBuilder.add(compositeSignalFactory);
-        signalSetBuilder.add(configSignalFactory);
-        signalSetBuilder.add(screenSignalFactory);
-        signalSetBuilder.add(clientDataFactory);
-        signalSetBuilder.add(contextDataFactory);
-        signalSetBuilder.add(contextConfigFactory);
-        DependencySet allSignals = signalSetBuilder.build();
+        signalSetBuilder.addProvider(contentSetter);
+        signalSetBuilder.addProvider(cachedValueFactory);
+        signalSetBuilder.addProvider(remoteSignalFactory);
+        signalSetBuilder.addProvider(settingsSignalFactory);
+        signalSetBuilder.addProvider(compositeSignalFactory);
+        signalSetBuilder.addProvider(configSignalFactory);
+        signalSetBuilder.addProvider(screenSignalFactory);
+        signalSetBuilder.addProvider(clientDataFactory);
+        signalSetBuilder.addProvider(contextDataFactory);
+        signalSetBuilder.addProvider(contextConfigFactory);
+        SetFactory allSignals = signalSetBuilder.build();
         // The 36-member signal set is consumed only through signalCollectionFactory, which in turn
         // is passed only to requestBuilderFactory.
         SignalCollectionFactory signalCollectionFactory = new SignalCollectionFactory(appGraph.contextSupplier, allSignals, sessionTrackerSupplier, appGraph.requestIdSupplier);
@@ -399,7 +402,7 @@ public final class SessionComponent extends SessionComponentBase {
         dispatcherCollections.add(this.adModuleRouter);
         dispatcherProviders.add(stateSignalFactory);
         dispatcherProviders.add(requestExecutorSupplier);
-        DependencySet dispatcherSet = new DependencySet(dispatcherProviders, dispatcherCollections);
+        MergedSetSource dispatcherSet = new MergedSetSource(dispatcherProviders, dispatcherCollections);
         eventDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(adModule, dispatcherSet, 1));
         ConfigIdFactory configIdFactory = new ConfigIdFactory(requestConfig);
         requestDefaultsSupplier = DoubleCheck.provider(RequestDefaults.FACTORY);
@@ -422,12 +425,12 @@ public final class SessionComponent extends SessionComponentBase {
         // There are four renderer entries, each keyed by a string ending in "AppOpenInterstitial".
         // The capacity of 4 matches. The map is routed through an AdModuleRouter, unlike the
         // adModuleRouter field, which wraps adModule itself.
-        DependencyMapBuilder rendererMapBuilder = new DependencyMapBuilder(4);
+        MapFactory.Builder rendererMapBuilder = MapFactory.builder(4);
         rendererMapBuilder.put("RtbRendererAppOpenInterstitial", rtbRendererFactory);
         rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRendererFactory);
         rendererMapBuilder.put("RecursiveRendererAppOpenInterstitial", recursiveRendererFactory);
         rendererMapBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRendererFactory);
-        DependencyMap renderers = rendererMapBuilder.build();
+        MapFactory renderers = rendererMapBuilder.build();
         appOpenRendererSupplier = DoubleCheck.provider(new AdModuleRouter(renderers, 1));
         this.appOpenLoaderFactory = new AppOpenInterstitialLoaderFactory(appGraph.contextSupplier, this.listenerRegistrySupplier, rendererLoaderSupplier, eventDispatcherSupplier, adLoaderSupplier, appGraph.loaderConfigSupplier, appOpenRendererSupplier, appGraph.registryConfigSupplier, this.configListenerSupplier, sessionTrackerSupplier);
         // listenerValueFactory and optionsListenerSupplier form a two-provider set with no
@@ -438,7 +441,7 @@ public final class SessionComponent extends SessionComponentBase {
         List listenerCollections = Collections.emptyList();
         listenerProviders.add(listenerValueFactory);
         listenerProviders.add(optionsListenerSupplier);
-        DependencySet listenerSet = new DependencySet(listenerProviders, listenerCollections);
+        MergedSetSource listenerSet = new MergedSetSource(listenerProviders, listenerCollections);
         listenerSetSupplier = DoubleCheck.provider(new ListenerSetFactory(listenerSet, 3));
         // emptySupplier deliberately holds null and is passed to AdRequestLoaderFactory as one of
         // its inputs.
@@ -451,7 +454,7 @@ public final class SessionComponent extends SessionComponentBase {
         NetworkRequestWrapperFactory requestWrapperFactory = new NetworkRequestWrapperFactory(preferencesEditorFactory, networkRequestFactory);
         NetworkFactory networkFactory = new NetworkFactory(appGraph.contextSupplier, configSupplier, requestWrapperFactory, appGraph.registryConfigSupplier, defaultSignalSupplier, sessionTrackerSupplier);
         // The keyed adapter map has a single entry under "Network".
-        KeyedDependenciesBuilder adapterBuilder = new KeyedDependenciesBuilder();
+        MapProviderFactory.Builder adapterBuilder = MapProviderFactory.builder(1);
         adapterBuilder.put("Network", networkFactory);
         networkAdapters = adapterBuilder.build();
         ListenerStateFactory listenerStateFactory = new ListenerStateFactory(listenerModule, deviceTimingSupplier, 1);
@@ -478,7 +481,7 @@ public final class SessionComponent extends SessionComponentBase {
         networkListenerCollections.add(moduleEventFactory);
         networkListenerProviders.add(networkStatusFactory);
         networkListenerProviders.add(connectivityListenerSupplier);
-        DependencySet networkListenerSet = new DependencySet(networkListenerProviders, networkListenerCollections);
+        MergedSetSource networkListenerSet = new MergedSetSource(networkListenerProviders, networkListenerCollections);
         // listenerSetWrapper is shared by networkListenerFactory and cachedRequestFactory. Both
         // therefore see the same network listener set.
         ListenerSetWrapperFactory listenerSetWrapper = new ListenerSetWrapperFactory(networkListenerSet);
@@ -531,7 +534,7 @@ public final class SessionComponent extends SessionComponentBase {
         List eventCollections = new ArrayList<>(2);
         eventCollections.add(clientMetricsFactory);
         eventCollections.add(moduleCacheListener);
-        DependencySet eventSet = new DependencySet(eventProviders, eventCollections);
+        MergedSetSource eventSet = new MergedSetSource(eventProviders, eventCollections);
         eventSetSupplier = DoubleCheck.provider(new EventSetFactory(eventSet, 0));
         moduleWatcher = new AdModuleWatcher(adModule, 1);
         defaultCallbackFactory = new DefaultCallbackFactory();
@@ -542,7 +545,7 @@ public final class SessionComponent extends SessionComponentBase {
         List recorderProviders = Collections.emptyList();
         List recorderCollections = new ArrayList<>(1);
         recorderCollections.add(moduleRecorder);
-        DependencySet recorderSet = new DependencySet(recorderProviders, recorderCollections);
+        MergedSetSource recorderSet = new MergedSetSource(recorderProviders, recorderCollections);
         moduleRecorderSupplier = DoubleCheck.provider(new AdModuleHandler(recorderSet, 1));
         moduleOptOutFactory = new ContentUrlOptOutFactory(adModule, 1);
         moduleMonitor = new AdModuleMonitor(adModule, 1);
