@@ -1,0 +1,12 @@
+// Stand-in for AppInfoMonitorFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class AppInfoMonitorFactory implements ObjectSupplier {
+    public AppInfoMonitorFactory(Object p0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

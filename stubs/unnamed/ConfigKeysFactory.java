@@ -1,0 +1,12 @@
+// Stand-in for ConfigKeysFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class ConfigKeysFactory implements ObjectSupplier {
+    public ConfigKeysFactory(Object p0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DelegatingRendererFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class DelegatingRendererFactory implements ObjectSupplier {
+    public DelegatingRendererFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

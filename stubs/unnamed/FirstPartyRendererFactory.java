@@ -1,0 +1,18 @@
+// Stand-in for FirstPartyRendererFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class FirstPartyRendererFactory implements ObjectSupplier {
+    public FirstPartyRendererFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public FirstPartyRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public FirstPartyRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

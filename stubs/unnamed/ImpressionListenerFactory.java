@@ -1,0 +1,15 @@
+// Stand-in for ImpressionListenerFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class ImpressionListenerFactory implements ObjectSupplier {
+    public ImpressionListenerFactory(Object p0) {
+    }
+
+    public ImpressionListenerFactory(Object p0, Object p1) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

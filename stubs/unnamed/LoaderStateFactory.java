@@ -1,0 +1,18 @@
+// Stand-in for LoaderStateFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class LoaderStateFactory implements ObjectSupplier {
+    public LoaderStateFactory(Object p0, Object p1) {
+    }
+
+    public LoaderStateFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public LoaderStateFactory(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for NetworkSignalFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class NetworkSignalFactory implements ObjectSupplier {
+    public NetworkSignalFactory(Object p0, Object p1) {
+    }
+
+    public NetworkSignalFactory(Object p0, Object p1, Object p2) {
+    }
+
+    public NetworkSignalFactory(Object p0, Object p1, int p2) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ProviderFactory32, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class ProviderFactory32 implements ObjectSupplier {
+    public ProviderFactory32(Object p0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

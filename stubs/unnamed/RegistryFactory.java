@@ -1,0 +1,15 @@
+// Stand-in for RegistryFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class RegistryFactory implements ObjectSupplier {
+    public RegistryFactory(Object p0, Object p1, Object p2) {
+    }
+
+    public RegistryFactory(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

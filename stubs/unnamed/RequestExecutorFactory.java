@@ -1,0 +1,15 @@
+// Stand-in for RequestExecutorFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class RequestExecutorFactory implements ObjectSupplier {
+    public RequestExecutorFactory(Object p0, Object p1, int p2) {
+    }
+
+    public RequestExecutorFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for SettingsTrackerFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class SettingsTrackerFactory implements ObjectSupplier {
+    public SettingsTrackerFactory(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

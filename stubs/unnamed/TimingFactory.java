@@ -1,0 +1,18 @@
+// Stand-in for TimingFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class TimingFactory implements ObjectSupplier {
+    public TimingFactory(Object p0, Object p1) {
+    }
+
+    public TimingFactory(Object p0, int p1) {
+    }
+
+    public TimingFactory(Object p0, Object p1, int p2) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
