@@ -5,6 +5,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public interface MapValueSource extends Provider {
+    int SIZE_HINT = 0;
+
     Map get();
 
     Map getMap();

@@ -185,19 +185,19 @@ public final class AdComponent extends ServiceFactory10 {
         this.scopeHolder = new CachedValueProvider(requestConfig);
         this.adaptedContextProvider = DoubleCheck.provider(new SupplierAdapter(appGraph.contextProvider, 2));
         this.cookieHelper = DoubleCheck.provider(CookieHelperFactory.INSTANCE);
-        SystemInfoSource systemInfo = appGraph.systemInfo;
-        SharedFactory sharedFactory = SharedFactories.DEFAULT;
+        Provider systemInfo = appGraph.systemInfo;
+        Provider sharedFactory = SharedFactories.DEFAULT;
         // sharedFactory is the same DEFAULT instance passed to several signal, listener and
         // recorder factories below.
         this.requestStateProvider = DoubleCheck.provider(new RequestStateFactory(appGraph.settingsProvider, systemInfo, this.scopeHolder, this.cookieHelper, sharedFactory));
         Factory applicationFactory = appGraph.applicationFactory;
-        AppContextSource appContext = appGraph.appContext;
-        VersionInfoSource versionInfo = appGraph.versionInfo;
-        ContextFactory contextFactory = ContextFactories.CONTEXT;
+        ContextHolder5 appContext = appGraph.appContext;
+        AdResponseSupplier versionInfo = appGraph.versionInfo;
+        Provider contextFactory = ContextFactories.CONTEXT;
         this.signalsProvider = new SignalsProvider2(applicationFactory, appContext, versionInfo, this.scopeHolder, sharedFactory, this.adaptedContextProvider, this.requestStateProvider);
         this.appContextWrapperFactory = new AppContextWrapperFactory(appContext);
         this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);
-        PlatformFactory platformFactory = PlatformFactories.DEFAULT;
+        Provider platformFactory = PlatformFactories.DEFAULT;
         this.adConfigurationProvider = DoubleCheck.provider(new AdConfigurationFactory(appContext, this.appContextWrapperFactory, versionInfo, platformFactory, this.idGeneratorProvider, 0));
         this.signalsEntryProvider = DoubleCheck.provider(ContextFactories.SIGNALS_ENTRY);
         this.rendererEntryProvider = DoubleCheck.provider(RendererEntryFactories.DEFAULT);
@@ -231,7 +231,7 @@ public final class AdComponent extends ServiceFactory10 {
         // adComponentFactory is shared by the queued-work chain here and by requestPipelineFactory
         // later.
         this.adComponentFactory = new AdComponentFactory(contextBoundFactory, appGraph.flagsProvider);
-        ClockSource clock = appGraph.clock;
+        Provider clock = appGraph.clock;
         ClockBoundFactory clockBoundFactory = new ClockBoundFactory(this.adComponentFactory, clock);
         QueuedWorkFactory queuedWorkFactory = new QueuedWorkFactory(this.queueProvider, clockBoundFactory);
         this.queuedWorkProvider = DoubleCheck.provider(new ServiceProviderFactory(queuedWorkFactory, contextFactory, 1));

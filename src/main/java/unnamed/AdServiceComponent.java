@@ -132,16 +132,16 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public AdServiceComponent(AppGraph appGraph, AdComponentA componentA, AdComponentB componentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
         appConfig = appGraph;
         rendererRegistry = appInfo;
-        ContextBinding context = appGraph.context;
-        ClockBinding clock = appGraph.clock;
+        Provider context = appGraph.context;
+        Provider clock = appGraph.clock;
         contextSupplier = DoubleCheck.provider(new ContextSupplierFactory(context, clock, 4));
         adRequestProvider = new AdRequestFactory(componentB, contextSupplier);
-        ContextBinding appStateContext = appGraph.context;
+        Provider appStateContext = appGraph.context;
         appStateFactory = new AppStateFactory(appStateContext);
         clockProvider = DoubleCheck.provider(ClockDefaults.FACTORY);
-        ContextBinding sessionContext = appGraph.context;
-        ExecutorBinding executor = appGraph.executor;
-        FlagsFactory flags = FlagDefaults.FLAGS;
+        Provider sessionContext = appGraph.context;
+        Provider executor = appGraph.executor;
+        Provider flags = FlagDefaults.FLAGS;
         // Takes appStateFactory and clockProvider, so both must be assigned first.
         sessionProvider = DoubleCheck.provider(new SessionFactory(sessionContext, appStateFactory, executor, flags, clockProvider, 0));
         // ofNullable lets a null mediatorHandle through. Both sessionStateProvider and
@@ -150,7 +150,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(sessionProvider, mediatorInstance, 0));
         // This one local is passed to most factories below. Swapping it in one place leaves the
         // others on TaskDefaults.BACKGROUND.
-        BackgroundTaskFactory backgroundTasks = TaskDefaults.BACKGROUND;
+        Provider backgroundTasks = TaskDefaults.BACKGROUND;
         sessionListenerProvider = DoubleCheck.provider(new SessionListenerFactory(sessionStateProvider, 1));
         // The same requestConfig is also passed raw to configReaderProvider, ConfigFlagsFactory,
         // clientTaskProvider, IdentityFactory, ConfigKeysFactory and geoFactory. Those bypass this
@@ -159,7 +159,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         timerProvider = DoubleCheck.provider(TimerDefaults.FACTORY);
         // listeners is shared by the request builder, the listener set, layout, web view, render
         // queue, gateway and first-party renderer factories.
-        ListenerFactory listeners = ListenerDefaults.FACTORY;
+        Provider listeners = ListenerDefaults.FACTORY;
         requestBuilderProvider = DoubleCheck.provider(new RequestBuilderFactory(appGraph.queueProvider, appGraph.clock, requestConfigFactory, timerProvider, listeners));
         requestQueueProvider = DoubleCheck.provider(new RequestQueueFactory(requestBuilderProvider, appGraph.queueProvider));
         timingProvider = DoubleCheck.provider(new TimingFactory(clockProvider, 2));
@@ -172,7 +172,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         reportingListenerFactory = new ReportingListenerFactory(reportingProvider);
         signalsTaskProvider = DoubleCheck.provider(TaskDefaults.SIGNALS);
         rendererTaskProvider = DoubleCheck.provider(RendererDefaults.RENDERER);
-        int mapSizeHint = MapBinding.SIZE_HINT;
+        int mapSizeHint = MapValueSource.SIZE_HINT;
         // Capacity 2 matches the two entries put below. Adding a task kind means raising it.
         MapFactory.Builder taskKinds = MapFactory.builder(2);
         taskKinds.put(ComponentKey.SIGNALS, signalsTaskProvider);
@@ -310,7 +310,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         SetFactory moduleBindings = moduleSet.build();
         mediatorProvider = DoubleCheck.provider(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
         adLoaderFactory = new AdLoaderFactory(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
-        ContextBinding loaderContext = appConfig.context;
+        Provider loaderContext = appConfig.context;
         loaderTaskProvider = DoubleCheck.provider(new LoaderTaskFactory(new LoaderBridgeFactory(loaderContext, adLoaderFactory, monitorProvider, networkStackFactory, appConfig.scheduler), appConfig.scheduler, 1));
         loaderResultProvider = DoubleCheck.provider(new LoaderResultFactory(loaderTaskProvider, backgroundTasks, 2));
         // The five providers and two collections added below fill these capacities exactly.

@@ -173,17 +173,17 @@ public final class SessionComponent extends SessionComponentBase {
         this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults.FACTORY);
         // backgroundExecutor, scheduler and clock are static module values reused by many
         // factories. They are read once into locals so every consumer receives the same instance.
-        ExecutorSupplier backgroundExecutor = ExecutorModule.BACKGROUND;
+        Provider backgroundExecutor = ExecutorModule.BACKGROUND;
         standardSignalsSupplier = DoubleCheck.provider(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
-        SchedulerSupplier scheduler = SchedulerModule.SCHEDULER;
+        Provider scheduler = SchedulerModule.SCHEDULER;
         signalsProvider = new SignalsProvider2(appGraph.applicationSupplier, appGraph.contextSupplier, appGraph.timeSourceSupplier, configSupplier, backgroundExecutor, sessionTrackerSupplier, standardSignalsSupplier);
         contextInfoFactory = new ContextInfoFactory(appGraph.contextSupplier);
         cacheSupplier = DoubleCheck.provider(CacheDefaults.FACTORY);
-        ClockSupplier clock = ClockModule.SYSTEM_CLOCK;
+        Provider clock = ClockModule.SYSTEM_CLOCK;
         signalCacheSupplier = DoubleCheck.provider(new SignalCacheFactory(appGraph.contextSupplier, contextInfoFactory, appGraph.timeSourceSupplier, clock, cacheSupplier, 0));
         this.signalListenersSupplier = DoubleCheck.provider(SchedulerModule.SIGNAL_LISTENERS);
         rendererListenersSupplier = DoubleCheck.provider(RendererListeners.FACTORY);
-        int mapSizeHint = DependencyMap.SIZE_HINT;
+        int mapSizeHint = MapValueSource.SIZE_HINT;
         // The capacity of 2 matches the two put calls that follow. Keep the two in step when
         // adding a listener category.
         MapFactory.Builder categoryMapBuilder = MapFactory.builder(2);
@@ -197,9 +197,9 @@ public final class SessionComponent extends SessionComponentBase {
         // is empty, and the providers are added primary first, then secondary.
         List signalProviders = new ArrayList<>(2);
         List signalCollections = Collections.emptyList();
-        PrimarySignalFactory primarySignal = PrimarySignals.FACTORY;
+        Provider primarySignal = PrimarySignals.FACTORY;
         signalProviders.add(primarySignal);
-        SecondarySignalFactory secondarySignal = SecondarySignals.FACTORY;
+        Provider secondarySignal = SecondarySignals.FACTORY;
         signalProviders.add(secondarySignal);
         MergedSetSource signalSet = new MergedSetSource(signalProviders, signalCollections);
         signalAggregatorSupplier = DoubleCheck.provider(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
@@ -207,7 +207,7 @@ public final class SessionComponent extends SessionComponentBase {
         // the aggregator built just above.
         List tertiaryProviders = new ArrayList<>(1);
         List tertiaryCollections = Collections.emptyList();
-        TertiarySignalFactory tertiarySignal = TertiarySignals.FACTORY;
+        Provider tertiarySignal = TertiarySignals.FACTORY;
         tertiaryProviders.add(tertiarySignal);
         MergedSetSource tertiarySet = new MergedSetSource(tertiaryProviders, tertiaryCollections);
         this.cacheListenerSupplier = DoubleCheck.provider(new CacheListenerFactory(cacheSupplier, 2));

@@ -1,0 +1,11 @@
+// Stand-in for CacheKeyFactories, a shared no-argument provider of the Google Mobile Ads copy's object graph that the decompiled graphs read as a constant; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class CacheKeyFactories implements ObjectSupplier {
+    public static final CacheKeyFactories INSTANCE = new CacheKeyFactories();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExecutorModule, a shared no-argument provider of the Google Mobile Ads copy's object graph that the decompiled graphs read as a constant; no served library has it. Only the members the callers use: it supplies nothing.
+package unnamed;
+
+public class ExecutorModule implements ObjectSupplier {
+    public static final ExecutorModule BACKGROUND = new ExecutorModule();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
