@@ -1,12 +1,7 @@
-// Stand-in for AdRequestComponent, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for AdRequestComponent, a request-scoped child graph of the Google Mobile Ads copy that its ad service graph creates; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class AdRequestComponent implements ObjectSupplier {
+public class AdRequestComponent {
     public AdRequestComponent(Object p0, Object p1, Object p2, Object p3) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

@@ -9,14 +9,14 @@ public class AppGraph {
     public ContextHolder5 contextProvider;
     public Provider context;
     public Provider mainExecutor;
-    public AdResponseSupplier clockProvider;
+    public Provider clockProvider;
     public Provider timeSourceSupplier;
     public Provider registryConfigSupplier;
     public ContextHolder5 appContext;
-    public DelegatingSupplier flagsProvider;
+    public Provider flagsProvider;
     public Provider settingsSupplier;
     public Provider clock;
-    public ResponseSupplier2 executorProvider;
+    public Provider executorProvider;
     public Provider inspectorProvider;
     public Provider loggerSupplier;
     public Provider registrySupplier;
@@ -164,7 +164,7 @@ public class AppGraph {
     public Provider transportSupplier;
     public Provider uiExecutorProvider;
     public Provider userAgentProvider;
-    public AdResponseSupplier versionInfo;
+    public Provider versionInfo;
     public Provider viewFactoryProvider;
     public Provider viewOptions;
     public Provider visibilitySource;
@@ -195,7 +195,7 @@ public class AppGraph {
         return null;
     }
 
-    public static AdResponseSupplier clockOf(AppGraph graph) {
+    public static Provider clockOf(AppGraph graph) {
         return null;
     }
 

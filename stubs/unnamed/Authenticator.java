@@ -1,12 +1,7 @@
-// Stand-in for Authenticator, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for Authenticator, an object of the page graph that the decompiled page graph builds from its client provider; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class Authenticator implements ObjectSupplier {
+public class Authenticator {
     public Authenticator(Object p0) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

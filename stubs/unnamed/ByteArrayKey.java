@@ -1,12 +1,7 @@
-// Stand-in for ByteArrayKey, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for ByteArrayKey, a byte-array key of the Google Mobile Ads copy that its instance registry builds; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class ByteArrayKey implements ObjectSupplier {
+public class ByteArrayKey {
     public ByteArrayKey(Object p0) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for ChannelIterator, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for ChannelIterator, an object of the page graph that the decompiled page graph builds from its config holder; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class ChannelIterator implements ObjectSupplier {
+public class ChannelIterator {
     public ChannelIterator(Object p0) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for ContextStoreTask, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for ContextStoreTask, a task of the Google Mobile Ads copy that pairs its context store with an executor; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class ContextStoreTask implements ObjectSupplier {
+public class ContextStoreTask {
     public ContextStoreTask(Object p0, Object p1) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for RequestParamsComponent, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for RequestParamsComponent, a value of the Google Mobile Ads copy that one of its component factories builds; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class RequestParamsComponent implements ObjectSupplier {
+public class RequestParamsComponent {
     public RequestParamsComponent(Object p0, Object p1) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

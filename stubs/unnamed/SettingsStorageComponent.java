@@ -1,12 +1,7 @@
-// Stand-in for SettingsStorageComponent, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for SettingsStorageComponent, a value of the Google Mobile Ads copy that one of its component factories builds; no served library has it. Only the members the callers use.
 package unnamed;
 
-public class SettingsStorageComponent implements ObjectSupplier {
+public class SettingsStorageComponent {
     public SettingsStorageComponent(Object p0, Object p1) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
     }
 }

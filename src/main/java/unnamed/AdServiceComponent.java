@@ -451,7 +451,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), requestConfigFactory, adapterBridge, AppGraph.presenterConfigOf(appGraph), monitorProvider, mediatorProvider);
         // adapterMap holds a single entry keyed "Network". A lookup under any other key finds
         // nothing here.
-        MapProviderFactory.Builder adapterEntries = ProviderMapFactory.builder();
+        MapProviderFactory.Builder adapterEntries = MapProviderFactory.builder(1);
         adapterEntries.put("Network", networkAdapter);
         MapProviderFactory adapterMap = adapterEntries.build();
         EventTrackerFactory eventTracker = new EventTrackerFactory(componentA, apiRequestProvider, 1);

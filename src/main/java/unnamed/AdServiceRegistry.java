@@ -166,7 +166,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         compositeSupplier = DoubleCheck.provider(new CompositeStateFactory(appGraph.stateSource, appGraph.executorProvider, cachedValueProvider, handlerPoolSupplier, cacheProvider));
         // Fetched once and passed to every constructor below that takes a builder, so all of them
         // share one source.
-        BuilderSource builder = GeneralUtils.BUILDER;
+        DefaultConfigSupplier builder = GeneralUtils.BUILDER;
         signalsProvider = new SignalsProvider2(appGraph.contextInstance, appGraph.contextProvider, appGraph.clockProvider, cachedValueProvider, cacheProvider, adapterSupplier, compositeSupplier);
         dataProvider = new DataProvider(appGraph.contextProvider);
         fallbackProvider = new FallbackProvider(cachedValueProvider, 0);
@@ -539,8 +539,8 @@ public final class AdServiceRegistry extends AbstractTransport {
      * before it is returned.
      */
     @Override
-    public final ResponseCallback15 getAdRequestHolder() {
-        ResponseCallback15 config = requestConfig.config;
+    public final AdRequestHolder getLogger() {
+        AdRequestHolder config = requestConfig.config;
         Preconditions.checkNotNull(config);
         return config;
     }
@@ -578,7 +578,7 @@ public final class AdServiceRegistry extends AbstractTransport {
      * comes from that shared supplier, and a non-TaskScheduler value makes the cast throw.
      */
     @Override
-    public final TaskScheduler getTaskScheduler() {
+    public final TaskScheduler getScheduler() {
         return (TaskScheduler) adapterSupplier.get();
     }
 

@@ -7,5 +7,5 @@ public abstract class ComponentFactory2 {
 	public abstract ResultHandler2 createResultHandler();
 	public abstract ConfigSnapshot2 createConfigSnapshot();
 	public abstract AppComponentImpl createRenderer(SqlAdapterCallback SqlAdapterCallback, AdViewParams AdViewParams);
-	public abstract ComponentSession createSession(SqlAdapterCallback SqlAdapterCallback, ListenerBinding ListenerBinding);
+	public abstract YnProvider createSession(SqlAdapterCallback SqlAdapterCallback, ListenerBinding ListenerBinding);
 }

@@ -552,10 +552,10 @@ public final class SessionComponent extends SessionComponentBase {
     }
 
     @Override
-    public final AdConfig adConfig() {
+    public final AdRequestHolder adConfig() {
         // Reads requestConfig.config on every call, so the result reflects that field at call time
         // and is not captured during construction.
-        AdConfig config = requestConfig.config;
+        AdRequestHolder config = requestConfig.config;
         NullChecks.ensureNotNull(config);
         return config;
     }
