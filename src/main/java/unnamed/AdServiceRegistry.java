@@ -204,7 +204,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         valueProviderSupplier = DoubleCheck.provider(new ValueProvider8(mapSupplier, builder, secondSetSupplier, 0));
         componentSupplier = DoubleCheck.provider(new ComponentFactory3(appGraph.componentSource, appGraph.contextInstance, 3));
         ServiceSupplier3 helperServices = new ServiceSupplier3(appHelper, componentSupplier);
-        cacheKeyBuilderSupplier = DoubleCheck.provider(CacheKeyBuilder.INSTANCE);
+        cacheKeyBuilderSupplier = DoubleCheck.provider(CacheKeyBuilder2.INSTANCE);
         ContextKeyFactory contextKeyFactory = new ContextKeyFactory(appGraph.contextProvider);
         adComponentFactory = new AdComponentFactory(contextKeyFactory, appGraph.adComponentSource);
         FlagKeyFactory flagKeyFactory = new FlagKeyFactory(adComponentFactory, appGraph.flagsProvider);

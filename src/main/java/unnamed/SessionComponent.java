@@ -170,7 +170,7 @@ public final class SessionComponent extends SessionComponentBase {
         // tracker cache, the app-open loader, the network and cached-request factories, and
         // sessionTracker(). Replacing it here changes all of them together.
         sessionTrackerSupplier = DoubleCheck.provider(new SessionTrackerFactory(appGraph.trackerConfigSupplier, 2));
-        this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults.FACTORY);
+        this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults2.FACTORY);
         // backgroundExecutor, scheduler and clock are static module values reused by many
         // factories. They are read once into locals so every consumer receives the same instance.
         Provider backgroundExecutor = ExecutorModule.BACKGROUND;
@@ -215,7 +215,7 @@ public final class SessionComponent extends SessionComponentBase {
         this.signalCollectorSupplier = DoubleCheck.provider(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
         this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
         ClientSignalFactory clientSignalFactory = new ClientSignalFactory(clientModule, this.clientLoaderSupplier);
-        defaultSignalSupplier = DoubleCheck.provider(NullChecks.DEFAULT);
+        defaultSignalSupplier = DoubleCheck.provider(NullChecks2.DEFAULT);
         AppInfoFactory appInfoFactory = new AppInfoFactory(appGraph.contextSupplier);
         appInfoSupplier = new AppInfoSupplier(appInfoFactory, appGraph.appInfoConfigSupplier);
         AppInfoLoaderFactory appInfoLoaderFactory = new AppInfoLoaderFactory(appInfoSupplier, appGraph.settingsSupplier);
