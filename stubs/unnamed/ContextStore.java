@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ContextStore {
+    public ContextStore(android.content.Context p0) {
+    }
+
     public ContextStore(android.content.Context p0, AbstractTransport p1) {
     }
 }

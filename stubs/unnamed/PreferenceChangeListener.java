@@ -1,12 +1,13 @@
-// Stand-in for PreferenceChangeListener, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for PreferenceChangeListener, the Google Mobile Ads copy's listener for one shared-preferences file that its preference registry registers; no served library has it. Only the members the callers use: it reacts to no change.
 package unnamed;
 
-public class PreferenceChangeListener implements ObjectSupplier {
+import android.content.SharedPreferences;
+
+public class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public PreferenceChangeListener(Object p0, Object p1) {
     }
 
     @Override
-    public Object get() {
-        return null;
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
     }
 }

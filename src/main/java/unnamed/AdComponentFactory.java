@@ -9,14 +9,14 @@ public final class AdComponentFactory implements ObjectSupplier {
     public final Provider secondarySupplier;
 
     /**
-     * Builds a new ContextStore and task on every call; contextSupplier must be a ContextProvider
-     * whose source is a ContextHolder5, or the casts throw.
+     * Builds a new ContextStore and task on every call; contextSupplier must be a ContextProvider2
+     * whose contextSource is a ContextHolder5, or the casts throw.
      */
     @Override
     public final ContextStoreTask get() {
-        ContextProvider contextProvider = (ContextProvider) this.contextSupplier;
+        ContextProvider2 contextProvider = (ContextProvider2) this.contextSupplier;
 
-        ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider.source;
+        ContextHolder5 contextHolder5 = (ContextHolder5) contextProvider.contextSource;
         Context context = contextHolder5.getContext();
         ContextStore contextStore = new ContextStore(context);
 
