@@ -222,12 +222,12 @@ public final class AdComponent extends ServiceFactory10 {
         this.trackingProvider = DoubleCheck.provider(new TrackingFactory(this.idGeneratorProvider, 2));
         // pingTrackerProvider combines the one-element ping listener list with trackingProvider,
         // so both must be assigned before this line.
-        this.pingTrackerProvider = DoubleCheck.provider(new CompositeFactory(this.pingListenerFactories, this.trackingProvider, 3));
+        this.pingTrackerProvider = DoubleCheck.provider(new CompositeFactory3(this.pingListenerFactories, this.trackingProvider, 3));
         this.pingListenerProvider = DoubleCheck.provider(new ExecutorBoundFactory(this.listenerDispatcherProvider, contextFactory, this.pingTrackerProvider, 0));
         this.storageStateProvider = DoubleCheck.provider(new StorageBackedFactory(appGraph.storageProvider, applicationFactory, 3));
         this.storageServiceSupplier = new ServiceSupplier3(appHelper, this.storageStateProvider);
         this.queueProvider = DoubleCheck.provider(QueueFactories.DEFAULT);
-        ContextBoundFactory contextBoundFactory = new ContextBoundFactory(appContext);
+        ContextBoundFactory2 contextBoundFactory = new ContextBoundFactory2(appContext);
         // adComponentFactory is shared by the queued-work chain here and by requestPipelineFactory
         // later.
         this.adComponentFactory = new AdComponentFactory(contextBoundFactory, appGraph.flagsProvider);
@@ -292,7 +292,7 @@ public final class AdComponent extends ServiceFactory10 {
         // Consent state depends on providerBundle and cookieConfigProvider from the two lines
         // above, on the shared executor, and on the event time provider.
         this.consentStateProvider = DoubleCheck.provider(new ConsentStateFactory(settingsModule, executorProvider, this.providerBundle, this.cookieConfigProvider, appGraph.eventTimeProvider));
-        this.systemStateProvider = DoubleCheck.provider(new CompositeFactory(appContext, systemInfo, 4));
+        this.systemStateProvider = DoubleCheck.provider(new CompositeFactory3(appContext, systemInfo, 4));
         this.loadModuleFactory = new PairedFactory(adLoadModule, this.systemStateProvider);
         // mediatorHandle is wrapped once here. mediatorConfigProvider and mediatorSignalAdapter
         // both read this same wrapper.

@@ -55,7 +55,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final ConfigStateFactory configStateFactory;
     public final Provider configListenerProvider;
     public final Provider sessionConfigProvider;
-    public final AdRequestFactory browserRequestFactory;
+    public final AdRequestFactory3 browserRequestFactory;
     public final Provider apiClientProvider;
     public final Provider apiRequestProvider;
     public final ApiStateFactory apiStateFactory;
@@ -66,7 +66,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final Provider trackerProvider;
     public final Provider displayProvider;
     public final Provider mediatorProvider;
-    public final AdLoaderFactory adLoaderFactory;
+    public final AdLoaderFactory3 adLoaderFactory;
     public final Provider loaderTaskProvider;
     public final Provider loaderResultProvider;
     public final Provider loggerProvider;
@@ -222,9 +222,9 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         configStateFactory = new ConfigStateFactory(configReaderProvider);
         configListenerProvider = DoubleCheck.provider(new ConfigListenerFactory(configReaderProvider, configStateFactory, 0));
         sessionConfigProvider = DoubleCheck.provider(new SessionStateFactory(eventBusProvider, configReaderProvider, 1));
-        browserRequestFactory = new AdRequestFactory(new BrowserSettingFactory(backgroundTasks, 1), appConfig.eventProvider, 2);
+        browserRequestFactory = new AdRequestFactory3(new BrowserSettingFactory(backgroundTasks, 1), appConfig.eventProvider, 2);
         apiClientProvider = DoubleCheck.provider(new ApiClientFactory(appConfig.apiProvider, appConfig.clock, requestConfigFactory, 2));
-        apiRequestProvider = DoubleCheck.provider(new AdRequestFactory(appConfig.apiProvider, apiClientProvider, 0));
+        apiRequestProvider = DoubleCheck.provider(new AdRequestFactory3(appConfig.apiProvider, apiClientProvider, 0));
         apiStateFactory = new ApiStateFactory(apiRequestProvider);
         apiRequestFactory = new ApiRequestFactory(apiStateFactory, appConfig.apiKeyProvider, apiRequestProvider, contextSupplier, requestConfigFactory, requestBuilderProvider);
         apiResponseFactory = new ApiResponseFactory(appConfig.responseProvider, requestConfigFactory, appConfig.context, appConfig.displayConfigProvider);
@@ -257,7 +257,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         UserAgentFactory userAgent = new UserAgentFactory(backgroundTasks, appConfig.context, 2);
         InspectorFactory listenerInspector = new InspectorFactory(InstanceFactory.createNullable(adListener), 1);
         DelegatingTaskFactory clockDelegate = new DelegatingTaskFactory(clockProvider, timerProvider, 1);
-        WebViewFactory webView = new WebViewFactory(backgroundTasks, appConfig.webViewConfigProvider, requestConfigFactory, listeners, 1);
+        WebViewFactory2 webView = new WebViewFactory2(backgroundTasks, appConfig.webViewConfigProvider, requestConfigFactory, listeners, 1);
         TaskRunnerFactory taskRunner = new TaskRunnerFactory(backgroundTasks, appConfig.inspectorProvider, 2);
         RenderQueueFactory renderQueue = new RenderQueueFactory(appConfig.eventProvider, listeners, configReaderProvider, requestConfigFactory, appConfig.appInstance);
         MetricsFactory metrics = new MetricsFactory(backgroundTasks, requestConfigFactory, 2);
@@ -309,7 +309,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         // adLoaderFactory.
         SetFactory moduleBindings = moduleSet.build();
         mediatorProvider = DoubleCheck.provider(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
-        adLoaderFactory = new AdLoaderFactory(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
+        adLoaderFactory = new AdLoaderFactory3(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
         Provider loaderContext = appConfig.context;
         loaderTaskProvider = DoubleCheck.provider(new LoaderTaskFactory(new LoaderBridgeFactory(loaderContext, adLoaderFactory, monitorProvider, networkStackFactory, appConfig.scheduler), appConfig.scheduler, 1));
         loaderResultProvider = DoubleCheck.provider(new LoaderResultFactory(loaderTaskProvider, backgroundTasks, 2));

@@ -26,7 +26,7 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final RequestConfig2 requestConfig;
     public final AppInfo appInfo;
     public final CachedValueProvider cachedValueProvider;
-    public final CacheProvider cacheProvider;
+    public final CacheProvider2 cacheProvider;
     public final Provider adapterSupplier;
     public final Provider handlerPoolSupplier;
     public final Provider compositeSupplier;
@@ -74,7 +74,7 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final VariantFactory variantFactory;
     public final EnvironmentFactory environmentFactory;
     public final ServiceProviderFactory serviceProviderFactory;
-    public final ValueProvider8 valueProvider8;
+    public final ValueProvider10 valueProvider8;
     public final RegistryFactory registryFactory;
     public final SingleSourceFactory singleSourceFactory;
     public final SetReducer setReducer;
@@ -158,7 +158,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         // Built first because most of the graph takes this same instance: the caches, signals,
         // fallbacks, async config, environment and the native ad info provider.
         cachedValueProvider = new CachedValueProvider(requestConfig2);
-        cacheProvider = new CacheProvider(cachedValueProvider, 1);
+        cacheProvider = new CacheProvider2(cachedValueProvider, 1);
         adapterSupplier = DoubleCheck.provider(new SupplierAdapter(appGraph.schedulerSource, 2));
         // One supplier for HANDLER_POOL. compositeSupplier, switchSupplier, clockedSupplier and
         // the pool delegate all receive this same object.
@@ -201,7 +201,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         MergedSetSource appEventSet = new MergedSetSource(appEventSources, noAppEventSets);
         pairSupplier = DoubleCheck.provider(new PairedSupplierFactory(sharedPoolSupplier, 2));
         secondSetSupplier = DoubleCheck.provider(new SetBackedSupplier(appEventSet, pairSupplier, 3));
-        valueProviderSupplier = DoubleCheck.provider(new ValueProvider8(mapSupplier, builder, secondSetSupplier, 0));
+        valueProviderSupplier = DoubleCheck.provider(new ValueProvider10(mapSupplier, builder, secondSetSupplier, 0));
         componentSupplier = DoubleCheck.provider(new ComponentFactory3(appGraph.componentSource, appGraph.contextInstance, 3));
         ServiceSupplier3 helperServices = new ServiceSupplier3(appHelper, componentSupplier);
         cacheKeyBuilderSupplier = DoubleCheck.provider(CacheKeyBuilder2.INSTANCE);
@@ -295,7 +295,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         List noCacheProviderSets = Collections.emptyList();
         cacheProviders.add(cacheProvider);
         MergedSetSource cacheProviderSet = new MergedSetSource(cacheProviders, noCacheProviderSets);
-        valueProvider8 = new ValueProvider8(builder, appGraph.contextProvider, cacheProviderSet, 1);
+        valueProvider8 = new ValueProvider10(builder, appGraph.contextProvider, cacheProviderSet, 1);
         registryFactory = new RegistryFactory(appGraph.registryRootSource, appGraph.registryStateSource, appGraph.registryIndexSource);
         singleSourceFactory = new SingleSourceFactory(settingsSupplier, 3);
         setReducer = new SetReducer(cacheProviderSet, 2);
@@ -317,13 +317,13 @@ public final class AdServiceRegistry extends AbstractTransport {
         providerSwitch = new ProviderSwitch2(builder, appGraph.deviceSource, 1);
         derivedSupplier = DoubleCheck.provider(new DerivedSupplierFactory(appGraph.registryRootSource, 1));
         ServiceBundleSupplier serviceBundle = new ServiceBundleSupplier(appGraph.signalServiceSource, cacheProvider, appGraph.bundleStateSource, settingsSupplier, cachedValueProvider, derivedSupplier, appGraph.registryRootSource, appGraph.bundleExtrasSource);
-        ContextBoundFactory contextBound = new ContextBoundFactory(builder, appGraph.contextProvider, 2);
+        ContextBoundFactory2 contextBound = new ContextBoundFactory2(builder, appGraph.contextProvider, 2);
         CollectionUtils listenerInstance = CollectionUtils.ofNullable(adListener);
         InspectorSettingFactory listenerSetting = new InspectorSettingFactory(listenerInstance, 1);
-        DelegatingProvider2 poolDelegate = new DelegatingProvider2(sharedPoolSupplier, handlerPoolSupplier, 1);
+        DelegatingProvider3 poolDelegate = new DelegatingProvider3(sharedPoolSupplier, handlerPoolSupplier, 1);
         ObjectFactory5 workerFactory = new ObjectFactory5(builder, appGraph.workerSource, cachedValueProvider, cacheProvider, 1);
         SwitchSupplier2 inspectorSwitch = new SwitchSupplier2(builder, appGraph.inspectorSource, 2);
-        ServiceProvider8 signalServiceProvider8 = new ServiceProvider8(appGraph.signalServiceSource, cacheProvider, settingsSupplier, cachedValueProvider, appGraph.contextInstance);
+        ServiceProvider11 signalServiceProvider8 = new ServiceProvider11(appGraph.signalServiceSource, cacheProvider, settingsSupplier, cachedValueProvider, appGraph.contextInstance);
         ContextualBuilderFactory contextualBuilder = new ContextualBuilderFactory(builder, cachedValueProvider, 2);
         DeviceValueFactory deviceValues = new DeviceValueFactory(appGraph.contextProvider, appGraph.deviceSource, appGraph.signalServiceSource);
         DualSourceFactory databaseValues = new DualSourceFactory(builder, cachedValueProvider, appGraph.databaseSource, 1);
@@ -376,7 +376,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         SignalServiceProvider signalServiceProvider = new SignalServiceProvider(appGraph.contextProvider, signalBuilderSet, adapterSupplier, appGraph.sharedPrefsSource);
         // This one instance feeds adLoaderFactory here and serviceProvider7Supplier further down.
         nativeAdInfoProvider = new NativeAdInfoProvider(signalSetSupplier, appGraph.clockProvider, appInfoProvider, dataProvider, applicationInfoSupplier, multiProviderSupplier2, appGraph.flagsProvider, sharedPoolSupplier, signalServiceProvider, cachedValueProvider);
-        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(appGraph.contextProvider, nativeAdInfoProvider, cacheKeyBuilderSupplier, adComponentFactory, appGraph.flagsProvider);
+        AdLoaderFactory3 adLoaderFactory = new AdLoaderFactory3(appGraph.contextProvider, nativeAdInfoProvider, cacheKeyBuilderSupplier, adComponentFactory, appGraph.flagsProvider);
         // adLoaderFactory is used only through this FlagGatedFactory together with flagsProvider.
         // rendererValueSupplier and adLoaderMultiSupplier both read adLoaderSupplier.
         adLoaderSupplier = DoubleCheck.provider(new FlagGatedFactory(adLoaderFactory, appGraph.flagsProvider, 1));

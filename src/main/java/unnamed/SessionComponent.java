@@ -75,13 +75,13 @@ public final class SessionComponent extends SessionComponentBase {
     public final DeviceInfoWrapper deviceInfoWrapper;
     public final DeviceSignalFactory deviceSignalFactory;
     public final DisplaySignalFactory displaySignalFactory;
-    public final TaskFactory loggerTaskFactory;
+    public final TaskFactory3 loggerTaskFactory;
     public final SignalCollectorFactory executorCollectorFactory;
     public final StorageSignalFactory storageSignalFactory;
     public final SignalMapperFactory configMapperFactory;
     public final ExecutorSignalFactory executorSignalFactory;
     public final StatusSignalFactory statusSignalFactory;
-    public final TaskFactory contextTaskFactory;
+    public final TaskFactory3 contextTaskFactory;
     public final PreferencesReaderFactory preferencesReaderFactory;
     public final SessionTrackerFactory optionsTrackerFactory;
     public final ClockSignalFactory clockSignalFactory;
@@ -211,16 +211,16 @@ public final class SessionComponent extends SessionComponentBase {
         tertiaryProviders.add(tertiarySignal);
         MergedSetSource tertiarySet = new MergedSetSource(tertiaryProviders, tertiaryCollections);
         this.cacheListenerSupplier = DoubleCheck.provider(new CacheListenerFactory(cacheSupplier, 2));
-        compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
+        compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory3(tertiarySet, this.cacheListenerSupplier, 3));
         this.signalCollectorSupplier = DoubleCheck.provider(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
-        this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
+        this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory2(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
         ClientSignalFactory clientSignalFactory = new ClientSignalFactory(clientModule, this.clientLoaderSupplier);
         defaultSignalSupplier = DoubleCheck.provider(NullChecks2.DEFAULT);
         AppInfoFactory appInfoFactory = new AppInfoFactory(appGraph.contextSupplier);
         appInfoSupplier = new AppInfoSupplier(appInfoFactory, appGraph.appInfoConfigSupplier);
         AppInfoLoaderFactory appInfoLoaderFactory = new AppInfoLoaderFactory(appInfoSupplier, appGraph.settingsSupplier);
         AppInfoSignalFactory appInfoSignalFactory = new AppInfoSignalFactory(defaultSignalSupplier, appInfoLoaderFactory);
-        appInfoTaskSupplier = DoubleCheck.provider(new TaskFactory(appInfoSignalFactory, scheduler, 1));
+        appInfoTaskSupplier = DoubleCheck.provider(new TaskFactory3(appInfoSignalFactory, scheduler, 1));
         // The adds below interleave the two lists, but only the order within each list counts.
         // Providers are signalCollectorSupplier then appInfoTaskSupplier; collections are
         // categoryListenersSupplier then clientSignalFactory. Capacities 2 and 2 match.
@@ -266,7 +266,7 @@ public final class SessionComponent extends SessionComponentBase {
         RequestParamsFactory requestParamsFactory = new RequestParamsFactory(appGraph.requestParamsSupplier, appGraph.requestFlagsSupplier, appGraph.requestIdSupplier, appGraph.requestTimeSupplier);
         this.configListenerSupplier = DoubleCheck.provider(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
         rendererLoaderSupplier = DoubleCheck.provider(new RendererLoaderFactory(rendererModule, appGraph.loggerSupplier, requestParamsFactory, this.configListenerSupplier, appGraph.loaderConfigSupplier));
-        compositeContextSupplier = DoubleCheck.provider(new CompositeFactory(appGraph.contextSupplier, appGraph.versionSupplier, 4));
+        compositeContextSupplier = DoubleCheck.provider(new CompositeFactory3(appGraph.contextSupplier, appGraph.versionSupplier, 4));
         timingFactory = new TimingFactory(timingModule, compositeContextSupplier);
         // adOptions may be null, so it goes through ofNullable. optionsFactorySupplier and
         // optionsTrackerFactory receive this wrapper rather than the raw value.
@@ -295,7 +295,7 @@ public final class SessionComponent extends SessionComponentBase {
         deviceInfoWrapper = new DeviceInfoWrapper(deviceTimingSupplier);
         deviceSignalFactory = new DeviceSignalFactory(deviceInfoWrapper, appGraph.deviceSignalsSupplier, deviceTimingSupplier, compositeContextSupplier, configSupplier, standardSignalsSupplier);
         this.displaySignalFactory = new DisplaySignalFactory(appGraph.displaySupplier, configSupplier, appGraph.contextSupplier, appGraph.screenSupplier);
-        this.loggerTaskFactory = new TaskFactory(appGraph.loggerSupplier, configSupplier, 2);
+        this.loggerTaskFactory = new TaskFactory3(appGraph.loggerSupplier, configSupplier, 2);
         // executorSet holds just backgroundExecutor and has no collections. The same set instance
         // is given to both executorCollectorFactory and executorSignalFactory.
         List executorProviders = new ArrayList<>(1);
@@ -308,7 +308,7 @@ public final class SessionComponent extends SessionComponentBase {
         executorSignalFactory = new ExecutorSignalFactory(executorSet, 2);
         ConfigFlagFactory configFlagFactory = new ConfigFlagFactory(requestConfig);
         statusSignalFactory = new StatusSignalFactory(scheduler, configFlagFactory, 1);
-        this.contextTaskFactory = new TaskFactory(appGraph.contextSupplier, scheduler, 3);
+        this.contextTaskFactory = new TaskFactory3(appGraph.contextSupplier, scheduler, 3);
         preferencesReaderFactory = new PreferencesReaderFactory(preferencesFactory, preferencesSignalSupplier);
         optionsTrackerFactory = new SessionTrackerFactory(optionsSupplier, 1);
         clockSignalFactory = new ClockSignalFactory(configSupplier, appGraph.timeSourceSupplier, appGraph.versionSupplier);
@@ -406,7 +406,7 @@ public final class SessionComponent extends SessionComponentBase {
         eventDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(adModule, dispatcherSet, 1));
         ConfigIdFactory configIdFactory = new ConfigIdFactory(requestConfig);
         requestDefaultsSupplier = DoubleCheck.provider(RequestDefaults.FACTORY);
-        adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
+        adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory3(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
         // selfSupplier exposes this component while the constructor is still running. The fields
         // assigned after this line are still null at the moment it is created.
         Factory selfSupplier = InstanceFactory.create(self);
@@ -520,7 +520,7 @@ public final class SessionComponent extends SessionComponentBase {
         defaultListenerFactory = new DefaultListenerFactory();
         moduleTracker = new AdModuleTracker(adModule);
         listenerContextSupplier = DoubleCheck.provider(new ConfigContextFactory(listenerModule, deviceTimingSupplier, 0));
-        optionsLoaderSupplier = DoubleCheck.provider(new LoaderFactory(optionsFactorySupplier, scheduler, 2));
+        optionsLoaderSupplier = DoubleCheck.provider(new LoaderFactory2(optionsFactorySupplier, scheduler, 2));
         paramsCollectorSupplier = DoubleCheck.provider(new ParamsCollectorFactory(infoSignalSupplier, paramsSupplier));
         clientErrorFactory = new ClientErrorFactory(this.clientLoaderSupplier);
         moduleNotifier = new AdModuleNotifier(adModule, 0);
