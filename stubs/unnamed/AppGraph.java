@@ -31,9 +31,9 @@ public class AppGraph {
     public Provider apiProvider;
     public Provider appConfig;
     public Provider appIdProvider;
-    public Provider applicationSupplier;
+    public Factory applicationSupplier;
     public Provider cacheProvider;
-    public Provider contextInstance;
+    public Factory contextInstance;
     public Provider eventTimeProvider;
     public Provider scopeProvider;
     public Provider sessionProvider;

@@ -1,7 +1,12 @@
-// Stand-in for Authenticator, an object of the page graph that the decompiled page graph builds from its client provider; no served library has it. Only the members the callers use.
+// Stand-in for Authenticator, a provider factory of the page graph that the decompiled page graph builds from its client provider; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-public class Authenticator {
+public class Authenticator implements ObjectSupplier {
     public Authenticator(Object p0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -186,14 +186,14 @@ public final class AdComponent extends ServiceFactory10 {
         this.adaptedContextProvider = DoubleCheck.provider(new SupplierAdapter(appGraph.contextProvider, 2));
         this.cookieHelper = DoubleCheck.provider(CookieHelperFactory.INSTANCE);
         Provider systemInfo = appGraph.systemInfo;
-        Provider sharedFactory = SharedFactories.DEFAULT;
+        ObjectSupplier sharedFactory = SharedFactories.DEFAULT;
         // sharedFactory is the same DEFAULT instance passed to several signal, listener and
         // recorder factories below.
         this.requestStateProvider = DoubleCheck.provider(new RequestStateFactory(appGraph.settingsProvider, systemInfo, this.scopeHolder, this.cookieHelper, sharedFactory));
         Factory applicationFactory = appGraph.applicationFactory;
         ContextHolder5 appContext = appGraph.appContext;
         AdResponseSupplier versionInfo = appGraph.versionInfo;
-        Provider contextFactory = ContextFactories.CONTEXT;
+        ObjectSupplier contextFactory = ContextFactories.CONTEXT;
         this.signalsProvider = new SignalsProvider2(applicationFactory, appContext, versionInfo, this.scopeHolder, sharedFactory, this.adaptedContextProvider, this.requestStateProvider);
         this.appContextWrapperFactory = new AppContextWrapperFactory(appContext);
         this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);

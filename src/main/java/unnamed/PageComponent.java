@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,7 +75,7 @@ public final class PageComponent extends BaseComponent {
     public final Provider pagePresenter;
     public final Provider presentationProvider;
     public final Provider adDataProvider;
-    public final DeferredHolder deferredProvider;
+    public final DelegateFactory deferredProvider;
     public final Provider zoomProvider;
     public final Provider scrollProvider;
     public final Provider dragProvider;
@@ -140,7 +141,7 @@ public final class PageComponent extends BaseComponent {
         // pageSource feeds three merged sets through different wrappers: this one for filters,
         // pageSwitch for listeners and pageSwitch8 for menu items. The same pageSource instance is
         // shared by all of them.
-        MultiProvider pageMultiProvider = new MultiProvider(pageSource, MiscUtils.INSTANCE, 0);
+        MultiProvider pageMultiProvider = new MultiProvider(pageSource, MiscUtils4.INSTANCE, 0);
         ArrayList filterSources = new ArrayList<>(3);
         ArrayList filterBindings = new ArrayList<>(2);
         filterSources.add(adComponent.filterEntry);
@@ -154,7 +155,7 @@ public final class PageComponent extends BaseComponent {
                 appGraph.analyticsProvider, adComponent.pageConfigSource));
         navigatorProvider = DoubleCheck.provider(new ProviderFactory24(cacheProvider, pageProvider, 1));
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider2(contextProvider, appGraph.mainExecutor, 0));
-        ProviderSwitch4 pageSwitch = new ProviderSwitch4(pageSource, MiscUtils.INSTANCE, 0);
+        ProviderSwitch4 pageSwitch = new ProviderSwitch4(pageSource, MiscUtils4.INSTANCE, 0);
         ArrayList listenerSources = new ArrayList<>(5);
         ArrayList listenerBindings = new ArrayList<>(2);
         listenerSources.add(adComponent.listenerEntry);
@@ -167,7 +168,7 @@ public final class PageComponent extends BaseComponent {
         // The listener set has five sources and two bindings. navigatorProvider and
         // eventBusProvider must be assigned above this point.
         listenerProvider = DoubleCheck.provider(new ProviderSwitch6(new MergedSetSource(listenerSources, listenerBindings), 1));
-        routerProvider = DoubleCheck.provider(new ProviderFactory25(storeProvider, MiscUtils.INSTANCE, executorProvider, 0));
+        routerProvider = DoubleCheck.provider(new ProviderFactory25(storeProvider, MiscUtils4.INSTANCE, executorProvider, 0));
         tabProvider = DoubleCheck.provider(new ConditionalProvider2(cacheProvider, pageProvider));
         themeProvider = DoubleCheck.provider(new DelegatingProvider(contextProvider, appGraph.mainExecutor, 0));
         settingsProvider = DoubleCheck.provider(new SwitchingSupplier(contextProvider, appGraph.mainExecutor, 0));
@@ -179,7 +180,7 @@ public final class PageComponent extends BaseComponent {
         menuSources.add(settingsProvider);
         menuSources.add(mediaSupplier);
         menuProvider = DoubleCheck.provider(new ProviderFactory26(new MergedSetSource(menuSources, menuBindings), tokenStore, 0));
-        SupplierFactory2 menuSupplier = new SupplierFactory2(menuProvider, MiscUtils.INSTANCE, 1);
+        SupplierFactory2 menuSupplier = new SupplierFactory2(menuProvider, MiscUtils4.INSTANCE, 1);
         ProviderSwitch7 pageSwitch7 = new ProviderSwitch7(pageSource);
         // pageStore is built directly from configHolder and is not wrapped. The same instance is
         // passed to stateProvider, the ad data factory, the input factories and componentProvider.
@@ -203,7 +204,7 @@ public final class PageComponent extends BaseComponent {
         // as sources.
         viewProvider = DoubleCheck.provider(new ProviderFactory28(new MergedSetSource(viewSources, viewBindings), 0));
         preferencesProvider = DoubleCheck.provider(new ProviderFactory13(tokenStore, this.appGraph.preferencesStore, 0));
-        ProviderSwitch3 preferencesSwitch = new ProviderSwitch3(preferencesProvider, MiscUtils.INSTANCE, 0);
+        ProviderSwitch3 preferencesSwitch = new ProviderSwitch3(preferencesProvider, MiscUtils4.INSTANCE, 0);
         ArrayList preferenceSources = new ArrayList<>(1);
         ArrayList preferenceBindings = new ArrayList<>(1);
         preferenceBindings.add(settings.preferenceBinding);
@@ -216,7 +217,7 @@ public final class PageComponent extends BaseComponent {
         titleSources.add(statusProvider);
         titleProvider = DoubleCheck.provider(new ProviderFactory20(new MergedSetSource(titleSources, titleBindings), 1));
         previewProvider = DoubleCheck.provider(new SupplierFactory2(cache, responseProvider));
-        ProviderSwitch8 pageSwitch8 = new ProviderSwitch8(pageSource, MiscUtils.INSTANCE, 0);
+        ProviderSwitch8 pageSwitch8 = new ProviderSwitch8(pageSource, MiscUtils4.INSTANCE, 0);
         ArrayList menuItemSources = new ArrayList<>(6);
         ArrayList menuItemBindings = new ArrayList<>(3);
         menuItemSources.add(settings.menuSource);
@@ -244,7 +245,7 @@ public final class PageComponent extends BaseComponent {
         ArrayList bookmarkBindings = new ArrayList<>(1);
         bookmarkBindings.add(settings.bookmarkBinding);
         bookmarkProvider = DoubleCheck.provider(new ProviderFactory32(new MergedSetSource(bookmarkSources, bookmarkBindings)));
-        tabProvider2 = DoubleCheck.provider(new ProviderFactory33(cacheProvider, MiscUtils.INSTANCE, pageProvider, 1));
+        tabProvider2 = DoubleCheck.provider(new ProviderFactory33(cacheProvider, MiscUtils4.INSTANCE, pageProvider, 1));
         ArrayList tabSources = new ArrayList<>(1);
         // The window set has a single source and no bindings, so the binding list is empty rather
         // than a new list.
@@ -252,7 +253,7 @@ public final class PageComponent extends BaseComponent {
         tabSources.add(tabProvider2);
         windowProvider = DoubleCheck.provider(new ProviderFactory7(new MergedSetSource(tabSources, tabBindings), 1));
         printProvider = DoubleCheck.provider(new ProviderFactory34(contextProvider, this.appGraph.mainExecutor, 1));
-        PageSwitchProvider printSwitch = new PageSwitchProvider(pageSource, MiscUtils.INSTANCE, 0);
+        PageSwitchProvider printSwitch = new PageSwitchProvider(pageSource, MiscUtils4.INSTANCE, 0);
         ArrayList printSources = new ArrayList<>(2);
         ArrayList printBindings = new ArrayList<>(1);
         printBindings.add(settings.printBinding);
@@ -266,7 +267,7 @@ public final class PageComponent extends BaseComponent {
         List exportBindings = Collections.emptyList();
         exportSources.add(exportProvider);
         MergedSetSource exportSet = new MergedSetSource(exportSources, exportBindings);
-        searchProvider = DoubleCheck.provider(new ProviderFactory15(printAdapter, exportSet, MiscUtils.INSTANCE, this.appGraph.searchConfig, 1));
+        searchProvider = DoubleCheck.provider(new ProviderFactory15(printAdapter, exportSet, MiscUtils4.INSTANCE, this.appGraph.searchConfig, 1));
         VariantSource variantSource = new VariantSource(adapterCallback);
         ReportProvider reportProvider = new ReportProvider(tokenStore, variantSource, settings.reportSource, stateHolder, settings.reportOptions);
         ArrayList downloadSources = new ArrayList<>(1);
@@ -280,7 +281,7 @@ public final class PageComponent extends BaseComponent {
                 reportProvider, contextProvider, downloadSet);
         ResultSupplier2 resultSupplier = new ResultSupplier2(host);
         bookmarksProvider = DoubleCheck.provider(new ProviderFactory39(resultSupplier, this.appGraph.scopeProvider));
-        pathProvider = DoubleCheck.provider(new ProviderFactory33(storeProvider, MiscUtils.INSTANCE, executorProvider, 0));
+        pathProvider = DoubleCheck.provider(new ProviderFactory33(storeProvider, MiscUtils4.INSTANCE, executorProvider, 0));
         // The link set has bindings only. pathProvider goes in as a binding and must be built
         // before this merge.
         List linkSources = Collections.emptyList();
@@ -310,7 +311,7 @@ public final class PageComponent extends BaseComponent {
         // deferredProvider is created empty because the five input providers below need it, while
         // componentProvider needs them. This cycle is closed by setting its delegate after
         // componentProvider is built.
-        deferredProvider = new DeferredHolder();
+        deferredProvider = new DelegateFactory();
         // zoomProvider, scrollProvider, dragProvider, clipboardProvider and mouseProvider capture
         // deferredProvider before its delegate is set. They must not resolve it while the
         // constructor is still running.
@@ -326,13 +327,9 @@ public final class PageComponent extends BaseComponent {
                 presenterFactory, authenticator, settings.pageOptions, zoomProvider, scrollProvider, dragProvider, clipboardProvider, mouseProvider,
                 pageSettingsAdapter, this.appGraph.clockProvider, this.appGraph.appConfig, this.appGraph.appContext, adDataProvider, mediaProvider,
                 this.appGraph.resourcesProvider));
-        // the deferred holder may be bound only once
-        if (deferredProvider.delegate != null) {
-            throw new IllegalStateException();
-        }
         // This completes the cycle. Every consumer that captured deferredProvider now resolves to
-        // componentProvider.
-        deferredProvider.delegate = componentProvider;
+        // componentProvider. The deferred holder may be bound only once.
+        DelegateFactory.setDelegate(deferredProvider, componentProvider);
         // keyboardProvider and dataProviderLocal take the same first five inputs. keyboardProvider
         // adds tokenStore and stateHolder, while dataProviderLocal adds titleProvider.
         keyboardProvider = DoubleCheck.provider(new KeyboardFactory(listenerProvider, filterProvider, settings.keyboardSource, dialogProvider, settings.inputSource,
