@@ -20,7 +20,7 @@ public final class PageComponent extends BaseComponent {
     public final Host host;
     public final Provider lifecycleProvider;
     public final ValueHolderSupplier2 tokenStore;
-    public final RequestFactory requestFactory;
+    public final RequestFactory3 requestFactory;
     public final Provider clientProvider;
     public final Authenticator authenticator;
     public final Provider executorProvider;
@@ -102,19 +102,19 @@ public final class PageComponent extends BaseComponent {
         // would hand it a field that is not yet assigned.
         lifecycleProvider = DoubleCheck.provider(new LifecycleFactory(appGraph.lifecycleSource, 0));
         tokenStore = new ValueHolderSupplier2(adapterCallback);
-        requestFactory = new RequestFactory(host);
+        requestFactory = new RequestFactory3(host);
         // tokenStore and requestFactory must both exist before this line. authenticator and then
         // executorProvider are built from this result.
         clientProvider = DoubleCheck.provider(new SwitchSupplier2(tokenStore, requestFactory, 1));
         authenticator = new Authenticator(clientProvider);
         executorProvider = DoubleCheck.provider(new ProviderFactory12(host, authenticator));
-        loader = DoubleCheck.provider(new ProviderFactory6(tokenStore, appGraph.appConfig, executorProvider, MiscUtils3.defaultHolder, 0));
+        loader = DoubleCheck.provider(new ProviderFactory35(tokenStore, appGraph.appConfig, executorProvider, MiscUtils3.defaultHolder, 0));
         parserProvider = DoubleCheck.provider(new ComponentFactory3(appGraph.appContext, loader, 0));
-        cookieProvider = DoubleCheck.provider(new ProviderFactory8(loader, lifecycleProvider, MediaUtils2.bufferPool, 0));
-        storeProvider = DoubleCheck.provider(new ProviderFactory9(lifecycleProvider, parserProvider, appGraph.mainExecutor, cookieProvider, appGraph.scopeProvider));
+        cookieProvider = DoubleCheck.provider(new ProviderFactory37(loader, lifecycleProvider, MediaUtils2.bufferPool, 0));
+        storeProvider = DoubleCheck.provider(new ProviderFactory38(lifecycleProvider, parserProvider, appGraph.mainExecutor, cookieProvider, appGraph.scopeProvider));
         sessionManager = DoubleCheck.provider(new SingleEventSource(storeProvider, executorProvider));
         responseProvider = DoubleCheck.provider(new ProviderFactory11(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
-        handlerProvider = DoubleCheck.provider(new ProviderFactory14(responseProvider));
+        handlerProvider = DoubleCheck.provider(new ProviderFactory41(responseProvider));
         // Each merged set takes two lists. Their capacities match the number of entries added: one
         // source and three bindings here.
         ArrayList interceptorSources = new ArrayList<>(1);
@@ -155,7 +155,7 @@ public final class PageComponent extends BaseComponent {
                 appGraph.analyticsProvider, adComponent.pageConfigSource));
         navigatorProvider = DoubleCheck.provider(new ProviderFactory24(cacheProvider, pageProvider, 1));
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider2(contextProvider, appGraph.mainExecutor, 0));
-        ProviderSwitch4 pageSwitch = new ProviderSwitch4(pageSource, MiscUtils4.INSTANCE, 0);
+        ProviderSwitch9 pageSwitch = new ProviderSwitch9(pageSource, MiscUtils4.INSTANCE, 0);
         ArrayList listenerSources = new ArrayList<>(5);
         ArrayList listenerBindings = new ArrayList<>(2);
         listenerSources.add(adComponent.listenerEntry);
@@ -187,7 +187,7 @@ public final class PageComponent extends BaseComponent {
         pageStore = new ChannelIterator(configHolder);
         stateProvider = DoubleCheck.provider(new MultiProvider(pageStore, authenticator, 1));
         // hostSwitch joins the host with stateProvider, so stateProvider must be built before it.
-        ProviderSwitch4 hostSwitch = new ProviderSwitch4(host, stateProvider);
+        ProviderSwitch9 hostSwitch = new ProviderSwitch9(host, stateProvider);
         ArrayList viewSources = new ArrayList<>(7);
         ArrayList viewBindings = new ArrayList<>(3);
         viewSources.add(adComponent.viewEntry);
@@ -238,7 +238,7 @@ public final class PageComponent extends BaseComponent {
         dialogBindings.add(settings.dialogBinding);
         dialogSources.add(actionFactory);
         dialogSources.add(shortcutProvider);
-        dialogProvider = DoubleCheck.provider(new ProviderFactory19(new MergedSetSource(dialogSources, dialogBindings), 0));
+        dialogProvider = DoubleCheck.provider(new ProviderFactory42(new MergedSetSource(dialogSources, dialogBindings), 0));
         // There are no bookmark sources, so an empty list is passed. Only the settings binding
         // contributes to this set.
         List bookmarkSources = Collections.emptyList();
@@ -303,7 +303,7 @@ public final class PageComponent extends BaseComponent {
         // resultSupplier. Only presentationFactory also takes presentationProvider and
         // fileFactory.
         PresentationFactory presentationFactory = new PresentationFactory(settings.presentationSource, resultSupplier, presentationProvider, fileFactory, 0);
-        ProviderSwitch4 presentationSwitch = new ProviderSwitch4(settings.presentationSource, resultSupplier, 1);
+        ProviderSwitch9 presentationSwitch = new ProviderSwitch9(settings.presentationSource, resultSupplier, 1);
         AdDataFactory adDataFactory = new AdDataFactory(pageStore);
         adDataProvider = DoubleCheck.provider(new ProviderFactory4(adDataFactory, 2));
         ProviderFactory40 presenterFactory = new ProviderFactory40(this.appGraph.presenterConfig, settings.pageSettings, authenticator, pageStore,
