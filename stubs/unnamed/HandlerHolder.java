@@ -4,5 +4,5 @@ package unnamed;
 public class HandlerHolder {
     public HandlerHolder() { }
     public static android.os.Handler mainHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
-    public static Object DEFAULT;
+    public static javax.inject.Provider DEFAULT;
 }
