@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 
@@ -30,7 +29,7 @@ public final class AdComponent extends ServiceFactory10 {
     public Provider rendererEntryProvider;
     public Provider taskListenerProvider;
     public Provider listenerDispatcherProvider;
-    public SetFactory pingListenerFactories;
+    public MergedSetSource pingListenerFactories;
     public Provider trackingProvider;
     public Provider pingTrackerProvider;
     public Provider pingListenerProvider;
@@ -75,7 +74,7 @@ public final class AdComponent extends ServiceFactory10 {
     public ValueProvider3 containerValue;
     public AdInfoSupplier adInfoSupplier;
     public LazyValueSupplier adInfoValue;
-    public SetFactory adInfoListeners;
+    public MergedSetSource adInfoListeners;
     public ContainerStateFactory containerStateFactory;
     public Provider executorStateProvider;
     public Provider executorPairProvider;
@@ -210,14 +209,14 @@ public final class AdComponent extends ServiceFactory10 {
         TaskMapFactory taskMapFactory = new TaskMapFactory(this.adConfigurationProvider, taskMap);
         this.taskListenerProvider = DoubleCheck.provider(new TaskListenerFactory(contextFactory, taskMapFactory, 1));
         // There are two dispatcher listeners, both singletons, added in this order.
-        SetFactory.Builder dispatcherListenersBuilder = SetFactory.builder(2, 0);
-        dispatcherListenersBuilder.addProvider(DefaultListenerFactory.INSTANCE);
-        dispatcherListenersBuilder.addProvider(LoggingListenerFactory.INSTANCE);
-        SetFactory dispatcherListeners = dispatcherListenersBuilder.build();
+        ProviderHolder3 dispatcherListenersBuilder = MergedSetSource.create(2, 0);
+        dispatcherListenersBuilder.addIndividual(DefaultListenerFactory.INSTANCE);
+        dispatcherListenersBuilder.addIndividual(LoggingListenerFactory.INSTANCE);
+        MergedSetSource dispatcherListeners = dispatcherListenersBuilder.build();
         Provider executorProvider = appGraph.executorProvider;
         this.listenerDispatcherProvider = DoubleCheck.provider(new ListenerDispatcherFactory(this.requestStateProvider, dispatcherListeners, executorProvider, 1));
-        SetFactory.Builder pingListenersBuilder = SetFactory.builder(1, 0);
-        pingListenersBuilder.addProvider(PingListenerFactory.INSTANCE);
+        ProviderHolder3 pingListenersBuilder = MergedSetSource.create(1, 0);
+        pingListenersBuilder.addIndividual(PingListenerFactory.INSTANCE);
         this.pingListenerFactories = pingListenersBuilder.build();
         this.trackingProvider = DoubleCheck.provider(new TrackingFactory(this.idGeneratorProvider, 2));
         // pingTrackerProvider combines the one-element ping listener list with trackingProvider,
@@ -235,15 +234,15 @@ public final class AdComponent extends ServiceFactory10 {
         ClockBoundFactory clockBoundFactory = new ClockBoundFactory(this.adComponentFactory, clock);
         QueuedWorkFactory queuedWorkFactory = new QueuedWorkFactory(this.queueProvider, clockBoundFactory);
         this.queuedWorkProvider = DoubleCheck.provider(new ServiceProviderFactory(queuedWorkFactory, contextFactory, 1));
-        // The emitter listeners mix two call kinds: two addCollectionProvider entries (taskListenerProvider and
-        // storageServiceSupplier) and two addProvider entries. The listed providers must already be
+        // The emitter listeners mix two call kinds: two addCollection entries (taskListenerProvider and
+        // storageServiceSupplier) and two addIndividual entries. The listed providers must already be
         // assigned, or null goes into the list.
-        SetFactory.Builder emitterListenersBuilder = SetFactory.builder(2, 2);
-        emitterListenersBuilder.addCollectionProvider(this.taskListenerProvider);
-        emitterListenersBuilder.addProvider(this.pingListenerProvider);
-        emitterListenersBuilder.addCollectionProvider(this.storageServiceSupplier);
-        emitterListenersBuilder.addProvider(this.queuedWorkProvider);
-        SetFactory emitterListeners = emitterListenersBuilder.build();
+        ProviderHolder3 emitterListenersBuilder = MergedSetSource.create(2, 2);
+        emitterListenersBuilder.addCollection(this.taskListenerProvider);
+        emitterListenersBuilder.addIndividual(this.pingListenerProvider);
+        emitterListenersBuilder.addCollection(this.storageServiceSupplier);
+        emitterListenersBuilder.addIndividual(this.queuedWorkProvider);
+        MergedSetSource emitterListeners = emitterListenersBuilder.build();
         ListenerBundleFactory listenerBundleFactory = new ListenerBundleFactory(emitterListeners);
         Provider uiExecutorProvider = appGraph.uiExecutorProvider;
         // The event emitter built here is reused by emitterConfigProvider, the request assembler,
@@ -317,11 +316,11 @@ public final class AdComponent extends ServiceFactory10 {
         this.containerValue = new ValueProvider3(containerHolder);
         this.adInfoSupplier = new AdInfoSupplier(callbackPair);
         this.adInfoValue = new LazyValueSupplier(this.adInfoSupplier, 1);
-        // The ad info list holds one addCollectionProvider entry (the lazy ad info value) and one addProvider entry
+        // The ad info list holds one addCollection entry (the lazy ad info value) and one addIndividual entry
         // (sharedFactory). It feeds container state and two signal factories.
-        SetFactory.Builder adInfoListenersBuilder = SetFactory.builder(1, 1);
-        adInfoListenersBuilder.addCollectionProvider(this.adInfoValue);
-        adInfoListenersBuilder.addProvider(sharedFactory);
+        ProviderHolder3 adInfoListenersBuilder = MergedSetSource.create(1, 1);
+        adInfoListenersBuilder.addCollection(this.adInfoValue);
+        adInfoListenersBuilder.addIndividual(sharedFactory);
         this.adInfoListeners = adInfoListenersBuilder.build();
         this.containerStateFactory = new ContainerStateFactory(contextFactory, this.containerValue, this.requestConfigProvider, this.adInfoListeners, 2);
         this.executorStateProvider = DoubleCheck.provider(new ExecutorStateFactory(executorProvider, systemInfo, this.scopeHolder, 2));
@@ -369,51 +368,51 @@ public final class AdComponent extends ServiceFactory10 {
         DisplaySignalFactory displaySignalFactory = new DisplaySignalFactory(appContext, 2);
         ComponentBoundFactory contextComponentFactory = new ComponentBoundFactory(appContext, contextFactory, this.scopeHolder, 2);
         // In every list builder in this constructor, the first argument equals the number of
-        // addProvider calls that follow and the second equals the number of addCollectionProvider calls. Here that is 37
-        // addProvider calls and 1 addCollectionProvider call. Update both counts whenever an entry is added, removed or
+        // addIndividual calls that follow and the second equals the number of addCollection calls. Here that is 37
+        // addIndividual calls and 1 addCollection call. Update both counts whenever an entry is added, removed or
         // moved between the two call kinds.
-        SetFactory.Builder signalFactoriesBuilder = SetFactory.builder(37, 1);
-        signalFactoriesBuilder.addCollectionProvider(this.contextPairFactory);
-        signalFactoriesBuilder.addProvider(this.scopedStateFactory);
-        signalFactoriesBuilder.addProvider(this.containerStateFactory);
-        signalFactoriesBuilder.addProvider(this.experimentSignalFactory);
-        signalFactoriesBuilder.addProvider(this.signalSourceFactory);
-        signalFactoriesBuilder.addProvider(this.executorSignalFactory);
-        signalFactoriesBuilder.addProvider(this.adInfoSignalFactory);
-        signalFactoriesBuilder.addProvider(this.deviceSignalFactory);
-        signalFactoriesBuilder.addProvider(this.requestConfigSignalFactory);
-        signalFactoriesBuilder.addProvider(this.adInfoSetSignalFactory);
-        signalFactoriesBuilder.addProvider(this.requestConfigReaderSignalFactory);
-        signalFactoriesBuilder.addProvider(this.contextServiceSignalFactory);
-        signalFactoriesBuilder.addProvider(this.packageInfoSupplier);
-        signalFactoriesBuilder.addProvider(this.mediatorSignalAdapter);
-        signalFactoriesBuilder.addProvider(this.providerBundleFactory);
-        signalFactoriesBuilder.addProvider(this.contextServiceProvider);
-        signalFactoriesBuilder.addProvider(this.consentTrackerSignalFactory);
-        signalFactoriesBuilder.addProvider(this.versionSignalFactory);
+        ProviderHolder3 signalFactoriesBuilder = MergedSetSource.create(37, 1);
+        signalFactoriesBuilder.addCollection(this.contextPairFactory);
+        signalFactoriesBuilder.addIndividual(this.scopedStateFactory);
+        signalFactoriesBuilder.addIndividual(this.containerStateFactory);
+        signalFactoriesBuilder.addIndividual(this.experimentSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.signalSourceFactory);
+        signalFactoriesBuilder.addIndividual(this.executorSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.adInfoSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.deviceSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.requestConfigSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.adInfoSetSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.requestConfigReaderSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.contextServiceSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.packageInfoSupplier);
+        signalFactoriesBuilder.addIndividual(this.mediatorSignalAdapter);
+        signalFactoriesBuilder.addIndividual(this.providerBundleFactory);
+        signalFactoriesBuilder.addIndividual(this.contextServiceProvider);
+        signalFactoriesBuilder.addIndividual(this.consentTrackerSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.versionSignalFactory);
         // Two entries come straight from the application graph rather than from this component:
         // signalSourceProvider here and extraSignalProvider below.
-        signalFactoriesBuilder.addProvider(appGraph.signalSourceProvider);
-        signalFactoriesBuilder.addProvider(this.contextSignalFactory);
-        signalFactoriesBuilder.addProvider(appGraph.extraSignalProvider);
-        signalFactoriesBuilder.addProvider(this.simpleSignalFactory);
-        signalFactoriesBuilder.addProvider(this.preferencesServiceSupplier);
-        signalFactoriesBuilder.addProvider(this.staticSignalFactory);
-        signalFactoriesBuilder.addProvider(this.browserSettingsFactory);
-        signalFactoriesBuilder.addProvider(this.networkStateSwitch);
-        signalFactoriesBuilder.addProvider(this.serviceBundleSupplier);
-        signalFactoriesBuilder.addProvider(this.contextObjectFactory);
-        signalFactoriesBuilder.addProvider(this.adStateCallbackFactory);
-        signalFactoriesBuilder.addProvider(idCookieFactory);
-        signalFactoriesBuilder.addProvider(userAgentSignalFactory);
-        signalFactoriesBuilder.addProvider(inspectorSignalFactory);
-        signalFactoriesBuilder.addProvider(runtimeSignalFactory);
-        signalFactoriesBuilder.addProvider(scopedSignalFactory);
-        signalFactoriesBuilder.addProvider(networkSignalFactory);
-        signalFactoriesBuilder.addProvider(batterySignalFactory);
-        signalFactoriesBuilder.addProvider(displaySignalFactory);
-        signalFactoriesBuilder.addProvider(contextComponentFactory);
-        SetFactory signalFactories = signalFactoriesBuilder.build();
+        signalFactoriesBuilder.addIndividual(appGraph.signalSourceProvider);
+        signalFactoriesBuilder.addIndividual(this.contextSignalFactory);
+        signalFactoriesBuilder.addIndividual(appGraph.extraSignalProvider);
+        signalFactoriesBuilder.addIndividual(this.simpleSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.preferencesServiceSupplier);
+        signalFactoriesBuilder.addIndividual(this.staticSignalFactory);
+        signalFactoriesBuilder.addIndividual(this.browserSettingsFactory);
+        signalFactoriesBuilder.addIndividual(this.networkStateSwitch);
+        signalFactoriesBuilder.addIndividual(this.serviceBundleSupplier);
+        signalFactoriesBuilder.addIndividual(this.contextObjectFactory);
+        signalFactoriesBuilder.addIndividual(this.adStateCallbackFactory);
+        signalFactoriesBuilder.addIndividual(idCookieFactory);
+        signalFactoriesBuilder.addIndividual(userAgentSignalFactory);
+        signalFactoriesBuilder.addIndividual(inspectorSignalFactory);
+        signalFactoriesBuilder.addIndividual(runtimeSignalFactory);
+        signalFactoriesBuilder.addIndividual(scopedSignalFactory);
+        signalFactoriesBuilder.addIndividual(networkSignalFactory);
+        signalFactoriesBuilder.addIndividual(batterySignalFactory);
+        signalFactoriesBuilder.addIndividual(displaySignalFactory);
+        signalFactoriesBuilder.addIndividual(contextComponentFactory);
+        MergedSetSource signalFactories = signalFactoriesBuilder.build();
         // The signal collector receives the whole 37-entry list built above. Adding a signal
         // factory means adding it to that builder and raising the count.
         SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(appContext, signalFactories, this.adaptedContextProvider, appGraph.appIdProvider);
@@ -426,17 +425,17 @@ public final class AdComponent extends ServiceFactory10 {
         // next line and pipelineObserverProvider near the end, since both read it.
         this.requestPipelineProvider = DoubleCheck.provider(new PipelineProviderFactory(requestPipelineFactory, clock, 1));
         this.pipelineListenerProvider = DoubleCheck.provider(new PipelineListenerFactory(this.requestPipelineProvider, contextFactory, 2));
-        // The registry listener list has five addProvider entries and two addCollectionProvider entries
+        // The registry listener list has five addIndividual entries and two addCollection entries
         // (storageListeners and appInfoListeners). All seven fields must already be assigned.
-        SetFactory.Builder registryListenersBuilder = SetFactory.builder(5, 2);
-        registryListenersBuilder.addProvider(this.loadModuleFactory);
-        registryListenersBuilder.addProvider(this.mediatorListenerProvider);
-        registryListenersBuilder.addProvider(this.settingsListenerProvider);
-        registryListenersBuilder.addCollectionProvider(this.storageListeners);
-        registryListenersBuilder.addCollectionProvider(this.appInfoListeners);
-        registryListenersBuilder.addProvider(this.inspectorSignal);
-        registryListenersBuilder.addProvider(this.pipelineListenerProvider);
-        SetFactory registryListeners = registryListenersBuilder.build();
+        ProviderHolder3 registryListenersBuilder = MergedSetSource.create(5, 2);
+        registryListenersBuilder.addIndividual(this.loadModuleFactory);
+        registryListenersBuilder.addIndividual(this.mediatorListenerProvider);
+        registryListenersBuilder.addIndividual(this.settingsListenerProvider);
+        registryListenersBuilder.addCollection(this.storageListeners);
+        registryListenersBuilder.addCollection(this.appInfoListeners);
+        registryListenersBuilder.addIndividual(this.inspectorSignal);
+        registryListenersBuilder.addIndividual(this.pipelineListenerProvider);
+        MergedSetSource registryListeners = registryListenersBuilder.build();
         // This registry is the one returned by listenerRegistry(). mediatorRegistryProvider
         // further down is a separate instance built from the mediator config.
         this.listenerRegistryProvider = DoubleCheck.provider(new ListenerRegistryFactory(appInfo, registryListeners, 1));
@@ -504,10 +503,10 @@ public final class AdComponent extends ServiceFactory10 {
         RenderingPipelineFactory renderingPipelineFactory = new RenderingPipelineFactory(appContext, this.eventEmitterProvider, this.consentStateProvider, this.listenerRegistryProvider, this.preloadManagerProvider, appGraph.eventTimeProvider, this.rendererMapProvider, uiExecutorProvider, this.cookieConfigProvider, this.adaptedContextProvider);
         LinkedInputFactory eventExecutorFactory = new LinkedInputFactory(adEventModule, this.executorPairProvider);
         this.mediatorCallbackProvider = DoubleCheck.provider(new MediatorListenerFactory(this.mediatorConfigProvider, contextFactory, 1));
-        SetFactory.Builder combinedListenersBuilder = SetFactory.builder(2, 0);
-        combinedListenersBuilder.addProvider(eventExecutorFactory);
-        combinedListenersBuilder.addProvider(this.mediatorCallbackProvider);
-        SetFactory combinedListeners = combinedListenersBuilder.build();
+        ProviderHolder3 combinedListenersBuilder = MergedSetSource.create(2, 0);
+        combinedListenersBuilder.addIndividual(eventExecutorFactory);
+        combinedListenersBuilder.addIndividual(this.mediatorCallbackProvider);
+        MergedSetSource combinedListeners = combinedListenersBuilder.build();
         this.combinedListenerProvider = DoubleCheck.provider(new ListenerSetCombiner(combinedListeners, 3));
         // emptyInstance wraps null. It fills one of AdLoaderEntryFactory's inputs, so this
         // component supplies no value for that slot.
@@ -535,18 +534,18 @@ public final class AdComponent extends ServiceFactory10 {
         ProviderFactory16 inspectorStateSignalFactory = new ProviderFactory16(this.inspectorStateProvider, contextFactory, 0);
         PreferencesWatcherFactory preferencesWatcherFactory = new PreferencesWatcherFactory(appContext, appGraph.preferencesProvider);
         this.preferencesListenerProvider = DoubleCheck.provider(new PreferencesListenerFactory(preferencesWatcherFactory, contextFactory, 1));
-        // The tracker list has six addProvider entries and two addCollectionProvider entries (storageSignalFactory and
+        // The tracker list has six addIndividual entries and two addCollection entries (storageSignalFactory and
         // appInfoTrackerFactory).
-        SetFactory.Builder trackersBuilder = SetFactory.builder(6, 2);
-        trackersBuilder.addProvider(eventTrackerFactory);
-        trackersBuilder.addProvider(this.mediatorTrackerProvider);
-        trackersBuilder.addProvider(this.impressionListenerProvider);
-        trackersBuilder.addProvider(this.settingsTrackerProvider);
-        trackersBuilder.addCollectionProvider(storageSignalFactory);
-        trackersBuilder.addCollectionProvider(appInfoTrackerFactory);
-        trackersBuilder.addProvider(inspectorStateSignalFactory);
-        trackersBuilder.addProvider(this.preferencesListenerProvider);
-        SetFactory trackers = trackersBuilder.build();
+        ProviderHolder3 trackersBuilder = MergedSetSource.create(6, 2);
+        trackersBuilder.addIndividual(eventTrackerFactory);
+        trackersBuilder.addIndividual(this.mediatorTrackerProvider);
+        trackersBuilder.addIndividual(this.impressionListenerProvider);
+        trackersBuilder.addIndividual(this.settingsTrackerProvider);
+        trackersBuilder.addCollection(storageSignalFactory);
+        trackersBuilder.addCollection(appInfoTrackerFactory);
+        trackersBuilder.addIndividual(inspectorStateSignalFactory);
+        trackersBuilder.addIndividual(this.preferencesListenerProvider);
+        MergedSetSource trackers = trackersBuilder.build();
         // trackerSetFactory is reused by both the network loader path and httpLoaderFactory.
         // Changing the trackers list affects both paths.
         TrackerSetFactory trackerSetFactory = new TrackerSetFactory(trackers);
@@ -589,11 +588,11 @@ public final class AdComponent extends ServiceFactory10 {
         this.pipelineObserverProvider = DoubleCheck.provider(new PipelineObserverFactory(this.requestPipelineProvider, contextFactory, 2));
         StorageWatcherFactory storageWatcherFactory = new StorageWatcherFactory(this.storageStateProvider);
         TrackingFactory appInfoTrackingFactory = new TrackingFactory(appInfo, 1);
-        // The observer list has no addProvider entries and two addCollectionProvider entries, hence the counts 0 and 2.
-        SetFactory.Builder observersBuilder = SetFactory.builder(0, 2);
-        observersBuilder.addCollectionProvider(storageWatcherFactory);
-        observersBuilder.addCollectionProvider(appInfoTrackingFactory);
-        SetFactory observers = observersBuilder.build();
+        // The observer list has no addIndividual entries and two addCollection entries, hence the counts 0 and 2.
+        ProviderHolder3 observersBuilder = MergedSetSource.create(0, 2);
+        observersBuilder.addCollection(storageWatcherFactory);
+        observersBuilder.addCollection(appInfoTrackingFactory);
+        MergedSetSource observers = observersBuilder.build();
         this.observerSetProvider = DoubleCheck.provider(new ObserverSetFactory(observers, 0));
         this.appInfoNotifierFactory = new AppInfoNotifierFactory(appInfo, 1);
         this.noOpObserverFactory = new NoOpObserverFactory();
@@ -603,10 +602,10 @@ public final class AdComponent extends ServiceFactory10 {
         this.inspectorObserverFactory = new InspectorObserverFactory(this.inspectorStateProvider);
         this.appInfoSettingFactory = new SettingFactory(appInfo, 1);
         AppInfoReporterFactory appInfoReporterFactory = new AppInfoReporterFactory(appInfo, 1);
-        // The reporter list holds exactly one addCollectionProvider entry.
-        SetFactory.Builder reportersBuilder = SetFactory.builder(0, 1);
-        reportersBuilder.addCollectionProvider(appInfoReporterFactory);
-        SetFactory reporters = reportersBuilder.build();
+        // The reporter list holds exactly one addCollection entry.
+        ProviderHolder3 reportersBuilder = MergedSetSource.create(0, 1);
+        reportersBuilder.addCollection(appInfoReporterFactory);
+        MergedSetSource reporters = reportersBuilder.build();
         this.reporterSetProvider = DoubleCheck.provider(new ProviderWrapperFactory(reporters, 1));
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.SetFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -265,49 +264,49 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         DebugFactory debug = new DebugFactory(backgroundTasks, requestConfigFactory, appConfig.debugConfigProvider, 1);
         ZoomFactory zoom = new ZoomFactory(appConfig.context, 2);
         FormatFactory format = new FormatFactory(appConfig.context, backgroundTasks, requestConfigFactory, 2);
-        // The counts 35 and 1 match the 35 addProvider calls and the single addCollectionProvider
+        // The counts 35 and 1 match the 35 addIndividual calls and the single addCollection
         // call below. Adding or removing a module means updating the matching count.
-        SetFactory.Builder moduleSet = SetFactory.builder(35, 1);
-        moduleSet.addCollectionProvider(browserRequestFactory);
-        moduleSet.addProvider(apiRequestFactory);
-        moduleSet.addProvider(apiResponseFactory);
-        moduleSet.addProvider(apiEventFactory);
-        moduleSet.addProvider(listenerResponseFactory);
-        moduleSet.addProvider(retryPolicy);
-        moduleSet.addProvider(configSessionListener);
-        moduleSet.addProvider(listenerSetFactory);
-        moduleSet.addProvider(configErrorHandler);
-        moduleSet.addProvider(contextEvents);
-        moduleSet.addProvider(configObserver);
-        moduleSet.addProvider(mediatorBinding);
-        moduleSet.addProvider(upload);
-        moduleSet.addProvider(deviceInfo);
-        moduleSet.addProvider(trackerListener);
-        moduleSet.addProvider(locale);
+        ProviderHolder3 moduleSet = MergedSetSource.create(35, 1);
+        moduleSet.addCollection(browserRequestFactory);
+        moduleSet.addIndividual(apiRequestFactory);
+        moduleSet.addIndividual(apiResponseFactory);
+        moduleSet.addIndividual(apiEventFactory);
+        moduleSet.addIndividual(listenerResponseFactory);
+        moduleSet.addIndividual(retryPolicy);
+        moduleSet.addIndividual(configSessionListener);
+        moduleSet.addIndividual(listenerSetFactory);
+        moduleSet.addIndividual(configErrorHandler);
+        moduleSet.addIndividual(contextEvents);
+        moduleSet.addIndividual(configObserver);
+        moduleSet.addIndividual(mediatorBinding);
+        moduleSet.addIndividual(upload);
+        moduleSet.addIndividual(deviceInfo);
+        moduleSet.addIndividual(trackerListener);
+        moduleSet.addIndividual(locale);
         // appConfig's own providers join the set directly, with no local wrapper.
-        moduleSet.addProvider(appConfig.responseProvider);
-        moduleSet.addProvider(screenInfo);
-        moduleSet.addProvider(appConfig.measurementProvider);
-        moduleSet.addProvider(random);
-        moduleSet.addProvider(bridge);
-        moduleSet.addProvider(emptyListener);
-        moduleSet.addProvider(browserListener);
-        moduleSet.addProvider(gesture);
-        moduleSet.addProvider(layout);
-        moduleSet.addProvider(userAgent);
-        moduleSet.addProvider(listenerInspector);
-        moduleSet.addProvider(clockDelegate);
-        moduleSet.addProvider(webView);
-        moduleSet.addProvider(taskRunner);
-        moduleSet.addProvider(renderQueue);
-        moduleSet.addProvider(metrics);
-        moduleSet.addProvider(dimension);
-        moduleSet.addProvider(debug);
-        moduleSet.addProvider(zoom);
-        moduleSet.addProvider(format);
+        moduleSet.addIndividual(appConfig.responseProvider);
+        moduleSet.addIndividual(screenInfo);
+        moduleSet.addIndividual(appConfig.measurementProvider);
+        moduleSet.addIndividual(random);
+        moduleSet.addIndividual(bridge);
+        moduleSet.addIndividual(emptyListener);
+        moduleSet.addIndividual(browserListener);
+        moduleSet.addIndividual(gesture);
+        moduleSet.addIndividual(layout);
+        moduleSet.addIndividual(userAgent);
+        moduleSet.addIndividual(listenerInspector);
+        moduleSet.addIndividual(clockDelegate);
+        moduleSet.addIndividual(webView);
+        moduleSet.addIndividual(taskRunner);
+        moduleSet.addIndividual(renderQueue);
+        moduleSet.addIndividual(metrics);
+        moduleSet.addIndividual(dimension);
+        moduleSet.addIndividual(debug);
+        moduleSet.addIndividual(zoom);
+        moduleSet.addIndividual(format);
         // moduleBindings is read only through the ModuleRegistryFactory built inside
         // adLoaderFactory.
-        SetFactory moduleBindings = moduleSet.build();
+        MergedSetSource moduleBindings = moduleSet.build();
         mediatorProvider = DoubleCheck.provider(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
         adLoaderFactory = new AdLoaderFactory3(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
         Provider loaderContext = appConfig.context;
@@ -426,10 +425,10 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         DelegatingTaskFactory componentDelegate = new DelegatingTaskFactory(componentA, apiRequestProvider);
         sessionWatcherProvider = DoubleCheck.provider(new SessionWatcherFactory(sessionStateProvider, backgroundTasks, 1));
         // The arguments 2 and 0 match two providers and no collection providers.
-        SetFactory.Builder watchers = SetFactory.builder(2, 0);
-        watchers.addProvider(componentDelegate);
-        watchers.addProvider(sessionWatcherProvider);
-        SetFactory watcherSet = watchers.build();
+        ProviderHolder3 watchers = MergedSetSource.create(2, 0);
+        watchers.addIndividual(componentDelegate);
+        watchers.addIndividual(sessionWatcherProvider);
+        MergedSetSource watcherSet = watchers.build();
         watcherSetProvider = DoubleCheck.provider(new WatcherSetFactory(watcherSet, 3));
         // Built from a literal null, so AdSettingsFactory always receives an empty instance
         // binding in this slot.
@@ -464,18 +463,18 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         ErrorHandlerFactory reportingErrors = new ErrorHandlerFactory(reportingProvider, backgroundTasks, 0);
         HeaderFactory header = new HeaderFactory(AppGraph.contextOf(appGraph), AppGraph.headerConfigOf(appGraph));
         headerWatcherProvider = DoubleCheck.provider(new HeaderWatcherFactory(header, backgroundTasks, 1));
-        // The arguments 6 and 2 match the six addProvider calls and two addCollectionProvider
+        // The arguments 6 and 2 match the six addIndividual calls and two addCollection
         // calls below.
-        SetFactory.Builder adapters = SetFactory.builder(6, 2);
-        adapters.addProvider(eventTracker);
-        adapters.addProvider(lifecycleProvider);
-        adapters.addProvider(webViewWrapperProvider);
-        adapters.addProvider(requestMonitorProvider);
-        adapters.addCollectionProvider(helperDebug);
-        adapters.addCollectionProvider(spamCheck);
-        adapters.addProvider(reportingErrors);
-        adapters.addProvider(headerWatcherProvider);
-        SetFactory adapterSet = adapters.build();
+        ProviderHolder3 adapters = MergedSetSource.create(6, 2);
+        adapters.addIndividual(eventTracker);
+        adapters.addIndividual(lifecycleProvider);
+        adapters.addIndividual(webViewWrapperProvider);
+        adapters.addIndividual(requestMonitorProvider);
+        adapters.addCollection(helperDebug);
+        adapters.addCollection(spamCheck);
+        adapters.addIndividual(reportingErrors);
+        adapters.addIndividual(headerWatcherProvider);
+        MergedSetSource adapterSet = adapters.build();
         // adapterSetFactory is shared by adapterMapFactory and interaction, so both see the same
         // adapter set.
         AdapterSetFactory adapterSetFactory = new AdapterSetFactory(adapterSet);
@@ -525,19 +524,19 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         HelperListFactory helperList = new HelperListFactory(helperProvider);
         TimingFactory infoTiming = new TimingFactory(appInfo, 1);
         // The arguments 0 and 2 match two collection providers and no individual ones.
-        SetFactory.Builder collections = SetFactory.builder(0, 2);
-        collections.addCollectionProvider(helperList);
-        collections.addCollectionProvider(infoTiming);
-        SetFactory collectionSet = collections.build();
+        ProviderHolder3 collections = MergedSetSource.create(0, 2);
+        collections.addCollection(helperList);
+        collections.addCollection(infoTiming);
+        MergedSetSource collectionSet = collections.build();
         collectionProvider = DoubleCheck.provider(new CollectionFactory(collectionSet, 0));
         windowFactory = new WindowFactory(appInfo, 1);
         watchdogFactory = new WatchdogFactory();
         featureFactory = new FeatureFactory(appInfo, 3);
         WrapperFactory wrapper = new WrapperFactory(appInfo, 1);
         // The arguments 0 and 1 match the single collection provider added below.
-        SetFactory.Builder wrappers = SetFactory.builder(0, 1);
-        wrappers.addCollectionProvider(wrapper);
-        SetFactory wrapperSet = wrappers.build();
+        ProviderHolder3 wrappers = MergedSetSource.create(0, 1);
+        wrappers.addCollection(wrapper);
+        MergedSetSource wrapperSet = wrappers.build();
         wrapperSetProvider = DoubleCheck.provider(new FeatureFactory(wrapperSet, 1));
         infoOptOutFactory = new OptOutFactory(appInfo, 1);
         layerFactory = new LayerFactory(appInfo, 1);

@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.SetFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
@@ -329,50 +328,50 @@ public final class AdServiceRegistry extends AbstractTransport {
         DualSourceFactory databaseValues = new DualSourceFactory(builder, cachedValueProvider, appGraph.databaseSource, 1);
         ContextOnlyFactory contextOnly = new ContextOnlyFactory(appGraph.contextProvider, 2);
         ContextBuilderFactory contextBuilder = new ContextBuilderFactory(appGraph.contextProvider, builder, cachedValueProvider, 2);
-        // The two numbers match the providers added below: 35 addProvider calls and 1
-        // addCollectionProvider call. The later builder calls follow the same pattern, for example
+        // The two numbers match the providers added below: 35 addIndividual calls and 1
+        // addCollection call. The later builder calls follow the same pattern, for example
         // (6, 2) for the network signals. Keep the counts in step when adding or removing a
         // provider.
-        SetFactory.Builder signalBuilders = SetFactory.builder(35, 1);
-        signalBuilders.addCollectionProvider(browserPairSupplier);
-        signalBuilders.addProvider(variantFactory);
-        signalBuilders.addProvider(environmentFactory);
-        signalBuilders.addProvider(serviceProviderFactory);
-        signalBuilders.addProvider(valueProvider8);
-        signalBuilders.addProvider(registryFactory);
-        signalBuilders.addProvider(singleSourceFactory);
-        signalBuilders.addProvider(setReducer);
-        signalBuilders.addProvider(fieldSourceFactory);
-        signalBuilders.addProvider(contextServiceFactory);
-        signalBuilders.addProvider(packageInfoSupplier);
-        signalBuilders.addProvider(optionalAdapter);
-        signalBuilders.addProvider(bundleFactory);
-        signalBuilders.addProvider(contextServiceProvider);
-        signalBuilders.addProvider(singleSourceFactory2);
-        signalBuilders.addProvider(clockContextFactory);
-        signalBuilders.addProvider(this.appGraph.requestSource);
-        signalBuilders.addProvider(contextUtilityFactory);
-        signalBuilders.addProvider(this.appGraph.indexSource);
-        signalBuilders.addProvider(builderWrapper);
-        signalBuilders.addProvider(visibilityServiceSupplier);
-        signalBuilders.addProvider(indexedSource);
-        signalBuilders.addProvider(browserSupplierFactory);
-        signalBuilders.addProvider(providerSwitch);
-        signalBuilders.addProvider(serviceBundle);
-        signalBuilders.addProvider(contextBound);
-        signalBuilders.addProvider(listenerSetting);
-        signalBuilders.addProvider(poolDelegate);
-        signalBuilders.addProvider(workerFactory);
-        signalBuilders.addProvider(inspectorSwitch);
-        signalBuilders.addProvider(signalServiceProvider8);
-        signalBuilders.addProvider(contextualBuilder);
-        signalBuilders.addProvider(deviceValues);
-        signalBuilders.addProvider(databaseValues);
-        signalBuilders.addProvider(contextOnly);
-        signalBuilders.addProvider(contextBuilder);
+        ProviderHolder3 signalBuilders = MergedSetSource.create(35, 1);
+        signalBuilders.addCollection(browserPairSupplier);
+        signalBuilders.addIndividual(variantFactory);
+        signalBuilders.addIndividual(environmentFactory);
+        signalBuilders.addIndividual(serviceProviderFactory);
+        signalBuilders.addIndividual(valueProvider8);
+        signalBuilders.addIndividual(registryFactory);
+        signalBuilders.addIndividual(singleSourceFactory);
+        signalBuilders.addIndividual(setReducer);
+        signalBuilders.addIndividual(fieldSourceFactory);
+        signalBuilders.addIndividual(contextServiceFactory);
+        signalBuilders.addIndividual(packageInfoSupplier);
+        signalBuilders.addIndividual(optionalAdapter);
+        signalBuilders.addIndividual(bundleFactory);
+        signalBuilders.addIndividual(contextServiceProvider);
+        signalBuilders.addIndividual(singleSourceFactory2);
+        signalBuilders.addIndividual(clockContextFactory);
+        signalBuilders.addIndividual(this.appGraph.requestSource);
+        signalBuilders.addIndividual(contextUtilityFactory);
+        signalBuilders.addIndividual(this.appGraph.indexSource);
+        signalBuilders.addIndividual(builderWrapper);
+        signalBuilders.addIndividual(visibilityServiceSupplier);
+        signalBuilders.addIndividual(indexedSource);
+        signalBuilders.addIndividual(browserSupplierFactory);
+        signalBuilders.addIndividual(providerSwitch);
+        signalBuilders.addIndividual(serviceBundle);
+        signalBuilders.addIndividual(contextBound);
+        signalBuilders.addIndividual(listenerSetting);
+        signalBuilders.addIndividual(poolDelegate);
+        signalBuilders.addIndividual(workerFactory);
+        signalBuilders.addIndividual(inspectorSwitch);
+        signalBuilders.addIndividual(signalServiceProvider8);
+        signalBuilders.addIndividual(contextualBuilder);
+        signalBuilders.addIndividual(deviceValues);
+        signalBuilders.addIndividual(databaseValues);
+        signalBuilders.addIndividual(contextOnly);
+        signalBuilders.addIndividual(contextBuilder);
         // All adds come before the snapshot. signalServiceProvider receives the snapshot, not the
         // builder.
-        SetFactory signalBuilderSet = signalBuilders.build();
+        MergedSetSource signalBuilderSet = signalBuilders.build();
         SignalServiceProvider signalServiceProvider = new SignalServiceProvider(appGraph.contextProvider, signalBuilderSet, adapterSupplier, appGraph.sharedPrefsSource);
         // This one instance feeds adLoaderFactory here and serviceProvider7Supplier further down.
         nativeAdInfoProvider = new NativeAdInfoProvider(signalSetSupplier, appGraph.clockProvider, appInfoProvider, dataProvider, applicationInfoSupplier, multiProviderSupplier2, appGraph.flagsProvider, sharedPoolSupplier, signalServiceProvider, cachedValueProvider);
@@ -432,10 +431,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         DelegatingProvider2 componentDelegate = new DelegatingProvider2(adComponentA, configPairSupplier);
         multiProviderBinding = DoubleCheck.provider(new MultiProviderBinding(multiProviderSupplier, builder, 1));
         // Two primary providers and no secondary ones, matching the adds below.
-        SetFactory.Builder aggregateBuilder = SetFactory.builder(2, 0);
-        aggregateBuilder.addProvider(componentDelegate);
-        aggregateBuilder.addProvider(multiProviderBinding);
-        SetFactory aggregateSet = aggregateBuilder.build();
+        ProviderHolder3 aggregateBuilder = MergedSetSource.create(2, 0);
+        aggregateBuilder.addIndividual(componentDelegate);
+        aggregateBuilder.addIndividual(multiProviderBinding);
+        MergedSetSource aggregateSet = aggregateBuilder.build();
         aggregatedSetSupplier = DoubleCheck.provider(new SetAggregator(aggregateSet, 3));
         // Built from a literal null rather than from a constructor argument, and handed on to
         // serviceProvider7Supplier.
@@ -462,16 +461,16 @@ public final class AdServiceRegistry extends AbstractTransport {
         deferredSupplier = DoubleCheck.provider(new DeferredFactory(contextHandler, builder, 1));
         // Six primary and two secondary providers. The two secondary adds sit in the middle of the
         // primaries, but the counts passed to create still have to match.
-        SetFactory.Builder networkSignalBuilder = SetFactory.builder(6, 2);
-        networkSignalBuilder.addProvider(componentLazy);
-        networkSignalBuilder.addProvider(singleDelegateSupplier);
-        networkSignalBuilder.addProvider(wrappedServiceSupplier);
-        networkSignalBuilder.addProvider(multiWatcherSupplier);
-        networkSignalBuilder.addCollectionProvider(helperValues);
-        networkSignalBuilder.addCollectionProvider(appInfoSet);
-        networkSignalBuilder.addProvider(clockedValues);
-        networkSignalBuilder.addProvider(deferredSupplier);
-        SetFactory networkSignalSet = networkSignalBuilder.build();
+        ProviderHolder3 networkSignalBuilder = MergedSetSource.create(6, 2);
+        networkSignalBuilder.addIndividual(componentLazy);
+        networkSignalBuilder.addIndividual(singleDelegateSupplier);
+        networkSignalBuilder.addIndividual(wrappedServiceSupplier);
+        networkSignalBuilder.addIndividual(multiWatcherSupplier);
+        networkSignalBuilder.addCollection(helperValues);
+        networkSignalBuilder.addCollection(appInfoSet);
+        networkSignalBuilder.addIndividual(clockedValues);
+        networkSignalBuilder.addIndividual(deferredSupplier);
+        MergedSetSource networkSignalSet = networkSignalBuilder.build();
         // networkSignals and unifiedIndex both take this same bundle.
         SignalSetBundle signalSetBundle = new SignalSetBundle(networkSignalSet);
         NetworkSignalFactory networkSignals = new NetworkSignalFactory(networkAdapterMap, signalSetBundle);
@@ -516,18 +515,18 @@ public final class AdServiceRegistry extends AbstractTransport {
         PairedSupplierFactory appInfoPairs = new PairedSupplierFactory(appInfo, 1);
         // No primary providers and two secondary ones. The jsonBuilder below uses (0, 1) for its
         // single secondary add.
-        SetFactory.Builder collectorBuilder = SetFactory.builder(0, 2);
-        collectorBuilder.addCollectionProvider(loaderDescriptors);
-        collectorBuilder.addCollectionProvider(appInfoPairs);
-        SetFactory collectorSet = collectorBuilder.build();
+        ProviderHolder3 collectorBuilder = MergedSetSource.create(0, 2);
+        collectorBuilder.addCollection(loaderDescriptors);
+        collectorBuilder.addCollection(appInfoPairs);
+        MergedSetSource collectorSet = collectorBuilder.build();
         setCollectorSupplier = DoubleCheck.provider(new SetCollector(collectorSet, 0));
         providerImpl = new ProviderImpl(appInfo, 1);
         emptySetSupplier = new EmptySetSupplier2();
         appInfoProviderFactory = new ProviderFactory4(appInfo, 3);
         JsonObjectProvider jsonObjects = new JsonObjectProvider(appInfo, 1);
-        SetFactory.Builder jsonBuilder = SetFactory.builder(0, 1);
-        jsonBuilder.addCollectionProvider(jsonObjects);
-        SetFactory jsonSet = jsonBuilder.build();
+        ProviderHolder3 jsonBuilder = MergedSetSource.create(0, 1);
+        jsonBuilder.addCollection(jsonObjects);
+        MergedSetSource jsonSet = jsonBuilder.build();
         jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);

@@ -101,8 +101,8 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
       ((List)this.second).add(provider);
    }
 
-   public ProviderSetFactory build() {
-      return new ProviderSetFactory((List)this.first, (List)this.second);
+   public MergedSetSource build() {
+      return new MergedSetSource((List)this.first, (List)this.second);
    }
 
    public void addIndividual(Provider provider) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.SetFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -336,52 +335,52 @@ public final class SessionComponent extends SessionComponentBase {
         ClientDataFactory clientDataFactory = new ClientDataFactory(scheduler, configSupplier, appGraph.clientDataSupplier, 1);
         ContextDataFactory contextDataFactory = new ContextDataFactory(appGraph.contextSupplier, 2);
         ContextConfigFactory contextConfigFactory = new ContextConfigFactory(appGraph.contextSupplier, scheduler, configSupplier, 2);
-        // The builder is sized for one addCollectionProvider call and 35 addProvider calls. The 35 addProvider calls run from
+        // The builder is sized for one addCollection call and 35 addIndividual calls. The 35 addIndividual calls run from
         // deviceSignalFactory through contextConfigFactory. Adding or removing a signal means
-        // changing the matching number, for example 36 after one more addProvider.
-        SetFactory.Builder signalSetBuilder = SetFactory.builder(35, 1);
-        // renderTimingFactory is the only member added with addCollectionProvider; every other member uses addProvider.
-        signalSetBuilder.addCollectionProvider(renderTimingFactory);
-        signalSetBuilder.addProvider(deviceSignalFactory);
-        signalSetBuilder.addProvider(this.displaySignalFactory);
-        signalSetBuilder.addProvider(this.loggerTaskFactory);
-        signalSetBuilder.addProvider(this.executorCollectorFactory);
-        signalSetBuilder.addProvider(storageSignalFactory);
-        signalSetBuilder.addProvider(this.configMapperFactory);
-        signalSetBuilder.addProvider(executorSignalFactory);
-        signalSetBuilder.addProvider(statusSignalFactory);
-        signalSetBuilder.addProvider(this.contextTaskFactory);
-        signalSetBuilder.addProvider(preferencesReaderFactory);
-        signalSetBuilder.addProvider(optionsTrackerFactory);
-        signalSetBuilder.addProvider(clockSignalFactory);
-        signalSetBuilder.addProvider(contextSignalFactory);
-        signalSetBuilder.addProvider(this.packageInfoMapperFactory);
-        signalSetBuilder.addProvider(localeSignalFactory);
+        // changing the matching number, for example 36 after one more addIndividual.
+        ProviderHolder3 signalSetBuilder = MergedSetSource.create(35, 1);
+        // renderTimingFactory is the only member added with addCollection; every other member uses addIndividual.
+        signalSetBuilder.addCollection(renderTimingFactory);
+        signalSetBuilder.addIndividual(deviceSignalFactory);
+        signalSetBuilder.addIndividual(this.displaySignalFactory);
+        signalSetBuilder.addIndividual(this.loggerTaskFactory);
+        signalSetBuilder.addIndividual(this.executorCollectorFactory);
+        signalSetBuilder.addIndividual(storageSignalFactory);
+        signalSetBuilder.addIndividual(this.configMapperFactory);
+        signalSetBuilder.addIndividual(executorSignalFactory);
+        signalSetBuilder.addIndividual(statusSignalFactory);
+        signalSetBuilder.addIndividual(this.contextTaskFactory);
+        signalSetBuilder.addIndividual(preferencesReaderFactory);
+        signalSetBuilder.addIndividual(optionsTrackerFactory);
+        signalSetBuilder.addIndividual(clockSignalFactory);
+        signalSetBuilder.addIndividual(contextSignalFactory);
+        signalSetBuilder.addIndividual(this.packageInfoMapperFactory);
+        signalSetBuilder.addIndividual(localeSignalFactory);
         // Two members come straight from appGraph, displaySupplier here and extraSignalSupplier
         // below. They are not wrapped in a session-level factory.
-        signalSetBuilder.addProvider(appGraph.displaySupplier);
-        signalSetBuilder.addProvider(this.memorySignalFactory);
-        signalSetBuilder.addProvider(appGraph.extraSignalSupplier);
-        signalSetBuilder.addProvider(this.schedulerSignalFactory);
-        signalSetBuilder.addProvider(connectivitySignalFactory);
-        signalSetBuilder.addProvider(this.constantSignalFactory);
-        signalSetBuilder.addProvider(appStateSignalFactory);
-        signalSetBuilder.addProvider(networkSignalFactory);
-        signalSetBuilder.addProvider(aggregateSignalFactory);
-        signalSetBuilder.addProvider(systemSignalFactory);
+        signalSetBuilder.addIndividual(appGraph.displaySupplier);
+        signalSetBuilder.addIndividual(this.memorySignalFactory);
+        signalSetBuilder.addIndividual(appGraph.extraSignalSupplier);
+        signalSetBuilder.addIndividual(this.schedulerSignalFactory);
+        signalSetBuilder.addIndividual(connectivitySignalFactory);
+        signalSetBuilder.addIndividual(this.constantSignalFactory);
+        signalSetBuilder.addIndividual(appStateSignalFactory);
+        signalSetBuilder.addIndividual(networkSignalFactory);
+        signalSetBuilder.addIndividual(aggregateSignalFactory);
+        signalSetBuilder.addIndividual(systemSignalFactory);
         // contentSetter is built over adContent, which may be null, through the ofNullable wrapper
         // at contentSupplier.
-        signalSetBuilder.addProvider(contentSetter);
-        signalSetBuilder.addProvider(cachedValueFactory);
-        signalSetBuilder.addProvider(remoteSignalFactory);
-        signalSetBuilder.addProvider(settingsSignalFactory);
-        signalSetBuilder.addProvider(compositeSignalFactory);
-        signalSetBuilder.addProvider(configSignalFactory);
-        signalSetBuilder.addProvider(screenSignalFactory);
-        signalSetBuilder.addProvider(clientDataFactory);
-        signalSetBuilder.addProvider(contextDataFactory);
-        signalSetBuilder.addProvider(contextConfigFactory);
-        SetFactory allSignals = signalSetBuilder.build();
+        signalSetBuilder.addIndividual(contentSetter);
+        signalSetBuilder.addIndividual(cachedValueFactory);
+        signalSetBuilder.addIndividual(remoteSignalFactory);
+        signalSetBuilder.addIndividual(settingsSignalFactory);
+        signalSetBuilder.addIndividual(compositeSignalFactory);
+        signalSetBuilder.addIndividual(configSignalFactory);
+        signalSetBuilder.addIndividual(screenSignalFactory);
+        signalSetBuilder.addIndividual(clientDataFactory);
+        signalSetBuilder.addIndividual(contextDataFactory);
+        signalSetBuilder.addIndividual(contextConfigFactory);
+        MergedSetSource allSignals = signalSetBuilder.build();
         // The 36-member signal set is consumed only through signalCollectionFactory, which in turn
         // is passed only to requestBuilderFactory.
         SignalCollectionFactory signalCollectionFactory = new SignalCollectionFactory(appGraph.contextSupplier, allSignals, sessionTrackerSupplier, appGraph.requestIdSupplier);
