@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AdapterBridgeFactory implements ObjectSupplier {
+    public AdapterBridgeFactory(Object p0, Object p1, int p2) {
+    }
+
     public AdapterBridgeFactory(Object p0, Object p1) {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class DeviceStateFactory implements ObjectSupplier {
+    public DeviceStateFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public DeviceStateFactory(Object p0, int p1) {
     }
 

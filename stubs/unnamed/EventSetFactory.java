@@ -2,6 +2,9 @@
 package unnamed;
 
 public class EventSetFactory implements ObjectSupplier {
+    public EventSetFactory(Object p0, Object p1, int p2) {
+    }
+
     public EventSetFactory(Object p0) {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FieldSupplier2 implements ObjectSupplier {
+    public FieldSupplier2(Object p0, int p1) {
+    }
+
     public FieldSupplier2(Object p0) {
     }
 

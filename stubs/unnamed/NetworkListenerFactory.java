@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NetworkListenerFactory implements ObjectSupplier {
+    public NetworkListenerFactory(Object p0, Object p1, int p2) {
+    }
+
     public NetworkListenerFactory(Object p0, Object p1) {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProviderFactory23 implements ObjectSupplier {
+    public ProviderFactory23(Object p0, Object p1) {
+    }
+
     public ProviderFactory23(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 

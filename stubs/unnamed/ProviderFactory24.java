@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProviderFactory24 implements ObjectSupplier {
+    public ProviderFactory24(Object p0, int p1) {
+    }
+
     public ProviderFactory24(Object p0, Object p1, int p2) {
     }
 

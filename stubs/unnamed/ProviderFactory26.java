@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProviderFactory26 implements ObjectSupplier {
+    public ProviderFactory26(Object p0) {
+    }
+
     public ProviderFactory26(Object p0, Object p1, int p2) {
     }
 

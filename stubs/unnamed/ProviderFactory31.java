@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProviderFactory31 implements ObjectSupplier {
-    public ProviderFactory31(Object p0, int p1) {
+    public ProviderFactory31(Object p0, Object p1) {
     }
 
     @Override

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProviderFactory32 implements ObjectSupplier {
+    public ProviderFactory32(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
     public ProviderFactory32(Object p0) {
     }
 

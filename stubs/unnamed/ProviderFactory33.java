@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProviderFactory33 implements ObjectSupplier {
+    public ProviderFactory33(Object p0, Object p1) {
+    }
+
     public ProviderFactory33(Object p0, Object p1, Object p2, int p3) {
     }
 

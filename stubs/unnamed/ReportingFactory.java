@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ReportingFactory implements ObjectSupplier {
+    public ReportingFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public ReportingFactory(Object p0, Object p1, Object p2, int p3) {
     }
 
