@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AppInfoSupplier implements ObjectSupplier {
+    public AppInfo value;
+
     public AppInfoSupplier(Object p0, Object p1) {
     }
 

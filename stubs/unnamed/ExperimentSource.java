@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ExperimentSource implements ObjectSupplier {
+    public javax.inject.Provider provider;
+
     public ExperimentSource(Object p0) {
     }
 

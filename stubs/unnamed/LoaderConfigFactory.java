@@ -2,6 +2,10 @@
 package unnamed;
 
 public class LoaderConfigFactory implements ObjectSupplier {
+    public LoaderConfig provide() {
+        return null;
+    }
+
     public LoaderConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ServiceFactory9 implements ObjectSupplier {
+    public Object create() {
+        return null;
+    }
+
     public ServiceFactory9(Object p0, Object p1, Object p2, Object p3) {
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SignalDefaults implements ObjectSupplier {
+    public static final com.google.android.gms.internal.ads.ILL DEFAULT = null;
+
     public static final SignalDefaults PRIMARY_SOURCE = new SignalDefaults();
 
     @Override
