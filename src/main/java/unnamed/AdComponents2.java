@@ -29,7 +29,7 @@ public final class AdComponents2 {
       CuiMonitor requestNetwork,
       TaskScheduler scheduler,
       Context appContext,
-      BackgroundExecutor logger) {
+      ListeningExecutorService logger) {
     this.config = config;
     this.network = network;
     this.storage = storage;
@@ -38,8 +38,6 @@ public final class AdComponents2 {
     this.requestNetwork = requestNetwork;
     this.scheduler = scheduler;
     this.appContext = appContext;
-    // The BackgroundExecutor is stored as a ListeningExecutorService, so only that type's methods
-    // can be reached through this field.
     this.logger = logger;
   }
 }

@@ -1,0 +1,7 @@
+// Stand-in for RequestModule, the request module of the Google Mobile Ads copy that its graphs take when they create a request graph; no served library has it. Only the members the callers use.
+package unnamed;
+
+public class RequestModule {
+    public RequestModule(Object p0, Object p1, Object p2) {
+    }
+}
