@@ -1,205 +1,320 @@
-// Stand-in for AppGraph, the root dependency graph of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use: the providers its child graphs read, left null (nothing builds the root graph).
+// Stand-in for AppGraph, the root dependency graph of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use: the providers its child graphs (P05 and P06) read, left null (nothing builds the root graph).
 package unnamed;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AppGraph {
-    public Provider contextSupplier;
-    public ContextHolder5 contextProvider;
-    public Provider context;
-    public Provider mainExecutor;
-    public Provider clockProvider;
-    public Provider timeSourceSupplier;
-    public Provider registryConfigSupplier;
-    public ContextHolder5 appContext;
-    public Provider flagsProvider;
-    public Provider settingsSupplier;
-    public Provider clock;
-    public Provider executorProvider;
-    public Provider inspectorProvider;
-    public Provider loggerSupplier;
-    public Provider registrySupplier;
-    public Provider scheduler;
-    public ObjectSupplier signalServiceSource;
-    public Provider eventProvider;
-    public Provider executor;
-    public Provider inspectorSource;
-    public Provider inspectorSupplier;
-    public Provider trackerConfigSupplier;
-    public Provider versionSupplier;
+    public Provider adBundle;
+    public Provider adCache;
+    public Provider adComponentSource;
+    public Provider adContext;
+    public Provider adContextHolder;
+    public Provider adIdProvider;
+    public Provider adInfo;
+    public Provider adRequestHolder;
+    public Provider adResponse;
+    public Provider adResponseSupplier;
+    public Provider adShow;
+    public Provider adStatsProvider;
+    public Provider adapterSupplier;
+    public Provider agentSupplier;
+    public Provider aggregateConfigSupplier;
+    public Provider analytics;
+    public Provider analyticsProvider;
+    public Provider apiKeyProvider;
     public Provider apiProvider;
     public Provider appConfig;
+    public ContextHolder5 appContext;
+    public Provider appHolder;
     public Provider appIdProvider;
-    public Factory applicationSupplier;
-    public Provider cacheProvider;
-    public Factory contextInstance;
-    public Provider eventTimeProvider;
-    public Provider scopeProvider;
-    public Provider sessionProvider;
+    public Provider appInfoConfigSupplier;
     public Provider appInstance;
-    public Provider consentSupplier;
-    public Provider databaseProvider;
-    public Provider deviceSource;
-    public Provider displayConfigProvider;
-    public Provider mediationSource;
-    public Provider preferencesStore;
-    public Provider registryRootSource;
-    public Provider rendererRegistrySource;
-    public Provider screenProvider;
-    public Provider screenSupplier;
-    public Provider stateStoreSupplier;
-    public Provider taskSource;
-    public Provider adCache;
-    public Provider adStatsProvider;
+    public Provider appModule;
+    public Provider appState;
+    public Provider appStateSupplier;
+    public Provider appSupplier;
+    public Factory applicationFactory;
+    public Provider applicationProvider;
+    public Factory applicationSupplier;
+    public Provider backgroundProvider;
+    public Provider baseSource;
+    public Provider batteryProvider;
+    public Provider bidderConfig;
+    public Provider bidderSettings;
+    public Provider bridgeProvider;
+    public Provider browserAvailabilityProvider;
     public Provider browserConfigSupplier;
     public Provider browserProvider;
     public Provider browserSettingSource;
-    public Provider clientConfig;
-    public Provider configProvider;
-    public Provider connectivitySupplier;
-    public Provider deviceSignalsSupplier;
-    public Provider displaySupplier;
-    public Provider eventLogger;
-    public Provider experimentFlagsSource;
-    public Provider handlerSource;
-    public Provider loaderConfigSupplier;
-    public Provider localeProvider;
-    public Provider monitorConfigSupplier;
-    public Provider preferencesProvider;
-    public Provider queueProvider;
-    public Provider rendererConfigProvider;
-    public Provider rendererConfigSupplier;
-    public Provider requestIdSupplier;
-    public Provider requestSource;
-    public Provider requestTimeSupplier;
-    public Provider responseProvider;
-    public Provider searchConfig;
-    public Provider settingsProvider;
-    public Provider sharedPrefsSource;
-    public Provider signalConfigSupplier;
-    public Provider signalSourceProvider;
-    public Provider stateSource;
-    public Provider webViewFactoryProvider;
-    public Provider adComponentSource;
-    public Provider adIdProvider;
-    public Provider agentSupplier;
-    public Provider aggregateConfigSupplier;
-    public Provider analyticsProvider;
-    public Provider apiKeyProvider;
-    public Provider appInfoConfigSupplier;
-    public Provider appStateSupplier;
-    public Factory applicationFactory;
-    public Provider batteryProvider;
-    public Provider bridgeProvider;
-    public Provider browserAvailabilityProvider;
     public Provider browserSettingsProvider;
+    public Provider browserSupplier;
+    public Provider bundle;
     public Provider bundleExtrasSource;
     public Provider bundleStateSource;
     public Provider cacheConfig;
     public Provider cacheDirSupplier;
+    public Provider cacheInput;
+    public Provider cacheInstance;
+    public Provider cacheProvider;
     public Provider cacheSizeSupplier;
+    public Provider cacheSupplier;
+    public Provider clientCacheProvider;
+    public Provider clientConfig;
     public Provider clientDataSupplier;
     public Provider clientIdSupplier;
+    public Provider clientOptions;
+    public Provider clientSourceProvider;
+    public Provider clientStateSource;
+    public Provider clock;
+    public Provider clockModule;
+    public Provider clockProvider;
+    public Provider codecModule;
+    public Provider component;
     public Provider componentSource;
+    public Provider componentSupplier;
+    public Provider configInstance;
+    public Provider configModule;
+    public Provider configProvider;
     public SupplierFactory3 configSource;
+    public Provider configSupplier;
+    public Provider connectivitySupplier;
     public Provider consent;
     public Provider consentState;
+    public Provider consentSupplier;
+    public Provider context;
+    public Provider contextDependency;
+    public ContextHolder contextHolder;
+    public Provider contextInput;
+    public Factory contextInstance;
+    public ContextHolder5 contextModule;
+    public ContextHolder5 contextProvider;
+    public Provider contextSource;
+    public ContextHolder5 contextSupplier;
+    public Provider cookieSupplier;
+    public Provider databaseProvider;
     public Provider databaseSource;
+    public Provider debug;
     public Provider debugConfigProvider;
+    public Provider delegatingSupplier;
     public Provider deviceInfoProvider;
+    public Provider deviceModule;
+    public Provider deviceSignalsSupplier;
+    public Provider deviceSource;
+    public Provider deviceSupplier;
+    public Provider directorySupplier;
+    public Provider displayConfigProvider;
+    public Provider displayModule;
+    public Provider displaySupplier;
+    public Provider eventDependency;
+    public Provider eventLogger;
+    public Provider eventProvider;
     public Provider eventSinkProvider;
     public ValueSupplier eventSource;
     public Provider eventSupplier;
+    public Provider eventTimeProvider;
+    public Provider executor;
+    public Provider executorProvider;
+    public Provider executorSupplier;
+    public Provider experimentFlagsSource;
+    public Provider experimentSupplier;
     public Provider extraSignalProvider;
     public Provider extraSignalSupplier;
+    public Provider feedDispatcherSupplier;
+    public Provider fileStore;
     public Provider firstPartyConfigSupplier;
+    public Provider flagsProvider;
+    public Provider flagsSupplier;
+    public Provider handlerProvider;
+    public Provider handlerSource;
+    public Provider handlerSupplier;
     public Provider helperConfigProvider;
+    public Provider history;
+    public Provider hostSupplier;
     public Provider httpClient;
+    public Provider httpDependency;
+    public Provider idSupplier;
+    public Provider identityProvider;
+    public Provider identitySupplier;
     public Provider indexSource;
+    public Provider info;
+    public Provider infoModule;
+    public Provider inspectorProvider;
+    public Provider inspectorSource;
+    public Provider inspectorSupplier;
+    public Provider interactionSource;
+    public Provider jobSupplier;
     public Provider layoutOptionsProvider;
     public Provider layoutProvider;
+    public Provider lifecycle;
     public Provider lifecycleSource;
     public Provider limitTrackingProvider;
+    public Provider listener;
+    public Provider loaderConfig;
+    public Provider loaderConfigSupplier;
+    public Provider loaderModule;
+    public Provider loaderOptions;
     public Provider loaderSource;
+    public Provider loaderSupplier;
+    public Provider localeProvider;
+    public Provider loggerProvider;
+    public Provider loggerSupplier;
+    public Provider lookupSource;
+    public Provider mainExecutor;
+    public Provider managerProvider;
     public Provider measurementConfig;
+    public Provider measurementModule;
     public Provider measurementProvider;
     public Provider measurementSupplier;
     public Provider mediationRouterSource;
+    public Provider mediationSource;
+    public Provider mediationSupplier;
     public Provider mediatorConfigProvider;
+    public Provider metricsProvider;
     public Provider moduleConfigProvider;
+    public Provider monitorConfigSupplier;
     public Provider nativeSupportProvider;
+    public Provider navigationDependency;
+    public Provider navigatorOptions;
     public Provider networkConfig;
+    public Provider networkDependency;
+    public Provider networkProvider;
     public Provider networkRequestConfigSupplier;
     public Provider networkStackProvider;
     public Provider networkStateProvider;
+    public Provider networkSupplier;
     public Provider offlineSignals;
+    public Provider originSupplier;
+    public Provider packageSupplier;
+    public Provider pipelineExecutor;
     public Provider playServicesProvider;
+    public Provider playlistDependency;
+    public Provider policyDependency;
+    public Provider preferences;
+    public Provider preferencesProvider;
+    public Provider preferencesStore;
+    public Provider preferencesSupplier;
+    public Provider prefs;
+    public Provider preload;
     public Provider presenterConfig;
+    public Provider primary;
     public Provider primaryBundleSource;
+    public Provider queue;
+    public Provider queueProvider;
+    public Provider queueSupplier;
+    public Provider recorderDependency;
+    public Provider registryConfigSupplier;
     public Provider registryIndexSource;
+    public Provider registryRootSource;
     public Provider registryStateSource;
+    public Provider registrySupplier;
     public Provider remoteConfigSupplier;
+    public Provider removal;
+    public Provider renderConfig;
+    public Provider rendererConfigProvider;
+    public Provider rendererConfigSupplier;
+    public Provider rendererRegistrySource;
     public Provider rendererStateSource;
+    public Provider rendererSupplier;
+    public Provider reporterSupplier;
     public Provider requestCounter;
+    public Provider requestFactory;
     public Provider requestFlagsSupplier;
+    public Provider requestIdSupplier;
+    public Provider requestInput;
+    public ContextHolder5 requestManager;
     public Provider requestParamsSupplier;
+    public Provider requestSource;
+    public Provider requestTimeSupplier;
     public Provider resourcesProvider;
+    public Provider response;
     public Provider responseParser;
+    public Provider responseProvider;
     public Provider retryCountProvider;
     public Provider retryDelayProvider;
+    public Provider runtimeInfo;
+    public Provider scheduledExecutorSupplier;
+    public Provider scheduledExecutors;
+    public Provider scheduler;
+    public Provider schedulerDependency;
+    public Provider schedulerExecutor;
     public Provider schedulerSource;
+    public Provider schedulerSupplier;
+    public Provider scope;
+    public Provider scopeProvider;
     public Provider screenInfoProvider;
+    public Provider screenProvider;
+    public Provider screenSupplier;
+    public Provider sdkSupplier;
+    public Provider searchConfig;
+    public Provider secondary;
     public Provider secondaryBundleSource;
+    public Provider serviceSupplier;
+    public Provider sessionProvider;
+    public Provider sessionSupplier;
+    public Provider settings;
+    public Provider settingsHolder;
+    public Provider settingsProvider;
+    public Provider settingsSupplier;
+    public Provider sharedConfig;
+    public Provider sharedConfigProvider;
+    public Provider sharedPrefsSource;
+    public Provider signalConfigSupplier;
+    public Provider signalExecutor;
+    public Provider signalOptions;
+    public ObjectSupplier signalServiceSource;
+    public Provider signalSourceProvider;
+    public Provider signalSourceSupplier;
+    public Provider signalSupplier;
     public Provider signalTimeoutSupplier;
+    public Provider signerDependency;
+    public Provider stateSource;
+    public Provider stateStoreSupplier;
+    public Provider storage;
     public Provider storageConfigSupplier;
+    public Provider storageDependency;
     public Provider storageProvider;
+    public Provider storageSupplier;
+    public Provider storeInput;
     public Provider systemInfo;
+    public Provider taskSource;
+    public Provider taskSupplier;
     public Provider thirdPartyConfigSupplier;
     public Provider thirdPartySource;
     public Provider threadPool;
+    public Provider throwableFactory;
+    public Provider timeSource;
+    public Provider timeSourceSupplier;
+    public Provider timeSupplier;
     public Provider timeoutConfigProvider;
+    public Provider timerProvider;
+    public Provider timerSupplier;
     public Provider trackerConfigProvider;
+    public Provider trackerConfigSupplier;
     public Provider trackerStoreSupplier;
+    public Provider trackerSupplier;
+    public Provider trackingDependency;
     public Provider transportSupplier;
     public Provider uiExecutorProvider;
     public Provider userAgentProvider;
     public Provider versionInfo;
+    public Provider versionModule;
+    public Provider versionProvider;
+    public Provider versionSupplier;
+    public Provider view;
     public Provider viewFactoryProvider;
+    public Provider viewModule;
     public Provider viewOptions;
     public Provider visibilitySource;
+    public Provider webView;
     public Provider webViewConfigProvider;
+    public Provider webViewFactoryProvider;
+    public Provider webViewSupplier;
+    public Provider workerPool;
     public Provider workerSource;
+    public Provider workerSupplier;
 
-    public static ContextHolder5 contextOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider backgroundExecutorOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider preferencesOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider presenterConfigOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider rendererStateOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider transportConfigOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider clockOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider rendererConfigOf(AppGraph graph) {
+    public static Provider aggregatorConfigOf(AppGraph graph) {
         return null;
     }
 
@@ -207,27 +322,7 @@ public class AppGraph {
         return null;
     }
 
-    public static Provider firstPartyConfigOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider keyStoreOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider keyValueConfigOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider networkOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider versionOf(AppGraph graph) {
-        return null;
-    }
-
-    public static Provider aggregatorConfigOf(AppGraph graph) {
+    public static Provider backgroundExecutorOf(AppGraph graph) {
         return null;
     }
 
@@ -247,6 +342,10 @@ public class AppGraph {
         return null;
     }
 
+    public static Provider clockOf(AppGraph graph) {
+        return null;
+    }
+
     public static Provider connectionPoolOf(AppGraph graph) {
         return null;
     }
@@ -255,7 +354,15 @@ public class AppGraph {
         return null;
     }
 
+    public static ContextHolder5 contextOf(AppGraph graph) {
+        return null;
+    }
+
     public static Provider customTabsConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider firstPartyConfigOf(AppGraph graph) {
         return null;
     }
 
@@ -271,7 +378,19 @@ public class AppGraph {
         return null;
     }
 
+    public static Provider keyStoreOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider keyValueConfigOf(AppGraph graph) {
+        return null;
+    }
+
     public static Provider metricsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider networkOf(AppGraph graph) {
         return null;
     }
 
@@ -279,7 +398,23 @@ public class AppGraph {
         return null;
     }
 
+    public static Provider preferencesOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider presenterConfigOf(AppGraph graph) {
+        return null;
+    }
+
     public static Provider recursiveConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider rendererConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider rendererStateOf(AppGraph graph) {
         return null;
     }
 
@@ -312,6 +447,14 @@ public class AppGraph {
     }
 
     public static Provider thirdPartyConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider transportConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider versionOf(AppGraph graph) {
         return null;
     }
 
