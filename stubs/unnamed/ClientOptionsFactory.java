@@ -1,7 +1,7 @@
 // Stand-in for ClientOptionsFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-public class ClientOptionsFactory implements ObjectSupplier {
+public class ClientOptionsFactory implements ObjectSupplier, SignalSourceProvider {
     public ClientOptionsFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 

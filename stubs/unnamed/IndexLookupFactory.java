@@ -1,7 +1,7 @@
 // Stand-in for IndexLookupFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-public class IndexLookupFactory implements ObjectSupplier {
+public class IndexLookupFactory extends ScreenStateFactory implements ObjectSupplier {
     public IndexLookupFactory(Object p0, Object p1) {
     }
 
