@@ -1,8 +1,13 @@
 // Stand-in for UnifiedIndexFactory, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-public class UnifiedIndexFactory implements ObjectSupplier {
+public class UnifiedIndexFactory implements ObjectSupplier, AdComponentsFactory {
     public UnifiedIndexFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    @Override
+    public AdComponents2 provide() {
+        return null;
     }
 
     @Override
