@@ -543,18 +543,18 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     }
 
     @Override
-    public final AdRequestComponent createRequest(AdRequestModule module, AdRequestOptions options) {
-        // Each call builds a new AdRequestComponent that shares appConfig and this component.
-        return new AdRequestComponent(appConfig, self, module, options);
+    public final AppComponent createRequest(SqlAdapterCallback module, SingleEventSetFactory options) {
+        // Each call builds a new AppComponent that shares appConfig and this component.
+        return new AppComponent(appConfig, self, module, options);
     }
 
     @Override
-    public final AdSettings getSettings() {
-        return (AdSettings) adSettingsProvider.get();
+    public final ResultHandler2 getSettings() {
+        return (ResultHandler2) adSettingsProvider.get();
     }
 
     @Override
-    public final AdLogger getLogger() {
-        return (AdLogger) loggerProvider.get();
+    public final ConfigSnapshot2 getLogger() {
+        return (ConfigSnapshot2) loggerProvider.get();
     }
 }
