@@ -29,5 +29,5 @@ public class CollectionUtils implements ObjectSupplier, Factory {
     public Object get() {
         return this.held;
     }
-    public static unnamed.CollectionUtils ofNullable(unnamed.MediatorHandle p0) { return null; }
+    public static unnamed.CollectionUtils ofNullable(Object p0) { return new CollectionUtils(p0); }
 }
