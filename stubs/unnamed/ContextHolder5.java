@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
-public interface ContextHolder5 extends Provider {
+public interface ContextHolder5 extends ObjectSupplier {
     Context getContext();
 
     Object getValue();
