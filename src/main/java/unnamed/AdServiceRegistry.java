@@ -1,9 +1,9 @@
 package unnamed;
 
-import dagger.internal.MapFactory;
-import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

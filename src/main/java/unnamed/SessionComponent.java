@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.MapFactory;
-import dagger.internal.MapProviderFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
