@@ -313,4 +313,152 @@ public class AppGraph {
     public Provider workerPool;
     public Provider workerSource;
     public Provider workerSupplier;
+
+    public static Provider aggregatorConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider aggregatorFlagsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider backgroundExecutorOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider bundleStateOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider cacheOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider cachePolicyOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider clientOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider clockOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider connectionPoolOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider connectivityOf(AppGraph graph) {
+        return null;
+    }
+
+    public static ContextHolder5 contextOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider customTabsConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider firstPartyConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider firstPartyOptionsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider flagsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider headerConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider keyStoreOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider keyValueConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider metricsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider networkOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider optionsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider preferencesOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider presenterConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider recursiveConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider rendererConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider rendererStateOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider schedulerOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider sharedPrefsOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider signalCacheOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider signalClockOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider signalConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider signalSourceOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider storageOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider thirdPartyConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider transportConfigOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider versionOf(AppGraph graph) {
+        return null;
+    }
+
+    public static Provider visibilityOf(AppGraph graph) {
+        return null;
+    }
 }

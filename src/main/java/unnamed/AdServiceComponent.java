@@ -3,6 +3,8 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +54,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final ConfigStateFactory configStateFactory;
     public final Provider configListenerProvider;
     public final Provider sessionConfigProvider;
-    public final AdRequestFactory browserRequestFactory;
+    public final AdRequestFactory3 browserRequestFactory;
     public final Provider apiClientProvider;
     public final Provider apiRequestProvider;
     public final ApiStateFactory apiStateFactory;
@@ -63,7 +65,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final Provider trackerProvider;
     public final Provider displayProvider;
     public final Provider mediatorProvider;
-    public final AdLoaderFactory adLoaderFactory;
+    public final AdLoaderFactory3 adLoaderFactory;
     public final Provider loaderTaskProvider;
     public final Provider loaderResultProvider;
     public final Provider loggerProvider;
@@ -129,16 +131,16 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public AdServiceComponent(AppGraph appGraph, AdComponentA componentA, AdComponentB componentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
         appConfig = appGraph;
         rendererRegistry = appInfo;
-        ContextBinding context = appGraph.context;
-        ClockBinding clock = appGraph.clock;
+        Provider context = appGraph.context;
+        Provider clock = appGraph.clock;
         contextSupplier = DoubleCheck.provider(new ContextSupplierFactory(context, clock, 4));
         adRequestProvider = new AdRequestFactory(componentB, contextSupplier);
-        ContextBinding appStateContext = appGraph.context;
+        Provider appStateContext = appGraph.context;
         appStateFactory = new AppStateFactory(appStateContext);
         clockProvider = DoubleCheck.provider(ClockDefaults.FACTORY);
-        ContextBinding sessionContext = appGraph.context;
-        ExecutorBinding executor = appGraph.executor;
-        FlagsFactory flags = FlagDefaults.FLAGS;
+        Provider sessionContext = appGraph.context;
+        Provider executor = appGraph.executor;
+        Provider flags = FlagDefaults.FLAGS;
         // Takes appStateFactory and clockProvider, so both must be assigned first.
         sessionProvider = DoubleCheck.provider(new SessionFactory(sessionContext, appStateFactory, executor, flags, clockProvider, 0));
         // ofNullable lets a null mediatorHandle through. Both sessionStateProvider and
@@ -147,7 +149,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(sessionProvider, mediatorInstance, 0));
         // This one local is passed to most factories below. Swapping it in one place leaves the
         // others on TaskDefaults.BACKGROUND.
-        BackgroundTaskFactory backgroundTasks = TaskDefaults.BACKGROUND;
+        Provider backgroundTasks = TaskDefaults.BACKGROUND;
         sessionListenerProvider = DoubleCheck.provider(new SessionListenerFactory(sessionStateProvider, 1));
         // The same requestConfig is also passed raw to configReaderProvider, ConfigFlagsFactory,
         // clientTaskProvider, IdentityFactory, ConfigKeysFactory and geoFactory. Those bypass this
@@ -156,7 +158,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         timerProvider = DoubleCheck.provider(TimerDefaults.FACTORY);
         // listeners is shared by the request builder, the listener set, layout, web view, render
         // queue, gateway and first-party renderer factories.
-        ListenerFactory listeners = ListenerDefaults.FACTORY;
+        Provider listeners = ListenerDefaults.FACTORY;
         requestBuilderProvider = DoubleCheck.provider(new RequestBuilderFactory(appGraph.queueProvider, appGraph.clock, requestConfigFactory, timerProvider, listeners));
         requestQueueProvider = DoubleCheck.provider(new RequestQueueFactory(requestBuilderProvider, appGraph.queueProvider));
         timingProvider = DoubleCheck.provider(new TimingFactory(clockProvider, 2));
@@ -169,28 +171,28 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         reportingListenerFactory = new ReportingListenerFactory(reportingProvider);
         signalsTaskProvider = DoubleCheck.provider(TaskDefaults.SIGNALS);
         rendererTaskProvider = DoubleCheck.provider(RendererDefaults.RENDERER);
-        int mapSizeHint = MapBinding.SIZE_HINT;
+        int mapSizeHint = MapValueSource.SIZE_HINT;
         // Capacity 2 matches the two entries put below. Adding a task kind means raising it.
-        MapBindingBuilder taskKinds = new MapBindingBuilder(2);
+        MapFactory.Builder taskKinds = MapFactory.builder(2);
         taskKinds.put(ComponentKey.SIGNALS, signalsTaskProvider);
         taskKinds.put(ComponentKey.RENDERER, rendererTaskProvider);
-        MapBinding taskMap = taskKinds.build();
+        MapFactory taskMap = taskKinds.build();
         SignalMapFactory signalMap = new SignalMapFactory(sessionProvider, taskMap);
         signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(backgroundTasks, signalMap, 1));
-        int setSizeHint = SetBinding.SIZE_HINT;
+        int setSizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // Capacities match the entries added: two parsers and no collection contributions.
         List parsers = new ArrayList<>(2);
         List noParserCollections = Collections.emptyList();
         parsers.add(ParserDefaults.FACTORY);
         parsers.add(ValidatorDefaults.FACTORY);
-        // SetBinding takes individual providers first, then collection providers. An empty
+        // MergedSetSource takes individual providers first, then collection providers. An empty
         // collection list means this set holds exactly the two parsers.
-        SetBinding parserSet = new SetBinding(parsers, noParserCollections);
+        MergedSetSource parserSet = new MergedSetSource(parsers, noParserCollections);
         responseParserProvider = DoubleCheck.provider(new ResponseParserFactory(requestBuilderProvider, parserSet, appGraph.apiProvider, 1));
         List transforms = new ArrayList<>(1);
         List noTransformCollections = Collections.emptyList();
         transforms.add(TransformDefaults.FACTORY);
-        SetBinding transformSet = new SetBinding(transforms, noTransformCollections);
+        MergedSetSource transformSet = new MergedSetSource(transforms, noTransformCollections);
         contextTransformProvider = DoubleCheck.provider(new ContextSupplierFactory(transformSet, timingProvider, 3));
         responseHandlerProvider = DoubleCheck.provider(new ResponseHandlerFactory(responseParserProvider, backgroundTasks, contextTransformProvider, 0));
         HelperBridgeFactory helperBridge = new HelperBridgeFactory(appHelper, helperProvider);
@@ -208,7 +210,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         eventProviders.add(responseHandlerProvider);
         eventCollections.add(helperBridge);
         eventProviders.add(networkEventProvider);
-        SetBinding eventSet = new SetBinding(eventProviders, eventCollections);
+        MergedSetSource eventSet = new MergedSetSource(eventProviders, eventCollections);
         // eventBusProvider is read later by sessionConfigProvider, adLoaderFactory, every renderer
         // factory, rendererManagerFactory, the impression listener, interaction and
         // adSettingsProvider. It must stay ahead of all of them.
@@ -219,9 +221,9 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         configStateFactory = new ConfigStateFactory(configReaderProvider);
         configListenerProvider = DoubleCheck.provider(new ConfigListenerFactory(configReaderProvider, configStateFactory, 0));
         sessionConfigProvider = DoubleCheck.provider(new SessionStateFactory(eventBusProvider, configReaderProvider, 1));
-        browserRequestFactory = new AdRequestFactory(new BrowserSettingFactory(backgroundTasks, 1), appConfig.eventProvider, 2);
+        browserRequestFactory = new AdRequestFactory3(new BrowserSettingFactory(backgroundTasks, 1), appConfig.eventProvider, 2);
         apiClientProvider = DoubleCheck.provider(new ApiClientFactory(appConfig.apiProvider, appConfig.clock, requestConfigFactory, 2));
-        apiRequestProvider = DoubleCheck.provider(new AdRequestFactory(appConfig.apiProvider, apiClientProvider, 0));
+        apiRequestProvider = DoubleCheck.provider(new AdRequestFactory3(appConfig.apiProvider, apiClientProvider, 0));
         apiStateFactory = new ApiStateFactory(apiRequestProvider);
         apiRequestFactory = new ApiRequestFactory(apiStateFactory, appConfig.apiKeyProvider, apiRequestProvider, contextSupplier, requestConfigFactory, requestBuilderProvider);
         apiResponseFactory = new ApiResponseFactory(appConfig.responseProvider, requestConfigFactory, appConfig.context, appConfig.displayConfigProvider);
@@ -229,7 +231,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         List listenerProviders = new ArrayList<>(1);
         List noListenerCollections = Collections.emptyList();
         listenerProviders.add(listeners);
-        SetBinding listenerSet = new SetBinding(listenerProviders, noListenerCollections);
+        MergedSetSource listenerSet = new MergedSetSource(listenerProviders, noListenerCollections);
         listenerResponseFactory = new ResponseHandlerFactory(backgroundTasks, appConfig.context, listenerSet, 1);
         RetryPolicyFactory retryPolicy = new RetryPolicyFactory(appConfig.screenProvider, appConfig.retryCountProvider, appConfig.retryDelayProvider);
         SessionListenerFactory configSessionListener = new SessionListenerFactory(configReaderProvider, 3);
@@ -254,7 +256,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         UserAgentFactory userAgent = new UserAgentFactory(backgroundTasks, appConfig.context, 2);
         InspectorFactory listenerInspector = new InspectorFactory(InstanceFactory.createNullable(adListener), 1);
         DelegatingTaskFactory clockDelegate = new DelegatingTaskFactory(clockProvider, timerProvider, 1);
-        WebViewFactory webView = new WebViewFactory(backgroundTasks, appConfig.webViewConfigProvider, requestConfigFactory, listeners, 1);
+        WebViewFactory2 webView = new WebViewFactory2(backgroundTasks, appConfig.webViewConfigProvider, requestConfigFactory, listeners, 1);
         TaskRunnerFactory taskRunner = new TaskRunnerFactory(backgroundTasks, appConfig.inspectorProvider, 2);
         RenderQueueFactory renderQueue = new RenderQueueFactory(appConfig.eventProvider, listeners, configReaderProvider, requestConfigFactory, appConfig.appInstance);
         MetricsFactory metrics = new MetricsFactory(backgroundTasks, requestConfigFactory, 2);
@@ -262,52 +264,52 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         DebugFactory debug = new DebugFactory(backgroundTasks, requestConfigFactory, appConfig.debugConfigProvider, 1);
         ZoomFactory zoom = new ZoomFactory(appConfig.context, 2);
         FormatFactory format = new FormatFactory(appConfig.context, backgroundTasks, requestConfigFactory, 2);
-        // The counts 35 and 1 match the 35 addProvider calls and the single addCollectionProvider
+        // The counts 35 and 1 match the 35 addIndividual calls and the single addCollection
         // call below. Adding or removing a module means updating the matching count.
-        SetBindingBuilder moduleSet = new SetBindingBuilder(35, 1);
-        moduleSet.addCollectionProvider(browserRequestFactory);
-        moduleSet.addProvider(apiRequestFactory);
-        moduleSet.addProvider(apiResponseFactory);
-        moduleSet.addProvider(apiEventFactory);
-        moduleSet.addProvider(listenerResponseFactory);
-        moduleSet.addProvider(retryPolicy);
-        moduleSet.addProvider(configSessionListener);
-        moduleSet.addProvider(listenerSetFactory);
-        moduleSet.addProvider(configErrorHandler);
-        moduleSet.addProvider(contextEvents);
-        moduleSet.addProvider(configObserver);
-        moduleSet.addProvider(mediatorBinding);
-        moduleSet.addProvider(upload);
-        moduleSet.addProvider(deviceInfo);
-        moduleSet.addProvider(trackerListener);
-        moduleSet.addProvider(locale);
+        ProviderHolder3 moduleSet = MergedSetSource.create(35, 1);
+        moduleSet.addCollection(browserRequestFactory);
+        moduleSet.addIndividual(apiRequestFactory);
+        moduleSet.addIndividual(apiResponseFactory);
+        moduleSet.addIndividual(apiEventFactory);
+        moduleSet.addIndividual(listenerResponseFactory);
+        moduleSet.addIndividual(retryPolicy);
+        moduleSet.addIndividual(configSessionListener);
+        moduleSet.addIndividual(listenerSetFactory);
+        moduleSet.addIndividual(configErrorHandler);
+        moduleSet.addIndividual(contextEvents);
+        moduleSet.addIndividual(configObserver);
+        moduleSet.addIndividual(mediatorBinding);
+        moduleSet.addIndividual(upload);
+        moduleSet.addIndividual(deviceInfo);
+        moduleSet.addIndividual(trackerListener);
+        moduleSet.addIndividual(locale);
         // appConfig's own providers join the set directly, with no local wrapper.
-        moduleSet.addProvider(appConfig.responseProvider);
-        moduleSet.addProvider(screenInfo);
-        moduleSet.addProvider(appConfig.measurementProvider);
-        moduleSet.addProvider(random);
-        moduleSet.addProvider(bridge);
-        moduleSet.addProvider(emptyListener);
-        moduleSet.addProvider(browserListener);
-        moduleSet.addProvider(gesture);
-        moduleSet.addProvider(layout);
-        moduleSet.addProvider(userAgent);
-        moduleSet.addProvider(listenerInspector);
-        moduleSet.addProvider(clockDelegate);
-        moduleSet.addProvider(webView);
-        moduleSet.addProvider(taskRunner);
-        moduleSet.addProvider(renderQueue);
-        moduleSet.addProvider(metrics);
-        moduleSet.addProvider(dimension);
-        moduleSet.addProvider(debug);
-        moduleSet.addProvider(zoom);
-        moduleSet.addProvider(format);
+        moduleSet.addIndividual(appConfig.responseProvider);
+        moduleSet.addIndividual(screenInfo);
+        moduleSet.addIndividual(appConfig.measurementProvider);
+        moduleSet.addIndividual(random);
+        moduleSet.addIndividual(bridge);
+        moduleSet.addIndividual(emptyListener);
+        moduleSet.addIndividual(browserListener);
+        moduleSet.addIndividual(gesture);
+        moduleSet.addIndividual(layout);
+        moduleSet.addIndividual(userAgent);
+        moduleSet.addIndividual(listenerInspector);
+        moduleSet.addIndividual(clockDelegate);
+        moduleSet.addIndividual(webView);
+        moduleSet.addIndividual(taskRunner);
+        moduleSet.addIndividual(renderQueue);
+        moduleSet.addIndividual(metrics);
+        moduleSet.addIndividual(dimension);
+        moduleSet.addIndividual(debug);
+        moduleSet.addIndividual(zoom);
+        moduleSet.addIndividual(format);
         // moduleBindings is read only through the ModuleRegistryFactory built inside
         // adLoaderFactory.
-        SetBinding moduleBindings = moduleSet.build();
+        MergedSetSource moduleBindings = moduleSet.build();
         mediatorProvider = DoubleCheck.provider(new MediatorFactory(appConfig.mediatorConfigProvider, 2));
-        adLoaderFactory = new AdLoaderFactory(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
-        ContextBinding loaderContext = appConfig.context;
+        adLoaderFactory = new AdLoaderFactory3(eventBusProvider, appConfig.executor, configStateFactory, appStateFactory, configListenerProvider, sessionConfigProvider, appConfig.scheduler, clockProvider, new ModuleRegistryFactory(appConfig.context, moduleBindings, mediatorProvider, appConfig.moduleConfigProvider), requestConfigFactory);
+        Provider loaderContext = appConfig.context;
         loaderTaskProvider = DoubleCheck.provider(new LoaderTaskFactory(new LoaderBridgeFactory(loaderContext, adLoaderFactory, monitorProvider, networkStackFactory, appConfig.scheduler), appConfig.scheduler, 1));
         loaderResultProvider = DoubleCheck.provider(new LoaderResultFactory(loaderTaskProvider, backgroundTasks, 2));
         // The five providers and two collections added below fill these capacities exactly.
@@ -320,17 +322,17 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         loggerCollections.add(infoSelectorFactory);
         loggerProviders.add(reportingListenerFactory);
         loggerProviders.add(loaderResultProvider);
-        SetBinding loggerSet = new SetBinding(loggerProviders, loggerCollections);
+        MergedSetSource loggerSet = new MergedSetSource(loggerProviders, loggerCollections);
         // getLogger returns this binding's value, built from appInfo and the seven logger
         // contributions.
         loggerProvider = DoubleCheck.provider(new AdLoggerFactory(appInfo, loggerSet, 1));
         gatewayFactory = new GatewayFactory(appGraph.appInstance, appGraph.context, appGraph.executor, requestConfigFactory, listeners, mediatorProvider, requestBuilderProvider);
         // Server-side setting names map to their factories. A name changed here no longer matches
         // anything that looks it up by the old string.
-        MapBindingBuilder serverSettings = new MapBindingBuilder(2);
+        MapFactory.Builder serverSettings = MapFactory.builder(2);
         serverSettings.put("setAppMeasurementNPA", new AppMeasurementNpaFactory(appGraph.consent, 0));
         serverSettings.put("setInspectorServerData", new InspectorFactory(appGraph.inspectorProvider, 0));
-        MapBinding serverSettingMap = serverSettings.build();
+        MapFactory serverSettingMap = serverSettings.build();
         CookieFactory cookie = new CookieFactory(configReaderProvider, 0);
         BrowserSettingFactory renderInBrowser = new BrowserSettingFactory(appGraph.browserProvider, 0);
         optOutProvider = DoubleCheck.provider(new OptOutFactory(appGraph.scheduler, 0));
@@ -338,17 +340,16 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         ConsentConfigFactory consentConfig = new ConsentConfigFactory(appGraph.context, 0);
         InspectorGestureFactory inspectorGesture = new InspectorGestureFactory(appGraph.inspectorProvider);
         TestModeFactory testMode = new TestModeFactory(appGraph.inspectorProvider, 0);
-        // Capacity 7 matches the seven entries below. The first two use put and the rest
-        // putProvider, and that split has to be kept when editing.
-        MapBindingBuilder clientSettings = new MapBindingBuilder(7);
+        // Capacity 7 matches the seven entries below.
+        MapFactory.Builder clientSettings = MapFactory.builder(7);
         clientSettings.put("setCookie", cookie);
         clientSettings.put("setRenderInBrowser", renderInBrowser);
-        clientSettings.putProvider("contentUrlOptedOutSetting", optOutProvider);
-        clientSettings.putProvider("contentVerticalOptedOutSetting", verticalOptOut);
-        clientSettings.putProvider("setAppMeasurementConsentConfig", consentConfig);
-        clientSettings.putProvider("setInspectorGesture", inspectorGesture);
-        clientSettings.putProvider("setTestMode", testMode);
-        MapBinding clientSettingMap = clientSettings.build();
+        clientSettings.put("contentUrlOptedOutSetting", optOutProvider);
+        clientSettings.put("contentVerticalOptedOutSetting", verticalOptOut);
+        clientSettings.put("setAppMeasurementConsentConfig", consentConfig);
+        clientSettings.put("setInspectorGesture", inspectorGesture);
+        clientSettings.put("setTestMode", testMode);
+        MapFactory clientSettingMap = clientSettings.build();
         // The server map is the first argument and the client map the second. Swapping them would
         // route each name through the wrong map.
         settingsDispatcherFactory = new SettingsDispatcherFactory(serverSettingMap, clientSettingMap);
@@ -398,14 +399,14 @@ public final class AdServiceComponent extends AdComponentFactory2 {
                 keyValueProvider,
                 clientTaskProvider);
         // Renderers keyed by the name the selector looks them up with.
-        MapBindingBuilder renderers = MapBinding.builder(6);
-        renderers.putProvider("RtbRendererInterstitial", rtbRenderer);
-        renderers.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
-        renderers.putProvider("FirstPartyRenderer", firstPartyRenderer);
-        renderers.putProvider("CustomRenderer", customRenderer);
-        renderers.putProvider("CustomTabsRenderer", customTabsRenderer);
-        renderers.putProvider("RecursiveRenderer", recursiveRenderer);
-        MapBinding rendererMap = renderers.build();
+        MapFactory.Builder renderers = MapFactory.builder(6);
+        renderers.put("RtbRendererInterstitial", rtbRenderer);
+        renderers.put("ThirdPartyRenderer", thirdPartyRenderer);
+        renderers.put("FirstPartyRenderer", firstPartyRenderer);
+        renderers.put("CustomRenderer", customRenderer);
+        renderers.put("CustomTabsRenderer", customTabsRenderer);
+        renderers.put("RecursiveRenderer", recursiveRenderer);
+        MapFactory rendererMap = renderers.build();
         rendererSelectorProvider = DoubleCheck.provider(new SelectorFactory(rendererMap, 1));
         // rendererManagerFactory needs loggerProvider, signalAggregatorProvider and
         // rendererSelectorProvider, so it must come after all three.
@@ -424,10 +425,10 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         DelegatingTaskFactory componentDelegate = new DelegatingTaskFactory(componentA, apiRequestProvider);
         sessionWatcherProvider = DoubleCheck.provider(new SessionWatcherFactory(sessionStateProvider, backgroundTasks, 1));
         // The arguments 2 and 0 match two providers and no collection providers.
-        SetBindingBuilder watchers = SetBinding.builder(2, 0);
-        watchers.addProvider(componentDelegate);
-        watchers.addProvider(sessionWatcherProvider);
-        SetBinding watcherSet = watchers.build();
+        ProviderHolder3 watchers = MergedSetSource.create(2, 0);
+        watchers.addIndividual(componentDelegate);
+        watchers.addIndividual(sessionWatcherProvider);
+        MergedSetSource watcherSet = watchers.build();
         watcherSetProvider = DoubleCheck.provider(new WatcherSetFactory(watcherSet, 3));
         // Built from a literal null, so AdSettingsFactory always receives an empty instance
         // binding in this slot.
@@ -449,9 +450,9 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), requestConfigFactory, adapterBridge, AppGraph.presenterConfigOf(appGraph), monitorProvider, mediatorProvider);
         // adapterMap holds a single entry keyed "Network". A lookup under any other key finds
         // nothing here.
-        ProviderMapBuilder adapterEntries = ProviderMapBinding.builder();
+        MapProviderFactory.Builder adapterEntries = MapProviderFactory.builder(1);
         adapterEntries.put("Network", networkAdapter);
-        ProviderMapBinding adapterMap = adapterEntries.build();
+        MapProviderFactory adapterMap = adapterEntries.build();
         EventTrackerFactory eventTracker = new EventTrackerFactory(componentA, apiRequestProvider, 1);
         lifecycleProvider = DoubleCheck.provider(new LifecycleFactory(sessionStateProvider));
         firstPartyRendererProvider = DoubleCheck.provider(new FirstPartyRendererFactory(AppGraph.contextOf(appGraph), requestConfigFactory, AppGraph.backgroundExecutorOf(appGraph), AppGraph.schedulerOf(appGraph), AppGraph.firstPartyOptionsOf(appGraph), AppGraph.transportConfigOf(appGraph), listeners, 0));
@@ -462,18 +463,18 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         ErrorHandlerFactory reportingErrors = new ErrorHandlerFactory(reportingProvider, backgroundTasks, 0);
         HeaderFactory header = new HeaderFactory(AppGraph.contextOf(appGraph), AppGraph.headerConfigOf(appGraph));
         headerWatcherProvider = DoubleCheck.provider(new HeaderWatcherFactory(header, backgroundTasks, 1));
-        // The arguments 6 and 2 match the six addProvider calls and two addCollectionProvider
+        // The arguments 6 and 2 match the six addIndividual calls and two addCollection
         // calls below.
-        SetBindingBuilder adapters = SetBinding.builder(6, 2);
-        adapters.addProvider(eventTracker);
-        adapters.addProvider(lifecycleProvider);
-        adapters.addProvider(webViewWrapperProvider);
-        adapters.addProvider(requestMonitorProvider);
-        adapters.addCollectionProvider(helperDebug);
-        adapters.addCollectionProvider(spamCheck);
-        adapters.addProvider(reportingErrors);
-        adapters.addProvider(headerWatcherProvider);
-        SetBinding adapterSet = adapters.build();
+        ProviderHolder3 adapters = MergedSetSource.create(6, 2);
+        adapters.addIndividual(eventTracker);
+        adapters.addIndividual(lifecycleProvider);
+        adapters.addIndividual(webViewWrapperProvider);
+        adapters.addIndividual(requestMonitorProvider);
+        adapters.addCollection(helperDebug);
+        adapters.addCollection(spamCheck);
+        adapters.addIndividual(reportingErrors);
+        adapters.addIndividual(headerWatcherProvider);
+        MergedSetSource adapterSet = adapters.build();
         // adapterSetFactory is shared by adapterMapFactory and interaction, so both see the same
         // adapter set.
         AdapterSetFactory adapterSetFactory = new AdapterSetFactory(adapterSet);
@@ -523,37 +524,37 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         HelperListFactory helperList = new HelperListFactory(helperProvider);
         TimingFactory infoTiming = new TimingFactory(appInfo, 1);
         // The arguments 0 and 2 match two collection providers and no individual ones.
-        SetBindingBuilder collections = SetBinding.builder(0, 2);
-        collections.addCollectionProvider(helperList);
-        collections.addCollectionProvider(infoTiming);
-        SetBinding collectionSet = collections.build();
+        ProviderHolder3 collections = MergedSetSource.create(0, 2);
+        collections.addCollection(helperList);
+        collections.addCollection(infoTiming);
+        MergedSetSource collectionSet = collections.build();
         collectionProvider = DoubleCheck.provider(new CollectionFactory(collectionSet, 0));
         windowFactory = new WindowFactory(appInfo, 1);
         watchdogFactory = new WatchdogFactory();
         featureFactory = new FeatureFactory(appInfo, 3);
         WrapperFactory wrapper = new WrapperFactory(appInfo, 1);
         // The arguments 0 and 1 match the single collection provider added below.
-        SetBindingBuilder wrappers = SetBinding.builder(0, 1);
-        wrappers.addCollectionProvider(wrapper);
-        SetBinding wrapperSet = wrappers.build();
+        ProviderHolder3 wrappers = MergedSetSource.create(0, 1);
+        wrappers.addCollection(wrapper);
+        MergedSetSource wrapperSet = wrappers.build();
         wrapperSetProvider = DoubleCheck.provider(new FeatureFactory(wrapperSet, 1));
         infoOptOutFactory = new OptOutFactory(appInfo, 1);
         layerFactory = new LayerFactory(appInfo, 1);
     }
 
     @Override
-    public final AdRequestComponent createRequest(AdRequestModule module, AdRequestOptions options) {
-        // Each call builds a new AdRequestComponent that shares appConfig and this component.
-        return new AdRequestComponent(appConfig, self, module, options);
+    public final AppComponent createRequest(SqlAdapterCallback module, SingleEventSetFactory options) {
+        // Each call builds a new AppComponent that shares appConfig and this component.
+        return new AppComponent(appConfig, self, module, options);
     }
 
     @Override
-    public final AdSettings getSettings() {
-        return (AdSettings) adSettingsProvider.get();
+    public final ResultHandler2 getSettings() {
+        return (ResultHandler2) adSettingsProvider.get();
     }
 
     @Override
-    public final AdLogger getLogger() {
-        return (AdLogger) loggerProvider.get();
+    public final ConfigSnapshot2 getLogger() {
+        return (ConfigSnapshot2) loggerProvider.get();
     }
 }

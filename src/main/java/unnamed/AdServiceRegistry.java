@@ -2,6 +2,8 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +25,7 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final RequestConfig2 requestConfig;
     public final AppInfo appInfo;
     public final CachedValueProvider cachedValueProvider;
-    public final CacheProvider cacheProvider;
+    public final CacheProvider2 cacheProvider;
     public final Provider adapterSupplier;
     public final Provider handlerPoolSupplier;
     public final Provider compositeSupplier;
@@ -71,7 +73,7 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final VariantFactory variantFactory;
     public final EnvironmentFactory environmentFactory;
     public final ServiceProviderFactory serviceProviderFactory;
-    public final ValueProvider8 valueProvider8;
+    public final ValueProvider10 valueProvider8;
     public final RegistryFactory registryFactory;
     public final SingleSourceFactory singleSourceFactory;
     public final SetReducer setReducer;
@@ -155,7 +157,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         // Built first because most of the graph takes this same instance: the caches, signals,
         // fallbacks, async config, environment and the native ad info provider.
         cachedValueProvider = new CachedValueProvider(requestConfig2);
-        cacheProvider = new CacheProvider(cachedValueProvider, 1);
+        cacheProvider = new CacheProvider2(cachedValueProvider, 1);
         adapterSupplier = DoubleCheck.provider(new SupplierAdapter(appGraph.schedulerSource, 2));
         // One supplier for HANDLER_POOL. compositeSupplier, switchSupplier, clockedSupplier and
         // the pool delegate all receive this same object.
@@ -163,7 +165,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         compositeSupplier = DoubleCheck.provider(new CompositeStateFactory(appGraph.stateSource, appGraph.executorProvider, cachedValueProvider, handlerPoolSupplier, cacheProvider));
         // Fetched once and passed to every constructor below that takes a builder, so all of them
         // share one source.
-        BuilderSource builder = GeneralUtils.BUILDER;
+        DefaultConfigSupplier builder = GeneralUtils.BUILDER;
         signalsProvider = new SignalsProvider2(appGraph.contextInstance, appGraph.contextProvider, appGraph.clockProvider, cachedValueProvider, cacheProvider, adapterSupplier, compositeSupplier);
         dataProvider = new DataProvider(appGraph.contextProvider);
         fallbackProvider = new FallbackProvider(cachedValueProvider, 0);
@@ -177,13 +179,13 @@ public final class AdServiceRegistry extends AbstractTransport {
         // The 2 matches the two renderer modes put below. The other map builders follow the same
         // pattern: two consent settings, seven request settings and four renderers. Raise the
         // number when adding an entry.
-        MapCacheWrapper rendererModes = new MapCacheWrapper(2);
-        rendererModes.putProvider(RendererMode.SIGNALS, builderSupplier);
-        rendererModes.putProvider(RendererMode.RENDERER, oneArgSupplier);
-        MapValueSource rendererModeMap = rendererModes.build();
+        MapFactory.Builder rendererModes = MapFactory.builder(2);
+        rendererModes.put(RendererMode.SIGNALS, builderSupplier);
+        rendererModes.put(RendererMode.RENDERER, oneArgSupplier);
+        MapFactory rendererModeMap = rendererModes.build();
         ProviderFactory5 rendererModeFactory = new ProviderFactory5(loaderConfigSupplier, rendererModeMap);
         serviceSupplier = DoubleCheck.provider(new ServiceSupplier(builder, rendererModeFactory, 1));
-        int setSizeHint = MergedSetSource.SIZE_HINT;
+        int setSizeHint = MergedSetSource.EMPTY_SET_MARKER;
         // MergedSetSource takes two lists. Here both entries go into the first list and the second
         // is empty. Each ArrayList is sized to the adds that follow it.
         List signalSources = new ArrayList<>(2);
@@ -198,10 +200,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         MergedSetSource appEventSet = new MergedSetSource(appEventSources, noAppEventSets);
         pairSupplier = DoubleCheck.provider(new PairedSupplierFactory(sharedPoolSupplier, 2));
         secondSetSupplier = DoubleCheck.provider(new SetBackedSupplier(appEventSet, pairSupplier, 3));
-        valueProviderSupplier = DoubleCheck.provider(new ValueProvider8(mapSupplier, builder, secondSetSupplier, 0));
+        valueProviderSupplier = DoubleCheck.provider(new ValueProvider10(mapSupplier, builder, secondSetSupplier, 0));
         componentSupplier = DoubleCheck.provider(new ComponentFactory3(appGraph.componentSource, appGraph.contextInstance, 3));
         ServiceSupplier3 helperServices = new ServiceSupplier3(appHelper, componentSupplier);
-        cacheKeyBuilderSupplier = DoubleCheck.provider(CacheKeyBuilder.INSTANCE);
+        cacheKeyBuilderSupplier = DoubleCheck.provider(CacheKeyBuilder2.INSTANCE);
         ContextKeyFactory contextKeyFactory = new ContextKeyFactory(appGraph.contextProvider);
         adComponentFactory = new AdComponentFactory(contextKeyFactory, appGraph.adComponentSource);
         FlagKeyFactory flagKeyFactory = new FlagKeyFactory(adComponentFactory, appGraph.flagsProvider);
@@ -223,10 +225,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         InspectorSettingFactory inspectorServerData = new InspectorSettingFactory(appGraph.inspectorSource, 0);
         // Keys are exact strings, so renaming one means renaming it wherever these settings are
         // looked up by name.
-        MapCacheWrapper consentSettings = new MapCacheWrapper(2);
-        consentSettings.putProvider("setAppMeasurementNPA", npaSetter);
-        consentSettings.putProvider("setInspectorServerData", inspectorServerData);
-        MapValueSource consentSettingMap = consentSettings.build();
+        MapFactory.Builder consentSettings = MapFactory.builder(2);
+        consentSettings.put("setAppMeasurementNPA", npaSetter);
+        consentSettings.put("setInspectorServerData", inspectorServerData);
+        MapFactory consentSettingMap = consentSettings.build();
         // Created before cookieSetter, which takes it. Many later providers also receive this same
         // settingsSupplier, including the renderers, the service descriptor and the client
         // settings wrapper.
@@ -238,18 +240,18 @@ public final class AdServiceRegistry extends AbstractTransport {
         ConsentConfigSetter consentConfig = new ConsentConfigSetter(appGraph.contextProvider, 0);
         InspectorGestureSetter inspectorGesture = new InspectorGestureSetter(appGraph.inspectorSource);
         TestModeSetter testMode = new TestModeSetter(appGraph.inspectorSource, 0);
-        // Seven entries, one for each putProvider call below. contentOptOutSupplier is also kept
+        // Seven entries, one for each put call below. contentOptOutSupplier is also kept
         // as a field, so the same supplier is reachable both through the
         // "contentUrlOptedOutSetting" key and directly.
-        MapCacheWrapper requestSettings = new MapCacheWrapper(7);
-        requestSettings.putProvider("setCookie", cookieSetter);
-        requestSettings.putProvider("setRenderInBrowser", browserRenderSetting);
-        requestSettings.putProvider("contentUrlOptedOutSetting", contentOptOutSupplier);
-        requestSettings.putProvider("contentVerticalOptedOutSetting", verticalOptOut);
-        requestSettings.putProvider("setAppMeasurementConsentConfig", consentConfig);
-        requestSettings.putProvider("setInspectorGesture", inspectorGesture);
-        requestSettings.putProvider("setTestMode", testMode);
-        MapValueSource requestSettingMap = requestSettings.build();
+        MapFactory.Builder requestSettings = MapFactory.builder(7);
+        requestSettings.put("setCookie", cookieSetter);
+        requestSettings.put("setRenderInBrowser", browserRenderSetting);
+        requestSettings.put("contentUrlOptedOutSetting", contentOptOutSupplier);
+        requestSettings.put("contentVerticalOptedOutSetting", verticalOptOut);
+        requestSettings.put("setAppMeasurementConsentConfig", consentConfig);
+        requestSettings.put("setInspectorGesture", inspectorGesture);
+        requestSettings.put("setTestMode", testMode);
+        MapFactory requestSettingMap = requestSettings.build();
         // Argument order matters: the two-entry consent map comes first and the seven request
         // settings come second.
         mapPairSupplier = new MapPairSupplier(consentSettingMap, requestSettingMap);
@@ -292,7 +294,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         List noCacheProviderSets = Collections.emptyList();
         cacheProviders.add(cacheProvider);
         MergedSetSource cacheProviderSet = new MergedSetSource(cacheProviders, noCacheProviderSets);
-        valueProvider8 = new ValueProvider8(builder, appGraph.contextProvider, cacheProviderSet, 1);
+        valueProvider8 = new ValueProvider10(builder, appGraph.contextProvider, cacheProviderSet, 1);
         registryFactory = new RegistryFactory(appGraph.registryRootSource, appGraph.registryStateSource, appGraph.registryIndexSource);
         singleSourceFactory = new SingleSourceFactory(settingsSupplier, 3);
         setReducer = new SetReducer(cacheProviderSet, 2);
@@ -314,66 +316,66 @@ public final class AdServiceRegistry extends AbstractTransport {
         providerSwitch = new ProviderSwitch2(builder, appGraph.deviceSource, 1);
         derivedSupplier = DoubleCheck.provider(new DerivedSupplierFactory(appGraph.registryRootSource, 1));
         ServiceBundleSupplier serviceBundle = new ServiceBundleSupplier(appGraph.signalServiceSource, cacheProvider, appGraph.bundleStateSource, settingsSupplier, cachedValueProvider, derivedSupplier, appGraph.registryRootSource, appGraph.bundleExtrasSource);
-        ContextBoundFactory contextBound = new ContextBoundFactory(builder, appGraph.contextProvider, 2);
+        ContextBoundFactory2 contextBound = new ContextBoundFactory2(builder, appGraph.contextProvider, 2);
         CollectionUtils listenerInstance = CollectionUtils.ofNullable(adListener);
         InspectorSettingFactory listenerSetting = new InspectorSettingFactory(listenerInstance, 1);
-        DelegatingProvider2 poolDelegate = new DelegatingProvider2(sharedPoolSupplier, handlerPoolSupplier, 1);
+        DelegatingProvider3 poolDelegate = new DelegatingProvider3(sharedPoolSupplier, handlerPoolSupplier, 1);
         ObjectFactory5 workerFactory = new ObjectFactory5(builder, appGraph.workerSource, cachedValueProvider, cacheProvider, 1);
         SwitchSupplier2 inspectorSwitch = new SwitchSupplier2(builder, appGraph.inspectorSource, 2);
-        ServiceProvider8 signalServiceProvider8 = new ServiceProvider8(appGraph.signalServiceSource, cacheProvider, settingsSupplier, cachedValueProvider, appGraph.contextInstance);
+        ServiceProvider11 signalServiceProvider8 = new ServiceProvider11(appGraph.signalServiceSource, cacheProvider, settingsSupplier, cachedValueProvider, appGraph.contextInstance);
         ContextualBuilderFactory contextualBuilder = new ContextualBuilderFactory(builder, cachedValueProvider, 2);
         DeviceValueFactory deviceValues = new DeviceValueFactory(appGraph.contextProvider, appGraph.deviceSource, appGraph.signalServiceSource);
         DualSourceFactory databaseValues = new DualSourceFactory(builder, cachedValueProvider, appGraph.databaseSource, 1);
         ContextOnlyFactory contextOnly = new ContextOnlyFactory(appGraph.contextProvider, 2);
         ContextBuilderFactory contextBuilder = new ContextBuilderFactory(appGraph.contextProvider, builder, cachedValueProvider, 2);
-        // The two numbers match the providers added below: 35 addPrimaryProvider calls and 1
-        // addSecondaryProvider call. The later create calls follow the same pattern, for example
+        // The two numbers match the providers added below: 35 addIndividual calls and 1
+        // addCollection call. The later builder calls follow the same pattern, for example
         // (6, 2) for the network signals. Keep the counts in step when adding or removing a
         // provider.
-        MergedSetBuilder signalBuilders = new MergedSetBuilder(35, 1);
-        signalBuilders.addSecondaryProvider(browserPairSupplier);
-        signalBuilders.addPrimaryProvider(variantFactory);
-        signalBuilders.addPrimaryProvider(environmentFactory);
-        signalBuilders.addPrimaryProvider(serviceProviderFactory);
-        signalBuilders.addPrimaryProvider(valueProvider8);
-        signalBuilders.addPrimaryProvider(registryFactory);
-        signalBuilders.addPrimaryProvider(singleSourceFactory);
-        signalBuilders.addPrimaryProvider(setReducer);
-        signalBuilders.addPrimaryProvider(fieldSourceFactory);
-        signalBuilders.addPrimaryProvider(contextServiceFactory);
-        signalBuilders.addPrimaryProvider(packageInfoSupplier);
-        signalBuilders.addPrimaryProvider(optionalAdapter);
-        signalBuilders.addPrimaryProvider(bundleFactory);
-        signalBuilders.addPrimaryProvider(contextServiceProvider);
-        signalBuilders.addPrimaryProvider(singleSourceFactory2);
-        signalBuilders.addPrimaryProvider(clockContextFactory);
-        signalBuilders.addPrimaryProvider(this.appGraph.requestSource);
-        signalBuilders.addPrimaryProvider(contextUtilityFactory);
-        signalBuilders.addPrimaryProvider(this.appGraph.indexSource);
-        signalBuilders.addPrimaryProvider(builderWrapper);
-        signalBuilders.addPrimaryProvider(visibilityServiceSupplier);
-        signalBuilders.addPrimaryProvider(indexedSource);
-        signalBuilders.addPrimaryProvider(browserSupplierFactory);
-        signalBuilders.addPrimaryProvider(providerSwitch);
-        signalBuilders.addPrimaryProvider(serviceBundle);
-        signalBuilders.addPrimaryProvider(contextBound);
-        signalBuilders.addPrimaryProvider(listenerSetting);
-        signalBuilders.addPrimaryProvider(poolDelegate);
-        signalBuilders.addPrimaryProvider(workerFactory);
-        signalBuilders.addPrimaryProvider(inspectorSwitch);
-        signalBuilders.addPrimaryProvider(signalServiceProvider8);
-        signalBuilders.addPrimaryProvider(contextualBuilder);
-        signalBuilders.addPrimaryProvider(deviceValues);
-        signalBuilders.addPrimaryProvider(databaseValues);
-        signalBuilders.addPrimaryProvider(contextOnly);
-        signalBuilders.addPrimaryProvider(contextBuilder);
+        ProviderHolder3 signalBuilders = MergedSetSource.create(35, 1);
+        signalBuilders.addCollection(browserPairSupplier);
+        signalBuilders.addIndividual(variantFactory);
+        signalBuilders.addIndividual(environmentFactory);
+        signalBuilders.addIndividual(serviceProviderFactory);
+        signalBuilders.addIndividual(valueProvider8);
+        signalBuilders.addIndividual(registryFactory);
+        signalBuilders.addIndividual(singleSourceFactory);
+        signalBuilders.addIndividual(setReducer);
+        signalBuilders.addIndividual(fieldSourceFactory);
+        signalBuilders.addIndividual(contextServiceFactory);
+        signalBuilders.addIndividual(packageInfoSupplier);
+        signalBuilders.addIndividual(optionalAdapter);
+        signalBuilders.addIndividual(bundleFactory);
+        signalBuilders.addIndividual(contextServiceProvider);
+        signalBuilders.addIndividual(singleSourceFactory2);
+        signalBuilders.addIndividual(clockContextFactory);
+        signalBuilders.addIndividual(this.appGraph.requestSource);
+        signalBuilders.addIndividual(contextUtilityFactory);
+        signalBuilders.addIndividual(this.appGraph.indexSource);
+        signalBuilders.addIndividual(builderWrapper);
+        signalBuilders.addIndividual(visibilityServiceSupplier);
+        signalBuilders.addIndividual(indexedSource);
+        signalBuilders.addIndividual(browserSupplierFactory);
+        signalBuilders.addIndividual(providerSwitch);
+        signalBuilders.addIndividual(serviceBundle);
+        signalBuilders.addIndividual(contextBound);
+        signalBuilders.addIndividual(listenerSetting);
+        signalBuilders.addIndividual(poolDelegate);
+        signalBuilders.addIndividual(workerFactory);
+        signalBuilders.addIndividual(inspectorSwitch);
+        signalBuilders.addIndividual(signalServiceProvider8);
+        signalBuilders.addIndividual(contextualBuilder);
+        signalBuilders.addIndividual(deviceValues);
+        signalBuilders.addIndividual(databaseValues);
+        signalBuilders.addIndividual(contextOnly);
+        signalBuilders.addIndividual(contextBuilder);
         // All adds come before the snapshot. signalServiceProvider receives the snapshot, not the
         // builder.
-        MergedSetSource signalBuilderSet = signalBuilders.createSnapshot();
+        MergedSetSource signalBuilderSet = signalBuilders.build();
         SignalServiceProvider signalServiceProvider = new SignalServiceProvider(appGraph.contextProvider, signalBuilderSet, adapterSupplier, appGraph.sharedPrefsSource);
         // This one instance feeds adLoaderFactory here and serviceProvider7Supplier further down.
         nativeAdInfoProvider = new NativeAdInfoProvider(signalSetSupplier, appGraph.clockProvider, appInfoProvider, dataProvider, applicationInfoSupplier, multiProviderSupplier2, appGraph.flagsProvider, sharedPoolSupplier, signalServiceProvider, cachedValueProvider);
-        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(appGraph.contextProvider, nativeAdInfoProvider, cacheKeyBuilderSupplier, adComponentFactory, appGraph.flagsProvider);
+        AdLoaderFactory3 adLoaderFactory = new AdLoaderFactory3(appGraph.contextProvider, nativeAdInfoProvider, cacheKeyBuilderSupplier, adComponentFactory, appGraph.flagsProvider);
         // adLoaderFactory is used only through this FlagGatedFactory together with flagsProvider.
         // rendererValueSupplier and adLoaderMultiSupplier both read adLoaderSupplier.
         adLoaderSupplier = DoubleCheck.provider(new FlagGatedFactory(adLoaderFactory, appGraph.flagsProvider, 1));
@@ -415,25 +417,24 @@ public final class AdServiceRegistry extends AbstractTransport {
         RequestKeyHolder requestKeyHolder = new RequestKeyHolder(requestConfig2);
         ValueSupplier11 appInfoValues = new ValueSupplier11(appInfo);
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(appGraph.contextInstance, requestKeyHolder, appInfoValues, valueSupplier6, rendererServiceSupplier, switchSupplier);
-        // Four renderers keyed by name. Two go in through putProvider and two through put; keep
-        // each entry with its own method when reordering. The keys are exact strings, like the
+        // Four renderers keyed by name. The keys are exact strings, like the
         // settings keys above.
-        MapCacheWrapper renderers = new MapCacheWrapper(4);
-        renderers.putProvider("ThirdPartyRenderer", thirdPartyRendererChoice);
-        renderers.putProvider("RtbRendererRewarded", rtbRenderer);
+        MapFactory.Builder renderers = MapFactory.builder(4);
+        renderers.put("ThirdPartyRenderer", thirdPartyRendererChoice);
+        renderers.put("RtbRendererRewarded", rtbRenderer);
         renderers.put("FirstPartyRenderer", firstPartyRenderer);
         renderers.put("RecursiveRenderer", recursiveRenderer);
-        MapValueSource rendererMap = renderers.build();
+        MapFactory rendererMap = renderers.build();
         rendererMapSupplier = DoubleCheck.provider(new ProviderFactory3(rendererMap, 1));
         keysetProvider = new KeysetProvider(AppGraph.contextOf(appGraph), signalSetSupplier, rendererServiceSupplier, factoryProvider, serviceDescriptorSupplier, AppGraph.visibilityOf(appGraph), rendererMapSupplier, AppGraph.rendererStateOf(appGraph), switchSupplier,
                 adapterSupplier);
         DelegatingProvider2 componentDelegate = new DelegatingProvider2(adComponentA, configPairSupplier);
         multiProviderBinding = DoubleCheck.provider(new MultiProviderBinding(multiProviderSupplier, builder, 1));
         // Two primary providers and no secondary ones, matching the adds below.
-        MergedSetBuilder aggregateBuilder = MergedSetSource.create(2, 0);
-        aggregateBuilder.addPrimaryProvider(componentDelegate);
-        aggregateBuilder.addPrimaryProvider(multiProviderBinding);
-        MergedSetSource aggregateSet = aggregateBuilder.createSnapshot();
+        ProviderHolder3 aggregateBuilder = MergedSetSource.create(2, 0);
+        aggregateBuilder.addIndividual(componentDelegate);
+        aggregateBuilder.addIndividual(multiProviderBinding);
+        MergedSetSource aggregateSet = aggregateBuilder.build();
         aggregatedSetSupplier = DoubleCheck.provider(new SetAggregator(aggregateSet, 3));
         // Built from a literal null rather than from a constructor argument, and handed on to
         // serviceProvider7Supplier.
@@ -445,9 +446,9 @@ public final class AdServiceRegistry extends AbstractTransport {
         SettingsWrapper settingsWrapper = new SettingsWrapper(settingsSupplier);
         AggregateFactory aggregateFactory = new AggregateFactory(settingsWrapper, clientOptions);
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(AppGraph.contextOf(appGraph), cachedValueProvider, aggregateFactory, AppGraph.rendererStateOf(appGraph), cacheKeyBuilderSupplier, adapterSupplier);
-        MapHolderBuilder networkAdapters = MapHolder.builder();
+        MapProviderFactory.Builder networkAdapters = MapProviderFactory.builder(1);
         networkAdapters.put("Network", networkAdapter);
-        MapHolder networkAdapterMap = networkAdapters.build();
+        MapProviderFactory networkAdapterMap = networkAdapters.build();
         LazyProvider3 componentLazy = new LazyProvider3(adComponentA, configPairSupplier, 1);
         singleDelegateSupplier = DoubleCheck.provider(new SingleDelegateFactory(multiProviderSupplier));
         flagServiceSupplier = DoubleCheck.provider(new ServiceSupplier2(AppGraph.contextOf(appGraph), cachedValueProvider, AppGraph.clockOf(appGraph), AppGraph.flagsOf(appGraph), AppGraph.bundleStateOf(appGraph), AppGraph.preferencesOf(appGraph), cacheProvider, 0));
@@ -460,16 +461,16 @@ public final class AdServiceRegistry extends AbstractTransport {
         deferredSupplier = DoubleCheck.provider(new DeferredFactory(contextHandler, builder, 1));
         // Six primary and two secondary providers. The two secondary adds sit in the middle of the
         // primaries, but the counts passed to create still have to match.
-        MergedSetBuilder networkSignalBuilder = MergedSetSource.create(6, 2);
-        networkSignalBuilder.addPrimaryProvider(componentLazy);
-        networkSignalBuilder.addPrimaryProvider(singleDelegateSupplier);
-        networkSignalBuilder.addPrimaryProvider(wrappedServiceSupplier);
-        networkSignalBuilder.addPrimaryProvider(multiWatcherSupplier);
-        networkSignalBuilder.addSecondaryProvider(helperValues);
-        networkSignalBuilder.addSecondaryProvider(appInfoSet);
-        networkSignalBuilder.addPrimaryProvider(clockedValues);
-        networkSignalBuilder.addPrimaryProvider(deferredSupplier);
-        MergedSetSource networkSignalSet = networkSignalBuilder.createSnapshot();
+        ProviderHolder3 networkSignalBuilder = MergedSetSource.create(6, 2);
+        networkSignalBuilder.addIndividual(componentLazy);
+        networkSignalBuilder.addIndividual(singleDelegateSupplier);
+        networkSignalBuilder.addIndividual(wrappedServiceSupplier);
+        networkSignalBuilder.addIndividual(multiWatcherSupplier);
+        networkSignalBuilder.addCollection(helperValues);
+        networkSignalBuilder.addCollection(appInfoSet);
+        networkSignalBuilder.addIndividual(clockedValues);
+        networkSignalBuilder.addIndividual(deferredSupplier);
+        MergedSetSource networkSignalSet = networkSignalBuilder.build();
         // networkSignals and unifiedIndex both take this same bundle.
         SignalSetBundle signalSetBundle = new SignalSetBundle(networkSignalSet);
         NetworkSignalFactory networkSignals = new NetworkSignalFactory(networkAdapterMap, signalSetBundle);
@@ -514,18 +515,18 @@ public final class AdServiceRegistry extends AbstractTransport {
         PairedSupplierFactory appInfoPairs = new PairedSupplierFactory(appInfo, 1);
         // No primary providers and two secondary ones. The jsonBuilder below uses (0, 1) for its
         // single secondary add.
-        MergedSetBuilder collectorBuilder = MergedSetSource.create(0, 2);
-        collectorBuilder.addSecondaryProvider(loaderDescriptors);
-        collectorBuilder.addSecondaryProvider(appInfoPairs);
-        MergedSetSource collectorSet = collectorBuilder.createSnapshot();
+        ProviderHolder3 collectorBuilder = MergedSetSource.create(0, 2);
+        collectorBuilder.addCollection(loaderDescriptors);
+        collectorBuilder.addCollection(appInfoPairs);
+        MergedSetSource collectorSet = collectorBuilder.build();
         setCollectorSupplier = DoubleCheck.provider(new SetCollector(collectorSet, 0));
         providerImpl = new ProviderImpl(appInfo, 1);
         emptySetSupplier = new EmptySetSupplier2();
         appInfoProviderFactory = new ProviderFactory4(appInfo, 3);
         JsonObjectProvider jsonObjects = new JsonObjectProvider(appInfo, 1);
-        MergedSetBuilder jsonBuilder = MergedSetSource.create(0, 1);
-        jsonBuilder.addSecondaryProvider(jsonObjects);
-        MergedSetSource jsonSet = jsonBuilder.createSnapshot();
+        ProviderHolder3 jsonBuilder = MergedSetSource.create(0, 1);
+        jsonBuilder.addCollection(jsonObjects);
+        MergedSetSource jsonSet = jsonBuilder.build();
         jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);
@@ -537,8 +538,8 @@ public final class AdServiceRegistry extends AbstractTransport {
      * before it is returned.
      */
     @Override
-    public final ResponseCallback15 getAdRequestHolder() {
-        ResponseCallback15 config = requestConfig.config;
+    public final AdRequestHolder getLogger() {
+        AdRequestHolder config = requestConfig.config;
         Preconditions.checkNotNull(config);
         return config;
     }
@@ -576,7 +577,7 @@ public final class AdServiceRegistry extends AbstractTransport {
      * comes from that shared supplier, and a non-TaskScheduler value makes the cast throw.
      */
     @Override
-    public final TaskScheduler getTaskScheduler() {
+    public final TaskScheduler getScheduler() {
         return (TaskScheduler) adapterSupplier.get();
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,13 +74,13 @@ public final class SessionComponent extends SessionComponentBase {
     public final DeviceInfoWrapper deviceInfoWrapper;
     public final DeviceSignalFactory deviceSignalFactory;
     public final DisplaySignalFactory displaySignalFactory;
-    public final TaskFactory loggerTaskFactory;
+    public final TaskFactory3 loggerTaskFactory;
     public final SignalCollectorFactory executorCollectorFactory;
     public final StorageSignalFactory storageSignalFactory;
     public final SignalMapperFactory configMapperFactory;
     public final ExecutorSignalFactory executorSignalFactory;
     public final StatusSignalFactory statusSignalFactory;
-    public final TaskFactory contextTaskFactory;
+    public final TaskFactory3 contextTaskFactory;
     public final PreferencesReaderFactory preferencesReaderFactory;
     public final SessionTrackerFactory optionsTrackerFactory;
     public final ClockSignalFactory clockSignalFactory;
@@ -110,7 +112,7 @@ public final class SessionComponent extends SessionComponentBase {
     public final Factory emptySupplier;
     public final TransportFactory transportFactory;
     public final NetworkLoaderFactory networkLoaderFactory;
-    public final KeyedDependencies networkAdapters;
+    public final MapProviderFactory networkAdapters;
     public final Provider optionsEventSupplier;
     public final Provider monitorSupplier;
     public final Provider monitorListenerSupplier;
@@ -167,57 +169,57 @@ public final class SessionComponent extends SessionComponentBase {
         // tracker cache, the app-open loader, the network and cached-request factories, and
         // sessionTracker(). Replacing it here changes all of them together.
         sessionTrackerSupplier = DoubleCheck.provider(new SessionTrackerFactory(appGraph.trackerConfigSupplier, 2));
-        this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults.FACTORY);
+        this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults2.FACTORY);
         // backgroundExecutor, scheduler and clock are static module values reused by many
         // factories. They are read once into locals so every consumer receives the same instance.
-        ExecutorSupplier backgroundExecutor = ExecutorModule.BACKGROUND;
+        Provider backgroundExecutor = ExecutorModule.BACKGROUND;
         standardSignalsSupplier = DoubleCheck.provider(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
-        SchedulerSupplier scheduler = SchedulerModule.SCHEDULER;
+        Provider scheduler = SchedulerModule.SCHEDULER;
         signalsProvider = new SignalsProvider2(appGraph.applicationSupplier, appGraph.contextSupplier, appGraph.timeSourceSupplier, configSupplier, backgroundExecutor, sessionTrackerSupplier, standardSignalsSupplier);
         contextInfoFactory = new ContextInfoFactory(appGraph.contextSupplier);
         cacheSupplier = DoubleCheck.provider(CacheDefaults.FACTORY);
-        ClockSupplier clock = ClockModule.SYSTEM_CLOCK;
+        Provider clock = ClockModule.SYSTEM_CLOCK;
         signalCacheSupplier = DoubleCheck.provider(new SignalCacheFactory(appGraph.contextSupplier, contextInfoFactory, appGraph.timeSourceSupplier, clock, cacheSupplier, 0));
         this.signalListenersSupplier = DoubleCheck.provider(SchedulerModule.SIGNAL_LISTENERS);
         rendererListenersSupplier = DoubleCheck.provider(RendererListeners.FACTORY);
-        int mapSizeHint = DependencyMap.SIZE_HINT;
+        int mapSizeHint = MapValueSource.SIZE_HINT;
         // The capacity of 2 matches the two put calls that follow. Keep the two in step when
         // adding a listener category.
-        DependencyMapBuilder categoryMapBuilder = new DependencyMapBuilder(2);
+        MapFactory.Builder categoryMapBuilder = MapFactory.builder(2);
         categoryMapBuilder.put(ListenerCategory.SIGNALS, this.signalListenersSupplier);
         categoryMapBuilder.put(ListenerCategory.RENDERER, rendererListenersSupplier);
-        DependencyMap categoryListeners = categoryMapBuilder.build();
+        MapFactory categoryListeners = categoryMapBuilder.build();
         CategoryListenerFactory categoryListenerFactory = new CategoryListenerFactory(signalCacheSupplier, categoryListeners);
         categoryListenersSupplier = DoubleCheck.provider(new ListenerExecutorFactory(scheduler, categoryListenerFactory, 1));
-        int setSizeHint = DependencySet.SIZE_HINT;
-        // Each DependencySet takes a provider list and a collection list. Here the collection list
+        int setSizeHint = MergedSetSource.EMPTY_SET_MARKER;
+        // Each MergedSetSource takes a provider list and a collection list. Here the collection list
         // is empty, and the providers are added primary first, then secondary.
         List signalProviders = new ArrayList<>(2);
         List signalCollections = Collections.emptyList();
-        PrimarySignalFactory primarySignal = PrimarySignals.FACTORY;
+        Provider primarySignal = PrimarySignals.FACTORY;
         signalProviders.add(primarySignal);
-        SecondarySignalFactory secondarySignal = SecondarySignals.FACTORY;
+        Provider secondarySignal = SecondarySignals.FACTORY;
         signalProviders.add(secondarySignal);
-        DependencySet signalSet = new DependencySet(signalProviders, signalCollections);
+        MergedSetSource signalSet = new MergedSetSource(signalProviders, signalCollections);
         signalAggregatorSupplier = DoubleCheck.provider(new SignalAggregatorFactory(standardSignalsSupplier, signalSet, appGraph.loggerSupplier, 1));
         // tertiarySet is a separate one-element set. It feeds only compositeSignalsSupplier, not
         // the aggregator built just above.
         List tertiaryProviders = new ArrayList<>(1);
         List tertiaryCollections = Collections.emptyList();
-        TertiarySignalFactory tertiarySignal = TertiarySignals.FACTORY;
+        Provider tertiarySignal = TertiarySignals.FACTORY;
         tertiaryProviders.add(tertiarySignal);
-        DependencySet tertiarySet = new DependencySet(tertiaryProviders, tertiaryCollections);
+        MergedSetSource tertiarySet = new MergedSetSource(tertiaryProviders, tertiaryCollections);
         this.cacheListenerSupplier = DoubleCheck.provider(new CacheListenerFactory(cacheSupplier, 2));
-        compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory(tertiarySet, this.cacheListenerSupplier, 3));
+        compositeSignalsSupplier = DoubleCheck.provider(new CompositeFactory3(tertiarySet, this.cacheListenerSupplier, 3));
         this.signalCollectorSupplier = DoubleCheck.provider(new SignalCollectorFactory(signalAggregatorSupplier, scheduler, compositeSignalsSupplier, 0));
-        this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
+        this.clientLoaderSupplier = DoubleCheck.provider(new LoaderFactory2(appGraph.clientIdSupplier, appGraph.applicationSupplier, 3));
         ClientSignalFactory clientSignalFactory = new ClientSignalFactory(clientModule, this.clientLoaderSupplier);
-        defaultSignalSupplier = DoubleCheck.provider(NullChecks.DEFAULT);
+        defaultSignalSupplier = DoubleCheck.provider(NullChecks2.DEFAULT);
         AppInfoFactory appInfoFactory = new AppInfoFactory(appGraph.contextSupplier);
         appInfoSupplier = new AppInfoSupplier(appInfoFactory, appGraph.appInfoConfigSupplier);
         AppInfoLoaderFactory appInfoLoaderFactory = new AppInfoLoaderFactory(appInfoSupplier, appGraph.settingsSupplier);
         AppInfoSignalFactory appInfoSignalFactory = new AppInfoSignalFactory(defaultSignalSupplier, appInfoLoaderFactory);
-        appInfoTaskSupplier = DoubleCheck.provider(new TaskFactory(appInfoSignalFactory, scheduler, 1));
+        appInfoTaskSupplier = DoubleCheck.provider(new TaskFactory3(appInfoSignalFactory, scheduler, 1));
         // The adds below interleave the two lists, but only the order within each list counts.
         // Providers are signalCollectorSupplier then appInfoTaskSupplier; collections are
         // categoryListenersSupplier then clientSignalFactory. Capacities 2 and 2 match.
@@ -227,7 +229,7 @@ public final class SessionComponent extends SessionComponentBase {
         registryProviders.add(this.signalCollectorSupplier);
         registryCollections.add(clientSignalFactory);
         registryProviders.add(appInfoTaskSupplier);
-        DependencySet registrySet = new DependencySet(registryProviders, registryCollections);
+        MergedSetSource registrySet = new MergedSetSource(registryProviders, registryCollections);
         ListenerRegistryFactory listenerRegistryFactory = new ListenerRegistryFactory(registrySet);
         this.listenerRegistrySupplier = DoubleCheck.provider(new RegistryFactory(scheduler, appGraph.registryConfigSupplier, listenerRegistryFactory, 1));
         AppMeasurementNpaSetter npaSetter = new AppMeasurementNpaSetter(appGraph.measurementSupplier, 0);
@@ -235,10 +237,10 @@ public final class SessionComponent extends SessionComponentBase {
         // Setters are keyed by plain strings. A lookup by name finds an entry only if it uses
         // exactly these spellings. The two maps stay separate and are passed to SetterRegistry in
         // the order first, then second.
-        DependencyMapBuilder firstSetterBuilder = new DependencyMapBuilder(2);
+        MapFactory.Builder firstSetterBuilder = MapFactory.builder(2);
         firstSetterBuilder.put("setAppMeasurementNPA", npaSetter);
         firstSetterBuilder.put("setInspectorServerData", serverDataSetter);
-        DependencyMap firstSetters = firstSetterBuilder.build();
+        MapFactory firstSetters = firstSetterBuilder.build();
         configContextSupplier = DoubleCheck.provider(new ConfigContextFactory(requestConfig, appGraph.contextSupplier, 1));
         CookieSetter cookieSetter = new CookieSetter(configContextSupplier, 0);
         RenderInBrowserSetter renderInBrowserSetter = new RenderInBrowserSetter(appGraph.browserConfigSupplier, 0);
@@ -248,7 +250,7 @@ public final class SessionComponent extends SessionComponentBase {
         InspectorGestureSetter gestureSetter = new InspectorGestureSetter(appGraph.inspectorSupplier);
         TestModeSetter testModeSetter = new TestModeSetter(appGraph.inspectorSupplier, 0);
         // The capacity of 7 matches the seven put calls below.
-        DependencyMapBuilder secondSetterBuilder = new DependencyMapBuilder(7);
+        MapFactory.Builder secondSetterBuilder = MapFactory.builder(7);
         secondSetterBuilder.put("setCookie", cookieSetter);
         secondSetterBuilder.put("setRenderInBrowser", renderInBrowserSetter);
         // This entry is the same contentUrlOptOutSupplier instance held in the field. The instance
@@ -258,12 +260,12 @@ public final class SessionComponent extends SessionComponentBase {
         secondSetterBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
         secondSetterBuilder.put("setInspectorGesture", gestureSetter);
         secondSetterBuilder.put("setTestMode", testModeSetter);
-        DependencyMap secondSetters = secondSetterBuilder.build();
+        MapFactory secondSetters = secondSetterBuilder.build();
         setterRegistry = new SetterRegistry(firstSetters, secondSetters);
         RequestParamsFactory requestParamsFactory = new RequestParamsFactory(appGraph.requestParamsSupplier, appGraph.requestFlagsSupplier, appGraph.requestIdSupplier, appGraph.requestTimeSupplier);
         this.configListenerSupplier = DoubleCheck.provider(new ConfigListenerFactory(requestConfig, this.adFlagsSupplier, 2));
         rendererLoaderSupplier = DoubleCheck.provider(new RendererLoaderFactory(rendererModule, appGraph.loggerSupplier, requestParamsFactory, this.configListenerSupplier, appGraph.loaderConfigSupplier));
-        compositeContextSupplier = DoubleCheck.provider(new CompositeFactory(appGraph.contextSupplier, appGraph.versionSupplier, 4));
+        compositeContextSupplier = DoubleCheck.provider(new CompositeFactory3(appGraph.contextSupplier, appGraph.versionSupplier, 4));
         timingFactory = new TimingFactory(timingModule, compositeContextSupplier);
         // adOptions may be null, so it goes through ofNullable. optionsFactorySupplier and
         // optionsTrackerFactory receive this wrapper rather than the raw value.
@@ -292,20 +294,20 @@ public final class SessionComponent extends SessionComponentBase {
         deviceInfoWrapper = new DeviceInfoWrapper(deviceTimingSupplier);
         deviceSignalFactory = new DeviceSignalFactory(deviceInfoWrapper, appGraph.deviceSignalsSupplier, deviceTimingSupplier, compositeContextSupplier, configSupplier, standardSignalsSupplier);
         this.displaySignalFactory = new DisplaySignalFactory(appGraph.displaySupplier, configSupplier, appGraph.contextSupplier, appGraph.screenSupplier);
-        this.loggerTaskFactory = new TaskFactory(appGraph.loggerSupplier, configSupplier, 2);
+        this.loggerTaskFactory = new TaskFactory3(appGraph.loggerSupplier, configSupplier, 2);
         // executorSet holds just backgroundExecutor and has no collections. The same set instance
         // is given to both executorCollectorFactory and executorSignalFactory.
         List executorProviders = new ArrayList<>(1);
         List executorCollections = Collections.emptyList();
         executorProviders.add(backgroundExecutor);
-        DependencySet executorSet = new DependencySet(executorProviders, executorCollections);
+        MergedSetSource executorSet = new MergedSetSource(executorProviders, executorCollections);
         this.executorCollectorFactory = new SignalCollectorFactory(scheduler, appGraph.contextSupplier, executorSet, 1);
         storageSignalFactory = new StorageSignalFactory(appGraph.consentSupplier, appGraph.monitorConfigSupplier, appGraph.storageConfigSupplier);
         this.configMapperFactory = new SignalMapperFactory(configContextSupplier, 3);
         executorSignalFactory = new ExecutorSignalFactory(executorSet, 2);
         ConfigFlagFactory configFlagFactory = new ConfigFlagFactory(requestConfig);
         statusSignalFactory = new StatusSignalFactory(scheduler, configFlagFactory, 1);
-        this.contextTaskFactory = new TaskFactory(appGraph.contextSupplier, scheduler, 3);
+        this.contextTaskFactory = new TaskFactory3(appGraph.contextSupplier, scheduler, 3);
         preferencesReaderFactory = new PreferencesReaderFactory(preferencesFactory, preferencesSignalSupplier);
         optionsTrackerFactory = new SessionTrackerFactory(optionsSupplier, 1);
         clockSignalFactory = new ClockSignalFactory(configSupplier, appGraph.timeSourceSupplier, appGraph.versionSupplier);
@@ -333,52 +335,52 @@ public final class SessionComponent extends SessionComponentBase {
         ClientDataFactory clientDataFactory = new ClientDataFactory(scheduler, configSupplier, appGraph.clientDataSupplier, 1);
         ContextDataFactory contextDataFactory = new ContextDataFactory(appGraph.contextSupplier, 2);
         ContextConfigFactory contextConfigFactory = new ContextConfigFactory(appGraph.contextSupplier, scheduler, configSupplier, 2);
-        // The builder is sized for one addEntry call and 35 add calls. The 35 adds run from
+        // The builder is sized for one addCollection call and 35 addIndividual calls. The 35 addIndividual calls run from
         // deviceSignalFactory through contextConfigFactory. Adding or removing a signal means
-        // changing the matching number, for example 36 after one more add.
-        DependencySetBuilder signalSetBuilder = new DependencySetBuilder(35, 1);
-        // renderTimingFactory is the only member added with addEntry; every other member uses add.
-        signalSetBuilder.addEntry(renderTimingFactory);
-        signalSetBuilder.add(deviceSignalFactory);
-        signalSetBuilder.add(this.displaySignalFactory);
-        signalSetBuilder.add(this.loggerTaskFactory);
-        signalSetBuilder.add(this.executorCollectorFactory);
-        signalSetBuilder.add(storageSignalFactory);
-        signalSetBuilder.add(this.configMapperFactory);
-        signalSetBuilder.add(executorSignalFactory);
-        signalSetBuilder.add(statusSignalFactory);
-        signalSetBuilder.add(this.contextTaskFactory);
-        signalSetBuilder.add(preferencesReaderFactory);
-        signalSetBuilder.add(optionsTrackerFactory);
-        signalSetBuilder.add(clockSignalFactory);
-        signalSetBuilder.add(contextSignalFactory);
-        signalSetBuilder.add(this.packageInfoMapperFactory);
-        signalSetBuilder.add(localeSignalFactory);
+        // changing the matching number, for example 36 after one more addIndividual.
+        ProviderHolder3 signalSetBuilder = MergedSetSource.create(35, 1);
+        // renderTimingFactory is the only member added with addCollection; every other member uses addIndividual.
+        signalSetBuilder.addCollection(renderTimingFactory);
+        signalSetBuilder.addIndividual(deviceSignalFactory);
+        signalSetBuilder.addIndividual(this.displaySignalFactory);
+        signalSetBuilder.addIndividual(this.loggerTaskFactory);
+        signalSetBuilder.addIndividual(this.executorCollectorFactory);
+        signalSetBuilder.addIndividual(storageSignalFactory);
+        signalSetBuilder.addIndividual(this.configMapperFactory);
+        signalSetBuilder.addIndividual(executorSignalFactory);
+        signalSetBuilder.addIndividual(statusSignalFactory);
+        signalSetBuilder.addIndividual(this.contextTaskFactory);
+        signalSetBuilder.addIndividual(preferencesReaderFactory);
+        signalSetBuilder.addIndividual(optionsTrackerFactory);
+        signalSetBuilder.addIndividual(clockSignalFactory);
+        signalSetBuilder.addIndividual(contextSignalFactory);
+        signalSetBuilder.addIndividual(this.packageInfoMapperFactory);
+        signalSetBuilder.addIndividual(localeSignalFactory);
         // Two members come straight from appGraph, displaySupplier here and extraSignalSupplier
         // below. They are not wrapped in a session-level factory.
-        signalSetBuilder.add(appGraph.displaySupplier);
-        signalSetBuilder.add(this.memorySignalFactory);
-        signalSetBuilder.add(appGraph.extraSignalSupplier);
-        signalSetBuilder.add(this.schedulerSignalFactory);
-        signalSetBuilder.add(connectivitySignalFactory);
-        signalSetBuilder.add(this.constantSignalFactory);
-        signalSetBuilder.add(appStateSignalFactory);
-        signalSetBuilder.add(networkSignalFactory);
-        signalSetBuilder.add(aggregateSignalFactory);
-        signalSetBuilder.add(systemSignalFactory);
+        signalSetBuilder.addIndividual(appGraph.displaySupplier);
+        signalSetBuilder.addIndividual(this.memorySignalFactory);
+        signalSetBuilder.addIndividual(appGraph.extraSignalSupplier);
+        signalSetBuilder.addIndividual(this.schedulerSignalFactory);
+        signalSetBuilder.addIndividual(connectivitySignalFactory);
+        signalSetBuilder.addIndividual(this.constantSignalFactory);
+        signalSetBuilder.addIndividual(appStateSignalFactory);
+        signalSetBuilder.addIndividual(networkSignalFactory);
+        signalSetBuilder.addIndividual(aggregateSignalFactory);
+        signalSetBuilder.addIndividual(systemSignalFactory);
         // contentSetter is built over adContent, which may be null, through the ofNullable wrapper
         // at contentSupplier.
-        signalSetBuilder.add(contentSetter);
-        signalSetBuilder.add(cachedValueFactory);
-        signalSetBuilder.add(remoteSignalFactory);
-        signalSetBuilder.add(settingsSignalFactory);
-        signalSetBuilder.add(compositeSignalFactory);
-        signalSetBuilder.add(configSignalFactory);
-        signalSetBuilder.add(screenSignalFactory);
-        signalSetBuilder.add(clientDataFactory);
-        signalSetBuilder.add(contextDataFactory);
-        signalSetBuilder.add(contextConfigFactory);
-        DependencySet allSignals = signalSetBuilder.build();
+        signalSetBuilder.addIndividual(contentSetter);
+        signalSetBuilder.addIndividual(cachedValueFactory);
+        signalSetBuilder.addIndividual(remoteSignalFactory);
+        signalSetBuilder.addIndividual(settingsSignalFactory);
+        signalSetBuilder.addIndividual(compositeSignalFactory);
+        signalSetBuilder.addIndividual(configSignalFactory);
+        signalSetBuilder.addIndividual(screenSignalFactory);
+        signalSetBuilder.addIndividual(clientDataFactory);
+        signalSetBuilder.addIndividual(contextDataFactory);
+        signalSetBuilder.addIndividual(contextConfigFactory);
+        MergedSetSource allSignals = signalSetBuilder.build();
         // The 36-member signal set is consumed only through signalCollectionFactory, which in turn
         // is passed only to requestBuilderFactory.
         SignalCollectionFactory signalCollectionFactory = new SignalCollectionFactory(appGraph.contextSupplier, allSignals, sessionTrackerSupplier, appGraph.requestIdSupplier);
@@ -399,11 +401,11 @@ public final class SessionComponent extends SessionComponentBase {
         dispatcherCollections.add(this.adModuleRouter);
         dispatcherProviders.add(stateSignalFactory);
         dispatcherProviders.add(requestExecutorSupplier);
-        DependencySet dispatcherSet = new DependencySet(dispatcherProviders, dispatcherCollections);
+        MergedSetSource dispatcherSet = new MergedSetSource(dispatcherProviders, dispatcherCollections);
         eventDispatcherSupplier = DoubleCheck.provider(new EventDispatcherFactory(adModule, dispatcherSet, 1));
         ConfigIdFactory configIdFactory = new ConfigIdFactory(requestConfig);
         requestDefaultsSupplier = DoubleCheck.provider(RequestDefaults.FACTORY);
-        adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
+        adLoaderSupplier = DoubleCheck.provider(new AdLoaderFactory3(rendererLoaderSupplier, appGraph.timeSourceSupplier, deviceInfoWrapper, appGraph.deviceSignalsSupplier, configContextSupplier, configIdFactory, requestDefaultsSupplier, appGraph.loggerSupplier, appGraph.stateStoreSupplier));
         // selfSupplier exposes this component while the constructor is still running. The fields
         // assigned after this line are still null at the moment it is created.
         Factory selfSupplier = InstanceFactory.create(self);
@@ -422,12 +424,12 @@ public final class SessionComponent extends SessionComponentBase {
         // There are four renderer entries, each keyed by a string ending in "AppOpenInterstitial".
         // The capacity of 4 matches. The map is routed through an AdModuleRouter, unlike the
         // adModuleRouter field, which wraps adModule itself.
-        DependencyMapBuilder rendererMapBuilder = new DependencyMapBuilder(4);
+        MapFactory.Builder rendererMapBuilder = MapFactory.builder(4);
         rendererMapBuilder.put("RtbRendererAppOpenInterstitial", rtbRendererFactory);
         rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRendererFactory);
         rendererMapBuilder.put("RecursiveRendererAppOpenInterstitial", recursiveRendererFactory);
         rendererMapBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRendererFactory);
-        DependencyMap renderers = rendererMapBuilder.build();
+        MapFactory renderers = rendererMapBuilder.build();
         appOpenRendererSupplier = DoubleCheck.provider(new AdModuleRouter(renderers, 1));
         this.appOpenLoaderFactory = new AppOpenInterstitialLoaderFactory(appGraph.contextSupplier, this.listenerRegistrySupplier, rendererLoaderSupplier, eventDispatcherSupplier, adLoaderSupplier, appGraph.loaderConfigSupplier, appOpenRendererSupplier, appGraph.registryConfigSupplier, this.configListenerSupplier, sessionTrackerSupplier);
         // listenerValueFactory and optionsListenerSupplier form a two-provider set with no
@@ -438,7 +440,7 @@ public final class SessionComponent extends SessionComponentBase {
         List listenerCollections = Collections.emptyList();
         listenerProviders.add(listenerValueFactory);
         listenerProviders.add(optionsListenerSupplier);
-        DependencySet listenerSet = new DependencySet(listenerProviders, listenerCollections);
+        MergedSetSource listenerSet = new MergedSetSource(listenerProviders, listenerCollections);
         listenerSetSupplier = DoubleCheck.provider(new ListenerSetFactory(listenerSet, 3));
         // emptySupplier deliberately holds null and is passed to AdRequestLoaderFactory as one of
         // its inputs.
@@ -451,7 +453,7 @@ public final class SessionComponent extends SessionComponentBase {
         NetworkRequestWrapperFactory requestWrapperFactory = new NetworkRequestWrapperFactory(preferencesEditorFactory, networkRequestFactory);
         NetworkFactory networkFactory = new NetworkFactory(appGraph.contextSupplier, configSupplier, requestWrapperFactory, appGraph.registryConfigSupplier, defaultSignalSupplier, sessionTrackerSupplier);
         // The keyed adapter map has a single entry under "Network".
-        KeyedDependenciesBuilder adapterBuilder = new KeyedDependenciesBuilder();
+        MapProviderFactory.Builder adapterBuilder = MapProviderFactory.builder(1);
         adapterBuilder.put("Network", networkFactory);
         networkAdapters = adapterBuilder.build();
         ListenerStateFactory listenerStateFactory = new ListenerStateFactory(listenerModule, deviceTimingSupplier, 1);
@@ -478,7 +480,7 @@ public final class SessionComponent extends SessionComponentBase {
         networkListenerCollections.add(moduleEventFactory);
         networkListenerProviders.add(networkStatusFactory);
         networkListenerProviders.add(connectivityListenerSupplier);
-        DependencySet networkListenerSet = new DependencySet(networkListenerProviders, networkListenerCollections);
+        MergedSetSource networkListenerSet = new MergedSetSource(networkListenerProviders, networkListenerCollections);
         // listenerSetWrapper is shared by networkListenerFactory and cachedRequestFactory. Both
         // therefore see the same network listener set.
         ListenerSetWrapperFactory listenerSetWrapper = new ListenerSetWrapperFactory(networkListenerSet);
@@ -517,7 +519,7 @@ public final class SessionComponent extends SessionComponentBase {
         defaultListenerFactory = new DefaultListenerFactory();
         moduleTracker = new AdModuleTracker(adModule);
         listenerContextSupplier = DoubleCheck.provider(new ConfigContextFactory(listenerModule, deviceTimingSupplier, 0));
-        optionsLoaderSupplier = DoubleCheck.provider(new LoaderFactory(optionsFactorySupplier, scheduler, 2));
+        optionsLoaderSupplier = DoubleCheck.provider(new LoaderFactory2(optionsFactorySupplier, scheduler, 2));
         paramsCollectorSupplier = DoubleCheck.provider(new ParamsCollectorFactory(infoSignalSupplier, paramsSupplier));
         clientErrorFactory = new ClientErrorFactory(this.clientLoaderSupplier);
         moduleNotifier = new AdModuleNotifier(adModule, 0);
@@ -531,7 +533,7 @@ public final class SessionComponent extends SessionComponentBase {
         List eventCollections = new ArrayList<>(2);
         eventCollections.add(clientMetricsFactory);
         eventCollections.add(moduleCacheListener);
-        DependencySet eventSet = new DependencySet(eventProviders, eventCollections);
+        MergedSetSource eventSet = new MergedSetSource(eventProviders, eventCollections);
         eventSetSupplier = DoubleCheck.provider(new EventSetFactory(eventSet, 0));
         moduleWatcher = new AdModuleWatcher(adModule, 1);
         defaultCallbackFactory = new DefaultCallbackFactory();
@@ -542,17 +544,17 @@ public final class SessionComponent extends SessionComponentBase {
         List recorderProviders = Collections.emptyList();
         List recorderCollections = new ArrayList<>(1);
         recorderCollections.add(moduleRecorder);
-        DependencySet recorderSet = new DependencySet(recorderProviders, recorderCollections);
+        MergedSetSource recorderSet = new MergedSetSource(recorderProviders, recorderCollections);
         moduleRecorderSupplier = DoubleCheck.provider(new AdModuleHandler(recorderSet, 1));
         moduleOptOutFactory = new ContentUrlOptOutFactory(adModule, 1);
         moduleMonitor = new AdModuleMonitor(adModule, 1);
     }
 
     @Override
-    public final AdConfig adConfig() {
+    public final AdRequestHolder adConfig() {
         // Reads requestConfig.config on every call, so the result reflects that field at call time
         // and is not captured during construction.
-        AdConfig config = requestConfig.config;
+        AdRequestHolder config = requestConfig.config;
         NullChecks.ensureNotNull(config);
         return config;
     }

@@ -1,0 +1,7 @@
+// Stand-in for PrimaryRequestComponent, a request-scoped child graph of the Google Mobile Ads copy that its ad graph creates; no served library has it. Only the members the callers use.
+package unnamed;
+
+public class PrimaryRequestComponent {
+    public PrimaryRequestComponent(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}
