@@ -217,7 +217,7 @@ public final class AnalyticsLogger extends InitializableComponent {
         if (!disableToGoogle && logLevel >= 5) {
             // The queued path requires a non-null message, unlike formatMessage.
             Preconditions.checkNotNull(message);
-            SessionTracker sessionTracker = ((AnalyticsRuntime)this.host).taskQueue;
+            SessionTracker sessionTracker = ((AnalyticsRuntime)this.serviceHost).taskQueue;
             // Without a ready scheduler the entry is dropped, and only an error line records that.
             if (sessionTracker == null) {
                 Log.println(6, this.getLogTag(), "Scheduler not set. Not logging error/warn");
@@ -235,7 +235,7 @@ public final class AnalyticsLogger extends InitializableComponent {
     public final String getLogTag() {
         synchronized(this) {
             if (this.logTag == null) {
-                ServiceHost serviceHost = host;
+                ServiceHost serviceHost = this.serviceHost;
                 if (((AnalyticsRuntime)serviceHost).appVersion != null) {
                     this.logTag = ((AnalyticsRuntime)serviceHost).appVersion;
                 } else {

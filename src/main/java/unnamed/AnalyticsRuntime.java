@@ -161,8 +161,8 @@ public final class AnalyticsRuntime implements ServiceHost {
 
       if (this.context.getApplicationContext() instanceof Application) {
          requireInitializedComponent(tracker);
-         if (((AnalyticsRuntime)tracker.owner).context.getApplicationContext() instanceof Application) {
-            Application application = (Application)((AnalyticsRuntime)tracker.owner).context.getApplicationContext();
+         if (((AnalyticsRuntime)tracker.serviceHost).context.getApplicationContext() instanceof Application) {
+            Application application = (Application)((AnalyticsRuntime)tracker.serviceHost).context.getApplicationContext();
             if (tracker.activityCallbacks == null) {
                tracker.activityCallbacks = new ActivityLifecycleListener(tracker);
             }
@@ -171,7 +171,7 @@ public final class AnalyticsRuntime implements ServiceHost {
                // Unregistering first keeps the same listener from being registered twice.
                application.unregisterActivityLifecycleCallbacks(tracker.activityCallbacks);
                application.registerActivityLifecycleCallbacks(tracker.activityCallbacks);
-               AnalyticsLogger trackerLogger = ((AnalyticsRuntime)tracker.owner).logger;
+               AnalyticsLogger trackerLogger = ((AnalyticsRuntime)tracker.serviceHost).logger;
                requireInitializedSubcomponent(trackerLogger);
                trackerLogger.errorLogger.log("Registered activity lifecycle callback");
             }
@@ -192,7 +192,7 @@ public final class AnalyticsRuntime implements ServiceHost {
     * Preconditions existence only, for components whose initialization is not tracked by an initialized
     * flag here.
     */
-   public static final void requireCreated(InitializableComponent component) {
+   public static final void requireCreated(Object component) {
       if (component == null) {
          throw new IllegalStateException("Component not created");
       }
@@ -226,8 +226,8 @@ public final class AnalyticsRuntime implements ServiceHost {
          effectiveConfig = new zzcl(config.L丨1l, config.丨iI丨丨LLl, config.I丨Ii, config.LI丨丨l丨l, null, null, config.L11丨, null);
       }
 
-      ArgumentChecks.checkNotNull(context);
-      ArgumentChecks.checkNotNull(context.getApplicationContext());
+      Preconditions.checkNotNull(context);
+      Preconditions.checkNotNull(context.getApplicationContext());
       if (instance == null) {
          // Double-checked locking on the class. The volatile field makes the fully built runtime
          // visible to other threads.
@@ -237,11 +237,11 @@ public final class AnalyticsRuntime implements ServiceHost {
             }
          }
       } else if (effectiveConfig != null && effectiveConfig.L11丨 != null && effectiveConfig.L11丨.containsKey("dataCollectionDefaultEnabled")) {
-         ArgumentChecks.checkNotNull(instance);
+         Preconditions.checkNotNull(instance);
          instance.defaultDataCollectionEnabled = effectiveConfig.L11丨.getBoolean("dataCollectionDefaultEnabled");
       }
 
-      ArgumentChecks.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
    }
 
@@ -339,7 +339,7 @@ public final class AnalyticsRuntime implements ServiceHost {
                }
             } else {
                ContextHolder4 helper = this.analyticsHelper;
-               IdProvider ids = ((AnalyticsRuntime)helper.owner).idProvider;
+               IdProvider ids = ((AnalyticsRuntime)helper.serviceHost).idProvider;
                flag = helper.getBooleanFlag("firebase_analytics_collection_enabled");
                if (flag != null) {
                   if (flag) {
@@ -387,7 +387,7 @@ public final class AnalyticsRuntime implements ServiceHost {
 
    @Pure
    @Override
-   public final TimeSource getClock() {
+   public final SystemTimeProvider getClock() {
       return this.clock;
    }
 

@@ -9,25 +9,25 @@ import org.checkerframework.dataflow.qual.Pure;
 /** Forwards analytics events to the runtime it wraps. */
 public class AppMeasurementWrapper implements ServiceHost, EventSender {
   /** The reference to the SDK instance. */
-  public final ServiceHost delegate;
+  public final ServiceHost serviceHost;
 
   /**
    * start() needs this constructor, because it casts the delegate to AnalyticsRuntime.
    */
   public AppMeasurementWrapper(AnalyticsRuntime firebaseAnalytics) {
     Preconditions.checkNotNull(firebaseAnalytics);
-    this.delegate = firebaseAnalytics;
+    this.serviceHost = firebaseAnalytics;
   }
 
   /**
    * logEvent needs this constructor, because it casts the delegate to CacheUtils.
    */
   public AppMeasurementWrapper(CacheUtils delegate) {
-    this.delegate = delegate;
+    this.serviceHost = delegate;
   }
 
   public void start() {
-    AnalyticsWorker component = ((AnalyticsRuntime) this.delegate).taskQueue;
+    SessionTracker component = ((AnalyticsRuntime) this.serviceHost).taskQueue;
     AnalyticsRuntime.requireInitializedSubcomponent(component);
     component.start();
   }
@@ -36,7 +36,7 @@ public class AppMeasurementWrapper implements ServiceHost, EventSender {
   public final void logEvent(String eventName, Bundle bundle) {
     // An empty event name is never sent. An error is logged only when the runtime is available.
     if (TextUtils.isEmpty(eventName)) {
-      AnalyticsRuntime c = ((CacheUtils) this.delegate).runtime;
+      AnalyticsRuntime c = ((CacheUtils) this.serviceHost).runtime;
       if (c != null) {
         AnalyticsLogger logger = c.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -44,19 +44,19 @@ public class AppMeasurementWrapper implements ServiceHost, EventSender {
       }
       return;
     }
-    ((CacheUtils) this.delegate).getExecutor().execute(new EventRunnable(this, eventName, bundle));
+    ((CacheUtils) this.serviceHost).getExecutor().execute(new EventRunnable(this, eventName, bundle));
   }
 
   @Override
   @Pure
-  public final AnalyticsWorker getExecutor() {
+  public final SessionTracker getTaskQueue() {
     // throw null raises NullPointerException, so these getters never return.
     throw null;
   }
 
   @Override
   @Pure
-  public final Clock getClock() {
+  public final SystemTimeProvider getClock() {
     throw null;
   }
 
@@ -74,7 +74,7 @@ public class AppMeasurementWrapper implements ServiceHost, EventSender {
 
   @Override
   @Pure
-  public final CollectionUtils getConfig() {
+  public final IdProvider getIdProvider() {
     throw null;
   }
 }

@@ -7,7 +7,7 @@ public abstract class BaseInitializableComponent extends ScopedRequestHandler {
 
     public BaseInitializableComponent(AnalyticsRuntime owner) {
         super(owner);
-        ((AnalyticsRuntime) this.owner).errorCount++;
+        ((AnalyticsRuntime) this.serviceHost).errorCount++;
     }
 
     public final void initialize2() {
@@ -17,7 +17,7 @@ public abstract class BaseInitializableComponent extends ScopedRequestHandler {
         // If already initialized elsewhere, the flag stays false, so checkInitialized throws and a
         // later call does not.
         if (!isAlreadyInitialized()) {
-            ((AnalyticsRuntime) owner).incrementPending();
+            ((AnalyticsRuntime) serviceHost).incrementPending();
             initialized = true;
         }
     }

@@ -58,13 +58,13 @@ public final class ConditionalEventRunner implements Runnable {
                 Preconditions.checkNotEmpty(string);
                 Preconditions.checkNotEmpty(string2);
                 Preconditions.checkNotNull(bundle.get("value"));
-                ServiceHost serviceHost = eventManager.host;
+                ServiceHost serviceHost = eventManager.serviceHost;
                 AnalyticsRuntime analyticsRuntime = (AnalyticsRuntime) serviceHost;
                 // With measurement disabled, the property is logged and dropped; nothing is
                 // submitted.
                 if (!analyticsRuntime.isEnabled()) {
                     AnalyticsLogger logger = analyticsRuntime.logger;
-                    AnalyticsRuntime.requireLogger(logger);
+                    AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.errorLogger.log("Conditional property not set since app measurement is disabled");
                     return;
                 }
@@ -79,15 +79,15 @@ public final class ConditionalEventRunner implements Runnable {
                 // logging.
                 try {
                     AnalyticsUtils analyticsUtils = analyticsRuntime.permissionManager;
-                    AnalyticsRuntime.requireUtils(analyticsUtils);
+                    AnalyticsRuntime.requireInitializedSubcomponent(analyticsUtils);
                     bundle.getString("app_id");
                     triggeredEvent = analyticsUtils.createEvent(bundle.getString("triggered_event_name"), bundle.getBundle("triggered_event_params"), string2, 0L, true);
                     AnalyticsUtils analyticsUtils2 = ((AnalyticsRuntime) serviceHost).permissionManager;
-                    AnalyticsRuntime.requireUtils(analyticsUtils2);
+                    AnalyticsRuntime.requireInitializedSubcomponent(analyticsUtils2);
                     bundle.getString("app_id");
                     timedOutEvent = analyticsUtils2.createEvent(bundle.getString("timed_out_event_name"), bundle.getBundle("timed_out_event_params"), string2, 0L, true);
                     AnalyticsUtils analyticsUtils3 = ((AnalyticsRuntime) serviceHost).permissionManager;
-                    AnalyticsRuntime.requireUtils(analyticsUtils3);
+                    AnalyticsRuntime.requireInitializedSubcomponent(analyticsUtils3);
                     bundle.getString("app_id");
                     expiredEvent = analyticsUtils3.createEvent(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), string2, 0L, true);
                 } catch (IllegalArgumentException unused) {
@@ -105,12 +105,12 @@ public final class ConditionalEventRunner implements Runnable {
             default:
                 ServiceGate serviceGate = (ServiceGate) obj;
                 MeasurementService service = serviceGate.service;
-                ServiceHost serviceHost2 = serviceGate.host;
+                ServiceHost serviceHost2 = serviceGate.serviceHost;
                 // Without a bound service, the consent settings are logged as unsent and not
                 // retried.
                 if (service == null) {
                     AnalyticsLogger logger2 = ((AnalyticsRuntime) serviceHost2).logger;
-                    AnalyticsRuntime.requireLogger(logger2);
+                    AnalyticsRuntime.requireInitializedSubcomponent(logger2);
                     logger2.verboseLogger.log("Failed to send consent settings to service");
                     return;
                 }
@@ -123,8 +123,8 @@ public final class ConditionalEventRunner implements Runnable {
                     return;
                 } catch (RemoteException e) {
                     AnalyticsLogger logger3 = ((AnalyticsRuntime) serviceHost2).logger;
-                    AnalyticsRuntime.requireLogger(logger3);
-                    logger3.verboseLogger.logValue(e, "Failed to send consent settings to the service");
+                    AnalyticsRuntime.requireInitializedSubcomponent(logger3);
+                    logger3.verboseLogger.log(e, "Failed to send consent settings to the service");
                     return;
                 }
         }

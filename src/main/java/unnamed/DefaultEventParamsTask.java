@@ -25,12 +25,12 @@ public final class DefaultEventParamsTask implements Runnable {
         zzq request = this.params;
         ServiceGate serviceGate = this.connection;
         MeasurementService service = serviceGate.serviceBridge;
-        ServiceHost host = serviceGate.host;
+        ServiceHost host = serviceGate.serviceHost;
         // With no bound service, the bundle is dropped after logging.
         if (service == null) {
             // This assumes host is an AnalyticsRuntime; any other host type fails the cast.
             AnalyticsLogger logger = ((AnalyticsRuntime) host).logger;
-            AnalyticsRuntime.initializeLogger(logger);
+            AnalyticsRuntime.requireInitializedSubcomponent(logger);
             logger.verboseLogger.log("Failed to send default event parameters to service");
             return;
         }
@@ -39,8 +39,8 @@ public final class DefaultEventParamsTask implements Runnable {
             service.sendEventParams(this.eventBundle, request);
         } catch (RemoteException e) {
             AnalyticsLogger logger = ((AnalyticsRuntime) host).logger;
-            AnalyticsRuntime.initializeLogger(logger);
-            logger.verboseLogger.logWithCause(e, "Failed to send default event parameters to service");
+            AnalyticsRuntime.requireInitializedSubcomponent(logger);
+            logger.verboseLogger.log(e, "Failed to send default event parameters to service");
         }
     }
 

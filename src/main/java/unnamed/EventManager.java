@@ -112,7 +112,7 @@ public final class EventManager extends BaseInitializableComponent {
             if (currentSource <= source) {
                 AnalyticsLogger logger = ((AnalyticsRuntime) host).logger;
                 AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                logger.noticeLogger.log(settings, "Dropped out-of-date consent setting, proposed settings");
+                logger.secureDebugLogger.log(settings, "Dropped out-of-date consent setting, proposed settings");
                 return;
             }
         }
@@ -150,7 +150,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         Integer proposedSource = source;
-        logger.noticeLogger.log(proposedSource, "Lower precedence consent source ignored, proposed source");
+        logger.secureDebugLogger.log(proposedSource, "Lower precedence consent source ignored, proposed source");
     }
 
     public final void setUserPropertyInternal(long timestamp, Object value, String origin, String name) {
@@ -434,7 +434,7 @@ public final class EventManager extends BaseInitializableComponent {
                 catch (ClassNotFoundException e) {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    logger.noticeLogger.log("Tag Manager is not found and thus will not be used");
+                    logger.secureDebugLogger.log("Tag Manager is not found and thus will not be used");
                 }
             }
 
@@ -935,7 +935,7 @@ public final class EventManager extends BaseInitializableComponent {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             String formattedName = runtime.serviceBridge.formatValue(name);
-            logger.validationLogger.log(formattedName, "Invalid conditional user property name");
+            logger.verboseLogger.log(formattedName, "Invalid conditional user property name");
             return;
         }
         AnalyticsUtils utils1 = runtime.permissionManager;
@@ -944,7 +944,7 @@ public final class EventManager extends BaseInitializableComponent {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             String formattedName = runtime.serviceBridge.formatValue(name);
-            logger.validationLogger.log(formattedName, value, "Invalid conditional user property value");
+            logger.verboseLogger.log(formattedName, value, "Invalid conditional user property value");
             return;
         }
 
@@ -955,7 +955,7 @@ public final class EventManager extends BaseInitializableComponent {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             String formattedName = runtime.serviceBridge.formatValue(name);
-            logger.validationLogger.log(formattedName, value, "Unable to normalize conditional user property value");
+            logger.verboseLogger.log(formattedName, value, "Unable to normalize conditional user property value");
             return;
         }
 
@@ -969,7 +969,7 @@ public final class EventManager extends BaseInitializableComponent {
                 AnalyticsRuntime.requireInitializedSubcomponent(logger);
                 String formattedName = runtime.serviceBridge.formatValue(name);
                 Long boxedTimeout = triggerTimeout;
-                logger.validationLogger.log(formattedName, boxedTimeout, "Invalid conditional user property timeout");
+                logger.verboseLogger.log(formattedName, boxedTimeout, "Invalid conditional user property timeout");
                 return;
             }
         }
@@ -986,7 +986,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         String formattedName = runtime.serviceBridge.formatValue(name);
         Long boxedTimeToLive = timeToLive;
-        logger.validationLogger.log(formattedName, boxedTimeToLive, "Invalid conditional user property time to live");
+        logger.verboseLogger.log(formattedName, boxedTimeToLive, "Invalid conditional user property time to live");
     }
 
     public final void logInternalEvent(String origin, String name, Bundle bundle) {
@@ -1065,7 +1065,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (!accepted) {
             AnalyticsLogger logger = ((AnalyticsRuntime) serviceHost).logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            logger.noticeLogger.log(proposed, "Ignoring lower-priority consent settings, proposed settings");
+            logger.secureDebugLogger.log(proposed, "Ignoring lower-priority consent settings, proposed settings");
             return;
         }
 

@@ -6,7 +6,7 @@ public abstract class InitializableComponent extends AppMeasurementWrapper {
 
   public InitializableComponent(AnalyticsRuntime runtime) {
     super(runtime);
-    ((AnalyticsRuntime) isSwitch).errorCount++;
+    ((AnalyticsRuntime) serviceHost).errorCount++;
   }
 
   /**
@@ -20,7 +20,7 @@ public abstract class InitializableComponent extends AppMeasurementWrapper {
     // When initialization is skipped, initialized stays false, so checkInitialized() still throws
     // and initialize() may be called again.
     if (!isInitializationSkipped()) {
-      ((AnalyticsRuntime) isSwitch).incrementPending();
+      ((AnalyticsRuntime) serviceHost).incrementPending();
       // Set only after the runtime is signalled, so a throw there leaves the component
       // uninitialized.
       initialized = true;

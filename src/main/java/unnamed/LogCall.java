@@ -17,7 +17,7 @@ public final class LogCall {
     }
 
     public final void log(String str) {
-        this.logger.write(this.level, this.fromCache, this.verbose, str, null, null, null);
+        this.logger.logInternal(this.level, this.fromCache, this.verbose, str, null, null, null);
     }
 
     /**
@@ -25,14 +25,14 @@ public final class LogCall {
      * null.
      */
     public final void log(Object obj, String str) {
-        this.logger.write(this.level, this.fromCache, this.verbose, str, obj, null, null);
+        this.logger.logInternal(this.level, this.fromCache, this.verbose, str, obj, null, null);
     }
 
     public final void log(Object obj, String str, Object obj2, Object obj3) {
-        this.logger.write(this.level, this.fromCache, this.verbose, str, obj, obj2, obj3);
+        this.logger.logInternal(this.level, this.fromCache, this.verbose, str, obj, obj2, obj3);
     }
 
     public final void log(Object obj, Object obj2, String str) {
-        this.logger.write(this.level, this.fromCache, this.verbose, str, obj, obj2, null);
+        this.logger.logInternal(this.level, this.fromCache, this.verbose, str, obj, obj2, null);
     }
 }

@@ -14,7 +14,7 @@ public final class LoggableCheck {
         AnalyticsRuntime runtime = (AnalyticsRuntime) this.target;
         if (TextUtils.isEmpty(runtime.appId)) {
             AnalyticsLogger logger = runtime.logger;
-            AnalyticsRuntime.ensureInitialized(logger);
+            AnalyticsRuntime.requireInitializedSubcomponent(logger);
             if (Log.isLoggable(logger.getLogTag(), 3)) {
                 return true;
             }

@@ -7,7 +7,7 @@ public class ScopedRequestHandler extends AppMeasurementWrapper {
 
     @Override
     public final void initialize() {
-        TaskQueue taskQueue = ((AnalyticsRuntime)this.delegate).taskQueue;
+        SessionTracker taskQueue = ((AnalyticsRuntime)this.serviceHost).taskQueue;
         AnalyticsRuntime.requireInitializedSubcomponent(taskQueue);
         taskQueue.start();
     }

@@ -51,7 +51,7 @@ public final class ScreenTracker
     ScreenInfo screen = screenByActivity.get(paramActivity);
     if (screen == null) {
       String name = getActivityName(paramActivity.getClass());
-      MeasurementUtils utils = ((AnalyticsRuntime) this.runtime).utils;
+      MeasurementUtils utils = ((AnalyticsRuntime) this.serviceHost).utils;
       AnalyticsRuntime.requireCreated(utils);
       screen = new ScreenInfo(null, name, utils.nextUniqueId());
       screenByActivity.put(paramActivity, screen);
@@ -72,11 +72,11 @@ public final class ScreenTracker
     }
     previousScreen = currentScreen;
     currentScreen = screenCopy;
-    ((AnalyticsRuntime) this.runtime).clock.getClass();
+    ((AnalyticsRuntime) this.serviceHost).clock.getClass();
     // Elapsed time is taken on the calling thread, so the queued task records when the change
     // happened rather than when the task runs.
     long l = SystemClock.elapsedRealtime();
-    TaskQueue taskQueue = ((AnalyticsRuntime) this.runtime).taskQueue;
+    TaskQueue taskQueue = ((AnalyticsRuntime) this.serviceHost).taskQueue;
     AnalyticsRuntime.requireReady(taskQueue);
     taskQueue.execute(new DispatchRunnable17(this, screenCopy, previous, l, paramBoolean));
   }
@@ -93,9 +93,9 @@ public final class ScreenTracker
     int i = arrayOfString.length;
     str = (i > 0) ? arrayOfString[i - 1] : "";
     i = str.length();
-    ((AnalyticsRuntime) this.runtime).getClass();
+    ((AnalyticsRuntime) this.serviceHost).getClass();
     if (i > 100) {
-      ((AnalyticsRuntime) this.runtime).getClass();
+      ((AnalyticsRuntime) this.serviceHost).getClass();
       str = str.substring(0, 100);
     }
     return str;
@@ -122,7 +122,7 @@ public final class ScreenTracker
         }
         params.putLong("_pi", previous.timeMillis);
       }
-      AnalyticsRuntime host = (AnalyticsRuntime) this.runtime;
+      AnalyticsRuntime host = (AnalyticsRuntime) this.serviceHost;
       if (engage) {
         MainThreadHelper helper = host.taskRunner;
         AnalyticsRuntime.requireInitializedComponent(helper);
@@ -160,7 +160,7 @@ public final class ScreenTracker
     if (screen.referrer) {
       this.defaultScreen = screen;
     }
-    ServiceClient client = ((AnalyticsRuntime) this.runtime).getServiceClient();
+    ServiceClient client = ((AnalyticsRuntime) this.serviceHost).getServiceClient();
     client.ensureInitialized();
     client.checkInitialized();
     client.runOnService(new DelegatingRunnable(client, 4, screen));
@@ -169,7 +169,7 @@ public final class ScreenTracker
   public final void restoreScreenState(Activity activity, Bundle savedInstanceState) {
     // Nothing is restored when reporting is off, when there is no saved state, or when the state
     // lacks the screen bundle. A restored screen is cached, so getScreenForActivity reuses its id.
-    if (!((AnalyticsRuntime) this.runtime).config.isScreenReportingEnabled()) {
+    if (!((AnalyticsRuntime) this.serviceHost).config.isScreenReportingEnabled()) {
       return;
     }
     if (savedInstanceState == null) {
@@ -184,7 +184,7 @@ public final class ScreenTracker
   }
 
   public final void trackScreenTime(ScreenInfo screen, boolean replace, long newTime) {
-    AnalyticsRuntime runtime = (AnalyticsRuntime) this.runtime;
+    AnalyticsRuntime runtime = (AnalyticsRuntime) this.serviceHost;
     EventRecorder recorder = runtime.getEventRecorder();
     runtime.clock.getClass();
     recorder.updateTimestamp(SystemClock.elapsedRealtime());

@@ -19,42 +19,42 @@ public final class TelemetryClient implements RemoteTask {
 
   public final void reportEvent(String message, int severity, boolean security, List args, boolean stacktrace) {
     AnalyticsLogger logger = ((AnalyticsRuntime) ((RuntimeHolder) this.target).target).logger;
-    AnalyticsRuntime.ensureInitialized(logger);
+    AnalyticsRuntime.requireInitializedSubcomponent(logger);
     LogCall log;
     // severity is one-based: 1 error, 2 warn, 4 debug, 5 verbose; 3 and any other value log as
     // info.
     switch (severity - 1) {
       case 0:
-        log = logger.forError;
+        log = logger.verboseLogger;
         break;
       case 1:
         log = security
-            ? logger.forSecureWarn
-            : (!stacktrace ? logger.forWarn : logger.forWarnWithTrace);
+            ? logger.secureWarnLogger
+            : (!stacktrace ? logger.warnLogger : logger.debugLogger);
         break;
       case 3:
-        log = logger.forDebug;
+        log = logger.infoLogger;
         break;
       case 4:
         log = security
-            ? logger.forSecureVerbose
-            : (!stacktrace ? logger.forVerbose : logger.forVerboseWithTrace);
+            ? logger.errorLogger
+            : (!stacktrace ? logger.errorLogger : logger.errorLogger);
         break;
       default:
-        log = logger.forInfo;
+        log = logger.secureDebugLogger;
         break;
     }
     // With no args or more than three, only the message is logged; the three-arg form takes the
     // message second.
     switch (args.size()) {
       case 1:
-        log.logWithOne(args.get(0), message);
+        log.log(args.get(0), message);
         break;
       case 2:
-        log.logWithTwo(args.get(0), args.get(1), message);
+        log.log(args.get(0), args.get(1), message);
         break;
       case 3:
-        log.logWithThree(args.get(0), message, args.get(1), args.get(2));
+        log.log(args.get(0), message, args.get(1), args.get(2));
         break;
       default:
         log.log(message);
