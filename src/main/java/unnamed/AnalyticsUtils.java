@@ -1222,9 +1222,9 @@ public final class AnalyticsUtils extends InitializableComponent {
 
             ServiceGate gate = runtime.getConnectionManager();
             gate.ensureInitialized();
-            gate.isInitializationSkipped();
+            gate.checkInitialized();
             if (gate.isGateOpen()) {
-               AnalyticsUtils utils = ((AnalyticsRuntime)gate.serviceHost).utils;
+               AnalyticsUtils utils = ((AnalyticsRuntime)gate.serviceHost).permissionManager;
                AnalyticsRuntime.requireCreated(utils);
                if (utils.getApkVersion() < 200900) {
                   return 25;

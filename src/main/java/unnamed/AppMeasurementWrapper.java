@@ -26,6 +26,10 @@ public class AppMeasurementWrapper implements ServiceHost, EventSender {
     this.serviceHost = delegate;
   }
 
+  public void ensureInitialized() {
+    this.serviceHost.getTaskQueue().ensureInitialized();
+  }
+
   public void start() {
     SessionTracker component = ((AnalyticsRuntime) this.serviceHost).taskQueue;
     AnalyticsRuntime.requireInitializedSubcomponent(component);

@@ -39,7 +39,7 @@ public final class CalendarTimeZoneInfo extends InitializableComponent {
      * Requires the worker thread, unlike the other getters, which require initialization.
      */
     public final long getTimestamp(){
-        this.checkOnWorkerThread();
+        this.ensureInitialized();
         return this.timestampMillis;
     }
     

@@ -73,10 +73,10 @@ public final class CallbackRunnable3 implements Runnable{
                         ServiceGate connectionManager=((AppMeasurementDynamiteService)target).L丨1l.getConnectionManager();
                 ResultCallback10 listener=(ResultCallback10)payload;
                 // The manager must be ready and started before an event queue is created.
-                connectionManager.ensureReady();
-                connectionManager.ensureStarted();
-                zzq eventProcessor=connectionManager.createEventQueue(false);
-                connectionManager.execute(new ConnectionTask(connectionManager,eventProcessor,listener));
+                connectionManager.ensureInitialized();
+                connectionManager.checkInitialized();
+                zzq eventProcessor=connectionManager.getRequest(false);
+                connectionManager.submit(new ConnectionTask(connectionManager,eventProcessor,listener));
                 return;
                     }
 

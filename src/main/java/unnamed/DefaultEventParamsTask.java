@@ -24,7 +24,7 @@ public final class DefaultEventParamsTask implements Runnable {
     public final void run() {
         zzq request = this.params;
         ServiceGate serviceGate = this.connection;
-        MeasurementService service = serviceGate.serviceBridge;
+        MeasurementService service = serviceGate.service;
         ServiceHost host = serviceGate.serviceHost;
         // With no bound service, the bundle is dropped after logging.
         if (service == null) {

@@ -131,7 +131,7 @@ public final class EventManager extends BaseInitializableComponent {
             // been queued, so the next call compares against what was persisted.
             manager.consentTimestamp = timestamp;
             manager.consentSource = source;
-            ConnectionManager connection = runtime.getConnectionManager();
+            ServiceGate connection = runtime.getConnectionManager();
             connection.ensureInitialized();
             connection.checkInitialized();
             // The local queue is cleared before the consent request is submitted.
@@ -192,11 +192,11 @@ public final class EventManager extends BaseInitializableComponent {
             return;
         }
         zzkw property = new zzkw(timestamp, value, name, origin);
-        ConnectionManager connection = runtime.getConnectionManager();
+        ServiceGate connection = runtime.getConnectionManager();
         connection.ensureInitialized();
         connection.checkInitialized();
         AnalyticsRuntime connectionRuntime = (AnalyticsRuntime) connection.serviceHost;
-        EventDatabase database = connectionRuntime.getEventManager();
+        EventHub database = connectionRuntime.getEventManager();
         Parcel parcel = Parcel.obtain();
         EventParcelCreator.writeToParcel(property, parcel);
         byte[] bytes = parcel.marshall();
@@ -573,7 +573,7 @@ public final class EventManager extends BaseInitializableComponent {
                 // mark is moved to now. Example: lastTime 10000 and now 12500 adds 2500. A zero or
                 // negative difference adds nothing.
                 if (screen1.getScreen(false) != null && "_ae".equals(name)) {
-                    EngagementTracker engagement = runtime.taskRunner;
+                    MainThreadHelper engagement = runtime.taskRunner;
                     AnalyticsRuntime.requireInitializedComponent(engagement);
                     TimerState timer = engagement.lifecycleCallbacks;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -663,7 +663,7 @@ public final class EventManager extends BaseInitializableComponent {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.verboseLogger.log("EXTEND_SESSION param attached: initiate a new session or extend the current active session");
-                    EngagementTracker engagement = runtime.taskRunner;
+                    MainThreadHelper engagement = runtime.taskRunner;
                     AnalyticsRuntime.requireInitializedComponent(engagement);
                     engagement.activityListener.set(timestamp, true);
                 }
@@ -719,11 +719,11 @@ public final class EventManager extends BaseInitializableComponent {
                         eventBundle = utils.sanitizeBundle(eventBundle);
                     }
                     zzaw event = new zzaw(eventLabel, new zzau(eventBundle), origin, timestamp);
-                    ConnectionManager connection = runtime.getConnectionManager();
+                    ServiceGate connection = runtime.getConnectionManager();
                     connection.ensureInitialized();
                     connection.checkInitialized();
                     AnalyticsRuntime connectionRuntime = (AnalyticsRuntime) connection.serviceHost;
-                    EventDatabase database = connectionRuntime.getEventManager();
+                    EventHub database = connectionRuntime.getEventManager();
                     Parcel parcel = Parcel.obtain();
                     AwParcelCreator.writeToParcel(event, parcel, 0);
                     byte[] bytes = parcel.marshall();
@@ -755,7 +755,7 @@ public final class EventManager extends BaseInitializableComponent {
                 AnalyticsRuntime.requireInitializedComponent(screen2);
                 // After an _ae event is logged, the engagement timer restarts from now.
                 if (screen2.getScreen(false) != null && "_ae".equals(name)) {
-                    EngagementTracker engagement = runtime.taskRunner;
+                    MainThreadHelper engagement = runtime.taskRunner;
                     AnalyticsRuntime.requireInitializedComponent(engagement);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     engagement.lifecycleCallbacks.reset(elapsedRealtime, true, true);
@@ -787,7 +787,7 @@ public final class EventManager extends BaseInitializableComponent {
                     queue.execute(new DeferredLinkTask(this, 3));
                 }
             }
-            ConnectionManager connection = runtime.getConnectionManager();
+            ServiceGate connection = runtime.getConnectionManager();
             connection.ensureInitialized();
             connection.checkInitialized();
             zzq request = connection.getRequest(true);
@@ -834,7 +834,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         logger.infoLogger.log("Resetting analytics data (FE)");
-        EngagementTracker engagement = runtime.taskRunner;
+        MainThreadHelper engagement = runtime.taskRunner;
         AnalyticsRuntime.requireInitializedComponent(engagement);
         engagement.ensureInitialized();
         TimerState timer = engagement.lifecycleCallbacks;
@@ -872,7 +872,7 @@ public final class EventManager extends BaseInitializableComponent {
         store.dataStore.set(0L);
         store.defaultEventParams.set(null);
         if (resetService) {
-            ConnectionManager connection = runtime.getConnectionManager();
+            ServiceGate connection = runtime.getConnectionManager();
             connection.ensureInitialized();
             connection.checkInitialized();
             zzq request = connection.getRequest(false);
@@ -881,7 +881,7 @@ public final class EventManager extends BaseInitializableComponent {
         }
         ((FlagProvider) holder.delegate.get()).get();
         if (runtime.analyticsHelper.isFeatureEnabled(null, sessionFlag)) {
-            EngagementTracker engagement1 = runtime.taskRunner;
+            MainThreadHelper engagement1 = runtime.taskRunner;
             AnalyticsRuntime.requireInitializedComponent(engagement1);
             engagement1.activityListener.get();
         }
@@ -1356,7 +1356,7 @@ public final class EventManager extends BaseInitializableComponent {
             recordAppLaunch();
             ((FlagProvider) ProviderSingletonHolder.INSTANCE.delegate.get()).get();
             if (runtime.analyticsHelper.isFeatureEnabled(null, ChannelDefaults.FEATURE_FLAG_D)) {
-                EngagementTracker engagement = runtime.taskRunner;
+                MainThreadHelper engagement = runtime.taskRunner;
                 AnalyticsRuntime.requireInitializedComponent(engagement);
                 engagement.activityListener.get();
             }
@@ -1368,7 +1368,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         logger.infoLogger.log("Updating Scion state (FE)");
-        ConnectionManager connection = runtime.getConnectionManager();
+        ServiceGate connection = runtime.getConnectionManager();
         connection.ensureInitialized();
         connection.checkInitialized();
         zzq request = connection.getRequest(true);

@@ -6,7 +6,7 @@ public class ScopedRequestHandler extends AppMeasurementWrapper {
     }
 
     @Override
-    public final void initialize() {
+    public final void start() {
         SessionTracker taskQueue = ((AnalyticsRuntime)this.serviceHost).taskQueue;
         AnalyticsRuntime.requireInitializedSubcomponent(taskQueue);
         taskQueue.start();

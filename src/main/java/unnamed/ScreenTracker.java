@@ -51,7 +51,7 @@ public final class ScreenTracker
     ScreenInfo screen = screenByActivity.get(paramActivity);
     if (screen == null) {
       String name = getActivityName(paramActivity.getClass());
-      MeasurementUtils utils = ((AnalyticsRuntime) this.serviceHost).utils;
+      AnalyticsUtils utils = ((AnalyticsRuntime) this.serviceHost).permissionManager;
       AnalyticsRuntime.requireCreated(utils);
       screen = new ScreenInfo(null, name, utils.nextUniqueId());
       screenByActivity.put(paramActivity, screen);
@@ -66,9 +66,9 @@ public final class ScreenTracker
     ScreenInfo previous = (currentScreen == null) ? previousScreen : currentScreen;
     // A screen without an event is rebuilt with the activity's short name, or with a null name
     // when there is no activity.
-    if (screen.event == null) {
+    if (screen.screenClass == null) {
       String str = (paramActivity != null) ? getActivityName(paramActivity.getClass()) : null;
-      screenCopy = new ScreenInfo(screen.id, str, screen.timeMillis, screen.referrer, screen.extra);
+      screenCopy = new ScreenInfo(screen.screenName, str, screen.screenId, screen.referrer, screen.extra);
     }
     previousScreen = currentScreen;
     currentScreen = screenCopy;
@@ -76,8 +76,8 @@ public final class ScreenTracker
     // Elapsed time is taken on the calling thread, so the queued task records when the change
     // happened rather than when the task runs.
     long l = SystemClock.elapsedRealtime();
-    TaskQueue taskQueue = ((AnalyticsRuntime) this.serviceHost).taskQueue;
-    AnalyticsRuntime.requireReady(taskQueue);
+    SessionTracker taskQueue = ((AnalyticsRuntime) this.serviceHost).taskQueue;
+    AnalyticsRuntime.requireInitializedSubcomponent(taskQueue);
     taskQueue.execute(new DispatchRunnable17(this, screenCopy, previous, l, paramBoolean));
   }
 
@@ -105,39 +105,39 @@ public final class ScreenTracker
     ensureInitialized();
     // A screen view is only logged when the screen differs from the previous one.
     boolean changed = previous == null
-            || previous.timeMillis != screen.timeMillis
-            || !ObjectUtils.equalsNullable(previous.event, screen.event)
-            || !ObjectUtils.equalsNullable(previous.id, screen.id);
+            || previous.screenId != screen.screenId
+            || !ObjectUtils.equalsNullable(previous.screenClass, screen.screenClass)
+            || !ObjectUtils.equalsNullable(previous.screenName, screen.screenName);
     // Engagement is tracked only when an earlier screen exists to charge the time to.
     boolean engage = trackEngagement && this.lastScreen != null;
     if (changed) {
       Bundle params = extras != null ? new Bundle(extras) : new Bundle();
-      MeasurementUtils.putScreenInfo(screen, params, true);
+      AnalyticsUtils.putScreenParams(screen, params, true);
       if (previous != null) {
-        if (previous.id != null) {
-          params.putString("_pn", previous.id);
+        if (previous.screenName != null) {
+          params.putString("_pn", previous.screenName);
         }
-        if (previous.event != null) {
-          params.putString("_pc", previous.event);
+        if (previous.screenClass != null) {
+          params.putString("_pc", previous.screenClass);
         }
-        params.putLong("_pi", previous.timeMillis);
+        params.putLong("_pi", previous.screenId);
       }
       AnalyticsRuntime host = (AnalyticsRuntime) this.serviceHost;
       if (engage) {
         MainThreadHelper helper = host.taskRunner;
         AnalyticsRuntime.requireInitializedComponent(helper);
-        EngagementTracker tracker = helper.screen;
+        TimerState tracker = helper.lifecycleCallbacks;
         // lastTime advances even when the delta is zero or negative, but only positive deltas are
         // added.
         long engagementTime = time - tracker.lastTime;
         tracker.lastTime = time;
         if (engagementTime > 0L) {
-          MeasurementUtils utils = host.utils;
+          AnalyticsUtils utils = host.permissionManager;
           AnalyticsRuntime.requireCreated(utils);
           utils.addEngagementTime(params, engagementTime);
         }
       }
-      if (!host.config.isScreenReportingEnabled()) {
+      if (!host.analyticsHelper.isScreenReportingEnabled()) {
         params.putLong("_mst", 1L);
       }
       String origin = screen.referrer ? "app" : "auto";
@@ -146,9 +146,9 @@ public final class ScreenTracker
       // An app-supplied screen with a nonzero extra uses that value as the event time. Otherwise
       // the current wall time is used.
       long eventTime = (screen.referrer && screen.extra != 0L) ? screen.extra : currentTimeMillis;
-      EventLogger logger = host.eventLogger;
+      EventManager logger = host.activityTracker;
       AnalyticsRuntime.requireInitializedComponent(logger);
-      logger.logEvent(eventTime, params, origin, "_vs");
+      logger.logEventWithTimestamp(eventTime, params, origin, "_vs");
     }
     // The time just measured is closed out on the outgoing screen before lastScreen is replaced.
     if (engage) {
@@ -169,7 +169,7 @@ public final class ScreenTracker
   public final void restoreScreenState(Activity activity, Bundle savedInstanceState) {
     // Nothing is restored when reporting is off, when there is no saved state, or when the state
     // lacks the screen bundle. A restored screen is cached, so getScreenForActivity reuses its id.
-    if (!((AnalyticsRuntime) this.serviceHost).config.isScreenReportingEnabled()) {
+    if (!((AnalyticsRuntime) this.serviceHost).analyticsHelper.isScreenReportingEnabled()) {
       return;
     }
     if (savedInstanceState == null) {
@@ -193,7 +193,7 @@ public final class ScreenTracker
 
     MainThreadHelper td = runtime.taskRunner;
     AnalyticsRuntime.requireInitializedComponent(td);
-    if (td.screen.tryAdvance(newTime, isStopped, replace) && screen != null) {
+    if (td.lifecycleCallbacks.reset(newTime, isStopped, replace) && screen != null) {
       screen.paused = false;
     }
   }

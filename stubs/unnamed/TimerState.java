@@ -1,0 +1,20 @@
+// Stand-in for TimerState, the engagement timer of the Firebase measurement copy; no served library has it in this form. Only the members the callers use: nothing is scheduled.
+package unnamed;
+
+public class TimerState {
+    public long lastTime;
+    public long totalTime;
+    public final Timer timer = new Timer();
+
+    public TimerState(MainThreadHelper helper) {
+    }
+
+    public boolean reset(long time, boolean stopped, boolean replace) {
+        return false;
+    }
+
+    public static class Timer {
+        public void reset() {
+        }
+    }
+}
