@@ -43,10 +43,11 @@ import javax.security.auth.x500.X500Principal;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.internal.measurement.zzcf;
 
 /**
  * Validates and coerces event names, params and user properties, and returns values to callers
- * through BundleCallback.
+ * through zzcf.
  */
 public final class AnalyticsUtils extends InitializableComponent {
    public static final String[] RESERVED_PREFIXES = {"firebase_", "google_", "ga_"};
@@ -484,11 +485,11 @@ public final class AnalyticsUtils extends InitializableComponent {
    /**
     * Results go under key "r". A RemoteException is logged and not rethrown.
     */
-   public final void deliverLong(BundleCallback callback, long value) {
+   public final void deliverLong(zzcf callback, long value) {
       Bundle bundle = new Bundle();
       bundle.putLong("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -569,11 +570,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverInt(BundleCallback callback, int value) {
+   public final void deliverInt(zzcf callback, int value) {
       Bundle bundle = new Bundle();
       bundle.putInt("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -675,9 +676,9 @@ public final class AnalyticsUtils extends InitializableComponent {
       return this.coerceParamValue(maxLength, value, false, true);
    }
 
-   public final void deliverBundle(BundleCallback callback, Bundle bundle) {
+   public final void deliverBundle(zzcf callback, Bundle bundle) {
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1033,11 +1034,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverByteArray(BundleCallback callback, byte[] value) {
+   public final void deliverByteArray(zzcf callback, byte[] value) {
       Bundle bundle = new Bundle();
       bundle.putByteArray("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1369,11 +1370,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverBoolean(BundleCallback callback, boolean value) {
+   public final void deliverBoolean(zzcf callback, boolean value) {
       Bundle bundle = new Bundle();
       bundle.putBoolean("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1445,11 +1446,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverString(String value, BundleCallback callback) {
+   public final void deliverString(String value, zzcf callback) {
       Bundle bundle = new Bundle();
       bundle.putString("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1457,11 +1458,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverBundleList(BundleCallback callback, ArrayList list) {
+   public final void deliverBundleList(zzcf callback, ArrayList list) {
       Bundle bundle = new Bundle();
       bundle.putParcelableArrayList("r", list);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);

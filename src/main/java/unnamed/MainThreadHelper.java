@@ -2,22 +2,24 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.android.gms.internal.measurement.zzby;
+
 public final class MainThreadHelper extends BaseInitializableComponent {
     public final ActivityListener activityListener = new ActivityListener(this);
     public final TimerState lifecycleCallbacks = new TimerState(this);
     public final MessengerContinuation networkCallbacks = new MessengerContinuation(this);
-    public MainLooperHandler handler;
+    public zzby handler;
 
     /**
-     * super.prepare() runs on every call. The main-looper handler is created on the first call
+     * super.ensureInitialized() runs on every call. The main-looper handler is created on the first call
      * that finds it null and is reused after that.
      */
     public final void ensureMainHandler() {
-        super.prepare();
-        MainLooperHandler ref = this.handler;
+        super.ensureInitialized();
+        zzby ref = this.handler;
         if (ref == null) {
             Looper mainLooper = Looper.getMainLooper();
-            MainLooperHandler handler = new MainLooperHandler(mainLooper);
+            zzby handler = new zzby(mainLooper);
             this.handler = handler;
         }
     }

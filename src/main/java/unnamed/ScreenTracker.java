@@ -106,8 +106,8 @@ public final class ScreenTracker
     // A screen view is only logged when the screen differs from the previous one.
     boolean changed = previous == null
             || previous.screenId != screen.screenId
-            || !ObjectUtils.equalsNullable(previous.screenClass, screen.screenClass)
-            || !ObjectUtils.equalsNullable(previous.screenName, screen.screenName);
+            || !ObjectUtils.equal(previous.screenClass, screen.screenClass)
+            || !ObjectUtils.equal(previous.screenName, screen.screenName);
     // Engagement is tracked only when an earlier screen exists to charge the time to.
     boolean engage = trackEngagement && this.lastScreen != null;
     if (changed) {
