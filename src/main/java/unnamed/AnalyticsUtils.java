@@ -406,7 +406,7 @@ public final class AnalyticsUtils extends InitializableComponent {
                AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
                AnalyticsLogger logger = runtime.logger;
                AnalyticsRuntime.requireInitializedSubcomponent(logger);
-               String name = runtime.serviceBridge.sanitizeName(key);
+               String name = runtime.serviceBridge.formatParamName(key);
                logger.debugLogger.log(name, "Param value can't be null");
                continue;
             }
@@ -795,7 +795,7 @@ public final class AnalyticsUtils extends InitializableComponent {
                   AnalyticsLogger logger = runtime.logger;
                   AnalyticsRuntime.requireInitializedSubcomponent(logger);
                   String messageText = message.toString();
-                  String loggedEventName = runtime.serviceBridge.sanitizeEventName(eventName);
+                  String loggedEventName = runtime.serviceBridge.formatEventName(eventName);
                   String loggedParams = runtime.serviceBridge.formatBundle(params);
                   logger.verboseSecureLogger.log(loggedEventName, loggedParams, messageText);
                   setErrorIfUnset(5, filtered);
@@ -1028,7 +1028,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
          AnalyticsLogger logger = runtime.logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
-         String loggedName = runtime.serviceBridge.sanitizeLogName(name);
+         String loggedName = runtime.serviceBridge.formatEventName(name);
          logger.errorLogger.log(loggedName, "Invalid conditional property event name");
          throw new IllegalArgumentException();
       }
@@ -1144,7 +1144,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
          AnalyticsLogger logger = runtime.logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
-         String name = runtime.serviceBridge.sanitizeName(key);
+         String name = runtime.serviceBridge.formatParamName(key);
          logger.debugLogger.log(name, typeName, "Not putting event parameter. Invalid value type. name, type");
       }
    }
@@ -1361,7 +1361,7 @@ public final class AnalyticsUtils extends InitializableComponent {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             String messageText = message.toString();
-            String loggedEventName = runtime.serviceBridge.sanitizeEventName(event.name);
+            String loggedEventName = runtime.serviceBridge.formatEventName(event.name);
             String loggedParams = runtime.serviceBridge.formatBundle(params);
             logger.verboseSecureLogger.log(loggedEventName, loggedParams, messageText);
             setErrorIfUnset(5, params);
@@ -1437,7 +1437,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          if (isCustomParamName(key) && !arrayContains(key, ParamNames.ALLOWED_ITEM_PARAMS) && ++customParams > 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String loggedEventName = runtime.serviceBridge.sanitizeEventName(eventName);
+            String loggedEventName = runtime.serviceBridge.formatEventName(eventName);
             String loggedParams = runtime.serviceBridge.formatBundle(item);
             logger.verboseSecureLogger.log(loggedEventName, loggedParams, "Item cannot contain custom parameters");
             setErrorIfUnset(23, item);

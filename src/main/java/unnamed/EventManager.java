@@ -478,7 +478,7 @@ public final class EventManager extends BaseInitializableComponent {
                     if (errorCode != 0) {
                         AnalyticsLogger logger = runtime.logger;
                         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                        String formattedName = runtime.serviceBridge.formatName(name);
+                        String formattedName = runtime.serviceBridge.formatEventName(name);
                         logger.warnLogger.log(formattedName, "Invalid public event name. Event will not be logged (FE)");
                         utils = runtime.permissionManager;
                         AnalyticsRuntime.requireCreated(utils);
@@ -514,8 +514,8 @@ public final class EventManager extends BaseInitializableComponent {
                 if (!fromAm) {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    String formattedName = runtime.serviceBridge.formatName(name);
-                    String formattedParams = runtime.serviceBridge.formatParams(params);
+                    String formattedName = runtime.serviceBridge.formatEventName(name);
+                    String formattedParams = runtime.serviceBridge.formatBundle(params);
                     logger.infoLogger.log(formattedName, formattedParams, "Passing event to registered event handler (FE)");
                     Preconditions.checkNotNull(eventInterceptor);
                     PointerInputHandler interceptor = eventInterceptor;
@@ -544,7 +544,7 @@ public final class EventManager extends BaseInitializableComponent {
                 if (errorCode != 0) {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    String formattedName = runtime.serviceBridge.formatName(name);
+                    String formattedName = runtime.serviceBridge.formatEventName(name);
                     logger.warnLogger.log(formattedName, "Invalid event name. Event will not be logged (FE)");
                     utils = runtime.permissionManager;
                     AnalyticsRuntime.requireCreated(utils);
@@ -934,7 +934,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (utils.checkNameValid(name) != 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String formattedName = runtime.serviceBridge.formatValue(name);
+            String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
             logger.verboseLogger.log(formattedName, "Invalid conditional user property name");
             return;
         }
@@ -943,7 +943,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (utils1.checkUserPropertyValue(value, name) != 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String formattedName = runtime.serviceBridge.formatValue(name);
+            String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
             logger.verboseLogger.log(formattedName, value, "Invalid conditional user property value");
             return;
         }
@@ -954,7 +954,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (normalized == null) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String formattedName = runtime.serviceBridge.formatValue(name);
+            String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
             logger.verboseLogger.log(formattedName, value, "Unable to normalize conditional user property value");
             return;
         }
@@ -967,7 +967,7 @@ public final class EventManager extends BaseInitializableComponent {
             if (triggerTimeout > 15552000000L || triggerTimeout < 1L) {
                 AnalyticsLogger logger = runtime.logger;
                 AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                String formattedName = runtime.serviceBridge.formatValue(name);
+                String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
                 Long boxedTimeout = triggerTimeout;
                 logger.verboseLogger.log(formattedName, boxedTimeout, "Invalid conditional user property timeout");
                 return;
@@ -984,7 +984,7 @@ public final class EventManager extends BaseInitializableComponent {
         }
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-        String formattedName = runtime.serviceBridge.formatValue(name);
+        String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
         Long boxedTimeToLive = timeToLive;
         logger.verboseLogger.log(formattedName, boxedTimeToLive, "Invalid conditional user property time to live");
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzaw;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,20 +28,20 @@ public final class MeasurementFormatter {
   /**
    * Formats an event with its origin, name and params.
    */
-  public final String formatEvent(zzaw event) {
+  public final String formatEvent(zzau event) {
     // With logging off, plain toString output is used and no name lookups happen.
     if (!this.loggingConfig.shouldLog()) { return event.toString(); }
     StringBuilder res = new StringBuilder();
     res.append("origin=");
-    res.append(event.I丨Ii);
+    res.append(event.zzc);
     res.append(",name=");
-    res.append(this.formatParamName(event.L丨1l));
+    res.append(this.formatEventName(event.zza));
     res.append(",params=");
-    zzau evtParams = event.丨iI丨丨LLl;
+    zzas evtParams = event.zzb;
     if (evtParams == null) { res.append((String) null); }
     else {
       if (!this.loggingConfig.shouldLog()) { res.append(evtParams.toString()); }
-      else { res.append(this.formatBundle(evtParams.iiIIi丨11())); }
+      else { res.append(this.formatBundle(evtParams.zzc())); }
     }
     return res.toString();
   }
@@ -49,7 +49,7 @@ public final class MeasurementFormatter {
   /**
    * Formats a name using the EventNames tables.
    */
-  public final String formatParamName(String param) {
+  public final String formatEventName(String param) {
     if (param == null) { return null; }
     if (!this.loggingConfig.shouldLog()) { return param; }
     return resolveCachedName(
@@ -63,12 +63,12 @@ public final class MeasurementFormatter {
   public final String formatBundle(Bundle pBundle) {
     if (pBundle == null) { return null; }
     if (!this.loggingConfig.shouldLog()) { return pBundle.toString(); }
-    StringBuilder pString = StringUtils.withPrefix("Bundle[{");
+    StringBuilder pString = new StringBuilder("Bundle[{");
     for (String key : pBundle.keySet()) {
       // 8 is the length of "Bundle[{", so a separator goes only before the second and later
       // entries.
       if (pString.length() != 8) { pString.append(", "); }
-      pString.append(formatEventName(key)).append("=");
+      pString.append(formatParamName(key)).append("=");
       Object obj = pBundle.get(key);
       // A nested Bundle is shown as a one-element array. Arrays and ArrayLists are listed element
       // by element; anything else uses String.valueOf.
@@ -84,7 +84,7 @@ public final class MeasurementFormatter {
   /**
    * Formats a bundle key using the ReservedNameTables tables.
    */
-  public final String formatEventName(String eventName) {
+  public final String formatParamName(String eventName) {
     if (eventName == null) { return null; }
     if (!this.loggingConfig.shouldLog()) { return eventName; }
     return resolveCachedName(eventName, ReservedNameTables.NAMES, ReservedNameTables.CODES, eventNameCache);
@@ -92,7 +92,7 @@ public final class MeasurementFormatter {
 
   public final String formatArray(Object[] array) {
     if (array == null) { return "[]"; }
-    StringBuilder res = StringUtils.withPrefix("[");
+    StringBuilder res = new StringBuilder("[");
     for (Object obj : array) {
       String str = obj instanceof Bundle ? formatBundle((Bundle) obj) : String.valueOf(obj);
       if (str == null) { continue; }
