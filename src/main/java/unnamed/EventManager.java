@@ -76,12 +76,12 @@ public final class EventManager extends BaseInitializableComponent {
 
     // Resets the app metadata when a storage consent was newly granted or the storage consents differ.
     public static void onStorageConsentChanged(EventManager manager, ConsentSettings current, ConsentSettings previous) {
-        Action[] storageTypes = new Action[2];
-        Action analytics = storageTypes[0] = Action.ANALYTICS_STORAGE;
-        Action ads = storageTypes[1] = Action.AD_STORAGE;
+        ConsentType[] storageTypes = new ConsentType[2];
+        ConsentType analytics = storageTypes[0] = ConsentType.ANALYTICS_STORAGE;
+        ConsentType ads = storageTypes[1] = ConsentType.AD_STORAGE;
         boolean newlyGranted = false;
         for (int i = 0; i < 2; i++) {
-            Action action = storageTypes[i];
+            ConsentType action = storageTypes[i];
             // A storage type counts as newly granted when it passes checkInitialized in current
             // but not in previous.
             if (!previous.checkInitialized(action) && current.checkInitialized(action)) {
@@ -1018,8 +1018,8 @@ public final class EventManager extends BaseInitializableComponent {
         // Source -10 bypasses the empty-settings check, so it may pass settings with neither
         // storage key set.
         if (source != -10) {
-            if ((Boolean) settings.statuses.get(Action.AD_STORAGE) == null) {
-                if ((Boolean) settings.statuses.get(Action.ANALYTICS_STORAGE) == null) {
+            if ((Boolean) settings.statuses.get(ConsentType.AD_STORAGE) == null) {
+                if ((Boolean) settings.statuses.get(ConsentType.ANALYTICS_STORAGE) == null) {
                     AnalyticsLogger logger = ((AnalyticsRuntime) serviceHost).logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.debugLogger.log("Discarding empty consent settings");
@@ -1041,8 +1041,8 @@ public final class EventManager extends BaseInitializableComponent {
             // consentPriority starts at 100, the first call with any source up to 100 is accepted.
             if (source <= priority) {
                 boolean differs = settings.differsFrom(previous,
-                        (Action[]) settings.statuses.keySet().toArray(new Action[0]));
-                Action analytics = Action.ANALYTICS_STORAGE;
+                        (ConsentType[]) settings.statuses.keySet().toArray(new ConsentType[0]));
+                ConsentType analytics = ConsentType.ANALYTICS_STORAGE;
                 if (settings.checkInitialized(analytics) && !this.consentSettings.checkInitialized(analytics)) {
                     changed = true;
                 }
@@ -1099,7 +1099,7 @@ public final class EventManager extends BaseInitializableComponent {
         boolean enabled;
         // This is enabled when both storage actions pass checkInitialized, or when the connection
         // is already up, whatever the consent says.
-        if (settings.checkInitialized(Action.ANALYTICS_STORAGE) && settings.checkInitialized(Action.AD_STORAGE)
+        if (settings.checkInitialized(ConsentType.ANALYTICS_STORAGE) && settings.checkInitialized(ConsentType.AD_STORAGE)
                 || ((AnalyticsRuntime) serviceHost).getConnectionManager().isConnected()) {
             enabled = true;
         }
@@ -1184,7 +1184,7 @@ public final class EventManager extends BaseInitializableComponent {
     public final void setConsentFromBundle(Bundle bundle, int source, long timestamp) {
         this.checkInitialized();
         ConsentSettings defaults = ConsentSettings.DEFAULT;
-        Action[] actions = Action.values();
+        ConsentType[] actions = ConsentType.values();
         int length = actions.length;
         int index = 0;
         Object consentSetting;
@@ -1197,7 +1197,7 @@ public final class EventManager extends BaseInitializableComponent {
             if (index >= length) {
                 break;
             }
-            Action action = actions[index];
+            ConsentType action = actions[index];
             if (bundle.containsKey(action.key)) {
                 String value = bundle.getString(action.key);
                 if (value != null) {
