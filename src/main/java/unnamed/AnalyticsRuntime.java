@@ -276,7 +276,7 @@ public final class AnalyticsRuntime implements ServiceHost {
             boolean enabled;
             // Requires INTERNET and ACCESS_NETWORK_STATE, plus one of: the instance flag enabled,
             // the helper ready, or both the measurement receiver and the service enabled.
-            if (permissions.isPermissionGranted("android.permission.INTERNET") && permissions.isPermissionGranted("android.permission.ACCESS_NETWORK_STATE") && (LazyInstanceHolder.getInstance(this.context).isCallerInstantApp() || this.analyticsHelper.isReady() || AnalyticsUtils.isMeasurementReceiverEnabled(this.context) && AnalyticsUtils.isMeasurementServiceEnabled(this.context))) {
+            if (permissions.hasPermission("android.permission.INTERNET") && permissions.hasPermission("android.permission.ACCESS_NETWORK_STATE") && (LazyInstanceHolder.getInstance(this.context).isCallerInstantApp() || this.analyticsHelper.isReady() || AnalyticsUtils.isAppMeasurementReceiverEnabled(this.context) && AnalyticsUtils.isAppMeasurementServiceEnabled(this.context))) {
                enabled = true;
             } else {
                enabled = false;
@@ -288,7 +288,7 @@ public final class AnalyticsRuntime implements ServiceHost {
                String id = this.getAppMetadata().getAppId();
                AppMetadata metadata = this.getAppMetadata();
                metadata.checkInitialized();
-               if (!permissions.isValidAppId(id, metadata.appInstanceId)) {
+               if (!permissions.isAppIdValid(id, metadata.appInstanceId)) {
                   AppMetadata currentMetadata = this.getAppMetadata();
                   currentMetadata.checkInitialized();
                   if (!TextUtils.isEmpty(currentMetadata.appInstanceId)) {

@@ -17,6 +17,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 
@@ -167,46 +168,46 @@ public final class AnalyticsUtils extends InitializableComponent {
 
          for (zzac property : eventParams) {
             Bundle bundle = new Bundle();
-            bundle.putString("app_id", property.L丨1l);
-            bundle.putString("origin", property.丨iI丨丨LLl);
-            bundle.putLong("creation_timestamp", property.LI丨丨l丨l);
-            bundle.putString("name", property.I丨Ii.丨iI丨丨LLl);
-            Object value = property.I丨Ii.iiIIi丨11();
+            bundle.putString("app_id", property.zza);
+            bundle.putString("origin", property.zzb);
+            bundle.putLong("creation_timestamp", property.zzd);
+            bundle.putString("name", property.zzc.zzb);
+            Object value = property.zzc.zza();
             Preconditions.checkNotNull(value);
             BundleValues.putValue(value, bundle);
-            bundle.putBoolean("active", property.il丨l丨);
-            String triggerEventName = property.丨丨丨丨;
+            bundle.putBoolean("active", property.zze);
+            String triggerEventName = property.zzf;
             if (triggerEventName != null) {
                bundle.putString("trigger_event_name", triggerEventName);
             }
 
-            zzaw timedOutEvent = property.L11丨;
+            zzau timedOutEvent = property.zzg;
             if (timedOutEvent != null) {
-               bundle.putString("timed_out_event_name", timedOutEvent.L丨1l);
-               zzau timedOutParams = timedOutEvent.丨iI丨丨LLl;
+               bundle.putString("timed_out_event_name", timedOutEvent.zza);
+               zzas timedOutParams = timedOutEvent.zzb;
                if (timedOutParams != null) {
-                  bundle.putBundle("timed_out_event_params", timedOutParams.iiIIi丨11());
+                  bundle.putBundle("timed_out_event_params", timedOutParams.zzc());
                }
             }
 
-            bundle.putLong("trigger_timeout", property.LlIl丨);
-            zzaw triggeredEvent = property.IIi丨丨I;
+            bundle.putLong("trigger_timeout", property.zzh);
+            zzau triggeredEvent = property.zzi;
             if (triggeredEvent != null) {
-               bundle.putString("triggered_event_name", triggeredEvent.L丨1l);
-               zzau triggeredParams = triggeredEvent.丨iI丨丨LLl;
+               bundle.putString("triggered_event_name", triggeredEvent.zza);
+               zzas triggeredParams = triggeredEvent.zzb;
                if (triggeredParams != null) {
-                  bundle.putBundle("triggered_event_params", triggeredParams.iiIIi丨11());
+                  bundle.putBundle("triggered_event_params", triggeredParams.zzc());
                }
             }
 
-            bundle.putLong("triggered_timestamp", property.I丨Ii.I丨Ii);
-            bundle.putLong("time_to_live", property.l丨liiI1);
-            zzaw expiredEvent = property.LLL;
+            bundle.putLong("triggered_timestamp", property.zzc.zzc);
+            bundle.putLong("time_to_live", property.zzj);
+            zzau expiredEvent = property.zzk;
             if (expiredEvent != null) {
-               bundle.putString("expired_event_name", expiredEvent.L丨1l);
-               zzau expiredParams = expiredEvent.丨iI丨丨LLl;
+               bundle.putString("expired_event_name", expiredEvent.zza);
+               zzas expiredParams = expiredEvent.zzb;
                if (expiredParams != null) {
-                  bundle.putBundle("expired_event_params", expiredParams.iiIIi丨11());
+                  bundle.putBundle("expired_event_params", expiredParams.zzc());
                }
             }
 
@@ -697,7 +698,7 @@ public final class AnalyticsUtils extends InitializableComponent {
 
       for (String key : from.keySet()) {
          if (!to.containsKey(key)) {
-            AnalyticsUtils utils = ((AnalyticsRuntime)this.serviceHost).utils;
+            AnalyticsUtils utils = ((AnalyticsRuntime)this.serviceHost).permissionManager;
             AnalyticsRuntime.requireCreated(utils);
             utils.putValueInBundle(from.get(key), key, to);
          }

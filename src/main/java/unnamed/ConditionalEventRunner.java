@@ -62,7 +62,7 @@ public final class ConditionalEventRunner implements Runnable {
                 AnalyticsRuntime analyticsRuntime = (AnalyticsRuntime) serviceHost;
                 // With measurement disabled, the property is logged and dropped; nothing is
                 // submitted.
-                if (!analyticsRuntime.isEnabled()) {
+                if (!analyticsRuntime.isDataCollectionAllowed()) {
                     AnalyticsLogger logger = analyticsRuntime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.errorLogger.log("Conditional property not set since app measurement is disabled");
@@ -81,15 +81,15 @@ public final class ConditionalEventRunner implements Runnable {
                     AnalyticsUtils analyticsUtils = analyticsRuntime.permissionManager;
                     AnalyticsRuntime.requireInitializedSubcomponent(analyticsUtils);
                     bundle.getString("app_id");
-                    triggeredEvent = analyticsUtils.createEvent(bundle.getString("triggered_event_name"), bundle.getBundle("triggered_event_params"), string2, 0L, true);
+                    triggeredEvent = analyticsUtils.buildConditionalEvent(bundle.getString("triggered_event_name"), bundle.getBundle("triggered_event_params"), string2, 0L, true);
                     AnalyticsUtils analyticsUtils2 = ((AnalyticsRuntime) serviceHost).permissionManager;
                     AnalyticsRuntime.requireInitializedSubcomponent(analyticsUtils2);
                     bundle.getString("app_id");
-                    timedOutEvent = analyticsUtils2.createEvent(bundle.getString("timed_out_event_name"), bundle.getBundle("timed_out_event_params"), string2, 0L, true);
+                    timedOutEvent = analyticsUtils2.buildConditionalEvent(bundle.getString("timed_out_event_name"), bundle.getBundle("timed_out_event_params"), string2, 0L, true);
                     AnalyticsUtils analyticsUtils3 = ((AnalyticsRuntime) serviceHost).permissionManager;
                     AnalyticsRuntime.requireInitializedSubcomponent(analyticsUtils3);
                     bundle.getString("app_id");
-                    expiredEvent = analyticsUtils3.createEvent(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), string2, 0L, true);
+                    expiredEvent = analyticsUtils3.buildConditionalEvent(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), string2, 0L, true);
                 } catch (IllegalArgumentException unused) {
                     return;
                 }

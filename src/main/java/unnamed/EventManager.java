@@ -182,7 +182,7 @@ public final class EventManager extends BaseInitializableComponent {
             }
         }
         AnalyticsRuntime runtime = (AnalyticsRuntime) serviceHost;
-        if (!runtime.isCollectionEnabled()) {
+        if (!runtime.isDataCollectionAllowed()) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             logger.verboseLogger.log("User property not set since app measurement is disabled");
@@ -349,7 +349,7 @@ public final class EventManager extends BaseInitializableComponent {
         else {
             // The event is treated as internal when defaults are not wanted, when no interceptor
             // is registered, or when the name is reserved.
-            boolean internal = !includeDefaults || this.eventInterceptor == null || AnalyticsUtils.isReservedName(name);
+            boolean internal = !includeDefaults || this.eventInterceptor == null || AnalyticsUtils.startsWithUnderscore(name);
             // Bundle's copy constructor is shallow, so nested Bundles are re-copied before the
             // queue thread touches them. The Parcelable[] and List containers themselves are still
             // shared, so their Bundle elements are replaced in place and the caller sees the
@@ -401,7 +401,7 @@ public final class EventManager extends BaseInitializableComponent {
         this.ensureInitialized();
         this.checkInitialized();
         AnalyticsRuntime runtime = (AnalyticsRuntime) serviceHost;
-        if (runtime.isCollectionEnabled()) {
+        if (runtime.isDataCollectionAllowed()) {
             List allowed = runtime.getAppMetadata().allowedEvents;
             // A null safelist means every event is allowed. A non-null list drops any name not in
             // it, before any other processing.
@@ -459,7 +459,7 @@ public final class EventManager extends BaseInitializableComponent {
                     AnalyticsUtils utils = runtime.permissionManager;
                     AnalyticsRuntime.requireCreated(utils);
                     int errorCode;
-                    if (utils.isPermissionGranted("event", name)) {
+                    if (utils.checkNameValid("event", name)) {
                         if (!utils.checkReservedName("event", EventNames.ALLOWED_EVENT_NAMES, EventNames.RESERVED_NAMES, name)) {
                             errorCode = 13;
                         }
@@ -504,9 +504,9 @@ public final class EventManager extends BaseInitializableComponent {
             if (info != null && !params.containsKey("_sc")) {
                 info.endTime = true;
             }
-            AnalyticsUtils.putScreenInfo(info, params, includeDefaults && !isInternal);
+            AnalyticsUtils.putScreenParams(info, params, includeDefaults && !isInternal);
             boolean fromAm = "am".equals(origin);
-            boolean reserved = AnalyticsUtils.isReservedName(name);
+            boolean reserved = AnalyticsUtils.startsWithUnderscore(name);
             // With an interceptor registered, defaults requested and a non-reserved name, any
             // event not from "am" is handed to the interceptor and never logged here, even if the
             // remote call fails.
@@ -845,7 +845,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (runtime.analyticsHelper.isFeatureEnabled(null, ChannelDefaults.FEATURE_FLAG_C)) {
             runtime.getAppMetadata().reset();
         }
-        boolean collectionEnabled = runtime.isCollectionEnabled();
+        boolean collectionEnabled = runtime.isDataCollectionAllowed();
         EventStore store = runtime.measurementManager;
         AnalyticsRuntime.requireCreated(store);
         store.sessionTimer.set(timestamp);
@@ -903,21 +903,21 @@ public final class EventManager extends BaseInitializableComponent {
         }
 
         copy.remove("app_id");
-        ValueValidator2.requireType(copy, "app_id", String.class, null);
-        ValueValidator2.requireType(copy, "origin", String.class, null);
-        ValueValidator2.requireType(copy, "name", String.class, null);
-        ValueValidator2.requireType(copy, "value", Object.class, null);
-        ValueValidator2.requireType(copy, "trigger_event_name", String.class, null);
+        BundleValues.requireType(copy, "app_id", String.class, null);
+        BundleValues.requireType(copy, "origin", String.class, null);
+        BundleValues.requireType(copy, "name", String.class, null);
+        BundleValues.requireType(copy, "value", Object.class, null);
+        BundleValues.requireType(copy, "trigger_event_name", String.class, null);
         Long zero = 0L;
         // trigger_timeout and time_to_live default to 0 when absent or of the wrong type.
-        ValueValidator2.requireType(copy, "trigger_timeout", Long.class, zero);
-        ValueValidator2.requireType(copy, "timed_out_event_name", String.class, null);
-        ValueValidator2.requireType(copy, "timed_out_event_params", Bundle.class, null);
-        ValueValidator2.requireType(copy, "triggered_event_name", String.class, null);
-        ValueValidator2.requireType(copy, "triggered_event_params", Bundle.class, null);
-        ValueValidator2.requireType(copy, "time_to_live", Long.class, zero);
-        ValueValidator2.requireType(copy, "expired_event_name", String.class, null);
-        ValueValidator2.requireType(copy, "expired_event_params", Bundle.class, null);
+        BundleValues.requireType(copy, "trigger_timeout", Long.class, zero);
+        BundleValues.requireType(copy, "timed_out_event_name", String.class, null);
+        BundleValues.requireType(copy, "timed_out_event_params", Bundle.class, null);
+        BundleValues.requireType(copy, "triggered_event_name", String.class, null);
+        BundleValues.requireType(copy, "triggered_event_params", Bundle.class, null);
+        BundleValues.requireType(copy, "time_to_live", Long.class, zero);
+        BundleValues.requireType(copy, "expired_event_name", String.class, null);
+        BundleValues.requireType(copy, "expired_event_params", Bundle.class, null);
         // name, origin and value are mandatory. The type checks above run before these, so a
         // non-String name counts as missing here.
         Preconditions.checkNotNull(copy.getString("name"));
@@ -931,7 +931,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsRuntime.requireCreated(utils);
         // Validation runs in this order: name, then value, then normalization. The first failure
         // logs and returns without queuing.
-        if (utils.checkNameValid(name) != 0) {
+        if (utils.checkUserPropertyName(name) != 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
@@ -959,7 +959,7 @@ public final class EventManager extends BaseInitializableComponent {
             return;
         }
 
-        ValueValidator2.putValue(normalized, copy);
+        BundleValues.putValue(normalized, copy);
         long triggerTimeout = copy.getLong("trigger_timeout");
         if (!TextUtils.isEmpty(copy.getString("trigger_event_name"))) {
             // The timeout range of 1 to 15552000000 inclusive is enforced only when a trigger
@@ -1142,7 +1142,7 @@ public final class EventManager extends BaseInitializableComponent {
         this.ensureInitialized();
         // Events logged this way are always internal and carry no app id. They are sanitized
         // unless an interceptor is registered and the name is not reserved.
-        logEventImpl(origin, name, timestamp, bundle, true, eventInterceptor == null || AnalyticsUtils.isReservedName(name),
+        logEventImpl(origin, name, timestamp, bundle, true, eventInterceptor == null || AnalyticsUtils.startsWithUnderscore(name),
                 true, null);
     }
 
@@ -1264,11 +1264,11 @@ public final class EventManager extends BaseInitializableComponent {
         if (isInternal) {
             utils = runtime.permissionManager;
             AnalyticsRuntime.requireCreated(utils);
-            errorCode = utils.checkNameValid(name);
+            errorCode = utils.checkUserPropertyName(name);
         } else {
             utils = runtime.permissionManager;
             AnalyticsRuntime.requireCreated(utils);
-            if (utils.isPermissionGranted("user property", name)) {
+            if (utils.checkNameValid("user property", name)) {
                 if (!utils.checkReservedName("user property", ConfigUtils.RESERVED_EVENT_NAMES, null, name)) {
                     errorCode = 15;
                 } else {
@@ -1349,7 +1349,7 @@ public final class EventManager extends BaseInitializableComponent {
         }
         // The first time measurement becomes active with a launch still pending, the launch is
         // recorded here. Otherwise only the current state is pushed to the service.
-        if (runtime.isCollectionEnabled() && appLaunchPending) {
+        if (runtime.isDataCollectionAllowed() && appLaunchPending) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             logger.infoLogger.log("Recording app launch after enabling measurement for the first time (FE)");
