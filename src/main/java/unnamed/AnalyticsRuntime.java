@@ -52,7 +52,7 @@ public final class AnalyticsRuntime implements ServiceHost {
    public final long startTimeMillis;
    public final boolean debugEnabled;
 
-   public AnalyticsRuntime(InitParams params) {
+   public AnalyticsRuntime(InitParams2 params) {
       this.initialized = false;
       this.pendingOperations = new AtomicInteger(0);
       Context baseContext = params.context;
@@ -71,13 +71,13 @@ public final class AnalyticsRuntime implements ServiceHost {
       zzcl config = params.measurementConfig;
       // Only Boolean values are taken from the config bundle. Anything else leaves the field null,
       // which the status check treats as no preference.
-      if (config != null && config.L11丨 != null) {
-         Object flag = config.L11丨.get("measurementEnabled");
+      if (config != null && config.zzg != null) {
+         Object flag = config.zzg.get("measurementEnabled");
          if (flag instanceof Boolean) {
             this.measurementEnabled = (Boolean)flag;
          }
 
-         flag = config.L11丨.get("measurementDeactivated");
+         flag = config.zzg.get("measurementDeactivated");
          if (flag instanceof Boolean) {
             this.measurementDeactivated = (Boolean)flag;
          }
@@ -153,7 +153,7 @@ public final class AnalyticsRuntime implements ServiceHost {
       int registerCallbacks;
       // A nonzero value in the config suppresses lifecycle-callback registration. With no config,
       // callbacks are registered.
-      if (config != null && config.丨iI丨丨LLl != 0L) {
+      if (config != null && config.zzb != 0L) {
          registerCallbacks = 0;
       } else {
          registerCallbacks = 1;
@@ -222,8 +222,8 @@ public final class AnalyticsRuntime implements ServiceHost {
       zzcl effectiveConfig = config;
       // A config missing either of these two fields is replaced by a copy that keeps only some of
       // its fields, including the flag bundle.
-      if (config != null && (config.il丨l丨 == null || config.丨丨丨丨 == null)) {
-         effectiveConfig = new zzcl(config.L丨1l, config.丨iI丨丨LLl, config.I丨Ii, config.LI丨丨l丨l, null, null, config.L11丨, null);
+      if (config != null && (config.zze == null || config.zzf == null)) {
+         effectiveConfig = new zzcl(config.zza, config.zzb, config.zzc, config.zzd, null, null, config.zzg, null);
       }
 
       Preconditions.checkNotNull(context);
@@ -233,12 +233,12 @@ public final class AnalyticsRuntime implements ServiceHost {
          // visible to other threads.
          synchronized (AnalyticsRuntime.class) {
             if (instance == null) {
-               instance = new AnalyticsRuntime(new InitParams(context, effectiveConfig, startTime));
+               instance = new AnalyticsRuntime(new InitParams2(context, effectiveConfig, startTime));
             }
          }
-      } else if (effectiveConfig != null && effectiveConfig.L11丨 != null && effectiveConfig.L11丨.containsKey("dataCollectionDefaultEnabled")) {
+      } else if (effectiveConfig != null && effectiveConfig.zzg != null && effectiveConfig.zzg.containsKey("dataCollectionDefaultEnabled")) {
          Preconditions.checkNotNull(instance);
-         instance.defaultDataCollectionEnabled = effectiveConfig.L11丨.getBoolean("dataCollectionDefaultEnabled");
+         instance.defaultDataCollectionEnabled = effectiveConfig.zzg.getBoolean("dataCollectionDefaultEnabled");
       }
 
       Preconditions.checkNotNull(instance);
