@@ -164,7 +164,7 @@ public final class AnalyticsRuntime implements ServiceHost {
          if (((AnalyticsRuntime)tracker.serviceHost).context.getApplicationContext() instanceof Application) {
             Application application = (Application)((AnalyticsRuntime)tracker.serviceHost).context.getApplicationContext();
             if (tracker.activityCallbacks == null) {
-               tracker.activityCallbacks = new ActivityLifecycleListener(tracker);
+               tracker.activityCallbacks = new ActivityCallbacks(tracker);
             }
 
             if (registerCallbacks != 0) {

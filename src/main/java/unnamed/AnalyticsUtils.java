@@ -69,7 +69,7 @@ public final class AnalyticsUtils extends InitializableComponent {
     * The error code is set before the optional param. _el, the value length, is added only for
     * codes 2, 6 and 7.
     */
-   public static void logErrorEvent(EventLogger eventLogger, String name, int errorCode, String paramName, String paramValue, int valueLength) {
+   public static void sendErrorEvent(ErrorSink eventLogger, String name, int errorCode, String paramName, String paramValue, int valueLength) {
       Bundle bundle = new Bundle();
       setErrorIfUnset(errorCode, bundle);
       if (!TextUtils.isEmpty(paramName) && !TextUtils.isEmpty(paramValue)) {

@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.base.Strings;
 
 /**
  * Central entry point for events, user properties, consent and the measurement-enabled state. Most
@@ -502,7 +503,7 @@ public final class EventManager extends BaseInitializableComponent {
             ScreenInfo info = screen.getScreen(false);
             // The screen entry is marked when the caller did not supply _sc itself.
             if (info != null && !params.containsKey("_sc")) {
-                info.endTime = true;
+                info.paused = true;
             }
             AnalyticsUtils.putScreenParams(info, params, includeDefaults && !isInternal);
             boolean fromAm = "am".equals(origin);
@@ -594,7 +595,7 @@ public final class EventManager extends BaseInitializableComponent {
                         AnalyticsUtils rolloutUtils = runtime.permissionManager;
                         AnalyticsRuntime.requireCreated(rolloutUtils);
                         String rollout = filtered.getString("_ffr");
-                        if (StringChecks.isNullOrEmpty(rollout)) {
+                        if (Strings.isNullOrEmpty(rollout)) {
                             rollout = null;
                         }
                         else if (rollout != null) {
