@@ -793,7 +793,7 @@ public final class EventManager extends BaseInitializableComponent {
             connection.checkInitialized();
             zzq request = connection.getRequest(true);
             ((AnalyticsRuntime) connection.serviceHost).getEventManager().insertEvent(3, new byte[0]);
-            connection.submit(new AppLaunchTask(connection, request));
+            connection.submit(new DispatchTask8(connection, request));
             // Clearing this flag stops applyPersonalizedAdsState from recording the launch a
             // second time.
             this.appLaunchPending = false;
@@ -1318,14 +1318,14 @@ public final class EventManager extends BaseInitializableComponent {
             if (normalized != null) {
                 SessionTracker queue = runtime.taskQueue;
                 AnalyticsRuntime.requireInitializedSubcomponent(queue);
-                queue.execute(new UserPropertyTask(this, resolvedOrigin, name, normalized, timestamp));
+                queue.execute(new DeferredCall(this, resolvedOrigin, name, normalized, timestamp));
             }
             return;
         }
         // A null value queues an unset of the property.
         SessionTracker queue = runtime.taskQueue;
         AnalyticsRuntime.requireInitializedSubcomponent(queue);
-        queue.execute(new UserPropertyTask(this, resolvedOrigin, name, null, timestamp));
+        queue.execute(new DeferredCall(this, resolvedOrigin, name, null, timestamp));
     }
 
     public final void applyPersonalizedAdsState() {
