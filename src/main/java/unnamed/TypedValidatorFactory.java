@@ -41,7 +41,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
                 // The comparison is strict, so 0.0 and NaN are both rejected.
                 return ((Double) obj).doubleValue() > 0.0d;
             case 5: {
-                TemplateValidator validator3 = TextTemplate.TEXT_VALIDATOR;
+                TypedValidatorFactory validator3 = TextTemplate.TEXT_VALIDATOR;
                 String s = (String) obj;
                 // A null string fails here before length() is reached.
                 Preconditions.checkNotNullParameter(s, "it");
@@ -51,7 +51,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
                 return false;
             }
             case 12:
-                TemplateValidator validator4 = FractionTemplate.FRACTION_VALIDATOR;
+                TypedValidatorFactory validator4 = FractionTemplate.FRACTION_VALIDATOR;
                 double doubleValue = ((Double) obj).doubleValue();
                 // Both bounds are inclusive: 0.0 and 1.0 pass, while NaN fails both comparisons.
                 if (0.0d <= doubleValue) {
@@ -61,7 +61,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
                 }
                 return false;
             case 13: {
-                TemplateValidator validator5 = LabelTemplate.LABEL_VALIDATOR;
+                TypedValidatorFactory validator5 = LabelTemplate.LABEL_VALIDATOR;
                 String s = (String) obj;
                 Preconditions.checkNotNullParameter(s, "it");
                 if (s.length() >= 1) {
@@ -70,7 +70,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
                 return false;
             }
             case 14: {
-                TemplateValidator validator6 = NameTemplate.NAME_VALIDATOR;
+                TypedValidatorFactory validator6 = NameTemplate.NAME_VALIDATOR;
                 String s = (String) obj;
                 Preconditions.checkNotNullParameter(s, "it");
                 if (s.length() >= 1) {
@@ -85,16 +85,16 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
                 com.yandex.div.json.expressions.IL1Iii<Integer> validator7 = SlideTransitionTemplate.DEFAULT_VALUE;
                 return ((Integer) obj).intValue() >= 0;
             case 20: {
-                TemplateValidator validator8 = IdTemplate.ID_VALIDATOR;
+                TypedValidatorFactory validator8 = IdTemplate.ID_VALIDATOR;
                 String s = (String) obj;
                 Preconditions.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             case 23:
-                TemplateValidator validator9 = SizeTemplate.SIZE_VALIDATOR;
+                TypedValidatorFactory validator9 = SizeTemplate.SIZE_VALIDATOR;
                 return ((Integer) obj).intValue() >= 0;
             case 24:
-                TemplateValidator validator10 = IndexTemplate.INDEX_VALIDATOR;
+                TypedValidatorFactory validator10 = IndexTemplate.INDEX_VALIDATOR;
                 return ((Integer) obj).intValue() >= 0;
             case 25: {
                 ValueValidator validator11 = IndexTemplate.Validators.KEY_VALIDATOR;
@@ -159,7 +159,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
     public final boolean isValid(List list) {
         switch (this.type) {
             case 6:
-                TemplateValidator validator = ItemListTemplate.ITEMS_VALIDATOR;
+                TypedValidatorFactory validator = ItemListTemplate.ITEMS_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 7:
@@ -177,37 +177,37 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
                 }
                 return false;
             case 9:
-                TemplateValidator validator4 = StateListTemplate.STATES_VALIDATOR;
+                TypedValidatorFactory validator4 = StateListTemplate.STATES_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 11:
-                TemplateValidator validator5 = ChildListTemplate.CHILDREN_VALIDATOR;
+                TypedValidatorFactory validator5 = ChildListTemplate.CHILDREN_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 15:
-                TemplateValidator validator6 = TabListTemplate.TABS_VALIDATOR;
+                TypedValidatorFactory validator6 = TabListTemplate.TABS_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 17:
-                TemplateValidator validator7 = PageListTemplate.PAGES_VALIDATOR;
+                TypedValidatorFactory validator7 = PageListTemplate.PAGES_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 21:
-                TemplateValidator validator8 = VariableListTemplate.VARIABLES_VALIDATOR;
+                TypedValidatorFactory validator8 = VariableListTemplate.VARIABLES_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             // Types without a case, 10 and 16 among them, fall through to this rule.
             default:
-                TemplateValidator validator9 = PatternListTemplate.PATTERNS_VALIDATOR;
+                TypedValidatorFactory validator9 = PatternListTemplate.PATTERNS_VALIDATOR;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
