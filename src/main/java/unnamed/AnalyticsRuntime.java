@@ -90,7 +90,7 @@ public final class AnalyticsRuntime implements ServiceHost {
          synchronized (lock) {
             if (ConfigFlag.config == null) {
                synchronized (lock) {
-                  FlagConfig current = ConfigFlag.config;
+                  PhenotypeState current = ConfigFlag.config;
                   Context applicationContext = this.context.getApplicationContext();
                   if (applicationContext == null) {
                      // Falls back to the given context when no application context is available.

@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.measurement.zzby;
 
 public final class MainThreadHelper extends BaseInitializableComponent {
-    public final ActivityListener activityListener = new ActivityListener(this);
+    public final ActivityListener2 activityListener = new ActivityListener2(this);
     public final TimerState lifecycleCallbacks = new TimerState(this);
     public final MessengerContinuation networkCallbacks = new MessengerContinuation(this);
     public zzby handler;
