@@ -1,6 +1,7 @@
 // Stand-in for ServiceGate, the connection to the measurement service in the Firebase measurement copy; no served library has it in this form. Only the members the callers use: never connected, no service bound.
 package unnamed;
 
+import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,6 +31,9 @@ public class ServiceGate extends BaseInitializableComponent {
     }
 
     public void submit(Runnable task) {
+    }
+
+    public void submit(zzac conditionalProperty) {
     }
 
     public void afterServiceCall() {

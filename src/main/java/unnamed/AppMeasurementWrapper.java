@@ -44,7 +44,7 @@ public class AppMeasurementWrapper implements ServiceHost, EventSender {
       if (c != null) {
         AnalyticsLogger logger = c.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-        logger.verboseLogger.error("_err", "AppId not known when logging event");
+        logger.verboseLogger.log("_err", "AppId not known when logging event");
       }
       return;
     }

@@ -50,8 +50,8 @@ public final class ConditionalEventRunner implements Runnable {
                 Bundle bundle = (Bundle) obj2;
                 // Name, origin and value are all checked before the measurement state, so a
                 // malformed bundle fails even when measurement is disabled.
-                eventManager.checkState();
-                eventManager.checkActive();
+                eventManager.ensureInitialized();
+                eventManager.checkInitialized();
                 Preconditions.checkNotNull(bundle);
                 String string = bundle.getString("name");
                 String string2 = bundle.getString("origin");

@@ -160,10 +160,10 @@ public final class ScreenTracker
     if (screen.referrer) {
       this.defaultScreen = screen;
     }
-    ServiceClient client = ((AnalyticsRuntime) this.serviceHost).getServiceClient();
+    ServiceGate client = ((AnalyticsRuntime) this.serviceHost).getConnectionManager();
     client.ensureInitialized();
     client.checkInitialized();
-    client.runOnService(new DelegatingRunnable(client, 4, screen));
+    client.submit(new DelegatingRunnable(client, 4, screen));
   }
 
   public final void restoreScreenState(Activity activity, Bundle savedInstanceState) {
