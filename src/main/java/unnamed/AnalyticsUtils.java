@@ -792,7 +792,7 @@ public final class AnalyticsUtils extends InitializableComponent {
             if (isCustomParamName(key)) {
                customParams++;
                if (customParams > maxParams) {
-                  StringBuilder message = MessageBuilder.buildMessage("Event can't contain more than ", maxParams, " params");
+                  StringBuilder message = new StringBuilder("Event can't contain more than ").append(maxParams).append(" params");
                   AnalyticsLogger logger = runtime.logger;
                   AnalyticsRuntime.requireInitializedSubcomponent(logger);
                   String messageText = message.toString();
@@ -1348,7 +1348,7 @@ public final class AnalyticsUtils extends InitializableComponent {
       return this.coerceParamValue(this.getValueMaxLength(paramName), value, false, false);
    }
 
-   public final void limitEventParams(LoggedEvent event, int maxParams) {
+   public final void limitEventParams(EventParams event, int maxParams) {
       int customParams = 0;
       Bundle params = event.params;
 
@@ -1357,7 +1357,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          // The counter only advances for custom keys. Same sorted-order rule as filterEventParams,
          // but applied to the event's own params.
          if (isCustomParamName(key) && ++customParams > maxParams) {
-            StringBuilder message = MessageBuilder.buildMessage("Event can't contain more than ", maxParams, " params");
+            StringBuilder message = new StringBuilder("Event can't contain more than ").append(maxParams).append(" params");
             AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);

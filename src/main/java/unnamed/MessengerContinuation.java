@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -23,7 +24,7 @@ public class MessengerContinuation implements Continuation, RemoteCall, ResultCa
 
     @Override
     public final Object then(Task task) {
-        MessengerRpc l = (MessengerRpc) firstArg;
+        Rpc l = (Rpc) firstArg;
         Bundle bundle = (Bundle) secondArg;
         l.getClass();
         // A second request with the original bundle is sent only after a successful result that
@@ -32,7 +33,7 @@ public class MessengerContinuation implements Continuation, RemoteCall, ResultCa
         if (task.isSuccessful()) {
             BaseBundle result = (Bundle) task.getResult();
             if ((result != null && result.containsKey("google.messenger"))) {
-				return l.sendRequest(bundle).onSuccessTask(Runnable::run, SuccessContinuations.thirdInstance);
+				return l.send(bundle).onSuccessTask(Runnable::run, SuccessContinuations.thirdInstance);
             }
         }
         return task;
