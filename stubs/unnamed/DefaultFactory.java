@@ -1,5 +1,17 @@
-// Stand-in for DefaultFactory, a default-instance holder of the Play Billing internals copy; no served library has it in this form.
+// Stand-in for DefaultFactory, a default-instance holder of the Play Billing internals copy (its callers use it as an empty iterator); no served library has it in this form.
 package unnamed;
 
-public class DefaultFactory {
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class DefaultFactory implements Iterator {
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
+
+    @Override
+    public Object next() {
+        throw new NoSuchElementException();
+    }
 }
