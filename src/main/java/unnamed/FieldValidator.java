@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One class serves several interfaces. validationType picks the rule in isValidValue and isValid.
+ * One class serves several interfaces. validationType picks the rule in both isValid methods.
  */
 public final class FieldValidator implements g_2.a, com.applovin.exoplayer2.e.l, PlayerEvents.PlayerEventListener,
         ValueValidator, ParserSource, ExtractorProvider {
@@ -53,7 +53,7 @@ public final class FieldValidator implements g_2.a, com.applovin.exoplayer2.e.l,
      * so 1.0 passes and 1.0001 fails.
      */
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         // A value of the wrong type throws ClassCastException, and null throws
         // NullPointerException when unboxed or measured.
         switch (this.validationType) {

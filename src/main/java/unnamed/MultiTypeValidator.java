@@ -35,7 +35,7 @@ public final class MultiTypeValidator implements DoubleMapper, com.applovin.exop
    public final int type;
 
 @Override
-   public final boolean isValidValue( Object _v) {
+   public final boolean isValid( Object _v) {
       int t = this.type;
       boolean r = false;
       switch (t) {

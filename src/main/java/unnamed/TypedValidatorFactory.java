@@ -29,7 +29,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
 
     // Each case reads a static field of the owning template so that its class gets initialized.
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         // type selects the rule, and the cast for that case must match obj or a ClassCastException
         // is thrown. Integers must be >= 0, doubles > 0, and strings non-empty.
         switch (this.type) {

@@ -94,7 +94,7 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
      * zero and above.
      */
     @Override
-    public final boolean isValid2(final Object o) {
+    public final boolean isValid(final Object o) {
         boolean b;
         // Both flags start false; a case sets its result only when its bound holds.
         boolean b2 = b = false;
