@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * One class serves several single-method interfaces. The constructor's kind picks the branch in
- * validateValue and isValid; every other method ignores it.
+ * both isValid methods; every other method ignores it.
  */
 public final class MultiTypeHandler
         implements com.applovin.exoplayer2.l.h,
@@ -55,7 +55,7 @@ public final class MultiTypeHandler
     }
 
     @Override
-    public final boolean validateValue(Object any) {
+    public final boolean isValid(Object any) {
         // The kind sets the boxed type expected. Kinds 10, 13, 15, 25 and any unlisted kind expect
         // a String. Kinds 12, 18, 20 and 24 expect an Integer, and kind 19 expects a Double. Any
         // other type throws a ClassCastException, and a null number throws a NullPointerException

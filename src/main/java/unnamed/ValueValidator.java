@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type code picks which rule validate and isValid apply; the other interface methods ignore
+ * The type code picks which rule both isValid methods apply; the other interface methods ignore
  * it.
  */
 public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvider, ViewFactory, ParserSource, ExtractorProvider,
@@ -21,7 +21,7 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
     public final int type;
 
     @Override
-    public final boolean validate(Object obj) {
+    public final boolean isValid(Object obj) {
         // Unboxing casts throw on null, and ClassCastException is thrown when the boxed type does
         // not match the case.
         switch (this.type) {
