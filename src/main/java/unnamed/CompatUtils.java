@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +33,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.EventLoop;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -109,7 +111,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
         try {
             final String[] columnNames2 = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames2, "c.columnNames");
-            s3 = Drill.joinToString(columnNames2, null, 63);
+            s3 = ArraysKt.joinToString(columnNames2, ", ", "", "", -1, "...", null);
         }
         catch (Exception ex) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", ex);
@@ -252,8 +254,8 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      */
     public static final Object[] removeAt(final int n, final Object[] array) {
         final Object[] array2 = new Object[array.length - 1];
-        Drill.copyInto(array, array2, 0, 0, n, 6);
-        Drill.copyRange(array, n, array2, n + 1, array.length);
+        ArraysKt.copyInto(array, array2, 0, 0, n);
+        ArraysKt.copyInto(array, array2, n, n + 1, array.length);
         return array2;
     }
 
@@ -461,8 +463,8 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      */
     public static final Object[] insertPair(final Object o, final Object o2, final Object[] array, final int n) {
         final Object[] array2 = new Object[array.length + 2];
-        Drill.copyInto(array, array2, 0, 0, n, 6);
-        Drill.copyRange(array, n + 2, array2, n, array.length);
+        ArraysKt.copyInto(array, array2, 0, 0, n);
+        ArraysKt.copyInto(array, array2, n + 2, n, array.length);
         array2[n] = o;
         array2[n + 1] = o2;
         return array2;
@@ -496,8 +498,8 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      */
     public static final Object[] removeTwoAt(final int n, final Object[] array) {
         final Object[] array2 = new Object[array.length - 2];
-        Drill.copyInto(array, array2, 0, 0, n, 6);
-        Drill.copyRange(array, n, array2, n + 2, array.length);
+        ArraysKt.copyInto(array, array2, 0, 0, n);
+        ArraysKt.copyInto(array, array2, n, n + 2, array.length);
         return array2;
     }
 
