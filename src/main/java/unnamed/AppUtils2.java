@@ -19,12 +19,14 @@ import java.util.List;
 import java.util.StringTokenizer;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
@@ -36,9 +38,9 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     public static String processName;
     public static int appCode = 504;
     public static String tokenId = "";
-    public static final NamedToken RESUME_TOKEN = new NamedToken("RESUME_TOKEN");
-    public static final NamedToken UNDEFINED = new NamedToken("UNDEFINED");
-    public static final NamedToken REUSABLE_CLAIMED = new NamedToken("REUSABLE_CLAIMED");
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     /**
      * These are separate instances of one class, each used through a different interface.
      */
@@ -186,7 +188,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         if (element instanceof DivElement.ContainerItem || element instanceof DivElement.GridItem || element instanceof DivElement.GalleryItem || element instanceof DivElement.PagerItem || element instanceof DivElement.TabsItem || element instanceof DivElement.StateItem) {
             return true;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final BooleanPreference preferenceBoolean(SharedPreferences preferenceBoolean, String key, boolean z) {

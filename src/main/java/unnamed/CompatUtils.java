@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
@@ -160,7 +161,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             }
             switch (n - 1) {
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 1: {
                     n3 = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
@@ -233,7 +234,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             }
             switch (n - 1) {
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 1: {
                     n5 = linearLayoutManager3.findLastVisibleItemPosition();
