@@ -179,7 +179,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
 
     /**
      * Leaf element types give false and container types give true. Any other subtype throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final boolean isFinalResult(DivElement element) {
         if (element instanceof DivElement.ImageItem || element instanceof DivElement.GifItem || element instanceof DivElement.TextItem || element instanceof DivElement.SeparatorItem || element instanceof DivElement.IndicatorItem || element instanceof DivElement.SliderItem || element instanceof DivElement.InputItem || element instanceof DivElement.SelectItem) {
