@@ -25,14 +25,17 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
-   public static final MarkerSymbol CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
+   public static final Symbol CONDITION_FALSE = new Symbol("CONDITION_FALSE");
    public static final CommonHelpers INSTANCE = new CommonHelpers();
    public static final CommonHelpers SECOND_INSTANCE = new CommonHelpers();
    public static final CommonHelpers THIRD_INSTANCE = new CommonHelpers();
@@ -160,12 +163,12 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
     * range in the message.
     */
    public static final void checkRadix(int radix) {
-      IntProgressionBase range = new IntRangeImpl(2, 36);
+      IntProgression range = new IntRange(2, 36);
       boolean valid;
       check: {
          int lower = 2;
          if(lower <= radix) {
-            int upper = range.last;
+            int upper = range.getLast();
             if(radix <= upper) {
                valid = true;
                break check;
@@ -177,7 +180,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
 
       if(!valid) {
          StringBuilder builder = StringBuilderFactory.create("radix ", radix, " was not in valid range ");
-         IntRangeImpl validRange = new IntRangeImpl(2, 36);
+         IntRange validRange = new IntRange(2, 36);
          String message = builder.append(validRange).toString();
          throw new IllegalArgumentException(message);
       }
