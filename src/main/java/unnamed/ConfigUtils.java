@@ -21,7 +21,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Static holder of config-error factories and small helpers; the three shared instances serve as
@@ -229,8 +233,8 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
             if (job != null) {
                 return job;
             }
-            AppDispatcher environment = AppEnvironment.INSTANCE;
-            CoroutineContext plus = MiscUtils2.createEmpty().plus(MainDispatcherProvider.mainDispatcher.getDispatcher());
+            Dispatchers environment = Dispatchers.INSTANCE;
+            CoroutineContext plus = SupervisorKt.SupervisorJob(null).plus(MainDispatcherLoader.dispatcher.getImmediate());
 
             LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, plus);
 
@@ -238,8 +242,8 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
                 // The inner loop retries while the slot is still empty, so a failed attempt that
                 // found no rival scope is tried again.
                 if (lifecycle.getInternalScopeRef().compareAndSet(null, lifecycleCoroutineScopeImpl)) {
-                    AppDispatcher dispatcher = AppEnvironment.INSTANCE;
-                    BuildersKt.launch$default(lifecycleCoroutineScopeImpl, MainDispatcherProvider.mainDispatcher.getDispatcher(), 0, new androidx.lifecycle.iIu4e28LLL1(lifecycleCoroutineScopeImpl, null), 2);
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
+                    lifecycleCoroutineScopeImpl.register();
                     return lifecycleCoroutineScopeImpl;
                 }
                 else if (lifecycle.getInternalScopeRef().get() != null) {
@@ -299,10 +303,10 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     public static final CoroutineScopeImpl withDefaultHandler(CoroutineContext coroutineContext) {
-        // Adds NameElement only when the context has no Job.Key element, so an element
+        // Adds a JobImpl only when the context has no Job.Key element, so an element
         // the caller supplied is kept.
         if (coroutineContext.get(Job.Key) == null) {
-            coroutineContext = coroutineContext.plus(new NameElement(null));
+            coroutineContext = coroutineContext.plus(new JobImpl(null));
         }
         return new CoroutineScopeImpl(coroutineContext);
     }
