@@ -203,7 +203,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     @Override
-    public void report(Throwable throwable, String message, float value) {
+    public void logWithRatio(Throwable throwable, String message, float value) {
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     @Override
-    public void consume(Object obj) {
+    public void accept(Object obj) {
         ((AdEventListener) obj).onTimeout();
     }
 
