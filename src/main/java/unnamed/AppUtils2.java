@@ -236,7 +236,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     }
 
     @Override
-    public Object map(Object obj) {
+    public Object apply(Object obj) {
         try {
             JSONObject result = (JSONObject) obj;
             AdsLog.logVerbose("GMS AdRequest Signals: ");
@@ -310,7 +310,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     }
 
     @Override
-    public void onResult(Object obj, ResultExtras extras) {
+    public void onResult(Object obj, ResultSink extras) {
         StreamListener listener = (StreamListener) obj;
     }
 

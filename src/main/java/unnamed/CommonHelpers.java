@@ -138,7 +138,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
    }
 
    @Override
-   public void consume(Object listener) {
+   public void accept(Object listener) {
       ((AdEventListener)listener).onComplete2();
    }
 
