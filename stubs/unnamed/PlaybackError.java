@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackError {
+    public PlaybackError() { }
+    public PlaybackError(int type, Throwable cause, String rendererName, int rendererIndex, Object format, int formatSupport, int errorCode) { }
 }

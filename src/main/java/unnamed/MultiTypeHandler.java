@@ -35,11 +35,11 @@ public final class MultiTypeHandler
     }
 
     @Override
-    public final void acceptJsonRequest(Player.PlayerListener playerListener) {
+    public final void onEvent(PlayerApi.Listener playerListener) {
         // A release timeout is reported to the listener as a PlayerError, not thrown. Each call
         // creates a new exception.
         TimeoutException timeoutException = new TimeoutException("Player release timed out.");
-        playerListener.onPlayerError(new PlayerError(5, timeoutException, null, -1, null, 4, 1));
+        playerListener.onPlayerError(new PlaybackError(5, timeoutException, null, -1, null, 4, 1));
     }
 
     @Override

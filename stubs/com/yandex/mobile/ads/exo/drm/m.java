@@ -3,5 +3,6 @@ package com.yandex.mobile.ads.exo.drm;
 
 public class m {
     public interface c {
+        m a(java.util.UUID uuid);
     }
 }
