@@ -1,4 +1,4 @@
-// Stand-in for the flag registry of the Google Mobile Ads / Firebase measurement copies that the callers name ChannelDefaults: each caller reads one of its static lists only to make the class initialise. No served library has it in this form.
+// Stand-in for the flag registry of the Google Mobile Ads / Firebase measurement copies that the callers name ChannelDefaults: each caller reads one of its static lists only to make the class initialise. The Firebase measurement copy also reads its feature flags (ConfigFlag2) here. No served library has it in this form.
 package unnamed;
 
 import java.util.Collections;
@@ -13,4 +13,9 @@ public final class ChannelDefaults {
     public static final List DEFAULT_LIST = DEFAULTS;
     public static final List channels = DEFAULTS;
     public static final List FACTORIES = DEFAULTS;
+    public static final ConfigFlag2 FEATURE_FLAG_A = new ConfigFlag2();
+    public static final ConfigFlag2 FEATURE_FLAG_B = new ConfigFlag2();
+    public static final ConfigFlag2 FEATURE_FLAG_C = new ConfigFlag2();
+    public static final ConfigFlag2 FEATURE_FLAG_D = new ConfigFlag2();
+    public static final ConfigFlag2 REFRESH_INTERVAL = new ConfigFlag2();
 }
