@@ -191,9 +191,9 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final BooleanPreference preferenceBoolean(SharedPreferences preferenceBoolean, String key, boolean z) {
+    public static final PreferenceBooleanDelegate preferenceBoolean(SharedPreferences preferenceBoolean, String key, boolean z) {
         Intrinsics.checkNotNullParameter(preferenceBoolean, "<this>");
-        return new BooleanPreference(preferenceBoolean, key, z);
+        return new PreferenceBooleanDelegate(preferenceBoolean, key, z);
     }
 
     /**
