@@ -460,7 +460,7 @@ public final class EventManager extends BaseInitializableComponent {
                     AnalyticsUtils utils = runtime.permissionManager;
                     AnalyticsRuntime.requireCreated(utils);
                     int errorCode;
-                    if (utils.checkNameValid("event", name)) {
+                    if (utils.checkStrictName("event", name)) {
                         if (!utils.checkReservedName("event", EventNames.ALLOWED_EVENT_NAMES, EventNames.RESERVED_NAMES, name)) {
                             errorCode = 13;
                         }
@@ -1269,7 +1269,7 @@ public final class EventManager extends BaseInitializableComponent {
         } else {
             utils = runtime.permissionManager;
             AnalyticsRuntime.requireCreated(utils);
-            if (utils.checkNameValid("user property", name)) {
+            if (utils.checkStrictName("user property", name)) {
                 if (!utils.checkReservedName("user property", ConfigUtils.RESERVED_EVENT_NAMES, null, name)) {
                     errorCode = 15;
                 } else {
