@@ -25,7 +25,7 @@ public final class TelemetryClient implements RemoteTask {
     // info.
     switch (severity - 1) {
       case 0:
-        log = logger.verboseLogger;
+        log = logger.errorLogger;
         break;
       case 1:
         log = security
@@ -33,15 +33,15 @@ public final class TelemetryClient implements RemoteTask {
             : (!stacktrace ? logger.warnLogger : logger.debugLogger);
         break;
       case 3:
-        log = logger.infoLogger;
+        log = logger.secureDebugLogger;
         break;
       case 4:
         log = security
-            ? logger.errorLogger
-            : (!stacktrace ? logger.errorLogger : logger.errorLogger);
+            ? logger.secureVerboseLogger
+            : (!stacktrace ? logger.verboseLogger : logger.verboseSecureLogger);
         break;
       default:
-        log = logger.secureDebugLogger;
+        log = logger.infoLogger;
         break;
     }
     // With no args or more than three, only the message is logged; the three-arg form takes the
