@@ -80,7 +80,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       StringBuilder builder = new StringBuilder(bytes.size());
 
       for(int index = 0; index < bytes.size(); ++index) {
-         byte current = bytes.byteAt(index);
+         byte current = bytes.getItem(index);
          // Double quote (34), apostrophe (39) and backslash (92) get a backslash prefix before the
          // control-character cases are checked.
          if(current != 34) {
