@@ -52,7 +52,7 @@ public final class AnalyticsRuntime implements ServiceHost {
    public final long startTimeMillis;
    public final boolean debugEnabled;
 
-   public AnalyticsRuntime(InitParams params) {
+   public AnalyticsRuntime(InitParams2 params) {
       this.initialized = false;
       this.pendingOperations = new AtomicInteger(0);
       Context baseContext = params.context;
@@ -71,13 +71,13 @@ public final class AnalyticsRuntime implements ServiceHost {
       zzcl config = params.measurementConfig;
       // Only Boolean values are taken from the config bundle. Anything else leaves the field null,
       // which the status check treats as no preference.
-      if (config != null && config.L11丨 != null) {
-         Object flag = config.L11丨.get("measurementEnabled");
+      if (config != null && config.zzg != null) {
+         Object flag = config.zzg.get("measurementEnabled");
          if (flag instanceof Boolean) {
             this.measurementEnabled = (Boolean)flag;
          }
 
-         flag = config.L11丨.get("measurementDeactivated");
+         flag = config.zzg.get("measurementDeactivated");
          if (flag instanceof Boolean) {
             this.measurementDeactivated = (Boolean)flag;
          }
@@ -90,7 +90,7 @@ public final class AnalyticsRuntime implements ServiceHost {
          synchronized (lock) {
             if (ConfigFlag.config == null) {
                synchronized (lock) {
-                  FlagConfig current = ConfigFlag.config;
+                  PhenotypeState current = ConfigFlag.config;
                   Context applicationContext = this.context.getApplicationContext();
                   if (applicationContext == null) {
                      // Falls back to the given context when no application context is available.
@@ -153,7 +153,7 @@ public final class AnalyticsRuntime implements ServiceHost {
       int registerCallbacks;
       // A nonzero value in the config suppresses lifecycle-callback registration. With no config,
       // callbacks are registered.
-      if (config != null && config.丨iI丨丨LLl != 0L) {
+      if (config != null && config.zzb != 0L) {
          registerCallbacks = 0;
       } else {
          registerCallbacks = 1;
@@ -161,17 +161,17 @@ public final class AnalyticsRuntime implements ServiceHost {
 
       if (this.context.getApplicationContext() instanceof Application) {
          requireInitializedComponent(tracker);
-         if (((AnalyticsRuntime)tracker.owner).context.getApplicationContext() instanceof Application) {
-            Application application = (Application)((AnalyticsRuntime)tracker.owner).context.getApplicationContext();
+         if (((AnalyticsRuntime)tracker.serviceHost).context.getApplicationContext() instanceof Application) {
+            Application application = (Application)((AnalyticsRuntime)tracker.serviceHost).context.getApplicationContext();
             if (tracker.activityCallbacks == null) {
-               tracker.activityCallbacks = new ActivityLifecycleListener(tracker);
+               tracker.activityCallbacks = new ActivityCallbacks(tracker);
             }
 
             if (registerCallbacks != 0) {
                // Unregistering first keeps the same listener from being registered twice.
                application.unregisterActivityLifecycleCallbacks(tracker.activityCallbacks);
                application.registerActivityLifecycleCallbacks(tracker.activityCallbacks);
-               AnalyticsLogger trackerLogger = ((AnalyticsRuntime)tracker.owner).logger;
+               AnalyticsLogger trackerLogger = ((AnalyticsRuntime)tracker.serviceHost).logger;
                requireInitializedSubcomponent(trackerLogger);
                trackerLogger.errorLogger.log("Registered activity lifecycle callback");
             }
@@ -192,7 +192,7 @@ public final class AnalyticsRuntime implements ServiceHost {
     * Preconditions existence only, for components whose initialization is not tracked by an initialized
     * flag here.
     */
-   public static final void requireCreated(InitializableComponent component) {
+   public static final void requireCreated(Object component) {
       if (component == null) {
          throw new IllegalStateException("Component not created");
       }
@@ -222,26 +222,26 @@ public final class AnalyticsRuntime implements ServiceHost {
       zzcl effectiveConfig = config;
       // A config missing either of these two fields is replaced by a copy that keeps only some of
       // its fields, including the flag bundle.
-      if (config != null && (config.il丨l丨 == null || config.丨丨丨丨 == null)) {
-         effectiveConfig = new zzcl(config.L丨1l, config.丨iI丨丨LLl, config.I丨Ii, config.LI丨丨l丨l, null, null, config.L11丨, null);
+      if (config != null && (config.zze == null || config.zzf == null)) {
+         effectiveConfig = new zzcl(config.zza, config.zzb, config.zzc, config.zzd, null, null, config.zzg, null);
       }
 
-      ArgumentChecks.checkNotNull(context);
-      ArgumentChecks.checkNotNull(context.getApplicationContext());
+      Preconditions.checkNotNull(context);
+      Preconditions.checkNotNull(context.getApplicationContext());
       if (instance == null) {
          // Double-checked locking on the class. The volatile field makes the fully built runtime
          // visible to other threads.
          synchronized (AnalyticsRuntime.class) {
             if (instance == null) {
-               instance = new AnalyticsRuntime(new InitParams(context, effectiveConfig, startTime));
+               instance = new AnalyticsRuntime(new InitParams2(context, effectiveConfig, startTime));
             }
          }
-      } else if (effectiveConfig != null && effectiveConfig.L11丨 != null && effectiveConfig.L11丨.containsKey("dataCollectionDefaultEnabled")) {
-         ArgumentChecks.checkNotNull(instance);
-         instance.defaultDataCollectionEnabled = effectiveConfig.L11丨.getBoolean("dataCollectionDefaultEnabled");
+      } else if (effectiveConfig != null && effectiveConfig.zzg != null && effectiveConfig.zzg.containsKey("dataCollectionDefaultEnabled")) {
+         Preconditions.checkNotNull(instance);
+         instance.defaultDataCollectionEnabled = effectiveConfig.zzg.getBoolean("dataCollectionDefaultEnabled");
       }
 
-      ArgumentChecks.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
    }
 
@@ -276,7 +276,7 @@ public final class AnalyticsRuntime implements ServiceHost {
             boolean enabled;
             // Requires INTERNET and ACCESS_NETWORK_STATE, plus one of: the instance flag enabled,
             // the helper ready, or both the measurement receiver and the service enabled.
-            if (permissions.isPermissionGranted("android.permission.INTERNET") && permissions.isPermissionGranted("android.permission.ACCESS_NETWORK_STATE") && (LazyInstanceHolder.getInstance(this.context).isCallerInstantApp() || this.analyticsHelper.isReady() || AnalyticsUtils.isMeasurementReceiverEnabled(this.context) && AnalyticsUtils.isMeasurementServiceEnabled(this.context))) {
+            if (permissions.hasPermission("android.permission.INTERNET") && permissions.hasPermission("android.permission.ACCESS_NETWORK_STATE") && (LazyInstanceHolder.getInstance(this.context).isCallerInstantApp() || this.analyticsHelper.isReady() || AnalyticsUtils.isAppMeasurementReceiverEnabled(this.context) && AnalyticsUtils.isAppMeasurementServiceEnabled(this.context))) {
                enabled = true;
             } else {
                enabled = false;
@@ -288,7 +288,7 @@ public final class AnalyticsRuntime implements ServiceHost {
                String id = this.getAppMetadata().getAppId();
                AppMetadata metadata = this.getAppMetadata();
                metadata.checkInitialized();
-               if (!permissions.isValidAppId(id, metadata.appInstanceId)) {
+               if (!permissions.isAppIdValid(id, metadata.appInstanceId)) {
                   AppMetadata currentMetadata = this.getAppMetadata();
                   currentMetadata.checkInitialized();
                   if (!TextUtils.isEmpty(currentMetadata.appInstanceId)) {
@@ -339,7 +339,7 @@ public final class AnalyticsRuntime implements ServiceHost {
                }
             } else {
                ContextHolder4 helper = this.analyticsHelper;
-               IdProvider ids = ((AnalyticsRuntime)helper.owner).idProvider;
+               IdProvider ids = ((AnalyticsRuntime)helper.serviceHost).idProvider;
                flag = helper.getBooleanFlag("firebase_analytics_collection_enabled");
                if (flag != null) {
                   if (flag) {
@@ -387,7 +387,7 @@ public final class AnalyticsRuntime implements ServiceHost {
 
    @Pure
    @Override
-   public final TimeSource getClock() {
+   public final SystemTimeProvider getClock() {
       return this.clock;
    }
 

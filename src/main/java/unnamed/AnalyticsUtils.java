@@ -17,6 +17,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 
@@ -43,10 +44,11 @@ import javax.security.auth.x500.X500Principal;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.internal.measurement.zzcf;
 
 /**
  * Validates and coerces event names, params and user properties, and returns values to callers
- * through BundleCallback.
+ * through zzcf.
  */
 public final class AnalyticsUtils extends InitializableComponent {
    public static final String[] RESERVED_PREFIXES = {"firebase_", "google_", "ga_"};
@@ -67,7 +69,7 @@ public final class AnalyticsUtils extends InitializableComponent {
     * The error code is set before the optional param. _el, the value length, is added only for
     * codes 2, 6 and 7.
     */
-   public static void logErrorEvent(EventLogger eventLogger, String name, int errorCode, String paramName, String paramValue, int valueLength) {
+   public static void sendErrorEvent(ErrorSink eventLogger, String name, int errorCode, String paramName, String paramValue, int valueLength) {
       Bundle bundle = new Bundle();
       setErrorIfUnset(errorCode, bundle);
       if (!TextUtils.isEmpty(paramName) && !TextUtils.isEmpty(paramValue)) {
@@ -166,46 +168,46 @@ public final class AnalyticsUtils extends InitializableComponent {
 
          for (zzac property : eventParams) {
             Bundle bundle = new Bundle();
-            bundle.putString("app_id", property.L丨1l);
-            bundle.putString("origin", property.丨iI丨丨LLl);
-            bundle.putLong("creation_timestamp", property.LI丨丨l丨l);
-            bundle.putString("name", property.I丨Ii.丨iI丨丨LLl);
-            Object value = property.I丨Ii.iiIIi丨11();
+            bundle.putString("app_id", property.zza);
+            bundle.putString("origin", property.zzb);
+            bundle.putLong("creation_timestamp", property.zzd);
+            bundle.putString("name", property.zzc.zzb);
+            Object value = property.zzc.zza();
             Preconditions.checkNotNull(value);
             BundleValues.putValue(value, bundle);
-            bundle.putBoolean("active", property.il丨l丨);
-            String triggerEventName = property.丨丨丨丨;
+            bundle.putBoolean("active", property.zze);
+            String triggerEventName = property.zzf;
             if (triggerEventName != null) {
                bundle.putString("trigger_event_name", triggerEventName);
             }
 
-            zzaw timedOutEvent = property.L11丨;
+            zzau timedOutEvent = property.zzg;
             if (timedOutEvent != null) {
-               bundle.putString("timed_out_event_name", timedOutEvent.L丨1l);
-               zzau timedOutParams = timedOutEvent.丨iI丨丨LLl;
+               bundle.putString("timed_out_event_name", timedOutEvent.zza);
+               zzas timedOutParams = timedOutEvent.zzb;
                if (timedOutParams != null) {
-                  bundle.putBundle("timed_out_event_params", timedOutParams.iiIIi丨11());
+                  bundle.putBundle("timed_out_event_params", timedOutParams.zzc());
                }
             }
 
-            bundle.putLong("trigger_timeout", property.LlIl丨);
-            zzaw triggeredEvent = property.IIi丨丨I;
+            bundle.putLong("trigger_timeout", property.zzh);
+            zzau triggeredEvent = property.zzi;
             if (triggeredEvent != null) {
-               bundle.putString("triggered_event_name", triggeredEvent.L丨1l);
-               zzau triggeredParams = triggeredEvent.丨iI丨丨LLl;
+               bundle.putString("triggered_event_name", triggeredEvent.zza);
+               zzas triggeredParams = triggeredEvent.zzb;
                if (triggeredParams != null) {
-                  bundle.putBundle("triggered_event_params", triggeredParams.iiIIi丨11());
+                  bundle.putBundle("triggered_event_params", triggeredParams.zzc());
                }
             }
 
-            bundle.putLong("triggered_timestamp", property.I丨Ii.I丨Ii);
-            bundle.putLong("time_to_live", property.l丨liiI1);
-            zzaw expiredEvent = property.LLL;
+            bundle.putLong("triggered_timestamp", property.zzc.zzc);
+            bundle.putLong("time_to_live", property.zzj);
+            zzau expiredEvent = property.zzk;
             if (expiredEvent != null) {
-               bundle.putString("expired_event_name", expiredEvent.L丨1l);
-               zzau expiredParams = expiredEvent.丨iI丨丨LLl;
+               bundle.putString("expired_event_name", expiredEvent.zza);
+               zzas expiredParams = expiredEvent.zzb;
                if (expiredParams != null) {
-                  bundle.putBundle("expired_event_params", expiredParams.iiIIi丨11());
+                  bundle.putBundle("expired_event_params", expiredParams.zzc());
                }
             }
 
@@ -405,7 +407,7 @@ public final class AnalyticsUtils extends InitializableComponent {
                AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
                AnalyticsLogger logger = runtime.logger;
                AnalyticsRuntime.requireInitializedSubcomponent(logger);
-               String name = runtime.serviceBridge.sanitizeName(key);
+               String name = runtime.serviceBridge.formatParamName(key);
                logger.debugLogger.log(name, "Param value can't be null");
                continue;
             }
@@ -484,11 +486,11 @@ public final class AnalyticsUtils extends InitializableComponent {
    /**
     * Results go under key "r". A RemoteException is logged and not rethrown.
     */
-   public final void deliverLong(BundleCallback callback, long value) {
+   public final void deliverLong(zzcf callback, long value) {
       Bundle bundle = new Bundle();
       bundle.putLong("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -569,11 +571,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverInt(BundleCallback callback, int value) {
+   public final void deliverInt(zzcf callback, int value) {
       Bundle bundle = new Bundle();
       bundle.putInt("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -675,9 +677,9 @@ public final class AnalyticsUtils extends InitializableComponent {
       return this.coerceParamValue(maxLength, value, false, true);
    }
 
-   public final void deliverBundle(BundleCallback callback, Bundle bundle) {
+   public final void deliverBundle(zzcf callback, Bundle bundle) {
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -696,7 +698,7 @@ public final class AnalyticsUtils extends InitializableComponent {
 
       for (String key : from.keySet()) {
          if (!to.containsKey(key)) {
-            AnalyticsUtils utils = ((AnalyticsRuntime)this.serviceHost).utils;
+            AnalyticsUtils utils = ((AnalyticsRuntime)this.serviceHost).permissionManager;
             AnalyticsRuntime.requireCreated(utils);
             utils.putValueInBundle(from.get(key), key, to);
          }
@@ -790,11 +792,11 @@ public final class AnalyticsUtils extends InitializableComponent {
             if (isCustomParamName(key)) {
                customParams++;
                if (customParams > maxParams) {
-                  StringBuilder message = MessageBuilder.buildMessage("Event can't contain more than ", maxParams, " params");
+                  StringBuilder message = new StringBuilder("Event can't contain more than ").append(maxParams).append(" params");
                   AnalyticsLogger logger = runtime.logger;
                   AnalyticsRuntime.requireInitializedSubcomponent(logger);
                   String messageText = message.toString();
-                  String loggedEventName = runtime.serviceBridge.sanitizeEventName(eventName);
+                  String loggedEventName = runtime.serviceBridge.formatEventName(eventName);
                   String loggedParams = runtime.serviceBridge.formatBundle(params);
                   logger.verboseSecureLogger.log(loggedEventName, loggedParams, messageText);
                   setErrorIfUnset(5, filtered);
@@ -1027,17 +1029,17 @@ public final class AnalyticsUtils extends InitializableComponent {
          AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
          AnalyticsLogger logger = runtime.logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
-         String loggedName = runtime.serviceBridge.sanitizeLogName(name);
+         String loggedName = runtime.serviceBridge.formatEventName(name);
          logger.errorLogger.log(loggedName, "Invalid conditional property event name");
          throw new IllegalArgumentException();
       }
    }
 
-   public final void deliverByteArray(BundleCallback callback, byte[] value) {
+   public final void deliverByteArray(zzcf callback, byte[] value) {
       Bundle bundle = new Bundle();
       bundle.putByteArray("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1143,7 +1145,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
          AnalyticsLogger logger = runtime.logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
-         String name = runtime.serviceBridge.sanitizeName(key);
+         String name = runtime.serviceBridge.formatParamName(key);
          logger.debugLogger.log(name, typeName, "Not putting event parameter. Invalid value type. name, type");
       }
    }
@@ -1222,9 +1224,9 @@ public final class AnalyticsUtils extends InitializableComponent {
 
             ServiceGate gate = runtime.getConnectionManager();
             gate.ensureInitialized();
-            gate.isInitializationSkipped();
+            gate.checkInitialized();
             if (gate.isGateOpen()) {
-               AnalyticsUtils utils = ((AnalyticsRuntime)gate.serviceHost).utils;
+               AnalyticsUtils utils = ((AnalyticsRuntime)gate.serviceHost).permissionManager;
                AnalyticsRuntime.requireCreated(utils);
                if (utils.getApkVersion() < 200900) {
                   return 25;
@@ -1346,7 +1348,7 @@ public final class AnalyticsUtils extends InitializableComponent {
       return this.coerceParamValue(this.getValueMaxLength(paramName), value, false, false);
    }
 
-   public final void limitEventParams(LoggedEvent event, int maxParams) {
+   public final void limitEventParams(EventParams event, int maxParams) {
       int customParams = 0;
       Bundle params = event.params;
 
@@ -1355,12 +1357,12 @@ public final class AnalyticsUtils extends InitializableComponent {
          // The counter only advances for custom keys. Same sorted-order rule as filterEventParams,
          // but applied to the event's own params.
          if (isCustomParamName(key) && ++customParams > maxParams) {
-            StringBuilder message = MessageBuilder.buildMessage("Event can't contain more than ", maxParams, " params");
+            StringBuilder message = new StringBuilder("Event can't contain more than ").append(maxParams).append(" params");
             AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             String messageText = message.toString();
-            String loggedEventName = runtime.serviceBridge.sanitizeEventName(event.name);
+            String loggedEventName = runtime.serviceBridge.formatEventName(event.name);
             String loggedParams = runtime.serviceBridge.formatBundle(params);
             logger.verboseSecureLogger.log(loggedEventName, loggedParams, messageText);
             setErrorIfUnset(5, params);
@@ -1369,11 +1371,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverBoolean(BundleCallback callback, boolean value) {
+   public final void deliverBoolean(zzcf callback, boolean value) {
       Bundle bundle = new Bundle();
       bundle.putBoolean("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1436,7 +1438,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          if (isCustomParamName(key) && !arrayContains(key, ParamNames.ALLOWED_ITEM_PARAMS) && ++customParams > 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String loggedEventName = runtime.serviceBridge.sanitizeEventName(eventName);
+            String loggedEventName = runtime.serviceBridge.formatEventName(eventName);
             String loggedParams = runtime.serviceBridge.formatBundle(item);
             logger.verboseSecureLogger.log(loggedEventName, loggedParams, "Item cannot contain custom parameters");
             setErrorIfUnset(23, item);
@@ -1445,11 +1447,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverString(String value, BundleCallback callback) {
+   public final void deliverString(String value, zzcf callback) {
       Bundle bundle = new Bundle();
       bundle.putString("r", value);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -1457,11 +1459,11 @@ public final class AnalyticsUtils extends InitializableComponent {
       }
    }
 
-   public final void deliverBundleList(BundleCallback callback, ArrayList list) {
+   public final void deliverBundleList(zzcf callback, ArrayList list) {
       Bundle bundle = new Bundle();
       bundle.putParcelableArrayList("r", list);
       try {
-         callback.deliver(bundle);
+         callback.zze(bundle);
       } catch (RemoteException e) {
          AnalyticsLogger logger = ((AnalyticsRuntime)this.serviceHost).logger;
          AnalyticsRuntime.requireInitializedSubcomponent(logger);

@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.base.Strings;
 
 /**
  * Central entry point for events, user properties, consent and the measurement-enabled state. Most
@@ -76,12 +77,12 @@ public final class EventManager extends BaseInitializableComponent {
 
     // Resets the app metadata when a storage consent was newly granted or the storage consents differ.
     public static void onStorageConsentChanged(EventManager manager, ConsentSettings current, ConsentSettings previous) {
-        Action[] storageTypes = new Action[2];
-        Action analytics = storageTypes[0] = Action.ANALYTICS_STORAGE;
-        Action ads = storageTypes[1] = Action.AD_STORAGE;
+        ConsentType[] storageTypes = new ConsentType[2];
+        ConsentType analytics = storageTypes[0] = ConsentType.ANALYTICS_STORAGE;
+        ConsentType ads = storageTypes[1] = ConsentType.AD_STORAGE;
         boolean newlyGranted = false;
         for (int i = 0; i < 2; i++) {
-            Action action = storageTypes[i];
+            ConsentType action = storageTypes[i];
             // A storage type counts as newly granted when it passes checkInitialized in current
             // but not in previous.
             if (!previous.checkInitialized(action) && current.checkInitialized(action)) {
@@ -112,7 +113,7 @@ public final class EventManager extends BaseInitializableComponent {
             if (currentSource <= source) {
                 AnalyticsLogger logger = ((AnalyticsRuntime) host).logger;
                 AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                logger.noticeLogger.log(settings, "Dropped out-of-date consent setting, proposed settings");
+                logger.secureDebugLogger.log(settings, "Dropped out-of-date consent setting, proposed settings");
                 return;
             }
         }
@@ -131,7 +132,7 @@ public final class EventManager extends BaseInitializableComponent {
             // been queued, so the next call compares against what was persisted.
             manager.consentTimestamp = timestamp;
             manager.consentSource = source;
-            ConnectionManager connection = runtime.getConnectionManager();
+            ServiceGate connection = runtime.getConnectionManager();
             connection.ensureInitialized();
             connection.checkInitialized();
             // The local queue is cleared before the consent request is submitted.
@@ -150,7 +151,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         Integer proposedSource = source;
-        logger.noticeLogger.log(proposedSource, "Lower precedence consent source ignored, proposed source");
+        logger.secureDebugLogger.log(proposedSource, "Lower precedence consent source ignored, proposed source");
     }
 
     public final void setUserPropertyInternal(long timestamp, Object value, String origin, String name) {
@@ -182,7 +183,7 @@ public final class EventManager extends BaseInitializableComponent {
             }
         }
         AnalyticsRuntime runtime = (AnalyticsRuntime) serviceHost;
-        if (!runtime.isCollectionEnabled()) {
+        if (!runtime.isDataCollectionAllowed()) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             logger.verboseLogger.log("User property not set since app measurement is disabled");
@@ -192,11 +193,11 @@ public final class EventManager extends BaseInitializableComponent {
             return;
         }
         zzkw property = new zzkw(timestamp, value, name, origin);
-        ConnectionManager connection = runtime.getConnectionManager();
+        ServiceGate connection = runtime.getConnectionManager();
         connection.ensureInitialized();
         connection.checkInitialized();
         AnalyticsRuntime connectionRuntime = (AnalyticsRuntime) connection.serviceHost;
-        EventDatabase database = connectionRuntime.getEventManager();
+        EventHub database = connectionRuntime.getEventManager();
         Parcel parcel = Parcel.obtain();
         EventParcelCreator.writeToParcel(property, parcel);
         byte[] bytes = parcel.marshall();
@@ -349,7 +350,7 @@ public final class EventManager extends BaseInitializableComponent {
         else {
             // The event is treated as internal when defaults are not wanted, when no interceptor
             // is registered, or when the name is reserved.
-            boolean internal = !includeDefaults || this.eventInterceptor == null || AnalyticsUtils.isReservedName(name);
+            boolean internal = !includeDefaults || this.eventInterceptor == null || AnalyticsUtils.startsWithUnderscore(name);
             // Bundle's copy constructor is shallow, so nested Bundles are re-copied before the
             // queue thread touches them. The Parcelable[] and List containers themselves are still
             // shared, so their Bundle elements are replaced in place and the caller sees the
@@ -401,7 +402,7 @@ public final class EventManager extends BaseInitializableComponent {
         this.ensureInitialized();
         this.checkInitialized();
         AnalyticsRuntime runtime = (AnalyticsRuntime) serviceHost;
-        if (runtime.isCollectionEnabled()) {
+        if (runtime.isDataCollectionAllowed()) {
             List allowed = runtime.getAppMetadata().allowedEvents;
             // A null safelist means every event is allowed. A non-null list drops any name not in
             // it, before any other processing.
@@ -434,7 +435,7 @@ public final class EventManager extends BaseInitializableComponent {
                 catch (ClassNotFoundException e) {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    logger.noticeLogger.log("Tag Manager is not found and thus will not be used");
+                    logger.secureDebugLogger.log("Tag Manager is not found and thus will not be used");
                 }
             }
 
@@ -459,7 +460,7 @@ public final class EventManager extends BaseInitializableComponent {
                     AnalyticsUtils utils = runtime.permissionManager;
                     AnalyticsRuntime.requireCreated(utils);
                     int errorCode;
-                    if (utils.isPermissionGranted("event", name)) {
+                    if (utils.checkStrictName("event", name)) {
                         if (!utils.checkReservedName("event", EventNames.ALLOWED_EVENT_NAMES, EventNames.RESERVED_NAMES, name)) {
                             errorCode = 13;
                         }
@@ -478,7 +479,7 @@ public final class EventManager extends BaseInitializableComponent {
                     if (errorCode != 0) {
                         AnalyticsLogger logger = runtime.logger;
                         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                        String formattedName = runtime.serviceBridge.formatName(name);
+                        String formattedName = runtime.serviceBridge.formatEventName(name);
                         logger.warnLogger.log(formattedName, "Invalid public event name. Event will not be logged (FE)");
                         utils = runtime.permissionManager;
                         AnalyticsRuntime.requireCreated(utils);
@@ -502,11 +503,11 @@ public final class EventManager extends BaseInitializableComponent {
             ScreenInfo info = screen.getScreen(false);
             // The screen entry is marked when the caller did not supply _sc itself.
             if (info != null && !params.containsKey("_sc")) {
-                info.endTime = true;
+                info.paused = true;
             }
-            AnalyticsUtils.putScreenInfo(info, params, includeDefaults && !isInternal);
+            AnalyticsUtils.putScreenParams(info, params, includeDefaults && !isInternal);
             boolean fromAm = "am".equals(origin);
-            boolean reserved = AnalyticsUtils.isReservedName(name);
+            boolean reserved = AnalyticsUtils.startsWithUnderscore(name);
             // With an interceptor registered, defaults requested and a non-reserved name, any
             // event not from "am" is handed to the interceptor and never logged here, even if the
             // remote call fails.
@@ -514,8 +515,8 @@ public final class EventManager extends BaseInitializableComponent {
                 if (!fromAm) {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    String formattedName = runtime.serviceBridge.formatName(name);
-                    String formattedParams = runtime.serviceBridge.formatParams(params);
+                    String formattedName = runtime.serviceBridge.formatEventName(name);
+                    String formattedParams = runtime.serviceBridge.formatBundle(params);
                     logger.infoLogger.log(formattedName, formattedParams, "Passing event to registered event handler (FE)");
                     Preconditions.checkNotNull(eventInterceptor);
                     PointerInputHandler interceptor = eventInterceptor;
@@ -544,7 +545,7 @@ public final class EventManager extends BaseInitializableComponent {
                 if (errorCode != 0) {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    String formattedName = runtime.serviceBridge.formatName(name);
+                    String formattedName = runtime.serviceBridge.formatEventName(name);
                     logger.warnLogger.log(formattedName, "Invalid event name. Event will not be logged (FE)");
                     utils = runtime.permissionManager;
                     AnalyticsRuntime.requireCreated(utils);
@@ -573,7 +574,7 @@ public final class EventManager extends BaseInitializableComponent {
                 // mark is moved to now. Example: lastTime 10000 and now 12500 adds 2500. A zero or
                 // negative difference adds nothing.
                 if (screen1.getScreen(false) != null && "_ae".equals(name)) {
-                    EngagementTracker engagement = runtime.taskRunner;
+                    MainThreadHelper engagement = runtime.taskRunner;
                     AnalyticsRuntime.requireInitializedComponent(engagement);
                     TimerState timer = engagement.lifecycleCallbacks;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -594,7 +595,7 @@ public final class EventManager extends BaseInitializableComponent {
                         AnalyticsUtils rolloutUtils = runtime.permissionManager;
                         AnalyticsRuntime.requireCreated(rolloutUtils);
                         String rollout = filtered.getString("_ffr");
-                        if (StringChecks.isNullOrEmpty(rollout)) {
+                        if (Strings.isNullOrEmpty(rollout)) {
                             rollout = null;
                         }
                         else if (rollout != null) {
@@ -663,7 +664,7 @@ public final class EventManager extends BaseInitializableComponent {
                     AnalyticsLogger logger = runtime.logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.verboseLogger.log("EXTEND_SESSION param attached: initiate a new session or extend the current active session");
-                    EngagementTracker engagement = runtime.taskRunner;
+                    MainThreadHelper engagement = runtime.taskRunner;
                     AnalyticsRuntime.requireInitializedComponent(engagement);
                     engagement.activityListener.set(timestamp, true);
                 }
@@ -719,11 +720,11 @@ public final class EventManager extends BaseInitializableComponent {
                         eventBundle = utils.sanitizeBundle(eventBundle);
                     }
                     zzaw event = new zzaw(eventLabel, new zzau(eventBundle), origin, timestamp);
-                    ConnectionManager connection = runtime.getConnectionManager();
+                    ServiceGate connection = runtime.getConnectionManager();
                     connection.ensureInitialized();
                     connection.checkInitialized();
                     AnalyticsRuntime connectionRuntime = (AnalyticsRuntime) connection.serviceHost;
-                    EventDatabase database = connectionRuntime.getEventManager();
+                    EventHub database = connectionRuntime.getEventManager();
                     Parcel parcel = Parcel.obtain();
                     AwParcelCreator.writeToParcel(event, parcel, 0);
                     byte[] bytes = parcel.marshall();
@@ -755,7 +756,7 @@ public final class EventManager extends BaseInitializableComponent {
                 AnalyticsRuntime.requireInitializedComponent(screen2);
                 // After an _ae event is logged, the engagement timer restarts from now.
                 if (screen2.getScreen(false) != null && "_ae".equals(name)) {
-                    EngagementTracker engagement = runtime.taskRunner;
+                    MainThreadHelper engagement = runtime.taskRunner;
                     AnalyticsRuntime.requireInitializedComponent(engagement);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     engagement.lifecycleCallbacks.reset(elapsedRealtime, true, true);
@@ -787,12 +788,12 @@ public final class EventManager extends BaseInitializableComponent {
                     queue.execute(new DeferredLinkTask(this, 3));
                 }
             }
-            ConnectionManager connection = runtime.getConnectionManager();
+            ServiceGate connection = runtime.getConnectionManager();
             connection.ensureInitialized();
             connection.checkInitialized();
             zzq request = connection.getRequest(true);
             ((AnalyticsRuntime) connection.serviceHost).getEventManager().insertEvent(3, new byte[0]);
-            connection.submit(new AppLaunchTask(connection, request));
+            connection.submit(new DispatchTask8(connection, request));
             // Clearing this flag stops applyPersonalizedAdsState from recording the launch a
             // second time.
             this.appLaunchPending = false;
@@ -834,7 +835,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         logger.infoLogger.log("Resetting analytics data (FE)");
-        EngagementTracker engagement = runtime.taskRunner;
+        MainThreadHelper engagement = runtime.taskRunner;
         AnalyticsRuntime.requireInitializedComponent(engagement);
         engagement.ensureInitialized();
         TimerState timer = engagement.lifecycleCallbacks;
@@ -845,7 +846,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (runtime.analyticsHelper.isFeatureEnabled(null, ChannelDefaults.FEATURE_FLAG_C)) {
             runtime.getAppMetadata().reset();
         }
-        boolean collectionEnabled = runtime.isCollectionEnabled();
+        boolean collectionEnabled = runtime.isDataCollectionAllowed();
         EventStore store = runtime.measurementManager;
         AnalyticsRuntime.requireCreated(store);
         store.sessionTimer.set(timestamp);
@@ -872,7 +873,7 @@ public final class EventManager extends BaseInitializableComponent {
         store.dataStore.set(0L);
         store.defaultEventParams.set(null);
         if (resetService) {
-            ConnectionManager connection = runtime.getConnectionManager();
+            ServiceGate connection = runtime.getConnectionManager();
             connection.ensureInitialized();
             connection.checkInitialized();
             zzq request = connection.getRequest(false);
@@ -881,7 +882,7 @@ public final class EventManager extends BaseInitializableComponent {
         }
         ((FlagProvider) holder.delegate.get()).get();
         if (runtime.analyticsHelper.isFeatureEnabled(null, sessionFlag)) {
-            EngagementTracker engagement1 = runtime.taskRunner;
+            MainThreadHelper engagement1 = runtime.taskRunner;
             AnalyticsRuntime.requireInitializedComponent(engagement1);
             engagement1.activityListener.get();
         }
@@ -903,21 +904,21 @@ public final class EventManager extends BaseInitializableComponent {
         }
 
         copy.remove("app_id");
-        ValueValidator2.requireType(copy, "app_id", String.class, null);
-        ValueValidator2.requireType(copy, "origin", String.class, null);
-        ValueValidator2.requireType(copy, "name", String.class, null);
-        ValueValidator2.requireType(copy, "value", Object.class, null);
-        ValueValidator2.requireType(copy, "trigger_event_name", String.class, null);
+        BundleValues.requireType(copy, "app_id", String.class, null);
+        BundleValues.requireType(copy, "origin", String.class, null);
+        BundleValues.requireType(copy, "name", String.class, null);
+        BundleValues.requireType(copy, "value", Object.class, null);
+        BundleValues.requireType(copy, "trigger_event_name", String.class, null);
         Long zero = 0L;
         // trigger_timeout and time_to_live default to 0 when absent or of the wrong type.
-        ValueValidator2.requireType(copy, "trigger_timeout", Long.class, zero);
-        ValueValidator2.requireType(copy, "timed_out_event_name", String.class, null);
-        ValueValidator2.requireType(copy, "timed_out_event_params", Bundle.class, null);
-        ValueValidator2.requireType(copy, "triggered_event_name", String.class, null);
-        ValueValidator2.requireType(copy, "triggered_event_params", Bundle.class, null);
-        ValueValidator2.requireType(copy, "time_to_live", Long.class, zero);
-        ValueValidator2.requireType(copy, "expired_event_name", String.class, null);
-        ValueValidator2.requireType(copy, "expired_event_params", Bundle.class, null);
+        BundleValues.requireType(copy, "trigger_timeout", Long.class, zero);
+        BundleValues.requireType(copy, "timed_out_event_name", String.class, null);
+        BundleValues.requireType(copy, "timed_out_event_params", Bundle.class, null);
+        BundleValues.requireType(copy, "triggered_event_name", String.class, null);
+        BundleValues.requireType(copy, "triggered_event_params", Bundle.class, null);
+        BundleValues.requireType(copy, "time_to_live", Long.class, zero);
+        BundleValues.requireType(copy, "expired_event_name", String.class, null);
+        BundleValues.requireType(copy, "expired_event_params", Bundle.class, null);
         // name, origin and value are mandatory. The type checks above run before these, so a
         // non-String name counts as missing here.
         Preconditions.checkNotNull(copy.getString("name"));
@@ -931,11 +932,11 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsRuntime.requireCreated(utils);
         // Validation runs in this order: name, then value, then normalization. The first failure
         // logs and returns without queuing.
-        if (utils.checkNameValid(name) != 0) {
+        if (utils.checkUserPropertyName(name) != 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String formattedName = runtime.serviceBridge.formatValue(name);
-            logger.validationLogger.log(formattedName, "Invalid conditional user property name");
+            String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
+            logger.verboseLogger.log(formattedName, "Invalid conditional user property name");
             return;
         }
         AnalyticsUtils utils1 = runtime.permissionManager;
@@ -943,8 +944,8 @@ public final class EventManager extends BaseInitializableComponent {
         if (utils1.checkUserPropertyValue(value, name) != 0) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String formattedName = runtime.serviceBridge.formatValue(name);
-            logger.validationLogger.log(formattedName, value, "Invalid conditional user property value");
+            String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
+            logger.verboseLogger.log(formattedName, value, "Invalid conditional user property value");
             return;
         }
 
@@ -954,12 +955,12 @@ public final class EventManager extends BaseInitializableComponent {
         if (normalized == null) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            String formattedName = runtime.serviceBridge.formatValue(name);
-            logger.validationLogger.log(formattedName, value, "Unable to normalize conditional user property value");
+            String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
+            logger.verboseLogger.log(formattedName, value, "Unable to normalize conditional user property value");
             return;
         }
 
-        ValueValidator2.putValue(normalized, copy);
+        BundleValues.putValue(normalized, copy);
         long triggerTimeout = copy.getLong("trigger_timeout");
         if (!TextUtils.isEmpty(copy.getString("trigger_event_name"))) {
             // The timeout range of 1 to 15552000000 inclusive is enforced only when a trigger
@@ -967,9 +968,9 @@ public final class EventManager extends BaseInitializableComponent {
             if (triggerTimeout > 15552000000L || triggerTimeout < 1L) {
                 AnalyticsLogger logger = runtime.logger;
                 AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                String formattedName = runtime.serviceBridge.formatValue(name);
+                String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
                 Long boxedTimeout = triggerTimeout;
-                logger.validationLogger.log(formattedName, boxedTimeout, "Invalid conditional user property timeout");
+                logger.verboseLogger.log(formattedName, boxedTimeout, "Invalid conditional user property timeout");
                 return;
             }
         }
@@ -984,9 +985,9 @@ public final class EventManager extends BaseInitializableComponent {
         }
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-        String formattedName = runtime.serviceBridge.formatValue(name);
+        String formattedName = runtime.serviceBridge.formatUserPropertyName(name);
         Long boxedTimeToLive = timeToLive;
-        logger.validationLogger.log(formattedName, boxedTimeToLive, "Invalid conditional user property time to live");
+        logger.verboseLogger.log(formattedName, boxedTimeToLive, "Invalid conditional user property time to live");
     }
 
     public final void logInternalEvent(String origin, String name, Bundle bundle) {
@@ -1018,8 +1019,8 @@ public final class EventManager extends BaseInitializableComponent {
         // Source -10 bypasses the empty-settings check, so it may pass settings with neither
         // storage key set.
         if (source != -10) {
-            if ((Boolean) settings.statuses.get(Action.AD_STORAGE) == null) {
-                if ((Boolean) settings.statuses.get(Action.ANALYTICS_STORAGE) == null) {
+            if ((Boolean) settings.statuses.get(ConsentType.AD_STORAGE) == null) {
+                if ((Boolean) settings.statuses.get(ConsentType.ANALYTICS_STORAGE) == null) {
                     AnalyticsLogger logger = ((AnalyticsRuntime) serviceHost).logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.debugLogger.log("Discarding empty consent settings");
@@ -1041,8 +1042,8 @@ public final class EventManager extends BaseInitializableComponent {
             // consentPriority starts at 100, the first call with any source up to 100 is accepted.
             if (source <= priority) {
                 boolean differs = settings.differsFrom(previous,
-                        (Action[]) settings.statuses.keySet().toArray(new Action[0]));
-                Action analytics = Action.ANALYTICS_STORAGE;
+                        (ConsentType[]) settings.statuses.keySet().toArray(new ConsentType[0]));
+                ConsentType analytics = ConsentType.ANALYTICS_STORAGE;
                 if (settings.checkInitialized(analytics) && !this.consentSettings.checkInitialized(analytics)) {
                     changed = true;
                 }
@@ -1065,7 +1066,7 @@ public final class EventManager extends BaseInitializableComponent {
         if (!accepted) {
             AnalyticsLogger logger = ((AnalyticsRuntime) serviceHost).logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
-            logger.noticeLogger.log(proposed, "Ignoring lower-priority consent settings, proposed settings");
+            logger.secureDebugLogger.log(proposed, "Ignoring lower-priority consent settings, proposed settings");
             return;
         }
 
@@ -1099,7 +1100,7 @@ public final class EventManager extends BaseInitializableComponent {
         boolean enabled;
         // This is enabled when both storage actions pass checkInitialized, or when the connection
         // is already up, whatever the consent says.
-        if (settings.checkInitialized(Action.ANALYTICS_STORAGE) && settings.checkInitialized(Action.AD_STORAGE)
+        if (settings.checkInitialized(ConsentType.ANALYTICS_STORAGE) && settings.checkInitialized(ConsentType.AD_STORAGE)
                 || ((AnalyticsRuntime) serviceHost).getConnectionManager().isConnected()) {
             enabled = true;
         }
@@ -1142,7 +1143,7 @@ public final class EventManager extends BaseInitializableComponent {
         this.ensureInitialized();
         // Events logged this way are always internal and carry no app id. They are sanitized
         // unless an interceptor is registered and the name is not reserved.
-        logEventImpl(origin, name, timestamp, bundle, true, eventInterceptor == null || AnalyticsUtils.isReservedName(name),
+        logEventImpl(origin, name, timestamp, bundle, true, eventInterceptor == null || AnalyticsUtils.startsWithUnderscore(name),
                 true, null);
     }
 
@@ -1184,7 +1185,7 @@ public final class EventManager extends BaseInitializableComponent {
     public final void setConsentFromBundle(Bundle bundle, int source, long timestamp) {
         this.checkInitialized();
         ConsentSettings defaults = ConsentSettings.DEFAULT;
-        Action[] actions = Action.values();
+        ConsentType[] actions = ConsentType.values();
         int length = actions.length;
         int index = 0;
         Object consentSetting;
@@ -1197,7 +1198,7 @@ public final class EventManager extends BaseInitializableComponent {
             if (index >= length) {
                 break;
             }
-            Action action = actions[index];
+            ConsentType action = actions[index];
             if (bundle.containsKey(action.key)) {
                 String value = bundle.getString(action.key);
                 if (value != null) {
@@ -1264,11 +1265,11 @@ public final class EventManager extends BaseInitializableComponent {
         if (isInternal) {
             utils = runtime.permissionManager;
             AnalyticsRuntime.requireCreated(utils);
-            errorCode = utils.checkNameValid(name);
+            errorCode = utils.checkUserPropertyName(name);
         } else {
             utils = runtime.permissionManager;
             AnalyticsRuntime.requireCreated(utils);
-            if (utils.isPermissionGranted("user property", name)) {
+            if (utils.checkStrictName("user property", name)) {
                 if (!utils.checkReservedName("user property", ConfigUtils.RESERVED_EVENT_NAMES, null, name)) {
                     errorCode = 15;
                 } else {
@@ -1317,14 +1318,14 @@ public final class EventManager extends BaseInitializableComponent {
             if (normalized != null) {
                 SessionTracker queue = runtime.taskQueue;
                 AnalyticsRuntime.requireInitializedSubcomponent(queue);
-                queue.execute(new UserPropertyTask(this, resolvedOrigin, name, normalized, timestamp));
+                queue.execute(new DeferredCall(this, resolvedOrigin, name, normalized, timestamp));
             }
             return;
         }
         // A null value queues an unset of the property.
         SessionTracker queue = runtime.taskQueue;
         AnalyticsRuntime.requireInitializedSubcomponent(queue);
-        queue.execute(new UserPropertyTask(this, resolvedOrigin, name, null, timestamp));
+        queue.execute(new DeferredCall(this, resolvedOrigin, name, null, timestamp));
     }
 
     public final void applyPersonalizedAdsState() {
@@ -1349,14 +1350,14 @@ public final class EventManager extends BaseInitializableComponent {
         }
         // The first time measurement becomes active with a launch still pending, the launch is
         // recorded here. Otherwise only the current state is pushed to the service.
-        if (runtime.isCollectionEnabled() && appLaunchPending) {
+        if (runtime.isDataCollectionAllowed() && appLaunchPending) {
             AnalyticsLogger logger = runtime.logger;
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             logger.infoLogger.log("Recording app launch after enabling measurement for the first time (FE)");
             recordAppLaunch();
             ((FlagProvider) ProviderSingletonHolder.INSTANCE.delegate.get()).get();
             if (runtime.analyticsHelper.isFeatureEnabled(null, ChannelDefaults.FEATURE_FLAG_D)) {
-                EngagementTracker engagement = runtime.taskRunner;
+                MainThreadHelper engagement = runtime.taskRunner;
                 AnalyticsRuntime.requireInitializedComponent(engagement);
                 engagement.activityListener.get();
             }
@@ -1368,7 +1369,7 @@ public final class EventManager extends BaseInitializableComponent {
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         logger.infoLogger.log("Updating Scion state (FE)");
-        ConnectionManager connection = runtime.getConnectionManager();
+        ServiceGate connection = runtime.getConnectionManager();
         connection.ensureInitialized();
         connection.checkInitialized();
         zzq request = connection.getRequest(true);

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * One class serves several single-method interfaces. The constructor's kind picks the branch in
- * validateValue and isValid; every other method ignores it.
+ * both isValid methods; every other method ignores it.
  */
 public final class MultiTypeHandler
         implements com.applovin.exoplayer2.l.h,
@@ -35,11 +35,11 @@ public final class MultiTypeHandler
     }
 
     @Override
-    public final void acceptJsonRequest(Player.PlayerListener playerListener) {
+    public final void onEvent(PlayerApi.Listener playerListener) {
         // A release timeout is reported to the listener as a PlayerError, not thrown. Each call
         // creates a new exception.
         TimeoutException timeoutException = new TimeoutException("Player release timed out.");
-        playerListener.onPlayerError(new PlayerError(5, timeoutException, null, -1, null, 4, 1));
+        playerListener.onPlayerError(new PlaybackError(5, timeoutException, null, -1, null, 4, 1));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MultiTypeHandler
     }
 
     @Override
-    public final boolean validateValue(Object any) {
+    public final boolean isValid(Object any) {
         // The kind sets the boxed type expected. Kinds 10, 13, 15, 25 and any unlisted kind expect
         // a String. Kinds 12, 18, 20 and 24 expect an Integer, and kind 19 expects a Double. Any
         // other type throws a ClassCastException, and a null number throws a NullPointerException

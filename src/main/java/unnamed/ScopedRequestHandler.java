@@ -6,8 +6,8 @@ public class ScopedRequestHandler extends AppMeasurementWrapper {
     }
 
     @Override
-    public final void initialize() {
-        TaskQueue taskQueue = ((AnalyticsRuntime)this.delegate).taskQueue;
+    public final void start() {
+        SessionTracker taskQueue = ((AnalyticsRuntime)this.serviceHost).taskQueue;
         AnalyticsRuntime.requireInitializedSubcomponent(taskQueue);
         taskQueue.start();
     }
