@@ -17,7 +17,7 @@ public final class PlayerBuilder {
     public final long seekBackMs;
     public final long seekForwardMs;
     public final boolean useLazyPreparation;
-    public Factory loadControlFactory;
+    public Supplier3 loadControlFactory;
     public final boolean handleAudioFocus;
     public final int maxConcurrency;
     public final LiveOffsetController loadControl;
@@ -25,13 +25,13 @@ public final class PlayerBuilder {
     public final MediaSourceFactoryImpl mediaSourceFactory;
     public final RenderersFactoryImpl renderersFactory;
     public final LongPair seekParameters;
-    public Factory trackSelectorFactory;
+    public Supplier3 trackSelectorFactory;
 
     public PlayerBuilder(Context context, RendererConfig rendererConfig) {
         RenderersFactoryImpl renderers = new RenderersFactoryImpl(rendererConfig);
         MediaSourceFactoryImpl defaultMediaSourceFactory = new MediaSourceFactoryImpl(context);
         ClientCallbackAdapter defaultTrackSelectorFactory = new ClientCallbackAdapter(context);
-        Factory defaultLoadControlFactory = LoadControlImpl::new;
+        Supplier3 defaultLoadControlFactory = DefaultLoadControl::new;
         BandwidthMeterImpl meter = new BandwidthMeterImpl(context);
         // getClass() throws NullPointerException here for a null context, before anything is
         // stored.
