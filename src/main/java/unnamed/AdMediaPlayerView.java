@@ -27,7 +27,7 @@ public final class AdMediaPlayerView extends BaseVideoTextureView implements Tex
      * 1 is put twice, so the later value "MEDIA_INFO_UNKNOWN" is the one kept.
      */
     public static final HashMap errorNames;
-    public final AdHostView adEventHandler;
+    public final AdOverlayHost adEventHandler;
     public int bufferPercentage;
     public Integer bufferDurationScale = null;
     public int savedPosition;
@@ -66,7 +66,7 @@ public final class AdMediaPlayerView extends BaseVideoTextureView implements Tex
     }
 
     @Override // unnamed.BaseVideoTextureView
-    public final void applyVolume() {
+    public final void onAudioFocusChanged() {
         // The effective volume is 0 when muted or when audio focus is not held.
         AudioFocusController audioFocusController = this.eventHandler;
         float volume = audioFocusController.muted ? 0.0f : audioFocusController.volume;
@@ -268,14 +268,14 @@ public final class AdMediaPlayerView extends BaseVideoTextureView implements Tex
                 }
             }
             this.mediaPlayer.pause();
-            applyVolume();
+            onAudioFocusChanged();
         }
         Log2.logDebug("AdMediaPlayerView stream dimensions: " + this.videoWidth + " x " + this.videoHeight);
         // A play requested before preparation completed is carried out here.
         if (this.targetState == 3) {
             stop();
         }
-        applyVolume();
+        onAudioFocusChanged();
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
@@ -351,7 +351,7 @@ public final class AdMediaPlayerView extends BaseVideoTextureView implements Tex
 
     @Override // android.view.View
     public final String toString() {
-        return StringUtils.join(AdMediaPlayerView.class.getName(), "@", Integer.toHexString(hashCode()));
+        return AdMediaPlayerView.class.getName() + "@" + Integer.toHexString(hashCode());
     }
 
     /**
@@ -504,7 +504,7 @@ public final class AdMediaPlayerView extends BaseVideoTextureView implements Tex
     }
 
     @Override // unnamed.BaseVideoTextureView
-    public final int getVideoWidth2() {
+    public final int getPlayerType() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             return mediaPlayer.getVideoWidth();

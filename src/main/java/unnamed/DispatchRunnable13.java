@@ -21,9 +21,9 @@ public final class DispatchRunnable13 implements Runnable {
         switch (kind) {
             case 0:
                 AdMediaPlayerView portraitAd = (AdMediaPlayerView) payload;
-                MediaPlayerListener mediaPlayerListener = portraitAd.eventListener;
+                VideoEventListener mediaPlayerListener = portraitAd.eventListener;
                 if (mediaPlayerListener != null) {
-                    PlayerListenerImpl playerListenerImpl = (PlayerListenerImpl) mediaPlayerListener;
+                    MediaPlayerEventHandler playerListenerImpl = (MediaPlayerEventHandler) mediaPlayerListener;
                     PendingCheck pendingCheck = playerListenerImpl.pendingCheck;
                     pendingCheck.active = false;
                     Handler mainHandler = ConfigKey.mainHandler;

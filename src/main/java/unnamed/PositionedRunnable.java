@@ -13,12 +13,12 @@ public final class PositionedRunnable implements Runnable {
 
   @Override
   public final void run() {
-    MediaEventListener eventListener = owner.eventListener;
+    VideoEventListener eventListener = owner.eventListener;
 
     // With no listener set, the size change is dropped; a listener that is not a MediaEventHandler
     // throws ClassCastException.
     if (eventListener != null) {
-      ((MediaEventHandler) eventListener).onSizeChanged(firstValue, secondValue);
+      ((MediaPlayerEventHandler) eventListener).onSizeChanged(firstValue, secondValue);
     }
   }
 }

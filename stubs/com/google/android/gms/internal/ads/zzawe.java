@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzawe {
-    public Object L丨1l;
+    public String L丨1l;
     public zzawe() { }
     public zzawe(String p0, long p1, String p2, String p3, String p4, android.os.Bundle p5, boolean p6, long p7, String p8, int p9) { }
     public static com.google.android.gms.internal.ads.zzawe iiIIi丨11(android.net.Uri p0) { return null; }
