@@ -6,6 +6,8 @@ public class MediaPeriod implements MediaPeriodBase {
     public boolean loadingFinished;
     public int periodType;
     public MediaLoader loader;
+    public static final java.util.Map periodCache = new java.util.HashMap();
+    public void refreshPeriod() { }
     public long selectTracks(com.google.android.exoplayer2.trackselection.TrackSelection[] p0, boolean[] p1, SampleStream[] p2, boolean[] p3, long p4) { return 0L; }
     public long getBufferedPositionUs() { return 0L; }
     public boolean suppressRead() { return false; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Renderer {
+    public int index;
+    public int getTrackType() { return 0; }
     public Renderer(int p0) {}
     public Renderer() {}
     public boolean isEnded() { return false; }

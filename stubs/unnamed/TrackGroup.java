@@ -4,9 +4,11 @@ package unnamed;
 public final class TrackGroup {
     public final String id;
     public final Format2[] formats;
+    public final int length;
 
     public TrackGroup(String id, Format2... formats) {
         this.id = id;
         this.formats = formats;
+        this.length = formats.length;
     }
 }

@@ -27,9 +27,9 @@ public abstract class BaseSession
         this.callback = null;
     }
     
-    public abstract SessionResult createSession(final RendererInfo[] p0, final TrackGroupArray2 p1) throws com.google.android.gms.internal.ads.lILi1lLl;
+    public abstract RendererConfiguration createSession(final Renderer[] p0, final TrackGroupArray2 p1) throws com.google.android.gms.internal.ads.lILi1lLl;
     
-    public void attach(final SessionAttributes attributes) {
+    public void attach(final AudioAttributesWrapper attributes) {
         throw null;
     }
     

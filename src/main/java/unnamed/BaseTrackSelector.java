@@ -20,7 +20,7 @@ import java.util.TreeMap;
 
 public abstract class BaseTrackSelector extends BaseSession {
     @Override
-    public final RendererConfiguration selectAllTracks(TrackRenderer[] renderers, TrackGroupArray2 trackGroupArray)
+    public final RendererConfiguration createSession(Renderer[] renderers, TrackGroupArray2 trackGroupArray)
             throws com.google.android.gms.internal.ads.lILi1lLl {
         // Slot 2 collects groups no renderer supports. Each slot is sized to the full group count
         // because one slot may receive every group.
@@ -47,7 +47,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             boolean bestRendererEmpty = true;
             int bestRenderer = 2;
             for (int r = 0; r < 2; r++) {
-                TrackRenderer renderer = renderers[r];
+                Renderer renderer = renderers[r];
                 int support = 0;
                 // This loop runs once, so only the first format of each group decides the mapping.
                 for (int f = 0; f <= 0; f++) {
@@ -70,7 +70,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             if (bestRenderer == 2) {
                 groupSupport = new int[1];
             } else {
-                TrackRenderer renderer = renderers[bestRenderer];
+                Renderer renderer = renderers[bestRenderer];
                 groupSupport = new int[1];
                 for (int f = 0; f <= 0; f++) {
                     groupSupport[f] = renderer.supportsFormat(trackGroup.formats[f]);
@@ -105,7 +105,7 @@ public abstract class BaseTrackSelector extends BaseSession {
         synchronized (defaultTrackSelector.lock) {
             selectionParameters = defaultTrackSelector.parameters;
             if (selectionParameters.tunnelingEnabled && Util.SDK_INT >= 32) {
-                Spatializer spatializer = defaultTrackSelector.spatializerHolder;
+                SpatializerWrapper spatializer = defaultTrackSelector.spatializerHolder;
                 if (spatializer != null) {
                     Looper looper = Looper.myLooper();
                     Assertions.checkNotNull(looper);
@@ -117,7 +117,7 @@ public abstract class BaseTrackSelector extends BaseSession {
         // Selection order matters: video comes first, then audio, whose factory is told whether
         // video exists, then text, which uses the chosen audio language. Pair.second is the index
         // of the renderer to fill.
-        Pair videoSelection = DefaultTrackSelector.findBestTrackGroup(2, trackGroupArrayHolder, formatSupport, new ParcelHelperPlaceholder(selectionParameters, rendererTypes), ListMaxComparator.INSTANCE);
+        Pair videoSelection = DefaultTrackSelector.findBestTrackGroup(2, trackGroupArrayHolder, formatSupport, new PairedCallbacks(selectionParameters, rendererTypes), ListMaxComparator.INSTANCE);
         if (videoSelection != null) {
             definitions[((Integer) videoSelection.second).intValue()] = (TrackDefinition) videoSelection.first;
         }
@@ -193,7 +193,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                 }
             }
         }
-        TrackGroupArray2 unassignedGroups = trackGroupArrayHolder.unassigned;
+        TrackGroupArray2 unassignedGroups = trackGroupArrayHolder.unassignedTrackGroup;
         for (int i = 0; i < unassignedGroups.length; i++) {
             TrackGroup group = unassignedGroups.getTrackGroup(i);
             if ((TrackOverride) selectionParameters.overrides.get(group) != null) {
@@ -226,7 +226,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                 definitions[i] = null;
             }
         }
-        BandwidthMeterPlaceholder bandwidthMeterPlaceholder = defaultTrackSelector.bandwidthMeter;
+        CipherProviderFallback bandwidthMeterPlaceholder = defaultTrackSelector.bandwidthMeter;
         Assertions.checkNotNull(defaultTrackSelector.listener);
         // There is one entry per renderer so list positions match renderer indices. Only adaptive
         // selections (more than one track) get a builder, seeded with (0, 0). The others hold
@@ -254,7 +254,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                 durations[i] = new long[indices.length];
                 for (int j = 0; j < indices.length; j++) {
                     int index = indices[j];
-                    long duration = definition.mediaFormat.formats[index].durationUs;
+                    long duration = definition.mediaFormat.formats[index].bitrate;
                     long[] rendererDurations = durations[i];
                     if (duration == -1L) {
                         duration = 0L;
@@ -303,7 +303,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                     Map entries = switchPoints.entriesCache;
                     Collection collection = (Collection) entries.get(key);
                     if (collection == null) {
-                        Object created = switchPoints.owner.newInstance();
+                        Object created = switchPoints.owner.get();
                         if (!((Collection) created).add(rendererIndex)) {
                             throw new AssertionError("New Collection violated the Collection spec");
                         }
@@ -357,7 +357,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                 int[] indices = definition.trackIndices;
                 int length = indices.length;
                 if (length != 0) {
-                    BaseTrackSelection selection;
+                    TrackSelection selection;
                     if (length == 1) {
                         selection = new FixedTrackSelection(definition.mediaFormat, indices[0]);
                     } else {
@@ -412,7 +412,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                 boolean mixedMimeTypes = false;
                 for (int j = 0; j < adaptiveIndices.length; j++) {
                     int index = adaptiveIndices[j];
-                    String mimeType = allGroups[i].getTrackGroup(g).formats[index].mimeType;
+                    String mimeType = allGroups[i].getTrackGroup(g).formats[index].sampleMimeType;
                     if (j == 0) {
                         firstMimeType = mimeType;
                     } else {
@@ -443,7 +443,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             }
         }
         // Unmapped groups are listed with zero support and marked unselected.
-        TrackGroupArray2 unassigned = trackGroupArrayHolder.unassigned;
+        TrackGroupArray2 unassigned = trackGroupArrayHolder.unassignedTrackGroup;
         for (int i = 0; i < unassigned.length; i++) {
             TrackGroup trackGroup = unassigned.getTrackGroup(i);
             int[] trackSupport = new int[1];
@@ -456,7 +456,7 @@ public abstract class BaseTrackSelector extends BaseSession {
     }
 
     @Override
-    public final void setParameters(@Nullable Object info) {
+    public final void process(@Nullable Object info) {
         TrackGroupArrayHolder trackGroupArrayHolder = (TrackGroupArrayHolder) info;
     }
 }

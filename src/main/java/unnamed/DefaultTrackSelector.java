@@ -66,16 +66,16 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
      * according to the comparator, or null if there is none.
      */
     @Nullable
-    public static final Pair selectTracksForType(int trackType, MappedTrackInfo mappedTrackInfo, int[][][] formatSupport,
-            TrackInfoFactory trackInfoFactory, Comparator comparator) {
+    public static final Pair findBestTrackGroup(int trackType, TrackGroupArrayHolder mappedTrackInfo, int[][][] formatSupport,
+            SurfaceFactory trackInfoFactory, Comparator comparator) {
         ArrayList list = new ArrayList<>();
         for (int rendererIndex = 0; rendererIndex < 2; rendererIndex++) {
             // Only renderers whose track type matches the requested one contribute groups.
-            if (trackType == mappedTrackInfo.rendererTrackTypes[rendererIndex]) {
-                TrackGroupArray groups = mappedTrackInfo.rendererTrackGroups[rendererIndex];
+            if (trackType == mappedTrackInfo.trackTypes[rendererIndex]) {
+                TrackGroupArray2 groups = mappedTrackInfo.trackGroups[rendererIndex];
                 for (int groupIndex = 0; groupIndex < groups.length; groupIndex++) {
                     ImmutableList trackInfos = trackInfoFactory.create(
-                            rendererIndex, groups.get(groupIndex), formatSupport[rendererIndex][groupIndex]);
+                            rendererIndex, groups.getTrackGroup(groupIndex), formatSupport[rendererIndex][groupIndex]);
                     boolean[] usedInSelection = new boolean[1];
                     for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
                         TrackInfo trackInfo = (TrackInfo) trackInfos.get(trackIndex);
@@ -120,7 +120,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
             trackIndices[i] = ((TrackInfo) bestSelection.get(i)).trackIndex;
         }
         TrackInfo firstInfo = (TrackInfo) bestSelection.get(0);
-        return Pair.create(new SelectionDefinition(firstInfo.group, trackIndices), firstInfo.rendererIndex);
+        return Pair.create(new TrackDefinition(firstInfo.group, trackIndices), firstInfo.rendererIndex);
     }
 
     /**
@@ -195,9 +195,9 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
                 Log.w("DefaultTrackSelector",
                         "Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
             }
-            SelectorListener selectorListener = listener;
+            SessionListener selectorListener = listener;
             if (selectorListener != null) {
-                ((MessageTarget) ((com.google.android.gms.internal.ads.lIiILlu4e281) selectorListener).LlIl丨).sendMessage(10);
+                ((com.google.android.gms.internal.ads.lIiILlu4e281) selectorListener).LlIl丨.sendEmptyMessage(10);
             }
         }
     }
@@ -212,9 +212,9 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
                     && (spatializer = this.spatializerHolder) != null && spatializer.available;
         }
         if (shouldInvalidate) {
-            SelectorListener selectorListener = listener;
+            SessionListener selectorListener = listener;
             if (selectorListener != null) {
-                ((MessageTarget) ((com.google.android.gms.internal.ads.lIiILlu4e281) selectorListener).LlIl丨).sendMessage(10);
+                ((com.google.android.gms.internal.ads.lIiILlu4e281) selectorListener).LlIl丨.sendEmptyMessage(10);
             }
         }
     }
@@ -223,7 +223,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
      * Level 4 is always supported. Level 3 is supported only when exceeding capabilities is
      * allowed, e.g. 11 & 7 = 3. Every other level is unsupported.
      */
-    public static boolean isSupported(int formatSupport, boolean allowExceedsCapabilities) {
+    public static boolean isSupportedFormat(int formatSupport, boolean allowExceedsCapabilities) {
         // The lower three bits hold the format support level.
         int supportLevel = formatSupport & 7;
         boolean supported = true;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 
 public final class TrackGroupState {
-    public final TrackGroupInfo trackGroup;
+    public final TrackGroup trackGroup;
     public final int[] trackSupport;
     public final boolean[] trackSelected;
 
@@ -17,7 +17,7 @@ public final class TrackGroupState {
         Integer.toString(4, 36);
     }
 
-    public TrackGroupState(TrackGroupInfo trackGroup, int[] trackSupport, boolean[] trackSelected) {
+    public TrackGroupState(TrackGroup trackGroup, int[] trackSupport, boolean[] trackSelected) {
         this.trackGroup = trackGroup;
         // The arrays are copied, so later changes by the caller cannot alter equality or the hash.
         this.trackSupport = (int[]) trackSupport.clone();

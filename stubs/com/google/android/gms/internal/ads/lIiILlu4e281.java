@@ -1,0 +1,8 @@
+// Stand-in for lIiILlu4e281, the internal playback loop of the ExoPlayer copy in Google Mobile Ads; no served library has it in this form. Only the handler the track selector signals.
+package com.google.android.gms.internal.ads;
+
+import unnamed.HandlerWrapper;
+
+public class lIiILlu4e281 {
+    public HandlerWrapper LlIl丨;
+}
