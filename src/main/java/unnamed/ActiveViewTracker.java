@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
 import java.util.HashSet;
@@ -49,9 +51,9 @@ public final class ActiveViewTracker
       JsBridge config,
       Clock clock) {
     this.config = config;
-    Charset charset = CharsetConstants.CHARSET;
-    delegateProvider.initialize();
-    this.activeViewJs = new DelegateWrapper(delegateProvider.future);
+    Charset charset = java.nio.charset.StandardCharsets.UTF_8;
+    delegateProvider.ensureInitialized();
+    this.activeViewJs = new DelegateWrapper((km3) delegateProvider.value);
     this.stateSerializer = stateSerializer;
     this.executor = executor;
     this.clock = clock;
@@ -96,12 +98,12 @@ public final class ActiveViewTracker
 
       final DelegateWrapper wrapper = activeViewJs;
       ViewUpdateRequest request = new ViewUpdateRequest(wrapper, json);
-      AdExecutorService sharedExecutor = AdExecutors.sharedExecutor;
+      ListeningExecutorService sharedExecutor = Executors2.SHARED;
 
       // The update runs only after the delegate future completes; CallbackAdapter6 receives the
       // outcome.
       Futures.addCallback(
-          Futures.transformAsync(wrapper.delegate, request, sharedExecutor),
+          Futures.transformAsync((ListenableFuture) wrapper.delegate, request, sharedExecutor),
           new CallbackAdapter6(0),
           sharedExecutor);
     } catch (Exception e) {
@@ -122,20 +124,20 @@ public final class ActiveViewTracker
   public final void addGmsgHandlers() {
     for (Iterator it = observers.iterator(); it.hasNext(); ) {
       AdOverlayHost host = (AdOverlayHost) it.next();
-      host.addHandler("/updateActiveView", config.updateHandler);
+      host.addHandler("/updateActiveView", config.messageHandler);
       host.addHandler("/untrackActiveViewUnit", config.ackHandler);
     }
 
-    LazyInitializer initializer = config.initializer;
-    AdExecutorService sharedExecutor = AdExecutors.sharedExecutor;
-    initializer.future =
+    LazyInitializer initializer = config.callbackProvider;
+    ListeningExecutorService sharedExecutor = Executors2.SHARED;
+    initializer.value =
         Futures.transform(
-            initializer.future,
-            new GmsgHandlerTransform("/updateActiveView", config.updateHandler),
+            initializer.value,
+            new GmsgHandlerTransform("/updateActiveView", config.messageHandler),
             sharedExecutor);
-    initializer.future =
+    initializer.value =
         Futures.transform(
-            initializer.future,
+            initializer.value,
             new GmsgHandlerTransform("/untrackActiveViewUnit", config.ackHandler),
             sharedExecutor);
   }
@@ -147,24 +149,24 @@ public final class ActiveViewTracker
       return;
     }
 
-    UpdateActiveViewHandler updateHandler = config.updateHandler;
-    LazyInitializer initializer = config.initializer;
-    initializer.initialize();
-    AdExecutorService sharedExecutor = AdExecutors.sharedExecutor;
-    initializer.future =
+    BridgeMessageHandler updateHandler = config.messageHandler;
+    LazyInitializer initializer = config.callbackProvider;
+    initializer.ensureInitialized();
+    ListeningExecutorService sharedExecutor = Executors2.SHARED;
+    initializer.value =
         Futures.transformAsync(
-            initializer.future,
+            initializer.value,
             new GmsgHandlerFunction("/updateActiveView", updateHandler),
             sharedExecutor);
-    UntrackActiveViewHandler ackHandler = config.ackHandler;
-    initializer.initialize();
-    initializer.future =
+    BridgeAckHandler ackHandler = config.ackHandler;
+    initializer.ensureInitialized();
+    initializer.value =
         Futures.transformAsync(
-            initializer.future,
+            initializer.value,
             new GmsgHandlerFunction("/untrackActiveViewUnit", ackHandler),
             sharedExecutor);
     // The tracker is published to the config before the first send.
-    config.tracker = this;
+    config.listener = this;
     // First real send, now that started is true.
     notifyActiveView();
   }
@@ -184,7 +186,6 @@ public final class ActiveViewTracker
     notifyActiveView();
   }
 
-  @Override
   public final void onComplete2() {}
 
   public final synchronized void initWithoutContext() {

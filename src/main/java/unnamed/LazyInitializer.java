@@ -16,7 +16,7 @@ public final class LazyInitializer {
      */
     public final void ensureInitialized() {
         if (this.value == null) {
-            AnalyticsLogger result = new AnalyticsLogger();
+            PendingResult2 result = new PendingResult2();
             this.value = result;
             this.source.getAd().addListener(new ResultCallback(result, 2), new Message2(result, 1));
         }
