@@ -76,5 +76,24 @@ public final class AdFlags2 {
     public static unnamed.Flag SIGNALS_TIMEOUT;
     public static unnamed.Flag mutedVolume;
 
+    public static final Flag TRACK_VIEW_FLAG = null;
+    public static final Flag MODEL_CHECK_FLAG = null;
+    public static final Flag ASYNC_FLAG = null;
+    public static final Flag IGNORE_LOCAL_FLAG = null;
+    public static final Flag LITE_FLAG = null;
+    public static final Flag MODEL_DOWNLOAD_FLAG = null;
+    public static final Flag REMOTE_FLAG = null;
+    public static final Flag SIGNALS_ENABLED_FLAG = null;
+    public static final Flag SIGNALS_MODE_FLAG = null;
+    public static final Flag TRACKING_FLAG = null;
+    public static final Flag WAIT_FLAG = null;
+    public static final Flag extrasFlag = null;
+    public static final Flag hideAdUnitIdFlag = null;
+    public static final Flag rawInfoFlag = null;
+    public static final Flag timeoutFlag = null;
+    public static final FlagPreference stackTraceFlag = null;
+    public static final FlagPreference receiverKey = null;
+    public static final FlagPreference screenStateKey = null;
+
     public static void initialize(android.content.Context context) { }
 }

@@ -6,6 +6,7 @@ public class SessionIdProvider2 {
     public static final SessionIdProvider2 instance = INSTANCE;
 
     public String sessionId;
+    public final ThreadChecker tracker = new ThreadChecker();
     public final MessageDigester sessionTracker = new MessageDigester();
     public Builder2 requestBuilder;
 }

@@ -11,6 +11,7 @@ public final class ServiceLocator {
     public final ClockService clockService;
     public final LoadErrorPolicy storage;
     public final ConfigKey network;
+    public final CellularRilMonitor rilMonitor = new CellularRilMonitor();
     public final SimpleFactoryResult logger;
     public final PlatformHelper platformHelper;
     public final CacheService cache;

@@ -75,7 +75,7 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
     }
 
     @Override
-    public final String getFullToken(Context context, String adsSdkKey, View adView) {
+    public final String getViewToken(Context context, String adsSdkKey, View adView) {
         return getFullToken(context, adsSdkKey, adView, null);
     }
 
@@ -289,8 +289,8 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
         if (applicationContext != null) {
             context = applicationContext;
         }
-        int initToken = ListWithExtraItem.initToken;
-        SignalsCollectorBase.initialize(context, allowIgnoreLocation);
+        int initToken = ListWithExtraItem.INITIAL_COUNT;
+        BaseItemListBuilder.initialize(context, allowIgnoreLocation);
         ListWithExtraItem collector = new ListWithExtraItem(context, s2sParams, allowIgnoreLocation);
         this.localDelegateRef.set(collector);
     }
@@ -329,11 +329,11 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
         Context appCtx = this.appContext;
         int abi = CommonHelpers.detectNativeAbi(context, clientLog);
         boolean downloadFlag = ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.MODEL_DOWNLOAD_FLAG)).booleanValue();
-        ModelLoader resolver = new ModelLoader(appCtx, abi, callback, downloadFlag);
+        SignalsModelLoader resolver = new SignalsModelLoader(appCtx, abi, callback, downloadFlag);
         long startTime = System.currentTimeMillis();
-        // The shared ModelLoader.lock serializes this lookup and file check with other holders of
+        // The shared SignalsModelLoader.lock serializes this lookup and file check with other holders of
         // that lock.
-        synchronized (ModelLoader.lock) {
+        synchronized (SignalsModelLoader.lock) {
             com.google.android.gms.internal.ads.lIu4e28lii info = resolver.getModelInfo(1);
             if (info == null) {
                 resolver.logTimed(4025, startTime);

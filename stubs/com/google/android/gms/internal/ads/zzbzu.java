@@ -4,10 +4,12 @@ package com.google.android.gms.internal.ads;
 public final class zzbzu {
     public final String L丨1l;
     public final int I丨Ii;
+    public final boolean LI丨丨l丨l;
 
     public zzbzu(String version, int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {
         L丨1l = version;
         I丨Ii = clientVersion;
+        LI丨丨l丨l = clientJar;
     }
 
     public zzbzu(int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {
