@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdListener4 {
-    void onMessage(Object p0);
+    void onMessage(LoadError p0);
 }

@@ -14,4 +14,8 @@ public class AdRequestInfo {
     public String requestId;
     public Object retryCount;
     public long timeoutMillis;
+    public String traceId;
+    public android.os.Bundle extras;
+    public String rawInfo;
+    public String packageName;
 }

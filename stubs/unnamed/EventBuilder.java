@@ -12,4 +12,16 @@ public interface EventBuilder {
     public default void setSource(Object p0) { }
     public default void setReporter(Object p0) { }
     public default void setReason(String p0) { }
+    public default boolean isInitialized() { return false; }
+    public default EventBuilder initialize() { return this; }
+    public default EventBuilder withLoadTime() { return this; }
+    public default EventBuilder withTestMode(boolean p0) { return this; }
+    public default EventBuilder withLoadingType(int p0) { return this; }
+    public default EventBuilder withContentUrl(String p0) { return this; }
+    public default EventBuilder withPageUrl(String p0) { return this; }
+    public default EventBuilder withQueryInfo(String p0) { return this; }
+    public default EventBuilder withException(Throwable p0) { return this; }
+    public default EventBuilder withAppInfo(com.google.android.gms.ads.internal.client.zze p0) { return this; }
+    public default EventBuilder withResponse(ServerResponse p0) { return this; }
+    public default boolean hasContentUrl() { return false; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class MessageDigester {
     public static android.os.Handler handler;
     public MessageDigester() { }
+    public static byte[] digest(String text, String algorithm) { return null; }
     public org.json.JSONObject toJson(java.util.Map map) throws org.json.JSONException { return new org.json.JSONObject(map); }
     public static int dpToPx(android.content.Context p0, int p1) { return 0; }
 }

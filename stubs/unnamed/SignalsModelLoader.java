@@ -8,7 +8,7 @@ import java.io.File;
 public class SignalsModelLoader {
     public static final Object lock = new Object();
 
-    public SignalsModelLoader(Context context, int abi, SignalsCollectorCallback callback, boolean download) {}
+    public SignalsModelLoader(Context context, int abi, DelegatingCallbacks callback, boolean download) {}
 
     public com.google.android.gms.internal.ads.lIu4e28lii getModelInfo(int kind) {
         return null;

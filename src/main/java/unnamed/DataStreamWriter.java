@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.lILi1lLl;
+import com.google.common.base.CharMatcher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -17,7 +18,7 @@ public final class DataStreamWriter implements AdListener4, ResultCallback15 {
     public final Object writer;
 
     public DataStreamWriter(SequenceIterable it) {
-        this.sink = NoOpMatcher.INSTANCE;
+        this.sink = CharMatcher.none();
         this.writer = it;
     }
 
@@ -34,7 +35,7 @@ public final class DataStreamWriter implements AdListener4, ResultCallback15 {
     }
 
     @Override
-    public final void send(LoadError error) {
+    public final void onMessage(LoadError error) {
         // Remote failures are logged and swallowed.
         try {
             ((RemoteEventSink) this.sink).dispatch(error.getPayload());
@@ -43,7 +44,7 @@ public final class DataStreamWriter implements AdListener4, ResultCallback15 {
         }
     }
 
-    public static DataStreamWriter fromListener(TempListener2 listener) {
+    public static DataStreamWriter fromListener(CharMatcher listener) {
         return new DataStreamWriter(new DelegatingCallbacks(listener));
     }
 

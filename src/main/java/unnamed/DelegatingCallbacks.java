@@ -32,7 +32,7 @@ public final class DelegatingCallbacks implements EventReporter, FinishListener,
     @Override
     public final void reportElapsed(int event, long value) {
         SignalsCollector2 collector = (SignalsCollector2) this.delegate;
-        collector.logger.logElapsed(event, System.currentTimeMillis() - value);
+        collector.logger.logTimed(event, System.currentTimeMillis() - value);
     }
 
     @Override

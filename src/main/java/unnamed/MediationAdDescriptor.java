@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MediationAdDescriptor extends MediationInfoStub {
+public final class MediationAdDescriptor extends ResponseInfoStub {
     public final AdapterResponseInfoCollector responseDetails;
     public final List configuredAdapters;
     public final String adapterClassName;

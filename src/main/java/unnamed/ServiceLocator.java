@@ -12,6 +12,7 @@ public final class ServiceLocator {
     public final LoadErrorPolicy storage;
     public final ConfigKey network;
     public final CellularRilMonitor rilMonitor = new CellularRilMonitor();
+    public final DeviceInfo deviceInfo = new DeviceInfo();
     public final SimpleFactoryResult logger;
     public final PlatformHelper platformHelper;
     public final CacheService cache;

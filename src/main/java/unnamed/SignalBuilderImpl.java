@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.common.base.Throwables;
 
 import java.util.List;
 
@@ -116,7 +117,7 @@ public final class SignalBuilderImpl implements EventBuilder {
             FlagPreference ff = AdFlags2.stackTraceFlag;
             // The page URL is kept only while the stack-trace flag is on, the same flag that gates
             // withException.
-            if ((Boolean)AdSettings.settings.flags.get(ff)) {
+            if ((Boolean)AdSettings.INSTANCE.flags.get(ff)) {
                 this.pageUrl = url;
             }
         }
@@ -135,15 +136,15 @@ public final class SignalBuilderImpl implements EventBuilder {
     public EventBuilder withException(Throwable t) {
         synchronized (this) {
             FlagPreference ff = AdFlags2.stackTraceFlag;
-            if ((Boolean)AdSettings.settings.flags.get(ff)) {
+            if ((Boolean)AdSettings.INSTANCE.flags.get(ff)) {
 
                 // The hash covers the full trace, while stackTraceTop keeps only its first line.
-                String st = StackDeobfuscator.stackTraceOf(t);
+                String st = Throwables.getStackTraceAsString(t);
                 byte[] b = MessageDigester.digest(st, "SHA-256");
                 this.stackTraceHash = DigestEncoder.encode(b);
 
                 // Keep only the first line of the stack trace.
-                String stInfo = StackDeobfuscator.stackTraceOf(t);
+                String stInfo = Throwables.getStackTraceAsString(t);
                 DataStreamWriter stv = DataStreamWriter.fromListener(new SingleCharMatcher('\n'));
 
                 this.stackTraceTop = (String) stv.iterate(stInfo).next();
@@ -177,10 +178,10 @@ public final class SignalBuilderImpl implements EventBuilder {
     @Override
     public EventBuilder withResponse(ServerResponse r) {
         synchronized (this) {
-            String appId = ((CommonInfo) r.common).packageName;
+            String appId = ((AdRequestInfo) r.common).packageName;
             // A non-empty package name from the response replaces one taken from withAppInfo.
             if (!TextUtils.isEmpty(appId)) {
-                this.packageName = ((CommonInfo) r.common).packageName;
+                this.packageName = ((AdRequestInfo) r.common).packageName;
             }
 
             // Take the first non-empty id among the ad configs.

@@ -325,7 +325,7 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
     public final boolean isModelDownloaded() {
         Context context = this.appContext;
         LogClient clientLog = this.logger;
-        SignalsCollectorCallback callback = new SignalsCollectorCallback(this);
+        DelegatingCallbacks callback = new DelegatingCallbacks(this);
         Context appCtx = this.appContext;
         int abi = CommonHelpers.detectNativeAbi(context, clientLog);
         boolean downloadFlag = ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.MODEL_DOWNLOAD_FLAG)).booleanValue();
