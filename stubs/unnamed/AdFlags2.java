@@ -94,6 +94,7 @@ public final class AdFlags2 {
     public static final FlagPreference stackTraceFlag = null;
     public static final FlagPreference receiverKey = null;
     public static final FlagPreference screenStateKey = null;
+    public static final FlagPreference GROUP_TIMINGS_BY_START = null;
 
     public static void initialize(android.content.Context context) { }
 }

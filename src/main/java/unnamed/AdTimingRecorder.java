@@ -62,8 +62,8 @@ public final class AdTimingRecorder {
 
     public final TimingLog buildTimingLog() {
         // The flag is read before taking the lock, so the whole build sees a single value.
-        FlagPreference flag = AdFlags.GROUP_TIMINGS_BY_START;
-        boolean query = (Boolean) FlagStore.INSTANCE.flagReader.read(flag);
+        FlagPreference flag = AdFlags2.GROUP_TIMINGS_BY_START;
+        boolean query = (Boolean) AdSettings.INSTANCE.flagReader.read(flag);
         StringBuilder sb = new StringBuilder();
         HashMap hashMap = new HashMap();
         synchronized (this.lock) {
@@ -131,7 +131,7 @@ public final class AdTimingRecorder {
         if (TextUtils.isEmpty(str2)) {
             return;
         }
-        TagConfig tagConfig = ServiceLocator.INSTANCE.timer.getTagConfig();
+        CsiReporter tagConfig = ServiceLocator.INSTANCE.timer.getCsiReporter();
         if (tagConfig == null) {
             return;
         }
