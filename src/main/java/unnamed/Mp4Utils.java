@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.gms.internal.ads.zzfkd;
 
 import com.google.common.base.Function;
@@ -66,7 +70,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
         while (bytesSearched < bytesToSearch) {
             buffer.reset(8);
             // Reaching end of input before a full header ends the scan instead of throwing.
-            if (!extractorInput.peekFully(buffer.data, 0, 8, true)) {
+            if (!extractorInput.peekFully(buffer.getData(), 0, 8, true)) {
                 break;
             }
             long atomSize = buffer.readUnsignedInt();
@@ -74,7 +78,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
             int headerSize;
             if (atomSize == 1L) {
                 // 64-bit extended size follows the type
-                extractorInput.peekFully(buffer.data, 8, 8, false);
+                extractorInput.peekFully(buffer.getData(), 8, 8, false);
                 headerSize = 16;
                 buffer.setPosition(16);
                 atomSize = buffer.readUnsignedLongToLong();
@@ -118,7 +122,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
                     return false;
                 }
                 buffer.reset(atomDataSize);
-                extractorInput.peekFully(buffer.data, 0, atomDataSize, false);
+                extractorInput.peekFully(buffer.getData(), 0, atomDataSize, false);
                 // The body is the major brand, the minor version, then compatible brands, each 4
                 // bytes. One accepted brand is enough.
                 int brandsCount = atomDataSize / 4;
@@ -184,9 +188,9 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
         task.logError(3004, task.startTime, null);
         if (resp != null) {
             if (resp.I丨Ii == 7) {
-                LogClient.state = 3;
+                LogClient.schemaVersion = 3;
             } else {
-                LogClient.state = 2;
+                LogClient.schemaVersion = 2;
             }
         }
 
@@ -204,7 +208,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
 
         // A blank name is refused, and the message steers in-memory use to a different builder.
         if (!StringsKt.isBlank(name)) {
-            return new RoomDatabase.Builder<>(context, createFromInputStream, name);
+            return Room.databaseBuilder(context, createFromInputStream, name);
         } else {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
         }
