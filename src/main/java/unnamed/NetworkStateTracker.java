@@ -24,28 +24,28 @@ public final class NetworkStateTracker extends MessengerContinuation {
     SparseArray map = new SparseArray();
     STATE_MAP = map;
 
-    map.put(NetworkInfo.DetailedState.CONNECTED.ordinal(), NetworkState.CONNECTED);
-    STATE_MAP.put(NetworkInfo.DetailedState.AUTHENTICATING.ordinal(), NetworkState.CONNECTING);
-    STATE_MAP.put(NetworkInfo.DetailedState.CONNECTING.ordinal(), NetworkState.CONNECTING);
-    STATE_MAP.put(NetworkInfo.DetailedState.OBTAINING_IPADDR.ordinal(), NetworkState.CONNECTING);
-    STATE_MAP.put(NetworkInfo.DetailedState.DISCONNECTING.ordinal(), NetworkState.DISCONNECTING);
+    map.put(NetworkInfo.DetailedState.CONNECTED.ordinal(), NetworkInfo.State.CONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.AUTHENTICATING.ordinal(), NetworkInfo.State.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.CONNECTING.ordinal(), NetworkInfo.State.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.OBTAINING_IPADDR.ordinal(), NetworkInfo.State.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.DISCONNECTING.ordinal(), NetworkInfo.State.DISCONNECTING);
     // BLOCKED, IDLE and SCANNING count as disconnected, not connecting.
-    STATE_MAP.put(NetworkInfo.DetailedState.BLOCKED.ordinal(), NetworkState.DISCONNECTED);
-    STATE_MAP.put(NetworkInfo.DetailedState.DISCONNECTED.ordinal(), NetworkState.DISCONNECTED);
-    STATE_MAP.put(NetworkInfo.DetailedState.FAILED.ordinal(), NetworkState.DISCONNECTED);
-    STATE_MAP.put(NetworkInfo.DetailedState.IDLE.ordinal(), NetworkState.DISCONNECTED);
-    STATE_MAP.put(NetworkInfo.DetailedState.SCANNING.ordinal(), NetworkState.DISCONNECTED);
-    STATE_MAP.put(NetworkInfo.DetailedState.SUSPENDED.ordinal(), NetworkState.SUSPENDED);
+    STATE_MAP.put(NetworkInfo.DetailedState.BLOCKED.ordinal(), NetworkInfo.State.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.DISCONNECTED.ordinal(), NetworkInfo.State.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.FAILED.ordinal(), NetworkInfo.State.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.IDLE.ordinal(), NetworkInfo.State.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.SCANNING.ordinal(), NetworkInfo.State.DISCONNECTED);
+    STATE_MAP.put(NetworkInfo.DetailedState.SUSPENDED.ordinal(), NetworkInfo.State.SUSPENDED);
     // Captive-portal checks and poor-link verification count as connecting.
-    STATE_MAP.put(NetworkInfo.DetailedState.CAPTIVE_PORTAL_CHECK.ordinal(), NetworkState.CONNECTING);
-    STATE_MAP.put(NetworkInfo.DetailedState.VERIFYING_POOR_LINK.ordinal(), NetworkState.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.CAPTIVE_PORTAL_CHECK.ordinal(), NetworkInfo.State.CONNECTING);
+    STATE_MAP.put(NetworkInfo.DetailedState.VERIFYING_POOR_LINK.ordinal(), NetworkInfo.State.CONNECTING);
   }
 
   public NetworkStateTracker(
       Context context,
       SignalsRequestBuilder networkMonitor,
       NetworkStateListener networkStateListener,
-      ContinuationSource continuationSource,
+      AdPreferenceSource continuationSource,
       AdSharedPreferenceManager adSharedPreferenceManager) {
     super(continuationSource, adSharedPreferenceManager);
     this.context = context;
