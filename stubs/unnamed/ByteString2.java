@@ -16,6 +16,14 @@ public class ByteString2 {
         return new IliI(Arrays.copyOfRange(data, offset, offset + length));
     }
 
+    public int 丨il() {
+        return size();
+    }
+
+    public byte[] l丨Li1LL() {
+        return bytes.clone();
+    }
+
     public int size() {
         return this.bytes.length;
     }

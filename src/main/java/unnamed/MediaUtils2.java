@@ -173,7 +173,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
     public CryptoKey createKey(KeyTemplate keyTemplate) {
         try {
             ByteSequence typeUrl = AesGcmSerializers.TYPE_URL;
-            SerializedKey serializedKey = (SerializedKey) keyTemplate;
+            KeyTemplateData serializedKey = (KeyTemplateData) keyTemplate;
             // Only the AES-GCM type URL is accepted, so any other template fails before its bytes
             // are parsed.
             if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
@@ -224,7 +224,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
                 builder.keyBytes = MultiTypeTask.fromBytes(aesKey.lI丨II().l丨Li1LL());
                 builder.idRequirement = serializedKey.idRequirement;
                 return builder.build();
-            } catch (ProtoParseException e) {
+            } catch (KeyParseException e) {
                 throw new GeneralSecurityException("Parsing AesGcmKey failed");
             }
         } catch (Throwable thrown) {

@@ -174,16 +174,16 @@ public class MiscUtils2
                 // Unsigned array wrappers use the same separator and brackets as primitive arrays.
                 // A null storage prints "null".
                 byte[] bArr = ((UByteArrayCollection) obj).storage;
-                sb.append(bArr == null ? "null" : Args.joinToString(new UByteArrayCollection(bArr), ", ", "[", "]", null, 56));
+                sb.append(bArr == null ? "null" : CollectionsKt.joinToString(new UByteArrayCollection(bArr), ", ", "[", "]", -1, "...", null));
             } else if (obj instanceof UShortArrayCollection) {
                 short[] sArr = ((UShortArrayCollection) obj).storage;
-                sb.append(sArr == null ? "null" : Args.joinToString(new UShortArrayCollection(sArr), ", ", "[", "]", null, 56));
+                sb.append(sArr == null ? "null" : CollectionsKt.joinToString(new UShortArrayCollection(sArr), ", ", "[", "]", -1, "...", null));
             } else if (obj instanceof UIntArrayCollection) {
                 int[] iArr = ((UIntArrayCollection) obj).storage;
-                sb.append(iArr == null ? "null" : Args.joinToString(new UIntArrayCollection(iArr), ", ", "[", "]", null, 56));
+                sb.append(iArr == null ? "null" : CollectionsKt.joinToString(new UIntArrayCollection(iArr), ", ", "[", "]", -1, "...", null));
             } else if (obj instanceof ULongArrayCollection) {
                 long[] jArr = ((ULongArrayCollection) obj).storage;
-                sb.append(jArr == null ? "null" : Args.joinToString(new ULongArrayCollection(jArr), ", ", "[", "]", null, 56));
+                sb.append(jArr == null ? "null" : CollectionsKt.joinToString(new ULongArrayCollection(jArr), ", ", "[", "]", -1, "...", null));
             } else {
                 // Any other element uses its own toString, and strings are not quoted.
                 sb.append(obj.toString());
@@ -192,7 +192,7 @@ public class MiscUtils2
         sb.append(']');
         // Pops this array off the path on return, so the same array repeated as a sibling still
         // prints in full each time.
-        arrayList.remove(CollectionUtils.lastIndex(arrayList));
+        arrayList.remove(CollectionsKt.getLastIndex(arrayList));
     }
 
     /**
@@ -252,7 +252,7 @@ public class MiscUtils2
      */
     public static final void checkFromToIndex(int i, int i2) {
         if (i > i2) {
-            throw new IndexOutOfBoundsException(JsonParsers.concat("toIndex (", i, ") is greater than size (", i2, ")."));
+            throw new IndexOutOfBoundsException("toIndex (" + i + ") is greater than size (" + i2 + ").");
         }
     }
 
@@ -279,15 +279,15 @@ public class MiscUtils2
                 if (children.size() != children2.size()) {
                     return false;
                 }
-                ArrayList zip = Args.zip((Iterable) children, (Iterable) children2);
+                List zip = CollectionsKt.zip((Iterable) children, (Iterable) children2);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(zip, 10));
                 Iterator it = zip.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Pair pair = (Pair) it.next();
-                    arrayList.add(Boolean.valueOf(areDivsEqual((Div) pair.first(), (Div) pair.second(), expressionResolver)));
+                    kotlin.Pair pair = (kotlin.Pair) it.next();
+                    arrayList.add(Boolean.valueOf(areDivsEqual((Div) pair.getFirst(), (Div) pair.getSecond(), expressionResolver)));
                 }
                 Object obj;
                 Iterator it2 = arrayList.iterator();
@@ -338,7 +338,7 @@ public class MiscUtils2
      * Alpha is scaled to 0..1 with three decimals, so 0x80FF0000 gives "rgba(255,0,0,0.502)".
      */
     public static String toRgbaString(int i) {
-        return Constants.format(
+        return String.format(
                 "rgba(%d,%d,%d,%.3f)",
                 Color.red(i), Color.green(i), Color.blue(i), Color.alpha(i) / 255.0);
     }
@@ -366,7 +366,7 @@ public class MiscUtils2
      */
     @NonNull
     public static String buildDescendantSelector(@NonNull String str) {
-        int i = ColorFormatter.computeLength(str, ColorFormatter.computeLength(str, 5));
+        int i = ColorFormatter.measure(str, ColorFormatter.measure(str, 5));
         StringBuilder sb = new StringBuilder(i);
         sb.append(".");
         sb.append(str);
@@ -428,7 +428,7 @@ public class MiscUtils2
             // idRequirement is copied from the template unchanged.
             key.idRequirement = ((KeyTemplateData) keyTemplate2).idRequirement;
             return key.build();
-        } catch (ProtoParseException | IllegalArgumentException unused) {
+        } catch (KeyParseException | IllegalArgumentException unused) {
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }
     }
