@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class lIu4e28lii extends IlLu4e28Ll {
-    public String llI() { return null; }
     private static final lIu4e28lii DEFAULT_INSTANCE = new lIu4e28lii();
 
     public static lIu4e28lii lI丨II() {
