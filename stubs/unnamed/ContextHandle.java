@@ -7,6 +7,7 @@ public class ContextHandle {
     public Object request;
     public Object signalTask;
     public boolean started;
+    public String pendingTag;
     public int state;
 
     public ContextHandle(android.content.Context p0) {
