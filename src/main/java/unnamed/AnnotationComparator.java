@@ -13,9 +13,9 @@ public final class AnnotationComparator implements Comparator {
         VideoCodecInfo left = (VideoCodecInfo) first;
         VideoCodecInfo right = (VideoCodecInfo) second;
         OrderingBase bk;
-        // The ordering for pixel count and the second rotation step depends only on the left
+        // The ordering for pixel count and the second bitrate step depends only on the left
         // entry.
-        if (left.hasValidFrameRate && left.isFormatSupported) {
+        if (left.withinMaxConstraints && left.rendererSupported) {
             bk = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER;
         } else {
             bk = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER.nullsOrdering();
@@ -23,17 +23,17 @@ public final class AnnotationComparator implements Comparator {
 
         ComparisonChain chain = ComparisonChain.start();
 
-        int rotation = left.rotationDegrees;
+        int rotation = left.bitrate;
         Integer rotationBoxed = rotation;
-        Integer otherRotationBoxed = right.rotationDegrees;
-        // Throws NullPointerException early when left has no formatInfo, even though the chain
+        Integer otherRotationBoxed = right.bitrate;
+        // Throws NullPointerException early when left has no parameters, even though the chain
         // never reads it.
-        Objects.requireNonNull(left.formatInfo);
+        Objects.requireNonNull(left.parameters);
 
         // Base chain
         return chain.compare(rotationBoxed, otherRotationBoxed, DefaultTrackSelector.SUPPORTED_VIDEO_ORDER)
                 .compare(left.pixelCount, right.pixelCount, bk)
-                .compare(rotation, right.rotationDegrees, bk)
+                .compare(rotation, right.bitrate, bk)
                 .result();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -12,11 +14,11 @@ public final class ListMaxComparator implements Comparator<List<VideoCodecInfo>>
         // Orders lists by their widest entry under WidthComparator, then by size, then by greatest
         // entry under AnnotationComparator. Collections.max throws NoSuchElementException on an
         // empty list.
-        return ChainedComparison.ofResult(WidthComparator.INSTANCE.compare(
+        return ComparisonChain.start().compare(
                         Collections.max(videoCodecInfos1, WidthComparator.INSTANCE),
-                        Collections.max(videoCodecInfos2, WidthComparator.INSTANCE)))
-                .compareInts(videoCodecInfos1.size(), videoCodecInfos2.size())
-                .compareWith(Collections.max(videoCodecInfos1, AnnotationComparator.INSTANCE),
+                        Collections.max(videoCodecInfos2, WidthComparator.INSTANCE), WidthComparator.INSTANCE)
+                .compare(videoCodecInfos1.size(), videoCodecInfos2.size())
+                .compare(Collections.max(videoCodecInfos1, AnnotationComparator.INSTANCE),
                         Collections.max(videoCodecInfos2, AnnotationComparator.INSTANCE),
                         AnnotationComparator.INSTANCE)
                 .result();
