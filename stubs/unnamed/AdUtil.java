@@ -12,4 +12,5 @@ public final class AdUtil {
     public static final String AD_LOADER_CLASS = "com.google.android.gms.ads.AdLoader";
 
     public static String getDeviceId(Context context) { return null; }
+    public static int dpToPx(Context context, int dp) { return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()); }
 }

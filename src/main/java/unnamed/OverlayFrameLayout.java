@@ -34,7 +34,7 @@ public final class OverlayFrameLayout extends FrameLayout implements ViewTreeObs
             if (resources != null) {
                 final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                 if (displayMetrics != null) {
-                    final AdSize2 adSize2 = adResponse.adSizes.get(0);
+                    final AdSize2 adSize2 = (AdSize2) adResponse.adSizes.get(0);
                     final float density = displayMetrics.density;
                     overlayFrameLayout.setLayoutParams(new FrameLayout.LayoutParams((int)(adSize2.width * density), (int)(adSize2.height * density)));
                 }
@@ -44,14 +44,14 @@ public final class OverlayFrameLayout extends FrameLayout implements ViewTreeObs
         overlayFrameLayout.addView(anchorView);
         final ObserverRegistry observerRegistry = ServiceLocator.INSTANCE.observerRegistry;
         final WeakScrollChangedListener weakScrollChangedListener = new WeakScrollChangedListener(overlayFrameLayout, overlayFrameLayout);
-        final ViewTreeObserver viewTreeObserver = weakScrollChangedListener.getObserver();
+        final ViewTreeObserver viewTreeObserver = weakScrollChangedListener.getAliveViewTreeObserver();
         // Scroll and layout callbacks are registered only when an observer is returned; otherwise
         // the anchor is never repositioned.
         if (viewTreeObserver != null) {
             weakScrollChangedListener.attach(viewTreeObserver);
         }
         final WeakGlobalLayoutListener weakGlobalLayoutListener = new WeakGlobalLayoutListener(overlayFrameLayout, overlayFrameLayout);
-        final ViewTreeObserver viewTreeObserver2 = weakGlobalLayoutListener.getObserver();
+        final ViewTreeObserver viewTreeObserver2 = weakGlobalLayoutListener.getAliveViewTreeObserver();
         if (viewTreeObserver2 != null) {
             weakGlobalLayoutListener.attach(viewTreeObserver2);
         }
@@ -84,12 +84,12 @@ public final class OverlayFrameLayout extends FrameLayout implements ViewTreeObs
         // int before dp conversion, so 7.9 becomes 7.
         textView.setTextSize((float) jsonObject.optDouble("text_size", 11.0d));
         final double optDouble = jsonObject.optDouble("padding", 0.0d);
-        final DisplayUtils sessionTracker = ClientServices.INSTANCE.sessionTracker;
-        final int padding = DisplayUtils.dpToPx(context, (int) optDouble);
+        final AdUtil sessionTracker = ClientServices.INSTANCE.adUtil;
+        final int padding = AdUtil.dpToPx(context, (int) optDouble);
         textView.setPadding(0, padding, 0, padding);
         final double optDouble2 = jsonObject.optDouble("height", 15.0d);
-        final DisplayUtils sessionTracker2 = ClientServices.INSTANCE.sessionTracker;
-        final int height = DisplayUtils.dpToPx(context, (int) optDouble2);
+        final AdUtil sessionTracker2 = ClientServices.INSTANCE.adUtil;
+        final int height = AdUtil.dpToPx(context, (int) optDouble2);
         // -1 is MATCH_PARENT, so each label spans the full width.
         final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, height);
         layoutParams.addRule(n);

@@ -13,6 +13,7 @@ public final class ServiceLocator {
     public final ConfigKey network;
     public final CellularRilMonitor rilMonitor = new CellularRilMonitor();
     public final DeviceInfo deviceInfo = new DeviceInfo();
+    public final ObserverRegistry observerRegistry = new ObserverRegistry();
     public final SimpleFactoryResult logger;
     public final PlatformHelper platformHelper;
     public final CacheService cache;
