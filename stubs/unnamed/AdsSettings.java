@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    public static final Flag fullScreenFlag = null;
+    public static final Flag onStartFlag = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();

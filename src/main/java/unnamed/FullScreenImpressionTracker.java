@@ -70,7 +70,7 @@ public final class FullScreenImpressionTracker implements
         // Types 0 and 1 release here only while the full-screen flag is off. With the flag on,
         // they wait for onStop or onComplete.
         if (type == 0 || type == 1) {
-            BooleanFlag enabledFlag = AdsSettings.fullScreenFlag;
+            Flag enabledFlag = AdsSettings.fullScreenFlag;
             if (!(Boolean) AdsGlobals.instance.flags.getValue(enabledFlag)) {
                 this.impressionCallback.release();
             }
@@ -79,7 +79,7 @@ public final class FullScreenImpressionTracker implements
 
     @Override
     public final void onStart2() {
-        BooleanFlag showOnStartFlag = AdsSettings.onStartFlag;
+        Flag showOnStartFlag = AdsSettings.onStartFlag;
         final boolean showOnStart = (Boolean) AdsGlobals.instance.flags.getValue(showOnStartFlag);
 
         final AdResponse showType = this.adResponse;
@@ -107,7 +107,7 @@ public final class FullScreenImpressionTracker implements
 
     @Override
     public final void onStop() {
-        BooleanFlag fullScreenFlag = AdsSettings.fullScreenFlag;
+        Flag fullScreenFlag = AdsSettings.fullScreenFlag;
         if ((Boolean) AdsGlobals.instance.flags.getValue(fullScreenFlag)) {
             AdResponse response = this.adResponse;
             // Any type except 2 releases here while the full-screen flag is on.
@@ -135,7 +135,7 @@ public final class FullScreenImpressionTracker implements
 
     @Override
     public final void onComplete(ViewabilityInfo viewabilityInfo) {
-        BooleanFlag disableFlag = AdsSettings.fullScreenFlag;
+        Flag disableFlag = AdsSettings.fullScreenFlag;
         // XOR with true negates the flag, so this returns when the full-screen flag is off.
         if (((Boolean) AdsGlobals.instance.flags.getValue(disableFlag)) ^ true) return;
         AdResponse response = this.adResponse;
