@@ -5,6 +5,7 @@ public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
     public static final Flag fullScreenFlag = null;
     public static final Flag onStartFlag = null;
+    public static final Flag signalFlag = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();

@@ -34,7 +34,7 @@ public final class AdSignalSubmitter implements RenderHandler {
         this.adConfig = adRecordId;
         this.networkClient = networkClient;
         this.signalGate = signalGate;
-        CacheKey key = AdsSettings.signalFlag;
+        Flag key = AdsSettings.signalFlag;
         // The flag is read once here, so this instance never sees later changes. A null result
         // would throw when unboxed.
         isEnabled = (Boolean) AdsGlobals.instance.flagReader.read(key);
@@ -56,7 +56,7 @@ public final class AdSignalSubmitter implements RenderHandler {
         ListenableFuture stub = Futures.immediateFuture(null);
         RequestAdLoader controller = new RequestAdLoader(this, preloadedData, qualifyingId, callback);
         Executor bgExec = this.executor;
-        AdFuture async = Futures.transformAsync(stub, controller, bgExec);
+        ListenableFuture async = Futures.transformAsync(stub, controller, bgExec);
         // The callback is completed on the same executor, and the listener is attached before the
         // future is returned to the caller.
         async.addListener(callback::onComplete, bgExec);
