@@ -32,7 +32,7 @@ public final class ListenerSetNotifier extends DelegatingBase implements AdEvent
     }
 
     @Override
-    public final void setVolumeEnabled(boolean enabled) {
+    public final void onMuteChange(boolean enabled) {
         dispatch(new VolumeTask(enabled));
     }
 
