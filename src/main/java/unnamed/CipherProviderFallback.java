@@ -20,7 +20,7 @@ public final class CipherProviderFallback implements ResultCallback5,
   }
 
   public CipherProviderFallback() {
-    this.delegate = ClockHolder.DEFAULT_CLOCK;
+    this.delegate = ClockSource.DEFAULT;
   }
 
   public CipherProviderFallback(SignalFuture signalFuture) {
@@ -35,7 +35,7 @@ public final class CipherProviderFallback implements ResultCallback5,
   }
 
   @Override
-  public final void onBoolean(final boolean b) {
+  public final void onResult(final boolean b) {
     final SignalFuture signalFuture = (SignalFuture) this.delegate;
     if (b) {
       signalFuture.complete();
