@@ -7,19 +7,19 @@ import org.json.JSONObject;
 
 public final class VideoActiveViewListener implements ResultListener {
     public final Executor executor;
-    public final ActiveViewJsonBuilder jsonBuilder;
+    public final ViewStateSerializer jsonBuilder;
     public final Clock clock;
     public boolean isLocked;
     public boolean isReady;
     public AdOverlayHost webView;
-    public final ActiveViewData activeViewData;
+    public final ViewState activeViewData;
     /**
      * The JSON is built even when no web view is attached. JSON errors are logged, not thrown, and
      * the call runs on the executor.
      */
     public final void sendActiveViewJs() {
         try {
-            JSONObject json = jsonBuilder.build(this.activeViewData);
+            JSONObject json = jsonBuilder.serialize(this.activeViewData);
             if (this.webView != null) {
                 this.executor.execute(new AdActionRunnable(this, 3, json));
             }
@@ -35,21 +35,21 @@ public final class VideoActiveViewListener implements ResultListener {
 
         // The shared data object is always updated in place, but it is sent only once isReady is
         // set.
-        ActiveViewData data = this.activeViewData;
-        data.visible = visible;
+        ViewState data = this.activeViewData;
+        data.attached = visible;
         data.timestamp = this.clock.elapsedRealtime();
-        data.viewabilityInfo = info;
+        data.viewability = info;
         if (this.isReady) {
             this.sendActiveViewJs();
         }
     }
 
-    public VideoActiveViewListener(Executor executor, ActiveViewJsonBuilder jsonBuilder, Clock clock) {
+    public VideoActiveViewListener(Executor executor, ViewStateSerializer jsonBuilder, Clock clock) {
         super();
         this.executor = executor;
         this.jsonBuilder = jsonBuilder;
         this.clock = clock;
         this.isReady = this.isLocked = false;
-        this.activeViewData = new ActiveViewData();
+        this.activeViewData = new ViewState();
     }
 }
