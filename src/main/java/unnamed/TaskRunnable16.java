@@ -32,7 +32,7 @@ public final class TaskRunnable16 implements Runnable {
                 BannerLoader bannerLoader = (BannerLoader) obj;
                 bannerLoader.getClass();
                 // Case 1 fails the banner load with an error built from code 6.
-                zze error = ErrorFactory.createError(6, null, null);
+                zze error = AdErrors.create(6, null, null);
                 bannerLoader.adLoadCallback.onFailure(error);
                 return;
             default:
