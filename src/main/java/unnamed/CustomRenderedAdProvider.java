@@ -35,12 +35,12 @@ public final class CustomRenderedAdProvider implements Provider {
         Context context = (Context) this.contextProvider.get();
         zzbzu rendererInfo = ((AdResponseSupplier) this.rendererProvider).getAdResponse();
         AdResponse adResponse = ((ValueHolderSupplier2) this.requestProvider).getInstance();
-        zzbwm shieldInfo = adResponse.shieldInfo;
+        zzbwm shieldInfo = adResponse.safeBrowsing;
         if (shieldInfo == null) {
             return null;
         }
         // A missing adInfo still yields a cache, just with a null base URL.
-        AdHtmlResponse adInfo = adResponse.adInfo;
+        AdHtmlResponse adInfo = adResponse.ad;
         if (adInfo != null) {
             baseUrl = adInfo.baseUrl;
         }
