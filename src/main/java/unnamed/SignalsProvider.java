@@ -40,6 +40,6 @@ public final class SignalsProvider implements SignalSource {
             return executor.submit(DefaultSupplier.INSTANCE);
         }
         // The query task runs on the submitting executor, not the scheduler.
-        return Futures.submitAsync(new QueryInfoTask(this), executor);
+        return Futures.submitAsync(new QueryInfoTask(this)::create, executor);
     }
 }

@@ -14,5 +14,5 @@ public final class TokenHolder {
      *
      * @param client the client
      */
-    public TokenHolder(TelemetryClient client) { this.token = (String) client.token; }
+    public TokenHolder(TelemetryClient client) { this.token = (String) client.target; }
 }
