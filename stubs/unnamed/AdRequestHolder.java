@@ -11,6 +11,7 @@ public class AdRequestHolder {
 
     public Object getResponse() { return null; }
     public com.google.android.gms.ads.internal.client.zzl adRequest;
+    public com.google.android.gms.ads.internal.client.zzw requestOptions;
     public Object clickUrl;
     public Object allowedTypes;
     public Object renderers;

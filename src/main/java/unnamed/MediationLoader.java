@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzw;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -31,7 +32,7 @@ public final class MediationLoader
         // here.
         synchronized(this)
         {
-            ComponentBuilder builder = b.createRequest(d.request);
+            RequestBuilder builder = b.createRequest(d.request);
             builder.setOptions(new AdListener(adUnitId));
             ComponentProvider component = (ComponentProvider)builder.build();
             component.getLogger();
@@ -40,14 +41,14 @@ public final class MediationLoader
             // without either request field set, go through the fallback loader first
             if(adRequest.LI丨l == null && adRequest.iI丨Li丨lI == null)
             {
-                AdLoaderConfig loaderConfig = component.getLogger();
+                AdRequestHolder loaderConfig = component.getLogger();
                 zzl request = loaderConfig.adRequest;
-                String adUnit = loaderConfig.adUnit;
+                String adUnit = loaderConfig.adUnitId;
                 zzw requestOptions = loaderConfig.requestOptions;
-                MediationRequestContext requestContext = new MediationRequestContext(b, d, request, adUnit, executor, requestOptions, null);
+                AdLoaderConfig requestContext = new AdLoaderConfig(b, d, request, adUnit, executor, requestOptions, null);
                 // The fallback result is processed on the executor by ForwardingApplyHandler,
                 // which gets this loader and the request context.
-                listenablefuture = Futures.transform(FutureUtils.wrap(((CacheLookupFetcher)fallbackLoader).fetchCached(d, b, component)), new ForwardingApplyHandler(this, d, requestContext, b, component), executor);
+                listenablefuture = Futures.transform(FluentFuture.from(((CacheLookupFetcher)fallbackLoader).fetchCached(d, b, component)), new ForwardingApplyHandler(this, d, requestContext, b, component), executor);
             } else
             {
                 // lastComponent is updated only on this branch. The fallback branch leaves it
