@@ -31,7 +31,7 @@ public final class CustomRenderAdapter implements RenderHandler {
         // Only the first entry of adSizes is used for the view target.
         EmptyViewTarget viewTarget = new EmptyViewTarget(new View(this.appContext), (AdSize2) task.adSizes.get(0));
         SqlAdapterCallback callback = new SqlAdapterCallback(context, task, null);
-        RenderComponent component = this.renderer.createRenderer(callback, viewTarget);
+        AppComponentImpl component = this.renderer.createRenderer(callback, viewTarget);
         AdHtmlResponse ad;
         StreamAdapter streamAdapter = new StreamAdapter(component.createSlotLoader(), (ad = task.ad).baseUrl, ad.html);
         PreparePhase phase = PreparePhase.CUSTOM_RENDER_SYN;
@@ -39,14 +39,14 @@ public final class CustomRenderAdapter implements RenderHandler {
         ScheduledTaskExecutor scheduler = this.scheduler;
         RenderAction action = new RenderAction(renderTask);
         // Submit the render work, then move the stage on to the acknowledgement phase.
-        AdapterInstance2 stage = new AdapterInstance2(scheduler, phase, TaskDefaults.DEFAULT, Collections.emptyList(), this.tracker.submit(action)).withPhase(PreparePhase.CUSTOM_RENDER_ACK);
+        FutureChain stage = new FutureChain(scheduler, phase, FutureContext.DEFAULT_CONTEXT, Collections.emptyList(), this.tracker.submit(action)).withPhase(PreparePhase.CUSTOM_RENDER_ACK);
         // The component's result is captured now and is handed out only after the stage future
         // completes, on the main executor.
-        FixedResultFunction resultFunction = new FixedResultFunction(Futures.immediateFuture(component.getResult()));
+        FixedResultFunction resultFunction = new FixedResultFunction(Futures.immediateFuture(component.buildResult()));
         ListeningExecutorService mainExecutor = Executors2.mainExecutor;
         // Copies every field of the stage but replaces its future with the chained one, so build()
         // returns the result future.
-        return new AdapterInstance2(stage.owner, stage.phase, stage.label, stage.dependencies, stage.sourceFuture, Futures.transformAsync(stage.future, resultFunction, mainExecutor)).build();
+        return new FutureChain(stage.chainContext, stage.input, stage.tag, stage.future, stage.callbacks, Futures.transformAsync(stage.resultFuture, resultFunction, mainExecutor)).build();
     }
 
     @Override
