@@ -15,7 +15,7 @@ public abstract class AdSession {
 
   public abstract void dispose();
 
-  public static ActivityEntry createSession(final AdSessionContext adSessionContext, final NativeAdSessionContext nativeAdSessionContext) {
+  public static ActivityEntry createSession(final ImpressionConfig adSessionContext, final NativeAdSessionContext nativeAdSessionContext) {
     // A session can only be created after activation; before that this throws and nothing is
     // built.
     if (!EventNames.activation.activated) {
