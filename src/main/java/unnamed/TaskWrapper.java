@@ -88,7 +88,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
                 ((ApplicationModule) this.payload).getClass();
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 SchedulerConfig config = SchedulerDefaults.DEFAULT;
-                return new io.reactivex.internal.schedulers.ILil(executor);
+                return io.reactivex.schedulers.Schedulers.from(executor);
             default:
                 return ((ValueHolder) this.payload).value;
         }
