@@ -41,7 +41,7 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
         requestBuilder.context = provider.context;
         Clock3 paramsBuilder = new Clock3();
         paramsBuilder.adUnitId = "adUnitId";
-        paramsBuilder.adRequest = provider.requestParams.adSize;
+        paramsBuilder.adRequest = provider.adRequest.adSize;
         paramsBuilder.adSize = new zzq();
         requestBuilder.config = paramsBuilder.build();
         adBuilder.nativeImages = new RequestConfig2(requestBuilder);
