@@ -46,7 +46,7 @@ public final class FullScreenImpressionTracker implements
     }
 
     @Override
-    public final synchronized void onAdImpression() {
+    public final synchronized void onStart() {
         // The result future completes once, and later impression or error events are ignored. Both
         // completing methods are synchronized so the check and the set cannot interleave.
         if (this.resultFuture.isDone()) {
