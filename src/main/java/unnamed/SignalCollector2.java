@@ -27,7 +27,7 @@ public final class SignalCollector2 {
 
    public final SignalFuture collectSignals(Object input) {
       EventBuilder builder = EventBuilderFactory.create(this.context, 8);
-      builder.begin();
+      builder.initialize();
       Set sources = this.listeners;
       // Futures keep the iteration order of the listener set.
       ArrayList futures = new ArrayList(sources.size());
