@@ -18,7 +18,7 @@ public abstract class PrecacheListener implements PrecacheCallback {
    public PrecacheListener(AdHostView host) {
       this.context = host.getContext();
       // The app id is resolved once, from the host's ad config at construction.
-      this.appId = ServiceLocator.INSTANCE.network.resolveAppId(this.context, host.getAdConfig().id);
+      this.appId = ServiceLocator.INSTANCE.network.resolveAppId(this.context, host.getAdConfig().L丨1l);
       this.ownerRef = new WeakReference(host);
    }
 
