@@ -88,7 +88,7 @@ public final class TrackCandidate extends TrackInfoBase implements Comparable {
         // role flag, and other flag (reversed when a language matched), then label score.
         ComparisonChain comparisonChainCompare = ComparisonChain.start().compare(this.formatSupported, trackCandidate.formatSupported).compare(this.matchIndex, trackCandidate.matchIndex, reverseOrdering).compare(this.matchScore, trackCandidate.matchScore).compare(this.roleBits, trackCandidate.roleBits).compare(this.hasRoleFlag, trackCandidate.hasRoleFlag).compare(this.hasOtherFlag, trackCandidate.hasOtherFlag, this.matchScore != 0 ? reverseOrdering : naturalOrdering).compare(this.labelScore, trackCandidate.labelScore);
         int i = this.roleBits;
-        // roleBits is always 0, so the result always goes through tieBreak().
-        return (i == 0 ? comparisonChainCompare.tieBreak() : comparisonChainCompare).result();
+        // roleBits is always 0, so the result always goes on to prefer caption role flags (64 | 1024).
+        return (i == 0 ? comparisonChainCompare.compareTrueFirst((this.format.roleFlags & 1088) != 0, (trackCandidate.format.roleFlags & 1088) != 0) : comparisonChainCompare).result();
     }
 }
