@@ -11,14 +11,14 @@ import java.util.WeakHashMap;
 public final class ScreenStateMonitor
 {
     public Context context;
-    public final ScreenReceiver screenReceiver;
+    public final ScreenMonitorReceiver screenReceiver;
     public boolean screenReceiverRegistered = false;
     public final WeakHashMap<BroadcastReceiver, Object> receivers = new WeakHashMap<BroadcastReceiver, Object>();
     // When set, receivers are dropped from the map instead of being unregistered
     public boolean screenState;
     
     public ScreenStateMonitor() {
-        this.screenReceiver = new ScreenReceiver(this);
+        this.screenReceiver = new ScreenMonitorReceiver(this);
     }
     
     @SuppressLint({ "UnprotectedReceiver" })
