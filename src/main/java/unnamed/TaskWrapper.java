@@ -90,7 +90,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
                 SchedulerConfig config = SchedulerDefaults.DEFAULT;
                 return io.reactivex.schedulers.Schedulers.from(executor);
             default:
-                return ((ValueHolder) this.payload).value;
+                return ((ValueHolder) this.payload).getValue();
         }
     }
 
