@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.client.zzq;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
@@ -63,10 +64,10 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
         new HashSet();
         new HashSet();
 
-        TypedValidator3 future = TypedValidator3.of(adBuilder.buildNativeAd().build());
+        FluentFuture future = FluentFuture.from(adBuilder.buildNativeAd().build());
         // The timeout is in milliseconds, comes from a flag, and is scheduled on the provider's
         // scheduler.
-        TypedValidator3 timedFuture = (TypedValidator3) Futures.withTimeout(future,
+        FluentFuture timedFuture = (FluentFuture) Futures.withTimeout(future,
                 (Long) AdSettings.INSTANCE.flags.get(AdFlags2.timeoutFlag), TimeUnit.MILLISECONDS,
                 provider.scheduler);
 
