@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class GeneralUtils implements ValueProvider8, Consumer2 {
    public static final GeneralUtils DEFAULT_INSTANCE = new GeneralUtils();
    public static final MessageSupplier PROVIDER = new MessageSupplier();
+   public static final ExecutorRefProvider EXECUTOR_PROVIDER = new ExecutorRefProvider();
    public static final GeneralUtils SECOND_INSTANCE = new GeneralUtils();
    public static final DefaultConfigSupplier BUILDER;
    public static final LimitedPool POOL;
