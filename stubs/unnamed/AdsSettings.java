@@ -3,6 +3,9 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    public static final Flag fullScreenFlag = null;
+    public static final Flag onStartFlag = null;
+    public static final Flag signalFlag = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();
