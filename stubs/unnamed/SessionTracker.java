@@ -1,7 +1,3 @@
-// Stand-in for SessionTracker, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
-package unnamed;
-
-public class SessionTracker {
 // Stand-in for SessionTracker, the worker-thread task queue of the Firebase measurement copy; no served library has it in this form. Only the members the callers use: no worker thread, tasks are not run.
 package unnamed;
 
