@@ -1,4 +1,4 @@
-// Stand-in for the ad WebView interface of the Google Mobile Ads copy that the callers name AdOverlayHost; no served library has it in this form. Only the members the callers use whose types compile.
+// Stand-in for the ad WebView interface of the Google Mobile Ads copy that the callers name AdOverlayHost; no served library has it in this form. The members the callers use and those its two implementers (AdWebViewImpl, AdWebViewContainer) override; several are the same method under two names still to be joined.
 package unnamed;
 
 import android.app.Activity;
@@ -12,12 +12,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import org.json.JSONObject;
 
-public interface AdOverlayHost {
+public interface AdOverlayHost extends LifecycleCallbacks2 {
     zzbzu getVersionInfo();
     void onPause();
     void onResume();
     Context getContext();
-    Callback7 getOverlay();
+    Callback7 getOverlayController();
     boolean isExpanded();
     void loadUrl(String url);
     void addTestLabel();
@@ -100,10 +100,87 @@ public interface AdOverlayHost {
     void setWindowFocus(boolean focus);
     void stopAds();
     boolean tryDetach(int reason, boolean force);
+    void addAsset(String name, PrecacheListener listener);
+    View asView();
+    android.webkit.WebView asWebView();
+    void clearBackground();
+    void destroyNow();
+    void dispatchAfmaEvent(String name, JSONObject data);
+    void enableOverlayInput();
+    AdClient getAdClient();
+    PrecacheListener getAdComponent(String name);
+    ParserHolder getAdEventDispatcher();
+    int getAdHeight();
+    AdResponse getAdMeta();
+    PendingAdInfo getAdPendingInfo();
+    JsBridgeEvents getAdRequest();
+    AdRequestInfo getAdRequestInfo();
+    AdSettingsInfo getAdSettings();
+    AdSize getAdSizeParams();
+    int getAdWidth();
+    String getBaseName();
+    AdEventHub getEventHub();
+    AdEventListener getEventListener();
+    ObjectWrapper getEventSource();
+    GestureHelper getGestureHelper();
+    int getOrientation();
+    OverlayInfo getOverlayInfo();
+    String getQueryId();
+    SessionInfo getSessionInfo();
+    OverlayController getVideoOverlayController();
+    VideoPlayerController getVideoPlayer();
+    TimingSpan getViewCreateEvent();
+    WebViewListener getWebViewListener();
+    boolean hasVisibleCount();
+    boolean isClickThroughEnabled();
+    boolean isDestroyed();
+    boolean isOverlayAd();
+    void loadAdContent(AdLoadRequest request, EventSender2 sender, SharedConfig config, AnalyticsTracker tracker, String first, String second);
+    void loadMraidHtml(String baseUrl, String html);
+    void markViewLoad();
+    void noop();
+    void noopHook();
+    void notifyClosed(int reason);
+    void notifyMessage(String script);
+    void onAdClicked();
+    void onAdHidden();
+    void onAdLoadProgress();
+    void onContentReady();
+    void onOrientationHint(int orientation);
+    void onOverlayReady();
+    void onScreenResumed();
+    void pauseAdClient();
+    void pauseOverlay();
+    void removeMessageListener(String name, MessageHandler handler);
+    void removeMessageListeners(String name, ListenerRef listener);
+    void resetOverlayFlag();
+    void resumeAdClient();
+    void resumeOverlay();
+    void runLoadCallback();
+    void setAdCallback(VideoPlayerController controller);
+    void setAdLoader(ObjectWrapper loader);
+    void setBannerAd(BannerAd bannerAd);
+    void setClickThroughEnabled(boolean enabled);
+    void setEventListener(AdEventListener listener);
+    void setExpanded(boolean expanded);
+    void setFullscreen(boolean fullscreen);
+    void setLoadCallback(LoadCallback callback);
+    void setMediaPlayer(MediaPlayerSource source);
+    void setOrientation(int orientation);
+    void setOverlayColor(int color);
+    void setOverlayController(Callback7 overlay);
+    void setOverlayFlag(boolean flag);
+    void setOverlayRotation(int rotation);
+    void setPendingOverlay(Callback7 overlay);
+    void setPostDelegate(AdResponse response, AdRequestInfo requestInfo);
+    void setTransparent(boolean transparent);
+    void showOverlay(com.google.android.gms.ads.internal.overlay.zzc launcherInfo, boolean flag);
+    void unsupportedLoad(String url);
+    void updateVisibility(boolean visible);
     public default void postEvent(String p0, org.json.JSONObject p1) { }
     public default void addHandler(String p0, Object p1) { }
     public default Object getOverlayListener() { return null; }
-    public default void setAdSize(Object p0) { }
+    void setAdSize(AdSize size);
     public default void handleDispatch() { }
     public default unnamed.TouchSignalCollector getTouchSignalCollector() { return null; }
     public default Object getVideoView() { return null; }

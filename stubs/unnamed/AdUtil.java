@@ -2,6 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class AdUtil {
     public static final String AD_VIEW_CLASS = "com.google.android.gms.ads.AdView";
@@ -12,4 +15,5 @@ public final class AdUtil {
     public static final String AD_LOADER_CLASS = "com.google.android.gms.ads.AdLoader";
 
     public static String getDeviceId(Context context) { return null; }
+    public JSONObject toJson(Map map) throws JSONException { return new JSONObject(); }
 }

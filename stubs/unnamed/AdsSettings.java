@@ -1,8 +1,21 @@
-// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the compiling callers read; none is defined (null). getInstance gives the one settings holder, with an unset request configuration.
+// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the callers read; none is defined (null). getInstance gives the one settings holder, with an unset request configuration.
 package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    public static final Flag useInnerSizeKey = null;
+    public static final Flag backgroundColorKey = null;
+    public static final Flag destroyDelayKey = null;
+    public static final Flag overlayDetachKey = null;
+    public static final Flag enableCommonSettings = null;
+    public static final Flag mixedContentCompatibility = null;
+    public static final Flag gqiEnabled = null;
+    public static final Flag selfDestructEnabled = null;
+    public static final Flag skipStateChangeForInterstitial = null;
+    public static final Flag mraidVersion = null;
+    public static final Flag fluidHeightDisabled = null;
+    public static final Flag checkSizeInDp = null;
+    public static final Flag aspectRatioMeasureDisabled = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();

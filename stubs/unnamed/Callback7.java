@@ -7,9 +7,13 @@ import android.os.Bundle;
 public class Callback7 {
     public final Activity activity;
     public int overlayType;
+    public final OverlayContainer container;
+    public boolean layoutPending;
+    public AdOverlayHost adWebView;
 
     public Callback7(Activity activity) {
         this.activity = activity;
+        this.container = null;
     }
 
     public void onCreate(Bundle savedInstanceState) {}
@@ -19,4 +23,8 @@ public class Callback7 {
     public void call() {}
     public void onDismiss() { }
     public void release() {}
+    public void destroy() { }
+    public void onVisibilityChanged() { }
+    public void setOrientation(int orientation) { }
+    public void setFullscreenState(boolean loaded, boolean fullscreen) { }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the utility object of the Google Mobile Ads copy that the callers name ConfigKey (main-thread handler and device checks); no served library has it in this form. Checks answer no, strings are empty.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,4 +28,7 @@ public class ConfigKey {
     public static boolean isAvailable(android.content.Context p0) { return false; }
     public static boolean isAppInBackground(android.content.Context p0) { return false; }
     public static void sendEvent(android.content.Context p0, String p1, String p2) { }
+    public static DisplayMetrics getDisplayMetrics(WindowManager windowManager) { return new DisplayMetrics(); }
+    public static int[] getWindowSize(Activity activity) { return new int[] {0, 0}; }
+    public static void openIntent(Context context, Intent intent) { }
 }

@@ -21,7 +21,7 @@ public final class AdSize {
         return params.LI丨丨l丨l ? new AdSize(3, 0, 0) : params.IIi丨丨I ? new AdSize(2, 0, 0) : params.LlIl丨 ? new AdSize(0, 0, 0) : new AdSize(1, params.丨丨丨丨, params.I丨Ii);
     }
 
-    public final boolean isFluid() {
+    public final boolean isInterstitial() {
         // Type 3 is what fromParams returns for its first flag.
         return this.type == 3;
     }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.overlay.zzc;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.unity3d.ads.R;
@@ -98,7 +99,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     @Override  // unnamed.AdOverlayHost
     public void destroyOverlay() {
         OverlayController controller = this.overlayController;
-        ThreadChecks.checkMainThread("onDestroy must be called from the UI thread.");
+        Preconditions.checkMainThread("onDestroy must be called from the UI thread.");
         OverlayHolder overlay = controller.overlay;
         if(overlay != null) {
             overlay.tracker.stop();
@@ -201,7 +202,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     @Override  // unnamed.AdOverlayHost
     public void onPause() {
         OverlayController controller = this.overlayController;
-        ThreadChecks.checkMainThread("onPause must be called from the UI thread.");
+        Preconditions.checkMainThread("onPause must be called from the UI thread.");
         OverlayHolder overlay = controller.overlay;
         if(overlay != null) {
             OverlayPlayer player = overlay.player;
@@ -613,7 +614,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public OverlayController getOverlayController() {
+    public OverlayController getVideoOverlayController() {
         return this.overlayController;
     }
 

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -53,14 +54,14 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public final TouchEventSimulator touchTracker;
     public final AdContextWrapper contextWrapper;
     public WebViewListener webViewListener;
-    public OverlayDelegate overlayDelegate;
+    public SessionPausable overlayDelegate;
     public final String adUnitId;
-    public AdSizeSpec adSize;
+    public AdSize adSize;
     public AdClient adClient;
     public final ParserHolder adEventDispatcher;
     public boolean expanded;
-    public AdOverlay overlayController;
-    public AdOverlay pendingOverlayController;
+    public Callback7 overlayController;
+    public Callback7 pendingOverlayController;
     public boolean fullscreenFlag;
     public LoadCallback loadCallback;
     public AdResponse overlayConfig;
@@ -86,15 +87,15 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public boolean clickThroughEnabled;
     public int contentHeight;
     public JsBridgeEvents signalsTracker;
-    public final ViewEvent viewCreateEvent;
-    public ViewEvent viewLoadEvent;
-    public ViewEvent viewShowEvent;
+    public final TimingSpan viewCreateEvent;
+    public TimingSpan viewLoadEvent;
+    public TimingSpan viewShowEvent;
 
     static {
         DEFAULT_MODE = 0;
     }
 
-    public AdWebViewImpl(AdContextWrapper contextWrapper, AdSizeSpec adSize, String adUnitId, boolean expanded, GestureHelper gestureHelper, TouchEventSimulator touchTracker, zzbzu versionInfo, OverlayDelegate overlayDelegate, ParserHolder adEventDispatcher, LoggingHelper loggingHelper, AdResponse overlayConfig, AdRequestInfo adLoadInfo) {
+    public AdWebViewImpl(AdContextWrapper contextWrapper, AdSize adSize, String adUnitId, boolean expanded, GestureHelper gestureHelper, TouchEventSimulator touchTracker, zzbzu versionInfo, SessionPausable overlayDelegate, ParserHolder adEventDispatcher, LoggingHelper loggingHelper, AdResponse overlayConfig, AdRequestInfo adLoadInfo) {
         super(contextWrapper);
         this.baseName = "";
         this.sizeWarningLogged = false;
@@ -114,7 +115,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         this.overlayDelegate = overlayDelegate;
         this.adEventDispatcher = adEventDispatcher;
         this.windowManager = (WindowManager) getContext().getSystemService("window");
-        this.displayMetrics = AdUtil.getDisplayMetrics(this.windowManager);
+        this.displayMetrics = ConfigKey.getDisplayMetrics(this.windowManager);
         this.density = this.displayMetrics.density;
         this.loggingHelper = loggingHelper;
         this.overlayConfig = overlayConfig;
@@ -132,15 +133,15 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         settings.setSavePassword(false);
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        AdConfig config = AdConfig.INSTANCE;
+        AdsGlobals config = AdsGlobals.INSTANCE;
         // Mode 1 is MIXED_CONTENT_NEVER_ALLOW and mode 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
-        if (((Boolean) config.store.get(AdFlags.mixedContentCompatibility)).booleanValue()) {
+        if (((Boolean) config.store.get(AdsSettings.mixedContentCompatibility)).booleanValue()) {
             settings.setMixedContentMode(1);
         } else {
             settings.setMixedContentMode(2);
         }
         ServiceLocator services = ServiceLocator.INSTANCE;
-        settings.setUserAgentString(services.util.getUserAgent(contextWrapper, this.versionInfo.L丨1l));
+        settings.setUserAgentString(services.network.getUserAgent(contextWrapper, this.versionInfo.L丨1l));
         Context context = getContext();
         WebViewConfigurator.configure(context, new SettingsConfigurator(settings, context));
         settings.setAllowFileAccessFromFileURLs(false);
@@ -170,7 +171,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         synchronized (recorder.lock) {
         }
         // The query id tag is added only when the flag is on and the request info carries one.
-        if (((Boolean) config.store.get(AdFlags.gqiEnabled)).booleanValue()) {
+        if (((Boolean) config.store.get(AdsSettings.gqiEnabled)).booleanValue()) {
             AdRequestInfo requestInfo = this.adLoadInfo;
             if (requestInfo != null) {
                 String queryId = requestInfo.queryId;
@@ -181,7 +182,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         }
         // Creation timing starts here. Load and show timings are added once each, in markViewLoad
         // and notifyShown.
-        this.viewCreateEvent = AdTimingRecorder.startTiming();
+        this.viewCreateEvent = AdTimingRecorder.newRootSpan();
         ((Map) this.signalsTracker.payload).put("native:view_create", this.viewCreateEvent);
         Context gmsContext = null;
         this.viewLoadEvent = null;
@@ -245,16 +246,16 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized void setAdSize(AdSizeSpec adSize) {
+    public final synchronized void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
 
     @Override
-    public final void dispatchEventMap(String str, Map map) {
+    public final void emitEvent(String str, Map map) {
         JSONObject json;
         try {
-            json = ClientServices.INSTANCE.jsonUtil.toJson(map);
+            json = ClientServices.INSTANCE.adUtil.toJson(map);
         } catch (JSONException e) {
             Log2.logWarning("Could not convert parameters to JSON.");
             return;
@@ -271,12 +272,12 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized PrecacheListener getJsInterface(String str) {
+    public final synchronized PrecacheListener getAdComponent(String str) {
         return this.jsInterfaceMap == null ? null : (PrecacheListener) this.jsInterfaceMap.get(str);
     }
 
     @Override
-    public final AdFuture getSignals() {
+    public final ListenableFuture getVideoController() {
         return this.touchTracker == null ? Futures.immediateFuture(null) : this.touchTracker.collectSignals();
     }
 
@@ -288,17 +289,17 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void onHide() {
+    public final void onDismiss() {
         AdTimingRecorder recorder = (AdTimingRecorder) this.signalsTracker.owner;
         String[] fields = {"aeh2"};
         ViewAttributeUtils.logEvent(recorder, this.viewCreateEvent, fields);
         HashMap hashMap = new HashMap(1);
         hashMap.put("version", this.versionInfo.L丨1l);
-        dispatchEventMap("onhide", hashMap);
+        emitEvent("onhide", hashMap);
     }
 
     @Override
-    public final synchronized void setVideoController(VideoPlayerController controller) {
+    public final synchronized void setAdCallback(VideoPlayerController controller) {
         // The first controller stays; later ones are logged and dropped.
         if (this.videoController != null) {
             Log2.logInfo("Attempt to create multiple AdWebViewVideoControllers.");
@@ -345,7 +346,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void openAdOverlay(boolean z, int i, String str, boolean z2) {
+    public final void setOverlayState(boolean z, int i, String str, boolean z2) {
         // When expanded, no OverlayCallbacks are passed. When the client reports an overlay is
         // required, the launcher and extra info are left out. Extra info is included only when no
         // overlay is required and the caller asks for it.
@@ -394,7 +395,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             width = round;
             height = round2;
         } else {
-            int[] iArr = AdUtil.getWindowSize(activity);
+            int[] iArr = ConfigKey.getWindowSize(activity);
             width = Math.round(((float) iArr[0]) / this.displayMetrics.density);
             height = Math.round(((float) iArr[1]) / this.displayMetrics.density);
         }
@@ -429,7 +430,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void openAdOverlayWithMessage(boolean z, int i, String str, boolean z2, String str2) {
+    public final void setOverlayStateDetailed(boolean z, int i, String str, boolean z2, String str2) {
         // The same launcher, callback and extra-info rules as openAdOverlay apply, plus a message
         // string.
         AdClient adClient = this.adClient;
@@ -535,7 +536,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             ServiceLocator.INSTANCE.webViewTracker.release(this);
             releaseJsInterfaces();
             this.destroyed = true;
-            if (((Boolean) AdConfig.INSTANCE.store.get(AdFlags.selfDestructEnabled)).booleanValue()) {
+            if (((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.selfDestructEnabled)).booleanValue()) {
                 AdsLog.logVerbose("Initiating WebView self destruct sequence in 3...");
                 AdsLog.logVerbose("Loading blank page in WebView, 2...");
                 // Goes through super.loadUrl because destroyed is already true here, and the
@@ -597,7 +598,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public final synchronized void destroyNow() {
         AdsLog.logVerbose("Destroying WebView!");
         markCleanedUp();
-        AdUtil.mainHandler.post(new ReleaseTask(this, 2));
+        ConfigKey.mainHandler.post(new ReleaseTask(this, 2));
     }
 
     @Override
@@ -610,7 +611,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void notifyShown() {
+    public final void onShow() {
         // Show timing and the "aes2" event are recorded only on the first call, while onshow is
         // dispatched on every call.
         if (this.viewShowEvent == null) {
@@ -618,17 +619,17 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             AdTimingRecorder recorder = (AdTimingRecorder) tracker.owner;
             String[] fields = {"aes2"};
             ViewAttributeUtils.logEvent(recorder, this.viewCreateEvent, fields);
-            this.viewShowEvent = AdTimingRecorder.startTiming();
+            this.viewShowEvent = AdTimingRecorder.newRootSpan();
             ((Map) tracker.payload).put("native:view_show", this.viewShowEvent);
         }
         HashMap hashMap = new HashMap(1);
         hashMap.put("version", this.versionInfo.L丨1l);
-        dispatchEventMap("onshow", hashMap);
+        emitEvent("onshow", hashMap);
     }
 
     @Override
     public final void enableOverlayInput() {
-        AdOverlay overlay = getOverlayController();
+        Callback7 overlay = getOverlayController();
         if (overlay != null) {
             overlay.container.inputEnabled = true;
         }
@@ -652,7 +653,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         this.expanded = z;
         updateHardwareAcceleration();
         if (z != z2) {
-            if (!((Boolean) AdConfig.INSTANCE.store.get(AdFlags.skipStateChangeForInterstitial)).booleanValue()) {
+            if (!((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.skipStateChangeForInterstitial)).booleanValue()) {
                 String str = z ? "expanded" : "default";
                 try {
                     dispatchAfmaEvent("onStateChanged", new JSONObject().put("state", str));
@@ -671,7 +672,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void applyAdVisibility(ViewabilityInfo viewabilityInfo) {
+    public final void setViewabilityInfo(ViewabilityInfo viewabilityInfo) {
         boolean visible;
         synchronized (this) {
             visible = this.adVisible = viewabilityInfo.attached;
@@ -692,7 +693,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void openOverlay(InvocationInfo invocationInfo, EventSender eventSender, SharedConfig sharedConfig, AnalyticsTracker analyticsTracker, String str, String str2) {
+    public final void loadAdContent(AdLoadRequest invocationInfo, EventSender2 eventSender, SharedConfig sharedConfig, AnalyticsTracker analyticsTracker, String str, String str2) {
         AdClient adClient = this.adClient;
         AdOverlayHost host = adClient.host;
         adClient.openOverlay(new AdOverlayInfoParcel(host, host.getVersionInfo(), invocationInfo, eventSender, sharedConfig, analyticsTracker, str, str2));
@@ -717,13 +718,13 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         // Load timing is recorded only once per view.
         if (this.viewLoadEvent == null) {
             tracker = this.signalsTracker;
-            this.viewLoadEvent = AdTimingRecorder.startTiming();
+            this.viewLoadEvent = AdTimingRecorder.newRootSpan();
             ((Map) tracker.payload).put("native:view_load", this.viewLoadEvent);
         }
     }
 
     @Override
-    public final synchronized void registerJsInterface(String str, PrecacheListener listener) {
+    public final synchronized void addAsset(String str, PrecacheListener listener) {
         // The map is created lazily. Registering the same name again replaces the entry without
         // releasing the old listener.
         if (this.jsInterfaceMap == null) {
@@ -733,7 +734,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void openAdOverlaySimple(int i, boolean z, boolean z2) {
+    public final void setAdDimensions(int i, boolean z, boolean z2) {
         // The same launcher and extra-info rules apply. Here the expanded state only feeds
         // isOverlayRequired.
         AdClient adClient = this.adClient;
@@ -749,7 +750,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             // Injects a MRAID_ENV getter that returns a fresh object on every read, so the page
             // can't keep changes to it. If building the JSON fails, a null script is passed to
             // HtmlFormatter.
-            String mraidVersion = (String) AdConfig.INSTANCE.store.get(AdFlags.mraidVersion);
+            String mraidVersion = (String) AdsGlobals.INSTANCE.store.get(AdsSettings.mraidVersion);
             JSONObject jSONObject = new JSONObject();
             String script;
             try {
@@ -823,13 +824,13 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void notifyCacheAccess(long duration, boolean z) {
+    public final void setDelay(long duration, boolean z) {
         HashMap hashMap = new HashMap(2);
         String str = "success";
         String str2 = z ? "1" : "0";
         hashMap.put(str, str2);
         hashMap.put("duration", Long.toString(duration));
-        dispatchEventMap("onCacheAccessComplete", hashMap);
+        emitEvent("onCacheAccessComplete", hashMap);
     }
 
     @Override
@@ -903,7 +904,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             // handler, only a debug line is logged.
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(Uri.parse(str), str4);
-            AdUtil.openIntent(getContext(), intent);
+            ConfigKey.openIntent(getContext(), intent);
         } catch (ActivityNotFoundException e) {
             Log2.logDebug(new StringBuilder(((42 + String.valueOf(str).length()) + String.valueOf(str4).length())).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
         }
@@ -943,10 +944,10 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         // Only a screen-size change, as returned by updateScreenInfo, releases a pending overlay
         // layout. layoutPending is cleared before notifyShown, so this fires once.
         boolean sizeChanged = updateScreenInfo();
-        AdOverlay overlay = getOverlayController();
+        Callback7 overlay = getOverlayController();
         if (overlay != null && sizeChanged && overlay.layoutPending) {
             overlay.layoutPending = false;
-            overlay.adWebView.notifyShown();
+            overlay.adWebView.onShow();
         }
     }
 
@@ -968,11 +969,11 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                     return;
                 }
                 if (type == 4) {
-                    if (((Boolean) AdConfig.INSTANCE.store.get(AdFlags.aspectRatioMeasureDisabled)).booleanValue()) {
+                    if (((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.aspectRatioMeasureDisabled)).booleanValue()) {
                         super.onMeasure(i, i2);
                         return;
                     }
-                    VideoPlayerController controller = getVideoController();
+                    VideoPlayerController controller = getVideoPlayer();
                     float aspectRatio;
                     if (controller != null) {
                         aspectRatio = controller.getAspectRatio();
@@ -1004,14 +1005,14 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                     return;
                 }
                 if (type == 2) {
-                    if (((Boolean) AdConfig.INSTANCE.store.get(AdFlags.fluidHeightDisabled)).booleanValue()) {
+                    if (((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.fluidHeightDisabled)).booleanValue()) {
                         super.onMeasure(i, i2);
                         return;
                     }
                     // The script reports asynchronously, so this pass sizes the view from the
                     // height stored by an earlier report. The listener is added and the script is
                     // run on every measure pass.
-                    addMessageListener("/contentHeight", new ContentHeightListener(this, 0));
+                    addJsBridge("/contentHeight", new ContentHeightListener(this, 0));
                     executeJavascript("(function() {  var height = -1;  if (document.body) {    height = document.body.offsetHeight;  } else if (document.documentElement) {    height = document.documentElement.offsetHeight;  }  var url = 'gmsg://mobileads.google.com/contentHeight?';  url += 'height=' + height;  try {    window.googleAdsJsInterface.notify(url);  } catch (e) {    var frame = document.getElementById('afma-notify-fluid');    if (!frame) {      frame = document.createElement('IFRAME');      frame.id = 'afma-notify-fluid';      frame.style.display = 'none';      var body = document.body || document.documentElement;      body.appendChild(frame);    }    frame.src = url;  }})();");
                     float screenDensity = this.displayMetrics.density;
                     int measureSize = View.MeasureSpec.getSize(i);
@@ -1034,7 +1035,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                 int maxWidth = widthMode == View.MeasureSpec.AT_MOST || widthMode == View.MeasureSpec.EXACTLY ? size : Integer.MAX_VALUE;
                 int maxHeight = heightMode == View.MeasureSpec.AT_MOST || heightMode == View.MeasureSpec.EXACTLY ? i3 : Integer.MAX_VALUE;
                 boolean notEnoughSpace = this.adSize.width > maxWidth || this.adSize.height > maxHeight;
-                if (((Boolean) AdConfig.INSTANCE.store.get(AdFlags.checkSizeInDp)).booleanValue()) {
+                if (((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.checkSizeInDp)).booleanValue()) {
                     float adWidth = this.adSize.width;
                     float screenDensity = this.density;
                     notEnoughSpace &= !(adWidth / screenDensity > maxWidth / screenDensity) && !(this.adSize.height / screenDensity > maxHeight / screenDensity);
@@ -1107,7 +1108,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             synchronized (this) {
                 TouchSignalCollector collector = this.touchSignalCollector;
                 if (collector != null) {
-                    collector.handleTouch(motionEvent);
+                    collector.onTouchEvent(motionEvent);
                 }
             }
         } else {
@@ -1151,7 +1152,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final boolean onRenderGone(int code, boolean crashed) {
+    public final boolean tryDetach(int code, boolean crashed) {
         // Destroys first so later calls on this view are ignored. It then logs the crash flag and
         // code with event 10003.
         destroy();
@@ -1178,7 +1179,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized AdOverlay getPendingOverlay() {
+    public final synchronized Callback7 getSecondaryOverlay() {
         return this.pendingOverlayController;
     }
 
@@ -1197,12 +1198,12 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized AdSizeSpec getAdSize() {
+    public final synchronized AdSize getAdSizeParams() {
         return this.adSize;
     }
 
     @Override
-    public final ViewEvent getViewCreateEvent() {
+    public final TimingSpan getViewCreateEvent() {
         return this.viewCreateEvent;
     }
 
@@ -1217,7 +1218,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final AdResponse getOverlayConfig() {
+    public final AdResponse getAdMeta() {
         return this.overlayConfig;
     }
 
@@ -1232,22 +1233,22 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final int getViewWidth() {
+    public final int getAdWidth() {
         return getMeasuredWidth();
     }
 
     @Override
-    public final synchronized VideoPlayerController getVideoController() {
+    public final synchronized VideoPlayerController getVideoPlayer() {
         return this.videoController;
     }
 
     @Override
-    public final synchronized AdOverlay getOverlayController() {
+    public final synchronized Callback7 getOverlayController() {
         return this.overlayController;
     }
 
     @Override
-    public final void setOverlayInfo(AdResponse overlayConfig, AdRequestInfo adLoadInfo) {
+    public final void setPostDelegate(AdResponse overlayConfig, AdRequestInfo adLoadInfo) {
         this.overlayConfig = overlayConfig;
         this.adLoadInfo = adLoadInfo;
     }
@@ -1262,7 +1263,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final Context getAppContext() {
+    public final Context getAdContext() {
         return this.contextWrapper.appContext;
     }
 
@@ -1287,7 +1288,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized void setPendingOverlay(AdOverlay overlay) {
+    public final synchronized void setPendingOverlay(Callback7 overlay) {
         this.pendingOverlayController = overlay;
     }
 
@@ -1297,7 +1298,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final AdRequestInfo getAdLoadInfo() {
+    public final AdRequestInfo getAdRequestInfo() {
         return this.adLoadInfo;
     }
 
@@ -1312,7 +1313,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final JsBridgeEvents getSignalsTracker() {
+    public final JsBridgeEvents getAdRequest() {
         return this.signalsTracker;
     }
 
@@ -1371,12 +1372,12 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void openAdLauncher(zzc launcherInfo, boolean z) {
+    public final void showOverlay(zzc launcherInfo, boolean z) {
         this.adClient.openAdLauncher(launcherInfo, z);
     }
 
     @Override
-    public final void addMessageListener(String str, MessageHandler handler) {
+    public final void addJsBridge(String str, MessageHandler handler) {
         if (this.adClient != null) {
             this.adClient.addListener(str, handler);
         }
@@ -1397,17 +1398,17 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized void setWebViewListener(BannerAd listener) {
+    public final synchronized void setBannerAd(BannerAd listener) {
         this.webViewListener = listener;
     }
 
     @Override
-    public final synchronized void setOverlayController(AdOverlay overlay) {
+    public final synchronized void setOverlayController(Callback7 overlay) {
         this.overlayController = overlay;
     }
 
     @Override
-    public final synchronized void setTouchSignalCollector(TouchSignalCollector collector) {
+    public final synchronized void setAdOverlay(TouchSignalCollector collector) {
         this.touchSignalCollector = collector;
     }
 
@@ -1446,7 +1447,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         // The callback runs later on the main thread, not inside this lock.
         if (this.loadCallback != null) {
             LoadCallback loadCallback = this.loadCallback;
-            AdUtil.mainHandler.post(new LifecycleRunnable((LoadCallbackTarget) loadCallback, 1));
+            ConfigKey.mainHandler.post(new LifecycleRunnable(loadCallback, 1));
         }
     }
 
@@ -1454,7 +1455,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         HashMap hashMap = new HashMap();
         String value = visible ? "1" : "0";
         hashMap.put("isVisible", value);
-        dispatchEventMap("onAdVisibilityChanged", hashMap);
+        emitEvent("onAdVisibilityChanged", hashMap);
     }
 
     public final synchronized void evaluateJavascriptSafely(String str) {
@@ -1478,7 +1479,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     @Override
     public final void notifyClosed(int i) {
         JsBridgeEvents tracker = this.signalsTracker;
-        ViewEvent viewCreateEvent = this.viewCreateEvent;
+        TimingSpan viewCreateEvent = this.viewCreateEvent;
         // Close type 0 logs "aebb2" in addition to "aeh2". Every type is tagged on the recorder
         // and sent with onhide.
         if (i == 0) {
@@ -1489,7 +1490,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         HashMap hashMap = new HashMap(2);
         hashMap.put("closetype", String.valueOf(i));
         hashMap.put("version", this.versionInfo.L丨1l);
-        dispatchEventMap("onhide", hashMap);
+        emitEvent("onhide", hashMap);
     }
 
     @Override
@@ -1507,11 +1508,11 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     public final synchronized void updateHardwareAcceleration() {
-        // Only overlayConfig.disableHardwareAcceleration selects enableHardwareLayer, which
+        // Only overlayConfig.forceDisableHardwareAcceleration selects enableHardwareLayer, which
         // applies layer type 1. Every other case calls disableHardwareLayer, which restores type
         // 0. The expanded and interstitial branches differ from the banner branch only in the log
         // line.
-        if (this.overlayConfig == null || !this.overlayConfig.disableHardwareAcceleration) {
+        if (this.overlayConfig == null || !this.overlayConfig.forceDisableHardwareAcceleration) {
             if (!this.expanded) {
                 if (!this.adSize.isInterstitial()) {
                     Log2.logDebug("Enabling hardware acceleration on an AdView.");

@@ -10,7 +10,7 @@ public final class OverlayCloseHandler implements MessageHandler {
         if (adOverlayHost.getTracker() != null) {
             ((ReportingTracker) adOverlayHost.getTracker()).stopAndReport(3);
         }
-        Callback7 overlay = adOverlayHost.getOverlay();
+        Callback7 overlay = adOverlayHost.getOverlayController();
         if (overlay != null) {
             overlay.close();
             return;

@@ -11,8 +11,8 @@ public final class ReleaseListener implements CompletionListener2 {
     public final void onComplete() {
         AdOverlayHost adOverlayHost = this.owner;
         // Releases the overlay only if one is present; getOverlay is called again for the release.
-        if (null != adOverlayHost.getOverlay()) {
-            adOverlayHost.getOverlay().release();
+        if (null != adOverlayHost.getOverlayController()) {
+            adOverlayHost.getOverlayController().release();
         }
     }
 }

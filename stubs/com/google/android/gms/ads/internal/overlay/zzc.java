@@ -1,0 +1,5 @@
+// Stand-in for the ad launcher intent info of the Google Mobile Ads SDK (obfuscated name zzc in its overlay package); the SDK is not served. The callers only pass it on.
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzc {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the ad WebView client of the Google Mobile Ads copy that the callers name AdClient; no served library has it in this form. Only the members the callers use, with default results: no overlay, nothing loaded.
+package unnamed;
+
+import android.webkit.WebViewClient;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.overlay.zzc;
+import java.util.HashMap;
+
+public class AdClient extends WebViewClient {
+    public final Object lock = new Object();
+    public final HashMap listeners = new HashMap();
+    public AdOverlayHost host;
+    public Object adLauncher;
+    public Object overlayListener;
+    public Object adMetadata;
+    public Object requestInfo;
+    public Object adUnitId;
+    public Object extraInfo;
+    public boolean overlayFlag;
+    public boolean overlayReset;
+
+    public static boolean isOverlayRequired(boolean expanded, AdOverlayHost host) { return false; }
+    public boolean isOverlayMode() { return false; }
+    public boolean isOverlayVisible() { return false; }
+    public boolean isLoaded() { return false; }
+    public void openOverlay(AdOverlayInfoParcel parcel) { }
+    public void openAdLauncher(zzc launcherInfo, boolean flag) { }
+    public void addListener(String name, MessageHandler handler) { }
+    public void clear() { }
+    public void onAttachStateChanged() { }
+    public void updateOverlayState() { }
+    public void onAdClicked() { }
+    public void pause() { }
+    public void resume() { }
+}
