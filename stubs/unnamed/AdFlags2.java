@@ -19,9 +19,9 @@ public final class AdFlags2 {
     public static final FlagPreference regexKey = null;
     public static final FlagPreference batteryFlag = null;
     public static final LongFlag TIMEOUT_FLAG = null;
-    public static final StringFlag aeidPlaceholder = null;
-    public static final BooleanFlag replaceAeidPlaceholder = null;
-    public static final BooleanFlag handleScParameter = null;
+    public static final Flag aeidPlaceholder = null;
+    public static final Flag replaceAeidPlaceholder = null;
+    public static final Flag handleScParameter = null;
     public static final CacheKey firstFlag = null;
     public static final CacheKey secondFlag = null;
     public static final Flag eventTriggerFlag = null;

@@ -41,7 +41,7 @@ public final class AdUrlUtils {
         // If appending signals fails, a warning is logged and the URI parsed from str is used
         // unchanged.
         try {
-            final UrlSignalAppender appender = adOverlayHost.getSignalAppender();
+            final GestureHelper appender = adOverlayHost.getGestureHelper();
             if (appender != null && appender.canAppend(uri)) {
                 uri = appender.appendSignals(uri, adOverlayHost.getContext(), adOverlayHost.getHostView(), adOverlayHost.getHostActivity());
             }
@@ -63,11 +63,11 @@ public final class AdUrlUtils {
                 url = uri.toString();
             }
             else {
-                final StringFlag value = AdFlags2.aeidPlaceholder;
+                final Flag value = AdFlags2.aeidPlaceholder;
                 final AdSettings settings = AdSettings.instance;
                 final String str2=(String)settings.flags.get(value);
                 url = uri.toString();
-                final BooleanFlag value2 = AdFlags2.replaceAeidPlaceholder;
+                final Flag value2 = AdFlags2.replaceAeidPlaceholder;
                 // Replacing the placeholder takes precedence over adding fbs_aeid. If the flag is
                 // on but the URL lacks the placeholder, the fbs_aeid check runs instead.
                 if ((boolean)settings.flags.get(value2) && url.contains(str2)) {
@@ -87,13 +87,13 @@ public final class AdUrlUtils {
         if (longValue > 0L && longValue <= 231004600L) {
             // A failure of the ready future is ignored. Any later failure goes to UrlFallback with
             // the same url.
-            return Futures.catching(Futures.transform(Futures.catching(FluentFuture.from(adOverlayHost.getReadyFuture()), Throwable.class, IgnoreFailureFunction.INSTANCE, Executors2.defaultExecutor), new UrlResultTransform(url), Executors2.defaultExecutor), Throwable.class, new UrlFallback(url), Executors2.defaultExecutor);
+            return Futures.catching(Futures.transform(Futures.catching(FluentFuture.from(adOverlayHost.getVideoController()), Throwable.class, IgnoreFailureFunction.INSTANCE, Executors2.defaultExecutor), new UrlResultTransform(url), Executors2.defaultExecutor), Throwable.class, new UrlFallback(url), Executors2.defaultExecutor);
         }
         return Futures.immediateFuture(url);
     }
     
     public static void notifyCompletion(final Map map, final LifecycleCallbacks2 lifecycleCallbacks2) {
-        final BooleanFlag value = AdFlags2.handleScParameter;
+        final Flag value = AdFlags2.handleScParameter;
         final AdSettings settings = AdSettings.instance;
         // Acts only when the flag is on, sc is exactly "1" and a callback is given.
         if ((boolean) settings.flags.get(value) && map.containsKey("sc") && ((String)map.get("sc")).equals("1") && lifecycleCallbacks2 != null) {
