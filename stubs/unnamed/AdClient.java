@@ -19,6 +19,10 @@ public class AdClient extends WebViewClient {
     public boolean overlayFlag;
     public boolean overlayReset;
 
+    public AdClient(AdOverlayHost host, LoggingHelper logger, boolean javascriptEnabled) {
+        this.host = host;
+    }
+
     public static boolean isOverlayRequired(boolean expanded, AdOverlayHost host) { return false; }
     public boolean isOverlayMode() { return false; }
     public boolean isOverlayVisible() { return false; }

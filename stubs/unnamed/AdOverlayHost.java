@@ -25,8 +25,6 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     ViewParent getParent();
     void reportVolume();
     void setVisibleSurface(boolean visible);
-    void addClientBridge(String name, MessageHandler handler);
-    void addEventBridge(String name, StreamReaderFactory factory);
     void addJsBridge(String name, MessageHandler handler);
     boolean canGoBack();
     void cancelLoading();
@@ -42,10 +40,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     String getAdSlotId();
     String getAdUnitId();
     WebViewClient getClient();
-    TouchSignalCollector getCustomParams();
-    int getDeviceOrientation();
-    Activity getHostActivity();
-    View getHostView();
+    int getOrientation();
     String getLoadedUrl();
     int getMeasuredHeight();
     int getMeasuredWidth();
@@ -59,7 +54,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     boolean isConsumed();
     boolean isFullscreen();
     boolean isInitialized();
-    boolean isLoaded();
+    boolean isDestroyed();
     boolean isPaused();
     boolean isReady();
     void loadData(String data, String mimeType, String encoding);
@@ -105,7 +100,6 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     android.webkit.WebView asWebView();
     void clearBackground();
     void destroyNow();
-    void dispatchAfmaEvent(String name, JSONObject data);
     void enableOverlayInput();
     AdClient getAdClient();
     PrecacheListener getAdComponent(String name);
@@ -123,7 +117,6 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     AdEventListener getEventListener();
     ObjectWrapper getEventSource();
     GestureHelper getGestureHelper();
-    int getOrientation();
     OverlayInfo getOverlayInfo();
     String getQueryId();
     SessionInfo getSessionInfo();
@@ -133,10 +126,8 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     WebViewListener getWebViewListener();
     boolean hasVisibleCount();
     boolean isClickThroughEnabled();
-    boolean isDestroyed();
     boolean isOverlayAd();
     void loadAdContent(AdLoadRequest request, EventSender2 sender, SharedConfig config, AnalyticsTracker tracker, String first, String second);
-    void loadMraidHtml(String baseUrl, String html);
     void markViewLoad();
     void noop();
     void noopHook();
@@ -182,7 +173,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     public default Object getOverlayListener() { return null; }
     void setAdSize(AdSize size);
     public default void handleDispatch() { }
-    public default unnamed.TouchSignalCollector getTouchSignalCollector() { return null; }
+    TouchSignalCollector getTouchSignalCollector();
     public default Object getVideoView() { return null; }
     public default Object getTracker() { return null; }
 }

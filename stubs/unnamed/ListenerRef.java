@@ -3,4 +3,8 @@ package unnamed;
 
 public class ListenerRef {
     public Object listener;
+
+    public ListenerRef(Object listener, int kind) {
+        this.listener = listener;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface MessageSink {
-    void onMessage();
+    public default void onMessage() { }
     public default void emitMap(String p0, java.util.Map p1) { }
 }

@@ -43,7 +43,7 @@ public final class AdUrlUtils {
         try {
             final GestureHelper appender = adOverlayHost.getGestureHelper();
             if (appender != null && appender.canAppend(uri)) {
-                uri = appender.appendSignals(uri, adOverlayHost.getContext(), adOverlayHost.getHostView(), adOverlayHost.getHostActivity());
+                uri = appender.appendSignals(uri, adOverlayHost.getContext(), adOverlayHost.asView(), adOverlayHost.getActivity());
             }
         }
         catch (SignalAppendException e) {

@@ -292,8 +292,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
 
     @Override  // unnamed.AdOverlayHost
     @Nullable
-    public TouchSignalCollector getCustomParams() {
-        return this.innerView.getCustomParams();
+    public TouchSignalCollector getTouchSignalCollector() {
+        return this.innerView.getTouchSignalCollector();
     }
 
     @Override  // unnamed.AdOverlayHost
@@ -312,13 +312,13 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public void addEventBridge(String name, StreamReaderFactory factory) {
-        this.innerView.addEventBridge(name, factory);
+    public void removeMessageListeners(String name, ListenerRef listener) {
+        this.innerView.removeMessageListeners(name, listener);
     }
 
     @Override  // unnamed.AdOverlayHost
-    public void addClientBridge(String name, MessageHandler handler) {
-        this.innerView.addClientBridge(name, handler);
+    public void removeMessageListener(String name, MessageHandler handler) {
+        this.innerView.removeMessageListener(name, handler);
     }
 
     @Override  // unnamed.AdOverlayHost
@@ -604,8 +604,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public int getDeviceOrientation() {
-        return this.innerView.getDeviceOrientation();
+    public int getOrientation() {
+        return this.innerView.getOrientation();
     }
 
     @Override  // unnamed.AdOverlayHost
@@ -629,8 +629,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public boolean isLoaded() {
-        return this.innerView.isLoaded();
+    public boolean isDestroyed() {
+        return this.innerView.isDestroyed();
     }
 
     @Override  // unnamed.AdOverlayHost

@@ -260,7 +260,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             Log2.logWarning("Could not convert parameters to JSON.");
             return;
         }
-        dispatchAfmaEvent(str, json);
+        postMessage(str, json);
     }
 
     public final synchronized void loadUrlIfAlive(String str) {
@@ -411,7 +411,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         int rotation = this.windowManager.getDefaultDisplay().getRotation();
 
         try {
-            dispatchAfmaEvent("onScreenInfoChanged", new JSONObject().put("width", round).put("height", round2).put("maxSizeWidth", width).put("maxSizeHeight", height).put("density", (double) f2).put("rotation", rotation));
+            postMessage("onScreenInfoChanged", new JSONObject().put("width", round).put("height", round2).put("maxSizeWidth", width).put("maxSizeHeight", height).put("density", (double) f2).put("rotation", rotation));
         } catch (JSONException e) {
             Log2.logError("Error occurred while obtaining screen information.", e);
         }
@@ -467,7 +467,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final void dispatchAfmaEvent(String str, JSONObject jsonObject) {
+    public final void postMessage(String str, JSONObject jsonObject) {
         String jSONObject;
         if (jsonObject == null) {
             jSONObject = new JSONObject().toString();
@@ -656,14 +656,14 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             if (!((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.skipStateChangeForInterstitial)).booleanValue()) {
                 String str = z ? "expanded" : "default";
                 try {
-                    dispatchAfmaEvent("onStateChanged", new JSONObject().put("state", str));
+                    postMessage("onStateChanged", new JSONObject().put("state", str));
                 } catch (JSONException e) {
                     Log2.logError("Error occurred while dispatching state change.", e);
                 }
             } else if (!this.adSize.isInterstitial()) {
                 String str = z ? "expanded" : "default";
                 try {
-                    dispatchAfmaEvent("onStateChanged", new JSONObject().put("state", str));
+                    postMessage("onStateChanged", new JSONObject().put("state", str));
                 } catch (JSONException e) {
                     Log2.logError("Error occurred while dispatching state change.", e);
                 }
@@ -745,7 +745,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     }
 
     @Override
-    public final synchronized void loadMraidHtml(String baseUrl, String html) {
+    public final synchronized void evaluateJs(String baseUrl, String html) {
         if (!isDestroyed()) {
             // Injects a MRAID_ENV getter that returns a fresh object on every read, so the page
             // can't keep changes to it. If building the JSON fails, a null script is passed to

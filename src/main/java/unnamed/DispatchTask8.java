@@ -110,13 +110,13 @@ public final class DispatchTask8 implements Runnable {
                 }
                 AdResponseBundle event = new AdResponseBundle(currentTimeMillis, a, v, w, adapters);
                 a.webView.getWebViewClient().client = new ValueListener(event, 5);
-                a.addEventHandler("/jsLoaded", new JsLoadedListener(w, currentTimeMillis, v, a));
+                a.subscribe("/jsLoaded", new JsLoadedListener(w, currentTimeMillis, v, a));
                 // pair is filled with the action only after the action is built, so the action can
                 // reach its own instance through pair.
                 ValueHolder pair = new ValueHolder(1);
                 WebViewJsHandler action = new WebViewJsHandler(w, a, pair);
                 pair.set(action);
-                a.addEventHandler("/requestReload", action);
+                a.subscribe("/requestReload", action);
                 String source = w.adUnitId;
                 // The source picks the load path, with case-sensitive checks. "ad.js" is wrapped
                 // in a page as <script src="ad.js">. Text starting exactly with "<html>" is loaded

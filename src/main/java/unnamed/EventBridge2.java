@@ -15,8 +15,7 @@ public final class EventBridge2 implements MessageCallback, ResultListener8 {
     public final ResultListener8 delegate;
     public final HashSet subscriptions;
 
-    public EventBridge2(EventSource eventSource) {
-        // The EventSource is stored as the ResultListener8 delegate.
+    public EventBridge2(ResultListener8 eventSource) {
         delegate = eventSource;
         subscriptions = new HashSet();
     }

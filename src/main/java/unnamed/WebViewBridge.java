@@ -25,7 +25,7 @@ public final class WebViewBridge implements BridgeInterface, MessageCallback {
         SimpleFactoryResult factory = ServiceLocator.INSTANCE.logger;
         AdSize adSize = new AdSize(0, 0, 0);
 
-        this.webView = SimpleFactoryResult.createAdWebView(context, adSize, "", false, false, null, null, zzbzu, null, null, new ViewOptions(), null, null);
+        this.webView = SimpleFactoryResult.createAdWebView(context, adSize, "", false, false, null, null, zzbzu, null, null, new LoggingHelper(), null, null);
         // Tells the view it does no drawing of its own, so onDraw is skipped.
         this.webView.setWillNotDraw(true);
     }
@@ -45,14 +45,14 @@ public final class WebViewBridge implements BridgeInterface, MessageCallback {
     }
 
     @Override
-    public final void addJsInterface(String str, final MessageHandler messageHandler) {
-        StreamReaderFactory streamReaderFactory = new StreamReaderFactory(messageHandler, 1);
-        this.webView.addEventBridge(str, streamReaderFactory);
+    public final void unsubscribe(String str, final MessageHandler messageHandler) {
+        ListenerRef listenerRef = new ListenerRef(messageHandler, 1);
+        this.webView.removeMessageListeners(str, listenerRef);
     }
 
     @Override
-    public final void addEventHandler(String str, MessageHandler messageHandler) {
-        JsBridgeHandler jsHandler = new JsBridgeHandler(this, messageHandler);
+    public final void subscribe(String str, MessageHandler messageHandler) {
+        ListenerWrapper jsHandler = new ListenerWrapper(this, messageHandler);
         this.webView.addJsBridge(str, jsHandler);
     }
 
@@ -76,7 +76,7 @@ public final class WebViewBridge implements BridgeInterface, MessageCallback {
     }
 
     @Override
-    public final void emitJson(String str, JSONObject json) {
+    public final void dispatchEvent(String str, JSONObject json) {
         ConfigUtils.dispatchAfmaEvent(this, str, json);
     }
 
@@ -84,7 +84,7 @@ public final class WebViewBridge implements BridgeInterface, MessageCallback {
      * If the map can't be converted to JSON, the error is logged and no event is emitted.
      */
     @Override
-    public final void emitMap(String str, Map map) {
+    public final void sendEvent(String str, Map map) {
         JSONObject json;
         try {
             json = SessionIdProvider2.INSTANCE.sessionTracker.toJson(map);
@@ -92,7 +92,7 @@ public final class WebViewBridge implements BridgeInterface, MessageCallback {
             Log2.error("Could not convert parameters to JSON.");
             return;
         }
-        emitJson(str, json);
+        dispatchEvent(str, json);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class WebViewBridge implements BridgeInterface, MessageCallback {
 
     @Override
     public final boolean isDestroyed() {
-        return this.webView.isLoaded();
+        return this.webView.isDestroyed();
     }
 
     @Override

@@ -14,28 +14,28 @@ public final class WebViewFactory implements Supplier3 {
     public final String baseUrl;
     public final boolean debugEnabled;
     public final boolean javascriptEnabled;
-    public final SignalsHolder signals;
+    public final GestureHelper signals;
     public final TouchEventSimulator biddingData;
     public final zzbzu versionInfo;
-    public final ClockSource clock;
+    public final SessionPausable clock;
     public final ParserHolder adConfig;
-    public final ResourceLoader loader;
+    public final LoggingHelper loader;
     public final AdResponse eventLogger;
     public final AdRequestInfo options;
 
     @Override // unnamed.Supplier3
-    public final Object create() {
+    public final Object get() {
         Context context = this.context;
         AdSize adSize = this.adRequest;
         String str = this.baseUrl;
         boolean z = this.debugEnabled;
         boolean z2 = this.javascriptEnabled;
-        SignalsHolder signalsHolder = this.signals;
+        GestureHelper signalsHolder = this.signals;
         TouchEventSimulator touchEventSimulator = this.biddingData;
         zzbzu zzbzuVar = this.versionInfo;
-        ClockSource clock = this.clock;
+        SessionPausable clock = this.clock;
         ParserHolder parserHolder = this.adConfig;
-        ResourceLoader resourceLoader = this.loader;
+        LoggingHelper resourceLoader = this.loader;
         AdResponse eventLogger = this.eventLogger;
         AdRequestInfo adRequestInfo = this.options;
         AdWebViewContainer container;
@@ -44,9 +44,9 @@ public final class WebViewFactory implements Supplier3 {
         try {
             // Tags the network traffic of the web view creation
             TrafficStats.setThreadStatsTag(264);
-            int sharedState = AdWebView.sharedState;
-            WebViewContext webViewContext = new WebViewContext(context);
-            AdWebView adWebView = new AdWebView(webViewContext, adSize, str, z, signalsHolder, touchEventSimulator, zzbzuVar, clock, parserHolder, resourceLoader, eventLogger, adRequestInfo);
+            int sharedState = AdWebViewImpl.DEFAULT_MODE;
+            AdContextWrapper webViewContext = new AdContextWrapper(context);
+            AdWebViewImpl adWebView = new AdWebViewImpl(webViewContext, adSize, str, z, signalsHolder, touchEventSimulator, zzbzuVar, clock, parserHolder, resourceLoader, eventLogger, adRequestInfo);
             // The wrapping container, not the bare AdWebView, receives the clients and is
             // returned.
             container = new AdWebViewContainer(adWebView);
@@ -54,7 +54,7 @@ public final class WebViewFactory implements Supplier3 {
             // client is installed.
             ServiceLocator.INSTANCE.webViewUtils.getClass();
             // javascriptEnabled reaches only the web view client, not the AdWebView constructor.
-            container.setWebViewClient(new AdWebViewClient(container, resourceLoader, z2));
+            container.setWebViewClient(new AdClient(container, resourceLoader, z2));
             container.setWebChromeClient(new AdWebChromeClient(container));
         } finally {
             TrafficStats.clearThreadStatsTag();
@@ -64,9 +64,9 @@ public final class WebViewFactory implements Supplier3 {
 
     /**
      * The two booleans are debugEnabled then javascriptEnabled, so swapping them silently changes
-     * behaviour. sessionCallbackAdapter is stored as the clock, so its type must be a ClockSource.
+     * behaviour. sessionCallbackAdapter is stored as the clock, so its type must be a SessionPausable.
      */
-    public WebViewFactory(Context context, AdSize adSize, String str, boolean z, boolean z2, SignalsHolder signalsHolder, TouchEventSimulator touchEventSimulator, zzbzu zzbzuVar, SessionCallbackAdapter sessionCallbackAdapter, ParserHolder parserHolder, ResourceLoader resourceLoader, AdResponse adResponse, AdRequestInfo adRequestInfo) {
+    public WebViewFactory(Context context, AdSize adSize, String str, boolean z, boolean z2, GestureHelper signalsHolder, TouchEventSimulator touchEventSimulator, zzbzu zzbzuVar, SessionCallbackAdapter sessionCallbackAdapter, ParserHolder parserHolder, LoggingHelper resourceLoader, AdResponse adResponse, AdRequestInfo adRequestInfo) {
         this.context = context;
         this.adRequest = adSize;
         this.baseUrl = str;
