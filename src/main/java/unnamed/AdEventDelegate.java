@@ -26,7 +26,7 @@ public final class AdEventDelegate
     public final AdRequest2 mediationConfig;
 
     /**
-     * Set through setDelegate. While it is non-null, every forwarded event goes to it.
+     * Set through setAnalyticsSink. While it is non-null, every forwarded event goes to it.
      */
     public AdEventDelegate delegate = null;
 
@@ -58,7 +58,7 @@ public final class AdEventDelegate
         if (delegate != null) {
             delegate.onStart();
         } else {
-            ListenerUtils.invokeListenerSafely(adEventListener, AdStartedAction.INSTANCE);
+            MiscUtils.invokeListenerSafely(adEventListener, AdStartedAction.INSTANCE);
         }
     }
 
@@ -67,7 +67,7 @@ public final class AdEventDelegate
         if (delegate != null) {
             delegate.onStop();
         } else {
-            ListenerUtils.invokeListenerSafely(adEventListener, listener -> ((AdEventListener)listener).onStop());
+            MiscUtils.invokeListenerSafely(adEventListener, listener -> ((AdEventListener)listener).onStop());
         }
     }
 
@@ -76,14 +76,14 @@ public final class AdEventDelegate
         if (delegate != null) {
             delegate.onSettings(paidEvent);
         } else {
-            ListenerUtils.invokeListenerSafely(settingsListener, new MultiTypeCallback(paidEvent, 3));
+            MiscUtils.invokeListenerSafely(settingsListener, new MultiTypeCallback(paidEvent, 3));
         }
     }
 
     @Override
-    public final void onComplete2() {
+    public final void onComplete() {
         if (delegate != null) {
-            delegate.onComplete2();
+            delegate.onComplete();
         } else {
             // The order is fixed: the event listener first, then onAdClosed, then onAdLoaded on
             // the ad listener. Each step still runs if an earlier one threw a caught exception.
@@ -91,7 +91,7 @@ public final class AdEventDelegate
             if (listener != null) {
                 AdEventListener eventListener = (AdEventListener)listener;
                 try {
-                    eventListener.onComplete2();
+                    eventListener.onComplete();
                 } catch (NullPointerException e) {
                     Log2.warning("NullPointerException occurs when invoking a method from a delegating listener.", e);
                 }
@@ -174,7 +174,7 @@ public final class AdEventDelegate
         if (delegate != null) {
             delegate.onImpression();
         } else {
-            ListenerUtils.invokeListenerSafely(impressionListener, listener -> ((ImpressionListener)listener).onImpression());
+            MiscUtils.invokeListenerSafely(impressionListener, listener -> ((ImpressionListener)listener).onImpression());
         }
     }
 
@@ -182,7 +182,7 @@ public final class AdEventDelegate
         if (delegate != null) {
             delegate.onLoaded(adWrapper);
         } else {
-            ListenerUtils.invokeListenerSafely(adResultListener, new CallbackDispatcher3(adWrapper, 2));
+            MiscUtils.invokeListenerSafely(adResultListener, new CallbackDispatcher3(adWrapper, 2));
         }
     }
 
@@ -193,8 +193,8 @@ public final class AdEventDelegate
         } else {
             // Both notifiers go to the same result listener, in this order.
             AtomicReference listenerHolder = adResultListener;
-            ListenerUtils.invokeListenerSafely(listenerHolder, new LoadErrorNotifier(error));
-            ListenerUtils.invokeListenerSafely(listenerHolder, new CallbackAdapter6(error, 3));
+            MiscUtils.invokeListenerSafely(listenerHolder, new LoadErrorNotifier(error));
+            MiscUtils.invokeListenerSafely(listenerHolder, new CallbackAdapter6(error, 3));
         }
     }
 
@@ -204,7 +204,7 @@ public final class AdEventDelegate
             delegate.onAdEvent(error);
         } else {
             // This error goes to the ad listener, not to the result listener used by onAdResult.
-            ListenerUtils.invokeListenerSafely(adListener, new CacheBundleTask(error, 1));
+            MiscUtils.invokeListenerSafely(adListener, new CacheBundleTask(error, 1));
         }
     }
 
@@ -212,7 +212,7 @@ public final class AdEventDelegate
     public final void onProgress(int i) {
         // Progress values are passed through unchanged, with no range check.
         if (delegate != null) delegate.onProgress(i);
-        else ListenerUtils.invokeListenerSafely(adEventListener, new ProgressNotifier(i));
+        else MiscUtils.invokeListenerSafely(adEventListener, new ProgressNotifier(i));
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class AdEventDelegate
     public final void onTimeout() {}
 
     @Override
-    public final void setDelegate(AnalyticsSink analyticsSink) {
+    public final void setAnalyticsSink(AnalyticsSink analyticsSink) {
         // The cast throws ClassCastException for any sink that is not an AdEventDelegate. Passing
         // null clears the delegate and restores local dispatch.
         delegate = (AdEventDelegate)analyticsSink;
