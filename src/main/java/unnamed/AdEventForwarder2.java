@@ -24,18 +24,18 @@ public final class AdEventForwarder2 implements AdEventListener10 {
   }
 
   @Override
-  public final void onAdOpened() {
+  public final void onStart() {
     eventSink.dispatch(GeneralUtils2.secondaryInstance);
   }
 
   @Override
-  public final void onAdClosed() {
+  public final void onComplete() {
     eventSink.dispatch(CodecSignatureHelper.ALTERNATE_INSTANCE);
   }
 
   @Override
   @ParametersAreNonnullByDefault
-  public final void onAdFailed(zzbvd error) {
+  public final void onEvent(zzbvd error) {
     String type;
     int amount;
     // The item from the response takes precedence over the one passed in.
@@ -50,7 +50,7 @@ public final class AdEventForwarder2 implements AdEventListener10 {
       type = "";
       amount = 1;
     }
-    // Every failure is forwarded as a reward callback with this ad's source and tag.
+    // Every event is forwarded as a reward callback with this ad's source and tag.
     eventSink.dispatch(new AdRequestCallback(new RewardItemStub(type, amount), adSource, adTag));
   }
 }

@@ -39,7 +39,7 @@ public final class RequestAdLoader implements AsyncFunction {
         AdRequestInfo requestInfo = (AdRequestInfo) zone.second.tracker;
         AdLoaderFactory2 factory = submitter.signals;
         AdResponse response = adRequest;
-        AdWebView webView = factory.createAdWebView(adSize, response, requestInfo);
+        AdWebViewContainer webView = factory.createAdWebView(adSize, response, requestInfo);
         // The loading state and response timeout are set before the session is wired up.
         webView.setLoading(response.timeoutMs);
 
