@@ -22,8 +22,8 @@ public final class AdFlags2 {
     public static final Flag aeidPlaceholder = null;
     public static final Flag replaceAeidPlaceholder = null;
     public static final Flag handleScParameter = null;
-    public static final CacheKey firstFlag = null;
-    public static final CacheKey secondFlag = null;
+    public static final FlagPreference firstFlag = null;
+    public static final FlagPreference secondFlag = null;
     public static final Flag eventTriggerFlag = null;
     public static final Flag flagDefinitions = null;
     public static final Flag flagsMinSdk = null;

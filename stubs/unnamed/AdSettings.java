@@ -18,5 +18,6 @@ public final class AdSettings {
     public final FlagsCache registry = flags;
     public final FlagsCache reader = flags;
     public final FlagsCache settings = flags;
+    public final FlagsCache values = flags;
     public Object preferences;
 }

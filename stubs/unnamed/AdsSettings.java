@@ -3,6 +3,13 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    public static final FlagPreference SIGNALS_ENABLED = null;
+    public static final FlagPreference CLEARCUT_FLAG = null;
+    public static final IntPreference MAX_SIGNALS = null;
+    public static final IntPreference JS_TIMEOUT_MS = null;
+    public static final IntPreference maxSamples = null;
+    public static final IntPreference pingIntervalPref = null;
+    public static final Flag pingUrl = null;
     public static final Flag useInnerSizeKey = null;
     public static final Flag backgroundColorKey = null;
     public static final Flag destroyDelayKey = null;

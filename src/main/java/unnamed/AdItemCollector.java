@@ -49,7 +49,7 @@ public final class AdItemCollector {
             // are duplicated.
             if (!this.populated) {
                 for (zzbjz status : (List<zzbjz>) list) {
-                    CacheKey firstFlag = AdFlags2.firstFlag;
+                    FlagPreference firstFlag = AdFlags2.firstFlag;
                     AdSettings settings = AdSettings.instance;
                     String primary;
                     CacheEntry2 entry;
@@ -62,7 +62,7 @@ public final class AdItemCollector {
                     } else {
                         primary = "";
                     }
-                    CacheKey secondFlag = AdFlags2.secondFlag;
+                    FlagPreference secondFlag = AdFlags2.secondFlag;
                     boolean fresh;
                     CacheEntry2 entry2;
                     // fresh is true only when the second flag is on and the cached entry is marked

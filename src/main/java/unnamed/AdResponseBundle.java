@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Plain holder. The items list is kept by reference, so later changes to it show here.
  */
 public final class AdResponseBundle {
-   public final AdBridge bridge;
+   public final BridgeInterface bridge;
    public final long timestamp;
    public final AdLoader3 state;
    public final ArrayList items;

@@ -31,7 +31,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
     }
 
     public final void requestSignals(boolean flag) {
-        BooleanPreference key = AdsSettings.SIGNALS_ENABLED;
+        FlagPreference key = AdsSettings.SIGNALS_ENABLED;
         AdsGlobals globals = AdsGlobals.INSTANCE;
         // When the SIGNALS_ENABLED setting is off, nothing is requested or counted.
         if (!(Boolean) globals.settings.get(key)) {

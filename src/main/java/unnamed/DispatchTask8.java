@@ -57,7 +57,7 @@ public final class DispatchTask8 implements Runnable {
             case 0: {
                 AsyncInitializer cp = (AsyncInitializer) obj2;
                 Context context = (Context) obj;
-                CacheKey clearcutFlag = AdsSettings.CLEARCUT_FLAG;
+                FlagPreference clearcutFlag = AdsSettings.CLEARCUT_FLAG;
                 if (!(Boolean) AdsGlobals.instance.settings.get(clearcutFlag)) {
                     return;
                 }
@@ -133,7 +133,7 @@ public final class DispatchTask8 implements Runnable {
                 }
                 Handler handler = ConfigKey.mainHandler;
                 DelayedLoadTask delayedTask = new DelayedLoadTask(currentTimeMillis, a, v, w, adapters);
-                IntegerCacheKey jsTimeout = AdsSettings.JS_TIMEOUT_MS;
+                IntPreference jsTimeout = AdsSettings.JS_TIMEOUT_MS;
                 // The timeout task is posted every time and does not depend on whether the page
                 // has loaded. The delay is JS_TIMEOUT_MS from settings.
                 handler.postDelayed(delayedTask, ((Integer) AdsGlobals.instance.settings.get(jsTimeout)).intValue());

@@ -20,7 +20,7 @@ public final class ViewUpdateRequest implements AsyncFunction {
     public final ListenableFuture apply(Object messageListener) throws JSONException {
         // The listener must be a ResultListener8. Any other type fails here, before a callback is
         // registered.
-        MessageTarget resultListener8 = (ResultListener8) messageListener;
+        ResultListener8 resultListener8 = (ResultListener8) messageListener;
         Object obj = this.args;
         PendingResult2 pendingResult2 = new PendingResult2();
         ConfigKey config = ServiceLocator.INSTANCE.network;
