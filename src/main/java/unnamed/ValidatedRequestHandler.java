@@ -12,14 +12,14 @@ public final class ValidatedRequestHandler implements RenderHandler {
     public final ListeningExecutorService dispatcher;
 
     @Override
-    public final ListenableFuture render(ZoneHolder entry, AdResponse context) {
+    public final ListenableFuture buildStream(ZoneHolder entry, AdResponse context) {
         // The load runs on dispatcher, and the returned future completes when it does.
         ConfigLoadCallable task = new ConfigLoadCallable(this, entry, context);
         return this.dispatcher.submit(task);
     }
 
     @Override
-    public final boolean shouldRun(ZoneHolder entry, AdResponse context) {
+    public final boolean canHandle(ZoneHolder entry, AdResponse context) {
         AdRequestHolder holder = (AdRequestHolder) entry.first.request;
         // Short-circuits: validator is asked only when the holder already has a response. A holder
         // that is not an AdRequestHolder throws.

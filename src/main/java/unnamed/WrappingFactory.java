@@ -17,8 +17,8 @@ public final class WrappingFactory implements RenderHandler {
     }
 
     @Override
-    public final ListenableFuture createWrapped(ZoneHolder pair, AdResponse response) {
-        ListenableFuture km = this.delegate.createWrapped(pair, response);
+    public final ListenableFuture buildStream(ZoneHolder pair, AdResponse response) {
+        ListenableFuture km = this.delegate.buildStream(pair, response);
         // The helper runs on the DIRECT executor instead of a separate pool.
         return Futures.transform(km, this.helper, Executors2.DIRECT);
     }
