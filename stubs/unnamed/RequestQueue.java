@@ -7,6 +7,17 @@ public class RequestQueue {
     public Object currentRequest;
     public final ArrayDeque<ExecutorProvider> pendingRequests = new ArrayDeque<>();
     public int status;
+    public int state;
+
+    public boolean isEmpty() {
+        return true;
+    }
+
+    public void enqueue(AdLoaderConfig config) {
+    }
+
+    public void refresh() {
+    }
 
     public void processNext() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ForwardingApplyHandler implements AsyncFunction {
     public final MediationLoader loader;
@@ -11,7 +12,7 @@ public final class ForwardingApplyHandler implements AsyncFunction {
     public final ComponentProvider componentProvider;
 
     @Override
-    public final PendingResult apply(Object inputObject) {
+    public final ListenableFuture apply(Object inputObject) {
         final MediationLoader loader = this.loader;
         RequestInfo request = this.request;
         final AdLoaderConfig session = this.session;
@@ -25,7 +26,7 @@ public final class ForwardingApplyHandler implements AsyncFunction {
             // A ready response in the bundle wins. The resolved config is still queued, and the
             // provider is cleared because the primary loader is not used.
             if (services.third != null) {
-                loader.pendingProvider = null;
+                loader.lastComponent = null;
                 loader.config.enqueue(resolvedConfig);
                 return loader.resumeWithResponse(services.third, request);
             }
@@ -39,16 +40,16 @@ public final class ForwardingApplyHandler implements AsyncFunction {
             }
             // On a cache hit the config is not enqueued, and the primary loader is bypassed.
             if (cachedResult != null) {
-                loader.pendingProvider = null;
+                loader.lastComponent = null;
                 return Futures.transformAsync(cachedResult, new PrefetchFunction(loader, 1), loader.executor);
             }
             loader.config.enqueue(resolvedConfig);
             // On a miss the request keeps its payload but takes the bundle's second value.
             request = new RequestInfo(request.payload, services.second);
         }
-        PendingResult objectListenableFuture = ((CachingLoader) loader.primaryLoader).loadCached(request, callback, componentProvider);
+        ListenableFuture objectListenableFuture = ((CachingLoader) loader.primaryLoader).loadCached(request, callback, componentProvider);
         // The provider is set only on this fallback path. Both early returns clear it instead.
-        loader.pendingProvider = componentProvider;
+        loader.lastComponent = componentProvider;
         return objectListenableFuture;
     }
 

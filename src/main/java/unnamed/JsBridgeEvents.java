@@ -60,7 +60,7 @@ public class JsBridgeEvents implements Consumer2,
                     new JSONObject()
                             .put("message", message)
                             .put("action", (String) owner);
-            JsEventSink sink = (AdOverlayHost) payload;
+            AdOverlayHost sink = (AdOverlayHost) payload;
             if (sink != null) {
                 sink.sendEvent("onError", jsonObject);
             }
