@@ -28,7 +28,7 @@ public final class AdOverlayOpener implements AdOverlayListener {
                            zzbzu versionInfo,
                            AdResponse adConfig,
                            SettableTaskFuture signalsHolder,
-                           AdWebViewHost adWrapper,
+                           AdWebViewContainer adWrapper,
                            VolumeState mediaOptions,
                            boolean useCustomOptions) {
         this.appContext = appContext;
@@ -64,9 +64,9 @@ public final class AdOverlayOpener implements AdOverlayListener {
                 FlagPreference booleanFlag = AdFlags2.rewardedFlag;
                 // The swap happens only when the host is consumed and the flag is set. In every
                 // other case the existing host is shown.
-                if ((Boolean) AdSettings.settings.reader.get(booleanFlag)) {
+                if ((Boolean) AdSettings.instance.reader.get(booleanFlag)) {
                     // The rewarded flow replaces the current host with a freshly created web view.
-                    AdWebViewHost webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.request, null, null);
+                    AdWebViewContainer webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.request, null, null);
                     adWrapper = webView;
                     NetworkClient networkClient = params.getNetworkClient();
                     webView.addJsBridge("/reward", new RewardBridge(networkClient));

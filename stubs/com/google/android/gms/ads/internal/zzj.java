@@ -1,0 +1,6 @@
+// Stand-in for the interstitial overlay options of the Google Mobile Ads SDK (obfuscated name zzj in its internal package); the SDK is not served. It keeps nothing.
+package com.google.android.gms.ads.internal;
+
+public class zzj {
+    public zzj(boolean muted, boolean supported, boolean enabled, float volume, boolean customClose, boolean customCloseBlocked, boolean closableAreaDisabled) { }
+}
