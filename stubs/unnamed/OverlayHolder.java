@@ -3,5 +3,9 @@ package unnamed;
 
 public class OverlayHolder {
     public Object host;
+    public OverlayPlayer player;
+    public android.view.View frameView;
+    public android.view.View backgroundView;
     public OverlayHolder() { }
+    public void cleanup() { }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.ads.IlILI;
 import com.google.android.gms.internal.ads.Iu4e28;
 import com.google.android.gms.internal.ads.LlLiLu4e28Lu4e28;
@@ -67,9 +68,9 @@ public final class CuiMonitor implements Runnable {
             return;
         }
 
-        ConfigKey configKey = ServiceLocator.INSTANCE.configKey;
+        ConfigKey configKey = ServiceLocator.INSTANCE.network;
         this.appId = configKey.getAppId(this.appContext);
-        this.versionCode = ApiAvailability.instance.getVersionCode(this.appContext);
+        this.versionCode = GoogleApiAvailabilityLight.getInstance().getApkVersion(this.appContext);
 
         IntPreference pingIntervalKey = AdsSettings.pingIntervalPref;
         int intervalMillis = ((Integer) AdsGlobals.INSTANCE.settings.get(pingIntervalKey)).intValue();
