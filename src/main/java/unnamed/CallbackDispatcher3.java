@@ -22,7 +22,7 @@ public final class CallbackDispatcher3 implements ThrowingConsumer, GmsgListener
          switch(type) {
          case 0:
             zzbvd event = (zzbvd)target;
-            ((AdEventListener10)value).handleEvent(event);
+            ((AdEventListener10)value).onEvent(event);
             break;
          case 2:
             ContentService service = (ContentService)target;
