@@ -31,29 +31,29 @@ public final class BubTask implements Callable {
         // Blocks until the bundle is ready; failures surface as ExecutionException.
         Bundle requestBundle = (Bundle) bundleFuture.get();
 
-        zzbzu clientInfo =  userPrefs.requestConfig;
+        zzbzu clientInfo =  userPrefs.versionInfo;
         ApplicationInfo appInfo =  userPrefs.applicationInfo;
-        String packageName =  userPrefs.requestId;
-        List tokenSocket =  userPrefs.assetNames;
+        String packageName =  userPrefs.packageName;
+        List tokenSocket =  userPrefs.names;
         PackageInfo packageInfo =  userPrefs.packageInfo;
 
-        ListenableFuture signalsFuture = (ListenableFuture) userPrefs.signalProvider.get();
+        ListenableFuture signalsFuture = (ListenableFuture) userPrefs.futureProvider.get();
         // A second blocking wait, for the signals string, which starts only after the bundle has
         // arrived.
         String signals = (String) signalsFuture.get();
 
-        String sessionToken =  userPrefs.sessionToken;
+        String sessionToken =  userPrefs.traceId;
 
         FlagPreference flag =
             AdFlags2.FLAG;
         AdSettings aiIntegration = AdSettings.INSTANCE;
 
-        // True only when the flag is on and the clock reports enabled; the clock is not asked when
-        // the flag is off.
+        // True only when the flag is on and the content settings report enabled; they are not asked
+        // when the flag is off.
         boolean disableGpvid = ((Boolean) aiIntegration.flags.getFlag(flag)).booleanValue()
-            && userPrefs.clock.isEnabled();
+            && userPrefs.contentSettings.isEnabled();
 
-        boolean disablePodHistoryData = userPrefs.eventLogger.isLoggingEnabled();
+        boolean disablePodHistoryData = userPrefs.adRequestHolder.isLoggingEnabled();
 
         return new zzbub(requestBundle, clientInfo, appInfo, packageName, tokenSocket,
             packageInfo, signals, sessionToken, null, null,

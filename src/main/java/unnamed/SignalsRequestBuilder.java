@@ -26,7 +26,7 @@ public final class SignalsRequestBuilder {
     public final ScheduledTaskExecutor taskExecutor;
     public final ApplicationInfo applicationInfo;
     public final List names;
-    public final SettingsProvider contentSettings;
+    public final ContentSettings contentSettings;
     public final String traceId;
     public final Lazy futureProvider;
 
