@@ -18,6 +18,9 @@ public class AdClient extends WebViewClient {
     public Object extraInfo;
     public boolean overlayFlag;
     public boolean overlayReset;
+    public Object adListener;
+    public Object mediaListener;
+    public Object client;
 
     public AdClient(AdOverlayHost host, LoggingHelper logger, boolean javascriptEnabled) {
         this.host = host;

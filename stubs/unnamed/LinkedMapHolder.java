@@ -10,4 +10,8 @@ public class LinkedMapHolder {
 
     public LinkedMapHolder(InstanceRegistry registry, int size) {}
     public LinkedMapHolder(unnamed.ResultHolder2 p0) { }
+
+    public void addEntry(Object key, Object provider) {
+        linkedMap.put(key, provider);
+    }
 }

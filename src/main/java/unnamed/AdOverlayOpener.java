@@ -74,8 +74,8 @@ public final class AdOverlayOpener implements AdOverlayListener {
                     params.getErrorReporter().attach(webView, true, this.useCustomOptions ? this.mediaOptions : null);
                     // adWrapper already points at the new web view here. The listeners bind to
                     // that view, so keep the assignment above these lines.
-                    webView.getCallbackHolder().adListener = new RewardListener(callbackHolder, adWrapper);
-                    webView.getCallbackHolder().mediaListener = new OmidSettings(adWrapper, 4);
+                    webView.getAdClient().adListener = new RewardListener(callbackHolder, adWrapper);
+                    webView.getAdClient().mediaListener = new OmidSettings(adWrapper, 4);
                     AdHtmlResponse templateParams = this.adConfig.ad;
                     webView.evaluateJs(templateParams.baseUrl, templateParams.html);
                 }

@@ -109,7 +109,7 @@ public final class DispatchTask8 implements Runnable {
                     return;
                 }
                 AdResponseBundle event = new AdResponseBundle(currentTimeMillis, a, v, w, adapters);
-                a.webView.getWebViewClient().client = new ValueListener(event, 5);
+                a.webView.getAdClient().client = new ValueListener(event, 5);
                 a.subscribe("/jsLoaded", new JsLoadedListener(w, currentTimeMillis, v, a));
                 // pair is filled with the action only after the action is built, so the action can
                 // reach its own instance through pair.

@@ -10,7 +10,7 @@ public final class MapCacheWrapper extends LinkedMapHolder {
 
     public final ValueSource toValueSource() {
         // Throws ClassCastException if the holder's map is not a LinkedHashMap.
-        return new ValueSource((LinkedHashMap) super.map);
+        return new ValueSource((LinkedHashMap) super.linkedMap);
     }
 
     public final void put(String key, Provider provider) {
