@@ -7,6 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AdUtil {
+    public JSONObject toJson(Map map) throws JSONException { return new JSONObject(); }
     public static final String AD_VIEW_CLASS = "com.google.android.gms.ads.AdView";
     public static final String AD_MANAGER_AD_VIEW_CLASS = "com.google.android.gms.ads.admanager.AdManagerAdView";
     public static final String INTERSTITIAL_AD_CLASS = "com.google.android.gms.ads.InterstitialAd";
@@ -15,5 +16,4 @@ public final class AdUtil {
     public static final String AD_LOADER_CLASS = "com.google.android.gms.ads.AdLoader";
 
     public static String getDeviceId(Context context) { return null; }
-    public JSONObject toJson(Map map) throws JSONException { return new JSONObject(); }
 }
