@@ -3,6 +3,9 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    private static final AdsSettings INSTANCE = new AdsSettings();
+    public static AdsSettings getInstance() { return INSTANCE; }
+    public final RequestSettings requestSettings = new RequestSettings();
     public static final FlagPreference SIGNALS_ENABLED = null;
     public static final FlagPreference CLEARCUT_FLAG = null;
     public static final IntPreference MAX_SIGNALS = null;
@@ -23,7 +26,4 @@ public final class AdsSettings {
     public static final Flag fluidHeightDisabled = null;
     public static final Flag checkSizeInDp = null;
     public static final Flag aspectRatioMeasureDisabled = null;
-    private static final AdsSettings INSTANCE = new AdsSettings();
-    public static AdsSettings getInstance() { return INSTANCE; }
-    public final RequestSettings requestSettings = new RequestSettings();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnalyticsSink {
-    void setAnalyticsSink(AnalyticsSink sink);
+    void setDelegate(AnalyticsSink sink);
 }

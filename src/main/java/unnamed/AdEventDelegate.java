@@ -26,7 +26,7 @@ public final class AdEventDelegate
     public final AdRequest2 mediationConfig;
 
     /**
-     * Set through setAnalyticsSink. While it is non-null, every forwarded event goes to it.
+     * Set through setDelegate. While it is non-null, every forwarded event goes to it.
      */
     public AdEventDelegate delegate = null;
 
@@ -225,7 +225,7 @@ public final class AdEventDelegate
     public final void onTimeout() {}
 
     @Override
-    public final void setAnalyticsSink(AnalyticsSink analyticsSink) {
+    public final void setDelegate(AnalyticsSink analyticsSink) {
         // The cast throws ClassCastException for any sink that is not an AdEventDelegate. Passing
         // null clears the delegate and restores local dispatch.
         delegate = (AdEventDelegate)analyticsSink;
