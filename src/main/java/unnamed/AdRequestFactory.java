@@ -27,12 +27,12 @@ public final class AdRequestFactory implements Provider {
         // The suppliers must be these concrete types; any other implementation makes the casts
         // fail.
         AdStorage storage = (AdStorage) this.contextProvider.get();
-        RequestOptions options = ((RequestSource) this.adRequestSource).create();
+        RequestConfigBuilder options = ((RequestSource) this.adRequestSource).create();
         AppInfo appInfo = ((ValueSupplier11) this.adSizeSource).source;
         CallbackPair callbacks = ((InstanceProvider) this.adUnitSource).instance;
         ServiceInfo serviceInfo = ((ServiceSupplier) this.infoSupplier).get();
-        RequestComponentBuilder builder = storage.createBuilder();
-        builder.mediator = new RequestConfig2(options);
+        AdRequestBuilder4 builder = storage.createBuilder();
+        builder.requestConfig = new RequestConfig2(options);
         builder.appInfo = appInfo;
         builder.adSizes = callbacks;
         // These three slots get wrappers around null; build() receives no values for them.
