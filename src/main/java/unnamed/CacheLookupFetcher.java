@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.internal.ads.zzfbl;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -53,7 +54,7 @@ public final class CacheLookupFetcher implements AdConfig {
         cacheKeyResult =
             Futures.catching(
                 Futures.transformAsync(
-                    FutureAdapter.wrap(result), new CacheKeyTransform(state, 0), executor),
+                    FluentFuture.from(result), new CacheKeyTransform(state, 0), executor),
                 CodedException.class,
                 new CacheKeyFallback(state),
                 executor);
@@ -66,7 +67,7 @@ public final class CacheLookupFetcher implements AdConfig {
     // Any Exception from the lookup or the loader is handed to CacheErrorFallback.
     return Futures.catching(
         Futures.transform(
-            FutureAdapter.wrap(computedCacheResult), new CacheResultLoader(this, apiKey), executor),
+            FluentFuture.from(computedCacheResult), new CacheResultLoader(this, apiKey), executor),
         Exception.class,
         new CacheErrorFallback(),
         executor);
