@@ -10,9 +10,9 @@ public final class AdResponseBundle {
    public final long timestamp;
    public final AdLoader3 state;
    public final ArrayList items;
-   public final ResponseMetadata metadata;
+   public final LoadCallback metadata;
 
-   public AdResponseBundle(long timestamp, WebViewBridge bridge, ResponseMetadata metadata, AdLoader3 state, ArrayList items) {
+   public AdResponseBundle(long timestamp, WebViewBridge bridge, LoadCallback metadata, AdLoader3 state, ArrayList items) {
       this.state = state;
       this.items = items;
       this.timestamp = timestamp;

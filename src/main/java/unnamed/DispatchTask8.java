@@ -120,16 +120,16 @@ public final class DispatchTask8 implements Runnable {
                 String source = w.adUnitId;
                 // The source picks the load path, with case-sensitive checks. "ad.js" is wrapped
                 // in a page as <script src="ad.js">. Text starting exactly with "<html>" is loaded
-                // as markup. Anything else goes to UrlLoadTask.
+                // as markup. Anything else is loaded as a URL.
                 if (source.endsWith(".js")) {
                     String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>",
                             source);
                     // WebView calls must run on the Android main thread, hence the posting.
-                    WebViewBridge.runOnMainThread(new HtmlLoadTask(a, 0, html));
+                    WebViewBridge.runOnMainThread(new MessageRunnable(a, 0, html));
                 } else if (source.startsWith("<html>")) {
-                    WebViewBridge.runOnMainThread(new IndexedTask(a, 1, source));
+                    WebViewBridge.runOnMainThread(new AdActionRunnable(a, 1, source));
                 } else {
-                    WebViewBridge.runOnMainThread(new UrlLoadTask(a, source, 0));
+                    WebViewBridge.runOnMainThread(new DispatchRunnable19(a, source, 0));
                 }
                 Handler handler = ConfigKey.mainHandler;
                 DelayedLoadTask delayedTask = new DelayedLoadTask(currentTimeMillis, a, v, w, adapters);
