@@ -160,7 +160,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
 
         if (this.signalsTracker != null) {
             AdTimingRecorder previousRecorder = (AdTimingRecorder) this.signalsTracker.owner;
-            TimingCollector collector = services.runtime.getTimingCollector();
+            CsiReporter collector = services.timer.getCsiReporter();
             if (collector != null) {
                 collector.queue.offer(previousRecorder);
             }
@@ -214,7 +214,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         AdsLog.logVerbose("User agent is updated.");
         // Incremented last, once construction has succeeded. markCleanedUp is the only place that
         // decrements it.
-        services.runtime.activeWebViews.incrementAndGet();
+        services.timer.counter.incrementAndGet();
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public final synchronized void markCleanedUp() {
         if (!this.cleanedUp) {
             this.cleanedUp = true;
-            ServiceLocator.INSTANCE.runtime.activeWebViews.decrementAndGet();
+            ServiceLocator.INSTANCE.timer.counter.decrementAndGet();
         }
     }
 
@@ -312,7 +312,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         synchronized (this) {
             this.javascriptEnabled = val;
         }
-        ServiceLocator.INSTANCE.runtime.setJsSupport(val);
+        ServiceLocator.INSTANCE.timer.setFeatureEnabled(val);
     }
 
     /**
@@ -323,7 +323,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public final void executeJavascript(String str) {
         if (getJavascriptEnabled() == null) {
             synchronized (this) {
-                this.javascriptEnabled = ServiceLocator.INSTANCE.runtime.fetchJsSupport();
+                this.javascriptEnabled = ServiceLocator.INSTANCE.timer.getFeatureEnabled();
                 if (this.javascriptEnabled == null) {
                     // Probes whether evaluateJavascript is supported on this WebView.
                     try {
@@ -496,7 +496,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
     public final synchronized void destroy() {
         if (this.signalsTracker != null) {
             AdTimingRecorder recorder = (AdTimingRecorder) this.signalsTracker.owner;
-            TimingCollector collector = ServiceLocator.INSTANCE.runtime.getTimingCollector();
+            CsiReporter collector = ServiceLocator.INSTANCE.timer.getCsiReporter();
             if (collector != null) {
                 collector.queue.offer(recorder);
             }
@@ -707,7 +707,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
         try {
             super.loadUrl("about:blank");
         } catch (Throwable e) {
-            ServiceLocator.INSTANCE.runtime.recordError("AdWebViewImpl.loadUrlUnsafe", e);
+            ServiceLocator.INSTANCE.timer.logError("AdWebViewImpl.loadUrlUnsafe", e);
             Log2.logException("Could not call loadUrl in destroy(). ", e);
         }
     }
@@ -794,7 +794,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
             try {
                 super.loadUrl(str);
             } catch (Throwable e) {
-                ServiceLocator.INSTANCE.runtime.recordError("AdWebViewImpl.loadUrl", e);
+                ServiceLocator.INSTANCE.timer.logError("AdWebViewImpl.loadUrl", e);
                 Log2.logException("Could not call loadUrl. ", e);
             }
         } else {

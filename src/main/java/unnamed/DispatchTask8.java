@@ -104,7 +104,7 @@ public final class DispatchTask8 implements Runnable {
                     a = new WebViewBridge(context, lock);
                 } catch (Throwable th) {
                     Log2.logError("Error creating webview.", th);
-                    ServiceLocator.INSTANCE.timer.record("SdkJavascriptFactory.loadJavascriptEngine", th);
+                    ServiceLocator.INSTANCE.timer.logError("SdkJavascriptFactory.loadJavascriptEngine", th);
                     v.onError();
                     return;
                 }
