@@ -55,7 +55,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
         TextView label = new TextView(this.getContext());
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
         ConfigKey configKey = serviceLocator.network;
-        Resources resources = serviceLocator.resourceProvider.getResources();
+        Resources resources = serviceLocator.timer.getResources();
         // Falls back to the literal text when the resource provider gives no Resources.
         label.setText(resources != null ? resources.getString(R.string.s7) : "Test Ad");
         label.setTextSize(15f);
