@@ -27,7 +27,7 @@ public final class JavascriptInvoker
         try
         {
             // read for its side effect of loading the shared client holder
-            ClientUtils clientUtils = ClientRegistry.INSTANCE.clientUtils;
+            ConfigKey clientUtils = ServiceLocator.INSTANCE.network;
             // A random id lets the reply be matched to this call's callback.
             String s = UUID.randomUUID().toString();
             RequestRegistry2 requestregistry2 = AdUrlUtils.sharedInstance;
