@@ -35,13 +35,13 @@ public final class ConditionalTaskFactory implements RenderHandler {
 
   /** Returns true if the response carries an ad with HTML content. */
   @Override
-  public final boolean shouldRun(ZoneHolder adLoadingContext, AdResponse adResponse) {
+  public final boolean canHandle(ZoneHolder adLoadingContext, AdResponse adResponse) {
     AdHtmlResponse ad = adResponse.ad;
     return ad != null && ad.html != null;
   }
 
   @Override
-  public final ListenableFuture createTask(ZoneHolder adLoadingContext, AdResponse adResponse) {
+  public final ListenableFuture buildStream(ZoneHolder adLoadingContext, AdResponse adResponse) {
     // Chains the loading task onto an already completed future and runs it through executor.
     return Futures.transformAsync(
         Futures.immediateFuture(null),

@@ -40,9 +40,9 @@ public final class QueuedPingTask implements Runnable {
                 ValidatedRequestHandler validatedRequestHandler = (ValidatedRequestHandler) primary;
                 ZoneHolder zoneHolder = (ZoneHolder) secondary;
                 AdResponse adResponse = (AdResponse) tertiary;
-                InterstitialAdListenerAdapter adapter = validatedRequestHandler.validator;
-                ListenableFuture handshakeFuture = adapter.startRequest(zoneHolder, adResponse);
-                ListenableFuture timeoutFuture = Futures.withTimeout(handshakeFuture, adResponse.renderTimeoutMs, TimeUnit.SECONDS, validatedRequestHandler.scheduledExecutor);
+                ConditionalTaskFactory adapter = validatedRequestHandler.validator;
+                ListenableFuture handshakeFuture = adapter.buildStream(zoneHolder, adResponse);
+                ListenableFuture timeoutFuture = Futures.withTimeout(handshakeFuture, adResponse.renderTimeoutMs, TimeUnit.SECONDS, validatedRequestHandler.executor);
                 StreamReaderFactory callback = new StreamReaderFactory(validatedRequestHandler, 4);
                 // The callback runs on the handler's dispatcher executor.
                 Futures.addCallback(timeoutFuture, callback, validatedRequestHandler.dispatcher);

@@ -23,7 +23,7 @@ public final class ValidatedRequestHandler implements RenderHandler {
         AdRequestHolder holder = (AdRequestHolder) entry.first.request;
         // Short-circuits: validator is asked only when the holder already has a response. A holder
         // that is not an AdRequestHolder throws.
-        return holder.getResponse() != null && this.validator.shouldRun(entry, context);
+        return holder.getResponse() != null && this.validator.canHandle(entry, context);
     }
 
     // Constructors
