@@ -43,9 +43,9 @@ public final class AdOverlayOpener implements AdOverlayListener {
     }
 
     @Override
-    public final void launchOverlay(boolean useCustomClose,
-                                    Context context,
-                                    DelayedSignalsScheduler adListener) {
+    public final void show(boolean useCustomClose,
+                           Context context,
+                           DelayedSignalsScheduler adListener) {
         // The signals result supplies the network client, error reporter and cache store used
         // below, so it is read before any host work.
         AbstractRequestHandler params = (AbstractRequestHandler) Futures.getUnchecked(this.signalsHolder);
@@ -107,10 +107,10 @@ public final class AdOverlayOpener implements AdOverlayListener {
         zzj rewardedVideoAdConfig = new zzj(isMuted, contextCheck, isEnabled, currentTime,
                 useCustomClose, customCloseBlocked, closableAreaDisabled);
 
-        // adListener may be null. When present, the refresh is scheduled before the overlay is
-        // launched.
+        // adListener may be null. When present, the show timeout is scheduled before the overlay
+        // is launched.
         if (adListener != null) {
-            adListener.scheduleRefresh();
+            adListener.scheduleTimeout();
         }
 
         InterstitialAdCache cacheStore = params.getCacheStore();

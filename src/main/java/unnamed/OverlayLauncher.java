@@ -37,7 +37,7 @@ public final class OverlayLauncher implements OverlayPresenter {
         zzj zzjVar = new zzj(z2, true, z3, volume, z, adResponse.immersive, false);
         // A null scheduler is allowed: it is skipped here and passed as null in the parcel.
         if (delayedSignalsScheduler != null) {
-            delayedSignalsScheduler.onOverlayLaunch();
+            delayedSignalsScheduler.scheduleTimeout();
         }
         OverlayStarter overlayStarter = ServiceLocator.INSTANCE.overlayStarter;
         ClientListener clientListener = adRequestBase.getClientListener();
