@@ -1,4 +1,4 @@
-// Stand-in for the ad WebView interface of the Google Mobile Ads copy that the callers name AdOverlayHost; no served library has it in this form. The members the callers use and those its two implementers (AdWebViewImpl, AdWebViewContainer) override; several are the same method under two names still to be joined.
+// Stand-in for the ad WebView interface of the Google Mobile Ads copy that the callers name AdOverlayHost; no served library has it in this form. The members the callers use and those its two implementers override whose types compile; several are the same method under two names still to be joined.
 package unnamed;
 
 import android.app.Activity;
@@ -95,19 +95,15 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     void setWindowFocus(boolean focus);
     void stopAds();
     boolean tryDetach(int reason, boolean force);
-    void addAsset(String name, PrecacheListener listener);
     View asView();
     android.webkit.WebView asWebView();
     void clearBackground();
     void destroyNow();
     void enableOverlayInput();
     AdClient getAdClient();
-    PrecacheListener getAdComponent(String name);
-    ParserHolder getAdEventDispatcher();
     int getAdHeight();
     AdResponse getAdMeta();
     PendingAdInfo getAdPendingInfo();
-    JsBridgeEvents getAdRequest();
     AdRequestInfo getAdRequestInfo();
     AdSettingsInfo getAdSettings();
     AdSize getAdSizeParams();
@@ -121,13 +117,10 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     String getQueryId();
     SessionInfo getSessionInfo();
     OverlayController getVideoOverlayController();
-    VideoPlayerController getVideoPlayer();
-    TimingSpan getViewCreateEvent();
     WebViewListener getWebViewListener();
     boolean hasVisibleCount();
     boolean isClickThroughEnabled();
     boolean isOverlayAd();
-    void loadAdContent(AdLoadRequest request, EventSender2 sender, SharedConfig config, AnalyticsTracker tracker, String first, String second);
     void markViewLoad();
     void noop();
     void noopHook();
@@ -148,7 +141,6 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     void resumeAdClient();
     void resumeOverlay();
     void runLoadCallback();
-    void setAdCallback(VideoPlayerController controller);
     void setAdLoader(ObjectWrapper loader);
     void setBannerAd(BannerAd bannerAd);
     void setClickThroughEnabled(boolean enabled);

@@ -7,14 +7,13 @@ import unnamed.AdLoadRequest;
 import unnamed.AdOverlayHost;
 import unnamed.AnalyticsTracker;
 import unnamed.EventSender2;
-import unnamed.SharedConfig;
 
 public class AdOverlayInfoParcel {
     public AdOverlayInfoParcel(Object launcher, Object callbacks, Object metadata, Object requestInfo, Object adUnitId, AdOverlayHost host, boolean custom, int orientation, String url, zzbzu versionInfo, Object extraInfo) { }
 
     public AdOverlayInfoParcel(Object launcher, Object callbacks, Object metadata, Object requestInfo, Object adUnitId, AdOverlayHost host, boolean custom, int orientation, String html, String baseUrl, zzbzu versionInfo, Object extraInfo) { }
 
-    public AdOverlayInfoParcel(AdOverlayHost host, zzbzu versionInfo, AdLoadRequest request, EventSender2 sender, SharedConfig config, AnalyticsTracker tracker, String first, String second) { }
+    public AdOverlayInfoParcel(AdOverlayHost host, zzbzu versionInfo, AdLoadRequest request, EventSender2 sender, Object config, AnalyticsTracker tracker, String first, String second) { }
 
     public AdOverlayInfoParcel(Object launcher, Object listener, Object adUnitId, AdOverlayHost host, boolean custom, int orientation, zzbzu versionInfo, Object extraInfo) { }
 
