@@ -10,11 +10,11 @@ public class AdRequestHolder {
     public Object requestData;
 
     public Object getResponse() { return null; }
-    public boolean isLoggingEnabled() { return false; }
     public com.google.android.gms.ads.internal.client.zzl adRequest;
     public Object clickUrl;
     public Object allowedTypes;
     public Object renderers;
     public Object config;
     public Object videoRewardUrls;
+    public boolean isLoggingEnabled() { return false; }
 }
