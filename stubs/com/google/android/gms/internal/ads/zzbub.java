@@ -12,6 +12,7 @@ public final class zzbub {
     public String LI丨丨l丨l;
     public String LlIl丨;
     public String l丨liiI1;
+    public zzfbl IIi丨丨I;
 
     public zzbub(Bundle extras, zzbzu versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list,
             PackageInfo packageInfo, String requestId, String sessionId, Object first, Object second, boolean firstFlag,
