@@ -105,7 +105,7 @@ public final class DispatchTask8 implements Runnable {
                 } catch (Throwable th) {
                     Log2.logError("Error creating webview.", th);
                     ServiceLocator.INSTANCE.timer.logError("SdkJavascriptFactory.loadJavascriptEngine", th);
-                    v.onError();
+                    v.onFailure();
                     return;
                 }
                 AdResponseBundle event = new AdResponseBundle(currentTimeMillis, a, v, w, adapters);
