@@ -278,7 +278,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
 
     @Override
     public final ListenableFuture getVideoController() {
-        return this.touchTracker == null ? Futures.immediateFuture(null) : this.touchTracker.collectSignals();
+        return this.touchTracker == null ? Futures.immediateFuture(null) : this.touchTracker.simulateTouch();
     }
 
     @Override
