@@ -10,7 +10,7 @@ public final class PauseAndReleaseFunction implements Function {
 
     public final AbstractComponentFactory componentFactory;
 
-    public PauseAndReleaseFunction(final AdOverlayHostImpl adOverlayHost, final AdResponse adResponse, final AbstractComponentFactory abstractComponentFactory) {
+    public PauseAndReleaseFunction(final AdOverlayHost adOverlayHost, final AdResponse adResponse, final AbstractComponentFactory abstractComponentFactory) {
         this.adOverlayHost = adOverlayHost;
         this.adResponse = adResponse;
         this.componentFactory = abstractComponentFactory;
