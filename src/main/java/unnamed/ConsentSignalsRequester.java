@@ -15,7 +15,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
     public final NetworkStateTracker owner;
     public final AdSharedPreferenceManager config;
 
-    public ConsentSignalsRequester(NetworkStateTracker tracker, AdPreferenceStore preferences) {
+    public ConsentSignalsRequester(NetworkStateTracker tracker, AdSharedPreferenceManager preferences) {
         this.owner = tracker;
         this.config = preferences;
     }
@@ -55,7 +55,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
             builder.getClass();
             RendererMode mode = RendererMode.SIGNALS;
             Bundle bundle = new Bundle();
-            Futures.addCallback(ProcessorFactory.create(builder.bundleBuilder.build(bundle), mode, builder.taskRunner).build(),
+            Futures.addCallback(ProcessorFactory.create(builder.signalCollector.collectSignals(bundle), mode, builder.taskExecutor).build(),
                     new SignalsCallback(tracker, flag), Executors2.DIRECT);
             // The count grows only after the request has been submitted.
             synchronized (lock) {
