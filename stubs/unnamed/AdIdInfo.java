@@ -4,6 +4,7 @@ package unnamed;
 public class AdIdInfo {
     public final String id;
     public final int state;
+    public org.json.JSONObject settingsJson;
 
     public AdIdInfo(String id, int state) {
         this.id = id;

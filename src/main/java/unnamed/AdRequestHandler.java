@@ -32,12 +32,12 @@ public final class AdRequestHandler implements ListenerInterface {
     public final void handleRequest(final zzbub zzbub) {
         // The flag is read on every call, so a change takes effect on the next request.
         if ((boolean)AdSettings.instance.flags.get(AdFlags2.reportRequests)) {
-            final DebugSettings debugSettings = this.clock.getDebugSettings();
+            final AdIdInfo debugSettings = this.clock.getAdIdInfo();
             final RequestReporter reporter = ServiceLocator.INSTANCE.requestReporter;
             String settingsId = null;
             // With no debug settings, null is passed for both the settings and their identifier.
             if (debugSettings != null) {
-                settingsId = debugSettings.identifier;
+                settingsId = debugSettings.id;
             }
             reporter.report(this.context, this.adSize, false, debugSettings, settingsId, this.adConfig.adUnitId, null, this.adRequest);
         }

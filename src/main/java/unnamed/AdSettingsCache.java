@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -14,7 +15,7 @@ public final class AdSettingsCache {
     public JSONObject commonSettings;
     public JSONObject adUnitPatterns;
 
-    public AdSettingsCache(AdsTaskExecutor executor) {
+    public AdSettingsCache(ListeningExecutorService executor) {
         this.executor = executor;
     }
 
@@ -23,8 +24,8 @@ public final class AdSettingsCache {
      */
     public final synchronized void loadSettings() {
         this.settingsLoaded = true;
-        Timer timer = ServiceLocator.INSTANCE.timer;
-        DebugSettings debugSettings = timer.getSettingsProvider().getSettings();
+        AdsAppState timer = ServiceLocator.INSTANCE.timer;
+        AdIdInfo debugSettings = timer.getAppStateTracker().getAdIdInfo();
         if (debugSettings == null) {
             return;
         }
