@@ -1,5 +1,5 @@
 // Stand-in for BannerAd, a class of the Google Mobile Ads copy that the callers only pass on; no served library has it in this form.
 package unnamed;
 
-public class BannerAd {
+public class BannerAd implements WebViewListener {
 }
