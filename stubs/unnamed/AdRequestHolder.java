@@ -17,4 +17,5 @@ public class AdRequestHolder {
     public Object renderers;
     public Object config;
     public Object videoRewardUrls;
+    public boolean isLoggingEnabled() { return false; }
 }

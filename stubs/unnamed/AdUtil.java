@@ -2,8 +2,12 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class AdUtil {
+    public JSONObject toJson(Map map) throws JSONException { return new JSONObject(); }
     public static final String AD_VIEW_CLASS = "com.google.android.gms.ads.AdView";
     public static final String AD_MANAGER_AD_VIEW_CLASS = "com.google.android.gms.ads.admanager.AdManagerAdView";
     public static final String INTERSTITIAL_AD_CLASS = "com.google.android.gms.ads.InterstitialAd";

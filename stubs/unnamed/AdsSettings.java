@@ -1,4 +1,4 @@
-// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the compiling callers read; none is defined (null). getInstance gives the one settings holder, with an unset request configuration.
+// Stand-in for the flag constants of the Google Mobile Ads copy that the callers name AdsSettings; no served library has them in this form. Only the flags the callers read; none is defined (null). getInstance gives the one settings holder, with an unset request configuration.
 package unnamed;
 
 public final class AdsSettings {
@@ -9,4 +9,24 @@ public final class AdsSettings {
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();
+    public static final FlagPreference SIGNALS_ENABLED = null;
+    public static final FlagPreference CLEARCUT_FLAG = null;
+    public static final IntPreference MAX_SIGNALS = null;
+    public static final IntPreference JS_TIMEOUT_MS = null;
+    public static final IntPreference maxSamples = null;
+    public static final IntPreference pingIntervalPref = null;
+    public static final Flag pingUrl = null;
+    public static final Flag useInnerSizeKey = null;
+    public static final Flag backgroundColorKey = null;
+    public static final Flag destroyDelayKey = null;
+    public static final Flag overlayDetachKey = null;
+    public static final Flag enableCommonSettings = null;
+    public static final Flag mixedContentCompatibility = null;
+    public static final Flag gqiEnabled = null;
+    public static final Flag selfDestructEnabled = null;
+    public static final Flag skipStateChangeForInterstitial = null;
+    public static final Flag mraidVersion = null;
+    public static final Flag fluidHeightDisabled = null;
+    public static final Flag checkSizeInDp = null;
+    public static final Flag aspectRatioMeasureDisabled = null;
 }

@@ -28,7 +28,7 @@ public final class AdOverlayOpener implements AdOverlayListener {
                            zzbzu versionInfo,
                            AdResponse adConfig,
                            SettableTaskFuture signalsHolder,
-                           AdWebViewHost adWrapper,
+                           AdWebViewContainer adWrapper,
                            VolumeState mediaOptions,
                            boolean useCustomOptions) {
         this.appContext = appContext;
@@ -43,9 +43,9 @@ public final class AdOverlayOpener implements AdOverlayListener {
     }
 
     @Override
-    public final void launchOverlay(boolean useCustomClose,
-                                    Context context,
-                                    DelayedSignalsScheduler adListener) {
+    public final void show(boolean useCustomClose,
+                           Context context,
+                           DelayedSignalsScheduler adListener) {
         // The signals result supplies the network client, error reporter and cache store used
         // below, so it is read before any host work.
         AbstractRequestHandler params = (AbstractRequestHandler) Futures.getUnchecked(this.signalsHolder);
@@ -64,9 +64,9 @@ public final class AdOverlayOpener implements AdOverlayListener {
                 FlagPreference booleanFlag = AdFlags2.rewardedFlag;
                 // The swap happens only when the host is consumed and the flag is set. In every
                 // other case the existing host is shown.
-                if ((Boolean) AdSettings.settings.reader.get(booleanFlag)) {
+                if ((Boolean) AdSettings.instance.reader.get(booleanFlag)) {
                     // The rewarded flow replaces the current host with a freshly created web view.
-                    AdWebViewHost webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.request, null, null);
+                    AdWebViewContainer webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.request, null, null);
                     adWrapper = webView;
                     NetworkClient networkClient = params.getNetworkClient();
                     webView.addJsBridge("/reward", new RewardBridge(networkClient));
@@ -74,8 +74,8 @@ public final class AdOverlayOpener implements AdOverlayListener {
                     params.getErrorReporter().attach(webView, true, this.useCustomOptions ? this.mediaOptions : null);
                     // adWrapper already points at the new web view here. The listeners bind to
                     // that view, so keep the assignment above these lines.
-                    webView.getCallbackHolder().adListener = new RewardListener(callbackHolder, adWrapper);
-                    webView.getCallbackHolder().mediaListener = new OmidSettings(adWrapper, 4);
+                    webView.getAdClient().adListener = new RewardListener(callbackHolder, adWrapper);
+                    webView.getAdClient().mediaListener = new OmidSettings(adWrapper, 4);
                     AdHtmlResponse templateParams = this.adConfig.ad;
                     webView.evaluateJs(templateParams.baseUrl, templateParams.html);
                 }
@@ -107,10 +107,10 @@ public final class AdOverlayOpener implements AdOverlayListener {
         zzj rewardedVideoAdConfig = new zzj(isMuted, contextCheck, isEnabled, currentTime,
                 useCustomClose, customCloseBlocked, closableAreaDisabled);
 
-        // adListener may be null. When present, the refresh is scheduled before the overlay is
-        // launched.
+        // adListener may be null. When present, the show timeout is scheduled before the overlay
+        // is launched.
         if (adListener != null) {
-            adListener.scheduleRefresh();
+            adListener.scheduleTimeout();
         }
 
         InterstitialAdCache cacheStore = params.getCacheStore();

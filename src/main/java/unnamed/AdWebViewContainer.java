@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.overlay.zzc;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.unity3d.ads.R;
@@ -53,8 +54,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     public void addTestLabel() {
         TextView label = new TextView(this.getContext());
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        ConfigKey configKey = serviceLocator.configKey;
-        Resources resources = serviceLocator.resourceProvider.getResources();
+        ConfigKey configKey = serviceLocator.network;
+        Resources resources = serviceLocator.timer.getResources();
         // Falls back to the literal text when the resource provider gives no Resources.
         label.setText(resources != null ? resources.getString(R.string.s7) : "Test Ad");
         label.setTextSize(15f);
@@ -98,7 +99,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     @Override  // unnamed.AdOverlayHost
     public void destroyOverlay() {
         OverlayController controller = this.overlayController;
-        ThreadChecks.checkMainThread("onDestroy must be called from the UI thread.");
+        Preconditions.checkMainThread("onDestroy must be called from the UI thread.");
         OverlayHolder overlay = controller.overlay;
         if(overlay != null) {
             overlay.tracker.stop();
@@ -201,7 +202,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     @Override  // unnamed.AdOverlayHost
     public void onPause() {
         OverlayController controller = this.overlayController;
-        ThreadChecks.checkMainThread("onPause must be called from the UI thread.");
+        Preconditions.checkMainThread("onPause must be called from the UI thread.");
         OverlayHolder overlay = controller.overlay;
         if(overlay != null) {
             OverlayPlayer player = overlay.player;
@@ -291,8 +292,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
 
     @Override  // unnamed.AdOverlayHost
     @Nullable
-    public TouchSignalCollector getCustomParams() {
-        return this.innerView.getCustomParams();
+    public TouchSignalCollector getTouchSignalCollector() {
+        return this.innerView.getTouchSignalCollector();
     }
 
     @Override  // unnamed.AdOverlayHost
@@ -311,13 +312,13 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public void addEventBridge(String name, StreamReaderFactory factory) {
-        this.innerView.addEventBridge(name, factory);
+    public void removeMessageListeners(String name, ListenerRef listener) {
+        this.innerView.removeMessageListeners(name, listener);
     }
 
     @Override  // unnamed.AdOverlayHost
-    public void addClientBridge(String name, MessageHandler handler) {
-        this.innerView.addClientBridge(name, handler);
+    public void removeMessageListener(String name, MessageHandler handler) {
+        this.innerView.removeMessageListener(name, handler);
     }
 
     @Override  // unnamed.AdOverlayHost
@@ -603,8 +604,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public int getDeviceOrientation() {
-        return this.innerView.getDeviceOrientation();
+    public int getOrientation() {
+        return this.innerView.getOrientation();
     }
 
     @Override  // unnamed.AdOverlayHost
@@ -613,7 +614,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public OverlayController getOverlayController() {
+    public OverlayController getVideoOverlayController() {
         return this.overlayController;
     }
 
@@ -628,8 +629,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     }
 
     @Override  // unnamed.AdOverlayHost
-    public boolean isLoaded() {
-        return this.innerView.isLoaded();
+    public boolean isDestroyed() {
+        return this.innerView.isDestroyed();
     }
 
     @Override  // unnamed.AdOverlayHost

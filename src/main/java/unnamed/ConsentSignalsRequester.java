@@ -15,7 +15,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
     public final NetworkStateTracker owner;
     public final AdSharedPreferenceManager config;
 
-    public ConsentSignalsRequester(NetworkStateTracker tracker, AdPreferenceStore preferences) {
+    public ConsentSignalsRequester(NetworkStateTracker tracker, AdSharedPreferenceManager preferences) {
         this.owner = tracker;
         this.config = preferences;
     }
@@ -31,7 +31,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
     }
 
     public final void requestSignals(boolean flag) {
-        BooleanPreference key = AdsSettings.SIGNALS_ENABLED;
+        FlagPreference key = AdsSettings.SIGNALS_ENABLED;
         AdsGlobals globals = AdsGlobals.INSTANCE;
         // When the SIGNALS_ENABLED setting is off, nothing is requested or counted.
         if (!(Boolean) globals.settings.get(key)) {
@@ -55,7 +55,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
             builder.getClass();
             RendererMode mode = RendererMode.SIGNALS;
             Bundle bundle = new Bundle();
-            Futures.addCallback(ProcessorFactory.create(builder.bundleBuilder.build(bundle), mode, builder.taskRunner).build(),
+            Futures.addCallback(ProcessorFactory.create(builder.signalCollector.collectSignals(bundle), mode, builder.taskExecutor).build(),
                     new SignalsCallback(tracker, flag), Executors2.DIRECT);
             // The count grows only after the request has been submitted.
             synchronized (lock) {

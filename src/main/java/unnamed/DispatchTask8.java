@@ -57,7 +57,7 @@ public final class DispatchTask8 implements Runnable {
             case 0: {
                 AsyncInitializer cp = (AsyncInitializer) obj2;
                 Context context = (Context) obj;
-                CacheKey clearcutFlag = AdsSettings.CLEARCUT_FLAG;
+                FlagPreference clearcutFlag = AdsSettings.CLEARCUT_FLAG;
                 if (!(Boolean) AdsGlobals.instance.settings.get(clearcutFlag)) {
                     return;
                 }
@@ -104,36 +104,36 @@ public final class DispatchTask8 implements Runnable {
                     a = new WebViewBridge(context, lock);
                 } catch (Throwable th) {
                     Log2.logError("Error creating webview.", th);
-                    ServiceLocator.INSTANCE.timer.record("SdkJavascriptFactory.loadJavascriptEngine", th);
-                    v.onError();
+                    ServiceLocator.INSTANCE.timer.logError("SdkJavascriptFactory.loadJavascriptEngine", th);
+                    v.onFailure();
                     return;
                 }
                 AdResponseBundle event = new AdResponseBundle(currentTimeMillis, a, v, w, adapters);
-                a.webView.getWebViewClient().client = new ValueListener(event, 5);
-                a.addEventHandler("/jsLoaded", new JsLoadedListener(w, currentTimeMillis, v, a));
+                a.webView.getAdClient().client = new ValueListener(event, 5);
+                a.subscribe("/jsLoaded", new JsLoadedListener(w, currentTimeMillis, v, a));
                 // pair is filled with the action only after the action is built, so the action can
                 // reach its own instance through pair.
                 ValueHolder pair = new ValueHolder(1);
                 WebViewJsHandler action = new WebViewJsHandler(w, a, pair);
                 pair.set(action);
-                a.addEventHandler("/requestReload", action);
+                a.subscribe("/requestReload", action);
                 String source = w.adUnitId;
                 // The source picks the load path, with case-sensitive checks. "ad.js" is wrapped
                 // in a page as <script src="ad.js">. Text starting exactly with "<html>" is loaded
-                // as markup. Anything else goes to UrlLoadTask.
+                // as markup. Anything else is loaded as a URL.
                 if (source.endsWith(".js")) {
                     String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>",
                             source);
                     // WebView calls must run on the Android main thread, hence the posting.
-                    WebViewBridge.runOnMainThread(new HtmlLoadTask(a, 0, html));
+                    WebViewBridge.runOnMainThread(new MessageRunnable(a, 0, html));
                 } else if (source.startsWith("<html>")) {
-                    WebViewBridge.runOnMainThread(new IndexedTask(a, 1, source));
+                    WebViewBridge.runOnMainThread(new AdActionRunnable(a, 1, source));
                 } else {
-                    WebViewBridge.runOnMainThread(new UrlLoadTask(a, source, 0));
+                    WebViewBridge.runOnMainThread(new DispatchRunnable19(a, source, 0));
                 }
                 Handler handler = ConfigKey.mainHandler;
                 DelayedLoadTask delayedTask = new DelayedLoadTask(currentTimeMillis, a, v, w, adapters);
-                IntegerCacheKey jsTimeout = AdsSettings.JS_TIMEOUT_MS;
+                IntPreference jsTimeout = AdsSettings.JS_TIMEOUT_MS;
                 // The timeout task is posted every time and does not depend on whether the page
                 // has loaded. The delay is JS_TIMEOUT_MS from settings.
                 handler.postDelayed(delayedTask, ((Integer) AdsGlobals.instance.settings.get(jsTimeout)).intValue());
