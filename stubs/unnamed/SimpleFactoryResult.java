@@ -1,8 +1,6 @@
 // Stand-in for SimpleFactoryResult, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class SimpleFactoryResult {
-    public SimpleFactoryResult() { }
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzbzu;
 
