@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface AnalyticsSink {
+    void setDelegate(AnalyticsSink sink);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the reward item of the Google Mobile Ads copy that the callers name RewardInfo; no served library has it in this form.
 package unnamed;
 
-public class RewardInfo {
+public class RewardInfo implements RewardItem {
 }

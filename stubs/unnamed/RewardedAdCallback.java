@@ -1,13 +1,14 @@
-// Stand-in for RewardedAdCallback, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
+// Stand-in for the Google Mobile Ads copy's binder rewarded-ad callback that ListenerDelegate calls; no served library has it in this form.
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zze;
+
 public interface RewardedAdCallback {
-    default void onAdMetadataChanged(com.google.android.gms.ads.internal.client.zze p0) { }
-    default void onRewardedAdClosed() { }
-    default void onRewardedAdFailedToShow(int p0) { }
-    default void onRewardedAdOpened() { }
-    default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
-    default void onUserEarnedReward(unnamed.ClientInfoInterface p0) { }
-    default void onVideoComplete() { }
-    default void onVideoStart() { }
+    void onAdOpened() throws RemoteException;
+
+    void onAdFailed(zze error) throws RemoteException;
+
+    void onAdFailedWithCode(int errorCode) throws RemoteException;
 }

@@ -40,12 +40,12 @@ public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultC
     }
 
     @Override
-    public final void accept(Object target) {
+    public final void consume(Object target) {
         try {
             switch (type) {
                 case 3: {
                     zze error = (zze) value;
-                    ((AdLoadCallback4) target).onError(error.L丨1l);
+                    ((AdLoadCallback4) target).onErrorCode(error.L丨1l);
                     return;
                 }
                 case 4: {
@@ -75,7 +75,7 @@ public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultC
     @Override
     public final void onFailure(Throwable throwable) {
         // The value must be a String here, as the int constructor sets it.
-        ServiceLocator.INSTANCE.exceptionReporter.report((String) value, throwable);
+        ServiceLocator.INSTANCE.timer.logError((String) value, throwable);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     Object listener = this.onCustomClickListenerRef.get();
     if (listener != null) {
       try {
-        ((SettingsListener) listener).onSettingsChanged(settings);
+        ((Sender) listener).onPaidEvent(settings);
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
@@ -47,12 +47,12 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onAdOpened() {
+  public final void onAdShown() {
     // The video listener is told before the ad event listener.
     Object videoListener = this.videoListenerRef.get();
     if (videoListener != null) {
       try {
-        ((VideoEventListener) videoListener).onAdOpened();
+        ((RewardedAdCallback) videoListener).onAdOpened();
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
@@ -74,7 +74,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onAdClicked() {
+  public final void onShow() {
     Object eventListener = this.adEventListenerRef.get();
     if (eventListener != null) {
       try {
@@ -130,7 +130,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onAdLeftApplication() {
+  public final void onAdFailedToLoad() {
     Object eventListener = this.adEventListenerRef.get();
     if (eventListener != null) {
       try {
@@ -145,7 +145,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onAdLoaded() {
+  public final void onPause() {
     // Status is set to 1 and change is signalled under the state's own monitor before any listener
     // runs, so listeners see the loaded state.
     StateHolder holder = this.adLoaderDelegate.stateHolder;
@@ -189,7 +189,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     Object videoListener = reference.get();
     if (videoListener != null) {
       try {
-        ((VideoEventListener) videoListener).onAdFailed(error);
+        ((RewardedAdCallback) videoListener).onAdFailed(error);
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
@@ -201,7 +201,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     Object videoListenerAgain = reference.get();
     if (videoListenerAgain != null) {
       try {
-        ((VideoEventListener) videoListenerAgain).onAdFailedWithCode(code);
+        ((RewardedAdCallback) videoListenerAgain).onAdFailedWithCode(code);
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
@@ -226,14 +226,14 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   public final void onAdEvent(zze error) {
     AtomicReference reference = this.adListenerRef;
     // Both callbacks go to the same reference in this order.
-    ListenerUtil.invokeListenerSafely(reference, new MultiTypeCallback(error, 4));
-    ListenerUtil.invokeListenerSafely(reference, new ErrorForwardingCallback(error, 2));
+    MiscUtils.invokeListenerSafely(reference, new MultiTypeCallback(error, 4));
+    MiscUtils.invokeListenerSafely(reference, new ErrorForwardingCallback(error, 2));
   }
 
   @Override
-  public final void onRewarded(RewardItem rewardItem, String label, String value) {
-    ListenerUtil.invokeListenerSafely(this.adListenerRef, new CallbackAdapter6(rewardItem, 4));
-    ListenerUtil.invokeListenerSafely(this.appEventListenerRef, new NativeAdImages(rewardItem, label, value));
+  public final void onRewarded(RewardInfo rewardItem, String label, String value) {
+    MiscUtils.invokeListenerSafely(this.adListenerRef, new CallbackAdapter6(rewardItem, 4));
+    MiscUtils.invokeListenerSafely(this.appEventListenerRef, new NativeAdImages(rewardItem, label, value));
     Object eventListener = this.adEventListenerRef.get();
     if (eventListener != null) {
       try {
@@ -266,7 +266,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onVideoEnd() {
+  public final void onVideoEnded() {
     Object eventListener = this.adEventListenerRef.get();
     if (eventListener != null) {
       try {
@@ -281,22 +281,22 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onVideoPlay() {
-    ListenerUtil.invokeListenerSafely(this.adListenerRef, AppHelpers.secondInstance);
+  public final void onAdClicked2() {
+    MiscUtils.invokeListenerSafely(this.adListenerRef, AppHelpers.secondInstance);
   }
 
   @Override
-  public final void setAnalyticsSink(AnalyticsSink sink) {
+  public final void setDelegate(AnalyticsSink sink) {
     throw null;
   }
 
   @Override
   public final void onVideoMute() {
-    ListenerUtil.invokeListenerSafely(this.fullScreenContentListenerRef, listener -> ((AdMuteListener) listener).onVideoMute());
+    MiscUtils.invokeListenerSafely(this.fullScreenContentListenerRef, listener -> ((AdMuteListener) listener).onVideoMute());
   }
 
   @Override
-  public final void onVideoPause() {
+  public final void onDismiss() {
 
   }
 }
