@@ -3,13 +3,13 @@ package unnamed;
 
 public class AdStorage {
     public Object newRequestBuilder() { return null; }
-    public Object newViewFactory() { return null; }
-    public Object getCuiMonitor() { return null; }
+    public unnamed.AdServiceComponentBuilder newViewFactory() { return null; }
+    public unnamed.CuiMonitor getCuiMonitor() { return null; }
     public Object getSettingsStore() { return null; }
     public unnamed.LoaderHelper getLoaderHelper() { return null; }
-    public Object getAdSizeConfig() { return null; }
+    public unnamed.CuiMonitor getAdSizeConfig() { return null; }
     public unnamed.AdCacheManager getSettings() { return null; }
-    public Object getSignalHandler() { return null; }
+    public unnamed.CuiMonitor getSignalHandler() { return null; }
     public Object getOptions() { return null; }
     public unnamed.RequestHandler getStore() { return null; }
 }

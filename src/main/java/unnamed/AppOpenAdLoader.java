@@ -55,7 +55,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
         if ((Boolean) AdSettings.instance.flags.read(directDelegateFlag)) {
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
             requestBuilder.context = this.context;
-            requestBuilder.request = helper.request;
+            requestBuilder.config = helper.request;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
             ListenerSetBuilder delegateHelper = new ListenerSetBuilder();
             AdEventDelegate baseAdEventDelegate = this.eventDelegate;
@@ -88,7 +88,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
             delegateHelper.fullScreenDelegate = wrappedDelegate;
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
             requestBuilder.context = this.context;
-            requestBuilder.request = helper.request;
+            requestBuilder.config = helper.request;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
             ListenerBundle delegate = new ListenerBundle(delegateHelper);
             RootComponentBuilder loaderBuilder = ((AppOpenAdLoaderImpl) this).component.newComponentBuilder();

@@ -114,9 +114,9 @@ public final class BannerLoader implements AdLoaderSpec {
             DefaultProvider renderer = this.renderer;
             AdRequestBuilder4 factory = adComponents.newRequestBuilder();
 
-            RequestConfigInput configInput = new RequestConfigInput();
+            RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
-            configInput.request = request;
+            configInput.config = request;
             factory.mediator = new RequestConfig2(configInput);
 
             EventListenerBuilder eventBuilder = new EventListenerBuilder();
@@ -137,9 +137,9 @@ public final class BannerLoader implements AdLoaderSpec {
             DefaultProvider renderer = this.renderer;
             AdRequestBuilder4 factory = adComponents.newRequestBuilder();
 
-            RequestConfigInput configInput = new RequestConfigInput();
+            RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
-            configInput.request = request;
+            configInput.config = request;
             factory.mediator = new RequestConfig2(configInput);
 
             EventListenerBuilder eventBuilder = new EventListenerBuilder();

@@ -36,7 +36,7 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
     }
 
     @Override
-    public final boolean loadAd(zzl adRequest, String adUnitId, AdManager adManager, LoadCallback adHolder) {
+    public final boolean loadAd(zzl adRequest, String adUnitId, AdOptions adManager, SessionClearable adHolder) {
         Executor executor = this.executor;
         // A null ad unit ID reports error code 2 asynchronously on the executor and returns false.
         if (adUnitId == null) {
@@ -71,49 +71,49 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
             // uses listenerDelegate.
             if ((boolean) AdSettings.instance.flagStore.get(AdFlags2.usesSecondaryFlag)) {
                 AdStorage adsService2 = this.adsService;
-                DivViewFactory builder = adsService2.newViewFactory();
+                AdServiceComponentBuilder builder = adsService2.newViewFactory();
                 RequestConfigBuilder builder2 = new RequestConfigBuilder();
                 builder2.context = context;
                 builder2.config = requestHolder;
                 RequestConfig2 config2 = new RequestConfig2(builder2);
                 builder.requestConfig = config2;
-                ListenerRegistry registry = new ListenerRegistry();
+                InterstitialListenerSet registry = new InterstitialListenerSet();
                 registry.addPrimary(adListener, executor);
                 registry.addCompletion(adListener, executor);
-                ListenerConfig listenerConfig = new ListenerConfig(registry);
+                AppInfo listenerConfig = new AppInfo(registry);
                 builder.divBinder = listenerConfig;
                 // listener may still be null here.
                 AdEventHolder adEventHolder = new AdEventHolder(listener);
                 builder.items = adEventHolder;
                 component = builder.build();
             } else {
-                ListenerRegistry listenerRegistry = new ListenerRegistry();
+                InterstitialListenerSet listenerRegistry = new InterstitialListenerSet();
                 HashSet secondaryListeners = listenerRegistry.secondaryListeners;
                 HashSet primaryListeners = listenerRegistry.primaryListeners;
                 ListenerDelegate listenerDelegate = this.listenerDelegate;
                 // The delegate is optional; when it is null its registrations are skipped.
                 if (listenerDelegate != null) {
-                    primaryListeners.add(new UserListener(listenerDelegate, executor));
-                    secondaryListeners.add(new UserListener(listenerDelegate, executor));
+                    primaryListeners.add(new ObjectExecutorPair(listenerDelegate, executor));
+                    secondaryListeners.add(new ObjectExecutorPair(listenerDelegate, executor));
                     listenerRegistry.addSecondary(listenerDelegate, executor);
                 }
 
-                DivViewFactory builder3 = this.adsService.newViewFactory();
+                AdServiceComponentBuilder builder3 = this.adsService.newViewFactory();
                 RequestConfigBuilder builder4 = new RequestConfigBuilder();
                 builder4.context = context;
                 builder4.config = requestHolder;
                 RequestConfig2 config3 = new RequestConfig2(builder4);
                 builder3.requestConfig = config3;
                 listenerRegistry.addPrimary(adListener, executor);
-                primaryListeners.add(new UserListener(adListener, executor));
-                secondaryListeners.add(new UserListener(adListener, executor));
+                primaryListeners.add(new ObjectExecutorPair(adListener, executor));
+                secondaryListeners.add(new ObjectExecutorPair(adListener, executor));
                 listenerRegistry.addSecondary(adListener, executor);
-                listenerRegistry.completionListeners.add(new UserListener(adListener, executor));
+                listenerRegistry.completionListeners.add(new ObjectExecutorPair(adListener, executor));
                 listenerRegistry.addClosing(adListener, executor);
                 listenerRegistry.addCompletion(adListener, executor);
-                listenerRegistry.failureListeners.add(new UserListener(adListener, executor));
-                listenerRegistry.closeListeners.add(new UserListener(adListener, executor));
-                ListenerConfig listenerConfig2 = new ListenerConfig(listenerRegistry);
+                listenerRegistry.failureListeners.add(new ObjectExecutorPair(adListener, executor));
+                listenerRegistry.closeListeners.add(new ObjectExecutorPair(adListener, executor));
+                AppInfo listenerConfig2 = new AppInfo(listenerRegistry);
                 builder3.divBinder = listenerConfig2;
                 AdEventHolder adEventHolder = new AdEventHolder(listener);
                 builder3.items = adEventHolder;

@@ -43,7 +43,7 @@ public final class InterstitialAdManager extends BaseAdView {
         this.metadataHolder = metadataHolder;
         this.versionInfo = versionInfo;
         FlagPreference flag = AdFlags2.SHARED_FLAG;
-        SharedSettings peer = AdSettings.CONFIG;
+        AdSettings peer = AdSettings.CONFIG;
         // Initial value comes from a shared flag; setImmersiveMode overrides it later. Unboxing
         // throws if the flag value is null.
         this.immersiveMode = (Boolean) peer.flagValues.getValue(flag);
@@ -88,13 +88,13 @@ public final class InterstitialAdManager extends BaseAdView {
     }
 
     @Override
-    public final AppEventListener getAppEventListener() {
-        AppEventListener listener;
+    public final Sender getAppEventListener() {
+        Sender listener;
 
         AdEventDispatcher dispatcher = this.callbacks;
         // Read while holding the dispatcher's monitor.
         synchronized (dispatcher) {
-            listener = (AppEventListener) dispatcher.appEventListener.get();
+            listener = (Sender) dispatcher.appEventListener.get();
         }
         return listener;
     }
@@ -124,7 +124,7 @@ public final class InterstitialAdManager extends BaseAdView {
     }
 
     @Override
-    public final void setAppEventListener(AppEventListener appEventListener) {
+    public final void setAppEventListener(Sender appEventListener) {
         Preconditions.checkMainThread("setAppEventListener must be called on the main UI thread.");
         this.callbacks.setAppEventListener(appEventListener);
     }
@@ -188,7 +188,7 @@ public final class InterstitialAdManager extends BaseAdView {
 
             AdEventDispatcher dispatcher = this.callbacks;
             if (dispatcher != null) {
-                dispatcher.onAdFailedToLoad(AdErrorFactory.create(4, null, null));
+                dispatcher.onAdResult(AdErrors.create(4, null, null));
             }
             return false;
         }
@@ -304,9 +304,9 @@ public final class InterstitialAdManager extends BaseAdView {
 
     @Override
     @Nullable
-    public final synchronized AdInfo getAdInfo() {
+    public final synchronized MediationAdDescriptor getAdInfo() {
         FlagPreference flag = AdFlags2.AD_PLAYBACK_FLAG;
-        SharedSettings peer = AdSettings.CONFIG;
+        AdSettings peer = AdSettings.CONFIG;
         // Null unless the flag is on and an ad is held; the reporter itself may also be null.
         if (!(Boolean) peer.flagValues.getValue(flag)) {
             return null;
@@ -323,7 +323,7 @@ public final class InterstitialAdManager extends BaseAdView {
     public final void loadAdWithListener(zzl adRequest, ResultListener6 resultListener) {
         // The listener is stored before loading so it is already set when the load reports through
         // it; loadAd's result is discarded.
-        callbacks.responseListener.set(resultListener);
+        callbacks.rewardListener.set(resultListener);
         loadAd(adRequest);
     }
 
@@ -335,15 +335,15 @@ public final class InterstitialAdManager extends BaseAdView {
             Log2.logMessage("Interstitial can not be shown before loaded.");
 
             AdEventDispatcher dispatcher = callbacks;
-            dispatcher.onAdFailedToShow(AdErrorFactory.create(9, null, null));
+            dispatcher.onAdEvent(AdErrors.create(9, null, null));
             return;
         }
 
-        SharedSettings peer = AdSettings.CONFIG;
+        AdSettings peer = AdSettings.CONFIG;
         FlagPreference es = AdFlags2.SHOW_STACK_TRACE;
         // When the flag is on, the caller's stack is logged.
         if ((Boolean) peer.flagValues.getValue(es)) {
-            eventLogger.logger.logStackTrace(
+            eventLogger.logger.recordStackTrace(
                     new Throwable().getStackTrace()
             );
         }
@@ -361,14 +361,14 @@ public final class InterstitialAdManager extends BaseAdView {
             Log2.logMessage("Interstitial can not be shown before loaded.");
 
             AdEventDispatcher dispatcher = callbacks;
-            dispatcher.onAdFailedToShow(AdErrorFactory.create(9, null, null));
+            dispatcher.onAdEvent(AdErrors.create(9, null, null));
             return;
         }
 
-        SharedSettings peer = AdSettings.CONFIG;
+        AdSettings peer = AdSettings.CONFIG;
         FlagPreference es = AdFlags2.SHOW_STACK_TRACE;
         if ((Boolean) peer.flagValues.getValue(es)) {
-            eventLogger.logger.logStackTrace(
+            eventLogger.logger.recordStackTrace(
                     new Throwable().getStackTrace()
             );
         }
@@ -383,8 +383,8 @@ public final class InterstitialAdManager extends BaseAdView {
     }
 
     @Override
-    public final void setMetadataListener(AdMetadataListener adMetadataListener) {
-        metadataHolder.adMetadata.set(adMetadataListener);
+    public final void setMetadataListener(AdMuteListener adMetadataListener) {
+        metadataHolder.fullScreenContentListenerRef.set(adMetadataListener);
     }
 
     @Override

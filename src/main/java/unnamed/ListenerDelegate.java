@@ -52,7 +52,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     Object videoListener = this.videoListenerRef.get();
     if (videoListener != null) {
       try {
-        ((RewardedAdCallback) videoListener).onAdOpened();
+        ((RewardedAdCallback) videoListener).onRewardedAdOpened();
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
@@ -189,7 +189,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     Object videoListener = reference.get();
     if (videoListener != null) {
       try {
-        ((RewardedAdCallback) videoListener).onAdFailed(error);
+        ((RewardedAdCallback) videoListener).onAdMetadataChanged(error);
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
@@ -201,7 +201,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     Object videoListenerAgain = reference.get();
     if (videoListenerAgain != null) {
       try {
-        ((RewardedAdCallback) videoListenerAgain).onAdFailedWithCode(code);
+        ((RewardedAdCallback) videoListenerAgain).onRewardedAdFailedToShow(code);
       } catch (RemoteException e) {
         Log2.error("#007 Could not call remote method.", e);
       } catch (NullPointerException e) {
