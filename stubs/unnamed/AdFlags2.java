@@ -48,7 +48,7 @@ public final class AdFlags2 {
     public static unnamed.FlagPreference queryInfoEnabled;
     public static unnamed.FlagPreference directDelegateFlag;
     public static unnamed.Flag mainThreadCheckFlag;
-    public static unnamed.IntFlagPreference minVersionFlag;
+    public static unnamed.Flag minVersionFlag;
     public static unnamed.FlagPreference requestFlagEnabled;
     public static unnamed.Flag appOpenMinVersion;
     public static unnamed.Flag appSwitchedEnabled;

@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * Loads one app open ad at a time. While pendingAd is non-null, loadAppOpenAd refuses new
  * requests.
  */
-public abstract class AppOpenAdLoader implements AdLoader {
+public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
     public final Context context;
     public final Executor executor;
     public final AdStorage adManagerFactory;
@@ -55,17 +55,17 @@ public abstract class AppOpenAdLoader implements AdLoader {
         if ((Boolean) AdSettings.instance.flags.read(directDelegateFlag)) {
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
             requestBuilder.context = this.context;
-            requestBuilder.config = helper.request;
+            requestBuilder.config = helper.delegate;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
             ListenerSetBuilder delegateHelper = new ListenerSetBuilder();
             AdEventDelegate baseAdEventDelegate = this.eventDelegate;
             Executor executor = this.executor;
             delegateHelper.adEventListeners.add(new ObjectExecutorPair(baseAdEventDelegate, executor));
             delegateHelper.addFailureListener(this.eventDelegate, this.executor);
-            ListenerBundle delegate = new ListenerBundle(delegateHelper);
-            RootComponentBuilder loaderBuilder = ((AppOpenAdLoaderImpl) this).component.newComponentBuilder();
+            AppInfo delegate = new AppInfo(delegateHelper);
+            RootComponentBuilder loaderBuilder = this.adManagerFactory.newRootComponentBuilder();
             loaderBuilder.requestConfig = requestConfig2;
-            loaderBuilder.listeners = delegate;
+            loaderBuilder.contextComponent = delegate;
             return loaderBuilder;
         } else {
             // Wrap the event delegate and register the wrapper for every listener kind
@@ -88,12 +88,12 @@ public abstract class AppOpenAdLoader implements AdLoader {
             delegateHelper.fullScreenDelegate = wrappedDelegate;
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
             requestBuilder.context = this.context;
-            requestBuilder.config = helper.request;
+            requestBuilder.config = helper.delegate;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
-            ListenerBundle delegate = new ListenerBundle(delegateHelper);
-            RootComponentBuilder loaderBuilder = ((AppOpenAdLoaderImpl) this).component.newComponentBuilder();
+            AppInfo delegate = new AppInfo(delegateHelper);
+            RootComponentBuilder loaderBuilder = this.adManagerFactory.newRootComponentBuilder();
             loaderBuilder.requestConfig = requestConfig2;
-            loaderBuilder.listeners = delegate;
+            loaderBuilder.contextComponent = delegate;
             return loaderBuilder;
         }
     }
@@ -103,7 +103,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
         // The main-thread check is skipped only when both flags are on and I丨Ii is at least the
         // minimum. Example: with a minimum of 5, a value of 4 always triggers the check.
         boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.resolve() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);
-        IntFlagPreference minVersionFlag = AdFlags2.minVersionFlag;
+        Flag minVersionFlag = AdFlags2.minVersionFlag;
         if (this.adSettings.I丨Ii < (Integer) AdSettings.instance.flags.read(minVersionFlag) || !isAutoChooseCdnProviderEnabled) {
             Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         }
@@ -128,7 +128,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
             }
 
             // Recorded whether or not the flag below is enabled.
-            RequestFlagRecorder.record(this.context, adRequest.丨丨丨丨);
+            AdRequestPreparer.prepare(this.context, adRequest.丨丨丨丨);
             FlagPreference requestFlag = AdFlags2.requestFlagEnabled;
             if ((Boolean) AdSettings.instance.flags.read(requestFlag) && adRequest.丨丨丨丨) {
                 this.adManagerFactory.getSettingsStore().setEnabled(true);
@@ -140,9 +140,9 @@ public abstract class AppOpenAdLoader implements AdLoader {
             this.requestBuilder.adSize = zzq.iiIIi丨11();
             this.requestBuilder.adRequest = adRequest;
             AdRequestHolder requestHolder = this.requestBuilder.build();
-            EventBuilder lastPanelBuilder = AdComponentA.createEvent(this.context, RequestMetadataFactory.fromRequest(requestHolder), 7, adRequest);
+            EventBuilder lastPanelBuilder = EventBuilders.createBuilder(this.context, AdFormatResolver.resolveFormat(requestHolder), 7, adRequest);
             ComponentHolder helper = new ComponentHolder(0);
-            helper.request = requestHolder;
+            helper.delegate = requestHolder;
             RequestInfo requestInfo = new RequestInfo(helper, null);
             AppSetIdContinuation loaderCallback = new AppSetIdContinuation(this);
             AdFuture future = this.adConfig.load(requestInfo, loaderCallback);
