@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdStorage {
-    public Object newRequestBuilder() { return null; }
+    public unnamed.AdRequestBuilder4 newRequestBuilder() { return null; }
     public unnamed.RootComponentBuilder newRootComponentBuilder() { return null; }
     public unnamed.AdServiceComponentBuilder newViewFactory() { return null; }
     public unnamed.CuiMonitor getCuiMonitor() { return null; }

@@ -89,8 +89,8 @@ public final class BannerLoader implements AdLoaderSpec {
         builder.adRequest = zzl;
         AdRequestHolder request = builder.build();
 
-        int requestId = AdRequestIds.computeId(request);
-        EventBuilder eventTracker = AdComponentA.create(context, requestId, 3, zzl);
+        int requestId = AdFormatResolver.resolveFormat(request);
+        EventBuilder eventTracker = EventBuilders.createBuilder(context, requestId, 3, zzl);
 
         boolean enhancedValidation = (Boolean) FeatureFlags2.flag.resolve();
         AdEventDispatcher adCallback = this.adLoadCallback;
@@ -98,7 +98,7 @@ public final class BannerLoader implements AdLoaderSpec {
         // before any component is built.
         if (enhancedValidation && builder.adSize.LLL) {
             if (adCallback != null) {
-                adCallback.onAdResult(ErrorFactory.createError(7, null, null));
+                adCallback.onAdResult(AdErrors.create(7, null, null));
             }
             return false;
         }
@@ -117,7 +117,7 @@ public final class BannerLoader implements AdLoaderSpec {
             RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
             configInput.config = request;
-            factory.mediator = new RequestConfig2(configInput);
+            factory.requestConfig = new RequestConfig2(configInput);
 
             EventListenerBuilder eventBuilder = new EventListenerBuilder();
             eventBuilder.bindFirst(adCallback, executor);
@@ -140,7 +140,7 @@ public final class BannerLoader implements AdLoaderSpec {
             RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
             configInput.config = request;
-            factory.mediator = new RequestConfig2(configInput);
+            factory.requestConfig = new RequestConfig2(configInput);
 
             EventListenerBuilder eventBuilder = new EventListenerBuilder();
             eventBuilder.bindFirst(adCallback, executor);
