@@ -5,4 +5,5 @@ import com.google.android.gms.ads.internal.client.zze;
 
 public final class AdErrors {
     public static zze create(int code, String message, zze cause) { return null; }
+    public static zze fromThrowable(Throwable throwable, zze cause) { return null; }
 }

@@ -37,14 +37,14 @@ public final class AppOpenLoadCallback implements FutureCallback {
         // loader sees the failure consistently.
         synchronized (this.owner) {
             AppOpenAdLoader appOpenAdLoader = this.owner;
-            appOpenAdLoader.pendingLoad = null;
+            appOpenAdLoader.pendingAd = null;
             if (helper != null) {
                 helper.getListener().setError(error);
                 FlagPreference flag = AdFlags.listenerForwardingFlag;
-                if ((Boolean) FlagStore.INSTANCE.reader.get(flag)) {
+                if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
                     // When forwarding is on, the error is dispatched through callbackExecutor
                     // rather than inline.
-                    this.owner.callbackExecutor.execute(new DispatchRunnable(this, error, 1));
+                    this.owner.executor.execute(new DispatchRunnable(this, error, 1));
                 }
             } else {
                 appOpenAdLoader.adConfig.setError(error);
@@ -69,7 +69,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
             }
             // This is the fallback when CUI is off or no scheduler was given. sessionTracker must
             // be non-null here.
-            CuiMonitor cuiMonitor = this.owner.sessionTracker;
+            CuiMonitor cuiMonitor = this.owner.delegateFactory;
             EventBuilder event = this.responseHolder;
             event.setError(error);
             event.setException(th);
@@ -82,9 +82,9 @@ public final class AppOpenLoadCallback implements FutureCallback {
     public final void onSuccess(Object obj) {
         AdComponent2 adComponent = (AdComponent2) obj;
         synchronized (this.owner) {
-            this.owner.pendingLoad = null;
+            this.owner.pendingAd = null;
             FlagPreference flag = AdFlags.listenerForwardingFlag;
-            if ((Boolean) FlagStore.INSTANCE.reader.get(flag)) {
+            if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
                 // The dispatcher is pointed at adConfig before handleResult runs, so events raised
                 // while handling reach the relay.
                 ListenerBinding binding = adComponent.router.binding;
@@ -106,7 +106,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                     return;
                 }
             }
-            CuiMonitor cuiMonitor = this.owner.sessionTracker;
+            CuiMonitor cuiMonitor = this.owner.delegateFactory;
             EventBuilder event = this.responseHolder;
             event.setSource(adComponent.viewFactory.adSource);
             event.setReporter(adComponent.reporter.handler);
