@@ -16,7 +16,7 @@ public final class AdLoaderFactory2 {
   public final TouchEventSimulator bridge;
   public final ParserHolder parserHolder;
   public final TaskScheduler scheduler;
-  public final ConfigStore configStore;
+  public final PausableTimer configStore;
 
   public AdLoaderFactory2(
           Context context,
@@ -25,7 +25,7 @@ public final class AdLoaderFactory2 {
           zzbzu versionInfo,
           ParserHolder parserHolder,
           TaskScheduler scheduler,
-          ConfigStore configStore) {
+          PausableTimer configStore) {
     this.context = context;
     this.signals = signals;
     this.bridge = bridge;

@@ -45,7 +45,7 @@ public final class InterstitialManager extends AdComponent2 {
       // With the background check on, a show while the app is in the background is refused: the ad
       // is closed and nothing is shown.
       if(checkBackground) {
-         ConfigKey utils = ServiceLocator.instance.utils;
+         ConfigKey utils = ServiceLocator.INSTANCE.network;
          if(ConfigKey.isAppInBackground(context)) {
             Log2.log("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
             callbacks.onAdClosed();

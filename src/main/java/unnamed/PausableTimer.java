@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class PausableTimer implements BooleanListener {
     public final ScheduledExecutorService executor;
-    public final RealtimeClock clock;
+    public final SystemTimeProvider clock;
     public long targetTimeMillis = -1;
     public long remainingMillis = -1;
 
@@ -45,7 +45,7 @@ public final class PausableTimer implements BooleanListener {
     }
 
     @Override
-    public void setActive(boolean newState) {
+    public void onChanged(boolean newState) {
         if (newState) {
             resume();
         } else {

@@ -39,8 +39,8 @@ public final class ServiceFactoryProvider
         zzbzu adResponse = ((AdResponseSupplier) this.clockProvider).getAdResponse();
         // The parser holder is created fresh on each call rather than taken from a supplier.
         ParserHolder parserHolder = ParserHolder.createDefault();
-        ConfigStore configStore = (ConfigStore) this.storageProvider.get();
-        ExecutorHolder executorHolder = (ExecutorHolder) this.ownerProvider.get();
+        TaskScheduler configStore = (TaskScheduler) this.storageProvider.get();
+        PausableTimer executorHolder = (PausableTimer) this.ownerProvider.get();
         return new AdLoaderFactory2(context, signalsProvider, touchEventSimulator, adResponse, parserHolder, configStore, executorHolder);
     }
 }

@@ -24,15 +24,15 @@ public final class SessionCallbackAdapter implements SessionPausable, SessionCle
         synchronized (configStore) {
             // Pausing twice does nothing.
             if (!configStore.paused) {
-                Future future = configStore.pendingFuture;
+                Future future = configStore.pendingTask;
                 if (future == null || future.isCancelled()) {
                     // -1 marks that no timer is pending, so resume will not reschedule.
                     configStore.remainingMillis = -1L;
                 } else {
-                    configStore.pendingFuture.cancel(true);
+                    configStore.pendingTask.cancel(true);
                     // The time left is kept for resume. Example: deadline 5000, now 3200 gives
                     // 1800 ms. It is zero or negative if the deadline has already passed.
-                    configStore.remainingMillis = configStore.deadlineMillis - configStore.clock.elapsedRealtime();
+                    configStore.remainingMillis = configStore.targetTimeMillis - configStore.clock.elapsedRealtime();
                 }
                 configStore.paused = true;
             }
@@ -53,7 +53,7 @@ public final class SessionCallbackAdapter implements SessionPausable, SessionCle
             if (configStore.paused) {
                 // The check on remainingMillis comes first. This skips the null pendingFuture
                 // case, which stored -1.
-                if (configStore.remainingMillis > 0 && configStore.pendingFuture.isCancelled()) {
+                if (configStore.remainingMillis > 0 && configStore.pendingTask.isCancelled()) {
                     // A timer that had already fired is not restarted.
                     configStore.rescheduleWithDelay(configStore.remainingMillis);
                 }
