@@ -30,6 +30,6 @@ public final class ProviderFactory20 implements Provider {
         this.source = source;
     }
 
-    public final ValueProvider source;
+    public final Provider source;
     public final int index;
 }
