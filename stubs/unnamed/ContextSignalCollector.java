@@ -2,6 +2,15 @@
 package unnamed;
 
 public class ContextSignalCollector {
-    public ContextSignalCollector(com.google.common.util.concurrent.ListeningExecutorService p0, ContextHandle p1, dagger.Lazy p2, CuiMonitor p3, android.content.Context p4, Object p5) {
+    public final com.google.common.util.concurrent.ListeningExecutorService executor;
+    public final CuiMonitor monitor;
+    public final android.content.Context context;
+    public final com.google.android.gms.internal.ads.zzbzu versionInfo;
+
+    public ContextSignalCollector(com.google.common.util.concurrent.ListeningExecutorService p0, ContextHandle p1, dagger.Lazy p2, CuiMonitor p3, android.content.Context p4, com.google.android.gms.internal.ads.zzbzu p5) {
+        this.executor = p0;
+        this.monitor = p3;
+        this.context = p4;
+        this.versionInfo = p5;
     }
 }

@@ -48,7 +48,7 @@ public final class AdActionRunnable implements Runnable {
                         dataOutputStream.write(bArr);
                     } catch (IOException e) {
                         Log2.logError("Error transporting the ad response", e);
-                        ServiceLocator.INSTANCE.timer.reportException("LargeParcelTeleporter.pipeData.1", e);
+                        ServiceLocator.INSTANCE.timer.logError("LargeParcelTeleporter.pipeData.1", e);
                         // A write failure is logged and reported but not rethrown. The stream is
                         // still closed: directly if the wrapper was never built, otherwise through
                         // the wrapper below.

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 
@@ -30,7 +32,7 @@ public final class AdDictionaryLoader implements AsyncFunction {
         switch (kind) {
 
             case 0:
-                ResourceProvider provider = (ResourceProvider) source;
+                ContextSignalCollector provider = (ContextSignalCollector) source;
                 JSONObject json = (JSONObject) input;
                 InstanceRegistry registry = ServiceLocator.INSTANCE.dispatcher;
                 zzbzu versionInfo = provider.versionInfo;
@@ -38,13 +40,13 @@ public final class AdDictionaryLoader implements AsyncFunction {
 
                 AsyncRequestCallable dictionaryRequest = registry
                         .getOrCreateWithConfig(provider.context, versionInfo, monitor)
-                        .createRequest("AFMA_getAdDictionary",
+                        .createAdLoader("AFMA_getAdDictionary",
                                 RequestEncoders.DEFAULT_INSTANCE, ResponseDecoders.AD_DICTIONARY);
 
                 // The input future is already complete, so the request starts as soon as the
                 // executor runs it.
-                return CommonHelpers.transform(
-                        JsonUtils.wrap(CommonHelpers.immediateFuture(json)),
+                return Futures.transformAsync(
+                        FluentFuture.from(Futures.immediateFuture(json)),
                         dictionaryRequest,
                         provider.executor);
 
@@ -52,7 +54,7 @@ public final class AdDictionaryLoader implements AsyncFunction {
                 Mapper mapper = (Mapper) source;
                 // Exceptions from the mapper are thrown by apply() itself, not delivered through the
                 // future.
-                return CommonHelpers.immediateFuture(mapper.apply(input));
+                return Futures.immediateFuture(mapper.apply(input));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
       LoaderConfig loaderConfig = ((LoaderConfigFactory)this.loaderProvider).provide();
       ListenerSetNotifier notifier = (ListenerSetNotifier)this.notifierProvider.get();
       ResultPair resultPair = (ResultPair)this.resultPairProvider.get();
-      ResourceProvider resources = ((ServiceProvider10)this.resourceProvider).get();
+      ContextSignalCollector resources = ((ServiceProvider10)this.resourceProvider).get();
       SignalsRequestBuilder requestBuilder = ((NativeAdInfoProvider)this.requestBuilderProvider).get();
       // This one default executor is shared by the keyed dispatcher, the config bundle, the screen
       // state and the result handler.

@@ -22,7 +22,7 @@ public final class SqlAdapterCallback implements Mapper, ResultCallback15 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void consume(Object obj) {
         StreamListener streamListener = (StreamListener) obj;
     }
 
