@@ -3,6 +3,12 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    public static final Flag minVersion = null;
+    public static final LongFlag timeoutSeconds = null;
+    public static final FlagPreference backgroundCheckEnabled = null;
+    public static final FlagPreference backgroundSignalEnabled = null;
+    public static final FlagPreference asyncDestroyEnabled = null;
+    public static final FlagPreference INTERSCROLLER_ENABLED = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();

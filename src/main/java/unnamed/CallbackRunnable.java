@@ -25,7 +25,7 @@ public final class CallbackRunnable implements Runnable {
     switch (this.mode) {
       case 0:
         {
-          StatusDispatcher callback =
+          DispatchTarget callback =
               ((WeakReference<DispatchTarget>) target).get();
           if (callback != null) {
             callback.dispatch(AppUtils.SHARED_INSTANCE_C);

@@ -312,7 +312,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
    }
 
    @Override
-   public void consume(Object value) {
+   public void accept(Object value) {
       ((Supplier) value).onStop();
    }
 

@@ -41,7 +41,7 @@ public final class MobileAdsInitializer {
     public final PendingResult2 initFuture = new PendingResult2();
     public final ConcurrentHashMap adapterStatuses = new ConcurrentHashMap();
 
-    public MobileAdsInitializer(Executor executor, Context context, WeakReference contextRef, AdExecutor executorRef, SignalCollector3 signalCollector,
+    public MobileAdsInitializer(Executor executor, Context context, WeakReference contextRef, Executor executorRef, SignalCollector3 signalCollector,
             ScheduledExecutorService scheduler, SettingsLoader settingsLoader, zzbzu appSettings, ListenerBroadcaster configLoader, CuiMonitor clock) {
         this.signalCollector = signalCollector;
         this.appContext = context;
@@ -61,7 +61,7 @@ public final class MobileAdsInitializer {
 
     public final synchronized ListenableFuture getInitStatusFuture() {
         ServiceLocator locator = ServiceLocator.INSTANCE;
-        String configUrl = locator.timer.getPrefsManager().getSettings().configUrl;
+        String configUrl = locator.timer.getAppStateTracker().getSettings().configUrl;
 
         // A non-empty config URL means settings are already loaded, so nothing has to wait.
         if (!TextUtils.isEmpty(configUrl)) {
@@ -70,7 +70,7 @@ public final class MobileAdsInitializer {
 
         // Wait until the settings have been loaded.
         PendingResult2 result = new PendingResult2();
-        AdSharedPreferenceManager prefsManager = locator.timer.getPrefsManager();
+        AdSharedPreferenceManager prefsManager = locator.timer.getAppStateTracker();
         // The caller gets a fresh future that the queued task completes later.
         RetryTask retryTask = new RetryTask(this, 1, result);
         prefsManager.pendingList.add(retryTask);
