@@ -14,7 +14,7 @@ public final class RewardedAdWrapper extends RewardedAdBase {
 
   public boolean isLoaded = false;
 
-  public RewardedAdWrapper(RewardedAdManager adManager, BannerAd adRequest, AdEventDelegate adManagerCreator) {
+  public RewardedAdWrapper(RewardedAdManager adManager, AdComponent adRequest, AdEventDelegate adManagerCreator) {
     this.adManager = adManager;
     this.adRequest = adRequest;
     this.paidEventHolder = adManagerCreator;
@@ -22,8 +22,8 @@ public final class RewardedAdWrapper extends RewardedAdBase {
 
   @Override
   @Nullable
-  public final ResponseInfoData getResponseInfo() {
-    ResponseInfoData responseInfo = null;
+  public final ContentInfo2 getResponseInfo() {
+    ContentInfo2 responseInfo = null;
     // Response info is exposed only while the flag is on; otherwise this returns null.
     if ((Boolean)
         AdSettings.instance.flags.get(AdFlags2.responseInfoFlag)) {
@@ -52,7 +52,7 @@ public final class RewardedAdWrapper extends RewardedAdBase {
     AdEventDelegate localPaidEventHolder = paidEventHolder;
     // Skips setting the listener when there is no holder; showAd has no such check.
     if (localPaidEventHolder != null) {
-      localPaidEventHolder.paidEventListener.set(listener);
+      localPaidEventHolder.settingsListener.set(listener);
     }
   }
 
