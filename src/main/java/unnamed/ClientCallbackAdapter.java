@@ -41,24 +41,24 @@ public class ClientCallbackAdapter implements RemoteCallConsumer, OutcomeHandler
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Context context = (Context) this.target;
         return new ContextComponent(context);
     }
 
     @Override
-    public final void collectViewInfo(View rootView, JSONObject output, ViewInfoSink store, boolean compress, boolean useCache) {
+    public final void collectViewInfo(View rootView, JSONObject output, ViewInfoBuilder store, boolean compress, boolean useCache) {
         // Collects the distinct window roots of tracked views, then hands each root to the store
         // in ascending Z order.
         List<View> collectedViews = new ArrayList<>();
-        ViewTreeWatcher tracker = ViewTreeWatcher.instance;
+        ListenerRegistry tracker = ListenerRegistry.instance;
         if (tracker != null) {
-            Collection<ViewEntry> entries = Collections.unmodifiableCollection(tracker.events);
+            Collection<ActivityEntry> entries = Collections.unmodifiableCollection(tracker.pendingListeners);
             int estimatedSize = entries.size();
             // Roots are matched by reference, so identity keys are used. The capacity is 2n+3 for
             // n tracked entries.
             IdentityHashMap<View, View> registered = new IdentityHashMap<>(estimatedSize + estimatedSize + 3);
-            for (ViewEntry entry : entries) {
+            for (ActivityEntry entry : entries) {
                 View candidate = (View) entry.viewRef.get();
                 // Cleared references, detached views and views that are not shown are skipped.
                 if (candidate == null || !candidate.isAttachedToWindow() || !candidate.isShown()) {
@@ -123,7 +123,7 @@ public class ClientCallbackAdapter implements RemoteCallConsumer, OutcomeHandler
     }
 
     @Override
-    public final void onLoaded(boolean ok) {
+    public final void onResult(boolean ok) {
         PendingResult2 waiter = (PendingResult2) this.target;
         if (ok) {
             waiter.complete(null);
@@ -133,7 +133,7 @@ public class ClientCallbackAdapter implements RemoteCallConsumer, OutcomeHandler
     }
 
     @Override
-    public final void consume(Object input) throws RemoteException {
+    public final void consume(Object input) {
         zze payload = (zze) this.target;
         ((ParcelReceiver) input).receive(payload);
     }
