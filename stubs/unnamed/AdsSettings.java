@@ -9,6 +9,10 @@ public final class AdsSettings {
     public static final FlagPreference backgroundSignalEnabled = null;
     public static final FlagPreference asyncDestroyEnabled = null;
     public static final FlagPreference INTERSCROLLER_ENABLED = null;
+    public static final FlagPreference listeningEnabled = null;
+    public static final Flag listeningList = null;
+
+    public static void load(android.content.Context context) { }
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();

@@ -64,14 +64,14 @@ public final class ListeningManager {
         ((ListeningMonitor) listeningManager.listeningProvider.get()).start();
         ((ListeningTracker) instance.secondaryProvider.get()).start();
         PreferenceListenerRegistry preferenceListenerRegistry = (PreferenceListenerRegistry) instance.tertiaryProvider.get();
-        CacheKey cacheKey = AdsSettings.listeningEnabled;
+        FlagPreference cacheKey = AdsSettings.listeningEnabled;
         AdsGlobals adsGlobals = AdsGlobals.instance;
         // The listening list is read only when the flag is on; otherwise no preferences or
         // listener are registered.
         if (((Boolean) adsGlobals.flags.read(cacheKey)).booleanValue()) {
             HashMap hashMap = new HashMap();
             try {
-                InitFlag initFlag = AdsSettings.listeningList;
+                Flag initFlag = AdsSettings.listeningList;
                 JSONObject listeningJson = new JSONObject((String) adsGlobals.flags.read(initFlag));
                 // Each key maps to an array of names; keys without an array are skipped.
                 Iterator<String> keys = listeningJson.keys();
