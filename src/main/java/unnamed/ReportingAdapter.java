@@ -17,7 +17,7 @@ public final class ReportingAdapter implements GmsgListener, TimingReporter, Jso
      */
     @Override
     public final void reportTiming(int id, long startMillis, String tag) {
-        ((LogClient) target).logTiming(id, System.currentTimeMillis() - startMillis, null, null, tag);
+        ((LogClient) target).log(id, System.currentTimeMillis() - startMillis, null, null, tag);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ReportingAdapter implements GmsgListener, TimingReporter, Jso
 
     @Override
     public final void reportDuration(int id, long startMillis) {
-        ((LogClient) target).logDuration(id, System.currentTimeMillis() - startMillis);
+        ((LogClient) target).logTimed(id, System.currentTimeMillis() - startMillis);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ReportingAdapter implements GmsgListener, TimingReporter, Jso
      * Always writes a params object, which is empty when target is null.
      */
     @Override
-    public final void writeJson(JsonWriter writer) throws IOException {
+    public final void writeTo(JsonWriter writer) throws IOException {
         String s = (String) target;
         Object obj = ReportLog.INSTANCE;
         writer.name("params").beginObject();
