@@ -71,10 +71,10 @@ public final class AdViewHolder extends BannerAdapter {
     @Override
     public final int getAdType() {
         Flag interscrollerGate = AdFlags2.INTERSCROLLER_GATE;
-        ClientFlags flags = ClientFlags.INSTANCE;
+        AdSettings flags = AdSettings.INSTANCE;
         // Returns 0 only when the gate flag is on, the config marks the ad as interscroller, and
         // the override flag is off. In every other case the type comes from the response format.
-        if((Boolean) flags.reader.get(interscrollerGate) && this.adConfig.isInterscroller) {
+        if((Boolean) flags.reader.get(interscrollerGate) && this.adRequest.isInterscroller) {
             Flag interscrollerOverride = AdFlags2.INTERSCROLLER_OVERRIDE;
             if(!(Boolean) flags.reader.get(interscrollerOverride)) {
                 return 0;
@@ -94,7 +94,7 @@ public final class AdViewHolder extends BannerAdapter {
                     : new AdSize2(parcel.il丨l丨, parcel.丨iI丨丨LLl, false);
         }
 
-        AdRequestConfig config = this.adConfig;
+        AdResponse config = this.adRequest;
         // Null renderer names are skipped. Finding one that contains "FirstParty" drops out of the
         // loop to the first configured container size.
         if(config.useThirdPartyContainerHeight) {
@@ -142,7 +142,7 @@ public final class AdViewHolder extends BannerAdapter {
         if(layout != null) {
             AdOverlayHost host = this.parentListener;
             if(host != null) {
-                host.setAdSize(AdSizeConverter.fromParams(adSizeParcel));
+                host.setAdSize(AdSize.fromParams(adSizeParcel));
                 layout.setMinimumHeight(adSizeParcel.I丨Ii);
                 layout.setMinimumWidth(adSizeParcel.丨丨丨丨);
                 this.adSizeParcel = adSizeParcel;
