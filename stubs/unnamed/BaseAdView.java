@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.client.zzw;
 
 public abstract class BaseAdView {
-    public abstract void destroy();
+    public abstract void destroy() throws android.os.RemoteException;
 
     public abstract String getAdUnitId();
 

@@ -4,6 +4,8 @@ package unnamed;
 import javax.inject.Provider;
 
 public class ContextualProvider implements Provider {
+    public Object contextSource;
+
     public ContextualProvider(android.content.Context p0, com.google.common.util.concurrent.ListeningExecutorService p1, AdConfig2 p2, CuiMonitor p3) {
     }
 

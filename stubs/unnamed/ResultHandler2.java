@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ResultHandler2 {
+    public Object buildRequest() { return null; }
+
+    public Object createInput() { return null; }
+
+    public ChainedFuture load(Object request) { return null; }
+
+    public ChainedFuture apply(Object input) { return null; }
 }

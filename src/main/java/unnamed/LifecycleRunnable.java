@@ -33,7 +33,7 @@ public final class LifecycleRunnable implements Runnable {
 					AdViewController controller = adView.controller;
 					controller.getClass();
 					try {
-						AdService service = controller.adService;
+						BaseAdView service = controller.adService;
 						if (service != null) {
 							service.destroy();
 						}
@@ -54,7 +54,7 @@ public final class LifecycleRunnable implements Runnable {
 						throw (RemoteException) null;
 					}
 					holder.getClass();
-					Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+					com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 					View view = holder.view;
 					// The view is detached from its parent before the engine is destroyed.
 					if (view != null) {

@@ -21,7 +21,7 @@ public final class ObjectFactory5 implements ObjectSupplier {
                 AdLoaderFactory2 factory = (AdLoaderFactory2) this.first.get();
                 // Here second must be a ResultSupplier2 and fourth a SignalsHolderProvider.
                 // Otherwise the casts throw ClassCastException.
-                ClickListener3 handler = (ClickListener3) ((ResultSupplier2) this.second).source.clickListener;
+                ClickListener3 handler = (ClickListener3) ((ResultSupplier2) this.second).source.listener;
                 Preconditions.checkNotNull(handler);
                 VideoActiveViewListener videoListener = (VideoActiveViewListener) this.third.get();
                 SignalsHolder signals = (SignalsHolder) ((SignalsHolderProvider) this.fourth).source.get();
