@@ -11,6 +11,9 @@ public class ReflectiveTarget {
     public Object callback;
     public AdvertisingIdClient advertisingIdClient;
     public java.util.concurrent.ExecutorService executor;
+    public ClassLoader classLoader;
+    public byte[] key;
+    public Object decoder;
 
     public int getCount() { return 0; }
 }

@@ -17,23 +17,23 @@ public final class DispatchTask3 implements Runnable {
     public final void run() {
         switch (this.kind){
             case 0:
-                ReflectedMethod reflectedMethod = (ReflectedMethod)this.payload;
+                MethodResolver reflectedMethod = (MethodResolver)this.payload;
 
                 // Any lookup failure leaves method unset. The latch is counted down exactly once
                 // on every path, so threads waiting on it are always released.
                 try {
 
-                    ClassLoader classLoader = reflectedMethod.source.classLoader;
-                    byte[] key = reflectedMethod.source.key;
-                    String str = reflectedMethod.encodedClassName;
-                    Objects.requireNonNull(reflectedMethod.source.decoder);
+                    ClassLoader classLoader = reflectedMethod.ownerTarget.classLoader;
+                    byte[] key = reflectedMethod.ownerTarget.key;
+                    String str = reflectedMethod.methodName;
+                    Objects.requireNonNull(reflectedMethod.ownerTarget.decoder);
                     byte[] className = Decoder.decode(str, key);
                     Class<?> loadClass = classLoader.loadClass(new String(className, "UTF-8"));
 
                     if (loadClass != null) {
-                        byte[] key2 = reflectedMethod.source.key;
-                        String str2 = reflectedMethod.encodedMethodName;
-                        Objects.requireNonNull(reflectedMethod.source.decoder);
+                        byte[] key2 = reflectedMethod.ownerTarget.key;
+                        String str2 = reflectedMethod.signature;
+                        Objects.requireNonNull(reflectedMethod.ownerTarget.decoder);
                         byte[] methodName = Decoder.decode(str2, key2);
                         reflectedMethod.method = loadClass.getMethod(new String(methodName, "UTF-8"), reflectedMethod.parameterTypes);
                     }
