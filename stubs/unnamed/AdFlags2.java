@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class AdFlags2 {
+    public static final FlagPreference listenerForwardingFlag = null;
     public static final FlagPreference adapterInfoKeyFlag = null;
     public static final FlagPreference rewardedFlag = null;
     public static final FlagPreference adapterInfoDataFlag = null;

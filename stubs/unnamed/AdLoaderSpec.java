@@ -8,5 +8,5 @@ import com.google.android.gms.ads.internal.client.zzl;
 public interface AdLoaderSpec {
     boolean isLoading();
 
-    boolean loadBannerAd(zzl adRequest, String adUnitId, AdManager2Sdk adManager, AdLoadListener listener) throws RemoteException;
+    boolean loadBannerAd(zzl adRequest, String adUnitId, AdManager2Sdk adManager, SessionClearable listener) throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zzl;
 
 public interface AppOpenAdLoaderSpec {
-    boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, AdLoadListener onAdLoadedListener) throws RemoteException;
+    boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, SessionClearable onAdLoadedListener) throws RemoteException;
 
     boolean isLoading();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 public final class BannerLoadTask implements FutureCallback {
-    public BannerLoadTask(BannerLoader loader, AdLoadListener listener, TaskScheduler scheduler, EventBuilder eventBuilder, AppComponent4 component) {
+    public BannerLoadTask(BannerLoader loader, SessionClearable listener, TaskScheduler scheduler, EventBuilder eventBuilder, AppComponent4 component) {
     }
 
     @Override

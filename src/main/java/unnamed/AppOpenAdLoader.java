@@ -99,7 +99,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
     }
 
     @Override
-    public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, AdLoadListener onAdLoadedListener) throws RemoteException {
+    public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, SessionClearable onAdLoadedListener) throws RemoteException {
         // The main-thread check is skipped only when both flags are on and I丨Ii is at least the
         // minimum. Example: with a minimum of 5, a value of 4 always triggers the check.
         boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.resolve() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);

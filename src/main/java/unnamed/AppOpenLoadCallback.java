@@ -10,12 +10,12 @@ import com.google.common.util.concurrent.FutureCallback;
  */
 public final class AppOpenLoadCallback implements FutureCallback {
     public final AppOpenAdLoader owner;
-    public final AdLoadListener adRequest;
+    public final SessionClearable adRequest;
     public final TaskScheduler listenerWrapper;
     public final EventBuilder responseHolder;
     public final ComponentHolder callbackSource;
 
-    public AppOpenLoadCallback(AppOpenAdLoader owner, AdLoadListener adRequest, TaskScheduler listenerWrapper, EventBuilder responseHolder, ComponentHolder callbackSource) {
+    public AppOpenLoadCallback(AppOpenAdLoader owner, SessionClearable adRequest, TaskScheduler listenerWrapper, EventBuilder responseHolder, ComponentHolder callbackSource) {
         this.owner = owner;
         this.adRequest = adRequest;
         this.listenerWrapper = listenerWrapper;
@@ -40,7 +40,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
             appOpenAdLoader.pendingAd = null;
             if (helper != null) {
                 helper.getListener().setError(error);
-                FlagPreference flag = AdFlags.listenerForwardingFlag;
+                FlagPreference flag = AdFlags2.listenerForwardingFlag;
                 if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
                     // When forwarding is on, the error is dispatched through callbackExecutor
                     // rather than inline.
@@ -52,7 +52,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
             }
             ErrorReporter.report(error.L丨1l, "AppOpenAdLoader.onFailure", th);
             // The request is cancelled on every failure, before either logging branch.
-            this.adRequest.cancel();
+            this.adRequest.clearSession();
             if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {
@@ -83,7 +83,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
         AdComponent2 adComponent = (AdComponent2) obj;
         synchronized (this.owner) {
             this.owner.pendingAd = null;
-            FlagPreference flag = AdFlags.listenerForwardingFlag;
+            FlagPreference flag = AdFlags2.listenerForwardingFlag;
             if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
                 // The dispatcher is pointed at adConfig before handleResult runs, so events raised
                 // while handling reach the relay.
@@ -91,7 +91,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                 AdListenerRelay relay = this.owner.adConfig;
                 ((AdEventDispatcher) binding.target).listener = relay;
             }
-            this.adRequest.handleResult(adComponent);
+            this.adRequest.setSession(adComponent);
             if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {

@@ -59,7 +59,7 @@ public final class BannerLoader implements AdLoaderSpec {
      * BannerLoadTask on the executor.
      */
     @Override
-    public final boolean loadBannerAd(zzl zzl, String adUnitId, @Nullable AdManager2Sdk adManager, AdLoadListener listener) throws RemoteException {
+    public final boolean loadBannerAd(zzl zzl, String adUnitId, @Nullable AdManager2Sdk adManager, SessionClearable listener) throws RemoteException {
         Executor executor = this.executor;
 
         // A null ad unit id is reported asynchronously on the executor and returns false.
