@@ -2,15 +2,15 @@
 package unnamed;
 
 public class AdStorage {
-    public unnamed.AdRequestBuilder4 newRequestBuilder() { return null; }
-    public unnamed.RootComponentBuilder newRootComponentBuilder() { return null; }
-    public unnamed.AdServiceComponentBuilder newViewFactory() { return null; }
-    public unnamed.CuiMonitor getCuiMonitor() { return null; }
+    public Object newRequestBuilder() { return null; }
+    public Object newViewFactory() { return null; }
+    public Object newRootComponentBuilder() { return null; }
+    public Object getCuiMonitor() { return null; }
     public Object getSettingsStore() { return null; }
     public unnamed.LoaderHelper getLoaderHelper() { return null; }
-    public unnamed.CuiMonitor getAdSizeConfig() { return null; }
+    public Object getAdSizeConfig() { return null; }
     public unnamed.AdCacheManager getSettings() { return null; }
-    public unnamed.CuiMonitor getSignalHandler() { return null; }
+    public Object getSignalHandler() { return null; }
     public Object getOptions() { return null; }
     public unnamed.RequestHandler getStore() { return null; }
 }

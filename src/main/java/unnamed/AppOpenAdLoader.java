@@ -41,7 +41,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
         this.requestBuilder = requestBuilder;
         this.adSettings = adSettings;
         this.frameLayout = new FrameLayout(context);
-        this.delegateFactory = adManagerFactory.getCuiMonitor();
+        this.delegateFactory = (CuiMonitor) adManagerFactory.getCuiMonitor();
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
             delegateHelper.adEventListeners.add(new ObjectExecutorPair(baseAdEventDelegate, executor));
             delegateHelper.addFailureListener(this.eventDelegate, this.executor);
             AppInfo delegate = new AppInfo(delegateHelper);
-            RootComponentBuilder loaderBuilder = this.adManagerFactory.newRootComponentBuilder();
+            RootComponentBuilder loaderBuilder = (RootComponentBuilder) this.adManagerFactory.newRootComponentBuilder();
             loaderBuilder.requestConfig = requestConfig2;
             loaderBuilder.contextComponent = delegate;
             return loaderBuilder;
@@ -91,7 +91,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
             requestBuilder.config = helper.delegate;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
             AppInfo delegate = new AppInfo(delegateHelper);
-            RootComponentBuilder loaderBuilder = this.adManagerFactory.newRootComponentBuilder();
+            RootComponentBuilder loaderBuilder = (RootComponentBuilder) this.adManagerFactory.newRootComponentBuilder();
             loaderBuilder.requestConfig = requestConfig2;
             loaderBuilder.contextComponent = delegate;
             return loaderBuilder;

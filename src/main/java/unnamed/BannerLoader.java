@@ -39,7 +39,7 @@ public final class BannerLoader implements AdLoaderSpec {
         this.policyChecker = policyChecker;
         this.requestBuilder = requestBuilder;
         this.loaderHelper = adComponents.getLoaderHelper();
-        this.adSizeConfig = adComponents.getAdSizeConfig();
+        this.adSizeConfig = (CuiMonitor) adComponents.getAdSizeConfig();
         this.container = new FrameLayout(context);
         this.renderer = renderer;
         requestBuilder.adSize = zzq;
@@ -112,7 +112,7 @@ public final class BannerLoader implements AdLoaderSpec {
             FrameLayout container = this.container;
             LoaderHelper loaderHelper = this.loaderHelper;
             DefaultProvider renderer = this.renderer;
-            AdRequestBuilder4 factory = adComponents.newRequestBuilder();
+            AdRequestBuilder4 factory = (AdRequestBuilder4) adComponents.newRequestBuilder();
 
             RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
@@ -135,7 +135,7 @@ public final class BannerLoader implements AdLoaderSpec {
             FrameLayout container = this.container;
             LoaderHelper loaderHelper = this.loaderHelper;
             DefaultProvider renderer = this.renderer;
-            AdRequestBuilder4 factory = adComponents.newRequestBuilder();
+            AdRequestBuilder4 factory = (AdRequestBuilder4) adComponents.newRequestBuilder();
 
             RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;

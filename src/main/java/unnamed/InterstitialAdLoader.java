@@ -32,7 +32,7 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
         this.adListener = adListener;
         this.requestBuilder = requestBuilder;
         this.listenerDelegate = listenerDelegate;
-        this.signalHandler = adsService.getSignalHandler();
+        this.signalHandler = (CuiMonitor) adsService.getSignalHandler();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
             // uses listenerDelegate.
             if ((boolean) AdSettings.instance.flagStore.get(AdFlags2.usesSecondaryFlag)) {
                 AdStorage adsService2 = this.adsService;
-                AdServiceComponentBuilder builder = adsService2.newViewFactory();
+                AdServiceComponentBuilder builder = (AdServiceComponentBuilder) adsService2.newViewFactory();
                 RequestConfigBuilder builder2 = new RequestConfigBuilder();
                 builder2.context = context;
                 builder2.config = requestHolder;
@@ -98,7 +98,7 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
                     listenerRegistry.addSecondary(listenerDelegate, executor);
                 }
 
-                AdServiceComponentBuilder builder3 = this.adsService.newViewFactory();
+                AdServiceComponentBuilder builder3 = (AdServiceComponentBuilder) this.adsService.newViewFactory();
                 RequestConfigBuilder builder4 = new RequestConfigBuilder();
                 builder4.context = context;
                 builder4.config = requestHolder;
