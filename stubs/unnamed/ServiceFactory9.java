@@ -3,11 +3,16 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public class ServiceFactory9 {
+public class ServiceFactory9 implements Provider {
     public ServiceFactory9(Provider first, Object second, Object third, Object fourth) {
     }
 
     public Object create() {
+        return null;
+    }
+
+    @Override
+    public Object get() {
         return null;
     }
 }
