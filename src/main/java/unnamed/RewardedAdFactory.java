@@ -48,7 +48,7 @@ public final class RewardedAdFactory implements ObjectSupplier {
             // callback.
             AdLoadResult loadResult = adFactory.create(AdFormat.Rewarded, context, adRequest2, new StreamReaderFactory(adCallback, 6));
             CachingFactory cachingFactory = new CachingFactory();
-            SharedItemRegistry sharedItemRegistry = new SharedItemRegistry(cachingFactory);
+            CachingLoader sharedItemRegistry = new CachingLoader(cachingFactory);
             ListeningExecutorService executorRef = Executors2.BACKGROUND;
             AdResponse2 adResponse2 = loadResult.response;
             CacheLookupFetcher cacheLookupFetcher = new CacheLookupFetcher(adResponse2, executorRef);

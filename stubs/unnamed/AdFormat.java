@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads copy's ad format enum as RewardedAdFactory names it; no served library has it in this form. Only the format the callers name.
+package unnamed;
+
+public enum AdFormat {
+    Rewarded
+}
