@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads copy's overlay view type that AdHostView returns; no served library has it in this form. The callers use no member of it.
+package unnamed;
+
+public class OverlayView {
+}
