@@ -41,6 +41,6 @@ public final class TimeoutTaskProvider implements SignalSource {
         }
         // The timeout in milliseconds is read on each call. Any Exception, including a timeout,
         // goes to TimeoutFallback on the executor instead of failing the returned future.
-        return Futures.catching(Futures.withTimeout(Futures.transform(Futures.immediateFuture(null), StringWrapperFunction.INSTANCE, this.executor), ((Long) TrustlessTokenFlags.trustlessTokenTimeoutMillis.get()).longValue(), TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new TimeoutFallback(this, 1), this.executor);
+        return Futures.catching(Futures.withTimeout(Futures.transform(Futures.immediateFuture(null), StringWrapperFunction.INSTANCE, this.executor), ((Long) TrustlessTokenFlags.trustlessTokenTimeoutMillis.resolve()).longValue(), TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new TimeoutFallback(this, 1), this.executor);
     }
 }
