@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface NavigationDelegate {
-    Object getConfig();
+    com.google.android.gms.internal.ads.zzbth getConfig();
 
     void report(int p0, String p1, Object p2);
 }

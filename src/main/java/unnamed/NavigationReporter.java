@@ -36,7 +36,7 @@ public final class NavigationReporter {
     NavigationDelegate logger = this.logger;
     // Reports if either the delegate's logging or the config flag is on; an existing delegate is
     // then always used, even with its own logging off.
-    if ((logger != null && logger.getConfig().loggingEnabled) || config.L丨1l) {
+    if ((logger != null && logger.getConfig().L丨1l) || config.L丨1l) {
       if (url == null) {
         // A null URL is reported as an empty string.
         url = "";
@@ -62,6 +62,6 @@ public final class NavigationReporter {
   public final boolean shouldLog() {
     NavigationDelegate logger = this.logger;
     // True if neither reporting route is on, or whenever debugEnabled is set.
-    return (logger == null || !logger.getConfig().loggingEnabled) && !this.config.L丨1l || this.debugEnabled;
+    return (logger == null || !logger.getConfig().L丨1l) && !this.config.L丨1l || this.debugEnabled;
   }
 }
