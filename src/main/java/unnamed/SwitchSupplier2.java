@@ -33,7 +33,7 @@ public final class SwitchSupplier2 implements Provider {
                 return new ComposedComponent(component, dependency);
             }
             case 0: {
-                return new LifecycleForwarder((ThreadPolicy)supplier.get(), (SetBackedCollection)supplier2.get());
+                return new LifecycleForwarder((Scheduler2)supplier.get(), (SetBackedCollection)supplier2.get());
             }
             case 1: {
                 // Both suppliers must be these concrete types for kind 1, or the casts throw.
