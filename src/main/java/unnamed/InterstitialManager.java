@@ -52,7 +52,7 @@ public final class InterstitialManager extends AdComponent2 {
             FlagPreference signalFlag = AdsSettings.backgroundSignalEnabled;
             // The request ID is sent only when the separate signal flag is also on.
             if(((Boolean)globals.flags.get(signalFlag)).booleanValue()) {
-               AdRequestInfo requestInfo = (AdRequestInfo)this.session.request.info;
+               AdRequestInfo requestInfo = (AdRequestInfo)this.viewFactory.second.common;
                String requestId = requestInfo.requestId;
                this.eventSink.sendSignalRequest(requestId);
             }
