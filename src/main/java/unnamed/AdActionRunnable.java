@@ -32,7 +32,7 @@ public final class AdActionRunnable implements Runnable {
             case 1:
                 WebViewBridge webViewBridge = (WebViewBridge) firstArg;
                 String str = (String) secondArg;
-                webViewBridge.webView.view.loadData(str, "text/html", "UTF-8");
+                webViewBridge.webView.innerView.loadData(str, "text/html", "UTF-8");
                 return;
             case 2:
                 OutputStream outputStream = (OutputStream) firstArg;
@@ -71,7 +71,7 @@ public final class AdActionRunnable implements Runnable {
             default:
                 VideoActiveViewListener videoActiveViewListener = (VideoActiveViewListener) firstArg;
                 JSONObject jSONObject = (JSONObject) secondArg;
-                videoActiveViewListener.webView.dispatchEvent("AFMA_updateActiveView", jSONObject);
+                videoActiveViewListener.webView.dispatchJsonEvent("AFMA_updateActiveView", jSONObject);
                 return;
         }
     }
