@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdRequestHolderSource {
-    Object getCachedValue();
+    AdRequestHolder getCachedValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdRequestSupplier {
-    Object getAdRequest();
+    AdRequestHolder getAdRequest();
 }
