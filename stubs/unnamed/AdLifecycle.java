@@ -1,5 +1,6 @@
-// Stand-in for a lifecycle interface of the Google Mobile Ads copy that AdHostView extends; no served library has it in this form. The callers use no member of it.
+// Stand-in for AdLifecycle, an interface of the Google Mobile Ads copy that its ad host view extends; no served library has it in this form. Only the member the callers use (the precache adapter hands its scheduled callback to the host).
 package unnamed;
 
 public interface AdLifecycle {
+    void runScheduled(long time, boolean immediate);
 }

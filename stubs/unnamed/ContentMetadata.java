@@ -1,11 +1,7 @@
-// Stand-in for the Google Mobile Ads copy's content metadata of a rendered ad (context, web view host, response, version); no served library has it in this form. The callers use no member of it.
+// Stand-in for ContentMetadata, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-import android.content.Context;
-
-import com.google.android.gms.internal.ads.zzbzu;
-
 public class ContentMetadata {
-    public ContentMetadata(Context context, AdOverlayHost host, AdResponse adResponse, zzbzu versionInfo) {
+    public ContentMetadata(android.content.Context context, AdOverlayHost host, AdResponse adResponse, com.google.android.gms.internal.ads.zzbzu versionInfo) {
     }
 }

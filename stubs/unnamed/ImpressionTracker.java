@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads copy's impression tracker that banner components hold by type only; no served library has it in this form.
+// Stand-in for ImpressionTracker, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 public class ImpressionTracker {

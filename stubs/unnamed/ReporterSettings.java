@@ -1,10 +1,7 @@
-// Stand-in for the Google Mobile Ads copy's holder that an ad component detaches itself from on release; no served library has it in this form. Plain default: detaching does nothing.
+// Stand-in for ReporterSettings, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 public class ReporterSettings {
-    public ReporterSettings(Object signals) {
-    }
-
-    public void detach(AdComponent2 component) {
-    }
+    public ReporterSettings(Object p0) { }
+    public void detach(Object p0) { }
 }

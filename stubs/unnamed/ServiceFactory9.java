@@ -1,14 +1,12 @@
-// Stand-in for the Google Mobile Ads copy's factory that ConditionalSupplier and AdServiceRegistry pick between; no served library has it in this form. Plain default: creates nothing.
+// Stand-in for ServiceFactory9, a provider factory of the Google Mobile Ads copy's object graph that the decompiled graphs build; no served library has it. Only the members the callers use: it supplies nothing.
 package unnamed;
 
-import javax.inject.Provider;
-
-public class ServiceFactory9 implements Provider {
-    public ServiceFactory9(Provider first, Object second, Object third, Object fourth) {
-    }
-
+public class ServiceFactory9 implements ObjectSupplier {
     public Object create() {
         return null;
+    }
+
+    public ServiceFactory9(Object p0, Object p1, Object p2, Object p3) {
     }
 
     @Override
