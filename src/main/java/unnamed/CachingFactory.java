@@ -29,7 +29,7 @@ public final class CachingFactory implements AdConfig {
     }
 
     @Override
-    public final km3 create(
+    public final km3 load(
         RequestInfo requestInfo,
         RequestFactory requestFactory
     ) {
@@ -37,7 +37,7 @@ public final class CachingFactory implements AdConfig {
     }
 
     @Override
-    public final Object snapshot() {
+    public final Object getCached() {
         ComponentProvider ctx;
         synchronized (this) {
             ctx = cached;
