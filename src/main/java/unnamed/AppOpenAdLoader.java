@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -30,7 +31,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
     public final FrameLayout frameLayout;
     public final CuiMonitor delegateFactory;
     @Nullable
-    public AdFuture pendingAd;
+    public ListenableFuture pendingAd;
 
     public AppOpenAdLoader(Context context, Executor executor, AdStorage adManagerFactory, AdConfig adConfig, AdEventDelegate eventDelegate, Clock3 requestBuilder, zzbzu adSettings) {
         this.context = context;
@@ -145,7 +146,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
             helper.delegate = requestHolder;
             RequestInfo requestInfo = new RequestInfo(helper, null);
             AppSetIdContinuation loaderCallback = new AppSetIdContinuation(this);
-            AdFuture future = this.adConfig.load(requestInfo, loaderCallback);
+            ListenableFuture future = this.adConfig.load(requestInfo, loaderCallback);
             // pendingAd is set before the callback is attached, so a future that is already
             // complete still sees it set.
             this.pendingAd = future;
