@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AdFlags2 {
-    public static final FlagPreference listenerForwardingFlag = null;
     public static final FlagPreference adapterInfoKeyFlag = null;
     public static final FlagPreference rewardedFlag = null;
     public static final FlagPreference adapterInfoDataFlag = null;
@@ -48,6 +47,7 @@ public final class AdFlags2 {
     public static unnamed.Flag INTERSCROLLER_OVERRIDE;
     public static unnamed.FlagPreference queryInfoEnabled;
     public static unnamed.FlagPreference directDelegateFlag;
+    public static final FlagPreference listenerForwardingFlag = null;
     public static unnamed.Flag mainThreadCheckFlag;
     public static unnamed.Flag minVersionFlag;
     public static unnamed.FlagPreference requestFlagEnabled;

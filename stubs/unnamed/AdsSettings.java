@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AdsSettings {
     public static final Flag idleTimeoutFlag = null;
+    private static final AdsSettings INSTANCE = new AdsSettings();
+    public static AdsSettings getInstance() { return INSTANCE; }
     public static final Flag minVersion = null;
     public static final LongFlag timeoutSeconds = null;
     public static final FlagPreference backgroundCheckEnabled = null;
@@ -13,7 +15,5 @@ public final class AdsSettings {
     public static final Flag listeningList = null;
 
     public static void load(android.content.Context context) { }
-    private static final AdsSettings INSTANCE = new AdsSettings();
-    public static AdsSettings getInstance() { return INSTANCE; }
     public final RequestSettings requestSettings = new RequestSettings();
 }

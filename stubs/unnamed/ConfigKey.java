@@ -12,10 +12,6 @@ public class ConfigKey {
 
     public static boolean isValid(String value) { return false; }
 
-    public static void send(Context context, String tag, String message) { }
-
-    public String resolve(Context context, String key) { return ""; }
-
     public static boolean hasPermission(Context context, String permission) { return false; }
 
     public boolean check(Context context) { return false; }

@@ -51,7 +51,7 @@ public final class NavigationReporter {
               // Each non-empty endpoint has {NAVIGATION_URL} replaced by the Uri.encode-d URL.
               String formatted = endpoint.replace("{NAVIGATION_URL}", Uri.encode(url));
               ConfigKey config2 = ServiceLocator.INSTANCE.network;
-              ConfigKey.send(this.context, "", formatted);
+              ConfigKey.sendEvent(this.context, "", formatted);
             }
           }
         }

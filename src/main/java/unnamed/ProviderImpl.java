@@ -13,8 +13,8 @@ public final class ProviderImpl implements ObjectSupplier {
                 AdContextHolder adContextHolder = (AdContextHolder) this.source;
                 adContextHolder.getClass();
                 ConfigKey configKey = ServiceLocator.INSTANCE.network;
-                String key = adContextHolder.config.key;
-                String resolve = configKey.resolve(adContextHolder.context, key);
+                String key = adContextHolder.config.L丨1l;
+                String resolve = configKey.getUserAgent(adContextHolder.context, key);
                 Preconditions.checkNotNull(resolve);
                 return resolve;
             default:

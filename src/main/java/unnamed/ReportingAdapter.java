@@ -33,7 +33,7 @@ public final class ReportingAdapter implements GmsgListener, TimingReporter, Jso
             default:
                 String s = (String) o;
                 AdOverlayHost host = (AdOverlayHost) o1;
-                new ReportTask(host.getContext(), host.getVersionInfo().version, s).send();
+                new ReportTask(host.getContext(), host.getVersionInfo().L丨1l, s).send();
         }
     }
 
