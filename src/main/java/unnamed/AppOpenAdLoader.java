@@ -46,8 +46,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
     }
 
     /**
-     * spec must be a ComponentHolder and this an AppOpenAdLoaderImpl, or the casts throw
-     * ClassCastException.
+     * spec must be a ComponentHolder, or the cast throws ClassCastException.
      */
     public final synchronized RootComponentBuilder buildLoader(RequestSpec spec) {
         ComponentHolder helper = (ComponentHolder) spec;

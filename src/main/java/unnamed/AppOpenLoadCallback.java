@@ -4,8 +4,8 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * Both outcomes clear pendingLoad under the loader's lock. They then report through
- * listenerWrapper when CUI is enabled and a scheduler exists, and through sessionTracker
+ * Both outcomes clear pendingAd under the loader's lock. They then report through
+ * listenerWrapper when CUI is enabled and a scheduler exists, and through delegateFactory
  * otherwise.
  */
 public final class AppOpenLoadCallback implements FutureCallback {
@@ -33,7 +33,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
         } else {
             error = helper.getErrorMapper().map(th);
         }
-        // pendingLoad is cleared while holding the loader lock, so other code synchronized on the
+        // pendingAd is cleared while holding the loader lock, so other code synchronized on the
         // loader sees the failure consistently.
         synchronized (this.owner) {
             AppOpenAdLoader appOpenAdLoader = this.owner;
@@ -42,7 +42,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                 helper.getListener().setError(error);
                 FlagPreference flag = AdFlags2.listenerForwardingFlag;
                 if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
-                    // When forwarding is on, the error is dispatched through callbackExecutor
+                    // When forwarding is on, the error is dispatched through the loader's executor
                     // rather than inline.
                     this.owner.executor.execute(new DispatchRunnable(this, error, 1));
                 }
@@ -62,12 +62,12 @@ public final class AppOpenLoadCallback implements FutureCallback {
                     event.setFlag(false);
                     scheduler.submit(event);
                     scheduler.flush();
-                    // Returning here skips the sessionTracker sample, so each failure is logged
+                    // Returning here skips the delegateFactory sample, so each failure is logged
                     // once.
                     return;
                 }
             }
-            // This is the fallback when CUI is off or no scheduler was given. sessionTracker must
+            // This is the fallback when CUI is off or no scheduler was given. delegateFactory must
             // be non-null here.
             CuiMonitor cuiMonitor = this.owner.delegateFactory;
             EventBuilder event = this.responseHolder;
@@ -101,7 +101,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                     event.setFlag(true);
                     scheduler.submit(event);
                     scheduler.flush();
-                    // Returning here skips the sessionTracker sample, so each success is logged
+                    // Returning here skips the delegateFactory sample, so each success is logged
                     // once.
                     return;
                 }

@@ -14,7 +14,7 @@ public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultC
     public Object value;
 
     public CallbackAdapter6(StreamEventState streamEvent) {
-        // Types 6, 1 and 0 fall to the default branch of accept.
+        // Types 6, 1 and 0 fall to the default branch of consume.
         type = 6;
         value = streamEvent;
     }
