@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.zze;
 import java.util.Collections;
 
 /**
- * The type field picks what accept delivers, and value holds that case's payload.
+ * The type field picks what consume delivers, and value holds that case's payload.
  */
 public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultCallback15 {
     public final int type;
