@@ -50,8 +50,9 @@ public final class AdFlags2 {
     public static unnamed.Flag INTERSCROLLER_OVERRIDE;
     public static unnamed.FlagPreference queryInfoEnabled;
     public static unnamed.FlagPreference directDelegateFlag;
+    public static final FlagPreference listenerForwardingFlag = null;
     public static unnamed.Flag mainThreadCheckFlag;
-    public static unnamed.IntFlagPreference minVersionFlag;
+    public static unnamed.Flag minVersionFlag;
     public static unnamed.FlagPreference requestFlagEnabled;
     public static unnamed.Flag appOpenMinVersion;
     public static unnamed.Flag appSwitchedEnabled;

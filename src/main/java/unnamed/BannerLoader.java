@@ -39,7 +39,7 @@ public final class BannerLoader implements AdLoaderSpec {
         this.policyChecker = policyChecker;
         this.requestBuilder = requestBuilder;
         this.loaderHelper = adComponents.getLoaderHelper();
-        this.adSizeConfig = adComponents.getAdSizeConfig();
+        this.adSizeConfig = (CuiMonitor) adComponents.getAdSizeConfig();
         this.container = new FrameLayout(context);
         this.renderer = renderer;
         requestBuilder.adSize = zzq;
@@ -59,7 +59,7 @@ public final class BannerLoader implements AdLoaderSpec {
      * BannerLoadTask on the executor.
      */
     @Override
-    public final boolean loadBannerAd(zzl zzl, String adUnitId, @Nullable AdManager2Sdk adManager, AdLoadListener listener) throws RemoteException {
+    public final boolean loadBannerAd(zzl zzl, String adUnitId, @Nullable AdManager2Sdk adManager, SessionClearable listener) throws RemoteException {
         Executor executor = this.executor;
 
         // A null ad unit id is reported asynchronously on the executor and returns false.
@@ -89,8 +89,8 @@ public final class BannerLoader implements AdLoaderSpec {
         builder.adRequest = zzl;
         AdRequestHolder request = builder.build();
 
-        int requestId = AdRequestIds.computeId(request);
-        EventBuilder eventTracker = AdComponentA.create(context, requestId, 3, zzl);
+        int requestId = AdFormatResolver.resolveFormat(request);
+        EventBuilder eventTracker = EventBuilders.createBuilder(context, requestId, 3, zzl);
 
         boolean enhancedValidation = (Boolean) FeatureFlags2.flag.resolve();
         AdEventDispatcher adCallback = this.adLoadCallback;
@@ -98,7 +98,7 @@ public final class BannerLoader implements AdLoaderSpec {
         // before any component is built.
         if (enhancedValidation && builder.adSize.LLL) {
             if (adCallback != null) {
-                adCallback.onAdResult(ErrorFactory.createError(7, null, null));
+                adCallback.onAdResult(AdErrors.create(7, null, null));
             }
             return false;
         }
@@ -112,12 +112,12 @@ public final class BannerLoader implements AdLoaderSpec {
             FrameLayout container = this.container;
             LoaderHelper loaderHelper = this.loaderHelper;
             DefaultProvider renderer = this.renderer;
-            AdRequestBuilder4 factory = adComponents.newRequestBuilder();
+            AdRequestBuilder4 factory = (AdRequestBuilder4) adComponents.newRequestBuilder();
 
-            RequestConfigInput configInput = new RequestConfigInput();
+            RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
-            configInput.request = request;
-            factory.mediator = new RequestConfig2(configInput);
+            configInput.config = request;
+            factory.requestConfig = new RequestConfig2(configInput);
 
             EventListenerBuilder eventBuilder = new EventListenerBuilder();
             eventBuilder.bindFirst(adCallback, executor);
@@ -135,12 +135,12 @@ public final class BannerLoader implements AdLoaderSpec {
             FrameLayout container = this.container;
             LoaderHelper loaderHelper = this.loaderHelper;
             DefaultProvider renderer = this.renderer;
-            AdRequestBuilder4 factory = adComponents.newRequestBuilder();
+            AdRequestBuilder4 factory = (AdRequestBuilder4) adComponents.newRequestBuilder();
 
-            RequestConfigInput configInput = new RequestConfigInput();
+            RequestConfigBuilder configInput = new RequestConfigBuilder();
             configInput.context = context;
-            configInput.request = request;
-            factory.mediator = new RequestConfig2(configInput);
+            configInput.config = request;
+            factory.requestConfig = new RequestConfig2(configInput);
 
             EventListenerBuilder eventBuilder = new EventListenerBuilder();
             eventBuilder.bindFirst(adCallback, executor);

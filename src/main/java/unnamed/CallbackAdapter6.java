@@ -7,14 +7,14 @@ import com.google.android.gms.ads.internal.client.zze;
 import java.util.Collections;
 
 /**
- * The type field picks what accept delivers, and value holds that case's payload.
+ * The type field picks what consume delivers, and value holds that case's payload.
  */
 public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultCallback15 {
     public final int type;
     public Object value;
 
     public CallbackAdapter6(StreamEventState streamEvent) {
-        // Types 6, 1 and 0 fall to the default branch of accept.
+        // Types 6, 1 and 0 fall to the default branch of consume.
         type = 6;
         value = streamEvent;
     }
@@ -40,12 +40,12 @@ public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultC
     }
 
     @Override
-    public final void accept(Object target) {
+    public final void consume(Object target) {
         try {
             switch (type) {
                 case 3: {
                     zze error = (zze) value;
-                    ((AdLoadCallback4) target).onError(error.L丨1l);
+                    ((AdLoadCallback4) target).onErrorCode(error.L丨1l);
                     return;
                 }
                 case 4: {
@@ -75,7 +75,7 @@ public final class CallbackAdapter6 implements GmsgListener, Resettable, ResultC
     @Override
     public final void onFailure(Throwable throwable) {
         // The value must be a String here, as the int constructor sets it.
-        ServiceLocator.INSTANCE.exceptionReporter.report((String) value, throwable);
+        ServiceLocator.INSTANCE.timer.logError((String) value, throwable);
     }
 
     @Override

@@ -313,7 +313,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
    }
 
    @Override
-   public void consume(Object value) {
+   public void accept(Object value) {
       ((Supplier) value).onStop();
    }
 
