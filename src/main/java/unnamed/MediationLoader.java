@@ -28,7 +28,7 @@ public final class MediationLoader
     public final ListenableFuture load(RequestInfo d, RequestFactory b)
     {
         ListenableFuture listenablefuture;
-        // This block holds the same lock as getResponse, so a reader sees lastComponent as set
+        // This block holds the same lock as getCached, so a reader sees lastComponent as set
         // here.
         synchronized(this)
         {
@@ -99,7 +99,7 @@ public final class MediationLoader
      * Returns the latest component recorded, or null if none has been recorded yet.
      */
     @Override
-    public final Object getResponse()
+    public final Object getCached()
     {
         ComponentProvider mediationadrequest;
         synchronized(this)

@@ -8,6 +8,10 @@ public final class lIu4e28lii extends IlLu4e28Ll {
         return DEFAULT_INSTANCE;
     }
 
+    public String llI() {
+        return "";
+    }
+
     @Override
     public Object I11li1(IlLu4e28Ll base, int method) {
         return null;
