@@ -5,7 +5,7 @@ public class ContextHandle {
     public unnamed.km3 future;
     public Object lock;
     public Object request;
-    public Object signalTask;
+    public SignalTimer signalTask;
     public boolean started;
     public String pendingTag;
     public int state;

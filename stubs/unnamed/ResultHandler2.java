@@ -1,5 +1,6 @@
-// Stand-in for ResultHandler2, a request handler of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the compiling callers use (none: they only name the type).
+// Stand-in for ResultHandler2, a request handler of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use.
 package unnamed;
 
 public class ResultHandler2 {
+    public ZoneHolder sessionConfig;
 }

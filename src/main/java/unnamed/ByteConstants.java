@@ -8,6 +8,7 @@ public final class ByteConstants {
     public static final byte[] EMPTY_BYTES;
     public static final ByteBuffer EMPTY_BUFFER;
     public static final Charset UTF8_CHARSET;
+    public static int DEFAULT_VALUE;
 
     static {
         // The US-ASCII and ISO-8859-1 lookups are discarded; only UTF-8 is kept.

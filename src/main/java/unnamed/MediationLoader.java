@@ -32,7 +32,7 @@ public final class MediationLoader
         // here.
         synchronized(this)
         {
-            RequestBuilder builder = b.createRequest(d.request);
+            RequestBuilder builder = b.createRequest((RequestSpec) d.payload);
             builder.setOptions(new AdListener(adUnitId));
             ComponentProvider component = (ComponentProvider)builder.build();
             component.getLogger();
@@ -48,7 +48,7 @@ public final class MediationLoader
                 AdLoaderConfig requestContext = new AdLoaderConfig(b, d, request, adUnit, executor, requestOptions, null);
                 // The fallback result is processed on the executor by ForwardingApplyHandler,
                 // which gets this loader and the request context.
-                listenablefuture = Futures.transform(FluentFuture.from(((CacheLookupFetcher)fallbackLoader).fetchCached(d, b, component)), new ForwardingApplyHandler(this, d, requestContext, b, component), executor);
+                listenablefuture = Futures.transformAsync(FluentFuture.from(((CacheLookupFetcher)fallbackLoader).fetchCached(d, b, component)), new ForwardingApplyHandler(this, d, requestContext, b, component), executor);
             } else
             {
                 // lastComponent is updated only on this branch. The fallback branch leaves it
@@ -73,7 +73,7 @@ public final class MediationLoader
         {
             // The listener is passed on only when it exists.
             if(component.getListener() != null)
-                u.primaryTrack.callback.apply(u.secondaryTrack.getListener());
+                u.primaryTrack.analyticsSink.setDelegate(u.secondaryTrack.getListener());
             return Futures.immediateFuture(u.primaryTrack);
         } else
         {

@@ -42,7 +42,7 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
         requestBuilder.context = provider.context;
         Clock3 paramsBuilder = new Clock3();
         paramsBuilder.adUnitId = "adUnitId";
-        paramsBuilder.adRequest = provider.adRequest.adSize;
+        paramsBuilder.adRequest = provider.adRequest.adRequest;
         paramsBuilder.adSize = new zzq();
         requestBuilder.config = paramsBuilder.build();
         adBuilder.nativeImages = new RequestConfig2(requestBuilder);
@@ -64,7 +64,7 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
         new HashSet();
         new HashSet();
 
-        FluentFuture future = FluentFuture.from(adBuilder.buildNativeAd().build());
+        FluentFuture future = FluentFuture.from(adBuilder.buildNativeAd().getStorage());
         // The timeout is in milliseconds, comes from a flag, and is scheduled on the provider's
         // scheduler.
         FluentFuture timedFuture = (FluentFuture) Futures.withTimeout(future,

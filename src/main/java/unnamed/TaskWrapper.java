@@ -44,7 +44,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
     }
 
     @Override // unnamed.SignalConverter
-    public final ListenableFuture resolveFuture(zzbub request) {
+    public final ListenableFuture apply(zzbub request) {
         final ResourceProvider provider = (ResourceProvider) this.payload;
         final String tag = request.LlIl丨;
         synchronized (provider.contextHandle.lock) {
@@ -60,7 +60,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
                 provider.contextHandle.state = 3;
                 provider.contextHandle.started = true;
                 provider.contextHandle.pendingTag = tag;
-                provider.contextHandle.timer.start();
+                provider.contextHandle.signalTask.start();
                 provider.contextHandle.future.addListener(new TaskRunnable5(provider.contextHandle, 2), Executors2.IMMEDIATE);
                 return provider.contextHandle.future;
             }
