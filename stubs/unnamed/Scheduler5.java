@@ -3,4 +3,12 @@ package unnamed;
 
 public class Scheduler5 {
     public Scheduler5() { }
+
+    public static boolean isSupported(android.content.Context context) { return false; }
+
+    public boolean isEnabled(android.content.Context context) { return false; }
+
+    public void enqueue(Object call, String method) { }
+
+    public void sendDirect(android.content.Context context, String value, String method) { }
 }

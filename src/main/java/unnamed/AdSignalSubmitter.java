@@ -11,8 +11,8 @@ import java.util.concurrent.Executor;
 public final class AdSignalSubmitter implements RenderHandler {
     public final Context context;
     public final Executor executor;
-    public final AdRequestLoader requestLoader;
-    public final ErrorReporter errorReporter;
+    public final AdRequestHolder requestLoader;
+    public final AdComponentFactory2 errorReporter;
     public final AdLoaderFactory2 networkClient;
     public final zzbzu adConfig;
     public final VolumeState signalGate;
@@ -21,9 +21,9 @@ public final class AdSignalSubmitter implements RenderHandler {
     public AdSignalSubmitter(
             Context context,
             zzbzu adRecordId,
-            AdRequestLoader requestLoader,
+            AdRequestHolder requestLoader,
             Executor executor,
-            ErrorReporter diagnosticLabel,
+            AdComponentFactory2 diagnosticLabel,
             AdLoaderFactory2 networkClient,
             VolumeState signalGate
     ) {
@@ -41,7 +41,7 @@ public final class AdSignalSubmitter implements RenderHandler {
     }
 
     @Override
-    public final boolean isEligible(ZoneHolder qualifyingId, AdResponse preloadedData) {
+    public final boolean canHandle(ZoneHolder qualifyingId, AdResponse preloadedData) {
         AdHtmlResponse adResult = preloadedData.ad;
         // Only a response whose ad is present and carries HTML is eligible. A null ad or null HTML
         // is rejected.
@@ -49,7 +49,7 @@ public final class AdSignalSubmitter implements RenderHandler {
     }
 
     @Override
-    public final ListenableFuture execute(ZoneHolder qualifyingId, AdResponse preloadedData) {
+    public final ListenableFuture buildStream(ZoneHolder qualifyingId, AdResponse preloadedData) {
         AdTracker callback = new AdTracker();
         // The chain starts from a future already completed with null, so the controller's work is
         // chained onto bgExec instead of starting inline.

@@ -27,7 +27,7 @@ public final class CustomRenderAdapter implements RenderHandler {
     }
 
     @Override
-    public final ListenableFuture render(ZoneHolder context, AdResponse task) {
+    public final ListenableFuture buildStream(ZoneHolder context, AdResponse task) {
         // Only the first entry of adSizes is used for the view target.
         EmptyViewTarget viewTarget = new EmptyViewTarget(new View(this.appContext), (AdSize2) task.adSizes.get(0));
         SqlAdapterCallback callback = new SqlAdapterCallback(context, task, null);
@@ -50,7 +50,7 @@ public final class CustomRenderAdapter implements RenderHandler {
     }
 
     @Override
-    public final boolean canRender(ZoneHolder context, AdResponse task) {
+    public final boolean canHandle(ZoneHolder context, AdResponse task) {
         // Rendering needs a media cache and ad HTML; any of these being null gives false.
         return (this.mediaCache == null || task.ad == null || task.ad.html == null) ? false : true;
     }
