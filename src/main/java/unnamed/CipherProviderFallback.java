@@ -10,7 +10,7 @@ import java.util.Iterator;
  * One class serves three roles; the delegate's type depends on which constructor ran, so a
  * callback that doesn't match that constructor throws ClassCastException.
  */
-public final class CipherProviderFallback implements ResultCallback5,
+public final class CipherProviderFallback implements EngineSource,
                                                      BooleanCallback2,
                                                      ResultListener9 {
   public final Object delegate;
@@ -46,7 +46,7 @@ public final class CipherProviderFallback implements ResultCallback5,
 
   // Tries the known providers in order and keeps the first failure as the cause.
   @Override
-  public final Object getCipher(final String algorithm) throws GeneralSecurityException {
+  public final Object createCipher(final String algorithm) throws GeneralSecurityException {
     // Providers not installed on this device are skipped; if none are found, the loop never runs
     // and the exception has no cause.
     final String[] array = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};

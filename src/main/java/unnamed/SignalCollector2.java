@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class SignalCollector2 {
       this.config = config;
    }
 
-   public final SignalFuture collectSignals(Object input) {
+   public final ListenableFuture collectSignals(Object input) {
       EventBuilder builder = EventBuilderFactory.create(this.context, 8);
       builder.initialize();
       Set sources = this.listeners;
@@ -46,9 +47,9 @@ public final class SignalCollector2 {
          futures.add(future);
       }
 
-      TaskFactory combined = Futures.combine(futures);
+      Futures.FutureCombiner combined = Futures.whenAllComplete(futures);
       SignalCombiner combiner = new SignalCombiner(futures, 1, input);
-      SignalFuture result = combined.newTask(this.executor, combiner);
+      ListenableFuture result = combined.call(combiner, this.executor);
       // Instrumentation is attached only when sampling is enabled, and the result is returned
       // either way.
       if (CuiMonitor.isSamplingEnabled()) {

@@ -33,7 +33,7 @@ public final class TaskRunnable16 implements Runnable {
                 bannerLoader.getClass();
                 // Case 1 fails the banner load with an error built from code 6.
                 zze error = AdErrors.create(6, null, null);
-                bannerLoader.adLoadCallback.onFailure(error);
+                bannerLoader.adLoadCallback.onAdResult(error);
                 return;
             default:
                 // Any other id completes the task with a new LogEventBuilder instead of logging.
