@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.zzbzu;
 public interface AdHostView extends ViewProvider4, AdLifecycle {
   void setAdVisibility(int visibility);
 
+  void emitEvent(String name, java.util.Map params);
+
   void setBackgroundColor(int color);
 
   AdSize getAdSize();

@@ -197,7 +197,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
         return (resp == null) ? new zzfkd(1, 1, null) : resp;
     }
 
-    public static final int valueOrDefault(EncodedString receiver, int sentinel) {
+    public static final int valueOrDefault(EncodedStringB receiver, int sentinel) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // -1234567890 means take the receiver's value; any other argument is returned unchanged.
         return sentinel == -1234567890 ? receiver.getValue() : sentinel;

@@ -18,7 +18,7 @@ public abstract class PrecacheListener implements PrecacheCallback {
    public PrecacheListener(AdHostView host) {
       this.context = host.getContext();
       // The app id is resolved once, from the host's ad config at construction.
-      this.appId = ServiceLocator.INSTANCE.network.resolveAppId(this.context, host.getAdConfig().L丨1l);
+      this.appId = ServiceLocator.INSTANCE.network.getUserAgent(this.context, host.getAdConfig().L丨1l);
       this.ownerRef = new WeakReference(host);
    }
 
@@ -28,7 +28,7 @@ public abstract class PrecacheListener implements PrecacheCallback {
    public static void dispatchPrecacheEvent(PrecacheListener listener, HashMap params) {
       AdHostView host = (AdHostView)listener.ownerRef.get();
       if (host != null) {
-         host.dispatchEvent("onPrecacheEvent", params);
+         host.emitEvent("onPrecacheEvent", params);
       }
 
    }

@@ -14,6 +14,8 @@ public interface ValueProvider9 {
 
     Object build();
 
+    Object newValue();
+
     long getDurationNs();
 
     long getStartTime();
