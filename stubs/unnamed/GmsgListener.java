@@ -1,7 +1,7 @@
 // Stand-in for GmsgListener, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public interface GmsgListener {
+public interface GmsgListener extends com.google.common.util.concurrent.FutureCallback {
     public default void accept(Object p0) { }
     public default void apply(Object p0) { }
     public default Object applyChanges(Object p0) { return null; }

@@ -15,14 +15,14 @@ public abstract class AdSession {
 
   public abstract void dispose();
 
-  public static ActivityEntry createSession(final ImpressionConfig adSessionContext, final NativeAdSessionContext nativeAdSessionContext) {
+  public static ActivityEntryB createSession(final ImpressionConfig adSessionContext, final NativeAdSessionContext nativeAdSessionContext) {
     // A session can only be created after activation; before that this throws and nothing is
     // built.
-    if (!EventNames.activation.activated) {
+    if (!EventNamesB.activation.activated) {
       throw new IllegalStateException(
               "Method called before OM SDK activation");
     } else {
-      return new ActivityEntry(adSessionContext, nativeAdSessionContext);
+      return new ActivityEntryB(adSessionContext, nativeAdSessionContext);
     }
   }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One adapter for several callback interfaces. Each method casts delegate to the type it needs, so
  * only the methods that match the constructor's argument type work.
  */
-public final class DelegatingCallbacks implements EventReporter, FinishListener, SequenceIterable, ResultCallback15 {
+public final class DelegatingCallbacks implements TimingReporter, FinishListener, SequenceIterable, ResultCallback15 {
     public final Object delegate;
 
     public DelegatingCallbacks(Object obj) {
@@ -22,7 +22,7 @@ public final class DelegatingCallbacks implements EventReporter, FinishListener,
     }
 
     @Override
-    public final void reportEvent(int event, long value, String label) {
+    public final void reportTiming(int event, long value, String label) {
         SignalsCollector2 collector = (SignalsCollector2) this.delegate;
         // value is a start time in milliseconds and the logger gets elapsed time: a start of 1000
         // read at 1500 logs 500.
@@ -30,7 +30,7 @@ public final class DelegatingCallbacks implements EventReporter, FinishListener,
     }
 
     @Override
-    public final void reportElapsed(int event, long value) {
+    public final void reportDuration(int event, long value) {
         SignalsCollector2 collector = (SignalsCollector2) this.delegate;
         collector.logger.logTimed(event, System.currentTimeMillis() - value);
     }
