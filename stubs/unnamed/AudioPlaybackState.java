@@ -4,9 +4,9 @@ package unnamed;
 import android.media.AudioTrack;
 
 public class AudioPlaybackState implements AudioOutput {
-    public static Object lock;
+    public static Object lock = new Object();
     public static int activeCount;
-    public static Object executor;
+    public static java.util.concurrent.ExecutorService executor;
     public AudioDeviceHolder preferredDevice;
     public AudioTrack audioTrack;
     public AudioTrack track;

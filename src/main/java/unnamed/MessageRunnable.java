@@ -26,21 +26,21 @@ public final class MessageRunnable implements Runnable {
             case 0:
                 WebViewBridge bridge = (WebViewBridge) this.target;
                 String str = (String) this.payload;
-                PageWebViewHolder holder = bridge.webView;
+                AdWebViewContainer holder = bridge.webView;
                 // The string is loaded as an HTML page encoded in UTF-8.
-                holder.view.loadData(str, "text/html", "UTF-8");
+                holder.loadData(str, "text/html", "UTF-8");
                 return;
             case 1:
                 PendingResult2 result = (PendingResult2) this.payload;
                 ServiceLocator locator = ServiceLocator.INSTANCE;
-                String id = locator.timer.current().config().id;
+                String id = locator.timer.getAppStateTracker().getAdIdInfo().id;
                 // A null or empty id is reported as a failure with a plain Exception, never as
                 // success.
                 if (!TextUtils.isEmpty(id)) {
-                    result.onSuccess(id);
+                    result.set(id);
                     return;
                 } else {
-                    result.onFailure(new Exception());
+                    result.fail(new Exception());
                     return;
                 }
             case 2:

@@ -84,7 +84,7 @@ public final class MultiTypeCallback implements SignalCallback, GmsgListener, Re
   }
 
   @Override
-  public final void onComplete(Object value) {
+  public final void onSuccess(Object value) {
     Void unused = (Void) value;
     BitmapCache2.pending.remove((km3) payload);
   }
