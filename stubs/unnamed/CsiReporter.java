@@ -8,10 +8,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class CsiReporter {
     public final LinkedHashMap baseParams = new LinkedHashMap();
-    public final Map mergers = new LinkedHashMap();
     public final BlockingQueue queue = new LinkedBlockingQueue();
 
     public Map mergeParams(LinkedHashMap base, LinkedHashMap params) { return new LinkedHashMap(); }
 
     public void send(Map params, CsiEntry entry) { }
+
+    public final Map mergers = new LinkedHashMap();
 }

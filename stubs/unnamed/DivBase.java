@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface DivBase {
+public interface DivBase extends DivBaseProperties {
     String getId();
 
     List<TransitionTrigger> getTransitionTriggers();

@@ -48,7 +48,7 @@ public class MiscUtils2
         if (base instanceof DivImageData || base instanceof DivSeparator || base instanceof DivSpacer || base instanceof DivGifImage) {
             return EmptyList.INSTANCE;
         } else if (base instanceof DivModel) {
-            return ((DivModel) base).children;
+            return ((DivModel) base).items;
         } else if (base instanceof DivGallery) {
             return ((DivGallery) base).items;
         } else {
@@ -393,7 +393,7 @@ public class MiscUtils2
     public AesCmacKey createKey(@NonNull KeyTemplate keyTemplate) throws GeneralSecurityException {
         Variant entry;
         KeyTemplate keyTemplate2 = keyTemplate;
-        AesCmacKeyManager aesCmacKeyManager = AesCmacKeyTemplates.aesCmacKeyManager;
+        KeyManagerWrapper aesCmacKeyManager = AesCmacKeyTemplates.aesCmacKeyManager;
         if (!((KeyTemplateData) keyTemplate2).typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }
