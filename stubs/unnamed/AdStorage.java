@@ -12,5 +12,5 @@ public class AdStorage {
     public Object getSignalHandler() { return null; }
     public Object getOptions() { return null; }
     public unnamed.RequestHandler getStore() { return null; }
-    public unnamed.NativeAdImages newNativeAd() { return null; }
+    public Object newNativeAd() { return null; }
 }

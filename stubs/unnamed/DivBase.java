@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface DivBase extends DivBaseProperties {
+public interface DivBase {
     String getId();
 
     List<TransitionTrigger> getTransitionTriggers();

@@ -113,7 +113,7 @@ public class MiscUtils2
      */
     public static boolean areDivsEqual(Div div, Div div2, @NonNull ExpressionResolver expressionResolver) {
         Preconditions.checkNotNullParameter(expressionResolver, "resolver");
-        return areNodesEqual(div == null ? null : div.value(), div2 == null ? null : div2.value(), expressionResolver);
+        return areNodesEqual(div == null ? null : (DivBaseProperties) div.value(), div2 == null ? null : (DivBaseProperties) div2.value(), expressionResolver);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class QueryInfoTask implements ThrowingCallable, AsyncFactory, Resu
             str = "UNKNOWN";
         }
         final String s = str;
-        final NativeAdImages adBuilder = provider.configuration.newNativeAd();
+        final NativeAdImages adBuilder = (NativeAdImages) provider.configuration.newNativeAd();
         RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
         requestBuilder.context = provider.context;
         Clock3 paramsBuilder = new Clock3();

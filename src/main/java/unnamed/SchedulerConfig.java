@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SchedulerConfig implements SignalSource {
+    public static SchedulerConfig DEFAULT;
     public final ListeningExecutorService executor;
 
     public SchedulerConfig(ListeningExecutorService executor) {

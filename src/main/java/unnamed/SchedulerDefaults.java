@@ -17,7 +17,6 @@ public final class SchedulerDefaults {
      * system clock.
      */
     public static final Object LOCK = new Object();
-    public static SchedulerConfig DEFAULT;
 
     static {
         int processors = ProcessorInfo.processorCount;

@@ -339,7 +339,7 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
                 resolver.logTimed(4025, startTime);
                 return false;
             }
-            File file = resolver.getModelDir(info.llI());
+            File file = resolver.getModelDir(info.getModelName());
             if (new File(file, "pcam.jar").exists()) {
                 if (new File(file, "pcbc").exists()) {
                     resolver.logTimed(5019, startTime);

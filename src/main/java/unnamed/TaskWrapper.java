@@ -87,7 +87,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
             case 0:
                 ((ApplicationModule) this.payload).getClass();
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                SchedulerConfig config = SchedulerDefaults.DEFAULT;
+                SchedulerConfig config = SchedulerConfig.DEFAULT;
                 return io.reactivex.schedulers.Schedulers.from(executor);
             default:
                 return ((ValueHolder) this.payload).getValue();

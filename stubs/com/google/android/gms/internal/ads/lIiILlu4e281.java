@@ -6,6 +6,6 @@ import unnamed.HandlerWrapper;
 public class lIiILlu4e281 {
     public HandlerWrapper LlIl丨;
 
-    public static void 丨丨LLlI1(unnamed.PlayerMessage2 message) throws lILi1lLl {
+    public static void 丨丨LLlI1(Object message) throws lILi1lLl {
     }
 }

@@ -8,7 +8,7 @@ public final class lIu4e28lii extends IlLu4e28Ll {
         return DEFAULT_INSTANCE;
     }
 
-    public String llI() {
+    public String getModelName() {
         return "";
     }
 
