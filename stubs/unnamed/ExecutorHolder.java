@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExecutorHolder {
     public static ListenerExecutor instance;
+    public static java.util.concurrent.Executor executor;
 }

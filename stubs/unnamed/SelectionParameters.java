@@ -27,6 +27,9 @@ public class SelectionParameters {
     public boolean allowMixed;
     public ImmutableList preferredLanguages = ImmutableList.of();
     public boolean tunnelingEnabled;
+    public int viewportWidth = Integer.MAX_VALUE;
+    public int viewportHeight = Integer.MAX_VALUE;
+    public boolean viewportOrientationMayChange = true;
 
     public SelectionParameters() {}
 

@@ -16,7 +16,7 @@ public final class ComponentFactory6 implements ComponentProvider2 {
      * moment.
      */
     @Override
-    public final PlayerHandle create() {
+    public final PlayerHandle createDataSource() {
         String url = this.name;
         TransferListener transfer = this.config;
         // Throws NullPointerException if config is null.

@@ -12,7 +12,7 @@ public final class ConfigRequest implements ComponentProvider2 {
     }
 
     @Override // unnamed.ComponentProvider2
-    public final PlayerHandle build() {
+    public final PlayerHandle createDataSource() {
         TransferListener transferListener = this.config;
         // Throws NullPointerException when no listener was supplied, even if enabled is false.
         transferListener.getClass();

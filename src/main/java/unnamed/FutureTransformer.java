@@ -13,9 +13,9 @@ public final class FutureTransformer implements ComponentProvider2, GmsgListener
     public final Object targetCallback;
 
     @Override // unnamed.ComponentProvider2
-    public final PlayerHandle createTransformed() {
+    public final PlayerHandle createDataSource() {
         TransferListener yj = (TransferListener) targetCallback;
-        return new TransformedHandle(yj.sourceUri, ((ComponentProvider2) sourceFuture).createTransformed(), yj.options, yj.flags, yj, new TransferCallbackFactory(yj, 2));
+        return new TransformedHandle(yj.sourceUri, ((ComponentProvider2) sourceFuture).createDataSource(), yj.options, yj.flags, yj, new TransferCallbackFactory(yj, 2));
     }
 
     public FutureTransformer(ExecutorBundle2 su, ListenerHolder lt) {

@@ -75,7 +75,7 @@ public final class MediaSourceImpl extends BaseMediaSource {
 
     @Override
     public final MediaPeriodBase createPeriod(EventKey mediaPeriodId, BufferPool allocator, long startPositionUs) {
-        PlayerHandle dataSource = dataSourceFactory.create();
+        PlayerHandle dataSource = dataSourceFactory.createDataSource();
         ResultListener2 transferListener = this.transferListener;
         if (transferListener != null) {
             dataSource.setListener(transferListener);

@@ -9,7 +9,7 @@ import android.graphics.Point;
  * Holds two values whose types depend on which interface method is called; each method casts them,
  * so a mismatched pair fails with ClassCastException.
  */
-public final class PairedCallbacks implements ComponentProvider2, GmsgListener, Mapper, ResultCallback15, SurfaceFactory {
+public final class PairedCallbacks implements ComponentProvider2, GmsgListener, MapperB, ResultCallback15, SurfaceFactory {
     public final Object first;
     public final Object second;
 
@@ -19,12 +19,11 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
     }
 
     @Override
-    public final PlayerHandle provide() {
+    public final PlayerHandle createDataSource() {
         ComponentProvider2 provider = (ComponentProvider2) this.first;
         // data must be non-null; its full length is passed as the handle's size.
         byte[] data = (byte[]) this.second;
-        int iVal = ProviderFlags.flags;
-        PlayerHandle dataSource = provider.provide();
+        PlayerHandle dataSource = provider.createDataSource();
         ByteArrayHolder holder = new ByteArrayHolder(data);
         return new ByteArrayPlayerHandle(holder, data.length, dataSource);
     }
@@ -112,33 +111,32 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public final void onFailure(Throwable error) {
         ExecutorBundle2 bundle = (ExecutorBundle2) this.second;
         // The bundle task is queued before the listener is notified.
         ExecutorHolder.executor.execute(new BundleTask(bundle, 0));
-        ((GmsgListener) this.first).onError(error);
+        ((GmsgListener) this.first).onFailure(error);
     }
 
     @Override
     public final Object map(Object sqLiteDb) {
         // Deletes buffered pings for the query id held in second whose event_state is 0; always
         // returns null.
-        int marker = OfflinePingStore.marker;
         ((SQLiteDatabase) sqLiteDb).delete("offline_buffered_pings", "gws_query_id = ? AND event_state = ?",
                 new String[]{(String) this.second, Integer.toString(0)});
         return null;
     }
 
     @Override
-    public final void onMessage(Object gmsgJson) {
+    public final void onSuccess(Object gmsgJson) {
         AdComponent2 component = (AdComponent2) gmsgJson;
         ExecutorBundle2 bundle = (ExecutorBundle2) this.second;
         ExecutorHolder.executor.execute(new BundleTask(bundle, 0));
-        ((GmsgListener) this.first).onMessage(component);
+        ((GmsgListener) this.first).onSuccess(component);
     }
 
     /**
-     * Stores the listener first and the bundle second, matching what onError and onMessage cast.
+     * Stores the listener first and the bundle second, matching what onFailure and onSuccess cast.
      */
     public PairedCallbacks(ExecutorBundle2 bundle, GmsgListener listener) {
         this.second = bundle;
