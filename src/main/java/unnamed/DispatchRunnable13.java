@@ -34,7 +34,7 @@ public final class DispatchRunnable13 implements Runnable {
                 break;
             case 1:
                 BannerAd bannerAd = (BannerAd) payload;
-                bannerAd.sessionContext.getExecutor().execute(new LoadTask(bannerAd, 3));
+                bannerAd.sessionContext.getExecutor().execute(new LoadTaskB(bannerAd, 3));
                 break;
             default:
                 MediaPeriod mediaPeriod = (MediaPeriod) payload;
