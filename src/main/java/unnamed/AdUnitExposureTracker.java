@@ -60,7 +60,7 @@ public final class AdUnitExposureTracker
                         String packageName = this.adUnitId;
                         if (userStore.isEnabled(appContext)) {
                             if (Scheduler5.isSupported(appContext)) {
-                                userStore.enqueue(new OpenSslProviderAdapter((Object) packageName), "endAdUnitExposure");
+                                userStore.enqueue(new OpenSslProviderAdapter(packageName), "endAdUnitExposure");
                             } else {
                                 userStore.sendDirect(appContext, packageName, "endAdUnitExposure");
                             }
