@@ -13,4 +13,5 @@ public class AdStorage {
     public Object getSignalHandler() { return null; }
     public Object getOptions() { return null; }
     public unnamed.RequestHandler getStore() { return null; }
+    public Object newNativeAd() { return null; }
 }

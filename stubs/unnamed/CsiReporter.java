@@ -13,4 +13,6 @@ public class CsiReporter {
     public Map mergeParams(LinkedHashMap base, LinkedHashMap params) { return new LinkedHashMap(); }
 
     public void send(Map params, CsiEntry entry) { }
+
+    public final Map mergers = new LinkedHashMap();
 }
