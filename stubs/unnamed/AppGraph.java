@@ -12,7 +12,7 @@ public class AppGraph {
     public Provider adContextHolder;
     public Provider adIdProvider;
     public Provider adInfo;
-    public Provider adRequestHolder;
+    public AdResponseSupplier adRequestHolder;
     public Provider adResponse;
     public Provider adResponseSupplier;
     public Provider adShow;
@@ -68,7 +68,7 @@ public class AppGraph {
     public Provider clientStateSource;
     public Provider clock;
     public Provider clockModule;
-    public Provider clockProvider;
+    public AdResponseSupplier clockProvider;
     public Provider codecModule;
     public Provider component;
     public Provider componentSource;
@@ -114,7 +114,7 @@ public class AppGraph {
     public Provider eventSupplier;
     public Provider eventTimeProvider;
     public Provider executor;
-    public Provider executorProvider;
+    public ResponseSupplier2 executorProvider;
     public Provider executorSupplier;
     public Provider experimentFlagsSource;
     public Provider experimentSupplier;
@@ -138,7 +138,7 @@ public class AppGraph {
     public Provider identitySupplier;
     public Provider indexSource;
     public Provider info;
-    public Provider infoModule;
+    public AdResponseSupplier infoModule;
     public Provider inspectorProvider;
     public Provider inspectorSource;
     public Provider inspectorSupplier;
@@ -276,7 +276,7 @@ public class AppGraph {
     public Provider storageProvider;
     public Provider storageSupplier;
     public Provider storeInput;
-    public Provider systemInfo;
+    public ResponseSupplier2 systemInfo;
     public Provider taskSource;
     public Provider taskSupplier;
     public Provider thirdPartyConfigSupplier;
@@ -284,7 +284,7 @@ public class AppGraph {
     public Provider threadPool;
     public Provider throwableFactory;
     public Provider timeSource;
-    public Provider timeSourceSupplier;
+    public AdResponseSupplier timeSourceSupplier;
     public Provider timeSupplier;
     public Provider timeoutConfigProvider;
     public Provider timerProvider;
@@ -297,8 +297,8 @@ public class AppGraph {
     public Provider transportSupplier;
     public Provider uiExecutorProvider;
     public Provider userAgentProvider;
-    public Provider versionInfo;
-    public Provider versionModule;
+    public AdResponseSupplier versionInfo;
+    public ResponseSupplier2 versionModule;
     public Provider versionProvider;
     public Provider versionSupplier;
     public Provider view;
@@ -342,7 +342,7 @@ public class AppGraph {
         return null;
     }
 
-    public static Provider clockOf(AppGraph graph) {
+    public static AdResponseSupplier clockOf(AppGraph graph) {
         return null;
     }
 

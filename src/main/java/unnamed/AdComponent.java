@@ -184,7 +184,7 @@ public final class AdComponent extends ServiceFactory10 {
         this.scopeHolder = new CachedValueProvider(requestConfig);
         this.adaptedContextProvider = DoubleCheck.provider(new SupplierAdapter(appGraph.contextProvider, 2));
         this.cookieHelper = DoubleCheck.provider(CookieHelperFactory.INSTANCE);
-        Provider systemInfo = appGraph.systemInfo;
+        ResponseSupplier2 systemInfo = appGraph.systemInfo;
         ObjectSupplier sharedFactory = SharedFactories.DEFAULT;
         // sharedFactory is the same DEFAULT instance passed to several signal, listener and
         // recorder factories below.
