@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class PageComponent extends BaseComponent {
     public final AppGraph appGraph;
-    public final AdComponent settings;
+    public final AdComponent3 settings;
     public final ObfuscatedHelpers cache;
     public final ConfigHolder context;
     public final Host host;
@@ -92,7 +92,7 @@ public final class PageComponent extends BaseComponent {
      * settings field holds adComponent, so settings.x and adComponent.x below name the same
      * source.
      */
-    public PageComponent(AppGraph appGraph, AdComponent adComponent, SqlAdapterCallback adapterCallback, ConfigHolder configHolder, Host host) {
+    public PageComponent(AppGraph appGraph, AdComponent3 adComponent, SqlAdapterCallback adapterCallback, ConfigHolder configHolder, Host host) {
         this.appGraph = appGraph;
         settings = adComponent;
         cache = new ObfuscatedHelpers();

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 public final class ServiceGraph extends ComponentBase {
     public final AppGraph config;
-    public final AdComponent module;
+    public final AdComponent3 module;
     public final ValueHolderSupplier2 callbackHolder;
     public final Provider fetcherProvider;
     public final Provider fetcherWrapperProvider;
@@ -62,7 +62,7 @@ public final class ServiceGraph extends ComponentBase {
 
     public ServiceGraph(
             AppGraph appComponent,
-            AdComponent adModule,
+            AdComponent3 adModule,
             SqlAdapterCallback storeCallback,
             ConfigurationHolder configurationHolder,
             ResourceHost resourceHost
