@@ -2,5 +2,4 @@
 package unnamed;
 
 public class AdModule {
-    public ModuleInfo moduleInfo;
 }

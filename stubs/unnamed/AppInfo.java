@@ -3,6 +3,7 @@ package unnamed;
 
 public class AppInfo {
     public ConfigSnapshot2 configSnapshot;
+    public ModuleInfo moduleInfo;
     public Object value;
     public Object details;
     public Object info;

@@ -27,7 +27,7 @@ public final class SessionComponent extends SessionComponentBase {
      */
     public final AppGraph appGraph;
     public final RequestConfig2 requestConfig;
-    public final AdModule adModule;
+    public final AppInfo adModule;
     public final ConfigSupplier configSupplier;
     public final Provider sessionTrackerSupplier;
     public final Provider adFlagsSupplier;
@@ -158,7 +158,7 @@ public final class SessionComponent extends SessionComponentBase {
      * NullPointerException at the first appGraph field read. adOptions and adContent may be null
      * because they are wrapped with InstanceFactory.createNullable.
      */
-    public SessionComponent(AppGraph appGraph, ListenerModule listenerModule, TimingModule timingModule, ClientModule clientModule, AdModule adModule, RequestConfig2 requestConfig, RendererModule rendererModule, AdOptions adOptions, AdContent adContent) {
+    public SessionComponent(AppGraph appGraph, AdModule listenerModule, ConfigModule timingModule, AppHelperSdk clientModule, AppInfo adModule, RequestConfig2 requestConfig, ObjectUtils rendererModule, MediatorHandle adOptions, AdListener adContent) {
         this.appGraph = appGraph;
         this.requestConfig = requestConfig;
         this.adModule = adModule;
@@ -172,7 +172,7 @@ public final class SessionComponent extends SessionComponentBase {
         this.adFlagsSupplier = DoubleCheck.provider(AdFlagDefaults2.FACTORY);
         // backgroundExecutor, scheduler and clock are static module values reused by many
         // factories. They are read once into locals so every consumer receives the same instance.
-        Provider backgroundExecutor = ExecutorModule.BACKGROUND;
+        ObjectSupplier backgroundExecutor = ExecutorModule.BACKGROUND;
         standardSignalsSupplier = DoubleCheck.provider(new SigningStandardSignalsProvider1(appGraph.signalConfigSupplier, appGraph.versionSupplier, configSupplier, this.adFlagsSupplier, backgroundExecutor));
         Provider scheduler = SchedulerModule.SCHEDULER;
         signalsProvider = new SignalsProvider2(appGraph.applicationSupplier, appGraph.contextSupplier, appGraph.timeSourceSupplier, configSupplier, backgroundExecutor, sessionTrackerSupplier, standardSignalsSupplier);

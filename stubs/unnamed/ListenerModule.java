@@ -1,5 +1,0 @@
-// Stand-in for ListenerModule, a module object of the Google Mobile Ads copy that its decompiled graphs take when they are built; no served library has it. Only the members the callers use.
-package unnamed;
-
-public class ListenerModule {
-}
