@@ -128,7 +128,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
      * what each factory takes. mediatorHandle and adListener are the only parameters passed
      * through InstanceFactory.createNullable, so only those two may be null here.
      */
-    public AdServiceComponent(AppGraph appGraph, AdComponentA componentA, AdComponentB componentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
+    public AdServiceComponent(AppGraph appGraph, AdUnitModule componentA, DelegateModule componentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
         appConfig = appGraph;
         rendererRegistry = appInfo;
         Provider context = appGraph.context;

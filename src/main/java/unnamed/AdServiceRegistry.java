@@ -149,7 +149,7 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final OptOutSettingFactory optOutSettingFactory;
     public final SetSupplier2 setSupplier2;
 
-    public AdServiceRegistry(AppGraph appGraph, AdComponentA adComponentA, AdComponentB adComponentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
+    public AdServiceRegistry(AppGraph appGraph, AdUnitModule adComponentA, DelegateModule adComponentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
         self = this;
         this.appGraph = appGraph;
         requestConfig = requestConfig2;
