@@ -173,7 +173,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         // provider all read this supplier. Replacing it here changes all of them together.
         sharedPoolSupplier = DoubleCheck.provider(ConfigUtils.sharedPool);
         loaderConfigSupplier = DoubleCheck.provider(new LoaderConfigFactory(appGraph.contextProvider, dataProvider, appGraph.clockProvider, fallbackProvider, sharedPoolSupplier, 0));
-        builderSupplier = DoubleCheck.provider(GeneralUtils.SIGNALS_SOURCE);
+        builderSupplier = DoubleCheck.provider(GeneralUtils.BUILDER);
         oneArgSupplier = DoubleCheck.provider(AppHelpers.oneArgFactory);
         int mapSizeHint = MapValueSource.SIZE_HINT;
         // The 2 matches the two renderer modes put below. The other map builders follow the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.MapFactory;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -8,14 +9,14 @@ public final class MapPairSupplier implements ObjectSupplier {
     public final Provider secondProvider;
     @Override
     public final Object get() {
-        // Both providers are cast to MapValueSource, so a first provider of another type throws
+        // Both providers are cast to MapFactory, so a first provider of another type throws
         // ClassCastException here.
-        Map config = ((MapValueSource) this.firstProvider).get();
-        Map eventTypes = ((MapValueSource) this.secondProvider).get();
+        Map config = ((MapFactory) this.firstProvider).get();
+        Map eventTypes = ((MapFactory) this.secondProvider).get();
         return new InterstitialShower(config, eventTypes);
     }
 
-    public MapPairSupplier(Provider firstProvider, MapValueSource secondProvider) {
+    public MapPairSupplier(Provider firstProvider, MapFactory secondProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

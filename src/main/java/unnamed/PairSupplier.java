@@ -24,7 +24,7 @@ public final class PairSupplier implements ObjectSupplier {
         this.source1 = objectSupplier;
     }
 
-    public PairSupplier(SingleEventSetFactory singleEventSetFactory, Provider provider10) {
+    public PairSupplier(Object singleEventSetFactory, Provider provider10) {
         this.kind = 2;
         this.source1 = singleEventSetFactory;
         this.source2 = provider10;
