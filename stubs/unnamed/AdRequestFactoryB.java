@@ -5,5 +5,6 @@ import javax.inject.Provider;
 
 public class AdRequestFactoryB implements Provider {
     public AdRequestFactoryB(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public AdRequestFactoryB(Object p0, Object p1) { }
     public Object get() { return null; }
 }

@@ -123,7 +123,7 @@ public class AppGraph {
     public Provider feedDispatcherSupplier;
     public Provider fileStore;
     public Provider firstPartyConfigSupplier;
-    public Provider flagsProvider;
+    public DelegatingSupplier flagsProvider;
     public Provider flagsSupplier;
     public Provider handlerProvider;
     public Provider handlerSource;

@@ -21,7 +21,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final AppGraph appConfig;
     public final AppInfo rendererRegistry;
     public final Provider contextSupplier;
-    public final AdRequestFactory adRequestProvider;
+    public final AdRequestFactoryB adRequestProvider;
     public final AppStateFactory appStateFactory;
     public final Provider clockProvider;
     public final Provider sessionProvider;
@@ -134,7 +134,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         Provider context = appGraph.context;
         Provider clock = appGraph.clock;
         contextSupplier = DoubleCheck.provider(new ContextSupplierFactory(context, clock, 4));
-        adRequestProvider = new AdRequestFactory(componentB, contextSupplier);
+        adRequestProvider = new AdRequestFactoryB(componentB, contextSupplier);
         Provider appStateContext = appGraph.context;
         appStateFactory = new AppStateFactory(appStateContext);
         clockProvider = DoubleCheck.provider(ClockDefaults.FACTORY);

@@ -18,7 +18,7 @@ public final class PairSupplier implements ObjectSupplier {
      * Kinds 0 and 1 are built here. Any other value takes the default branch, as kind 2 from the
      * second constructor does.
      */
-    public PairSupplier(Provider provider10, ObjectSupplier objectSupplier, int i) {
+    public PairSupplier(Provider provider10, Provider objectSupplier, int i) {
         this.kind = i;
         this.source2 = provider10;
         this.source1 = objectSupplier;

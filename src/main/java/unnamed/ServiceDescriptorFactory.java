@@ -38,7 +38,7 @@ public final class ServiceDescriptorFactory implements Provider {
         String tag = (String) this.tagProvider.get();
         Context context = (Context) this.contextProvider.get();
 
-        KeyValuePair pair = ((PairSourceFactory) this.sessionProvider).module.keyValuePair;
+        KeyValuePair pair = ((ValueSupplier6) this.sessionProvider).source.loader;
 
         ProviderHolder holder = (ProviderHolder) this.executorProvider.get();
         Clock clock = (Clock) this.settingsProvider.get();
@@ -47,7 +47,7 @@ public final class ServiceDescriptorFactory implements Provider {
         return new ServiceDescriptor(eventChannel, response, id, tag, context, pair, holder, clock, client);
     }
 
-    public ServiceDescriptorFactory(Provider clockProvider, AdResponseSupplier bundleProvider, Provider requestProvider, Provider tagProvider, Provider contextProvider, PairSourceFactory sessionProvider, Provider executorProvider, Provider settingsProvider, Provider clientProvider) {
+    public ServiceDescriptorFactory(Provider clockProvider, AdResponseSupplier bundleProvider, Provider requestProvider, Provider tagProvider, Provider contextProvider, ValueSupplier6 sessionProvider, Provider executorProvider, Provider settingsProvider, Provider clientProvider) {
         this.clockProvider = clockProvider;
         this.bundleProvider = bundleProvider;
         this.requestProvider = requestProvider;
