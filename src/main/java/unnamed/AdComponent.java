@@ -9,7 +9,7 @@ import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 
 // Per-ad dependency graph: wires the request-scoped providers on top of the application graph.
-public final class AdComponent extends ServiceFactory10 {
+public final class AdComponent extends AdGraphBase {
     /**
      * self always refers to this instance. The child request components receive it as their parent
      * ad graph.
@@ -71,7 +71,7 @@ public final class AdComponent extends ServiceFactory10 {
     public Provider emitterConfigProvider;
     public PairedFactory contextPairFactory;
     public ScopedStateFactory scopedStateFactory;
-    public ValueProvider3 containerValue;
+    public HsProvider containerValue;
     public AdInfoSupplier adInfoSupplier;
     public LazyValueSupplier adInfoValue;
     public MergedSetSource adInfoListeners;
@@ -313,7 +313,7 @@ public final class AdComponent extends ServiceFactory10 {
         KeysetHandleSupplier contextKeysetSupplier = new KeysetHandleSupplier(contextFactory, 1);
         this.contextPairFactory = new PairedFactory(contextKeysetSupplier, uiExecutorProvider, 2);
         this.scopedStateFactory = new ScopedStateFactory(contextFactory, this.scopeHolder, this.applicationStateProvider, clock, 2);
-        this.containerValue = new ValueProvider3(containerHolder);
+        this.containerValue = new HsProvider(containerHolder);
         this.adInfoSupplier = new AdInfoSupplier(callbackPair);
         this.adInfoValue = new LazyValueSupplier(this.adInfoSupplier, 1);
         // The ad info list holds one addCollection entry (the lazy ad info value) and one addIndividual entry
