@@ -352,7 +352,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     // pvHolder. The two are separate instances.
     atProvider = new SignalSupplier(nProvider);
     signalsHolder = DoubleCheck.provider(GeneralUtils.BUILDER);
-    rendererHolder = DoubleCheck.provider(RendererDefaults.oneArgFactory);
+    rendererHolder = DoubleCheck.provider(AppHelpers.oneArgFactory);
     // Sized for the two RendererMode entries that follow.
     MapFactory.Builder rendererModes = MapFactory.builder(2);
     rendererModes.put(RendererMode.SIGNALS, signalsHolder);
@@ -371,7 +371,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     qvHolder = DoubleCheck.provider(new ProviderSwitch3(qvSet, dHolder, 3));
     ocHolder = DoubleCheck.provider(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));
     vyProvider = new ServiceSupplier3(appHelper, hrHolder);
-    cacheKeyHolder = DoubleCheck.provider(CacheKeyBuilder.DEFAULT);
+    cacheKeyHolder = DoubleCheck.provider(CacheKeyBuilder2.INSTANCE);
     pkFactory = new AdComponentFactory(new LkProvider(graph.contextModule), graph.componentSupplier);
     tvHolder = DoubleCheck.provider(new ServiceProviderFactory(new WlProvider(cacheKeyHolder, new VkProvider(pkFactory, graph.clockModule)), GeneralUtils.POOL, 1));
     // Two secondary sources (cwHolder, vyProvider) and two primary sources (ocHolder, tvHolder)
