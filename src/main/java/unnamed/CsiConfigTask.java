@@ -12,7 +12,7 @@ public final class CsiConfigTask extends BaseTask2 {
         // Initialization runs under the holder's lock.
         synchronized (csiHolder.lock) {
             try {
-                ServiceLocator.INSTANCE.adManager.initCsiState(csiHolder.csiReporter, csiConfig);
+                ServiceLocator.INSTANCE.eventBus.initCsiState(csiHolder.csiReporter, csiConfig);
             } catch (IllegalArgumentException e) {
                 ErrorLogger.error("Cannot config CSI reporter.", e);
             }

@@ -9,15 +9,15 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Every callback may throw RemoteException, so each call must handle a failed remote process.
  */
 public interface ResultCallback14 extends IInterface {
-    void onCancel() throws RemoteException;
+    void flush() throws RemoteException;
 
-    void onError(int statusCode) throws RemoteException;
+    void setFlags(int flags) throws RemoteException;
 
-    void onResult(IObjectWrapper result) throws RemoteException;
+    void initialize(IObjectWrapper context) throws RemoteException;
 
-    void onData(byte[] data) throws RemoteException;
+    void setPayload(byte[] data) throws RemoteException;
 
-    void onComplete() throws RemoteException;
+    void complete() throws RemoteException;
 
-    void onProgress(int progress) throws RemoteException;
+    void setEventCode(int eventCode) throws RemoteException;
 }
