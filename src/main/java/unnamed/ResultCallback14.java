@@ -3,7 +3,6 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Every callback may throw RemoteException, so each call must handle a failed remote process.
@@ -13,7 +12,7 @@ public interface ResultCallback14 extends IInterface {
 
     void setFlags(int flags) throws RemoteException;
 
-    void initialize(IObjectWrapper context) throws RemoteException;
+    void initialize(ObjectWrapper context) throws RemoteException;
 
     void setPayload(byte[] data) throws RemoteException;
 
