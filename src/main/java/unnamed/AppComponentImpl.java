@@ -43,7 +43,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     public final Provider eventProvider;
     public final Provider adSizeProvider;
     public final Provider adSizeCacheProvider;
-    public final AdRenderer adRenderer;
+    public final ZoneProvider adRenderer;
     public final DeviceInfo deviceInfo;
     public final Provider bidderProvider;
     public final ViewSupplier viewSupplier;
@@ -140,7 +140,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         eventProvider = DoubleCheck.provider(new SetSupplier3(eventSources, 2));
         adSizeProvider = DoubleCheck.provider(Supplier0.INSTANCE);
         adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6B(adSizeProvider, appGraph.executor, 1));
-        adRenderer = new AdRenderer(cb);
+        adRenderer = new ZoneProvider(cb);
         deviceInfo = new DeviceInfo(cb);
         bidderProvider = DoubleCheck.provider(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
                 deviceInfo, component.deviceIdentifiers));

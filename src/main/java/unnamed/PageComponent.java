@@ -34,7 +34,7 @@ public final class PageComponent extends BaseComponent {
     public final Provider interceptorsProvider;
     public final Provider contextProvider;
     public final Provider urlProvider;
-    public final TokenHolder tokenHolder;
+    public final ZoneProvider tokenHolder;
     public final StateHolder stateHolder;
     public final Provider webSocketProvider;
     public final Provider pageSource;
@@ -128,7 +128,7 @@ public final class PageComponent extends BaseComponent {
         interceptorsProvider = DoubleCheck.provider(new SetSupplier(new MergedSetSource(interceptorSources, interceptorBindings), 2));
         contextProvider = DoubleCheck.provider(HandlerHolder.DEFAULT);
         urlProvider = DoubleCheck.provider(new ComponentFactory3(contextProvider, appGraph.mainExecutor, 1));
-        tokenHolder = new TokenHolder(adapterCallback);
+        tokenHolder = new ZoneProvider(adapterCallback);
         stateHolder = new StateHolder(adapterCallback);
         webSocketProvider = DoubleCheck.provider(new ProviderFactory17(appGraph.databaseProvider, appGraph.preferencesStore, tokenStore, stateHolder, adComponent.stateSource));
         // These two suppliers are built from configHolder and are used only as inputs to

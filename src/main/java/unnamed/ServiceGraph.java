@@ -20,7 +20,7 @@ public final class ServiceGraph extends ComponentBase {
     public final Provider mainStoreProvider;
     public final Provider baseProvider;
     public final Provider requestProvider;
-    public final CacheLoader cacheLoader;
+    public final ZoneProvider cacheLoader;
     public final Provider pipelineProvider;
     public final Provider adSourceProvider;
     public final Provider loadEmitterProvider;
@@ -98,7 +98,7 @@ public final class ServiceGraph extends ComponentBase {
         this.requestProvider = DoubleCheck.provider(new ComponentFactory3(baseProvider, appComponent.executorProvider, 1));
         // cacheLoader is not passed through Providers.cached. The client, client state, ad source
         // and reporter factories all receive this same instance.
-        this.cacheLoader = new CacheLoader(storeCallback);
+        this.cacheLoader = new ZoneProvider(storeCallback);
         // adLoader is shared by the pipeline factory and the report provider.
         AdLoaderSupplier adLoader = new AdLoaderSupplier(storeCallback);
         this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(appComponent.applicationProvider,
