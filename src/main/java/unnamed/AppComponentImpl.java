@@ -44,7 +44,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     public final Provider adSizeProvider;
     public final Provider adSizeCacheProvider;
     public final ZoneProvider adRenderer;
-    public final DeviceInfo deviceInfo;
+    public final RequestInfoModule deviceInfo;
     public final Provider bidderProvider;
     public final ViewSupplier viewSupplier;
     public final Provider signalProvider;
@@ -141,7 +141,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         adSizeProvider = DoubleCheck.provider(Supplier0.INSTANCE);
         adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6B(adSizeProvider, appGraph.executor, 1));
         adRenderer = new ZoneProvider(cb);
-        deviceInfo = new DeviceInfo(cb);
+        deviceInfo = new RequestInfoModule(cb);
         bidderProvider = DoubleCheck.provider(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
                 deviceInfo, component.deviceIdentifiers));
         viewSupplier = new ViewSupplier(params);
@@ -304,7 +304,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         builder.addIndividual(adSignal);
         MergedSetSource packageSources = builder.build();
         PackageInfoSupplier packageInfo = new PackageInfoSupplier(params, packageSources);
-        ErrorHandlerB errorHandler = new ErrorHandlerB(cb);
+        StringSupplier2 errorHandler = new StringSupplier2(cb);
         ReportProvider reportProvider = new ReportProvider(clock, errorHandler, appComponent.requestInfo, deviceInfo,
                 appComponent.identifier);
         List reportSwitchProviders = new ArrayList<>(1);

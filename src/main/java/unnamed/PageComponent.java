@@ -35,7 +35,7 @@ public final class PageComponent extends BaseComponent {
     public final Provider contextProvider;
     public final Provider urlProvider;
     public final ZoneProvider tokenHolder;
-    public final StateHolder stateHolder;
+    public final RequestInfoModule stateHolder;
     public final Provider webSocketProvider;
     public final Provider pageSource;
     public final Provider filterProvider;
@@ -129,7 +129,7 @@ public final class PageComponent extends BaseComponent {
         contextProvider = DoubleCheck.provider(HandlerHolder.DEFAULT);
         urlProvider = DoubleCheck.provider(new ComponentFactory3(contextProvider, appGraph.mainExecutor, 1));
         tokenHolder = new ZoneProvider(adapterCallback);
-        stateHolder = new StateHolder(adapterCallback);
+        stateHolder = new RequestInfoModule(adapterCallback);
         webSocketProvider = DoubleCheck.provider(new ProviderFactory17(appGraph.databaseProvider, appGraph.preferencesStore, tokenStore, stateHolder, adComponent.stateSource));
         // These two suppliers are built from configHolder and are used only as inputs to
         // pageSource. They are not kept as fields.
@@ -268,7 +268,7 @@ public final class PageComponent extends BaseComponent {
         exportSources.add(exportProvider);
         MergedSetSource exportSet = new MergedSetSource(exportSources, exportBindings);
         searchProvider = DoubleCheck.provider(new ProviderFactory15(printAdapter, exportSet, MiscUtils4.INSTANCE, this.appGraph.searchConfig, 1));
-        VariantSource variantSource = new VariantSource(adapterCallback);
+        StringSupplier2 variantSource = new StringSupplier2(adapterCallback);
         ReportProvider reportProvider = new ReportProvider(tokenStore, variantSource, settings.reportSource, stateHolder, settings.reportOptions);
         ArrayList downloadSources = new ArrayList<>(1);
         ArrayList downloadBindings = new ArrayList<>(1);

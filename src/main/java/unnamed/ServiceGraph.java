@@ -100,7 +100,7 @@ public final class ServiceGraph extends ComponentBase {
         // and reporter factories all receive this same instance.
         this.cacheLoader = new ZoneProvider(storeCallback);
         // adLoader is shared by the pipeline factory and the report provider.
-        AdLoaderSupplier adLoader = new AdLoaderSupplier(storeCallback);
+        RequestInfoModule adLoader = new RequestInfoModule(storeCallback);
         this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(appComponent.applicationProvider,
                 appComponent.clockProvider, callbackHolder, adLoader, adModule.settingsProvider));
         AdReferenceDecorator adReferenceDecorator = new AdReferenceDecorator(configurationHolder, 0);
