@@ -5,5 +5,6 @@ import javax.inject.Provider;
 
 public class ProviderFactory11B implements Provider {
     public ProviderFactory11B(Object p0, int p1) { }
+    public ProviderFactory11B(Object p0, Object p1, Object p2, int p3) { }
     public Object get() { return null; }
 }

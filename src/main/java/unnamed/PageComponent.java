@@ -113,7 +113,7 @@ public final class PageComponent extends BaseComponent {
         cookieProvider = DoubleCheck.provider(new ProviderFactory37(loader, lifecycleProvider, MediaUtils2.bufferPool, 0));
         storeProvider = DoubleCheck.provider(new ProviderFactory38(lifecycleProvider, parserProvider, appGraph.mainExecutor, cookieProvider, appGraph.scopeProvider));
         sessionManager = DoubleCheck.provider(new SingleEventSource(storeProvider, executorProvider));
-        responseProvider = DoubleCheck.provider(new ProviderFactory11(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
+        responseProvider = DoubleCheck.provider(new ProviderFactory11B(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
         handlerProvider = DoubleCheck.provider(new ProviderFactory41(responseProvider));
         // Each merged set takes two lists. Their capacities match the number of entries added: one
         // source and three bindings here.
@@ -135,7 +135,7 @@ public final class PageComponent extends BaseComponent {
         // pageSource. They are not kept as fields.
         ConfigValueSupplier configValueSupplier = new ConfigValueSupplier(configHolder, 0);
         FieldSupplier fieldSupplier = new FieldSupplier(configHolder, 0);
-        pageSource = DoubleCheck.provider(new ProviderFactory18(appGraph.appContext, appGraph.mainExecutor, appGraph.searchConfig, tokenHolder, tokenStore,
+        pageSource = DoubleCheck.provider(new ProviderFactory18B(appGraph.appContext, appGraph.mainExecutor, appGraph.searchConfig, tokenHolder, tokenStore,
                 adComponent.loaderSource, webSocketProvider, configValueSupplier, fieldSupplier, appGraph.clockProvider, adComponent.timingSource,
                 appGraph.viewOptions, adComponent.stateSource, adComponent.gestureConfig));
         // pageSource feeds three merged sets through different wrappers: this one for filters,
@@ -293,7 +293,7 @@ public final class PageComponent extends BaseComponent {
         // fileProvider pulls in eighteen inputs from every part of the graph. It can only be built
         // once viewProvider, listenerProvider, titleProvider, bookmarksProvider and linkProvider
         // all exist.
-        fileProvider = DoubleCheck.provider(new ObjectFactory5(settings.sharedSource, settings.pageOptions, requestFactory, resultSupplier, pageStore,
+        fileProvider = DoubleCheck.provider(new ObjectFactory5B(settings.sharedSource, settings.pageOptions, requestFactory, resultSupplier, pageStore,
                 this.appGraph.clockProvider, viewProvider, listenerProvider, titleProvider, tokenStore, this.appGraph.appConfig, settings.pageSettings,
                 storeProvider, bookmarksProvider, this.appGraph.scopeProvider, linkProvider, this.appGraph.preferencesStore, settings.stateSource));
         ProviderFactory48 fileFactory = new ProviderFactory48(fileProvider);
