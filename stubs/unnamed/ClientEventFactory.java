@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ClientEventFactory implements ObjectSupplier {
+    public ClientEventFactory(Object p0, Object p1) {
+    }
+
     public ClientEventFactory(Object p0) {
     }
 

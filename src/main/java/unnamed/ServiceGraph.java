@@ -94,7 +94,7 @@ public final class ServiceGraph extends ComponentBase {
 
         // Every base, click, impression, event, app-event, metadata and close supplier below
         // starts from this one cached provider.
-        this.baseProvider = DoubleCheck.provider(Futures.BASE_SUPPLIER);
+        this.baseProvider = DoubleCheck.provider(HandlerHolder.DEFAULT);
         this.requestProvider = DoubleCheck.provider(new ComponentFactory3(baseProvider, appComponent.executorProvider, 1));
         // cacheLoader is not passed through Providers.cached. The client, client state, ad source
         // and reporter factories all receive this same instance.
@@ -292,7 +292,7 @@ public final class ServiceGraph extends ComponentBase {
         closeEntries.add(closeBaseProvider);
         closeEntries.add(closeAdSource);
         MergedSetSource closeSource = new MergedSetSource(closeEntries, closeSets);
-        CloseSetFactory closeSetFactory = new CloseSetFactory(closeSource);
+        SetProviderAdapter closeSetFactory = new SetProviderAdapter(closeSource);
 
         this.configurableObjectProvider = DoubleCheck.provider(new ConfigurableObjectProvider(clientProvider,
                 clientStateProvider));

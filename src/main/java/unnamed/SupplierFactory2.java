@@ -16,7 +16,7 @@ public final class SupplierFactory2 implements ObjectSupplier {
     public final Provider provider;
     public final Object argument;
 
-    public SupplierFactory2(ProviderModule argument, Provider provider) {
+    public SupplierFactory2(Object argument, Provider provider) {
         // Type 3 falls to the default branch, which never reads argument.
         this.type = 3;
         this.argument = argument;

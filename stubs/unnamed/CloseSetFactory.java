@@ -1,9 +1,0 @@
-// Stand-in for CloseSetFactory, a provider factory of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
-package unnamed;
-
-import javax.inject.Provider;
-
-public class CloseSetFactory implements Provider {
-    public CloseSetFactory(Object p0) { }
-    public Object get() { return null; }
-}
