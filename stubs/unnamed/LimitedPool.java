@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public class LimitedPool implements Provider {
+public class LimitedPool implements ObjectSupplier {
     public LimitedPool(int p0) {
     }
 
