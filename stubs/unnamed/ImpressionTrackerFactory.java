@@ -5,6 +5,9 @@ public class ImpressionTrackerFactory implements ObjectSupplier {
     public ImpressionTrackerFactory(Object p0) {
     }
 
+    public ImpressionTrackerFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -8,6 +8,9 @@ public class NetworkRequestFactory implements ObjectSupplier {
     public NetworkRequestFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    public NetworkRequestFactory(Object p0, Object p1, int p2) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -5,6 +5,9 @@ public class RequestConfigFactory implements ObjectSupplier {
     public RequestConfigFactory(Object p0) {
     }
 
+    public RequestConfigFactory(Object p0, int p1) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -178,7 +178,7 @@ public final class AppComponent extends AbstractComponentFactory {
         scheduledListenerProvider = DoubleCheck.provider(new ScheduledListenerFactory(taskSchedulerProvider,
                 listenerExecutor, requestConfigProvider, 0));
         // Read once and shared by trackerProvider and impressionTrackerProvider.
-        Scheduler scheduler = SchedulerHolder.instance;
+        Provider scheduler = SchedulerModule.SCHEDULER;
         trackerProvider = DoubleCheck.provider(new TrackerFactory(graph.appModule, lifecycleAdapter, requestFactory,
                 graph.runtimeInfo, scheduler));
         TrackerListenerFactory trackerListener = new TrackerListenerFactory(trackerProvider);
