@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import dagger.Lazy;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     public final Provider webViewProvider;
     public final Provider loggerProvider;
     public final Provider outputProvider;
-    public final LazyHolder lazyHolder;
+    public final DelegateFactory lazyHolder;
     public final Provider fileProvider;
     public final Provider filterProvider;
     public final Provider dataProvider;
@@ -110,10 +111,10 @@ public final class AppComponentImpl extends AbstractResultTask {
         prefsProvider = DoubleCheck.provider(new ProviderFactory4(appGraph.prefs, 0));
         networkProvider = DoubleCheck.provider(new JsonObjectProvider(clock, 0));
         interceptorProvider = DoubleCheck.provider(
-                new ProviderFactory5(clock, appGraph.adRequestHolder, networkProvider, MiscUtils2.DEFAULT, 0));
+                new ProviderFactory35(clock, appGraph.adRequestHolder, networkProvider, MiscUtils3.defaultHolder, 0));
         cacheProvider = DoubleCheck.provider(new ProviderFactory6B(appGraph.requestManager, interceptorProvider, 0));
         parserProvider = DoubleCheck.provider(
-                new ProviderFactory7(interceptorProvider, prefsProvider, CacheKeyBuilder.objectFactory, 0));
+                new ProviderFactory37(interceptorProvider, prefsProvider, MediaUtils2.bufferPool, 0));
         loaderProvider = DoubleCheck.provider(new ProviderFactory8B(prefsProvider, cacheProvider, appGraph.executor,
                 parserProvider, appGraph.loaderOptions));
         // Read once from the static field and shared by every factory below that takes
@@ -320,7 +321,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         // Created empty on purpose. serviceFactory needs the holder, but serviceBridge is built
         // from serviceFactory through serviceAdapter, so it cannot exist yet. Filling the holder
         // after the bridge is built closes that cycle without a circular constructor call.
-        lazyHolder = new LazyHolder();
+        lazyHolder = new DelegateFactory();
         AdServiceFactory serviceFactory = new AdServiceFactory(viewFactory, appComponent.context, webViews,
                 viewSupplier, paramsProvider, bannerServices, appComponent.pageConfig, responseProvider, lazyHolder,
                 config.executor);
@@ -328,12 +329,9 @@ public final class AppComponentImpl extends AbstractResultTask {
         ServiceBridge serviceBridge = new ServiceBridge(appComponent.context, appComponent.serviceConfig,
                 appComponent.requestGateway, serviceAdapter);
         // The holder is handed out before its delegate exists; the delegate may only be set once.
-        if (lazyHolder.delegate != null) {
-            throw new IllegalStateException();
-        }
         // The delegate stays null until this line. Nothing above may read it through the holder.
         // buildResult wraps the holder only after construction has finished.
-        lazyHolder.delegate = serviceBridge;
+        DelegateFactory.setDelegate(lazyHolder, serviceBridge);
         ContentSupplier mediaContent = new ContentSupplier(params, mediaProvider, 0);
         RequestContextProvider requestContext = new RequestContextProvider(config.requestManager,
                 appComponent.requestGateway);
