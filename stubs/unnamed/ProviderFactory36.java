@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProviderFactory36 implements ObjectSupplier {
+    public ProviderFactory36(Object p0, Object p1, Object p2, int p3) {
+    }
+
     public ProviderFactory36(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 

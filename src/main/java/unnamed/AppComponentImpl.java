@@ -403,7 +403,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         NullChecks.checkNotNull(versionInfo);
         // The response comes from the callback, so this method may only run once the callback
         // holds a non-null response.
-        AdResponse response = (AdResponse) callback.response;
+        AdResponse response = (AdResponse) callback.payload;
         NullChecks.checkNotNull(response);
         RequestOptions requestOptions = component.options.requestOptions;
         NullChecks.checkNotNull(requestOptions);
@@ -421,20 +421,20 @@ public final class AppComponentImpl extends AbstractResultTask {
         // Precondition: the callback already holds a zone and a response. Both are null-checked
         // before any provider is resolved.
         SqlAdapterCallback cb = callback;
-        ZoneHolder zone = (ZoneHolder) cb.zone;
+        ZoneHolder zone = (ZoneHolder) cb.target;
         NullChecks.checkNotNull(zone);
-        Object responseValue = cb.response;
+        Object responseValue = cb.payload;
         AdResponse response = (AdResponse) responseValue;
         NullChecks.checkNotNull(response);
         EventProvider events = (EventProvider) eventProvider.get();
         ProviderFactory40 signals = buildSignals();
         AppComponent4 component = appComponent;
         Counter counter = component.registry.counter;
-        // This is the same cb.response object as response above, read once into responseValue and
+        // This is the same cb.payload object as response above, read once into responseValue and
         // cast again for the descriptor.
         AdResponse mediationResponse = (AdResponse) responseValue;
         NullChecks.checkNotNull(mediationResponse);
-        String requestId = (String) cb.requestId;
+        String requestId = (String) cb.name;
         AdRequestInfoHolder requestInfoHolder = (AdRequestInfoHolder) component.requestInfo.get();
         AdRequestInfo requestInfo = cb.getRequestInfo();
         String identifier = (String) component.identifier.get();

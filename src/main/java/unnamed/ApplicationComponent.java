@@ -361,7 +361,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // three names refer to one request.
         AdRequestHolder infoRequest = (AdRequestHolder) requestObject;
         Preconditions.checkNotNull(infoRequest);
-        String adapterClassName = (String) callback.adapterClassName;
+        String adapterClassName = (String) callback.name;
         TokenStore tokenStore = (TokenStore) registry.tokenStoreSupplier.get();
         AdapterResponse adapterResponse = callback.getAdapterResponse();
         String adapterName = (String) registry.adapterNameSupplier.get();
