@@ -8,6 +8,9 @@ public class AdViewParams {
     public AdSize2 adSize;
     public AdViewOptions options;
 
+    public AdOverlayHost layout;
+    public MediationAdapter listener;
+
     public AdViewParams(View view, Object webView, Object listener, Object size) { this.view = view; }
 
     public Object create(java.util.Set set) { return null; }

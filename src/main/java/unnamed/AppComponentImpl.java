@@ -455,14 +455,14 @@ public final class AppComponentImpl extends AbstractResultTask {
                 reporterSettings);
         Context context = (Context) component.context.get();
         AdViewParams viewParams = this.context;
-        ViewConfig viewConfig = viewParams.viewConfig;
+        AdSize2 viewConfig = viewParams.adSize;
         NullChecks.checkNotNull(viewConfig);
         View view = viewParams.view;
         NullChecks.checkNotNull(view);
         // layout is the only view parameter not null-checked, so AdViewHolder can receive a null
         // layout. viewConfig, view and listener are all checked.
-        LayoutHolder layout = viewParams.layout;
-        ViewListener listener = viewParams.listener;
+        AdOverlayHost layout = viewParams.layout;
+        MediationAdapter listener = viewParams.listener;
         NullChecks.checkNotNull(listener);
         AdSettings adSettings = component.settingsHolder.adSettings;
         NullChecks.checkNotNull(adSettings);
