@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ContextHandlerFactory implements ObjectSupplier {
+    public ContextHandlerFactory(Object p0) {
+    }
+
     public ContextHandlerFactory(Object p0, Object p1) {
     }
 

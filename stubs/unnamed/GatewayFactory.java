@@ -2,6 +2,9 @@
 package unnamed;
 
 public class GatewayFactory implements ObjectSupplier {
+    public GatewayFactory(Object p0, Object p1, int p2) {
+    }
+
     public GatewayFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class QueueFactory implements ObjectSupplier {
+    public QueueFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public QueueFactory(Object p0, int p1) {
     }
 

@@ -162,7 +162,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         UpdateFactory coreUpdate = new UpdateFactory(this.coreSupplier);
         this.mergeSupplier = DoubleCheck.provider(new MergeFactory(this.queueSupplier, dispatcher, this.writerSupplier, 0));
         this.configurationSupplier = DoubleCheck.provider(new ConfigurationFactory(appGraph.contextHolder, adapterReference, this.dispatcherHolder, appGraph.scheduler, registry.secondaryRateLimiter));
-        StateFactory stateFactory = new StateFactory(this.configurationSupplier);
+        StateFactoryB stateFactory = new StateFactoryB(this.configurationSupplier);
         // Seven individual entries (contentTracker, contentSupplier, flowSupplier, batchSupplier,
         // delayGuard, coreUpdate, stateFactory) and three collections (timeSource, adapterQuery,
         // mergeSupplier).
