@@ -14,7 +14,7 @@ public class AppGraph {
     public Provider adInfo;
     public AdResponseSupplier adRequestHolder;
     public Provider adResponse;
-    public Provider adResponseSupplier;
+    public AdResponseSupplier adResponseSupplier;
     public Provider adShow;
     public Provider adStatsProvider;
     public Provider adapterSupplier;

@@ -1,6 +1,16 @@
-// Stand-in for HostInfoSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for HostInfoSupplier, a provider factory of the Google Mobile Ads copy's graphs over the resource host module (ServiceFactory2 reads its config); no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostInfoSupplier {
-    public HostInfoSupplier(Object p0) { }
+import javax.inject.Provider;
+
+public class HostInfoSupplier implements Provider {
+    public final ResourceHost holder;
+
+    public HostInfoSupplier(ResourceHost holder) {
+        this.holder = holder;
+    }
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for HostValueSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for HostValueSupplier, a provider factory of the Google Mobile Ads copy's graphs over the resource host module (ServiceFactory2 reads its signals); no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostValueSupplier {
-    public HostValueSupplier(Object p0) { }
+import javax.inject.Provider;
+
+public class HostValueSupplier implements Provider {
+    public final ResourceHost holder;
+
+    public HostValueSupplier(ResourceHost holder) {
+        this.holder = holder;
+    }
+
+    public Object get() {
+        return null;
+    }
 }
