@@ -328,9 +328,9 @@ public final class AppComponent4 extends ComponentFactory2 {
     primaryHolder = DoubleCheck.provider(new ProviderSwitch3(graph.contextModule, graph.versionModule, 4));
     switchProvider = new ProviderPair(delegateModule, primaryHolder);
     hgSource = new HgProvider(graph.contextModule);
-    // A single holder for ConfigUtils.DEFAULT_VALUE, reused by wbHolder, dHolder, dwProvider and
+    // A single holder for ConfigUtils.sharedPool, reused by wbHolder, dHolder, dwProvider and
     // axProvider.
-    stringHolder = DoubleCheck.provider(ConfigUtils.DEFAULT_VALUE);
+    stringHolder = DoubleCheck.provider(ConfigUtils.sharedPool);
     wbHolder = DoubleCheck.provider(new WbProvider(graph.contextModule, hgSource, graph.infoModule, SampleReaders.sampleReader, stringHolder, 0));
     componentProvider = InstanceFactory.create(mediatorHandle);
     zbHolder = DoubleCheck.provider(new ZbProvider(wbHolder, componentProvider, 0));
