@@ -14,7 +14,7 @@ public final class CsiConfigTask extends BaseTask2 {
             try {
                 ServiceLocator.INSTANCE.eventBus.initCsiState(csiHolder.csiReporter, csiConfig);
             } catch (IllegalArgumentException e) {
-                ErrorLogger.error("Cannot config CSI reporter.", e);
+                Log2.error("Cannot config CSI reporter.", e);
             }
         }
     }
