@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Subclasses supply the controller and listener instances.
+ * Subclasses supply the controller and listener instances and the click, open and network
+ * emitters.
  */
 public abstract class AbstractComponentFactory extends TagLogger {
     public AbstractComponentFactory() {
@@ -11,4 +12,10 @@ public abstract class AbstractComponentFactory extends TagLogger {
     public abstract InterstitialManager createController();
 
     public abstract LifecycleForwarder createListener();
+
+    public abstract ClickEmitter getClickEmitter();
+
+    public abstract OpenEmitter getOpenEmitter();
+
+    public abstract NetworkEmitter getNetworkEmitter();
 }

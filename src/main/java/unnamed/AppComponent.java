@@ -516,12 +516,12 @@ public final class AppComponent extends AbstractComponentFactory {
     }
 
     @Override
-    public final ClickEmitter getSettings() {
+    public final ClickEmitter getClickEmitter() {
         return (ClickEmitter) clickEmitterProvider.get();
     }
 
     @Override
-    public final OpenEmitter getCache() {
+    public final OpenEmitter getOpenEmitter() {
         return (OpenEmitter) openEmitterProvider.get();
     }
 
@@ -530,7 +530,7 @@ public final class AppComponent extends AbstractComponentFactory {
     }
 
     @Override
-    public final NetworkEmitter getSession() {
+    public final NetworkEmitter getNetworkEmitter() {
         return (NetworkEmitter) networkEmitterProvider.get();
     }
 
