@@ -149,7 +149,7 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final OptOutSettingFactory optOutSettingFactory;
     public final SetSupplier2 setSupplier2;
 
-    public AdServiceRegistry(AppGraph appGraph, AdComponentA adComponentA, AdComponentB adComponentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
+    public AdServiceRegistry(AppGraph appGraph, AdUnitModule adComponentA, DelegateModule adComponentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
         self = this;
         this.appGraph = appGraph;
         requestConfig = requestConfig2;
@@ -173,7 +173,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         // provider all read this supplier. Replacing it here changes all of them together.
         sharedPoolSupplier = DoubleCheck.provider(ConfigUtils.sharedPool);
         loaderConfigSupplier = DoubleCheck.provider(new LoaderConfigFactory(appGraph.contextProvider, dataProvider, appGraph.clockProvider, fallbackProvider, sharedPoolSupplier, 0));
-        builderSupplier = DoubleCheck.provider(GeneralUtils.SIGNALS_SOURCE);
+        builderSupplier = DoubleCheck.provider(GeneralUtils.BUILDER);
         oneArgSupplier = DoubleCheck.provider(AppHelpers.oneArgFactory);
         int mapSizeHint = MapValueSource.SIZE_HINT;
         // The 2 matches the two renderer modes put below. The other map builders follow the same
