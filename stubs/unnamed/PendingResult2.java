@@ -8,6 +8,7 @@ public class PendingResult2 extends AbstractFuture<Object> {
     public void setResult(Object value) { set(value); }
 
     public void fail(Throwable e) { setException(e); }
+    public boolean setException(Throwable e) { return super.setException(e); }
 
     public void onError(Exception e) { setException(e); }
 

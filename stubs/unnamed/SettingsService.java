@@ -3,4 +3,6 @@ package unnamed;
 
 public class SettingsService {
     public SettingsService() { }
+    public android.os.Looper getLooper() { return android.os.Looper.getMainLooper(); }
+    public Object getInstance() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for SignalsResponseListener, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
-public class SignalsResponseListener {
+public class SignalsResponseListener extends NonagonStreamingResponseListenerImpl {
     public SignalsResponseListener() { }
     public SignalsResponseListener(Object p0) { }
 }

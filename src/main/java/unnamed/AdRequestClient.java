@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class AdRequestClient extends GmsClientBase {
+public final class AdRequestClient extends GmsClientBase2 {
     /**
      * The context is unwrapped before it reaches the base client.
      */
@@ -14,11 +14,11 @@ public final class AdRequestClient extends GmsClientBase {
     }
 
     @Override
-    public final String getServiceAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.ads.service.START";
     }
     @Override
-    public final String getInterfaceDescriptor() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.ads.internal.request.IAdRequestService";
     }
 

@@ -21,15 +21,15 @@ public final class RemoteSignalsTask extends RemoteAdServiceConnection {
         // Only the first call connects. Later calls get the same future, and the request they pass
         // is ignored.
         synchronized (lock) {
-            if (requested) {
-                return future;
+            if (bound) {
+                return result;
             }
-            requested = true;
-            this.request = request;
-            client.connect();
+            bound = true;
+            this.adService = request;
+            client.startConnect();
             // Runs when the future completes, on whichever thread completes it.
-            future.addListener(new ReleaseTask(this, 4), Executors2.sameThreadExecutor);
-            return future;
+            result.addListener(new ReleaseTask(this, 4), Executors2.sameThreadExecutor);
+            return result;
         }
     }
 
@@ -37,19 +37,19 @@ public final class RemoteSignalsTask extends RemoteAdServiceConnection {
     public final void onConnected() {
         synchronized (lock) {
             // Stops a second onConnected from issuing the signals request twice.
-            if (connectStarted) {
+            if (disconnecting) {
                 return;
             }
-            connectStarted = true;
+            disconnecting = true;
             try {
-                ((AdSignalService) client.getService()).requestSignals(request, new SignalsResponseListener(this));
+                ((AdSignalService) client.getService()).requestSignals(adService, new SignalsResponseListener(this));
             } catch (RemoteException | IllegalArgumentException e) {
-                future.setException(
+                result.setException(
                         new CodedException(1));
             } catch (Throwable th) {
                 ServiceLocator.INSTANCE.timer.logError(
                         "RemoteSignalsClientTask.onConnected", th);
-                future.setException(
+                result.setException(
                         new CodedException(1));
             }
         }
