@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdSessionHolder {
     public AdTimingRecorder timingRecorder;
-    public TimingKey eventType;
+    public TimingSpan eventType;
     public boolean loaded;
     public boolean preparedLogged;
     public boolean playLogged;

@@ -62,14 +62,14 @@ public final class ViewAttributeUtils implements ValueProvider8 {
         int resourceId = value.resourceId;
         return resourceId != 0 ? ContextColors.getColor(context, resourceId) : value.data;
     }
-    public static final void logEvent(@Nullable final AdTimingRecorder adTimingRecorder, @Nullable final TimingKey timingKey, final String... array) {
+    public static final void logEvent(@Nullable final AdTimingRecorder adTimingRecorder, @Nullable final TimingSpan timingKey, final String... array) {
         // With a non-null timingKey the recorder must be non-null, because it is used without a
         // check.
         if (timingKey == null) {
             return;
         }
         ServiceLocator.INSTANCE.policy.getClass();
-        adTimingRecorder.addSpans(timingKey, SystemClock.elapsedRealtime(), array);
+        adTimingRecorder.addSpanWithEndTimestamp(timingKey, SystemClock.elapsedRealtime(), array);
     }
     /**
      * Reads the 33-bit clock base from a transport-stream packet at position n whose packet id
