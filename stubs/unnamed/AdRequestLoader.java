@@ -1,16 +1,8 @@
-// Stand-in for AdRequestLoader, the ad request loader of the Google Mobile Ads copy that its session graph hands out; no served library has it. Only the members the callers use, plain: it loads nothing.
+// Stand-in for AdRequestLoader, the ad request loader of the Google Mobile Ads copy that its session graph hands out; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-import android.os.RemoteException;
-
 public class AdRequestLoader {
-    public AdRequestLoader() { }
-
-    public AdRequestLoader(AdStorage storage, Object instance, Object requestFactory, Object source, WebViewHolder webViewHolder, AdapterResponseInfoCollector collector) { }
-
-    public ServiceGraph createSession(Object callback, Object serviceFactory) { return null; }
-
-    public void load(Object request, String adUnitId, Object error, Object callbacks) throws RemoteException { }
-
-    public boolean isLoaded() throws RemoteException { return false; }
+    public AdRequestLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
+    public void load(com.google.android.gms.ads.internal.client.zzl p0, String p1, unnamed.ErrorWithCode p2, unnamed.DelegatingCallbacks p3) { }
+    public boolean isLoaded() { return false; }
 }

@@ -8,4 +8,5 @@ public class BackgroundService {
     public final ArrayList listeners = new ArrayList();
     public boolean isForeground;
     public boolean started;
+    public void addListener(BooleanListener listener) { synchronized (lock) { listeners.add(listener); } }
 }

@@ -98,7 +98,7 @@ public final class CacheServiceConnector {
     public final synchronized CacheClient createConnection(ConnectedCallback
                                                       connectedCallback, ConnectionFailureHandler failedCallback) {
         return new CacheClient(context,
-                ServiceLocator.INSTANCE.looperProvider.getLooper(), connectedCallback, failedCallback);
+                ServiceLocator.INSTANCE.settings.getLooper(), connectedCallback, failedCallback);
     }
 
     /**

@@ -79,6 +79,6 @@ public final class DivViewFactory implements RequestBuilder {
       Preconditions.checkBuilderRequirement((AppInfo) this.divBinder, AppInfo.class);
       Preconditions.checkBuilderRequirement((RequestConfig2) this.divView, RequestConfig2.class);
       Preconditions.checkBuilderRequirement((AdEventHolder) this.items, AdEventHolder.class);
-      return new AdServiceComponent((AppGraph) this.variableStore, new AdComponentA(), new AdComponentB(), new AppHelperSdk(), (AppInfo) this.divBinder, (RequestConfig2) this.divView, new AppUtils(), (AdEventHolder) this.items, (MediatorHandle) this.stateSource, (AdListener) this.actionHandler);
+      return new AdServiceComponent((AppGraph) this.variableStore, new AdUnitModule(), new DelegateModule(), new AppHelperSdk(), (AppInfo) this.divBinder, (RequestConfig2) this.divView, new AppUtils(), (AdEventHolder) this.items, (MediatorHandle) this.stateSource, (AdListener) this.actionHandler);
    }
 }

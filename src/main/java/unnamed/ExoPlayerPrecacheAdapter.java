@@ -275,7 +275,7 @@ public final class ExoPlayerPrecacheAdapter extends PrecacheListener implements 
             if (p != null)
             {
                 p.removeAnalyticsListener(player);
-                player.player.release();
+                player.player.stop();
                 // Nulling makes a second release() a no-op, so the counter drops only once per
                 // player.
                 player.player = null;

@@ -14,6 +14,7 @@ public final class ServiceLocator {
     public final CellularRilMonitor rilMonitor = new CellularRilMonitor();
     public final DeviceInfo deviceInfo = new DeviceInfo();
     public final ObserverRegistry observerRegistry = new ObserverRegistry();
+    public final BackgroundService appStateMonitor = new BackgroundService();
     public final SimpleFactoryResult logger;
     public final PlatformHelper platformHelper;
     public final CacheService cache;

@@ -19,7 +19,7 @@ public final class ValueExtractor implements Function {
             case 0:
                 return (ExtractedValue) obj;
             default:
-                return ((AbstractResultTask) this.source).getAdViewHolder();
+                return ((AbstractResultTask) this.source).buildResult();
         }
     }
 }

@@ -8,7 +8,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 import java.util.List;
 
@@ -35,7 +38,7 @@ public final class ViewAttributeUtils implements ValueProvider8 {
         int n = 0;
         int resourceId = value.resourceId;
         if (resourceId != 0) {
-            n = ContextColors.getColor(context, resourceId);
+            n = ContextCompat.getColor(context, resourceId);
         }
         else {
             n = value.data;
@@ -46,10 +49,10 @@ public final class ViewAttributeUtils implements ValueProvider8 {
      * Returns defaultValue when the attribute does not resolve, and does not throw.
      */
     public static final int resolveAttrOrDefault(@NonNull final Context context, final int attrResId, final int defaultValue) {
-        final TypedValue value = ThemeAttrs.resolve(context, attrResId);
+        final TypedValue value = MaterialAttributes.resolve(context, attrResId);
         if (value != null) {
             if (value.resourceId != 0) {
-                return ContextColors.getColor(context, value.resourceId);
+                return ContextCompat.getColor(context, value.resourceId);
             }
             return value.data;
         }
@@ -60,7 +63,7 @@ public final class ViewAttributeUtils implements ValueProvider8 {
         // The view's canonical class name is passed as the name for a failed lookup.
         TypedValue value = ThemeAttrs.resolveOrThrow(view.getContext(), attrResId, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
-        return resourceId != 0 ? ContextColors.getColor(context, resourceId) : value.data;
+        return resourceId != 0 ? ContextCompat.getColor(context, resourceId) : value.data;
     }
     public static final void logEvent(@Nullable final AdTimingRecorder adTimingRecorder, @Nullable final TimingSpan timingKey, final String... array) {
         // With a non-null timingKey the recorder must be non-null, because it is used without a

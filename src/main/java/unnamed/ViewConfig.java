@@ -18,11 +18,11 @@ public final class ViewConfig {
     @NonNull
     public final TooltipManager tooltipManager;
     @NonNull
-    public final ViewListener viewListener;
+    public final ViewListenerB viewListener;
     @NonNull
     public final VisibilityListener visibilityListener;
     @NonNull
-    public final ViewLifecycleListener lifecycleListener;
+    public final ViewLifecycleListenerB lifecycleListener;
     @Nullable
     public final ViewFactory5 viewFactory;
     @NonNull
@@ -32,9 +32,9 @@ public final class ViewConfig {
     @NonNull
     public final LayoutListener layoutListener;
     @NonNull
-    public final LifecycleCallbacks onStartCallbacks;
+    public final LifecycleCallbacksB onStartCallbacks;
     @NonNull
-    public final LifecycleCallbacks onStopCallbacks;
+    public final LifecycleCallbacksB onStopCallbacks;
     @NonNull
     public final TextSources.Provider textSource;
     public final boolean isVisible;
@@ -57,12 +57,12 @@ public final class ViewConfig {
     public ViewConfig(final ConfigSource data, final ActionHandler actionHandler, final TooltipManagerImpl tooltipManager, final ViewFactory5 viewFactory, final ArrayList list, final boolean isVisible, final boolean isClickable, final boolean isFocusable, final boolean isLongClickable, final boolean isHapticEnabled, final boolean isAnimated, final boolean isSwipeable, final boolean isTooltipEnabled, final boolean isRecyclable, final boolean isSelectable, final boolean isDraggable) {
         this.actionCallbacks = ActionCallbacks.EMPTY_CALLBACKS;
         this.bindingListener = DivBindingListener.NOOP;
-        this.viewListener = ViewListener.NO_OP;
+        this.viewListener = ViewListenerB.NO_OP;
         this.visibilityListener = VisibilityListener.NO_OP;
-        this.lifecycleListener = ViewLifecycleListener.NO_OP;
+        this.lifecycleListener = ViewLifecycleListenerB.NO_OP;
         this.loadCallback = LoadCallback.EMPTY;
         this.layoutListener = LayoutListener.NO_OP;
-        this.onStartCallbacks = LifecycleCallbacks.NO_OP;
+        this.onStartCallbacks = LifecycleCallbacksB.NO_OP;
         // Start and stop share the same no-op callbacks object.
         this.onStopCallbacks = this.onStartCallbacks;
         this.textSource = TextSources.Provider.DEFAULT;
