@@ -257,9 +257,9 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     @Override
     public SampleExtractor[] extractTracks(Uri uri, Map map) {
         // Static reads; the values are not used
-        int flags = ExtractorDefaults.FLAGS;
+        int flags = ExtractorDefaultsB.FLAGS;
         int level = MediaEnvironment.LEVEL;
-        return new SampleExtractor[]{new ContainerExtractor(), new AppConfig(), new StreamExtractor()};
+        return new SampleExtractor[]{new ContainerExtractorB(), new AppConfigB(), new StreamExtractor()};
     }
 
     @Override

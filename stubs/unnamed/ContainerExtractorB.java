@@ -1,0 +1,14 @@
+// Stand-in for an extractor of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that MediaUtils names ContainerExtractor (the copies of AppLovin's ExoPlayer use ContainerExtractor for their extractor type); no served library has it in this form. Plain: it recognises no input and reads nothing.
+package unnamed;
+
+import com.google.android.exoplayer2.extractor.PositionHolder;
+
+public class ContainerExtractorB implements SampleExtractor {
+    public int read(ExtractorInput extractorInput, PositionHolder positionHolder) { return -1; }
+
+    public void onRange(long from, long to) { }
+
+    public void setListener(ExtractorOutput2 output) { }
+
+    public boolean isReady(BufferedStreamInput input) { return false; }
+}
