@@ -19,6 +19,7 @@ import androidx.core.view.ViewGroupKt;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -55,7 +56,7 @@ import org.json.JSONObject;
  */
 @Deprecated
 @ParametersAreNonnullByDefault
-public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, ResultSource, Notifiable, ObjectHandler, ValueProvider8 {
+public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, FutureCallback, Notifiable, ObjectHandler, ValueProvider8 {
     public static final String[] EMPTY_ARRAY = new String[0];
     public static final ObjectFactory3 sLoaderState = new ObjectFactory3(0);
     public static final EventDispatcherB sEventDispatcher = new EventDispatcherB(1);
@@ -164,7 +165,7 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
         // Entries are added to state.extras, overwriting equal keys; keys and values must be
         // Strings.
         for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
-            state.extras.put((String)entry.getKey(), (String)entry.getValue());
+            state.baseParams.put((String)entry.getKey(), (String)entry.getValue());
         }
 
         Executors2.executor.execute(new ReportRunnable(state, 1));
@@ -318,8 +319,8 @@ public class AdManager2Sdk implements WebViewProviderFactory, GmsgListener, Resu
                                 if (index < 0) CollectionsKt.throwIndexOverflow();
                                 Pair elAnchor = (Pair)((Pair)anchor);
                                 Pair candidateAnchor = (Pair<String, String>)candindeAnchors.get(index);
-                                String tooltipId = ObfuscatedHelpers.getTooltipId(elAnchor);
-                                String candidateTooltipId = ObfuscatedHelpers.getTooltipId(candidateAnchor);
+                                String tooltipId = (String) elAnchor.getFirst();
+                                String candidateTooltipId = (String) candidateAnchor.getFirst();
 
                                 if (!(Intrinsics.areEqual(tooltipId, candidateTooltipId) && Intrinsics.areEqual(((String)(Object)elAnchor.getSecond()), ((String)(Object)candidateAnchor.getSecond()))))
                                 {

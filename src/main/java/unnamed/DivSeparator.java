@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members; all behaviour comes from BaseComponent.
  */
-public final class DivSeparator extends BaseComponent {}
+public class DivSeparator extends BaseComponent {}
