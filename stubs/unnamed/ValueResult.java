@@ -8,6 +8,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public class ValueResult<T> implements Continuation<T> {
     public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
+    public ValueResult() { }
+
+    public ValueResult(int resumeMode, Continuation<T> delegate) { }
+
+    public boolean isValid() { return false; }
+
     @Override
     public CoroutineContext getContext() {
         return this.context;

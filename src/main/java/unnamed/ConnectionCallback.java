@@ -16,7 +16,7 @@ public final class ConnectionCallback implements ServiceClient.ConnectionListene
             if (!owner.bound) {
                 ServiceConnectionHolder holder = owner;
                 holder.bound = true;
-                ServiceConnection2 connection = holder.connection;
+                ClientConnection connection = holder.connection;
                 // With no connection, bound is still set to true, so no request is submitted
                 // later.
                 if (connection != null) {

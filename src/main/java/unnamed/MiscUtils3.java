@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -84,14 +85,14 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
 
     public static String copyJsonArray(JSONArray array) {
         // Serialises the copy made by truncateArray, not the input array.
-        String value = JsonTruncator.truncateArray(array, 1).toString();
+        String value = ValueFactory.truncateArray(array, 1).toString();
         Intrinsics.checkNotNullExpressionValue(value, "copy.toString()");
         return value;
     }
 
     public static String copyJsonObject(JSONObject object) {
         Preconditions.checkNotNullParameter(object, "<this>");
-        String value = JsonTruncator.truncateObject(object, 1).toString();
+        String value = ValueFactory.truncateObject(object, 1).toString();
         Intrinsics.checkNotNullExpressionValue(value, "copy.toString()");
         return value;
     }
@@ -181,15 +182,15 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         }
     }
 
-    public static final ClientFuture connectClient(Context context, zzawe params) {
-        ClientHolder holder = new ClientHolder(context);
-        ClientFuture future = new ClientFuture(holder);
-        ClientConnectedCallback connectedCallback = new ClientConnectedCallback(holder, params, future);
+    public static final PendingResult3 connectClient(Context context, zzawe params) {
+        ServiceConnectionHolder holder = new ServiceConnectionHolder(context);
+        PendingResult3 future = new PendingResult3(holder);
+        ConnectionCallback connectedCallback = new ConnectionCallback(holder, params, future);
         ClientFailedCallback failedCallback = new ClientFailedCallback(holder, future);
-        // holder.client is set and connect() is called while holding holder.lock, so code that
+        // holder.connection is set and connect() is called while holding holder.lock, so code that
         // takes the same lock sees the field already set.
         synchronized (holder.lock) {
-            (holder.client = new RemoteServiceClient(context, AdsEnvironment.instance.looperProvider.get(), connectedCallback, failedCallback)).connect();
+            (holder.connection = new ClientConnection(context, ServiceLocator.INSTANCE.settings.getLooper(), connectedCallback, failedCallback)).connect();
             return future;
         }
     }
@@ -208,7 +209,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
     public Object createValue(){
         // reading the field makes sure ChannelDefaults is initialised
         List list = ChannelDefaults.defaults;
-        return ServiceLocator.instance.current().createProvider();
+        return ServiceLocatorB.instance.current().createProvider();
     }
 
     @Override
@@ -354,9 +355,9 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         String rawScheme = uri.getScheme();
         String validHost = null;
         // Returns null unless both scheme and host are present and non-empty.
-        String scheme = (rawScheme == null || StringUtils3.isEmpty(rawScheme)) ? null : rawScheme;
+        String scheme = (rawScheme == null || TextUtils.isEmpty(rawScheme)) ? null : rawScheme;
         String host = uri.getHost();
-        if (host != null && !StringUtils3.isEmpty(host)) {
+        if (host != null && !TextUtils.isEmpty(host)) {
             validHost = host;
         }
         if (scheme == null || validHost == null) {
@@ -483,7 +484,7 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         // numTokensPerShingle must be at least 1. Example: {"a","b","c"} with start 1 and length 2
         // gives "b c".
         if (tokens.length < start + numTokensPerShingle) {
-            ErrorLogger.error("Unable to construct shingle");
+            Log2.error("Unable to construct shingle");
             return "";
         }
         StringBuilder builder = new StringBuilder();
