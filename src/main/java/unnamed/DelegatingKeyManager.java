@@ -15,7 +15,7 @@ public final class DelegatingKeyManager extends PrimitiveFactory4 {
     }
 
     @Override
-    public final KeyPrimitive createPrimitive(KeyTemplate tu) throws GeneralSecurityException {
+    public final KeyMaterial createPrimitive(KeyTemplate tu) throws GeneralSecurityException {
         return keyManager.createKey(tu);
     }
 }

@@ -223,10 +223,10 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
     }
 
     @Override
-    public ReservedNameTables createKey(SerializedParameters serialization) throws GeneralSecurityException {
-        // reading the field makes sure EaxSerialization is initialised
-        ParametersParser parser = EaxSerialization.parser;
-        ProtoSerializedParameters proto = (ProtoSerializedParameters) serialization;
+    public KeyMaterial createKey(KeyTemplate serialization) throws GeneralSecurityException {
+        // reading the field makes sure AesEaxKeyTemplates is initialised
+        KeysetWrapper parser = AesEaxKeyTemplates.parameters;
+        KeyTemplateData proto = (KeyTemplateData) serialization;
         // Any other type URL is an IllegalArgumentException rather than a
         // GeneralSecurityException.
         if (!proto.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
@@ -259,20 +259,20 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         }
         Integer ivSizeBytes = ivSize;
         Integer tagSizeBytes = 16;
-        KeyPrefixType prefixType = proto.prefixType;
-        EaxVariant variant;
-        // Maps by enum ordinal, so reordering KeyPrefixType changes the result. Ordinals 2 and 4
+        OutputPrefixType3 prefixType = proto.outputPrefixType;
+        PrefixVariant variant;
+        // Maps by enum ordinal, so reordering OutputPrefixType3 changes the result. Ordinals 2 and 4
         // both give CRUNCHY, and every other ordinal, 0 included, is rejected.
         switch (prefixType.ordinal()) {
             case 1:
-                variant = EaxVariant.TINK;
+                variant = PrefixVariant.TINK;
                 break;
             case 2:
             case 4:
-                variant = EaxVariant.CRUNCHY;
+                variant = PrefixVariant.CRUNCHY;
                 break;
             case 3:
-                variant = EaxVariant.NO_PREFIX;
+                variant = PrefixVariant.NO_PREFIX;
                 break;
             default:
                 throw new GeneralSecurityException(
@@ -287,10 +287,10 @@ public class MiscUtils3 implements Action, ValueProvider8,Consumer2,PrimitiveKey
         if (tagSizeBytes == null) {
             throw new GeneralSecurityException("Tag size is not set");
         }
-        EaxParameters parameters = new EaxParameters(keySizeBytes, ivSizeBytes, variant);
+        AesEaxParameters parameters = new AesEaxParameters(keySizeBytes, ivSizeBytes, variant);
         EaxKeyBuilder keyBuilder = new EaxKeyBuilder();
         keyBuilder.parameters = parameters;
-        keyBuilder.keyBytes = KeyMaterial.copyOf(format.LL1IL().l丨Li1LL());
+        keyBuilder.keyBytes = MultiTypeTask.fromBytes(format.LL1IL().l丨Li1LL());
         keyBuilder.idRequirement = proto.idRequirement;
         return keyBuilder.build();
     }

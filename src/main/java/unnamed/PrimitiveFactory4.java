@@ -17,5 +17,5 @@ public abstract class PrimitiveFactory4 {
     /**
      * Subclasses build the primitive from a key and may reject it with GeneralSecurityException.
      */
-    public abstract CryptoPrimitive createPrimitive(KeyTemplateSpec key) throws GeneralSecurityException;
+    public abstract KeyMaterial createPrimitive(KeyTemplate key) throws GeneralSecurityException;
 }
