@@ -5,7 +5,6 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 import androidx.cardview.widget.CardView;
-import androidx.cardview.widget.CardView$IL1Iii;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.LayoutNode;
@@ -38,7 +37,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     public static final GeneralUtils2 primaryInstance = new GeneralUtils2();
     public static final GeneralUtils2 secondaryInstance = new GeneralUtils2();
     public static final D02Factory helper = new D02Factory();
-    public static final Serializer serializer = new Serializer();
+    public static final SerializerB serializer = new SerializerB();
 
     /**
      * The returned calendar holds the instant timestampMillis; the zone only changes the field
@@ -267,7 +266,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     }
 
     public void setCardRadius(CardViewDelegate cardViewDelegate, float f) {
-        CardView$IL1Iii delegate = (CardView$IL1Iii) cardViewDelegate;
+        CardViewDelegateB delegate = (CardViewDelegateB) cardViewDelegate;
         Drawable drawable = delegate.mCardBackground;
         RoundedTintDrawable roundedTintDrawable = (RoundedTintDrawable) drawable;
         boolean useCompatPadding = delegate.this$0.getUseCompatPadding();

@@ -60,10 +60,10 @@ public final class RoundedTintDrawable extends Drawable {
         if (compatPadding) {
             // Compat padding shrinks both the drawn rect and the outline; ceil rounds each inset
             // up, so an offset of 3.2 insets by 4 px.
-            float offsetVertical = InterpolationUtils.interpolate(rawPadding, cornerRadius,
+            float offsetVertical = InterpolationUtils.calculateVerticalPadding(rawPadding, cornerRadius,
                     uniformPadding);
             float offsetHorizontal = uniformPadding
-                    ? (float) (rawPadding + (cornerRadius * (1 - InterpolationUtils.SHADOW_SCALE)))
+                    ? (float) (rawPadding + (cornerRadius * (1 - InterpolationUtils.COS_45)))
                     : rawPadding;
             outlineRect.inset((int) Math.ceil(offsetHorizontal),
                     (int) Math.ceil(offsetVertical));
