@@ -5,12 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class AdRequestClient extends GmsClientBase2 {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class AdRequestClient extends BaseGmsClient {
     /**
      * The context is unwrapped before it reaches the base client.
      */
-    public AdRequestClient(Context context, Looper looper, GmsClientBase2.ConnectionCallbacks connectionCallbacks, GmsClientBase2.ConnectionFailedListener connectionFailedListener) {
-        super(ContextWrapperProxy.unwrapContext(context),looper,8,connectionCallbacks,connectionFailedListener);
+    public AdRequestClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
+        super(ContextWrapperProxy.unwrapContext(context),looper,8,connectionCallbacks,connectionFailedListener,null);
     }
 
     @Override

@@ -5,9 +5,10 @@ import android.os.Binder;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzbub;
 
-public abstract class RemoteAdServiceConnection implements GmsClientBase2.ConnectionCallbacks, GmsClientBase2.ConnectionFailedListener {
+public abstract class RemoteAdServiceConnection implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
     public AdRequestClient client;
     public final Object lock = new Object();
     public zzbub adService;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -26,7 +27,7 @@ public final class RemoteSignalsTask extends RemoteAdServiceConnection {
             }
             bound = true;
             this.adService = request;
-            client.startConnect();
+            client.checkAvailabilityAndConnect();
             // Runs when the future completes, on whichever thread completes it.
             result.addListener(new ReleaseTask(this, 4), Executors2.sameThreadExecutor);
             return result;
@@ -34,7 +35,7 @@ public final class RemoteSignalsTask extends RemoteAdServiceConnection {
     }
 
     @Override
-    public final void onConnected() {
+    public final void onConnected(Bundle connectionHint) {
         synchronized (lock) {
             // Stops a second onConnected from issuing the signals request twice.
             if (disconnecting) {
