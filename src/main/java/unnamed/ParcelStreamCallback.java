@@ -4,7 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.ads.internal.util.zzaz;
 
-public final class ParcelStreamCallback extends AdsResponseListenerStub {
+public final class ParcelStreamCallback extends AdsResponseListenerImpl {
    public final StreamOwner owner;
 
    public ParcelStreamCallback(StreamOwner owner) {
