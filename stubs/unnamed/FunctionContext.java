@@ -5,4 +5,8 @@ public class FunctionContext {
     public FunctionContext() { }
 
     public Expression2 evaluate(Expression2 value) { return null; }
+
+    public FunctionContext createChild() { return new FunctionContext(); }
+
+    public void declare(String name, Expression2 value) { }
 }

@@ -17,7 +17,7 @@ public final class FunctionClosure extends JsFunction {
         this.context = functionContext;
         if (!arrayList.isEmpty()) {
             for (Expression2 parameter : (ArrayList<Expression2>) arrayList) {
-                this.parameterNames.add(parameter.stringValue());
+                this.parameterNames.add(parameter.toStringValue());
             }
         }
         // The body is copied, so later changes to the passed list do not reach the closure.
@@ -69,9 +69,9 @@ public final class FunctionClosure extends JsFunction {
             if (result instanceof TypedValue2) {
                 result = scope.evaluate(statement);
             }
-            // A JsError2 result stops the body, and its value becomes the call's result.
-            if (result instanceof JsError2) {
-                return ((JsError2) result).value;
+            // A JsError result stops the body, and its value becomes the call's result.
+            if (result instanceof JsError) {
+                return ((JsError) result).value;
             }
         }
         // Finishing the body without such a result yields undefined.
