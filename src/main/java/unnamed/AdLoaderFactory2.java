@@ -6,25 +6,25 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
 
 /**
- * Holds the dependencies that are passed to SimpleFactoryResult.create each time an ad web view is
+ * Holds the dependencies that are passed to SimpleFactoryResult.createAdWebView each time an ad web view is
  * requested.
  */
 public final class AdLoaderFactory2 {
   public final zzbzu versionInfo;
   public final Context context;
-  public final SignalProvider signals;
+  public final GestureHelper signals;
   public final TouchEventSimulator bridge;
   public final ParserHolder parserHolder;
-  public final TaskScheduler scheduler;
+  public final LoggingHelper scheduler;
   public final PausableTimer configStore;
 
   public AdLoaderFactory2(
           Context context,
-          SignalProvider signals,
+          GestureHelper signals,
           TouchEventSimulator bridge,
           zzbzu versionInfo,
           ParserHolder parserHolder,
-          TaskScheduler scheduler,
+          LoggingHelper scheduler,
           PausableTimer configStore) {
     this.context = context;
     this.signals = signals;
@@ -40,7 +40,7 @@ public final class AdLoaderFactory2 {
           throws WebViewInitException {
     // Both boolean arguments are always false, and the callback adapter is given this factory and
     // the constant 2; any WebViewInitException propagates to the caller.
-    return SimpleFactoryResult.create(
+    return SimpleFactoryResult.createAdWebView(
             this.context,
             AdSize.fromParams(adSize),
             adSize.L丨1l,

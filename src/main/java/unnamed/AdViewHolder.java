@@ -64,7 +64,7 @@ public final class AdViewHolder extends BannerAdapter {
         // Dispatches while holding the observer set's own monitor, so destroy cannot interleave
         // with other code synchronizing on that set.
         synchronized (this.lockObject) {
-            this.lockObject.dispatch(EventNames.DESTROY_EVENT);
+            this.lockObject.dispatch(DestroyCall.INSTANCE);
         }
     }
 

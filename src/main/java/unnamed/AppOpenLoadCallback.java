@@ -53,7 +53,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
             ErrorReporter.report(error.L丨1l, "AppOpenAdLoader.onFailure", th);
             // The request is cancelled on every failure, before either logging branch.
             this.adRequest.clearSession();
-            if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
+            if ((Boolean) FeatureFlags2.appOpenCuiEnabled.resolve()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {
                     scheduler.setError(error);
@@ -92,7 +92,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                 ((AdEventDispatcher) binding.target).listener = relay;
             }
             this.adRequest.setSession(adComponent);
-            if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
+            if ((Boolean) FeatureFlags2.appOpenCuiEnabled.resolve()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {
                     scheduler.setSource(adComponent.viewFactory.adSource);

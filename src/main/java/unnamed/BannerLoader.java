@@ -165,7 +165,7 @@ public final class BannerLoader implements AdLoaderSpec {
         }
 
         TaskScheduler cuiScheduler;
-        boolean cuiEnabled = (Boolean) FlagGate.flag.get();
+        boolean cuiEnabled = (Boolean) FeatureFlags2.cuiEnabled.resolve();
         // The scheduler is used only when this flag is on, with priority 3 and the timeout taken
         // from the request. Otherwise BannerLoadTask receives null.
         if (cuiEnabled) {

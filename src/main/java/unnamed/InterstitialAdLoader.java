@@ -122,7 +122,7 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
 
             // scheduler stays null when the flag is off and is passed to the callback that way.
             TaskScheduler scheduler = null;
-            boolean enabled = (boolean) ExperimentFlags.flags.isEnabled();
+            boolean enabled = (boolean) FeatureFlags2.experimentFlag.resolve();
             if (enabled) {
                 scheduler = (TaskScheduler) component.taskSchedulerProvider.get();
                 scheduler.setMode(4);

@@ -57,7 +57,7 @@ public final class InterstitialAdManager extends BaseAdView {
         AdComponent2 currentAd = this.currentAd;
         if (currentAd != null) {
             DelegatingBase eventBus = currentAd.eventBus;
-            eventBus.dispatch(new Message2(null, 3));
+            eventBus.dispatch(new DestroyCall(null, 3));
             return;
         }
     }
@@ -169,7 +169,7 @@ public final class InterstitialAdManager extends BaseAdView {
 
         // The main-thread check is skipped only when both flags enable immersive loading and the
         // SDK version reaches the configured minimum.
-        if ((Boolean) FeatureFlags.ENABLED.get()) {
+        if ((Boolean) FeatureFlags2.ENABLED.resolve()) {
             immersiveEnabled = (Boolean) AdSettings.CONFIG.flagValues.getValue(AdFlags2.IMMERSIVE_ENABLED);
         } else {
             immersiveEnabled = false;

@@ -28,7 +28,7 @@ public final class ReportingAdapter implements GmsgListener, TimingReporter, Jso
         switch (i) {
             case 0:
                 Boolean b = (Boolean) o;
-                ((FullScreenImpressionTracker) o1).callback.invoke();
+                ((FullScreenImpressionTracker) o1).impressionCallback.release();
                 break;
             default:
                 String s = (String) o;

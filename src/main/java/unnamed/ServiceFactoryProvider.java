@@ -34,12 +34,12 @@ public final class ServiceFactoryProvider
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        SignalsProvider signalsProvider = (SignalsProvider) this.settingsProvider.get();
+        GestureHelper signalsProvider = (GestureHelper) this.settingsProvider.get();
         TouchEventSimulator touchEventSimulator = (TouchEventSimulator) this.executorProvider.get();
         zzbzu adResponse = ((AdResponseSupplier) this.clockProvider).getAdResponse();
         // The parser holder is created fresh on each call rather than taken from a supplier.
         ParserHolder parserHolder = ParserHolder.createDefault();
-        TaskScheduler configStore = (TaskScheduler) this.storageProvider.get();
+        LoggingHelper configStore = (LoggingHelper) this.storageProvider.get();
         PausableTimer executorHolder = (PausableTimer) this.ownerProvider.get();
         return new AdLoaderFactory2(context, signalsProvider, touchEventSimulator, adResponse, parserHolder, configStore, executorHolder);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /**
@@ -55,7 +56,7 @@ public final class SessionCallbackAdapter implements SessionPausable, SessionCle
                 // case, which stored -1.
                 if (configStore.remainingMillis > 0 && configStore.pendingTask.isCancelled()) {
                     // A timer that had already fired is not restarted.
-                    configStore.rescheduleWithDelay(configStore.remainingMillis);
+                    configStore.pendingTask = configStore.executor.schedule(configStore.task, configStore.remainingMillis, TimeUnit.MILLISECONDS);
                 }
                 configStore.paused = false;
             }

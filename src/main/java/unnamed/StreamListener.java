@@ -32,6 +32,8 @@ public interface StreamListener {
 
     void onEventData(EventData eventData);
 
+    default void onFormatChanged(Format2 format) {}
+
     void onFormatChanged(Format2 format, DecoderReuseEvaluation evaluation);
 
     void onCountReported(StreamEventState eventState, int count, long elapsed);
