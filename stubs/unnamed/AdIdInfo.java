@@ -5,6 +5,7 @@ public class AdIdInfo {
     public final String id;
     public final int state;
     public org.json.JSONObject settingsJson;
+    public boolean debugMode;
 
     public AdIdInfo(String id, int state) {
         this.id = id;

@@ -1,5 +1,5 @@
-// Stand-in for AdOutcome, the load-failure value of the Google Mobile Ads copy that AdListener5 takes; no served library has it. No members are used.
+// Stand-in for AdOutcome, the load-failure value of the Google Mobile Ads copy that AdListener5 takes and an overlay show throws; no served library has it. No members are used.
 package unnamed;
 
-public class AdOutcome {
+public class AdOutcome extends Exception {
 }

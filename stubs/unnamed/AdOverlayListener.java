@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdOverlayListener {
-    public default void show(boolean p0, android.content.Context p1, DelayedSignalsScheduler p2) { }
+    public default void show(boolean p0, android.content.Context p1, DelayedSignalsScheduler p2) throws AdOutcome { }
 }

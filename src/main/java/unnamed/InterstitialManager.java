@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 import java.lang.ref.WeakReference;
 
 import javax.annotation.Nullable;
@@ -34,7 +36,7 @@ public final class InterstitialManager extends AdComponent2 {
    }
 
    public final void showInterstitial(@Nullable Activity activity, boolean flag) {
-      ChildIteratorMarker marker = ChildIteratorMarker.INSTANCE;
+      ThrowingConsumer marker = ShowEvents.SHOWING;
       DelegatingBase manager = this.requestManager;
       manager.dispatch(marker);
       FlagPreference backgroundCheckFlag = AdsSettings.backgroundCheckEnabled;
@@ -65,7 +67,7 @@ public final class InterstitialManager extends AdComponent2 {
       // flag is already set.
       if(this.interstitialShown) {
          Log2.log("The interstitial ad has been showed.");
-         AdShowException error = AdErrors.create(10, null, null);
+         zze error = AdErrors.create(10, null, null);
          callbacks.onAdLoaded(error);
       }
 
@@ -75,7 +77,7 @@ public final class InterstitialManager extends AdComponent2 {
             Context showContext = activity == null ? context : activity;
             this.loader.show(flag, showContext, callbacks);
             manager.dispatch(ShowEvents.SHOWN);
-         } catch (AdShowException e) {
+         } catch (AdOutcome e) {
             callbacks.onAdFailed(e);
             return;
          }

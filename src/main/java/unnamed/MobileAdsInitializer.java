@@ -61,7 +61,7 @@ public final class MobileAdsInitializer {
 
     public final synchronized ListenableFuture getInitStatusFuture() {
         ServiceLocator locator = ServiceLocator.INSTANCE;
-        String configUrl = locator.timer.getAppStateTracker().getSettings().configUrl;
+        String configUrl = locator.timer.getAppStateTracker().getAdIdInfo().id;
 
         // A non-empty config URL means settings are already loaded, so nothing has to wait.
         if (!TextUtils.isEmpty(configUrl)) {

@@ -22,7 +22,7 @@ public final class RewardedAdFactory implements ObjectSupplier {
     @Override
     public final AdConfig get() {
         AdConfig adConfig;
-        DebugSettings debugSettings;
+        AdIdInfo debugSettings;
         Context context = (Context) this.contextProvider.get();
         AdRequest2 adRequest2 = (AdRequest2) this.requestProvider.get();
         AdFactory adFactory = (AdFactory) this.loaderProvider.get();
@@ -31,11 +31,11 @@ public final class RewardedAdFactory implements ObjectSupplier {
         // The flag chooses between reading debug settings directly and reading the cached copy
         // under the holder's lock.
         if (((Boolean) adSettings.flags.getValue(flagPreference)).booleanValue()) {
-            debugSettings = ServiceLocator.INSTANCE.timer.getConfigHolder().getDebugSettings();
+            debugSettings = ServiceLocator.INSTANCE.timer.getAppStateTracker().getAdIdInfo();
         } else {
-            ConfigHolder configHolder = ServiceLocator.INSTANCE.timer.getConfigHolder();
+            AdSharedPreferenceManager configHolder = ServiceLocator.INSTANCE.timer.getAppStateTracker();
             synchronized (configHolder.lock) {
-                debugSettings = configHolder.cachedDebugSettings;
+                debugSettings = configHolder.adIdInfo;
             }
         }
         // Missing debug settings count as debug mode off.

@@ -23,8 +23,8 @@ public final class ViewAttributeUtils implements ValueProvider8 {
      * all four corners. Example: x=1.0f, y=2.0f gives 0x3F80000040000000.
      */
     public static final RoundRect createCornerSizes(float left, float top, float right, float bottom, long radius) {
-        float x = PackedFloats.getX(radius);
-        float y = PackedFloats.getY(radius);
+        float x = OffsetUtil.getX(radius);
+        float y = OffsetUtil.getY(radius);
         long highBits = Float.floatToIntBits(x);
         long packed = Float.floatToIntBits(y) & 0xffffffffL | highBits << 32;
         return new RoundRect(left, top, right, bottom, packed, packed, packed, packed);
