@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbzu;
  * Contract for a view that hosts an ad. It adds sizing, loading, refresh, removal, child views and
  * listeners on top of ViewProvider4 and AdLifecycle.
  */
-public interface AdHostView extends ViewProvider4, AdLifecycle {
+public interface AdHostView extends ViewProvider4, AdLifecycle, MessageSink {
   void setAdVisibility(int visibility);
 
   void setBackgroundColor(int color);

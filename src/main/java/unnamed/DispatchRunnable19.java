@@ -28,13 +28,12 @@ public final class DispatchRunnable19 implements Runnable {
             case 0:
                 WebViewBridge webViewBridge = (WebViewBridge) messageSink;
                 String str = (String) obj;
-                webViewBridge.webView.view.loadUrl(str);
+                webViewBridge.webView.innerView.loadUrl(str);
                 return;
             // Every other kind sends the map as an onGcacheInfoEvent.
             default:
                 MessageSink adHostView = (AdHostView) messageSink;
                 Map map = (Map) obj;
-                int i3 = CommonFlags.DEFAULT_FLAG;
                 adHostView.emitMap("onGcacheInfoEvent", map);
                 return;
         }

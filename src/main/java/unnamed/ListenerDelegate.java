@@ -150,10 +150,10 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
     // runs, so listeners see the loaded state.
     StateHolder holder = this.adLoaderDelegate.stateHolder;
     if (holder != null) {
-      LoadState loadState = (LoadState) holder.state;
+      HolderState loadState = holder.state;
       synchronized (loadState) {
         loadState.status = 1;
-        loadState.notifyChanged();
+        loadState.notifyAll();
       }
     }
 

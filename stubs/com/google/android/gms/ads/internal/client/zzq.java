@@ -16,6 +16,7 @@ public final class zzq implements Parcelable {
     public boolean LI丨丨l丨l;
     public boolean LlIl丨;
     public boolean l丨liiI1;
+    public boolean LLL;
 
     public zzq() { }
 

@@ -6,6 +6,7 @@ public class zzaz implements android.os.Parcelable {
     public Object L丨1l;
     public Object 丨iI丨丨LLl;
     public zzaz() { }
+    public static zzaz iiIIi丨11(Throwable t) { return new zzaz(); }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) { }
 }
