@@ -6,6 +6,7 @@ import java.io.IOException;
 
 public class AdRequestInfo {
     public String queryId;
+    public int adType;
 
     public AdRequestInfo(JsonReader reader) throws IOException {
         reader.skipValue();

@@ -81,7 +81,7 @@ public final class AdViewHolder extends BannerAdapter {
             }
         }
 
-        return ((AdFormatInfo) this.adResponse.body.format).adType;
+        return ((AdRequestInfo) this.viewFactory.second.common).adType;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class AdViewHolder extends BannerAdapter {
     public final void release() {
         // The task is only queued before the base release runs, so it may execute after release
         // has returned.
-        AdTask task = new AdTask(this, 2);
+        AdTask2 task = new AdTask2(this, 2);
         this.executor.execute(task);
         super.release();
     }

@@ -47,7 +47,7 @@ public final class LifecycleRunnable implements Runnable {
 				return;
 			}
 			case 1: {
-				AdViewHolder holder = (AdViewHolder)v2;
+				AdViewHolder2 holder = (AdViewHolder2)v2;
 				try {
 					// keeps the RemoteException handler reachable for the compiler
 					if (false) {

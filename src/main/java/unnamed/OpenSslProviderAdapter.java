@@ -13,7 +13,7 @@ public final class OpenSslProviderAdapter implements EngineSource, Initializatio
     public final Object delegate;
 
     /**
-     * delegate is cast differently per method: Map, ProviderEngineFactory, StatusCallback or
+     * delegate is cast differently per method: Map, ProviderEngineFactory, StatusCallback2 or
      * String. A mismatched call throws ClassCastException.
      */
     public OpenSslProviderAdapter(Object delegate) {
@@ -56,7 +56,7 @@ public final class OpenSslProviderAdapter implements EngineSource, Initializatio
 
     @Override
     public void onStatus(boolean z) {
-        ((StatusCallback) delegate).notifyStatus();
+        ((StatusCallback2) delegate).notifyStatus();
     }
 
 
