@@ -6,11 +6,11 @@ public class AdStorage {
     public Object newViewFactory() { return null; }
     public Object newRootComponentBuilder() { return null; }
     public Object getCuiMonitor() { return null; }
-    public Object getSettingsStore() { return null; }
+    public OptionsSwitch getSettingsStore() { return null; }
     public unnamed.LoaderHelper getLoaderHelper() { return null; }
     public Object getAdSizeConfig() { return null; }
     public unnamed.AdCacheManager getSettings() { return null; }
     public Object getSignalHandler() { return null; }
-    public Object getOptions() { return null; }
+    public OptionsSwitch getOptions() { return null; }
     public unnamed.RequestHandler getStore() { return null; }
 }

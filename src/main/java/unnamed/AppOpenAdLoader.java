@@ -121,7 +121,7 @@ public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
             // scheduler stays null unless reporting is enabled and a config source exists. The
             // callback must accept null.
             if ((Boolean) FeatureFlags2.reportingEnabled.resolve() && this.adConfig.getConfigSource() != null) {
-                scheduler = ((ConfigSource4) this.adConfig.getConfigSource()).newScheduler();
+                scheduler = ((ConfigSource4) this.adConfig.getConfigSource()).getScheduler();
                 // Uses the same format value, 7, that is passed to createEvent below.
                 scheduler.setFormat(7);
                 scheduler.setRequestInfo(adRequest.iIilII1);

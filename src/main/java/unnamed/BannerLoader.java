@@ -169,7 +169,7 @@ public final class BannerLoader implements AdLoaderSpec {
         // The scheduler is used only when this flag is on, with priority 3 and the timeout taken
         // from the request. Otherwise BannerLoadTask receives null.
         if (cuiEnabled) {
-            TaskScheduler scheduler = (TaskScheduler) appComponent.scheduler.get();
+            TaskScheduler scheduler = (TaskScheduler) appComponent.oyHolder.get();
             scheduler.setPriority(3);
             scheduler.setTimeout(zzl.iIilII1);
             cuiScheduler = scheduler;
@@ -177,7 +177,7 @@ public final class BannerLoader implements AdLoaderSpec {
             cuiScheduler = null;
         }
 
-        ResultHandler2 resultHandler = appComponent.createFactoryA();
+        ResultHandler2 resultHandler = appComponent.createResultHandler();
         ChainedFuture pendingCall = resultHandler.apply(resultHandler.createInput());
         // The future is stored before the callback is added, so isLoading reports true right away,
         // even if the future has already finished.

@@ -129,7 +129,7 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
                 scheduler.setRequestFlags(adRequest.iIilII1);
             }
 
-            ResultHandler2 resultHandler = component.createResultHandler();
+            ResultHandler2 resultHandler = component.getSettings();
             // loadFuture is set before the callback is attached, so isLoading reports true from
             // here until the load completes.
             this.loadFuture = resultHandler.load(resultHandler.buildRequest());
