@@ -3,6 +3,6 @@ package unnamed;
 
 public interface AdsServiceResponseListener {
     boolean dispatchTransaction(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException;
-    public default void onFailure(Object p0) { }
-    public default void onResponse(android.os.ParcelFileDescriptor p0) { }
+    public default void onFailure(Object p0) throws android.os.RemoteException { }
+    public default void onResponse(android.os.ParcelFileDescriptor p0) throws android.os.RemoteException { }
 }

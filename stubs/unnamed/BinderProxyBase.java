@@ -8,5 +8,5 @@ public class BinderProxyBase implements android.os.IInterface {
     @Override
     public android.os.IBinder asBinder() { return binder; }
     public android.os.Parcel obtainData() { return null; }
-    public void sendTransaction(android.os.Parcel p0, int p1) { }
+    public void sendTransaction(android.os.Parcel p0, int p1) throws android.os.RemoteException { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediationAdapter {
-    public unnamed.ContentInfo2 getVideoController() { return null; }
+    public unnamed.ContentInfo2 getVideoController() throws AdRenderException { return null; }
 }

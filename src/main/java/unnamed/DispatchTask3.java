@@ -27,18 +27,18 @@ public final class DispatchTask3 implements Runnable {
                     byte[] key = reflectedMethod.ownerTarget.key;
                     String str = reflectedMethod.methodName;
                     Objects.requireNonNull(reflectedMethod.ownerTarget.decoder);
-                    byte[] className = Decoder.decode(str, key);
+                    byte[] className = AesCrypto.decrypt(str, key);
                     Class<?> loadClass = classLoader.loadClass(new String(className, "UTF-8"));
 
                     if (loadClass != null) {
                         byte[] key2 = reflectedMethod.ownerTarget.key;
                         String str2 = reflectedMethod.signature;
                         Objects.requireNonNull(reflectedMethod.ownerTarget.decoder);
-                        byte[] methodName = Decoder.decode(str2, key2);
+                        byte[] methodName = AesCrypto.decrypt(str2, key2);
                         reflectedMethod.method = loadClass.getMethod(new String(methodName, "UTF-8"), reflectedMethod.parameterTypes);
                     }
 
-                } catch (DecodeException e) {
+                } catch (CryptoException e) {
                     // lookup failed; the latch is still released below
                 } catch (UnsupportedEncodingException e) {
 
@@ -80,7 +80,7 @@ public final class DispatchTask3 implements Runnable {
                 // The release happens only when both the flag and the enabled status hold. A null
                 // flag value throws on unboxing.
                 if(((Boolean)AdSettings.instance.flags.get(flagPreference)).booleanValue()){
-                        if (AppUtil.status.enabled){
+                        if (serviceState.enabled){
                             Object unwrapped = ObjectWrapper2.unwrap(objectWrapper);
                             if (unwrapped instanceof Releasable) {
                                 Releasable releasable = (Releasable)unwrapped;
@@ -95,7 +95,7 @@ public final class DispatchTask3 implements Runnable {
                 FutureCallbacks.logFailures(((FontCallbackBase) multiTypeCallback.payload).persist(), "persistFlags");
                 return;
             case 4:
-                AdLoadRequest request=(AdLoadRequest) this.payload;
+                AdLoadRequest2 request=(AdLoadRequest2) this.payload;
                 // Reports the failure with error code 4, and the default case uses code 6.
                 request.loader.listener.onAdFailedToLoad(AdErrors.create(4,null,null));
                 return;

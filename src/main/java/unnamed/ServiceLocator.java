@@ -37,6 +37,7 @@ public final class ServiceLocator {
     public final ScreenStateMonitor connectivity;
     public final TaskCollection localeProvider;
     public final LifecycleServiceB lifecycle;
+    public final ServiceState state = new ServiceState();
 
     public ServiceLocator() {
         ClockService clockService = new ClockService();
