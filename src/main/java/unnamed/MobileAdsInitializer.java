@@ -31,7 +31,7 @@ public final class MobileAdsInitializer {
     public final CuiMonitor clock;
     public final long startTimeMillis;
     public final SettingsLoader settingsLoader;
-    public final ListenerBroadcaster configLoader;
+    public final ListenerBroadcaster2 configLoader;
     public final zzbzu appSettings;
     public final SignalCollector3 signalCollector;
     public boolean initStarted = false;
@@ -42,7 +42,7 @@ public final class MobileAdsInitializer {
     public final ConcurrentHashMap adapterStatuses = new ConcurrentHashMap();
 
     public MobileAdsInitializer(Executor executor, Context context, WeakReference contextRef, Executor executorRef, SignalCollector3 signalCollector,
-            ScheduledExecutorService scheduler, SettingsLoader settingsLoader, zzbzu appSettings, ListenerBroadcaster configLoader, CuiMonitor clock) {
+            ScheduledExecutorService scheduler, SettingsLoader settingsLoader, zzbzu appSettings, ListenerBroadcaster2 configLoader, CuiMonitor clock) {
         this.signalCollector = signalCollector;
         this.appContext = context;
         this.contextRef = contextRef;
