@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EventBuilder {
-    public default Object build() { return null; }
+    public default ParsedConfig build() { return null; }
     public default void setSuccess(boolean p0) { }
     public default void setFlag(boolean p0) { }
     public default void setException(Throwable p0) { }
