@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdSizeFactory {
     public AdSizeFactory() { }
+    public static com.google.android.gms.ads.internal.client.zzq createSizeParcel(android.content.Context context, java.util.List adSizes) { return null; }
 }

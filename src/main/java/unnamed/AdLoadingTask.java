@@ -28,16 +28,16 @@ public final class AdLoadingTask implements AsyncFunction {
         AdResponse adResponse = this.adResponse;
         List adSizes = adResponse.adSizes;
         Context context = conditionalTaskFactory.context;
-        zzq adSize = AdSizeFactory.fromAdSizes(context, adSizes);
+        zzq adSize = AdSizeFactory.createSizeParcel(context, adSizes);
         ZoneHolder zoneHolder = this.zoneHolder;
-        AdWebViewContainer webViewContainer = conditionalTaskFactory.store.create(adSize, adResponse, (Metrics) zoneHolder.state.metrics);
+        AdWebViewContainer webViewContainer = conditionalTaskFactory.store.createAdWebView(adSize, adResponse, (AdRequestInfo) zoneHolder.second.common);
         webViewContainer.setLoading(adResponse.isAnalyticsLoggingEnabled);
         // The overlay layout is used only when the interscroller flag is on and the response is an
         // interscroller. Otherwise an AdFrameLayout wraps the container.
         FrameLayout layout = ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)).booleanValue() && adResponse.isInterscroller ? OverlayFrameLayout.create(context, webViewContainer, adResponse) : new AdFrameLayout(context, webViewContainer, (SyncWorker) conditionalTaskFactory.clock.apply(adResponse));
         // When adSize.IIi丨丨I is true, the fixed AdSize2(-3, 0, true) replaces the size's two
         // dimension fields.
-        AppComponentImpl component = conditionalTaskFactory.config.createComponent(new SqlAdapterCallback(zoneHolder, adResponse, null), new AdViewParams(layout, webViewContainer, new ContainerTask(webViewContainer, 4), adSize.IIi丨丨I ? new AdSize2(-3, 0, true) : new AdSize2(adSize.il丨l丨, adSize.丨iI丨丨LLl, false)));
+        AppComponentImpl component = conditionalTaskFactory.config.createRenderer(new SqlAdapterCallback(zoneHolder, adResponse, null), new AdViewParams(layout, webViewContainer, new ContainerTask(webViewContainer, 4), adSize.IIi丨丨I ? new AdSize2(-3, 0, true) : new AdSize2(adSize.il丨l丨, adSize.丨iI丨丨LLl, false)));
         ContentService2 rewardProvider = component.getRewardProvider();
         Executor executor = conditionalTaskFactory.executor;
         rewardProvider.attach(webViewContainer, false, null);
@@ -46,7 +46,7 @@ public final class AdLoadingTask implements AsyncFunction {
         PendingResult2 pendingResult = ReportHolder.loadContent(webViewContainer, adResponse.ad.baseUrl, adResponse.ad.html);
         // The test-label runnable is added only when renderTestLabel is set.
         if (adResponse.renderTestLabel) {
-            pendingResult.addListener(new DispatchRunnable4(webViewContainer, 1), executor);
+            pendingResult.addListener(new ContainerTask(webViewContainer, 1), executor);
         }
         pendingResult.addListener(new TaskDispatchRunnable(conditionalTaskFactory, 4, webViewContainer), executor);
         // The returned future follows the load result, mapped through ValueExtractor with the
