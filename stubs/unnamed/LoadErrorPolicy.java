@@ -3,4 +3,5 @@ package unnamed;
 
 public class LoadErrorPolicy {
     public LoadErrorPolicy() { }
+    public LoadErrorPolicy(Object p0) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartOnceAdLoader extends ListenerRegistry {
+public final class StartOnceAdLoader extends ListenerRegistryB {
    public final ServiceOwner owner;
    public final Object lock = new Object();
    public boolean started;
