@@ -122,14 +122,14 @@ public final class InterstitialAdLoader implements AdLoaderInterface {
 
             // scheduler stays null when the flag is off and is passed to the callback that way.
             TaskScheduler scheduler = null;
-            boolean enabled = (boolean) ExperimentFlags.flags.isEnabled();
+            boolean enabled = (boolean) FeatureFlags2.experimentFlag.resolve();
             if (enabled) {
                 scheduler = (TaskScheduler) component.taskSchedulerProvider.get();
                 scheduler.setMode(4);
                 scheduler.setRequestFlags(adRequest.iIilII1);
             }
 
-            ResultHandler2 resultHandler = component.createResultHandler();
+            ResultHandler2 resultHandler = component.getSettings();
             // loadFuture is set before the callback is attached, so isLoading reports true from
             // here until the load completes.
             this.loadFuture = resultHandler.load(resultHandler.buildRequest());
