@@ -10,5 +10,7 @@ public class ContentObserverHost {
 
     public Runnable runnable;
 
+    public static void init() { }
+
     public static RegistryLookup create(android.content.ContentResolver resolver, android.net.Uri uri, Runnable onChange) { return null; }
 }

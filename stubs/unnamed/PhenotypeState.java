@@ -8,4 +8,9 @@ import com.google.common.base.Supplier;
 public class PhenotypeState {
     public Context context;
     public Supplier optionSupplier;
+
+    public PhenotypeState(Context context, Supplier optionSupplier) {
+        this.context = context;
+        this.optionSupplier = optionSupplier;
+    }
 }

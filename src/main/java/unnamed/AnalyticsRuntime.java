@@ -58,7 +58,7 @@ public final class AnalyticsRuntime implements ServiceHost {
       Context baseContext = params.context;
       IdProvider ids = new IdProvider();
       // The same IdProvider is published globally before any component is built.
-      AppHelperSdk.lastConfig = ids;
+      IdProvider.current = ids;
       this.idProvider = ids;
       this.context = baseContext;
       this.appId = params.appId;
@@ -100,8 +100,8 @@ public final class AnalyticsRuntime implements ServiceHost {
                   if (current == null || current.context != applicationContext) {
                      ContentObserverHost.init();
                      InstanceRegistry2.clearAll();
-                     ResourceRegistry.init();
-                     ConfigFlag.config = new FlagConfig(applicationContext, PumpUtils.wrapSerializable(new ContextProvider(applicationContext, 7)));
+                     ResourceRegistry2.init();
+                     ConfigFlag.config = new PhenotypeState(applicationContext, com.google.common.base.Suppliers.ofInstance(com.google.common.base.Optional.absent()));
                      ConfigFlag.generation.incrementAndGet();
                   }
                }
@@ -185,7 +185,7 @@ public final class AnalyticsRuntime implements ServiceHost {
 
       // The remaining setup is queued with the init params. isMeasurementEnabled throws until
       // initialized becomes true.
-      this.taskQueue.submit(new InitTask(this, params));
+      this.taskQueue.submit(new InitTask2(this, params));
    }
 
    /**

@@ -23,7 +23,7 @@ public final class SharedSupplier implements Provider {
     }
 
     public SharedSupplier() {
-        ProviderFactory factory = new ProviderFactory();
+        ProviderFactory2 factory = new ProviderFactory2();
         com.google.common.base.Supplier pumpProbe = com.google.common.base.Suppliers.ofInstance(factory);
         Provider wrapped = com.google.common.base.Suppliers.memoize(pumpProbe)::get;
         this.supplier = wrapped;
