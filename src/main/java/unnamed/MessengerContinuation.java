@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * The two fields take different types depending on the constructor, so each interface method only
@@ -39,7 +40,7 @@ public class MessengerContinuation implements Continuation, RemoteCall, ResultCa
         return task;
     }
 
-    public MessengerContinuation(AdPreferenceSource second, AdSharedPreferenceManager first) {
+    public MessengerContinuation(Bundle second, String first) {
         secondArg = second;
         firstArg = first;
     }
@@ -49,7 +50,7 @@ public class MessengerContinuation implements Continuation, RemoteCall, ResultCa
     }
 
     @Override
-    public final void sendMessage(RemoteRequestParcel cm) throws RemoteException {
+    public final void sendMessage(AnalyticsConnector cm) throws RemoteException {
         cm.logEvent("am", (String) firstArg, (Bundle) secondArg);
     }
 
