@@ -27,7 +27,7 @@ public final class EventLogger2 {
         AnalyticsRuntime.requireCreated(runtime.measurementManager);
         long lastRefresh = runtime.measurementManager.storedValue.get();
         long refreshIntervalMs = runtime.analyticsHelper
-                .getValue((InstallReferrerHelper) null, ChannelDefaults.REFRESH_INTERVAL);
+                .getValue((String) null, ChannelDefaults.REFRESH_INTERVAL);
         return now - lastRefresh > refreshIntervalMs;
     }
 
@@ -40,7 +40,7 @@ public final class EventLogger2 {
         AnalyticsRuntime.requireInitializedSubcomponent(runtime.taskQueue);
         runtime.taskQueue.flush();
 
-        if (runtime.isDisabled()) return;
+        if (!runtime.isDataCollectionAllowed()) return;
 
         // Serializes the bundle as "<path>?key=value&..." using the event name as path.
         String serialized;

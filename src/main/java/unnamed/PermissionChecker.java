@@ -7,6 +7,8 @@ import android.os.Binder;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.util.ObjectsCompat;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class PermissionChecker implements ThrowingConsumer, ValueProvider8
     }
     // App ops are consulted only from API 23, so on earlier levels a held permission counts as
     // granted.
-    String op = Build.VERSION.SDK_INT >= 23 ? AppOpsCompat.permissionToOp(permission) : null;
+    String op = Build.VERSION.SDK_INT >= 23 ? AppOpsManagerCompat.permissionToOp(permission) : null;
     if (op == null) {
       // No permission to check in app ops, returning PERMISSION_GRANTED
       return PackageManager.PERMISSION_GRANTED;
@@ -44,7 +46,7 @@ public final class PermissionChecker implements ThrowingConsumer, ValueProvider8
       str = packagesForUid[0];
     }
     final boolean equal = android.os.Process.myUid() == myUid &&
-        HashUtils.matches(context.getPackageName(), str);
+        ObjectsCompat.equals(context.getPackageName(), str);
     int mode = AppOpsManager.MODE_IGNORED;
     if (equal) {
       if (Build.VERSION.SDK_INT >= 29) {
@@ -57,14 +59,10 @@ public final class PermissionChecker implements ThrowingConsumer, ValueProvider8
               AppOpsHelper.getOpPackageName(context));
         }
       } else if (Build.VERSION.SDK_INT >= 23) {
-        mode = AppOpsCompat.checkOp(
-            AppOpsCompat.getSystemService(context, AppOpsManager.class),
-            op, str);
+        mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, str);
       }
     } else if (Build.VERSION.SDK_INT >= 23) {
-      mode = AppOpsCompat.checkOp(
-          AppOpsCompat.getSystemService(context, AppOpsManager.class),
-          op, str);
+      mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, str);
     }
     // -2 means the permission is held but the app op is not allowed
     return mode == AppOpsManager.MODE_ALLOWED ? PackageManager.PERMISSION_GRANTED : -2;
@@ -77,6 +75,6 @@ public final class PermissionChecker implements ThrowingConsumer, ValueProvider8
   @Override
   public Object createValue() {
     List list = ChannelDefaults.channels;
-    return ((Preparable) CachedSupplier.instance.delegate.get()).isPrepared();
+    return ((Preparable) CachedSupplier3.instance.delegate.get()).isPrepared();
   }
 }
