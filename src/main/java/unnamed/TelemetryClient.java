@@ -4,12 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 
-public final class TelemetryClient implements RemoteTask {
+public final class TelemetryClient implements RemoteCall {
 
   public Object target;
 
@@ -18,7 +21,7 @@ public final class TelemetryClient implements RemoteTask {
   }
 
   public final void reportEvent(String message, int severity, boolean security, List args, boolean stacktrace) {
-    AnalyticsLogger logger = ((AnalyticsRuntime) ((RuntimeHolder) this.target).target).logger;
+    AnalyticsLogger logger = ((AnalyticsRuntime) ((RuntimeHolder2) this.target).target).logger;
     AnalyticsRuntime.requireInitializedSubcomponent(logger);
     LogCall log;
     // severity is one-based: 1 error, 2 warn, 4 debug, 5 verbose; 3 and any other value log as
@@ -63,14 +66,12 @@ public final class TelemetryClient implements RemoteTask {
   }
 
   @Override
-  public final void sendTelemetryData(ServiceApi.BoundClient client, TaskCompletionSource taskSource) throws RemoteException {
+  public final void accept(Object client, Object taskSource) throws RemoteException {
     Parcelable request = (TelemetryData) this.target;
-    BaseServiceClient serviceClient = (TelemetryServiceClient) client;
-    ServiceApi<TelemetryOptions> api = TelemetryApis.CLIENT_API;
-    BaseBinderProxy service = (ClientTelemetryProxy) serviceClient.getService();
+    GmsClient serviceClient = (zap) client;
+    RemoteProxy2 service = (ClientTelemetryProxy) serviceClient.getService();
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(service.descriptor);
-    int marker = ParcelCodec.MARKER;
     // A leading int of 0 or 1 tells the reader whether a parcelable follows.
     if (request == null) {
       data.writeInt(0);
@@ -84,7 +85,7 @@ public final class TelemetryClient implements RemoteTask {
     } finally {
       data.recycle();
     }
-    taskSource.setResult(null);
+    ((TaskCompletionSource) taskSource).setResult(null);
   }
 
   public TelemetryClient() {}
