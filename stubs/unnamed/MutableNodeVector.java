@@ -9,6 +9,12 @@ public class MutableNodeVector<T> {
     public void add(PointAnimatable p0) {
     }
 
+    public void add(Object p0) {
+    }
+
+    public void resize(int newSize, int oldSize) {
+    }
+
     public boolean contains(EntryKey p0) {
         return false;
     }

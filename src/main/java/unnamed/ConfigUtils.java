@@ -8,7 +8,8 @@ import android.webkit.WebSettings;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  * Static holder of config-error factories and small helpers; the three shared instances serve as
  * separate implementations of the listed interfaces.
  */
-public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, ValueProvider8, Consumer2 {
+public class ConfigUtils implements StateRestorer, ComponentFactory, ErrorLogger, ValueProvider8, Consumer2 {
     public static int mode = 2;
     public static final ConfigUtils DEFAULT_INSTANCE;
     public static final ConfigUtils ALT_INSTANCE;
@@ -166,7 +167,7 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     public Object createValue() {
         List list = ChannelDefaults.DEFAULTS;
         // The number is narrowed to int, so any fractional part is dropped.
-        return (int) ValueSource.DEFAULT.get().numberValue();
+        return (int) NumberFlag.DEFAULT.get().numberValue();
     }
 
     public static final ParsingException missingValueError(String key, JSONObject json) {
@@ -216,8 +217,8 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     @Override
-    public Object intercept(ScopeArg scopeArg) {
-        return AnalyticsConnectorRegistrar._lambda$getComponents$0(scopeArg);
+    public Object create(ComponentContainer scopeArg) {
+        return new com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar().getComponents().get(0).getFactory().create(scopeArg);
     }
 
     /**
@@ -312,16 +313,15 @@ public class ConfigUtils implements StateRestorer, Interceptor, ErrorLogger, Val
     }
 
     public static final Object runWithContinuation(Function2 block, Continuation continuation) {
-        // The wrapper carries the caller's own context, so the block runs in that context.
-        ContinuationWrapper<Object> completion = new ContinuationWrapper<>(continuation, continuation.getContext());
-        return IntrinsicsHelper.runUninterceptedOrReturn(completion, completion, block);
+        // The scope carries the caller's own context, so the block runs in that context.
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static void dispatchAfmaEvent(MessageCallback messageCallback, String event, JSONObject data) {
         // The empty-function fallback makes the script a no-op when window.AFMA_ReceiveMessage is
         // not defined on the page. data becomes a JSON literal argument.
-        StringBuilder concat = StringConcat.builder("(window.AFMA_ReceiveMessage || function() {})('", event, "',", data.toString(), ");");
-        AdLog.log("Dispatching AFMA event: ".concat(concat.toString()));
+        StringBuilder concat = new StringBuilder("(window.AFMA_ReceiveMessage || function() {})('").append(event).append("',").append(data.toString()).append(");");
+        Log2.logDebug("Dispatching AFMA event: ".concat(concat.toString()));
         messageCallback.onMessage(concat.toString());
     }
 

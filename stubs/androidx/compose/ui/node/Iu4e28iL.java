@@ -20,6 +20,14 @@ public class Iu4e28iL {
         return null;
     }
 
+    public unnamed.MutableNodeVector lI丨lii() {
+        return new unnamed.MutableNodeVector();
+    }
+
+    public java.util.List Lil() {
+        return java.util.Collections.emptyList();
+    }
+
     public static class IL1Iii {
 
     }
