@@ -17,21 +17,14 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.List;
 import java.util.StringTokenizer;
-import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONObject;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.Symbol;
-import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlinx.coroutines.Job;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.UndispatchedCoroutine;
 
 public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
@@ -55,84 +48,11 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * logged and skipped. Returns -1 when the output ends.
      */
     /**
-     * Resumes continuation2 with obj. A CachedResultHolder goes through its dispatcher or the
-     * thread's event loop, so resumes do not nest on the stack.
+     * Resumes continuation2 with obj through the served coroutines library, which dispatches a
+     * dispatched continuation or queues it on the thread's event loop, so resumes do not nest.
      */
-    public static final void dispatchResume(Continuation continuation2, Object obj, CancellationHandler cancellationHandler) {
-        UndispatchedCoroutine<?> contextScope;
-        if (!(continuation2 instanceof CachedResultHolder)) {
-            continuation2.resumeWith(obj);
-            return;
-        }
-        CachedResultHolder cachedResultHolder = (CachedResultHolder) continuation2;
-        Throwable exception = Result2.exceptionOf(obj);
-        // A failure becomes a FailedResult. A success with a handler becomes a CancellableResult.
-        // Otherwise obj is kept as is.
-        Object completedExceptionally = exception == null ? cancellationHandler != null ? new CancellableResult(obj, cancellationHandler) : obj : new FailedResult(exception, false);
-        Continuation continuation22 = cachedResultHolder.delegate;
-        cachedResultHolder.getContext();
-        TaskDispatcher dispatcher = cachedResultHolder.dispatcher;
-        if (dispatcher.isDispatchNeeded()) {
-            // State and mode are stored before dispatching, because the holder reads them when it
-            // runs.
-            cachedResultHolder.pendingState = completedExceptionally;
-            cachedResultHolder.resumeMode = 1;
-            dispatcher.dispatch(cachedResultHolder.getContext(), cachedResultHolder);
-            return;
-        }
-        TaskLoop eventLoop = ThreadScopedProvider.currentForThread();
-        // When a loop is already running on this thread, the holder is queued instead of resumed
-        // here, which avoids deep recursion.
-        if (eventLoop.isLoopActive()) {
-            cachedResultHolder.pendingState = completedExceptionally;
-            cachedResultHolder.resumeMode = 1;
-            eventLoop.enqueue(cachedResultHolder);
-            return;
-        }
-        eventLoop.beginUse(true);
-        boolean z = false;
-        try {
-            Job coroutineJob = cachedResultHolder.getContext().get(Job.Key);
-            // If the job is no longer active, the continuation resumes with its cancellation
-            // exception instead of obj.
-            if (coroutineJob != null && !coroutineJob.isActive()) {
-                CancellationException cancellationException = coroutineJob.getCancellationException();
-                cachedResultHolder.cancelCompletedResult(completedExceptionally, cancellationException);
-                cachedResultHolder.resumeWith(ResultKt.createFailure(cancellationException));
-                z = true;
-            }
-            if (!z) {
-                Object obj2 = cachedResultHolder.contextElement;
-                CoroutineContext context2 = continuation22.getContext();
-                Object updateThreadContext = ThreadContextKt.updateThreadContext(context2, obj2);
-                if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
-                    contextScope = CoroutineContextKt.updateUndispatchedCompletion(continuation22, context2, updateThreadContext);
-                } else {
-                    contextScope = null;
-                }
-                // The thread context is restored in finally, even when the resume throws.
-                try {
-                    continuation22.resumeWith(obj);
-                    Unit bitmapResult = Unit.INSTANCE;
-                } finally {
-                    if (contextScope == null || contextScope.clearThreadContext()) {
-                        ThreadContextKt.restoreThreadContext(context2, updateThreadContext);
-                    }
-                }
-            }
-            // Drains everything the resume queued before the loop is released.
-            do {
-            } while (eventLoop.processNext());
-        } catch (Throwable th2) {
-            try {
-                cachedResultHolder.handleFatalException(th2, null);
-            } catch (Throwable th3) {
-                // endUse runs on both exit paths so beginUse stays balanced.
-                eventLoop.endUse(true);
-                throw th3;
-            }
-        }
-        eventLoop.endUse(true);
+    public static final void dispatchResume(Continuation continuation2, Object obj, Function1 cancellationHandler) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation2, obj, cancellationHandler);
     }
 
     public static final void copyToClipboard(ClipboardManager clipboardManager, String text) {
