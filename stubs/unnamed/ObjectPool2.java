@@ -1,5 +1,10 @@
-// Stand-in for ObjectPool2, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
+// Stand-in for the billing copy's kind-switched helper that CompatUtils keeps in POOL (the copy's class shares the name ObjectPool with the filter pool); no served library has it. Nothing reads its members.
 package unnamed;
 
 public class ObjectPool2 {
+    public final int kind;
+
+    public ObjectPool2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -42,11 +42,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * are two distinct objects.
  */
 @Deprecated
-public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFactory, ClearCallback, LifecycleComponent {
+public class CompatUtils implements com.google.common.base.Supplier, ObjectConsumer, InstanceFactory, ClearCallback {
     public static final MultiValueSupplier EMPTY_PARSER = new MultiValueSupplier(0);
     public static final CompatUtils INSTANCE = new CompatUtils();
     public static final CompatUtils SHARED_INSTANCE = new CompatUtils();
-    public static final ObjectPool POOL = new ObjectPool(3);
+    public static final ObjectPool2 POOL = new ObjectPool2(3);
     public static final DefaultFactory FIRST_FACTORY = new DefaultFactory();
     public static final EmptyIterable SECOND_FACTORY = new EmptyIterable();
 
@@ -84,7 +84,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
                         final String[] columnNames = cursor.getColumnNames();
                         Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                         final String suffix = ".".concat(s);
-                        final String quotedSuffix = CharConcat.concat(".", s, '`');
+                        final String quotedSuffix = "." + s + '`';
                         // Here n counts the column index during the scan, so a match leaves it
                         // pointing at that column.
                         n = 0;
@@ -118,7 +118,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", ex);
             s3 = "unknown";
         }
-        throw new IllegalArgumentException(MessageConcat.concat("column '", s, "' does not exist. Available columns: ", s3));
+        throw new IllegalArgumentException("column '" + s + "' does not exist. Available columns: " + s3);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
      * Each mask bit marks a defaulted argument. Bit 0x1 swaps in EmptyCoroutineContext for context
      * and bit 0x2 sets start to 1, so mask 3 defaults both.
      */
-    public static StandaloneCoroutine startCoroutine$default(final CoroutineScope coroutineScope, final CoroutineContext context, final int start, final Function2 function2, final int mask) {
+    public static kotlinx.coroutines.Job startCoroutine$default(final CoroutineScope coroutineScope, final CoroutineContext context, final int start, final Function2 function2, final int mask) {
         return createCoroutine(coroutineScope, (mask & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 0x2) != 0x0 ? 1 : start, function2);
     }
 
@@ -297,75 +297,15 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
     }
 
     public static final Object withContext(final CoroutineContext.Element element, final Function2 function2, final Continuation continuation2) {
-        final CoroutineContext context = continuation2.getContext();
-        CoroutineContext coroutineContext;
-        // Elements with nothing copyable are simply added. Otherwise the full context merge is
-        // used.
-        if (!(Boolean)element.fold(Boolean.FALSE, CopyableCheck.INSTANCE)) {
-            coroutineContext = context.plus(element);
-        }
-        else {
-            coroutineContext = CoroutineContextKt.newCoroutineContext(context, element);
-        }
-        JobKt.ensureActive(coroutineContext);
-        Object result;
-        // If the context is unchanged, the block runs in place on the caller's continuation with
-        // no dispatch.
-        if (coroutineContext == context) {
-            final ContinuationWrapper continuationWrapper = new ContinuationWrapper<>(continuation2, coroutineContext);
-            result = UndispatchedStarter.startUndispatched(continuationWrapper, continuationWrapper, function2);
-        }
-        else {
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-            // With the same dispatcher the block still runs in place. Thread context elements are
-            // swapped in and restored in finally even if the block throws.
-            if (Intrinsics.areEqual(coroutineContext.get(key), context.get(key))) {
-                final ThreadLocalDispatchedContinuation threadLocalDispatchedContinuation = new ThreadLocalDispatchedContinuation<>(continuation2, coroutineContext);
-                final Object oldState = ThreadContextKt.updateThreadContext(coroutineContext, null);
-                try {
-                    result = UndispatchedStarter.startUndispatched(threadLocalDispatchedContinuation, threadLocalDispatchedContinuation, function2);
-                }
-                finally {
-                    ThreadContextKt.restoreThreadContext(coroutineContext, oldState);
-                }
-            }
-            else {
-                final DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine<>(continuation2, coroutineContext);
-                try {
-                    CancellableResumer.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function2, dispatchedCoroutine, dispatchedCoroutine)), StringUtils4.INSTANCE, null);
-                }
-                catch (Throwable e) {
-                    dispatchedCoroutine.resumeWith(ResultKt.createFailure(e));
-                    throw e;
-                }
-                // This may be the suspension marker if the dispatched block has not finished yet.
-                result = dispatchedCoroutine.getResult();
-            }
-        }
-        return result;
+        // The served builder runs the block in place when the context is unchanged and dispatches
+        // it otherwise.
+        return kotlinx.coroutines.BuildersKt.withContext(element, function2, continuation2);
     }
 
-    public static final StandaloneCoroutine createCoroutine(final CoroutineScope coroutineScope, final CoroutineContext coroutineContext, final int start, final Function2 function2) {
-        // If the merged context has no interceptor, the default dispatcher is added.
-        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(coroutineScope, coroutineContext);
-        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
-            newContext = newContext.plus(dispatcher);
-        }
-        // start is 1-based, and 0 throws a NullPointerException. Value 2 builds a lazy coroutine
+    public static final kotlinx.coroutines.Job createCoroutine(final CoroutineScope coroutineScope, final CoroutineContext coroutineContext, final int start, final Function2 function2) {
+        // start is 1-based (the served CoroutineStart's position + 1), so 2 builds a lazy coroutine
         // whose body waits for an explicit start.
-        if (start == 0) {
-            throw null;
-        }
-        StandaloneCoroutine coroutine;
-        if (start == 2) {
-            coroutine = new LazyStandaloneCoroutine(newContext, function2);
-        }
-        else {
-            coroutine = new StandaloneCoroutine(newContext, true);
-        }
-        coroutine.start(start, coroutine, function2);
-        return coroutine;
+        return kotlinx.coroutines.BuildersKt.launch(coroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.values()[start - 1], function2);
     }
 
     public static final Map firstEntryAsMap(final Map map) {
@@ -379,83 +319,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
 
     // Runs the coroutine on the current thread's event loop until it completes
     public static final Object runBlocking(final CoroutineContext coroutineContext, final Function2 function2) throws InterruptedException {
-        try {
-            final Thread currentThread = Thread.currentThread();
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-            final ContinuationInterceptor interceptor = coroutineContext.get(key);
-            EventLoop eventLoop;
-            CoroutineContext newContext;
-            // With no interceptor, this thread's event loop becomes the dispatcher. Otherwise the
-            // thread's current loop is used if one exists, and it may be null.
-            if (interceptor == null) {
-                eventLoop = ThreadScopedProvider.obtainEventLoop();
-                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext.plus(eventLoop));
-                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                if (newContext != dispatcher && newContext.get(key) == null) {
-                    newContext = newContext.plus(dispatcher);
-                }
-            }
-            else {
-                if (interceptor instanceof EventLoop) {
-                    final EventLoop interceptorLoop = (EventLoop)interceptor;
-                }
-                eventLoop = ThreadScopedProvider.CURRENT.get();
-                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext);
-                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                if (newContext != dispatcher && newContext.get(key) == null) {
-                    newContext = newContext.plus(dispatcher);
-                }
-            }
-            final BlockingCoroutine blockingCoroutine = new BlockingCoroutine<>(newContext, currentThread, eventLoop);
-            blockingCoroutine.start(1, blockingCoroutine, function2);
-            final EventLoop loop = blockingCoroutine.eventLoop;
-            if (loop != null) {
-                final int marker = EventLoop.ACCESS_MARKER;
-                // The use count is raised while this thread pumps the loop, and the finally block
-                // always lowers it again.
-                loop.incrementUseCount(false);
-            }
-            Label_done: {
-                try {
-                    while (!Thread.interrupted()) {
-                        // With no loop the thread parks with no deadline until it is unparked.
-                        // Otherwise it parks until the next event is due.
-                        final long n = (loop != null) ? loop.processNextEvent() : Long.MAX_VALUE;
-                        if (!(blockingCoroutine.getState() instanceof IncompleteState)) {
-                            break Label_done;
-                        }
-                        LockSupport.parkNanos(blockingCoroutine, n);
-                    }
-                    // An interrupt cancels the coroutine and surfaces as InterruptedException.
-                    final InterruptedException ex = new InterruptedException();
-                    blockingCoroutine.cancelCoroutine(ex);
-                    throw ex;
-                }
-                finally {
-                    if (loop != null) {
-                        final int marker = EventLoop.ACCESS_MARKER;
-                        loop.decrementUseCount(false);
-                    }
-                }
-            }
-            final Object state = Assertions.unboxState(blockingCoroutine.getState());
-            CompletedExceptionally completedExceptionally;
-            if (state instanceof CompletedExceptionally) {
-                completedExceptionally = (CompletedExceptionally)state;
-            }
-            else {
-                completedExceptionally = null;
-            }
-            // An exceptional completion rethrows its original cause rather than returning it.
-            if (completedExceptionally != null) {
-                throw completedExceptionally.cause;
-            }
-            return state;
-        }
-        catch (Throwable undeclared) {
-            // Checked throwables pass through unchanged despite the narrower throws clause.
-            throw sneakyThrow(undeclared);
-        }
+        return kotlinx.coroutines.BuildersKt.runBlocking(coroutineContext, function2);
     }
 
     /**
@@ -540,7 +404,7 @@ public class CompatUtils implements ValueSupplier, ObjectConsumer, InstanceFacto
 
     @Override
     public Object getValue() {
-        List list = ConfigFlags.ALL;
+        List list = ChannelDefaults.defaults;
         return ((FlagsProvider)FlagsHolder.INSTANCE.supplier.get()).getValue();
     }
 
