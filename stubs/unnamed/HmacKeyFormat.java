@@ -1,6 +1,6 @@
 // Stand-in for HmacKeyFormat, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
-public class HmacKeyFormat {
+public class HmacKeyFormat extends KeyMaterial {
     public HmacKeyFormat() { }
 }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.unity3d.ads.R;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,7 +33,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactory2, SharedHandler {
+public class CommonHelpers implements Consumer2, PrimitiveFactory2 {
    public static final Symbol CONDITION_FALSE = new Symbol("CONDITION_FALSE");
    public static final CommonHelpers INSTANCE = new CommonHelpers();
    public static final CommonHelpers SECOND_INSTANCE = new CommonHelpers();
@@ -47,8 +46,8 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
     * Any key that is not an HmacKeyFormat fails here with a ClassCastException.
     */
    @Override
-   public Object createPrimitive(KeyProto key) throws GeneralSecurityException {
-      return new HmacKeyPrimitive((HmacKeyFormat) key);
+   public Object createPrimitive(KeyMaterial key) throws GeneralSecurityException {
+      return new ProxyHolder((HmacKeyFormat) key);
    }
 
    /**
@@ -68,7 +67,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       for(int index = 0; index < length; ++index) {
          Object value = values[index];
          if(value == null) {
-            String message = TextConcat.appendInt("at index ", index);
+            String message = "at index " + index;
             throw new NullPointerException(message);
          }
       }
@@ -139,21 +138,20 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
 
    @Override
    public void accept(Object listener) {
-      ((AdEventListener)listener).onComplete2();
+      ((AdEventListener)listener).onComplete();
    }
 
    /**
     * Logs only while the debug flag holds true.
     */
    public static void logDebug(String message) {
-      if(((Boolean) SafeBrowsingFlags.debugFlag.get()).booleanValue()) {
-         ErrorLogger.debug(message);
+      if(((Boolean) SafeBrowsingFlags.debugFlag.resolve()).booleanValue()) {
+         Log2.debug(message);
       }
 
    }
 
    public static void logOmidError(String message, Exception e) {
-      OmidFlags.enabled.booleanValue();
       // Logs at error level under the OMIDLIB tag whatever the flag holds.
       Log.e("OMIDLIB", message, e);
    }
@@ -179,7 +177,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       }
 
       if(!valid) {
-         StringBuilder builder = StringBuilderFactory.create("radix ", radix, " was not in valid range ");
+         StringBuilder builder = new StringBuilder("radix ").append(radix).append(" was not in valid range ");
          IntRange validRange = new IntRange(2, 36);
          String message = builder.append(validRange).toString();
          throw new IllegalArgumentException(message);
@@ -252,7 +250,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
 
    public static final LazyHolder createSynchronizedLazy(Function0 initializer) {
       Preconditions.checkNotNullParameter(initializer, "initializer");
-      return new SafeLazy(initializer);
+      return new LazyHolder(initializer);
    }
 
    /**
@@ -307,7 +305,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
 
          remaining = current - count;
          if(remaining < 0L) {
-            ErrorHandlers.onError(new IllegalStateException(TextFormat.appendLong("More produced than requested: ", remaining)));
+            io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + remaining));
             remaining = 0L;
          }
       } while(!requested.compareAndSet(current, remaining));
@@ -429,7 +427,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
 
        if (abi == 1000) {
            HashSet knownArchs = new HashSet(Arrays.asList("i686", "armv71"));
-           String arch = SystemProperty.OS_ARCH.getValue();
+           String arch = com.google.common.base.StandardSystemProperty.OS_ARCH.value();
            // os.arch is kept only if it is one of the two listed names. Otherwise the first
            // SUPPORTED_ABIS entry is used, then CPU_ABI, then CPU_ABI2.
            if (TextUtils.isEmpty(arch) || !knownArchs.contains(arch)) {
@@ -490,7 +488,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
      */
     public static final void logAbiDiagnostics(byte[] bElfHeader, String strDebugInfo, LogClient logClient) {
         StringBuilder stringBuilder = new StringBuilder();
-        String str = SystemProperty.OS_ARCH.getValue();
+        String str = com.google.common.base.StandardSystemProperty.OS_ARCH.value();
         stringBuilder.append("os.arch:");
         stringBuilder.append(str);
         stringBuilder.append(";");
@@ -539,7 +537,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
 
    public static final void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
       Preconditions.checkNotNullParameter(view, "<this>");
-      view.setTag(R.id.view_tree_lifecycle_owner, owner);
+      view.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, owner);
    }
 
    /**
@@ -551,7 +549,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       if((long)result == value) {
          return result;
       } else {
-         throw new IllegalArgumentException(DigestEncoder.format("Out of range: %s", new Object[]{Long.valueOf(value)}));
+         throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat("Out of range: %s", new Object[]{Long.valueOf(value)}));
       }
    }
 
@@ -566,7 +564,7 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
         if (list == null) {
             function1.invoke(bitmap);
         } else {
-            ViewLayoutScheduler.schedule(view, new BitmapTransformTask(view, view, bitmap, list, divView, expressionResolver, function1));
+            androidx.core.view.OneShotPreDrawListener.add(view, new BitmapTransformTask(view, view, bitmap, list, divView, expressionResolver, function1));
         }
     }
 
@@ -575,7 +573,6 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       // stops sign extension from the second overwriting the high half, e.g. (1f, 2f) gives
       // 0x3F80000040000000.
       long packed = ((long)Float.floatToIntBits(first)&4294967295L)<<32 | 4294967295L&(long)Float.floatToIntBits(second);
-      int marker = PackedOffset.marker;
       return packed;
    }
 
@@ -586,7 +583,6 @@ public class CommonHelpers implements SharedCallback, Consumer2, PrimitiveFactor
       int firstBits = Float.floatToIntBits(first);
       long high = ((long)firstBits & 4294967295L) << 32;
       long low = 4294967295L & (long)Float.floatToIntBits(second);
-      int marker = PackedSize.marker;
       return high | low;
    }
 
