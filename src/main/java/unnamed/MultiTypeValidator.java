@@ -47,56 +47,47 @@ public final class MultiTypeValidator implements DoubleMapper, com.applovin.exop
          }
       case 8: {
             int v = (int) _v;
-         com.yandex.div.json.expressions.IL1Iii<Integer> f = DivTransitionDefaults.DEFAULT_VALUE;
             if(v >= 0) r = true;
          return r;
       }
       case 16: {
             int v = (int) _v;
-         com.yandex.div.json.expressions.IL1Iii f = BorderDefaults.DEFAULT_VALUE;
             if(v >= 0) r = true;
          return r;
       }
       case 17: {
             int v = (int) _v;
-         com.yandex.div.json.expressions.IL1Iii f = CornerDefaults.DEFAULT_VALUE;
             if(v >= 0) r = true;
          return r;
       }
       case 22: {
             int v = (int) _v;
-         com.yandex.div.json.expressions.IL1Iii f = ScaleDefaults.DEFAULT_VALUE;
             if(v >= 0) r = true;
          return r;
       }
       case 11: {
             String v = (String) _v;
-         com.yandex.div.json.expressions.IL1Iii f = TextDefaults.DEFAULT_VALUE;
             if(v.length() >= 1) r = true;
          return r;
       }
       case 14: {
             double v = (double) _v;
-         com.yandex.div.json.expressions.IL1Iii f = ColorDefaults.DEFAULT_VALUE;
             if(v >= 0 && v <= 1) r = true;
          return r;
       }
       case 21: {
             double v = (double) _v;
-         com.yandex.div.json.expressions.IL1Iii f = OpacityDefaults.DEFAULT_VALUE;
             if(v >= 0 && v <= 1) r = true;
          return r;
       }
 
       case 10: {
             String v = (String) _v;
-         com.yandex.div.json.expressions.IL1Iii f = SizeDefaults.DEFAULT_VALUE;
             if(v.length() >= 1) r = true;
          return r;
       }
       default: {
             int v = (int) _v;
-         com.yandex.div.json.expressions.IL1Iii<DimensionUnit> f = DefaultsHolder.ExpressionHolder.DEFAULT_VALUE;
             if(v >= 0) r = true;
          return r;
       }
@@ -110,61 +101,51 @@ public final class MultiTypeValidator implements DoubleMapper, com.applovin.exop
       switch (t) {
          case 6: {
             List v = (List) _v;
-            com.yandex.div.json.expressions.IL1Iii f1 = ListDefaults1.DEFAULT_VALUE;
              if(v.size() >= 1) r = true;
             return r;
          }
          case 7: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f2 = ListDefaults2.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 9: {
             List v = (List) _v;
-         BorderParams f3 = ListDefaults3.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 13: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f4 = DivImageData.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 20: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f5 = ListDefaults6.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 19: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f6 = ListDefaults5.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 15: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f7 = ListDefaults4.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 24: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f8 = ListDefaults8.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       case 23: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f9 = ListDefaults7.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }
       default: {
             List v = (List) _v;
-         com.yandex.div.json.expressions.IL1Iii f10 = DefaultsHolder.DEFAULT_VALUE;
             if(v.size() >= 1) r = true;
          return r;
       }

@@ -19,66 +19,54 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
     public final int type;
 
     /**
-     * Every list case requires at least one element. The static fields read into locals do not
-     * affect the result, but reading them still initializes their classes.
+     * Every list case requires at least one element.
      */
     @Override
     public final boolean isValid(final List list) {
         switch (this.type) {
             case 4: {
-                final Expression<TransitionSelector> defaultTransitionAnimationSelector = DivData2.defaultTransitionAnimationSelector;
                 // A null list fails this check before size is read.
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
-                final FieldValidator reference = TransitionRules.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
-                final FieldValidator reference2 = GalleryRules.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
-                final FieldValidator reference3 = PagerRules.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                final FieldValidator reference4 = GridRules.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
-                final FieldValidator reference5 = StateRules.statesValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
-                final FieldValidator reference6 = ContainerRules.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
-                final FieldValidator reference7 = SelectRules.optionsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
-                final FieldValidator reference8 = TabsRules.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
-                final FieldValidator reference9 = ActionRules.actionsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Any type not listed, including unknown values, also requires a non-empty list.
             default: {
-                final ValueCheck validator = PatternRules.Defaults.itemsValidator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
@@ -108,7 +96,6 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             }
             case 1: {
                 final int intValue = (int)o;
-                final Expression<Integer> defaultValue = SpanRules.defaultValue;
                 b2 = b;
                 if (intValue >= 0) {
                     b2 = true;
@@ -117,7 +104,6 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             }
             case 3: {
                 final boolean b3 = (int)o >= 0;
-                final RuleValidator validator = CountRules.valueValidator;
                 b2 = b;
                 if (b3) {
                     b2 = true;
@@ -135,7 +121,6 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             }
             case 6: {
                 final int intValue2 = (int)o;
-                final FieldValidator reference = RecyclerState.valueValidator;
                 b2 = b;
                 if (intValue2 >= 0) {
                     b2 = true;
@@ -144,7 +129,6 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             }
             case 7: {
                 final int intValue3 = (int)o;
-                final FieldValidator reference2 = IndexRules.valueValidator;
                 b2 = b;
                 if (intValue3 >= 0) {
                     b2 = true;
@@ -163,7 +147,6 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             }
             case 14: {
                 final int intValue5 = (int)o;
-                final FieldValidator reference3 = DurationRules.valueValidator;
                 b2 = b;
                 if (intValue5 >= 0) {
                     b2 = true;
@@ -174,7 +157,6 @@ public final class ValidatorImpl implements ParserSource, ExtractorProvider, dg,
             // cases, zero fails here.
             default: {
                 final int intValue6 = (int)o;
-                final Expression<Integer> defaultValue2 = PercentRules.defaultValue;
                 b2 = b;
                 if (intValue6 > 0) {
                     b2 = b;

@@ -27,18 +27,15 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
         switch (this.type) {
             case 3: {
                 int value = (Integer) obj;
-                Expression<Integer> expression = SpacingModel.DEFAULT_VALUE;
                 return value >= 0;
             }
             case 6: {
                 int value = (Integer) obj;
-                SizeDefault holder = SizeModel.DEFAULT_SIZE;
                 return value >= 0;
             }
             // Strings must have at least one character; the same rule applies to type 15.
             case 7: {
                 String s = (String) obj;
-                Expression<TransitionSelector> holder = DivData2.defaultTransitionAnimationSelector;
                 Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
@@ -46,32 +43,27 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
                 return ((Integer) obj).intValue() >= 0;
             case 10: {
                 int value = (Integer) obj;
-                TypeHelper holder = IndexModel.TYPE_HELPER;
                 return value >= 0;
             }
             // Alpha must lie in 0.0 to 1.0 inclusive, so both 0.0 and 1.0 pass.
             case 11: {
                 double value = (Double) obj;
-                TypeHelper holder = AlphaModel.TYPE_HELPER;
                 return value >= 0.0d && value <= 1.0d;
             }
             case 15: {
                 String s = (String) obj;
-                TypeHelper holder = IdModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             // Angle must lie in 0 to 360 inclusive.
             case 16: {
                 int value = (Integer) obj;
-                Expression<Integer> expression = AngleModel.DEFAULT_ANGLE;
                 return value >= 0 && value <= 360;
             }
             // Every type not listed above requires a non-negative Integer; types 3, 6, 8 and 10
             // use the same rule.
             default: {
                 int value = (Integer) obj;
-                Expression<Integer> expression = SpanModel.DEFAULT_VALUE;
                 return value >= 0;
             }
         }
@@ -80,7 +72,6 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
     @Override
     public final int getScore(Object obj) {
         CodecInfo info = (CodecInfo) obj;
-        Pattern pattern = CodecUtil.CODEC_PATTERN;
         // Scores 1 for codec names beginning with "OMX.google", otherwise 0.
         return info.name.startsWith("OMX.google") ? 1 : 0;
     }
@@ -92,39 +83,30 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
         // list fails the check.
         switch (this.type) {
             case 4:
-                Expression<Integer> expression = ListDefaultsModel.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 5:
-                TypeHelper holder = DivModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 9:
-                TypeHelper holder2 = RecyclerState.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 12:
-                TypeHelper holder3 = ActionsModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 13:
-                TypeHelper holder4 = StatesModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 17:
-                TypeHelper holder5 = ItemsModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 20:
-                TypeHelper holder6 = ChildrenModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             case 21:
-                TypeHelper holder7 = TabsModel.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
             default:
-                ValueValidator valueValidator = VariablesModel.Validators.LIST_VALIDATOR;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.size() >= 1;
         }
