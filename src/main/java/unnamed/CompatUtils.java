@@ -42,11 +42,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * are two distinct objects.
  */
 @Deprecated
-public class CompatUtils implements com.google.common.base.Supplier, ObjectConsumer, InstanceFactory, ClearCallback {
+public class CompatUtils implements com.google.common.base.Supplier, ObjectConsumer, InstanceFactory2, ClearCallback2 {
     public static final MultiValueSupplier EMPTY_PARSER = new MultiValueSupplier(0);
     public static final CompatUtils INSTANCE = new CompatUtils();
     public static final CompatUtils SHARED_INSTANCE = new CompatUtils();
-    public static final ObjectPool2 POOL = new ObjectPool2(3);
+    public static final ObjectPool3 POOL = new ObjectPool3(3);
     public static final DefaultFactory FIRST_FACTORY = new DefaultFactory();
     public static final EmptyIterable SECOND_FACTORY = new EmptyIterable();
 

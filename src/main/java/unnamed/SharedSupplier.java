@@ -23,7 +23,7 @@ public final class SharedSupplier implements Provider {
     }
 
     public SharedSupplier() {
-        ProviderFactory2 factory = new ProviderFactory2();
+        ProviderFactoryB factory = new ProviderFactoryB();
         com.google.common.base.Supplier pumpProbe = com.google.common.base.Suppliers.ofInstance(factory);
         Provider wrapped = com.google.common.base.Suppliers.memoize(pumpProbe)::get;
         this.supplier = wrapped;
