@@ -9,7 +9,6 @@ import com.yandex.mobile.ads.impl.xs;
 
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +70,7 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
 
     @Override
     public final int getScore(Object obj) {
-        CodecInfo info = (CodecInfo) obj;
+        com.google.android.exoplayer2.mediacodec.MediaCodecInfo info = (com.google.android.exoplayer2.mediacodec.MediaCodecInfo) obj;
         // Scores 1 for codec names beginning with "OMX.google", otherwise 0.
         return info.name.startsWith("OMX.google") ? 1 : 0;
     }
