@@ -419,7 +419,7 @@ public final class EventManager extends BaseInitializableComponent {
                 try {
                     // Outside test mode the class is resolved through the app context's class
                     // loader.
-                    Class<?> c = !runtime.isTestMode
+                    Class<?> c = !runtime.debugEnabled
                             ? Class.forName("com.google.android.gms.tagmanager.TagManagerService", true,
                             runtime.context.getClassLoader())
                             : Class.forName("com.google.android.gms.tagmanager.TagManagerService");
@@ -804,7 +804,7 @@ public final class EventManager extends BaseInitializableComponent {
             // The previous OS version is read before it is overwritten, so the comparison below
             // still sees the old value.
             String previousVersion = store.getPreferences().getString("previous_os_version", null);
-            ((AnalyticsRuntime) store.serviceHost).getDataStore().initialize2();
+            ((AnalyticsRuntime) store.serviceHost).getDataStore().checkInitialized();
             String release = Build.VERSION.RELEASE;
             if (!TextUtils.isEmpty(release) && !release.equals(previousVersion)) {
                 SharedPreferences.Editor editor = store.getPreferences().edit();
@@ -814,7 +814,7 @@ public final class EventManager extends BaseInitializableComponent {
             // No event is logged on the first run, when nothing is stored. Example: a stored "12"
             // with release "13" stores "13" and logs _ou with _po = "12".
             if (!TextUtils.isEmpty(previousVersion)) {
-                runtime.getDataStore().initialize2();
+                runtime.getDataStore().checkInitialized();
                 if (!previousVersion.equals(release)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("_po", previousVersion);
@@ -858,8 +858,8 @@ public final class EventManager extends BaseInitializableComponent {
             store.lastRolloutId.set(null);
         }
 
-        ProviderSingletonHolder holder = ProviderSingletonHolder.INSTANCE;
-        ((FlagProvider) holder.delegate.get()).get();
+        CachedSupplier2 holder = CachedSupplier2.INSTANCE;
+        ((FlagProvider3) holder.delegate.get()).isEnabled();
         ContextHolder4 helper = storeRuntime.analyticsHelper;
         ConfigFlag2 sessionFlag = ChannelDefaults.FEATURE_FLAG_D;
         if (helper.isFeatureEnabled(null, sessionFlag)) {
@@ -880,7 +880,7 @@ public final class EventManager extends BaseInitializableComponent {
             ((AnalyticsRuntime) connection.serviceHost).getEventManager().clear();
             connection.submit(new ResetTask(connection, request));
         }
-        ((FlagProvider) holder.delegate.get()).get();
+        ((FlagProvider3) holder.delegate.get()).isEnabled();
         if (runtime.analyticsHelper.isFeatureEnabled(null, sessionFlag)) {
             MainThreadHelper engagement1 = runtime.taskRunner;
             AnalyticsRuntime.requireInitializedComponent(engagement1);
@@ -1355,7 +1355,7 @@ public final class EventManager extends BaseInitializableComponent {
             AnalyticsRuntime.requireInitializedSubcomponent(logger);
             logger.infoLogger.log("Recording app launch after enabling measurement for the first time (FE)");
             recordAppLaunch();
-            ((FlagProvider) ProviderSingletonHolder.INSTANCE.delegate.get()).get();
+            ((FlagProvider3) CachedSupplier2.INSTANCE.delegate.get()).isEnabled();
             if (runtime.analyticsHelper.isFeatureEnabled(null, ChannelDefaults.FEATURE_FLAG_D)) {
                 MainThreadHelper engagement = runtime.taskRunner;
                 AnalyticsRuntime.requireInitializedComponent(engagement);
