@@ -101,11 +101,11 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
      * Leaf element types give false and container types give true. Any other subtype throws
      * NoWhenBranchMatchedException.
      */
-    public static final boolean isFinalResult(DivElement element) {
-        if (element instanceof DivElement.ImageItem || element instanceof DivElement.GifItem || element instanceof DivElement.TextItem || element instanceof DivElement.SeparatorItem || element instanceof DivElement.IndicatorItem || element instanceof DivElement.SliderItem || element instanceof DivElement.InputItem || element instanceof DivElement.SelectItem) {
+    public static final boolean isFinalResult(Div element) {
+        if (element instanceof Div.Image || element instanceof Div.Gif || element instanceof Div.Text || element instanceof Div.Separator || element instanceof Div.Indicator || element instanceof Div.Slider || element instanceof Div.Input || element instanceof Div.Select) {
             return false;
         }
-        if (element instanceof DivElement.ContainerItem || element instanceof DivElement.GridItem || element instanceof DivElement.GalleryItem || element instanceof DivElement.PagerItem || element instanceof DivElement.TabsItem || element instanceof DivElement.StateItem) {
+        if (element instanceof Div.Container || element instanceof Div.Grid || element instanceof Div.Gallery || element instanceof Div.Pager || element instanceof Div.Tabs || element instanceof Div.State) {
             return true;
         }
         throw new NoWhenBranchMatchedException();
@@ -134,10 +134,10 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
         return viewGroup != null ? isWithinScrollableParent(viewGroup) : false;
     }
 
-    public static final boolean isOverflowEnabled(DivData2 divData2, ValueResolver resolver) {
+    public static final boolean isOverflowEnabled(DivData2 divData2, ExpressionResolver resolver) {
         Intrinsics.checkNotNullParameter(divData2, "<this>");
         Intrinsics.checkNotNullParameter(resolver, "resolver");
-        SelectorMode value = divData2.transitionAnimationSelector.evaluate(resolver);
+        TransitionAnimationSelector value = divData2.transitionAnimationSelector.IL1Iii(resolver);
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Depends on the SelectorMode constant order. Reordering the enum changes which modes
         // return true.
@@ -152,7 +152,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     @Override
     public Object createValue() {
         List list = FlagRegistry.FLAGS;
-        return ((SignalSource) SignalFlags.INSTANCE.supplier.get()).getValue();
+        return ((SignalSourceB) SignalFlags.INSTANCE.supplier.get()).getValue();
     }
 
     @Override
