@@ -5,5 +5,5 @@ import javax.inject.Provider;
 
 public final class SignalFlags {
     public static final SignalFlags INSTANCE = new SignalFlags();
-    public final Provider supplier = SignalSourceB::new;
+    public final Provider supplier = SignalSourceC::new;
 }

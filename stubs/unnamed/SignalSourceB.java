@@ -1,6 +1,6 @@
-// Stand-in for the flag values that SignalFlags supplies (the copy's class shares the name SignalSource with the Google Mobile Ads signal source); no served library has it. Plain: no value.
+// Stand-in for SignalSourceB, a type of the Google Mobile Ads copy's graphs that the graphs named SignalSource, while the tree's SignalSource is another class; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
 public class SignalSourceB {
-    public Object getValue() { return null; }
+    public SignalSourceB(Object p0, Object p1, int p2) { }
 }

@@ -152,7 +152,7 @@ public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingCo
     @Override
     public Object createValue() {
         List list = FlagRegistry.FLAGS;
-        return ((SignalSourceB) SignalFlags.INSTANCE.supplier.get()).getValue();
+        return ((SignalSourceC) SignalFlags.INSTANCE.supplier.get()).getValue();
     }
 
     @Override
