@@ -30,4 +30,14 @@ public class MediaPeriod implements MediaPeriodBase {
     public boolean isLoading() { return false; }
     @Override
     public long getNextLoadPositionUs() { return 0L; }
+    public SeekMap seekMap;
+    public SeekMap pendingSeekMap;
+    public long durationUs;
+    public boolean isLive;
+    public boolean durationUnset;
+    public int playbackState;
+    public boolean prepared;
+    public SourceInfoListener eventDispatcher;
+    public void finishPreparation() { }
+    public interface SourceInfoListener { void onSourceInfoRefreshed(long durationUs, boolean isSeekable, boolean isLive); }
 }

@@ -12,8 +12,11 @@ public interface SeekMap {
     default int getIndexForTime(long p0) { return 0; }
     default long computeDurationUs(long p0, long p1) { return 0L; }
     default RangedUri getChunk(long p0) { return null; }
-    public static class Unseekable {
-        public Unseekable(long p0) {}
+    public static class Unseekable implements SeekMap {
+        public long durationUs;
+        public Unseekable(long p0) { durationUs = p0; }
+        public Unseekable(long p0, long p1) { durationUs = p0; }
         public Unseekable() {}
+        public long getDurationUs() { return durationUs; }
     }
 }

@@ -89,7 +89,7 @@ public final class CallbackRunnable3 implements Runnable{
                 if(mediapriod.pendingSeekMap==null)
                 mediapriod.seekMap=seekmap;
                 else
-                mediapriod.seekMap=new UnseekableSeekMap(-9223372036854775807L,0L);
+                mediapriod.seekMap=new SeekMap.Unseekable(-9223372036854775807L,0L);
             mediapriod.durationUs=seekmap.getDurationUs();
             // The duration counts as unset only for non-live media reporting the sentinel, and
             // then the state becomes 7 instead of 1.
@@ -123,13 +123,7 @@ public final class CallbackRunnable3 implements Runnable{
                 return super.toString();
 
             case 1:
-                ServerResponse serverresponse=new ServerResponse(CallbackRunnable3.class.getSimpleName());
-        Object obj=target;
-                ValueNode valuenode=new ValueNode();
-                ((ValueNode)serverresponse.omitMissingKeys).next=valuenode;
-                serverresponse.omitMissingKeys=valuenode;
-                valuenode.value=obj;
-                return serverresponse.toString();
+                return com.google.common.base.MoreObjects.toStringHelper(CallbackRunnable3.class.getSimpleName()).addValue(target).toString();
         }
     }
 }
