@@ -76,7 +76,7 @@ public final class CallbackRunnable3 implements Runnable{
                 connectionManager.ensureInitialized();
                 connectionManager.checkInitialized();
                 zzq eventProcessor=connectionManager.getRequest(false);
-                connectionManager.submit(new ConnectionTask(connectionManager,eventProcessor,listener));
+                connectionManager.submit(new ConnectionTask3(connectionManager,eventProcessor,listener));
                 return;
                     }
 
