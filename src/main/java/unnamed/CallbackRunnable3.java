@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -19,7 +18,7 @@ public final class CallbackRunnable3 implements Runnable{
     public final Object payload;
     public final int kind;
 
-    public CallbackRunnable3(AppMeasurementDynamiteService appmeasurementdynamicservice,ResultCallback10 resultcallback10){
+    public CallbackRunnable3(AppMeasurementDynamiteService2 appmeasurementdynamicservice,ResultCallback10 resultcallback10){
         super();
     kind=3;
         target=appmeasurementdynamicservice;
@@ -70,7 +69,7 @@ public final class CallbackRunnable3 implements Runnable{
             default:
                 if(kind!=0){
                     if(kind!=2){
-                        ServiceGate connectionManager=((AppMeasurementDynamiteService)target).L丨1l.getConnectionManager();
+                        ServiceGate connectionManager=((AppMeasurementDynamiteService2)target).runtime.getConnectionManager();
                 ResultCallback10 listener=(ResultCallback10)payload;
                 // The manager must be ready and started before an event queue is created.
                 connectionManager.ensureInitialized();

@@ -12,7 +12,6 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
@@ -523,7 +522,7 @@ public final class EventManager extends BaseInitializableComponent {
                     try {
                         ((RemoteEventInterceptor) interceptor.target).interceptEvent(timestamp, params, origin, name);
                     } catch (RemoteException e) {
-                        AnalyticsRuntime serviceRuntime = ((AppMeasurementDynamiteService) interceptor.holder).L丨1l;
+                        AnalyticsRuntime serviceRuntime = ((AppMeasurementDynamiteService2) interceptor.holder).runtime;
                         if (serviceRuntime != null) {
                             AnalyticsLogger serviceLogger = serviceRuntime.logger;
                             AnalyticsRuntime.requireInitializedSubcomponent(serviceLogger);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.AlertDialog;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +83,7 @@ public final class PointerInputHandler {
         this.holder = new HitPathParent();
     }
 
-    public PointerInputHandler(AppMeasurementDynamiteService var1, DynamicDelegate var2) {
+    public PointerInputHandler(AppMeasurementDynamiteService2 var1, DynamicDelegate var2) {
         this.holder = var1;
         this.target = var2;
     }
