@@ -24,7 +24,7 @@ public final class FieldValidator implements g_2.a, com.applovin.exoplayer2.e.l,
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        return ExtractorHelper.createParsers(this, uri, map);
+        return createExtractors();
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class MultiTypeValidator implements DoubleMapper, com.applovin.exop
 
 @Override
 public final h_2[] a_5 ( Uri uri, Map responseHeaders ) {
-   return ExtractorHelper.createExtractors( this, uri, responseHeaders );
+   return createExtractors();
 }
 
 @Override

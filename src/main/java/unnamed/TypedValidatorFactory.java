@@ -117,8 +117,7 @@ public final class TypedValidatorFactory implements g_2.a, ValidationRule, Parse
 
     @Override
     public final xs[] a(Uri uri, Map map) {
-        // Passes this, so the helper can call back into the no-argument factory.
-        return ExtractorDefaults.create(this, uri, map);
+        return a();
     }
 
     @Override

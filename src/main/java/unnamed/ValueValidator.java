@@ -123,7 +123,7 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
 
     @Override
     public final xs[] a(Uri uri, Map map) {
-        return ExtractorDefaults.create(this, uri, map);
+        return a();
     }
 
     @Override
