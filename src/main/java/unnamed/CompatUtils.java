@@ -287,10 +287,10 @@ public class CompatUtils implements com.google.common.base.Supplier, ObjectConsu
         final SequenceIterator sequenceIterator = new SequenceIterator<>();
         sequenceIterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(descendants, sequenceIterator, sequenceIterator);
         while (sequenceIterator.hasNext()) {
-            final ArrayList<Entry2> listeners = getListenerHolder((View)sequenceIterator.next()).listeners;
+            final ArrayList<Entry2> listeners = getListenerHolder((View)sequenceIterator.next()).entries;
             // Walking backwards means a listener that removes itself during onRelease does not
             // cause the next one to be skipped.
-            for (int i = CollectionUtils.lastIndex(listeners); -1 < i; --i) {
+            for (int i = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < i; --i) {
                 listeners.get(i).onRelease();
             }
         }
