@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.ParcelFactory;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
@@ -1005,7 +1005,7 @@ public final class AnalyticsUtils extends InitializableComponent {
     * Empty name gives null. An invalid name is logged and throws IllegalArgumentException. The
     * caller's bundle is copied before "_o" is added.
     */
-   public final zzaw buildConditionalEvent(String name, Bundle bundle, String origin, long timestamp, boolean sanitizeParams) {
+   public final zzau buildConditionalEvent(String name, Bundle bundle, String origin, long timestamp, boolean sanitizeParams) {
       if (TextUtils.isEmpty(name)) {
          return null;
       } else if (this.checkEventName(name) == 0) {
@@ -1024,7 +1024,7 @@ public final class AnalyticsUtils extends InitializableComponent {
          }
 
          Preconditions.checkNotNull(filtered);
-         return new zzaw(name, new zzau(filtered), origin, timestamp);
+         return new zzau(name, ParcelFactory.params(filtered), origin, timestamp);
       } else {
          AnalyticsRuntime runtime = (AnalyticsRuntime)this.serviceHost;
          AnalyticsLogger logger = runtime.logger;

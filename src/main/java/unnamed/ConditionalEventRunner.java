@@ -6,8 +6,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.measurement.internal.zzac;
-import com.google.android.gms.measurement.internal.zzaw;
-import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.ParcelFactory;
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzlk;
 import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -70,10 +71,10 @@ public final class ConditionalEventRunner implements Runnable {
                 }
                 // Missing long keys read as 0 from the Bundle, so an absent triggered_timestamp
                 // becomes 0.
-                zzkw zzkw = new zzkw(bundle.getLong("triggered_timestamp"), bundle.get("value"), string, string2);
-                zzaw triggeredEvent;
-                zzaw timedOutEvent;
-                zzaw expiredEvent;
+                zzlk property = ParcelFactory.userAttribute(bundle.getLong("triggered_timestamp"), bundle.get("value"), string, string2);
+                zzau triggeredEvent;
+                zzau timedOutEvent;
+                zzau expiredEvent;
                 // All three events must be built together; if any one throws
                 // IllegalArgumentException, the whole conditional property is dropped without
                 // logging.
@@ -99,7 +100,7 @@ public final class ConditionalEventRunner implements Runnable {
                 long j3 = bundle.getLong("trigger_timeout");
                 // Argument order matters: timed-out event, then timeout, then triggered event,
                 // time to live and expired event. The active flag always starts false.
-                zzac zzac = new zzac(string3, string2, zzkw, j2, false, string4, timedOutEvent, j3, triggeredEvent, bundle.getLong("time_to_live"), expiredEvent);
+                zzac zzac = ParcelFactory.conditionalProperty(string3, string2, property, j2, false, string4, timedOutEvent, j3, triggeredEvent, bundle.getLong("time_to_live"), expiredEvent);
                 analyticsRuntime.getConnectionManager().submit(zzac);
                 return;
             default:

@@ -12,9 +12,9 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.android.gms.measurement.internal.ParcelFactory;
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzaw;
-import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzlk;
 import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.ArrayList;
@@ -191,14 +191,14 @@ public final class EventManager extends BaseInitializableComponent {
         if (!runtime.isMeasurementEnabled()) {
             return;
         }
-        zzkw property = new zzkw(timestamp, value, name, origin);
+        zzlk property = ParcelFactory.userAttribute(timestamp, value, name, origin);
         ServiceGate connection = runtime.getConnectionManager();
         connection.ensureInitialized();
         connection.checkInitialized();
         AnalyticsRuntime connectionRuntime = (AnalyticsRuntime) connection.serviceHost;
         EventHub database = connectionRuntime.getEventManager();
         Parcel parcel = Parcel.obtain();
-        EventParcelCreator.writeToParcel(property, parcel);
+        property.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();
         parcel.recycle();
         boolean stored;
@@ -718,14 +718,14 @@ public final class EventManager extends BaseInitializableComponent {
                         AnalyticsRuntime.requireCreated(utils);
                         eventBundle = utils.sanitizeBundle(eventBundle);
                     }
-                    zzaw event = new zzaw(eventLabel, new zzau(eventBundle), origin, timestamp);
+                    zzau event = new zzau(eventLabel, ParcelFactory.params(eventBundle), origin, timestamp);
                     ServiceGate connection = runtime.getConnectionManager();
                     connection.ensureInitialized();
                     connection.checkInitialized();
                     AnalyticsRuntime connectionRuntime = (AnalyticsRuntime) connection.serviceHost;
                     EventHub database = connectionRuntime.getEventManager();
                     Parcel parcel = Parcel.obtain();
-                    AwParcelCreator.writeToParcel(event, parcel, 0);
+                    event.writeToParcel(parcel, 0);
                     byte[] bytes = parcel.marshall();
                     parcel.recycle();
                     boolean stored;
