@@ -44,7 +44,7 @@ public final class ConditionalEventRunner implements Runnable {
             case 1:
                 AppOpenLoadCallback j = (AppOpenLoadCallback) obj2;
                 zze error2 = (zze) obj;
-                j.owner.listener.onAdFailedToLoad(error2);
+                j.owner.eventDelegate.onAdResult(error2);
                 return;
             case 2:
                 EventManager eventManager = (EventManager) obj;
