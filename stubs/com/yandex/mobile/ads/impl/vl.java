@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class vl {
-    public static class a {
+    public interface a {
+        vl a();
     }
 }
