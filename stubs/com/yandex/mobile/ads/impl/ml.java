@@ -2,4 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class ml {
+    public static if_ IL1Iii(android.os.Bundle bundle) { return null; }
 }
