@@ -14,7 +14,7 @@ import java.util.Map;
  * One class serves several interfaces. validationType picks the rule in both isValid methods.
  */
 public final class FieldValidator implements g_2.a, com.applovin.exoplayer2.e.l, PlayerEvents.PlayerEventListener,
-        ValueValidator, ParserSource, ExtractorProvider {
+        ListValidator, ParserSource, ExtractorProvider {
     public final int validationType;
 
     @Override
@@ -28,7 +28,7 @@ public final class FieldValidator implements g_2.a, com.applovin.exoplayer2.e.l,
     }
 
     @Override
-    public final Extractor[] buildExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         // uri and map are ignored, and every call returns a new one-element array.
         return createExtractorList();
     }

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.e.h_2;
 import java.util.List;
 import java.util.Map;
 
-public final class MultiTypeValidator implements DoubleMapper, com.applovin.exoplayer2.e.l, ValueValidator, JsonParsers2.ExtractorsFactory, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.vl.a {
+public final class MultiTypeValidator implements DoubleMapper, com.applovin.exoplayer2.e.l, ValueValidator, ListValidator, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.vl.a {
 
    // Linear-to-sRGB encoding, mirrored around zero for negative input.
    @Override
@@ -154,7 +154,7 @@ public final class MultiTypeValidator implements DoubleMapper, com.applovin.exop
 
 @Override public final void setEventListener(ErrorEvent e) {}
 
-@Override public final Extractor[] getExtractors(Uri uri, Map map) { return createMp3Extractors(); }
+@Override public final Extractor[] createExtractors(Uri uri, Map map) { return createMp3Extractors(); }
 @Override
    public final com.yandex.mobile.ads.impl.vl a() {
       return com.yandex.mobile.ads.impl.pp0.IL1Iii();

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One class serves many roles; type decides which rule or factory each method applies.
  */
-public final class TypedValidatorFactory implements g_2.a, ValidationRule, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a, com.yandex.mobile.ads.impl.bt {
+public final class TypedValidatorFactory implements g_2.a, ListValidator, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a, com.yandex.mobile.ads.impl.bt {
 
     public final int type;
 

@@ -1,0 +1,8 @@
+// Stand-in for PlayerEvents, the Firebase data-transport copy's SQLite event store (the served transport-runtime keeps its internals package-private); only the nested function interface its lambda classes implement.
+package unnamed;
+
+public class PlayerEvents {
+    public interface PlayerEventListener {
+        Object apply(Object input);
+    }
+}
