@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -19,7 +18,7 @@ public final class CallbackRunnable3 implements Runnable{
     public final Object payload;
     public final int kind;
 
-    public CallbackRunnable3(AppMeasurementDynamiteService appmeasurementdynamicservice,ResultCallback10 resultcallback10){
+    public CallbackRunnable3(AppMeasurementDynamiteService2 appmeasurementdynamicservice,ResultCallback10 resultcallback10){
         super();
     kind=3;
         target=appmeasurementdynamicservice;
@@ -70,13 +69,13 @@ public final class CallbackRunnable3 implements Runnable{
             default:
                 if(kind!=0){
                     if(kind!=2){
-                        ServiceGate connectionManager=((AppMeasurementDynamiteService)target).L丨1l.getConnectionManager();
+                        ServiceGate connectionManager=((AppMeasurementDynamiteService2)target).runtime.getConnectionManager();
                 ResultCallback10 listener=(ResultCallback10)payload;
                 // The manager must be ready and started before an event queue is created.
                 connectionManager.ensureInitialized();
                 connectionManager.checkInitialized();
                 zzq eventProcessor=connectionManager.getRequest(false);
-                connectionManager.submit(new ConnectionTask(connectionManager,eventProcessor,listener));
+                connectionManager.submit(new ConnectionTask3(connectionManager,eventProcessor,listener));
                 return;
                     }
 
@@ -89,7 +88,7 @@ public final class CallbackRunnable3 implements Runnable{
                 if(mediapriod.pendingSeekMap==null)
                 mediapriod.seekMap=seekmap;
                 else
-                mediapriod.seekMap=new UnseekableSeekMap(-9223372036854775807L,0L);
+                mediapriod.seekMap=new SeekMap.Unseekable(-9223372036854775807L,0L);
             mediapriod.durationUs=seekmap.getDurationUs();
             // The duration counts as unset only for non-live media reporting the sentinel, and
             // then the state becomes 7 instead of 1.
@@ -123,13 +122,7 @@ public final class CallbackRunnable3 implements Runnable{
                 return super.toString();
 
             case 1:
-                ServerResponse serverresponse=new ServerResponse(CallbackRunnable3.class.getSimpleName());
-        Object obj=target;
-                ValueNode valuenode=new ValueNode();
-                ((ValueNode)serverresponse.omitMissingKeys).next=valuenode;
-                serverresponse.omitMissingKeys=valuenode;
-                valuenode.value=obj;
-                return serverresponse.toString();
+                return com.google.common.base.MoreObjects.toStringHelper(CallbackRunnable3.class.getSimpleName()).addValue(target).toString();
         }
     }
 }
