@@ -2,5 +2,9 @@
 package unnamed;
 
 public class AdOverlayHostProvider {
-    public Object source;
+    public Source source;
+
+    public static class Source {
+        public AdOverlayHost overlayHost;
+    }
 }

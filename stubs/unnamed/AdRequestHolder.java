@@ -18,4 +18,9 @@ public class AdRequestHolder {
     public Object config;
     public Object videoRewardUrls;
     public boolean isLoggingEnabled() { return false; }
+    public Status status;
+
+    public static class Status {
+        public int kind;
+    }
 }

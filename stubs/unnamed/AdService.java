@@ -6,6 +6,10 @@ import com.google.android.gms.ads.internal.client.zze;
 public class AdService {
     public Listener listener;
 
+    public AdService(android.content.Context context, java.util.concurrent.Executor executor, AdStorage adStorage,
+            AdConfig config, ListenerDelegate listenerDelegate, Clock3 clock, KeyValuePair keyValuePair) {
+    }
+
     public interface Listener {
         void onAdFailedToLoad(zze error);
     }

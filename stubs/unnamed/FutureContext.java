@@ -3,7 +3,25 @@ package unnamed;
 
 public class FutureContext {
     public static unnamed.km3 DEFAULT_CONTEXT;
+    public final com.google.common.util.concurrent.ListeningExecutorService executor;
+    public final java.util.concurrent.ScheduledExecutorService scheduler;
+    public final Tracker tracker = new Tracker();
+    public final Tracker registry = tracker;
 
     public FutureContext(com.google.common.util.concurrent.ListeningExecutorService p0, java.util.concurrent.ScheduledExecutorService p1, TaskCallback p2) {
+        this.executor = p0;
+        this.scheduler = p1;
+    }
+
+    public FutureChain catchWith(ChainedFuture future, PreparePhase phase) {
+        return null;
+    }
+
+    public static class Tracker {
+        public void register(ChainedFuture future) {
+        }
+
+        public void remove(ChainedFuture future) {
+        }
     }
 }

@@ -17,5 +17,9 @@ public enum PreparePhase implements RendererMode {
     REQUEST_PARCEL,
     SERVER_TRANSACTION,
     SIGNALS,
-    WEBVIEW_COOKIE
+    WEBVIEW_COOKIE;
+
+    public String getTag() {
+        return name();
+    }
 }

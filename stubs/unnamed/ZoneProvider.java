@@ -4,7 +4,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public class ZoneProvider implements Provider {
-    public Object module;
+    public Module module;
+
+    public static class Module {
+        public Object zone;
+    }
 
     public Object get() {
         return null;

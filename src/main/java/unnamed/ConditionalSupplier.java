@@ -19,7 +19,7 @@ public final class ConditionalSupplier implements ObjectSupplier {
 
     @Override // unnamed.ObjectSupplier
     public final Object get() {
-        CachedValue cachedValue = ((CachedValueProvider) this.selector).getCachedValue();
+        AdRequestHolder cachedValue = ((CachedValueProvider) this.selector).getCachedValue();
         int i = cachedValue.status.kind;
         int i2 = i - 1;
         // A kind of 0 is rejected: throwing null raises a NullPointerException.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -13,12 +15,12 @@ import java.util.concurrent.TimeUnit;
 public final class FutureChain {
     public final List callbacks;
     public final FutureContext chainContext;
-    public final km3 future;
+    public final ListenableFuture future;
     public final Object input;
 
     @Nullable
     public final String tag;
-    public final km3 resultFuture;
+    public final ListenableFuture resultFuture;
 
     public final ChainedFuture build() {
         FutureContext futureContext = this.chainContext;
@@ -33,8 +35,8 @@ public final class FutureChain {
         ChainedFuture chainedFuture = new ChainedFuture(obj, str, this.resultFuture);
         // The chained future is registered with the tracker before any listener is attached to it.
         futureContext.tracker.register(chainedFuture);
-        this.future.I丨L(new TaskRunnable14(this, chainedFuture, 1), Executors2.DEFAULT);
-        L1Iu4e28ilI.il丨l丨(chainedFuture, new TransformStep2(this, chainedFuture), Executors2.DEFAULT);
+        this.future.addListener(new TaskRunnable14(this, chainedFuture, 1), Executors2.DEFAULT);
+        Futures.addCallback(chainedFuture, new TransformStep2(this, chainedFuture), Executors2.DEFAULT);
         return chainedFuture;
     }
 
@@ -49,10 +51,10 @@ public final class FutureChain {
     }
 
     public final FutureChain transformAsync(AsyncFunction resultMapper) {
-        return new FutureChain(this.chainContext, this.input, this.tag, this.future, this.callbacks, L1Iu4e28ilI.L丨1l(this.resultFuture, resultMapper, this.chainContext.executor));
+        return new FutureChain(this.chainContext, this.input, this.tag, this.future, this.callbacks, Futures.transformAsync(this.resultFuture, resultMapper, this.chainContext.executor));
     }
 
-    public FutureChain(FutureContext futureContext, Object obj, @Nullable String str, km3 listenableFuture, List list, km3 listenableFuture2) {
+    public FutureChain(FutureContext futureContext, Object obj, @Nullable String str, ListenableFuture listenableFuture, List list, ListenableFuture listenableFuture2) {
         this.chainContext = futureContext;
         this.input = obj;
         this.tag = str;
@@ -61,11 +63,11 @@ public final class FutureChain {
         this.resultFuture = listenableFuture2;
     }
 
-    public FutureChain(FutureContext futureContext, Object obj, km3 listenableFuture, List list, km3 listenableFuture2) {
+    public FutureChain(FutureContext futureContext, Object obj, ListenableFuture listenableFuture, List list, ListenableFuture listenableFuture2) {
         this(futureContext, obj, null, listenableFuture, list, listenableFuture2);
     }
 
     public final FutureChain delay(long j, TimeUnit timeUnit) {
-        return new FutureChain(this.chainContext, this.input, this.tag, this.future, this.callbacks, L1Iu4e28ilI.丨iI丨丨LLl(this.resultFuture, j, timeUnit, this.chainContext.scheduler));
+        return new FutureChain(this.chainContext, this.input, this.tag, this.future, this.callbacks, Futures.withTimeout(this.resultFuture, j, timeUnit, this.chainContext.scheduler));
     }
 }
