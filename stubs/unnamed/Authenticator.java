@@ -2,7 +2,10 @@
 package unnamed;
 
 public class Authenticator implements ObjectSupplier {
-    public Authenticator(Object p0) {
+    public final javax.inject.Provider provider;
+
+    public Authenticator(javax.inject.Provider p0) {
+        this.provider = p0;
     }
 
     @Override

@@ -1,6 +1,14 @@
 // Stand-in for HostStateSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostStateSupplier {
-    public HostStateSupplier(Object p0) { }
+public class HostStateSupplier implements javax.inject.Provider {
+    public final ResourceHost holder;
+
+    public HostStateSupplier(ResourceHost p0) {
+        this.holder = p0;
+    }
+
+    public Object get() {
+        return holder.settings;
+    }
 }

@@ -1,6 +1,14 @@
 // Stand-in for HostValueSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostValueSupplier {
-    public HostValueSupplier(Object p0) { }
+public class HostValueSupplier implements javax.inject.Provider {
+    public final ResourceHost holder;
+
+    public HostValueSupplier(ResourceHost p0) {
+        this.holder = p0;
+    }
+
+    public Object get() {
+        return holder.signals;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ResourceHost {
+    public SignalsData signals;
+    public ConfigData config;
+    public IRemoteAdService settings;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ResponseWrapper {
-    public Object body;
+    public Body body;
     public org.json.JSONObject json;
+
+    public static class Body {
+        public String text;
+    }
 }

@@ -184,7 +184,7 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
     * Skips one byte, reads a 24-bit length, then reads 18-byte entries. A first long of -1 ends
     * the list early, and the arrays are trimmed to the entries read.
     */
-   public static ListenerBinding readLongPairs(BitBuffer buffer) {
+   public static ListenerBinding readLongPairs(ByteArrayReader buffer) {
       buffer.skipBytes(1);
       int length = buffer.readUnsignedInt24();
       long startPosition = buffer.position;
@@ -309,12 +309,12 @@ public class GeneralUtils implements ValueProvider8, Consumer2 {
    @Override
    public Object createValue() {
       List defaults = ChannelDefaults.DEFAULTS;
-      return ProviderHolder2.INSTANCE.getProvider().create();
+      return ProviderHolder2.INSTANCE.get().build();
    }
 
    @Override
    public void accept(Object value) {
-      ((Supplier) value).onStop();
+      ((StartStopListener) value).onStop();
    }
 
    public static final Set singletonSet(Object element) {

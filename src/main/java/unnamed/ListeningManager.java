@@ -50,13 +50,13 @@ public final class ListeningManager {
         Context applicationContext = context.getApplicationContext();
         AdsSettings.load(applicationContext);
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        AppContentSettings contentSettings = serviceLocator.timer.current();
+        AdSharedPreferenceManager contentSettings = serviceLocator.timer.getAppStateTracker();
         contentSettings.initialize(applicationContext);
         SystemTimeProvider systemTimeProvider = serviceLocator.policy;
         Scheduler5 scheduler5 = serviceLocator.userStore;
         Class<Scheduler5> cls = Scheduler5.class;
         // Checked before construction so a missing scheduler fails before any provider exists.
-        Preconditions2.requirePresent(cls, scheduler5);
+        Preconditions2.checkSet(cls, scheduler5);
         ListeningManager listeningManager = new ListeningManager(applicationContext, systemTimeProvider, contentSettings, scheduler5);
         // Assigned before the providers start, because the following lines read them through
         // instance.
@@ -99,12 +99,12 @@ public final class ListeningManager {
                     preferenceListenerRegistry.registerPreferences(key);
                 }
                 // The listener receives the full map from each key to its set of names.
-                preferenceListenerRegistry.addListener(new RequiresApi26(preferenceListenerRegistry, hashMap));
+                preferenceListenerRegistry.addListener(new TimelineMap(preferenceListenerRegistry, hashMap));
                 return instance;
             } catch (JSONException e) {
                 // A malformed list is logged and the instance is still returned, without a
                 // listener.
-                ErrorLogger.logError("Failed to parse listening list", e);
+                Log2.logError("Failed to parse listening list", e);
             }
         }
         return instance;

@@ -37,10 +37,10 @@ public final class MultiProvider implements Provider {
                 Preconditions.checkNotNull(executor);
                 return new ObjectExecutorPair(eventHandler, executor);
             case 1:
-                // Kind 1 needs provider to be an AdLoaderSource and source a ProviderHolder,
+                // Kind 1 needs provider to be an AdLoaderSource and source an Authenticator,
                 // otherwise the casts throw ClassCastException.
                 NativeAdData2 adData = ((AdLoaderSource) this.provider).createAdData();
-                NativeAdConfig adConfig = (NativeAdConfig) ((ProviderHolder) (Provider) this.source).supplier.create();
+                NativeAdConfig adConfig = (NativeAdConfig) ((Authenticator) this.source).get();
                 Preconditions.checkNotNull(adConfig);
                 return new NativeAdBundle(adData, adConfig);
             case 2:

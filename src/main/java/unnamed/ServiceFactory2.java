@@ -26,9 +26,9 @@ public final class ServiceFactory2 implements Provider
      * holders because get() reads their held values directly.
      */
     public ServiceFactory2(
-            SignalsHolder signals,
-            ConfigHolder config,
-            SettingsHolder settings,
+            HostValueSupplier signals,
+            HostInfoSupplier config,
+            HostStateSupplier settings,
             Provider cache,
             Provider license,
             Provider timing,
@@ -54,9 +54,9 @@ public final class ServiceFactory2 implements Provider
     {
         // These three are cast back to their holder types, so any other Provider implementation
         // throws ClassCastException.
-        SignalsData signalsData = ((SignalsHolder) signalsProvider).holder.signals;
-        ConfigData configData = ((ConfigHolder) configProvider).holder.config;
-        IRemoteAdService settings = ((SettingsHolder) settingsProvider).holder.settings;
+        SignalsData signalsData = ((HostValueSupplier) signalsProvider).holder.signals;
+        ConfigData configData = ((HostInfoSupplier) configProvider).holder.config;
+        IRemoteAdService settings = ((HostStateSupplier) settingsProvider).holder.settings;
         SingleUseCleanup cleanup = (SingleUseCleanup) cacheProvider.get();
         LicenseManager licenseManager = (LicenseManager) licenseProvider.get();
         AdEventForwarder3 eventForwarder3 = (AdEventForwarder3) timingProvider.get();

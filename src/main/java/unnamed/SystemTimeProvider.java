@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class SystemTimeProvider {
+public final class SystemTimeProvider implements Clock {
 
 	/**
 	 * Stateless, so one shared instance serves every caller.
@@ -23,6 +23,10 @@ public final class SystemTimeProvider {
 		// Unlike wall-clock time, this does not jump when the system clock is changed, so it suits
 		// measuring intervals.
 		return SystemClock.elapsedRealtime();
+	}
+
+	public final long uptimeMillis() {
+		return SystemClock.uptimeMillis();
 	}
 
 }
