@@ -168,4 +168,5 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     TouchSignalCollector getTouchSignalCollector();
     public default Object getVideoView() { return null; }
     public default Object getTracker() { return null; }
+    public default Object getHost() { return null; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for ConfigProtoBuilder, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for ConfigProtoBuilder, the builder of the Google Mobile Ads copy's iIlLiL protobuf message; no served library has it in this form. It builds on the copy's protobuf builder stand-in.
 package unnamed;
 
-public class ConfigProtoBuilder {
-    public Object message;
-
-    public void ensureMutable() {
+public class ConfigProtoBuilder extends com.google.android.gms.internal.ads.IlILI {
+    public ConfigProtoBuilder() {
+        super(new com.google.android.gms.internal.ads.iIlLiL());
     }
 }

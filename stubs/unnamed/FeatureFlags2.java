@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface FeatureFlags2 {
+    ValueProvider5 pingerFlag = () -> Boolean.FALSE;
     ValueProvider5 flag = () -> Boolean.FALSE;
     ValueProvider5 initDisabled = () -> Boolean.FALSE;
 }

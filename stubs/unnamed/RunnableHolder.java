@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RunnableHolder {
-    public Object holder;
+    public ListenerBinding holder;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalsHolderProvider {
-    public Object source;
+    public javax.inject.Provider source;
 }

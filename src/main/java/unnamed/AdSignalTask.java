@@ -7,11 +7,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class AdSignalTask implements SignalSource {
   public final zzbzu adResponse;
   public final AdInfo config;
-  public final RequestBuilder requestBuilder;
+  public final AdRequestHolder requestBuilder;
   public final ListeningExecutorService taskRunner;
 
   public AdSignalTask(ListeningExecutorService taskRunner,
-               RequestBuilder requestBuilder,
+               AdRequestHolder requestBuilder,
                zzbzu adResponse,
                AdInfo config) {
     this.taskRunner = taskRunner;

@@ -108,6 +108,16 @@ public class AppHelperSdk implements StringResolver, ValueProvider8, ThrowingCon
         return (Boolean) FeatureFlags2.flag.resolve() ? Collections.singleton(new ObjectExecutorPair(clickHandler, executor)) : Collections.emptySet();
     }
 
+    /** One-element set pairing the module with the executor. */
+    public static final Set singletonSet(EventModule module, ListeningExecutorService executor) {
+        return Collections.singleton(new ObjectExecutorPair(module, executor));
+    }
+
+    /** One-element set pairing the module with the executor. */
+    public static final Set createSet(ComponentModule module, ListeningExecutorService executor) {
+        return Collections.singleton(new ObjectExecutorPair(module, executor));
+    }
+
     /**
      * Runs the no-arg constructor even when it is private. Returns null when it is missing,
      * inaccessible or the class is abstract. An exception thrown by the constructor itself is

@@ -10,68 +10,68 @@ import com.google.android.gms.ads.internal.client.zze;
  */
 public final class NoOpBuilder implements EventBuilder {
     @Override
-    public final EventBuilder withCause(Throwable th) {
+    public final EventBuilder withException(Throwable th) {
         return this;
     }
 
     @Override
-    public final EventBuilder withMessage(String str) {
+    public final EventBuilder withContentUrl(String str) {
         return this;
     }
 
     @Override
-    public final EventBuilder withCode(int i) {
+    public final EventBuilder withLoadingType(int i) {
         return this;
     }
 
     @Override
-    public final EventBuilder withRequest(ServerResponse serverResponse) {
+    public final EventBuilder withResponse(ServerResponse serverResponse) {
         return this;
     }
 
     @Override
-    public final EventBuilder withDefaults() {
+    public final EventBuilder initialize() {
         return this;
     }
 
     @Override
-    public final EventBuilder withFlag(boolean z) {
+    public final EventBuilder withTestMode(boolean z) {
         return this;
     }
 
     @Override
     @Nullable
-    public final synchronized ParsedConfig getResult() {
+    public final synchronized ParsedConfig build() {
         return null;
     }
 
     @Override
-    public final synchronized boolean isDone() {
+    public final synchronized boolean isInitialized() {
         return false;
     }
 
     @Override
-    public final EventBuilder withTag(String str) {
+    public final EventBuilder withPageUrl(String str) {
         return this;
     }
 
     @Override
-    public final EventBuilder withSource(zze zze) {
+    public final EventBuilder withAppInfo(zze zze) {
         return this;
     }
 
     @Override
-    public final EventBuilder withEmpty() {
+    public final EventBuilder withLoadTime() {
         return this;
     }
 
     @Override
-    public final synchronized boolean isSuccess() {
+    public final synchronized boolean hasContentUrl() {
         return true;
     }
 
     @Override
-    public final EventBuilder withDetail(String str) {
+    public final EventBuilder withQueryInfo(String str) {
         return this;
     }
 }

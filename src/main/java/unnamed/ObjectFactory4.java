@@ -39,7 +39,7 @@ public final class ObjectFactory4 implements ObjectSupplier {
         {
           String url = (String) ((Provider) source).get();
           // The flag is read on every call, so each new pinger follows its current value.
-          return ((Boolean) FeatureFlags.pingerFlag.getValue()).booleanValue()
+          return ((Boolean) FeatureFlags2.pingerFlag.resolve()).booleanValue()
               ? new LeibnizHttpUrlPinger(url)
               : new AdConfig2(url);
         }
@@ -62,7 +62,7 @@ public final class ObjectFactory4 implements ObjectSupplier {
   /**
    * Always kind 3, so create takes the default branch.
    */
-  public ObjectFactory4(ObfuscatedHelpers source, Provider supplier) {
+  public ObjectFactory4(Object source, Provider supplier) {
     this.kind = 3;
     this.source = source;
     this.supplier = supplier;

@@ -36,18 +36,18 @@ public final class PrefetchFunction implements AsyncFunction {
                     if(session != null) {
                         AdLoaderConfig loaderConfig = result.loaderConfig;
                         if(loaderConfig != null) {
-                            PrefetchedAd prefetchedAd = (PrefetchedAd)loaderConfig;
+                            AdLoaderConfig prefetchedAd = loaderConfig;
                             ProtoMergeBuilder mergeBuilder = com.google.android.gms.internal.ads.I11L.llliI();
                             ConfigProtoBuilder configBuilder = com.google.android.gms.internal.ads.iIlLiL.llliI();
                             // Called before each direct write to the builder's message, since
                             // these writes go around the builder's own setters.
-                            configBuilder.ensureMutable();
-                            com.google.android.gms.internal.ads.iIlLiL.lI丨II(((com.google.android.gms.internal.ads.iIlLiL)configBuilder.message));
-                            com.google.android.gms.internal.ads.I11li1 entry = com.google.android.gms.internal.ads.I11li1.丨丨丨1丨();
-                            configBuilder.ensureMutable();
-                            com.google.android.gms.internal.ads.iIlLiL.丨丨丨1丨(((com.google.android.gms.internal.ads.iIlLiL)configBuilder.message), entry);
-                            mergeBuilder.addEntry(configBuilder);
-                            com.google.android.gms.internal.ads.I11L message = (com.google.android.gms.internal.ads.I11L)mergeBuilder.buildMessage();
+                            configBuilder.L丨1丨1丨I();
+                            com.google.android.gms.internal.ads.iIlLiL.lI丨II(((com.google.android.gms.internal.ads.iIlLiL)configBuilder.丨iI丨丨LLl));
+                            com.google.android.gms.internal.ads.I11li1 entry = com.google.android.gms.internal.ads.I11li1.丨l丨();
+                            configBuilder.L丨1丨1丨I();
+                            com.google.android.gms.internal.ads.iIlLiL.丨丨丨1丨(((com.google.android.gms.internal.ads.iIlLiL)configBuilder.丨iI丨丨LLl), entry);
+                            mergeBuilder.mergeFrom(configBuilder);
+                            com.google.android.gms.internal.ads.I11L message = (com.google.android.gms.internal.ads.I11L)mergeBuilder.iI丨LLL1();
                             // The prefetch info is stored on the session context before resuming,
                             // so it is already in place for the resumed load.
                             session.owner.getContext().metadata.setPrefetchInfo(message);

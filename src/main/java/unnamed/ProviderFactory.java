@@ -25,7 +25,7 @@ public final class ProviderFactory implements ObjectSupplier {
   @Override
   public final Object get() {
     // Kind 0 needs firstProvider to be a ValueHolderSupplier2 and builds a response processor.
-    // Every other kind treats firstProvider as a ContextProvider and secondProvider as the clock
+    // Every other kind treats firstProvider as a ContextProvider4 and secondProvider as the clock
     // source. Each call builds a new object.
     switch (this.kind) {
       case 0:
@@ -36,13 +36,13 @@ public final class ProviderFactory implements ObjectSupplier {
 
       default:
         return this.createStorageClient(
-          (ContextProvider) this.firstProvider,
+          (ContextProvider4) this.firstProvider,
           this.secondProvider
         );
     }
   }
 
-  private StorageClient createStorageClient(ContextProvider contextProvider, Provider clockProvider) {
+  private StorageClient createStorageClient(ContextProvider4 contextProvider, Provider clockProvider) {
 
     // getClass() throws on null, so this acts as a null check before the provider's fields are
     // read.
@@ -62,7 +62,7 @@ public final class ProviderFactory implements ObjectSupplier {
     return new StorageClient(
         contextEventDispatcher,
         10000L,
-        (lu4e28u4e281) clockProvider.get()
+        (com.google.android.gms.common.util.Clock) clockProvider.get()
     );
 
   }

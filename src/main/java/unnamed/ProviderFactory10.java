@@ -36,7 +36,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
             }
             // Every index other than 0 lands here and expects a TestModeController, a
             // CachedValueProvider and a String.
-            default : return new AdSignalHolder((TestModeController)contextProvider.get(), ((CachedValueProvider)setProvider).getCachedValue(), (String)configProvider.get());
+            default : return new AdSignalHolder2((TestModeController)contextProvider.get(), ((CachedValueProvider)setProvider).getCachedValue(), (String)configProvider.get());
         }
     }
 

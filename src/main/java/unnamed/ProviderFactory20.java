@@ -13,7 +13,7 @@ public final class ProviderFactory20 implements Provider {
         switch (i) {
             case 0:
                 Set s1 = ((MergedSetSource) this.source).unionElements();
-                return new ListenerSet(s1);
+                return new ListenerSet2(s1);
 
             case 1:
                 Set s2 = ((MergedSetSource) this.source).unionElements();

@@ -30,7 +30,7 @@ public final class ProviderFactory4 implements ObjectSupplier {
         return new Logger3(elements);
       case 2:
         NativeAdData2 content = ((AdLoaderSource) ((AdDataFactory) ((Provider) sourceProvider))
-          .provider).getAdData();
+          .provider).createAdData();
         AdDataHolder variant = new AdDataHolder(content);
         return new AdHolder(variant);
       default:

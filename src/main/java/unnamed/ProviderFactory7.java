@@ -19,9 +19,9 @@ public final class ProviderFactory7 implements Provider {
       // ClassCastException.
       switch (this.variant) {
          case 0:
-            ListeningManager manager = ListeningManager.getInstance(((ContextHolder5)((InstanceSupplier)this.source).instance).getContext());
-            SdkConfiguration sdkConfiguration = (SdkConfiguration)manager.sdkConfiguration.create();
-            return new SdkAdapterHolder(new SdkAdapter(manager.adapterConfiguration, sdkConfiguration));
+            ListeningManager manager = ListeningManager.getInstance(((ContextHolder5)this.source.get()).getContext());
+            SdkConfiguration sdkConfiguration = (SdkConfiguration)manager.secondaryProvider.get();
+            return new SdkAdapterHolder(new SdkAdapter(manager.config, sdkConfiguration));
          case 1:
             Set elements = ((MergedSetSource)this.source).unionElements();
             return new DelegatingSetHolder(elements);

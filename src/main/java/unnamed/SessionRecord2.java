@@ -9,5 +9,6 @@ public final class SessionRecord2 {
     public long startTime;
     public AdComponent2 primaryTrack;
     public ZoneHolder config;
+    public SessionOwner owner;
 
 }
