@@ -3,4 +3,9 @@ package unnamed;
 
 public class ByteSource {
     public int length;
+    public Config config;
+
+    public static class Config {
+        public Object value;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CacheManager {
+    public CacheManager(java.util.Set listeners) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComposedHandler {
-    public ComposedHandler(EventHandler p0, InputHandler p1) {
+    public ComposedHandler(EventHandler p0, InputHandler2 p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComposedHandlerProvider {
-    public Object eventHandlerProvider;
+    public javax.inject.Provider eventHandlerProvider;
     public Object inputHandlerProvider;
 }

@@ -5,7 +5,7 @@ public class ContextHandle {
     public unnamed.km3 future;
     public Object lock;
     public Object request;
-    public Object signalTask;
+    public SignalTask signalTask;
     public boolean started;
     public String pendingTag;
     public int state;
@@ -14,5 +14,10 @@ public class ContextHandle {
     }
 
     public void onFutureComplete() {
+    }
+
+    public static class SignalTask {
+        public void start() {
+        }
     }
 }

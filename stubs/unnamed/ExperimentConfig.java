@@ -1,5 +1,10 @@
 // Stand-in for ExperimentConfig, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
 package unnamed;
 
-public interface ExperimentConfig {
+public class ExperimentConfig {
+    public Settings settings;
+
+    public static class Settings {
+        public String id;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HandlerContextProvider {
-    Object get();
+    HandlerContext get();
 }

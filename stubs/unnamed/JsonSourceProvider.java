@@ -2,5 +2,9 @@
 package unnamed;
 
 public class JsonSourceProvider {
-    public Object holder;
+    public Holder holder;
+
+    public static class Holder {
+        public org.json.JSONObject json;
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public class PairSourceFactory implements Provider {
-    public Object module;
+    public Module module;
+
+    public static class Module {
+        public KeyValuePair keyValuePair;
+    }
 
     public Object get() {
         return null;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 public class ProviderContainer implements Provider {
     public Object contextHolder;
-    public Object serviceSupplier;
+    public javax.inject.Provider serviceSupplier;
 
     public Object get() {
         return null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestInfoModule {
-    public Object provider;
+    public SqlAdapterCallback provider;
 }

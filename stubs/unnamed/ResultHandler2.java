@@ -1,7 +1,13 @@
-// Stand-in for ResultHandler2, a request handler of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the compiling callers use (none: they only name the type).
+// Stand-in for ResultHandler2, a request handler of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use.
 package unnamed;
 
 public class ResultHandler2 {
+    public ResultHandler2(SignalCollector signals, AdRequestHolder adRequest, ScheduledTaskExecutor taskExecutor, InterstitialShower shower,
+            LoaderConfig loaderConfig, ListenerSetNotifier notifier, ZoneHolder resultPair, ContextSignalCollector resources,
+            SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
+            KeyedDispatcher keyedDispatcher, AdapterResponseInfoCollector collector, ScreenState screenState, AdComponents2 components) {
+    }
+
     public Object buildRequest() { return null; }
 
     public Object createInput() { return null; }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 public class ScreenStateFactory implements Provider {
     public Object bundleFactory;
-    public Object taskExecutorProvider;
+    public javax.inject.Provider taskExecutorProvider;
 
     public Object get() {
         return null;

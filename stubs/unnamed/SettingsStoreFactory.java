@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsStoreFactory {
     public Object contextProvider;
-    public Object schedulerProvider;
+    public javax.inject.Provider schedulerProvider;
 }

@@ -14,7 +14,7 @@ public final class ServiceProvider3 implements Provider {
 
     public ServiceProvider3(ProviderContainer container) {
         SwitchingFactoryB firstProvider = AppHelpers.oneArgHelper;
-        ProviderFactory secondProvider = GeneralUtils.POOL;
+        LimitedPool secondProvider = GeneralUtils.POOL;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         parent = container;

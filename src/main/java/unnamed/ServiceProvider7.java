@@ -30,7 +30,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
 
    @Override
    public final Object get() {
-      SignalsConfig signals = ((SignalsProvider2)this.signalsProvider).get();
+      SignalCollector signals = ((SignalsProvider2)this.signalsProvider).get();
       AdRequestHolder adRequest = ((CachedValueProvider)this.adRequestProvider).getCachedValue();
       ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor)this.taskExecutorProvider.get();
       MapPairSupplier mapPair = (MapPairSupplier)this.mapPairProvider;
@@ -39,7 +39,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
       InterstitialShower shower = new InterstitialShower(firstMap, secondMap);
       LoaderConfig loaderConfig = ((LoaderConfigFactory)this.loaderProvider).provide();
       ListenerSetNotifier notifier = (ListenerSetNotifier)this.notifierProvider.get();
-      ResultPair resultPair = (ResultPair)this.resultPairProvider.get();
+      ZoneHolder resultPair = (ZoneHolder)this.resultPairProvider.get();
       ContextSignalCollector resources = ((ServiceProvider10)this.resourceProvider).get();
       SignalsRequestBuilder requestBuilder = ((NativeAdInfoProvider)this.requestBuilderProvider).get();
       // This one default executor is shared by the keyed dispatcher, the config bundle, the screen
@@ -63,12 +63,12 @@ public final class ServiceProvider7 implements ObjectSupplier {
       Preconditions.checkNotNull(alternate);
       SettingsStoreFactory storeFactory = (SettingsStoreFactory)bundleFactory.parent;
       Context context = ((ContextHolder5)storeFactory.contextProvider).getContext();
-      ScheduledExecutorService scheduler = (ScheduledExecutorService)storeFactory.schedulerProvider.provide();
+      ScheduledExecutorService scheduler = (ScheduledExecutorService)storeFactory.schedulerProvider.get();
       // A new SettingsStore is built per call from the store factory's context and scheduler, so
       // stores are never shared between results.
       SettingsStore store = new SettingsStore(context, scheduler);
       ConfigBundle bundle = new ConfigBundle(alternate, executor, store);
-      ScheduledTaskExecutor stateExecutor = (ScheduledTaskExecutor)screenFactory.taskExecutorProvider.provide();
+      ScheduledTaskExecutor stateExecutor = (ScheduledTaskExecutor)screenFactory.taskExecutorProvider.get();
       // The screen state gets the default executor, the bundle and its own task executor, which
       // comes from the screen factory rather than this class.
       ScreenState screenState = new ScreenState(executor, bundle, stateExecutor);

@@ -46,13 +46,13 @@ public final class ServiceProviderFactory implements ObjectSupplier {
             }
             case 1: {
                 // Here dependency is read as a holder of providers rather than called through get.
-                // A new InputHandler is built on every call.
+                // A new InputHandler2 is built on every call.
                 ComposedHandlerProvider composedHandlerProvider = (ComposedHandlerProvider) this.dependency;
                 EventHandler eventHandler = (EventHandler) composedHandlerProvider.eventHandlerProvider.get();
                 InputHandlerProvider inputHandlerProvider = (InputHandlerProvider) composedHandlerProvider.inputHandlerProvider;
                 HandlerInput handlerInput = ((HandlerInputProvider) inputHandlerProvider.inputProvider).get();
                 HandlerContext handlerContext = ((HandlerContextProvider) inputHandlerProvider.contextProvider).get();
-                InputHandler inputHandler = new InputHandler(handlerInput, handlerContext);
+                InputHandler2 inputHandler = new InputHandler2(handlerInput, handlerContext);
                 ComposedHandler composedHandler = new ComposedHandler(eventHandler, inputHandler);
                 ListeningExecutorService executorRef = Executors2.instance;
                 Preconditions.checkNotNull(executorRef);

@@ -37,10 +37,10 @@ public final class SwitchSupplier2 implements Provider {
             }
             case 1: {
                 // Both suppliers must be these concrete types for kind 1, or the casts throw.
-                ConfigContext context = ((ValueHolderSupplier2) supplier).getInstance();
+                AdResponse context = ((ValueHolderSupplier2) supplier).getInstance();
                 JSONObject json = (JSONObject) ((JsonSourceProvider) supplier2).holder.json;
                 Preconditions.checkNotNull(json);
-                return new ConfigRequest(context, json);
+                return new ConfigRequest2(context, json);
             }
         }
     }

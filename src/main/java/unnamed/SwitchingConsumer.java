@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbub;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The type code picks the branch each method takes and how target is cast, so a mismatched target
@@ -39,7 +41,12 @@ public final class SwitchingConsumer implements Consumer2, SignalConverter, Resu
    }
 
    @Override
-   public final km3 apply(zzbub request) {
+   public final void accept(Object object) {
+      consume(object);
+   }
+
+   @Override
+   public final ListenableFuture resolveFuture(zzbub request) {
       ContextHandle handle = (ContextHandle)this.target;
       Object lock = handle.lock;
       synchronized(lock) {
@@ -66,7 +73,7 @@ public final class SwitchingConsumer implements Consumer2, SignalConverter, Resu
          }
 
          CodedException exception = new CodedException(2);
-         FailedFuture failedFuture = new FailedFuture(exception);
+         ListenableFuture failedFuture = Futures.immediateFailedFuture(exception);
          return failedFuture;
       }
    }
