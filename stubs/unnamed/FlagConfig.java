@@ -9,6 +9,6 @@ public class FlagConfig {
     public boolean initialized;
     public Object initializedCondition;
     public Object jsonFlags;
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
     public FlagConfig() { }
 }

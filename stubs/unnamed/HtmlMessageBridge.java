@@ -2,5 +2,10 @@
 package unnamed;
 
 public class HtmlMessageBridge {
-    public Object channel;
+    public Channel channel;
+
+    public static class Channel {
+        public void postMessage(java.util.Map message) {
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.compose.runtime.collection.MutableVector;
 import com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL;
 
 import java.lang.ref.Reference;
@@ -37,7 +38,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
 
    public ProviderHolder3() {
       // The reference vector starts with 16 slots.
-      this.first = new MutableNodeVector<>(new Reference[16]);
+      this.first = new MutableVector<>(new Reference[16], 0);
       this.second = new ReferenceQueue<>();
    }
 
@@ -56,7 +57,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
       do {
          reference = ((ReferenceQueue)this.second).poll();
          if (reference != null) {
-            ((MutableNodeVector)this.first).remove(reference);
+            ((MutableVector)this.first).remove(reference);
          }
       } while(reference != null);
 
@@ -65,7 +66,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    @Override
    public Object lookupValue() {
       FlagConfig config = (FlagConfig)this.first;
-      return ((Flag)this.second).readFromPrefs(config.preferences);
+      return ((Flag)this.second).readFromPrefs(config.prefs);
    }
 
    @Override
