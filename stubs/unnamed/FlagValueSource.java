@@ -3,6 +3,4 @@ package unnamed;
 
 public interface FlagValueSource {
     Object lookupValue();
-
-    void onHtmlLoaded(boolean p0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import androidx.compose.runtime.collection.MutableVector;
-import com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL;
+import com.google.common.collect.ImmutableList;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * them to its own types, so a method used on a holder built for another role throws
  * ClassCastException.
  */
-public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValueSource, BooleanCallback2, ThrowingTask {
+public final class ProviderHolder3 implements SurfaceFactory, FlagValueSource, BooleanCallback2, ThrowingTask {
    public final Object first;
    public final Object second;
 
@@ -46,7 +46,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    public void execute() throws RemoteException {
       CustomRenderAdapter renderAdapter = (CustomRenderAdapter)this.first;
       StreamAdapter streamAdapter = (StreamAdapter)this.second;
-      renderAdapter.delegate.accept(streamAdapter);
+      renderAdapter.mediaCache.submit(streamAdapter);
    }
 
    /**
@@ -70,11 +70,11 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    }
 
    @Override
-   public u4e28i1u4e281u4e28LL create(int rendererIndex, MediaTrackGroup trackGroup, int[] supports) {
+   public ImmutableList create(int rendererIndex, TrackGroup trackGroup, int[] supports) {
       SelectionParameters parameters = (SelectionParameters)this.first;
       String language = (String)this.second;
       OrderingBase order = TrackSelectorDefaults.SUPPORTED_AUDIO_ORDER;
-      QueryInfoBuilder builder = new QueryInfoBuilder();
+      ImmutableList.Builder builder = ImmutableList.builder();
 
       // The loop runs once, so only track 0 becomes a candidate. supports must have at least one
       // element.
@@ -87,7 +87,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    }
 
    @Override
-   public void onHtmlLoaded(boolean loaded) {
+   public void onResult(boolean loaded) {
       HtmlMessageBridge bridge = (HtmlMessageBridge)this.first;
       Map params = (Map)this.second;
       bridge.getClass();
