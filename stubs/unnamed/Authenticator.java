@@ -1,11 +1,13 @@
-// Stand-in for Authenticator, a provider factory of the page graph that the decompiled page graph builds from its client provider; no served library has it. Only the members the callers use: it supplies nothing.
+// Stand-in for Authenticator, a provider factory of the page graph that the decompiled page graph builds from its client provider; no served library has it. Only the members the callers use: it keeps the client provider and supplies nothing itself.
 package unnamed;
 
-public class Authenticator implements ObjectSupplier {
-    public final javax.inject.Provider provider;
+import javax.inject.Provider;
 
-    public Authenticator(javax.inject.Provider p0) {
-        this.provider = p0;
+public class Authenticator implements ObjectSupplier {
+    public final Provider provider;
+
+    public Authenticator(Provider provider) {
+        this.provider = provider;
     }
 
     @Override

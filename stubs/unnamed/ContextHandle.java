@@ -5,7 +5,7 @@ public class ContextHandle {
     public unnamed.km3 future;
     public Object lock;
     public Object request;
-    public SignalTask signalTask;
+    public SignalTimer signalTask;
     public boolean started;
     public String pendingTag;
     public int state;
@@ -14,10 +14,5 @@ public class ContextHandle {
     }
 
     public void onFutureComplete() {
-    }
-
-    public static class SignalTask {
-        public void start() {
-        }
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for HostInfoSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for HostInfoSupplier, a provider factory of the Google Mobile Ads copy's graphs over the resource host module (ServiceFactory2 reads its config); no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostInfoSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public class HostInfoSupplier implements Provider {
     public final ResourceHost holder;
 
-    public HostInfoSupplier(ResourceHost p0) {
-        this.holder = p0;
+    public HostInfoSupplier(ResourceHost holder) {
+        this.holder = holder;
     }
 
     public Object get() {
-        return holder.config;
+        return null;
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for HostStateSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for HostStateSupplier, a provider factory of the Google Mobile Ads copy's graphs over the resource host module (ServiceFactory2 reads its settings); no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostStateSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public class HostStateSupplier implements Provider {
     public final ResourceHost holder;
 
-    public HostStateSupplier(ResourceHost p0) {
-        this.holder = p0;
+    public HostStateSupplier(ResourceHost holder) {
+        this.holder = holder;
     }
 
     public Object get() {
-        return holder.settings;
+        return null;
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for HostValueSupplier, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for HostValueSupplier, a provider factory of the Google Mobile Ads copy's graphs over the resource host module (ServiceFactory2 reads its signals); no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class HostValueSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public class HostValueSupplier implements Provider {
     public final ResourceHost holder;
 
-    public HostValueSupplier(ResourceHost p0) {
-        this.holder = p0;
+    public HostValueSupplier(ResourceHost holder) {
+        this.holder = holder;
     }
 
     public Object get() {
-        return holder.signals;
+        return null;
     }
 }

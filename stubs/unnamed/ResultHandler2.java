@@ -15,4 +15,5 @@ public class ResultHandler2 {
     public ChainedFuture load(Object request) { return null; }
 
     public ChainedFuture apply(Object input) { return null; }
+    public ZoneHolder sessionConfig;
 }

@@ -1,13 +1,13 @@
-// Stand-in for ZoneProvider, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for ZoneProvider, the Google Mobile Ads copy's provider over the ad configuration module (SqlAdapterCallback) that its graphs build once per graph; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
 import javax.inject.Provider;
 
 public class ZoneProvider implements Provider {
-    public Module module;
+    public final SqlAdapterCallback module;
 
-    public static class Module {
-        public Object zone;
+    public ZoneProvider(SqlAdapterCallback module) {
+        this.module = module;
     }
 
     public Object get() {

@@ -20,7 +20,7 @@ public final class ClientProvider implements ObjectSupplier {
         Context context = ((ContextHolder5) contextProvider).getContext();
         RegexMatcher matcher = (RegexMatcher) settingsProvider.get();
         SharedConfig config = (SharedConfig) configProvider.get();
-        ZoneHolder zone = (ZoneHolder) ((ZoneProvider) moduleProvider).module.zone;
+        ZoneHolder zone = (ZoneHolder) ((ZoneProvider) moduleProvider).module.target;
         Preconditions.checkNotNull(zone);
         // adResponseProvider is typed only as Provider but must be a ValueHolderSupplier2, or this
         // cast fails with ClassCastException at get() time.

@@ -5,8 +5,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Kind selects what get() builds; kinds 0-3 expect suppliers, any other kind expects
- * an Authenticator dependency.
+ * Kind selects what get() builds; kinds 0-3 expect suppliers, any other kind expects a
+ * Authenticator dependency.
  */
 public final class ProviderFactory12 implements Provider {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ProviderFactory12 implements Provider {
     /**
      * Fixes kind 4, which takes the default branch and reads the response JSON.
      */
-    public ProviderFactory12(final ResponseModule source, final Authenticator dependency) {
+    public ProviderFactory12(final Host source, final Authenticator dependency) {
         this.kind = 4;
         this.source = source;
         this.dependency = dependency;
@@ -51,7 +51,7 @@ public final class ProviderFactory12 implements Provider {
                 return new EventTracker((String)dependency.get(), (AnalyticsTracker)((Provider)source).get());
             }
             default: {
-                final ResponseWrapper response = (ResponseWrapper) ((Authenticator)dependency).provider.get();
+                final ResponseWrapper response = (ResponseWrapper) ((Authenticator) dependency).provider.get();
                 Preconditions.checkNotNull(response);
                 JSONObject json;
                 // Reuses cached JSON when present; otherwise parses the body text without caching

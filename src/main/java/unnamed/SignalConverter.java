@@ -5,5 +5,5 @@ import com.google.android.gms.internal.ads.zzbub;
 public interface  SignalConverter
 {
 
-	public com.google.common.util.concurrent.ListenableFuture resolveFuture(zzbub zzbub);
+	public com.google.common.util.concurrent.ListenableFuture apply(zzbub zzbub);
 }

@@ -46,7 +46,7 @@ public final class SwitchingConsumer implements Consumer2, SignalConverter, Resu
    }
 
    @Override
-   public final ListenableFuture resolveFuture(zzbub request) {
+   public final ListenableFuture apply(zzbub request) {
       ContextHandle handle = (ContextHandle)this.target;
       Object lock = handle.lock;
       synchronized(lock) {
