@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultHandler2 {
-    public ResultHandler2(SignalCollector signals, AdRequestHolder adRequest, ScheduledTaskExecutor taskExecutor, InterstitialShower shower,
+    public ResultHandler2(SignalsConfig signals, AdRequestHolder adRequest, ScheduledTaskExecutor taskExecutor, InterstitialShower shower,
             LoaderConfig loaderConfig, ListenerSetNotifier notifier, ZoneHolder resultPair, ContextSignalCollector resources,
             SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
             KeyedDispatcher keyedDispatcher, AdapterResponseInfoCollector collector, ScreenState screenState, AdComponents2 components) {

@@ -30,7 +30,7 @@ public final class ServiceProvider7 implements ObjectSupplier {
 
    @Override
    public final Object get() {
-      SignalCollector signals = ((SignalsProvider2)this.signalsProvider).get();
+      SignalsConfig signals = ((SignalsProvider2)this.signalsProvider).get();
       AdRequestHolder adRequest = ((CachedValueProvider)this.adRequestProvider).getCachedValue();
       ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor)this.taskExecutorProvider.get();
       MapPairSupplier mapPair = (MapPairSupplier)this.mapPairProvider;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new SignalCollector from its providers on every get.
+ * Builds a new SignalCollectorB from its providers on every get.
  */
 public final class SignalsProvider2 implements ObjectSupplier {
     public final Provider firstProvider;
@@ -36,7 +36,7 @@ public final class SignalsProvider2 implements ObjectSupplier {
     }
 
     @Override
-    public final SignalCollector get() {
+    public final SignalCollectorB get() {
         AdStorage storage = (AdStorage) this.firstProvider.get();
         // The stored providers are cast back, so each must be the expected type or a
         // ClassCastException follows.
@@ -51,6 +51,6 @@ public final class SignalsProvider2 implements ObjectSupplier {
         String stringValue = (String) sixthProvider.get();
         TaskScheduler scheduler = (TaskScheduler) seventhProvider.get();
         AdContext adContext = (AdContext) eighthProvider.get();
-        return new SignalCollector(storage, context, adResponse, requestHolder, executor, stringValue, scheduler, adContext);
+        return new SignalCollectorB(storage, context, adResponse, requestHolder, executor, stringValue, scheduler, adContext);
     }
 }
