@@ -34,7 +34,7 @@ public final class ServiceFactoryProvider
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        SignalProvider signalsProvider = (SignalProvider) this.settingsProvider.get();
+        SignalsProvider signalsProvider = (SignalsProvider) this.settingsProvider.get();
         TouchEventSimulator touchEventSimulator = (TouchEventSimulator) this.executorProvider.get();
         zzbzu adResponse = ((AdResponseSupplier) this.clockProvider).getAdResponse();
         // The parser holder is created fresh on each call rather than taken from a supplier.
