@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL;
+import androidx.compose.runtime.collection.MutableVector;
+import com.google.common.collect.ImmutableList;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
  * them to its own types, so a method used on a holder built for another role throws
  * ClassCastException.
  */
-public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValueSource, BooleanCallback2, ThrowingTask {
+public final class ProviderHolder3 implements SurfaceFactory, FlagValueSource, BooleanCallback2, ThrowingTask {
    public final Object first;
    public final Object second;
 
@@ -37,7 +38,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
 
    public ProviderHolder3() {
       // The reference vector starts with 16 slots.
-      this.first = new MutableNodeVector<>(new Reference[16]);
+      this.first = new MutableVector<>(new Reference[16], 0);
       this.second = new ReferenceQueue<>();
    }
 
@@ -45,7 +46,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    public void execute() throws RemoteException {
       CustomRenderAdapter renderAdapter = (CustomRenderAdapter)this.first;
       StreamAdapter streamAdapter = (StreamAdapter)this.second;
-      renderAdapter.delegate.accept(streamAdapter);
+      renderAdapter.mediaCache.submit(streamAdapter);
    }
 
    /**
@@ -56,7 +57,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
       do {
          reference = ((ReferenceQueue)this.second).poll();
          if (reference != null) {
-            ((MutableNodeVector)this.first).remove(reference);
+            ((MutableVector)this.first).remove(reference);
          }
       } while(reference != null);
 
@@ -65,15 +66,15 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    @Override
    public Object lookupValue() {
       FlagConfig config = (FlagConfig)this.first;
-      return ((Flag)this.second).readFromPrefs(config.preferences);
+      return ((Flag)this.second).readFromPrefs(config.prefs);
    }
 
    @Override
-   public u4e28i1u4e281u4e28LL create(int rendererIndex, MediaTrackGroup trackGroup, int[] supports) {
+   public ImmutableList create(int rendererIndex, TrackGroup trackGroup, int[] supports) {
       SelectionParameters parameters = (SelectionParameters)this.first;
       String language = (String)this.second;
       OrderingBase order = TrackSelectorDefaults.SUPPORTED_AUDIO_ORDER;
-      QueryInfoBuilder builder = new QueryInfoBuilder();
+      ImmutableList.Builder builder = ImmutableList.builder();
 
       // The loop runs once, so only track 0 becomes a candidate. supports must have at least one
       // element.
@@ -86,7 +87,7 @@ public final class ProviderHolder3 implements Factory, SurfaceFactory, FlagValue
    }
 
    @Override
-   public void onHtmlLoaded(boolean loaded) {
+   public void onResult(boolean loaded) {
       HtmlMessageBridge bridge = (HtmlMessageBridge)this.first;
       Map params = (Map)this.second;
       bridge.getClass();
