@@ -7,7 +7,7 @@ public class AdService {
     public Listener listener;
 
     public AdService(android.content.Context context, java.util.concurrent.Executor executor, AdStorage adStorage,
-            AdConfig config, ListenerDelegate listenerDelegate, Clock3 clock, KeyValuePair keyValuePair) {
+            AdConfig config, Object listenerDelegate, Clock3 clock, KeyValuePair keyValuePair) {
     }
 
     public interface Listener {

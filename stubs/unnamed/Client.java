@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class Client {
-    public Client(Context context, RegexMatcher matcher, SharedConfig config, ZoneHolder zone, AdResponse ad, EventSender2 eventSender) {
+    public Client(Context context, Object matcher, Object config, Object zone, Object ad, Object eventSender) {
     }
 }

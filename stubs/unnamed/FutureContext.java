@@ -13,7 +13,7 @@ public class FutureContext {
         this.scheduler = p1;
     }
 
-    public FutureChain catchWith(ChainedFuture future, PreparePhase phase) {
+    public <T> T catchWith(ChainedFuture future, PreparePhase phase) {
         return null;
     }
 
