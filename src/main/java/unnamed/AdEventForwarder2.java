@@ -8,7 +8,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 public final class AdEventForwarder2 implements AdEventListener10 {
 
-  public final CacheManager eventSink;
+  public final AppOpenProvider eventSink;
   @Nullable public final zzbvd error;
   public final String adSource;
   public final String adTag;
@@ -16,7 +16,7 @@ public final class AdEventForwarder2 implements AdEventListener10 {
   /**
    * The response fields are read once, here. Later changes to the response are not seen.
    */
-  public AdEventForwarder2(CacheManager eventSink, Logger2 response) {
+  public AdEventForwarder2(AppOpenProvider eventSink, AdResponse response) {
     this.eventSink = eventSink;
     this.error = response.rewards;
     this.adSource = response.transactionId;
@@ -25,12 +25,12 @@ public final class AdEventForwarder2 implements AdEventListener10 {
 
   @Override
   public final void onStart() {
-    eventSink.dispatch(GeneralUtils2.secondaryInstance);
+    eventSink.handle(GeneralUtils2.secondaryInstance);
   }
 
   @Override
   public final void onComplete() {
-    eventSink.dispatch(CodecSignatureHelper.ALTERNATE_INSTANCE);
+    eventSink.handle(CodecSignatureHelper.ALTERNATE_INSTANCE);
   }
 
   @Override
@@ -51,6 +51,6 @@ public final class AdEventForwarder2 implements AdEventListener10 {
       amount = 1;
     }
     // Every event is forwarded as a reward callback with this ad's source and tag.
-    eventSink.dispatch(new AdRequestCallback(new RewardItemStub(type, amount), adSource, adTag));
+    eventSink.handle(new AdRequestCallback(new RewardItemStub(type, amount), adSource, adTag));
   }
 }

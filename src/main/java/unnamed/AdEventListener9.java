@@ -8,6 +8,6 @@ public interface AdEventListener9 {
     void onAdShown();
     void onAdClicked2();
     void onAdFailedToLoad();
-    void onRewarded(RewardInfo item, String type, String amount);
+    void onRewarded(RewardItem item, String type, String amount);
     void onVideoEnded();
 }

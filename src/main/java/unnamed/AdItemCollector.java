@@ -28,7 +28,7 @@ public final class AdItemCollector {
                     // Not initialized yet: retry once initialization has completed.
                     ItemCallback callback = new ItemCallback(this);
                     MobileAdsInitializer delegate2ndParty = this.source;
-                    delegate2ndParty.taskRunner.post(new DispatchTask8(delegate2ndParty, 2, callback), delegate2ndParty.backgroundExecutor);
+                    delegate2ndParty.initFuture.addListener(new DispatchTask8(delegate2ndParty, 2, callback), delegate2ndParty.backgroundExecutor);
                     // An empty array is returned while initialization is unfinished.
                     return jSONArray;
                 }

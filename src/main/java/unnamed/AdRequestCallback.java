@@ -3,7 +3,7 @@ package unnamed;
 public final class AdRequestCallback implements ThrowingConsumer {
     public final String adFormat;
     public final String adUnitId;
-    public final RewardInfo signal;
+    public final RewardItem signal;
 
     @Override
     public final void consume(Object obj) {
@@ -13,7 +13,7 @@ public final class AdRequestCallback implements ThrowingConsumer {
     /**
      * str is the ad unit id and str2 is the format, passed to onRewarded in that order.
      */
-    public AdRequestCallback(RewardDataStub rewardDataStub, String str, String str2) {
+    public AdRequestCallback(RewardItem rewardDataStub, String str, String str2) {
         this.signal = rewardDataStub;
         this.adUnitId = str;
         this.adFormat = str2;

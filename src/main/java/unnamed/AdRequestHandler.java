@@ -33,7 +33,7 @@ public final class AdRequestHandler implements ListenerInterface {
         // The flag is read on every call, so a change takes effect on the next request.
         if ((boolean)AdSettings.instance.flags.get(AdFlags2.reportRequests)) {
             final AdIdInfo debugSettings = this.clock.getAdIdInfo();
-            final RequestReporter reporter = ServiceLocator.INSTANCE.requestReporter;
+            final ConfigLoader reporter = ServiceLocator.INSTANCE.configLoader;
             String settingsId = null;
             // With no debug settings, null is passed for both the settings and their identifier.
             if (debugSettings != null) {

@@ -51,7 +51,7 @@ public final class BubTask implements Callable {
         // True only when the flag is on and the content settings report enabled; they are not asked
         // when the flag is off.
         boolean disableGpvid = ((Boolean) aiIntegration.flags.getFlag(flag)).booleanValue()
-            && userPrefs.contentSettings.isEnabled();
+            && userPrefs.contentSettings.isIdless();
 
         boolean disablePodHistoryData = userPrefs.adRequestHolder.isLoggingEnabled();
 

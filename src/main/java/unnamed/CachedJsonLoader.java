@@ -41,7 +41,7 @@ public final class CachedJsonLoader implements Callable {
                 jSONObject = (JSONObject) map.get(str);
                 if (jSONObject == null) {
                     // Fall back to an alternative key for the same entry.
-                    String adData = EventNames.resolveKey(cache.keyAliases, str, taskProvider.signalKey);
+                    String adData = EventNamesB.resolveKey(cache.adUnitPatterns, str, taskProvider.signalKey);
                     if (adData != null) {
                         jSONObject = (JSONObject) map.get(adData);
                     }

@@ -125,7 +125,7 @@ public final class FullScreenImpressionTracker implements
     public final void onAdClicked2() {}
 
     @Override
-    public final void onRewarded(RewardInfo rewardItem, String rewardType, String rewardAmount) {}
+    public final void onRewarded(RewardItem rewardItem, String rewardType, String rewardAmount) {}
 
     @Override
     public final void onVideoEnded() {}

@@ -50,9 +50,9 @@ public final class WebViewFactory implements Supplier3 {
             // The wrapping container, not the bare AdWebView, receives the clients and is
             // returned.
             container = new AdWebViewContainer(adWebView);
-            // getClass() only forces a null check. An unset webViewUtils throws here, before any
+            // getClass() only forces a null check. An unset platformHelper throws here, before any
             // client is installed.
-            ServiceLocator.INSTANCE.webViewUtils.getClass();
+            ServiceLocator.INSTANCE.platformHelper.getClass();
             // javascriptEnabled reaches only the web view client, not the AdWebView constructor.
             container.setWebViewClient(new AdClient(container, resourceLoader, z2));
             container.setWebChromeClient(new AdWebChromeClient(container));
