@@ -8,6 +8,7 @@ public class RequestQueue {
     public final ArrayDeque<ExecutorProvider> pendingRequests = new ArrayDeque<>();
     public int status;
     public int state;
+    public final ConfigResponseCache cache = new ConfigResponseCache();
 
     public boolean isEmpty() {
         return true;

@@ -22,7 +22,7 @@ public final class ForwardingApplyHandler implements AsyncFunction {
         // A null bundle skips all resolution, and the original request goes straight to the
         // primary loader.
         if (services != null) {
-            final AdLoaderConfig resolvedConfig = new AdLoaderConfig(session.requestConfig, session.adInfo, session.adRequestOptions, session.adUnitId, session.extras, session.adListener, services.first);
+            final AdLoaderConfig resolvedConfig = new AdLoaderConfig(session.requestConfig, session.adInfo, session.adRequestOptions, session.adUnitId, session.executor, session.adListener, services.first);
             // A ready response in the bundle wins. The resolved config is still queued, and the
             // provider is cleared because the primary loader is not used.
             if (services.third != null) {
@@ -31,7 +31,7 @@ public final class ForwardingApplyHandler implements AsyncFunction {
                 return loader.resumeWithResponse(services.third, request);
             }
             final RequestQueue config = loader.config;
-            CachedResponse cachedResult;
+            ListenableFuture cachedResult;
             // The state change and the cache lookup happen under one lock, so both use the same
             // queue contents. An empty queue never hits the cache.
             synchronized (config) {

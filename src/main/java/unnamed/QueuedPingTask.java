@@ -43,7 +43,7 @@ public final class QueuedPingTask implements Runnable {
                 ConditionalTaskFactory adapter = validatedRequestHandler.validator;
                 ListenableFuture handshakeFuture = adapter.buildStream(zoneHolder, adResponse);
                 ListenableFuture timeoutFuture = Futures.withTimeout(handshakeFuture, adResponse.renderTimeoutMs, TimeUnit.SECONDS, validatedRequestHandler.executor);
-                StreamReaderFactory callback = new StreamReaderFactory(validatedRequestHandler, 4);
+                StreamReaderFactoryB callback = new StreamReaderFactoryB(validatedRequestHandler, 4);
                 // The callback runs on the handler's dispatcher executor.
                 Futures.addCallback(timeoutFuture, callback, validatedRequestHandler.dispatcher);
                 return;
