@@ -28,7 +28,7 @@ public final class AdRequestBuilder4 implements RequestBuilder {
     Preconditions2.checkSet(SignalPair.class, serviceInfo);
     Preconditions2.checkSet(ContainerHolder.class, networkInfo);
     Preconditions2.checkSet(CallbackPair.class, adSizes);
-    return new AppComponent4(env, networkInfo, adSizes, new AdUnitModule(), new DelegateModule(),
+    return new AppComponent4(env, networkInfo, new AdInfoSupplier(adSizes), new AdUnitModule(), new DelegateModule(),
         new AppHelperSdk(), appInfo, requestConfig, new AppHelpers(), adInfo, serviceInfo, mediator, listener);
   }
 

@@ -318,7 +318,7 @@ public final class AppComponent4 extends ComponentFactory2 {
   public AppComponent4(AppGraph graph, ContainerHolder containerHolder, AdInfoSupplier adInfoSupplier,
       AdUnitModule adUnitModule, DelegateModule delegateModule, AppHelperSdk appHelper, AppInfo appInfo,
       RequestConfig2 requestConfig, AppHelpers appHelpers, AdEventHolder eventHolder, SignalPair signalPair,
-      MediatorHandle mediatorHandle, LoadCallbackConfig loadCallbackConfig) {
+      MediatorHandle mediatorHandle, AdListener loadCallbackConfig) {
     this.config = graph;
     this.context = appInfo;
     this.request = requestConfig;
