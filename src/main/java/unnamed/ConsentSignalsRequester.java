@@ -53,7 +53,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
             NetworkStateTracker tracker = owner;
             SignalsRequestBuilder builder = tracker.networkMonitor;
             builder.getClass();
-            RendererMode mode = RendererMode.SIGNALS;
+            PreparePhase mode = RendererMode.SIGNALS;
             Bundle bundle = new Bundle();
             Futures.addCallback(ProcessorFactory.create(builder.signalCollector.collectSignals(bundle), mode, builder.taskExecutor).build(),
                     new SignalsCallback(tracker, flag), Executors2.DIRECT);

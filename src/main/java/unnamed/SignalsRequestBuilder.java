@@ -36,11 +36,11 @@ public final class SignalsRequestBuilder {
      * and finally transforms the result through BubTask.
      */
     public final ChainedFuture createRequest() {
-        RendererMode signals = RendererMode.SIGNALS;
+        PreparePhase signals = RendererMode.SIGNALS;
         Bundle bundle = new Bundle();
-        SignalsFuture signalsFuture = this.signalCollector.collectSignals(bundle);
+        ListenableFuture signalsFuture = this.signalCollector.collectSignals(bundle);
         ScheduledTaskExecutor executor = this.taskExecutor;
-        ChainedFuture signalsTask = TaskChain.start(signalsFuture, signals, executor).build();
+        ChainedFuture signalsTask = ProcessorFactory.create(signalsFuture, signals, executor).build();
         return executor.schedule(RendererMode.REQUEST_PARCEL, signalsTask, (ListenableFuture) this.futureProvider.get()).transform(new BubTask(this, signalsTask)).build();
     }
 
