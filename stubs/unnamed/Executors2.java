@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 public final class Executors2 {
     private static final ListeningExecutorService DIRECT_SERVICE = MoreExecutors.newDirectExecutorService();
+    public static final java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
 
     public static final ListeningExecutorService DEFAULT = DIRECT_SERVICE;
     public static final ListeningExecutorService defaultExecutor = DIRECT_SERVICE;

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public final class CuiMonitor implements Runnable {
     // Decided once per process; null until the first check.
     public static Boolean samplingDecision;
-    public final CuiPingBuilder pingBuilder = Iu4e28.丨l丨();
+    public final IlILI pingBuilder = Iu4e28.丨l丨();
     public final Context appContext;
     public final zzbzu config;
     public final ResponseCache adapters;
@@ -103,7 +103,7 @@ public final class CuiMonitor implements Runnable {
             return;
         }
 
-        final CuiPingBuilder pingBuilder = this.pingBuilder;
+        final IlILI pingBuilder = this.pingBuilder;
         final IlILI parsedAudioStats = LlLiLu4e28Lu4e28.llliI();
         IlILI ingesterInfo = iI.llliI();
         int trackId = parsedConfig.trackId;
@@ -150,7 +150,7 @@ public final class CuiMonitor implements Runnable {
         String language = parsedConfig.language;
         ingesterInfo.L丨1丨1丨I();
         iI.llI((iI)ingesterInfo.丨iI丨丨LLl, language);
-        String region = parsedConfig.region;
+        String region = parsedConfig.packageName;
         ingesterInfo.L丨1丨1丨I();
         iI.l1IIi1丨((iI)ingesterInfo.丨iI丨丨LLl, region);
         String mimeType = parsedConfig.mimeType;
@@ -162,7 +162,7 @@ public final class CuiMonitor implements Runnable {
         // type, so the field is never null.
         String config = "";
         if (adapterInfo != null) {
-            final zzbqe encoderConfig = adapterInfo.response;
+            final zzbqe encoderConfig = adapterInfo.primaryResponse;
             if (encoderConfig != null) {
                 config = encoderConfig.toString();
             }
@@ -220,7 +220,7 @@ public final class CuiMonitor implements Runnable {
 
             // Any other failure keeps the samples, so they go out with the next scheduled ping.
             // logSample's cap bounds their growth.
-            ServiceLocator.INSTANCE.logger.reportException("CuiMonitor.sendCuiPing", e);
+            ServiceLocator.INSTANCE.timer.logError("CuiMonitor.sendCuiPing", e);
         }
     }
 
