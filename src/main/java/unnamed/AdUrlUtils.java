@@ -35,6 +35,7 @@ public final class AdUrlUtils {
     public static final TwentiethGmsgHandler TWENTIETH_HANDLER;
     public static final TwentyFirstGmsgHandler TWENTY_FIRST_HANDLER;
     public static final TwentySecondGmsgHandler TWENTY_SECOND_HANDLER;
+    public static final RequestRegistry2 sharedInstance = new RequestRegistry2();
     
     public static ListenableFuture buildTrackingUrl(final AdOverlayHost adOverlayHost, final String str){
         Uri uri = Uri.parse(str);

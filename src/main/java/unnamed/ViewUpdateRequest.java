@@ -25,11 +25,11 @@ public final class ViewUpdateRequest implements AsyncFunction {
         PendingResult2 pendingResult2 = new PendingResult2();
         ConfigKey config = ServiceLocator.INSTANCE.network;
         String id = UUID.randomUUID().toString();
-        CallbackRegistry result = AdUrlUtils.SHARED_HELPER_10;
+        RequestRegistry2 result = AdUrlUtils.sharedInstance;
         CallbackWrapper callback = new CallbackWrapper(pendingResult2);
         // Register the callback under the request id so the reply can complete the result.
         synchronized (result.lock) {
-            result.callbacks.put(id, callback);
+            result.pending.put(id, callback);
         }
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", id);
