@@ -58,7 +58,7 @@ public final class RenderRequestHandler implements RenderHandler {
                 new FutureChain(
                                 renderer,
                                 RendererMode.CUSTOM_RENDER_SYN,
-                                FutureContext.DEFAULT,
+                                FutureContext.DEFAULT_CONTEXT,
                                 Collections.emptyList(),
                                 executor
                                         .submit(
@@ -69,13 +69,13 @@ public final class RenderRequestHandler implements RenderHandler {
         // This copies the chain unchanged except for its future. The future now also completes
         // pendingStream through SignalCallback2 on the direct executor.
         return new FutureChain(
-                        chain.owner,
-                        chain.stage,
-                        chain.label,
-                        chain.context,
-                        chain.dependencies,
+                        chain.chainContext,
+                        chain.input,
+                        chain.tag,
+                        chain.future,
+                        chain.callbacks,
                         Futures.attach(
-                                chain.future,
+                                chain.resultFuture,
                                 new SignalCallback2(pendingStream),
                                 Executors2.DIRECT))
                 .build();
