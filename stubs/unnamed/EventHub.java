@@ -14,6 +14,9 @@ public class EventHub extends BaseInitializableComponent {
     public void clear() {
     }
 
+    public void flush() {
+    }
+
     public boolean insertEvent(int type, byte[] data) {
         return false;
     }

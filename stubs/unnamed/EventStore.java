@@ -87,6 +87,10 @@ public class EventStore {
         public void set(Bundle value) {
             this.value = value;
         }
+
+        public Bundle copy() {
+            return value == null ? new Bundle() : new Bundle(value);
+        }
     }
 
     public static class Expiry {

@@ -10,4 +10,7 @@ public interface MeasurementService {
     void sendConsent(zzq request) throws RemoteException;
 
     void sendEventParams(Bundle params, zzq request) throws RemoteException;
+
+    default void onAppStart(zzq request) throws RemoteException {
+    }
 }

@@ -39,6 +39,9 @@ public class ServiceGate extends BaseInitializableComponent {
     public void afterServiceCall() {
     }
 
+    public void dispatchLaunch(MeasurementService service, Object parcel, zzq request) {
+    }
+
     public void requestUpdate(AtomicReference<Object> result) {
     }
 }

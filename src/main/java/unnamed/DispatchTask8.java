@@ -156,20 +156,20 @@ public final class DispatchTask8 implements Runnable {
             case 3: {
                 EventManager m = (EventManager) obj2;
                 Bundle bundle = (Bundle) obj;
-                ServiceHost tx = m.host;
+                ServiceHost tx = m.serviceHost;
                 if (bundle == null) {
-                    EventStore emptyStore = ((AnalyticsRuntime) tx).eventStore;
+                    EventStore emptyStore = ((AnalyticsRuntime) tx).measurementManager;
                     AnalyticsRuntime.requireCreated(emptyStore);
                     Bundle bundle2 = new Bundle();
-                    emptyStore.defaultParams.set(bundle2);
+                    emptyStore.defaultEventParams.set(bundle2);
                     return;
                 }
                 AnalyticsRuntime runtime = (AnalyticsRuntime) tx;
-                EventStore store = runtime.eventStore;
+                EventStore store = runtime.measurementManager;
                 AnalyticsRuntime.requireCreated(store);
                 // Starts from a copy of the current defaults, so keys absent from the new bundle
                 // are kept.
-                Bundle bundle3 = store.defaultParams.copy();
+                Bundle bundle3 = store.defaultEventParams.copy();
                 AnalyticsLogger logger = runtime.logger;
                 AnalyticsUtils utils = runtime.permissionManager;
                 for (String name : bundle.keySet()) {
@@ -180,17 +180,17 @@ public final class DispatchTask8 implements Runnable {
                     if (value != null && !(value instanceof String) && !(value instanceof Long)
                             && !(value instanceof Double)) {
                         AnalyticsRuntime.requireCreated(utils);
-                        if (AnalyticsUtils.shouldReportInvalidType(value)) {
+                        if (AnalyticsUtils.isBundleOrArray(value)) {
                             AnalyticsUtils.sendErrorEvent(m.errorSink, null, 27, null, null, 0);
                         }
                         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                        logger.debugLogger.logValues(name, value, "Invalid default event parameter type. Name, value");
+                        logger.debugLogger.log(name, value, "Invalid default event parameter type. Name, value");
                         continue;
                     }
                     // Names starting with an underscore are rejected.
                     if (AnalyticsUtils.startsWithUnderscore(name)) {
                         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                        logger.debugLogger.logValue(name, "Invalid default event parameter name. Name");
+                        logger.debugLogger.log(name, "Invalid default event parameter name. Name");
                         continue;
                     }
                     if (value == null) {
@@ -205,7 +205,7 @@ public final class DispatchTask8 implements Runnable {
                     }
                 }
                 AnalyticsRuntime.requireCreated(utils);
-                int maxParams = runtime.analyticsHelper.getMaxParams();
+                int maxParams = runtime.analyticsHelper.getMaxEventParams();
                 // Surplus keys are dropped in sorted key order, regardless of insertion order. For
                 // example, with a limit of 2 and keys c, a, b, only c is removed.
                 if (bundle3.size() > maxParams) {
@@ -224,15 +224,15 @@ public final class DispatchTask8 implements Runnable {
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.debugLogger.log("Too many default event parameters set. Discarding beyond event parameter limit");
                 }
-                EventStore updatedStore = runtime.eventStore;
+                EventStore updatedStore = runtime.measurementManager;
                 AnalyticsRuntime.requireCreated(updatedStore);
                 // The trimmed defaults are stored locally before being sent, so local reads see
                 // them even if the send fails.
-                updatedStore.defaultParams.set(bundle3);
+                updatedStore.defaultEventParams.set(bundle3);
                 ServiceGate ub = runtime.getConnectionManager();
                 ub.start();
-                ub.checkReady();
-                zzq ut = ub.getEventInfo(false);
+                ub.checkInitialized();
+                zzq ut = ub.getRequest(false);
                 DefaultEventParamsTask task = new DefaultEventParamsTask(ub, ut, bundle3);
                 ub.submit(task);
                 return;
@@ -241,8 +241,8 @@ public final class DispatchTask8 implements Runnable {
             // connection the launch is only logged and dropped.
             default: {
                 ServiceGate ub = (ServiceGate) obj;
-                AppLaunchConnection oi = ub.connection;
-                ServiceHost tx = ub.host;
+                MeasurementService oi = ub.service;
+                ServiceHost tx = ub.serviceHost;
                 if (oi == null) {
                     AnalyticsLogger logger = ((AnalyticsRuntime) tx).logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
@@ -253,15 +253,15 @@ public final class DispatchTask8 implements Runnable {
                     // Runs in order: checkNotNull, send, flush, dispatchLaunch, finishLaunch. A
                     // RemoteException at any step skips the rest.
                     Preconditions.checkNotNull((zzq) obj2);
-                    oi.sendAppLaunch((zzq) obj2);
-                    ((AnalyticsRuntime) ub.host).getEventManager().flush();
+                    oi.onAppStart((zzq) obj2);
+                    ((AnalyticsRuntime) ub.serviceHost).getEventManager().flush();
                     ub.dispatchLaunch(oi, null, (zzq) obj2);
-                    ub.finishLaunch();
+                    ub.afterServiceCall();
                     return;
                 } catch (RemoteException e2) {
                     AnalyticsLogger logger = ((AnalyticsRuntime) tx).logger;
                     AnalyticsRuntime.requireInitializedSubcomponent(logger);
-                    logger.verboseLogger.logValue(e2, "Failed to send app launch to the service");
+                    logger.verboseLogger.log(e2, "Failed to send app launch to the service");
                     return;
                 }
             }
