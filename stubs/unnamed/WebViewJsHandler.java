@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class WebViewJsHandler implements MessageHandler {
-    public WebViewJsHandler(AdLoader3 loader, WebViewBridge bridge, ValueHolder self) { }
+    public WebViewJsHandler(AdLoader3 loader, WebViewBridge bridge, ValueHolderB self) { }
 
     public void handleEvent(Object eventSource, Map eventData) { }
 }

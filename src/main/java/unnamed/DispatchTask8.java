@@ -65,7 +65,7 @@ public final class DispatchTask8 implements Runnable {
                 try {
                     IBinder binder = DynamiteLoader.load(context).getBinder("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
                     // Reading the field initializes the stub class.
-                    int stubState = ClearcutStubBase.state;
+                    int stubState = BaseRequestHandler.DEFAULT_FLAGS;
                     // A null binder leaves clearcut null. The initialize call below then throws
                     // NullPointerException, which is caught, so initialized stays false.
                     if (binder != null) {
@@ -82,7 +82,7 @@ public final class DispatchTask8 implements Runnable {
                     // store is assigned before initialize, so it keeps the instance even when
                     // initialize then fails.
                     cp.store = clearcut;
-                    cp.store.initialize(new ObjectWrapper2(context));
+                    cp.store.onResult(new ObjectWrapper2(context));
                     cp.initialized = true;
                 } catch (RemoteException | NullPointerException e) {
                     Log2.logMessage("Cannot dynamite load clearcut");
@@ -113,7 +113,7 @@ public final class DispatchTask8 implements Runnable {
                 a.subscribe("/jsLoaded", new JsLoadedListener(w, currentTimeMillis, v, a));
                 // pair is filled with the action only after the action is built, so the action can
                 // reach its own instance through pair.
-                ValueHolder pair = new ValueHolder(1);
+                ValueHolderB pair = new ValueHolderB(1);
                 WebViewJsHandler action = new WebViewJsHandler(w, a, pair);
                 pair.set(action);
                 a.subscribe("/requestReload", action);

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-
 /**
  * Every callback may throw RemoteException, so each call must handle a failed remote process.
  */
@@ -13,7 +11,7 @@ public interface ResultCallback14 extends IInterface {
 
     void onError(int statusCode) throws RemoteException;
 
-    void onResult(IObjectWrapper result) throws RemoteException;
+    void onResult(ObjectWrapper result) throws RemoteException;
 
     void onData(byte[] data) throws RemoteException;
 
