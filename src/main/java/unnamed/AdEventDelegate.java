@@ -131,9 +131,9 @@ public final class AdEventDelegate
         } else {
             // Before any listener is told, the request queue, if there is one, is set to state 1
             // and refreshed.
-            QueueHolder holder = this.mediationConfig.queueHolder;
+            StateHolder holder = this.mediationConfig.stateHolder;
             if (holder != null) {
-                RequestQueue queue = ((RequestQueue) holder.queue);
+                RequestQueue queue = ((RequestQueue) holder.state);
                 synchronized(queue) {
                     // State and refresh both happen while holding the queue's monitor.
                     queue.state = 1;
