@@ -20,7 +20,7 @@ public final class CacheLookupFetcher implements AdConfig {
   }
 
   @Override
-  public final ListenableFuture fetch(RequestInfo appInfo, RequestFactory requestFactory) {
+  public final ListenableFuture load(RequestInfo appInfo, RequestFactory requestFactory) {
     return fetchCached(appInfo, requestFactory, /* apiKey= */ null);
   }
 
@@ -74,7 +74,7 @@ public final class CacheLookupFetcher implements AdConfig {
   }
 
   @Override
-  public final Object getDefaultValue() {
+  public final Object getCached() {
     return null;
   }
 }
