@@ -4,6 +4,7 @@ package unnamed;
 public class AdStorage {
     public Object newRequestBuilder() { return null; }
     public Object newViewFactory() { return null; }
+    public Object newRootComponentBuilder() { return null; }
     public Object getCuiMonitor() { return null; }
     public Object getSettingsStore() { return null; }
     public unnamed.LoaderHelper getLoaderHelper() { return null; }
@@ -12,4 +13,5 @@ public class AdStorage {
     public Object getSignalHandler() { return null; }
     public Object getOptions() { return null; }
     public unnamed.RequestHandler getStore() { return null; }
+    public Object newNativeAd() { return null; }
 }

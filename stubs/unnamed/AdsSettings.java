@@ -8,6 +8,16 @@ public final class AdsSettings {
     public static final Flag signalFlag = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
+    public static final Flag minVersion = null;
+    public static final LongFlag timeoutSeconds = null;
+    public static final FlagPreference backgroundCheckEnabled = null;
+    public static final FlagPreference backgroundSignalEnabled = null;
+    public static final FlagPreference asyncDestroyEnabled = null;
+    public static final FlagPreference INTERSCROLLER_ENABLED = null;
+    public static final FlagPreference listeningEnabled = null;
+    public static final Flag listeningList = null;
+
+    public static void load(android.content.Context context) { }
     public final RequestSettings requestSettings = new RequestSettings();
     public static final FlagPreference SIGNALS_ENABLED = null;
     public static final FlagPreference CLEARCUT_FLAG = null;

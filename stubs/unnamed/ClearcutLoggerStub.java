@@ -16,26 +16,26 @@ public class ClearcutLoggerStub implements ResultCallback14 {
     }
 
     @Override
-    public void onCancel() {
+    public void flush() {
     }
 
     @Override
-    public void onError(int statusCode) {
+    public void setFlags(int flags) {
     }
 
     @Override
-    public void onResult(ObjectWrapper result) {
+    public void initialize(ObjectWrapper context) {
     }
 
     @Override
-    public void onData(byte[] data) {
+    public void setPayload(byte[] data) {
     }
 
     @Override
-    public void onComplete() {
+    public void complete() {
     }
 
     @Override
-    public void onProgress(int progress) {
+    public void setEventCode(int eventCode) {
     }
 }

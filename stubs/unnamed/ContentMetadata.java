@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContentMetadata {
+    public ContentMetadata(android.content.Context context, AdOverlayHost host, AdResponse adResponse, com.google.android.gms.internal.ads.zzbzu versionInfo) {
+    }
 }

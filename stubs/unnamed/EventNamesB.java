@@ -1,10 +1,7 @@
-// Stand-in for the Google Mobile Ads copy's helper that matches an ad unit id against the settings' ad unit patterns (callers named it EventNames, while the tree's EventNames is the Firebase name table); no served library has it. Plain default: no match.
+// Stand-in for the OM SDK activation state that the ad session copy in AdSession reads (the decompiled copy names it EventNames, a name a Firebase stand-in holds; family-named here); no served library has it in this form. Never activated.
 package unnamed;
 
-import org.json.JSONObject;
-
-public final class EventNamesB {
-    public static String resolveKey(JSONObject patterns, String adUnitId, String format) {
-        return null;
-    }
+public class EventNamesB {
+    public static final EventNamesB activation = new EventNamesB();
+    public boolean activated;
 }

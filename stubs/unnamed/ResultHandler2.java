@@ -1,5 +1,13 @@
-// Stand-in for ResultHandler2, a request handler of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the compiling callers use (none: they only name the type).
+// Stand-in for ResultHandler2, a request handler of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use.
 package unnamed;
 
 public class ResultHandler2 {
+    public Object buildRequest() { return null; }
+
+    public Object createInput() { return null; }
+
+    public ChainedFuture load(Object request) { return null; }
+
+    public ChainedFuture apply(Object input) { return null; }
+    public ZoneHolder sessionConfig;
 }

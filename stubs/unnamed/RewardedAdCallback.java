@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface RewardedAdCallback {
-    default void onAdMetadataChanged(com.google.android.gms.ads.internal.client.zze p0) { }
+    default void onAdMetadataChanged(com.google.android.gms.ads.internal.client.zze p0) throws android.os.RemoteException { }
     default void onRewardedAdClosed() { }
-    default void onRewardedAdFailedToShow(int p0) { }
-    default void onRewardedAdOpened() { }
+    default void onRewardedAdFailedToShow(int p0) throws android.os.RemoteException { }
+    default void onRewardedAdOpened() throws android.os.RemoteException { }
     default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
     default void onUserEarnedReward(unnamed.ClientInfoInterface p0) { }
     default void onVideoComplete() { }

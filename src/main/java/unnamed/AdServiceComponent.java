@@ -21,7 +21,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final AppGraph appConfig;
     public final AppInfo rendererRegistry;
     public final Provider contextSupplier;
-    public final AdRequestFactory adRequestProvider;
+    public final AdRequestFactoryB adRequestProvider;
     public final AppStateFactory appStateFactory;
     public final Provider clockProvider;
     public final Provider sessionProvider;
@@ -128,13 +128,13 @@ public final class AdServiceComponent extends AdComponentFactory2 {
      * what each factory takes. mediatorHandle and adListener are the only parameters passed
      * through InstanceFactory.createNullable, so only those two may be null here.
      */
-    public AdServiceComponent(AppGraph appGraph, AdComponentA componentA, AdComponentB componentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
+    public AdServiceComponent(AppGraph appGraph, AdUnitModule componentA, DelegateModule componentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig, AppUtils appUtils, AdEventHolder eventHolder, MediatorHandle mediatorHandle, AdListener adListener) {
         appConfig = appGraph;
         rendererRegistry = appInfo;
         Provider context = appGraph.context;
         Provider clock = appGraph.clock;
         contextSupplier = DoubleCheck.provider(new ContextSupplierFactory(context, clock, 4));
-        adRequestProvider = new AdRequestFactory(componentB, contextSupplier);
+        adRequestProvider = new AdRequestFactoryB(componentB, contextSupplier);
         Provider appStateContext = appGraph.context;
         appStateFactory = new AppStateFactory(appStateContext);
         clockProvider = DoubleCheck.provider(ClockDefaults.FACTORY);

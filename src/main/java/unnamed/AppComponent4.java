@@ -328,9 +328,9 @@ public final class AppComponent4 extends ComponentFactory2 {
     primaryHolder = DoubleCheck.provider(new ProviderSwitch3(graph.contextModule, graph.versionModule, 4));
     switchProvider = new ProviderPair(delegateModule, primaryHolder);
     hgSource = new HgProvider(graph.contextModule);
-    // A single holder for ConfigUtils.DEFAULT_VALUE, reused by wbHolder, dHolder, dwProvider and
+    // A single holder for ConfigUtils.sharedPool, reused by wbHolder, dHolder, dwProvider and
     // axProvider.
-    stringHolder = DoubleCheck.provider(ConfigUtils.DEFAULT_VALUE);
+    stringHolder = DoubleCheck.provider(ConfigUtils.sharedPool);
     wbHolder = DoubleCheck.provider(new WbProvider(graph.contextModule, hgSource, graph.infoModule, SampleReaders.sampleReader, stringHolder, 0));
     componentProvider = InstanceFactory.create(mediatorHandle);
     zbHolder = DoubleCheck.provider(new ZbProvider(wbHolder, componentProvider, 0));
@@ -352,7 +352,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     // pvHolder. The two are separate instances.
     atProvider = new SignalSupplier(nProvider);
     signalsHolder = DoubleCheck.provider(GeneralUtils.BUILDER);
-    rendererHolder = DoubleCheck.provider(RendererDefaults.oneArgFactory);
+    rendererHolder = DoubleCheck.provider(AppHelpers.oneArgFactory);
     // Sized for the two RendererMode entries that follow.
     MapFactory.Builder rendererModes = MapFactory.builder(2);
     rendererModes.put(RendererMode.SIGNALS, signalsHolder);
@@ -371,7 +371,7 @@ public final class AppComponent4 extends ComponentFactory2 {
     qvHolder = DoubleCheck.provider(new ProviderSwitch3(qvSet, dHolder, 3));
     ocHolder = DoubleCheck.provider(new OcProvider(k92Holder, GeneralUtils.POOL, qvHolder, 0));
     vyProvider = new ServiceSupplier3(appHelper, hrHolder);
-    cacheKeyHolder = DoubleCheck.provider(CacheKeyBuilder.DEFAULT);
+    cacheKeyHolder = DoubleCheck.provider(CacheKeyBuilder2.INSTANCE);
     pkFactory = new AdComponentFactory(new LkProvider(graph.contextModule), graph.componentSupplier);
     tvHolder = DoubleCheck.provider(new ServiceProviderFactory(new WlProvider(cacheKeyHolder, new VkProvider(pkFactory, graph.clockModule)), GeneralUtils.POOL, 1));
     // Two secondary sources (cwHolder, vyProvider) and two primary sources (ocHolder, tvHolder)

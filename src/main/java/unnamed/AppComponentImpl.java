@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import dagger.Lazy;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
 import java.util.ArrayList;
@@ -43,8 +44,8 @@ public final class AppComponentImpl extends AbstractResultTask {
     public final Provider eventProvider;
     public final Provider adSizeProvider;
     public final Provider adSizeCacheProvider;
-    public final AdRenderer adRenderer;
-    public final DeviceInfo deviceInfo;
+    public final ZoneProvider adRenderer;
+    public final RequestInfoModule deviceInfo;
     public final Provider bidderProvider;
     public final ViewSupplier viewSupplier;
     public final Provider signalProvider;
@@ -78,7 +79,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     public final Provider webViewProvider;
     public final Provider loggerProvider;
     public final Provider outputProvider;
-    public final LazyHolder lazyHolder;
+    public final DelegateFactory lazyHolder;
     public final Provider fileProvider;
     public final Provider filterProvider;
     public final Provider dataProvider;
@@ -110,10 +111,10 @@ public final class AppComponentImpl extends AbstractResultTask {
         prefsProvider = DoubleCheck.provider(new ProviderFactory4(appGraph.prefs, 0));
         networkProvider = DoubleCheck.provider(new JsonObjectProvider(clock, 0));
         interceptorProvider = DoubleCheck.provider(
-                new ProviderFactory5(clock, appGraph.adRequestHolder, networkProvider, MiscUtils2.DEFAULT, 0));
+                new ProviderFactory35(clock, appGraph.adRequestHolder, networkProvider, MiscUtils3.defaultHolder, 0));
         cacheProvider = DoubleCheck.provider(new ProviderFactory6B(appGraph.requestManager, interceptorProvider, 0));
         parserProvider = DoubleCheck.provider(
-                new ProviderFactory7(interceptorProvider, prefsProvider, CacheKeyBuilder.objectFactory, 0));
+                new ProviderFactory37(interceptorProvider, prefsProvider, MediaUtils2.bufferPool, 0));
         loaderProvider = DoubleCheck.provider(new ProviderFactory8B(prefsProvider, cacheProvider, appGraph.executor,
                 parserProvider, appGraph.loaderOptions));
         // Read once from the static field and shared by every factory below that takes
@@ -140,8 +141,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         eventProvider = DoubleCheck.provider(new SetSupplier3(eventSources, 2));
         adSizeProvider = DoubleCheck.provider(Supplier0.INSTANCE);
         adSizeCacheProvider = DoubleCheck.provider(new ProviderFactory6B(adSizeProvider, appGraph.executor, 1));
-        adRenderer = new AdRenderer(cb);
-        deviceInfo = new DeviceInfo(cb);
+        adRenderer = new ZoneProvider(cb);
+        deviceInfo = new RequestInfoModule(cb);
         bidderProvider = DoubleCheck.provider(new BidderProvider(appGraph.bidderConfig, appGraph.bidderSettings, clock,
                 deviceInfo, component.deviceIdentifiers));
         viewSupplier = new ViewSupplier(params);
@@ -304,7 +305,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         builder.addIndividual(adSignal);
         MergedSetSource packageSources = builder.build();
         PackageInfoSupplier packageInfo = new PackageInfoSupplier(params, packageSources);
-        ErrorHandlerB errorHandler = new ErrorHandlerB(cb);
+        StringSupplier2 errorHandler = new StringSupplier2(cb);
         ReportProvider reportProvider = new ReportProvider(clock, errorHandler, appComponent.requestInfo, deviceInfo,
                 appComponent.identifier);
         List reportSwitchProviders = new ArrayList<>(1);
@@ -320,7 +321,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         // Created empty on purpose. serviceFactory needs the holder, but serviceBridge is built
         // from serviceFactory through serviceAdapter, so it cannot exist yet. Filling the holder
         // after the bridge is built closes that cycle without a circular constructor call.
-        lazyHolder = new LazyHolder();
+        lazyHolder = new DelegateFactory();
         AdServiceFactory serviceFactory = new AdServiceFactory(viewFactory, appComponent.context, webViews,
                 viewSupplier, paramsProvider, bannerServices, appComponent.pageConfig, responseProvider, lazyHolder,
                 config.executor);
@@ -328,12 +329,9 @@ public final class AppComponentImpl extends AbstractResultTask {
         ServiceBridge serviceBridge = new ServiceBridge(appComponent.context, appComponent.serviceConfig,
                 appComponent.requestGateway, serviceAdapter);
         // The holder is handed out before its delegate exists; the delegate may only be set once.
-        if (lazyHolder.delegate != null) {
-            throw new IllegalStateException();
-        }
         // The delegate stays null until this line. Nothing above may read it through the holder.
         // buildResult wraps the holder only after construction has finished.
-        lazyHolder.delegate = serviceBridge;
+        DelegateFactory.setDelegate(lazyHolder, serviceBridge);
         ContentSupplier mediaContent = new ContentSupplier(params, mediaProvider, 0);
         RequestContextProvider requestContext = new RequestContextProvider(config.requestManager,
                 appComponent.requestGateway);
@@ -405,7 +403,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         NullChecks.checkNotNull(versionInfo);
         // The response comes from the callback, so this method may only run once the callback
         // holds a non-null response.
-        AdResponse response = (AdResponse) callback.response;
+        AdResponse response = (AdResponse) callback.payload;
         NullChecks.checkNotNull(response);
         RequestOptions requestOptions = component.options.requestOptions;
         NullChecks.checkNotNull(requestOptions);
@@ -423,20 +421,20 @@ public final class AppComponentImpl extends AbstractResultTask {
         // Precondition: the callback already holds a zone and a response. Both are null-checked
         // before any provider is resolved.
         SqlAdapterCallback cb = callback;
-        ZoneHolder zone = (ZoneHolder) cb.zone;
+        ZoneHolder zone = (ZoneHolder) cb.target;
         NullChecks.checkNotNull(zone);
-        Object responseValue = cb.response;
+        Object responseValue = cb.payload;
         AdResponse response = (AdResponse) responseValue;
         NullChecks.checkNotNull(response);
         EventProvider events = (EventProvider) eventProvider.get();
         ProviderFactory40 signals = buildSignals();
         AppComponent4 component = appComponent;
         Counter counter = component.registry.counter;
-        // This is the same cb.response object as response above, read once into responseValue and
+        // This is the same cb.payload object as response above, read once into responseValue and
         // cast again for the descriptor.
         AdResponse mediationResponse = (AdResponse) responseValue;
         NullChecks.checkNotNull(mediationResponse);
-        String requestId = (String) cb.requestId;
+        String requestId = (String) cb.name;
         AdRequestInfoHolder requestInfoHolder = (AdRequestInfoHolder) component.requestInfo.get();
         AdRequestInfo requestInfo = cb.getRequestInfo();
         String identifier = (String) component.identifier.get();
@@ -457,14 +455,14 @@ public final class AppComponentImpl extends AbstractResultTask {
                 reporterSettings);
         Context context = (Context) component.context.get();
         AdViewParams viewParams = this.context;
-        ViewConfig viewConfig = viewParams.viewConfig;
+        AdSize2 viewConfig = viewParams.adSize;
         NullChecks.checkNotNull(viewConfig);
         View view = viewParams.view;
         NullChecks.checkNotNull(view);
         // layout is the only view parameter not null-checked, so AdViewHolder can receive a null
         // layout. viewConfig, view and listener are all checked.
-        LayoutHolder layout = viewParams.layout;
-        ViewListener listener = viewParams.listener;
+        AdOverlayHost layout = viewParams.layout;
+        MediationAdapter listener = viewParams.listener;
         NullChecks.checkNotNull(listener);
         AdSettings adSettings = component.settingsHolder.adSettings;
         NullChecks.checkNotNull(adSettings);

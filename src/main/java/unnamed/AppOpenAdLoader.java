@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -19,7 +20,7 @@ import javax.annotation.Nullable;
  * Loads one app open ad at a time. While pendingAd is non-null, loadAppOpenAd refuses new
  * requests.
  */
-public abstract class AppOpenAdLoader implements AdLoader {
+public abstract class AppOpenAdLoader implements AppOpenAdLoaderSpec {
     public final Context context;
     public final Executor executor;
     public final AdStorage adManagerFactory;
@@ -30,7 +31,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
     public final FrameLayout frameLayout;
     public final CuiMonitor delegateFactory;
     @Nullable
-    public AdFuture pendingAd;
+    public ListenableFuture pendingAd;
 
     public AppOpenAdLoader(Context context, Executor executor, AdStorage adManagerFactory, AdConfig adConfig, AdEventDelegate eventDelegate, Clock3 requestBuilder, zzbzu adSettings) {
         this.context = context;
@@ -41,12 +42,11 @@ public abstract class AppOpenAdLoader implements AdLoader {
         this.requestBuilder = requestBuilder;
         this.adSettings = adSettings;
         this.frameLayout = new FrameLayout(context);
-        this.delegateFactory = adManagerFactory.getCuiMonitor();
+        this.delegateFactory = (CuiMonitor) adManagerFactory.getCuiMonitor();
     }
 
     /**
-     * spec must be a ComponentHolder and this an AppOpenAdLoaderImpl, or the casts throw
-     * ClassCastException.
+     * spec must be a ComponentHolder, or the cast throws ClassCastException.
      */
     public final synchronized RootComponentBuilder buildLoader(RequestSpec spec) {
         ComponentHolder helper = (ComponentHolder) spec;
@@ -55,17 +55,17 @@ public abstract class AppOpenAdLoader implements AdLoader {
         if ((Boolean) AdSettings.instance.flags.read(directDelegateFlag)) {
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
             requestBuilder.context = this.context;
-            requestBuilder.request = helper.request;
+            requestBuilder.config = helper.delegate;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
             ListenerSetBuilder delegateHelper = new ListenerSetBuilder();
             AdEventDelegate baseAdEventDelegate = this.eventDelegate;
             Executor executor = this.executor;
             delegateHelper.adEventListeners.add(new ObjectExecutorPair(baseAdEventDelegate, executor));
             delegateHelper.addFailureListener(this.eventDelegate, this.executor);
-            ListenerBundle delegate = new ListenerBundle(delegateHelper);
-            RootComponentBuilder loaderBuilder = ((AppOpenAdLoaderImpl) this).component.newComponentBuilder();
+            AppInfo delegate = new AppInfo(delegateHelper);
+            RootComponentBuilder loaderBuilder = (RootComponentBuilder) this.adManagerFactory.newRootComponentBuilder();
             loaderBuilder.requestConfig = requestConfig2;
-            loaderBuilder.listeners = delegate;
+            loaderBuilder.contextComponent = delegate;
             return loaderBuilder;
         } else {
             // Wrap the event delegate and register the wrapper for every listener kind
@@ -88,22 +88,22 @@ public abstract class AppOpenAdLoader implements AdLoader {
             delegateHelper.fullScreenDelegate = wrappedDelegate;
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
             requestBuilder.context = this.context;
-            requestBuilder.request = helper.request;
+            requestBuilder.config = helper.delegate;
             RequestConfig2 requestConfig2 = new RequestConfig2(requestBuilder);
-            ListenerBundle delegate = new ListenerBundle(delegateHelper);
-            RootComponentBuilder loaderBuilder = ((AppOpenAdLoaderImpl) this).component.newComponentBuilder();
+            AppInfo delegate = new AppInfo(delegateHelper);
+            RootComponentBuilder loaderBuilder = (RootComponentBuilder) this.adManagerFactory.newRootComponentBuilder();
             loaderBuilder.requestConfig = requestConfig2;
-            loaderBuilder.listeners = delegate;
+            loaderBuilder.contextComponent = delegate;
             return loaderBuilder;
         }
     }
 
     @Override
-    public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, AdLoadListener onAdLoadedListener) throws RemoteException {
+    public final synchronized boolean loadAppOpenAd(zzl adRequest, String adUnitId, AdManager2Sdk callback, SessionClearable onAdLoadedListener) throws RemoteException {
         // The main-thread check is skipped only when both flags are on and I丨Ii is at least the
         // minimum. Example: with a minimum of 5, a value of 4 always triggers the check.
         boolean isAutoChooseCdnProviderEnabled = (Boolean) MainThreadFlags.checkEnabled.resolve() && (Boolean) AdSettings.instance.flags.read(AdFlags2.mainThreadCheckFlag);
-        IntFlagPreference minVersionFlag = AdFlags2.minVersionFlag;
+        Flag minVersionFlag = AdFlags2.minVersionFlag;
         if (this.adSettings.I丨Ii < (Integer) AdSettings.instance.flags.read(minVersionFlag) || !isAutoChooseCdnProviderEnabled) {
             Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         }
@@ -128,7 +128,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
             }
 
             // Recorded whether or not the flag below is enabled.
-            RequestFlagRecorder.record(this.context, adRequest.丨丨丨丨);
+            AdRequestPreparer.prepare(this.context, adRequest.丨丨丨丨);
             FlagPreference requestFlag = AdFlags2.requestFlagEnabled;
             if ((Boolean) AdSettings.instance.flags.read(requestFlag) && adRequest.丨丨丨丨) {
                 this.adManagerFactory.getSettingsStore().setEnabled(true);
@@ -140,12 +140,12 @@ public abstract class AppOpenAdLoader implements AdLoader {
             this.requestBuilder.adSize = zzq.iiIIi丨11();
             this.requestBuilder.adRequest = adRequest;
             AdRequestHolder requestHolder = this.requestBuilder.build();
-            EventBuilder lastPanelBuilder = AdComponentA.createEvent(this.context, RequestMetadataFactory.fromRequest(requestHolder), 7, adRequest);
+            EventBuilder lastPanelBuilder = EventBuilders.createBuilder(this.context, AdFormatResolver.resolveFormat(requestHolder), 7, adRequest);
             ComponentHolder helper = new ComponentHolder(0);
-            helper.request = requestHolder;
+            helper.delegate = requestHolder;
             RequestInfo requestInfo = new RequestInfo(helper, null);
             AppSetIdContinuation loaderCallback = new AppSetIdContinuation(this);
-            AdFuture future = this.adConfig.load(requestInfo, loaderCallback);
+            ListenableFuture future = this.adConfig.load(requestInfo, loaderCallback);
             // pendingAd is set before the callback is attached, so a future that is already
             // complete still sees it set.
             this.pendingAd = future;

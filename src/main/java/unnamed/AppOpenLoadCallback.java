@@ -4,18 +4,18 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * Both outcomes clear pendingLoad under the loader's lock. They then report through
- * listenerWrapper when CUI is enabled and a scheduler exists, and through sessionTracker
+ * Both outcomes clear pendingAd under the loader's lock. They then report through
+ * listenerWrapper when CUI is enabled and a scheduler exists, and through delegateFactory
  * otherwise.
  */
 public final class AppOpenLoadCallback implements FutureCallback {
     public final AppOpenAdLoader owner;
-    public final AdLoadListener adRequest;
+    public final SessionClearable adRequest;
     public final TaskScheduler listenerWrapper;
     public final EventBuilder responseHolder;
     public final ComponentHolder callbackSource;
 
-    public AppOpenLoadCallback(AppOpenAdLoader owner, AdLoadListener adRequest, TaskScheduler listenerWrapper, EventBuilder responseHolder, ComponentHolder callbackSource) {
+    public AppOpenLoadCallback(AppOpenAdLoader owner, SessionClearable adRequest, TaskScheduler listenerWrapper, EventBuilder responseHolder, ComponentHolder callbackSource) {
         this.owner = owner;
         this.adRequest = adRequest;
         this.listenerWrapper = listenerWrapper;
@@ -33,18 +33,18 @@ public final class AppOpenLoadCallback implements FutureCallback {
         } else {
             error = helper.getErrorMapper().map(th);
         }
-        // pendingLoad is cleared while holding the loader lock, so other code synchronized on the
+        // pendingAd is cleared while holding the loader lock, so other code synchronized on the
         // loader sees the failure consistently.
         synchronized (this.owner) {
             AppOpenAdLoader appOpenAdLoader = this.owner;
-            appOpenAdLoader.pendingLoad = null;
+            appOpenAdLoader.pendingAd = null;
             if (helper != null) {
                 helper.getListener().setError(error);
-                FlagPreference flag = AdFlags.listenerForwardingFlag;
-                if ((Boolean) FlagStore.INSTANCE.reader.get(flag)) {
-                    // When forwarding is on, the error is dispatched through callbackExecutor
+                FlagPreference flag = AdFlags2.listenerForwardingFlag;
+                if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
+                    // When forwarding is on, the error is dispatched through the loader's executor
                     // rather than inline.
-                    this.owner.callbackExecutor.execute(new DispatchRunnable(this, error, 1));
+                    this.owner.executor.execute(new DispatchRunnable(this, error, 1));
                 }
             } else {
                 appOpenAdLoader.adConfig.setError(error);
@@ -52,7 +52,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
             }
             ErrorReporter.report(error.L丨1l, "AppOpenAdLoader.onFailure", th);
             // The request is cancelled on every failure, before either logging branch.
-            this.adRequest.cancel();
+            this.adRequest.clearSession();
             if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {
@@ -62,14 +62,14 @@ public final class AppOpenLoadCallback implements FutureCallback {
                     event.setFlag(false);
                     scheduler.submit(event);
                     scheduler.flush();
-                    // Returning here skips the sessionTracker sample, so each failure is logged
+                    // Returning here skips the delegateFactory sample, so each failure is logged
                     // once.
                     return;
                 }
             }
-            // This is the fallback when CUI is off or no scheduler was given. sessionTracker must
+            // This is the fallback when CUI is off or no scheduler was given. delegateFactory must
             // be non-null here.
-            CuiMonitor cuiMonitor = this.owner.sessionTracker;
+            CuiMonitor cuiMonitor = this.owner.delegateFactory;
             EventBuilder event = this.responseHolder;
             event.setError(error);
             event.setException(th);
@@ -82,16 +82,16 @@ public final class AppOpenLoadCallback implements FutureCallback {
     public final void onSuccess(Object obj) {
         AdComponent2 adComponent = (AdComponent2) obj;
         synchronized (this.owner) {
-            this.owner.pendingLoad = null;
-            FlagPreference flag = AdFlags.listenerForwardingFlag;
-            if ((Boolean) FlagStore.INSTANCE.reader.get(flag)) {
+            this.owner.pendingAd = null;
+            FlagPreference flag = AdFlags2.listenerForwardingFlag;
+            if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
                 // The dispatcher is pointed at adConfig before handleResult runs, so events raised
                 // while handling reach the relay.
                 ListenerBinding binding = adComponent.router.binding;
                 AdListenerRelay relay = this.owner.adConfig;
                 ((AdEventDispatcher) binding.target).listener = relay;
             }
-            this.adRequest.handleResult(adComponent);
+            this.adRequest.setSession(adComponent);
             if ((Boolean) FeatureFlags.appOpenCuiEnabled.get()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {
@@ -101,12 +101,12 @@ public final class AppOpenLoadCallback implements FutureCallback {
                     event.setFlag(true);
                     scheduler.submit(event);
                     scheduler.flush();
-                    // Returning here skips the sessionTracker sample, so each success is logged
+                    // Returning here skips the delegateFactory sample, so each success is logged
                     // once.
                     return;
                 }
             }
-            CuiMonitor cuiMonitor = this.owner.sessionTracker;
+            CuiMonitor cuiMonitor = this.owner.delegateFactory;
             EventBuilder event = this.responseHolder;
             event.setSource(adComponent.viewFactory.adSource);
             event.setReporter(adComponent.reporter.handler);

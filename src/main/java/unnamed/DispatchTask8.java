@@ -82,7 +82,7 @@ public final class DispatchTask8 implements Runnable {
                     // store is assigned before initialize, so it keeps the instance even when
                     // initialize then fails.
                     cp.store = clearcut;
-                    cp.store.onResult(new ObjectWrapper2(context));
+                    cp.store.initialize(new ObjectWrapper2(context));
                     cp.initialized = true;
                 } catch (RemoteException | NullPointerException e) {
                     Log2.logMessage("Cannot dynamite load clearcut");

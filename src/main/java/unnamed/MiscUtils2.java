@@ -48,7 +48,7 @@ public class MiscUtils2
         if (base instanceof DivImageData || base instanceof DivSeparator || base instanceof DivSpacer || base instanceof DivGifImage) {
             return EmptyList.INSTANCE;
         } else if (base instanceof DivModel) {
-            return ((DivModel) base).children;
+            return ((DivModel) base).items;
         } else if (base instanceof DivGallery) {
             return ((DivGallery) base).items;
         } else {
@@ -113,7 +113,7 @@ public class MiscUtils2
      */
     public static boolean areDivsEqual(Div div, Div div2, @NonNull ExpressionResolver expressionResolver) {
         Preconditions.checkNotNullParameter(expressionResolver, "resolver");
-        return areNodesEqual(div == null ? null : div.value(), div2 == null ? null : div2.value(), expressionResolver);
+        return areNodesEqual(div == null ? null : (DivBaseProperties) div.value(), div2 == null ? null : (DivBaseProperties) div2.value(), expressionResolver);
     }
 
     /**
@@ -393,7 +393,7 @@ public class MiscUtils2
     public AesCmacKey createKey(@NonNull KeyTemplate keyTemplate) throws GeneralSecurityException {
         Variant entry;
         KeyTemplate keyTemplate2 = keyTemplate;
-        AesCmacKeyManager aesCmacKeyManager = AesCmacKeyTemplates.aesCmacKeyManager;
+        KeyManagerWrapper aesCmacKeyManager = AesCmacKeyTemplates.aesCmacKeyManager;
         if (!((KeyTemplateData) keyTemplate2).typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class PageComponent extends BaseComponent {
     public final AppGraph appGraph;
-    public final AdComponent settings;
+    public final AdComponent3 settings;
     public final ObfuscatedHelpers cache;
     public final ConfigHolder context;
     public final Host host;
@@ -34,8 +34,8 @@ public final class PageComponent extends BaseComponent {
     public final Provider interceptorsProvider;
     public final Provider contextProvider;
     public final Provider urlProvider;
-    public final TokenHolder tokenHolder;
-    public final StateHolder stateHolder;
+    public final ZoneProvider tokenHolder;
+    public final RequestInfoModule stateHolder;
     public final Provider webSocketProvider;
     public final Provider pageSource;
     public final Provider filterProvider;
@@ -92,7 +92,7 @@ public final class PageComponent extends BaseComponent {
      * settings field holds adComponent, so settings.x and adComponent.x below name the same
      * source.
      */
-    public PageComponent(AppGraph appGraph, AdComponent adComponent, SqlAdapterCallback adapterCallback, ConfigHolder configHolder, Host host) {
+    public PageComponent(AppGraph appGraph, AdComponent3 adComponent, SqlAdapterCallback adapterCallback, ConfigHolder configHolder, Host host) {
         this.appGraph = appGraph;
         settings = adComponent;
         cache = new ObfuscatedHelpers();
@@ -113,7 +113,7 @@ public final class PageComponent extends BaseComponent {
         cookieProvider = DoubleCheck.provider(new ProviderFactory37(loader, lifecycleProvider, MediaUtils2.bufferPool, 0));
         storeProvider = DoubleCheck.provider(new ProviderFactory38(lifecycleProvider, parserProvider, appGraph.mainExecutor, cookieProvider, appGraph.scopeProvider));
         sessionManager = DoubleCheck.provider(new SingleEventSource(storeProvider, executorProvider));
-        responseProvider = DoubleCheck.provider(new ProviderFactory11(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
+        responseProvider = DoubleCheck.provider(new ProviderFactory11B(adComponent.sharedSource, tokenStore, appGraph.networkConfig, 0));
         handlerProvider = DoubleCheck.provider(new ProviderFactory41(responseProvider));
         // Each merged set takes two lists. Their capacities match the number of entries added: one
         // source and three bindings here.
@@ -128,14 +128,14 @@ public final class PageComponent extends BaseComponent {
         interceptorsProvider = DoubleCheck.provider(new SetSupplier(new MergedSetSource(interceptorSources, interceptorBindings), 2));
         contextProvider = DoubleCheck.provider(HandlerHolder.DEFAULT);
         urlProvider = DoubleCheck.provider(new ComponentFactory3(contextProvider, appGraph.mainExecutor, 1));
-        tokenHolder = new TokenHolder(adapterCallback);
-        stateHolder = new StateHolder(adapterCallback);
+        tokenHolder = new ZoneProvider(adapterCallback);
+        stateHolder = new RequestInfoModule(adapterCallback);
         webSocketProvider = DoubleCheck.provider(new ProviderFactory17(appGraph.databaseProvider, appGraph.preferencesStore, tokenStore, stateHolder, adComponent.stateSource));
         // These two suppliers are built from configHolder and are used only as inputs to
         // pageSource. They are not kept as fields.
         ConfigValueSupplier configValueSupplier = new ConfigValueSupplier(configHolder, 0);
         FieldSupplier fieldSupplier = new FieldSupplier(configHolder, 0);
-        pageSource = DoubleCheck.provider(new ProviderFactory18(appGraph.appContext, appGraph.mainExecutor, appGraph.searchConfig, tokenHolder, tokenStore,
+        pageSource = DoubleCheck.provider(new ProviderFactory18B(appGraph.appContext, appGraph.mainExecutor, appGraph.searchConfig, tokenHolder, tokenStore,
                 adComponent.loaderSource, webSocketProvider, configValueSupplier, fieldSupplier, appGraph.clockProvider, adComponent.timingSource,
                 appGraph.viewOptions, adComponent.stateSource, adComponent.gestureConfig));
         // pageSource feeds three merged sets through different wrappers: this one for filters,
@@ -268,7 +268,7 @@ public final class PageComponent extends BaseComponent {
         exportSources.add(exportProvider);
         MergedSetSource exportSet = new MergedSetSource(exportSources, exportBindings);
         searchProvider = DoubleCheck.provider(new ProviderFactory15(printAdapter, exportSet, MiscUtils4.INSTANCE, this.appGraph.searchConfig, 1));
-        VariantSource variantSource = new VariantSource(adapterCallback);
+        StringSupplier2 variantSource = new StringSupplier2(adapterCallback);
         ReportProvider reportProvider = new ReportProvider(tokenStore, variantSource, settings.reportSource, stateHolder, settings.reportOptions);
         ArrayList downloadSources = new ArrayList<>(1);
         ArrayList downloadBindings = new ArrayList<>(1);
@@ -293,7 +293,7 @@ public final class PageComponent extends BaseComponent {
         // fileProvider pulls in eighteen inputs from every part of the graph. It can only be built
         // once viewProvider, listenerProvider, titleProvider, bookmarksProvider and linkProvider
         // all exist.
-        fileProvider = DoubleCheck.provider(new ObjectFactory5(settings.sharedSource, settings.pageOptions, requestFactory, resultSupplier, pageStore,
+        fileProvider = DoubleCheck.provider(new ObjectFactory5B(settings.sharedSource, settings.pageOptions, requestFactory, resultSupplier, pageStore,
                 this.appGraph.clockProvider, viewProvider, listenerProvider, titleProvider, tokenStore, this.appGraph.appConfig, settings.pageSettings,
                 storeProvider, bookmarksProvider, this.appGraph.scopeProvider, linkProvider, this.appGraph.preferencesStore, settings.stateSource));
         ProviderFactory48 fileFactory = new ProviderFactory48(fileProvider);

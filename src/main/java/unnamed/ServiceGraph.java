@@ -13,14 +13,14 @@ import javax.inject.Provider;
  */
 public final class ServiceGraph extends ComponentBase {
     public final AppGraph config;
-    public final AdComponent module;
+    public final AdComponent3 module;
     public final ValueHolderSupplier2 callbackHolder;
     public final Provider fetcherProvider;
     public final Provider fetcherWrapperProvider;
     public final Provider mainStoreProvider;
     public final Provider baseProvider;
     public final Provider requestProvider;
-    public final CacheLoader cacheLoader;
+    public final ZoneProvider cacheLoader;
     public final Provider pipelineProvider;
     public final Provider adSourceProvider;
     public final Provider loadEmitterProvider;
@@ -62,7 +62,7 @@ public final class ServiceGraph extends ComponentBase {
 
     public ServiceGraph(
             AppGraph appComponent,
-            AdComponent adModule,
+            AdComponent3 adModule,
             SqlAdapterCallback storeCallback,
             ConfigurationHolder configurationHolder,
             ResourceHost resourceHost
@@ -94,13 +94,13 @@ public final class ServiceGraph extends ComponentBase {
 
         // Every base, click, impression, event, app-event, metadata and close supplier below
         // starts from this one cached provider.
-        this.baseProvider = DoubleCheck.provider(Futures.BASE_SUPPLIER);
+        this.baseProvider = DoubleCheck.provider(HandlerHolder.DEFAULT);
         this.requestProvider = DoubleCheck.provider(new ComponentFactory3(baseProvider, appComponent.executorProvider, 1));
         // cacheLoader is not passed through Providers.cached. The client, client state, ad source
         // and reporter factories all receive this same instance.
-        this.cacheLoader = new CacheLoader(storeCallback);
+        this.cacheLoader = new ZoneProvider(storeCallback);
         // adLoader is shared by the pipeline factory and the report provider.
-        AdLoaderSupplier adLoader = new AdLoaderSupplier(storeCallback);
+        RequestInfoModule adLoader = new RequestInfoModule(storeCallback);
         this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(appComponent.applicationProvider,
                 appComponent.clockProvider, callbackHolder, adLoader, adModule.settingsProvider));
         AdReferenceDecorator adReferenceDecorator = new AdReferenceDecorator(configurationHolder, 0);
@@ -292,7 +292,7 @@ public final class ServiceGraph extends ComponentBase {
         closeEntries.add(closeBaseProvider);
         closeEntries.add(closeAdSource);
         MergedSetSource closeSource = new MergedSetSource(closeEntries, closeSets);
-        CloseSetFactory closeSetFactory = new CloseSetFactory(closeSource);
+        SetProviderAdapter closeSetFactory = new SetProviderAdapter(closeSource);
 
         this.configurableObjectProvider = DoubleCheck.provider(new ConfigurableObjectProvider(clientProvider,
                 clientStateProvider));
