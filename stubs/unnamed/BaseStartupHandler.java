@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseStartupHandler {
-    public BaseStartupHandler(Clock2 clock, AdEventForwarder3 adEventForwarder, SingleUseCleanup errorReporter, AppOpenProvider appOpenProvider, ActionSetComposite adLoader, MessageEventListener messageEventListener, Scheduler2 taskScheduler, SignalProvider signalSourceProvider, DelegatingSetHolder listener, DelayedSignalsScheduler signalScheduler) {
+    public BaseStartupHandler(Clock2 clock, AdEventForwarder3 adEventForwarder, SingleUseCleanup errorReporter, AppOpenProvider appOpenProvider, ActionSetComposite adLoader, MessageEventListener messageEventListener, Object taskScheduler, SignalProvider signalSourceProvider, DelegatingSetHolder listener, DelayedSignalsScheduler signalScheduler) {
     }
 
     public abstract void run();
