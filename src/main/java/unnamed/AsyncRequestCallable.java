@@ -27,7 +27,7 @@ public final class AsyncRequestCallable implements AsyncFunction<Object, Object>
     public final ListenableFuture<Object> enqueueRequest(final Object input) {
         final PendingResult2 ctx = new PendingResult2();
         StartOnceAdLoader loader = executor.getAd();
-        loader.start(new JavascriptInvoker(this, loader, input, ctx), new EngineCallbackRelay(loader, ctx));
+        loader.addListener(new JavascriptInvoker(this, loader, input, ctx), new EngineCallbackRelay(loader, ctx));
         return ctx;
     }
 

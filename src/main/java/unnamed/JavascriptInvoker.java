@@ -55,7 +55,7 @@ public final class JavascriptInvoker
             }
             finally
             {
-                startoncead.finish();
+                startoncead.release();
             }
         }
     }
