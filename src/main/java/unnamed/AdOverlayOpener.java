@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.Futures;
  * rewarded flag is on, a newly created web view is shown instead of the current host.
  */
 public final class AdOverlayOpener implements AdOverlayListener {
-    public final TaskFuture signalsHolder;
+    public final PendingResult2 signalsHolder;
     public final AdRequestHolder adRequestInfo;
     public final boolean useCustomOptions;
     public final AdLoaderFactory2 rewardedAdFactory;
@@ -27,7 +27,7 @@ public final class AdOverlayOpener implements AdOverlayListener {
                            AdRequestHolder adRequestInfo,
                            zzbzu versionInfo,
                            AdResponse adConfig,
-                           SettableTaskFuture signalsHolder,
+                           PendingResult2 signalsHolder,
                            AdWebViewContainer adWrapper,
                            VolumeState mediaOptions,
                            boolean useCustomOptions) {

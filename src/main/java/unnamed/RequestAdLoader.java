@@ -32,34 +32,34 @@ public final class RequestAdLoader implements AsyncFunction {
      * The argument o is ignored; everything comes from the constructor fields.
      */
     @Override
-    public final AdFuture apply(Object o) throws AdLoadError {
+    public final AdFuture apply(Object o) throws WebViewInitException {
         AdSignalSubmitter submitter = session;
-        zzq adSize = submitter.requestHolder.adSize;
+        zzq adSize = submitter.requestLoader.adSize;
         ZoneHolder zone = requestParams;
-        AdRequestInfo requestInfo = (AdRequestInfo) zone.second.tracker;
-        AdLoaderFactory2 factory = submitter.signals;
+        AdRequestInfo requestInfo = (AdRequestInfo) zone.second.common;
+        AdLoaderFactory2 factory = submitter.networkClient;
         AdResponse response = adRequest;
         AdWebViewContainer webView = factory.createAdWebView(adSize, response, requestInfo);
-        // The loading state and response timeout are set before the session is wired up.
-        webView.setLoading(response.timeoutMs);
+        // The loading state is set before the session is wired up.
+        webView.setLoading(response.isAnalyticsLoggingEnabled);
 
         // Throws NullPointerException when tracker is null; the returned value is unused.
         tracker.getClass();
 
         // The holder starts empty and gets the session only after createSession returns.
         // RenderHandler, built first, sees the session through it.
-        SessionHolder holder = new SessionHolder();
+        PendingResult2 holder = new PendingResult2();
         SqlAdapterCallback callback = new SqlAdapterCallback(zone, response, null);
         Context context = submitter.context;
         zzbzu adConfig = submitter.adConfig;
-        AdRequestHolder requestHolder = submitter.requestHolder;
+        AdRequestHolder requestHolder = submitter.requestLoader;
         boolean enabled = submitter.isEnabled;
-        SignalGate signalGate = submitter.signalGate;
+        VolumeState signalGate = submitter.signalGate;
         RenderHandler renderHandler =
                 new RenderHandler(context, adConfig, holder, response, webView, requestHolder, enabled, signalGate);
         ServiceFactory1 serviceFactory = new ServiceFactory1(renderHandler, webView);
         ServiceGraph graph = submitter.requestLoader.createSession(callback, serviceFactory);
-        holder.setSession(graph);
+        holder.set(graph);
 
         // Registered before the content load below starts, and runs on Executors2.handler.
         graph.eventSource().addListener(new PauseAndReleaseFunction(webView), Executors2.handler);
@@ -68,12 +68,12 @@ public final class RequestAdLoader implements AsyncFunction {
         graph.jsBridge().attach(webView, true, submitter.isEnabled ? submitter.signalGate : null);
         // The returned bridge is discarded.
         graph.jsBridge();
-        AdHtmlResponse content = response.content;
+        AdHtmlResponse content = response.ad;
         // The returned future is the content load transformed with an ObjectWrapperResult over the
         // same webView, response and graph.
         return Futures.transform(
                 AdContentLoader.load(webView, content.baseUrl, content.html),
                 new ObjectWrapperResult(webView, response, graph),
-                submitter.errorReporter);
+                submitter.executor);
     }
 }
