@@ -66,7 +66,7 @@ public final class AdOverlayOpener implements AdOverlayListener {
                 // other case the existing host is shown.
                 if ((Boolean) AdSettings.instance.reader.get(booleanFlag)) {
                     // The rewarded flow replaces the current host with a freshly created web view.
-                    AdWebViewContainer webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.request, null, null);
+                    AdWebViewContainer webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.adSize, null, null);
                     adWrapper = webView;
                     NetworkClient networkClient = params.getNetworkClient();
                     webView.addJsBridge("/reward", new RewardBridge(networkClient));
