@@ -11,4 +11,8 @@ public class Scheduler5 {
     public void enqueue(Object call, String method) { }
 
     public void sendDirect(android.content.Context context, String value, String method) { }
+
+    public String readValue(android.content.Context context) { return null; }
+
+    public void logEvent(android.content.Context context, String name, String value, android.os.Bundle params) { }
 }
