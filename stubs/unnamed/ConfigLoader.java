@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfigLoader {
     public ConfigLoader(int p0) { }
-    public void report(android.content.Context context, com.google.android.gms.internal.ads.zzbzu versionInfo, boolean force, AdIdInfo settings, String settingsId, String adUnitId, Runnable onDone, CuiMonitor monitor) { }
+    public void report(android.content.Context context, com.google.android.gms.internal.ads.zzbzu versionInfo, boolean force, AdIdInfo settings, String settingsId, String adUnitId, Runnable onDone, Object monitor) { }
 }

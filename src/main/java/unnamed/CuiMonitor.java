@@ -149,7 +149,7 @@ public final class CuiMonitor implements Runnable {
         iI.l丨liiI1((iI)ingesterInfo.丨iI丨丨LLl, channelCount);
         String language = parsedConfig.language;
         ingesterInfo.L丨1丨1丨I();
-        iI.llI((iI)ingesterInfo.丨iI丨丨LLl, language);
+        iI.setLanguage((iI)ingesterInfo.丨iI丨丨LLl, language);
         String region = parsedConfig.packageName;
         ingesterInfo.L丨1丨1丨I();
         iI.l1IIi1丨((iI)ingesterInfo.丨iI丨丨LLl, region);

@@ -1,4 +1,4 @@
-// Stand-in for iI, a protobuf message of the Google Mobile Ads copy whose class is not in the tree; no served library has it. The default instance its builder asks for, and the builder and field setters CuiMonitor calls (they keep nothing).
+// Stand-in for iI, a protobuf message of the Google Mobile Ads copy whose class is not in the tree; no served library has it. The default instance its builder asks for, and the builder and field setters CuiMonitor calls (they keep nothing; the language setter has a readable name, since its scrambled one is a class name in this package).
 package com.google.android.gms.internal.ads;
 
 public final class iI extends IlLu4e28Ll {
@@ -48,7 +48,7 @@ public final class iI extends IlLu4e28Ll {
     public static void lI丨II(iI message, String value) {
     }
 
-    public static void llI(iI message, String value) {
+    public static void setLanguage(iI message, String value) {
     }
 
     public static void l丨liiI1(iI message, int value) {
