@@ -10,4 +10,5 @@ public class ResultHandler2 {
 
     public ChainedFuture apply(Object input) { return null; }
     public ZoneHolder sessionConfig;
+    public ResourceProvider resourceProvider;
 }
