@@ -64,7 +64,7 @@ public final class AdViewHolder extends BannerAdapter {
         // Dispatches while holding the observer set's own monitor, so destroy cannot interleave
         // with other code synchronizing on that set.
         synchronized (this.lockObject) {
-            this.lockObject.dispatch(EventNames.DESTROY_EVENT);
+            this.lockObject.dispatch(DestroyCall.INSTANCE);
         }
     }
 
@@ -81,7 +81,7 @@ public final class AdViewHolder extends BannerAdapter {
             }
         }
 
-        return ((AdFormatInfo) this.adResponse.body.format).adType;
+        return ((AdRequestInfo) this.viewFactory.second.common).adType;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class AdViewHolder extends BannerAdapter {
     public final void release() {
         // The task is only queued before the base release runs, so it may execute after release
         // has returned.
-        AdTask task = new AdTask(this, 2);
+        AdTask2 task = new AdTask2(this, 2);
         this.executor.execute(task);
         super.release();
     }
