@@ -6,6 +6,7 @@ public class ResultHandler2 {
             LoaderConfig loaderConfig, ListenerSetNotifier notifier, ZoneHolder resultPair, ContextSignalCollector resources,
             SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
             KeyedDispatcher keyedDispatcher, AdapterResponseInfoCollector collector, ScreenState screenState, AdComponents2 components) {
+        this.resourceProvider = resources;
     }
 
     public Object buildRequest() { return null; }
@@ -16,5 +17,5 @@ public class ResultHandler2 {
 
     public ChainedFuture apply(Object input) { return null; }
     public ZoneHolder sessionConfig;
-    public ResourceProvider resourceProvider;
+    public ContextSignalCollector resourceProvider;
 }

@@ -26,7 +26,7 @@ public final class RequestProcessor2 implements AsyncFunction {
         handler.getClass();
         // Set before the reader and load receive the same request object.
         zzbub.IIi丨丨I = this.signalInfo;
-        final ResourceProvider provider = handler.resourceProvider;
+        final ContextSignalCollector provider = handler.resourceProvider;
         provider.getClass();
         final StringBodyReader reader = new StringBodyReader(zzbub);
         return provider.load(zzbub, new SwitchingConsumer(provider.delegate, 1), new CompletableCallback(provider, 1), reader);
