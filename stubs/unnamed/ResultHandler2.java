@@ -7,6 +7,9 @@ public class ResultHandler2 {
             SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
             KeyedDispatcher keyedDispatcher, AdapterResponseInfoCollector collector, ScreenState screenState, AdComponents2 components) {
         this.resourceProvider = resources;
+        this.keyProvider = requestBuilder;
+        this.dispatcher = taskExecutor;
+        this.executor = executor;
     }
 
     public Object buildRequest() { return null; }
@@ -18,4 +21,7 @@ public class ResultHandler2 {
     public ChainedFuture apply(Object input) { return null; }
     public ZoneHolder sessionConfig;
     public ContextSignalCollector resourceProvider;
+    public SignalsRequestBuilder keyProvider;
+    public ScheduledTaskExecutor dispatcher;
+    public com.google.common.util.concurrent.ListeningExecutorService executor;
 }

@@ -44,9 +44,9 @@ public final class CacheLookupFetcher implements AdConfig {
         ResultHandler2 routingPolicy = apiKey.getRequest();
         zzfbl data = ((AdResponseData) store).data;
         PreparePhase c = PreparePhase.GET_CACHE_KEY;
-        ChainedFuture p = routingPolicy.keyProvider.create();
+        ChainedFuture p = routingPolicy.keyProvider.createRequest();
         ChainedFuture result =
-            routingPolicy.dispatcher.dispatch(p, c).then(new RequestProcessor2(routingPolicy, data)).build();
+            ProcessorFactory.create(p, c, routingPolicy.dispatcher).transformAsync(new RequestProcessor2(routingPolicy, data)).build();
         // The callback runs on the routing policy's executor, not this fetcher's.
         Futures.addCallback(result, new MultiTypeTask(routingPolicy, 0), routingPolicy.executor);
         // Only a CodedException from the key lookup goes to CacheKeyFallback; other failures reach
