@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class RequestQueue {
+public class RequestQueue extends HolderState {
     public Object currentRequest;
     public final ArrayDeque<ExecutorProvider> pendingRequests = new ArrayDeque<>();
     public int status;
