@@ -6,6 +6,8 @@ public class ListenerRegistryB {
 
     public void addListener(Object listener, Object handler) { }
 
+    public void release() { }
+
     public interface Delegate {
         void notifyStarted();
     }
