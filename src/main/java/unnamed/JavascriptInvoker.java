@@ -31,7 +31,7 @@ public final class JavascriptInvoker
             // A random id lets the reply be matched to this call's callback.
             String s = UUID.randomUUID().toString();
             RequestRegistry2 requestregistry2 = AdUrlUtils.sharedInstance;
-            Callback6 callback6 = new Callback6(startoncead, asyncrequestcallable, pendingresult2);
+            Callback6B callback6 = new Callback6B(startoncead, asyncrequestcallable, pendingresult2);
             // The callback is registered before the message goes out, so even a fast reply finds
             // it.
             synchronized(requestregistry2.lock)
