@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class RequestQueue {
+public class RequestQueue extends HolderState {
     public Object currentRequest;
     public final ArrayDeque<ExecutorProvider> pendingRequests = new ArrayDeque<>();
     public int status;
     public int state;
+    public final ConfigResponseCache cache = new ConfigResponseCache();
 
     public boolean isEmpty() {
         return true;

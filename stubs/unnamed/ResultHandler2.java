@@ -6,6 +6,14 @@ public class ResultHandler2 {
             LoaderConfig loaderConfig, Object notifier, ZoneHolder resultPair, Object resources,
             Object requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
             KeyedDispatcher keyedDispatcher, Object collector, Object screenState, Object components) {
+    public ResultHandler2(SignalsConfig signals, AdRequestHolder adRequest, ScheduledTaskExecutor taskExecutor, InterstitialShower shower,
+            LoaderConfig loaderConfig, ListenerSetNotifier notifier, ZoneHolder resultPair, ContextSignalCollector resources,
+            SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
+            KeyedDispatcher keyedDispatcher, AdapterResponseInfoCollector collector, ScreenState screenState, AdComponents2 components) {
+        this.resourceProvider = resources;
+        this.keyProvider = requestBuilder;
+        this.dispatcher = taskExecutor;
+        this.executor = executor;
     }
 
     public Object buildRequest() { return null; }
@@ -16,4 +24,8 @@ public class ResultHandler2 {
 
     public ChainedFuture apply(Object input) { return null; }
     public ZoneHolder sessionConfig;
+    public ContextSignalCollector resourceProvider;
+    public SignalsRequestBuilder keyProvider;
+    public ScheduledTaskExecutor dispatcher;
+    public com.google.common.util.concurrent.ListeningExecutorService executor;
 }
