@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ResultHandler2 {
-    public ResultHandler2(SignalsConfig signals, AdRequestHolder adRequest, Object taskExecutor, InterstitialShower shower,
-            LoaderConfig loaderConfig, Object notifier, ZoneHolder resultPair, Object resources,
-            Object requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
-            KeyedDispatcher keyedDispatcher, Object collector, Object screenState, Object components) {
     public ResultHandler2(SignalsConfig signals, AdRequestHolder adRequest, ScheduledTaskExecutor taskExecutor, InterstitialShower shower,
             LoaderConfig loaderConfig, ListenerSetNotifier notifier, ZoneHolder resultPair, ContextSignalCollector resources,
             SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
