@@ -161,7 +161,7 @@ public final class AdServiceRegistry extends AbstractTransport {
         adapterSupplier = DoubleCheck.provider(new SupplierAdapter(appGraph.schedulerSource, 2));
         // One supplier for HANDLER_POOL. compositeSupplier, switchSupplier, clockedSupplier and
         // the pool delegate all receive this same object.
-        handlerPoolSupplier = DoubleCheck.provider(ObfuscatedHelpers.HANDLER_POOL);
+        handlerPoolSupplier = DoubleCheck.provider(HandlerPools.HANDLER_POOL);
         compositeSupplier = DoubleCheck.provider(new CompositeStateFactory(appGraph.stateSource, appGraph.executorProvider, cachedValueProvider, handlerPoolSupplier, cacheProvider));
         // Fetched once and passed to every constructor below that takes a builder, so all of them
         // share one source.

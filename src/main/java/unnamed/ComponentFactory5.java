@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory5 implements ObjectFactory {
+public final class ComponentFactory5 implements Factory2 {
     public final int type;
 
     public ComponentFactory5(int type) {
