@@ -444,7 +444,7 @@ public final class AdComponent extends AdGraphBase {
         // The preload manager reads consent state, the experiment source, request config, the
         // cache key provider and the shared cache. Each of these must already be assigned.
         this.preloadManagerProvider = DoubleCheck.provider(new PreloadManagerFactory(this.consentStateProvider, versionInfo, this.experimentSource, appGraph.configProvider, this.requestConfigProvider, requestConfigAccessor, this.cacheKeyProvider, executorProvider, appGraph.cacheProvider));
-        CallbackAdapter callbackAdapter = new CallbackAdapter(callbackPair);
+        CallbackAdapterB callbackAdapter = new CallbackAdapterB(callbackPair);
         RequestConfigLoader requestConfigLoader = new RequestConfigLoader(requestConfig);
         AppInfoAdapter appInfoAdapter = new AppInfoAdapter(appInfo);
         // callbackAdapter, requestConfigLoader and appInfoAdapter are shared with
