@@ -16,6 +16,8 @@ public class ResultHandler2 {
 
     public Object createInput() { return null; }
 
+    public Object wrap(com.google.common.util.concurrent.ListenableFuture source) { return null; }
+
     public ChainedFuture load(Object request) { return null; }
 
     public ChainedFuture apply(Object input) { return null; }

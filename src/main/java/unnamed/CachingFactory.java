@@ -11,7 +11,7 @@ public final class CachingFactory implements AdConfig {
      * Synchronized with snapshot, so the cached provider and the request built from it belong to
      * the same call.
      */
-    public final synchronized km3 resolve(
+    public final synchronized com.google.common.util.concurrent.ListenableFuture resolve(
         RequestInfo requestInfo,
         RequestFactory requestFactory,
         @Nullable ComponentProvider replacement
@@ -22,14 +22,14 @@ public final class CachingFactory implements AdConfig {
         if (replacement != null) {
             cached = replacement;
         } else {
-            cached = (ComponentProvider) requestFactory.createRequest(requestInfo.key).getValue();
+            cached = (ComponentProvider) requestFactory.createRequest((RequestSpec) requestInfo.key).build();
         }
         lv = cached.getRequest();
-        return lv.submit(lv.buildRequest());
+        return lv.load(lv.buildRequest());
     }
 
     @Override
-    public final km3 load(
+    public final com.google.common.util.concurrent.ListenableFuture load(
         RequestInfo requestInfo,
         RequestFactory requestFactory
     ) {

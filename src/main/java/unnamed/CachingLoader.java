@@ -26,7 +26,7 @@ public final class CachingLoader implements AdConfig {
         this.cached = componentProvider;
         if (requestInfo.source != null) {
             ResultHandler2 request = componentProvider.getRequest();
-            return request.handle(request.wrap(Futures.immediateFuture(requestInfo.source)));
+            return request.load(request.wrap(Futures.immediateFuture(requestInfo.source)));
         } else {
             return ((CachingFactory) this.delegate).resolve(requestInfo, requestFactory, componentProvider);
         }

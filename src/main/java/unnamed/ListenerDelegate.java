@@ -231,7 +231,7 @@ public final class ListenerDelegate implements AdMuteListener, OverlayLifecycle,
   }
 
   @Override
-  public final void onRewarded(RewardInfo rewardItem, String label, String value) {
+  public final void onRewarded(RewardItem rewardItem, String label, String value) {
     MiscUtils.invokeListenerSafely(this.adListenerRef, new CallbackAdapter6(rewardItem, 4));
     MiscUtils.invokeListenerSafely(this.appEventListenerRef, new NativeAdImages(rewardItem, label, value));
     Object eventListener = this.adEventListenerRef.get();
