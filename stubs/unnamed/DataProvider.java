@@ -2,7 +2,10 @@
 package unnamed;
 
 public class DataProvider implements ObjectSupplier {
-    public DataProvider(Object p0) {
+    public final ContextHolder5 holder;
+
+    public DataProvider(ContextHolder5 holder) {
+        this.holder = holder;
     }
 
     @Override

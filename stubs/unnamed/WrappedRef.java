@@ -2,4 +2,11 @@
 package unnamed;
 
 public class WrappedRef {
+    public byte[] elements;
+
+    public static WrappedRef wrap(byte[] data) {
+        WrappedRef ref = new WrappedRef();
+        ref.elements = data.clone();
+        return ref;
+    }
 }

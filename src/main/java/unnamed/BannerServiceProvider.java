@@ -5,6 +5,7 @@ import android.view.View;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 

@@ -37,7 +37,7 @@ public final class MultiTypeTask implements GmsgListener, FutureCallback, Throwi
         switch (this.kind) {
             case 4:
                 String str = (String) this.target;
-                ((StringCallback) obj).onValue(str);
+                ((StringCallback) obj).onResult(str);
                 return;
             default:
                 ChainedFuture chained = (ChainedFuture) this.target;

@@ -54,7 +54,7 @@ public final class NativeAdInfoProvider implements ObjectSupplier {
         // constructor fails here with ClassCastException.
         zzbzu requestInfo = ((AdResponseSupplier) this.appInfoSupplier).getAdResponse();
         ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.indexedProvider).getApplicationInfo2();
-        String packageName = ((ContextHolder5) ((ContextProvider) this.requestSupplier).holder).getContext().getPackageName();
+        String packageName = ((ContextHolder5) ((DataProvider) this.requestSupplier).holder).getContext().getPackageName();
         // Fails at this point when the context reports no package name.
         Preconditions.checkNotNull(packageName);
         FlagKey packageFlag = AdFlags2.packageFlag;
@@ -64,7 +64,7 @@ public final class NativeAdInfoProvider implements ObjectSupplier {
         Lazy signalsHandler = DoubleCheck.lazy(this.signalSupplier);
         AdSharedPreferenceManager sharedPrefManager = ((DelegatingSupplier) this.userSupplier).get();
         String bundleString = (String) this.bundleSupplier.get();
-        SignalCollector2 signalCollector = ((SignalServiceProvider) this.adSupplier).provide();
+        SignalCollector2 signalCollector = ((SignalServiceProvider) this.adSupplier).get();
         AdRequestHolder requestHolder = ((CachedValueProvider) this.configSupplier).getCachedValue();
         return new SignalsRequestBuilder(scheduledTaskExecutor, requestInfo, applicationInfo, packageName, settingsList, packageInfo, signalsHandler, sharedPrefManager, bundleString, signalCollector, requestHolder);
     }
