@@ -2,6 +2,10 @@
 package unnamed;
 
 public class FloatAnimatable {
+    public FloatAnimatable() { }
+
+    public FloatAnimatable(Object keyframes) { }
+
     public BaseKeyframeAnimation<Float, Float> createAnimation() {
         return null;
     }

@@ -134,11 +134,11 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
     public static FloatAnimatable loadAnimatableSource(com.airbnb.lottie.parser.moshi.JsonReader jsonReader, LottieComposition lottieComposition, boolean z) throws IOException {
         // Values are scaled by the display scale only when z is true.
         float scale = z ? DisplayScale.scale() : 1.0f;
-        return new FloatAnimatable(BitmapLoader.load(jsonReader, lottieComposition, scale, FipsUtils.DEFAULT_FLAGS, false));
+        return new FloatAnimatable(BitmapLoader.load(jsonReader, lottieComposition, scale, com.airbnb.lottie.parser.FloatParser.INSTANCE, false));
     }
 
     public static FrameSource loadFrameSource(InputSource jsonReader, LottieComposition lottieComposition) throws IOException {
-        return new FrameSource(BitmapLoader.load(jsonReader, lottieComposition, DisplayScale.scale(), CacheKeyBuilder.DEFAULT_FLAGS, true));
+        return new FrameSource(BitmapLoader.load(jsonReader, lottieComposition, DisplayScale.scale(), com.airbnb.lottie.parser.PointFParser.INSTANCE, true));
     }
 
     /**
@@ -189,10 +189,10 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
     }
 
     @Override
-    public void consume(Object obj) {
+    public void accept(Object obj) {
         AdEventListener3 eventListener3 = (AdEventListener3)obj;
         // obj must be an AdEventListener3; anything else throws ClassCastException.
-        eventListener3.onAdEvent(AdEvent.create(11, null, null));
+        eventListener3.onAdEvent(AdErrors.create(11, null, null));
     }
 
     /**
