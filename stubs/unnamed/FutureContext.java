@@ -17,6 +17,10 @@ public class FutureContext {
         return null;
     }
 
+    public <T> T schedule(PreparePhase phase, com.google.common.util.concurrent.ListenableFuture... futures) {
+        return null;
+    }
+
     public static class Tracker {
         public void register(ChainedFuture future) {
         }

@@ -142,7 +142,7 @@ public final class AdEventDelegate
             }
             AtomicReference rlistener = this.remoteListener;
             Object localListener = rlistener.get();
-            // The remote listener is notified before the ad listener's zzc. Each call is guarded
+            // The remote listener is notified before the ad listener's onAdImpression. Each call is guarded
             // separately.
             if (localListener != null) {
                 RemoteListener eventListener = (RemoteListener) localListener;
@@ -159,7 +159,7 @@ public final class AdEventDelegate
             if (localListener != null) {
                 AdEventListener2 eventListener2 = (AdEventListener2)localListener;
                 try {
-                    eventListener2.zzc();
+                    eventListener2.onAdImpression();
                 } catch (RemoteException e) {
                     Log2.error("#007 Could not call remote method.", e);
                 } catch (NullPointerException e) {
