@@ -17,8 +17,14 @@ public class FutureContext {
         return null;
     }
 
-    public <T> T schedule(PreparePhase phase, com.google.common.util.concurrent.ListenableFuture... futures) {
-        return null;
+    public Waiter schedule(PreparePhase phase, com.google.common.util.concurrent.ListenableFuture... futures) {
+        return new Waiter();
+    }
+
+    public static class Waiter {
+        public <T> T transform(java.util.concurrent.Callable callable) {
+            return null;
+        }
     }
 
     public static class Tracker {

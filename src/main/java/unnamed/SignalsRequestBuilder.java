@@ -41,7 +41,7 @@ public final class SignalsRequestBuilder {
         ListenableFuture signalsFuture = this.signalCollector.collectSignals(bundle);
         ScheduledTaskExecutor executor = this.taskExecutor;
         ChainedFuture signalsTask = ProcessorFactory.create(signalsFuture, signals, executor).build();
-        return executor.<FutureChain>schedule(RendererMode.REQUEST_PARCEL, signalsTask, (ListenableFuture) this.futureProvider.get()).transform(new BubTask(this, signalsTask)).build();
+        return executor.schedule(RendererMode.REQUEST_PARCEL, signalsTask, (ListenableFuture) this.futureProvider.get()).<FutureChain>transform(new BubTask(this, signalsTask)).build();
     }
 
     /**
