@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RequestEncoders {
-    public static final RequestFactory DEFAULT_INSTANCE = null;
+    public static final JsArgsWriter DEFAULT_INSTANCE = null;
 }

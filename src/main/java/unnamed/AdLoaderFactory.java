@@ -27,7 +27,7 @@ public final class AdLoaderFactory {
     /**
      * Each call returns a new callable that shares this factory's single loader delegate.
      */
-    public final AsyncRequestCallable createAdLoader(String name, RequestFactory requestWriter, JsonParser responseParser) {
+    public final AsyncRequestCallable createAdLoader(String name, JsArgsWriter requestWriter, JsonParser responseParser) {
         return new AsyncRequestCallable(this.loaderDelegate, name, requestWriter, responseParser);
     }
 }

@@ -12,7 +12,7 @@ public final class AsyncRequestCallable implements AsyncFunction<Object, Object>
 
     public final String tag;
 
-    public final RequestFactory requestFactory;
+    public final JsArgsWriter requestFactory;
     public final JsonParser resultCallback;
 
     @Override
@@ -31,7 +31,7 @@ public final class AsyncRequestCallable implements AsyncFunction<Object, Object>
         return ctx;
     }
 
-    public AsyncRequestCallable(AdLoader3 executor, String tag, RequestFactory requestFactory, JsonParser resultCallback) {
+    public AsyncRequestCallable(AdLoader3 executor, String tag, JsArgsWriter requestFactory, JsonParser resultCallback) {
         this.executor = executor;
         this.tag = tag;
         this.requestFactory = requestFactory;
