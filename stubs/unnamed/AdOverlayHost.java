@@ -51,7 +51,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     View getView();
     void goBack();
     void handleFlaggedResponse();
-    boolean isConsumed();
+    boolean isConsumed() throws WebViewInitException;
     boolean isFullscreen();
     boolean isInitialized();
     boolean isDestroyed();

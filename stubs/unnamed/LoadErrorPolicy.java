@@ -4,4 +4,6 @@ package unnamed;
 public class LoadErrorPolicy {
     public LoadErrorPolicy() { }
     public LoadErrorPolicy(Object p0) { }
+    // The ad overlay launcher's static show (OverlayCallbackAdapter, AdOverlayOpener): no overlay is opened.
+    public static void show(android.content.Context context, Object adOverlayInfoParcel, boolean z) { }
 }

@@ -113,7 +113,7 @@ public final class AdOverlayOpener implements AdOverlayListener {
             adListener.scheduleTimeout();
         }
 
-        InterstitialAdCache cacheStore = params.getCacheStore();
+        LifecycleForwarder cacheStore = params.getCacheStore();
         int orientationId = this.adConfig.orientation;
         zzbzu processInfo = this.versionInfo;
         String tabId = this.adConfig.debugDialogString;
@@ -123,6 +123,6 @@ public final class AdOverlayOpener implements AdOverlayListener {
         String fileURL = this.adRequestInfo.target;
         AdOverlayInfoParcel adOverlayInfoParcel
                 = new AdOverlayInfoParcel(cacheStore, adWrapper, orientationId, processInfo, tabId, rewardedVideoAdConfig, baseUrl, templateId, fileURL, adListener);
-        LoadErrorPolicy.launch(context, adOverlayInfoParcel, true);
+        LoadErrorPolicy.show(context, adOverlayInfoParcel, true);
     }
 }
