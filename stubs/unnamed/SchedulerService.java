@@ -3,4 +3,7 @@ package unnamed;
 
 public class SchedulerService {
     public SchedulerService() { }
+    // The app's volume settings as AdsServiceImpl and AdWebViewContainer read them: none set, so full volume and not muted.
+    public float getVolume() { return 1.0f; }
+    public boolean isMuted() { return false; }
 }

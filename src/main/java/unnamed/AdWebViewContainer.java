@@ -414,8 +414,8 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     @Override  // unnamed.AdOverlayHost
     public void reportVolume() {
         HashMap map = new HashMap(3);
-        map.put("app_muted", String.valueOf(ServiceLocator.INSTANCE.audioPolicyProvider.isMuted()));
-        map.put("app_volume", String.valueOf(ServiceLocator.INSTANCE.audioPolicyProvider.getVolume()));
+        map.put("app_muted", String.valueOf(ServiceLocator.INSTANCE.scheduler.isMuted()));
+        map.put("app_volume", String.valueOf(ServiceLocator.INSTANCE.scheduler.getVolume()));
         AdWebViewImpl webView = (AdWebViewImpl)this.innerView;
         // "audio" is Context.AUDIO_SERVICE. Stream 3 below is AudioManager.STREAM_MUSIC.
         AudioManager audioManager = (AudioManager)webView.getContext().getSystemService("audio");
