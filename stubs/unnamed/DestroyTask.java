@@ -1,4 +1,4 @@
-// Stand-in for the delayed destroy task of the Google Mobile Ads copy that the callers name DestroyTask; no served library has it in this form. Running it does nothing.
+// Stand-in for the tasks the Google Mobile Ads copy's ad web view posts on destroy (the event source's finish, the delayed destroy of the inner view), by target and kind; no served library has it in this form. Running it does nothing.
 package unnamed;
 
 public class DestroyTask implements Runnable {

@@ -89,7 +89,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     public void destroy() {
         ObjectWrapper eventSource = this.getEventSource();
         if(eventSource != null) {
-            ConfigKey.mainHandler.post(new DispatchTask(eventSource, 2));
+            ConfigKey.mainHandler.post(new DestroyTask(eventSource, 2));
             ConfigKey.mainHandler.postDelayed(new DestroyTask(this.innerView, 2), ((int)AdsGlobals.instance.settings.read(AdsSettings.destroyDelayKey)));
             return;
         }
@@ -156,7 +156,7 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
 
     @Override  // unnamed.AdOverlayHost
     public void onAdClicked() {
-        Dispatcher dispatcher = this.innerView;
+        AdOverlayHost dispatcher = this.innerView;
         if(dispatcher != null) {
             dispatcher.onAdClicked();
         }
