@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ReportHolder {
+    // AdOverlayOpener attaches the rewarded web view (custom close, volume options): nothing is attached.
+    public void attach(AdOverlayHost host, boolean customClose, VolumeState volumeState) { }
 }

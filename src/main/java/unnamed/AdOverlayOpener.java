@@ -69,12 +69,12 @@ public final class AdOverlayOpener implements AdOverlayListener {
                     AdWebViewContainer webView = this.rewardedAdFactory.createAdWebView(this.adRequestInfo.adSize, null, null);
                     adWrapper = webView;
                     NetworkClient networkClient = params.getNetworkClient();
-                    webView.addJsBridge("/reward", new RewardBridge(networkClient));
+                    webView.addJsBridge("/reward", new RewardJsBridge(networkClient));
                     RewardCallbacks callbackHolder = new RewardCallbacks();
                     params.getErrorReporter().attach(webView, true, this.useCustomOptions ? this.mediaOptions : null);
                     // adWrapper already points at the new web view here. The listeners bind to
                     // that view, so keep the assignment above these lines.
-                    webView.getAdClient().adListener = new RewardListener(callbackHolder, adWrapper);
+                    webView.getAdClient().adListener = new RewardListenerB(callbackHolder, adWrapper);
                     webView.getAdClient().mediaListener = new OmidSettings(adWrapper, 4);
                     AdHtmlResponse templateParams = this.adConfig.ad;
                     webView.evaluateJs(templateParams.baseUrl, templateParams.html);
