@@ -17,6 +17,16 @@ public class FutureContext {
         return null;
     }
 
+    public Waiter schedule(PreparePhase phase, com.google.common.util.concurrent.ListenableFuture... futures) {
+        return new Waiter();
+    }
+
+    public static class Waiter {
+        public <T> T transform(java.util.concurrent.Callable callable) {
+            return null;
+        }
+    }
+
     public static class Tracker {
         public void register(ChainedFuture future) {
         }
