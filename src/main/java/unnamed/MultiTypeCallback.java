@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * A callback whose behaviour depends on its type code.
  */
-public final class MultiTypeCallback implements SignalCallback, GmsgListener, Resettable, ResultCallback15 {
+public final class MultiTypeCallback implements SignalCallbackB, GmsgListener, Resettable, ResultCallback15 {
 
   public final int type;
   public final Object payload;

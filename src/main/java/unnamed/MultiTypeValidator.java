@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.e.h_2;
 import java.util.List;
 import java.util.Map;
 
-public final class MultiTypeValidator implements DoubleMapper, com.applovin.exoplayer2.e.l, ValueValidator, ListValidator, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.vl.a {
+public final class MultiTypeValidator implements DoubleMapper, com.applovin.exoplayer2.e.l, ListValidator, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.vl.a {
 
    // Linear-to-sRGB encoding, mirrored around zero for negative input.
    @Override
