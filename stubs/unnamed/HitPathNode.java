@@ -1,7 +1,7 @@
 // Stand-in for HitPathNode, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class HitPathNode {
+public class HitPathNode extends HitPathParent {
     public Object inputNode;
 
     public boolean isIn;

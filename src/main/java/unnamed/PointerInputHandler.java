@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.AlertDialog;
 
+import com.google.android.gms.internal.measurement.zzci;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +85,7 @@ public final class PointerInputHandler {
         this.holder = new HitPathParent();
     }
 
-    public PointerInputHandler(AppMeasurementDynamiteService2 var1, DynamicDelegate var2) {
+    public PointerInputHandler(AppMeasurementDynamiteService2 var1, zzci var2) {
         this.holder = var1;
         this.target = var2;
     }
