@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.FlacFrameReader.SampleNumberHolder;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -52,7 +55,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
     }
 
     // Validates a frame header against the stream info, stores the frame's sample number and checks the header CRC.
-    public static boolean checkFrameHeader(ByteArrayReader reader, AudioStreamInfo format, int expectedSync, FrameInfo frameInfo) {
+    public static boolean checkFrameHeader(ByteArrayReader reader, FlacStreamMetadata format, int expectedSync, SampleNumberHolder frameInfo) {
         int startPosition = reader.position;
         // The 32 bits, from high to low: 16-bit sync code, 4-bit block size code, 4-bit sample
         // rate code, 4-bit channel code, 3-bit sample size code, and 1 reserved bit.
@@ -72,16 +75,16 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
         // Codes 0-7 mean code+1 channels, so code 1 matches a two-channel stream. Codes 8-10
         // require exactly two channels, and 11-15 never match.
         if (channelBits > 7) {
-            channelsMatch = channelBits <= 10 && format.channelCount == 2;
+            channelsMatch = channelBits <= 10 && format.channels == 2;
         } else {
-            channelsMatch = channelBits == format.channelCount - 1;
+            channelsMatch = channelBits == format.channels - 1;
         }
         if (!channelsMatch) {
             return false;
         }
         int bitsPerSampleKey = (int) (bitsPerSampleBits & 7);
         // Key 0 accepts any sample size. A set reserved bit rejects the frame.
-        if ((bitsPerSampleKey != 0 && bitsPerSampleKey != format.bitsPerSample) || reservedBit == 1L) {
+        if ((bitsPerSampleKey != 0 && bitsPerSampleKey != format.bitsPerSampleLookupKey) || reservedBit == 1L) {
             return false;
         }
         long sampleNumber;
@@ -94,11 +97,11 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
         }
         // With fixed block size the header holds a frame number, which is scaled to samples: frame
         // 10 with maxBlockSize 4096 stores 40960.
-        frameInfo.elapsedNanos = variableBlockSize ? sampleNumber : sampleNumber * format.maxBlockSize;
+        frameInfo.sampleNumber = variableBlockSize ? sampleNumber : sampleNumber * format.maxBlockSizeSamples;
         // This must come after the coded number and before the rate bytes, because codes 6 and 7
         // consume one or two more bytes from the reader.
         int blockSize = getBlockSize((int) (blockSizeBits & 15), reader);
-        if (blockSize == -1 || blockSize > format.maxBlockSize) {
+        if (blockSize == -1 || blockSize > format.maxBlockSizeSamples) {
             return false;
         }
         int sampleRateKey = (int) (sampleRateBits & 15);
@@ -106,7 +109,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
         // (44 means 44000), 13 reads Hz, 14 reads tens of Hz (4410 means 44100), and 15 rejects.
         if (sampleRateKey != 0) {
             if (sampleRateKey <= 11) {
-                if (sampleRateKey != format.sampleRateKey) {
+                if (sampleRateKey != format.sampleRateLookupKey) {
                     return false;
                 }
             } else {
