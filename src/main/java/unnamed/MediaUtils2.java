@@ -5,8 +5,10 @@ import android.content.res.Resources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.parser.FloatParser;
 import com.google.android.exoplayer2.extractor.FlacFrameReader.SampleNumberHolder;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -22,7 +24,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 @ParametersAreNonnullByDefault
-public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFunction, ParserContract, FactoryContract {
+public class MediaUtils2 implements ValueProvider8, ValueParser2, KeyParserFunction, ParserContract, FactoryContract {
     public static Constructor builderConstructor;
     public static Method buildMethod;
     public static Constructor factoryConstructor;
@@ -137,11 +139,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
         // The CRC covers every header byte from the sync code up to, but not including, the CRC
         // byte itself.
         int crcEnd = endPosition - 1;
-        int sharedValue = Util2.sharedValue;
-        int crc = 0;
-        for (int index = startPosition; index < crcEnd; index++) {
-            crc = Util2.crc8Table[crc ^ (bArr[index] & 255)];
-        }
+        int crc = Util.crc8(bArr, startPosition, crcEnd, 0);
         return expectedCrc == crc;
     }
 
@@ -299,7 +297,7 @@ public class MediaUtils2 implements ValueFactory, StreamFloatReader, KeyParserFu
 
     @Override
     public Object read(com.airbnb.lottie.parser.moshi.JsonReader reader, float payload) throws IOException {
-        return FloatParser.parse(reader, payload);
+        return FloatParser.INSTANCE.parse(reader, payload);
     }
 
     public void setPoint(float x, float y, @NonNull PointTarget target) {
