@@ -3,5 +3,5 @@ package unnamed;
 
 public class XbUtils {
     public XbUtils() { }
-    public XbUtils(unnamed.FlagConfig p0) { }
+    public XbUtils(unnamed.FlagsCache p0) { }
 }

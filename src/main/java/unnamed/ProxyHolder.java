@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.os.StrictMode;
 
 import com.google.android.gms.ads.internal.client.zzs;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import io.reactivex.internal.schedulers.ExecutorScheduler;
 
@@ -57,7 +58,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
     public Object initialize() {
         Context context = (Context) this.target;
         FlagRegistry registry = AdsSettings.registry;
-        FlagConfig flagConfig = AdsGlobals.instance.flagConfig;
+        FlagsCache flagConfig = AdsGlobals.instance.flags;
         // The unlocked check skips the lock once setup is done; the check inside the lock stops a
         // second thread repeating it.
         if (!flagConfig.initialized) {
@@ -71,7 +72,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
                     flagConfig.appContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
                     try {
                         // Missing package info leaves flagsBundle unset instead of aborting setup.
-                        flagConfig.flagsBundle = PackageInfoProvider.getInstance(flagConfig.appContext).getPackageInfo(128, flagConfig.appContext.getPackageName()).metaData;
+                        flagConfig.flagsBundle = Wrappers.packageManager(flagConfig.appContext).getApplicationInfo(flagConfig.appContext.getPackageName(), 128).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                     }
                     try {
@@ -88,12 +89,12 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
                         }
                         AdsLogger logger = AdsGlobals.instance.logger;
                         SharedPreferences sharedPreferences = context2.getSharedPreferences("google_ads_flags", 0);
-                        flagConfig.prefs = sharedPreferences;
+                        flagConfig.sharedPreferences = sharedPreferences;
                         if (sharedPreferences != null) {
                             sharedPreferences.registerOnSharedPreferenceChangeListener(flagConfig);
                         }
                         ListenerRegistry.listenerRef.set(new XbUtils(flagConfig));
-                        if (flagConfig.prefs != null) {
+                        if (flagConfig.sharedPreferences != null) {
                             // reading the stored flags touches the disk, so the thread policy is relaxed meanwhile
                             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
                             String flagJson;
@@ -102,7 +103,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
                                         .permitDiskReads().permitDiskWrites().build());
                                 // An absent entry reads as "{}"; malformed JSON leaves jsonFlags
                                 // as it was.
-                                flagJson = flagConfig.prefs.getString("flag_configuration", "{}");
+                                flagJson = flagConfig.sharedPreferences.getString("flag_configuration", "{}");
                             } finally {
                                 StrictMode.setThreadPolicy(threadPolicy);
                             }
