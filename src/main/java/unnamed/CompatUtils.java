@@ -63,7 +63,7 @@ public class CompatUtils implements com.google.common.base.Supplier, ObjectConsu
             }
             return KeysetHandle.fromKeyset(keyset);
         }
-        catch (ProtoParseException ex) {
+        catch (InvalidProtocolBufferException ex) {
             throw new GeneralSecurityException("invalid keyset");
         }
     }
