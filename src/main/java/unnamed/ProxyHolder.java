@@ -10,6 +10,8 @@ import android.os.StrictMode;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.common.wrappers.Wrappers;
 
+import dagger.internal.Factory;
+
 import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 import java.security.GeneralSecurityException;
@@ -26,7 +28,7 @@ import org.json.JSONObject;
  * One class for several roles; kind selects the branch in consume and get, and target must have
  * the type that branch casts to.
  */
-public final class ProxyHolder implements Provider2, Initializable, Factory, Consumer2, Resettable {
+public final class ProxyHolder implements Provider2, InitializableB, Factory, Consumer2, Resettable {
     public final int kind;
     public final Object target;
 
