@@ -16,6 +16,7 @@ public final class AdsGlobals {
     public final FlagsCache store = settings;
     public final FlagsCache flagValues = settings;
     public final FlagRegistry flagRegistry = new FlagRegistry();
+    public final AdsLogger logger = new AdsLogger();
 
     public static final class FlagRegistry {
         public final List<Flag> allFlags = new ArrayList<>();

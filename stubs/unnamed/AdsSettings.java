@@ -39,4 +39,5 @@ public final class AdsSettings {
     public static final Flag fluidHeightDisabled = null;
     public static final Flag checkSizeInDp = null;
     public static final Flag aspectRatioMeasureDisabled = null;
+    public static final FlagRegistry registry = null;
 }

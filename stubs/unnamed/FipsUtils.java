@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FipsUtils {
     public static void handleSei(long presentationTimeUs, ByteArrayReader seiBuffer, Object outputs) { }
+    public static boolean isFipsCompatible(int kind) { return true; }
     public static Object BUILD_URL_FACTORY;
     public static final ThrowingConsumer CLOSED_CALLBACK = listener -> { };
 }
