@@ -8,6 +8,9 @@ import android.os.RemoteException;
 import android.os.StrictMode;
 
 import com.google.android.gms.ads.internal.client.zzs;
+import com.google.android.gms.common.wrappers.Wrappers;
+
+import dagger.internal.Factory;
 
 import io.reactivex.internal.schedulers.ExecutorScheduler;
 
@@ -25,7 +28,7 @@ import org.json.JSONObject;
  * One class for several roles; kind selects the branch in consume and get, and target must have
  * the type that branch casts to.
  */
-public final class ProxyHolder implements Provider2, Initializable, Factory, Consumer2, Resettable {
+public final class ProxyHolder implements Provider2, InitializableB, Factory, Consumer2, Resettable {
     public final int kind;
     public final Object target;
 
@@ -57,7 +60,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
     public Object initialize() {
         Context context = (Context) this.target;
         FlagRegistry registry = AdsSettings.registry;
-        FlagConfig flagConfig = AdsGlobals.instance.flagConfig;
+        FlagsCache flagConfig = AdsGlobals.instance.flags;
         // The unlocked check skips the lock once setup is done; the check inside the lock stops a
         // second thread repeating it.
         if (!flagConfig.initialized) {
@@ -71,7 +74,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
                     flagConfig.appContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
                     try {
                         // Missing package info leaves flagsBundle unset instead of aborting setup.
-                        flagConfig.flagsBundle = PackageInfoProvider.getInstance(flagConfig.appContext).getPackageInfo(128, flagConfig.appContext.getPackageName()).metaData;
+                        flagConfig.flagsBundle = Wrappers.packageManager(flagConfig.appContext).getApplicationInfo(flagConfig.appContext.getPackageName(), 128).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                     }
                     try {
@@ -88,12 +91,12 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
                         }
                         AdsLogger logger = AdsGlobals.instance.logger;
                         SharedPreferences sharedPreferences = context2.getSharedPreferences("google_ads_flags", 0);
-                        flagConfig.prefs = sharedPreferences;
+                        flagConfig.sharedPreferences = sharedPreferences;
                         if (sharedPreferences != null) {
                             sharedPreferences.registerOnSharedPreferenceChangeListener(flagConfig);
                         }
                         ListenerRegistry.listenerRef.set(new XbUtils(flagConfig));
-                        if (flagConfig.prefs != null) {
+                        if (flagConfig.sharedPreferences != null) {
                             // reading the stored flags touches the disk, so the thread policy is relaxed meanwhile
                             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
                             String flagJson;
@@ -102,7 +105,7 @@ public final class ProxyHolder implements Provider2, Initializable, Factory, Con
                                         .permitDiskReads().permitDiskWrites().build());
                                 // An absent entry reads as "{}"; malformed JSON leaves jsonFlags
                                 // as it was.
-                                flagJson = flagConfig.prefs.getString("flag_configuration", "{}");
+                                flagJson = flagConfig.sharedPreferences.getString("flag_configuration", "{}");
                             } finally {
                                 StrictMode.setThreadPolicy(threadPolicy);
                             }
