@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingTask {
     public AdHostView host;
-    public PendingRequest action;
+    public PendingRequest2 action;
 }

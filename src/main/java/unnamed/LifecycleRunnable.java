@@ -80,7 +80,7 @@ public final class LifecycleRunnable implements Runnable {
 				return;
 			}
 			case 2:
-				PendingRequest request = (PendingRequest)v2;
+				PendingRequest2 request = (PendingRequest2)v2;
 				request.execute();
 				return;
 			// Every kind other than 0, 1 and 2 is treated as a completion task.
