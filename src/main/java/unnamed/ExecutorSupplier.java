@@ -27,9 +27,7 @@ public final class ExecutorSupplier implements Factory {
                 ((ApplicationModule) source2).getClass();
                 // Every get() with kind 0 creates a new single-thread executor.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                // Static read (loads Schedulers); the value is not used
-                io.reactivex.Scheduler config = io.reactivex.schedulers.Schedulers.single();
-                return new io.reactivex.internal.schedulers.ExecutorScheduler(executor, false);
+                return io.reactivex.schedulers.Schedulers.from(executor);
             }
             default:
                 return ((DependencyHolder) source2).primaryDependency;
