@@ -12,4 +12,7 @@ public interface PageStore {
     };
 
     Provider getConfig();
+
+    default void prepare() {
+    }
 }

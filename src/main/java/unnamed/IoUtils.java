@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ALTERNATE_INSTANCE are separate objects.
  */
 @SuppressLint("RestrictedAPI")
-public final class IoUtils implements InstanceFactory, TransportListener, ListenerCallback, org.slf4j.ILoggerFactory, ValueProvider8, ThrowingConsumer {
+public final class IoUtils implements ProviderEngineFactory, okhttp3.Authenticator, ListenerCallback, org.slf4j.ILoggerFactory, ValueProvider8, ThrowingConsumer {
     public static final IoUtils DEFAULT_INSTANCE = new IoUtils();
     public static final IoUtils ALTERNATE_INSTANCE = new IoUtils();
 
@@ -218,7 +218,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     @Override
-    public Object getKeyAgreement(String algorithm, Provider provider) throws GeneralSecurityException {
+    public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
         // A null provider selects the default provider lookup.
         return provider == null ? KeyAgreement.getInstance(algorithm) : KeyAgreement.getInstance(algorithm, provider);
     }
@@ -232,6 +232,7 @@ public final class IoUtils implements InstanceFactory, TransportListener, Listen
     }
 
     @Override
-    public void onRequestStart(Transport transport, okhttp3.lu4e28Li1LL response) {
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
+        return null;
     }
 }
