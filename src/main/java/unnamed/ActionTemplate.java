@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public final class ActionTemplate implements JsonSerializable, JsonParser2 {
     public static final ValueValidator8 ID_VALIDATOR = new ValueValidator8(7);
-    public static final StringValidator STRING_VALIDATOR = new StringValidator(7);
+    public static final ValueValidator8 STRING_VALIDATOR = new ValueValidator8(7);
     public static final IdReader READ_ID = IdReader.INSTANCE;
     public static final ParamsReader READ_PARAMS = ParamsReader.INSTANCE;
     public static final TemplateFactory CREATOR = TemplateFactory.INSTANCE;
@@ -21,8 +21,8 @@ public final class ActionTemplate implements JsonSerializable, JsonParser2 {
         Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 errorLogger = env.getLogger();
         // Read errors for both fields are passed to the context's error callback.
-        idField = JsonFieldReader.readString(json, "id", false, null, ID_VALIDATOR, errorLogger);
-        paramsField = JsonFieldReader.readObject(json, "params", false, null, errorLogger);
+        idField = TemplateParsers.readString(json, "id", false, null, ID_VALIDATOR, errorLogger);
+        paramsField = TemplateParsers.readObject(json, "params", false, null, errorLogger);
     }
 
     @Override

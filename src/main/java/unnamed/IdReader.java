@@ -23,7 +23,7 @@ public final class IdReader extends Lambda implements kotlin.jvm.functions.Funct
         // All three arguments are checked for null before the key is read.
         MiscUtils.requireNonNullArgs((String) key, "key", jSONObject, "json", parsingEnvironment, "env");
         // Ids are checked with the same validator instance that ActionTemplate exposes.
-        final StringValidator stringValidator = ActionTemplate.STRING_VALIDATOR;
+        final ValueValidator8 stringValidator = ActionTemplate.STRING_VALIDATOR;
         parsingEnvironment.getLogger();
         return (String) JsonParsers2.readString(jSONObject, (String) key, JsonParsers2.READER, stringValidator);
     }

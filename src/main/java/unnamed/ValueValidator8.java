@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.Bundleable;
+import com.applovin.exoplayer2.g_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many validators, chosen by kind. The same kind value selects a branch in both
  * isValid overloads.
  */
-public final class ValueValidator8 implements Bundleable.Creator, ParserSource, ExtractorProvider {
+public final class ValueValidator8 implements g_2.a, ParserSource, ExtractorProvider {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
     }
 
     @Override
-    public final Bundleable fromBundle(Bundle bundle) {
+    public final g_2 fromBundle_2(Bundle bundle) {
         // Delegates unchanged; kind plays no part here.
         return com.applovin.exoplayer2.m.o.IL1Iii(bundle);
     }
@@ -38,14 +38,12 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
                 return it.length() > 0;
             case 3:
                 String it2 = (String) obj;
-                ValueDefaults valueDefaults = TextEntryTemplate.DEFAULTS;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.length() >= 1;
             case 5:
                 // Unboxing a null Integer throws NullPointerException. Only values of zero or more
                 // pass, so 0 is accepted and -1 is rejected.
                 int intValue = (Integer) obj;
-                ValueTypeHelper countTypeHelper = CountTemplate.TYPE_HELPER;
                 return intValue >= 0;
             case 7:
                 String it3 = (String) obj;
@@ -54,59 +52,47 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
                 return it3.length() >= 1;
             case 8:
                 String it4 = (String) obj;
-                ItemDefaults itemDefaults = EntryTemplate.Keys.ITEM_DEFAULTS;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.length() >= 1;
             case 9:
                 int intValue2 = (Integer) obj;
-                ValueTypeHelper indexTypeHelper = IndexTemplate.TYPE_HELPER;
                 return intValue2 >= 0;
             case 14:
                 int intValue3 = (Integer) obj;
-                ValueTypeHelper offsetTypeHelper = OffsetTemplate.TYPE_HELPER;
                 return intValue3 >= 0;
             case 16:
                 String it5 = (String) obj;
-                ValueTypeHelper nameTypeHelper = NameTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.length() >= 1;
             case 17:
                 // Closed range check: both 0.0 and 1.0 pass. NaN fails both comparisons and is
                 // rejected, and so is any value outside the range.
                 double doubleValue = (Double) obj;
-                com.yandex.div.json.expressions.Expression<Integer> companion = DivScale.Companion;
                 return 0.0d <= doubleValue && doubleValue <= 1.0d;
             case 18:
                 // Same closed range [0.0, 1.0] as kind 17; NaN is rejected.
                 double doubleValue2 = (Double) obj;
-                ValueTypeHelper opacityTypeHelper = OpacityTemplate.TYPE_HELPER;
                 return 0.0d <= doubleValue2 && doubleValue2 <= 1.0d;
             case 19:
                 double doubleValue3 = (Double) obj;
-                ValueTypeHelper fractionTypeHelper = FractionTemplate.TYPE_HELPER;
                 return 0.0d <= doubleValue3 && doubleValue3 <= 1.0d;
             case 20:
                 String it6 = (String) obj;
-                ValueTypeHelper keyTypeHelper = KeyTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.length() >= 1;
             case 21:
                 double doubleValue4 = (Double) obj;
-                ValueTypeHelper ratioTypeHelper = RatioTemplate.TYPE_HELPER;
                 return 0.0d <= doubleValue4 && doubleValue4 <= 1.0d;
             case 22:
                 String it7 = (String) obj;
-                ValueTypeHelper labelTypeHelper = LabelTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.length() >= 1;
             case 24:
                 String it8 = (String) obj;
-                ValueTypeHelper tagTypeHelper = TagTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.length() >= 1;
             default:
                 String it9 = (String) obj;
-                com.yandex.div.json.expressions.Expression<Integer> defaultValue = TitleTemplate.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.length() >= 1;
         }
@@ -118,27 +104,21 @@ public final class ValueValidator8 implements Bundleable.Creator, ParserSource, 
         // fails.
         switch (this.kind) {
             case 4:
-                ListDefaults listDefaults = ItemsTemplate.DEFAULTS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 6:
-                ValueTypeHelper choicesTypeHelper = ChoicesTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
-                ValueTypeHelper entriesTypeHelper = EntriesTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 11:
-                ValueTypeHelper elementsTypeHelper = ElementsTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
-                ValueTypeHelper optionsTypeHelper = OptionsTemplate.TYPE_HELPER;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
-                ValueValidator8 itemsValidator = ChildrenTemplate.Defaults.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
