@@ -8,6 +8,8 @@ import java.util.List;
 public abstract class JsFunction implements Expression2 {
     public final String name;
 
+    public final java.util.Map functions = new java.util.HashMap();
+
     public JsFunction(String name) { this.name = name; }
 
     public Expression2 call(FunctionContext context, List args) { return null; }

@@ -20,7 +20,7 @@ public final class RequireFunction extends JsFunction {
     public final Expression2 evaluate(FunctionContext ctx, List args) {
         // Takes one argument, the module name, resolved and converted to a string.
         ArgumentChecker.checkArgumentCount(1, args, "require");
-        String name = ctx.resolve((Expression2) args.get(0)).toStringValue();
+        String name = ctx.evaluate((Expression2) args.get(0)).toStringValue();
 
         // A cached module is returned without calling its provider again.
         if (this.moduleCache.containsKey(name)) {
