@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * TRUE on insert, and FALSE when insert reports -1.
  */
 public final class SaveScriptCallable implements Callable {
-    public final ScriptStorage.Entry entry;
-    public final ScriptStorage owner;
+    public final ScriptEntry entry;
+    public final ScriptRepository owner;
 
-    public SaveScriptCallable(ScriptStorage scriptStorage, ScriptStorage.Entry entry) {
+    public SaveScriptCallable(ScriptRepository scriptStorage, ScriptEntry entry) {
         this.owner = scriptStorage;
         this.entry = entry;
     }
@@ -24,11 +24,11 @@ public final class SaveScriptCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         boolean z;
-        ScriptStorage scriptStorage = this.owner;
+        ScriptRepository scriptStorage = this.owner;
         Intrinsics.checkNotNullParameter(scriptStorage, "this$0");
-        ScriptStorage.Entry entry = this.entry;
+        ScriptEntry entry = this.entry;
         Intrinsics.checkNotNullParameter(entry, "$entry");
-        SQLiteDatabase database = (SQLiteDatabase) scriptStorage.databaseProperty.getValue(scriptStorage, ScriptStorage.PROPERTIES[0]);
+        SQLiteDatabase database = (SQLiteDatabase) scriptStorage.database.getValue(scriptStorage, ScriptRepository.delegatedProperties[0]);
         // Limit "1" is enough because only existence of the name matters.
         Cursor query = database.query("javascript", null, "name=?", new String[]{entry.name}, null, null, "1");
         Boolean bool = null;
@@ -44,14 +44,14 @@ public final class SaveScriptCallable implements Callable {
             } finally {
                 // The cursor is closed on the failure path here and on the normal path below, then
                 // the original error is rethrown.
-                ResourceCloser.closeQuietly(query, th);
+                kotlin.io.CloseableKt.closeFinally(query, th);
             }
         }
-        ResourceCloser.closeQuietly(query, null);
+        kotlin.io.CloseableKt.closeFinally(query, null);
         if (bool != null) {
             return bool;
         }
-        SQLiteDatabase insertDatabase = (SQLiteDatabase) scriptStorage.databaseProperty.getValue(scriptStorage, ScriptStorage.PROPERTIES[0]);
+        SQLiteDatabase insertDatabase = (SQLiteDatabase) scriptStorage.database.getValue(scriptStorage, ScriptRepository.delegatedProperties[0]);
         ContentValues contentValues = new ContentValues();
         contentValues.put("name", entry.name);
         contentValues.put("namespace", entry.namespace);
