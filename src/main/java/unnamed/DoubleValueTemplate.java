@@ -15,7 +15,7 @@ public final class DoubleValueTemplate implements JsonModel, ResolvableTemplate 
         TemplateField<com.yandex.div.json.expressions.Expression<Double>> it = prev == null ? null : prev.valueProperty;
         // "value" is read as a double expression, and conversion problems go to the env's error
         // reporter.
-        this.valueProperty = FieldReaders.readExpressionField(json, "value", topLevel, it, ValueConverters.NUMBER_TO_DOUBLE,
+        this.valueProperty = TemplateParsers.readOptionalExpression(json, "value", topLevel, it, ValueConverters.NUMBER_TO_DOUBLE,
                 errorCallback, TypeHelpers.DOUBLE);
     }
 

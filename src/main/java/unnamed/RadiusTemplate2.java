@@ -20,7 +20,7 @@ public final class RadiusTemplate2 implements JsonSerializable, JsonParser2 {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 errorCallback2 = env.getLogger();
-        this.radiusField = JsonTemplateParser.readOptionalField(json, "radius", topLevel,
+        this.radiusField = TemplateParsers.readOptionalExpression(json, "radius", topLevel,
                 parent == null ? null : parent.radiusField, ExpressionModeConstants.TO_INT, radiusValidator,
                 errorCallback2, DefaultValues3.INT_DEFAULT);
     }

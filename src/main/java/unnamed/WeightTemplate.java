@@ -19,7 +19,7 @@ public final class WeightTemplate implements JsonSerializable, JsonParser {
       parentWeight = weightTemplate.weight;
     }
     // Reads "weight" as a double expression, checked by validator, and defaults to DOUBLE_DEFAULT.
-    this.weight = TemplateFieldReader.readExpressionField(json, "weight", topLevel, parentWeight, ExpressionModeConstants.TO_DOUBLE, validator, logger, DefaultValues3.DOUBLE_DEFAULT);
+    this.weight = TemplateParsers.readOptionalExpression(json, "weight", topLevel, parentWeight, ExpressionModeConstants.TO_DOUBLE, validator, logger, DefaultValues3.DOUBLE_DEFAULT);
   }
 
   @Override
