@@ -31,7 +31,7 @@ public final class ByteBufferModel extends BaseBox {
     public final String toString() {
         String sourceText = this.source.toString();
         // 7 is the length of "model()", the text wrapped around the source.
-        String result = new StringBuilder(LengthUtil.estimateLength(sourceText, 7)).append("model(").append(sourceText).append(")").toString();
+        String result = new StringBuilder(ColorFormatter.measure(sourceText, 7)).append("model(").append(sourceText).append(")").toString();
         return result;
     }
 }
