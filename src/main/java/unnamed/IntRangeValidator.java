@@ -58,35 +58,26 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
         return new Extractor[] { new Mp3Extractor2() };
     }
 
-    // The unused static reads in the validators keep the owning classes initialized.
     @Override
     public final boolean isValid(List value) {
         // Every kind needs at least one element, so an empty list always fails and a null list
         // throws.
         switch (kind) {
             default:
-                Validator validator = ListTemplate8.VALIDATOR;
                 return value.size() >= 1;
             case 9:
-                Validator validator2 = ListTemplate.VALIDATOR;
                 return value.size() >= 1;
             case 14:
-                Validator validator3 = ListTemplate2.VALIDATOR;
                 return value.size() >= 1;
             case 15:
-                Validator validator4 = ListTemplate3.VALIDATOR;
                 return value.size() >= 1;
             case 20:
-                Validator validator5 = ListTemplate4.VALIDATOR;
                 return value.size() >= 1;
             case 22:
-                Validator validator6 = ListTemplate5.VALIDATOR;
                 return value.size() >= 1;
             case 26:
-                Validator validator7 = ListTemplate6.VALIDATOR;
                 return value.size() >= 1;
             case 27:
-                Validator validator8 = ListTemplate7.VALIDATOR;
                 return value.size() >= 1;
         }
     }
@@ -98,7 +89,6 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
 
     @Override
     public final Object readFromJson(JsonReader reader) throws IOException {
-        JsonHolder holder = ParserHolder.PARSER;
         reader.beginObject();
 
         byte[] contentsKey = null;
@@ -152,14 +142,12 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
         switch (kind) {
             default:
                 String strValue = (String) value;
-                Validator validator = StringTemplate4.VALIDATOR;
                 return strValue.length() >= 1;
             case 8:
                 // Strictly positive: 0 fails, 1 passes.
                 return ((Integer) value).intValue() > 0;
             case 10:
                 double doubleValue = (Double) value;
-                Validator validator2 = FloatTemplate.VALIDATOR;
                 // Inclusive range: 0.0 and 1.0 both pass, 1.01 fails.
                 return doubleValue >= 0.0d && doubleValue <= 1.0d;
             case 11:
@@ -169,23 +157,18 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
                 return intValue.intValue() >= 0;
             case 12:
                 String strValue2 = (String) value;
-                IntRangeValidator validator3 = StringTemplate5.Validators.VALIDATOR;
                 return strValue2.length() >= 1;
             case 16:
                 int intValue2 = ((Integer) value).intValue();
-                Validator validator4 = IntTemplate.VALIDATOR;
                 return intValue2 >= 0;
             case 17:
                 int intValue3 = ((Integer) value).intValue();
-                Validator validator5 = IntTemplate2.VALIDATOR;
                 return intValue3 >= 0;
             case 18:
                 String strValue3 = (String) value;
-                Validator validator6 = StringTemplate.VALIDATOR;
                 return strValue3.length() >= 1;
             case 19:
                 String strValue4 = (String) value;
-                Validator validator7 = StringTemplate2.VALIDATOR;
                 return strValue4.length() >= 1;
             case 21:
                 double doubleValue2 = (Double) value;
@@ -194,7 +177,6 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
                 return doubleValue2 > 0.0d;
             case 23:
                 String strValue5 = (String) value;
-                Validator validator9 = StringTemplate3.VALIDATOR;
                 return strValue5.length() >= 1;
         }
     }

@@ -25,7 +25,6 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
 
    @Override
    public final Object read(JsonReader reader) throws IOException {
-      JsonEncoder encoder = ReportJsonParser.ENCODER;
       reader.beginObject();
       String arch = null;
       String libraryName = null;
@@ -88,7 +87,6 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
       switch (variant) {
          case 4: {
             String text = (String) value;
-            com.yandex.div.json.expressions.IL1Iii<DivAttributes.Mode> defaultMode = DivLabelProperties.MODE_DEFAULT;
             Intrinsics.checkNotNull(text, "it");
             return text.length() >= 1;
          }
@@ -96,56 +94,46 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
             // Unboxing a null Integer here throws NullPointerException rather than returning
             // false.
             int number = (Integer) value;
-            com.yandex.div.json.expressions.IL1Iii<Integer> defaultSize = DivSpacingProperties.SIZE_DEFAULT;
             return number >= 0;
          }
          case 10: {
             int number = (Integer) value;
-            DivAttributes defaults = DivCounterProperties.ATTRIBUTES_DEFAULT;
             return number >= 0;
          }
          case 13: {
             String text = (String) value;
-            DivAttributes defaults = DivInputProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(text, "it");
             return text.length() >= 1;
          }
          case 16: {
             int number = (Integer) value;
-            DivAttributes defaults = DivIndicatorProperties.ATTRIBUTES_DEFAULT;
             return number >= 0;
          }
          case 17: {
             double fraction = (Double) value;
-            DivAttributes defaults = DivFadeProperties.ATTRIBUTES_DEFAULT;
             // Both bounds are inclusive; NaN fails both comparisons and is rejected.
             return fraction >= 0.0 && fraction <= 1.0;
          }
          case 18: {
             double fraction = (Double) value;
-            com.yandex.div.json.expressions.IL1Iii<Integer> defaultDuration = DivScaleProperties.DURATION_DEFAULT;
             return fraction >= 0.0 && fraction <= 1.0;
          }
          case 22: {
             int number = (Integer) value;
-            com.yandex.div.json.expressions.IL1Iii<DivUnit> defaultUnit = DivStrokeProperties.UNIT_DEFAULT;
             return number >= 0;
          }
          case 25: {
             int number = (Integer) value;
-            DivAttributes defaults = DivSliderProperties.ATTRIBUTES_DEFAULT;
             return number >= 0;
          }
          case 26: {
             int number = (Integer) value;
-            com.yandex.div.json.expressions.IL1Iii<DivUnit> defaultUnit = DivSliderProperties.Range.UNIT_DEFAULT;
             return number >= 0;
          }
          default: {
             // The default branch also covers variants meant only for isValid or read, so calling
             // validate on those expects a String.
             String text = (String) value;
-            DivValue defaultValue = DivIdProperties.DEFAULT_VALUE;
             Intrinsics.checkNotNull(text, "it");
             return text.length() >= 1;
          }
@@ -157,52 +145,42 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
       int variant = this.variant;
       switch (variant) {
          case 6: {
-            DivAttributes defaults = DivContainerProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 7: {
-            DivAttributes defaults = DivGalleryProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 11: {
-            DivAttributes defaults = DivGridProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 14: {
-            DivAttributes defaults = DivPagerProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 15: {
-            DivAttributes defaults = DivTabsProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 19: {
-            DivAttributes defaults = DivStateProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 20: {
-            DivAttributes defaults = DivSelectProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 21: {
-            DivAttributes defaults = DivImageProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          case 23: {
-            DivAttributes defaults = DivVideoProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }
          default: {
-            DivAttributes defaults = DivCustomProperties.ATTRIBUTES_DEFAULT;
             Intrinsics.checkNotNull(list, "it");
             return list.size() >= 1;
          }

@@ -39,7 +39,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
     @Override
     public final Object apply(Object arg) {
         Throwable cause = (Throwable) arg;
-        LockConfig config = PlayerEvents.LOCK_CONFIG;
         throw new WrappedException("Timed out while trying to acquire the lock.", cause);
     }
 
@@ -70,7 +69,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
         boolean valid = false;
         switch(this.kind) {
             case 5: {
-                MultiValidator validator = DivModel.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -79,7 +77,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 7: {
-                MultiValidator validator = ExtensionsTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -88,7 +85,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 10: {
-                MultiValidator validator = AnimationsTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -97,7 +93,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 11: {
-                MultiValidator validator = TriggersTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -106,7 +101,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 12: {
-                MultiValidator validator = SelectorsTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -115,7 +109,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 14: {
-                MultiValidator validator = ActionsTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -124,7 +117,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 16: {
-                MultiValidator validator = ChangesTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -133,7 +125,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 17: {
-                MultiValidator validator = TooltipsTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -142,7 +133,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 18: {
-                MultiValidator validator = TransitionsTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -151,7 +141,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 22: {
-                MultiValidator validator = VariablesTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -160,7 +149,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             case 24: {
-                com.yandex.div.json.expressions.Expression<ListItemType> defaultMode = GridTemplate.Defaults.DEFAULT_MODE;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -169,7 +157,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 return valid;
             }
             default: {
-                MultiValidator validator = StatesTemplate.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNull(list, "it");
                 if(list.size() >= 1) {
                     valid = true;
@@ -200,7 +187,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 6: {
-                Rank rank = RankTemplate.DEFAULT_RANK;
                 // A null value throws on unboxing rather than returning false, and a value of
                 // another type throws ClassCastException. Example: 0 passes and -1 fails.
                 if(((Integer)value).intValue() >= 0) {
@@ -211,7 +197,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 8: {
-                com.yandex.div.json.expressions.Expression<Double> defaultValue = FadeTransition.DEFAULT_VALUE;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }
@@ -220,7 +205,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 9: {
-                ValueCheck check = TextTemplate.Defaults.TEXT_CHECK;
                 Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
@@ -230,7 +214,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 13: {
-                com.yandex.div.json.expressions.Expression<Double> defaultValue = AlphaTemplate.DEFAULT_VALUE;
                 // Both ends are inclusive, so 0.0 and 1.0 pass while -0.01 and 1.01 fail. NaN
                 // fails both comparisons and is rejected.
                 if(((Double)value).doubleValue() >= 0 && ((Double)value).doubleValue() <= 1) {
@@ -241,7 +224,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 15: {
-                MultiValidator validator = CountTemplate.VALUE_VALIDATOR;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }
@@ -250,7 +232,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 20: {
-                MultiValidator validator = NameTemplate.VALUE_VALIDATOR;
                 Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
@@ -260,7 +241,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 21: {
-                MultiValidator validator = IdTemplate.VALUE_VALIDATOR;
                 Intrinsics.checkNotNull(((String)value), "it");
                 if(((String)value).length() >= 1) {
                     valid = true;
@@ -270,7 +250,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             case 23: {
-                com.yandex.div.json.expressions.Expression<Integer> defaultValue = IndexTemplate.Defaults.DEFAULT_VALUE;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }
@@ -279,7 +258,6 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
                 break;
             }
             default: {
-                com.yandex.div.json.expressions.Expression<Integer> defaultValue = SizeTemplate.DEFAULT_VALUE;
                 if(((Integer)value).intValue() >= 0) {
                     valid = true;
                 }

@@ -25,47 +25,38 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
     public final boolean isValid(List list) {
         switch (kind) {
             case 5: {
-                ValueTypeInfo rules = ListRules5.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                ValueTypeInfo rules = ListRules11.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
-                ValueTypeInfo rules = ListRules12.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
-                ValueTypeInfo rules = ListRules13.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
-                ValueTypeInfo rules = ListRules16.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
-                ValueTypeInfo rules = ListRules19.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
-                ValueTypeInfo rules = ListRules20.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
-                ValueTypeInfo rules = ListRules22.ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
-                ValueTypeInfo rules = ExpressionRules.LIST_ITEMS;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
@@ -78,13 +69,11 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
         // at the cast.
         switch (kind) {
             case 2: {
-                RuleValidator4 validator = JsonParsers2.ANY_VALUE;
                 // Kind 2 accepts every value, null included, because it never reads obj.
                 return true;
             }
             case 3: {
                 String str = (String) obj;
-                com.yandex.div.json.expressions.Expression<ValueTypeInfo.Value> defaultValue = StringRules.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string fails and a single character passes.
                 return str.length() >= 1;
@@ -92,7 +81,6 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             case 4: {
                 // The unboxing cast throws NullPointerException when obj is null.
                 int i = (Integer) obj;
-                com.yandex.div.json.expressions.Expression<Boolean> enabled = BooleanRules.ENABLED;
                 return i >= 0;
             }
             case 9: {
@@ -110,29 +98,24 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             }
             case 15: {
                 String str = (String) obj;
-                ValueTypeInfo value = NonEmptyRules.VALUE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 17: {
                 int i = (Integer) obj;
-                com.yandex.div.json.expressions.Expression<Integer> integer = NonNegativeIntRules.INTEGER;
                 return i >= 0;
             }
             case 18: {
                 int i = (Integer) obj;
-                ValueTypeInfo count = CountRules.COUNT;
                 return i >= 0;
             }
             case 23: {
                 String str = (String) obj;
-                ValueTypeInfo name = NameRules.NAME;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 25: {
                 int i = (Integer) obj;
-                com.yandex.div.json.expressions.Expression<DimensionUnit> unit = ExpressionRules.ExpressionHolder.UNIT;
                 return i >= 0;
             }
             // Unlisted kinds treat obj as a String and require it to be non-empty.

@@ -31,7 +31,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			case 5 -> {
 				// Zero is accepted, and any negative value is rejected.
 				int intValue = ((Integer) obj).intValue();
-				com.yandex.div.json.expressions.Expression<Integer> expression = IntConstantsA.INT_EXPRESSION;
 				if (intValue >= 0) {
 					return true;
 				}
@@ -39,7 +38,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 6 -> {
 				double doubleValue = ((Double) obj).doubleValue();
-				TypeHelper typeHelper = DoubleConstantsA.TYPE_HELPER;
 				// Both ends are inclusive, so 0.0 and 1.0 pass. NaN fails both comparisons and is
 				// rejected.
 				if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
@@ -49,7 +47,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 7 -> {
 				int intValue2 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsB.TYPE_HELPER;
 				if (intValue2 >= 0) {
 					return true;
 				}
@@ -57,7 +54,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 8 -> {
 				int intValue3 = ((Integer) obj).intValue();
-				com.yandex.div.json.expressions.Expression<Integer> expression = IntConstantsC.INT_EXPRESSION;
 				if (intValue3 >= 0) {
 					return true;
 				}
@@ -65,7 +61,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 10 -> {
 				int intValue4 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsD.TYPE_HELPER;
 				if (intValue4 >= 0) {
 					return true;
 				}
@@ -73,7 +68,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 12 -> {
 				int intValue5 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsE.TYPE_HELPER;
 				if (intValue5 >= 0) {
 					return true;
 				}
@@ -81,7 +75,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 14 -> {
 				int intValue6 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsF.TYPE_HELPER;
 				if (intValue6 >= 0) {
 					return true;
 				}
@@ -89,7 +82,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 15 -> {
 				double doubleValue2 = ((Double) obj).doubleValue();
-				TypeHelper typeHelper = DoubleConstantsB.TYPE_HELPER;
 				if (doubleValue2 >= 0.0d && doubleValue2 <= 1.0d) {
 					return true;
 				}
@@ -97,7 +89,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 18 -> {
 				int intValue7 = ((Integer) obj).intValue();
-				com.yandex.div.json.expressions.Expression<Integer> expression2 = IntConstantsG.INT_EXPRESSION;
 				if (intValue7 >= 0) {
 					return true;
 				}
@@ -105,7 +96,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 21 -> {
 				int intValue8 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsH.TYPE_HELPER;
 				if (intValue8 >= 0) {
 					return true;
 				}
@@ -113,7 +103,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 22 -> {
 				int intValue9 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsI.TYPE_HELPER;
 				if (intValue9 >= 0) {
 					return true;
 				}
@@ -121,7 +110,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 23 -> {
 				int intValue10 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsJ.TYPE_HELPER;
 				if (intValue10 >= 0) {
 					return true;
 				}
@@ -129,7 +117,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 			}
 			case 25 -> {
 				int intValue11 = ((Integer) obj).intValue();
-				TypeHelper typeHelper = IntConstantsK.TYPE_HELPER;
 				if (intValue11 >= 0) {
 					return true;
 				}
@@ -154,7 +141,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 		switch (this.kind) {
 
 			case 4 -> {
-				TypedValidator validator = ActionItem.DEFAULTS.validator;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -162,7 +148,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			case 9 -> {
-				BorderParams borderParams = BorderConstants.BORDER_PARAMS;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -170,7 +155,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			case 11 -> {
-				TypeHelper typeHelper = ShapeConstants.TYPE_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -178,7 +162,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			case 13 -> {
-				TypeHelper typeHelper = DivImageData.TYPE_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -186,7 +169,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			case 16 -> {
-				TypeHelper typeHelper = ImageConstants.TYPE_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -194,7 +176,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			case 17 -> {
-				TypeHelper typeHelper = SizeConstants.TYPE_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -202,7 +183,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			case 19 -> {
-				TypeHelper typeHelper = LayoutConstants.TYPE_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
@@ -210,7 +190,6 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 				return false;
 			}
 			default -> {
-				TypeHelper typeHelper = ExtraConstants.TYPE_HELPER;
 				Intrinsics.checkNotNullParameter(list, "it");
 				if (list.size() >= 1) {
 					return true;
