@@ -82,7 +82,7 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
    }
 
    @Override
-   public final boolean validate(Object value) {
+   public final boolean isValid(Object value) {
       int variant = this.variant;
       switch (variant) {
          case 4: {

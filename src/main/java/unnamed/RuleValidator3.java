@@ -172,7 +172,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
      * All other kinds, including the default, need an integer of zero or more.
      */
     @Override
-    public final boolean isValidValue(Object value) {
+    public final boolean isValid(Object value) {
         boolean result;
         boolean valid = false;
         switch(this.kind) {

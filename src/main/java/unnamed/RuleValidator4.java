@@ -64,7 +64,7 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
     }
 
     @Override
-    public final boolean validate(Object obj) {
+    public final boolean isValid(Object obj) {
         // Each kind expects a fixed boxed type for obj; any other type throws ClassCastException
         // at the cast.
         switch (kind) {

@@ -25,7 +25,7 @@ public final class TypedValidator implements com.applovin.exoplayer2.e.l, g_2.a,
 	}
 
 	@Override
-	public final boolean isValidScalar(Object obj) {
+	public final boolean isValid(Object obj) {
 		switch (this.kind) {
 
 			case 5 -> {

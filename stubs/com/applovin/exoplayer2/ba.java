@@ -2,4 +2,7 @@
 package com.applovin.exoplayer2;
 
 public class ba {
+    public static g_2 IL1Iii(android.os.Bundle bundle) {
+        return null;
+    }
 }

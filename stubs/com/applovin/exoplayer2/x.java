@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.exoplayer2.x, a class of the AppLovin SDK (its shaded ExoPlayer copy included) that the decompiled copies name; no registry serves the SDK. Only the members the callers use, plain defaults.
+package com.applovin.exoplayer2;
+
+public class x {
+    public static g_2 ILil(android.os.Bundle bundle) {
+        return null;
+    }
+}
