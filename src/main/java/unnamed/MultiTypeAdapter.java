@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter class serves several roles; variant picks the rule that validate and isValid apply,
  * while read and the extractor methods ignore it.
  */
-public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.l, ReportJsonParser.JsonObjectParser, ExtractorProvider, ParserSource {
+public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.l, JsonReading.ValueReader, ExtractorProvider, ParserSource {
    public final int variant;
 
    public MultiTypeAdapter(int variant) {
@@ -71,7 +71,7 @@ public final class MultiTypeAdapter implements g_2.a, com.applovin.exoplayer2.e.
       }
 
       if (buildId == null) {
-         missing = TextUtil.append(missing, " buildId");
+         missing = missing.concat(" buildId");
       }
 
       if (!missing.isEmpty()) {

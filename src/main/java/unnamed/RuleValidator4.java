@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several rule callbacks; kind picks the check, and any unlisted kind takes the
  * default branch.
  */
-public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserSource, ExtractorProvider {
+public final class RuleValidator4 implements g_2.a, JsonReading.ValueReader, ParserSource, ExtractorProvider {
     public final int kind;
 
     public RuleValidator4(int i) {
@@ -85,14 +85,12 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
             }
             case 9: {
                 double d = (Double) obj;
-                ValueTypeInfo range = ZeroToOneRules.ZERO_TO_ONE;
                 // The range is inclusive, so 0.0 and 1.0 both pass; NaN fails both comparisons and
                 // is rejected.
                 return d >= 0.0 && d <= 1.0;
             }
             case 14: {
                 double d = (Double) obj;
-                ValueTypeInfo positive = PositiveRules.POSITIVE;
                 // The check is strictly positive, so 0.0 fails, and NaN also fails.
                 return d > 0.0;
             }
@@ -128,10 +126,10 @@ public final class RuleValidator4 implements g_2.a, ValueParsers.Parser, ParserS
     }
 
     @Override
-    public final Object parse(JsonReader jsonReader) {
-        // Reading stops where ValueParsers.readValue leaves the reader, and its result is returned
+    public final Object read(JsonReader jsonReader) {
+        // Reading stops where JsonReading.readValue leaves the reader, and its result is returned
         // unchanged.
-        return ValueParsers.readValue(jsonReader);
+        return JsonReading.readValue(jsonReader);
     }
 
     @Override
