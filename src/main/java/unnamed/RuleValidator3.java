@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callback interfaces. `kind` picks the branch in isValid and
  * isValidValue, and any kind without its own case falls to the default branch.
  */
-public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventListener, VersionSources.Extractor, ParserSource, ExtractorProvider {
+public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventListener, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context>, ParserSource, ExtractorProvider {
     /**
      * Fixed at construction, so an instance keeps one validation rule for its whole lifetime.
      */
@@ -47,7 +47,7 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
      * empty string; otherwise the name goes through the registrar helper.
      */
     @Override
-    public final String getInstallerName(Context context) {
+    public final String extract(Context context) {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         if(installer != null) {
             installer = FirebaseCommonRegistrar.IL1Iii(installer);
