@@ -16,7 +16,7 @@ import java.util.Map;
  * One class serves many interfaces; kind picks the behaviour in each switching method, and
  * unlisted kinds fall to the default branch.
  */
-public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, Callback6.Listener, ParserHolder.Parser, ValueValidator, ParserSource, ExtractorProvider {
+public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, Callback6.Listener, JsonReading.ValueReader, ValueValidator, ParserSource, ExtractorProvider {
     public final int kind;
 
     public IntRangeValidator(int kind) {
@@ -24,7 +24,7 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
     }
 
     @Override
-    public final void onResult(ResultEvent multiplies) {
+    public final void onResult(javax.inject.Provider multiplies) {
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
     }
 
     @Override
-    public final Extractor[] getExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         // The uri and map are ignored; each call returns a new single-element array.
         return newExtractors();
     }
@@ -88,7 +88,7 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
     }
 
     @Override
-    public final Object readFromJson(JsonReader reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         reader.beginObject();
 
         byte[] contentsKey = null;
@@ -136,7 +136,7 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
     }
 
     @Override
-    public final boolean validate(Object value) {
+    public final boolean isValid(Object value) {
         // Values are cast without checks, so a wrong type throws ClassCastException and a null
         // number throws on unboxing instead of returning false.
         switch (kind) {
@@ -172,7 +172,6 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
                 return strValue4.length() >= 1;
             case 21:
                 double doubleValue2 = (Double) value;
-                ValueAdapter validator8 = DoubleValueTemplate2.VALIDATOR_20;
                 // Strictly positive: 0.0 fails.
                 return doubleValue2 > 0.0d;
             case 23:
