@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.IdentityArraySet;
+
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Identity set of values, each mapped to a ScopeSet. indices[0..size) holds slot numbers sorted by
+ * Identity set of values, each mapped to a IdentityArraySet. indices[0..size) holds slot numbers sorted by
  * the value's identity hash, and indices[size..) holds free slots. values and scopes are addressed
  * by slot, not by sorted position.
  */
@@ -23,8 +25,8 @@ public final class ScopedIdentitySet {
         }
         this.indices = indices;
         this.values = new Object[50];
-        // This must stay a ScopeSet array because the other methods cast scopes to ScopeSet[].
-        this.scopes = new ScopeSet[50];
+        // This must stay a IdentityArraySet array because the other methods cast scopes to IdentityArraySet[].
+        this.scopes = new IdentityArraySet[50];
     }
 
     // Reuses the arrays as template parts: values are text pieces, scopes are format patterns
@@ -36,11 +38,11 @@ public final class ScopedIdentitySet {
     }
 
     public final void clear() {
-        final int length = ((ScopeSet[]) this.scopes).length;
+        final int length = ((IdentityArraySet[]) this.scopes).length;
         for (int i = 0; i < length; ++i) {
-            final ScopeSet set = ((ScopeSet[]) this.scopes)[i];
+            final IdentityArraySet set = ((IdentityArraySet[]) this.scopes)[i];
             if (set != null) {
-                // ScopeSet objects are only emptied, never dropped, so add can reuse them.
+                // IdentityArraySet objects are only emptied, never dropped, so add can reuse them.
                 set.clear();
             }
             this.indices[i] = i;
@@ -53,7 +55,7 @@ public final class ScopedIdentitySet {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(scope, "scope");
         int index;
-        ScopeSet scopeSet;
+        IdentityArraySet scopeSet;
         if (this.size > 0) {
             index = this.findIndex(value);
             if (index >= 0) {
@@ -71,17 +73,17 @@ public final class ScopedIdentitySet {
             // Takes the first free slot.
             final int n5 = this.indices[size];
             this.values[n5] = value;
-            scopeSet = ((ScopeSet[]) this.scopes)[n5];
+            scopeSet = ((IdentityArraySet[]) this.scopes)[n5];
             if (scopeSet == null) {
-                scopeSet = new ScopeSet();
-                ((ScopeSet[]) this.scopes)[n5] = scopeSet;
+                scopeSet = new IdentityArraySet();
+                ((IdentityArraySet[]) this.scopes)[n5] = scopeSet;
             }
             final int n4 = this.size;
             // For example, with size 3 and an insert at 1, indices[1..3) moves to [2..4) and
             // indices[1] receives the slot.
             if (n3 < n4) {
                 final int[] indices = this.indices;
-                ArrayUtils.copyInto(n3 + 1, n3, n4, indices, indices);
+                kotlin.collections.ArraysKt.copyInto(indices, indices, n3 + 1, n3, n4);
             }
             this.indices[n3] = n5;
             ++this.size;
@@ -89,11 +91,11 @@ public final class ScopedIdentitySet {
             // Every slot is in use, so the new value takes slot size, the old length. For example,
             // 50 grows to 100, the value goes to slot 50, and slots 51..99 become free.
             final int n6 = this.indices.length * 2;
-            final Object[] copy = Arrays.copyOf((ScopeSet[]) this.scopes, n6);
+            final Object[] copy = Arrays.copyOf((IdentityArraySet[]) this.scopes, n6);
             Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
-            this.scopes = (ScopeSet[]) copy;
-            scopeSet = new ScopeSet();
-            ((ScopeSet[]) this.scopes)[size] = scopeSet;
+            this.scopes = (IdentityArraySet[]) copy;
+            scopeSet = new IdentityArraySet();
+            ((IdentityArraySet[]) this.scopes)[size] = scopeSet;
             final Object[] copy2 = Arrays.copyOf(this.values, n6);
             Intrinsics.checkNotNullExpressionValue(copy2, "copyOf(this, newSize)");
             this.values = copy2;
@@ -107,11 +109,11 @@ public final class ScopedIdentitySet {
             }
             final int n9 = this.size;
             if (n3 < n9) {
-                ArrayUtils.copyInto(n3 + 1, n3, n9, this.indices, indices2);
+                kotlin.collections.ArraysKt.copyInto(this.indices, indices2, n3 + 1, n3, n9);
             }
             indices2[n3] = size;
             if (n3 > 0) {
-                ArrayUtils.copyPrefixInto(this.indices, indices2, n3, 6);
+                kotlin.collections.ArraysKt.copyInto(this.indices, indices2, 0, 0, n3);
             }
             this.indices = indices2;
             ++this.size;
@@ -211,10 +213,10 @@ public final class ScopedIdentitySet {
         // Emptied slots end up past n2 and become free.
         for (int j = i; j < size; ++j) {
             i = this.indices[j];
-            final ScopeSet set = ((ScopeSet[]) this.scopes)[i];
+            final IdentityArraySet set = ((IdentityArraySet[]) this.scopes)[i];
             Intrinsics.checkNotNull(set);
             set.remove(obj);
-            if (set.size > 0) {
+            if (set.size() > 0) {
                 if ((i = n2) != j) {
                     final int[] indices = this.indices;
                     i = indices[n2];
@@ -236,19 +238,19 @@ public final class ScopedIdentitySet {
         final int index = this.findIndex(value);
         if (index >= 0) {
             final int n = this.indices[index];
-            final ScopeSet set = ((ScopeSet[]) this.scopes)[n];
+            final IdentityArraySet set = ((IdentityArraySet[]) this.scopes)[n];
             if (set == null) {
                 return false;
             }
             final boolean removed = set.remove(scope);
-            // The value is dropped only once its ScopeSet is empty. The result reports whether
+            // The value is dropped only once its IdentityArraySet is empty. The result reports whether
             // scope itself was removed.
-            if (set.size == 0) {
+            if (set.size() == 0) {
                 final int n2 = index + 1;
                 final int end = this.size;
                 if (n2 < end) {
                     final int[] indices = this.indices;
-                    ArrayUtils.copyInto(index, n2, end, indices, indices);
+                    kotlin.collections.ArraysKt.copyInto(indices, indices, index, n2, end);
                 }
                 // The freed slot goes to the first free position, so the next add reuses it.
                 this.indices[this.size - 1] = n;
@@ -260,9 +262,9 @@ public final class ScopedIdentitySet {
         return false;
     }
 
-    public final ScopeSet getScopeSet(int index) {
+    public final IdentityArraySet getScopeSet(int index) {
         // index is a sorted position and is translated to a slot here.
-        final ScopeSet set = ((ScopeSet[]) this.scopes)[this.indices[index]];
+        final IdentityArraySet set = ((IdentityArraySet[]) this.scopes)[this.indices[index]];
         Intrinsics.checkNotNull(set);
         return set;
     }
