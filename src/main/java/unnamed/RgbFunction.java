@@ -17,9 +17,9 @@ public final class RgbFunction extends EvaluableFunction {
         try {
             // Arguments are red, green and blue, each in 0..1. Any value out of range becomes a
             // function error for "rgb". Example: components 0x33, 0x66, 0x99 give 0xFF336699.
-            i = Preconditions2.toColorComponent((Double) list.get(0));
-            i2 = Preconditions2.toColorComponent((Double) list.get(1));
-            i3 = Preconditions2.toColorComponent((Double) list.get(2));
+            i = CacheKeyBuilder.toChannelValue((Double) list.get(0));
+            i2 = CacheKeyBuilder.toChannelValue((Double) list.get(1));
+            i3 = CacheKeyBuilder.toChannelValue((Double) list.get(2));
         } catch (IllegalArgumentException e) {
             IoUtils.throwFunctionError(NAME, list, "Value out of range 0..1.", null);
             throw null;
