@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Function1Adapter implements Mapper, Consumer3 {
+public final class Function1Adapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer {
     public final Function1 function;
 
     @Override
@@ -16,7 +16,7 @@ public final class Function1Adapter implements Mapper, Consumer3 {
         function.invoke(p0);
     }
 
-    public Function1Adapter(TypedFunction function) {
+    public Function1Adapter(Function1 function) {
         this.function = (Function1) function;
     }
 }
