@@ -29,7 +29,7 @@ public final class RemoteUserWrapper implements RemoteUserBase {
 
 	@Override
 	public int hashCode() {
-		return HashUtils.hash(this.remoteUserInfo);
+		return androidx.core.util.ObjectsCompat.hash(this.remoteUserInfo);
 	}
 
 	/**
