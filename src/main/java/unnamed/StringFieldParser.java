@@ -18,7 +18,7 @@ public final class StringFieldParser extends Lambda implements kotlin.jvm.functi
         ParsingEnvironment env2 = (ParsingEnvironment) env;
         // All three arguments must be non-null, and this is checked before the logger is read.
         MiscUtils.requireNonNullArgs(key2, "key", json2, "json", env2, "env");
-        IntValidator validator = JsonParserFactory.VALIDATOR;
+        TypedValidatorFactory validator = JsonParserFactory.VALIDATOR;
         env2.getLogger();
         // Values read are checked against the shared validator.
         return (String) JsonParsers2.read(json2, key2, JsonParsers2.STRING_READER, validator);
