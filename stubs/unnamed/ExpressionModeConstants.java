@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ExpressionModeConstants {
     public static final Object BOOLEAN_TYPE = null;
+    public static final Object COLOR = null;
     public static final Object COLOR_TYPE = null;
     public static final Object DOUBLE = null;
     public static final Object DOUBLE_MODE = null;

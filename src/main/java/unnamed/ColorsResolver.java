@@ -21,7 +21,6 @@ public final class ColorsResolver extends Lambda implements Function3 {
         JSONObject jSONObject = (JSONObject) obj2;
         ParsingEnvironment jsonEnvironment = (ParsingEnvironment) obj3;
         MathUtils.requireNonNullArgs(str, "key", jSONObject, "json", jsonEnvironment, "env");
-        ExpressionMode mode = ExpressionModeConstants.MODE;
         return JsonParsers2.readOptionalList(jSONObject, str, CircleTemplate.ITEMS_VALIDATOR, jsonEnvironment.getLogger(), jsonEnvironment, DefaultValues3.COLOR_DEFAULT);
     }
 }

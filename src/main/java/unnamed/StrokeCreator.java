@@ -32,8 +32,8 @@ public final class StrokeCreator extends Lambda implements Function2 {
         return new StrokeStyle(
                 JsonParsers2.readExpression(it, "color", ExpressionModeConstants.COLOR, logger, DefaultValues3.COLOR_DEFAULT),
 
-                (unit = JsonParsers2.readOptionalExpression(it, "unit", DimensionUnit.TYPE_HELPER, logger, defUnit, StrokeStyle.UNIT_TYPE_HELPER)) == null ? defUnit : unit,
+                (unit = JsonParsers2.readOptionalExpression(it, "unit", DimensionUnit.FROM_STRING, logger, defUnit, StrokeStyle.UNIT_TYPE_HELPER)) == null ? defUnit : unit,
 
-                (width = JsonParsers2.readExpressionWithValidator(it, "width", ExpressionModeConstants.INT, StrokeStyle.WIDTH_VALIDATOR, logger, defWidth, DefaultValues3.INT_DEFAULT)) != null ? width : defWidth);
+                (width = JsonParsers2.readExpression(it, "width", ExpressionModeConstants.INT, StrokeStyle.WIDTH_VALIDATOR, logger, defWidth, DefaultValues3.INT_DEFAULT)) != null ? width : defWidth);
     }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import com.yandex.div.json.expressions.Expression;
 
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stroke described by color, unit and width expressions. Unit and width take DEFAULT_UNIT (DP) and
@@ -13,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StrokeStyle implements JsonSerializable {
     public static final Expression<DimensionUnit> DEFAULT_UNIT = Expression.Companion.constant(DimensionUnit.DP);
     public static final Expression<Integer> DEFAULT_WIDTH = Expression.Companion.constant(1);
-    public static final ValidatingTypeHelper UNIT_TYPE_HELPER;
+    public static final ValueValidator6 UNIT_TYPE_HELPER;
     /**
      * Validator passed for the "width" field.
      */
@@ -24,14 +23,13 @@ public final class StrokeStyle implements JsonSerializable {
     public static final StrokeCreator CREATOR = StrokeCreator.INSTANCE;
 
     static {
-        ConcurrentHashMap cache = Expression.IL1Iii_4;
-        // Every DimensionUnit value, together with UnitValidator, forms UNIT_TYPE_HELPER, which is
-        // used when reading "unit".
-        Object list = ArrayUtils.toValueList(DimensionUnit.values());
+        // The first DimensionUnit value, as the default, together with UnitValidator, forms
+        // UNIT_TYPE_HELPER, which is used when reading "unit".
+        Object list = kotlin.collections.ArraysKt.first(DimensionUnit.values());
         Preconditions.checkNotNullParameter(list, "default");
         UnitValidator unitValidator = UnitValidator.INSTANCE;
         Preconditions.checkNotNullParameter(unitValidator, "validator");
-        UNIT_TYPE_HELPER = new ValidatingTypeHelper(list, unitValidator);
+        UNIT_TYPE_HELPER = new ValueValidator6(list, unitValidator);
     }
 
     /**
