@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Circle shape template. Each field may come from json or from a parent template, and parse
  * resolves them against data with fixed defaults.
  */
-public final class CircleTemplate implements JsonSerializable, JsonParser<Circle> {
+public final class CircleTemplate implements JsonSerializable, JsonParser2<Circle> {
     public static final SizeUnitValue.Relative DEFAULT_CENTER_X;
     public static final SizeUnitValue.Relative DEFAULT_CENTER_Y;
     public static final ValueValidator5 ITEMS_VALIDATOR;
@@ -57,7 +57,6 @@ public final class CircleTemplate implements JsonSerializable, JsonParser<Circle
         this.centerY = TemplateParsers.readOptionalReference(jSONObject, "center_y", z, EquivalentFontStyleAttribute3, parser2, errorLogger, jsonEnvironment);
 
         StateValue<ColorArray<Integer>> EquivalentFontStyleAttribute5 = circleTemplate == null ? null : circleTemplate.colors;
-        ExpressionMode mode = ExpressionModeConstants.MODE;
         // Colors are read as an array, with COLOR_DEFAULT for items. Unlike the other fields, no
         // key name is passed here.
         this.colors = TemplateParsers.readOptionalArray(jSONObject, z, EquivalentFontStyleAttribute5, ITEMS_VALIDATOR_LIST, errorLogger, jsonEnvironment, DefaultValues3.COLOR_DEFAULT);

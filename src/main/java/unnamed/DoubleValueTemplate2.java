@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Holds "value" as a double expression and resolves it into a DoubleValue.
  */
-public final class DoubleValueTemplate2 implements JsonSerializable, JsonParser {
+public final class DoubleValueTemplate2 implements JsonSerializable, JsonParser2 {
     public static final ValueValidator VALIDATOR_20 = new ValueValidator(20);
     public static final IntRangeValidator VALIDATOR_21 = new IntRangeValidator(21);
     public static final ValueCreator CREATOR = ValueCreator.INSTANCE;
@@ -23,11 +23,11 @@ public final class DoubleValueTemplate2 implements JsonSerializable, JsonParser 
         final ErrorCallback2 log = env.getLogger();
         // The template is checked with VALIDATOR_20. Resolving through READER checks with
         // VALIDATOR_21 instead.
-        this.value = ExpressionReader.readExpression(json, "value", false, null, ExpressionModeConstants.EXPRESSION_TYPE, VALIDATOR_20, log, DefaultValues3.DOUBLE_DEFAULT);
+        this.value = TemplateParsers.readOptionalExpression(json, "value", false, null, ExpressionModeConstants.EXPRESSION_TYPE, VALIDATOR_20, log, DefaultValues3.DOUBLE_DEFAULT);
     }
 
     @Override
-    public final JsonTemplate resolve(final ParsingEnvironment env, final JSONObject data) {
+    public final JsonTemplate parse(final ParsingEnvironment env, final JSONObject data) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "data");
         // READER reads "value" from data with the same type and default as the template.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Closed over four subclasses. getValue and parse must each handle all four. Any other subclass
  * reaches UnexpectedBranchException.
  */
-public abstract class TransitionTemplate implements JsonSerializable, JsonParser<Transition> {
+public abstract class TransitionTemplate implements JsonSerializable, JsonParser2<Transition> {
    public static final TypeParser PARSER = TypeParser.INSTANCE;
 
    public final Object getValue() {
@@ -19,7 +19,7 @@ public abstract class TransitionTemplate implements JsonSerializable, JsonParser
          value = ((ScaleTemplate)this).value;
       } else {
          if (!(this instanceof SlideTemplate)) {
-            throw new UnexpectedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          value = ((SlideTemplate)this).value;
@@ -41,7 +41,7 @@ public abstract class TransitionTemplate implements JsonSerializable, JsonParser
       } else if (this instanceof SlideTemplate) {
          return new Transition.Slide(((SlideTemplate)this).value.parse(env, data));
       } else {
-         throw new UnexpectedBranchException();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class WeightTemplate implements JsonSerializable, JsonParser {
+public final class WeightTemplate implements JsonSerializable, JsonParser2 {
   public static final MultiTypeDispatcher validator = new MultiTypeDispatcher(16);
   public static final TypedValidator3 listValidator = new TypedValidator3(16);
   public static final WeightParser reader = WeightParser.INSTANCE;
