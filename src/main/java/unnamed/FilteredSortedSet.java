@@ -11,7 +11,7 @@ import javax.annotation.CheckForNull;
  * Elements the predicate rejects stay in the delegate but are hidden from every query on this
  * view.
  */
-public final class FilteredSortedSet extends FilteredSet implements SortedSet {
+public final class FilteredSortedSet extends FilteredSet implements SortedSet<Object> {
 
     public FilteredSortedSet(SortedSet unfiltered, ItemPredicate predicate) {
         super(unfiltered, predicate);

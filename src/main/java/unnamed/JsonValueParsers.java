@@ -6,8 +6,6 @@ public final class JsonValueParsers implements JsonSerializable, JsonParser2<Nam
     public static final ValueValidator defaultOptions;
 
     static {
-        // The instance is not kept; only its construction runs.
-        new IndexedLambda(29);
         // Shared validator that StringValueReader uses when reading string fields.
         defaultOptions = new ValueValidator(0);
     }
