@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ExpressionTemplate {
     public static final Object ARRAY_VALIDATOR = null;
+    public static final com.yandex.div.json.expressions.Expression ENUM_DEFAULT = null;
     public static final Object ENUM_VALIDATOR = null;
     public static final Object INT_ARRAY_VALIDATOR = null;
 
