@@ -100,7 +100,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
                 transition = null;
                 break;
             default:
-                throw new UnsupportedTypeException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Duration is evaluated as a Number and truncated to int before widening to long. A null
         // transition skips this entirely.
@@ -199,13 +199,13 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // The failure is ignored apart from the null check on call.
         Intrinsics.checkNotNullParameter(call, "call");
     }
 
     @Override
-    public void onResponse(HttpCall call, Response response) {
+    public void onResponse(Call call, Response response) {
     }
 
     @Override
