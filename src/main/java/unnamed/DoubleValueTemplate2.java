@@ -27,10 +27,10 @@ public final class DoubleValueTemplate2 implements JsonSerializable, JsonParser2
     }
 
     @Override
-    public final JsonTemplate parse(final ParsingEnvironment env, final JSONObject data) {
+    public final JsonSerializable parse(final ParsingEnvironment env, final JSONObject data) {
         Preconditions.checkNotNullParameter(env, "env");
         Preconditions.checkNotNullParameter(data, "data");
         // READER reads "value" from data with the same type and default as the template.
-        return new DoubleValue((Expression) TemplateParsers.resolveExpression(this.value, env, "value", data, READER));
+        return new DoubleValueB((Expression) TemplateParsers.resolveExpression(this.value, env, "value", data, READER));
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for DivKit's double value model (a JSON value holding a double expression) that DoubleValueTemplate and DoubleValueTemplate2 resolve into; the tree's DoubleValue is another type (an annotation), and no served library has it. Only the constructor the callers use.
+package unnamed;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class DoubleValueB implements JsonSerializable {
+    public final Expression value;
+
+    public DoubleValueB(Expression value) {
+        this.value = value;
+    }
+}
