@@ -2,8 +2,6 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -24,15 +22,13 @@ public final class RoundedItemSizeTemplate implements JsonSerializable, JsonPars
 
 
    static {
-      Object companion = FixedSize.Companion;
-      ConcurrentHashMap cache = Expression.IL1Iii_4;
       Expression cornerRadius = Expression.Companion.constant(5);
-      DEFAULT_CORNER_RADIUS = new FixedSize(cornerRadius);
+      DEFAULT_CORNER_RADIUS = new FixedSize(FixedSize.DEFAULT_UNIT, cornerRadius);
       Integer size = Integer.valueOf(10);
       Expression itemHeight = Expression.Companion.constant(size);
-      DEFAULT_ITEM_HEIGHT = new FixedSize(itemHeight);
+      DEFAULT_ITEM_HEIGHT = new FixedSize(FixedSize.DEFAULT_UNIT, itemHeight);
       Expression itemWidth = Expression.Companion.constant(size);
-      DEFAULT_ITEM_WIDTH = new FixedSize(itemWidth);
+      DEFAULT_ITEM_WIDTH = new FixedSize(FixedSize.DEFAULT_UNIT, itemWidth);
       CORNER_RADIUS_READER = CornerRadiusDefaultResolver.INSTANCE;
       ITEM_HEIGHT_READER = ItemHeightDefaultResolver.INSTANCE;
       ITEM_WIDTH_READER = ItemWidthDefaultResolver.INSTANCE;

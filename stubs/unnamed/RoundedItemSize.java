@@ -1,0 +1,14 @@
+// Stand-in for DivKit's rounded-rectangle shape model (corner radius, item height and width as fixed sizes) that RoundedItemSizeTemplate resolves into; absent from the tree, no served library has it. Only the constructor the caller uses.
+package unnamed;
+
+public class RoundedItemSize implements JsonSerializable {
+    public final FixedSize cornerRadius;
+    public final FixedSize itemHeight;
+    public final FixedSize itemWidth;
+
+    public RoundedItemSize(FixedSize cornerRadius, FixedSize itemHeight, FixedSize itemWidth) {
+        this.cornerRadius = cornerRadius;
+        this.itemHeight = itemHeight;
+        this.itemWidth = itemWidth;
+    }
+}
