@@ -1,4 +1,4 @@
-// Stand-in for Yandex DivKit's view extensions (BaseDivViewExtensions, kept under its shrunk name as the callers spell it): unit conversions and typeface lookup. No served library has it. Only the members the callers use, plain defaults.
+// Stand-in for Yandex DivKit's view extensions (BaseDivViewExtensions, kept under its shrunk name as the callers spell it): unit conversions, typeface lookup, border binding and child shadows. No served library has it. Only the members the callers use, plain defaults.
 package com.yandex.div.core.view2.divs;
 
 import android.graphics.Typeface;
@@ -9,6 +9,15 @@ import unnamed.Distance;
 import unnamed.ExpressionResolver;
 
 public class IL1Iii {
+    /** Binds a border drawer to the view (bindBorder); none here. */
+    public static com.yandex.div.core.view2.divs.widgets.IL1Iii 丨iI丨丨LLl(android.view.View view, unnamed.BorderParams border, ExpressionResolver resolver) {
+        return null;
+    }
+
+    /** Draws the children's shadows; nothing here. */
+    public static void IL丨丨l(android.view.ViewGroup view, android.graphics.Canvas canvas) {
+    }
+
     public static int Ll丨1(int value, DisplayMetrics metrics) {
         return 0;
     }
