@@ -23,8 +23,8 @@ public final class TypeParser extends Lambda implements Function2 {
       TypeParser parser = TransitionTemplate.PARSER;
       // The type name is read with the environment's type key. It is also used to look up a
       // registered template.
-      String type = (String)ConfigUtils.readTypeField(it, env.getTypeKey(), env);
-      JsonParser template = env.getTemplates().get(type);
+      String type = (String)MediaUtils.readTypeField(it, env.getLogger(), env);
+      JsonParser2 template = env.getTemplates().get(type);
       TransitionTemplate parent;
       // A registered object that is not a TransitionTemplate is ignored, as if none were found.
       if (template instanceof TransitionTemplate) {
@@ -43,7 +43,7 @@ public final class TypeParser extends Lambda implements Function2 {
             type = "scale";
          } else {
             if (!(parent instanceof TransitionTemplate.SlideTemplate)) {
-               throw new UnexpectedBranchException();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             type = "slide";
@@ -66,6 +66,6 @@ public final class TypeParser extends Lambda implements Function2 {
       }
 
       // A type outside set, fade, scale and slide, with no matching template, ends here.
-      throw ParsingErrors.typeMismatchError(it, "type", type);
+      throw ConfigUtils.typeMismatchError(it, "type", type);
    }
 }
