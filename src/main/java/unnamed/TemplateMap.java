@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class TemplateMap implements TemplateProvider<JsonParser2<?>> {
     public final Map<String, JsonParser2<?>> templates;
 
-    public TemplateMap(ParserMap templates) {
+    public TemplateMap(Map<String, JsonParser2<?>> templates) {
         this.templates = templates;
     }
 
