@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VisibilityTask implements Runnable {
-    public final ViewHost view;
+    public final ViewHostB view;
     public final int visibility;
 
-    public VisibilityTask(ViewHost view, int visibility) {
+    public VisibilityTask(ViewHostB view, int visibility) {
         this.view = view;
         this.visibility = visibility;
     }
