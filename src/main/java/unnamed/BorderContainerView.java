@@ -11,9 +11,9 @@ import java.util.List;
  * Frame layout that wraps its drawing in an optional border drawer and holds subscriptions that
  * are reset on release.
  */
-public final class BorderContainerView extends BaseFrameLayout implements DivBorderHost, TransientAware, SubscriptionHost {
+public final class BorderContainerView extends android.widget.FrameLayout implements DivBorderHost, TransientAware, SubscriptionHost {
     public com.yandex.div.core.view2.divs.widgets.IL1Iii borderDrawer;
-    public DivData div;
+    public DivModel div;
     public boolean drawing;
     public boolean isTransient;
     public final ArrayList subscriptions = new ArrayList();
@@ -144,11 +144,11 @@ public final class BorderContainerView extends BaseFrameLayout implements DivBor
         SubscriptionHostDefaults.closeAllSubscriptions(this);
     }
 
-    public final DivData getDiv$div_release() {
+    public final DivModel getDiv$div_release() {
         return this.div;
     }
 
-    public final void setDiv$div_release(DivData div) {
+    public final void setDiv$div_release(DivModel div) {
         this.div = div;
     }
 }
