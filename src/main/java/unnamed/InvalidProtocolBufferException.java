@@ -9,7 +9,7 @@ public class InvalidProtocolBufferException extends IOException {
   public static final int DEFAULT_FLAGS = 0;
 
   /** A message indicating conditions that may apply to this exception instance. */
-  private Message unfinishedMessage = null;
+  private com.google.android.gms.internal.play_billing.lIiu4e28I unfinishedMessage = null;
 
   public InvalidProtocolBufferException(final String description) {
     super(description);

@@ -9,7 +9,5 @@ public final class RequestConstants {
 
     static {
         defaultValue = 0;
-        // Reading the field forces ConstantsHolder to be initialized.
-        int holderValue = ConstantsHolder.VALUE;
     }
 }
