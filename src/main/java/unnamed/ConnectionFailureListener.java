@@ -4,22 +4,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
 public final class ConnectionFailureListener implements GmsClientBase2.ResultCallback, FailureListener {
 
-    public final ApiSpec.Client client;
+    public final Api.Client client;
     public final Api<?> api;
     @Nullable
-    public com.google.android.gms.common.internal.ILil signInClient;
+    public IAccountAccessor signInClient;
     @Nullable
     public Set<Scope> scopes;
     public final GoogleApiManager manager;
     public boolean inProgress;
 
-    public ConnectionFailureListener(GoogleApiManager manager, ApiSpec.Client client, Api api) {
+    public ConnectionFailureListener(GoogleApiManager manager, Api.Client client, Api api) {
         this.manager = manager;
         this.signInClient = null;
         this.scopes = null;
@@ -39,10 +41,10 @@ public final class ConnectionFailureListener implements GmsClientBase2.ResultCal
      * for this api.
      */
     public void onSignInFailed(ConnectionResult result) {
-        ConsentForm connection = (ConsentForm) this.manager.clients.get(this.api);
+        ClientRecord connection = (ClientRecord) this.manager.clients.get(this.api);
         if (connection != null) {
-            ThreadChecks.checkHandlerThread(connection.manager.handler);
-            ApiSpec.Client failedClient = connection.client;
+            com.google.android.gms.common.internal.Preconditions.checkHandlerThread(connection.apiManager.handler);
+            Api.Client failedClient = connection.client;
             String name = failedClient.getClass().getName();
             String description = String.valueOf(result);
             int nameLength = name.length();

@@ -17,8 +17,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.GetServiceRequest;
-import com.google.android.gms.common.internal.zzj;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +70,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
     public ConnectionResult connectionResult;
     public boolean retryFlag;
     @Nullable
-    public volatile zzj resolvedFeatures;
+    public volatile ConnectionInfo resolvedFeatures;
     @NonNull
     public final AtomicInteger connectionCounter;
     public final Context context;
@@ -101,7 +100,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
 
     public static final Feature[] EMPTY_FEATURES = new Feature[0];
 
-    public final void postCallback(@NonNull CallbackTask callbackTask) {
+    public final void postCallback(@NonNull CallbackTaskB callbackTask) {
         // Posts to the handler reached through the task's api manager, not to this client's own
         // handler.
         callbackTask.apiConnection.apiManager.handler.post(new SignOutRunnable(callbackTask));
@@ -166,22 +165,22 @@ public abstract class GmsClientBase2<T extends IInterface> {
         startConnection(new ConnectionResultHandler());
     }
 
-    public final void getRemoteService(@Nullable com.google.android.gms.common.internal.ILil accountAccessor, @NonNull Set<Scope> set) {
+    public final void getRemoteService(@Nullable IAccountAccessor accountAccessor, @NonNull Set<Scope> set) {
         Bundle createServiceBundle = createGetServiceBundle();
         int minApkVersion = this.clientVersionCode;
         String str = this.serviceAction;
         int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-        Scope[] scopeArr = GetServiceRequest.l丨丨i11;
+        Scope[] scopeArr = GetServiceRequest2.DEFAULT_SCOPES;
         Bundle bundle = new Bundle();
-        Feature[] featureArr = GetServiceRequest.iIilII1;
+        Feature[] featureArr = GetServiceRequest2.DEFAULT_FEATURES;
         // The request carries clientVersionCode and serviceAction. Scopes and features start from
         // the request defaults and are overwritten below.
-        GetServiceRequest getServiceRequest = new GetServiceRequest(6, minApkVersion, i, null, null, scopeArr, bundle, null, featureArr, featureArr, true, 0, false, str);
-        getServiceRequest.LI丨丨l丨l = this.context.getPackageName();
-        getServiceRequest.L11丨 = createServiceBundle;
+        GetServiceRequest2 getServiceRequest = new GetServiceRequest2(6, minApkVersion, i, null, null, scopeArr, bundle, null, featureArr, featureArr, true, 0, false, str);
+        getServiceRequest.callingPackage = this.context.getPackageName();
+        getServiceRequest.extraArgs = createServiceBundle;
         // A null scope set keeps the request's default scopes.
         if (set != null) {
-            getServiceRequest.丨丨丨丨 = (Scope[]) set.toArray(new Scope[0]);
+            getServiceRequest.scopes = (Scope[]) set.toArray(new Scope[0]);
         }
         if (requiresAccount()) {
             Account account = getAccount();
@@ -190,17 +189,17 @@ public abstract class GmsClientBase2<T extends IInterface> {
                 // placeholder name.
                 account = new Account("<<default account>>", "com.google");
             }
-            getServiceRequest.LlIl丨 = account;
+            getServiceRequest.account = account;
             if (accountAccessor != null) {
-                getServiceRequest.il丨l丨 = accountAccessor.asBinder();
+                getServiceRequest.accountAccessor = accountAccessor.asBinder();
             }
         }
         // This client never offers features of its own. Only the required ones come from the
         // subclass.
-        getServiceRequest.IIi丨丨I = EMPTY_FEATURES;
-        getServiceRequest.l丨liiI1 = getRequiredFeatures();
+        getServiceRequest.defaultFeatures = EMPTY_FEATURES;
+        getServiceRequest.apiFeatures = getRequiredFeatures();
         if (this instanceof AppSetClient) {
-            getServiceRequest.I1L丨11L = true;
+            getServiceRequest.requestingTelemetryConfiguration = true;
         }
         try {
             // The broker is read and used under brokerLock. disconnect() clears it under the same
@@ -282,7 +281,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
 
     public final void setState(int state, @Nullable IInterface newService) {
         // A service must be given exactly when the new state is 4. Every other state stores null.
-        Preconditions.checkArgument((state == 4) == (newService != null));
+        com.google.android.gms.common.internal.Preconditions.checkArgument((state == 4) == (newService != null));
         synchronized (this.stateLock) {
             this.connectionState = state;
             this.service = newService;
@@ -428,11 +427,11 @@ public abstract class GmsClientBase2<T extends IInterface> {
     @Nullable
     public final Feature[] getAvailableFeatures() {
         // The volatile field is read once, so the null check and the access use the same object.
-        zzj zzjVar = this.resolvedFeatures;
+        ConnectionInfo zzjVar = this.resolvedFeatures;
         if (zzjVar == null) {
             return null;
         }
-        return zzjVar.丨iI丨丨LLl;
+        return zzjVar.availableFeatures;
     }
 
     @NonNull
@@ -477,7 +476,7 @@ public abstract class GmsClientBase2<T extends IInterface> {
         public final void onResult(@NonNull ConnectionResult connectionResult) {
             // Result code 0 goes on to request the remote service. Any other code reaches the
             // failure listener, or is dropped if there is none.
-            if (connectionResult.丨iI丨丨LLl == 0) {
+            if (connectionResult.getErrorCode() == 0) {
                 GmsClientBase2.this.getRemoteService(null, GmsClientBase2.this.getScopes());
             } else if (GmsClientBase2.this.connectionFailedCallback != null) {
                 GmsClientBase2.this.connectionFailedCallback.onConnectionFailed(connectionResult);

@@ -6,29 +6,32 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.zae;
 
 import java.util.Set;
 
 /**
  * Sign-in client that forwards connection callbacks to an inner client and a failure handler.
  */
-public final class SignInClientImpl extends SignInClientBase implements ObfuscatedClients.ConnectionCallbacks, ObfuscatedClients.ConnectionFailedListener {
+public final class SignInClientImpl extends com.google.android.gms.signin.internal.zac implements GmsClientBase2.ConnectionCallbacks, GmsClientBase2.ConnectionFailedListener {
     public final Context context;
     public final Handler handler;
     public final ClientSettings clientSettings;
-    public final ClientBuilder clientBuilder;
+    public final Api.AbstractClientBuilder clientBuilder;
     public final Set<Scope> scopes;
-    public SignInClient client;
-    public FailureHandler failureListener;
-    public static final ClientBuilder CLIENT_BUILDER = ClientBuilders.DEFAULT;
+    public zae client;
+    public FailureListener failureListener;
+    public static final Api.AbstractClientBuilder CLIENT_BUILDER = com.google.android.gms.signin.zad.zac;
 
     public SignInClientImpl(Context context, ClientHandler handler, @NonNull ClientSettings clientSettings) {
         this.context = context;
         this.handler = handler;
         this.clientSettings = clientSettings;
         // Scopes are read once from the settings at construction.
-        this.scopes = clientSettings.scopes;
+        this.scopes = clientSettings.getRequiredScopes();
         this.clientBuilder = CLIENT_BUILDER;
     }
 
@@ -51,6 +54,6 @@ public final class SignInClientImpl extends SignInClientBase implements Obfuscat
     @Override
     public final void onConnected() {
         // Passes this object to the client as its callback target.
-        this.client.connect(this);
+        this.client.zad(this);
     }
 }

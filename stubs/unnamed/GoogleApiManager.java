@@ -1,0 +1,12 @@
+// Stand-in for the API manager of the Play services base copy (GoogleApiManager, whose handler and tables the served class keeps private). Only the members the callers use: no client is registered.
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class GoogleApiManager {
+    public Handler handler;
+    public final Map<Object, ClientRecord<?>> clients = new ConcurrentHashMap<>();
+}
