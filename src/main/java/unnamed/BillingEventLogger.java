@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * One class with several roles picked by constructor; kind records which one, and payload and sink
  * change meaning with it. The logEvent methods need the Context constructor's types.
  */
-public final class BillingEventLogger implements BillingEventSink, ValueConsumer {
+public final class BillingEventLogger implements BillingEventSink, ResultCallback15 {
     public final Object payload;
     public final int kind;
     public final Object sink;
@@ -47,7 +47,7 @@ public final class BillingEventLogger implements BillingEventSink, ValueConsumer
                     (com.google.android.gms.internal.play_billing.u4e28lu4e28) builder.IL1Iii();
             ((BillingLogTransport) sink).log(event);
         } catch (Throwable t) {
-            LogUtil.logError("BillingLogger", "Unable to log.");
+            BillingLogUtil.warn("BillingLogger", "Unable to log.");
         }
     }
 
@@ -74,7 +74,7 @@ public final class BillingEventLogger implements BillingEventSink, ValueConsumer
                     (com.google.android.gms.internal.play_billing.u4e28lu4e28) builder.IL1Iii();
             ((BillingLogTransport) sink).log(event);
         } catch (Throwable t) {
-            LogUtil.logError("BillingLogger", "Unable to log.");
+            BillingLogUtil.warn("BillingLogger", "Unable to log.");
         }
     }
 
@@ -118,7 +118,7 @@ public final class BillingEventLogger implements BillingEventSink, ValueConsumer
         try {
             accountId = service.getId();
         } catch (RemoteException e) {
-            ErrorLogger.logError("", e);
+            Log2.logError("", e);
             accountId = null;
         }
         this.payload = accountId;

@@ -5,4 +5,9 @@ public class u4e28lu4e28 {
     public Object Ilil() {
         return null;
     }
+
+    public static ILL LlLI1() { return new ILL(new u4e28lu4e28()); }
+    public static void iIi1(u4e28lu4e28 event, u4e28lL clientInfo) { }
+    public static void iIlLiL(u4e28lu4e28 event, iIi1 eventType) { }
+    public static void Lil(u4e28lu4e28 event, iIlLiL eventDetails) { }
 }
