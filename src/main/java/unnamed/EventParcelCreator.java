@@ -3,22 +3,23 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class EventParcelCreator implements Parcelable.Creator {
     /**
      * Field ids 2 to 5 must match the cases in createFromParcel. The header is finished last so
      * its size covers every field.
      */
-    public static void writeToParcel(zzaw zzaw, Parcel parcel, int i) {
-        int i2 = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, zzaw.L丨1l);
-        ParcelWriter.writeParcelable(parcel, 3, zzaw.丨iI丨丨LLl, i);
-        ParcelWriter.writeString(parcel, 4, zzaw.I丨Ii);
-        ParcelWriter.writeLong(parcel, 5, zzaw.LI丨丨l丨l);
-        ParcelWriter.finishObjectHeader(parcel, i2);
+    public static void writeToParcel(zzau zzaw, Parcel parcel, int i) {
+        int i2 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, zzaw.zza, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, zzaw.zzb, i, false);
+        SafeParcelWriter.writeString(parcel, 4, zzaw.zzc, false);
+        SafeParcelWriter.writeLong(parcel, 5, zzaw.zzd);
+        SafeParcelWriter.finishObjectHeader(parcel, i2);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps its default here: null, or 0 for the long.
         String str = null;
-        zzau params = null;
+        zzas params = null;
         String str2 = null;
         long j = 0;
         while (parcel.dataPosition() < end) {
@@ -38,7 +39,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
                     str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    params = SafeParcelReader.createParcelable(parcel, header, zzau.CREATOR);
+                    params = SafeParcelReader.createParcelable(parcel, header, zzas.CREATOR);
                     break;
                 case 4:
                     str2 = SafeParcelReader.createString(parcel, header);
@@ -54,11 +55,11 @@ public final class EventParcelCreator implements Parcelable.Creator {
         }
         // Reading must stop exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzaw(str, params, str2, j);
+        return new zzau(str, params, str2, j);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new zzaw[i];
+        return new zzau[i];
     }
 }

@@ -8,36 +8,36 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {
    
-   public static void writeRequest(GetServiceRequest request, Parcel parcel, int flags){
-      int header = AdComponentA.beginObjectHeader(parcel, 20293);
-      AdComponentA.writeInt(parcel, 1, request.L丨1l);
-      AdComponentA.writeInt(parcel, 2, request.丨iI丨丨LLl);
-      AdComponentA.writeInt(parcel, 3, request.I丨Ii);
-      AdComponentA.writeString(parcel, 4, request.LI丨丨l丨l);
-      AdComponentA.writeIBinder(parcel, 5, request.il丨l丨);
-      AdComponentA.writeTypedArray(parcel, 6, request.丨丨丨丨, flags);
-      AdComponentA.writeBundle(parcel, 7, request.L11丨);
-      AdComponentA.writeParcelable(parcel, 8, request.LlIl丨, flags);
-      AdComponentA.writeTypedArray(parcel, 10, request.IIi丨丨I, flags);
-      AdComponentA.writeTypedArray(parcel, 11, request.l丨liiI1, flags);
-      AdComponentA.writeBoolean(parcel, 12, request.LLL);
-      AdComponentA.writeInt(parcel, 13, request.iI1i丨I);
-      AdComponentA.writeBoolean(parcel, 14, request.I1L丨11L);
-      AdComponentA.writeString(parcel, 15, request.ILL丨Ii);
-      AdComponentA.finishObjectHeader(parcel, header);
+   public static void writeRequest(GetServiceRequest2 request, Parcel parcel, int flags){
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, request.version);
+      SafeParcelWriter.writeInt(parcel, 2, request.serviceId);
+      SafeParcelWriter.writeInt(parcel, 3, request.clientLibraryVersion);
+      SafeParcelWriter.writeString(parcel, 4, request.callingPackage, false);
+      SafeParcelWriter.writeIBinder(parcel, 5, request.accountAccessor, false);
+      SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+      SafeParcelWriter.writeBundle(parcel, 7, request.extraArgs, false);
+      SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+      SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
+      SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
+      SafeParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
+      SafeParcelWriter.writeInt(parcel, 13, request.methodInvocationId);
+      SafeParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetryConfiguration);
+      SafeParcelWriter.writeString(parcel, 15, request.attributionTag, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
    
    @Override
    public final Object createFromParcel(Parcel parcel) {
       int end = SafeParcelReader.validateObjectHeader(parcel);
-      Scope[] scopes = GetServiceRequest.l丨丨i11;
+      Scope[] scopes = GetServiceRequest2.DEFAULT_SCOPES;
       Bundle bundle = new Bundle();
-      Feature[] firstFeatures = GetServiceRequest.iIilII1;
+      Feature[] firstFeatures = GetServiceRequest2.DEFAULT_FEATURES;
       Feature[] secondFeatures = firstFeatures;
       String firstText = null;
       IBinder binder = null;
@@ -99,11 +99,11 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
          }
       }
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new GetServiceRequest(first, second, third, firstText, binder, scopes, bundle, account, firstFeatures, secondFeatures, firstFlag, fourth, secondFlag, secondText);
+      return new GetServiceRequest2(first, second, third, firstText, binder, scopes, bundle, account, firstFeatures, secondFeatures, firstFlag, fourth, secondFlag, secondText);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new GetServiceRequest[size];
+      return new GetServiceRequest2[size];
    }
 }
