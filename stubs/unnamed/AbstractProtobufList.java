@@ -6,6 +6,13 @@ import java.util.AbstractList;
 public abstract class AbstractProtobufList extends AbstractList implements ProtoList {
     public boolean isMutable = true;
 
+    public AbstractProtobufList() {
+    }
+
+    public AbstractProtobufList(boolean mutable) {
+        this.isMutable = mutable;
+    }
+
     public final void ensureIsMutable() {
         if (!this.isMutable) {
             throw new UnsupportedOperationException();

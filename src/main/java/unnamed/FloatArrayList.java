@@ -56,7 +56,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
     @Override
     public final boolean addAll(Collection c) {
         ensureMutable();
-        Charset charset = Internal.charset;
+        Charset charset = CodecUtils.UTF8;
         // A null collection throws NullPointerException here, before any state changes.
         c.getClass();
         if (!(c instanceof FloatArrayList)) {
@@ -236,7 +236,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
     }
 
     @Override
-    public final ProtoList2 mutableCopyWithCapacity(int capacity) {
+    public final ProtoListInterface mutableCopyWithCapacity(int capacity) {
         // capacity must hold at least the current elements. The copy is always mutable.
         if (capacity < this.size) {
             throw new IllegalArgumentException();

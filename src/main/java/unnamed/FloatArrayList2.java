@@ -34,13 +34,13 @@ public final class FloatArrayList2 extends MutableListBase implements RandomAcce
         ensureMutable();
         // i equal to size is allowed and appends.
         if (i < 0 || i > this.size) {
-            throw new IndexOutOfBoundsException(StringHelper.concat("Index:", i, ", Size:", this.size));
+            throw new IndexOutOfBoundsException(MessageFormatter.concat("Index:", i, ", Size:", this.size));
         }
         int currentSize = this.size;
         if (currentSize < this.array.length) {
             System.arraycopy(this.array, i, this.array, i + 1, currentSize - i);
         } else {
-            float[] newArray = new float[ArithmeticUtil.scaleAndAdd(currentSize, 3, 2, 1)];
+            float[] newArray = new float[ConstantsHolder.scaleOffset(currentSize, 3, 2, 1)];
             System.arraycopy(this.array, 0, newArray, 0, i);
             System.arraycopy(this.array, i, newArray, i + 1, this.size - i);
             this.array = newArray;
@@ -94,7 +94,7 @@ public final class FloatArrayList2 extends MutableListBase implements RandomAcce
         int currentSize = this.size;
         float[] values = this.array;
         if (currentSize == values.length) {
-            float[] newArray = new float[ArithmeticUtil.scaleAndAdd(currentSize, 3, 2, 1)];
+            float[] newArray = new float[ConstantsHolder.scaleOffset(currentSize, 3, 2, 1)];
             System.arraycopy(values, 0, newArray, 0, currentSize);
             this.array = newArray;
         }
@@ -131,7 +131,7 @@ public final class FloatArrayList2 extends MutableListBase implements RandomAcce
 
     public final void ensureIndexInRange(int i) {
         if (i < 0 || i >= this.size) {
-            throw new IndexOutOfBoundsException(StringHelper.concat("Index:", i, ", Size:", this.size));
+            throw new IndexOutOfBoundsException(MessageFormatter.concat("Index:", i, ", Size:", this.size));
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 /**
  * Only indices below size are live. The rest of elements is spare capacity and is never read.
  */
-public final class LongArrayList extends AbstractProtoList implements RandomAccess, NonBoxingCollection, LongList {
+public final class LongArrayList extends AbstractProtobufList implements RandomAccess, NonBoxingCollection, ProtoListInterface {
    /**
     * Shared and created immutable, so every mutator fails its ensureIsMutable check.
     */
@@ -28,7 +28,7 @@ public final class LongArrayList extends AbstractProtoList implements RandomAcce
    }
 
    @Override
-   public final ProtoList2 mutableCopyWithCapacity(int capacity) {
+   public final ProtoListInterface mutableCopyWithCapacity(int capacity) {
       // The new capacity must hold every current element. The copy is always mutable, even from an
       // immutable list.
       if(capacity >= this.size) {
@@ -85,7 +85,7 @@ public final class LongArrayList extends AbstractProtoList implements RandomAcce
 
       for(int index = 0; index < this.size; ++index) {
          long element = this.elements[index];
-         Charset charset = Internal.UTF_8;
+         Charset charset = CodecUtils.UTF8;
          // Each element is mixed as Long.hashCode does and combined as List.hashCode does, e.g.
          // the list {1} gives 31 + 1 = 32.
          result = result * 31 + (int)(element ^ element >>> 32);
@@ -137,7 +137,7 @@ public final class LongArrayList extends AbstractProtoList implements RandomAcce
    @Override
    public final boolean addAll(Collection collection) {
       this.ensureIsMutable();
-      Charset charset = Internal.UTF_8;
+      Charset charset = CodecUtils.UTF8;
       collection.getClass();
       if(!(collection instanceof LongArrayList)) {
          return super.addAll(collection);

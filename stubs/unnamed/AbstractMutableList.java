@@ -1,0 +1,18 @@
+// Stand-in for the measurement protocol buffer copy's AbstractProtobufList under the name FloatArrayList gives it: a list built mutable or not, whose changing methods check ensureMutable first.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class AbstractMutableList extends AbstractList {
+    public boolean isMutable;
+
+    public AbstractMutableList(boolean mutable) {
+        this.isMutable = mutable;
+    }
+
+    public final void ensureMutable() {
+        if (!this.isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
