@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.measurement.internal.ParcelFactory;
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzaw;
 
 /**
  * An analytics event with its name, origin, parameters and timestamp.
@@ -35,14 +35,14 @@ public final class EventParams {
         this.timestamp = timestamp;
     }
 
-    public static EventParams fromEvent(zzaw event) {
-        return new EventParams(event.LI丨丨l丨l, event.丨iI丨丨LLl.iiIIi丨11(), event.L丨1l,
-                event.I丨Ii);
+    public static EventParams fromEvent(zzau event) {
+        return new EventParams(event.zzd, event.zzb.zzc(), event.zza,
+                event.zzc);
     }
 
-    public final zzaw toEvent() {
+    public final zzau toEvent() {
         // Copies params into a new Bundle, so the event does not share this instance's bundle.
-        return new zzaw(this.name, new zzau(new Bundle(this.params)), this.origin, this.timestamp);
+        return new zzau(this.name, ParcelFactory.params(new Bundle(this.params)), this.origin, this.timestamp);
     }
 
     @Override
