@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
-import com.google.android.gms.common.internal.zzj;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TelemetryConfigCreator implements Parcelable.Creator {
@@ -37,11 +36,11 @@ public final class TelemetryConfigCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzj(bundle, featureArr, i, connectionTelemetryConfiguration);
+        return new ConnectionInfo(bundle, featureArr, i, connectionTelemetryConfiguration);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new zzj[i];
+        return new ConnectionInfo[i];
     }
 }
