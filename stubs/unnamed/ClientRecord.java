@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Api;
 public class ClientRecord<O> {
     public GoogleApiManager apiManager;
     public Api.Client client;
+    public int sentCount;
 
     public void handleConnectionFailure(ConnectionResult result, Exception exception) {
     }

@@ -7,10 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -29,11 +32,11 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
     @Nullable
     public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientRecord<?> clientRecord, GmsClientBase2<?> gmsClientBase2, int methodId) {
         boolean z;
-        ConnectionTelemetryConfiguration configMetadata = gmsClientBase2.resolvedFeatures == null ? null : gmsClientBase2.resolvedFeatures.LI丨丨l丨l;
-        if (configMetadata == null || !configMetadata.丨iI丨丨LLl) {
+        ConnectionTelemetryConfiguration configMetadata = gmsClientBase2.resolvedFeatures == null ? null : gmsClientBase2.resolvedFeatures.telemetryConfiguration;
+        if (configMetadata == null || !configMetadata.getMethodInvocationTelemetryEnabled()) {
             return null;
         }
-        int[] includedIds = configMetadata.LI丨丨l丨l;
+        int[] includedIds = configMetadata.getMethodInvocationMethodKeyAllowlist();
         // An inclusion list, when present, is used instead of the exclusion list.
         if (includedIds != null) {
             int i2 = 0;
@@ -52,7 +55,7 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
                 return null;
             }
         } else {
-            int[] excludedIds = configMetadata.丨丨丨丨;
+            int[] excludedIds = configMetadata.getMethodInvocationMethodKeyDisallowlist();
             if (excludedIds != null) {
                 int i3 = 0;
                 z = false;
@@ -72,7 +75,7 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
             }
         }
         // Compares sentCount with the same cap that onComplete uses as maxInvocations.
-        if (clientRecord.sentCount < configMetadata.il丨l丨) {
+        if (clientRecord.sentCount < configMetadata.getMaxMethodInvocationsLogged()) {
             return configMetadata;
         }
         return null;
@@ -84,16 +87,16 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
         if (!googleApiManager.isEnabled()) {
             return;
         }
-        RootTelemetryConfiguration config = TelemetryRootHolder.getInstance().rootConfig;
+        RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
         // With no root config, defaults apply; a root config that is present but disabled stops
         // all reporting.
-        if (config != null && !config.丨iI丨丨LLl) {
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return;
         }
         ClientRecord clientRecord = (ClientRecord) googleApiManager.clientRecords.get(this.apiKey);
         // Unknown keys and connections other than GmsClientBase2 produce no record.
         if (clientRecord != null) {
-            Api.ApiClient connection = clientRecord.connection;
+            Api.Client connection = clientRecord.client;
             if (connection instanceof GmsClientBase2) {
                 GmsClientBase2 gmsClientBase2 = (GmsClientBase2) connection;
                 long startTime = this.startTime;
@@ -111,10 +114,10 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
                 if (config != null) {
                     // The root flag can turn timing off, but a per-method config below replaces
                     // this result instead of combining with it.
-                    z &= config.I丨Ii;
+                    z &= config.getMethodTimingTelemetryEnabled();
                     boolean hasFeatures = gmsClientBase2.resolvedFeatures != null;
-                    batchPeriod = config.LI丨丨l丨l;
-                    version = config.L丨1l;
+                    batchPeriod = config.getBatchPeriodMillis();
+                    version = config.getVersion();
                     // While connecting, or without resolved features, the root cap is used.
                     if (hasFeatures && !gmsClientBase2.isConnecting()) {
                         ConnectionTelemetryConfiguration telemetryConfiguration = getTelemetryConfiguration(clientRecord, gmsClientBase2, this.methodId);
@@ -123,14 +126,14 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
                         if (telemetryConfiguration == null) {
                             return;
                         }
-                        if (telemetryConfiguration.I丨Ii && startTime > 0) {
+                        if (telemetryConfiguration.getMethodTimingTelemetryEnabled() && startTime > 0) {
                             z = true;
                         } else {
                             z = false;
                         }
-                        maxInvocations = telemetryConfiguration.il丨l丨;
+                        maxInvocations = telemetryConfiguration.getMaxMethodInvocationsLogged();
                     } else {
-                        maxInvocations = config.il丨l丨;
+                        maxInvocations = config.getMaxMethodInvocationsInBatch();
                     }
                 } else {
                     // Defaults used when no root config exists.
@@ -152,9 +155,9 @@ public final class TelemetryCompletionListener<T> implements OnCompleteListener<
                     Exception exception = task.getException();
                     if (exception instanceof ApiException) {
                         Status status = ((ApiException) exception).getStatus();
-                        statusCode = status.丨iI丨丨LLl;
-                        ConnectionResult connectionResult = status.il丨l丨;
-                        errorCode = connectionResult == null ? -1 : connectionResult.丨iI丨丨LLl;
+                        statusCode = status.getStatusCode();
+                        ConnectionResult connectionResult = status.getConnectionResult();
+                        errorCode = connectionResult == null ? -1 : connectionResult.getErrorCode();
                     } else {
                         errorCode = -1;
                         statusCode = 101;
