@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileDataSource extends DataSource2 {
+public final class FileDataSource extends DataSource2B {
     public final RandomAccessFile file;
 
     public FileDataSource(RandomAccessFile file) {

@@ -6,6 +6,7 @@ public class u4e28lu4e28 {
         return null;
     }
 
+    public static u4e28lu4e28 ll丨L1ii() { return new u4e28lu4e28(); }
     public static ILL LlLI1() { return new ILL(new u4e28lu4e28()); }
     public static void iIi1(u4e28lu4e28 event, u4e28lL clientInfo) { }
     public static void iIlLiL(u4e28lu4e28 event, iIi1 eventType) { }
