@@ -1,4 +1,4 @@
-// Stand-in for u4e28lu4e28, an internal of the billing library copy that the decompiled Mp4Utils grab-bag maps through; no served library has it in this form.
+// Stand-in for u4e28lu4e28, the log-event message of the billing library copy's protocol buffers (BillingEventLogger builds it through its static setters; the decompiled Mp4Utils grab-bag maps through it); no served library has it in this form. Setting a field records nothing.
 package com.google.android.gms.internal.play_billing;
 
 public class u4e28lu4e28 {
