@@ -37,13 +37,13 @@ public final class MeasurementServiceClient extends GmsClientBase2 {
 
    @Override
    public final IInterface createServiceInterface(IBinder binder) {
-      MeasurementServiceInterface service;
+      IMeasurementService service;
       if (binder == null) {
          service = null;
       } else {
          IInterface local = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-         if (local instanceof MeasurementServiceInterface) {
-            service = (MeasurementServiceInterface) local;
+         if (local instanceof IMeasurementService) {
+            service = (IMeasurementService) local;
          } else {
             service = new MeasurementServiceProxy(binder);
          }

@@ -5,9 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.measurement.zzbo;
 import com.google.android.gms.measurement.internal.zzac;
-import com.google.android.gms.measurement.internal.zzaw;
-import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzlk;
 import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.List;
@@ -29,15 +30,15 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
     @Override
     public final void endSession(zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 4);
     }
 
     @Override
-    public final void setUserAttribute(zzkw attribute, zzq metadata) throws RemoteException {
+    public final void setUserAttribute(zzlk attribute, zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, attribute);
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, attribute);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 2);
     }
 
@@ -46,38 +47,37 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
         Parcel parcel = obtainRequestParcel();
         parcel.writeString(origin);
         parcel.writeString(str);
-        ClassLoader classLoader = ParcelHelper.classLoader;
         // The boolean travels as an int: 1 for true, 0 for false.
         parcel.writeInt(ignoreEnvironmental ? 1 : 0);
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         // From here parcel refers to the reply. The result is read from it before recycle, since a
         // recycled parcel may be reused.
         parcel = transactForResult(parcel, 14);
         // createTypedArrayList gives null, not an empty list, when the reply encodes a null list.
-        List createTypedArrayList = parcel.createTypedArrayList(zzkw.CREATOR);
+        List createTypedArrayList = parcel.createTypedArrayList(zzlk.CREATOR);
         parcel.recycle();
         return createTypedArrayList;
     }
 
     @Override
-    public final void logEvent(zzaw event, zzq metadata) throws RemoteException {
+    public final void logEvent(zzau event, zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, event);
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, event);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 1);
     }
 
     @Override
     public final void deleteAllUserData(zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 6);
     }
 
     @Override
     public final void resetAnalyticsData(zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 20);
     }
 
@@ -88,10 +88,9 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
         parcel.writeString(null);
         parcel.writeString(origin);
         parcel.writeString(str);
-        ClassLoader classLoader = ParcelHelper.classLoader;
         parcel.writeInt(ignoreEnvironmental ? 1 : 0);
         parcel = transactForResult(parcel, 15);
-        List createTypedArrayList = parcel.createTypedArrayList(zzkw.CREATOR);
+        List createTypedArrayList = parcel.createTypedArrayList(zzlk.CREATOR);
         parcel.recycle();
         return createTypedArrayList;
     }
@@ -109,7 +108,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
     @Override
     public final String getAppInstanceId(zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         // The reply holds a single string, read before the parcel is recycled.
         parcel = transactForResult(parcel, 11);
         String readString = parcel.readString();
@@ -122,7 +121,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
         Parcel parcel = obtainRequestParcel();
         parcel.writeString(packageName);
         parcel.writeString(str);
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         parcel = transactForResult(parcel, 16);
         List createTypedArrayList = parcel.createTypedArrayList(zzac.CREATOR);
         parcel.recycle();
@@ -146,15 +145,15 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
     @Override
     public final void setConditionalUserProperty(zzac property, zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, property);
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, property);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 12);
     }
 
     @Override
-    public final byte[] logEventBytes(zzaw event, String app) throws RemoteException {
+    public final byte[] logEventBytes(zzau event, String app) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, event);
+        zzbo.zzd(parcel, event);
         parcel.writeString(app);
         parcel = transactForResult(parcel, 9);
         // createByteArray likewise gives null when the reply encodes a null array.
@@ -166,15 +165,15 @@ public final class MeasurementServiceProxy extends BinderProxy implements IMeasu
     @Override
     public final void setConsentParameters(Bundle bundle, zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, bundle);
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, bundle);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 19);
     }
 
     @Override
     public final void onAppStart(zzq metadata) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(parcel, metadata);
+        zzbo.zzd(parcel, metadata);
         transactVoid(parcel, 18);
     }
 }
