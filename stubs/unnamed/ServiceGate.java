@@ -44,4 +44,10 @@ public class ServiceGate extends BaseInitializableComponent {
 
     public void requestUpdate(AtomicReference<Object> result) {
     }
+
+    public void notifyConnected() {
+    }
+
+    public void finish() {
+    }
 }

@@ -11,26 +11,26 @@ public final class ServiceConnectRunnable implements Runnable {
             // pending is cleared even when already connected. The connection is stored only if not
             // connected.
             if (!this.owner.gate.isConnected()) {
-                AnalyticsLogger logger = ((AnalyticsRuntime) this.owner.gate.runtime).logger;
+                AnalyticsLogger logger = ((AnalyticsRuntime) this.owner.gate.serviceHost).logger;
                 AnalyticsRuntime.requireInitializedSubcomponent(logger);
                 logger.errorLogger.log("Connected to service");
                 ServiceGate gate = this.owner.gate;
-                ServiceConnection connection = this.binder;
-                gate.prepare();
+                MeasurementService connection = this.binder;
+                gate.ensureInitialized();
                 // A null connection fails here, before anything is stored on the gate.
                 Preconditions.checkNotNull(connection);
-                gate.connection = connection;
+                gate.service = connection;
                 gate.notifyConnected();
                 gate.finish();
             }
         }
     }
 
-    public ServiceConnectRunnable(ServiceRef owner, ServiceConnection binder) {
+    public ServiceConnectRunnable(ServiceRef owner, MeasurementService binder) {
         this.owner = owner;
         this.binder = binder;
     }
 
     public final ServiceRef owner;
-    public final ServiceConnection binder;
+    public final MeasurementService binder;
 }
