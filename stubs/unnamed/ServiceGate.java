@@ -48,6 +48,9 @@ public class ServiceGate extends BaseInitializableComponent {
     public void notifyConnected() {
     }
 
+    public void disconnect() {
+    }
+
     public void finish() {
     }
 }

@@ -10,12 +10,12 @@ public final class InactivityDisconnectTask extends ServiceTask {
 
     @Override
     public final void run() {
-        // prepare() runs before the check; only a connected gate is logged and disconnected.
-        this.gate.prepare();
+        // ensureInitialized() runs before the check; only a connected gate is logged and disconnected.
+        this.gate.ensureInitialized();
         if (this.gate.isConnected()) {
-            AnalyticsLog log = ((AnalyticsRuntime) this.gate.target).log;
-            AnalyticsRuntime.validateLogger(log);
-            log.logger.info("Inactivity, disconnecting from the service");
+            AnalyticsLogger logger = ((AnalyticsRuntime) this.gate.serviceHost).logger;
+            AnalyticsRuntime.requireInitializedSubcomponent(logger);
+            logger.infoLogger.log("Inactivity, disconnecting from the service");
             this.gate.disconnect();
         }
     }
