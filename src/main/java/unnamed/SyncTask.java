@@ -17,6 +17,6 @@ public final class SyncTask implements Runnable {
         // The analytics data is reset first. A new empty pending reference is installed only after
         // the reset.
         eventManager.resetAnalyticsData(this.timestampMs, true);
-        ((AnalyticsRuntime) eventManager.runtime).getConnectionManager().setPending(new AtomicReference<>());
+        ((AnalyticsRuntime) eventManager.serviceHost).getConnectionManager().requestUpdate(new AtomicReference<>());
     }
 }
