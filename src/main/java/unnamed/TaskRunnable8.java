@@ -38,21 +38,21 @@ public final class TaskRunnable8 implements Runnable {
                 zzaw request = (zzaw) this.request;
                 ServiceGate gate = service.L丨1l.getServiceGate();
                 // The thread and initialization checks come before any runtime state is read.
-                gate.verifyThread();
-                gate.verifyInitialized();
-                AnalyticsRuntime runtime = (AnalyticsRuntime) gate.runtime;
+                gate.ensureInitialized();
+                gate.checkInitialized();
+                AnalyticsRuntime runtime = (AnalyticsRuntime) gate.serviceHost;
                 AnalyticsUtils util = runtime.permissionManager;
-                AnalyticsRuntime.requireInitialized(util);
+                AnalyticsRuntime.requireInitializedSubcomponent(util);
                 util.getClass();
-                int status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(((AnalyticsRuntime) util.runtime).context, 12451000);
+                int status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(((AnalyticsRuntime) util.serviceHost).context, 12451000);
                 // Any non-zero status answers with an empty byte array, so the callback still
                 // receives a result.
                 if (status != 0) {
                     AnalyticsLogger logger = runtime.logger;
-                    AnalyticsRuntime.requireActive(logger);
+                    AnalyticsRuntime.requireInitializedSubcomponent(logger);
                     logger.warnLogger.log("Not bundling data. Service unavailable or out of date");
                     AnalyticsUtils outer = runtime.permissionManager;
-                    AnalyticsRuntime.requireInitialized(outer);
+                    AnalyticsRuntime.requireInitializedSubcomponent(outer);
                     outer.sendByteArrayResult(resultCallback, new byte[0]);
                 } else {
                     // Otherwise the bundling task runs on the service through the gate.
