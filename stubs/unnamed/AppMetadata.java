@@ -20,6 +20,10 @@ public class AppMetadata extends BaseInitializableComponent {
         return null;
     }
 
+    public String getGoogleAppId() {
+        return null;
+    }
+
     public void reset() {
     }
 }

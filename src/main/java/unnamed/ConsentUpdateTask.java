@@ -19,10 +19,10 @@ public final class ConsentUpdateTask implements Runnable {
         EventManager eventManager = this.owner;
         // If the app metadata has a Google app id, consent from this bundle is skipped and only
         // logged. Otherwise the bundle is applied with the given timestamp.
-        if (!TextUtils.isEmpty(((AnalyticsRuntime) eventManager.runtime).getAppMetadata().getGoogleAppId())) {
-            RuntimeLogger logger = ((AnalyticsRuntime) eventManager.runtime).logger;
-            AnalyticsRuntime.checkInitialized(logger);
-            logger.debugLogger.info("Using developer consent only; google app id found");
+        if (!TextUtils.isEmpty(((AnalyticsRuntime) eventManager.serviceHost).getAppMetadata().getGoogleAppId())) {
+            AnalyticsLogger logger = ((AnalyticsRuntime) eventManager.serviceHost).logger;
+            AnalyticsRuntime.requireInitializedSubcomponent(logger);
+            logger.debugLogger.log("Using developer consent only; google app id found");
         } else {
             eventManager.setConsentFromBundle(this.params, 0, this.timestamp);
         }

@@ -18,7 +18,7 @@ public final class DelayedUpdateRunnable implements Runnable {
 
     MainThreadHelper helper = (MainThreadHelper) continuation.secondArg;
 
-    AnalyticsRuntime runtime = (AnalyticsRuntime) helper.owner;
+    AnalyticsRuntime runtime = (AnalyticsRuntime) helper.serviceHost;
     SessionTracker tracker = runtime.taskQueue;
 
     // Checks that the tracker is initialized before anything is queued on it.
