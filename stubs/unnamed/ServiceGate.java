@@ -44,4 +44,13 @@ public class ServiceGate extends BaseInitializableComponent {
 
     public void requestUpdate(AtomicReference<Object> result) {
     }
+
+    public void notifyConnected() {
+    }
+
+    public void disconnect() {
+    }
+
+    public void finish() {
+    }
 }
