@@ -8,7 +8,7 @@ public final class ClassAvailability {
     public static final boolean CLASS_AVAILABLE;
     public static SqlDateTypeAdapter.Factory sessionFactory;
     public static SqlTimeTypeAdapter.Factory trackerFactory;
-    public static TimestampTypeAdapter.Factory loaderFactory;
+    public static com.google.gson.TypeAdapterFactory loaderFactory;
 
     static {
         boolean success;
