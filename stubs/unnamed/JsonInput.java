@@ -7,4 +7,5 @@ public class JsonInput {
     public int peek() throws IOException {
         return 0;
     }
+    public void nextNull() throws IOException {}
 }

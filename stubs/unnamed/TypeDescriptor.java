@@ -5,4 +5,5 @@ import java.lang.reflect.Type;
 
 public class TypeDescriptor<T> {
     public Type type;
+    public Class<? super T> rawType;
 }

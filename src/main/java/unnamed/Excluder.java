@@ -46,7 +46,7 @@ public final class Excluder implements TaskFactory2, Cloneable
     }
 
     @Override
-    public final <T> Adapter<T> createTask(AdapterContext context, TypeToken<T> type)
+    public final <T> TreeAdapterBase<T> createTask(AdapterProvider context, TypeDescriptor<T> type)
     {
         final Class<? super T> rawType = type.rawType;
         
@@ -58,20 +58,20 @@ public final class Excluder implements TaskFactory2, Cloneable
         {
             return null;
         }
-        return new Adapter<T>()
+        return new TreeAdapterBase<T>()
         {
-            public Adapter<T> delegate;
+            public TreeAdapterBase<T> delegate;
 
             @Override
             public final T read(JsonInput in) throws IOException
             {
                 if (!skipDeserialize)
                 {
-                    Adapter<T> adapter = this.delegate;
+                    TreeAdapterBase<T> adapter = this.delegate;
                     if (adapter == null)
                     {
                         // Resolved lazily on first read.
-                        adapter = context.delegateAdapter(Excluder.this, type);
+                        adapter = context.getDelegateAdapter(Excluder.this, type);
                         this.delegate = adapter;
                     }
                     return adapter.read(in);
