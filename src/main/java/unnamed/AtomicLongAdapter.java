@@ -3,16 +3,16 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class AtomicLongAdapter extends ValueAdapter {
-    public final ValueAdapter delegate;
+public final class AtomicLongAdapter extends TreeAdapterBase {
+    public final TreeAdapterBase delegate;
 
-    public AtomicLongAdapter(ValueAdapter delegate) {
+    public AtomicLongAdapter(TreeAdapterBase delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public final Object read(ValueReader source) throws IOException {
+    public final Object read(JsonInput source) throws IOException {
         // A non-Number result throws ClassCastException, and fractional values are truncated
         // toward zero.
         long v = ((Number) this.delegate.read(source)).longValue();

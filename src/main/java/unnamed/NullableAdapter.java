@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NullableAdapter extends ValueAdapter<Object> {
+public final class NullableAdapter extends TreeAdapterBase<Object> {
 
-    public final ValueAdapter delegate;
+    public final TreeAdapterBase delegate;
 
-    public NullableAdapter(ValueAdapter delegate)
+    public NullableAdapter(TreeAdapterBase delegate)
     {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object read(JsonTokenReader reader) throws IOException
+    public final Object read(JsonInput reader) throws IOException
     {
         // Token 9 marks a null value
         if (reader.peek() != 9) {
