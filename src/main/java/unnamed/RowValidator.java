@@ -3,10 +3,13 @@ package unnamed;
 import android.database.Cursor;
 import android.util.Base64;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RowValidator implements CursorStore.RowMapper, ValueRule, ListRule {
+public final class RowValidator implements PlayerEvents.PlayerEventListener, ValueRule, ExtractorProvider {
     public final int kind;
 
     public RowValidator(int kind) {
@@ -18,7 +21,7 @@ public final class RowValidator implements CursorStore.RowMapper, ValueRule, Lis
      * type throws ClassCastException, and a null throws NullPointerException on unboxing.
      */
     @Override
-    public final boolean validate(Object value) {
+    public final boolean isValid(Object value) {
         switch (kind) {
             case 6:
             case 16:
@@ -50,13 +53,13 @@ public final class RowValidator implements CursorStore.RowMapper, ValueRule, Lis
         Cursor cursor = (Cursor) o;
         ArrayList list = new ArrayList<>();
         while (cursor.moveToNext()) {
-            EventContext.Builder builder = EventContextFactory.builder();
-            builder.setName(cursor.getString(1));
-            builder.setPriority(PriorityCodes.fromValue(cursor.getInt(2)));
+            TransportContext.Builder builder = TransportContext.builder();
+            builder.setBackendName(cursor.getString(1));
+            builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
             String extras = cursor.getString(3);
             // Flag 0 is Base64.DEFAULT. A null column stays null instead of becoming an empty
             // array.
-            builder.extras = extras == null ? null : Base64.decode(extras, 0);
+            builder.setExtras(extras == null ? null : Base64.decode(extras, 0));
             list.add(builder.build());
         }
         return list;
