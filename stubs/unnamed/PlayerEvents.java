@@ -5,4 +5,8 @@ public class PlayerEvents {
     public interface PlayerEventListener {
         Object apply(Object input);
     }
+
+    public static Object applyToCursor(android.database.Cursor cursor, PlayerEventListener function) {
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ public final class RuleValidator2 implements g_2.a, PlayerEvents.PlayerEventList
         // Returns only contexts that have at least one event; distinct keeps each context once
         // however many events point at it.
         return (List) PlayerEvents.applyToCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
-                new String[0]), new CursorReader(0));
+                new String[0]), new RowValidator(0));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class RuleValidator2 implements g_2.a, PlayerEvents.PlayerEventList
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean isValid(Object obj) {
         // The type set at construction picks the check, and the object must be the matching
         // Double, Integer or String, or the cast throws.
         switch (this.type) {
