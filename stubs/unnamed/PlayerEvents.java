@@ -2,6 +2,16 @@
 package unnamed;
 
 public class PlayerEvents {
+    public static com.google.android.datatransport.Encoding defaultValue;
+
+    public static Long queryContextId(android.database.sqlite.SQLiteDatabase db, com.google.android.datatransport.runtime.TransportContext context) {
+        return null;
+    }
+
+    public android.database.sqlite.SQLiteDatabase getDatabase() {
+        return null;
+    }
+
     public interface PlayerEventListener {
         Object apply(Object input);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * One object serves several callback interfaces. The fields are plain Objects that each method
  * casts as it needs, and kind picks the target in invoke.
@@ -10,7 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 public final class ContextEventQuery
     implements com.applovin.exoplayer2.l.p.a,
         PlayerEvents.PlayerEventListener,
-        Callbacks.Callback,
+        com.google.android.exoplayer2.util.ListenerSet.Event,
         com.yandex.mobile.ads.impl.m70.a {
     public final Object store;
     public final Object key;
