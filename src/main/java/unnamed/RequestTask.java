@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 /**
  * One owner/request pair serves two interfaces with different casts. invoke expects n8.a and im,
- * while execute expects RequestHandler and TransportContext.
+ * while execute expects EventUploader and TransportContext.
  */
-public final class RequestTask implements Task, com.yandex.mobile.ads.impl.m70.a {
+public final class RequestTask implements SynchronizationGuard.CriticalSection, com.yandex.mobile.ads.impl.m70.a {
    public final Object owner;
    public final Object request;
 
@@ -18,9 +21,9 @@ public final class RequestTask implements Task, com.yandex.mobile.ads.impl.m70.a
             (com.yandex.mobile.ads.impl.im)this.request, (com.yandex.mobile.ads.impl.n8)value);
    }
    public final Object execute() {
-      RequestHandler handler = (RequestHandler)this.owner;
+      EventUploader handler = (EventUploader)this.owner;
       TransportContext context = (TransportContext)this.request;
-      // Returns the processor's result for the context as is.
-      return handler.processor.process(context);
+      // Whether the store still holds events for the context.
+      return handler.eventStore.hasPendingEventsFor(context);
    }
 }
