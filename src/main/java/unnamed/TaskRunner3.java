@@ -20,7 +20,7 @@ public final class TaskRunner3 implements Runnable {
                 ComponentUpdater.update((ComponentUpdater) obj);
                 return;
             case 1:
-                ProfileInstaller.writeProfile((Context) obj, new InstallCallback(), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
+                ProfileInstaller.writeProfile((Context) obj);
                 return;
             case 2:
                 ((com.applovin.exoplayer2.ui.f) obj).b();
