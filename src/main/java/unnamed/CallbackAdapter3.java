@@ -42,7 +42,6 @@ public final class CallbackAdapter3 implements LookupObservers.Registrar, Contin
     @Override
     public Object then(Task task) {
         CountDownLatch countDownLatch = (CountDownLatch) this.wrapped;
-        ExecutorService executorService = BackgroundExecutors.executor;
         countDownLatch.countDown();
         return null;
     }

@@ -15,13 +15,11 @@ public final class  DispatchedValidator
 implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
    public final int type;
 
-   // Each branch reads its holder's static field so that the holder class gets initialized.
    @Override
     public final boolean test(Object object){
        switch(this.type){
            default:{
                int value = (Integer) object;
-               com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = FallbackIntDefaults.DEFAULT_VALUE;
                return value >= 0;
            }
            case 4:{
@@ -30,53 +28,43 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
            }
            case 6:{
                int value = (Integer) object;
-               com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = IntDefaultsHolder.DEFAULT_VALUE;
                return value >= 0;
            }
            case 8:{
                int value = (Integer) object;
-               ValueValidator1 validator = IntValidatorHolder.VALIDATOR;
                return value >= 0;
            }
            case 9:{
                int value = (Integer) object;
-               com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = IntExpressionDefaults.DEFAULT_VALUE;
                return value >= 0;
            }
            case 11:{
                int value = (Integer) object;
-               ValueValidator1 validator = IntCheckHolder.VALIDATOR;
                return value >= 0;
            }
            case 16:{
                double value = (Double) object;
-               ValueValidator1 validator = FractionValidatorHolder.VALIDATOR;
                return value >= 0.0 && value <= 1.0;
            }
            case 17:{
                double value = (Double) object;
-               ValueValidator1 validator = UnitRangeValidatorHolder.VALIDATOR;
                return value >= 0.0 && value <= 1.0;
            }
            case 18:{
                int value = (Integer) object;
-               ValueValidator1 validator = IntBoundValidatorHolder.VALIDATOR;
                return value >= 0;
            }
            case 21:{
               String text = (String) object;
-              ValueValidator1 validator = TextValidatorHolder.VALIDATOR;
               Intrinsics.checkNotNullParameter(text, "it");
               return text.length() >= 1;
            }
            case 25:{
                int value = (Integer) object;
-               ValueValidator1 validator = IntLimitValidatorHolder.VALIDATOR;
                return value >= 0;
            }
            case 26:{
                int value = (Integer) object;
-               ValueValidator1 validator = IntMinimumValidatorHolder.VALIDATOR;
                return value >= 0;
            }
        }
@@ -85,42 +73,34 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
     public final boolean isValid(List list){
        switch(this.type){
            default:{
-               ValueValidator1 validator = DefaultListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 12:{
-               ValueValidator1 validator = ElementListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 20:{
-               ValueValidator1 validator = ValueListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 5:{
-               ValueValidator6 validator = ListRuleHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 10:{
-               ListSizeValidator validator = EntryListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 14:{
-               ValueValidator1 validator = ChildListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 7:{
-               ValueValidator1 validator = ItemListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }
            case 15:{
-               ValueValidator1 validator = OptionListValidatorHolder.LIST_VALIDATOR;
                Intrinsics.checkNotNullParameter(list, "it");
                return list.size() >= 1;
            }

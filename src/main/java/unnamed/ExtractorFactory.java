@@ -58,37 +58,29 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
         switch (variant) {
             case 7:
                 String str7 = (String) value;
-                TextSpec validator6 = LabelSchema.spec;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 return str7.length() >= 1;
             case 8:
                 int int8 = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> expr8 = CountSchema.defaultValue;
                 return int8 >= 0;
             case 11:
                 int int11 = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> expr11 = IndexSchema.defaultValue;
                 return int11 >= 0;
             case 13:
                 String str13 = (String) value;
-                PropertySpec validator13 = KeySchema.spec;
                 Intrinsics.checkNotNullParameter(str13, "it");
                 return str13.length() >= 1;
             case 15:
                 int int15 = (Integer) value;
-                PropertySpec validator15 = OffsetSchema.spec;
                 return int15 >= 0;
             case 19:
                 int int19 = (Integer) value;
-                PropertySpec validator19 = SizeSchema.spec;
                 return int19 >= 0;
             case 21:
                 double double21 = (Double) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> expr21 = RatioSchema.defaultValue;
                 return double21 >= 0.0;
             default:
                 int int0 = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> expr0 = LimitSchema.defaultValue;
                 return int0 >= 0;
         }
     }
@@ -101,51 +93,39 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
     public boolean isValid(List list) {
         switch (variant) {
             case 9:
-                PropertySpec validator9 = ItemListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
-                PropertySpec validator10 = EntryListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
-                ListPropertySpec validator12 = ChildListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 14:
-                PropertySpec validator14 = ActionListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
-                PropertySpec validator16 = OptionListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 17:
-                PropertySpec validator17 = ElementListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 18:
-                PropertySpec validator18 = RowListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 22:
-                PropertySpec validator22 = TagListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 24:
-                PropertySpec validator24 = RuleListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 25:
-                PropertySpec validator25 = PartListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 26:
-                PropertySpec validator26 = ValueListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             default:
-                PropertySpec validator = NodeListSchema.spec;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }

@@ -29,8 +29,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
         switch (i) {
             case 3:
                 String it = (String) obj;
-                // Reading this static field also forces its class to be initialized.
-                TextValidator textValidator = TextTemplate.Defaults.VALIDATOR;
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (it.length() >= 1) {
                     z = true;
@@ -38,7 +36,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 break;
             case 8:
                 String it2 = (String) obj;
-                KindDispatcher labelValidator = LabelTemplate.Checks.VALIDATOR;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.length() >= 1) {
                     z = true;
@@ -46,7 +43,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 break;
             case 10:
                 String it3 = (String) obj;
-                Validator titleValidator = TitleTemplate.ID_VALIDATOR;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.length() >= 1) {
                     z = true;
@@ -55,14 +51,12 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
             case 12:
                 // Both ends are accepted, so 0.0 and 1.0 pass and 1.01 fails.
                 double doubleValue = ((Double) obj).doubleValue();
-                Validator alphaValidator = AlphaTemplate.ALPHA_VALIDATOR;
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     z = true;
                 }
                 break;
             case 15:
                 String it4 = (String) obj;
-                Validator actionValidator = ActionTemplate.LOG_ID_VALIDATOR;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.length() >= 1) {
                     z = true;
@@ -70,7 +64,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 break;
             case 16:
                 String it5 = (String) obj;
-                Validator tooltipValidator = TooltipTemplate.ID_VALIDATOR;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.length() >= 1) {
                     z = true;
@@ -85,7 +78,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 break;
             case 20:
                 String it6 = (String) obj;
-                Validator stateValidator = StateTemplate.ID_VALIDATOR;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6.length() >= 1) {
                     z = true;
@@ -93,7 +85,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 break;
             default:
                 int intValue2 = ((Integer) obj).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> iL1Iii2 = DurationDefaults.DEFAULT_DURATION;
                 if (intValue2 >= 0) {
                     z = true;
                 }
@@ -132,7 +123,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 5:
-                Validator containerItemsValidator = ContainerTemplate.ITEMS_VALIDATOR;
                 List it2 = list;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.size() >= 1) {
@@ -140,7 +130,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 6:
-                Validator galleryItemsValidator = GalleryTemplate.ITEMS_VALIDATOR;
                 List it3 = list;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.size() >= 1) {
@@ -148,7 +137,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 9:
-                Validator gradientColorsValidator = GradientTemplate.COLORS_VALIDATOR;
                 List it4 = list;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.size() >= 1) {
@@ -156,7 +144,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 11:
-                Validator selectOptionsValidator = SelectTemplate.OPTIONS_VALIDATOR;
                 List it5 = list;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.size() >= 1) {
@@ -164,7 +151,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 13:
-                Validator statesValidator = StateListTemplate.STATES_VALIDATOR;
                 List it6 = list;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6.size() >= 1) {
@@ -172,7 +158,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 14:
-                Validator borderItemsValidator = BorderTemplate.ITEMS_VALIDATOR;
                 List it7 = list;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 if (it7.size() >= 1) {
@@ -180,7 +165,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 18:
-                Validator tabItemsValidator = TabsTemplate.ITEMS_VALIDATOR;
                 List it8 = list;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 if (it8.size() >= 1) {
@@ -188,7 +172,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 21:
-                Validator radialColorsValidator = RadialGradientTemplate.COLORS_VALIDATOR;
                 List it9 = list;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 if (it9.size() >= 1) {
@@ -196,7 +179,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             case 22:
-                Validator timerItemsValidator = TimerTemplate.ITEMS_VALIDATOR;
                 List it10 = list;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 if (it10.size() >= 1) {
@@ -204,7 +186,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
                 }
                 break;
             default:
-                Validator patchChangesValidator = PatchTemplate.CHANGES_VALIDATOR;
                 List it11 = list;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 if (it11.size() >= 1) {
@@ -217,7 +198,6 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
 
     @Override
     public final int getSerializationLimit() {
-        int defaultLimit = SerializationPolicy.DEFAULT_LIMIT;
         return Integer.MAX_VALUE;
     }
 

@@ -53,62 +53,49 @@ public final class MediaExtractorFactory
     switch (type) {
       case 4:
         String str = (String) obj;
-        com.yandex.div.json.expressions.IL1Iii<Validator.Value> defaultExpression = StringDefaults.expression;
         Preconditions.checkNotNullParameter(str, "it");
         // The string must be non-empty: "" fails, and null is rejected by the check before length
         // is read.
         return str.length() >= 1;
       case 5:
         int intValue = ((Integer) obj).intValue();
-        com.yandex.div.json.expressions.IL1Iii<Boolean> defaultFlag = BooleanDefaults.DEFAULT_VALUE;
         // Zero passes; any negative value fails.
         return intValue >= 0;
       case 7:
         String str2 = (String) obj;
-        Validator validator = TextDefaults.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(str2, "it");
         return str2.length() >= 1;
       case 8:
         int intValue2 = ((Integer) obj).intValue();
-        com.yandex.div.json.expressions.IL1Iii<Integer> defaultBottom = EdgeInsetsTemplate.defaultBottom;
         return intValue2 >= 0;
       case 9:
         String str3 = (String) obj;
-        IntRangeValidator intRangeValidator = NameDefaults.kind.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(str3, "it");
         return str3.length() >= 1;
       case 10:
         int intValue3 = ((Integer) obj).intValue();
-        Validator validator2 = IntDefaults.DEFAULT_VALUE;
         return intValue3 >= 0;
       case 11:
         int intValue4 = ((Integer) obj).intValue();
-        Validator validator3 = DelayDefaults.DEFAULT_VALUE;
         return intValue4 >= 0;
       case 16:
         int intValue5 = ((Integer) obj).intValue();
-        Validator validator4 = OffsetDefaults.DEFAULT_VALUE;
         return intValue5 >= 0;
       case 19:
         int intValue6 = ((Integer) obj).intValue();
-        Validator validator5 = CountDefaults.DEFAULT_VALUE;
         return intValue6 >= 0;
       case 20:
         double doubleValue = ((Double) obj).doubleValue();
-        Validator validator6 = AlphaDefaults.DEFAULT_VALUE;
         // Closed range, so both 0.0 and 1.0 pass; NaN fails both comparisons and is rejected.
         return doubleValue >= 0.0d && doubleValue <= 1.0d;
       case 22:
         int intValue7 = ((Integer) obj).intValue();
-        com.yandex.div.json.expressions.IL1Iii<DimensionUnit> defaultUnit = StrokeStyle.DEFAULT_UNIT;
         return intValue7 >= 0;
       case 23:
         double doubleValue2 = ((Double) obj).doubleValue();
-        Validator validator7 = ScaleDefaults.DEFAULT_VALUE;
         return doubleValue2 >= 0.0d && doubleValue2 <= 1.0d;
       case 25:
         int intValue8 = ((Integer) obj).intValue();
-        Validator validator8 = ExpressionDefaults.expressionValue;
         return intValue8 >= 0;
       case 26:
         int intValue9 = ((Integer) obj).intValue();
@@ -130,31 +117,24 @@ public final class MediaExtractorFactory
   public final boolean isValid(List list) {
     switch (type) {
       case 6:
-        Validator validator = ItemsDefaults.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
       case 12:
-        Validator validator2 = SizeDefaults.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
       case 14:
-        Validator validator3 = TagsDefaults.defaultLeft;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
       case 15:
-        Validator validator4 = ChildDefaults.defaultValue;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
       case 17:
-        Validator validator5 = NodeDefaults.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
       case 21:
-        Validator validator6 = ValueDefaults2.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
       default:
-        Validator validator7 = ListFallback.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }

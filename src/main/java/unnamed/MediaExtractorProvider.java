@@ -25,7 +25,6 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      */
     @Override
     public final Object readJson(JsonReader jsonReader) throws IOException {
-        JsonEncoder encoder = JsonTransform.ENCODER;
         jsonReader.beginObject();
         String nextString = null;
         Integer num = null;
@@ -91,7 +90,6 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Kinds 4 and 16 and every unlisted kind accept only strings of length 1 or more.
             case 4:
                 String text = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<DivProperty.Value> defaultValue = DivProperty.DEFAULT_VALUE;
                 NullGuard.checkParameter(text, "it");
                 if (text.length() >= 1) {
                     return true;
@@ -100,21 +98,18 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Kinds 6, 7, 10 and 23 accept zero and up.
             case 6:
                 int intValue = (Integer) obj;
-                DivProperty counterProperty = CounterTemplate.PROPERTY;
                 if (intValue >= 0) {
                     return true;
                 }
                 return false;
             case 7:
                 int intValue2 = (Integer) obj;
-                DivProperty spacingProperty = SpacingTemplate.PROPERTY;
                 if (intValue2 >= 0) {
                     return true;
                 }
                 return false;
             case 10:
                 int intValue3 = (Integer) obj;
-                DivProperty indexProperty = IndexTemplate.PROPERTY;
                 if (intValue3 >= 0) {
                     return true;
                 }
@@ -122,14 +117,12 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Both bounds are inclusive, so 0.0 and 1.0 pass.
             case 11:
                 double doubleValue = (Double) obj;
-                DivProperty alphaProperty = AlphaTemplate.PROPERTY;
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     return true;
                 }
                 return false;
             case 16:
                 String label = (String) obj;
-                DivProperty labelProperty = LabelTemplate.PROPERTY;
                 NullGuard.checkParameter(label, "it");
                 if (label.length() >= 1) {
                     return true;
@@ -137,7 +130,6 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
                 return false;
             case 23:
                 int intValue4 = (Integer) obj;
-                DivProperty offsetProperty = OffsetTemplate.PROPERTY;
                 if (intValue4 >= 0) {
                     return true;
                 }
@@ -145,14 +137,12 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Unlike the other integer kinds, zero fails here because only values above 0 pass.
             case 26:
                 int intValue5 = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<SizeUnit> defaultUnit = CollectionTemplate.ExpressionHolder.DEFAULT_UNIT;
                 if (intValue5 > 0) {
                     return true;
                 }
                 return false;
             default:
                 String id = (String) obj;
-                ValuePredicate valuePredicate = IdTemplate.DEFAULT_VALIDATOR;
                 NullGuard.checkParameter(id, "it");
                 if (id.length() >= 1) {
                     return true;
@@ -169,77 +159,66 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
     public final boolean isValid(List list) {
         switch (this.kind) {
             case 12:
-                DivProperty itemsProperty = ItemsTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 13:
-                DivProperty imageProperty = DivImageData.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 14:
-                DivProperty actionsProperty = ActionsTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 15:
-                DivProperty childrenProperty = ChildrenTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 17:
-                DivProperty tooltipsProperty = TooltipsTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 18:
-                GradientSpec.Kind defaultKind = SizeUnitValue.DEFAULT_KIND;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 2) {
                     return true;
                 }
                 return false;
             case 19:
-                DivProperty transitionsProperty = TransitionsTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 20:
-                DivProperty variablesProperty = VariablesTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 22:
-                MediaExtractorProvider validator = StateTemplate.Defaults.VALIDATOR;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 24:
-                DivProperty patternsProperty = PatternsTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             default:
-                DivProperty collectionProperty = CollectionTemplate.PROPERTY;
                 NullGuard.checkParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;

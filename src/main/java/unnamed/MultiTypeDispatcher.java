@@ -56,27 +56,21 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
         // invalid, and a null list throws.
         return switch (this.type) {
             case 6 -> {
-                InputValidator validator = ItemsTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 7 -> {
-                ListCheck check = EntriesTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 8 -> {
-                ListRule rule = ElementsTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 9 -> {
-                InputValidator validator = ChildrenTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 12 -> {
-                InputValidator validator = RowsTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             default -> {
-                InputValidator validator = ValuesTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
         };
@@ -92,51 +86,39 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
         // for type 4. String branches reject only the empty string.
         return switch (this.type) {
             case 3 -> {
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = IntValueTemplate.DEFAULT_VALUE;
                 yield (Integer) each >= 0;
             }
             case 4 -> {
-                MultiTypeDispatcher validator = PositiveDoubleTemplate.VALUE_VALIDATOR;
                 yield (Double) each > 0.0;
             }
             case 5 -> {
-                InputValidator validator = StringValueTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 10 -> {
-                InputValidator validator = IntCountTemplate.VALUE_VALIDATOR;
                 yield (Integer) each >= 0;
             }
             case 13 -> {
-                InputValidator validator = TextValueTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 14 -> {
-                InputValidator validator = ScaleTemplate.VALUE_VALIDATOR;
                 yield (Double) each > 0.0;
             }
             case 16 -> {
-                MultiTypeDispatcher validator = FactorTemplate.VALUE_VALIDATOR;
                 yield (Double) each > 0.0;
             }
             case 18 -> {
-                InputValidator validator = IdTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 20 -> {
-                InputValidator validator = KeyTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 21 -> {
-                InputValidator validator = SizeTemplate.VALUE_VALIDATOR;
                 yield (Integer) each >= 0;
             }
             case 24 -> {
-                InputValidator validator = TextTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 25 -> {
-                IntRule rule = TextTemplate.Limits.INT_RULE;
                 yield (Integer) each >= 0;
             }
             // Catches every type not listed above, including 0 to 2, and treats the value as a

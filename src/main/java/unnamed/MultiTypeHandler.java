@@ -62,38 +62,32 @@ public final class MultiTypeHandler
         // on unboxing. Strings pass only when non-empty. Numbers pass only when zero or more, so 0
         // passes and -1 fails.
         boolean z = false;
-        // The static reads below only make sure the owning classes are initialized.
         switch (this.kind) {
             case 10: {
                 String str = (String) any;
-                FieldParser parser = TextSpec.Defaults.PARSER;
                 Preconditions.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) { z=true;}
                 return z;
             }
             case 12: {
                 int intValue = ((Integer) any).intValue();
-                TypeHelper typeHelper = SizeSpec.TYPE_HELPER;
                 if (intValue >= 0) { z=true;}
                 return z;
             }
             case 13: {
                 String str = (String) any;
-                TypeHelper typeHelper = LabelSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) { z=true;}
                 return z;
             }
             case 15: {
                 String str = (String) any;
-                TypeHelper typeHelper = NameSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) { z=true;}
                 return z;
             }
             case 18: {
                 int intValue = ((Integer) any).intValue();
-                TypeHelper typeHelper = CountSpec.TYPE_HELPER;
                 if (intValue >= 0) { z=true;}
                 return z;
             }
@@ -106,26 +100,22 @@ public final class MultiTypeHandler
             }
             case 20: {
                 int intValue = ((Integer) any).intValue();
-                TypeHelper typeHelper = IndexSpec.TYPE_HELPER;
                 if (intValue >= 0) { z=true;}
                 return z;
             }
             case 24: {
                 int intValue2 = ((Integer) any).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = OffsetSpec.Defaults.DEFAULT_VALUE;
                 if (intValue2 >= 0) {z=true;}
                 return z;
             }
             case 25: {
                 String str3 = (String) any;
-                ValueParser parser = KeySpec.Defaults.PARSER;
                 Preconditions.checkNotNullParameter(str3, "it");
                 if (str3.length() >= 1) {z=true;}
                 return z;
             }
             default: {
                 String str = (String) any;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = TitleSpec.DEFAULT_VALUE;
                 Preconditions.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) { z=true;}
                 return z;
@@ -140,7 +130,6 @@ public final class MultiTypeHandler
     @Override
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
-        Encoding encoding = PlayerEvents.ENCODING;
         throw new WrappedException("Timed out while trying to open db.", th);
     }
 
@@ -149,58 +138,48 @@ public final class MultiTypeHandler
         // Every kind, including unlisted ones that fall to default, needs at least one element. An
         // empty list is always invalid.
         boolean z = false;
-        // The static reads below only make sure the owning classes are initialized.
         switch (this.kind) {
             case 5: {
-                ItemHelper itemHelper = ItemsSpec.Defaults.ITEM_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             case 8: {
-                TypeHelper typeHelper = ActionsSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             case 11: {
-                TypeHelper typeHelper = ChildrenSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             case 14: {
-                TypeHelper typeHelper = StatesSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             case 17: {
-                TypeHelper typeHelper = TransitionsSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             case 21: {
-                TypeHelper typeHelper = VariablesSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             case 22: {
-                TypeHelper typeHelper = TooltipsSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {z=true;}
                 return z;
             }
             case 23: {
-                TypeHelper typeHelper = FiltersSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;
             }
             default: {
-                TypeHelper typeHelper = PatternsSpec.TYPE_HELPER;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) { z=true;}
                 return z;

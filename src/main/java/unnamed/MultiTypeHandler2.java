@@ -30,7 +30,6 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
         switch (this.kind) {
             case 5: {
                 String s = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<ValueValidator.Type> typeExpression = StringParams.typeExpression;
                 // A null string fails this parameter check before the length test runs.
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Only the empty string is rejected. "a" passes.
@@ -38,55 +37,45 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
             }
             case 8: {
                 double doubleValue = (Double) obj;
-                ValueValidator validator = FractionParams.validator;
                 // Closed range: 0.0 and 1.0 pass, 1.0001 fails. NaN fails both comparisons.
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 9: {
                 int intValue = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> countExpression = CountParams.countExpression;
                 return intValue >= 0;
             }
             case 14: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = IndexParams.validator;
                 return intValue >= 0;
             }
             case 15: {
                 double doubleValue = (Double) obj;
-                ValueValidator validator = AlphaParams.validator;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 17: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = SizeParams.validator;
                 // Strictly positive: 0 is rejected here, unlike the other integer cases, which
                 // accept it.
                 return intValue > 0;
             }
             case 19: {
                 double doubleValue = (Double) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> integerExpression = RatioParams.integerExpression;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 21: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = OffsetParams.validator;
                 return intValue >= 0;
             }
             case 25: {
                 double doubleValue = (Double) obj;
-                ValueValidator validator = OpacityParams.validator;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 26: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = SpacingParams.validator;
                 return intValue >= 0;
             }
             default: {
                 int intValue = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<DivValue> modeExpression = SpacingParams.Defaults.modeExpression;
                 return intValue >= 0;
             }
         }
@@ -100,42 +89,34 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
     public final boolean isValid(List list) {
         switch (this.kind) {
             case 7: {
-                ValueValidator valueValidator = ListHolder.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
-                BorderParams borderParams = ListHolder2.params;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                ValueValidator valueValidator2 = ListHolder3.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
-                ValueValidator valueValidator4 = ListHolder4.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
-                ValueValidator valueValidator5 = ListHolder5.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
-                ValueValidator valueValidator6 = ListHolder6.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
-                ValueValidator valueValidator7 = ListHolder7.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
-                ValueValidator valueValidator3 = ListHolder8.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }

@@ -27,15 +27,12 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
         switch (this.index) {
             case 2:
                 int intValue = ((Integer) p).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> expression = CountProperty.DEFAULT_VALUE;
                 return intValue >= 0;
             case 4:
                 int intValue2 = ((Integer) p).intValue();
-                RuleValidator validator = IndexProperty.VALIDATOR;
                 return intValue2 >= 0;
             case 5:
                 String str = (String) p;
-                FieldRule rule = IdProperty.RULE;
                 Preconditions.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     return true;
@@ -43,11 +40,9 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
                 return false;
             case 6:
                 int intValue3 = ((Integer) p).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Double> expression2 = RatioProperty.DEFAULT_VALUE;
                 return intValue3 >= 0;
             case 7:
                 String str2 = (String) p;
-                FieldRule rule2 = NameProperty.RULE;
                 Preconditions.checkNotNullParameter(str2, "it");
                 if (str2.length() >= 1) {
                     return true;
@@ -55,44 +50,35 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
                 return false;
             case 8:
                 int intValue4 = ((Integer) p).intValue();
-                FieldRule rule3 = SizeProperty.RULE;
                 return intValue4 > 0;
             case 10:
                 int intValue5 = ((Integer) p).intValue();
-                FieldRule rule4 = OffsetProperty.RULE;
                 return intValue5 >= 0;
             case 14:
                 int intValue6 = ((Integer) p).intValue();
-                FieldRule rule5 = MarginProperty.RULE;
                 return intValue6 >= 0;
             // Accepts only the closed range 0.0 to 1.0. NaN fails both comparisons and is
             // rejected.
             case 17:
                 double doubleValue = ((Double) p).doubleValue();
-                com.yandex.div.json.expressions.IL1Iii<Double> expression3 = AlphaProperty.DEFAULT_VALUE;
                 if (0.0d <= doubleValue && doubleValue <= 1.0d) {
                     valid = true;
                 }
                 break;
             case 20:
                 int intValue7 = ((Integer) p).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> expression4 = PaddingProperty.Defaults.DEFAULT_VALUE;
                 return intValue7 >= 0;
             case 21:
                 int intValue8 = ((Integer) p).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> expression5 = RadiusProperty.Defaults.DEFAULT_VALUE;
                 return intValue8 >= 0;
             case 22:
                 int intValue9 = ((Integer) p).intValue();
-                com.yandex.div.json.expressions.IL1Iii<DimensionUnit> expression6 = UnitProperty.Defaults.DEFAULT_UNIT;
                 return intValue9 >= 0;
             case 23:
                 int intValue10 = ((Integer) p).intValue();
-                FieldRule rule6 = SpacingProperty.RULE;
                 return intValue10 >= 0;
             default:
                 String str3 = (String) p;
-                com.yandex.div.json.expressions.IL1Iii<Integer> expression7 = LengthProperty.DEFAULT_VALUE;
                 Preconditions.checkNotNullParameter(str3, "it");
                 if (str3.length() >= 1) {
                     return true;
@@ -111,56 +97,48 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
     public final boolean isValid(List list) {
         switch (this.index) {
             case 3:
-                FieldRule rule = ItemsProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 9:
-                FieldRule rule2 = ChildrenProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 11:
-                com.yandex.div.json.expressions.IL1Iii<Double> expression = ValuesProperty.DEFAULT_VALUE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 13:
-                FieldRule rule3 = ActionsProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 15:
-                FieldRule rule4 = StatesProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 16:
-                FieldRule rule5 = TransitionsProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 18:
-                FieldRule rule6 = VariablesProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             default:
-                FieldRule rule7 = ListProperty.RULE;
                 Preconditions.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;

@@ -62,7 +62,6 @@ public final class TypedJsonAdapter
 
     @Override
     public final Object readFromJson(JsonReader reader) throws IOException {
-        JsonEncoder encoder = Validators.JSON_ENCODER;
         FileInfoBuilder.Builder builder = new FileInfoBuilder.Builder();
         // Reads exactly one JSON object. Unknown keys are skipped, so extra fields are accepted,
         // and a key that never appears leaves that builder field untouched.
@@ -117,7 +116,6 @@ public final class TypedJsonAdapter
         switch (kind) {
             case 7:
                 String stringValue = (String) o;
-                com.yandex.div.json.expressions.IL1Iii<ExpressionValidator.Type> validator = StringValidators.validator;
                 Intrinsics.checkNotNullParameter(stringValue, "it");
                 isValid = stringValue.length() >= 1;
                 break;
@@ -125,40 +123,34 @@ public final class TypedJsonAdapter
             case 8:
                 // A null value throws NullPointerException during unboxing.
                 int intValue = ((Integer) o).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Boolean> boolValidator = BorderParams.validator;
                 isValid = intValue >= 0;
                 break;
 
             case 11:
                 int radiusValue = ((Integer) o).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> radiusValidator = EdgeInsetsTemplate.defaultBottom;
                 isValid = radiusValue >= 0;
                 break;
 
             case 12:
                 String textValue = (String) o;
-                IntRangeValidator commonValidator = TextValidators.INSTANCE.validator;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 isValid = textValue.length() >= 1;
                 break;
 
             case 16:
                 String imageUrl = (String) o;
-                ExpressionValidator imageValidator = DivImageData.validator;
                 Intrinsics.checkNotNullParameter(imageUrl, "it");
                 isValid = imageUrl.length() >= 1;
                 break;
 
             case 19:
                 String labelValue = (String) o;
-                ExpressionValidator labelValidator = LabelValidators.validator;
                 Intrinsics.checkNotNullParameter(labelValue, "it");
                 isValid = labelValue.length() >= 1;
                 break;
 
             case 24:
                 int paddingValue = ((Integer) o).intValue();
-                ExpressionValidator paddingValidator = PaddingValidators.validator;
                 isValid = paddingValue >= 0;
                 break;
 
@@ -166,7 +158,6 @@ public final class TypedJsonAdapter
             // ClassCastException, and null throws from checkNotNullParameter.
             default:
                 String defaultValue = (String) o;
-                ExpressionValidator defaultValidator = DefaultStringValidators.validator;
                 Intrinsics.checkNotNullParameter(defaultValue, "it");
                 isValid = defaultValue.length() >= 1;
                 break;
@@ -183,73 +174,61 @@ public final class TypedJsonAdapter
 
         switch (kind) {
             case 9:
-                ExpressionValidator validator9 = ListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 10:
-                ExpressionValidator validator10 = ItemListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 14:
-                ExpressionValidator validator14 = PairValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 15:
-                ExpressionValidator validator15 = ChildListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 17:
-                ExpressionValidator validator17 = TransitionListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 18:
-                ExpressionValidator validator18 = MarginValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 20:
-                ExpressionValidator validator20 = AnimatorValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 22:
-                ExpressionValidator validator22 = ActionValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 23:
-                ExpressionValidator validator23 = FilterValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 25:
-                MediaExtractorProvider validator25 = MediaRoot.MediaValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 26:
-                ExpressionValidator validator26 = ItemValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             default:
-                ExpressionValidator defaultValidator = GenericValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;

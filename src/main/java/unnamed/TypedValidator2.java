@@ -48,45 +48,36 @@ bt {
 
     @Override
     public final boolean isValid(List list) {
-        // Every list case requires at least one element, and a null list throws. The cases differ
-        // only in which defaults field they read. Reading that static field forces its class to
-        // initialize.
+        // Every list case requires at least one element, and a null list throws.
         switch (this.type) {
             default: {
                 break;
             }
             case 22: {
-                Validator validator = CollectionDefaults.defaultList;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
-                Validator validator = ChildListDefaults.defaultList;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
-                Validator validator = EntryListDefaults.defaultList;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
-                Validator validator = ItemListDefaults.defaultList;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
-                Validator validator = ListDefaults.defaultList;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
-                Validator validator = TypeDefaults.defaultType;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
-                com.yandex.div.json.expressions.IL1Iii<TransitionAnimationSelector> selector = TransitionDefaults.defaultTransitionAnimationSelector;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
@@ -96,7 +87,6 @@ bt {
             }
         }
         // Unlisted types, such as 0 or 1, fall through to the same non-empty check.
-        ListSpec listSpec = CollectionDefaults.Holder.defaultList;
         Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
@@ -111,62 +101,51 @@ bt {
             }
             case 20: {
                 int value = (Integer) object;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultOffset = AnimationHolder.Transition.defaultOffset;
                 return value >= 0;
             }
             case 18: {
                 int value = (Integer) object;
-                Validator validator = IdDefaults.defaultId;
                 return value >= 0;
             }
             case 17: {
                 int value = (Integer) object;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultDuration = AnimationDefaults.defaultDuration;
                 return value >= 0;
             }
             case 15: {
                 int value = (Integer) object;
-                Validator validator = DurationDefaults.defaultDuration;
                 return value >= 0;
             }
             case 14: {
                 int value = (Integer) object;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultAngle = AngleDefaults.defaultAngle;
                 // Both ends are inclusive: 0 and 360 pass, while -1 and 361 fail.
                 return value >= 0 && value <= 360;
             }
             case 11: {
                 String text = (String) object;
-                Validator validator = TextDefaults.defaultText;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The string must be non-null with at least one character; a lone space passes.
                 return text.length() >= 1;
             }
             case 9: {
                 int value = (Integer) object;
-                Validator validator = ElementDefaults.defaultElement;
                 return value >= 0;
             }
             case 4: {
                 int value = (Integer) object;
-                RuleValue rule = RuleDefaults.defaultRule;
                 return value >= 0;
             }
             case 3: {
                 String text = (String) object;
-                Validator validator = StringDefaults.stringValidator;
                 Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 1: {
                 int value = (Integer) object;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = ValueDefaults.defaultValue;
                 return value >= 0;
             }
         }
         // Any unlisted type, including 0, checks a percent: 1 to 100 passes, while 0 and 101 fail.
         int value = (Integer) object;
-        com.yandex.div.json.expressions.IL1Iii<Integer> defaultPercent = PercentDefaults.defaultPercent;
         return value > 0 && value <= 100;
     }
 }

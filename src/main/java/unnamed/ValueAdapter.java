@@ -33,56 +33,46 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
         switch (kind) {
             case 6: {
                 String str = (String) o;
-                com.yandex.div.json.expressions.IL1Iii<DivValidator.Kind> defaultKind = DivValidator.DEFAULT_KIND;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 12: {
                 // A null Integer throws on unboxing rather than returning false.
                 int intValue = (Integer) o;
-                DivValidator validator = CountSchema.POSITIVE_VALIDATOR;
                 return intValue > 0;
             }
             case 15: {
                 int intValue = (Integer) o;
-                DivValidator validator = IndexSchema.NON_NEGATIVE_VALIDATOR;
                 return intValue >= 0;
             }
             case 16: {
                 int intValue = (Integer) o;
-                DivValidator validator = OffsetSchema.NON_NEGATIVE_VALIDATOR;
                 return intValue >= 0;
             }
             case 17: {
                 String str = (String) o;
-                DivValidator validator = IdSchema.ID_VALIDATOR;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 20: {
                 double doubleValue = (Double) o;
-                ValueAdapter validator = RatioSchema.POSITIVE_VALIDATOR;
                 return doubleValue > 0.0;
             }
             case 23: {
                 int intValue = (Integer) o;
-                com.yandex.div.json.expressions.IL1Iii<DivUnit> defaultUnit = DurationSchema.Defaults.UNIT;
                 return intValue >= 0;
             }
             case 24: {
                 String str = (String) o;
-                DivValidator validator = NameSchema.NAME_VALIDATOR;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 25: {
                 int intValue = (Integer) o;
-                DivValidator validator = DelaySchema.NON_NEGATIVE_VALIDATOR;
                 return intValue >= 0;
             }
             default: {
                 String str = (String) o;
-                TextRule rule = TextSchema.TEXT_RULE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
@@ -93,7 +83,6 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
     @Override
     public Object apply(Object o) {
         Cursor cursor = (Cursor) o;
-        Encoding encoding = EventStore.ENCODING;
         ArrayList list = new ArrayList<>();
         int totalLength = 0;
         while (cursor.moveToNext()) {
@@ -116,37 +105,30 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
     public boolean isValid(List list) {
         switch (kind) {
             case 8: {
-                DivValidator validator = ActionsSchema.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
-                DivValidator validator = ItemsSchema.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
-                DivValidator validator = StatesSchema.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
-                DivValidator validator = TooltipsSchema.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
-                DivValidator validator = VariablesSchema.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
-                DivValidator validator = ExtensionsSchema.ITEMS_VALIDATOR;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
-                com.yandex.div.json.expressions.IL1Iii<DivUnit> defaultUnit = ExtensionsSchema.Defaults.UNIT;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }

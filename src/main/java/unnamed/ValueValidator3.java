@@ -26,72 +26,59 @@ public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, Com
 
     @Override
     public final boolean validate(Object value) {
-        // Each case first reads a static field so that its owner class is initialized.
         switch (this.mode) {
             case 3: {
                 int intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = GalleryItemSpec.DEFAULT_VALUE;
                 return intValue >= 0;
             }
             case 4: {
                 int intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = PagerItemSpec.DEFAULT_VALUE;
                 return intValue >= 0;
             }
             case 6: {
                 int intValue = (Integer) value;
-                ShadowDefaults defaults = ShadowSpec.DEFAULTS;
                 return intValue >= 0;
             }
             case 8: {
                 int intValue = (Integer) value;
-                ValueValidator3 validator = CountSpec.VALIDATOR;
                 return intValue >= 0;
             }
             case 10: {
                 int intValue = (Integer) value;
-                TypeHelper typeHelper = StrokeSpec.TYPE_HELPER;
                 return intValue >= 0;
             }
             case 14: {
                 int intValue = (Integer) value;
-                TypeHelper typeHelper = TextRangeSpec.TYPE_HELPER;
                 return intValue >= 0;
             }
             // This is the only fractional rule: it accepts 0.0 and 1.0 inclusive, so 0.5 passes
             // and 1.01 fails.
             case 18: {
                 double doubleValue = (Double) value;
-                TypeHelper typeHelper = AlphaSpec.TYPE_HELPER;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 19: {
                 int intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = SpacingSpec.DEFAULT_VALUE;
                 return intValue >= 0;
             }
             case 22: {
                 int intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = ImageSpec.Defaults.DEFAULT_VALUE;
                 return intValue >= 0;
             }
             // Text must hold at least one character, so "" fails.
             case 23: {
                 String text = (String) value;
-                TypeHelper typeHelper = TextSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(text, "it");
                 return text.length() >= 1;
             }
             case 24: {
                 int intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<SizeUnit> defaultUnit = TextSpec.Defaults.DEFAULT_UNIT;
                 return intValue >= 0;
             }
             // Modes without their own case, such as 0 or any mode meant for isValid, get the
             // non-negative integer rule here. So -1 fails and 0 passes.
             default: {
                 int intValue = (Integer) value;
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = CornerSpec.DEFAULT_VALUE;
                 return intValue >= 0;
             }
         }
@@ -99,62 +86,50 @@ public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, Com
 
     @Override
     public final boolean isValid(List list) {
-        // Each case first reads a static field so that its owner class is initialized.
         switch (this.mode) {
             case 5: {
-                TypeHelper typeHelper = ActionListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
-                com.yandex.div.json.expressions.IL1Iii<ContentAlignment> defaultAlignment = StateListSpec.DEFAULT_ALIGNMENT;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                TypeHelper typeHelper = ItemListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
-                TypeHelper typeHelper = TooltipListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
-                TypeHelper typeHelper = VariableListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
-                TypeHelper typeHelper = TransitionListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             // This is the only rule that needs two or more entries, so a one-element list fails
             // here.
             case 16: {
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = GradientSpec.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 2;
             }
             case 17: {
-                TypeHelper typeHelper = PatchListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
-                TypeHelper typeHelper = TriggerListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
-                TypeHelper typeHelper = ExtensionListSpec.TYPE_HELPER;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             default: {
-                LayoutDefaults defaults = ContainerSpec.Defaults.DEFAULTS;
                 Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
