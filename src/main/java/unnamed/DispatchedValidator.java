@@ -113,7 +113,7 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
 
     @Override // com.applovin.exoplayer2.e.l
     public h_2[] a_5(Uri uri, Map map) {
-        return ExtractorFactoryDefaults.create(this, uri, map);
+        return createExtractors();
     }
 
     @Override // com.applovin.exoplayer2.e.l

@@ -138,7 +138,7 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
 
     @Override
     public h_2[] a_5(Uri uri, Map map) {
-        return ExtractorHelper.createExtractors(this, uri, map);
+        return createExtractors();
     }
 
     @Override

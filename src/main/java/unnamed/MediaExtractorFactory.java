@@ -145,12 +145,9 @@ public final class MediaExtractorFactory
     return buildExtractors();
   }
 
-  /**
-   * Hands this factory, the uri and the map to ExtractorHelper.createExtractors.
-   */
   @Override
   public final h_2[] a_5(Uri uri, Map map) {
-    return ExtractorHelper.createExtractors(this, uri, map);
+    return createExtractors();
   }
 
   /**

@@ -237,7 +237,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        return ExtractorHelper.create(this, uri, map);
+        return createExtractors();
     }
 
     @Override

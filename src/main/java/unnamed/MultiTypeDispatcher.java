@@ -130,9 +130,7 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
 
     @Override
     public h_2[] a_5(Uri uri, Map map) {
-        // Passes this instance along so the URI-aware factory can fall back to the no-argument
-        // extractors.
-        return ExtractorFactoryDefaults.create(this, uri, map);
+        return createExtractors();
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
 
     @Override
     public xs[] a(Uri uri, Map map) {
-        return ParserFactoryDefaults.create(this, uri, map);
+        return a();
     }
 
     @Override

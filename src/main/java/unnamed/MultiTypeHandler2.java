@@ -145,7 +145,7 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        return ExtractorHelper.getExtractors(this, uri, map);
+        return createExtractors();
     }
 
     @Override

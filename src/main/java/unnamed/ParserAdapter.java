@@ -42,7 +42,7 @@ public final class ParserAdapter implements Transformer, com.yandex.mobile.ads.i
 
     @Override
     public xs[] a(Uri uri, Map map) {
-        return ExtractorHelper.extract(this, uri, map);
+        return a();
     }
 
     @Override

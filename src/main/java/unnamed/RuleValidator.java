@@ -165,15 +165,12 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
     }
 
     @Override
-    public final xs[] getTracks() {
+    public final xs[] a() {
         return com.yandex.mobile.ads.impl.j.IL1Iii();
     }
 
-    /**
-     * Passes this object itself to the factory together with uri and map.
-     */
     @Override
-    public final xs[] getTracksForUri(Uri uri, Map map) {
-        return ExtractorFactories.fromUri(this, uri, map);
+    public final xs[] a(Uri uri, Map map) {
+        return a();
     }
 }

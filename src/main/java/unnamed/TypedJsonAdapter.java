@@ -45,9 +45,7 @@ public final class TypedJsonAdapter
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        // Delegates to ExtractorHelper with this adapter as the source, passing uri and map
-        // unchanged.
-        return ExtractorHelper.extractorsFor(this, uri, map);
+        return createExtractors();
     }
 
     public final Extractor[] createDefaultExtractors() {

@@ -38,7 +38,7 @@ bt {
 
     @Override
     public final xs[] a(Uri uri, Map map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return a();
     }
 
     @Override

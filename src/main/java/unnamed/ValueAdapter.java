@@ -146,7 +146,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
 
     @Override
     public h_2[] a_5(Uri uri, Map map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return createExtractors();
     }
 
     @Override
