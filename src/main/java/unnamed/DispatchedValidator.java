@@ -16,7 +16,7 @@ implements com.applovin.exoplayer2.e.l, g_2.a,ParserSource, ExtractorProvider, c
    public final int type;
 
    @Override
-    public final boolean test(Object object){
+    public final boolean isValid(Object object){
        switch(this.type){
            default:{
                int value = (Integer) object;

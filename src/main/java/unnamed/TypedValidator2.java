@@ -12,10 +12,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serving several callbacks; type selects which check isValid and validate run.
+ * One class serving several callbacks; type selects which checks the two isValid methods run.
  */
 public final class TypedValidator2
-implements SqlStore.Function,
+implements PlayerEvents.PlayerEventListener,
 ParserSource,
 ExtractorProvider,
 bt {
@@ -92,7 +92,7 @@ bt {
     }
 
     @Override
-    public final boolean validate(Object object) {
+    public final boolean isValid(Object object) {
         // Integer cases cast directly: a non-Integer object throws ClassCastException, and null
         // throws on unboxing.
         switch (this.type) {

@@ -2,4 +2,12 @@
 package com.applovin.exoplayer2;
 
 public class an {
+
+    public static class a {
+        public static com.applovin.exoplayer2.g_2 IL1Iii(android.os.Bundle bundle) { return null; }
+    }
+
+    public static class e {
+        public static com.applovin.exoplayer2.g_2 IL1Iii(android.os.Bundle bundle) { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package com.applovin.exoplayer2;
 
 public class v {
+    public static com.applovin.exoplayer2.g_2 IL1Iii(android.os.Bundle bundle) { return null; }
 }

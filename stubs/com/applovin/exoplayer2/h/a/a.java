@@ -7,4 +7,8 @@ import com.applovin.exoplayer2.g_2;
 
 public class a {
     public static g_2 IL1Iii(Bundle bundle) { return null; }
+
+    public static class a_2 {
+        public static com.applovin.exoplayer2.g_2 IL1Iii(android.os.Bundle bundle) { return null; }
+    }
 }

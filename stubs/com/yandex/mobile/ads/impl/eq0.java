@@ -3,6 +3,7 @@ package com.yandex.mobile.ads.impl;
 
 public class eq0 {
     public static class a {
+        public static com.yandex.mobile.ads.impl.if_ IL1Iii(android.os.Bundle bundle) { return null; }
     }
 
     public interface b {

@@ -2,4 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class rr {
+    public static com.yandex.mobile.ads.impl.if_ IL1Iii(android.os.Bundle bundle) { return null; }
 }

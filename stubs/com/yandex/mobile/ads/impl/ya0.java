@@ -2,4 +2,12 @@
 package com.yandex.mobile.ads.impl;
 
 public class ya0 {
+
+    public static class b {
+        public static com.yandex.mobile.ads.impl.if_ IL1Iii(android.os.Bundle bundle) { return null; }
+    }
+
+    public static class h {
+        public static com.yandex.mobile.ads.impl.if_ IL1Iii(android.os.Bundle bundle) { return null; }
+    }
 }

@@ -10,6 +10,7 @@ public class zn {
     }
 
     public static class c {
+        public static com.yandex.mobile.ads.impl.if_ IL1Iii(android.os.Bundle bundle) { return null; }
     }
 
     public static class g {
