@@ -15,7 +15,7 @@ public final class MultiTypeHandler
         implements com.applovin.exoplayer2.l.h,
         PlayerEvents.PlayerEventListener,
         ReportCallbacks.Callback,
-        ListValidation.ConfigListener,
+        com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context>,
         ParserSource,
         ExtractorProvider,
         com.yandex.mobile.ads.exo.drm.m.c
@@ -43,7 +43,7 @@ public final class MultiTypeHandler
     }
 
     @Override
-    public final String getTargetSdkVersion(Context context) {
+    public final String extract(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // When there is no application info this returns an empty string, not null.
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";

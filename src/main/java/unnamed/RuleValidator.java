@@ -21,9 +21,8 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
      * If p has a different type than the case expects, the cast throws ClassCastException.
      */
     @Override
-    public final boolean test(Object p) {
+    public final boolean isValid(Object p) {
         boolean valid = false;
-        // Each case reads a property constant that plays no part in the result.
         switch (this.index) {
             case 2:
                 int intValue = ((Integer) p).intValue();
@@ -89,9 +88,8 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
     }
 
     /**
-     * Every index applies the same rule, a non-empty list, so the switch only changes which
-     * constant is read. An empty list returns false, and null is rejected by the not-null check
-     * before size is read.
+     * Every index applies the same rule, a non-empty list. An empty list returns false, and null
+     * is rejected by the not-null check before size is read.
      */
     @Override
     public final boolean isValid(List list) {
@@ -160,7 +158,7 @@ public final class RuleValidator implements ReportCallbacks.Callback, ParserSour
     }
 
     @Override
-    public final void onSeekProcessed(PlaybackEvents.Listener listener) {
+    public final void onEvent(PlayerApi.Listener listener) {
         listener.onSeekProcessed();
     }
 
