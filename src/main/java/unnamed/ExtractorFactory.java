@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements several unrelated callback interfaces; the variant passed to the constructor picks
- * which rule isValueValid and isValid apply.
+ * which rule the two isValid methods apply.
  */
-public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin.exoplayer2.e.l, InputValidator,
+public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin.exoplayer2.e.l, ListValidator,
         INativeTokenGeneratorListener, ParserSource, ExtractorProvider {
 
     // Selects which of the merged implementations the validation methods use.
@@ -44,8 +44,8 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
      * Returns a new one-element array on every call, so callers may modify it without affecting
      * later calls.
      */
-    public ContainerExtractor[] buildExtractors() {
-        return new ContainerExtractor[] { new BasicExtractor() };
+    public Extractor[] buildExtractors() {
+        return new Extractor[] { new DefaultExtractor() };
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
      * ClassCastException, and null throws NullPointerException when unboxed.
      */
     @Override
-    public boolean isValueValid(Object value) {
+    public boolean isValid(Object value) {
         switch (variant) {
             case 7:
                 String str7 = (String) value;
@@ -132,7 +132,7 @@ public final class ExtractorFactory implements DoubleMapper, g_2.a, com.applovin
     }
 
     @Override
-    public ContainerExtractor[] getExtractors(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map map) {
         return buildExtractors();
     }
 
