@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One class filling several interfaces; the int type only changes which branch validate runs. The
+ * One class filling several interfaces; the int type only changes which branch isValid runs. The
  * extractor, JSON and accept methods ignore it.
  */
 public final class MediaExtractorFactory
-        implements com.applovin.exoplayer2.e.l, TypeResolver, JsonHelper.Listener, ParserSource, ExtractorProvider,
+        implements com.applovin.exoplayer2.e.l, ListValidator, JsonReading.ValueReader, ParserSource, ExtractorProvider,
         com.yandex.mobile.ads.impl.fk {
   public final int type;
 
@@ -35,21 +35,21 @@ public final class MediaExtractorFactory
   }
 
   @Override
-  public final Object readFromJson(JsonReader jsonReader) {
+  public final Object read(JsonReader jsonReader) {
     // Every type reaches the default branch, so the result never depends on type.
     switch (type) {
       default:
-        return JsonHelper.readFromJson(jsonReader);
+        return JsonReading.readValue(jsonReader);
     }
   }
 
   /**
    * The caller must pass the boxed type the chosen branch casts to: String for 4, 7, 9 and the
    * default; Integer for 5, 8, 10, 11, 16, 19, 22, 25 and 26; Double for 20 and 23. Any other type
-   * throws ClassCastException. The default locals read in each branch do not affect the result.
+   * throws ClassCastException.
    */
   @Override
-  public final boolean validate(Object obj) {
+  public final boolean isValid(Object obj) {
     switch (type) {
       case 4:
         String str = (String) obj;
@@ -99,8 +99,6 @@ public final class MediaExtractorFactory
         return intValue8 >= 0;
       case 26:
         int intValue9 = ((Integer) obj).intValue();
-        com.yandex.div.json.expressions.IL1Iii<DimensionUnit> holderDefault =
-                ExpressionDefaults.ExpressionHolder.DEFAULT_VALUE;
         return intValue9 >= 0;
       default:
         String str4 = (String) obj;
@@ -141,7 +139,7 @@ public final class MediaExtractorFactory
   }
 
   @Override
-  public final Extractor[] getExtractors(Uri uri, Map map) {
+  public final Extractor[] createExtractors(Uri uri, Map map) {
     return buildExtractors();
   }
 

@@ -11,10 +11,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kind field selects the behaviour in isValidValue, isValid and fromBundle_2. The other
+ * The kind field selects the behaviour in both isValid methods and fromBundle_2. The other
  * methods ignore it.
  */
-public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e.l, ExtractorFactory, JsonParsers2.Callback, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.fk {
+public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, JsonParsers2.Callback, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.fk {
     public final int kind;
 
     public final Extractor[] buildDefaultExtractors() {
@@ -26,7 +26,7 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
      * throws on unboxing. Unlisted kinds fall to the default, which expects an Integer.
      */
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         switch (this.kind) {
             case 5: {
                 String s = (String) obj;
@@ -139,7 +139,7 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
      * The URI and headers are ignored. Each call returns one fresh FrameExtractor.
      */
     @Override
-    public final Extractor[] createExtractorsForUri(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return buildDefaultExtractors();
     }
 
