@@ -3,10 +3,14 @@ package unnamed;
 
 public final class JsonReading {
     public interface ValueReader {
-        Object read(android.util.JsonReader reader);
+        Object read(android.util.JsonReader reader) throws java.io.IOException;
     }
 
     public static Object readValue(android.util.JsonReader reader) {
+        return null;
+    }
+
+    public static ReadOnlyList readArray(android.util.JsonReader reader, ValueReader parser) {
         return null;
     }
 }

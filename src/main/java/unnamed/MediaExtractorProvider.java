@@ -11,11 +11,13 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance serves several single-method interfaces. Only isValidValue and isValid depend on
  * kind; the JSON reader and the extractor and bundle factories ignore it.
  */
-public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplayer2.e.l, InputValidator, JsonTransform.ObjectReader, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
+public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, JsonReading.ValueReader, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
     // Selects which of the implemented behaviours this instance provides.
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      * skipped, and a repeated key keeps its last value.
      */
     @Override
-    public final Object readJson(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String nextString = null;
         Integer num = null;
@@ -33,7 +35,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             String nextName = jsonReader.nextName();
             switch (nextName) {
                 case "frames":
-                    frames = JsonTransform.readArray(jsonReader, new RuleValidator4(1));
+                    frames = JsonReading.readArray(jsonReader, new RuleValidator4(1));
                     break;
                 case "name":
                     nextString = jsonReader.nextString();
@@ -60,7 +62,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             missingProperties = missingProperties + " importance";
         }
         if (frames == null) {
-            missingProperties = StringHelper.append(missingProperties, " frames");
+            missingProperties = missingProperties + " frames";
         }
         if (!missingProperties.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missingProperties));
@@ -72,8 +74,8 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
     /**
      * Builds a new one-element array on each call, so callers never share it.
      */
-    public final MediaExtractor[] createDefaultExtractors() {
-        return new MediaExtractor[]{new DefaultMediaExtractor()};
+    public final Extractor[] createDefaultExtractors() {
+        return new Extractor[]{new DefaultExtractor()};
     }
 
     public MediaExtractorProvider(int i) {
@@ -85,12 +87,12 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      * Integer or Double throws NullPointerException on unboxing.
      */
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         switch (this.kind) {
             // Kinds 4 and 16 and every unlisted kind accept only strings of length 1 or more.
             case 4:
                 String text = (String) obj;
-                NullGuard.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() >= 1) {
                     return true;
                 }
@@ -123,7 +125,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
                 return false;
             case 16:
                 String label = (String) obj;
-                NullGuard.checkParameter(label, "it");
+                Intrinsics.checkNotNullParameter(label, "it");
                 if (label.length() >= 1) {
                     return true;
                 }
@@ -143,7 +145,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
                 return false;
             default:
                 String id = (String) obj;
-                NullGuard.checkParameter(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 if (id.length() >= 1) {
                     return true;
                 }
@@ -159,67 +161,67 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
     public final boolean isValid(List list) {
         switch (this.kind) {
             case 12:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 13:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 14:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 15:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 17:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 18:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 2) {
                     return true;
                 }
                 return false;
             case 19:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 20:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 22:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 24:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             default:
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
@@ -231,7 +233,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      * The uri and map are ignored, so the result never depends on the media.
      */
     @Override
-    public final MediaExtractor[] getExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return createDefaultExtractors();
     }
 
