@@ -14,16 +14,15 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One object serves many interfaces. kind picks the branch only in validate, isValid and
+ * One object serves many interfaces. kind picks the branch only in the two isValid methods and
  * fromBundle_2; every other method ignores it.
  */
 public final class TypedJsonAdapter
         implements com.applovin.exoplayer2.l.p.b,
         g_2.a,
         com.applovin.exoplayer2.e.l,
-        JsonDeserializer,
-        Validators.Validator,
-        Invocable,
+        ListValidator,
+        JsonReading.ValueReader,
         ParserSource,
         ExtractorProvider {
 
@@ -34,7 +33,7 @@ public final class TypedJsonAdapter
     }
 
     @Override
-    public final Extractor[] getExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return createDefaultExtractors();
     }
 
@@ -49,7 +48,7 @@ public final class TypedJsonAdapter
     }
 
     public final Extractor[] createDefaultExtractors() {
-        return new Extractor[]{new ExtractorImpl()};
+        return new Extractor[]{new DefaultExtractor()};
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class TypedJsonAdapter
     }
 
     @Override
-    public final Object readFromJson(JsonReader reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         FileInfoBuilder.Builder builder = new FileInfoBuilder.Builder();
         // Reads exactly one JSON object. Unknown keys are skipped, so extra fields are accepted,
         // and a key that never appears leaves that builder field untouched.
@@ -89,7 +88,7 @@ public final class TypedJsonAdapter
                     // Flag 2 is Base64.NO_WRAP. Malformed Base64 makes decode throw
                     // IllegalArgumentException.
                     byte[] bytes = Base64.decode(reader.nextString(), 2);
-                    builder.uuid = new String(bytes, Charsets.charset);
+                    builder.uuid = new String(bytes, Charsets.UTF_8);
                     break;
 
                 default:
@@ -105,7 +104,7 @@ public final class TypedJsonAdapter
 
 
     @Override
-    public final boolean validate(Object o) {
+    public final boolean isValid(Object o) {
         // Kinds 8, 11 and 24 expect an Integer and accept 0 and above, so 0 passes and -1 fails.
         // Every other kind expects a non-empty String, so "" fails and "a" passes.
         int kind = this.kind;
