@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * One class behind many interfaces. The kind passed to the constructor picks the behaviour in each
  * switch.
  */
-public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, EventStore.Function, JsonParsing.ObjectReader, ValueValidator,
-        ListValidator, com.yandex.mobile.ads.impl.if_.a {
+public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, PlayerEvents.PlayerEventListener, JsonReading.ValueReader, ParserSource,
+        ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
     public final int kind;
 
     /**
@@ -29,7 +29,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
      * default and is cast to String.
      */
     @Override
-    public boolean isValidValue(Object o) {
+    public boolean isValid(Object o) {
         switch (kind) {
             case 6: {
                 String str = (String) o;
@@ -141,7 +141,7 @@ public final class ValueAdapter implements g_2.a, com.applovin.exoplayer2.e.l, E
 
     @Override
     public Object read(JsonReader reader) throws IOException {
-        return JsonParsing.readObject(reader);
+        return JsonReading.readValue(reader);
     }
 
     @Override
