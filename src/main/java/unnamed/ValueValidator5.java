@@ -8,10 +8,10 @@ import com.applovin.exoplayer2.g_2;
 import java.util.List;
 
 /**
- * One class serves several interfaces, and only isValidValue and isValid read type, which picks
+ * One class serves several interfaces, and only the two isValid methods read type, which picks
  * the rule applied.
  */
-public final class ValueValidator5 implements g_2.a, JsonCodec.Parser, StateHolder.Listener, ValidationRule, ExtractorProvider, com.yandex.mobile.ads.impl.o00.a
+public final class ValueValidator5 implements g_2.a, JsonReading.ValueReader, StateHolder.Listener, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.o00.a
 {
     public final int type;
 
@@ -20,7 +20,7 @@ public final class ValueValidator5 implements g_2.a, JsonCodec.Parser, StateHold
     }
 
     @Override
-    public final boolean isValidValue(Object object) {
+    public final boolean isValid(Object object) {
         switch (this.type) {
             default: {
                 return ((String)object).length() >= 1;
@@ -97,8 +97,8 @@ public final class ValueValidator5 implements g_2.a, JsonCodec.Parser, StateHold
     }
 
     @Override
-    public final Object parse(final JsonReader jsonReader) {
-        return JsonCodec.read(jsonReader);
+    public final Object read(final JsonReader jsonReader) {
+        return JsonReading.readValue(jsonReader);
     }
 
     /**

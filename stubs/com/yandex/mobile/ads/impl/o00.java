@@ -5,4 +5,6 @@ public class o00 {
     public interface a {
         boolean a(int first, int second, int third, int fourth, int fifth);
     }
+
+    public static boolean IL1Iii(int first, int second, int third, int fourth, int fifth) { return false; }
 }
