@@ -1,9 +1,11 @@
-// Stand-in for the JSON field readers (JsonParserKt: read, readOptional, readExpression, readList ...) of Yandex DivKit's JSON library that the decompiled copies name under many names; no served library has them. Members as the callers use them: each reads nothing and gives null.
+// Stand-in for the JSON field readers (JsonParserKt: read, readOptional, readExpression, readList ...) of Yandex DivKit's JSON library that the decompiled copies name under many names; no served library has them; Callback is its parsing error logger (rethrows). Members as the callers use them: each reads nothing and gives null.
 package unnamed;
 
 import org.json.JSONObject;
 
 public final class JsonParsers2 {
+    public interface Callback { void rethrowError(ParseFailure e); }
+
     public static final Object ALWAYS_VALID = null;
     public static final Object DEFAULT_CONVERTER = null;
     public static final Object DEFAULT_OBJECT = null;
