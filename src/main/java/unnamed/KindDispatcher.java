@@ -20,7 +20,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean isValid(Object obj) {
         int i = this.kind;
         boolean z = false;
         // Kinds 3, 8, 10, 15, 16 and 20 need a non-empty string. Kind 12 needs a value in 0.0 to
