@@ -1,8 +1,6 @@
-// Stand-in for the boolean state listener that the merged validator class ValueValidator5 implements as StateHolder.Listener (an ad SDK copy's interface; the tree's StateHolder is another class); no served library has it. Only the member its implementers override.
+// Stand-in for StateHolderB, a type of the Google Mobile Ads copy's graphs that the graphs named StateHolder, while the tree's StateHolder is another class; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public final class StateHolderB {
-    public interface Listener {
-        void onStateChanged(boolean state);
-    }
+public class StateHolderB {
+    public StateHolderB(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
 }

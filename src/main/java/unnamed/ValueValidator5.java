@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves several interfaces, and only the two isValid methods read type, which picks
  * the rule applied.
  */
-public final class ValueValidator5 implements g_2.a, JsonReading.ValueReader, StateHolderB.Listener, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.o00.a
+public final class ValueValidator5 implements g_2.a, JsonReading.ValueReader, StateHolderC.Listener, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.o00.a
 {
     public final int type;
 
