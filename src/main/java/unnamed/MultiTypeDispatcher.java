@@ -5,18 +5,19 @@ import android.os.Bundle;
 
 import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.g_2;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.yandex.mobile.ads.impl.xs;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ScheduledExecutorService;
 
 /** Several small callbacks in one class; {@code type} selects which one this instance is. */
-public final class MultiTypeDispatcher implements Interceptor, com.applovin.exoplayer2.e.l,
-    g_2.a, TagDecoder.FramePredicate, ParserSource,
+public final class MultiTypeDispatcher implements ComponentFactory, com.applovin.exoplayer2.e.l,
+    g_2.a, Id3Decoder.FramePredicate, ParserSource,
     ExtractorProvider, com.yandex.mobile.ads.impl.if_.a, com.yandex.mobile.ads.impl.bt {
 
     /**
@@ -32,14 +33,13 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
     }
 
     @Override
-    public Object getComponents(InterceptRequest componentRegistrar) {
+    public Object create(ComponentContainer componentRegistrar) {
 
         // 0 goes to the ABT registrar and 1 to the main-thread executor. Every other value,
         // including unlisted ones, goes to the transport registrar.
         return switch (this.type) {
             case 0 -> AbtRegistrar.IL1Iii(componentRegistrar);
             case 1 -> {
-                LazyValue<ScheduledExecutorService> executor = ExecutorsRegistrar.IL1Iii;
                 // Ignores the request and always returns the same shared executor.
                 yield MainThreadExecutor.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
     }
 
     @Override
-    public boolean isValidScalar(Object each) {
+    public boolean isValid(Object each) {
 
         // The value's runtime type must match the branch, or the cast throws ClassCastException. A
         // null value throws when unboxed or dereferenced. Integer branches accept zero, so 0
