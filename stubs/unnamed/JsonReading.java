@@ -9,4 +9,8 @@ public final class JsonReading {
     public static Object readValue(android.util.JsonReader reader) {
         return null;
     }
+
+    public static ReadOnlyList readArray(android.util.JsonReader reader, ValueReader parser) {
+        return null;
+    }
 }

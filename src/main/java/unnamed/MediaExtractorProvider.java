@@ -11,11 +11,13 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance serves several single-method interfaces. Only isValidValue and isValid depend on
  * kind; the JSON reader and the extractor and bundle factories ignore it.
  */
-public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplayer2.e.l, InputValidator, JsonTransform.ObjectReader, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
+public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, JsonReading.ValueReader, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
     // Selects which of the implemented behaviours this instance provides.
     public final int kind;
 
@@ -24,8 +26,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      * skipped, and a repeated key keeps its last value.
      */
     @Override
-    public final Object readJson(JsonReader jsonReader) throws IOException {
-        JsonEncoder encoder = JsonTransform.ENCODER;
+    public final Object read(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String nextString = null;
         Integer num = null;
@@ -34,7 +35,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             String nextName = jsonReader.nextName();
             switch (nextName) {
                 case "frames":
-                    frames = JsonTransform.readArray(jsonReader, new RuleValidator4(1));
+                    frames = JsonReading.readArray(jsonReader, new RuleValidator4(1));
                     break;
                 case "name":
                     nextString = jsonReader.nextString();
@@ -61,7 +62,7 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             missingProperties = missingProperties + " importance";
         }
         if (frames == null) {
-            missingProperties = StringHelper.append(missingProperties, " frames");
+            missingProperties = missingProperties + " frames";
         }
         if (!missingProperties.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missingProperties));
@@ -73,8 +74,8 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
     /**
      * Builds a new one-element array on each call, so callers never share it.
      */
-    public final MediaExtractor[] createDefaultExtractors() {
-        return new MediaExtractor[]{new DefaultMediaExtractor()};
+    public final Extractor[] createDefaultExtractors() {
+        return new Extractor[]{new DefaultExtractor()};
     }
 
     public MediaExtractorProvider(int i) {
@@ -86,13 +87,12 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      * Integer or Double throws NullPointerException on unboxing.
      */
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         switch (this.kind) {
             // Kinds 4 and 16 and every unlisted kind accept only strings of length 1 or more.
             case 4:
                 String text = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<DivProperty.Value> defaultValue = DivProperty.DEFAULT_VALUE;
-                NullGuard.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() >= 1) {
                     return true;
                 }
@@ -100,21 +100,18 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Kinds 6, 7, 10 and 23 accept zero and up.
             case 6:
                 int intValue = (Integer) obj;
-                DivProperty counterProperty = CounterTemplate.PROPERTY;
                 if (intValue >= 0) {
                     return true;
                 }
                 return false;
             case 7:
                 int intValue2 = (Integer) obj;
-                DivProperty spacingProperty = SpacingTemplate.PROPERTY;
                 if (intValue2 >= 0) {
                     return true;
                 }
                 return false;
             case 10:
                 int intValue3 = (Integer) obj;
-                DivProperty indexProperty = IndexTemplate.PROPERTY;
                 if (intValue3 >= 0) {
                     return true;
                 }
@@ -122,22 +119,19 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Both bounds are inclusive, so 0.0 and 1.0 pass.
             case 11:
                 double doubleValue = (Double) obj;
-                DivProperty alphaProperty = AlphaTemplate.PROPERTY;
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     return true;
                 }
                 return false;
             case 16:
                 String label = (String) obj;
-                DivProperty labelProperty = LabelTemplate.PROPERTY;
-                NullGuard.checkParameter(label, "it");
+                Intrinsics.checkNotNullParameter(label, "it");
                 if (label.length() >= 1) {
                     return true;
                 }
                 return false;
             case 23:
                 int intValue4 = (Integer) obj;
-                DivProperty offsetProperty = OffsetTemplate.PROPERTY;
                 if (intValue4 >= 0) {
                     return true;
                 }
@@ -145,15 +139,13 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
             // Unlike the other integer kinds, zero fails here because only values above 0 pass.
             case 26:
                 int intValue5 = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<SizeUnit> defaultUnit = CollectionTemplate.ExpressionHolder.DEFAULT_UNIT;
                 if (intValue5 > 0) {
                     return true;
                 }
                 return false;
             default:
                 String id = (String) obj;
-                ValuePredicate valuePredicate = IdTemplate.DEFAULT_VALIDATOR;
-                NullGuard.checkParameter(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 if (id.length() >= 1) {
                     return true;
                 }
@@ -169,78 +161,67 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
     public final boolean isValid(List list) {
         switch (this.kind) {
             case 12:
-                DivProperty itemsProperty = ItemsTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 13:
-                DivProperty imageProperty = DivImageData.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 14:
-                DivProperty actionsProperty = ActionsTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 15:
-                DivProperty childrenProperty = ChildrenTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 17:
-                DivProperty tooltipsProperty = TooltipsTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 18:
-                GradientSpec.Kind defaultKind = SizeUnitValue.DEFAULT_KIND;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 2) {
                     return true;
                 }
                 return false;
             case 19:
-                DivProperty transitionsProperty = TransitionsTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 20:
-                DivProperty variablesProperty = VariablesTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 22:
-                MediaExtractorProvider validator = StateTemplate.Defaults.VALIDATOR;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             case 24:
-                DivProperty patternsProperty = PatternsTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
                 return false;
             default:
-                DivProperty collectionProperty = CollectionTemplate.PROPERTY;
-                NullGuard.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     return true;
                 }
@@ -252,13 +233,13 @@ public final class MediaExtractorProvider implements g_2.a, com.applovin.exoplay
      * The uri and map are ignored, so the result never depends on the media.
      */
     @Override
-    public final MediaExtractor[] getExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return createDefaultExtractors();
     }
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        return ExtractorHelper.create(this, uri, map);
+        return createExtractors();
     }
 
     @Override

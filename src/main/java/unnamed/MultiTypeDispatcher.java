@@ -5,18 +5,19 @@ import android.os.Bundle;
 
 import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.g_2;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.yandex.mobile.ads.impl.xs;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ScheduledExecutorService;
 
 /** Several small callbacks in one class; {@code type} selects which one this instance is. */
-public final class MultiTypeDispatcher implements Interceptor, com.applovin.exoplayer2.e.l,
-    g_2.a, TagDecoder.FramePredicate, ParserSource,
+public final class MultiTypeDispatcher implements ComponentFactory, com.applovin.exoplayer2.e.l,
+    g_2.a, Id3Decoder.FramePredicate, ParserSource,
     ExtractorProvider, com.yandex.mobile.ads.impl.if_.a, com.yandex.mobile.ads.impl.bt {
 
     /**
@@ -32,14 +33,13 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
     }
 
     @Override
-    public Object getComponents(InterceptRequest componentRegistrar) {
+    public Object create(ComponentContainer componentRegistrar) {
 
         // 0 goes to the ABT registrar and 1 to the main-thread executor. Every other value,
         // including unlisted ones, goes to the transport registrar.
         return switch (this.type) {
             case 0 -> AbtRegistrar.IL1Iii(componentRegistrar);
             case 1 -> {
-                LazyValue<ScheduledExecutorService> executor = ExecutorsRegistrar.IL1Iii;
                 // Ignores the request and always returns the same shared executor.
                 yield MainThreadExecutor.INSTANCE;
             }
@@ -56,27 +56,21 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
         // invalid, and a null list throws.
         return switch (this.type) {
             case 6 -> {
-                InputValidator validator = ItemsTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 7 -> {
-                ListCheck check = EntriesTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 8 -> {
-                ListRule rule = ElementsTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 9 -> {
-                InputValidator validator = ChildrenTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             case 12 -> {
-                InputValidator validator = RowsTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
             default -> {
-                InputValidator validator = ValuesTemplate.ITEMS_VALIDATOR;
                 yield strAppendEach.size() >= 1;
             }
         };
@@ -84,7 +78,7 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
     }
 
     @Override
-    public boolean isValidScalar(Object each) {
+    public boolean isValid(Object each) {
 
         // The value's runtime type must match the branch, or the cast throws ClassCastException. A
         // null value throws when unboxed or dereferenced. Integer branches accept zero, so 0
@@ -92,51 +86,39 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
         // for type 4. String branches reject only the empty string.
         return switch (this.type) {
             case 3 -> {
-                com.yandex.div.json.expressions.IL1Iii<Integer> defaultValue = IntValueTemplate.DEFAULT_VALUE;
                 yield (Integer) each >= 0;
             }
             case 4 -> {
-                MultiTypeDispatcher validator = PositiveDoubleTemplate.VALUE_VALIDATOR;
                 yield (Double) each > 0.0;
             }
             case 5 -> {
-                InputValidator validator = StringValueTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 10 -> {
-                InputValidator validator = IntCountTemplate.VALUE_VALIDATOR;
                 yield (Integer) each >= 0;
             }
             case 13 -> {
-                InputValidator validator = TextValueTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 14 -> {
-                InputValidator validator = ScaleTemplate.VALUE_VALIDATOR;
                 yield (Double) each > 0.0;
             }
             case 16 -> {
-                MultiTypeDispatcher validator = FactorTemplate.VALUE_VALIDATOR;
                 yield (Double) each > 0.0;
             }
             case 18 -> {
-                InputValidator validator = IdTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 20 -> {
-                InputValidator validator = KeyTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 21 -> {
-                InputValidator validator = SizeTemplate.VALUE_VALIDATOR;
                 yield (Integer) each >= 0;
             }
             case 24 -> {
-                InputValidator validator = TextTemplate.VALUE_VALIDATOR;
                 yield ((String) each).length() >= 1;
             }
             case 25 -> {
-                IntRule rule = TextTemplate.Limits.INT_RULE;
                 yield (Integer) each >= 0;
             }
             // Catches every type not listed above, including 0 to 2, and treats the value as a
@@ -148,9 +130,7 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
 
     @Override
     public h_2[] a_5(Uri uri, Map map) {
-        // Passes this instance along so the URI-aware factory can fall back to the no-argument
-        // extractors.
-        return ExtractorFactoryDefaults.create(this, uri, map);
+        return createExtractors();
     }
 
     @Override
@@ -160,7 +140,7 @@ public final class MultiTypeDispatcher implements Interceptor, com.applovin.exop
 
     @Override
     public xs[] a(Uri uri, Map map) {
-        return ParserFactoryDefaults.create(this, uri, map);
+        return a();
     }
 
     @Override

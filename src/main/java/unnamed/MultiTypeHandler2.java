@@ -11,10 +11,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kind field selects the behaviour in isValidValue, isValid and fromBundle_2. The other
+ * The kind field selects the behaviour in both isValid methods and fromBundle_2. The other
  * methods ignore it.
  */
-public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e.l, ExtractorFactory, JsonParsers2.Callback, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.fk {
+public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, JsonParsers2.Callback, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.fk {
     public final int kind;
 
     public final Extractor[] buildDefaultExtractors() {
@@ -26,11 +26,10 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
      * throws on unboxing. Unlisted kinds fall to the default, which expects an Integer.
      */
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         switch (this.kind) {
             case 5: {
                 String s = (String) obj;
-                com.yandex.div.json.expressions.IL1Iii<ValueValidator.Type> typeExpression = StringParams.typeExpression;
                 // A null string fails this parameter check before the length test runs.
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Only the empty string is rejected. "a" passes.
@@ -38,55 +37,45 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
             }
             case 8: {
                 double doubleValue = (Double) obj;
-                ValueValidator validator = FractionParams.validator;
                 // Closed range: 0.0 and 1.0 pass, 1.0001 fails. NaN fails both comparisons.
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 9: {
                 int intValue = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> countExpression = CountParams.countExpression;
                 return intValue >= 0;
             }
             case 14: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = IndexParams.validator;
                 return intValue >= 0;
             }
             case 15: {
                 double doubleValue = (Double) obj;
-                ValueValidator validator = AlphaParams.validator;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 17: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = SizeParams.validator;
                 // Strictly positive: 0 is rejected here, unlike the other integer cases, which
                 // accept it.
                 return intValue > 0;
             }
             case 19: {
                 double doubleValue = (Double) obj;
-                com.yandex.div.json.expressions.IL1Iii<Integer> integerExpression = RatioParams.integerExpression;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 21: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = OffsetParams.validator;
                 return intValue >= 0;
             }
             case 25: {
                 double doubleValue = (Double) obj;
-                ValueValidator validator = OpacityParams.validator;
                 return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 26: {
                 int intValue = (Integer) obj;
-                ValueValidator validator = SpacingParams.validator;
                 return intValue >= 0;
             }
             default: {
                 int intValue = (Integer) obj;
-                com.yandex.div.json.expressions.IL1Iii<DivValue> modeExpression = SpacingParams.Defaults.modeExpression;
                 return intValue >= 0;
             }
         }
@@ -100,42 +89,34 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
     public final boolean isValid(List list) {
         switch (this.kind) {
             case 7: {
-                ValueValidator valueValidator = ListHolder.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
-                BorderParams borderParams = ListHolder2.params;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                ValueValidator valueValidator2 = ListHolder3.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
-                ValueValidator valueValidator4 = ListHolder4.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
-                ValueValidator valueValidator5 = ListHolder5.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
-                ValueValidator valueValidator6 = ListHolder6.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
-                ValueValidator valueValidator7 = ListHolder7.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
-                ValueValidator valueValidator3 = ListHolder8.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
@@ -158,13 +139,13 @@ public final class MultiTypeHandler2 implements g_2.a, com.applovin.exoplayer2.e
      * The URI and headers are ignored. Each call returns one fresh FrameExtractor.
      */
     @Override
-    public final Extractor[] createExtractorsForUri(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return buildDefaultExtractors();
     }
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        return ExtractorHelper.getExtractors(this, uri, map);
+        return createExtractors();
     }
 
     @Override

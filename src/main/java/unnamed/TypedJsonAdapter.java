@@ -14,16 +14,15 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One object serves many interfaces. kind picks the branch only in validate, isValid and
+ * One object serves many interfaces. kind picks the branch only in the two isValid methods and
  * fromBundle_2; every other method ignores it.
  */
 public final class TypedJsonAdapter
         implements com.applovin.exoplayer2.l.p.b,
         g_2.a,
         com.applovin.exoplayer2.e.l,
-        JsonDeserializer,
-        Validators.Validator,
-        Invocable,
+        ListValidator,
+        JsonReading.ValueReader,
         ParserSource,
         ExtractorProvider {
 
@@ -34,7 +33,7 @@ public final class TypedJsonAdapter
     }
 
     @Override
-    public final Extractor[] getExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         return createDefaultExtractors();
     }
 
@@ -45,13 +44,11 @@ public final class TypedJsonAdapter
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        // Delegates to ExtractorHelper with this adapter as the source, passing uri and map
-        // unchanged.
-        return ExtractorHelper.extractorsFor(this, uri, map);
+        return createExtractors();
     }
 
     public final Extractor[] createDefaultExtractors() {
-        return new Extractor[]{new ExtractorImpl()};
+        return new Extractor[]{new DefaultExtractor()};
     }
 
     @Override
@@ -61,8 +58,7 @@ public final class TypedJsonAdapter
     }
 
     @Override
-    public final Object readFromJson(JsonReader reader) throws IOException {
-        JsonEncoder encoder = Validators.JSON_ENCODER;
+    public final Object read(JsonReader reader) throws IOException {
         FileInfoBuilder.Builder builder = new FileInfoBuilder.Builder();
         // Reads exactly one JSON object. Unknown keys are skipped, so extra fields are accepted,
         // and a key that never appears leaves that builder field untouched.
@@ -92,7 +88,7 @@ public final class TypedJsonAdapter
                     // Flag 2 is Base64.NO_WRAP. Malformed Base64 makes decode throw
                     // IllegalArgumentException.
                     byte[] bytes = Base64.decode(reader.nextString(), 2);
-                    builder.uuid = new String(bytes, Charsets.charset);
+                    builder.uuid = new String(bytes, Charsets.UTF_8);
                     break;
 
                 default:
@@ -108,7 +104,7 @@ public final class TypedJsonAdapter
 
 
     @Override
-    public final boolean validate(Object o) {
+    public final boolean isValid(Object o) {
         // Kinds 8, 11 and 24 expect an Integer and accept 0 and above, so 0 passes and -1 fails.
         // Every other kind expects a non-empty String, so "" fails and "a" passes.
         int kind = this.kind;
@@ -117,7 +113,6 @@ public final class TypedJsonAdapter
         switch (kind) {
             case 7:
                 String stringValue = (String) o;
-                com.yandex.div.json.expressions.IL1Iii<ExpressionValidator.Type> validator = StringValidators.validator;
                 Intrinsics.checkNotNullParameter(stringValue, "it");
                 isValid = stringValue.length() >= 1;
                 break;
@@ -125,40 +120,34 @@ public final class TypedJsonAdapter
             case 8:
                 // A null value throws NullPointerException during unboxing.
                 int intValue = ((Integer) o).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Boolean> boolValidator = BorderParams.validator;
                 isValid = intValue >= 0;
                 break;
 
             case 11:
                 int radiusValue = ((Integer) o).intValue();
-                com.yandex.div.json.expressions.IL1Iii<Integer> radiusValidator = EdgeInsetsTemplate.defaultBottom;
                 isValid = radiusValue >= 0;
                 break;
 
             case 12:
                 String textValue = (String) o;
-                IntRangeValidator commonValidator = TextValidators.INSTANCE.validator;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 isValid = textValue.length() >= 1;
                 break;
 
             case 16:
                 String imageUrl = (String) o;
-                ExpressionValidator imageValidator = DivImageData.validator;
                 Intrinsics.checkNotNullParameter(imageUrl, "it");
                 isValid = imageUrl.length() >= 1;
                 break;
 
             case 19:
                 String labelValue = (String) o;
-                ExpressionValidator labelValidator = LabelValidators.validator;
                 Intrinsics.checkNotNullParameter(labelValue, "it");
                 isValid = labelValue.length() >= 1;
                 break;
 
             case 24:
                 int paddingValue = ((Integer) o).intValue();
-                ExpressionValidator paddingValidator = PaddingValidators.validator;
                 isValid = paddingValue >= 0;
                 break;
 
@@ -166,7 +155,6 @@ public final class TypedJsonAdapter
             // ClassCastException, and null throws from checkNotNullParameter.
             default:
                 String defaultValue = (String) o;
-                ExpressionValidator defaultValidator = DefaultStringValidators.validator;
                 Intrinsics.checkNotNullParameter(defaultValue, "it");
                 isValid = defaultValue.length() >= 1;
                 break;
@@ -183,73 +171,61 @@ public final class TypedJsonAdapter
 
         switch (kind) {
             case 9:
-                ExpressionValidator validator9 = ListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 10:
-                ExpressionValidator validator10 = ItemListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 14:
-                ExpressionValidator validator14 = PairValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 15:
-                ExpressionValidator validator15 = ChildListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 17:
-                ExpressionValidator validator17 = TransitionListValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 18:
-                ExpressionValidator validator18 = MarginValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 20:
-                ExpressionValidator validator20 = AnimatorValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 22:
-                ExpressionValidator validator22 = ActionValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 23:
-                ExpressionValidator validator23 = FilterValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 25:
-                MediaExtractorProvider validator25 = MediaRoot.MediaValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             case 26:
-                ExpressionValidator validator26 = ItemValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
 
             default:
-                ExpressionValidator defaultValidator = GenericValidators.validator;
                 Intrinsics.checkNotNullParameter(list, "it");
                 result = list.size() >= 1;
                 break;
