@@ -4,11 +4,14 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class MeteredNetworkController extends ConstraintController {
-    public MeteredNetworkController(@NonNull final Context context, @NonNull final Marker4 taskExecutor) {
-        super(NetworkStateTrackers.create(context, taskExecutor).state);
+    public MeteredNetworkController(@NonNull final Context context, @NonNull final TaskExecutor taskExecutor) {
+        super(new NetworkStateTracker(context, taskExecutor));
     }
 
     @Override
@@ -21,7 +24,7 @@ public final class MeteredNetworkController extends ConstraintController {
 
     @Override
     public final boolean isNetworkUnmetered(@NonNull final WorkSpec workSpec) {
-        final NetworkType networkType = workSpec.constraints.networkType;
+        final NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
         // TEMPORARILY_UNMETERED counts only from API 30 on; earlier releases match UNMETERED
         // alone.
         return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);

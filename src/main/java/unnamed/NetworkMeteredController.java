@@ -4,13 +4,17 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class NetworkMeteredController extends ConstraintController {
-    public static final String TAG = Logger2.tagWithPrefix("NetworkMeteredCtrlr");
+    public static final String TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
 
-    public NetworkMeteredController(Context context, Marker4 marker) {
-        super(Trackers.getInstance(context, marker).networkTracker);
+    public NetworkMeteredController(Context context, TaskExecutor marker) {
+        super(Trackers.getInstance(context, marker).getNetworkStateTracker());
     }
 
     @Override
@@ -19,7 +23,7 @@ public final class NetworkMeteredController extends ConstraintController {
         // Before API 26 the metered check is skipped and only connectivity matters. A log line is
         // written on every call.
         if (Build.VERSION.SDK_INT < 26) {
-            Logger2.get().log(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
+            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
             if (!networkState.isConnected()) {
                 return true;
             }
@@ -34,6 +38,6 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean hasConstraint(@NonNull WorkSpec workSpec) {
         // Only work that requires a METERED network is governed by this controller.
-        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 }

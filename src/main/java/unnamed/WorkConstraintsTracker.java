@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,13 +16,13 @@ import java.util.Collection;
  * its id reports a constrained value.
  */
 public final class WorkConstraintsTracker implements ConstraintController.ConstraintListener {
-    public static final String TAG = Logger2.tagWithPrefix("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     @Nullable
     public final WorkConstraintsCallback listener;
     public final ConstraintController<?>[] constraintControllers;
     public final Object lock;
 
-    public WorkConstraintsTracker(@NonNull Context context, @NonNull Marker4 marker, @Nullable WorkConstraintsCallback callback) {
+    public WorkConstraintsTracker(@NonNull Context context, @NonNull TaskExecutor marker, @Nullable WorkConstraintsCallback callback) {
         Context context2 = context.getApplicationContext();
         this.listener = callback;
         this.constraintControllers = new ConstraintController[]{new BatteryNotLowController(context2, marker), new BatteryChargingController(context2, marker), new NetworkConnectedController(context2, marker), new NetworkUnmeteredController(context2, marker), new MeteredNetworkController(context2, marker), new StorageNotLowController(context2, marker), new NetworkMeteredController(context2, marker)};
@@ -62,7 +65,7 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
                 Object value = controller.currentValue;
                 if (value != null && controller.isConstrained(value)
                         && controller.matchingWorkSpecIds.contains(workSpecId)) {
-                    Logger2.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -80,7 +83,7 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
             for (String workSpecId : (ArrayList<String>) workSpecIds) {
                 boolean met = areConstraintsMet(workSpecId);
                 if (met) {
-                    Logger2.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
                     eligibleWorkSpecIds.add(workSpecId);
                 }
             }

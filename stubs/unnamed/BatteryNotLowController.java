@@ -1,0 +1,12 @@
+// Stand-in for BatteryNotLowController, a controller of the WorkManager copy that WorkConstraintsTracker creates; constructor only, it constrains nothing.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+public class BatteryNotLowController extends ConstraintController {
+    public BatteryNotLowController(Context context, TaskExecutor taskExecutor) {
+        super(null);
+    }
+}
