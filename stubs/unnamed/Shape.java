@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Shape {
-    public Object closed;
+    public boolean closed;
 
-    public Object curves;
+    public final java.util.List curves = new java.util.ArrayList();
 
     public android.graphics.PointF initialPoint;
 
     public Shape() {
     }
 
-    public void setInitialPoint(Object p0, float p1) {
+    public void setInitialPoint(float p0, float p1) {
     }
 }

@@ -61,7 +61,7 @@ public final class ShapeKeyframeAnimator extends BaseKeyframeAnimation {
               v1 = initialPoint.y;
         PointF p = MathUtils.tempPoint;
         // For y, start 10, end 20 and progress 0.25 give 10 + 10 * 0.25 = 12.5.
-        tempShape.setInitialPoint(MiscUtils.interpolate(endPoint.x, v, keyframeProgress, v),
+        tempShape.setInitialPoint(MiscUtils.lerp(endPoint.x, v, keyframeProgress, v),
                 v1 + (endPoint.y - v1) * keyframeProgress);
 
         for (int i = tempShape.curves.size()-1; i >= 0; i--) {
@@ -72,22 +72,22 @@ public final class ShapeKeyframeAnimator extends BaseKeyframeAnimation {
 
             CurvePoint newCC = (CurvePoint) tempShape.curves.get(i);
             newCC.controlPoint1.set(
-                    MiscUtils.interpolate(endCp1.x, cp1.x, keyframeProgress, cp1.x),
-                    MiscUtils.interpolate(endCp1.y, cp1.y, keyframeProgress, cp1.y));
+                    MiscUtils.lerp(endCp1.x, cp1.x, keyframeProgress, cp1.x),
+                    MiscUtils.lerp(endCp1.y, cp1.y, keyframeProgress, cp1.y));
 
             newCC = (CurvePoint) tempShape.curves.get(i);
             PointF cp2 = curveCharacter.controlPoint2;
             PointF endCp2 = curveCharacter2.controlPoint2;
             newCC.controlPoint2.set(
-                    MiscUtils.interpolate(endCp2.x, cp2.x, keyframeProgress, cp2.x),
-                    MiscUtils.interpolate(endCp2.y, cp2.y, keyframeProgress, cp2.y));
+                    MiscUtils.lerp(endCp2.x, cp2.x, keyframeProgress, cp2.x),
+                    MiscUtils.lerp(endCp2.y, cp2.y, keyframeProgress, cp2.y));
 
             newCC = (CurvePoint) tempShape.curves.get(i);
             PointF vertex = curveCharacter.vertex;
             PointF endVertex = curveCharacter2.vertex;
             newCC.vertex.set(
-                    MiscUtils.interpolate(endVertex.x, vertex.x, keyframeProgress, vertex.x),
-                    MiscUtils.interpolate(endVertex.y, vertex.y, keyframeProgress, vertex.y));
+                    MiscUtils.lerp(endVertex.x, vertex.x, keyframeProgress, vertex.x),
+                    MiscUtils.lerp(endVertex.y, vertex.y, keyframeProgress, vertex.y));
         }
 
         Shape shape = tempShape;
