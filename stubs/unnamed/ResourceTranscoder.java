@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ResourceTranscoder<T, U> {
-    BitmapResource transcode(BitmapResource p0, EncodeOptions p1);
+    BitmapResource<U> transcode(BitmapResource<T> p0, EncodeOptions p1);
 }
