@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Registers a listener with the shared {@link ConnectivityMonitorRegistry} while started and
  * removes it when stopped.
@@ -11,7 +13,7 @@ import androidx.annotation.NonNull;
 public final class NetworkLifecycleObserver implements LifecycleListener {
 
     public final Context context;
-    public final Listener listener;
+    public final ConnectivityClient.ClientListener listener;
 
     /**
      * Creates the observer.
@@ -30,7 +32,7 @@ public final class NetworkLifecycleObserver implements LifecycleListener {
     @Override
     public void onStart() {
         ConnectivityMonitorRegistry registry = ConnectivityMonitorRegistry.getInstance(context);
-        Listener registeredListener = listener;
+        ConnectivityClient.ClientListener registeredListener = listener;
         // Locking the shared registry makes add, check and register one step with respect to every
         // other observer's onStart and onStop.
         synchronized (registry) {
@@ -47,7 +49,7 @@ public final class NetworkLifecycleObserver implements LifecycleListener {
     @Override
     public void onStop() {
         ConnectivityMonitorRegistry registry = ConnectivityMonitorRegistry.getInstance(context);
-        Listener registeredListener = listener;
+        ConnectivityClient.ClientListener registeredListener = listener;
         synchronized (registry) {
             registry.listeners.remove(registeredListener);
             // Stop monitoring once the last listener is gone.
