@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 /**
  * Stores the given tasks, then schedules the callback to fire delayMs after the scheduler clock's
  * current time.
  */
-public final class DelayedBatchTask implements TaskRunner.Task {
+public final class DelayedBatchTask implements SynchronizationGuard.CriticalSection {
     public final Scheduler scheduler;
     public final Iterable tasks;
     public final TransportContext callback;
