@@ -4,8 +4,13 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
- * Keeps one wrapper per MenuItemKey or SubMenuKey, so the same key always gets back the same
+ * Keeps one wrapper per SupportMenuItem or SupportSubMenu, so the same key always gets back the same
  * wrapper object.
  */
 public abstract class MenuWrapperBase {
@@ -14,31 +19,31 @@ public abstract class MenuWrapperBase {
     /**
      * Created on the first wrapped lookup and stays null until then.
      */
-    public SimpleMap<MenuItemKey, MenuItem> menuItemWrappers;
+    public SimpleArrayMap<SupportMenuItem, MenuItem> menuItemWrappers;
 
-    public SimpleMap<SubMenuKey, SubMenu> subMenuWrappers;
+    public SimpleArrayMap<SupportSubMenu, SubMenu> subMenuWrappers;
 
     public MenuWrapperBase(Context context) {
         this.context = context;
     }
 
     /**
-     * Items that are not MenuItemKey are returned unchanged. Otherwise a wrapper is built once per
+     * Items that are not SupportMenuItem are returned unchanged. Otherwise a wrapper is built once per
      * key and reused.
      */
     public final MenuItem getMenuItemWrapper(MenuItem menuItem) {
-        if (!(menuItem instanceof MenuItemKey)) {
+        if (!(menuItem instanceof SupportMenuItem)) {
             return menuItem;
         }
-        MenuItemKey menuItemKey = (MenuItemKey) menuItem;
+        SupportMenuItem menuItemKey = (SupportMenuItem) menuItem;
         if (this.menuItemWrappers == null) {
-            this.menuItemWrappers = new SimpleMap<>();
+            this.menuItemWrappers = new SimpleArrayMap<>();
         }
         MenuItem cachedItem = (MenuItem) this.menuItemWrappers.getOrDefault(menuItemKey, null);
         if (cachedItem != null) {
             return cachedItem;
         }
-        MenuItemWrapper menuItemWrapper = new MenuItemWrapper(this.context, menuItemKey);
+        MenuItemWrapperICS menuItemWrapper = new MenuItemWrapperICS(this.context, menuItemKey);
         this.menuItemWrappers.put(menuItemKey, menuItemWrapper);
         return menuItemWrapper;
     }
@@ -47,12 +52,12 @@ public abstract class MenuWrapperBase {
      * Same caching rule as getMenuItemWrapper, applied to sub-menus.
      */
     public final SubMenu getSubMenuWrapper(SubMenu subMenu) {
-        if (!(subMenu instanceof SubMenuKey)) {
+        if (!(subMenu instanceof SupportSubMenu)) {
             return subMenu;
         }
-        SubMenuKey subMenuKey = (SubMenuKey) subMenu;
+        SupportSubMenu subMenuKey = (SupportSubMenu) subMenu;
         if (this.subMenuWrappers == null) {
-            this.subMenuWrappers = new SimpleMap<>();
+            this.subMenuWrappers = new SimpleArrayMap<>();
         }
         SubMenu cachedSubMenu = (SubMenu) this.subMenuWrappers.getOrDefault(subMenuKey, null);
         if (cachedSubMenu != null) {
