@@ -13,10 +13,10 @@ public final class SettleRunnable implements Runnable {
         // The view is looked up when the runnable runs, not when it is posted.
         int i = this.targetState;
         SideSheetBehavior sideSheetBehavior = this.behavior;
-        View view = (View) sideSheetBehavior.Lil.get();
+        View view = (View) sideSheetBehavior.viewRef.get();
         // If the behavior no longer yields a view, the settle is skipped without error.
         if (view != null) {
-            sideSheetBehavior.iIlLiL(view, i, false);
+            sideSheetBehavior.startSettling(view, i, false);
         }
     }
 
