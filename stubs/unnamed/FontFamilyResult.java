@@ -2,11 +2,10 @@
 package unnamed;
 
 public class FontFamilyResult {
-    public static class Entry {
-
+    public interface Entry {
     }
 
-    public static class FamilyEntry {
+    public static class FamilyEntry implements Entry {
         public String familyName;
 
         public FontRequest request;
@@ -16,7 +15,4 @@ public class FontFamilyResult {
         public int timeoutMillis;
     }
 
-    public static class FontFamily2 {
-
-    }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class FontRequestLoader {
-    public static Object cache;
+    public static androidx.collection.LruCache<String, android.graphics.Typeface> cache;
 
     public static java.util.concurrent.ThreadPoolExecutor executor;
 
     public static Object lock;
 
-    public static SimpleMap pendingRequests;
+    public static androidx.collection.SimpleArrayMap<String, java.util.ArrayList<ValueConsumer<LoadResult>>> pendingRequests;
 
     public static FontRequestLoader.LoadResult load(String p0, android.content.Context p1, FontRequest p2, int p3) {
         return null;
@@ -16,5 +16,8 @@ public class FontRequestLoader {
 
     public static class LoadResult {
         public android.graphics.Typeface typeface;
+
+        public LoadResult(int p0) {
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReplyCallback {
     public Object callback;
 
-    public Object handler;
+    public android.os.Handler handler;
 
     public ReplyCallback(TypefaceCompat.CallbackWrapper p0, android.os.Handler p1) {
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResultConsumer implements ResultCallback {
-    public final ResultTarget target;
+public final class ResultConsumer implements ValueConsumer {
+    public final ReplyCallback target;
 
-    public ResultConsumer(ResultTarget resultsListener) {
+    public ResultConsumer(ReplyCallback resultsListener) {
         this.target = resultsListener;
     }
 
     @Override
     public final void accept(Object o) {
-        ResultContract.ResultStatus result = (ResultContract.ResultStatus) o;
+        FontRequestLoader.LoadResult result = (FontRequestLoader.LoadResult) o;
         // Null is replaced by status -3, so the target never receives null.
         if (result == null) {
-            result = new ResultContract.ResultStatus(-3);
+            result = new FontRequestLoader.LoadResult(-3);
         }
-        this.target.consume(result);
+        this.target.onResult(result);
     }
 }

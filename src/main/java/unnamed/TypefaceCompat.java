@@ -128,7 +128,7 @@ public final class TypefaceCompat {
             FontRequest request = contextImpl.request;
             ReplyCallback replyCallback = new ReplyCallback(wrapper, handler);
             // For example, request identifier "fam" with style 1 gives the key "fam-1".
-            String key = request.identifier + "-" + style;
+            String key = request.mIdentifier + "-" + style;
             Typeface subsequentResult = FontRequestLoader.cache.get(key);
             if (subsequentResult != null) {
                 // On a cache hit the callback is still notified through the handler, not inline.
@@ -176,7 +176,7 @@ public final class TypefaceCompat {
                 // Checking and registering under one lock lets concurrent requests for the same
                 // key share a single load.
                 synchronized (FontRequestLoader.lock) {
-                    SimpleMap<String, ArrayList<ValueConsumer<FontRequestLoader.LoadResult>>> pending =
+                    androidx.collection.SimpleArrayMap<String, ArrayList<ValueConsumer<FontRequestLoader.LoadResult>>> pending =
                             FontRequestLoader.pendingRequests;
                     ArrayList<ValueConsumer<FontRequestLoader.LoadResult>> callbacks = pending.getOrDefault(key, null);
                     if (callbacks != null) {
@@ -202,7 +202,7 @@ public final class TypefaceCompat {
         } else {
             // Non-family entries go through the SDK-specific implementation; any callback gets
             // success or failure code -3 asynchronously.
-            systemTypeFace = impl.createFromFontInfo(context, (FontFamilyResult.FontFamily2) entry, resources, style);
+            systemTypeFace = impl.createFromFontInfo(context, (FontResourceParser.FontFamily2) entry, resources, style);
             if (callback != null) {
                 if (systemTypeFace != null) {
                     callback.callbackSuccessAsync(systemTypeFace, null);
