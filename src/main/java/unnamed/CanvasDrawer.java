@@ -193,7 +193,7 @@ public final class CanvasDrawer implements DrawingSurface {
     }
 
     @Override
-    public final void restoreState() {
+    public final void endGroup() {
         this.canvas.restore();
     }
 
