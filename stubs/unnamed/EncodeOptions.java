@@ -5,4 +5,8 @@ public class EncodeOptions {
     public <T> T get(Object p0) {
         return null;
     }
+
+    public <T> T get(GlideOption<T> p0) {
+        return null;
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class GifHeaderReader {
-    public double[] block;
+    public byte[] block;
 
     public int blockSize;
 
-    public PointAnimatable header;
+    public com.bumptech.glide.gifdecoder.GifHeader header;
 
     public java.nio.ByteBuffer rawData;
 

@@ -164,7 +164,6 @@ public final class GifDecoder2 implements DataDecoder {
         public final ArrayDeque<GifHeaderReader> buffers;
 
         public GifBufferPool() {
-            char[] hexChars = Utils.HEX_CHARS;
             this.buffers = new ArrayDeque<>(0);
         }
 
