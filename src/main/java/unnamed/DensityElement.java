@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine context element whose density lives in snapshot state, starting at 1.0. getDensity
  * reads the state on every call, so later writes are seen.
  */
-public final class DensityElement implements ContextElement {
+public final class DensityElement implements ContextElementB {
     public final ParcelableSnapshotMutableState densityState = (ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
@@ -47,6 +47,6 @@ public final class DensityElement implements ContextElement {
      */
     @Override
     public final CoroutineContext.Key getKey() {
-        return ContextElement.Key.INSTANCE;
+        return ContextElementB.Key.INSTANCE;
     }
 }
