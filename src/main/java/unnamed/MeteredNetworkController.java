@@ -6,12 +6,12 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
-import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class MeteredNetworkController extends ConstraintController {
     public MeteredNetworkController(@NonNull final Context context, @NonNull final TaskExecutor taskExecutor) {
-        super(new NetworkStateTracker(context, taskExecutor));
+        super(Trackers.getInstance(context, taskExecutor).getNetworkStateTracker());
     }
 
     @Override
