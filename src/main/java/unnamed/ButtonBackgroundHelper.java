@@ -15,6 +15,8 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.button.MaterialButton;
 import com.pvideo.downloader.R;
+import androidx.core.graphics.drawable.DrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
 
 public final class ButtonBackgroundHelper {
 
@@ -138,10 +140,10 @@ public final class ButtonBackgroundHelper {
         ShapeBackgroundDrawable backgroundDrawable = new ShapeBackgroundDrawable(this.shapeSpec);
         MaterialButton materialButton = this.button;
         backgroundDrawable.attachContext(materialButton.getContext());
-        DrawableTintHelper.Tinting.setTintList(backgroundDrawable, this.backgroundTint);
+        DrawableCompat.setTintList(backgroundDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            DrawableTintHelper.Tinting.setTintMode(backgroundDrawable, mode);
+            DrawableCompat.setTintMode(backgroundDrawable, mode);
         }
         float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
@@ -164,15 +166,15 @@ public final class ButtonBackgroundHelper {
             this.maskDrawable = mask;
             // -1 is opaque white; the ripple mask only needs full alpha wherever the shape is
             // drawn.
-            DrawableTintHelper.Tinting.setTint(mask, -1);
-            RippleDrawable rippleDrawable = new RippleDrawable(RippleColorHelper.sanitizeRippleColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
+            DrawableCompat.setTint(mask, -1);
+            RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
             background = rippleDrawable;
             this.layerDrawable = rippleDrawable;
         } else {
             ShapeSpec shapeSpec = this.shapeSpec;
             CompatRippleDrawable.RippleState rippleState = new CompatRippleDrawable.RippleState(new ShapeBackgroundDrawable(shapeSpec));
             this.maskDrawable = new CompatRippleDrawable(rippleState);
-            DrawableTintHelper.Tinting.setTintList(this.maskDrawable, RippleColorHelper.sanitizeRippleColor(this.rippleColor));
+            DrawableCompat.setTintList(this.maskDrawable, RippleUtils.sanitizeRippleDrawableColor(this.rippleColor));
             LayerDrawable layerDrawable2 = new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable, this.maskDrawable});
             this.layerDrawable = layerDrawable2;
             background = new InsetDrawable(layerDrawable2, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);

@@ -12,6 +12,7 @@ import androidx.appcompat.R$styleable;
 import androidx.core.view.ViewCompat;
 
 import com.applovin.sdk.R;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Applies seek bar attributes. It sets the thumb and the tick mark, and applies the tint list and
@@ -37,13 +38,13 @@ public final class SeekBarThumbHelper extends ProgressBarHelper {
     public final void applyThumbTint() {
         if (this.tickMark != null && (this.hasThumbTint || this.hasThumbTintMode)) {
             this.tickMark = tickMark.mutate();
-            this.tickMark = DrawableTintHelper.wrap(tickMark);
+            this.tickMark = DrawableCompat.wrap(tickMark);
             if (this.hasThumbTint) {
-                DrawableTintHelper.Impl.setTintList(tickMark, this.thumbTintList);
+                DrawableCompat.setTintList(tickMark, this.thumbTintList);
             }
 
             if (this.hasThumbTintMode) {
-                DrawableTintHelper.Impl.setTintMode(this.tickMark, this.thumbTintMode);
+                DrawableCompat.setTintMode(this.tickMark, this.thumbTintMode);
             }
 
             // Wrapping may return a different drawable, so the view's current state is pushed to
@@ -82,7 +83,7 @@ public final class SeekBarThumbHelper extends ProgressBarHelper {
             // The seek bar becomes the callback so that tick-mark invalidations redraw it. Layout
             // direction and state are copied from the view.
             newTickMark.setCallback(seekBar);
-            DrawableTintHelper.setLayoutDirection(newTickMark, ViewCompat.getLayoutDirection(seekBar));
+            DrawableCompat.setLayoutDirection(newTickMark, ViewCompat.getLayoutDirection(seekBar));
             if (newTickMark.isStateful()) {
                 newTickMark.setState(seekBar.getDrawableState());
             }
