@@ -8,11 +8,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import androidx.appcompat.R$styleable;
 import androidx.core.view.ViewCompat;
 
-import com.applovin.sdk.R;
+import androidx.appcompat.R;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Applies seek bar attributes. It sets the thumb and the tick mark, and applies the tint list and
@@ -62,9 +62,9 @@ public final class SeekBarThumbHelper extends ProgressBarHelper {
         super.loadAttributes(set, R.attr.seekBarStyle);
         SeekBar seekBar = this.seekBar;
         Context context = seekBar.getContext();
-        int[] seekbarStyle = R$styleable.AppCompatSeekBar;
-        StyledAttributes attrs = StyledAttributes.obtainStyledAttributes(context, set, seekbarStyle, R.attr.seekBarStyle);
-        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), seekbarStyle, set, attrs.data, R.attr.seekBarStyle, 0);
+        int[] seekbarStyle = R.styleable.AppCompatSeekBar;
+        TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, set, seekbarStyle, R.attr.seekBarStyle, 0);
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), seekbarStyle, set, attrs.getWrappedTypeArray(), R.attr.seekBarStyle, 0);
         // Indices are read as follows: 0 is the thumb, 1 is the tick mark, 2 is the tint list and
         // 3 is the tint mode.
         Drawable thumb = attrs.getDrawable(0);
@@ -72,7 +72,7 @@ public final class SeekBarThumbHelper extends ProgressBarHelper {
             seekBar.setThumb(thumb);
         }
 
-        Drawable newTickMark = attrs.getDrawableOrNull(1);
+        Drawable newTickMark = attrs.getDrawableIfKnown(1);
         // The old tick mark drops its callback so it can no longer invalidate this seek bar.
         if (this.tickMark != null) {
             this.tickMark.setCallback(null);

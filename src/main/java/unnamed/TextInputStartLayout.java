@@ -21,6 +21,7 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pvideo.downloader.R;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Holds the start icon and the prefix text of a TextInputLayout in one horizontal row. The row
@@ -42,7 +43,7 @@ public final class TextInputStartLayout extends LinearLayout {
     public int startIconSize;
     @Nullable public View.OnLongClickListener startIconLongClickListener;
 
-    public TextInputStartLayout(TextInputLayout textInputLayout, StyledAttributes attributes) {
+    public TextInputStartLayout(TextInputLayout textInputLayout, TintTypedArray attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
 
