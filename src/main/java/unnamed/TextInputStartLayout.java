@@ -16,9 +16,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.MarginLayoutParamsCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pvideo.downloader.R;
 import androidx.appcompat.widget.TintTypedArray;
@@ -67,10 +71,10 @@ public final class TextInputStartLayout extends LinearLayout {
 
         prefixTextView = new AppCompatTextView(getContext());
 
-        if (ViewUtils2.isLayoutRtl(getContext())) {
+        if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
             ViewGroup.MarginLayoutParams startIconParams =
                     ((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams());
-            LayoutParamsUtils.setMarginEnd(startIconParams, 0);
+            MarginLayoutParamsCompat.setMarginEnd(startIconParams, 0);
         }
 
         // The listener field is still null here, so the icon is left with no click or long-click
@@ -87,12 +91,12 @@ public final class TextInputStartLayout extends LinearLayout {
         // applies them to the icon.
         if (attributes.hasValue(R.styleable.TextInputLayout_startIconTint)) {
             startIconTintList =
-                    ViewUtils2.getColorStateList(
+                    MaterialResources.getColorStateList(
                             getContext(), attributes,  R.styleable.TextInputLayout_startIconTint);
         }
         if (attributes.hasValue(R.styleable.TextInputLayout_startIconTintMode)) {
             startIconTintMode =
-                    PorterDuffUtils.parseTintMode(
+                    ViewUtils.parseTintMode(
                             attributes.getInt( R.styleable.TextInputLayout_startIconTintMode, -1), null);
         }
         if (attributes.hasValue(R.styleable.TextInputLayout_startIconDrawable)) {
@@ -145,7 +149,7 @@ public final class TextInputStartLayout extends LinearLayout {
         ViewCompat.setAccessibilityLiveRegion(
                 prefixTextView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
 
-        TextAppearanceHelper.setTextAppearance(
+        TextViewCompat.setTextAppearance(
                 prefixTextView, attributes.getResourceId(R.styleable.TextInputLayout_prefixTextAppearance, 0));
         if (attributes.hasValue(R.styleable.TextInputLayout_prefixTextColor)) {
             prefixTextView.setTextColor(
@@ -207,7 +211,7 @@ public final class TextInputStartLayout extends LinearLayout {
 
     /**
      * Padding is recomputed on every measure because it follows the padding of
-     * textInputLayout.LI丨丨l丨l.
+     * textInputLayout.getEditText().
      */
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -216,22 +220,22 @@ public final class TextInputStartLayout extends LinearLayout {
     }
 
     /**
-     * Does nothing until textInputLayout.LI丨丨l丨l is set. When the icon is shown the prefix needs
-     * no start padding of its own; otherwise it takes LI丨丨l丨l's start padding.
+     * Does nothing until textInputLayout.getEditText() is set. When the icon is shown the prefix needs
+     * no start padding of its own; otherwise it takes the edit text's start padding.
      */
     public final void updatePrefixPadding() {
-        if (textInputLayout.LI丨丨l丨l == null) {
+        if (textInputLayout.getEditText() == null) {
             return;
         }
-        int start = startIconView.getVisibility() == VISIBLE ? 0 : ViewCompat.getPaddingStart(textInputLayout.LI丨丨l丨l);
+        int start = startIconView.getVisibility() == VISIBLE ? 0 : ViewCompat.getPaddingStart(textInputLayout.getEditText());
         ViewCompat.setPaddingRelative(
                 prefixTextView,
                 start,
-                textInputLayout.LI丨丨l丨l.getCompoundPaddingTop(),
+                textInputLayout.getEditText().getCompoundPaddingTop(),
                 getContext()
                         .getResources()
                         .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding),
-                textInputLayout.LI丨丨l丨l.getCompoundPaddingBottom());
+                textInputLayout.getEditText().getCompoundPaddingBottom());
     }
 
 
