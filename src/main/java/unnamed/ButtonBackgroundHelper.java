@@ -17,6 +17,10 @@ import com.google.android.material.button.MaterialButton;
 import com.pvideo.downloader.R;
 import androidx.core.graphics.drawable.DrawableCompat;
 import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 public final class ButtonBackgroundHelper {
 
@@ -69,7 +73,7 @@ public final class ButtonBackgroundHelper {
     public final MaterialButton button;
 
     @NonNull
-    public ShapeSpec shapeSpec;
+    public ShapeAppearanceModel shapeSpec;
 
     static {
         // Computed once at class load; true on API 22 and below.
@@ -77,7 +81,7 @@ public final class ButtonBackgroundHelper {
         RECREATE_ON_SHAPE_CHANGE = z;
     }
 
-    public ButtonBackgroundHelper(MaterialButton materialButton, @NonNull ShapeSpec shapeSpec) {
+    public ButtonBackgroundHelper(MaterialButton materialButton, @NonNull ShapeAppearanceModel shapeSpec) {
         this.button = materialButton;
         this.shapeSpec = shapeSpec;
     }
@@ -86,7 +90,7 @@ public final class ButtonBackgroundHelper {
      * Both paths leave the shape on every layer that exists. The rebuild path captures the padding
      * first because installing a new background can reset it.
      */
-    public final void updateShape(@NonNull ShapeSpec shapeSpec) {
+    public final void updateShape(@NonNull ShapeAppearanceModel shapeSpec) {
         this.shapeSpec = shapeSpec;
         if (RECREATE_ON_SHAPE_CHANGE && !this.backgroundOverwritten) {
             View view = this.button;
@@ -111,24 +115,24 @@ public final class ButtonBackgroundHelper {
     }
 
     @Nullable
-    public final ShapeAppearanceTarget getShapeableLayer() {
+    public final Shapeable getShapeableLayer() {
         LayerDrawable layerDrawable = this.layerDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
-            return this.layerDrawable.getNumberOfLayers() > 2 ? (ShapeAppearanceTarget) this.layerDrawable.getDrawable(2) : (ShapeAppearanceTarget) this.layerDrawable.getDrawable(1);
+            return this.layerDrawable.getNumberOfLayers() > 2 ? (Shapeable) this.layerDrawable.getDrawable(2) : (Shapeable) this.layerDrawable.getDrawable(1);
         }
         return null;
     }
 
     // surface == true returns the surface stroke layer, otherwise the main background layer.
     @Nullable
-    public final ShapeBackgroundDrawable getShapeDrawable(boolean surface) {
+    public final MaterialShapeDrawable getShapeDrawable(boolean surface) {
         LayerDrawable layerDrawable = this.layerDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
         // Index 0 is the surface layer and 1 the main background, matching the array order built
         // in createBackground.
-        return RIPPLE_BACKGROUND ? (ShapeBackgroundDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0) : (ShapeBackgroundDrawable) this.layerDrawable.getDrawable(!surface ? 1 : 0);
+        return RIPPLE_BACKGROUND ? (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0) : (MaterialShapeDrawable) this.layerDrawable.getDrawable(!surface ? 1 : 0);
     }
 
     /**
@@ -137,9 +141,9 @@ public final class ButtonBackgroundHelper {
      */
     public final void createBackground() {
         Drawable background;
-        ShapeBackgroundDrawable backgroundDrawable = new ShapeBackgroundDrawable(this.shapeSpec);
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(this.shapeSpec);
         MaterialButton materialButton = this.button;
-        backgroundDrawable.attachContext(materialButton.getContext());
+        backgroundDrawable.initializeElevationOverlay(materialButton.getContext());
         DrawableCompat.setTintList(backgroundDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
@@ -147,22 +151,20 @@ public final class ButtonBackgroundHelper {
         }
         float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
-        // Writing strokeWidth straight into the state does not redraw, hence the invalidateSelf
-        // that follows.
-        backgroundDrawable.drawableState.strokeWidth = f;
+        backgroundDrawable.setStrokeWidth(f);
         backgroundDrawable.invalidateSelf();
         backgroundDrawable.setStrokeColor(colorStateList);
-        ShapeBackgroundDrawable surfaceDrawable = new ShapeBackgroundDrawable(this.shapeSpec);
+        MaterialShapeDrawable surfaceDrawable = new MaterialShapeDrawable(this.shapeSpec);
         // A fill tint of 0 is transparent, so only this layer's stroke can show. The stroke is
         // colorSurface when surfaceColorStroke is set, otherwise transparent.
         surfaceDrawable.setTint(0);
         float f2 = this.strokeWidth;
         int resolveViewAttr = this.surfaceColorStroke ? ViewAttributeUtils.resolveViewAttr(R.attr.colorSurface, materialButton) : 0;
-        surfaceDrawable.drawableState.strokeWidth = f2;
+        surfaceDrawable.setStrokeWidth(f2);
         surfaceDrawable.invalidateSelf();
         surfaceDrawable.setStrokeColor(ColorStateList.valueOf(resolveViewAttr));
         if (RIPPLE_BACKGROUND) {
-            ShapeBackgroundDrawable mask = new ShapeBackgroundDrawable(this.shapeSpec);
+            MaterialShapeDrawable mask = new MaterialShapeDrawable(this.shapeSpec);
             this.maskDrawable = mask;
             // -1 is opaque white; the ripple mask only needs full alpha wherever the shape is
             // drawn.
@@ -171,9 +173,8 @@ public final class ButtonBackgroundHelper {
             background = rippleDrawable;
             this.layerDrawable = rippleDrawable;
         } else {
-            ShapeSpec shapeSpec = this.shapeSpec;
-            CompatRippleDrawable.RippleState rippleState = new CompatRippleDrawable.RippleState(new ShapeBackgroundDrawable(shapeSpec));
-            this.maskDrawable = new CompatRippleDrawable(rippleState);
+            ShapeAppearanceModel shapeSpec = this.shapeSpec;
+            this.maskDrawable = new RippleDrawableCompat(shapeSpec);
             DrawableCompat.setTintList(this.maskDrawable, RippleUtils.sanitizeRippleDrawableColor(this.rippleColor));
             LayerDrawable layerDrawable2 = new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable, this.maskDrawable});
             this.layerDrawable = layerDrawable2;
@@ -182,7 +183,7 @@ public final class ButtonBackgroundHelper {
         // Shadow color and drawable state go on after installation, so the new layer matches the
         // button's current state.
         materialButton.setInternalBackground(background);
-        ShapeBackgroundDrawable shapeDrawable = getShapeDrawable(false);
+        MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.setShadowColor(this.shadowColor);
             shapeDrawable.setState(materialButton.getDrawableState());
@@ -214,12 +215,12 @@ public final class ButtonBackgroundHelper {
      */
     public final void updateStroke() {
         int i;
-        ShapeBackgroundDrawable shapeDrawable = getShapeDrawable(false);
-        ShapeBackgroundDrawable surfaceDrawable = getShapeDrawable(true);
+        MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
+        MaterialShapeDrawable surfaceDrawable = getShapeDrawable(true);
         if (shapeDrawable != null) {
             float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
-            shapeDrawable.drawableState.strokeWidth = f;
+            shapeDrawable.setStrokeWidth(f);
             shapeDrawable.invalidateSelf();
             shapeDrawable.setStrokeColor(colorStateList);
             if (surfaceDrawable != null) {
@@ -229,7 +230,7 @@ public final class ButtonBackgroundHelper {
                 } else {
                     i = 0;
                 }
-                surfaceDrawable.drawableState.strokeWidth = f2;
+                surfaceDrawable.setStrokeWidth(f2);
                 surfaceDrawable.invalidateSelf();
                 surfaceDrawable.setStrokeColor(ColorStateList.valueOf(i));
             }
