@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.ripple.RippleUtils;
+
 /**
  * Drawable that forwards drawing, bounds, state, alpha, tint and filter calls to the delegate held
  * in its shared constant state.
@@ -53,7 +55,7 @@ public final class DelegatingShapeDrawable extends Drawable implements ShapeTint
         // The delegate's setState is evaluated first, so it runs even when the superclass already
         // reported a change.
         boolean delegateResult = this.state.delegate.setState(state) || superResult;
-        boolean isStateful = StateUtils.containsStateful(state);
+        boolean isStateful = RippleUtils.shouldDrawRippleCompat(state);
         ShapeDrawableState currentState = this.state;
         boolean changed;
         // A flip of the draw flag always counts as a change
