@@ -6,7 +6,7 @@ public class BaseStrokeContent {
 
     public Object paint;
 
-    public BaseStrokeContent(LottieDrawable p0, BaseLayer p1, Object p2, Object p3, float p4, Renderer p5, TabItem p6, Object p7, TabItem p8) {
+    public BaseStrokeContent(LottieDrawable p0, BaseLayer p1, Object p2, Object p3, float p4, Renderer p5, FloatAnimatable p6, Object p7, FloatAnimatable p8) {
     }
 
     public void addValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
