@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.WorkInfo;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 import java.util.UUID;
 
 /**
@@ -10,9 +16,9 @@ import java.util.UUID;
  */
 public final class WorkerRunnable implements Runnable {
     public final UUID workId;
-    public final ProgressUpdate progress;
+    public final ForegroundInfo progress;
     public final Context appContext;
-    public final ResultFuture workResult;
+    public final SettableFuture workResult;
     public final ForegroundUpdater workerWrapper;
 
     @Override
@@ -22,15 +28,15 @@ public final class WorkerRunnable implements Runnable {
             // set to null.
             if (!(this.workResult.result instanceof ListenableWorkerResult.Failure)) {
                 String workSpecId = this.workId.toString();
-                WorkInfoState state = ((WorkSpecDao2) this.workerWrapper.database).getState(workSpecId);
+                WorkInfo.State state = ((WorkSpecDao) this.workerWrapper.database).getState(workSpecId);
                 // A missing or finished work spec means the worker has already returned. The
                 // exception thrown here reaches the caller through workResult.
                 if (state == null || state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 } else {
-                    ForegroundHandler foregroundProcessor = this.workerWrapper.foregroundProcessor;
-                    ProgressUpdate progressUpdate = this.progress;
-                    ((WorkLogger) foregroundProcessor).startForeground(workSpecId, progressUpdate);
+                    ForegroundProcessor foregroundProcessor = this.workerWrapper.foregroundProcessor;
+                    ForegroundInfo progressUpdate = this.progress;
+                    foregroundProcessor.startForeground(workSpecId, progressUpdate);
                     // The foreground processor is told first; then the service gets an intent with
                     // the same id and progress.
                     Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.createNotifyIntent(this.appContext, workSpecId, this.progress);
@@ -43,7 +49,7 @@ public final class WorkerRunnable implements Runnable {
         }
     }
 
-    public WorkerRunnable(ForegroundUpdater workerWrapper2, ResultFuture resultFuture, UUID uuid, ProgressUpdate progressUpdate, Context context) {
+    public WorkerRunnable(ForegroundUpdater workerWrapper2, SettableFuture resultFuture, UUID uuid, ForegroundInfo progressUpdate, Context context) {
         this.workerWrapper = workerWrapper2;
         this.workResult = resultFuture;
         this.workId = uuid;
