@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
@@ -101,9 +103,9 @@ public final class MultiValidator implements ValueValidator, CodecUtil.ScoreProv
      */
     @Override
     public final int getScore(Object object) {
-        CodecInfo codecInfo = (CodecInfo)object;
+        MediaCodecInfo codecInfo = (MediaCodecInfo)object;
         String s = codecInfo.name;
         return !s.startsWith("OMX.google") && !s.startsWith("c2.android")
-                ? PlatformUtil.SDK_INT < 26 && s.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0 : 1;
+                ? Util.SDK_INT < 26 && s.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0 : 1;
     }
 }
