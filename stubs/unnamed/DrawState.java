@@ -4,7 +4,7 @@ package unnamed;
 public class DrawState {
     public CanvasCommands transform;
 
-    public Object getCanvas() {
+    public DrawingSurface getCanvas() {
         return null;
     }
 

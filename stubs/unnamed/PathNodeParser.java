@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PathNodeParser {
-    public Object nodes;
+    public final java.util.ArrayList nodes = new java.util.ArrayList();
 
     public PathNodeParser() {
     }
