@@ -52,6 +52,9 @@ public class BaseLayer implements BaseKeyframeAnimation.UpdateListener {
     public void addAnimation(Object p0) {
     }
 
+    public void removeAnimation(Object p0) {
+    }
+
     public void onValueChanged() {
     }
 

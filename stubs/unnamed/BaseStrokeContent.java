@@ -1,15 +1,18 @@
 // Stand-in for BaseStrokeContent, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class BaseStrokeContent {
-    public Object layer;
+public class BaseStrokeContent implements BaseKeyframeAnimation.UpdateListener {
+    public BaseLayer layer;
 
-    public Object paint;
+    public android.graphics.Paint paint;
 
     public BaseStrokeContent(LottieDrawable p0, BaseLayer p1, Object p2, Object p3, float p4, Renderer p5, FloatAnimatable p6, Object p7, FloatAnimatable p8) {
     }
 
-    public void addValueCallback(com.airbnb.lottie.value.LottieValueCallback p0, Object p1) {
+    public <T> void addValueCallback(com.airbnb.lottie.value.LottieValueCallback<T> p0, T p1) {
+    }
+
+    public void onValueChanged() {
     }
 
     public void draw(android.graphics.Canvas p0, android.graphics.Matrix p1, int p2) {

@@ -40,9 +40,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         gradientType = config.index;
         hidden = config.isEnabled;
         // Progress is quantized to this many steps so that nearby frames share one cached shader.
-        // For example, a dimension of 960 gives 30 steps. Below 32 it is 0, so every hash is 17
+        // For example, a duration of 960 ms gives 30 steps. Below 32 it is 0, so every hash is 17
         // and a single shader is reused.
-        cacheSteps = (int) (lottieDrawable.composition.getDimension() / 32f);
+        cacheSteps = (int) (lottieDrawable.composition.getDuration() / 32f);
 
         BaseKeyframeAnimation<GradientColor, GradientColor> tmpColorAnimation = config.style.createAnimation();
         colorAnimation = (GradientInterpolator) tmpColorAnimation;
