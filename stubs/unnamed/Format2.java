@@ -39,6 +39,7 @@ public class Format2 {
     public final int encoderPadding;
     public final int maxInputSize;
     public final int bitrate;
+    public final float frameRate = -1.0F;
 
     /** Takes every value from the builder's fields. */
     public Format2(MediaFormatBuilder builder) {

@@ -25,6 +25,9 @@ public class SelectionParameters {
     public SparseArray rendererOverrides = new SparseArray();
     public boolean allowExceedsCapabilities;
     public boolean allowMixed;
+    public boolean allowNonSeamless;
+    public boolean exceedConstraints;
+    public List preferredMimeTypes = Collections.emptyList();
     public ImmutableList preferredLanguages = ImmutableList.of();
     public boolean tunnelingEnabled;
     public int viewportWidth = Integer.MAX_VALUE;

@@ -4,7 +4,7 @@ package unnamed;
  * Scores a single video track so that tracks can be ranked and grouped for adaptation.
  */
 public final class VideoCodecInfo extends TrackInfoBase {
-    public final TrackSelectionSettings parameters;
+    public final SelectionParameters parameters;
     public final boolean withinMaxConstraints;
     public final boolean withinMinConstraints;
     public final boolean rendererSupported;
@@ -17,7 +17,7 @@ public final class VideoCodecInfo extends TrackInfoBase {
     public final int codecScore;
     public final int eligibility;
 
-    public VideoCodecInfo(int i, TrackGroup trackGroup, int i2, TrackSelectionSettings selectionParameters, int i3, boolean z) {
+    public VideoCodecInfo(int i, TrackGroup trackGroup, int i2, SelectionParameters selectionParameters, int i3, boolean z) {
         super(i, trackGroup, i2);
         boolean z2;
         int i4;
@@ -54,7 +54,7 @@ public final class VideoCodecInfo extends TrackInfoBase {
             }
         }
         this.withinMinConstraints = z3;
-        this.rendererSupported = VideoTrackSelector.isSupportedFormat(i3, false);
+        this.rendererSupported = DefaultTrackSelector.isSupportedFormat(i3, false);
         int i10 = this.format.bitrate;
         this.bitrate = i10;
         int i11 = -1;
@@ -132,9 +132,9 @@ public final class VideoCodecInfo extends TrackInfoBase {
         // exceedConstraints is off. It is 2 when the format is fully supported, within both
         // constraint sets, has a known bitrate and matches the i5 mask. Every other case gives 1.
         i4 = 1;
-        if (VideoTrackSelector.isSupportedFormat(i3, selectionParameters.exceedRendererCapabilities)) {
+        if (DefaultTrackSelector.isSupportedFormat(i3, selectionParameters.allowExceedsCapabilities)) {
             if (this.withinMaxConstraints || selectionParameters.exceedConstraints) {
-                if (VideoTrackSelector.isSupportedFormat(i3, false) && this.withinMinConstraints && this.withinMaxConstraints && this.format.bitrate != -1 && (i5 & i3) != 0) {
+                if (DefaultTrackSelector.isSupportedFormat(i3, false) && this.withinMinConstraints && this.withinMaxConstraints && this.format.bitrate != -1 && (i5 & i3) != 0) {
                     i4 = 2;
                 }
             } else {
@@ -153,7 +153,7 @@ public final class VideoCodecInfo extends TrackInfoBase {
     @Override
     public final boolean isCompatibleForAdaptation(TrackInfoBase trackInfoBase) {
         VideoCodecInfo videoCodecInfo = (VideoCodecInfo) trackInfoBase;
-        if (ObjectUtils.areEqual(this.format.sampleMimeType, videoCodecInfo.format.sampleMimeType)) {
+        if (ObjectUtils.equal(this.format.sampleMimeType, videoCodecInfo.format.sampleMimeType)) {
             if (this.hardwareAccelerated == videoCodecInfo.hardwareAccelerated && this.primaryDecoder == videoCodecInfo.primaryDecoder) {
                 return true;
             }
