@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SizeChangeRunnable implements Runnable {
-    public final TextureVideoView owner;
+    public final AdMediaPlayerView owner;
     public final int newWidth;
     public final int newHeight;
 
-    public SizeChangeRunnable(TextureVideoView owner, int newWidth, int newHeight) {
+    public SizeChangeRunnable(AdMediaPlayerView owner, int newWidth, int newHeight) {
         this.owner = owner;
         this.newWidth = newWidth;
         this.newHeight = newHeight;
@@ -13,11 +13,11 @@ public final class SizeChangeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        VideoEventListener listener = owner.videoListener;
+        VideoEventListener listener = owner.eventListener;
         // The listener is read when this runs, so one cleared before then gets nothing; it must be
-        // a VideoEventDispatcher.
+        // a MediaPlayerEventHandler.
         if (listener != null) {
-            ((VideoEventDispatcher) listener).onVideoSizeChanged(newWidth, newHeight);
+            ((MediaPlayerEventHandler) listener).onSizeChanged(newWidth, newHeight);
         }
     }
 }
