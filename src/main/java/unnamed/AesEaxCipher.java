@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class AesEaxCipher implements ByteCipher {
     public static final AesEcbCipherHolder cipherPool;
-    public static final AesCtrCipherHolder ctrCipherPool;
+    public static final AesCtrCipherThreadLocal ctrCipherPool;
     public final byte[] subkey1;
     public final byte[] subkey2;
     public final int ivSize;
@@ -23,11 +23,11 @@ public final class AesEaxCipher implements ByteCipher {
 
     static {
         cipherPool = new AesEcbCipherHolder();
-        ctrCipherPool = new AesCtrCipherHolder();
+        ctrCipherPool = new AesCtrCipherThreadLocal();
     }
 
     public AesEaxCipher(byte[] keyBytes, int ivSize) throws GeneralSecurityException {
-        if (!FipsUtils.isSupported(1)) {
+        if (!FipsUtils.isFipsCompatible(1)) {
             throw new GeneralSecurityException("Can not use AES-EAX in FIPS-mode.");
         }
         // Other IV sizes are rejected before the key is used.
