@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ObjectPool2 {
+    public void release() { }
+
+    public interface Releasable {
+        void offerBuffer(ObjectPool2 buffer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PooledResource extends PoolableObject {
-    public final ResourcePool.Pool<PoolableObject> pool;
+    public final ObjectPool2.Releasable pool;
 
     /**
      * The given forwarder serves as the pool this object returns to.
@@ -13,6 +13,6 @@ public final class PooledResource extends PoolableObject {
     @Override
     public final void release() {
         // Returns this object to its pool.
-        this.pool.put(this);
+        this.pool.offerBuffer(this);
     }
 }
