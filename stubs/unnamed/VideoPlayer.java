@@ -9,6 +9,7 @@ public class VideoPlayer {
     public void notifySurfaceSize(int p0, int p1) { }
     public void onVideoDecoderInitialized(String p0, long p1, long p2) { }
     public void onFormatChanged(com.google.android.exoplayer2.Format p0) { }
+    public void onVideoSizeChanged(int p0, int p1, int p2, float p3) { }
     public static class VideoSizeListener {
         public VideoPlayer player;
         public VideoPlayer delegate;

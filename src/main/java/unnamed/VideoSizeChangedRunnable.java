@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.util.Util;
  * Captures the size arguments so the listener callback can run later as a Runnable.
  */
 public final class VideoSizeChangedRunnable implements Runnable {
-    public final VideoEventListener.VideoSizeListener listener;
+    public final VideoPlayer.VideoSizeListener listener;
     public final int width;
     public final int height;
     public final int rotation;
@@ -20,7 +20,7 @@ public final class VideoSizeChangedRunnable implements Runnable {
         listener.delegate.onVideoSizeChanged(width, height, rotation, pixelWidthHeightRatio);
     }
 
-    public VideoSizeChangedRunnable(VideoEventListener.VideoSizeListener delegate, int width, int height, int rotation, float pixelWidthHeightRatio) {
+    public VideoSizeChangedRunnable(VideoPlayer.VideoSizeListener delegate, int width, int height, int rotation, float pixelWidthHeightRatio) {
         this.listener = delegate;
         this.width = width;
         this.height = height;
