@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 public final class MessageChannelRunnable implements Runnable {
-    public final CallbackHolder callback;
+    public final CustomTabsCallbackImpl callback;
     public final Bundle extras;
 
-    public MessageChannelRunnable(CallbackHolder callback, Bundle bundle) {
+    public MessageChannelRunnable(CustomTabsCallbackImpl callback, Bundle bundle) {
         this.callback = callback;
         this.extras = bundle;
     }
