@@ -14,7 +14,7 @@ public final class FunctionWrapper implements Mapper {
         return (Pair) function.invoke(s);
     }
 
-    public FunctionWrapper(CallbackHolder callback) {
+    public FunctionWrapper(Function1 callback) {
         this.function = callback;
     }
 }
