@@ -6,7 +6,7 @@ package unnamed;
 public final class ResultStateException extends IllegalStateException {
   public final Metadata3 error;
 
-  public ResultStateException(Timeline error) {
+  public ResultStateException(Metadata3 error) {
     this.error = error;
   }
 }
