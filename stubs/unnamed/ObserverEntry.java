@@ -4,4 +4,5 @@ package unnamed;
 public class ObserverEntry {
     public Object webViewRef;
     public android.webkit.WebView getWebView() { return null; }
+    public void onTimeUpdated(java.util.Date lastActivity) { }
 }

@@ -24,7 +24,7 @@ public final class TimestampTracker implements ActivityObserverBase.StateListene
                 if (hasListeners) {
                     for (ActivityEntry entry : ListenerRegistry.instance.getPendingListeners()) {
                         // Each listener gets its own copy, so it cannot change lastUpdate.
-                        entry.callback.onTimeUpdated(lastUpdate != null ? (Date) lastUpdate.clone() : null);
+                        entry.observer.onTimeUpdated(lastUpdate != null ? (Date) lastUpdate.clone() : null);
                     }
                 }
             }
