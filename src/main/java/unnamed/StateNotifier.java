@@ -21,8 +21,8 @@ public final class StateNotifier implements Runnable {
         boolean visible = this.isVisible;
         boolean notifyFirstPlay = true;
         synchronized (fl.lock) {
-            boolean started = fl.muted;
-            // True only the first time newState is 1 while fl.muted is still false.
+            boolean started = fl.started;
+            // True only the first time newState is 1 while fl.started is still false.
             boolean firstPlay = (started || state != 1) ? false : true;
             boolean nowStarted = false;
             if (!firstPlay) {
@@ -38,29 +38,29 @@ public final class StateNotifier implements Runnable {
             }
             // Set before any callback runs, so a failing callback cannot make the first-play call
             // fire twice.
-            fl.muted = nowStarted;
+            fl.started = nowStarted;
             try {
                 // onError is called once, on the first transition into state 1.
                 if (notifyFirstPlay) {
-                    VideoEventListener listener = fl.videoController;
+                    StateCallback listener = fl.stateCallback;
                     if (listener != null) {
                         listener.onError();
                     }
                 }
                 if (playing) {
-                    VideoEventListener listener = fl.videoController;
+                    StateCallback listener = fl.stateCallback;
                     if (listener != null) {
-                        listener.onPlay();
+                        listener.onShow();
                     }
                 }
                 if (paused) {
-                    VideoEventListener listener = fl.videoController;
+                    StateCallback listener = fl.stateCallback;
                     if (listener != null) {
                         listener.onDismiss();
                     }
                 }
                 if (ended) {
-                    VideoEventListener listener = fl.videoController;
+                    StateCallback listener = fl.stateCallback;
                     if (listener != null) {
                         listener.onStart();
                     }
@@ -68,13 +68,13 @@ public final class StateNotifier implements Runnable {
                     fl.videoViewHolder.refreshView();
                 }
                 if (oldVisible != visible) {
-                    VideoEventListener listener = fl.videoController;
+                    StateCallback listener = fl.stateCallback;
                     if (listener != null) {
                         listener.onVisibilityChanged(visible);
                     }
                 }
             } catch (RemoteException e) {
-                ErrorLogger.logError("#007 Could not call remote method.", e);
+                Log2.error("#007 Could not call remote method.", e);
             }
         }
     }

@@ -58,7 +58,7 @@ public final class VideoPlayerController extends VideoControllerStub {
         }
         map1.put("action", action);
         // Dispatch is asynchronous, so the action has not been delivered when this returns.
-        AdExecutors.DEFAULT.execute(new DispatchTask(this, 1, map1));
+        Executors2.DEFAULT.execute(new DispatchTask(this, 1, map1));
     }
 
     public final void updateState(float currentTime, float f, float f2, int i2, boolean z) {
@@ -97,10 +97,10 @@ public final class VideoPlayerController extends VideoControllerStub {
                     proxy.transact(proxy.obtainParcel(), 2);
                 }
             } catch (RemoteException e) {
-                ErrorLogger.error("#007 Could not call remote method.", e);
+                Log2.error("#007 Could not call remote method.", e);
             }
         }
-        AdExecutors.DEFAULT.execute(new StateNotifier(this, i3, i2, z3, z));
+        Executors2.DEFAULT.execute(new StateNotifier(this, i3, i2, z3, z));
     }
 
     public final void setInitialState(zzfl options) {
