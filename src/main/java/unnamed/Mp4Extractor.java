@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.parser.IntegerParser;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves several unrelated interfaces. Each static instance is used through a different
  * one of them.
  */
-public final class Mp4Extractor implements ResourceTranscoder, StreamFloatReader, ValueProvider8, Resettable {
+public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, ValueProvider8, Resettable {
     public static final Mp4Extractor INSTANCE = new Mp4Extractor();
     /**
      * These are the brands accepted in ftyp. The loop in sniff walks exactly 29 entries, so its
@@ -191,15 +193,15 @@ public final class Mp4Extractor implements ResourceTranscoder, StreamFloatReader
     }
 
     @Override
-    public Object provide() {
+    public Object createValue() {
         List list = FlagRegistry.ALL_FLAGS;
         return ((FlagValues) FlagHolder.INSTANCE.supplier.get()).value();
     }
 
     @Override
-    public Object scale(JsonReader reader, float factor) throws IOException {
+    public Object read(com.airbnb.lottie.parser.moshi.JsonReader reader, float factor) throws IOException {
         // Rounds to the nearest int. For example, 2.4 × 1.5 = 3.6 gives 4.
-        return Integer.valueOf(Math.round(JsonUtils.valueFromObject(reader) * factor));
+        return IntegerParser.INSTANCE.parse(reader, factor);
     }
 
     @Override
