@@ -150,29 +150,29 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
                 if (format == this.defaultFormat) {
                     resultFormat = format;
                 } else {
-                    int i = MimeTypes.getTrackType(format.iI1i丨I);
-                    String DefaultTrackSelector = this.defaultFormat.丨iI丨丨LLl != null ? this.defaultFormat.丨iI丨丨LLl : format.丨iI丨丨LLl;
+                    int i = MimeTypes.getTrackType(format.sampleMimeType);
+                    String DefaultTrackSelector = this.defaultFormat.label != null ? this.defaultFormat.label : format.label;
                     String c3;
                     // For track types 1 and 3 this field prefers the default format's value. For
                     // other types the incoming value is kept.
                     if (i == 3 || i == 1) {
-                        c3 = this.defaultFormat.I丨Ii != null ? this.defaultFormat.I丨Ii : format.I丨Ii;
+                        c3 = this.defaultFormat.language != null ? this.defaultFormat.language : format.language;
                     } else {
-                        c3 = format.I丨Ii;
+                        c3 = format.language;
                     }
 
                     // -1 in the incoming format means absent, so the default format's value is
                     // used instead.
-                    int defaultBehavior = format.丨丨丨丨 == -1 ? this.defaultFormat.丨丨丨丨 : format.丨丨丨丨;
-                    int peakBitrate = format.L11丨 == -1 ? this.defaultFormat.L11丨 : format.L11丨;
-                    String preferredLanguage = format.IIi丨丨I;
+                    int defaultBehavior = format.averageBitrate == -1 ? this.defaultFormat.averageBitrate : format.averageBitrate;
+                    int peakBitrate = format.peakBitrate == -1 ? this.defaultFormat.peakBitrate : format.peakBitrate;
+                    String preferredLanguage = format.codecs;
                     String codecs;
                     // With no codecs of its own, the track takes the default format's codecs that
                     // match its track type, and only when exactly one matches. For "x,y" where
                     // only y matches, the result is "y". If both match, it is null.
                     if (preferredLanguage == null) {
                         codecs = null;
-                        String[] manifestCodecs = Util.splitCodecs(this.defaultFormat.IIi丨丨I);
+                        String[] manifestCodecs = Util.splitCodecs(this.defaultFormat.codecs);
                         String str;
                         if (manifestCodecs.length != 0) {
                             StringBuilder stringBuilder = new StringBuilder();
@@ -202,59 +202,59 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
                     Metadata metadata;
                     // When only one side has metadata, that side is used. When both do, the two
                     // are combined.
-                    if (format.l丨liiI1 == null) {
-                        metadata = this.defaultFormat.l丨liiI1;
-                    } else if (this.defaultFormat.l丨liiI1 == null) {
-                        metadata = format.l丨liiI1;
+                    if (format.metadata == null) {
+                        metadata = this.defaultFormat.metadata;
+                    } else if (this.defaultFormat.metadata == null) {
+                        metadata = format.metadata;
                     } else {
-                        metadata = format.l丨liiI1.IL1Iii(this.defaultFormat.l丨liiI1.L丨1l);
+                        metadata = format.metadata.copyWithAppendedEntriesFrom(this.defaultFormat.metadata);
                     }
 
-                    float frameRate = format.LI丨l;
+                    float frameRate = format.frameRate;
                     // The frame-rate fallback applies to track type 2 only, and only when the
                     // incoming value is -1.0.
                     if (frameRate == -1.0F && i == 2) {
-                        frameRate = this.defaultFormat.LI丨l;
+                        frameRate = this.defaultFormat.frameRate;
                     }
 
                     // Flags are ORed, so a bit set in either format survives.
-                    int overrides = this.defaultFormat.LI丨丨l丨l | format.LI丨丨l丨l;
-                    int overridedHttpCookies = this.defaultFormat.il丨l丨 | format.il丨l丨;
+                    int overrides = this.defaultFormat.selectionFlags | format.selectionFlags;
+                    int overridedHttpCookies = this.defaultFormat.roleFlags | format.roleFlags;
                     ArrayList mergedSchemeDatas = new ArrayList();
-                    DrmInitData f = this.defaultFormat.l丨丨i11;
+                    DrmInitData f = this.defaultFormat.drmInitData;
                     String lSchemeType = null;
                     // Scheme data from the default format goes first, and its scheme type wins.
                     // Entries whose checked field is null are skipped on both sides.
                     if (f != null) {
-                        lSchemeType = this.defaultFormat.l丨丨i11.I丨Ii;
-                        DrmInitData.SchemeData[] drmdisk = this.defaultFormat.l丨丨i11.L丨1l;
-                        int schemeCount = drmdisk.length;
+                        lSchemeType = this.defaultFormat.drmInitData.schemeType;
+                        DrmInitData drmdisk = this.defaultFormat.drmInitData;
+                        int schemeCount = drmdisk.schemeDataCount;
 
                         for (int j = 0; j < schemeCount; ++j) {
-                            DrmInitData.SchemeData schemeData = drmdisk[j];
-                            if (schemeData.il丨l丨 != null) {
+                            DrmInitData.SchemeData schemeData = drmdisk.get(j);
+                            if (schemeData.data != null) {
                                 mergedSchemeDatas.add(schemeData);
                             }
                         }
                     }
 
-                    if (format.l丨丨i11 != null) {
+                    if (format.drmInitData != null) {
                         if (lSchemeType == null) {
-                            lSchemeType = format.l丨丨i11.I丨Ii;
+                            lSchemeType = format.drmInitData.schemeType;
                         }
 
                         // Only scheme data already taken from the default format is checked for duplicates.
                         int size = mergedSchemeDatas.size();
-                        DrmInitData.SchemeData[] schemeDatas = format.l丨丨i11.L丨1l;
-                        int schemeCount = schemeDatas.length;
+                        DrmInitData schemeDatas = format.drmInitData;
+                        int schemeCount = schemeDatas.schemeDataCount;
 
                         for (int j = 0; j < schemeCount; ++j) {
-                            DrmInitData.SchemeData schemeData = schemeDatas[j];
-                            if (schemeData.il丨l丨 != null) {
+                            DrmInitData.SchemeData schemeData = schemeDatas.get(j);
+                            if (schemeData.data != null) {
                                 boolean mmxStatus = false;
 
                                 for (int mmxIndex = 0; mmxIndex < size; ++mmxIndex) {
-                                    if (((DrmInitData.SchemeData) mergedSchemeDatas.get(mmxIndex)).丨iI丨丨LLl.equals(schemeData.丨iI丨丨LLl)) {
+                                    if (((DrmInitData.SchemeData) mergedSchemeDatas.get(mmxIndex)).uuid.equals(schemeData.uuid)) {
                                         mmxStatus = true;
                                         break;
                                     }
@@ -271,19 +271,19 @@ public final class ChunkExtractorOutput implements ExtractorOutput, CallbackHold
                     // one.
                     DrmInitData drmInitData = mergedSchemeDatas.isEmpty() ? null : new DrmInitData(lSchemeType, mergedSchemeDatas);
                     // Fields not overwritten below come from the incoming format.
-                    Format.ILil builder = new Format.ILil(format);
-                    builder.IL1Iii = this.defaultFormat.L丨1l;
-                    builder.ILil = DefaultTrackSelector;
-                    builder.I1I = c3;
-                    builder.I丨L = overrides;
-                    builder.Ilil = overridedHttpCookies;
-                    builder.l丨Li1LL = defaultBehavior;
-                    builder.iI丨LLL1 = peakBitrate;
-                    builder.I丨iL = codecs;
-                    builder.L丨1丨1丨I = metadata;
-                    builder.IL丨丨l = drmInitData;
-                    builder.lI丨lii = frameRate;
-                    resultFormat = new Format(builder);
+                    Format.Builder builder = format.buildUpon();
+                    builder.setId(this.defaultFormat.id);
+                    builder.setLabel(DefaultTrackSelector);
+                    builder.setLanguage(c3);
+                    builder.setSelectionFlags(overrides);
+                    builder.setRoleFlags(overridedHttpCookies);
+                    builder.setAverageBitrate(defaultBehavior);
+                    builder.setPeakBitrate(peakBitrate);
+                    builder.setCodecs(codecs);
+                    builder.setMetadata(metadata);
+                    builder.setDrmInitData(drmInitData);
+                    builder.setFrameRate(frameRate);
+                    resultFormat = builder.build();
                 }
             }
 
