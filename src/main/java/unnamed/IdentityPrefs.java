@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 
 public final class IdentityPrefs {
     public static final KProperty<Object>[] properties;
-    public final StringPreference identity;
+    public final PreferenceDelegate identity;
 
     static {
         // Index 0 holds a reference to the identity property.
