@@ -4,6 +4,10 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.Arrays;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 /**
  * Keeps a nesting stack in three parallel arrays so that errors can report a JSON path to the
  * current location.
@@ -160,9 +164,9 @@ public abstract class JsonPathWriter implements Closeable {
      */
     public static final class SelectorOptions {
         public final String[] strings;
-        public final StringOptions trie;
+        public final Options trie;
 
-        public SelectorOptions(String[] strings, StringOptions trie) {
+        public SelectorOptions(String[] strings, Options trie) {
             this.strings = strings;
             this.trie = trie;
         }
@@ -175,8 +179,8 @@ public abstract class JsonPathWriter implements Closeable {
             // Each string is written as a quoted JSON string with escapes. Index i in the result
             // matches strings[i].
             try {
-                EncodedString[] encodedStrings = new EncodedString[strings.length];
-                JsonBuffer contrivedBuffer = new JsonBuffer();
+                ByteString[] encodedStrings = new ByteString[strings.length];
+                Buffer contrivedBuffer = new Buffer();
                 for (int i = 0; i < strings.length; i++) {
                     String string = strings[i];
                     String[] replacements = ESCAPES;
@@ -204,23 +208,23 @@ public abstract class JsonPathWriter implements Closeable {
                         // Unescaped text since the last escape is copied as one segment. For
                         // example, a"b writes "a", then \", then "b".
                         if (last < i1) {
-                            contrivedBuffer.writeSegment(last, i1, string);;
+                            contrivedBuffer.writeUtf8(string, last, i1);;
                         }
                         contrivedBuffer.writeUtf8(replacement);
                         last = i1 + 1;
                     }
                     if (last < safeLength) {
-                        contrivedBuffer.writeSegment(last, safeLength, string);
+                        contrivedBuffer.writeUtf8(string, last, safeLength);
                     }
                     contrivedBuffer.writeByte('\"');
                     contrivedBuffer.readByte();
-                    EncodedString encodedString = contrivedBuffer.snapshot();
+                    ByteString encodedString = contrivedBuffer.readByteString();
                     encodedStrings[i] = encodedString;
                 }
 
                 // The array is cloned so that later changes to the caller's array do not alter
                 // these options.
-                return new SelectorOptions(strings.clone(), StringOptions.INSTANCE.create(encodedStrings));
+                return new SelectorOptions(strings.clone(), Options.of(encodedStrings));
             } catch (IOException e) {
                 // Any IOException from the buffer is rethrown unchecked, so callers of of() need
                 // no checked exception.
