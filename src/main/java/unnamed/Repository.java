@@ -1,38 +1,42 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 import java.util.ArrayList;
 
 /**
- * Bookmark storage. Writes mostly return a Completion and reads a QueryResult, while count returns
+ * Bookmark storage. Writes mostly return a Completable and reads a Single, while count returns
  * its value directly.
  */
 public interface Repository {
 
-    Completion replace(BookmarkSchema.Bookmark first, BookmarkSchema.Bookmark second);
+    Completable replace(BookmarkData.Bookmark first, BookmarkData.Bookmark second);
 
-    Completion move(BookmarkSchema.Bookmark bookmark, int position);
+    Completable move(BookmarkData.Bookmark bookmark, int position);
 
-    Completion deleteById(String id);
+    Completable deleteById(String id);
 
-    QueryResult findById(String id);
+    Single findById(String id);
 
-    QueryResult insert(BookmarkSchema.Bookmark bookmark);
+    Single insert(BookmarkData.Bookmark bookmark);
 
-    QueryResult loadAll();
+    Single loadAll();
 
-    QueryResult loadLatest();
+    Single loadLatest();
 
-    RecordStream findRecords(String id);
+    Maybe findRecords(String id);
 
     long count();
 
-    Completion updateValue(String id, String value);
+    Completable updateValue(String id, String value);
 
-    Completion deleteAll(ArrayList ids);
+    Completable deleteAll(ArrayList ids);
 
-    QueryResult delete(BookmarkSchema.Bookmark bookmark);
+    Single delete(BookmarkData.Bookmark bookmark);
 
-    QueryResult loadLike(String query);
+    Single loadLike(String query);
 
-    QueryResult loadAllItems();
+    Single loadAllItems();
 }
