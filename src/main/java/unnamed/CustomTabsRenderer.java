@@ -29,7 +29,7 @@ public final class CustomTabsRenderer implements Renderer {
          // the URI is set.
          tabsIntent = new TabsIntent.Builder().build();
       } catch (Throwable e) {
-         AdLog.error("Error in CustomTabsAdRenderer", e);
+         Log2.error("Error in CustomTabsAdRenderer", e);
          throw e;
       }
       Intent intent = tabsIntent.intent;
@@ -48,7 +48,7 @@ public final class CustomTabsRenderer implements Renderer {
          // The component result is returned as an already completed result.
          return Futures.immediateFuture(component.result());
       } catch (Throwable e) {
-         AdLog.error("Error in CustomTabsAdRenderer", e);
+         Log2.error("Error in CustomTabsAdRenderer", e);
          throw e;
       }
    }
