@@ -6,8 +6,11 @@ public class AudioFormat3 {
     public int encoding;
     public int channelCount;
     public int bytesPerFrame;
-    public Object sampleRate;
-    public AudioFormat3(Object p0, int p1, int p2) {}
-    public AudioFormat3(Object p0, Object p1, int p2) {}
+    public int sampleRate;
+    public AudioFormat3(int sampleRate, int channelCount, int encoding) {
+        this.sampleRate = sampleRate;
+        this.channelCount = channelCount;
+        this.encoding = encoding;
+    }
     public AudioFormat3() {}
 }

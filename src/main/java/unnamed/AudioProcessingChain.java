@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Assertions;
 
 
 import java.nio.ByteBuffer;
@@ -43,14 +44,14 @@ public final class AudioProcessingChain {
                 ByteBuffer pendingOutput = this.outputBuffers[i];
                 if (!pendingOutput.hasRemaining()) {
                     ArrayList list = this.processorList;
-                    Component waveformProcessor = (Component) list.get(i);
+                    ComponentB waveformProcessor = (ComponentB) list.get(i);
                     if (waveformProcessor.isEnded()) {
                         ByteBuffer pendingOutput2 = this.outputBuffers[i];
                         if (!pendingOutput2.hasRemaining() && i < this.outputBuffers.length - 1) {
-                            ((Component) list.get(i + 1)).queueEndOfStream();
+                            ((ComponentB) list.get(i + 1)).queueEndOfStream();
                         }
                     } else {
-                        ByteBuffer pendingOutput3 = i > 0 ? this.outputBuffers[i - 1] : input.hasRemaining() ? input : Component.EMPTY_BUFFER;
+                        ByteBuffer pendingOutput3 = i > 0 ? this.outputBuffers[i - 1] : input.hasRemaining() ? input : ComponentB.EMPTY_BUFFER;
                         long remainingBefore = pendingOutput3.remaining();
                         waveformProcessor.queueInput(pendingOutput3);
                         ByteBuffer output = waveformProcessor.getOutput();
@@ -72,7 +73,7 @@ public final class AudioProcessingChain {
         if (this.inputEnded) {
             ArrayList list = this.processorList;
             int size = this.outputBuffers.length;
-            Component processor = (Component) list.get(size - 1);
+            ComponentB processor = (ComponentB) list.get(size - 1);
             if (processor.isEnded()) {
                 ByteBuffer[] pendingOutput = this.outputBuffers;
                 if (!pendingOutput[pendingOutput.length - 1].hasRemaining()) {
@@ -96,11 +97,11 @@ public final class AudioProcessingChain {
         while (true) {
             ImmutableList processorsList = this.processors;
             if (i < processorsList.size()) {
-                Component audioProcessor = (Component) processorsList.get(i);
-                AudioFormat3 format = audioProcessor.process(pendingOutputAudioFormat);
+                ComponentB audioProcessor = (ComponentB) processorsList.get(i);
+                AudioFormat3 format = audioProcessor.configure(pendingOutputAudioFormat);
                 if (audioProcessor.isActive()) {
                     boolean isNotSet = format.equals(AudioFormat3.NOT_SET);
-                    StateChecks.checkState(!isNotSet);
+                    Assertions.checkState(!isNotSet);
                     pendingOutputAudioFormat = format;
                 }
                 i++;

@@ -11,11 +11,11 @@ import java.nio.ShortBuffer;
  * Changes speed and pitch and resamples 16-bit PCM through a TimeStretcher. configure only records
  * formats; the next flush builds or resets the stretcher.
  */
-public final class AudioSpeedProcessor implements Component {
+public final class AudioSpeedProcessor implements ComponentB {
     public boolean inputEnded;
     public long inputBytes;
 
-    public ByteBuffer outputBuffer = Component.EMPTY_BUFFER;
+    public ByteBuffer outputBuffer = ComponentB.EMPTY_BUFFER;
     public AudioFormat3 inputFormat;
 
     public long outputBytes;
@@ -137,7 +137,7 @@ public final class AudioSpeedProcessor implements Component {
         // Each chunk is handed out once. Until new output arrives, later calls return
         // EMPTY_BUFFER.
         ByteBuffer byteBuffer2 = this.pendingOutputBuffer;
-        this.pendingOutputBuffer = Component.EMPTY_BUFFER;
+        this.pendingOutputBuffer = ComponentB.EMPTY_BUFFER;
         return byteBuffer2;
     }
 
@@ -166,7 +166,7 @@ public final class AudioSpeedProcessor implements Component {
         this.outputFormat = format;
         this.pendingInputFormat = format;
         this.pendingOutputFormat = format;
-        ByteBuffer byteBuffer = Component.EMPTY_BUFFER;
+        ByteBuffer byteBuffer = ComponentB.EMPTY_BUFFER;
         this.outputBuffer = byteBuffer;
         this.outputShortBuffer = byteBuffer.asShortBuffer();
         this.pendingOutputBuffer = byteBuffer;
@@ -257,7 +257,7 @@ public final class AudioSpeedProcessor implements Component {
                 }
             }
         }
-        this.pendingOutputBuffer = Component.EMPTY_BUFFER;
+        this.pendingOutputBuffer = ComponentB.EMPTY_BUFFER;
         this.inputBytes = 0L;
         this.outputBytes = 0L;
         this.inputEnded = false;

@@ -14,11 +14,11 @@ public final class RemoteCallbackWrapper implements AdListener4 {
     /**
      * Fills a two-element array with the SilenceSkipper first and the AudioSpeedProcessor second.
      */
-    public RemoteCallbackWrapper(Component[] componentArr) {
+    public RemoteCallbackWrapper(ComponentB[] componentArr) {
         SilenceSkipper silenceSkipper = new SilenceSkipper();
         AudioSpeedProcessor audioSpeedProcessor = new AudioSpeedProcessor();
-        this.remoteCallback = new Component[2];
-        Component[] componentArr2 = (Component[]) this.remoteCallback;
+        this.remoteCallback = new ComponentB[2];
+        ComponentB[] componentArr2 = (ComponentB[]) this.remoteCallback;
         System.arraycopy(componentArr, 0, componentArr2, 0, 0);
         this.callbackList = silenceSkipper;
         this.receiver = audioSpeedProcessor;
