@@ -5,6 +5,8 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
 import com.google.android.gms.internal.ads.lIiILlu4e281;
 
 import java.util.concurrent.TimeoutException;
@@ -22,22 +24,22 @@ public final class PlayerMessage2 {
     public boolean sent;
 
     public final void send() {
-        PlayerAssertions.checkState(!sent);
+        Assertions.checkState(!sent);
         sent = true;
         lIiILlu4e281 internalPlayer = (lIiILlu4e281) sender;
         synchronized (internalPlayer) {
             if (!internalPlayer.iiIIi丨11 && internalPlayer.l丨liiI1.getThread().isAlive()) {
                 ((PlaybackHandler) internalPlayer.LlIl丨).obtainMessage(14, this).sendToTarget();
             } else {
-                PlayerLog.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
+                Log.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
                 markDelivered(false);
             }
         }
     }
 
     public final synchronized void blockUntilDelivered(long j) throws InterruptedException, TimeoutException {
-        PlayerAssertions.checkState(sent);
-        PlayerAssertions.checkState(looper.getThread() != Thread.currentThread());
+        Assertions.checkState(sent);
+        Assertions.checkState(looper.getThread() != Thread.currentThread());
         long elapsedRealtime = SystemClock.elapsedRealtime() + j;
         while (!delivered) {
             if (j > 0) {
