@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.ads.internal.client.zze;
 
@@ -59,7 +60,7 @@ public final class DeferredTask2 implements Runnable {
                         List asList = Arrays.asList(((ConcatTimeline) metadata3).timelines);
                         // The concatenated timeline must have exactly one child per track, matched
                         // by index.
-                        ArgumentChecks.checkArgument(asList.size() == mediaPeriodState.tracks.size());
+                        Assertions.checkArgument(asList.size() == mediaPeriodState.tracks.size());
                         for (int i = 0; i < asList.size(); i++) {
                             ((TaggedValue) mediaPeriodState.tracks.get(i)).metadata = (Metadata3) asList.get(i);
                         }
