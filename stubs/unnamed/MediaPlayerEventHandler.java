@@ -5,7 +5,7 @@ public class MediaPlayerEventHandler implements VideoEventListener {
     public boolean active;
     public final PendingCheck pendingCheck = new PendingCheck();
 
-    public void dispatchEvent(String event) {}
+    public void dispatchEvent(String event, String... params) {}
 
     public void cancelUpdates() {}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FirstFrameNotifier implements Runnable {
-    public final FrameListener listener;
+    public final MediaPlayerEventHandler listener;
 
-    public FirstFrameNotifier(FrameListener eventSender) {
+    public FirstFrameNotifier(MediaPlayerEventHandler eventSender) {
         this.listener = eventSender;
     }
 
