@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ExoTimeoutException;
+
 /**
  * Stateless singleton that reports one fixed error to the given sink.
  */
@@ -8,6 +10,6 @@ public final class ErrorCallback implements ResultCallback15 {
 
     @Override // unnamed.ResultCallback15
     public final void consume(Object obj) {
-        ((ResultSink) obj).report(new com.google.android.gms.internal.ads.lILi1lLl(2, new ErrorCode(1), 1003));
+        ((ResultSink) obj).report(new com.google.android.gms.internal.ads.lILi1lLl(2, new ExoTimeoutException(1), 1003));
     }
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class lILi1lLl extends Exception {
+    public lILi1lLl() { }
+
+    // ErrorCallback's unexpected error: its type, cause and error code.
+    public lILi1lLl(int type, Throwable cause, int errorCode) {
+        super(cause);
+    }
 }
