@@ -12,7 +12,7 @@ import com.google.android.gms.common.wrappers.Wrappers;
 
 import dagger.internal.Factory;
 
-import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.security.GeneralSecurityException;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -145,8 +145,7 @@ public final class ProxyHolder implements Provider2, InitializableB, Factory, Co
                 // the pool, and idle workers end after 60 seconds.
                 ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 4, 60L, TimeUnit.SECONDS,
                         new LinkedBlockingDeque<>());
-                SchedulerConfig config = SchedulerDefaults.config;
-                return new ExecutorScheduler(executor);
+                return Schedulers.from(executor);
         }
     }
 }
