@@ -16,11 +16,11 @@ public final class MediationLoadFailureHandler implements AdListener4 {
   }
 
   @Override
-  public final void onAdFailedToLoad(LoadError loadError) {
-    int errorCode = loadError.errorCode;
+  public final void onMessage(LoadError loadError) {
+    int errorCode = loadError.code;
     try {
       String canonicalName = adapter.adapter.getClass().getCanonicalName();
-      String errorMessage = loadError.errorMessage;
+      String errorMessage = loadError.message;
       // Extra capacity of 102 covers the fixed text plus the code and domain; String.valueOf also
       // covers null values.
       StringBuilder sb =
@@ -32,10 +32,10 @@ public final class MediationLoadFailureHandler implements AdListener4 {
       sb.append(". ErrorMessage = ");
       sb.append(errorMessage);
       sb.append(". ErrorDomain = ");
-      sb.append(loadError.errorDomain);
+      sb.append(loadError.domain);
       Log2.info(sb.toString());
       // A RemoteException from any listener call skips the remaining calls and is only logged.
-      listener.onAdInitialized(loadError.getAdSize());
+      listener.onAdInitialized(loadError.getPayload());
       listener.onFailedWithMessage(errorCode, errorMessage);
       listener.onAdSkipped(errorCode);
     } catch (RemoteException e) {
