@@ -4,6 +4,7 @@ package com.applovin.exoplayer2;
 public class ba {
     public static g_2 IL1Iii(android.os.Bundle bundle) {
         return null;
+    }
 
     public static class c {
         public static com.applovin.exoplayer2.g_2 IL1Iii(android.os.Bundle bundle) { return null; }
