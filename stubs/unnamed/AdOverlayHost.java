@@ -169,4 +169,5 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     public default Object getVideoView() { return null; }
     public default Object getTracker() { return null; }
     public default Object getHost() { return null; }
+    public default OverlayClient getOverlayClient() { return null; }
 }

@@ -18,7 +18,7 @@ public final class CacheEntryMetadata {
 
     public CacheEntryMetadata(String str, HttpResponseData response) {
         // Maps contentLength to size and maxAge to softTtl.
-        this(str, response.etag, response.contentLength, response.serverDate, response.ttl, response.maxAge, headerListOf(response));
+        this(str, response.etag, response.contentLength, response.serverDate, response.lastModified, response.maxAge, headerListOf(response));
     }
 
     /**
@@ -37,7 +37,7 @@ public final class CacheEntryMetadata {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             key = entry.getKey();
             value = entry.getValue();
-            arrayList.add(new HttpHeader(key, value));
+            arrayList.add(new Header(key, value));
         }
         return arrayList;
     }
@@ -66,7 +66,7 @@ public final class CacheEntryMetadata {
             // Interning lets repeated header names and values share one String instance.
             String name = CacheStreams.readString(input).intern();
             String value = CacheStreams.readString(input).intern();
-            list.add(new HttpHeader(name, value));
+            list.add(new Header(name, value));
         }
         return new CacheEntryMetadata(key, etag, size, serverDate, ttl, softTtl, list);
     }
