@@ -3,6 +3,7 @@ package unnamed;
 
 public interface FlagPredicate {
     default boolean accepts(int p0) { return false; }
+    default boolean isEnabled(int p0) { return false; }
     default boolean isKnownAdFormat(int p0) { return false; }
     default boolean isKnownCode(int p0) { return false; }
     default boolean isKnownStatus(int p0) { return false; }

@@ -7,6 +7,6 @@ public final class NonZeroIntPredicate implements FlagPredicate {
     @Override
     public final boolean isEnabled(int flags) {
         // Enabled only when the mapped code is nonzero, not the raw flags.
-        return CodeMapper.mapCode(flags) != 0;
+        return GeneralUtils.mapCode(flags) != 0;
     }
 }
