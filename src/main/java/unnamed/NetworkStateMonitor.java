@@ -12,7 +12,7 @@ public final class NetworkStateMonitor {
         // capabilities stay null.
         if (connectivityManager != null && Build.VERSION.SDK_INT >= 24) {
             try {
-                connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback(this));
+                connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback2(this));
             } catch (RuntimeException e) {
                 // Capabilities are cleared when the callback cannot be registered.
                 synchronized (NetworkStateMonitor.class) {

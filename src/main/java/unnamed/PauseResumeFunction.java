@@ -16,7 +16,7 @@ public final class PauseResumeFunction implements Function {
         }
         pausable.prepareForPause();
         pausable.onPause();
-        return finisher.getRequestInfo();
+        return finisher.getNetworkClient();
     }
 
     public PauseResumeFunction(AdWebViewContainer adWebViewContainer, AdResponse adResponse, AdRequestBase adRequestBase) {

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewStateRestorer implements WebViewLoader {
+public final class WebViewStateRestorer implements WebRequestInterceptor {
 
     public final Bundle savedState;
 
@@ -17,7 +17,7 @@ public final class WebViewStateRestorer implements WebViewLoader {
     }
 
     @Override
-    public final void load(WebView view, Map<String, String> map) {
+    public final void intercept(WebView view, Map<String, String> map) {
         // headers must be non-null, but only the saved Bundle decides what the view shows.
         Intrinsics.checkNotNullParameter(map, "headers");
         view.restoreState(this.savedState);
