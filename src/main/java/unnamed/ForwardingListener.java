@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingListener implements EventCallback {
+public final class ForwardingListener implements EventCallback2 {
     public final PendingResult2 delegate;
 
     public ForwardingListener(PendingResult2 pendingResult) {
