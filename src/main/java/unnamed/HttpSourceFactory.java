@@ -24,7 +24,7 @@ public final class HttpSourceFactory implements ComponentProvider2 {
         // The listener is attached only when set. Without it, sources are created with no
         // listener.
         if (resultListener2 != null) {
-            httpDataSource.addListener(resultListener2);
+            httpDataSource.addTransferListener(resultListener2);
         }
         return httpDataSource;
     }
