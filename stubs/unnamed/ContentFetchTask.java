@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContentFetchTask {
+    public boolean skipTitle;
     public void beginFetch() { }
 }

@@ -40,7 +40,7 @@ public final class RequestQueue2 {
                 if (it.hasNext()) {
                     CacheRequest queued = (CacheRequest) it.next();
                     ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-                    if (!serviceLocator.timer.current().isMetered()) {
+                    if (!serviceLocator.timer.getAppStateTracker().isContentUrlOptedOut()) {
                         if (!cacheRequest.equals(queued) && queued.url.equals(cacheRequest.url)) {
                             matches = true;
                         }
@@ -49,7 +49,7 @@ public final class RequestQueue2 {
                             break;
                         }
                     } else {
-                        if (!serviceLocator.timer.current().isAllowed() && !cacheRequest.equals(queued) && queued.cacheKey.equals(cacheRequest.cacheKey)) {
+                        if (!serviceLocator.timer.getAppStateTracker().isContentVerticalOptedOut() && !cacheRequest.equals(queued) && queued.cacheKey.equals(cacheRequest.cacheKey)) {
                             matches = true;
                         }
                         if (matches) {

@@ -52,7 +52,7 @@ public final class WebViewContentCallback implements ValueCallback {
             Log2.debug("Json string may be malformed.");
         } catch (Throwable th) {
             Log2.error("Failed to get webview content.", th);
-            ServiceLocator.INSTANCE.timer.report("ContentFetchTask.processWebViewContent", th);
+            ServiceLocator.INSTANCE.timer.logError("ContentFetchTask.processWebViewContent", th);
         }
     }
 
