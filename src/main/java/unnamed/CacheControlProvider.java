@@ -18,6 +18,6 @@ public final class CacheControlProvider implements Provider {
       // Each call wraps the source's current value in a new wrapper. A null value throws.
       CacheControl cacheControl = this.cacheControlSource.get();
       Preconditions.checkNotNullParameter(cacheControl, "cacheControl");
-      return new CacheControlWrapper(cacheControl);
+      return new CacheRequestFactory(cacheControl);
    }
 }

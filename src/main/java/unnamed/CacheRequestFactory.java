@@ -1,10 +1,12 @@
 package unnamed;
 
 import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheRequestFactory implements RequestFactory {
+public final class CacheRequestFactory implements RequestFactoryD {
     public CacheRequestFactory(CacheControl histogramConfigs) {
         this.cacheControl = histogramConfigs;
     }
@@ -12,11 +14,11 @@ public final class CacheRequestFactory implements RequestFactory {
     public final CacheControl cacheControl;
 
     @Override
-    public final HttpRequest createRequest(HttpUrl httpUrl, String encoding) {
+    public final Request createRequest(HttpUrl httpUrl, String encoding) {
         Intrinsics.checkNotNullParameter(httpUrl, "httpUrl");
         Intrinsics.checkNotNullParameter(encoding, "encoding");
-        HttpRequest.Builder builder = new HttpRequest.Builder();
-        builder.url = httpUrl;
+        Request.Builder builder = new Request.Builder();
+        builder.url(httpUrl);
         builder.addHeader("Accept-Charset", encoding);
         CacheControl cacheControl = this.cacheControl;
         Intrinsics.checkNotNullParameter(cacheControl, "cacheControl");
@@ -24,10 +26,10 @@ public final class CacheRequestFactory implements RequestFactory {
         // An empty cache-control string removes any Cache-Control header rather than sending an
         // empty value.
         if (string.length() == 0) {
-            builder.headers.removeAll("Cache-Control");
+            builder.removeHeader("Cache-Control");
         } else {
             builder.header("Cache-Control", string);
         }
-        return new HttpRequest(builder);
+        return builder.build();
     }
 }

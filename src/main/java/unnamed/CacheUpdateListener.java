@@ -8,7 +8,7 @@ public final class CacheUpdateListener implements ResultListener {
     public final String key;
 
     @Override
-    public final void onResult(ViewabilityInfo viewabilityInfo) {
+    public final void onComplete(ViewabilityInfo viewabilityInfo) {
         AdFlag flag = AdFlags2.VIEWABILITY_FLAG;
         // With the flag on, the update runs under this listener's lock and is skipped when
         // owner.cache is null.
