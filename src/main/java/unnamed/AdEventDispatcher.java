@@ -401,7 +401,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
 
     @Override
     public final void onComplete() {
-        ListenerUtils.invokeListenerSafely(this.adListener, PassThroughCallback.secondary);
+        MiscUtils.invokeListenerSafely(this.adListener, PassThroughCallback.secondary);
     }
 
     @Override
@@ -410,6 +410,6 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
 
     @Override
     public final void onAdEvent(final zze error) {
-        ListenerUtils.invokeListenerSafely(this.overlayListener, new ListenerCall(error, 7));
+        MiscUtils.invokeListenerSafely(this.overlayListener, new ListenerCall(error, 7));
     }
 }

@@ -24,7 +24,7 @@ public final class PassThroughCallback implements ValueProvider8, Resettable {
      * src must be an AdListenerCallback; closing it calls onAdClicked.
      */
     @Override
-    public final void close(final Object src) throws RemoteException {
+    public final void consume(final Object src) throws RemoteException {
         ((AdListenerCallback)src).onAdClicked();
     }
 }
