@@ -5,4 +5,5 @@ public class RequestBuilder2 extends com.google.android.gms.internal.ads.IlILI {
     public RequestBuilder2(Object message) { super(message); }
 
     public void setCallback(com.google.android.gms.internal.ads.I11L value) { }
+    public void setSignal(SignalBuilder value) { }
 }

@@ -36,12 +36,12 @@ public final class OverlayCallbackAdapter implements PrimitiveFactory, Component
 
     @Override // unnamed.ResultListener9
     public final void onResult(RequestBuilder2 requestBuilder2) {
-        SignalBuilder signalBuilder = (SignalBuilder) ((com.google.android.gms.internal.ads.L11u4e28u4e28u4e281) requestBuilder2.instance).丨l丨().iI丨LLL1();
+        SignalBuilder signalBuilder = (SignalBuilder) ((com.google.android.gms.internal.ads.L11u4e28u4e28u4e281) requestBuilder2.丨iI丨丨LLl).丨l丨().iI丨LLL1();
         // Runs before the builder's instance is changed; the modified builder is then applied back
         // to the request builder.
-        signalBuilder.prepare();
-        com.google.android.gms.internal.ads.lIu4e28II.L丨lLLL((com.google.android.gms.internal.ads.lIu4e28II) signalBuilder.instance, (com.google.android.gms.internal.ads.IIiu4e28u4e28I) this.target);
-        requestBuilder2.apply(signalBuilder);
+        signalBuilder.L丨1丨1丨I();
+        com.google.android.gms.internal.ads.lIu4e28II.L丨lLLL((com.google.android.gms.internal.ads.lIu4e28II) signalBuilder.丨iI丨丨LLl, (com.google.android.gms.internal.ads.IIiu4e28u4e28I) this.target);
+        requestBuilder2.setSignal(signalBuilder);
     }
 
     public OverlayCallbackAdapter(PrimitiveLookup primitiveLookup) {

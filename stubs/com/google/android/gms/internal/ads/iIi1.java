@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public final class iIi1 extends IlLu4e28Ll {
     private static final iIi1 DEFAULT_INSTANCE = new iIi1();
 
+    public static void L丨lLLL(iIi1 message, unnamed.ClientInfo value) { }
+
     public static iIi1 llliI() {
         return DEFAULT_INSTANCE;
     }
