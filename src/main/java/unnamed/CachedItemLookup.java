@@ -2,24 +2,24 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class CachedItemLookup<T extends JsonParser2<?>> implements TemplateLookup<T> {
-    public final TemplateCache<T> cache;
-    public final TemplateLookup<? extends T> fallback;
+public final class CachedItemLookup<T extends JsonParser2<?>> implements TemplateProvider<T> {
+    public final TemplateMap cache;
+    public final TemplateProvider<? extends T> fallback;
 
-    public CachedItemLookup(TemplateCache cache, TemplateSource fallback) {
+    public CachedItemLookup(TemplateMap cache, TemplateProvider fallback) {
         this.cache = cache;
         this.fallback = fallback;
     }
 
     @Override
-    public final JsonParser2 parse(String templateId, JSONObject json) {
+    public final T parse(String templateId, JSONObject json) {
         // Passes itself as the lookup, so parsing goes through this cache.
-        return TemplateParser.parseTemplate(this, templateId, json);
+        return (T) TemplateParser.parseTemplate(this, templateId, json);
     }
 
     @Override
     public final T get(String templateId) {
-        TemplateCache<T> templateCache = this.cache;
+        TemplateMap templateCache = this.cache;
         Object cached = templateCache.templates.getOrDefault(templateId, null);
         JsonParser2 template = (JsonParser2) cached;
         // 缓存未命中时从后备来源获取并写入缓存
