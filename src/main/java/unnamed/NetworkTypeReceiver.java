@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Maps the active network to a code and passes it to ConnectivityMonitor.notifyState.
  */
@@ -65,7 +67,7 @@ public final class NetworkTypeReceiver extends BroadcastReceiver {
                                 break;
                             case 20:
                                 // The NR subtype yields 9 only from API 29; earlier it yields 0.
-                                if (Util2.SDK_INT >= 29) {
+                                if (Util.SDK_INT >= 29) {
                                     networkType = 9;
                                     break;
                                 } else {
@@ -97,7 +99,7 @@ public final class NetworkTypeReceiver extends BroadcastReceiver {
         }
         // Only code 5 on API 31 or newer goes through the telephony callback. Every other case is
         // reported at once.
-        if (Util2.SDK_INT < 31 || networkType != 5) {
+        if (Util.SDK_INT < 31 || networkType != 5) {
             ConnectivityMonitor.notifyState(listener, networkType);
             return;
         }
