@@ -23,7 +23,7 @@ public final class AdRequestBundleProvider implements SignalSource {
         this.bundleBuilder = requestConfig3;
         this.requestHolder = adRequestHolder;
         // The clock comes from ServiceLocator, not from the constructor.
-        this.clock = ServiceLocator.INSTANCE.timer.getClock();
+        this.clock = ServiceLocator.INSTANCE.timer.getAppStateTracker();
         this.metadataBuilder = adContext;
     }
 

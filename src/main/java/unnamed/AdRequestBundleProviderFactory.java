@@ -20,7 +20,7 @@ public final class AdRequestBundleProviderFactory implements ObjectSupplier {
         // below.
         String id = ((ExperimentConfig)((ExperimentSource) experimentSourceProvider).provider.get()).config.id;
         // If this check throws, none of the later suppliers is called.
-        CacheKeyBuilder.checkNotEmpty(id);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(id);
         String stringValue = (String)stringProvider.get();
         ExperimentConfig experimentConfig = (ExperimentConfig) experimentConfigProvider.get();
         RequestConfig3 requestConfig = (RequestConfig3) requestConfigProvider.get();
