@@ -27,8 +27,8 @@ public final class JsonAdsListParser implements AsyncFunction {
     ListenableFuture future;
     // An empty array fails with error code 3 instead of yielding an empty list.
     if (array.length() == 0) {
-      AdLoadException error = new AdLoadException(3);
-      future = new FailedFuture(error);
+      CodedException error = new CodedException(3);
+      future = Futures.immediateFailedFuture(error);
     } else {
       ZoneHolder request = this.request;
       int requestedCount = ((AdRequestConfig) ((AdRequestHolder) request.first.request).config).adCount;
@@ -51,8 +51,8 @@ public final class JsonAdsListParser implements AsyncFunction {
           if (index < length) {
             futures.add(processor.parseAd(request, response, array.getJSONObject(index)));
           } else {
-            AdLoadException error = new AdLoadException(3);
-            futures.add(new FailedFuture(error));
+            CodedException error = new CodedException(3);
+            futures.add(Futures.immediateFailedFuture(error));
           }
         }
         future = Futures.immediateFuture(futures);
