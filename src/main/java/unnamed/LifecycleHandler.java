@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Only onPause has a body; create, destroy and resume do nothing.
  */
-public final class LifecycleHandler implements ContextLifecycleListener, SimpleEventListener {
+public final class LifecycleHandler implements ContextLifecycleListener, OverlayLifecycle {
 
     public final Context context;
 
@@ -36,7 +36,7 @@ public final class LifecycleHandler implements ContextLifecycleListener, SimpleE
     public final void onPause() {
         AdResponse adResponse = this.owner;
         FlaggedString flaggedString = adResponse.playPrewarmOptions;
-        if (flaggedString != null && flaggedString.enabled) {
+        if (flaggedString != null && flaggedString.flag) {
             ArrayList arrayList = new ArrayList();
             if (!adResponse.playPrewarmOptions.value.isEmpty()) {
                 arrayList.add(adResponse.playPrewarmOptions.value);
