@@ -18,7 +18,7 @@ public final class ClickUrlRecovery implements Function {
         Throwable error = (Throwable) input;
         final AdUrlUtils adUrlUtils = AdUrlUtilsHolder.SHARED_HELPER_1;
         if ((Boolean) ClickFlags.ATTESTATION_ENABLED.get()) {
-            AdRuntime.INSTANCE.timer.report("prepareClickUrl.attestation2", error);
+            ServiceLocator.INSTANCE.timer.logError("prepareClickUrl.attestation2", error);
         }
         return this.url;
     }
