@@ -8,6 +8,8 @@ import java.util.concurrent.Executor;
 
 public final class SignalContext {
     public final Executor executor;
+    public GestureHelper signalGenerator;
+    public android.content.Context context;
 
     public SignalContext(Object adStorage, Object context, Object trackingInfo, Object globalConfig, Executor executor, Object scheduledExecutor, Object adLoader, Object tracker, Object adResponse) {
         this.executor = executor;

@@ -26,7 +26,7 @@ public final class ClickUrlAppendTask implements Callable {
         // decides success.
         try {
             uri = this.signalContext.signalGenerator.appendSignals(uri, this.signalContext.context, (View) ObjectWrapper2.unwrap(objectWrapper), null);
-        } catch (SignalException e) {
+        } catch (SignalAppendException e) {
             Log2.error("", e);
         }
         // Without the "ms" parameter the call fails, so callers never receive a uri lacking
