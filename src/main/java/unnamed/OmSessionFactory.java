@@ -2,20 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new OmSession on every get(), with nothing cached here. The providers are queried in
  * constructor order.
  */
 public final class OmSessionFactory implements ObjectSupplier {
     
-    public final DependencyProvider contextProvider;
-    public final DependencyProvider requestFactoryProvider;
-    public final DependencyProvider loaderProvider;
-    public final DependencyProvider signalsProvider;
-    public final DependencyProvider trackerProvider;
+    public final Provider contextProvider;
+    public final Provider requestFactoryProvider;
+    public final Provider loaderProvider;
+    public final Provider signalsProvider;
+    public final Provider trackerProvider;
 
-    public OmSessionFactory(ContextHolder5 contextHolder, DependencyProvider requestFactoryProvider, DependencyProvider loaderProvider, DependencyProvider signalsProvider, DependencyProvider trackerProvider) {
-        // Stored as DependencyProvider, but get() casts it back to ContextHolder5. The
+    public OmSessionFactory(ContextHolder5 contextHolder, Provider requestFactoryProvider, Provider loaderProvider, Provider signalsProvider, Provider trackerProvider) {
+        // Stored as Provider, but get() casts it back to ContextHolder5. The
         // constructor's parameter type guarantees that cast.
         this.contextProvider = contextHolder;
         this.requestFactoryProvider = requestFactoryProvider;
