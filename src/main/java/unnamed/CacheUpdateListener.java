@@ -9,7 +9,7 @@ public final class CacheUpdateListener implements ResultListener {
 
     @Override
     public final void onComplete(ViewabilityInfo viewabilityInfo) {
-        AdFlag flag = AdFlags2.VIEWABILITY_FLAG;
+        FlagPreference flag = AdFlags2.VIEWABILITY_FLAG;
         // With the flag on, the update runs under this listener's lock and is skipped when
         // owner.cache is null.
         if (!(Boolean) AdSettings.globals.flags.get(flag)) {
