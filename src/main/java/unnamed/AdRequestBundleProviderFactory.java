@@ -18,7 +18,7 @@ public final class AdRequestBundleProviderFactory implements ObjectSupplier {
         // The id comes from experimentSourceProvider's inner provider, not from
         // experimentConfigProvider, so it may belong to a different config than the one passed
         // below.
-        String id = ((ExperimentConfig)((ExperimentSource) experimentSourceProvider).provider.get()).config.id;
+        String id = ((ExperimentConfig)((ExperimentSource) experimentSourceProvider).provider.get()).settings.id;
         // If this check throws, none of the later suppliers is called.
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(id);
         String stringValue = (String)stringProvider.get();
