@@ -4,6 +4,8 @@ package unnamed;
 public class ExperimentConfig {
     public Settings settings;
 
+    public void apply(com.google.android.gms.ads.internal.client.zzl request) { }
+
     public static class Settings {
         public String id;
     }

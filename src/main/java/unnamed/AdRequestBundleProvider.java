@@ -38,7 +38,7 @@ public final class AdRequestBundleProvider implements SignalSource {
         }
         // When this flag is off, the bundle stays empty.
         if (((Boolean) adSettings.flags.get(AdFlags2.BUNDLE_FLAG)).booleanValue()) {
-            zzl adRequest = this.requestHolder.request;
+            zzl adRequest = this.requestHolder.adRequest;
             this.signalSource.apply(adRequest);
             bundle.putAll(this.bundleBuilder.build());
         }
