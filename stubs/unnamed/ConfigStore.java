@@ -3,7 +3,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public class ConfigStore {
+public class ConfigStore implements CodeRecorder {
     public ConfigStore(TagRegistry p0, Provider p1) {
+    }
+
+    public void record(int code) {
     }
 }

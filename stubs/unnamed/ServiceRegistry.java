@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ServiceRegistry {
+    public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+
+    public LogSink getSession() { return new FileLogSink(); }
+
     public ServiceRegistry() { }
 }

@@ -15,7 +15,7 @@ public final class AdLoaderListenerAdapter extends AppOpenAdLoadCallbackStub {
     public final void onAdLoaded(ContentService contentService) {
         AdLoadCallback loadCallback = this.callback;
         if (loadCallback != null) {
-            loadCallback.onAdLoaded(new LoadedAd(contentService));
+            loadCallback.onAdLoaded(new LoadedAdB(contentService));
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Each render mode maps to three codes: first on failure, second on success, third on error. Modes
- * not in the map and ignored events record nothing.
+ * Each render mode maps to three codes: first on start, second on success, third on failure. Modes
+ * not in the map and log lines record nothing.
  */
 public final class ErrorCodeListener implements TaskListener {
     public final Map codeMap;
@@ -16,7 +16,7 @@ public final class ErrorCodeListener implements TaskListener {
     }
 
     @Override 
-    public final void onFailure(RendererMode renderMode, String str) {
+    public final void onStart(RendererMode renderMode, String str) {
         Map map = this.codeMap;
         if (map.containsKey(renderMode)) {
             this.sink.record(((IntTriple) map.get(renderMode)).first);
@@ -24,11 +24,11 @@ public final class ErrorCodeListener implements TaskListener {
     }
 
     @Override 
-    public final void onIgnored(String str) {
+    public final void onLog(String str) {
     }
 
     @Override 
-    public final void onError(RendererMode renderMode, String str, Throwable th) {
+    public final void onFailure(RendererMode renderMode, String str, Throwable th) {
         Map map = this.codeMap;
         if (map.containsKey(renderMode)) {
             this.sink.record(((IntTriple) map.get(renderMode)).third);

@@ -16,7 +16,7 @@ public final class LoadTimingListener implements TaskListener {
     }
 
     @Override
-    public final void onLoadFailed(PreparePhase preparePhase, String str, Throwable th) {
+    public final void onFailure(RendererMode preparePhase, String str, Throwable th) {
         // Duration is stored only for the renderer phase and only once a start time is set, since
         // zero means unset.
         if (((Boolean) AdSettings.FLAGS.registry.get(AdFlags2.TIMING_ENABLED)).booleanValue() && PreparePhase.RENDERER == preparePhase && this.timings.getStartTime() != 0) {
@@ -35,7 +35,7 @@ public final class LoadTimingListener implements TaskListener {
     }
 
     @Override
-    public final void onLoadFinished(PreparePhase preparePhase, String str) {
+    public final void onSuccess(RendererMode preparePhase, String str) {
         if (!((Boolean) AdSettings.FLAGS.registry.get(AdFlags2.TIMING_ENABLED)).booleanValue()) {
             return;
         }
@@ -58,12 +58,12 @@ public final class LoadTimingListener implements TaskListener {
     }
 
     @Override
-    public final void onLogged(String str) {
+    public final void onLog(String str) {
     }
 
     @Override
-    public final void onLoadStarted(PreparePhase preparePhase, String str) {
-        // Does the same as onLoadFailed: the renderer duration since start, stored only when start
+    public final void onStart(RendererMode preparePhase, String str) {
+        // Does the same as onFailure: the renderer duration since start, stored only when start
         // is set.
         if (((Boolean) AdSettings.FLAGS.registry.get(AdFlags2.TIMING_ENABLED)).booleanValue() && PreparePhase.RENDERER == preparePhase && this.timings.getStartTime() != 0) {
             long now = SystemClock.elapsedRealtime() - this.timings.getStartTime();

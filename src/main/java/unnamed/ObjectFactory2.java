@@ -25,7 +25,7 @@ public final class ObjectFactory2 implements ObjectSupplier {
                 RewardedAdHelper rewardedAdHelper = new RewardedAdHelper();
                 return rewardedAdHelper;
             default:
-                ListeningExecutorService newExecutor = ExecutorFactory.newExecutor();
+                ListeningExecutorService newExecutor = ExecutorFactory2.newExecutor();
                 Preconditions.checkNotNull(newExecutor);
                 return newExecutor;
         }

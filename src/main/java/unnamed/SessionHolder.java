@@ -4,10 +4,10 @@ package unnamed;
  * Both configs are final and returned exactly as passed to the constructor.
  */
 public final class SessionHolder extends AbstractConfigProvider {
-    public final SourceAdapter source;
+    public final EmptyBaseAdapter source;
     public final WrappedRef config;
 
-    public SessionHolder(SourceAdapter sourceAdapter, WrappedRef wrappedRef) {
+    public SessionHolder(EmptyBaseAdapter sourceAdapter, WrappedRef wrappedRef) {
         this.source = sourceAdapter;
         this.config = wrappedRef;
     }

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads copy's rewarded interstitial ad (the ad LoadTask2 builds for a context and ad unit id, handed to the load callback); no served library has it. Only the members the callers use.
+package unnamed;
+
+import android.content.Context;
+
+public class LoadedAd {
+    public final Context context;
+
+    public LoadedAd(Context context, String adUnitId) {
+        this.context = context;
+    }
+}
