@@ -3,6 +3,8 @@ package unnamed;
 
 public class VideoController {
     public unnamed.ProgressUpdater progressUpdater;
+    public final Object lock = new Object();
+    public ContentInfo2 controller;
 
     public void setController(Object controller) { }
 }

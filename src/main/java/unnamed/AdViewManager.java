@@ -39,14 +39,14 @@ public final class AdViewManager {
 
     public final InternalListener internalListener;
     public boolean manualImpressionsEnabled;
-    public final VideoData2 tracker;
+    public final VideoController tracker;
     public final int containerIndex;
     public AdListener adListener;
 
     public AdViewManager(ViewGroup viewGroup) {
         AdRequestBuilder adRequestBuilder = AdRequestBuilder.INSTANCE;
         this.stateHolder = new AdapterService();
-        this.tracker = new VideoData2();
+        this.tracker = new VideoController();
         this.internalListener = new InternalListener(this);
         this.container = viewGroup;
         this.adSizeHelper = adRequestBuilder;

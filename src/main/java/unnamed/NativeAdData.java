@@ -20,7 +20,7 @@ public final class NativeAdData {
   public String store;
   public String price;
   public Object mediaContent;
-  public VideoData2 videoController;
+  public VideoController videoController;
   public boolean overrideImpressionRecording;
   public boolean overrideClickHandling;
   public final Bundle extras;

@@ -14,12 +14,12 @@ public final class NativeAdHolder extends NativeAdBase {
     public final ArrayList images;
     public final AdServiceInterface nativeAd;
     public final NativeAdImage mainImage;
-    public final VideoData2 callbacks;
+    public final VideoController callbacks;
     public final ArrayList billingLoggers;
 
     public NativeAdHolder(AdServiceInterface adServiceInterface) {
         this.images = new ArrayList();
-        this.callbacks = new VideoData2();
+        this.callbacks = new VideoController();
         this.billingLoggers = new ArrayList();
         this.nativeAd = adServiceInterface;
         // mainImage stays null when the response info is null or its call fails.

@@ -57,7 +57,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
     @Override
     @Nullable
     public final ContentInfo2 getVideoController() {
-        VideoData2 videoController = this.adData.videoController;
+        VideoController videoController = this.adData.videoController;
         if (videoController != null) {
             // Reading under videoController.lock makes a controller written under the same lock on
             // another thread visible here.
