@@ -20,6 +20,8 @@ public final class AdsSettings {
     public static void load(android.content.Context context) { }
     public final RequestSettings requestSettings = new RequestSettings();
     public static final FlagPreference SIGNALS_ENABLED = null;
+    public static final FlagPreference EVENT_LISTENER_ENABLED = null;
+    public static final FlagPreference EVENT_LISTENER_REGISTRATION_ENABLED = null;
     public static final FlagPreference CLEARCUT_FLAG = null;
     public static final IntPreference MAX_SIGNALS = null;
     public static final IntPreference JS_TIMEOUT_MS = null;

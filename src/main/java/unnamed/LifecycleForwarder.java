@@ -14,7 +14,7 @@ public final class LifecycleForwarder implements AdEventListener {
     * events are only forwarded.
     */
    @Override
-   public final void onComplete2() {
+   public final void onComplete() {
       this.delegate.onComplete2();
       this.statusSink.add(Preconditions2.COMPLETED);
    }

@@ -27,11 +27,11 @@ public final class ProviderFactory3 implements Provider {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                Context context = ((ContextHolder5) (ValueProvider) source).getContext();
+                Context context = ((ContextHolder5) source).getContext();
                 return new AdContextClient(context, AdsRuntime.INSTANCE.config.get());
             }
             case 1: {
-                Map map = ((MapValueSource) (ValueProvider) source).get();
+                Map map = ((MapValueSource) source).get();
                 return new MapResponseLookup(map);
             }
             case 2: {

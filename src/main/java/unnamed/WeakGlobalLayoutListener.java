@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the real listener weakly, so the view tree does not keep it alive.
  */
-public final class WeakGlobalLayoutListener extends MemoryAccessor implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class WeakGlobalLayoutListener extends WeakViewObserver implements ViewTreeObserver.OnGlobalLayoutListener {
     public final WeakReference listenerRef;
 
     public WeakGlobalLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener listener) {
