@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+
 public final class AdLoadListener extends AdListener {
     public final OutOfContextTesterImpl handler;
     public final String placementId;

@@ -18,9 +18,9 @@ public abstract class CodedOutputWriter extends FontCallbackBase {
         // If the fast count rejects the string, it is measured through the same charset the
         // fallback writer uses, so the computed size matches the bytes written.
         try {
-            length = b44.I1I(value);
+            length = Utf8.encodedLength(value);
         } catch (Utf8EncodingException e) {
-            final byte[] bytes = value.getBytes(r14.CHARSET);
+            final byte[] bytes = value.getBytes(ByteUtil.CHARSET);
             length = bytes.length;
         }
         // Example: a 200-byte string needs a 2-byte length prefix, 202 bytes in total.
@@ -112,7 +112,7 @@ public abstract class CodedOutputWriter extends FontCallbackBase {
                 "inefficientWriteStringNoTag",
                 "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!",
                 cause);
-        final byte[] bytes = value.getBytes(r14.CHARSET);
+        final byte[] bytes = value.getBytes(ByteUtil.CHARSET);
         try {
             int length = bytes.length;
             writeUInt32NoTag(length);

@@ -5,6 +5,7 @@ import unnamed.HandlerWrapper;
 
 public class lIiILlu4e281 {
     public HandlerWrapper LlIl丨;
+    public boolean ill1LI1l_2;
 
     public static void 丨丨LLlI1(Object message) throws lILi1lLl {
     }
