@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -20,7 +21,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     }
     
     @Override
-    public final void onAdFailedToLoad(final AdLoadError error) {
+    public final void onAdFailedToLoad(final ErrorWithResponse error) {
         ((MediationAdListener) this.listener).onAdFailedToLoad(error);
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 

@@ -8,6 +8,9 @@ public abstract class AdListener {
     public void onAdClosed() {
     }
 
+    public void onAdImpression() {
+    }
+
     public void onAdFailedToLoad(unnamed.ErrorWithResponse error) {
     }
 
