@@ -3,4 +3,6 @@ package unnamed;
 
 public class ListenerBroadcaster2 {
     public void load() { }
+    public void onStarted(String adapterName) { }
+    public void onEvent(String adapterName, String reason) { }
 }

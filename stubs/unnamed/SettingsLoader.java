@@ -18,4 +18,10 @@ public class SettingsLoader {
 
     public void load() {
     }
+
+    public void markReady(String adapterName) {
+    }
+
+    public void markFailed(String adapterName, String reason) {
+    }
 }
