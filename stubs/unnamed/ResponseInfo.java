@@ -5,5 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ResponseInfo {
+    public ResponseInfo(ResponseInfoStub info) { }
+
     public JSONObject toJson() throws JSONException { return new JSONObject(); }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Copies the remote ad's images and loggers into local lists once, at construction.
  */
-public final class NativeAdHolder extends NativeAdBase {
+public final class NativeAdHolder extends NativeAdBaseB {
     public final ArrayList images;
     public final AdServiceInterface nativeAd;
     public final NativeAdImage mainImage;

@@ -63,7 +63,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
         }
 
         try {
@@ -95,7 +95,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_1) {
 
             tmp = tmp_1;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
         }
 
         try {
@@ -109,7 +109,7 @@ public final class NativeAdWrapper extends NativeAdBase {
             }
         } catch (RemoteException tmp2) {
 
-            AdMobExecutor.logError("", tmp2);
+            Log2.logError("", tmp2);
         }
 
         // Assigned after the try so the final field is set exactly once. It is null when the icon
@@ -124,7 +124,7 @@ public final class NativeAdWrapper extends NativeAdBase {
             }
         } catch (RemoteException tmp3) {
 
-            AdMobExecutor.logError("", tmp3);
+            Log2.logError("", tmp3);
         }
     }
 
@@ -140,7 +140,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
     }
@@ -164,7 +164,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
 
@@ -189,7 +189,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
     }
@@ -206,7 +206,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
     }
@@ -224,7 +224,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             videoController = null;
         }
 
@@ -242,7 +242,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
         }
     }
 
@@ -258,7 +258,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
     }
@@ -281,7 +281,7 @@ public final class NativeAdWrapper extends NativeAdBase {
             }
         } catch (RemoteException tmp) {
 
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
 
@@ -300,7 +300,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
     }
@@ -317,13 +317,13 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             return null;
         }
     }
 
     @Override
-    public final void setOnPaidEventListener(@Nullable PaidEventListener listener) {
+    public final void setOnPaidEventListener(@Nullable OnPaidEventListener listener) {
 
         RemoteException tmp;
 
@@ -334,13 +334,13 @@ public final class NativeAdWrapper extends NativeAdBase {
         } catch (RemoteException tmp_) {
 
             tmp = tmp_;
-            AdMobExecutor.logError("Failed to setOnPaidEventListener", tmp);
+            Log2.logError("Failed to setOnPaidEventListener", tmp);
         }
     }
 
     @Override
     @Nullable
-    public final AdResponseInfo getResponseInfo() {
+    public final ResponseInfo getResponseInfo() {
 
         ResponseInfoStub responseInfo;
 
@@ -349,12 +349,12 @@ public final class NativeAdWrapper extends NativeAdBase {
             responseInfo = delegate.getResponseInfo();
         } catch (RemoteException tmp) {
 
-            AdMobExecutor.logError("", tmp);
+            Log2.logError("", tmp);
             responseInfo = null;
         }
 
         // Only a non-null response from the service is wrapped; otherwise the result is null.
-        return responseInfo != null ? new AdResponseInfo(responseInfo) : null;
+        return responseInfo != null ? new ResponseInfo(responseInfo) : null;
     }
 
     @Override
