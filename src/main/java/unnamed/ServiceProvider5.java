@@ -25,6 +25,6 @@ public final class ServiceProvider5 implements ObjectSupplier {
         // The background executor is null-checked on every call before it is passed to the
         // handler.
         Preconditions.checkNotNull(Executors2.BACKGROUND);
-        return new ValidatedRequestHandler((ComponentFactory2) this.gtProvider.get(), ((SessionFactory) this.tnProvider).get(), (ConfigSnapshot2) this.txProvider.get(), (ScheduledExecutorService) this.executorProvider.get(), Executors2.BACKGROUND);
+        return new ValidatedRequestHandler((ComponentFactory2) this.gtProvider.get(), (ConditionalTaskFactory) ((SessionFactory) this.tnProvider).get(), (ConfigSnapshot2) this.txProvider.get(), (ScheduledExecutorService) this.executorProvider.get(), Executors2.BACKGROUND);
     }
 }
