@@ -22,6 +22,7 @@ public final class AdFlags2 {
     public static final FlagPreference regexKey = null;
     public static final FlagPreference batteryFlag = null;
     public static final LongFlag TIMEOUT_FLAG = null;
+    public static final FlagPreference TIMEOUT_ENABLED_FLAG = null;
     public static final Flag aeidPlaceholder = null;
     public static final Flag replaceAeidPlaceholder = null;
     public static final Flag handleScParameter = null;

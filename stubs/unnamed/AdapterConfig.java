@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdapterConfig {
-    public Object request;
-    public Object info;
+    public String getQuery() { return null; }
     public static void load(android.content.Context p0, int p1, Object p2, Object p3) { }
 }

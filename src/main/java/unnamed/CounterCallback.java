@@ -12,8 +12,8 @@ public final class CounterCallback extends FontCallbackBase {
 
     @Override
     public final void onEvent(AdapterConfig config) {
-        String str = config.request.id;
-        owner.handle(config, key, str);
+        String str = config.getQuery();
+        owner.deliver(config, key, str);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class CounterCallback extends FontCallbackBase {
      */
     @Override
     public final void onComplete(String path) {
-        owner.request.result = path;
+        owner.result.error = path;
         CountDownLatch2 latch = owner.latch;
         synchronized (latch) {
             latch.count--;

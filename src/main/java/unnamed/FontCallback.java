@@ -11,7 +11,7 @@ public final class FontCallback extends FontCallbackBase {
 
     @Override
     public final void onFontRetrieved(AdapterConfig adapterConfig) {
-        dispatcher.deliver(adapterConfig, familyName, adapterConfig.info.name);
+        dispatcher.deliver(adapterConfig, familyName, adapterConfig.getQuery());
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TimeoutTaskProvider implements SignalSource {
 
     @Override // unnamed.SignalSource
     public final ListenableFuture fetchSignals() {
-        FlagPreference flagPreference = AdFlags2.TIMEOUT_FLAG;
+        FlagPreference flagPreference = AdFlags2.TIMEOUT_ENABLED_FLAG;
         AdsGlobals adsGlobals = AdsGlobals.INSTANCE;
         // Yields null when the timeout flag and useTimeout are both set, or when the source is
         // disabled; the flag check comes first.
