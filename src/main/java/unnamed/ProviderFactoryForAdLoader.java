@@ -45,7 +45,7 @@ public final class ProviderFactoryForAdLoader implements ObjectSupplier {
     zzq client = (zzq) clientProvider.get();
     AdStorage adStorage = (AdStorage) adStorageProvider.get();
     AdEventDispatcher adEventDispatcher = (AdEventDispatcher) adEventDispatcherProvider.get();
-    PolicyChecker policyChecker = (PolicyChecker) policyCheckerProvider.get();
+    Clock2 policyChecker = (Clock2) policyCheckerProvider.get();
     // The clock is created here rather than injected, so each loader gets its own instance.
     Clock3 clock = new Clock3();
     DefaultProvider defaultProvider = (DefaultProvider) defaultsProvider.get();
