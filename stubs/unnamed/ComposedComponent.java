@@ -4,7 +4,4 @@ package unnamed;
 public class ComposedComponent {
     public ComposedComponent(SharedComponent p0, ComponentDependency p1) {
     }
-
-    public ComposedComponent(AdComponent p0, AdSharedPreferenceManager p1) {
-    }
 }

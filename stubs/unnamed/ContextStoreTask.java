@@ -4,4 +4,7 @@ package unnamed;
 public class ContextStoreTask {
     public ContextStoreTask(Object p0, Object p1) {
     }
+
+    public void finish(Mapper function) {
+    }
 }

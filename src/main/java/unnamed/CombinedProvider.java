@@ -15,7 +15,7 @@ public final class CombinedProvider implements ObjectSupplier {
     public final Object get() {
         // Each provider is cast to its concrete type here, so a mismatched provider fails on
         // get(), not at construction.
-        AdComponent ok = ((AdComponentFactory) this.firstProvider).get();
+        ContextStoreTask ok = ((AdComponentFactory) this.firstProvider).get();
         AdSharedPreferenceManager ua = ((DelegatingSupplier) this.secondProvider).get();
         return new CombinedResult(ok, ua);
     }

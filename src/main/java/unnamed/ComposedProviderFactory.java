@@ -15,12 +15,12 @@ public final class ComposedProviderFactory implements ObjectSupplier {
     public final Object get() {
         Provider rkProvider = this.rkProvider;
         Provider vkProvider = this.vkProvider;
-        RkComponent disposerProvider = (RkComponent) rkProvider.get();
+        LoadTimings disposerProvider = (LoadTimings) rkProvider.get();
         // vkProvider must be a CombinedProvider whose halves are an AdComponentFactory and a
         // DelegatingSupplier. Otherwise these casts throw.
         CombinedProvider combinedProvider = (CombinedProvider) vkProvider;
-        AdComponent adComponent = ((AdComponentFactory) combinedProvider.firstProvider).get();
+        ContextStoreTask adComponent = ((AdComponentFactory) combinedProvider.firstProvider).get();
         AdSharedPreferenceManager adSharedPreferenceManager = ((DelegatingSupplier) combinedProvider.secondProvider).get();
-        return new LoadTimingListener(disposerProvider, new ComposedComponent(adComponent, adSharedPreferenceManager));
+        return new LoadTimingListener(disposerProvider, new CombinedResult(adComponent, adSharedPreferenceManager));
     }
 }

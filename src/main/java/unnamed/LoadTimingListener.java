@@ -53,7 +53,7 @@ public final class LoadTimingListener implements TaskListener {
             this.timings.markLoaded(SystemClock.elapsedRealtime());
             CombinedResult combined = this.callbacks;
             long jNow = this.timings.now();
-            ((AdComponent) combined.component).finish(new SignalsWriteFunction(combined, jNow));
+            combined.component.finish(new SignalsWriteFunction(combined, jNow));
         }
     }
 
