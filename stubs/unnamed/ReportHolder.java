@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ReportHolder {
+    public ActiveViewTracker tracker;
+
     // AdOverlayOpener attaches the rewarded web view (custom close, volume options): nothing is attached.
     public void attach(AdOverlayHost host, boolean customClose, VolumeState volumeState) { }
 }

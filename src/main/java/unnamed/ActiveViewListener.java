@@ -19,9 +19,9 @@ public final class ActiveViewListener implements MessageHandler {
         ActiveViewTracker accessor = callback.tracker;
         synchronized (accessor) {
             accessor.observers.add(jsHandler);
-            ActiveViewHandlers handlers = accessor.config;
-            jsHandler.addHandler("/updateActiveView", handlers.updateHandler);
-            jsHandler.addHandler("/untrackActiveViewUnit", handlers.untrackHandler);
+            JsBridge handlers = accessor.config;
+            jsHandler.addHandler("/updateActiveView", handlers.messageHandler);
+            jsHandler.addHandler("/untrackActiveViewUnit", handlers.ackHandler);
         }
     }
 }
