@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads copy's base of its parameter-map reporter (built from an executor, a URL pinger and a key builder; LegacyAdLoader extends it); no served library has it. Only the members the callers use; it sends nothing.
+// Stand-in for BaseAdLoader, the parameter-reporting loader base of the Google Mobile Ads copy that LegacyAdLoader extends; no served library has it in this form. Only the members the callers use: empty default parameters, loads nothing.
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -6,13 +6,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class BaseAdLoader {
+    public Object adListener;
     public final Map defaultParams = new ConcurrentHashMap();
-    public final Map parameters = defaultParams;
-    public final Object adListener = null;
 
-    public BaseAdLoader(ListeningExecutorService executor, AdConfig2 pinger, KeyBuilder keyBuilder) {
+    public BaseAdLoader(ListeningExecutorService executor, AdConfig2 adConfig, KeyBuilder keyBuilder) {
     }
 
-    public void loadWithParams(Map params, boolean immediate) {
+    public void loadWithParams(Map params, boolean flag) {
     }
 }

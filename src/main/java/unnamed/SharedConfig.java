@@ -15,7 +15,7 @@ public final class SharedConfig {
 
     public SharedConfig(LegacyAdLoader config, ListeningExecutorService executor) {
         this.config = config;
-        this.parameters = new HashMap(config.parameters);
+        this.parameters = new HashMap(config.defaultParams);
         this.executor = executor;
     }
 
