@@ -4,7 +4,4 @@ package unnamed;
 public class ReportHolder {
     // AdOverlayOpener attaches the rewarded web view (custom close, volume options): nothing is attached.
     public void attach(AdOverlayHost host, boolean customClose, VolumeState volumeState) { }
-
-    // ActiveViewListener reads the active-view tracker it registers the web view with.
-    public ActiveViewTracker tracker;
 }
