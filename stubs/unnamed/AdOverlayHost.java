@@ -29,6 +29,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     boolean canGoBack();
     void cancelLoading();
     void destroy();
+    default void release() { }
     void destroyOverlay();
     void dispatchEvent(String name, String data);
     void dispatchJsonEvent(String name, org.json.JSONObject data);

@@ -34,6 +34,6 @@ public final class AdSignalsProvider implements SignalSource {
     @Override
     public final ListenableFuture fetchSignals() {
         // Each call submits a new collection task, so nothing is cached between fetches.
-        return this.executorService.submit(new SignalCollector(this, 1));
+        return this.executorService.submit(new SignalCollectorC(this, 1));
     }
 }

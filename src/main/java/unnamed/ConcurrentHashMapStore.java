@@ -25,7 +25,7 @@ public final class ConcurrentHashMapStore implements BooleanCallback2 {
 
     @Override
     public final void onResult(boolean z) {
-        AdOverlayHost host = ((Callback7) this.store).host;
+        AdOverlayHost host = ((Callback7) this.store).adWebView;
         // No host means nothing to release.
         if (host != null) {
             host.release();

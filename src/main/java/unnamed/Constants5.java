@@ -10,6 +10,6 @@ public final class Constants5 {
     static {
         DEFAULT_FLAGS = 0;
         // The instance is discarded; only its construction matters.
-        new FlagValue(Boolean.TRUE);
+        new FlagValueB(Boolean.TRUE);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.base.Predicates;
+import com.google.common.collect.Sets;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +21,7 @@ public final class NullKeyFilteredMap extends ForwardingMapBase {
     }
 
     @Override
-    public final Object delegate() {
+    public final Object getTarget() {
         return this.delegate;
     }
 
@@ -50,7 +53,7 @@ public final class NullKeyFilteredMap extends ForwardingMapBase {
 
     @Override
     public final Set entrySet() {
-        return AdSizeFactory.filter(this.delegate.entrySet(), NonNullEntryKeyFilter.INSTANCE);
+        return Sets.filter(this.delegate.entrySet(), NonNullEntryKeyFilter.INSTANCE);
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class NullKeyFilteredMap extends ForwardingMapBase {
 
     @Override
     public final int hashCode() {
-        return AdSizeFactory.hashCodeOf(this.entrySet());
+        return this.entrySet().hashCode();
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class NullKeyFilteredMap extends ForwardingMapBase {
 
     @Override
     public final Set keySet() {
-        return AdSizeFactory.filter(this.delegate.keySet(), NonNullKeyFilter.INSTANCE);
+        return Sets.filter(this.delegate.keySet(), Predicates.notNull());
     }
 
     @Override
