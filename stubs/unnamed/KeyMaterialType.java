@@ -4,5 +4,6 @@ package unnamed;
 public enum KeyMaterialType {
     UNKNOWN_KEYMATERIAL,
     SYMMETRIC,
-    ASYMMETRIC_PRIVATE
+    ASYMMETRIC_PRIVATE,
+    REMOTE
 }

@@ -38,7 +38,7 @@ public final class AesCmacKeyManager extends PrimitiveKeyManager {
     }
 
     @Override
-    public final KeyMaterialType keyMaterialType() {
+    public final KeyMaterialType keyFormat() {
         return KeyMaterialType.SYMMETRIC;
     }
 

@@ -32,12 +32,12 @@ public final class AesSivKeyManager extends PrimitiveKeyManager {
     }
 
     @Override
-    public final KeyMaterialKind keyFormat() {
-        return KeyMaterialKind.SYMMETRIC;
+    public final KeyMaterialType keyFormat() {
+        return KeyMaterialType.SYMMETRIC;
     }
 
     @Override
-    public final KeyFormatFactory newKey() {
+    public final KeyManager newKey() {
         return new AesSivKeyManager2();
     }
 }

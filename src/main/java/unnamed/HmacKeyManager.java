@@ -43,8 +43,8 @@ public final class HmacKeyManager extends PrimitiveKeyManager {
     }
 
     @Override
-    public final KeyType keyFormat() {
-        return KeyType.SYMMETRIC;
+    public final KeyMaterialType keyFormat() {
+        return KeyMaterialType.SYMMETRIC;
     }
 
     @Override

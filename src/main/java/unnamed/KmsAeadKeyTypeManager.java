@@ -16,14 +16,14 @@ public final class KmsAeadKeyTypeManager extends PrimitiveKeyManager {
     }
 
     @Override
-    public EncryptedAdManager3 keyFactory() {
+    public KeyManager newKey() {
         return new KmsAeadKeyFactory();
     }
 
     @Override
-    public KeyMaterialKind keyFormat() {
+    public KeyMaterialType keyFormat() {
         // REMOTE: the key material is held outside the keyset.
-        return KeyMaterialKind.REMOTE;
+        return KeyMaterialType.REMOTE;
     }
 
     @Override

@@ -30,29 +30,29 @@ public class PrimitiveKeyGenerator implements KeyDataManager {
     public final com.google.android.gms.internal.ads.u4e28u4e28lu4e281L generateKey(ByteString2 serializedKeyFormat) throws GeneralSecurityException {
         PrimitiveKeyManager manager = keyManager;
         try {
-            KeyFormatFactory factory = manager.keyFactory();
+            KeyManager factory = manager.newKey();
             // The format is parsed and then validated before any key is made, so an invalid format
             // never produces key material.
-            ProtoMessage keyFormat = factory.parseKeyFormat(serializedKeyFormat);
-            factory.validateKeyFormat(keyFormat);
-            ProtoMessage key = factory.createKey(keyFormat);
+            NativeAdContent keyFormat = factory.parseKey(serializedKeyFormat);
+            factory.validateKey(keyFormat);
+            NativeAdContent key = factory.createKey(keyFormat);
             com.google.android.gms.internal.ads.IlILI builder = com.google.android.gms.internal.ads.u4e28u4e28lu4e281L.llliI();
             String typeUrl = manager.getKeyType();
             builder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.u4e28u4e28lu4e281L.L11丨丨丨1((com.google.android.gms.internal.ads.u4e28u4e28lu4e281L) builder.丨iI丨丨LLl,
                     typeUrl);
-            com.google.android.gms.internal.ads.IliI value = key.toByteString();
+            com.google.android.gms.internal.ads.IliI value = key.getImage();
             builder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.u4e28u4e28lu4e281L.丨丨LLlI1((com.google.android.gms.internal.ads.u4e28u4e28lu4e281L) builder.丨iI丨丨LLl,
                     value);
-            MaterialType materialType = manager.keyMaterialType();
+            KeyMaterialType materialType = manager.keyFormat();
             builder.L丨1丨1丨I();
             com.google.android.gms.internal.ads.u4e28u4e28lu4e281L.丨丨((com.google.android.gms.internal.ads.u4e28u4e28lu4e281L) builder.丨iI丨丨LLl,
                     materialType);
             // The result carries the manager's key type, the new key's serialized bytes and its
             // material type.
             return (com.google.android.gms.internal.ads.u4e28u4e28lu4e281L) builder.iI丨LLL1();
-        } catch (InvalidProtoException e) {
+        } catch (KeyParseException e) {
             // Only proto parse failures are wrapped here; any other exception propagates
             // unchanged.
             throw new GeneralSecurityException("Unexpected proto", e);

@@ -51,7 +51,7 @@ public abstract class PrimitiveKeyManager {
 
     public abstract void validateKey(NativeAdContent key) throws GeneralSecurityException;
 
-    public abstract KeyFormat keyFormat();
+    public abstract KeyMaterialType keyFormat();
 
     public KeyManager newKey() {
         // By default, creating keys is unsupported; subclasses that create keys override this.

@@ -20,7 +20,7 @@ public final class XChaCha20Poly1305KeyManager extends PrimitiveKeyManager {
   }
 
   @Override
-  public final KeyFactoryBase newKey() {
+  public final KeyManager newKey() {
     return new XChaCha20Poly1305KeyFactory();
   }
 
