@@ -1,8 +1,14 @@
-// Stand-in for the engine factory of the Tink copy in the Google Mobile Ads SDK that builds a crypto engine for an algorithm from one provider; no served library has it in this form.
+// Stand-in for CipherFactory, the KMS client lookup of the Tink copy in the Google Mobile Ads SDK that EncryptionKeyManager builds its AEAD through; no served library has Tink. No KMS client is registered: the lookup fails as Tink's does then.
 package unnamed;
 
-import java.security.Provider;
+import java.security.GeneralSecurityException;
 
-public interface CipherFactory {
-    Object create(String algorithm, Provider provider) throws Exception;
+public final class CipherFactory {
+    public static CipherFactory newCipher(String keyUri) throws GeneralSecurityException {
+        throw new GeneralSecurityException("No KMS client does support: " + keyUri);
+    }
+
+    public Object build() {
+        return null;
+    }
 }

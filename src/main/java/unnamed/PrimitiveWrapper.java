@@ -18,7 +18,7 @@ public final class PrimitiveWrapper extends PrimitiveBase {
    * Delegates directly; a GeneralSecurityException from the factory propagates unchanged.
    */
   @Override
-  public final Object createPrimitive(PrimitiveKey key) throws GeneralSecurityException {
+  public final Object createPrimitive(KeyMaterial key) throws GeneralSecurityException {
     return this.delegate.createPrimitive(key);
   }
 }
