@@ -18,11 +18,11 @@ public final class AesSivKeyManager extends PrimitiveKeyManager {
     public final void validateKey(NativeAdContent aesSivKey) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.u4e28i key = (com.google.android.gms.internal.ads.u4e28i) aesSivKey;
         // Runs the version check before the size check.
-        KeyChecks.validate(key.llliI());
+        KeyValidator.validate(key.llliI());
         // The key value must be exactly 64 bytes. Any other size, shorter or longer, is rejected
         // with InvalidKeyException.
         if (key.lI丨II().丨il() != 64) {
-            throw new InvalidKeyException(StringFormat.format("invalid key size: ", key.lI丨II().丨il(), ". Valid keys must have 64 bytes."));
+            throw new InvalidKeyException(StringFormat.concat("invalid key size: ", key.lI丨II().丨il(), ". Valid keys must have 64 bytes."));
         }
     }
 
