@@ -11,7 +11,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyManager {
     }
 
     @Override
-    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+    public final void validateKey(NativeAdContent message) throws GeneralSecurityException {
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ChaCha20Poly1305KeyManager extends KeyManager {
     }
 
     @Override
-    public final ProtoMessage createKey(ProtoMessage format) throws GeneralSecurityException {
+    public final NativeAdContent createKey(NativeAdContent format) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.IlILI builder = com.google.android.gms.internal.ads.IL11Lu4e28.丨l丨();
         builder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.IL11Lu4e28.LL1IL((com.google.android.gms.internal.ads.IL11Lu4e28) builder.丨iI丨丨LLl);
         // 32 random bytes of key material
         byte[] keyBytes = Base64Codec.randomBytes(32);
         // This copies the whole array, from offset 0 through all 32 bytes.
-        com.google.android.gms.internal.ads.IliI keyValue = ByteString.copyFrom(0, keyBytes.length, keyBytes);
+        com.google.android.gms.internal.ads.IliI keyValue = ByteString2.copyFrom(0, keyBytes.length, keyBytes);
         builder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.IL11Lu4e28.L11丨丨丨1((com.google.android.gms.internal.ads.IL11Lu4e28) builder.丨iI丨丨LLl,
                 keyValue);
@@ -41,7 +41,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyManager {
     }
 
     @Override
-    public final ProtoMessage parseKey(ByteString byteString) throws KeyParseException {
-        return com.google.android.gms.internal.ads.Li1l.丨丨丨1丨(byteString, ParseRegistry.EMPTY);
+    public final NativeAdContent parseKey(ByteString2 byteString) throws KeyParseException {
+        return com.google.android.gms.internal.ads.Li1l.丨丨丨1丨(byteString, ProviderRegistry.EMPTY);
     }
 }
