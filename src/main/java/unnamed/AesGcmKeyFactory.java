@@ -15,7 +15,7 @@ public final class AesGcmKeyFactory extends KeyManager {
         com.google.android.gms.internal.ads.u4e28ILI params = keyFormat.LL1IL();
         builder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.iil1u4e28.丨丨((com.google.android.gms.internal.ads.iil1u4e28) builder.丨iI丨丨LLl, params);
-        byte[] keyBytes = KeyBytes.generate(keyFormat.llliI());
+        byte[] keyBytes = Base64Codec.randomBytes(keyFormat.llliI());
         // Copies the whole generated array, from offset 0 through its full length.
         com.google.android.gms.internal.ads.IliI keyValue = ByteString2.copyFrom(0, keyBytes.length, keyBytes);
         builder.L丨1丨1丨I();
