@@ -41,7 +41,7 @@ public final class AesSivKeyManager2 extends KeyManager {
     }
 
     @Override
-    public final ObjectSupplierKey createKey(ObjectSupplierKey keyFormat) throws GeneralSecurityException {
+    public final NativeAdContent createKey(NativeAdContent keyFormat) throws GeneralSecurityException {
         L1li1 aesSivKeyFormat = (L1li1) keyFormat;
 
         IlILI k = u4e28i.丨l丨();
@@ -60,16 +60,16 @@ public final class AesSivKeyManager2 extends KeyManager {
     }
 
     @Override
-    public final ObjectSupplierKey parseKey(ByteString2 byteString) throws KeyParseException {
+    public final NativeAdContent parseKey(ByteString2 byteString) throws KeyParseException {
         return L1li1.L丨lLLL(byteString, ProviderRegistry.EMPTY);
     }
 
     @Override
-    public final void validateKey(ObjectSupplierKey key) throws GeneralSecurityException {
+    public final void validateKey(NativeAdContent key) throws GeneralSecurityException {
         // For example, llliI() of 32 throws "invalid key size: 32. Valid keys must have 64 bytes."
         L1li1 keyN = (L1li1) key;
         if (keyN.llliI() != 64) {
-            throw new InvalidAlgorithmParameterException(StringFormat.format(
+            throw new InvalidAlgorithmParameterException(StringFormat.concat(
                     "invalid key size: ", keyN.llliI(), ". Valid keys must have 64 bytes."));
         }
     }
