@@ -8,4 +8,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class KeyRegistry {
     public static final AtomicReference stateRef = new AtomicReference();
     public static final Map keyTemplates = new ConcurrentHashMap();
+
+    public static NativeAdContent newKey(com.google.android.gms.internal.ads.LLiu4e28l template) throws java.security.GeneralSecurityException { throw new java.security.GeneralSecurityException("No key manager found for key type " + template.LL1IL()); }
 }

@@ -9,4 +9,5 @@ public class LLiu4e28l {
     public static void 丨丨LLlI1(LLiu4e28l message, IliI value) { }
 
     public String LL1IL() { return this.typeUrl; }
+    public IliI lI丨II() { return new IliI(new byte[0]); }
 }

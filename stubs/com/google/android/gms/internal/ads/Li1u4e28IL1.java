@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Li1u4e28IL1 extends IlLu4e28Ll {
-    public static Li1u4e28IL1 L丨lLLL(unnamed.ByteString2 bytes, unnamed.ProviderRegistry registry) { return new Li1u4e28IL1(); }
+    public static Li1u4e28IL1 L丨lLLL(unnamed.ByteString2 bytes, unnamed.ProviderRegistry registry) throws unnamed.KeyParseException { return new Li1u4e28IL1(); }
     public static Object 丨丨丨1丨() { return new Li1u4e28IL1(); }
 
     public int llliI() { return 0; }
