@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class iil1u4e28 extends IlLu4e28Ll {
+    private static final iil1u4e28 DEFAULT_INSTANCE = new iil1u4e28();
+
+    public static iil1u4e28 丨丨丨1丨() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static IlILI 丨l丨() {
         return new IlILI(new iil1u4e28());
     }
