@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class OptionalSignalSource implements SignalSource {
     public final boolean hasInput;
 
@@ -18,8 +21,8 @@ public final class OptionalSignalSource implements SignalSource {
     }
 
     @Override // unnamed.SignalSource
-    public final AsyncValue fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // Resolves at once, to null when no handle was given.
-        return AsyncValues.immediate(this.hasInput ? PresentSignal.INSTANCE : null);
+        return Futures.immediateFuture(this.hasInput ? PresentSignal.INSTANCE : null);
     }
 }
