@@ -5,6 +5,7 @@ import java.util.Map;
 
 public class AbstractMultimap {
     public final Map map;
+    public int totalSize;
 
     public AbstractMultimap(Map map) { this.map = map; }
 }

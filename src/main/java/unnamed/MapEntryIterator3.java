@@ -36,7 +36,7 @@ public final class MapEntryIterator3 implements Iterator {
       Collection values = (Collection)this.current.getValue();
       this.delegate.remove();
       var multimap = this.owner.owner;
-      multimap.metadata -= values.size();
+      multimap.totalSize -= values.size();
       values.clear();
       this.current = null;
    }

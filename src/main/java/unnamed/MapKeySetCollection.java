@@ -7,9 +7,9 @@ import java.util.Map;
 import javax.annotation.CheckForNull;
 
 public class MapKeySetCollection extends AbstractMapCollection {
-  public final MapBackedMultimap owner;
+  public final AbstractMultimap owner;
 
-  public MapKeySetCollection(MapBackedMultimap owner, Map submap) {
+  public MapKeySetCollection(AbstractMultimap owner, Map submap) {
     super(submap);
     this.owner = owner;
   }
@@ -32,13 +32,13 @@ public class MapKeySetCollection extends AbstractMapCollection {
 
   @Override
   public final Iterator iterator() {
-    return new KeySetIterator(this, backingMap.entrySet().iterator());
+    return new MapEntryIterator3(this, backingMap.entrySet().iterator());
   }
 
   @Override
   public final void clear() {
-    // Keys are removed one at a time through KeySetIterator.remove.
-    KeySetIterator iterator = (KeySetIterator) iterator();
+    // Keys are removed one at a time through MapEntryIterator3.remove.
+    MapEntryIterator3 iterator = (MapEntryIterator3) iterator();
     while (iterator.hasNext()) {
       iterator.next();
       iterator.remove();
