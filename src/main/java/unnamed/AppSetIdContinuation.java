@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Route;
 
 /**
  * One class with several roles: each method casts target to the type it needs, so calling a method
@@ -31,7 +32,7 @@ public final class AppSetIdContinuation implements ResultListener3, RequestFacto
     /**
      * Locks on this, the same lock that getReference uses.
      */
-    public final synchronized void removeRoute(Transport transport) {
+    public final synchronized void removeRoute(Route transport) {
         Intrinsics.checkNotNullParameter(transport, "route");
         ((Set) this.target).remove(transport);
     }
@@ -63,7 +64,7 @@ public final class AppSetIdContinuation implements ResultListener3, RequestFacto
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        AppSetIdClientImpl$fetchAppSetIdInfo$1 appSetIdClientImpl$fetchAppSetIdInfo$1 = (AppSetIdClientImpl$fetchAppSetIdInfo$1) this.target;
+        AppSetIdClientImpl2 appSetIdClientImpl$fetchAppSetIdInfo$1 = (AppSetIdClientImpl2) this.target;
         // Successful or cancelled tasks pass through unchanged, and so do failures that are not
         // ApiException.
         if (task.isSuccessful() || task.isCanceled()) {
