@@ -40,4 +40,5 @@ public final class AdsSettings {
     public static final Flag checkSizeInDp = null;
     public static final Flag aspectRatioMeasureDisabled = null;
     public static final FlagRegistry registry = null;
+    public static final Flag cacheKey = null;
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Combines two component futures, both already completed with null, into one CombinedSignalFuture
+ * Combines two component futures, both already completed with null, into one combined future
  * that runs on the default executor.
  */
 public final class AdSignalFutureSupplier implements SignalSource {
@@ -19,7 +19,7 @@ public final class AdSignalFutureSupplier implements SignalSource {
     @Override
     public final ListenableFuture fetchSignals() {
         ListenableFuture secondPhase = Futures.immediateFuture(null);
-        CacheKey key = AdsSettings.cacheKey;
+        Flag key = AdsSettings.cacheKey;
         if ((Boolean) AdsGlobals.instance.settings.get(key)) {
             secondPhase = Futures.immediateFuture(null);
         }
@@ -29,7 +29,7 @@ public final class AdSignalFutureSupplier implements SignalSource {
                 ln});
         PairFutureCallable callable = new PairFutureCallable(secondPhase, ln);
         ListeningExecutorService executor = Executors2.defaultExecutor;
-        return new CombinedSignalFuture(future, true, executor, callable);
+        return Futures.whenAllSucceed(future).call(callable, executor);
     }
 
     @Override
