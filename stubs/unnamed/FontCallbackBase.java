@@ -7,6 +7,7 @@ public class FontCallbackBase {
     public Object b44;
     public void onComplete(String p0) { }
     public void onError(String p0) { }
+    public void onFailure(String p0) { }
     public void onEvent(AdapterConfig config) { }
     public void onFontRetrieved(AdapterConfig adapterConfig) { }
     public void writeTag(int p0, int p1) { }

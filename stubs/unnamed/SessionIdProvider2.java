@@ -9,4 +9,5 @@ public class SessionIdProvider2 {
     public final ThreadChecker tracker = new ThreadChecker();
     public final MessageDigester sessionTracker = new MessageDigester();
     public Builder2 requestBuilder;
+    public final ComponentProxy componentProxy = new ComponentProxy();
 }

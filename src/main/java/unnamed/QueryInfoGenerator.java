@@ -92,7 +92,7 @@ public final class QueryInfoGenerator {
                     secondBundle, thirdBundle, secondList, null, null, false,
                     null, -1, null, thirdList, 60000, null);
         } else {
-            request = AdRequestBuilder.build(ctx, appSettings);
+            request = AdRequestBuilder.buildRequest(ctx, appSettings);
         }
 
         // The ad format is sent as its type name, not as the int.
