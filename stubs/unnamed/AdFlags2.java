@@ -33,6 +33,7 @@ public final class AdFlags2 {
     public static final Flag adSourceFieldsEnabled = null;
     public static final Flag WINDOW_FEATURE_FLAG = null;
     public static final Flag SEQ_NUM_FLAG = null;
+    public static final Flag CHUNKED_PAYLOAD = null;
     public static final Flag BUNDLE_FLAG = null;
     public static final Flag reportRequests = null;
     public static final Flag skipInitForAppOpen = null;

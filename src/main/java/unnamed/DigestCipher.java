@@ -56,17 +56,17 @@ public final class DigestCipher {
         boolean booleanValue = ((Boolean) AdSettings.instance.flags.get(AdFlags2.CHUNKED_PAYLOAD)).booleanValue();
         byte[] encoded;
         if (!booleanValue) {
-            if (AdComponentA.encrypter == null) {
+            if (AdComponentAB.encrypter == null) {
                 throw new GeneralSecurityException();
             }
             IlILI builder;
             if (text != null) {
                 payload = text.getBytes();
             }
-            payload = AdComponentA.encrypter.onKeys(data, payload);
+            payload = AdComponentAB.encrypter.onKeys(data, payload);
             builder = LlLI1.llliI();
-            IliI defaultBytes = ByteSequences.DEFAULT;
-            IliI payloadBytes = ByteSequences.copyOf(0, payload.length, payload);
+            IliI defaultBytes = ByteString2.DEFAULT;
+            IliI payloadBytes = ByteString2.copyFrom(0, payload.length, payload);
             builder.L丨1丨1丨I();
             LlLI1.丨丨丨1丨((LlLI1) builder.丨iI丨丨LLl, payloadBytes);
             builder.L丨1丨1丨I();
@@ -109,14 +109,14 @@ public final class DigestCipher {
                 int size = chunks.size();
                 int chunkIndex = 0;
                 while (chunkIndex < size) {
-                    IliI chunkBytes = ByteSequences.copyOf(0, 256, encryptChunk((byte[]) chunks.get(chunkIndex), text, false));
+                    IliI chunkBytes = ByteString2.copyFrom(0, 256, encryptChunk((byte[]) chunks.get(chunkIndex), text, false));
                     chunkBuilder.L丨1丨1丨I();
                     LlLI1.丨丨丨1丨((LlLI1) chunkBuilder.丨iI丨丨LLl, chunkBytes);
                     chunkIndex++;
                 }
                 byte[] hash = computeHash(data);
-                IliI defaultBytes = ByteSequences.DEFAULT;
-                IliI hashBytes = ByteSequences.copyOf(0, hash.length, hash);
+                IliI defaultBytes = ByteString2.DEFAULT;
+                IliI hashBytes = ByteString2.copyFrom(0, hash.length, hash);
                 chunkBuilder.L丨1丨1丨I();
                 LlLI1.L丨lLLL((LlLI1) chunkBuilder.丨iI丨丨LLl, hashBytes);
                 encoded = ((LlLI1) chunkBuilder.iI丨LLL1()).lI丨lii();
@@ -161,7 +161,7 @@ public final class DigestCipher {
             padded = ByteBuffer.allocate(256).put(hash).put(padded).array();
         }
         output = new byte[256];
-        KeyTransform[] transforms = new TransformChain().transforms;
+        KeysCallback[] transforms = new TransformChain().transforms;
         for (int index = 0; index < 12; index++) {
             transforms[index].onKeys(padded, output);
         }
@@ -171,8 +171,8 @@ public final class DigestCipher {
             }
             // RC4 keystream applied to the output
             Rc4State rc4State = new Rc4State(key.getBytes("UTF-8"));
-            int i = rc4State.i;
-            int j = rc4State.j;
+            int i = rc4State.x;
+            int j = rc4State.y;
             int position = 0;
             while (position < 256) {
                 i = (i + 1) & 255;
@@ -185,8 +185,8 @@ public final class DigestCipher {
                 output[position] = (byte) (state[((state[i]) + swapped) & 255] ^ current);
                 position++;
             }
-            rc4State.i = i;
-            rc4State.j = j;
+            rc4State.x = i;
+            rc4State.y = j;
         }
         return output;
     }
