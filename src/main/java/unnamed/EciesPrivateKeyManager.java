@@ -67,19 +67,19 @@ public final class EciesPrivateKeyManager extends MultiTypeAdapter2 {
 		}
 		// i3 is always 1 to 4 here, so the default branch only ever sees 4 and yields CRUNCHY. For
 		// example, ordinal 3 gives RAW.
-		OutputPrefixType prefixType;
+		OutputPrefixType3 prefixType;
 		switch (i3) {
 			case 1:
-				prefixType = OutputPrefixType.TINK;
+				prefixType = OutputPrefixType3.TINK;
 				break;
 			case 2:
-				prefixType = OutputPrefixType.LEGACY;
+				prefixType = OutputPrefixType3.LEGACY;
 				break;
 			case 3:
-				prefixType = OutputPrefixType.RAW;
+				prefixType = OutputPrefixType3.RAW;
 				break;
 			default:
-				prefixType = OutputPrefixType.CRUNCHY;
+				prefixType = OutputPrefixType3.CRUNCHY;
 				break;
 		}
 		templateBuilder.L丨1丨1丨I();

@@ -10,4 +10,6 @@ public class LLiu4e28l {
 
     public String LL1IL() { return this.typeUrl; }
     public IliI lI丨II() { return new IliI(new byte[0]); }
+    public unnamed.OutputPrefixType3 L丨lLLL() { return unnamed.OutputPrefixType3.UNKNOWN_PREFIX; }
+    public static void 丨丨(LLiu4e28l message, unnamed.OutputPrefixType3 prefixType) { }
 }
