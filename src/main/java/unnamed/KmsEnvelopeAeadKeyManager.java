@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
  * Manages key formats of class iiu4e281. It parses them, checks that both required parts are
  * present, and builds keys that carry them.
  */
-public final class KmsEnvelopeAeadKeyManager extends KeyFormatFactory {
+public final class KmsEnvelopeAeadKeyManager extends KeyManager {
     public KmsEnvelopeAeadKeyManager() {
         super(com.google.android.gms.internal.ads.iiu4e281.class);
     }
