@@ -1,4 +1,4 @@
-// Stand-in for CipherFactory, the KMS client lookup of the Tink copy in the Google Mobile Ads SDK that EncryptionKeyManager builds its AEAD through; no served library has Tink. No KMS client is registered: the lookup fails as Tink's does then.
+// Stand-in for CipherFactory, the KMS client lookup of the Tink copy in the Google Mobile Ads SDK that EncryptionKeyManager and EcdsaKeyManager build their AEAD through; no served library has Tink. No KMS client is registered: the lookup fails as Tink's does then.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -8,7 +8,7 @@ public final class CipherFactory {
         throw new GeneralSecurityException("No KMS client does support: " + keyUri);
     }
 
-    public Object build() {
+    public ByteCipher build() {
         return null;
     }
 }

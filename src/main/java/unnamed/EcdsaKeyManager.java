@@ -15,7 +15,7 @@ extends PrimitiveFactory3 {
     @Override
     public final Object createPrimitive(NativeAdContent object) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.iu4e28u4e28Ll key = (com.google.android.gms.internal.ads.iu4e28u4e28Ll) object;
-        ByteCipher cipher = EcdsaUtil.parseKey(key.lI丨II().lI丨II()).getSigner();
+        ByteCipher cipher = CipherFactory.newCipher(key.lI丨II().lI丨II()).build();
         return new PrefixedAead(key.lI丨II().llliI(), cipher);
     }
 }

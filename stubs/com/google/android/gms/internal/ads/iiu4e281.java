@@ -20,6 +20,10 @@ public final class iiu4e281 extends IlLu4e28Ll {
         return "";
     }
 
+    public LLiu4e28l llliI() {
+        return new LLiu4e28l();
+    }
+
     public boolean LL1IL() {
         return false;
     }

@@ -2,6 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e28u4e28Ll extends IlLu4e28Ll {
+    private static final iu4e28u4e28Ll DEFAULT_INSTANCE = new iu4e28u4e28Ll();
+
+    public static iu4e28u4e28Ll 丨丨丨1丨() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public iiu4e281 lI丨II() {
+        return new iiu4e281();
+    }
+
     public static IlILI 丨l丨() {
         return new IlILI(new iu4e28u4e28Ll());
     }
