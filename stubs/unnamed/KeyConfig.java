@@ -5,4 +5,6 @@ import java.security.GeneralSecurityException;
 
 public interface KeyConfig {
     byte[] seal(byte[] key, byte[] nonce, byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
+    byte[] getId() throws GeneralSecurityException;
+    int getKeyLength();
 }

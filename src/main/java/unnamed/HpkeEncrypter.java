@@ -2,15 +2,18 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
+
+import com.google.common.primitives.Bytes;
 
 public final class HpkeEncrypter implements MacComputer {
     public static final byte[] EMPTY_BYTES;
     public final com.google.android.gms.internal.ads.u4e28iIu4e28Iiu4e281 parameters;
     public final KeyCodec kem;
     public final KeyDerivation kdf;
-    public final AeadCipher aead;
+    public final KeyConfig aead;
 
     @Override
     public final byte[] computeMac(byte[] plaintext, byte[] contextInfo) throws GeneralSecurityException {
@@ -19,7 +22,7 @@ public final class HpkeEncrypter implements MacComputer {
         com.google.android.gms.internal.ads.u4e28iIu4e28Iiu4e281 parameters = this.parameters;
         KeyCodec kem = this.kem;
         KeyDerivation kdf = this.kdf;
-        AeadCipher aead = this.aead;
+        KeyConfig aead = this.aead;
         // Each call gets a fresh encapsulation: first is the shared secret, second is the
         // encapsulated key sent with the output.
         ValuePair pair = kem.parseFrom(parameters.L11丨丨丨1().l丨Li1LL());
@@ -28,7 +31,7 @@ public final class HpkeEncrypter implements MacComputer {
         byte[] kemId = kem.serialize();
         byte[] kdfId = kdf.getId();
         byte[] aeadId = aead.getId();
-        byte[] suiteId = ByteArrays.concat(HpkeLabels.SUITE_PREFIX, kemId, kdfId, aeadId);
+        byte[] suiteId = Bytes.concat(HpkeLabels.SUITE_PREFIX, kemId, kdfId, aeadId);
         byte[] salt = HpkeLabels.EMPTY_SALT;
         // Base mode has no pre-shared key, so psk and psk_id are both empty.
         byte[] psk = KeyParams.EMPTY;
@@ -36,16 +39,16 @@ public final class HpkeEncrypter implements MacComputer {
         byte[] versionLabel = HpkeLabels.VERSION_LABEL;
         pskParts[0] = versionLabel;
         pskParts[1] = suiteId;
-        Charset charset = Charsets2.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         pskParts[2] = "psk_id_hash".getBytes(charset);
         pskParts[3] = psk;
-        byte[] pskIdHash = kdf.extract(ByteArrays.concat(pskParts), salt);
-        byte[] infoHash = kdf.extract(ByteArrays.concat(versionLabel, suiteId, "info_hash".getBytes(charset), info), salt);
+        byte[] pskIdHash = kdf.extract(Bytes.concat(pskParts), salt);
+        byte[] infoHash = kdf.extract(Bytes.concat(versionLabel, suiteId, "info_hash".getBytes(charset), info), salt);
         // Context is mode || pskIdHash || infoHash. Key and nonce are both expanded from it, so
         // changing info changes both.
-        byte[] keyScheduleContext = ByteArrays.concat(HpkeLabels.BASE_MODE, pskIdHash, infoHash);
+        byte[] keyScheduleContext = Bytes.concat(HpkeLabels.BASE_MODE, pskIdHash, infoHash);
         // The shared secret is the salt here, with the labeled psk as input.
-        byte[] secret = kdf.extract(ByteArrays.concat(versionLabel, suiteId, "secret".getBytes(charset), psk), sharedSecret);
+        byte[] secret = kdf.extract(Bytes.concat(versionLabel, suiteId, "secret".getBytes(charset), psk), sharedSecret);
         int keyLength = aead.getKeyLength();
         byte[] key = kdf.expand(secret, HpkeLabels.labeledInfo("key", keyScheduleContext, suiteId, keyLength), keyLength);
         // The 12-byte base nonce matches the nonce length that the sequence is padded to.
@@ -92,10 +95,10 @@ public final class HpkeEncrypter implements MacComputer {
         }
         // Output is the encapsulated key followed by the ciphertext; associated data is always
         // empty.
-        return ByteArrays.concat(encapsulatedKey, keyParams.params.seal(key, nonce, plaintext, associatedData));
+        return Bytes.concat(encapsulatedKey, keyParams.params.seal(key, nonce, plaintext, associatedData));
     }
 
-    public HpkeEncrypter(final com.google.android.gms.internal.ads.u4e28iIu4e28Iiu4e281 parameters, final KeyCodec kem, final KeyDerivation kdf, final AeadCipher aead) {
+    public HpkeEncrypter(final com.google.android.gms.internal.ads.u4e28iIu4e28Iiu4e281 parameters, final KeyCodec kem, final KeyDerivation kdf, final KeyConfig aead) {
         this.parameters = parameters;
         this.kem = kem;
         this.kdf = kdf;
