@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty base that adds nothing; subclasses supply every SignalSource member.
  */
-public abstract class AbstractSignalSource implements SignalSource {
+public abstract class AbstractSignalSource implements EventBackend {
 }
