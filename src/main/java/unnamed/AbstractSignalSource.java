@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty base that adds nothing; subclasses supply every SignalSource member.
+ * Empty base that adds nothing; subclasses supply every EventBackend member.
  */
 public abstract class AbstractSignalSource implements EventBackend {
 }
