@@ -7,4 +7,5 @@ public class StringUtils2 {
     }
 
     public static String wrap(StringBuilder p0, int p1, String p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendAndFinish(StringBuilder p0, long p1, String p2) { return p0.append(p1).append(p2).toString(); }
 }
