@@ -23,22 +23,22 @@ public final class CryptoRegistrar {
         KeyRegistry.registerWrapper(DefaultWrapper.INSTANCE);
         KeyRegistry.registerWrapper(PrimitiveSetChecker.INSTANCE);
         KeyRegistry.registerKeyManager(new HmacKeyManager());
-        ParametersSerializer hmacSerializer = HmacKeys.HMAC_KEY_MANAGER;
-        SerializationRegistry serializationRegistry = SerializationRegistry.GLOBAL;
+        KeyManagerWrapper hmacSerializer = HmacKeys.HMAC_KEY_MANAGER;
+        SerializationRegistryB serializationRegistry = SerializationRegistryB.GLOBAL;
         serializationRegistry.registerParametersSerializer(HmacKeys.HMAC_KEY_MANAGER);
         serializationRegistry.registerParametersParser(HmacKeys.HMAC_KEY_TEMPLATE);
         serializationRegistry.registerKeySerializer(HmacKeys.HMAC_PRIMITIVE);
         serializationRegistry.registerKeyParser(HmacKeys.HMAC_KEY_PARAMS);
-        PrimitiveRegistry primitiveRegistry = PrimitiveRegistry.GLOBAL;
+        PrimitiveRegistry primitiveRegistry = PrimitiveRegistry.instance;
         primitiveRegistry.registerKeyType(HmacKeyManager.keyManager);
         // The AES-CMAC key manager and its serialization entries are registered only while
         // LogGate.isEnabled() returns false.
         if (!LogGate.isEnabled()) {
             KeyRegistry.registerKeyManager(new AesCmacKeyManager());
-            serializationRegistry.registerParametersSerializer(AesCmacKeyTemplates.PARAMETERS_SERIALIZER);
-            serializationRegistry.registerParametersParser(AesCmacKeyTemplates.PARAMETERS_PARSER);
-            serializationRegistry.registerKeySerializer(AesCmacKeyTemplates.KEY_SERIALIZER);
-            serializationRegistry.registerKeyParser(AesCmacKeyTemplates.KEY_PARSER);
+            serializationRegistry.registerParametersSerializer(AesCmacKeyTemplates.aesCmacKeyManager);
+            serializationRegistry.registerParametersParser(AesCmacKeyTemplates.aesCmacKeyTemplate);
+            serializationRegistry.registerKeySerializer(AesCmacKeyTemplates.primitiveManager);
+            serializationRegistry.registerKeyParser(AesCmacKeyTemplates.wrappedKeyTemplate);
             primitiveRegistry.registerKeyType(AesCmacKeyManager.keyTypeInfo);
         }
     }
