@@ -1,7 +1,8 @@
-// Stand-in for ProtoConfigBuilder, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for ProtoConfigBuilder, the builder of the HMAC key format message Lllu4e28I11 in the Google Mobile Ads copy (a message builder IlILI, as the copy's other builders); no served library has it in this form. It starts from the default format.
 package unnamed;
 
-public class ProtoConfigBuilder {
+public class ProtoConfigBuilder extends com.google.android.gms.internal.ads.IlILI {
     public ProtoConfigBuilder(int p0) {
+        super(com.google.android.gms.internal.ads.Lllu4e28I11.丨丨丨1丨());
     }
 }
