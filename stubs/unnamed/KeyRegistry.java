@@ -13,5 +13,7 @@ public final class KeyRegistry {
     public static void registerKeyManager(PrimitiveKeyManager manager) { }
     public static void registerKeyManagerPair(PrimitiveKeyManager privateManager, Object publicManager) { }
 
+    public static Object getPrimitive(String typeUrl, com.google.android.gms.internal.ads.IliI key, Class primitiveClass) throws java.security.GeneralSecurityException { throw new java.security.GeneralSecurityException("No key manager found for key type " + typeUrl); }
+
     public static NativeAdContent newKey(com.google.android.gms.internal.ads.LLiu4e28l template) throws java.security.GeneralSecurityException { throw new java.security.GeneralSecurityException("No key manager found for key type " + template.LL1IL()); }
 }

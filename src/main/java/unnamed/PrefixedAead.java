@@ -21,11 +21,11 @@ public final class PrefixedAead implements ByteCipher {
 
     @Override // unnamed.ByteCipher
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        byte[] byteArray = PrimitiveRegistry.keysetOf(this.keysetHandle).toByteArray();
+        byte[] byteArray = KeyRegistry.newKey(this.keysetHandle).getImageBytes();
         // The key is wrapped with empty associated data; decrypt must use the same.
         byte[] encrypt = this.delegate.encrypt(byteArray, EMPTY_AAD);
         com.google.android.gms.internal.ads.IliI defaultByteString = ByteString2.DEFAULT;
-        byte[] encrypt2 = ((ByteCipher) PrimitiveRegistry.getPrimitive(this.keysetHandle.LL1IL(), ByteString2.copyFrom(0, byteArray.length, byteArray), ByteCipher.class)).encrypt(plaintext, associatedData);
+        byte[] encrypt2 = ((ByteCipher) KeyRegistry.getPrimitive(this.keysetHandle.LL1IL(), ByteString2.copyFrom(0, byteArray.length, byteArray), ByteCipher.class)).encrypt(plaintext, associatedData);
         // A 40-byte encrypted key and 60-byte payload give 104 bytes: 4 + 40 + 60.
         int length = encrypt.length;
         // layout: encrypted key length, encrypted key, payload ciphertext
@@ -49,9 +49,9 @@ public final class PrefixedAead implements ByteCipher {
             wrap.get(bArr2, 0, wrap.remaining());
             byte[] keysetBytes = this.delegate.decrypt(bArr, EMPTY_AAD);
             String typeUrl = this.keysetHandle.LL1IL();
-            AtomicReference registry = PrimitiveRegistry.registryReference;
+            AtomicReference registry = KeyRegistry.stateRef;
             com.google.android.gms.internal.ads.IliI defaultByteString = ByteString2.DEFAULT;
-            return ((ByteCipher) PrimitiveRegistry.getPrimitive(typeUrl, ByteString2.copyFrom(0, keysetBytes.length, keysetBytes), ByteCipher.class)).decrypt(bArr2, associatedData);
+            return ((ByteCipher) KeyRegistry.getPrimitive(typeUrl, ByteString2.copyFrom(0, keysetBytes.length, keysetBytes), ByteCipher.class)).decrypt(bArr2, associatedData);
         } catch (IndexOutOfBoundsException | BufferUnderflowException | NegativeArraySizeException e) {
             throw new GeneralSecurityException("invalid ciphertext", e);
         }
