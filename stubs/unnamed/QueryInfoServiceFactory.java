@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class QueryInfoServiceFactory {
-    public QueryInfoServiceFactory(Context context, AdapterFactory adapterFactory) {
+    public QueryInfoServiceFactory(Context context, AdapterFactoryB adapterFactory) {
     }
 
     public Object create(Context context, boolean flag) {

@@ -126,7 +126,7 @@ public final class QueryInfoGenerator {
             if (sharedInstance == null) {
                 ComponentProxy adLoaderBuilderProxy =
                         SessionIdProvider2.INSTANCE.componentProxy;
-                AdapterFactory adapterFactory = new AdapterFactory();
+                AdapterFactoryB adapterFactory = new AdapterFactoryB();
                 // getClass() throws NullPointerException here if the component proxy is null.
                 adLoaderBuilderProxy.getClass();
                 sharedInstance = (QueryInfoService)
