@@ -41,4 +41,5 @@ public final class AdsSettings {
     public static final Flag aspectRatioMeasureDisabled = null;
     public static final FlagRegistry registry = null;
     public static final Flag cacheKey = null;
+    public static final LongFlag timeoutFlag = null;
 }
