@@ -42,4 +42,6 @@ public final class AdsSettings {
     public static final Flag checkSizeInDp = null;
     public static final Flag aspectRatioMeasureDisabled = null;
     public static final FlagRegistry registry = null;
+    public static final Flag cacheKey = null;
+    public static final LongFlag timeoutFlag = null;
 }

@@ -92,7 +92,7 @@ public final class QueryInfoGenerator {
                     secondBundle, thirdBundle, secondList, null, null, false,
                     null, -1, null, thirdList, 60000, null);
         } else {
-            request = AdRequestBuilder.build(ctx, appSettings);
+            request = AdRequestBuilder.buildRequest(ctx, appSettings);
         }
 
         // The ad format is sent as its type name, not as the int.
@@ -126,7 +126,7 @@ public final class QueryInfoGenerator {
             if (sharedInstance == null) {
                 ComponentProxy adLoaderBuilderProxy =
                         SessionIdProvider2.INSTANCE.componentProxy;
-                AdapterFactory adapterFactory = new AdapterFactory();
+                AdapterFactoryB adapterFactory = new AdapterFactoryB();
                 // getClass() throws NullPointerException here if the component proxy is null.
                 adLoaderBuilderProxy.getClass();
                 sharedInstance = (QueryInfoService)
