@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontLoader<T> {
     public final CountDownLatch2 latch;
-    public final SignalsResult result = new SignalsResult();
+    public final SignalsResultB result = new SignalsResultB();
 
     public FontLoader(CountDownLatch2 latch, Object signalsStorage, Object listener) {
         this.latch = latch;

@@ -1,15 +1,13 @@
-// Stand-in for u4e28ILI, a protobuf message of the Google Mobile Ads copy whose class is not in the tree; no served library has it. Only the default instance its builder asks for.
+// Stand-in for u4e28ILI, the AES-GCM parameters message (its IV size) of the Tink copy in the Google Mobile Ads SDK (its classes extend the copy's message base IlLu4e28Ll); no served library has it. IV size 0; the default instance its builder asks for.
 package com.google.android.gms.internal.ads;
 
-public final class u4e28ILI extends IlLu4e28Ll {
+public class u4e28ILI extends IlLu4e28Ll {
     private static final u4e28ILI DEFAULT = new u4e28ILI();
 
     public static u4e28ILI 丨丨丨1丨() {
         return DEFAULT;
-// Stand-in for u4e28ILI, the AES-GCM parameters message (its IV size) of the Tink copy in the Google Mobile Ads SDK (its classes extend the copy's message base IlLu4e28Ll); no served library has it. IV size 0.
-package com.google.android.gms.internal.ads;
+    }
 
-public class u4e28ILI extends IlLu4e28Ll {
     public int llliI() {
         return 0;
     }
@@ -17,6 +15,5 @@ public class u4e28ILI extends IlLu4e28Ll {
     @Override
     public Object I11li1(IlLu4e28Ll base, int method) {
         return method == 6 ? DEFAULT : null;
-        return null;
     }
 }

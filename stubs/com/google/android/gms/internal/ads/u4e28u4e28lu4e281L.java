@@ -1,17 +1,4 @@
-// Stand-in for u4e28u4e28lu4e281L, a protobuf message of the Google Mobile Ads copy whose class is not in the tree; no served library has it. Only the default instance its builder asks for.
-package com.google.android.gms.internal.ads;
-
-public final class u4e28u4e28lu4e281L extends IlLu4e28Ll {
-    private static final u4e28u4e28lu4e281L DEFAULT = new u4e28u4e28lu4e281L();
-
-    public static u4e28u4e28lu4e281L 丨丨丨1丨() {
-        return DEFAULT;
-    }
-
-    @Override
-    public Object I11li1(IlLu4e28Ll base, int method) {
-        return method == 6 ? DEFAULT : null;
-// Stand-in for u4e28u4e28lu4e281L, the key data message (type URL, key bytes, key material type) of the Tink copy in the Google Mobile Ads SDK; no served library has it. Members as the callers use them; the setters keep nothing.
+// Stand-in for u4e28u4e28lu4e281L, the key data message (type URL, key bytes, key material type) of the Tink copy in the Google Mobile Ads SDK; no served library has it. Members as the callers use them; the setters keep nothing; the default instance its builder asks for.
 package com.google.android.gms.internal.ads;
 
 import unnamed.KeyMaterialType;
@@ -27,6 +14,6 @@ public class u4e28u4e28lu4e281L extends IlLu4e28Ll {
 
     @Override
     public Object I11li1(IlLu4e28Ll base, int method) {
-        return null;
+        return method == 6 ? DEFAULT_INSTANCE : null;
     }
 }
