@@ -7,7 +7,6 @@ public abstract class IlLu4e28Ll implements unnamed.NativeAdContent {
     public static IlLu4e28Ll I丨iL(Class<? extends IlLu4e28Ll> type) { return null; }
 
     public static IlLu4e28Ll 丨il(IlLu4e28Ll defaultInstance, unnamed.ByteString2 bytes, unnamed.ProviderRegistry registry) throws unnamed.KeyParseException { throw new unnamed.KeyParseException(); }
-    public static IlLu4e28Ll 丨il(IlLu4e28Ll defaultInstance, unnamed.ByteString2 bytes, unnamed.ProviderRegistry registry) throws unnamed.KeyParseException { return defaultInstance; }
 
     public abstract Object I11li1(IlLu4e28Ll base, int method);
 
