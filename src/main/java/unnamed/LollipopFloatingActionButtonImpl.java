@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ public final class LollipopFloatingActionButtonImpl extends com.google.android.m
 	public final boolean shouldAddPadding() {
 		// The conditional equals ILil && size < 0, so a negative size dimension only counts when
 		// ILil is set.
-		return ((FloatingActionButton.ILil) lI丨lii).this$0.l丨liiI1 || (!ILil ? false : ll丨L1ii.getSizeDimension() < 0);
+		return lI丨lii.isCompatPaddingEnabled() || (!ILil ? false : ll丨L1ii.getSizeDimension() < 0);
 	}
 
 	@Override
@@ -71,7 +72,7 @@ public final class LollipopFloatingActionButtonImpl extends com.google.android.m
 
 	@Override
 	public final void l丨Li1LL(@NonNull Rect rect) {
-		if (((FloatingActionButton.ILil) lI丨lii).this$0.l丨liiI1) {
+		if (lI丨lii.isCompatPaddingEnabled()) {
 			super.l丨Li1LL(rect);
 		} else if (!ILil ? false : ll丨L1ii.getSizeDimension() < 0) {
 			// Example: a size of -40 gives 20 on each side. Integer division truncates, so -41
@@ -132,7 +133,7 @@ public final class LollipopFloatingActionButtonImpl extends com.google.android.m
 	@Override
 	public final void lIi丨I() {}
 
-	public LollipopFloatingActionButtonImpl(FloatingActionButton view, FloatingActionButton.ILil fabAppearance) {
+	public LollipopFloatingActionButtonImpl(FloatingActionButton view, ShadowViewDelegate fabAppearance) {
 		super(view, fabAppearance);
 	}
 
