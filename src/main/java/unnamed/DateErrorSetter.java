@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Sets the picker's error text to the formatted date, then calls the picker's IL1Iii().
+ * Sets the picker's error text to the formatted date, then calls the picker's onInvalidDate().
  */
 public final class DateErrorSetter implements Runnable {
 
-    public final com.google.android.material.datepicker.IL1Iii picker;
+    public final DateFormatTextWatcher picker;
     public final long timestamp;
 
-    public DateErrorSetter(com.google.android.material.datepicker.IL1Iii picker, long timestamp) {
+    public DateErrorSetter(DateFormatTextWatcher picker, long timestamp) {
         this.picker = picker;
         this.timestamp = timestamp;
     }
@@ -19,7 +19,7 @@ public final class DateErrorSetter implements Runnable {
         // Non-breaking spaces keep the formatted date on one line.
         objArr[0] = DateFormats.formatShortDate(this.timestamp).replace(' ', '\u00a0');
         // The format string receives the date as its only argument.
-        this.picker.L丨1l.setError(String.format(this.picker.LI丨丨l丨l, objArr));
-        this.picker.IL1Iii();
+        this.picker.textInputLayout.setError(String.format(this.picker.outOfRange, objArr));
+        this.picker.onInvalidDate();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import androidx.core.util.Pair;
 
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.DateFormatTextWatcher;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
 import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -20,7 +21,7 @@ public final class RangeDateTextWatcher extends DateFormatTextWatcher {
 
     public final TextInputLayout endLayout;
 
-    public final SelectionChangedListener listener;
+    public final OnSelectionChangedListener<Pair<Long, Long>> listener;
 
     public RangeDateTextWatcher(RangeDateSelector selector,
                  String str,
@@ -29,7 +30,7 @@ public final class RangeDateTextWatcher extends DateFormatTextWatcher {
                  CalendarConstraints calendarConstraints0,
                  TextInputLayout textInputLayout1,
                  TextInputLayout textInputLayout2,
-                 TextInputPicker.SelectionListener onSelectionChangedListener) {
+                 OnSelectionChangedListener<Pair<Long, Long>> onSelectionChangedListener) {
         super(str, simpleDateFormat0, textInputLayout0, calendarConstraints0);
         this.selector = selector;
         this.startLayout = textInputLayout1;
