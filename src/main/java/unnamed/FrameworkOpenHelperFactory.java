@@ -3,17 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /**
  * Every helper this factory creates stores its database in the no-backup directory.
  */
-public final class FrameworkOpenHelperFactory implements DatabaseOpenHelper.Factory {
+public final class FrameworkOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     public final Context context;
 
     @Override
-    public final @NonNull DatabaseOpenHelper createOpenHelper(@NonNull DatabaseOpenHelper.Configuration configuration) {
+    public final @NonNull SupportSQLiteOpenHelper create(@NonNull SupportSQLiteOpenHelper.Configuration configuration) {
         Context context2 = this.context;
-        DatabaseOpenHelper.Callback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         String name = configuration.name;
         // A null or empty name is rejected, because a no-backup database needs a file name. This
         // rules out in-memory databases.
@@ -23,9 +25,8 @@ public final class FrameworkOpenHelperFactory implements DatabaseOpenHelper.Fact
         }
         // The configuration is rebuilt with no-backup forced on. The caller's context is replaced
         // by this factory's context.
-        DatabaseOpenHelper.Configuration newConfig = new DatabaseOpenHelper.Configuration(context2, name, callback, true);
-        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(newConfig.context, newConfig.name, newConfig.callback,
-                newConfig.useNoBackupDirectory, newConfig.allowDataLossOnRecovery);
+        SupportSQLiteOpenHelper.Configuration newConfig = SupportSQLiteOpenHelper.Configuration.builder(context2).name(name).callback(callback).noBackupDirectory(true).build();
+        return new FrameworkSQLiteOpenHelperFactory().create(newConfig);
     }
 
     public FrameworkOpenHelperFactory(Context context) {
