@@ -1,7 +1,6 @@
-// Stand-in for DrawNode, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for DrawNode, a node kind of the decompiled Compose copy that no served library provides in this form (an interface a Modifier.Node implements, as the node dispatch casts it).
 package unnamed;
 
-public class DrawNode {
-    public void draw(DrawDelegateNode p0) {
-    }
+public interface DrawNode {
+    void draw(DrawDelegateNode p0);
 }

@@ -1,6 +1,5 @@
-// Stand-in for FocusEventNode, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for FocusEventNode, a node kind of the decompiled Compose copy that no served library provides in this form (an interface a Modifier.Node implements, as the node dispatch casts it).
 package unnamed;
 
-public class FocusEventNode {
-
+public interface FocusEventNode {
 }

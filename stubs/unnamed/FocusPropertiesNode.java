@@ -1,7 +1,6 @@
-// Stand-in for FocusPropertiesNode, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for FocusPropertiesNode, a node kind of the decompiled Compose copy that no served library provides in this form (an interface a Modifier.Node implements, as the node dispatch casts it).
 package unnamed;
 
-public class FocusPropertiesNode {
-    public void applyFocusProperties(Object p0) {
-    }
+public interface FocusPropertiesNode {
+    void applyFocusProperties(Object p0);
 }

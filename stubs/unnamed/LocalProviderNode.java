@@ -1,8 +1,6 @@
-// Stand-in for LocalProviderNode, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for LocalProviderNode, a node kind of the decompiled Compose copy that no served library provides in this form (an interface a Modifier.Node implements, as the local lookup casts it).
 package unnamed;
 
-public class LocalProviderNode {
-    public Object getProvidedValues() {
-        return null;
-    }
+public interface LocalProviderNode {
+    Object getProvidedValues();
 }

@@ -1,6 +1,5 @@
-// Stand-in for MeasuredNode, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for MeasuredNode, a node kind of the decompiled Compose copy that no served library provides in this form (an interface a Modifier.Node implements, as the node dispatch casts it).
 package unnamed;
 
-public class MeasuredNode {
-
+public interface MeasuredNode {
 }

@@ -16,6 +16,9 @@ public class Iu4e28iL {
 
     public Object 丨i1丨1i;
 
+    public void 丨lL() {
+    }
+
     public androidx.compose.ui.node.Iu4e28iL LlLI1() {
         return null;
     }
