@@ -12,7 +12,7 @@ public class NodeUtils {
         return null;
     }
 
-    public static Object requireOwner(Object p0) {
+    public static NodeOwner requireOwner(Object p0) {
         return null;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the decompiled Compose copy's Owner (the host of the node tree), the members NodeKindKt calls; the tree's Owner stand-in is another library's class.
+package unnamed;
+
+public interface NodeOwner {
+    void LlLI1();
+
+    FocusOwner getFocusOwner();
+}
