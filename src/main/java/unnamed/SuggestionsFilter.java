@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Filter;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 public final class SuggestionsFilter extends Filter {
   public final FilterHost adapter;
 
@@ -49,7 +51,7 @@ public final class SuggestionsFilter extends Filter {
   }
 
   public void publishResults(CharSequence constraint, FilterResults results) {
-    Cursor oldCursor = ((BaseCursorAdapter) this.adapter).cursor;
+    Cursor oldCursor = ((CursorAdapter) this.adapter).getCursor();
     Object obj = results.values;
     // A null result keeps the current cursor, and the same cursor is never set again.
     if (obj != null && obj != oldCursor) {
