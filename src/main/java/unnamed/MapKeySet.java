@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
+
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * because a key alone carries no value.
  */
 public final class MapKeySet<K, V> extends java.util.AbstractSet<K> {
-   public final MutableMapBuilder<K, V> map;
+   public final PersistentHashMapBuilder<K, V> map;
 
    @Override
    public final int size() {
-      return this.map.size;
+      return this.map.size();
    }
 
    @Override
    public final boolean remove(Object element) {
-      MutableMapBuilder<K, V> map = this.map;
+      PersistentHashMapBuilder<K, V> map = this.map;
       // containsKey is checked first so the result reports whether a key existed, without relying
       // on what map.remove returns.
       if (map.containsKey(element)) {
@@ -45,10 +48,10 @@ public final class MapKeySet<K, V> extends java.util.AbstractSet<K> {
 
    @Override
    public final Iterator<K> iterator() {
-      return new MapKeyIterator<>(this.map);
+      return new PersistentHashMapBuilderKeysIterator<>(this.map);
    }
 
-   public MapKeySet(MutableMapBuilder<K, V> map) {
+   public MapKeySet(PersistentHashMapBuilder<K, V> map) {
       Intrinsics.checkNotNullParameter(map, "builder");
       this.map = map;
    }
