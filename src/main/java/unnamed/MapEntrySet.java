@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator;
+
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapEntrySet<K, V> extends AbstractSizedSet
+public final class MapEntrySet<K, V> extends kotlin.collections.AbstractSet<Map.Entry<? extends K, ? extends V>>
       implements ExtendedSet<Map.Entry<? extends K, ? extends V>> {
 
-   public final PersistentTrieMap<K, V> map;
+   public final PersistentHashMap<K, V> map;
 
-   public MapEntrySet(PersistentTrieMap<K, V> map) {
+   public MapEntrySet(PersistentHashMap<K, V> map) {
       Intrinsics.checkNotNullParameter(map, "map");
       this.map = map;
    }
@@ -44,13 +47,13 @@ public final class MapEntrySet<K, V> extends AbstractSizedSet
    }
 
    @Override
-   public final Iterator<Map.Entry<K, V>> iterator() {
-      return new EntryIterator<>(this.map.root);
+   public final Iterator<Map.Entry<? extends K, ? extends V>> iterator() {
+      return new PersistentHashMapEntriesIterator<>(this.map.getNode$runtime_release());
    }
 
    @Override
    public final int getSize() {
       // Size is read straight from the map, with no counting.
-      return this.map.size;
+      return this.map.getSize();
    }
 }
