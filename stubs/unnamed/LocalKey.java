@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalKey<T> {
-    public Object defaultFactory;
+    public kotlin.jvm.functions.Function0<T> defaultFactory;
 }

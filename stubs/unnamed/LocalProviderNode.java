@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalProviderNode {
-    Object getProvidedValues();
+    LocalValueMap getProvidedValues();
 }

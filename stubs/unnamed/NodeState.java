@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeState {
     public androidx.compose.ui.Iu4e28L.I1I head;
+
+    public androidx.compose.ui.Iu4e28L.I1I tail;
 }

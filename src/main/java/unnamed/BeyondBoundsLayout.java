@@ -10,7 +10,7 @@ public final class BeyondBoundsLayout {
     public static final <T> T searchBeyondBounds(androidx.compose.ui.focus.I1I focusNode, int layoutDirection,
             Function1<? super BeyondBoundsHandler.Scope, ? extends T> block) {
         LocalKey key = BeyondBoundsLocals.LAYOUT_KEY;
-        illiIl1.l丨Li1LL(key, "<this>");
+        Preconditions.checkNotNullParameter(key, "<this>");
         androidx.compose.ui.Iu4e28L.I1I startNode = focusNode.L丨1l;
         boolean attached = startNode.l丨liiI1;
         // The start node must be attached; a detached node throws IllegalArgumentException.
@@ -47,7 +47,7 @@ public final class BeyondBoundsLayout {
             }
             layoutNode = layoutNode.LlLI1();
             if (layoutNode != null) {
-                NodeList nodes = layoutNode.丨i1丨1i;
+                NodeState nodes = layoutNode.丨i1丨1i;
                 if (nodes != null) {
                     // The parent's chain is scanned from its tail, stepping through the same link
                     // the inner loop uses.

@@ -15,7 +15,7 @@ public final class NodeTraversalKt {
             Object[] array = children.content;
             // Children are added in reverse order.
             do {
-                vector.add(((androidx.compose.ui.node.Iu4e28iL) array[i]).丨i1丨1i.chain);
+                vector.add(((androidx.compose.ui.node.Iu4e28iL) array[i]).丨i1丨1i.head);
             } while (--i >= 0);
         }
     }
@@ -36,7 +36,7 @@ public final class NodeTraversalKt {
         ArrayList arrayList = null;
         while (component != null) {
             // A component's list is scanned only when its chain mask shares a bit with type.
-            if ((type & component.丨i1丨1i.chain.I丨Ii) != 0) {
+            if ((type & component.丨i1丨1i.head.I丨Ii) != 0) {
                 while (head != null) {
                     if ((head.丨iI丨丨LLl & type) != 0) {
                         if (arrayList == null) {
@@ -70,7 +70,7 @@ public final class NodeTraversalKt {
         androidx.compose.ui.Iu4e28L.I1I head = accessibilityProvider.getValue().LI丨丨l丨l;
         androidx.compose.ui.node.Iu4e28iL component = requireLayoutNode(accessibilityProvider);
         while (component != null) {
-            if ((component.丨i1丨1i.chain.I丨Ii & type) != 0) {
+            if ((component.丨i1丨1i.head.I丨Ii & type) != 0) {
                 while (head != null) {
                     if ((head.丨iI丨丨LLl & type) != 0) {
                         return head;

@@ -6,7 +6,7 @@ public class Iu4e28L {
 
     public static Object ILil;
 
-    public static class I1I {
+    public static class I1I implements unnamed.AccessibilityProvider {
         public int I丨Ii;
 
         public androidx.compose.ui.Iu4e28L.I1I LI丨丨l丨l;
@@ -16,6 +16,12 @@ public class Iu4e28L {
         public boolean l丨liiI1;
 
         public int 丨iI丨丨LLl;
+
+        public androidx.compose.ui.node.llu4e28L1ii L11丨;
+
+        public androidx.compose.ui.Iu4e28L.I1I getValue() {
+            return this;
+        }
 
         public boolean canReceive(unnamed.ScrollInputEvent p0) {
             return false;

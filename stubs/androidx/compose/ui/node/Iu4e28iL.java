@@ -14,7 +14,7 @@ public class Iu4e28iL {
 
     public float lL;
 
-    public Object 丨i1丨1i;
+    public unnamed.NodeState 丨i1丨1i;
 
     public void 丨lL() {
     }
