@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DrawContextBase {
-    DrawCanvas getCanvas();
+    DrawingSurface getCanvas();
 
     long getSize();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CanvasCommands {
-    public final DrawContext canvas;
+    public final DrawContextBase canvas;
 
-    public CanvasCommands(DrawContext context) {
+    public CanvasCommands(DrawContextBase context) {
         this.canvas = context;
     }
 
@@ -12,18 +12,18 @@ public final class CanvasCommands {
      * stay.
      */
     public final void drawAtPosition(long offset) {
-        DrawingSurface surface = this.canvas.getSurface();
+        DrawingSurface surface = this.canvas.getCanvas();
         surface.moveTo(OffsetUtil.getX(offset), OffsetUtil.getY(offset));
         surface.beginGroup();
         surface.moveTo(-OffsetUtil.getX(offset), -OffsetUtil.getY(offset));
     }
 
     public final void applyMatrix(float[] matrix) {
-        this.canvas.getSurface().setTransform(matrix);
+        this.canvas.getCanvas().setTransform(matrix);
     }
 
     public final void moveTo(float x, float y) {
-        this.canvas.getSurface().moveTo(x, y);
+        this.canvas.getCanvas().moveTo(x, y);
     }
 
     /**
@@ -31,8 +31,8 @@ public final class CanvasCommands {
      * negative result throws before the size or position changes.
      */
     public final void clipToRect(float left, float top, float right, float bottom) {
-        DrawContext context = this.canvas;
-        DrawingSurface surface = context.getSurface();
+        DrawContextBase context = this.canvas;
+        DrawingSurface surface = context.getCanvas();
         long size = CommonHelpers.packFloatPairAlt(SizeUtil.getWidth(context.getSize()) - (right + left), SizeUtil.getHeight(context.getSize()) - (bottom + top));
         if (SizeUtil.getWidth(size) >= 0.0F && SizeUtil.getHeight(size) >= 0.0F) {
             context.setSize(size);
@@ -43,6 +43,6 @@ public final class CanvasCommands {
     }
 
     public final void drawWithPaint(AndroidPath path, int op) {
-        this.canvas.getSurface().drawBitmap(path, op);
+        this.canvas.getCanvas().drawBitmap(path, op);
     }
 }

@@ -30,7 +30,7 @@ public final class CanvasDrawScope implements DrawScope {
         }
 
         @Override
-        public final DrawCanvas getCanvas() {
+        public final DrawingSurface getCanvas() {
             return CanvasDrawScope.this.drawParams.canvas;
         }
     }
@@ -175,7 +175,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     public final void drawRect(long color, long topLeft, long size, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode) {
         Intrinsics.checkNotNullParameter(style, "style");
-        DrawCanvas drawCanvas = this.drawParams.canvas;
+        DrawingSurface drawCanvas = this.drawParams.canvas;
         // These are the left, top, right and bottom edges: topLeft (10, 20) with size 30x40 gives
         // 10, 20, 40, 60.
         float x = TimeConstants.getX(topLeft);
@@ -269,7 +269,7 @@ public final class CanvasDrawScope implements DrawScope {
     public static final class DrawParams {
         public DensityScope density;
         public LayoutDirection layoutDirection;
-        public DrawCanvas canvas;
+        public DrawingSurface canvas;
         public long size;
 
         /**
@@ -330,7 +330,7 @@ public final class CanvasDrawScope implements DrawScope {
         public final String toString() {
             DensityScope density = this.density;
             LayoutDirection layoutDirection = this.layoutDirection;
-            DrawCanvas drawCanvas = this.canvas;
+            DrawingSurface drawCanvas = this.canvas;
             long j = this.size;
             StringBuilder sb = new StringBuilder();
             sb.append("DrawParams(density=");

@@ -56,7 +56,7 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
     }
 
     @Override
-    public final Timeout getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.drawScope.drawParams.layoutDirection;
     }
 
@@ -96,12 +96,12 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
         // back to it afterwards.
         DrawNode parent = this.currentScope;
         this.currentScope = drawNode;
-        Timeout layoutDirection = coordinator.L11丨.l丨丨i11;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = coordinator.L11丨.l丨丨i11;
         CanvasDrawScope.DrawParams drawParams = this.drawScope.drawParams;
         // Capture all four outer parameters before overwriting them; they are written back once
         // drawNode.draw returns.
         DensityScope cofidencePercentage = drawParams.density;
-        Timeout preferredSize = drawParams.layoutDirection;
+        androidx.compose.ui.unit.LayoutDirection preferredSize = drawParams.layoutDirection;
         DrawingSurface computedNumberGrid = drawParams.canvas;
         long previousChecksum = drawParams.size;
         // The coordinator itself becomes the density source for this draw.

@@ -13,9 +13,9 @@ public interface DrawScope extends DensityScope {
 
     long getCenter();
 
-    Timeout getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     void drawPath(AndroidPath path, Paint brush, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode);
 
-    DrawContext getDrawContext();
+    DrawContextBase getDrawContext();
 }

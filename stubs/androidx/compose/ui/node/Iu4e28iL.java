@@ -14,6 +14,8 @@ public class Iu4e28iL {
 
     public float lL;
 
+    public androidx.compose.ui.unit.LayoutDirection l丨丨i11;
+
     public unnamed.NodeState 丨i1丨1i;
 
     public void 丨lL() {
