@@ -36,7 +36,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     /** Returns the cached fill or stroke paint, brought in line with the given style. */
-    public final PaintWrapper getPaint(MetadataDecoder style) {
+    public final PaintWrapper getPaint(MetadataDecoderB style) {
         PaintWrapper colorPaint;
         // Fill is recognised by equality with the shared holder instance; any style that is
         // neither this nor a StrokeStyle throws.
@@ -50,7 +50,7 @@ public final class CanvasDrawScope implements DrawScope {
                 fillPaint = colorPaint;
             }
         } else {
-            if (!(style instanceof StrokeStyle)) {
+            if (!(style instanceof StrokeStyleB)) {
                 throw new AndroidVersionCheckHelper$UnsupportedStyleException();
             }
             colorPaint = strokePaint;
@@ -64,7 +64,7 @@ public final class CanvasDrawScope implements DrawScope {
             Paint paint = colorPaint.paint;
             Intrinsics.checkNotNullParameter(paint, "<this>");
             float strokeWidth = paint.getStrokeWidth();
-            StrokeStyle stroke = (StrokeStyle) style;
+            StrokeStyleB stroke = (StrokeStyleB) style;
             float f = stroke.width;
             if (strokeWidth != f) {
                 Paint paint2 = colorPaint.paint;
@@ -125,7 +125,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     /** Applies brush or alpha, color filter, blend mode and filter quality to the style's paint. */
-    public final PaintWrapper configurePaint(Brush brush, MetadataDecoder style, float alpha, ColorFilterWrapper colorFilterWrapper, int blendMode, int filterQuality) {
+    public final PaintWrapper configurePaint(Brush brush, MetadataDecoderB style, float alpha, ColorFilterWrapper colorFilterWrapper, int blendMode, int filterQuality) {
         // getPaint runs first so the style's stroke settings are in place before brush, alpha and
         // filter settings are applied.
         PaintWrapper paint = this.getPaint(style);
@@ -158,7 +158,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPath(AndroidPath path, Brush brush, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilterWrapper, int blendMode) {
+    public final void drawPath(AndroidPath path, Brush brush, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilterWrapper, int blendMode) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(style, "style");
         // Paths always pass filter quality 1, so bitmap filtering is enabled.
@@ -166,14 +166,14 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImageRect(ImageSource2 imageSource2, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilterWrapper, int blendMode, int filterQuality) {
+    public final void drawImageRect(ImageSource2 imageSource2, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilterWrapper, int blendMode, int filterQuality) {
         Intrinsics.checkNotNullParameter(imageSource2, "image");
         Intrinsics.checkNotNullParameter(style, "style");
         // Images take no brush, so alpha is set directly on the paint.
         this.drawParams.canvas.drawImageRect(imageSource2, srcOffset, srcSize, dstOffset, dstSize, this.configurePaint(null, style, alpha, colorFilterWrapper, blendMode, filterQuality));
     }
 
-    public final void drawRect(long color, long topLeft, long size, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode) {
+    public final void drawRect(long color, long topLeft, long size, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilter, int blendMode) {
         Intrinsics.checkNotNullParameter(style, "style");
         DrawingSurface drawCanvas = this.drawParams.canvas;
         // These are the left, top, right and bottom edges: topLeft (10, 20) with size 30x40 gives
@@ -260,7 +260,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     /** Packed offset of the center of the drawing area. */
     @Override
-    public final long getWidthPx() {
+    public final long getCenter() {
         // A 200x100 size gives the packed center offset (100, 50).
         var size = drawContext.getSize();
         return Mp4Utils.packFloats(PackedSize.getWidth(size) / 2f, PackedSize.getHeight(size) / 2f);

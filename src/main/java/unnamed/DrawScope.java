@@ -7,7 +7,7 @@ package unnamed;
 public interface DrawScope extends DensityScope {
     int START = 0;
 
-    void drawImageRect(ImageSource2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode, int filterQuality);
+    void drawImageRect(ImageSource2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilter, int blendMode, int filterQuality);
 
     long getSize();
 
@@ -15,7 +15,7 @@ public interface DrawScope extends DensityScope {
 
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    void drawPath(AndroidPath path, Paint brush, float alpha, MetadataDecoder style, ColorFilterWrapper colorFilter, int blendMode);
+    void drawPath(AndroidPath path, Brush brush, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilter, int blendMode);
 
     DrawContextBase getDrawContext();
 }

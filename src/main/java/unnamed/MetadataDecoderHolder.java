@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MetadataDecoderHolder extends MetadataDecoder {
+public final class MetadataDecoderHolder extends MetadataDecoderB {
     /**
-     * Single shared instance that adds nothing to MetadataDecoder.
+     * Single shared instance that adds nothing to MetadataDecoderB (the fill style).
      */
     public static final MetadataDecoderHolder INSTANCE = new MetadataDecoderHolder();
 }
