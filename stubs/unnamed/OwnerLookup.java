@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OwnerLookup {
-    public static Object requireOwner(androidx.compose.ui.node.Iu4e28iL p0) {
+    public static NodeOwner requireOwner(androidx.compose.ui.node.Iu4e28iL p0) {
         return null;
     }
 }

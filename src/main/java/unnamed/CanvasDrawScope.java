@@ -235,7 +235,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final int roundToPx(float f) {
-        return ErrorMessages.roundToPx(this, f);
+        return ErrorMessagesB.roundToPx(this, f);
     }
 
     @Override
@@ -245,12 +245,12 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final float toDpSize(long j) {
-        return ErrorMessages.toDpSize(this, j);
+        return ErrorMessagesB.toDpSize(this, j);
     }
 
     @Override
     public final long toSpSize(long j) {
-        return ErrorMessages.toSpSize(this, j);
+        return ErrorMessagesB.toSpSize(this, j);
     }
 
     @Override

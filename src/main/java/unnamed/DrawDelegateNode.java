@@ -20,24 +20,24 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
     }
 
     @Override
-    public final int roundDpToPx(float value) {
+    public final int roundToPx(float value) {
         CanvasDrawScope cds = this.drawScope;
         cds.getClass();
-        return ErrorMessages.roundDpToPx(cds, value);
+        return ErrorMessagesB.roundDpToPx(cds, value);
     }
 
     @Override
-    public final long dpSizeToSize(long value) {
+    public final long toSpSize(long value) {
         CanvasDrawScope cds = this.drawScope;
         cds.getClass();
-        return ErrorMessages.dpSizeToSize(cds, value);
+        return ErrorMessagesB.dpSizeToSize(cds, value);
     }
 
     @Override
-    public final float spToPx(long value) {
+    public final float toDpSize(long value) {
         CanvasDrawScope cds = this.drawScope;
         cds.getClass();
-        return ErrorMessages.spToPx(cds, value);
+        return ErrorMessagesB.spToPx(cds, value);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
     }
 
     @Override
-    public final float dpToPx(float value) {
-        return this.drawScope.dpToPx(value);
+    public final float toDp(float value) {
+        return this.drawScope.toDp(value);
     }
 
     @Override
@@ -76,17 +76,17 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
     }
 
     @Override
-    public final void drawPath(ShapePath path, Brush brush, float alpha, PaintStyle style, ColorFilterWrapper colorFilter, int blendMode) {
+    public final void drawPath(AndroidPath path, Brush brush, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilter, int blendMode) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(style, "style");
         this.drawScope.drawPath(path, brush, alpha, style, colorFilter, blendMode);
     }
 
     @Override
-    public final void drawImage(ImageSource2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, PaintStyle style, ColorFilterWrapper colorFilter, int blendMode, int filterQuality) {
+    public final void drawImageRect(ImageSource2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilter, int blendMode, int filterQuality) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(style, "style");
-        this.drawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality);
+        this.drawScope.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality);
     }
 
     public final void drawWithScope(DrawingSurface canvas, long size, llu4e28L1ii coordinator, DrawNode drawNode) {
@@ -134,7 +134,7 @@ public final class DrawDelegateNode implements DrawScope, RefreshListener {
     @Override
     public final void refresh() {
         DrawingSurface canvas = this.drawScope.drawContext.getCanvas();
-        NodeRef scope = this.currentScope;
+        AccessibilityProvider scope = this.currentScope;
         Intrinsics.checkNotNull(scope);
         Iu4e28L.I1I child = scope.getValue().il丨l丨;
         DrawNode nextDrawNode;

@@ -1,7 +1,7 @@
 // Stand-in for llu4e28L1ii, a class of the decompiled library copies that no served library provides in this form.
 package androidx.compose.ui.node;
 
-public class llu4e28L1ii {
+public class llu4e28L1ii implements unnamed.DensityScope {
     public Object I1;
 
     public androidx.compose.ui.node.llu4e28L1ii IIi丨丨I;
@@ -30,5 +30,29 @@ public class llu4e28L1ii {
 
     public unnamed.FloatRect li(Object p0, boolean p1) {
         return null;
+    }
+
+    public float getDensity() {
+        return 0.0f;
+    }
+
+    public float getFontScale() {
+        return 0.0f;
+    }
+
+    public float toDp(float f) {
+        return 0.0f;
+    }
+
+    public float toDpSize(long j) {
+        return 0.0f;
+    }
+
+    public int roundToPx(float f) {
+        return 0;
+    }
+
+    public long toSpSize(long j) {
+        return 0L;
     }
 }
