@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DrawContextBase {
-    DrawingSurface getCanvas();
+    DrawCanvas getCanvas();
 
     long getSize();
 

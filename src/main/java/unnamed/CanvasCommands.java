@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CanvasCommands {
-    public final DrawContextBase canvas;
+    public final DrawContextB canvas;
 
-    public CanvasCommands(DrawContextBase context) {
+    public CanvasCommands(DrawContextB context) {
         this.canvas = context;
     }
 
@@ -31,7 +31,7 @@ public final class CanvasCommands {
      * negative result throws before the size or position changes.
      */
     public final void clipToRect(float left, float top, float right, float bottom) {
-        DrawContextBase context = this.canvas;
+        DrawContextB context = this.canvas;
         DrawingSurface surface = context.getCanvas();
         long size = CommonHelpers.packFloatPairAlt(SizeUtil.getWidth(context.getSize()) - (right + left), SizeUtil.getHeight(context.getSize()) - (bottom + top));
         if (SizeUtil.getWidth(size) >= 0.0F && SizeUtil.getHeight(size) >= 0.0F) {

@@ -14,7 +14,7 @@ public final class CanvasDrawScope implements DrawScope {
     public PaintWrapper fillPaint, strokePaint;
 
     /** Draw context backed by this scope's draw parameters. */
-    public final class DrawContext implements DrawContextBase {
+    public final class DrawContext implements DrawContextB {
         public final CanvasCommands transform = new CanvasCommands(this);
 
         @Override
@@ -279,7 +279,7 @@ public final class CanvasDrawScope implements DrawScope {
         public DrawParams() {
             Scale identityScale = MiscUtils3.identityScale;
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
-            CanvasImpl canvas = new CanvasImpl();
+            CanvasImplB canvas = new CanvasImplB();
             long zero = PackedSize.ZERO;
             this.density = identityScale;
             this.layoutDirection = layoutDirection;

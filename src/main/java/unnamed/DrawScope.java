@@ -17,5 +17,5 @@ public interface DrawScope extends DensityScope {
 
     void drawPath(AndroidPath path, Brush brush, float alpha, MetadataDecoderB style, ColorFilterWrapper colorFilter, int blendMode);
 
-    DrawContextBase getDrawContext();
+    DrawContextB getDrawContext();
 }
