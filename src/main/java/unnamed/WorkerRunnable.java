@@ -24,9 +24,9 @@ public final class WorkerRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            // If the result already holds a Failure, nothing is started, but the future is still
+            // If the future is already cancelled, nothing is started, but the future is still
             // set to null.
-            if (!(this.workResult.result instanceof ListenableWorkerResult.Failure)) {
+            if (!this.workResult.isCancelled()) {
                 String workSpecId = this.workId.toString();
                 WorkInfo.State state = ((WorkSpecDao) this.workerWrapper.database).getState(workSpecId);
                 // A missing or finished work spec means the worker has already returned. The
