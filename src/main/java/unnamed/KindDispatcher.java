@@ -97,7 +97,7 @@ public final class KindDispatcher implements Function, SerializationPolicy.Limit
     public final Object apply(Object obj) {
         Payload div = (Payload) obj;
         ConfigKeys.helper.getClass();
-        PayloadEncoder encoder = Encoders.DEFAULT;
+        com.google.firebase.encoders.DataEncoder encoder = Encoders.DEFAULT;
         encoder.getClass();
         StringWriter stringWriter = new StringWriter();
         try {
