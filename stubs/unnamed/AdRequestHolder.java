@@ -10,6 +10,7 @@ public class AdRequestHolder {
     public Object requestData;
 
     public Object getResponse() { return null; }
+    public Object get() { return null; }
     public com.google.android.gms.ads.internal.client.zzl adRequest;
     public com.google.android.gms.ads.internal.client.zzw requestOptions;
     public Object clickUrl;

@@ -16,7 +16,7 @@ public final class AdvertisingConsentSupplier implements ObjectSupplier {
     @Override
     public final Boolean get() {
         CachedValueProvider albumArtMap = (CachedValueProvider) this.consentSource;
-        return Boolean.valueOf(albumArtMap.getCachedValue().get() != null || (Boolean) AdConfig.INSTANCE.flags.getFlag(AdFlags.CONSENT_FALLBACK));
+        return Boolean.valueOf(albumArtMap.getCachedValue().get() != null || (Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags2.CONSENT_FALLBACK));
     }
 
 }

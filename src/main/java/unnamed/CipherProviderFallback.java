@@ -15,7 +15,7 @@ public final class CipherProviderFallback implements EngineSource,
                                                      ResultListener9 {
   public final Object delegate;
 
-  public CipherProviderFallback(CipherFactory cipherFactory) {
+  public CipherProviderFallback(ProviderEngineFactory cipherFactory) {
     this.delegate = cipherFactory;
   }
 
@@ -63,7 +63,7 @@ public final class CipherProviderFallback implements EngineSource,
       try {
         // The first provider whose create succeeds wins, so a later provider is tried only after
         // every earlier one failed.
-        return ((CipherFactory) delegate).create(algorithm, iterator.next());
+        return ((ProviderEngineFactory) delegate).getInstance(algorithm, iterator.next());
       } catch (Exception ex2) {
         if (ex == null) {
           ex = ex2;

@@ -20,7 +20,7 @@ public final class CryptoRegistrar {
      * in the global registries.
      */
     public static void registerConfigs() throws GeneralSecurityException {
-        KeyRegistry.registerWrapper(DefaultWrapper.INSTANCE);
+        KeyRegistry.registerWrapper(DefaultWrapperB.INSTANCE);
         KeyRegistry.registerWrapper(PrimitiveSetChecker.INSTANCE);
         KeyRegistry.registerKeyManager(new HmacKeyManager());
         KeyManagerWrapper hmacSerializer = HmacKeys.HMAC_KEY_MANAGER;
