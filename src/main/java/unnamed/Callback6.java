@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import com.google.firebase.inject.Provider;
 
 public interface Callback6<T> {
     interface Listener<T> {

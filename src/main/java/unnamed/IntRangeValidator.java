@@ -24,7 +24,7 @@ public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e
     }
 
     @Override
-    public final void onResult(javax.inject.Provider multiplies) {
+    public final void onResult(com.google.firebase.inject.Provider multiplies) {
     }
 
     @Override

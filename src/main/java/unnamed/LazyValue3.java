@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.firebase.inject.Provider;
 
-public final class LazyValue3<T> implements Supplier<T>, Callback6<T> {
+public final class LazyValue3<T> implements Provider<T>, Callback6<T> {
     public static final IntRangeValidator SHARED_LOCK = new IntRangeValidator(4);
     /**
      * Volatile so get and the unlocked check in subscribe see a published value without taking the
      * lock.
      */
-    public volatile Supplier<T> delegate;
+    public volatile Provider<T> delegate;
     public Callback6.Listener<T> listeners;
     public static final NullSupplier UNINITIALIZED = new NullSupplier();
 
-    public LazyValue3(IntRangeValidator listener, Supplier supplier) {
+    public LazyValue3(IntRangeValidator listener, Provider supplier) {
         this.listeners = listener;
         this.delegate = supplier;
     }
@@ -27,15 +28,15 @@ public final class LazyValue3<T> implements Supplier<T>, Callback6<T> {
      * in between is not missed.
      */
     public final void subscribe(@NonNull Callback6.Listener<T> listener) {
-        Supplier<T> current = this.delegate;
+        Provider<T> current = this.delegate;
         NullSupplier uninitialized = UNINITIALIZED;
         if (current != uninitialized) {
             listener.onResult(current);
             return;
         }
 
-        Supplier<T> resolved;
-        Supplier<T> toNotify;
+        Provider<T> resolved;
+        Provider<T> toNotify;
         // Either pick up a value set concurrently or chain the listener for later delivery.
         synchronized (this) {
             resolved = this.delegate;

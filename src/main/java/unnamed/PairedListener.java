@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import com.google.firebase.inject.Provider;
 
 public final class PairedListener implements Callback6.Listener {
 
