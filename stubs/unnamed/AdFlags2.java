@@ -111,4 +111,10 @@ public final class AdFlags2 {
     public static final Flag timeoutSeconds = null;
     public static final Flag minBufferSize = null;
     public static final Flag trackBuffering = null;
+    public static final FlagPreference NATIVE_SIGNALS_ENABLED = null;
+    public static final FlagPreference SIGNALS_TIMEOUT_FLAG = null;
+    public static final FlagPreference adIdQueryFlag = null;
+    public static final FlagPreference reuseQualitySignalsFlag = null;
+    public static final FlagPreference signalTimeoutFlag = null;
+    public static final FlagPreference synchronizeQualitySignalsFlag = null;
 }

@@ -8,8 +8,8 @@ public class AppGraph {
     public Provider adBundle;
     public Provider adCache;
     public Provider adComponentSource;
-    public Provider adContext;
-    public Provider adContextHolder;
+    public AdContextHolder adContext;
+    public AdContextHolder adContextHolder;
     public Provider adIdProvider;
     public Provider adInfo;
     public AdResponseSupplier adRequestHolder;
@@ -26,7 +26,7 @@ public class AppGraph {
     public Provider apiProvider;
     public Provider appConfig;
     public ContextHolder5 appContext;
-    public Provider appHolder;
+    public AdContextHolder appHolder;
     public Provider appIdProvider;
     public Provider appInfoConfigSupplier;
     public Provider appInstance;

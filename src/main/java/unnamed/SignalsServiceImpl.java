@@ -116,7 +116,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
             // Needs three things: the flag, a non-empty domain list, and a URL with a host. That
             // host must end with one of the ';'-separated entries; "b.c" matches host "a.b.c".
             if (useSignals) {
-                String namespaceValue = (String) GadsConfigFlags.AD_REQUEST_DOMAINS.get();
+                String namespaceValue = (String) GadsConfigFlags.AD_REQUEST_DOMAINS.resolve();
                 if (!TextUtils.isEmpty(namespaceValue)) {
                     Uri requestUri = Uri.parse(request.L丨1l);
                     String requestHost = requestUri.getHost();
@@ -227,7 +227,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
 
         // When the flag is on, DispatchTask3 runs on this.executor once the chain completes,
         // whether it succeeds or fails.
-        if ((Boolean) JsFlags.persistAsFlag.get()) {
+        if ((Boolean) JsFlags.persistAsFlag.resolve()) {
             JsonHelper callbackSink = this.callbackSink;
             callbackSink.getClass();
 

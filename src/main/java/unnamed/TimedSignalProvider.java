@@ -43,8 +43,8 @@ public final class TimedSignalProvider implements SignalSource {
 
             // The time limit applies only when that flag is set; its length comes from a flag, in
             // milliseconds.
-            if (((Boolean) AppSetIdFlags.appSetIdGmscoreEnabled.get()).booleanValue()) {
-                listenableFuture = Futures.withTimeout(listenableFuture, ((Long) AppSetIdFlags.appSetIdTimeoutMillis.get()).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
+            if (((Boolean) AppSetIdFlags.appSetIdGmscoreEnabled.resolve()).booleanValue()) {
+                listenableFuture = Futures.withTimeout(listenableFuture, ((Long) AppSetIdFlags.appSetIdTimeoutMillis.resolve()).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
             }
             // Any Exception from the chain or the timeout is handed to AppSetIdErrorHandler.
             return Futures.catching(listenableFuture, Exception.class, new AppSetIdErrorHandler(this), this.executor);
