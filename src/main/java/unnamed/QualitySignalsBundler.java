@@ -29,18 +29,18 @@ public final class QualitySignalsBundler implements ObjectConsumer {
             // Prepare and build run under the shared lock, so concurrent bundlers cannot
             // interleave them.
             synchronized (AdRequestBundleProvider.lock) {
-                adRequestBundleProvider.signalSource.prepare(adRequestBundleProvider.request.bundleSource);
+                adRequestBundleProvider.signalSource.apply(adRequestBundleProvider.requestHolder.adRequest);
                 bundle2.putBundle("quality_signals", adRequestBundleProvider.bundleBuilder.build());
             }
         }
         else {
-            adRequestBundleProvider.signalSource.prepare(adRequestBundleProvider.request.bundleSource);
+            adRequestBundleProvider.signalSource.apply(adRequestBundleProvider.requestHolder.adRequest);
             bundle2.putBundle("quality_signals", adRequestBundleProvider.bundleBuilder.build());
         }
         // The sequence number is added in every branch.
         bundle2.putString("seq_num", adRequestBundleProvider.sequenceNumber);
-        // session_id is set only when the clock is disabled, and it holds the adUnitId field.
-        if (!adRequestBundleProvider.clock.isEnabled()) {
+        // session_id is set only when the preferences are not idless, and it holds the adUnitId field.
+        if (!adRequestBundleProvider.clock.isIdless()) {
             bundle2.putString("session_id", adRequestBundleProvider.adUnitId);
         }
     }
