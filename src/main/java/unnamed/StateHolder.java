@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateHolder {
     public final HolderState state;
-    public MediationAdDescriptor remoteAd;
+    public Object remoteAd;
 
     public StateHolder(HolderState state) {
         this.state = state;
