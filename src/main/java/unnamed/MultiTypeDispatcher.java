@@ -35,15 +35,15 @@ public final class MultiTypeDispatcher implements ComponentFactory, com.applovin
     @Override
     public Object create(ComponentContainer componentRegistrar) {
 
-        // 0 goes to the ABT registrar and 1 to the main-thread executor. Every other value,
-        // including unlisted ones, goes to the transport registrar.
+        // 0 goes to the ABT registrar's first component factory and 1 to the main-thread executor. Every other value,
+        // including unlisted ones, goes to the transport registrar's first component factory (their own lambdas are private).
         return switch (this.type) {
-            case 0 -> AbtRegistrar.IL1Iii(componentRegistrar);
+            case 0 -> new AbtRegistrar().getComponents().get(0).getFactory().create(componentRegistrar);
             case 1 -> {
                 // Ignores the request and always returns the same shared executor.
                 yield MainThreadExecutor.INSTANCE;
             }
-            default -> TransportRegistrar.IL1Iii(componentRegistrar);
+            default -> new TransportRegistrar().getComponents().get(0).getFactory().create(componentRegistrar);
         };
 
     }
