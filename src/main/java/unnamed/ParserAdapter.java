@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.impl.xs;
 
 import java.util.Map;
 
-public final class ParserAdapter implements Transformer, com.yandex.mobile.ads.impl.if_.a,
+public final class ParserAdapter implements com.google.android.datatransport.Transformer, com.yandex.mobile.ads.impl.if_.a,
         com.yandex.mobile.ads.impl.bt, com.yandex.mobile.ads.impl.m70.a {
     
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
