@@ -20,6 +20,6 @@ public final class GmaSignalLoader extends SignalLoaderBase {
     @Override
     public final void loadAd(Context context, String adString, boolean banner, CountDownLatch2 latch, SignalCallback callback) {
         // A banner request passes 2 and any other request passes 3.
-        AdapterConfig.generate(context, banner ? 2 : 3, new AdRequest(new AdRequest.Builder()), new FontCallback(adString, new FontLoader<>(latch, this.loaderFactory, callback)));
+        AdapterConfig.load(context, banner ? 2 : 3, new AdRequest(new AdRequest.Builder()), new FontCallback(adString, new FontLoader<>(latch, this.loaderFactory, callback)));
     }
 }
