@@ -5,4 +5,6 @@ public class Request {
     public static Request create(String url) { return new Request(); }
 
     public void put(String key, String value) {}
+
+    public java.util.HashMap getParameters() { return new java.util.HashMap(); }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Bundles a callback, a context and a URI. All three are fixed at construction.
  */
-public final class ContextUriRequest implements RequestTask {
+public final class ContextUriRequest implements RequestTaskB {
 	public ContextUriRequest(RequestCallback callback, Context context, Uri uri) {
 		this.callback = callback;
 		this.context = context;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class TaskDispatcher2 implements RequestHandler {
+public final class TaskDispatcher2 implements RequestHandlerB {
    public final ScheduledTaskExecutor executor;
    public final KeyBuilder keyBuilder;
    public final ParamSanitizer sanitizer;
@@ -13,7 +13,7 @@ public final class TaskDispatcher2 implements RequestHandler {
       String key = this.buildKey(request);
       ScheduledTaskExecutor executor = this.executor;
       KeyedTask task = new KeyedTask(executor, key);
-      executor.workerExecutor.execute(task);
+      executor.executor.execute(task);
    }
 
    @Override
