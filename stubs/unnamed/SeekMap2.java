@@ -5,7 +5,9 @@ public class SeekMap2 {
     public static class SeekPoints extends unnamed.SeekPoints {
         public SeekPoints(SeekPoint2 first, SeekPoint2 second) { super(); }
     }
-    public static class Unseekable {
+    public long getDurationUs() { return 0L; }
+    public boolean isSeekable() { return false; }
+    public static class Unseekable extends SeekMap2 {
         public Unseekable(long p0) {}
         public Unseekable() {}
     }
