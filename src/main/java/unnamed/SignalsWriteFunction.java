@@ -3,10 +3,10 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class SignalsWriteFunction implements Mapper {
-    public final SignalsTask task;
+    public final CombinedResult task;
     public final long contextId;
 
-    public SignalsWriteFunction(SignalsTask task, long contextId) {
+    public SignalsWriteFunction(CombinedResult task, long contextId) {
         this.task = task;
         this.contextId = contextId;
     }
