@@ -1,4 +1,4 @@
-// Stand-in for CrashReport, the crash report model of the crash reporting SDK copied into the app (its Session.Event.Application.Execution.SignalInfo, the base of Signal); no served library has it. Only the nested base Signal extends, with the members it overrides.
+// Stand-in for CrashReport, the crash report model of the crash reporting SDK copied into the app (its Session.Event.Application.Execution.SignalInfo, the base of Signal); no served library has it. Only the nested bases Signal and FilesPayload extend, with the members they override.
 package unnamed;
 
 public final class CrashReport {
@@ -16,5 +16,14 @@ public final class CrashReport {
                 }
             }
         }
+    }
+
+    public abstract static class AbstractFilesPayload {
+        public abstract static class File {
+        }
+
+        public abstract ReadOnlyList<File> getFiles();
+
+        public abstract String getOrgId();
     }
 }

@@ -17,6 +17,8 @@ public class LoadError {
         this.cause = cause;
     }
 
+    public int getCode() { return code; }
+
     public JSONObject toJson() throws JSONException { return new JSONObject(); }
 
     public com.google.android.gms.ads.internal.client.zze getPayload() { return null; }
