@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class LLu4e28 extends IlLu4e28Ll {
+    private static final LLu4e28 DEFAULT_INSTANCE = new LLu4e28();
+
+    public static LLu4e28 丨丨丨1丨() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static IlILI 丨l丨() {
         return new IlILI(new LLu4e28());
     }

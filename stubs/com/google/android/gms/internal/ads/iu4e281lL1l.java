@@ -6,6 +6,12 @@ import unnamed.KeyParseException;
 import unnamed.ProviderRegistry;
 
 public class iu4e281lL1l extends IlLu4e28Ll {
+    private static final iu4e281lL1l DEFAULT_INSTANCE = new iu4e281lL1l();
+
+    public static iu4e281lL1l 丨丨丨1丨() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static IlILI 丨l丨() {
         return new IlILI(new iu4e281lL1l());
     }

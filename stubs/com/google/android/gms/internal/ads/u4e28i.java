@@ -6,6 +6,12 @@ import unnamed.KeyParseException;
 import unnamed.ProviderRegistry;
 
 public class u4e28i extends IlLu4e28Ll {
+    private static final u4e28i DEFAULT_INSTANCE = new u4e28i();
+
+    public static u4e28i 丨丨丨1丨() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static IlILI 丨l丨() {
         return new IlILI(new u4e28i());
     }
