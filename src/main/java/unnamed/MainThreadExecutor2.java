@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Runs tasks inline when already on the main thread, otherwise posts them to the main looper.
  */
 public final class MainThreadExecutor2 implements Executor {
-    public final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
+    public final LooperHandler2 mainHandler = new LooperHandler2(Looper.getMainLooper());
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
