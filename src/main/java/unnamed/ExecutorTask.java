@@ -9,6 +9,6 @@ public final class ExecutorTask extends SafeRunnable {
 
   @Override
   public final void runTask() {
-    ((RunnableTask) source.task).runTask();
+    ((RunnableTaskB) source.task).runTask();
   }
 }
