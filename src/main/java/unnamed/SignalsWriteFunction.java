@@ -12,14 +12,14 @@ public final class SignalsWriteFunction implements Mapper {
     }
 
     /**
-     * Only when settings are set: records contextId in a message, bumps statistics and upserts the
+     * Only when the settings are not idless: records contextId in a message, bumps statistics and upserts the
      * serialized bytes for that context. Always returns null.
      */
     @Override
     public final Object apply(final Object o) {
         SQLiteDatabase db = (SQLiteDatabase) o;
         ContentSettings settings = (ContentSettings) task.settings;
-        boolean isUnset = settings.isUnset();
+        boolean isUnset = settings.isIdless();
         if (!isUnset) {
             com.google.android.gms.internal.ads.IlILI build = com.google.android.gms.internal.ads.u4e28iIu4e28u4e28LLl.丨丨();
 
@@ -30,9 +30,9 @@ public final class SignalsWriteFunction implements Mapper {
             com.google.android.gms.internal.ads.u4e28iIu4e28u4e28LLl.l丨liiI1(unusedContent, unusedContextId);
             byte[] results = ((com.google.android.gms.internal.ads.u4e28iIu4e28u4e28LLl) build.iI丨LLL1()).lI丨lii();
 
-            AppUtil.incrementStatistics(db, false, false);
+            AppUtilB.incrementStatistics(db, false, false);
 
-            AppUtil.upsertContent(db, unusedContextId, results);
+            AppUtilB.upsertContent(db, unusedContextId, results);
         }
         return null;
     }
