@@ -35,8 +35,9 @@ public final class MultiTypeDispatcher implements ComponentFactory, com.applovin
     @Override
     public Object create(ComponentContainer componentRegistrar) {
 
-        // 0 goes to the ABT registrar's first component factory and 1 to the main-thread executor. Every other value,
-        // including unlisted ones, goes to the transport registrar's first component factory (their own lambdas are private).
+        // 0 goes to the ABT registrar's first component factory and 1 to the main-thread executor.
+        // Every other value, including unlisted ones, goes to the transport registrar's first
+        // component factory (the registrars' own lambdas are private).
         return switch (this.type) {
             case 0 -> new AbtRegistrar().getComponents().get(0).getFactory().create(componentRegistrar);
             case 1 -> {

@@ -12,8 +12,8 @@ public final class SignalsWriteFunction implements Mapper {
     }
 
     /**
-     * Only when the settings are not idless: records contextId in a message, bumps statistics and upserts the
-     * serialized bytes for that context. Always returns null.
+     * Only when the settings are not idless: records contextId in a message, bumps statistics and
+     * upserts the serialized bytes for that context. Always returns null.
      */
     @Override
     public final Object apply(final Object o) {
