@@ -4,6 +4,7 @@ package unnamed;
 public final class AdFlags2 {
     public static final FlagPreference DYNAMITE_RESOURCES_FLAG = null;
     public static final FlagPreference VIEWABILITY_FLAG = null;
+    public static final FlagPreference CONSENT_FALLBACK = null;
     public static final FlagPreference SHARED_FUTURE_FLAG = null;
     public static final FlagPreference CONNECTIVITY_CALLBACK_FLAG = null;
     public static final FlagPreference adapterInfoKeyFlag = null;
@@ -110,4 +111,10 @@ public final class AdFlags2 {
     public static final Flag timeoutSeconds = null;
     public static final Flag minBufferSize = null;
     public static final Flag trackBuffering = null;
+    public static final FlagPreference NATIVE_SIGNALS_ENABLED = null;
+    public static final FlagPreference SIGNALS_TIMEOUT_FLAG = null;
+    public static final FlagPreference adIdQueryFlag = null;
+    public static final FlagPreference reuseQualitySignalsFlag = null;
+    public static final FlagPreference signalTimeoutFlag = null;
+    public static final FlagPreference synchronizeQualitySignalsFlag = null;
 }
