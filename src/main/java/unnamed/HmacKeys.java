@@ -13,10 +13,10 @@ public final class HmacKeys {
   static {
     // One type URL instance is shared by the template and the params manager, so both refer to the
     // same key type.
-    WrappedRef typeUrl = TypeUrls.wrap("type.googleapis.com/google.crypto.tink.HmacKey");
-    HMAC_KEY_MANAGER = new KeyManagerWrapper(HmacKeyProto.class);
+    WrappedRef typeUrl = KeyTemplateRegistry.getKeyType("type.googleapis.com/google.crypto.tink.HmacKey");
+    HMAC_KEY_MANAGER = new KeyManagerWrapper(HmacKeyParams.class);
     HMAC_KEY_TEMPLATE = new KeysetWrapper(typeUrl);
     HMAC_PRIMITIVE = new ClassTypeAdapter(HmacKeyFormat.class);
-    HMAC_KEY_PARAMS = new DelegatingKeyManager(Utils.THIRD_INSTANCE, typeUrl);
+    HMAC_KEY_PARAMS = new DelegatingKeyManager(CommonHelpers2.THIRD_INSTANCE, typeUrl);
   }
 }

@@ -29,11 +29,11 @@ public final class VideoPlayerController extends VideoControllerStub {
     public StateCallback stateCallback;
     public float scale;
     public final Object lock = new Object();
-    public final RequestKey host;
+    public final AdHostView host;
     public final boolean customControlsAllowed;
     public final boolean clickToExpandAllowed;
 
-    public VideoPlayerController(RequestKey host, float f, boolean z, boolean z2) {
+    public VideoPlayerController(AdHostView host, float f, boolean z, boolean z2) {
         this.host = host;
         this.scale = f;
         this.customControlsAllowed = z;
