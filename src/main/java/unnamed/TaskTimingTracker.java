@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Map;
 
 /**
  * Writes elapsed clock times into the metrics map as "s." or "f." followed by the duration.
@@ -32,7 +32,7 @@ public final class TaskTimingTracker implements TaskListener{
         // attempted.
         if(startTimes.containsKey(rendererMode)){
         long l = clock.elapsedRealtime() - ((Long) startTimes.get(rendererMode)).longValue();
-            ConcurrentHashMap chm = metrics.metricsMap;
+            Map chm = metrics.params;
             String s1=String.valueOf(s);
         String fl = String.valueOf(Long.toString(l));
             String as = "f.".concat(fl);
@@ -58,7 +58,7 @@ public final class TaskTimingTracker implements TaskListener{
     public final void onSuccess(RendererMode rendererMode,String s){
         if(startTimes.containsKey(rendererMode)){
         long l = clock.elapsedRealtime() - ((Long) startTimes.get(rendererMode)).longValue();
-            ConcurrentHashMap chm = metrics.metricsMap;
+            Map chm = metrics.params;
             String s1="s.";
         String fl = String.valueOf(Long.toString(l));
             String as = s1.concat(fl);
@@ -76,14 +76,14 @@ public final class TaskTimingTracker implements TaskListener{
             return;
         String s;
         long l;
-        ConcurrentHashMap hashmap;
+        Map hashmap;
         String s1;
         if(true!=flag)
             s="f.";
         else
             s="s.";
     l = clock.elapsedRealtime() - ((Long) startTimes.get(rendererMode1)).longValue();
-        hashmap=metrics.metricsMap;
+        hashmap=metrics.params;
         s1=((RenderSpec) timedTasks.get(rendererMode)).name;
         String l1 = String.valueOf(Long.toString(l));
         String s2=s.concat(l1);
