@@ -20,7 +20,7 @@ public final class ResultListener4 implements KeyTemplate, GmsgListener, ResultC
   }
   public ResultListener4(final com.google.android.gms.internal.ads.LLiu4e28l source) {
     callback = source;
-    delegate = ProviderUtil.wrap(source.LL1IL());
+    delegate = KeyTemplateRegistry.getKeyType(source.LL1IL());
   }
   public ResultListener4(final StreamEventState state,
                          final StreamEventHandler callback) {
@@ -32,7 +32,7 @@ public final class ResultListener4 implements KeyTemplate, GmsgListener, ResultC
     ((FailureHandler)callback).handleFailure();
   }
   @Override
-  public final void onResult(Object obj) {
+  public final void consume(Object obj) {
     // Any non-null argument that is not a StreamEvent throws ClassCastException here.
     StreamEvent event = (StreamEvent) obj;
   }
