@@ -7,9 +7,9 @@ import java.util.Set;
 public interface KeysetWrapperApi {
     Set getSupportedKeyTypes();
 
-    Primitive getPrimitive(Class primitiveClass) throws GeneralSecurityException;
+    KeyDataManager getPrimitive(Class primitiveClass) throws GeneralSecurityException;
 
-    Primitive getDefaultPrimitive();
+    KeyDataManager getDefaultPrimitive();
 
     Class getKeyClass();
 

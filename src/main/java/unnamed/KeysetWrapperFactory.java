@@ -4,19 +4,19 @@ import java.security.GeneralSecurityException;
 import java.util.Set;
 
 /**
- * Exposes a KeysetHandle and a PrimitiveKeyManager through KeysetWrapperApi.
+ * Exposes a private key manager and a PrimitiveKeyManager through KeysetWrapperApi.
  */
 public final class KeysetWrapperFactory implements KeysetWrapperApi {
 
-    public final KeysetHandle keyset;
+    public final MultiTypeAdapter2 keyset;
 
     @Override
     public final Set getSupportedKeyTypes() {
-        return keyset.keyManager.keySet();
+        return keyset.factories.keySet();
     }
 
     @Override
-    public final Primitive getPrimitive(Class t) throws GeneralSecurityException {
+    public final KeyDataManager getPrimitive(Class t) throws GeneralSecurityException {
         // IllegalArgumentException is rethrown as the checked GeneralSecurityException with its
         // cause kept, so callers catch one exception type.
         try {
@@ -27,7 +27,7 @@ public final class KeysetWrapperFactory implements KeysetWrapperApi {
     }
 
     @Override
-    public final Primitive getDefaultPrimitive() {
+    public final KeyDataManager getDefaultPrimitive() {
         // No conversion here, so an IllegalArgumentException from the constructor passes to the
         // caller unchecked.
         return new TypedKeyManager(keyset, keyset.primitiveClass);
@@ -46,7 +46,7 @@ public final class KeysetWrapperFactory implements KeysetWrapperApi {
 
     public final PrimitiveKeyManager keyManager;
 
-    public KeysetWrapperFactory(KeysetHandle ketset, PrimitiveKeyManager keyManager) {
+    public KeysetWrapperFactory(MultiTypeAdapter2 ketset, PrimitiveKeyManager keyManager) {
         this.keyset = ketset;
         this.keyManager = keyManager;
     }
