@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The subject's source is the same lookup its superclass was built with.
  */
-public final class BufferedSubject extends BaseSubject<DivItem> {
+public final class BufferedSubject extends TemplateEnvironment<DivItem> {
     public final CachedItemLookup<DivItem> delegate;
     public final AppUtils lock;
 
     public BufferedSubject(int i) {
         // The int argument is not used.
-        this(new CachedItemLookup<>(new ItemCache<>(), new FlowUtils()));
+        this(new CachedItemLookup<>(new TemplateMap(new java.util.HashMap<>()), new TemplateMap(java.util.Collections.emptyMap())));
     }
 
     // Hands the same lookup to the superclass and to the field.
