@@ -6,8 +6,8 @@ public final class FrameCountSupplier implements ValueProvider8 {
     public static final FrameCountSupplier INSTANCE = new FrameCountSupplier();
 
     @Override
-    public final Object invoke() {
-        List list = FlagRegistry.ENTRIES;
+    public final Object createValue() {
+        List list = FlagRegistry.FLAGS;
         // The long count is narrowed to int, so values beyond int range wrap.
         return (int) CounterSource.INSTANCE.getCounter().getCount();
     }

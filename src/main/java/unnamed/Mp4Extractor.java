@@ -194,7 +194,7 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
 
     @Override
     public Object createValue() {
-        List list = FlagRegistry.ALL_FLAGS;
+        List list = FlagRegistry.FLAGS;
         return ((FlagValues) FlagHolder.INSTANCE.supplier.get()).value();
     }
 
