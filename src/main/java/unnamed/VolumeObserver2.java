@@ -11,7 +11,7 @@ import android.os.Handler;
  */
 public final class VolumeObserver2 extends ContentObserver {
   public final AudioManager audioManager;
-  public final VolumeHolder volumeHolder;
+  public final PlaybackManager volumeHolder;
   public final Mp4Extractor volumeSource;
   public final Context context;
 
@@ -57,11 +57,11 @@ public final class VolumeObserver2 extends ContentObserver {
     PlaybackManager manager = (PlaybackManager) volumeHolder;
     manager.volume = vol;
     // The shared registry is filled in lazily on first use.
-    if (manager.sessionRegistry == null) {
-      manager.sessionRegistry = AdSessionRegistry.INSTANCE;
+    if (manager.listenerRegistry == null) {
+      manager.listenerRegistry = ListenerRegistry.instance;
     }
-    for (AdSession adSession : manager.sessionRegistry.getActiveSessions()) {
-      JsCommands.publish(adSession.bridge.getWebView(), "setDeviceVolume", vol);
+    for (ActivityEntry adSession : manager.listenerRegistry.getPendingListeners()) {
+      OmidUtils.sendOmidJavascript(adSession.observer.getWebView(), "setDeviceVolume", vol);
     }
   }
 
