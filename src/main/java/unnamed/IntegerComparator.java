@@ -9,7 +9,7 @@ public final class IntegerComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Integer integer = (Integer) obj;
         Integer integer2 = (Integer) obj2;
-        ValueOrdering valueOrdering = TrackSelectorHelper.VALUE_ORDERING;
+        OrderingBase valueOrdering = DefaultTrackSelector.SUPPORTED_AUDIO_ORDER;
         return 0;
     }
 }
