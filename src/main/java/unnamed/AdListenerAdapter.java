@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 /**
- * listener must be a MediationAdListener, since every callback casts it. Any other type throws
+ * listener must be a MediationListenerBridge, since every callback casts it. Any other type throws
  * ClassCastException.
  */
 public final class AdListenerAdapter extends AdListener implements Placeholder11.Callback, LegacyMarkers.LegacyMarkerB, LegacyMarkers.LegacyMarkerA
@@ -22,7 +22,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     
     @Override
     public final void onAdFailedToLoad(final ErrorWithResponse error) {
-        ((MediationAdListener) this.listener).onAdFailedToLoad(error);
+        ((MediationListenerBridge) this.listener).onAdFailedToLoad(error);
     }
     
     @Override
@@ -31,10 +31,10 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     
     @Override
     public final void onAdClicked() {
-        final MediationAdListener mediationListener = (MediationAdListener) this.listener;
+        final MediationListenerBridge mediationListener = (MediationListenerBridge) this.listener;
         // Checked before any remote call, so events from other threads are stopped early.
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        final NativeMapper mapper = mediationListener.mapper;
+        final NativeAdData mapper = mediationListener.mapper;
         // Without a custom ad, a click is forwarded only when a mapper exists with
         // overrideClickHandling set. A missing mapper is logged as an error.
         if (mediationListener.customAd == null) {
@@ -49,7 +49,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
         }
         Log2.info("Adapter called onAdClicked.");
         try {
-            mediationListener.remoteListener.onAdClicked();
+            mediationListener.delegate.onAdClicked();
         }
         catch (RemoteException ex) {
             Log2.error("#007 Could not call remote method.", ex);
@@ -58,12 +58,12 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     
     @Override
     public final void onAdClosed() {
-        final MediationAdListener mediationListener = (MediationAdListener) this.listener;
+        final MediationListenerBridge mediationListener = (MediationListenerBridge) this.listener;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.info("Adapter called onAdClosed.");
         try {
             // Close and open events are forwarded with no mapper or override check.
-            mediationListener.remoteListener.onAdClosed();
+            mediationListener.delegate.onAdClosed();
         }
         catch (RemoteException ex) {
             Log2.error("#007 Could not call remote method.", ex);
@@ -72,9 +72,9 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     
     @Override
     public final void onAdImpression() {
-        final MediationAdListener mediationListener = (MediationAdListener) this.listener;
+        final MediationListenerBridge mediationListener = (MediationListenerBridge) this.listener;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        final NativeMapper mapper = mediationListener.mapper;
+        final NativeAdData mapper = mediationListener.mapper;
         // Same gate as clicks, but keyed on overrideImpressionRecording.
         if (mediationListener.customAd == null) {
             if (mapper == null) {
@@ -88,7 +88,7 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
         }
         Log2.info("Adapter called onAdImpression.");
         try {
-            mediationListener.remoteListener.onAdImpression();
+            mediationListener.delegate.onAdImpression();
         }
         catch (RemoteException ex) {
             Log2.error("#007 Could not call remote method.", ex);
@@ -97,11 +97,11 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
     
     @Override
     public final void onAdOpened() {
-        final MediationAdListener mediationListener = (MediationAdListener) this.listener;
+        final MediationListenerBridge mediationListener = (MediationListenerBridge) this.listener;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.info("Adapter called onAdOpened.");
         try {
-            mediationListener.remoteListener.onAdOpened();
+            mediationListener.delegate.onAdOpened();
         }
         catch (RemoteException ex) {
             Log2.error("#007 Could not call remote method.", ex);
