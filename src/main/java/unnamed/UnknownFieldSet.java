@@ -63,23 +63,23 @@ public final class UnknownFieldSet {
                 int fieldNumber = tag >>> 3;
                 switch (tag & 7) {
                     case 0:
-                        size += CodedOutputWriter.computeUInt64SizeNoTag((Long) objects[i])
-                                + CodedOutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                        size += CodedOutputWriter.computeVarint64Size((Long) objects[i])
+                                + CodedOutputWriter.computeVarint32Size(fieldNumber << 3);
                         break;
                     case 1:
                         ((Long) objects[i]).longValue();
-                        size += CodedOutputWriter.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
+                        size += CodedOutputWriter.computeVarint32Size(fieldNumber << 3) + 8;
                         break;
                     case 2: {
                         int length = ((ByteString2) objects[i]).size();
-                        size += CodedOutputWriter.computeUInt32SizeNoTag(fieldNumber << 3)
-                                + CodedOutputWriter.computeUInt32SizeNoTag(length) + length;
+                        size += CodedOutputWriter.computeVarint32Size(fieldNumber << 3)
+                                + CodedOutputWriter.computeVarint32Size(length) + length;
                         break;
                     }
                     case 3: {
                         int groupSize = ((UnknownFieldSet) objects[i]).getSerializedSize();
                         // A group is framed by a start tag and an end tag
-                        int tagSize = CodedOutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                        int tagSize = CodedOutputWriter.computeVarint32Size(fieldNumber << 3);
                         size += tagSize + tagSize + groupSize;
                         break;
                     }
@@ -90,7 +90,7 @@ public final class UnknownFieldSet {
                         throw new IllegalStateException(KeyParseException.invalidWireType());
                     case 5:
                         ((Integer) objects[i]).intValue();
-                        size += CodedOutputWriter.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
+                        size += CodedOutputWriter.computeVarint32Size(fieldNumber << 3) + 4;
                 }
             }
 

@@ -19,7 +19,7 @@ public final class ValueSupplier10 implements ObjectSupplier {
             // Any kind other than 0 or 1 treats holder as an AdSignalHolder, and its signal value
             // must be non-null.
             default:
-                String value = ((AdSignalHolder) holder).adSignal.value;
+                String value = ((AdSignalHolder) holder).signal.value;
                 Preconditions.checkNotNull(value);
                 return value;
         }

@@ -13,6 +13,7 @@ public final class zzbub {
     public String LlIl丨;
     public String l丨liiI1;
     public zzfbl IIi丨丨I;
+    public String value;
 
     public zzbub(Bundle extras, zzbzu versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list,
             PackageInfo packageInfo, String requestId, String sessionId, Object first, Object second, boolean firstFlag,
