@@ -9,6 +9,6 @@ public final class SettingsValueProvider implements ValueProvider8 {
     public final Object createValue() {
         List list = ChannelDefaults.channels;
         // Returns the enabled flag, boxed, from the shared settings delegate.
-        return ((Toggleable3) SettingsHolder.INSTANCE.delegate.getValue()).isEnabled();
+        return ((Toggleable3) SettingsHolder2.INSTANCE.delegate.getValue()).isEnabled();
     }
 }
