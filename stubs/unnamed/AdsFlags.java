@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdsFlags {
-    Object serviceConnectionTimeout = null;
+    LongFlag serviceConnectionTimeout = null;
 }

@@ -12,8 +12,11 @@ public class RemoteServiceClientTask extends StreamOwner {
     public Context context;
     public Object loader;
     public boolean requested;
+    public boolean started;
     public ScheduledExecutorService service;
     public BaseGmsClient serviceProvider;
     public RemoteServiceClientTask() { }
     public void onConnected() { }
+    public void connect() { }
+    public void execute() { }
 }

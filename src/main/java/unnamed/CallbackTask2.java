@@ -30,29 +30,29 @@ public final class CallbackTask2 implements GmsgListener, AsyncFactory {
 
     @Override
     public final void accept(Object obj) {
-        ((AdOverlayHost) obj).registerMessageHandler((String) this.target, (MessageHandler) this.argument);
+        ((AdOverlayHost) obj).addJsBridge((String) this.target, (MessageHandler) this.argument);
     }
 
     @Override
     public final ListenableFuture create() {
         ServiceComponents serviceComponents = (ServiceComponents) this.target;
         zzbtj request = (zzbtj) this.argument;
-        RemoteAdsServiceTask remoteAdsServiceTask = serviceComponents.remoteServiceTask;
-        AdsFlag timeoutFlag = AdsFlags.serviceConnectionTimeout;
+        RemoteAdsServiceTask remoteAdsServiceTask = serviceComponents.remoteAdsTask;
+        LongFlag timeoutFlag = AdsFlags.serviceConnectionTimeout;
         // The timeout, in milliseconds, is read from the flag on every call.
-        long longValue = (Long) AdsSettings.instance.flagReader.get(timeoutFlag);
+        long longValue = (Long) AdsGlobals.instance.flagReader.get(timeoutFlag);
         ListenableFuture resultFuture;
         // Locking the task means only the first caller starts the connection and stores its
         // request. Later callers get a timed wrapper around the same future, and their request is
         // ignored.
         synchronized (remoteAdsServiceTask) {
             if (remoteAdsServiceTask.started) {
-                resultFuture = Futures.withTimeout(remoteAdsServiceTask.resultFuture, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.scheduler);
+                resultFuture = Futures.withTimeout(remoteAdsServiceTask.pendingResult, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.service);
             } else {
                 remoteAdsServiceTask.started = true;
                 remoteAdsServiceTask.target = request;
                 remoteAdsServiceTask.connect();
-                resultFuture = Futures.withTimeout(remoteAdsServiceTask.resultFuture, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.scheduler);
+                resultFuture = Futures.withTimeout(remoteAdsServiceTask.pendingResult, longValue, TimeUnit.MILLISECONDS, remoteAdsServiceTask.service);
                 // This listener is attached only once, by the starting call.
                 resultFuture.addListener(new DispatchTask2(remoteAdsServiceTask, 1), Executors2.defaultExecutor);
             }
