@@ -14,5 +14,6 @@ public class MethodTaskBase {
     public void execute() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void invokeMethod() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void runTask() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
+    public void executeLoad() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void collectSignal() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
 }

@@ -20,20 +20,20 @@ public final class FlagUpdateTask extends MethodTaskBase {
 
     @Override
     public final void invokeMethod() throws IllegalAccessException, InvocationTargetException {
-        com.google.android.gms.internal.ads.IlILI builder = resultBuilder;
+        com.google.android.gms.internal.ads.IlILI builder = this.builder;
         // 3 is recorded before the reflective call, so it remains if invoke throws. Afterwards it
         // becomes 2 for true or 1 for false.
         builder.L丨1丨1丨I();
         com.google.android.gms.internal.ads.ILL.l1Lll((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, 3);
         // A null result would throw when unboxed, leaving 3 in place.
-        boolean booleanValue = ((Boolean) method.invoke(null, this.reflectionContext.context)).booleanValue();
-        synchronized (resultBuilder) {
+        boolean booleanValue = ((Boolean) method.invoke(null, this.config.context)).booleanValue();
+        synchronized (builder) {
             if (booleanValue) {
-                resultBuilder.L丨1丨1丨I();
-                com.google.android.gms.internal.ads.ILL.l1Lll((com.google.android.gms.internal.ads.ILL) resultBuilder.丨iI丨丨LLl, 2);
+                builder.L丨1丨1丨I();
+                com.google.android.gms.internal.ads.ILL.l1Lll((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, 2);
             } else {
-                resultBuilder.L丨1丨1丨I();
-                com.google.android.gms.internal.ads.ILL.l1Lll((com.google.android.gms.internal.ads.ILL) resultBuilder.丨iI丨丨LLl, 1);
+                builder.L丨1丨1丨I();
+                com.google.android.gms.internal.ads.ILL.l1Lll((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, 1);
             }
         }
     }

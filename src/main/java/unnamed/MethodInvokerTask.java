@@ -34,8 +34,8 @@ public final class MethodInvokerTask extends MethodTaskBase {
         // A null return throws on unboxing.
         int result = (Integer) method.invoke(null, args);
         // The builder is locked while its code is updated.
-        synchronized (this.resultBuilder) {
-            com.google.android.gms.internal.ads.IlILI builder = this.resultBuilder;
+        synchronized (this.builder) {
+            com.google.android.gms.internal.ads.IlILI builder = this.builder;
             int code = StateFlows.toCode(result);
             builder.L丨1丨1丨I();
 

@@ -12,7 +12,7 @@ public final class ReflectiveStringLoader extends MethodTaskBase {
 
     @Override // unnamed.MethodTaskBase
     public final void executeLoad() throws IllegalAccessException, InvocationTargetException {
-        com.google.android.gms.internal.ads.IlILI ilILI = this.methodTask;
+        com.google.android.gms.internal.ads.IlILI ilILI = this.builder;
         ilILI.L丨1丨1丨I();
         com.google.android.gms.internal.ads.ILL.i丨ILiiLl((com.google.android.gms.internal.ads.ILL) ilILI.丨iI丨丨LLl, "E");
         // Double-checked locking on a volatile field. The reflective call runs at most once while
@@ -25,8 +25,8 @@ public final class ReflectiveStringLoader extends MethodTaskBase {
             }
         }
         // The shared cached string is written into this task's state under the task's own monitor.
-        synchronized (this.methodTask) {
-            com.google.android.gms.internal.ads.IlILI ilILI2 = this.methodTask;
+        synchronized (this.builder) {
+            com.google.android.gms.internal.ads.IlILI ilILI2 = this.builder;
             String str = cachedValue;
             ilILI2.L丨1丨1丨I();
             com.google.android.gms.internal.ads.ILL.i丨ILiiLl((com.google.android.gms.internal.ads.ILL) ilILI2.丨iI丨丨LLl, str);
