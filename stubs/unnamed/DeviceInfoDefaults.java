@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DeviceInfoDefaults {
-    Object DEFAULT = null;
+    com.google.android.gms.internal.ads.ILL DEFAULT = null;
 }

@@ -21,10 +21,10 @@ public final class ReportBuilder
     public final TrackerSettings sessionInfo;
     public final NetworkStateMonitor networkMonitor;
     public final AppOpsWatcher videoStats;
-    public final TransferStats transferStats;
+    public final TransferStats2 transferStats;
     public final CallbackAdapter6 extraInfo;
     
-    public ReportBuilder(@NonNull final AppInfoProvider appInfo, @NonNull final SignalTaskHolder taskHolder, @NonNull final ViewVisibilityTracker deviceInfo, @NonNull final TrackerSettings sessionInfo, @Nullable final NetworkStateMonitor networkMonitor, @Nullable final AppOpsWatcher videoStats, @Nullable final TransferStats transferStats, @Nullable final CallbackAdapter6 extraInfo) {
+    public ReportBuilder(@NonNull final AppInfoProvider appInfo, @NonNull final SignalTaskHolder taskHolder, @NonNull final ViewVisibilityTracker deviceInfo, @NonNull final TrackerSettings sessionInfo, @Nullable final NetworkStateMonitor networkMonitor, @Nullable final AppOpsWatcher videoStats, @Nullable final TransferStats2 transferStats, @Nullable final CallbackAdapter6 extraInfo) {
         this.appInfo = appInfo;
         this.taskHolder = taskHolder;
         this.deviceInfo = deviceInfo;
@@ -113,7 +113,7 @@ public final class ReportBuilder
         hashMap.put("up", this.sessionInfo.uptime);
         // The Throwable records the call stack at the moment the map is built.
         hashMap.put("t", new Throwable());
-        final TransferStats transferStats = this.transferStats;
+        final TransferStats2 transferStats = this.transferStats;
         if (transferStats != null) {
             hashMap.put("tcq", transferStats.tcq);
             hashMap.put("tpq", transferStats.tpq);

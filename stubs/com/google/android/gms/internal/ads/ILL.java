@@ -29,4 +29,8 @@ public class ILL {
     public static ILL Liil1L1l() { return new ILL(); }
 
     public byte[] lI丨lii() { return new byte[0]; }
+    public String iI丨1LI() { return null; }
+    public int lL() { return 0; }
+    public boolean I1() { return false; }
+    public long 丨1() { return 0L; }
 }
