@@ -8,6 +8,10 @@ public class FontResourceParser {
         public int resourceId;
 
         public int weight;
+
+        public int ttcIndex;
+
+        public String variationSettings;
     }
 
     public static class FontFamily2 {

@@ -10,10 +10,13 @@ public class TypefaceCompatBase {
         return null;
     }
 
-    public android.graphics.Typeface createFromInputStream(android.content.Context p0, java.io.FileInputStream p1) {
+    public android.graphics.Typeface createFromInputStream(android.content.Context p0, java.io.InputStream p1) {
         return null;
     }
 
+    public android.graphics.Typeface createFromResource(android.content.Context p0, android.content.res.Resources p1, int p2, String p3, int p4) {
+        return null;
+    }
     public ImageLoadRequest findBestFont(int p0, ImageLoadRequest[] p1) {
         return null;
     }

@@ -50,14 +50,14 @@ public final class Api29TypefaceLoader extends TypefaceCompatBase {
 
     @Override
     @Nullable
-    public final Typeface createFromFontFamily(Context context, FontResourceParser.FontFamily2 family, Resources resources, int style) {
+    public final Typeface createFromFontInfo(Context context, FontResourceParser.FontFamily2 family, Resources resources, int style) {
         Font font;
         try {
             FontFamily.Builder builder = null;
             for (FontResourceParser.FontEntry fontEntry : family.entries) {
                 // An entry that fails with IOException is skipped, and the rest still contribute.
                 try {
-                    font = new Font.Builder(resources, fontEntry.resourceId).setWeight(fontEntry.weight).setSlant(fontEntry.italic ? 1 : 0).setTtcIndex(fontEntry.ttcIndex).setFontVariationSettings(fontEntry.variationSettings).build();
+                    font = new Font.Builder(resources, fontEntry.resourceId).setWeight(fontEntry.weight).setSlant(fontEntry.isItalic ? 1 : 0).setTtcIndex(fontEntry.ttcIndex).setFontVariationSettings(fontEntry.variationSettings).build();
                     // The first loaded font creates the builder; later fonts are added to it.
                     if (builder == null) {
                         builder = new FontFamily.Builder(font);
@@ -80,18 +80,18 @@ public final class Api29TypefaceLoader extends TypefaceCompatBase {
 
     @Override
     @Nullable
-    public final Typeface createFromFontInfo(Context context, @NonNull FontFileInfo[] fontInfos, int style) {
+    public final Typeface createFromFontFamilies(Context context, @NonNull ImageLoadRequest[] fontInfos, int style) {
         FontFamily.Builder builder;
         ContentResolver contentResolver = context.getContentResolver();
         FontFamily.Builder familyBuilder = null;
         try {
-            for (FontFileInfo fontInfo : fontInfos) {
+            for (ImageLoadRequest fontInfo : fontInfos) {
                 try {
                     // A null descriptor skips this entry and leaves the builder unchanged.
                     ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontInfo.uri, "r", null);
                     if (openFileDescriptor != null) {
                         try {
-                            Font build = new Font.Builder(openFileDescriptor).setWeight(fontInfo.height).setSlant(fontInfo.bearingTop ? 1 : 0).setTtcIndex(fontInfo.bearingLeft).build();
+                            Font build = new Font.Builder(openFileDescriptor).setWeight(fontInfo.height).setSlant(fontInfo.enabled ? 1 : 0).setTtcIndex(fontInfo.width).build();
                             if (familyBuilder == null) {
                                 builder = new FontFamily.Builder(build);
                             } else {
@@ -147,7 +147,7 @@ public final class Api29TypefaceLoader extends TypefaceCompatBase {
     }
 
     @Override
-    public final FontFileInfo createFromFontInfoArray(int style, FontFileInfo[] fontInfos) {
+    public final ImageLoadRequest findBestFont(int style, ImageLoadRequest[] fontInfos) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 }
