@@ -26,7 +26,6 @@ public class ILL {
     public static void l1Lll(ILL message, int value) { }
     public static void iIl1il丨(ILL message, int value) { }
     public static void i丨ILiiLl(ILL message, String value) { }
-    public static ILL Liil1L1l() { return new ILL(); }
 
     public byte[] lI丨lii() { return new byte[0]; }
     public String iI丨1LI() { return null; }
