@@ -79,18 +79,18 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
             }
         } else if (which == this.previewButtonId) {
             Log2.info("Debug mode [Creative Preview] selected.");
-            AppExecutors.BACKGROUND.execute(new CreativePreviewTask(worker, 0));
+            Executors2.BACKGROUND.execute(new CreativePreviewTask(worker, 0));
         } else if (which == this.troubleshootButtonId) {
             Log2.info("Debug mode [Troubleshooting] selected.");
-            AppExecutors.BACKGROUND.execute(new TroubleshootingTask(worker, 0));
+            Executors2.BACKGROUND.execute(new TroubleshootingTask(worker, 0));
         } else {
             // The action ids are checked only after the info, preview and troubleshoot ids, so a
             // duplicate id resolves to the earlier branch.
             int firstActionId = this.firstActionButtonId;
             DebugSettings settings = worker.settings;
             if (which == firstActionId) {
-                ListeningExecutorService uiExecutor = AppExecutors.UI;
-                ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+                ListeningExecutorService uiExecutor = Executors2.uiExecutor;
+                ListeningExecutorService backgroundExecutor = Executors2.BACKGROUND;
                 // When the settings are ready, the action runs directly on the UI executor.
                 // Otherwise a loader runs on the background executor and is handed the UI
                 // executor.
@@ -100,8 +100,8 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
                     backgroundExecutor.execute(new FirstActionLoader(worker, uiExecutor));
                 }
             } else if (which == this.secondActionButtonId) {
-                ListeningExecutorService uiExecutor = AppExecutors.UI;
-                ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+                ListeningExecutorService uiExecutor = Executors2.uiExecutor;
+                ListeningExecutorService backgroundExecutor = Executors2.BACKGROUND;
                 if (settings.isReady()) {
                     uiExecutor.execute(new SecondActionTask(worker));
                 } else {
