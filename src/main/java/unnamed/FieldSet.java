@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class FieldSet {
     public static final int ZERO = 0;
-    public final SmallSortedMap fieldMap;
+    public final SmallSortedMap4 fieldMap;
     public boolean isImmutable;
 
     static {
@@ -22,7 +22,7 @@ public final class FieldSet {
     }
 
     public FieldSet() {
-        this.fieldMap = new SmallSortedMap(16);
+        this.fieldMap = new SmallSortedMap4(16);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class FieldSet {
      * the second makeImmutable call return without doing anything.
      */
     public FieldSet(int i) {
-        SmallSortedMap map = new SmallSortedMap(0);
+        SmallSortedMap4 map = new SmallSortedMap4(0);
         this.fieldMap = map;
         makeImmutable();
         makeImmutable();
@@ -121,8 +121,8 @@ public final class FieldSet {
         if (!this.isImmutable) {
             int i = 0;
             while (true) {
-                SmallSortedMap map = this.fieldMap;
-                if (i >= map.getSize()) {
+                SmallSortedMap4 map = this.fieldMap;
+                if (i >= map.getEntryListSize()) {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) map.entryList.get(i);
@@ -172,15 +172,15 @@ public final class FieldSet {
         FieldSet copy = new FieldSet();
         int i = 0;
         while (true) {
-            SmallSortedMap map = this.fieldMap;
-            if (i >= map.getSize()) {
+            SmallSortedMap4 map = this.fieldMap;
+            if (i >= map.getEntryListSize()) {
                 break;
             }
             Map.Entry entry = (Map.Entry) map.entryList.get(i);
             copy.setField((FieldDescriptor2) entry.getKey(), entry.getValue());
             i++;
         }
-        SmallSortedMap map = this.fieldMap;
+        SmallSortedMap4 map = this.fieldMap;
         // Both the array part and the overflow part of the map must be copied, array entries
         // first.
         Iterable overflowEntries = map.overflowMap.isEmpty() ? CompatUtils.SECOND_FACTORY : map.overflowMap.entrySet();
