@@ -30,7 +30,7 @@ public final class TaskRunner4 implements Runnable {
                             controller.pause();
                         }
                     } catch (RemoteException e) {
-                        AdLog.warn("#007 Could not call remote method.", e);
+                        Log2.warn("#007 Could not call remote method.", e);
                     }
                 } catch(IllegalStateException e) {
                     CrashReporter2.getInstance(adView.getContext()).logError("BaseAdView.pause", e);
