@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class AbstractMultimap {
+public class AbstractMultimap extends MultimapViewBase {
     public final Map map;
     public int totalSize;
 

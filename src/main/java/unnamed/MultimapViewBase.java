@@ -34,11 +34,11 @@ public abstract class MultimapViewBase implements HeadersProvider {
         if (asMapView != null) {
             return asMapView;
         }
-        // Subclasses must be MapBackedMultimap, or this cast throws.
-        WrappedMapView wrappedMapView = (MapBackedMultimap) this;
+        // Subclasses must be AbstractMultimap, or this cast throws.
+        AbstractMultimap wrappedMapView = (AbstractMultimap) this;
         Map map = wrappedMapView.map;
         // Picks the most specific view, so navigable or sorted behaviour carries through.
-        AsMapView asMapView2 = map instanceof NavigableMap ? new NavigableAsMapView(wrappedMapView, (NavigableMap) map) : map instanceof SortedMap ? new ForwardingSortedMap(wrappedMapView, (SortedMap) map) : new AsMapView(wrappedMapView, map);
+        AsMapView asMapView2 = map instanceof NavigableMap ? new NavigableAsMapView(wrappedMapView, (NavigableMap) map) : map instanceof SortedMap ? new SortedMultimapView(wrappedMapView, (SortedMap) map) : new AsMapView(wrappedMapView, map);
         this.asMap = asMapView2;
         return asMapView2;
     }

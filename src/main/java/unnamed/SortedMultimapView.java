@@ -13,11 +13,11 @@ import javax.annotation.CheckForNull;
  */
 public class SortedMultimapView extends AsMapView implements SortedMap {
 
-    public final MapBackedMultimap owner;
+    public final AbstractMultimap owner;
     @CheckForNull
     public SortedSet cachedKeySet;
 
-    public SortedMultimapView(MapBackedMultimap owner, SortedMap delegate) {
+    public SortedMultimapView(AbstractMultimap owner, SortedMap delegate) {
         super(owner, delegate);
         this.owner = owner;
     }
