@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.NavigableMap;
+import java.util.Set;
 import java.util.SortedMap;
 
 import javax.annotation.CheckForNull;
@@ -10,7 +11,7 @@ public abstract class MultimapViewBase implements HeadersProvider {
     @CheckForNull
     public transient AsMapView asMap;
     @CheckForNull
-    public transient KeySetView keySet;
+    public transient Set keySet;
     @CheckForNull
     public transient MapKeySetCollection keys;
 
