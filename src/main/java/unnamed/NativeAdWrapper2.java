@@ -141,7 +141,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public final String getBodyText() {
+    public final String getBody() {
         return this.adData.body;
     }
 
@@ -162,7 +162,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public final boolean overrideClickHandling() {
+    public final boolean getOverrideClickHandling() {
         return this.adData.overrideClickHandling;
     }
 
@@ -189,12 +189,12 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
 
     @Override
     @Nullable
-    public final IRemoteQuery getAdChoicesInfo() {
+    public final IRemoteQuery getMediaContent() {
         return null;
     }
 
     @Override
-    public final boolean overrideImpressionRecording() {
+    public final boolean getOverrideImpressionRecording() {
         return this.adData.overrideImpressionRecording;
     }
 }
