@@ -13,7 +13,7 @@ public final class ForwardingAdapterListener extends AdEventListenerStub
 {
 
     public final EventCallback callback;
-    public final AdEventDelegate delegate;
+    public final AdEventDelegate2 delegate;
 
     @Override
     public final void onAdClicked()
@@ -35,7 +35,7 @@ public final class ForwardingAdapterListener extends AdEventListenerStub
     {
         if(delegate != null)
         {
-            AdEventDelegate aeventdelegate = delegate;
+            AdEventDelegate2 aeventdelegate = delegate;
             ObjectWrapper2 wrapper = new ObjectWrapper2(callback);
             // Reward data is rebuilt from the client info's descriptor and version.
             aeventdelegate.onAdDataReceived(wrapper, new zzbvd(bundleclientinfointerface.getDescriptor(), bundleclientinfointerface.getVersion()));
@@ -164,7 +164,7 @@ public final class ForwardingAdapterListener extends AdEventListenerStub
     {
     }
 
-    public ForwardingAdapterListener(EventCallback eventcallback, AdEventDelegate adeventdelegate)
+    public ForwardingAdapterListener(EventCallback eventcallback, AdEventDelegate2 adeventdelegate)
     {
         callback = eventcallback;
         delegate = adeventdelegate;
