@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.NavigableMap;
+import java.util.Set;
 import java.util.SortedMap;
 
 import javax.annotation.CheckForNull;
@@ -10,7 +11,7 @@ public abstract class MultimapViewBase implements HeadersProvider {
     @CheckForNull
     public transient AsMapView asMap;
     @CheckForNull
-    public transient KeySetView keySet;
+    public transient Set keySet;
     @CheckForNull
     public transient MapKeySetCollection keys;
 
@@ -34,11 +35,11 @@ public abstract class MultimapViewBase implements HeadersProvider {
         if (asMapView != null) {
             return asMapView;
         }
-        // Subclasses must be MapBackedMultimap, or this cast throws.
-        WrappedMapView wrappedMapView = (MapBackedMultimap) this;
+        // Subclasses must be AbstractMultimap, or this cast throws.
+        AbstractMultimap wrappedMapView = (AbstractMultimap) this;
         Map map = wrappedMapView.map;
         // Picks the most specific view, so navigable or sorted behaviour carries through.
-        AsMapView asMapView2 = map instanceof NavigableMap ? new NavigableAsMapView(wrappedMapView, (NavigableMap) map) : map instanceof SortedMap ? new ForwardingSortedMap(wrappedMapView, (SortedMap) map) : new AsMapView(wrappedMapView, map);
+        AsMapView asMapView2 = map instanceof NavigableMap ? new NavigableAsMapView(wrappedMapView, (NavigableMap) map) : map instanceof SortedMap ? new SortedMultimapView(wrappedMapView, (SortedMap) map) : new AsMapView(wrappedMapView, map);
         this.asMap = asMapView2;
         return asMapView2;
     }

@@ -23,6 +23,13 @@ public class ILL {
     public static void l丨(ILL message, long value) { }
     public static void LLL(ILL message, long value) { }
     public static void l1IIi1丨(ILL message, long value) { }
+    public static void l1Lll(ILL message, int value) { }
+    public static void iIl1il丨(ILL message, int value) { }
+    public static void i丨ILiiLl(ILL message, String value) { }
 
     public byte[] lI丨lii() { return new byte[0]; }
+    public String iI丨1LI() { return null; }
+    public int lL() { return 0; }
+    public boolean I1() { return false; }
+    public long 丨1() { return 0L; }
 }
