@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public final class FixedSize implements JsonSerializable {
     public static final Expression<DimensionUnit> DEFAULT_UNIT;
     public static final ValueValidator6 UNIT_VALIDATOR;
+    public static final kotlin.jvm.functions.Function2<ParsingEnvironment, JSONObject, FixedSize> CREATOR = FixedSize.Parser::parse;
 
     static {
         ConcurrentHashMap cache = Expression.pool;

@@ -21,7 +21,7 @@ public final class ItemWidthDefaultResolver extends Lambda implements kotlin.jvm
       JSONObject json = (JSONObject)jsonArg;
       ParsingEnvironment env = (ParsingEnvironment)envArg;
       MiscUtils.requireNonNullArgs(key, "key", json, "json", env, "env");
-      FixedSize size = (FixedSize)JsonParsers2.readOptional(json, key, FixedSize.DEFAULT_VALUE, env.getLogger(), env);
+      FixedSize size = (FixedSize)JsonParsers2.readOptional(json, key, FixedSize.CREATOR, env.getLogger(), env);
       Object result = size;
       if(size == null) {
          result = RoundedItemSizeTemplate.DEFAULT_ITEM_WIDTH;

@@ -18,15 +18,15 @@ public final class JsonResolver extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(it, "it");
         JsonResolver parserHandler = DrawableParser.jsonResolver;
-        String str = (String) JsonFieldReader.readTypeField(it, env.getLogger(), env);
+        String str = (String) MediaUtils.readTypeField(it, env.getLogger(), env);
         // "shape_drawable" is parsed inline. Any other type is looked up among the environment's
         // templates.
         if (Intrinsics.areEqual(str, "shape_drawable")) {
-            ExpressionReader reader = env.getLogger();
+            ErrorCallback2 reader = env.getLogger();
             com.yandex.div.json.expressions.Expression color = JsonParsers2.readExpression(
                     it,
                     "color",
-                    ExpressionMode.COLOR_CONVERTER,
+                    ExpressionModeConstants.COLOR_TYPE,
                     reader,
                     DefaultValues3.COLOR_DEFAULT);
             ShapeValue shape = (ShapeValue) JsonParsers2.read(
@@ -46,19 +46,19 @@ public final class JsonResolver extends Lambda implements Function2 {
                     strokeStyle2);
             return new DrawableParser.ShapeDrawable(shapeDrawableValue);
         }
-        JsonParser2 jsonParser2 = env.getTemplates().getParser(str, it);
-        ShapeDrawableTemplate drawableTemplate;
+        JsonParser2 jsonParser2 = env.getTemplates().parse(str, it);
+        ShapeTemplate drawableTemplate;
         // A template of any other kind is treated as no match and ends in the type-mismatch error
         // below.
-        if (jsonParser2 instanceof ShapeDrawableTemplate) {
-            drawableTemplate = (ShapeDrawableTemplate) jsonParser2;
+        if (jsonParser2 instanceof ShapeTemplate) {
+            drawableTemplate = (ShapeTemplate) jsonParser2;
         } else {
             drawableTemplate = null;
         }
         if (drawableTemplate != null) {
             return drawableTemplate.parse(env, it);
         }
-        // Reached when the type is neither "shape_drawable" nor backed by a ShapeDrawableTemplate.
+        // Reached when the type is neither "shape_drawable" nor backed by a ShapeTemplate.
         throw ConfigUtils.typeMismatchError(it, "type", str);
     }
 

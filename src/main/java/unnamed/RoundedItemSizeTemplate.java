@@ -49,7 +49,7 @@ public final class RoundedItemSizeTemplate implements JsonSerializable, JsonPars
          parentCornerRadius = parent.cornerRadiusTemplate;
       }
 
-      SizeValueValidator validator = SizeValue.VALIDATOR;
+      SizeJsonParser validator = SizeValue.SIZE_PARSER;
       this.cornerRadiusTemplate = TemplateParsers.readOptionalExpression(json, "corner_radius", topLevel, parentCornerRadius, validator, logger, env);
       StateValue parentItemHeight;
       if(parent == null) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.applovin.exoplayer2.g_2;
-import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +43,13 @@ public final class RuleValidator3 implements g_2.a, PlayerEvents.PlayerEventList
 
     /**
      * Callers never get null. When the package manager reports no installer, the result is an
-     * empty string; otherwise the name goes through the registrar helper.
+     * empty string; otherwise its spaces and slashes become underscores.
      */
     @Override
     public final String extract(Context context) {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         if(installer != null) {
-            installer = FirebaseCommonRegistrar.IL1Iii(installer);
+            installer = installer.replace(' ', '_').replace('/', '_');
         }
         else {
             installer = "";

@@ -15,7 +15,7 @@ public final class ShapeParser extends Lambda implements Function2 {
     /**
      * Dispatches on the JSON "type" value. The built-in types rounded_rectangle and circle are
      * parsed directly. Any other type is looked up in the environment's templates and must be a
-     * JsonTemplateParser. Otherwise a type mismatch on "type" is thrown.
+     * ShapeTemplateDef. Otherwise a type mismatch on "type" is thrown.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,13 +27,13 @@ public final class ShapeParser extends Lambda implements Function2 {
         ShapeParser shapeParser = ShapeValue.parser;
         String str = (String) MediaUtils.readTypeField(jSONObject, parsingEnvironment.getLogger(), parsingEnvironment);
         if (Intrinsics.areEqual(str, "rounded_rectangle")) {
-            return new ShapeValue.RectangleShape(RectangleTemplate.Parser.fromJson(parsingEnvironment, jSONObject));
+            return new ShapeValue.RectangleShape(RoundedItemSize.Parser.fromJson(parsingEnvironment, jSONObject));
         }
         if (Intrinsics.areEqual(str, "circle")) {
             shapeValue = new ShapeValue.CircleShape(RadiusTemplate3.RadiusTemplateParser.fromJson(parsingEnvironment, jSONObject));
         } else {
-            JsonParser2<ShapeValue> jsonParser2 = parsingEnvironment.getTemplates().get(str, jSONObject);
-            JsonTemplateParser<ShapeValue> jsonTemplateParser2 = jsonParser2 instanceof JsonTemplateParser ? (JsonTemplateParser) jsonParser2 : null;
+            JsonParser2<ShapeValue> jsonParser2 = parsingEnvironment.getTemplates().parse(str, jSONObject);
+            ShapeTemplateDef jsonTemplateParser2 = jsonParser2 instanceof ShapeTemplateDef ? (ShapeTemplateDef) jsonParser2 : null;
             if (jsonTemplateParser2 != null) {
                 return jsonTemplateParser2.parse(parsingEnvironment, jSONObject);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeResult>{
+public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeDrawableValue>{
     public static final StrokeReader STROKE_READER = StrokeReader.INSTANCE;
     public static final ShapeReader SHAPE_READER = ShapeReader.INSTANCE;
     public static final ColorReader COLOR_READER = ColorReader.INSTANCE;
@@ -23,8 +24,8 @@ public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeR
      * default.
      */
     public ShapeTemplate(ParsingEnvironment env, ShapeTemplate templateReference, boolean fromParent, JSONObject json) {
-        illiIl1.l丨Li1LL(env, "env");
-        illiIl1.l丨Li1LL(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorCallback2 logger = env.getLogger();
         
         
@@ -35,14 +36,14 @@ public final class ShapeTemplate implements JsonSerializable, JsonParser2<ShapeR
 
     
     @Override
-    public final ShapeResult parse(ParsingEnvironment env, JSONObject data) {
-        illiIl1.l丨Li1LL(env, "env");
-        illiIl1.l丨Li1LL(data, "data");
+    public final ShapeDrawableValue parse(ParsingEnvironment env, JSONObject data) {
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         StateValue<Expression<Integer>> stateValue = this.colorField;
         // The result is cast to the raw Expression type, and the other two readers are cast the
         // same way. A reader returning another type fails here with ClassCastException.
         Expression color = (Expression) TemplateParsers.readExpression(stateValue, env, "color", data, COLOR_READER);
         ShapeValue shapeValue = (ShapeValue) TemplateParsers.readNested(shapeField, env, "shape", data, SHAPE_READER);
-        return new ShapeResult(color, shapeValue, (StrokeStyle) TemplateParsers.readNestedStroke(strokeField, env, "stroke", data, STROKE_READER));
+        return new ShapeDrawableValue(color, shapeValue, (StrokeStyle) TemplateParsers.readNestedStroke(strokeField, env, "stroke", data, STROKE_READER));
     }
 }

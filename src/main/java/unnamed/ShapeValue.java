@@ -16,9 +16,9 @@ public abstract class ShapeValue implements JsonSerializable {
     }
 
     public static final class RectangleShape extends ShapeValue {
-        public final RectangleTemplate rectangle;
+        public final RoundedItemSize rectangle;
 
-        public RectangleShape(RectangleTemplate rectangleTemplate) {
+        public RectangleShape(RoundedItemSize rectangleTemplate) {
             this.rectangle = rectangleTemplate;
         }
     }

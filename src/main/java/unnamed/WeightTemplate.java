@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class WeightTemplate implements JsonSerializable, JsonParser2 {
+public final class WeightTemplate implements JsonSerializable, JsonParser2<MatchParentWeight> {
   public static final MultiTypeDispatcher validator = new MultiTypeDispatcher(16);
   public static final TypedValidator3 listValidator = new TypedValidator3(16);
   public static final WeightParser reader = WeightParser.INSTANCE;
@@ -23,11 +23,11 @@ public final class WeightTemplate implements JsonSerializable, JsonParser2 {
   }
 
   @Override
-  public final JsonTemplate parse(ParsingEnvironment env, JSONObject data) {
+  public final MatchParentWeight parse(ParsingEnvironment env, JSONObject data) {
     Preconditions.checkNotNullParameter(env, "env");
     Preconditions.checkNotNullParameter(data, "data");
     WeightParser weightParser = reader;
     // Resolves the template field against the data, with WeightParser reading the raw value.
-    return new ResolvedWeight((com.yandex.div.json.expressions.Expression) TemplateParsers.resolveField(this.weight, env, "weight", data, weightParser));
+    return new MatchParentWeight((com.yandex.div.json.expressions.Expression) TemplateParsers.resolveField(this.weight, env, "weight", data, weightParser));
   }
 }
