@@ -2,14 +2,14 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class NameValuePairParser implements JsonEntity, JsonObjectParser<NamedValue> {
+public final class NameValuePairParser implements JsonSerializable, JsonParser2<NamedValue2> {
 
     /**
      * Predicate that StringFromJsonGetter passes with each value it reads.
      */
     public static final ValuePredicate VALUE_PREDICATE;
 
-    public final NamedValue parse(ParsingEnvironment parserEnvironment, JSONObject jSONObject) {
+    public final NamedValue2 parse(ParsingEnvironment parserEnvironment, JSONObject jSONObject) {
         throw null;
     }
 

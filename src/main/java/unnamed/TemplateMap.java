@@ -18,7 +18,7 @@ public final class TemplateMap implements TemplateProvider<JsonParser2<?>> {
     public JsonParser2 parse(final String templateName,
                                            final JSONObject json) {
         // Passes this map along so the parser can resolve referenced templates.
-        return TemplateParser.parse(this, templateName, json);
+        return TemplateLookup.parse(this, templateName, json);
     }
 
     @Override
