@@ -14,7 +14,7 @@ public class OptionEnums implements JsonSerializable {
 
     /** Stand-in for the option's enum type; DEFAULT is its fallback, plain null here. */
     public enum Type {
-        ;
+        FARTHEST_CORNER;
         public static final Object DEFAULT = null;
     }
 }

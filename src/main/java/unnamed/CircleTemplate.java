@@ -26,10 +26,10 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
     static {
         ConcurrentHashMap map = com.yandex.div.json.expressions.Expression.pool;
         // Default centre is 0.5 relative on each axis, that is halfway.
-        DEFAULT_CENTER_X = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
-        DEFAULT_CENTER_Y = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
+        DEFAULT_CENTER_X = new SizeUnitValue.Relative(new DoubleExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
+        DEFAULT_CENTER_Y = new SizeUnitValue.Relative(new DoubleExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
         // Default radius reaches the farthest corner.
-        DEFAULT_RADIUS = new Length.RelativeLength(new OptionEnums(com.yandex.div.json.expressions.Expression.Companion.constant(OptionEnums.Corner.FARTHEST_CORNER)));
+        DEFAULT_RADIUS = new Length.RelativeLength(new OptionEnums(com.yandex.div.json.expressions.Expression.Companion.constant(OptionEnums.Type.FARTHEST_CORNER)));
         ITEMS_VALIDATOR = new ValueValidator5(17);
         ITEMS_VALIDATOR_LIST = new MediaExtractorProvider(18);
         CENTER_X_RESOLVER = CenterXResolver.INSTANCE;
@@ -49,11 +49,11 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
         StateValue<SizeTemplate> EquivalentFontStyleAttribute = null;
         // Without a parent template, each field starts with no fallback.
         StateValue<SizeTemplate2> StateValue = circleTemplate == null ? null : circleTemplate.centerX;
-        SizeTemplate2Parser parser = SizeTemplate2.PARSER;
+        Parser parser = SizeTemplate2.PARSER;
         this.centerX = TemplateParsers.readOptionalReference(jSONObject, "center_x", z, StateValue, parser, errorLogger, jsonEnvironment);
 
         StateValue<SizeTemplate2> EquivalentFontStyleAttribute3 = circleTemplate == null ? null : circleTemplate.centerY;
-        SizeTemplate2Parser parser2 = SizeTemplate2.PARSER;
+        Parser parser2 = SizeTemplate2.PARSER;
         this.centerY = TemplateParsers.readOptionalReference(jSONObject, "center_y", z, EquivalentFontStyleAttribute3, parser2, errorLogger, jsonEnvironment);
 
         StateValue<ColorArray<Integer>> EquivalentFontStyleAttribute5 = circleTemplate == null ? null : circleTemplate.colors;

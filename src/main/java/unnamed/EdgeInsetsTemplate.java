@@ -26,11 +26,11 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
     public static final Expression<DimensionUnit> defaultUnit;
 
     public static final EdgeInsetsTemplateCreator creator;
-    public static final ValueTypeHelper unitValidator;
-    public static final BottomInsetValidator bottomValidator;
-    public static final LeftInsetValidator leftValidator;
-    public static final RightInsetValidator rightValidator;
-    public static final TopInsetValidator topValidator;
+    public static final ValueValidator6 unitValidator;
+    public static final RuleValidator3 bottomValidator;
+    public static final RuleValidator3 leftValidator;
+    public static final RuleValidator3 rightValidator;
+    public static final RuleValidator3 topValidator;
 
     static {
         defaultBottom = Expression.Companion.constant(0);
@@ -46,11 +46,11 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
         UnitTypeValidator typeValidator = UnitTypeValidator.instance;
         Preconditions.checkNotNullParameter(typeValidator, "validator");
 
-        unitValidator = new ValueTypeHelper(firstUnit, typeValidator);
-        bottomValidator = new BottomInsetValidator(11);
-        leftValidator = new LeftInsetValidator(7);
-        rightValidator = new RightInsetValidator(11);
-        topValidator = new TopInsetValidator(8);
+        unitValidator = new ValueValidator6(firstUnit, typeValidator);
+        bottomValidator = new RuleValidator3(11);
+        leftValidator = new RuleValidator3(7);
+        rightValidator = new RuleValidator3(11);
+        topValidator = new RuleValidator3(8);
 
         creator = EdgeInsetsTemplateCreator.instance;
     }
@@ -123,7 +123,7 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
             JSONObject json = (JSONObject) it;
             Preconditions.checkNotNullParameter(environment, "env");
             Preconditions.checkNotNullParameter(json, "it");
-            ParsingLogger logger = environment.getLogger();
+            ErrorCallback2 logger = environment.getLogger();
             // Each side is optional and checked by its own validator. A missing key yields the
             // constant default.
             Expression<Integer> bottom = TemplateParsers.readOptionalExpression(json,
@@ -132,31 +132,31 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
                     EdgeInsetsTemplate.bottomValidator,
                     logger,
                     EdgeInsetsTemplate.defaultBottom,
-                    DefaultValues.INT_DEFAULT);
+                    DefaultValues3.INT_DEFAULT);
             Expression<Integer> left = TemplateParsers.readOptionalExpression(json,
                     "left",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.leftValidator,
                     logger,
                     EdgeInsetsTemplate.defaultLeft,
-                    DefaultValues.INT_DEFAULT);
+                    DefaultValues3.INT_DEFAULT);
             Expression<Integer> right = TemplateParsers.readOptionalExpression(json,
                     "right",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.rightValidator,
                     logger,
                     EdgeInsetsTemplate.defaultRight,
-                    DefaultValues.INT_DEFAULT);
+                    DefaultValues3.INT_DEFAULT);
             Expression<Integer> top = TemplateParsers.readOptionalExpression(json,
                     "top",
                     ExpressionModeConstants.INT_TYPE,
                     EdgeInsetsTemplate.topValidator,
                     logger,
                     EdgeInsetsTemplate.defaultTop,
-                    DefaultValues.INT_DEFAULT);
+                    DefaultValues3.INT_DEFAULT);
             Expression<DimensionUnit> unit = TemplateParsers.readOptionalEnumExpression(json,
                     "unit",
-                    DimensionUnit.TYPE,
+                    DimensionUnit.FROM_STRING,
                     logger,
                     EdgeInsetsTemplate.defaultUnit,
                     EdgeInsetsTemplate.unitValidator);

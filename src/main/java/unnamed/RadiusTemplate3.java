@@ -8,29 +8,29 @@ import org.json.JSONObject;
 public final class RadiusTemplate3 implements JsonSerializable {
 
 
-    public static final Radius DEFAULT_RADIUS;
-    public final Radius radius;
+    public static final FixedSize DEFAULT_RADIUS;
+    public final FixedSize radius;
 
     static {
-        Object companion = Radius.COMPANION;
+        Object companion = FixedSize.CREATOR;
         ConcurrentHashMap pool = com.yandex.div.json.expressions.Expression.pool;
         // Default radius is built from the constant 10.
         com.yandex.div.json.expressions.Expression defaultValue = com.yandex.div.json.expressions.Expression.Companion.constant(10);
-        DEFAULT_RADIUS = new Radius(defaultValue);
+        DEFAULT_RADIUS = new FixedSize(FixedSize.DEFAULT_UNIT, defaultValue);
     }
 
 
     public static final class RadiusTemplateParser {
 
         /**
-         * The "radius" field is optional and is read through Radius.READER.
+         * The "radius" field is optional and is read through FixedSize.CREATOR.
          */
         public static RadiusTemplate3 fromJson(ParsingEnvironment env, JSONObject json) {
 
-            ParsingLogger logger = JsonParsers.getLogger(env, "env", json, "json");
+            ErrorCallback2 logger = JsonParsers.getLogger(env, "env", json, "json");
             Object defaultRadius = RadiusTemplate3.DEFAULT_RADIUS;
 
-            Radius radius = JsonParsers2.readOptional(json, "radius", Radius.READER, logger, env);
+            FixedSize radius = JsonParsers2.readOptional(json, "radius", FixedSize.CREATOR, logger, env);
             // When readOptional returns null, the shared DEFAULT_RADIUS is used, so radius is
             // never null past this point.
             if (radius == null) {
@@ -46,7 +46,7 @@ public final class RadiusTemplate3 implements JsonSerializable {
     /**
      * Null is rejected here; fromJson always passes a non-null value.
      */
-    public RadiusTemplate3(Radius radius) {
+    public RadiusTemplate3(FixedSize radius) {
 
         Intrinsics.checkNotNullParameter(radius, "radius");
 
