@@ -70,9 +70,9 @@ public abstract class TransitionTemplate implements JsonSerializable, JsonParser
    }
 
    public static final class SetTemplate extends TransitionTemplate {
-      public final SetTransitionTemplate value;
+      public final ItemListTemplate value;
 
-      public SetTemplate(SetTransitionTemplate value) {
+      public SetTemplate(ItemListTemplate value) {
          this.value = value;
       }
    }

@@ -54,7 +54,7 @@ public final class TypeParser extends Lambda implements Function2 {
       // matches its branch.
       switch (type) {
          case "set":
-            return new TransitionTemplate.SetTemplate(new SetTransitionTemplate(env, parent != null ? (SetTransitionTemplate)parent.getValue() : null, false, it));
+            return new TransitionTemplate.SetTemplate(new ItemListTemplate(env, parent != null ? (ItemListTemplate)parent.getValue() : null, false, it));
          case "fade":
             return new TransitionTemplate.FadeTemplate(new FadeTransitionTemplate(env, parent != null ? (FadeTransitionTemplate)parent.getValue() : null, false, it));
          case "scale":
