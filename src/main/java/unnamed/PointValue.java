@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
- * A template for an x,y point whose coordinates may be animatable. resolve turns it into a
+ * A template for an x,y point whose coordinates may be animatable. parse turns it into a
  * ResolvedPointValue built from two Distance values.
  */
-public final class PointValue implements JsonSerializable, JsonParser2 {
+public final class PointValue implements JsonSerializable, JsonParser2<ResolvedPointValue> {
     public static final AnimatableValueParser animatableParser = AnimatableValueParser.INSTANCE;
     public static final KeyedAnimatableValueParser keyedAnimatableParser = KeyedAnimatableValueParser.INSTANCE;
     public static final PointValueParser pointValueParser = PointValueParser.INSTANCE;
@@ -24,8 +24,8 @@ public final class PointValue implements JsonSerializable, JsonParser2 {
         Intrinsics.checkNotNullParameter(jSONObject, "json");
         ErrorCallback2 logger = parsingEnvironment.getLogger();
         AnimatableFloatValue.Parser parser = AnimatableFloatValue.PARSER;
-        this.xValue = AnimatableReader.read(jSONObject, "x", false, null, parser, logger, parsingEnvironment);
-        this.yValue = AnimatableReader.read(jSONObject, "y", false, null, parser, logger, parsingEnvironment);
+        this.xValue = TemplateParsers.readOptionalTemplate(jSONObject, "x", false, null, parser, logger, parsingEnvironment);
+        this.yValue = TemplateParsers.readOptionalTemplate(jSONObject, "y", false, null, parser, logger, parsingEnvironment);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class PointValue implements JsonSerializable, JsonParser2 {
      * keyedAnimatableParser; both read through Distance.parser.
      */
     @Override
-    public final JsonTemplate resolve(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
+    public final ResolvedPointValue parse(ParsingEnvironment parsingEnvironment, JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
         Intrinsics.checkNotNullParameter(jSONObject, "data");
         return new ResolvedPointValue((Distance) TemplateParsers.resolve(this.xValue, parsingEnvironment, "x", jSONObject, animatableParser), (Distance) TemplateParsers.resolve(this.yValue, parsingEnvironment, "y", jSONObject, keyedAnimatableParser));
