@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Circle shape template. Each field may come from json or from a parent template, and parse
  * resolves them against data with fixed defaults.
  */
-public final class CircleTemplate implements JsonSerializable, JsonParser2<Circle> {
+public final class CircleTemplate implements JsonSerializable, JsonParser2<Circle2> {
     public static final SizeUnitValue.Relative DEFAULT_CENTER_X;
     public static final SizeUnitValue.Relative DEFAULT_CENTER_Y;
     public static final ValueValidator5 ITEMS_VALIDATOR;
@@ -68,10 +68,10 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
     }
 
     @Override
-    public final Circle parse(ParsingEnvironment jsonEnvironment, JSONObject jSONObject) {
+    public final Circle2 parse(ParsingEnvironment jsonEnvironment, JSONObject jSONObject) {
         Preconditions.checkNotNullParameter(jsonEnvironment, "env");
         Preconditions.checkNotNullParameter(jSONObject, "data");
-        Object dropViewSerializerParser = Circle.DEFAULT_VALUE_PX;
+        Object dropViewSerializerParser = Circle2.DEFAULT_VALUE_PX;
         SizeUnitValue dropViewSerializerParser2 = (SizeUnitValue) TemplateParsers.readOptional(this.centerX, jsonEnvironment, "center_x", jSONObject, CENTER_X_RESOLVER);
         // A missing centre falls back to 0.5 relative, so a circle always has both centre values.
         if (dropViewSerializerParser2 == null) {
@@ -81,13 +81,13 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
         if (dropViewSerializerParser3 == null) {
             dropViewSerializerParser3 = DEFAULT_CENTER_Y;
         }
-        // Colors get no default here. Whatever readResolved returns goes straight to Circle.
+        // Colors get no default here. Whatever readResolved returns goes straight to Circle2.
         ColorArray dropViewSerializerParser4 = TemplateParsers.readResolved(this.colors, jsonEnvironment, jSONObject, COLORS_RESOLVER);
         Length dropViewSerializerParser5 = (Length) TemplateParsers.readOptional(this.radius, jsonEnvironment, "radius", jSONObject, RADIUS_RESOLVER);
         // A missing radius means the farthest corner.
         if (dropViewSerializerParser5 == null) {
             dropViewSerializerParser5 = DEFAULT_RADIUS;
         }
-        return new Circle(dropViewSerializerParser2, dropViewSerializerParser3, dropViewSerializerParser4, dropViewSerializerParser5);
+        return new Circle2(dropViewSerializerParser2, dropViewSerializerParser3, dropViewSerializerParser4, dropViewSerializerParser5);
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Closed over four subclasses. getValue and parse must each handle all four. Any other subclass
  * reaches UnexpectedBranchException.
  */
-public abstract class TransitionTemplate implements JsonSerializable, JsonParser2<Transition> {
+public abstract class TransitionTemplate implements JsonSerializable, JsonParser2<Transition2> {
    public static final TypeParser PARSER = TypeParser.INSTANCE;
 
    public final Object getValue() {
@@ -29,17 +29,17 @@ public abstract class TransitionTemplate implements JsonSerializable, JsonParser
    }
 
    @Override
-   public final Transition parse(ParsingEnvironment env, JSONObject data) {
+   public final Transition2 parse(ParsingEnvironment env, JSONObject data) {
       Preconditions.checkNotNullParameter(env, "env");
       Preconditions.checkNotNullParameter(data, "data");
       if (this instanceof SetTemplate) {
-         return new Transition.Set(((SetTemplate)this).value.parse(env, data));
+         return new Transition2.Set(((SetTemplate)this).value.parse(env, data));
       } else if (this instanceof FadeTemplate) {
-         return new Transition.Fade(((FadeTemplate)this).value.parse(env, data));
+         return new Transition2.Fade(((FadeTemplate)this).value.parse(env, data));
       } else if (this instanceof ScaleTemplate) {
-         return new Transition.Scale(((ScaleTemplate)this).value.parse(env, data));
+         return new Transition2.Scale(((ScaleTemplate)this).value.parse(env, data));
       } else if (this instanceof SlideTemplate) {
-         return new Transition.Slide(((SlideTemplate)this).value.parse(env, data));
+         return new Transition2.Slide(((SlideTemplate)this).value.parse(env, data));
       } else {
          throw new kotlin.NoWhenBranchMatchedException();
       }

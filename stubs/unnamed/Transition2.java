@@ -1,8 +1,8 @@
-// Stand-in for Yandex DivKit's DivAppearanceTransition (one of set, fade, scale, slide) that the decompiled TransitionTemplate names Transition; no served library has it. Only the variants and constructors the caller uses.
+// Stand-in for Yandex DivKit's DivAppearanceTransition (one of set, fade, scale, slide) that the decompiled TransitionTemplate names Transition (here Transition2, apart from the transition classes that same-package files name Transition); no served library has it. Only the variants and constructors the caller uses.
 package unnamed;
 
-public abstract class Transition implements JsonSerializable {
-    public static class Set extends Transition {
+public abstract class Transition2 implements JsonSerializable {
+    public static class Set extends Transition2 {
         public final TransitionSetItems value;
 
         public Set(TransitionSetItems value) {
@@ -10,7 +10,7 @@ public abstract class Transition implements JsonSerializable {
         }
     }
 
-    public static class Fade extends Transition {
+    public static class Fade extends Transition2 {
         public final FadeTransition value;
 
         public Fade(FadeTransition value) {
@@ -18,7 +18,7 @@ public abstract class Transition implements JsonSerializable {
         }
     }
 
-    public static class Scale extends Transition {
+    public static class Scale extends Transition2 {
         public final ScaleTransitionResult value;
 
         public Scale(ScaleTransitionResult value) {
@@ -26,7 +26,7 @@ public abstract class Transition implements JsonSerializable {
         }
     }
 
-    public static class Slide extends Transition {
+    public static class Slide extends Transition2 {
         public final SlideTransition value;
 
         public Slide(SlideTransition value) {
