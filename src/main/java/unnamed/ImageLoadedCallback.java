@@ -41,7 +41,7 @@ public final class ImageLoadedCallback extends DivViewBase {
 
 
     @Override
-    public final void applyLoadedImage(BitmapResult bitmapResult) {
+    public final void onSuccess(BitmapResult bitmapResult) {
         final long duration;
         final float newAlpha;
         final Interpolator interpolator;

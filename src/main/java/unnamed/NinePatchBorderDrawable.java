@@ -19,7 +19,7 @@ public final class NinePatchBorderDrawable extends DivViewBase {
         this.marginSource = marginSource;
     }
     @Override
-    public final void updateNinePatch(BitmapResult input) {
+    public final void onSuccess(BitmapResult input) {
         com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I.IL1Iii.I1I margins = marginSource;
         drawable.bottom = margins.ILil.bottom;
         drawable.invalidateSelf();
