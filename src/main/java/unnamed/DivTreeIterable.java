@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -77,7 +79,7 @@ public final class DivTreeIterable implements Sequence<Div> {
                   children = ((Div.Pager)div).value.items;
                } else if (div instanceof Div.Tabs) {
                   Iterable<DivTabs.Item> tabItems = (Iterable)((Div.Tabs)div).value.items;
-                  ArrayList<Div> tabDivs = new ArrayList<>(IterableUtils.sizeOrDefault(tabItems, 10));
+                  ArrayList<Div> tabDivs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabItems, 10));
                   children = tabDivs;
                   for (DivTabs.Item tabItem : tabItems) {
                      tabDivs.add(tabItem.div);
@@ -152,12 +154,12 @@ public final class DivTreeIterable implements Sequence<Div> {
    }
 
    public final class DivTreeIterator extends BaseIterator<Div> {
-      public final RingDeque<DivTreeIterable.DivIterationItem> stack;
+      public final ArrayDeque<DivTreeIterable.DivIterationItem> stack;
 
       public DivTreeIterator(Div root) {
          Preconditions.checkNotNullParameter(DivTreeIterable.this, "this$0");
          Preconditions.checkNotNullParameter(root, "root");
-         Object deque = new RingDeque();
+         Object deque = new ArrayDeque();
          DivTreeIterable.DivIterationItem item;
          // A root failing isFinalResult is yielded alone, without predicate, children or
          // onVisited.
@@ -167,8 +169,8 @@ public final class DivTreeIterable implements Sequence<Div> {
             item = (DivTreeIterable.DivIterationItem)(new DivTreeIterable.SingleDivItem(root));
          }
 
-         ((RingDeque)deque).addLast(item);
-         this.stack = (RingDeque<DivTreeIterable.DivIterationItem>)deque;
+         ((ArrayDeque)deque).addLast(item);
+         this.stack = (ArrayDeque<DivTreeIterable.DivIterationItem>)deque;
       }
 
       /**
@@ -176,15 +178,15 @@ public final class DivTreeIterable implements Sequence<Div> {
        * are advanced by recursion, so call depth grows with each consecutive pop or push.
        */
       public final Div computeNext() {
-         RingDeque<DivTreeIterable.DivIterationItem> deque = this.stack;
+         ArrayDeque<DivTreeIterable.DivIterationItem> deque = this.stack;
          Object top;
          // Peek the last element of the stack.
          if (deque.isEmpty()) {
             top = null;
          } else {
-            Object[] elements = deque.elements;
-            int head = deque.head;
-            top = elements[deque.wrapIndex(CollectionUtils.lastIndex(deque) + head)];
+            Object[] elements = deque.toArray();
+            int last = CollectionsKt.getLastIndex(deque);
+            top = elements[last];
          }
 
          DivTreeIterable.DivIterationItem item = (DivTreeIterable.DivIterationItem)top;
@@ -199,7 +201,7 @@ public final class DivTreeIterable implements Sequence<Div> {
          } else if (!Preconditions.areEqual(next, item.getDiv()) && AppUtils2.isFinalResult(next)) {
             // At the depth limit the child is returned without being pushed, so its subtree is
             // skipped.
-            if (deque.size < DivTreeIterable.this.maxDepth) {
+            if (deque.size() < DivTreeIterable.this.maxDepth) {
                deque.addLast(AppUtils2.isFinalResult(next)
                      ? new DivTreeIterable.ChildrenDivItem(next, DivTreeIterable.this.predicate, DivTreeIterable.this.onVisited)
                      : new DivTreeIterable.SingleDivItem(next));

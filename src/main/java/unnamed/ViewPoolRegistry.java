@@ -37,7 +37,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
         // Lookup and registration lock the same map, so a tag is seen either fully registered or
         // not at all.
         synchronized (this.factories) {
-            BaseHeaderMap currentMap = this.factories;
+            ArrayMap currentMap = this.factories;
             Intrinsics.checkNotNullParameter(currentMap, "<this>");
             Object registered = currentMap.get(str);
             if (registered == null) {
@@ -122,7 +122,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                     // If nothing arrives within 16 ms, the view is built on the calling thread.
                     // checkValue rejects a null from the factory.
                     if (view == null) {
-                        view = viewSupplier2.createView();
+                        view = viewSupplier2.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "viewFactory.createView()");
                     }
                     pooled = view;
@@ -130,7 +130,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                     // Restores the interrupt flag so callers still see it, then builds the view
                     // directly.
                     Thread.currentThread().interrupt();
-                    pooled = viewSupplier2.createView();
+                    pooled = viewSupplier2.getView();
                     Intrinsics.checkNotNullExpressionValue(pooled, "{\n                Thread\u2026reateView()\n            }");
                 }
                 // Creation time includes the request and any wait of up to 16 ms, not just
