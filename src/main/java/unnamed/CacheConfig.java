@@ -10,8 +10,8 @@ public class CacheConfig implements DiskCacheFactory.Factory {
     public interface Listener {
     }
 
-    public CacheConfig(ContextHolder2 contextHolder) {
-        // The ContextHolder2 is stored as the Listener, so it must implement Listener.
+    public CacheConfig(ContextHolder10 contextHolder) {
+        // The ContextHolder10 is stored as the Listener, so it must implement Listener.
         this.listener = contextHolder;
     }
 }
