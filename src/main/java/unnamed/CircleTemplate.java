@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Circle shape template. Each field may come from json or from a parent template, and parse
  * resolves them against data with fixed defaults.
  */
-public final class CircleTemplate implements JsonSerializable, JsonParser2<Circle> {
+public final class CircleTemplate implements JsonSerializable, JsonParser2<Circle2> {
     public static final SizeUnitValue.Relative DEFAULT_CENTER_X;
     public static final SizeUnitValue.Relative DEFAULT_CENTER_Y;
     public static final ValueValidator5 ITEMS_VALIDATOR;
@@ -26,10 +26,10 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
     static {
         ConcurrentHashMap map = com.yandex.div.json.expressions.Expression.pool;
         // Default centre is 0.5 relative on each axis, that is halfway.
-        DEFAULT_CENTER_X = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
-        DEFAULT_CENTER_Y = new SizeUnitValue.Relative(new ConstantExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
+        DEFAULT_CENTER_X = new SizeUnitValue.Relative(new DoubleExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
+        DEFAULT_CENTER_Y = new SizeUnitValue.Relative(new DoubleExpression(com.yandex.div.json.expressions.Expression.Companion.constant(Double.valueOf(0.5))));
         // Default radius reaches the farthest corner.
-        DEFAULT_RADIUS = new Length.RelativeLength(new OptionEnums(com.yandex.div.json.expressions.Expression.Companion.constant(OptionEnums.Corner.FARTHEST_CORNER)));
+        DEFAULT_RADIUS = new Length.RelativeLength(new OptionEnums(com.yandex.div.json.expressions.Expression.Companion.constant(OptionEnums.Type.FARTHEST_CORNER)));
         ITEMS_VALIDATOR = new ValueValidator5(17);
         ITEMS_VALIDATOR_LIST = new MediaExtractorProvider(18);
         CENTER_X_RESOLVER = CenterXResolver.INSTANCE;
@@ -49,11 +49,11 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
         StateValue<SizeTemplate> EquivalentFontStyleAttribute = null;
         // Without a parent template, each field starts with no fallback.
         StateValue<SizeTemplate2> StateValue = circleTemplate == null ? null : circleTemplate.centerX;
-        SizeTemplate2Parser parser = SizeTemplate2.PARSER;
+        Parser parser = SizeTemplate2.PARSER;
         this.centerX = TemplateParsers.readOptionalReference(jSONObject, "center_x", z, StateValue, parser, errorLogger, jsonEnvironment);
 
         StateValue<SizeTemplate2> EquivalentFontStyleAttribute3 = circleTemplate == null ? null : circleTemplate.centerY;
-        SizeTemplate2Parser parser2 = SizeTemplate2.PARSER;
+        Parser parser2 = SizeTemplate2.PARSER;
         this.centerY = TemplateParsers.readOptionalReference(jSONObject, "center_y", z, EquivalentFontStyleAttribute3, parser2, errorLogger, jsonEnvironment);
 
         StateValue<ColorArray<Integer>> EquivalentFontStyleAttribute5 = circleTemplate == null ? null : circleTemplate.colors;
@@ -68,10 +68,10 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
     }
 
     @Override
-    public final Circle parse(ParsingEnvironment jsonEnvironment, JSONObject jSONObject) {
+    public final Circle2 parse(ParsingEnvironment jsonEnvironment, JSONObject jSONObject) {
         Preconditions.checkNotNullParameter(jsonEnvironment, "env");
         Preconditions.checkNotNullParameter(jSONObject, "data");
-        Object dropViewSerializerParser = Circle.DEFAULT_VALUE_PX;
+        Object dropViewSerializerParser = Circle2.DEFAULT_VALUE_PX;
         SizeUnitValue dropViewSerializerParser2 = (SizeUnitValue) TemplateParsers.readOptional(this.centerX, jsonEnvironment, "center_x", jSONObject, CENTER_X_RESOLVER);
         // A missing centre falls back to 0.5 relative, so a circle always has both centre values.
         if (dropViewSerializerParser2 == null) {
@@ -81,13 +81,13 @@ public final class CircleTemplate implements JsonSerializable, JsonParser2<Circl
         if (dropViewSerializerParser3 == null) {
             dropViewSerializerParser3 = DEFAULT_CENTER_Y;
         }
-        // Colors get no default here. Whatever readResolved returns goes straight to Circle.
+        // Colors get no default here. Whatever readResolved returns goes straight to Circle2.
         ColorArray dropViewSerializerParser4 = TemplateParsers.readResolved(this.colors, jsonEnvironment, jSONObject, COLORS_RESOLVER);
         Length dropViewSerializerParser5 = (Length) TemplateParsers.readOptional(this.radius, jsonEnvironment, "radius", jSONObject, RADIUS_RESOLVER);
         // A missing radius means the farthest corner.
         if (dropViewSerializerParser5 == null) {
             dropViewSerializerParser5 = DEFAULT_RADIUS;
         }
-        return new Circle(dropViewSerializerParser2, dropViewSerializerParser3, dropViewSerializerParser4, dropViewSerializerParser5);
+        return new Circle2(dropViewSerializerParser2, dropViewSerializerParser3, dropViewSerializerParser4, dropViewSerializerParser5);
     }
 }
