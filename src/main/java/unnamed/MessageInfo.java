@@ -5,7 +5,7 @@ public final class MessageInfo implements PlaybackSource
     public final String info;
     public final Object[] objects;
     public final int flags;
-    public final ProtoMessage schema;
+    public final PlaybackOutput schema;
     
     /**
      * Bit 0x2 of flags marks readiness.
@@ -16,7 +16,7 @@ public final class MessageInfo implements PlaybackSource
     }
     
     @Override
-    public final ProtoMessage getOutput(){
+    public final PlaybackOutput getOutput(){
         return this.schema;
     }
     
