@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ExecutorHost {
+    public java.util.concurrent.Executor executor = Runnable::run;
+
+    public void schedule(int index, int value) {}
 }

@@ -42,8 +42,7 @@ public final class AcknowledgePurchaseCallable implements Callable {
             com.android.billingclient.api.I1I result = com.android.billingclient.api.Iu4e28iL.Ll丨1;
             logger.logEvent(CompatUtils.buildBillingResponse(28, 3, result));
             Objects.requireNonNull(listener);
-            // The callback is static, so the listener is only checked for null.
-            PurchaseAcknowledgeListener.onAcknowledgePurchaseResponse(result);
+            listener.onAcknowledgePurchaseResponse(result);
             return null;
         }
         // On success, the code and debug message read from the bundle form the reported result.
@@ -53,7 +52,7 @@ public final class AcknowledgePurchaseCallable implements Callable {
         res.IL1Iii = code;
         res.ILil = message;
         Objects.requireNonNull(listener);
-        PurchaseAcknowledgeListener.onAcknowledgePurchaseResponse(res);
+        listener.onAcknowledgePurchaseResponse(res);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class PendingTaskTracker {
     @NonNull
     public final Handler mainHandler;
     @NonNull
-    public final BillingClientHandle billingClient;
+    public final com.android.billingclient.api.IL1Iii billingClient;
 
     public PendingTaskTracker(@NonNull com.android.billingclient.api.IL1Iii client) {
         Handler handler = new Handler(Looper.getMainLooper());

@@ -12,8 +12,8 @@ public final class ProcessorCountSupplier implements ValueProvider8 {
   @Override
   public Object createValue() {
     // Reading this field loads the registry class before the value is fetched.
-    List list = FlagRegistry.flags;
-    return (int) ProviderHolder2.INSTANCE.get().getCount();
+    List list = FlagRegistry.FLAGS;
+    return (int) ProviderHolder2.INSTANCE.get().getCounter();
   }
 
 }
