@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class AdFlags2 {
+    public static final FlagPreference APPSET_USE_SHARED_FUTURE = null;
+    public static final FlagPreference APPSET_SIGNALS_ENABLED = null;
+    public static final FlagPreference APPSET_DISABLED = null;
+    public static final FlagPreference APPSET_LEGACY_ENABLED = null;
+    public static final FlagPreference APPSET_TIMEOUT_ENABLED = null;
+    public static final LongFlag APPSET_TIMEOUT_MS = null;
     public static final FlagPreference DYNAMITE_RESOURCES_FLAG = null;
     public static final FlagPreference VIEWABILITY_FLAG = null;
     public static final FlagPreference SHARED_FUTURE_FLAG = null;

@@ -17,7 +17,7 @@ public final class AppMetadataFunction extends JsFunction {
      * UNDEFINED, so the script side never sees a Java exception from here.
      */
     @Override
-    public final Expression2 execute(FunctionContext functionContext, List args) {
+    public final Expression2 evaluate(FunctionContext functionContext, List args) {
         try {
             return ValueConverter.fromJavaObject(this.metadataCallable.call());
         }

@@ -11,7 +11,7 @@ public final class AppSetIdFallback implements Function {
     @Override
     public final Object apply(Object result) {
         Exception e = (Exception) result;
-        owner.clock.reportException("AppSetIdInfoSignal", e);
+        owner.appState.logError("AppSetIdInfoSignal", e);
         return new PvidBundleWriter(null, -1);
     }
 

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Task;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +49,7 @@ public final class AppSetIdSignalProvider implements SignalSource {
             Task getAppSetIdInfoTask = appSetIdClient.getAppSetIdInfo();
             TaskFuture getAppSetIdInfoFuture = new TaskFuture(getAppSetIdInfoTask);
             // DirectExecutor forwards the Task result to the future on the completing thread.
-            getAppSetIdInfoTask.addOnCompleteListener(DirectExecutor.INSTANCE, new TaskCompletionForwarder(getAppSetIdInfoFuture));
+            getAppSetIdInfoTask.addOnCompleteListener(MoreExecutors.directExecutor(), new TaskCompletionForwarder(getAppSetIdInfoFuture));
             // Mapping the result from AppSet to our own format.
             return Futures.transform(getAppSetIdInfoFuture, AppSetIdMapper.INSTANCE, Executors2.BACKGROUND_EXECUTOR);
         }
@@ -70,7 +71,7 @@ public final class AppSetIdSignalProvider implements SignalSource {
         }
 
         TaskFuture getAppSetIdInfoFuture = new TaskFuture(getAppSetIdInfoTask);
-        getAppSetIdInfoTask.addOnCompleteListener(DirectExecutor.INSTANCE, new TaskCompletionForwarder(getAppSetIdInfoFuture));
+        getAppSetIdInfoTask.addOnCompleteListener(MoreExecutors.directExecutor(), new TaskCompletionForwarder(getAppSetIdInfoFuture));
 
         ListenableFuture appSetIdFuture =
                 Futures.transformAsync(getAppSetIdInfoFuture, AppSetIdMapper2.INSTANCE, Executors2.BACKGROUND_EXECUTOR);
