@@ -14,8 +14,8 @@ public final class GetValueFunction extends JsFunction {
     @Override
     public final Expression2 evaluate(FunctionContext functionContext, List list) {
         ArgumentChecker.checkCount(2, list, "getValue");
-        Expression2 resolve = functionContext.resolve((Expression2) list.get(0));
-        Expression2 resolve2 = functionContext.resolve((Expression2) list.get(1));
+        Expression2 resolve = functionContext.evaluate((Expression2) list.get(0));
+        Expression2 resolve2 = functionContext.evaluate((Expression2) list.get(1));
         String stringValue = resolve.toStringValue();
         ConfigSource3 configSource3 = this.config;
         SimpleMap simpleMap = configSource3.settings.map;
