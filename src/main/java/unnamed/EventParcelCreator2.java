@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zzac;
-import com.google.android.gms.measurement.internal.zzaw;
-import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzlk;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class EventParcelCreator2 implements Parcelable.Creator {
@@ -17,12 +17,12 @@ public final class EventParcelCreator2 implements Parcelable.Creator {
 
         String firstString = null;
         String secondString = null;
-        zzkw kwParcel = null;
+        zzlk kwParcel = null;
 
         String thirdString = null;
-        zzaw firstAwParcel = null;
-        zzaw secondAwParcel = null;
-        zzaw thirdAwParcel = null;
+        zzau firstAwParcel = null;
+        zzau secondAwParcel = null;
+        zzau thirdAwParcel = null;
 
         boolean readBoolean = false;
 
@@ -41,7 +41,7 @@ public final class EventParcelCreator2 implements Parcelable.Creator {
                     secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    kwParcel = SafeParcelReader.createParcelable(parcel, header, zzkw.CREATOR);
+                    kwParcel = SafeParcelReader.createParcelable(parcel, header, zzlk.CREATOR);
                     break;
                 case 5:
                     readLong = SafeParcelReader.readLong(parcel, header);
@@ -53,19 +53,19 @@ public final class EventParcelCreator2 implements Parcelable.Creator {
                     thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    firstAwParcel = SafeParcelReader.createParcelable(parcel, header, zzaw.CREATOR);
+                    firstAwParcel = SafeParcelReader.createParcelable(parcel, header, zzau.CREATOR);
                     break;
                 case 9:
                     readLong2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    secondAwParcel = SafeParcelReader.createParcelable(parcel, header, zzaw.CREATOR);
+                    secondAwParcel = SafeParcelReader.createParcelable(parcel, header, zzau.CREATOR);
                     break;
                 case 11:
                     readLong3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    thirdAwParcel = SafeParcelReader.createParcelable(parcel, header, zzaw.CREATOR);
+                    thirdAwParcel = SafeParcelReader.createParcelable(parcel, header, zzau.CREATOR);
                     break;
                 // Unknown field ids are skipped, not rejected, so extra fields in the parcel are
                 // tolerated.
@@ -80,7 +80,7 @@ public final class EventParcelCreator2 implements Parcelable.Creator {
 
         // Any field missing from the parcel keeps its default here: null, false or 0. The argument
         // order must match the zzac constructor.
-        return new zzac(firstString, secondString, kwParcel, readLong, readBoolean, thirdString, firstAwParcel, readLong2, secondAwParcel, readLong3, thirdAwParcel);
+        return com.google.android.gms.measurement.internal.ParcelFactory.conditionalProperty(firstString, secondString, kwParcel, readLong, readBoolean, thirdString, firstAwParcel, readLong2, secondAwParcel, readLong3, thirdAwParcel);
     }
 
     @Override
