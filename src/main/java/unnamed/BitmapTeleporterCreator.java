@@ -34,7 +34,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
         }
         // Compares the final read position with the end given by the header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BitmapTeleporter(i2, parcelFileDescriptor, i);
+        return com.google.android.gms.common.data.ParcelFactory.bitmapTeleporter(i2, parcelFileDescriptor, i);
     }
 
     @Override

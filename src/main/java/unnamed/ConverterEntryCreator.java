@@ -39,7 +39,7 @@ public final class ConverterEntryCreator implements Parcelable.Creator {
 
         // Checks that reading stopped exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zaa(value, converter);
+        return com.google.android.gms.common.server.converter.ParcelFactory.converterWrapper(value, converter);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ExtensionParcelCreator implements Parcelable.Creator {
         // Checked only after the loop reaches the end offset, so skipped fields still count.
         SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Fields absent from the parcel stay 0 or null.
-        return new GoogleSignInOptionsExtensionParcelable(i, i2, bundle);
+        return com.google.android.gms.auth.api.signin.internal.ParcelFactory.extension(i, i2, bundle);
     }
 
     @Override // android.os.Parcelable.Creator

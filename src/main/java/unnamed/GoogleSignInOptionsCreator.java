@@ -84,7 +84,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
             Iterator it = extensionList.iterator();
             while (it.hasNext()) {
                 GoogleSignInOptionsExtensionParcelable extension = (GoogleSignInOptionsExtensionParcelable) it.next();
-                extensionMap.put(Integer.valueOf(extension.丨iI丨丨LLl), extension);
+                extensionMap.put(Integer.valueOf(extension.getType()), extension);
             }
         }
         return new GoogleSignInOptions(versionCode, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensionMap, logSessionId);

@@ -28,7 +28,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zac(first, str, third);
+        return com.google.android.gms.common.server.converter.ParcelFactory.entry(first, str, third);
     }
 
     @Override // android.os.Parcelable.Creator

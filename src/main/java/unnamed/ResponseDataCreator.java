@@ -40,7 +40,7 @@ public final class ResponseDataCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, headerSize);
         // Argument order (field, descriptor, entries) differs from the field id order 1, 3, 2.
-        return new zan(field, descriptor, entries);
+        return com.google.android.gms.common.server.response.ParcelFactory.fieldMappingDictionary(field, entries, descriptor);
     }
 
     @Override

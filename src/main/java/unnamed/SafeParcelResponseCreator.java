@@ -53,7 +53,7 @@ public final class SafeParcelResponseCreator implements android.os.Parcelable.Cr
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SafeParcelResponse(versionCode, data, mapping);
+        return com.google.android.gms.common.server.response.ParcelFactory.response(versionCode, data, mapping);
     }
 
     @Override

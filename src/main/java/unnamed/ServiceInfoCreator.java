@@ -44,7 +44,7 @@ public final class ServiceInfoCreator implements Parcelable.Creator {
         }
         // Checked before the zzs is built, against the end offset taken from the header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzs(str, iBinder, z, z2);
+        return com.google.android.gms.common.ParcelFactory.serviceInfo(str, iBinder, z, z2);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         }
         // Fails if reading did not end exactly at the block end.
         SafeParcelReader.ensureAtEnd(parcel, readHeader);
-        return new zak(resultCode, connectionResult, resolveAccountResponse);
+        return com.google.android.gms.signin.internal.ParcelFactory.signInResponse(resultCode, connectionResult, resolveAccountResponse);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
     }
     SafeParcelReader.ensureAtEnd(parcel, header);
     // The arguments follow field id order: 1 version, 2 account, 3 sessionId, 4 signInAccount.
-    return new zat(version, account, sessionId, signInAccount);
+    return com.google.android.gms.common.internal.ParcelFactory.resolveAccountRequest(version, account, sessionId, signInAccount);
   }
 
   @Override

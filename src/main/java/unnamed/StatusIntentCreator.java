@@ -45,6 +45,6 @@ public final class StatusIntentCreator implements Parcelable.Creator {
         }
         // Closes the frame with the same end position readHeader returned.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zaa(i, statusCode, intent);
+        return com.google.android.gms.signin.internal.ParcelFactory.authAccountResult(i, statusCode, intent);
     }
 }

@@ -37,7 +37,7 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
 
       SafeParcelReader.ensureAtEnd(parcel, end);
       // If a field is absent, its default passes through: version 0, entries null.
-      return new StringToIntConverter(versionCode, entries);
+      return com.google.android.gms.common.server.converter.ParcelFactory.stringToInt(versionCode, entries);
    }
 
    public StringToIntConverter[] newArray(int size) {

@@ -39,7 +39,7 @@ public final class ZalCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zal(i, str, arrayList);
+        return com.google.android.gms.common.server.response.ParcelFactory.fieldMapPair(i, str, arrayList);
     }
 
     @Override // android.os.Parcelable.Creator
