@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class H5AdsEventListenerProxy extends BaseBinderProxy implements H5AdsEventListener {
+public final class H5AdsEventListenerProxy extends BinderProxy implements H5AdsEventListener {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener";
 
     public H5AdsEventListenerProxy(IBinder iBinder) {
@@ -17,6 +17,6 @@ public final class H5AdsEventListenerProxy extends BaseBinderProxy implements H5
         request.writeString(uri);
         // Code 1 and the string-only payload must match what the remote side expects for
         // onAdEvent.
-        sendTransaction(request, 1);
+        transactVoid(request, 1);
     }
 }
