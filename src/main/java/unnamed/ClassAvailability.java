@@ -6,8 +6,8 @@ package unnamed;
 public final class ClassAvailability {
 
     public static final boolean CLASS_AVAILABLE;
-    public static SqlDateTypeAdapter.Factory sessionFactory;
-    public static SqlTimeTypeAdapter.Factory trackerFactory;
+    public static com.google.gson.TypeAdapterFactory sessionFactory;
+    public static com.google.gson.TypeAdapterFactory trackerFactory;
     public static com.google.gson.TypeAdapterFactory loaderFactory;
 
     static {
@@ -24,8 +24,8 @@ public final class ClassAvailability {
         // The factories are assigned only when the probe succeeds. Otherwise they are null, so
         // users must check CLASS_AVAILABLE or null first.
         if (CLASS_AVAILABLE) {
-            sessionFactory = SqlDateTypeAdapter.FACTORY;
-            trackerFactory = SqlTimeTypeAdapter.FACTORY;
+            sessionFactory = com.google.gson.internal.sql.SqlTypesSupport.DATE_FACTORY;
+            trackerFactory = com.google.gson.internal.sql.SqlTypesSupport.TIME_FACTORY;
             loaderFactory = TimestampTypeAdapter.FACTORY;
         } else {
             sessionFactory = null;
