@@ -10,6 +10,8 @@ import android.os.StrictMode;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -39,9 +41,9 @@ public final class ServiceBindingConnection implements ServiceConnection, Bindin
 			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(savedPolicy).permitUnsafeIntentLaunch().build());
 		}
 		try {
-			ServiceBinder connectionHandler = this.connectionManager.serviceBinder;
+			ConnectionTracker connectionHandler = this.connectionManager.serviceBinder;
 			Context context = this.connectionManager.context;
-			if (this.bound = connectionHandler.bind(context, service, this.bindingInfo.toIntent(context), this,
+			if (this.bound = connectionHandler.zza(context, service, this.bindingInfo.toIntent(context), this,
 					this.bindingInfo.bindFlags, executor)) {
 				// Message 1 keyed by bindingInfo acts as a bind timeout; both connection callbacks
 				// remove it.
@@ -53,9 +55,9 @@ public final class ServiceBindingConnection implements ServiceConnection, Bindin
 				connectionState = 2;
 				try {
 					ServiceConnectionPool connectionManager = this.connectionManager;
-					ServiceBinder connectionHandler2 = connectionManager.serviceBinder;
+					ConnectionTracker connectionHandler2 = connectionManager.serviceBinder;
 					Context context2 = connectionManager.context;
-					connectionHandler2.unbind(context2, this);
+					connectionHandler2.unbindService(context2, this);
 				} catch (IllegalArgumentException unused) {
 					// the service was not bound
 				}
