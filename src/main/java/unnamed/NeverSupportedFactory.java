@@ -10,7 +10,7 @@ public final class NeverSupportedFactory implements AdapterRegistry {
     }
 
     @Override
-    public final Adapter getAdapter(Class cls) {
+    public final PlaybackSource getAdapter(Class cls) {
         throw new IllegalStateException("This should never be called.");
     }
 }
