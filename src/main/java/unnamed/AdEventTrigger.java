@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.client.zzs;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AdEventTrigger extends DelegatingBase implements CompletionListener2, UpdateListener {
+public final class AdEventTrigger extends DelegatingBase implements CompletionListener2, UpdateListenerB {
 
     public final AdResponse adConfig;
     public final AtomicBoolean triggered = new AtomicBoolean();
@@ -21,7 +21,7 @@ public final class AdEventTrigger extends DelegatingBase implements CompletionLi
         // swap succeeds, later calls never notify, even if adEventValue was null or its L丨1l was
         // not 3.
         if ((Boolean) AdSettings.instance.flagStore.getValue(AdFlags2.eventTriggerFlag) && this.triggered.compareAndSet(false, true) && (adowner = this.adConfig.adEventValue) != null && adowner.L丨1l == 3) {
-            notifyListeners(new AdRequestWrapper(this, 2));
+            notifyListeners(new AdRequestWrapperB(this, 2));
         }
     }
 

@@ -47,10 +47,10 @@ public final class AdShower implements AdOverlayListener {
       if (callback == null) {
         return;
       }
-      SettingFlag recheckFlag = AdSettings.recheckExternalOrientationAfterCacheShow;
+      FlagPreference recheckFlag = AdFlags2.recheckExternalOrientationAfterCacheShow;
       // Releases the callback only when the recheck setting is off and the impression type is 2; a
       // null setting value throws while unboxing.
-      if (!(Boolean) SettingsHolder.instance.reader.get(recheckFlag) && adRequest.showableImpressionType == 2) {
+      if (!(Boolean) AdSettings.instance.reader.get(recheckFlag) && adRequest.showableImpressionType == 2) {
         callback.release();
       }
       return;
