@@ -4,6 +4,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.Objects;
 
 /**
@@ -11,9 +16,9 @@ import java.util.Objects;
  */
 public final class NetworkCheckTask implements Runnable {
 
-    public final ConnectivityContext owner;
+    public final EventUploader owner;
 
-    public final UploadRequest state;
+    public final TransportContext state;
 
     public final int attempt;
 
@@ -21,14 +26,14 @@ public final class NetworkCheckTask implements Runnable {
 
     @Override
     public final void run() {
-        UploadRequest uploadRequest = this.state;
+        TransportContext uploadRequest = this.state;
         Runnable onDone2 = this.onDone;
-        ConnectivityContext connectivityContext = this.owner;
-        EventDispatcher3 eventDispatcher3 = connectivityContext.eventDispatcher;
+        EventUploader connectivityContext = this.owner;
+        SynchronizationGuard eventDispatcher3 = connectivityContext.guard;
         try {
-            ListenerRef listenerRef = connectivityContext.listener;
+            EventStore listenerRef = connectivityContext.eventStore;
             Objects.requireNonNull(listenerRef);
-            eventDispatcher3.register(new DownloadMenuListener(listenerRef));
+            eventDispatcher3.runCriticalSection(listenerRef::cleanUp);
             // A null NetworkInfo counts as offline, the same as a disconnected one.
             NetworkInfo networkInfo = ((ConnectivityManager) connectivityContext.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             boolean z = true;
@@ -36,20 +41,20 @@ public final class NetworkCheckTask implements Runnable {
                 z = false;
             }
             if (!z) {
-                eventDispatcher3.register(new IncrementTask(connectivityContext, uploadRequest, this.attempt));
+                eventDispatcher3.runCriticalSection(new IncrementTask(connectivityContext, uploadRequest, this.attempt));
             } else {
-                connectivityContext.start(uploadRequest, this.attempt);
+                connectivityContext.logAndUpdateState(uploadRequest, this.attempt);
             }
-        } catch (WrappedException unused) {
+        } catch (SynchronizationException unused) {
             // A WrappedException requeues the request with the attempt count raised by one.
-            connectivityContext.retryQueue.enqueue(uploadRequest, this.attempt + 1);
+            connectivityContext.scheduler.schedule(uploadRequest, this.attempt + 1);
         } finally {
             // onDone runs on every exit, including exceptions that are not caught here.
             onDone2.run();
         }
     }
 
-    public NetworkCheckTask(ConnectivityContext connectivityContext, UploadRequestValue uploadRequest, int i, Runnable runnable) {
+    public NetworkCheckTask(EventUploader connectivityContext, TransportContext uploadRequest, int i, Runnable runnable) {
         this.owner = connectivityContext;
         this.state = uploadRequest;
         this.attempt = i;
