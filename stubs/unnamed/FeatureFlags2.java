@@ -10,4 +10,5 @@ public interface FeatureFlags2 {
     ValueProvider5 reportingEnabled = () -> Boolean.FALSE;
     ValueProvider5 ENABLED = () -> Boolean.FALSE;
     ValueProvider5 experimentFlag = () -> Boolean.FALSE;
+    ValueProvider5 attestationEnabled = () -> Boolean.FALSE;
 }

@@ -17,7 +17,7 @@ public final class ClickUrlRecovery implements Function {
     public final Object apply(Object input) {
         Throwable error = (Throwable) input;
         final AdUrlUtils adUrlUtils = AdUrlUtilsHolder.SHARED_HELPER_1;
-        if ((Boolean) ClickFlags.ATTESTATION_ENABLED.get()) {
+        if ((Boolean) FeatureFlags2.attestationEnabled.resolve()) {
             ServiceLocator.INSTANCE.timer.logError("prepareClickUrl.attestation2", error);
         }
         return this.url;
