@@ -20,14 +20,14 @@ public final class BridgeCallJob implements AsyncFunction {
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object obj) {
         // obj must be an AdOverlayHost, since it is cast without a check.
-        MessageSender messageSender = (AdOverlayHost) obj;
-        RequestRegistry2 requestRegistry = this.listener.registry;
+        MessageListener messageSender = (MessageListener) (AdOverlayHost) obj;
+        RequestRegistry2 requestRegistry = AdUrlUtils.sharedInstance;
         requestRegistry.getClass();
         PendingResult2 pendingResult = new PendingResult2();
         ConfigKey configKey = ServiceLocator.INSTANCE.network;
         // A fresh random id per call pairs the outgoing message with its pending callback.
         String messageUid = UUID.randomUUID().toString();
-        PendingCallback pendingCallback = new PendingCallback(pendingResult);
+        CallbackWrapper pendingCallback = new CallbackWrapper(pendingResult);
         // Registered before sending, so the id is already known by the time a reply can arrive.
         synchronized (requestRegistry.lock) {
             requestRegistry.pending.put(messageUid, pendingCallback);
