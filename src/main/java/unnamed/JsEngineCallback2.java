@@ -18,10 +18,10 @@ public final class JsEngineCallback2 implements ResultListener3, TaskListener2 {
             Object obj2 = this.target;
             switch (i) {
                 case 0:
-                    SessionRequest pendingSession = (SessionRequest) obj;
+                    BridgeInterface pendingSession = (BridgeInterface) obj;
                     AdsLog.logVerbose("Getting a new session for JS Engine.");
                     StartOnceAdLoader startOnceAdLoader = (StartOnceAdLoader) obj2;
-                    EventBridge2 bridge = pendingSession.getEventBridge();
+                    EventBridge2 bridge = pendingSession.createBridge();
                     ((PendingResult2) startOnceAdLoader.pendingResult).setResult(bridge);
                     return;
                 default:
