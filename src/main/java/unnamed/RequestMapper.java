@@ -11,8 +11,8 @@ public final class RequestMapper implements AsyncFunction {
         UpstreamResult supplier = (UpstreamResult)result;
         // A loader is fetched from the provider on every call and always receives the same
         // requestData.
-        RequestLoader providerInstance = (RequestLoader)this.loaderProvider.get();
-        return providerInstance.load(this.requestData);
+        SignalRequester providerInstance = (SignalRequester)this.loaderProvider.get();
+        return providerInstance.requestSignals(this.requestData);
     }
 
     public final Provider loaderProvider;
