@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConfigRequest implements ComponentProvider2 {
-    public final TransferListener config;
+    public final TransferListenerB config;
     public final String tag;
     public final boolean enabled;
 
-    public ConfigRequest(TransferListener transferListener, String str, boolean z) {
+    public ConfigRequest(TransferListenerB transferListener, String str, boolean z) {
         this.config = transferListener;
         this.tag = str;
         this.enabled = z;
@@ -13,13 +13,13 @@ public final class ConfigRequest implements ComponentProvider2 {
 
     @Override // unnamed.ComponentProvider2
     public final PlayerHandle createDataSource() {
-        TransferListener transferListener = this.config;
+        TransferListenerB transferListener = this.config;
         // Throws NullPointerException when no listener was supplied, even if enabled is false.
         transferListener.getClass();
         HttpSourceFactory httpSourceFactory = new HttpSourceFactory();
         httpSourceFactory.userAgent = this.tag;
         httpSourceFactory.transferListener = this.enabled ? transferListener : null;
-        RequestSettings requestSettings = transferListener.requestSettings;
+        TransferListenerB.Settings requestSettings = transferListener.requestSettings;
         httpSourceFactory.connectTimeoutMs = requestSettings.connectTimeout;
         httpSourceFactory.readTimeoutMs = requestSettings.readTimeout;
         httpSourceFactory.allowCrossProtocolRedirects = true;
