@@ -10,6 +10,7 @@ public class FontCallbackBase {
     public void onFailure(String p0) { }
     public void onEvent(AdapterConfig config) { }
     public void onFontRetrieved(AdapterConfig adapterConfig) { }
+    public void onSuccess(AdapterConfig queryInfo) { }
     public void writeTag(int p0, int p1) { }
     public void writeRawBytes(int p0, int p1, byte[] p2) { }
     public Object persist() { return null; }

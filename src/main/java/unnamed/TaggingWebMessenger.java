@@ -16,7 +16,7 @@ public final class TaggingWebMessenger extends FontCallbackBase {
     public final void onSuccess(AdapterConfig fontRequest) {
         String format;
         final String requestId = pawId;
-        final String signal = fontRequest.result.signal;
+        final String signal = fontRequest.getQuery();
         try {
             JSONObject json = new JSONObject();
             json.put("paw_id", requestId);
@@ -25,7 +25,7 @@ public final class TaggingWebMessenger extends FontCallbackBase {
             // origin.
             format = String.format("window.postMessage(%1$s, '*');", json);
         } catch (JSONException e) {
-            format = String.format("window.postMessage({'paw_id': %1$s, 'signal': %2$s}, '*');", JSONObject.quote(requestId), JSONObject.quote(fontRequest.result.signal));
+            format = String.format("window.postMessage({'paw_id': %1$s, 'signal': %2$s}, '*');", JSONObject.quote(requestId), JSONObject.quote(fontRequest.getQuery()));
         }
         webView.view.evaluateJavascript(format, null);
     }
