@@ -9,6 +9,10 @@ public final class AdsSettings {
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public static final Flag minVersion = null;
+    public static final Flag REPORT_CLICK_ON_SHOW = null;
+    public static final IntPreference APP_EVENT_QUEUE_SIZE = null;
+    public static final Flag CACHE_KEY = null;
+    public static final Flag GMSCORE_ASSET_URL_PATTERN = null;
     public static final LongFlag timeoutSeconds = null;
     public static final FlagPreference backgroundCheckEnabled = null;
     public static final FlagPreference backgroundSignalEnabled = null;

@@ -50,7 +50,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         this.queueingEvents = new AtomicBoolean(true);
         this.appEventListenerSet = new AtomicBoolean(false);
         this.pageLoaded = new AtomicBoolean(false);
-        final BoolPreference queueSizeFlag = AdsSettings.APP_EVENT_QUEUE_SIZE;
+        final IntPreference queueSizeFlag = AdsSettings.APP_EVENT_QUEUE_SIZE;
         final AdsGlobals globals = AdsGlobals.INSTANCE;
         // The capacity is read from a flag as an Integer; a value below 1 makes the
         // ArrayBlockingQueue constructor throw IllegalArgumentException.

@@ -16,9 +16,9 @@ public final class ClockSyncTask extends MethodTaskBase {
 
     @Override
     public final void applyTimeSync() throws IllegalAccessException, InvocationTargetException {
-        CacheKey cacheKey = AdsSettings.CACHE_KEY;
+        Flag cacheKey = AdsSettings.CACHE_KEY;
         // Unboxing throws NullPointerException if the store holds no value for this key.
-        boolean booleanValue = (Boolean) AdsGlobals.store.values.get(cacheKey);
+        boolean booleanValue = (Boolean) AdsGlobals.instance.store.get(cacheKey);
         // A null receiver means the reflected method must be static.
         String str = (String) this.method.invoke(null, this.target.value, booleanValue);
         TimeSyncResult timeSyncResult = new TimeSyncResult(str);

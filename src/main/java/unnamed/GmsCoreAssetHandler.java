@@ -14,7 +14,7 @@ public final class GmsCoreAssetHandler extends BasicRequestPerformer {
    @Override
    public final NetworkResponse handleRequest(TimedWorkOwner request) throws RequestException {
       if (request.method == 0) {
-         PreferenceKey patternKey = AdsSettings.GMSCORE_ASSET_URL_PATTERN;
+         Flag patternKey = AdsSettings.GMSCORE_ASSET_URL_PATTERN;
          String pattern = (String) AdsGlobals.INSTANCE.settings.get(patternKey);
          String url = request.url;
          if (Pattern.matches(pattern, url)) {
