@@ -4,4 +4,5 @@ package unnamed;
 public interface Sender {
     default void onPaidEvent(com.google.android.gms.ads.internal.client.zzs p0) throws android.os.RemoteException { }
     default void send(Object p0) { }
+    default void onAppEvent(String name, String data) throws android.os.RemoteException { }
 }
