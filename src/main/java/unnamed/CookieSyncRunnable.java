@@ -5,12 +5,12 @@ import android.webkit.CookieManager;
 
 public final class CookieSyncRunnable implements Runnable {
     public final FontCallbackBase callback;
-    public final CookieContext cookieContext;
+    public final WebViewHost cookieContext;
     public final Bundle extras;
 
-    public CookieSyncRunnable(CookieContext context,
+    public CookieSyncRunnable(WebViewHost context,
                               Bundle bundle,
-                              CookieQueryCallback callback) {
+                              FontCallbackBase callback) {
         this.cookieContext = context;
         this.extras = bundle;
         this.callback = callback;
@@ -22,19 +22,19 @@ public final class CookieSyncRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        CookieContext context = this.cookieContext;
+        WebViewHost context = this.cookieContext;
         CookieManager cookieManager = ServiceLocator.INSTANCE.cookieService.getCookieManager();
         boolean acceptThirdParty = false;
         // When there is no CookieManager, the flag stays false.
         if (cookieManager != null) {
-            acceptThirdParty = cookieManager.acceptThirdPartyCookies(context.webView);
+            acceptThirdParty = cookieManager.acceptThirdPartyCookies(context.view);
         }
         Bundle extras = this.extras;
         // Writes into the Bundle passed to the constructor, so the caller sees the change.
         extras.putBoolean("accept_3p_cookie", acceptThirdParty);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.IL1Iii(extras);
+        builder.addNetworkExtras(extras);
         AdRequest request = new AdRequest(builder);
-        AdapterConfig.sendRequest(context.hostContext, 1, request, this.callback);
+        AdapterConfig.load(context.hostContext, 1, request, this.callback);
     }
 }
