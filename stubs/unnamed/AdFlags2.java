@@ -5,6 +5,7 @@ public final class AdFlags2 {
     public static final FlagPreference DYNAMITE_RESOURCES_FLAG = null;
     public static final FlagPreference VIEWABILITY_FLAG = null;
     public static final FlagPreference recheckExternalOrientationAfterCacheShow = null;
+    public static final FlagPreference delaySignalsFlag = null;
     public static final FlagPreference SHARED_FUTURE_FLAG = null;
     public static final FlagPreference CONNECTIVITY_CALLBACK_FLAG = null;
     public static final FlagPreference adapterInfoKeyFlag = null;

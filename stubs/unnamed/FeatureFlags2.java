@@ -11,4 +11,5 @@ public interface FeatureFlags2 {
     ValueProvider5 ENABLED = () -> Boolean.FALSE;
     ValueProvider5 experimentFlag = () -> Boolean.FALSE;
     ValueProvider5 attestationEnabled = () -> Boolean.FALSE;
+    ValueProvider5 jsEngineCuiEnabled = () -> Boolean.FALSE;
 }

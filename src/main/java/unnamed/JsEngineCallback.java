@@ -39,7 +39,7 @@ public final class JsEngineCallback implements ResultCallback, FutureCallback {
                 ((JsEngineManager) this.owner).engine.destroy();
             }
             ((JsEngineManager) this.owner).engine = (JsEngine) this.jsEngine;
-            if ((Boolean) FeatureFlags.jsEngineCuiEnabled.get()) {
+            if ((Boolean) FeatureFlags2.jsEngineCuiEnabled.resolve()) {
                 CuiMonitor cuiMonitor = ((JsEngineManager) this.owner).cuiMonitor;
                 if (cuiMonitor != null) {
                     EventBuilder event = (EventBuilder) this.payload;
@@ -67,8 +67,8 @@ public final class JsEngineCallback implements ResultCallback, FutureCallback {
         // Mode is 2 when the timer asks for a delay, or when both the delay flag and delayAllowed
         // are set. Otherwise it is 1.
         if (!locator.timer.shouldDelay(host.getContext())) {
-            FlagPreference flag = AdFlags.delaySignalsFlag;
-            if (!(Boolean) FlagStore.INSTANCE.reader.get(flag) || !host.getSettings().delayAllowed) {
+            FlagPreference flag = AdFlags2.delaySignalsFlag;
+            if (!(Boolean) AdSettings.instance.reader.get(flag) || !host.getSettings().delayAllowed) {
                 mode = 1;
             } else {
                 mode = 2;
