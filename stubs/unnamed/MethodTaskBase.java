@@ -15,4 +15,5 @@ public class MethodTaskBase {
     public void invokeMethod() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void runTask() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void collectSignal() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
+    public void applyTimeSync() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
 }

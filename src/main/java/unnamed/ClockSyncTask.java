@@ -24,12 +24,12 @@ public final class ClockSyncTask extends MethodTaskBase {
         TimeSyncResult timeSyncResult = new TimeSyncResult(str);
         // Both values are written under the clock's lock, so holders of that lock see them updated
         // together.
-        synchronized (this.clock) {
-            IlILI builder = this.clock;
+        synchronized (this.builder) {
+            IlILI builder = this.builder;
             long elapsedTime = timeSyncResult.elapsedTime;
             builder.L丨1丨1丨I();
             ILL.l丨((ILL) builder.丨iI丨丨LLl, elapsedTime);
-            IlILI builder2 = this.clock;
+            IlILI builder2 = this.builder;
             long serverTime = timeSyncResult.serverTime;
             builder2.L丨1丨1丨I();
             ILL.LLL((ILL) builder2.丨iI丨丨LLl, serverTime);

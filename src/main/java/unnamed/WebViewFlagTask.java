@@ -10,19 +10,19 @@ import java.lang.reflect.InvocationTargetException;
  * and 3 when the invoked method throws.
  * 
  */
-public final class WebViewFlagTask extends ReflectiveCallTask {
+public final class WebViewFlagTask extends MethodTaskBase {
     
-    public WebViewFlagTask(RichClientFacade richClientFacade, RichClientClient richClientClient, int richClientId) {
+    public WebViewFlagTask(ReflectiveTarget richClientFacade, TaskConfig richClientClient, int richClientId) {
         super(richClientFacade, "+Lr3mNK9DiW6aOFsrAhw/ufFUWF1jNkYNrUOryhl9dmdhxcK7UxVybCFjyLF5UVn", "z6qQV45Nmnz8yfEHycE7xvBh5frOehaJSTK9o+9gqcg=", richClientClient, richClientId, 73);
     }
     
     @Override
     public final void execute() throws IllegalAccessException, InvocationTargetException {
-        final IlILI builder = resultBuilder;
+        final IlILI builder = this.builder;
         try {
             // A null receiver means the reflected method must be static. Its Boolean result is
             // unboxed, so a null return throws before anything is recorded.
-            final boolean result = (Boolean) method.invoke(null, facade.argument);
+            final boolean result = (Boolean) method.invoke(null, target.value);
             final int value = result ? 2 : 1;
             builder.L丨1丨1丨I();
             ILL.lIIiIlL丨((ILL) builder.丨iI丨丨LLl, value);
