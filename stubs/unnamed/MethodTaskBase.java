@@ -16,4 +16,5 @@ public class MethodTaskBase {
     public void runTask() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void executeLoad() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
     public void collectSignal() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
+    public void applyTimeSync() throws IllegalAccessException, java.lang.reflect.InvocationTargetException { }
 }

@@ -16,20 +16,20 @@ public final class ClockSyncTask extends MethodTaskBase {
 
     @Override
     public final void applyTimeSync() throws IllegalAccessException, InvocationTargetException {
-        CacheKey cacheKey = AdsSettings.CACHE_KEY;
+        Flag cacheKey = AdsSettings.CACHE_KEY;
         // Unboxing throws NullPointerException if the store holds no value for this key.
-        boolean booleanValue = (Boolean) AdsGlobals.store.values.get(cacheKey);
+        boolean booleanValue = (Boolean) AdsGlobals.instance.store.get(cacheKey);
         // A null receiver means the reflected method must be static.
         String str = (String) this.method.invoke(null, this.target.value, booleanValue);
         TimeSyncResult timeSyncResult = new TimeSyncResult(str);
         // Both values are written under the clock's lock, so holders of that lock see them updated
         // together.
-        synchronized (this.clock) {
-            IlILI builder = this.clock;
+        synchronized (this.builder) {
+            IlILI builder = this.builder;
             long elapsedTime = timeSyncResult.elapsedTime;
             builder.L丨1丨1丨I();
             ILL.l丨((ILL) builder.丨iI丨丨LLl, elapsedTime);
-            IlILI builder2 = this.clock;
+            IlILI builder2 = this.builder;
             long serverTime = timeSyncResult.serverTime;
             builder2.L丨1丨1丨I();
             ILL.LLL((ILL) builder2.丨iI丨丨LLl, serverTime);
