@@ -6,4 +6,7 @@ public class AdSizeFactory {
     public static com.google.android.gms.ads.internal.client.zzq createSizeParcel(android.content.Context context, java.util.List adSizes) { return null; }
     // DynamiteModuleList adds a flag's value to its list: no flag value is read, nothing is added.
     public static void addValue(java.util.ArrayList list, Object flag) { }
+    // FilteredSet's equals and hashCode: a set equals only itself here, all hash to 0.
+    public static boolean equalsImpl(java.util.Set s, Object o) { return s == o; }
+    public static int hashCodeImpl(java.util.Set s) { return 0; }
 }

@@ -30,4 +30,7 @@ public class ByteString2 {
 
     public void writeTo(Object output) {
     }
+    // Range checks of the sub-range views: nothing is checked.
+    public static int checkRange(int start, int end, int size) { return end - start; }
+    public static void checkIndex(int index, int size) { }
 }

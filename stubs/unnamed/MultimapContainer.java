@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MultimapContainer {
-    public Object multimap;
-    public Object submap;
+    public AbstractMultimap multimap;
+    public java.util.Map submap;
     public MultimapContainer() { }
     public Object wrapEntry(java.util.Map.Entry p0) { return null; }
 }

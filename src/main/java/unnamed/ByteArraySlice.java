@@ -20,13 +20,13 @@ public final class ByteArraySlice extends com.google.android.gms.internal.ads.Il
     public final byte iI丨LLL1(int i) {
         // The index is checked against the slice length, not the backing array's length.
         ByteString2.checkIndex(i, this.length);
-        return this.zza[this.offset + i];
+        return this.bytes[this.offset + i];
     }
 
     @Override
     public final void ILL(int sourceOffset, int targetOffset, int count, byte[] target) {
         // sourceOffset is relative to the slice start, not to the backing array.
-        System.arraycopy(this.zza, this.offset + sourceOffset, target, targetOffset, count);
+        System.arraycopy(this.bytes, this.offset + sourceOffset, target, targetOffset, count);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ByteArraySlice extends com.google.android.gms.internal.ads.Il
     @Override
     public final byte I丨iL(int i) {
         // There is no bounds check here, so callers must keep i below the slice length.
-        return this.zza[this.offset + i];
+        return this.bytes[this.offset + i];
     }
 }

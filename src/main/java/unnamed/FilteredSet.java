@@ -252,7 +252,7 @@ public class FilteredSet extends AbstractCollection<Object> implements Set<Objec
         iterator.getClass();
         ItemPredicate filter = this.predicate;
         filter.getClass();
-        return new FilteredIterator(iterator, filter);
+        return new FilteredIterator2(iterator, filter);
     }
 
     /**
@@ -289,7 +289,7 @@ public class FilteredSet extends AbstractCollection<Object> implements Set<Objec
     public final Object[] toObjectArray() {
         Iterator<Object> iterator = filteredIterator();
         ArrayList<Object> newArrayList = new ArrayList<>();
-        FilteredIterator filtered = (FilteredIterator) iterator;
+        FilteredIterator2 filtered = (FilteredIterator2) iterator;
         while (filtered.hasNextMatch()) {
             newArrayList.add(filtered.nextMatch());
         }
@@ -299,7 +299,7 @@ public class FilteredSet extends AbstractCollection<Object> implements Set<Objec
     public final Object[] toTypedArray(Object[] typedArray) {
         Iterator<Object> iterator = filteredIterator();
         ArrayList<Object> newArrayList = new ArrayList<>();
-        FilteredIterator filtered = (FilteredIterator) iterator;
+        FilteredIterator2 filtered = (FilteredIterator2) iterator;
         while (filtered.hasNextMatch()) {
             newArrayList.add(filtered.nextMatch());
         }

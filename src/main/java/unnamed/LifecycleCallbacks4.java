@@ -19,7 +19,7 @@ public interface LifecycleCallbacks4 extends IInterface {
 
     void onActivityResult(int requestCode, int resultCode, Intent data) throws RemoteException;
 
-    void onAttach(RemoteObjectHandle context) throws RemoteException;
+    void handleWrappedObject(ObjectWrapper context) throws RemoteException;
 
     void onPause() throws RemoteException;
 
@@ -36,11 +36,11 @@ public interface LifecycleCallbacks4 extends IInterface {
      */
     void onCreate(@Nullable Bundle savedInstanceState) throws RemoteException;
 
-    void onNewIntent() throws RemoteException;
+    void onDetached() throws RemoteException;
 
-    void onLowMemory() throws RemoteException;
+    boolean shouldCloseOnBack() throws RemoteException;
 
-    boolean onBackPressed() throws RemoteException;
+    void onBackPressed() throws RemoteException;
 
     /**
      * permissions and grantResults are parallel arrays for the same requestCode.
