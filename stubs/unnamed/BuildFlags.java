@@ -8,4 +8,6 @@ public class BuildFlags {
     public static void putObject(long a0, Object a1, unnamed.ProtoList2 a2) {
     }
     public static boolean enabled;
+    public static boolean UNSAFE_ENABLED;
+    public static boolean ALIGNED_ACCESS;
 }

@@ -33,4 +33,6 @@ public class ByteString2 {
     // Range checks of the sub-range views: nothing is checked.
     public static int checkRange(int start, int end, int size) { return end - start; }
     public static void checkIndex(int index, int size) { }
+    public String toString(java.nio.charset.Charset charset) { return new String(bytes, charset); }
+    public boolean isValidUtf8() { return false; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -39,7 +40,7 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
         ensureMutable();
         // Another ItemList3 hands over its raw items, so byte entries are added still undecoded.
         if (collection instanceof ItemList3) {
-            collection = ((ItemList3) collection).asUnmodifiableList();
+            collection = ((ItemList3) collection).asList();
         }
         boolean addAll = list.addAll(index, collection);
         modCount++;
@@ -47,7 +48,7 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
     }
 
     @Override
-    public final List asUnmodifiableList() {
+    public final List asList() {
         return Collections.unmodifiableList(list);
     }
 
@@ -66,7 +67,7 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
         }
         if (element instanceof ByteString2) {
             ByteString2 bytes = (ByteString2) element;
-            Charset defaultCharset = Internal.DEFAULT_CHARSET;
+            Charset defaultCharset = StandardCharsets.UTF_8;
             // An empty ByteString2 yields "" without decoding.
             String stringValue = bytes.size() == 0 ? "" : bytes.toString(defaultCharset);
             // The decoded string replaces the bytes only when they are valid UTF-8. Invalid bytes
@@ -75,9 +76,9 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
             return stringValue;
         }
         byte[] bytes2 = (byte[]) element;
-        String stringValue = new String(bytes2, Internal.DEFAULT_CHARSET);
+        String stringValue = new String(bytes2, StandardCharsets.UTF_8);
         // A validateUtf8 result of 0 is taken as valid, and only then is the string cached.
-        if (Utf8.INSTANCE.validateUtf8(0, 0, bytes2.length, bytes2) == 0) list.set(index, stringValue);
+        if (Utf8.PROCESSOR.partialValidate(0, 0, bytes2.length, bytes2) == 0) list.set(index, stringValue);
         return stringValue;
     }
 
@@ -111,10 +112,10 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
 
     @Override
     public final ItemList3 sublistView() {
-        // A mutable list is exposed only through an UnmodifiableView. An immutable one returns
+        // A mutable list is exposed only through a ReadOnlyList2. An immutable one returns
         // itself.
         if (isMutable) {
-            return new UnmodifiableView(this);
+            return new ReadOnlyList2(this);
         }
         return this;
     }
@@ -152,16 +153,16 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
             return (String) object;
         } else if (object instanceof ByteString2) {
             ByteString2 bytes = (ByteString2) object;
-            Charset defaultCharset = Internal.DEFAULT_CHARSET;
+            Charset defaultCharset = StandardCharsets.UTF_8;
             return bytes.size() == 0 ? "" : bytes.toString(defaultCharset);
         } else {
             byte[] bytes = (byte[]) object;
-            return new String(bytes, Internal.DEFAULT_CHARSET);
+            return new String(bytes, StandardCharsets.UTF_8);
         }
     }
 
     @Override
-    public final ProtoList2 newCopyWithCapacity(int minSize) {
+    public final ProtoList2 withCapacity(int minSize) {
         // minSize may not be below the current size. For example, size 5 with minSize 3 throws
         // IllegalArgumentException.
         if (minSize < size()) {
@@ -177,7 +178,7 @@ public final class LazyStringArrayList2 extends AbstractProtoList implements Ran
      * Appends the ByteString2 raw. It is decoded only when read through get.
      */
     @Override
-    public final void addListener(ByteString2 byteString2) {
+    public final void addBytes(ByteString2 byteString2) {
         ensureMutable();
         list.add(byteString2);
         modCount++;

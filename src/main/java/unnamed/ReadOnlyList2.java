@@ -28,13 +28,13 @@ public final class ReadOnlyList2 extends AbstractList implements RandomAccess, I
     }
 
     @Override
-    public final List toList() {
+    public final List asList() {
         ItemList3 list = this.wrapped;
-        return list.toList();
+        return list.asList();
     }
 
     @Override
-    public final void addListener(ByteString2 listener) {
+    public final void addBytes(ByteString2 listener) {
         throw new UnsupportedOperationException();
     }
 
