@@ -30,7 +30,7 @@ public final class TaskLabelLogger implements TaskListener {
      * Success is matched by end phase; onStart uses the start-phase map instead.
      */
     @Override
-    public final void onSuccess(PreparePhase preparePhase, String name) {
+    public final void onSuccess(RendererMode preparePhase, String name) {
         String p1 = "task.".concat(String.valueOf(name));
         logger.logResult(p1, "s.");
         if (labelsByName.containsKey(preparePhase)) {
@@ -41,11 +41,11 @@ public final class TaskLabelLogger implements TaskListener {
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onLog(String message) {
     }
 
     @Override
-    public final void onFailure(PreparePhase preparePhase, String name, Throwable throwable) {
+    public final void onFailure(RendererMode preparePhase, String name, Throwable throwable) {
         String p1 = "task.".concat(String.valueOf(name));
         logger.logResult(p1, "f.");
         if (labelsByName.containsKey(preparePhase)) {
@@ -60,7 +60,7 @@ public final class TaskLabelLogger implements TaskListener {
      * "task.null".
      */
     @Override
-    public final void onStart(PreparePhase preparePhase, String name) {
+    public final void onStart(RendererMode preparePhase, String name) {
         String p1 = "task.".concat(String.valueOf(name));
         logger.logStart(p1);
         if (labelsByTask.containsKey(preparePhase)) {

@@ -5,8 +5,4 @@ public class IliI extends unnamed.ByteString2 {
     public IliI(byte[] bytes) {
         super(bytes);
     }
-    public byte iI丨LLL1(int index) { return bytes[index]; }
-    public void ILL(int sourceOffset, int targetOffset, int count, byte[] target) { System.arraycopy(bytes, sourceOffset, target, targetOffset, count); }
-    public int llI() { return 0; }
-    public byte I丨iL(int index) { return bytes[index]; }
 }
