@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class DependencyGraph<T> {
     public final SimpleObjectPool pool = new SimpleObjectPool<>(10);
-    public final SimpleMap<T, ArrayList<T>> edges = new SimpleMap<>();
+    public final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
     public final HashSet<T> visiting = new HashSet<>();
 

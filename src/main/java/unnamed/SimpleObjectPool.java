@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Fixed-capacity LIFO pool. The first size slots of the array hold the pooled objects.
  */
-public class SimpleObjectPool<T> implements ObjectPool<T> {
+public class SimpleObjectPool<T> implements ValueSupplier7<T> {
     public final Object[] pool;
     public int size;
 
