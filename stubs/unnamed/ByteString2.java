@@ -12,6 +12,10 @@ public class ByteString2 {
         this.bytes = bytes;
     }
 
+    public ByteString2() {
+        this(new byte[0]);
+    }
+
     public static IliI copyFrom(int offset, int length, byte[] data) {
         return new IliI(Arrays.copyOfRange(data, offset, offset + length));
     }
@@ -35,4 +39,6 @@ public class ByteString2 {
     public static void checkIndex(int index, int size) { }
     public String toString(java.nio.charset.Charset charset) { return new String(bytes, charset); }
     public boolean isValidUtf8() { return false; }
+    public int getOrder() { return 0; }
+    public boolean isTerminal() { return false; }
 }

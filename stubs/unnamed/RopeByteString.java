@@ -1,9 +1,9 @@
 // Stand-in for RopeByteString, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
-public class RopeByteString {
+public class RopeByteString extends ByteString2 {
     public RopeByteString() { }
-    public static Object getLeft(unnamed.RopeByteString p0) { return null; }
-    public static Object getRight(unnamed.RopeByteString p0) { return null; }
+    public static ByteString2 getLeft(unnamed.RopeByteString p0) { return null; }
+    public static ByteString2 getRight(unnamed.RopeByteString p0) { return null; }
     public int getTreeDepth() { return 0; }
 }

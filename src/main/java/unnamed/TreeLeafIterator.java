@@ -74,7 +74,7 @@ public final class TreeLeafIterator implements Iterator<ZeroDepthNode> {
         firstRightOrSelf = RopeByteString.getLeft(nextRopeByteString);
       }
       next = (ZeroDepthNode) firstRightOrSelf;
-    } while (next.getLength() == 0);
+    } while (next.size() == 0);
     return next;
   }
 }
