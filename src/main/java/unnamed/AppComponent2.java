@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import android.content.Context;
 
@@ -7,72 +8,73 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Component that builds every binding once in its constructor and exposes models through getters.
- * Fields hold ValueSource wrappers, so each getter pulls the current value with get() rather than
+ * Fields hold Provider wrappers, so each getter pulls the current value with get() rather than
  * holding a built object.
  */
 public final class AppComponent2 extends AdRequestBase {
     public final ValueHolderSupplier2 storage;
-    public final ValueSource pageLoader;
+    public final Provider pageLoader;
     public final RequestOptions options;
     public final ObfuscatedHelpers cache;
-    public final ValueSource contextProvider;
-    public final ValueSource sessionRepository;
-    public final ValueSource listProvider;
-    public final ValueSource prefsStore;
-    public final ValueSource networkClient;
-    public final ValueSource tokenManager;
-    public final ValueSource detailLoader;
-    public final ValueSource syncScheduler;
-    public final ValueSource loggerHelper;
+    public final Provider contextProvider;
+    public final Provider sessionRepository;
+    public final Provider listProvider;
+    public final Provider prefsStore;
+    public final Provider networkClient;
+    public final Provider tokenManager;
+    public final Provider detailLoader;
+    public final Provider syncScheduler;
+    public final Provider loggerHelper;
     public final SqlAdapterCallback environment;
-    public final ValueSource dispatcher;
-    public final ValueSource httpFactory;
-    public final ValueSource authProvider;
-    public final ValueSource eventBus;
+    public final Provider dispatcher;
+    public final Provider httpFactory;
+    public final Provider authProvider;
+    public final Provider eventBus;
     public final SessionStateHolder sessionState;
-    public final ValueSource navigator;
-    public final ValueSource recorder;
-    public final ValueSource downloadQueue;
-    public final ValueSource playbackController;
-    public final ValueSource progressTracker;
-    public final ValueSource mediaSource;
-    public final ValueSource searchIndex;
-    public final ValueSource fileResolver;
-    public final ValueSource imageLoader;
-    public final ValueSource menuBuilder;
-    public final ValueSource ratingService;
-    public final ValueSource playlistResolver;
-    public final ValueSource homeState;
-    public final ValueSource notifier;
-    public final ValueSource switchProvider;
-    public final ValueSource feedProvider;
-    public final ValueSource sharedPrefs;
-    public final ValueSource trackStore;
-    public final ValueSource volumeHandler;
-    public final ValueSource viewTracker;
-    public final ValueSource queueManager;
-    public final ValueSource pathCache;
-    public final ValueSource lyricsSource;
-    public final ValueSource artistIndex;
-    public final ValueSource historyStore;
-    public final ValueSource tagReader;
-    public final ValueSource shareCatalog;
-    public final ValueSource settingsGate;
-    public final ValueSource sessionLimiter;
-    public final ValueSource countdownTimer;
-    public final ValueSource analyticsSink;
-    public final ValueSource cacheWarmer;
-    public final ValueSource offlineSync;
-    public final ValueSource urlSigner;
-    public final ValueSource downloadManager;
-    public final ValueSource lastPlayed;
-    public final ValueSource crashReporter;
-    public final ValueSource ledgerSource;
-    public final ValueSource consentGate;
-    public final ValueSource lifecycleHook;
+    public final Provider navigator;
+    public final Provider recorder;
+    public final Provider downloadQueue;
+    public final Provider playbackController;
+    public final Provider progressTracker;
+    public final Provider mediaSource;
+    public final Provider searchIndex;
+    public final Provider fileResolver;
+    public final Provider imageLoader;
+    public final Provider menuBuilder;
+    public final Provider ratingService;
+    public final Provider playlistResolver;
+    public final Provider homeState;
+    public final Provider notifier;
+    public final Provider switchProvider;
+    public final Provider feedProvider;
+    public final Provider sharedPrefs;
+    public final Provider trackStore;
+    public final Provider volumeHandler;
+    public final Provider viewTracker;
+    public final Provider queueManager;
+    public final Provider pathCache;
+    public final Provider lyricsSource;
+    public final Provider artistIndex;
+    public final Provider historyStore;
+    public final Provider tagReader;
+    public final Provider shareCatalog;
+    public final Provider settingsGate;
+    public final Provider sessionLimiter;
+    public final Provider countdownTimer;
+    public final Provider analyticsSink;
+    public final Provider cacheWarmer;
+    public final Provider offlineSync;
+    public final Provider urlSigner;
+    public final Provider downloadManager;
+    public final Provider lastPlayed;
+    public final Provider crashReporter;
+    public final Provider ledgerSource;
+    public final Provider consentGate;
+    public final Provider lifecycleHook;
     public final AppGraph config;
     public final SingleEventSetFactory settings;
     public final SessionComponent dependencies;
@@ -98,17 +100,17 @@ public final class AppComponent2 extends AdRequestBase {
         this.storage = new ValueHolderSupplier2(environment);
         // The wrapped source is stored in a field and passed on by reference. Every later consumer
         // of contextProvider shares this one wrapper.
-        this.contextProvider = CachedSources.cache(new ContextProviderFactory(sessionComponent.contextSource, this.storage, appGraph.contextDependency, 0));
-        this.sessionRepository = CachedSources.cache(new SessionRepositoryFactory(this.contextProvider));
-        this.networkClient = CachedSources.cache(new NetworkClientFactory(appGraph.networkDependency, 0));
-        this.prefsStore = CachedSources.cache(new PrefsStoreFactory(this.storage, 0));
-        this.pageLoader = CachedSources.cache(new PageLoaderFactory(this.storage, appGraph.configSource, this.prefsStore, PageLoaderDefaults.DEFAULT, 0));
-        this.tokenManager = CachedSources.cache(new TokenAuthFactory(appGraph.baseSource, this.pageLoader, 0));
-        this.syncScheduler = CachedSources.cache(new SyncSchedulerFactory(this.pageLoader, this.networkClient, SchedulerDefaults.DEFAULT, 0));
-        this.eventBus = CachedSources.cache(new EventBusFactory(this.networkClient, this.tokenManager, appGraph.lookupSource, this.syncScheduler, appGraph.eventDependency));
+        this.contextProvider = DoubleCheck.provider(new ContextProviderFactory(sessionComponent.contextSource, this.storage, appGraph.contextDependency, 0));
+        this.sessionRepository = DoubleCheck.provider(new SessionRepositoryFactory(this.contextProvider));
+        this.networkClient = DoubleCheck.provider(new NetworkClientFactory(appGraph.networkDependency, 0));
+        this.prefsStore = DoubleCheck.provider(new PrefsStoreFactory(this.storage, 0));
+        this.pageLoader = DoubleCheck.provider(new PageLoaderFactory(this.storage, appGraph.configSource, this.prefsStore, PageLoaderDefaults.DEFAULT, 0));
+        this.tokenManager = DoubleCheck.provider(new TokenAuthFactory(appGraph.baseSource, this.pageLoader, 0));
+        this.syncScheduler = DoubleCheck.provider(new SyncSchedulerFactory(this.pageLoader, this.networkClient, SchedulerDefaults.DEFAULT, 0));
+        this.eventBus = DoubleCheck.provider(new EventBusFactory(this.networkClient, this.tokenManager, appGraph.lookupSource, this.syncScheduler, appGraph.eventDependency));
         DispatchSetting dispatchSetting = DispatchDefaults.DEFAULT;
-        this.loggerHelper = CachedSources.cache(new LoggerHelperFactory(this.eventBus, this.prefsStore));
-        int setCapacity = SetSourceFactory.defaultCapacity;
+        this.loggerHelper = DoubleCheck.provider(new LoggerHelperFactory(this.eventBus, this.prefsStore));
+        int setCapacity = MergedSetSource.EMPTY_SET_MARKER;
         // The capacities of each individual/collections pair match the number of add calls that
         // follow: here 1 and 3. ArrayList grows past the hint, so a new contribution works either
         // way, but keeping the numbers in step keeps the count readable.
@@ -118,43 +120,43 @@ public final class AppComponent2 extends AdRequestBase {
         listCollections.add(sessionComponent.listExtraSource);
         listIndividual.add(this.sessionRepository);
         listCollections.add(this.loggerHelper);
-        // SetSourceFactory receives two lists. The first holds single contributions, the second
+        // MergedSetSource receives two lists. The first holds single contributions, the second
         // holds sources that each supply a collection. A source placed in the wrong list is
         // grouped the other way.
-        SetSourceFactory listSet = new SetSourceFactory(listIndividual, listCollections);
-        this.listProvider = CachedSources.cache(new ListProviderFactory(listSet, 2));
-        this.dispatcher = CachedSources.cache(DispatcherFactory.INSTANCE);
-        this.authProvider = CachedSources.cache(new TokenAuthFactory(this.dispatcher, appGraph.lookupSource, 1));
+        MergedSetSource listSet = new MergedSetSource(listIndividual, listCollections);
+        this.listProvider = DoubleCheck.provider(new ListProviderFactory(listSet, 2));
+        this.dispatcher = DoubleCheck.provider(DispatcherFactory.INSTANCE);
+        this.authProvider = DoubleCheck.provider(new TokenAuthFactory(this.dispatcher, appGraph.lookupSource, 1));
         EnvironmentSource environmentSource = new EnvironmentSource(environment);
         EnvironmentHttpSource environmentHttpSource = new EnvironmentHttpSource(environment);
-        this.httpFactory = CachedSources.cache(new HttpFactoryBuilder(appGraph.storageDependency, appGraph.httpDependency, this.storage, environmentHttpSource, sessionComponent.limiterDependency));
+        this.httpFactory = DoubleCheck.provider(new HttpFactoryBuilder(appGraph.storageDependency, appGraph.httpDependency, this.storage, environmentHttpSource, sessionComponent.limiterDependency));
         // eventContribution and eventReader both come from the same eventSetFactory, and navigator
         // receives both.
         EventSetContribution eventContribution = new EventSetContribution(eventSetFactory, 0);
         EventSetReader eventReader = new EventSetReader(eventSetFactory);
-        this.navigator = CachedSources.cache(new NavigatorFactory(appGraph.baseSource, appGraph.lookupSource, appGraph.navigationDependency, environmentSource, this.storage, sessionComponent.navigatorInput, this.httpFactory, eventContribution, eventReader, appGraph.schedulerDependency,
+        this.navigator = DoubleCheck.provider(new NavigatorFactory(appGraph.baseSource, appGraph.lookupSource, appGraph.navigationDependency, environmentSource, this.storage, sessionComponent.navigatorInput, this.httpFactory, eventContribution, eventReader, appGraph.schedulerDependency,
                 sessionComponent.navigatorExtra, appGraph.navigatorOptions, sessionComponent.limiterDependency, sessionComponent.navigatorGraph));
         // Built from navigator, so navigator must be assigned first.
         NavigatorContribution navigatorContribution = new NavigatorContribution(this.navigator, dispatchSetting, 0);
-        this.recorder = CachedSources.cache(new RecorderFactory(appGraph.baseSource, appGraph.recorderDependency, appGraph.trackingDependency, environmentSource, this.storage, appGraph.storageDependency));
-        this.downloadQueue = CachedSources.cache(new DownloadQueueFactory(appGraph.baseSource, appGraph.recorderDependency, environmentSource, this.storage, appGraph.storageDependency, appGraph.policyDependency, sessionComponent.downloadDependency));
-        this.playbackController = CachedSources.cache(new PlaybackControllerFactory(this.recorder, this.downloadQueue));
-        this.progressTracker = CachedSources.cache(new ProgressTrackerFactory(this.dispatcher, appGraph.lookupSource, 0));
-        this.mediaSource = CachedSources.cache(new MediaSourceFactory(this.dispatcher, appGraph.lookupSource, 0));
+        this.recorder = DoubleCheck.provider(new RecorderFactory(appGraph.baseSource, appGraph.recorderDependency, appGraph.trackingDependency, environmentSource, this.storage, appGraph.storageDependency));
+        this.downloadQueue = DoubleCheck.provider(new DownloadQueueFactory(appGraph.baseSource, appGraph.recorderDependency, environmentSource, this.storage, appGraph.storageDependency, appGraph.policyDependency, sessionComponent.downloadDependency));
+        this.playbackController = DoubleCheck.provider(new PlaybackControllerFactory(this.recorder, this.downloadQueue));
+        this.progressTracker = DoubleCheck.provider(new ProgressTrackerFactory(this.dispatcher, appGraph.lookupSource, 0));
+        this.mediaSource = DoubleCheck.provider(new MediaSourceFactory(this.dispatcher, appGraph.lookupSource, 0));
         List searchIndividual = new ArrayList<>(1);
         List searchCollections = new ArrayList<>(1);
         searchCollections.add(sessionComponent.searchEntrySource);
         searchIndividual.add(this.mediaSource);
-        SetSourceFactory searchSet = new SetSourceFactory(searchIndividual, searchCollections);
-        this.searchIndex = CachedSources.cache(new SearchIndexFactory(searchSet, this.storage, 0));
+        MergedSetSource searchSet = new MergedSetSource(searchIndividual, searchCollections);
+        this.searchIndex = DoubleCheck.provider(new SearchIndexFactory(searchSet, this.storage, 0));
         ViewTrackerFactory searchBinding = new ViewTrackerFactory(this.searchIndex, dispatchSetting, 1);
         NavigatorUsageFactory navigatorUsage = new NavigatorUsageFactory(this.navigator);
-        this.fileResolver = CachedSources.cache(new FileResolverFactory(this.eventBus, dispatchSetting, this.prefsStore, 0));
+        this.fileResolver = DoubleCheck.provider(new FileResolverFactory(this.eventBus, dispatchSetting, this.prefsStore, 0));
         ImageSetting imageSetting = ImageDefaults.DEFAULT;
-        this.imageLoader = CachedSources.cache(new ImageLoaderFactory(appGraph.baseSource, eventReader, this.storage, appGraph.configSource, imageSetting));
+        this.imageLoader = DoubleCheck.provider(new ImageLoaderFactory(appGraph.baseSource, eventReader, this.storage, appGraph.configSource, imageSetting));
         ImageLoaderBinding imageBinding = new ImageLoaderBinding(this.imageLoader);
         // Seven single contributions and three collection contributions follow. The adds are
-        // interleaved, but each list is only read once it is passed to SetSourceFactory.
+        // interleaved, but each list is only read once it is passed to MergedSetSource.
         List menuIndividual = new ArrayList<>(7);
         List menuCollections = new ArrayList<>(3);
         menuIndividual.add(sessionComponent.menuEntrySource);
@@ -167,14 +169,14 @@ public final class AppComponent2 extends AdRequestBase {
         menuIndividual.add(navigatorUsage);
         menuCollections.add(this.fileResolver);
         menuIndividual.add(imageBinding);
-        SetSourceFactory menuSet = new SetSourceFactory(menuIndividual, menuCollections);
-        this.menuBuilder = CachedSources.cache(new MenuBuilderFactory(menuSet, 0));
-        this.ratingService = CachedSources.cache(new RatingServiceFactory(this.menuBuilder, this.storage, appGraph.navigationDependency));
+        MergedSetSource menuSet = new MergedSetSource(menuIndividual, menuCollections);
+        this.menuBuilder = DoubleCheck.provider(new MenuBuilderFactory(menuSet, 0));
+        this.ratingService = DoubleCheck.provider(new RatingServiceFactory(this.menuBuilder, this.storage, appGraph.navigationDependency));
         RatingBinding ratingBinding = new RatingBinding(eventSetFactory, this.ratingService);
         BaseSource baseSource = appGraph.baseSource;
         PlaylistRequestFactory playlistRequest = new PlaylistRequestFactory(baseSource, sessionComponent.playlistConfig);
         PlaylistEventFactory playlistEvents = new PlaylistEventFactory(eventSetFactory);
-        this.playlistResolver = CachedSources.cache(new PlaylistResolverFactory(playlistRequest, baseSource, appGraph.playlistDependency, playlistEvents, imageSetting));
+        this.playlistResolver = DoubleCheck.provider(new PlaylistResolverFactory(playlistRequest, baseSource, appGraph.playlistDependency, playlistEvents, imageSetting));
         // SyncSchedulerFactory is reused here as a local binding over playlistResolver. It is
         // unrelated to the syncScheduler field.
         SyncSchedulerFactory playlistBinding = new SyncSchedulerFactory(eventSetFactory, this.playlistResolver);
@@ -187,10 +189,10 @@ public final class AppComponent2 extends AdRequestBase {
         homeIndividual.add(navigatorContribution);
         homeCollections.add(ratingBinding);
         homeIndividual.add(playlistBinding);
-        SetSourceFactory homeSet = new SetSourceFactory(homeIndividual, homeCollections);
-        this.homeState = CachedSources.cache(new HomeStateFactory(homeSet, 0));
-        this.notifier = CachedSources.cache(new NotifierFactory(this.recorder, this.downloadQueue, 1));
-        this.switchProvider = CachedSources.cache(new SwitchProviderFactory(this.dispatcher, appGraph.lookupSource, 0));
+        MergedSetSource homeSet = new MergedSetSource(homeIndividual, homeCollections);
+        this.homeState = DoubleCheck.provider(new HomeStateFactory(homeSet, 0));
+        this.notifier = DoubleCheck.provider(new NotifierFactory(this.recorder, this.downloadQueue, 1));
+        this.switchProvider = DoubleCheck.provider(new SwitchProviderFactory(this.dispatcher, appGraph.lookupSource, 0));
         FeedBinding feedBinding = new FeedBinding(this.navigator, dispatchSetting, 0);
         List feedIndividual = new ArrayList<>(5);
         List feedCollections = new ArrayList<>(2);
@@ -201,24 +203,24 @@ public final class AppComponent2 extends AdRequestBase {
         feedIndividual.add(this.notifier);
         feedIndividual.add(this.switchProvider);
         feedIndividual.add(feedBinding);
-        SetSourceFactory feedSet = new SetSourceFactory(feedIndividual, feedCollections);
-        this.feedProvider = CachedSources.cache(new FeedProviderFactory(feedSet, 1));
-        this.sharedPrefs = CachedSources.cache(new SharedPrefsFactory(this.storage, this.config.httpDependency, 0));
+        MergedSetSource feedSet = new MergedSetSource(feedIndividual, feedCollections);
+        this.feedProvider = DoubleCheck.provider(new FeedProviderFactory(feedSet, 1));
+        this.sharedPrefs = DoubleCheck.provider(new SharedPrefsFactory(this.storage, this.config.httpDependency, 0));
         TrackBinding trackBinding = new TrackBinding(this.sharedPrefs, dispatchSetting, 0);
         List trackIndividual = new ArrayList<>(1);
         List trackCollections = new ArrayList<>(1);
         trackCollections.add(this.dependencies.trackCollectionSource);
         trackIndividual.add(trackBinding);
-        SetSourceFactory trackSet = new SetSourceFactory(trackIndividual, trackCollections);
-        this.trackStore = CachedSources.cache(new TrackStoreFactory(trackSet, 2));
-        this.volumeHandler = CachedSources.cache(new VolumeHandlerFactory(this.dispatcher, this.config.lookupSource, 0));
+        MergedSetSource trackSet = new MergedSetSource(trackIndividual, trackCollections);
+        this.trackStore = DoubleCheck.provider(new TrackStoreFactory(trackSet, 2));
+        this.volumeHandler = DoubleCheck.provider(new VolumeHandlerFactory(this.dispatcher, this.config.lookupSource, 0));
         List detailIndividual = new ArrayList<>(1);
         List detailCollections = new ArrayList<>(1);
         detailCollections.add(this.dependencies.detailCollectionSource);
         detailIndividual.add(this.volumeHandler);
-        SetSourceFactory detailSet = new SetSourceFactory(detailIndividual, detailCollections);
-        this.detailLoader = CachedSources.cache(new DetailLoaderFactory(detailSet, 1));
-        this.viewTracker = CachedSources.cache(new ViewTrackerFactory(this.cache, this.contextProvider));
+        MergedSetSource detailSet = new MergedSetSource(detailIndividual, detailCollections);
+        this.detailLoader = DoubleCheck.provider(new DetailLoaderFactory(detailSet, 1));
+        this.viewTracker = DoubleCheck.provider(new ViewTrackerFactory(this.cache, this.contextProvider));
         QueueBinding queueBinding = new QueueBinding(this.navigator, dispatchSetting, 0);
         ImageQueueBinding imageQueueBinding = new ImageQueueBinding(eventSetFactory, this.imageLoader, 2);
         // Alias of this.dependencies, read to keep the argument list short.
@@ -239,13 +241,13 @@ public final class AppComponent2 extends AdRequestBase {
         queueIndividual.add(queueBinding);
         queueIndividual.add(imageQueueBinding);
         queueIndividual.add(contextConfigBinding);
-        SetSourceFactory queueSet = new SetSourceFactory(queueIndividual, queueCollections);
-        this.queueManager = CachedSources.cache(new QueueManagerFactory(queueSet, 0));
+        MergedSetSource queueSet = new MergedSetSource(queueIndividual, queueCollections);
+        this.queueManager = DoubleCheck.provider(new QueueManagerFactory(queueSet, 0));
         // pathCache reads homeState, and the artist set below reads pathBinding. homeState must
         // therefore exist before artistIndex is built.
-        this.pathCache = CachedSources.cache(new PathCacheFactory(this.homeState, 0));
+        this.pathCache = DoubleCheck.provider(new PathCacheFactory(this.homeState, 0));
         PathBinding pathBinding = new PathBinding(this.cache, this.pathCache);
-        this.lyricsSource = CachedSources.cache(new LyricsSourceFactory(this.dispatcher, this.config.lookupSource));
+        this.lyricsSource = DoubleCheck.provider(new LyricsSourceFactory(this.dispatcher, this.config.lookupSource));
         ImageArtistBinding imageArtistBinding = new ImageArtistBinding(eventSetFactory, this.imageLoader, 1);
         List artistIndividual = new ArrayList<>(3);
         List artistCollections = new ArrayList<>(1);
@@ -253,30 +255,30 @@ public final class AppComponent2 extends AdRequestBase {
         artistIndividual.add(pathBinding);
         artistIndividual.add(this.lyricsSource);
         artistIndividual.add(imageArtistBinding);
-        SetSourceFactory artistSet = new SetSourceFactory(artistIndividual, artistCollections);
-        this.artistIndex = CachedSources.cache(new ArtistIndexFactory(artistSet, 0));
+        MergedSetSource artistSet = new MergedSetSource(artistIndividual, artistCollections);
+        this.artistIndex = DoubleCheck.provider(new ArtistIndexFactory(artistSet, 0));
         // Collections.emptyList() is immutable. Adding an individual contribution here throws
         // UnsupportedOperationException, so switch to an ArrayList before adding one.
         List historyIndividual = Collections.emptyList();
         List historyCollections = new ArrayList<>(1);
         historyCollections.add(this.dependencies.historyCollectionSource);
-        SetSourceFactory historySet = new SetSourceFactory(historyIndividual, historyCollections);
-        this.historyStore = CachedSources.cache(new HistoryStoreFactory(historySet));
-        this.tagReader = CachedSources.cache(new TagReaderFactory(this.recorder, dispatchSetting, this.downloadQueue, 1));
+        MergedSetSource historySet = new MergedSetSource(historyIndividual, historyCollections);
+        this.historyStore = DoubleCheck.provider(new HistoryStoreFactory(historySet));
+        this.tagReader = DoubleCheck.provider(new TagReaderFactory(this.recorder, dispatchSetting, this.downloadQueue, 1));
         QueueBinding ratingQueueBinding = new QueueBinding(eventSetFactory, this.ratingService);
         List shareIndividual = new ArrayList<>(1);
         List shareCollections = new ArrayList<>(1);
         shareIndividual.add(this.tagReader);
         shareCollections.add(ratingQueueBinding);
-        SetSourceFactory shareSet = new SetSourceFactory(shareIndividual, shareCollections);
+        MergedSetSource shareSet = new MergedSetSource(shareIndividual, shareCollections);
         // TrackStoreFactory is reused here for shareCatalog with a different set and trailing
         // argument. The factory class name does not identify the binding; go by the field being
         // assigned.
-        this.shareCatalog = CachedSources.cache(new TrackStoreFactory(shareSet, 1));
-        this.settingsGate = CachedSources.cache(new SettingsGateFactory(this.dispatcher, this.config.lookupSource, 1));
+        this.shareCatalog = DoubleCheck.provider(new TrackStoreFactory(shareSet, 1));
+        this.settingsGate = DoubleCheck.provider(new SettingsGateFactory(this.dispatcher, this.config.lookupSource, 1));
         SessionLimiterFactory navigatorLimiter = new SessionLimiterFactory(this.navigator, dispatchSetting, 0);
         NavigatorContribution ratingContribution = new NavigatorContribution(eventSetFactory, this.ratingService);
-        this.sessionLimiter = CachedSources.cache(new SessionLimiterFactory(this.config.baseSource, this.dependencies.limiterDependency, 4));
+        this.sessionLimiter = DoubleCheck.provider(new SessionLimiterFactory(this.config.baseSource, this.dependencies.limiterDependency, 4));
         SessionLimiterFactory limiterBinding = new SessionLimiterFactory(eventSetFactory, this.sessionLimiter);
         List analyticsIndividual = new ArrayList<>(3);
         List analyticsCollections = new ArrayList<>(2);
@@ -285,19 +287,19 @@ public final class AppComponent2 extends AdRequestBase {
         analyticsIndividual.add(navigatorLimiter);
         analyticsCollections.add(ratingContribution);
         analyticsIndividual.add(limiterBinding);
-        SetSourceFactory analyticsSet = new SetSourceFactory(analyticsIndividual, analyticsCollections);
+        MergedSetSource analyticsSet = new MergedSetSource(analyticsIndividual, analyticsCollections);
         AnalyticsSetBinding analyticsBinding = new AnalyticsSetBinding(analyticsSet);
-        this.countdownTimer = CachedSources.cache(new CountdownTimerFactory(this.recorder, this.downloadQueue));
+        this.countdownTimer = DoubleCheck.provider(new CountdownTimerFactory(this.recorder, this.downloadQueue));
         List countdownIndividual = new ArrayList<>(1);
         // Immutable empty list. The countdown set has only an individual contribution; give it an
         // ArrayList before adding a collection.
         List countdownCollections = Collections.emptyList();
         countdownIndividual.add(this.countdownTimer);
-        SetSourceFactory countdownSet = new SetSourceFactory(countdownIndividual, countdownCollections);
-        this.analyticsSink = CachedSources.cache(new AnalyticsSinkFactory(analyticsBinding, countdownSet, dispatchSetting, this.config.navigationDependency, 1));
+        MergedSetSource countdownSet = new MergedSetSource(countdownIndividual, countdownCollections);
+        this.analyticsSink = DoubleCheck.provider(new AnalyticsSinkFactory(analyticsBinding, countdownSet, dispatchSetting, this.config.navigationDependency, 1));
         // TagReaderFactory also builds tagReader above, with other inputs. This one is
         // cacheWarmer.
-        this.cacheWarmer = CachedSources.cache(new TagReaderFactory(this.eventBus, dispatchSetting, this.prefsStore, 0));
+        this.cacheWarmer = DoubleCheck.provider(new TagReaderFactory(this.eventBus, dispatchSetting, this.prefsStore, 0));
         SettingsGateFactory ratingGate = new SettingsGateFactory(eventSetFactory, this.ratingService);
         // Immutable empty list, like the history set. The offline set gets its three contributions
         // only as collections.
@@ -306,28 +308,28 @@ public final class AppComponent2 extends AdRequestBase {
         offlineCollections.add(this.dependencies.offlineCollectionSource);
         offlineCollections.add(this.cacheWarmer);
         offlineCollections.add(ratingGate);
-        SetSourceFactory offlineSet = new SetSourceFactory(offlineIndividual, offlineCollections);
-        this.offlineSync = CachedSources.cache(new OfflineSyncFactory(this.dependencies.contextSource, offlineSet, this.storage, 0));
-        this.urlSigner = CachedSources.cache(new UrlSignerFactory(this.dependencies.contextSource, this.config.configSource, this.storage, this.config.signerDependency));
+        MergedSetSource offlineSet = new MergedSetSource(offlineIndividual, offlineCollections);
+        this.offlineSync = DoubleCheck.provider(new OfflineSyncFactory(this.dependencies.contextSource, offlineSet, this.storage, 0));
+        this.urlSigner = DoubleCheck.provider(new UrlSignerFactory(this.dependencies.contextSource, this.config.configSource, this.storage, this.config.signerDependency));
         // Receives this component's sessionState and urlSigner, so urlSigner must be assigned
         // first.
-        this.downloadManager = CachedSources.cache(new DownloadManagerFactory(this.sessionState, this.dependencies.contextSource, this.urlSigner, 1));
+        this.downloadManager = DoubleCheck.provider(new DownloadManagerFactory(this.sessionState, this.dependencies.contextSource, this.urlSigner, 1));
         LyricsSourceFactory lookupBinding = new LyricsSourceFactory(eventSetFactory, this.config.lookupSource);
         List lastPlayedIndividual = new ArrayList<>(1);
         List lastPlayedCollections = new ArrayList<>(1);
         lastPlayedCollections.add(this.dependencies.lastPlayedSource);
         lastPlayedIndividual.add(lookupBinding);
-        SetSourceFactory lastPlayedSet = new SetSourceFactory(lastPlayedIndividual, lastPlayedCollections);
+        MergedSetSource lastPlayedSet = new MergedSetSource(lastPlayedIndividual, lastPlayedCollections);
         // DetailLoaderFactory is reused for lastPlayed. detailLoader above is a separate binding
         // with its own set.
-        this.lastPlayed = CachedSources.cache(new DetailLoaderFactory(lastPlayedSet, 0));
+        this.lastPlayed = DoubleCheck.provider(new DetailLoaderFactory(lastPlayedSet, 0));
         SessionComponent reportSession = this.dependencies;
         AppGraph graph = this.config;
-        // Seventeen positional inputs. Several share the ValueSource type, so swapping two of them
+        // Seventeen positional inputs. Several share the Provider type, so swapping two of them
         // still compiles. Order must follow the factory's parameters. Every field listed must
         // already be assigned, which is why this comes after offlineSync, downloadManager,
         // lastPlayed and detailLoader.
-        this.crashReporter = CachedSources.cache(new CrashReporterFactory(
+        this.crashReporter = DoubleCheck.provider(new CrashReporterFactory(
                 this.feedProvider,
                 this.homeState,
                 reportSession.crashDependency,
@@ -349,16 +351,16 @@ public final class AppComponent2 extends AdRequestBase {
         // The closing chain runs ledgerSource (from listProvider), then consentGate (from
         // ledgerBinding), then lifecycleHook (from artistIndex and consentGate). lifecycleHook
         // therefore has to stay last.
-        this.ledgerSource = CachedSources.cache(new LedgerSourceFactory(this.listProvider, 0));
+        this.ledgerSource = DoubleCheck.provider(new LedgerSourceFactory(this.listProvider, 0));
         LedgerBinding ledgerBinding = new LedgerBinding(this.ledgerSource, 2);
         NavigatorUsageFactory limiterUsage = new NavigatorUsageFactory(eventSetFactory, this.sessionLimiter, 1);
         List consentIndividual = new ArrayList<>(1);
         List consentCollections = new ArrayList<>(1);
         consentCollections.add(ledgerBinding);
         consentIndividual.add(limiterUsage);
-        SetSourceFactory consentSet = new SetSourceFactory(consentIndividual, consentCollections);
-        this.consentGate = CachedSources.cache(new ConsentGateFactory(consentSet, 1));
-        this.lifecycleHook = CachedSources.cache(new LifecycleHookFactory(this.artistIndex, this.consentGate, 0));
+        MergedSetSource consentSet = new MergedSetSource(consentIndividual, consentCollections);
+        this.consentGate = DoubleCheck.provider(new ConsentGateFactory(consentSet, 1));
+        this.lifecycleHook = DoubleCheck.provider(new LifecycleHookFactory(this.artistIndex, this.consentGate, 0));
     }
 
     /**
