@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,22 +33,22 @@ public final class ComponentRegistry {
         this.preProcessProvider = DoubleCheck.provider(Helpers.PRE_PROCESS_FACTORY);
         int mapInitMarker = ProviderMap.initMarker;
         // Capacity 4 matches the four RendererMode entries put below.
-        ProviderMapBuilder mapBuilder = new ProviderMapBuilder(4);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(4);
         mapBuilder.put(RendererMode.GMS_SIGNALS, this.signalsProvider);
         mapBuilder.put(RendererMode.BUILD_URL, this.buildUrlProvider);
         mapBuilder.put(RendererMode.HTTP, this.httpProvider);
         mapBuilder.put(RendererMode.PRE_PROCESS, this.preProcessProvider);
-        ProviderMap stageProviders = mapBuilder.build();
+        MapProviderFactory stageProviders = mapBuilder.build();
 
         TaskPool taskPool = GeneralUtils.POOL;
 
         this.requestClient = DoubleCheck.provider(new RequestPipelineFactory(propertyOrContextFactory, appGraph.pipelineExecutor, stageProviders));
-        int setInitMarker = ProviderSet.initMarker;
+        int setInitMarker = MergedSetSource.EMPTY_SET_MARKER;
         List emptyList = Collections.emptyList();
-        // requestClient is the only client entry; the first ProviderSet list is empty.
+        // requestClient is the only client entry; the first MergedSetSource list is empty.
         ArrayList clients = new ArrayList<>(1);
         clients.add(this.requestClient);
-        ProviderSet providerSet = new ProviderSet(emptyList, clients);
+        MergedSetSource providerSet = new MergedSetSource(emptyList, clients);
         PipelineSetFactory pipelineSetFactory = new PipelineSetFactory(providerSet);
         this.scheduler = DoubleCheck.provider(new SchedulerFactory(taskPool, appGraph.schedulerExecutor, pipelineSetFactory, 1));
     }
