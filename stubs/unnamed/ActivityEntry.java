@@ -5,5 +5,5 @@ import java.lang.ref.WeakReference;
 
 public class ActivityEntry {
     public ObserverEntry observer;
-    public WeakReference viewRef;
+    public WeakReference<android.view.View> viewRef;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObserverEntry {
-    public Object webViewRef;
+    public java.lang.ref.WeakReference<android.webkit.WebView> webViewRef;
     public android.webkit.WebView getWebView() { return null; }
     public void onTimeUpdated(java.util.Date lastActivity) { }
 }
