@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface DisplayWatcher {
-    default void start(Object p0) { }
+    default void start(CompletableCallback2 p0) { }
     default void stop() { }
 }

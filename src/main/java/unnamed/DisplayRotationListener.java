@@ -16,7 +16,7 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
 {
     public final DisplayManager displayManager;
     @Nullable
-    public CompletableCallback listener;
+    public CompletableCallback2 listener;
     
     public DisplayRotationListener(final DisplayManager displayManager) {
         this.displayManager = displayManager;
@@ -32,7 +32,7 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
     
     @Override
     public final void onDisplayChanged(final int n) {
-        final CompletableCallback listener = this.listener;
+        final CompletableCallback2 listener = this.listener;
         // Only display 0 causes an update, and only while a listener is set.
         if (listener != null && n == 0) {
             final Display display = this.displayManager.getDisplay(0);
@@ -41,7 +41,7 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
     }
     
     @Override
-    public final void start(final CompletableCallback listener) {
+    public final void start(final CompletableCallback2 listener) {
         this.listener = listener;
         this.displayManager.registerDisplayListener((DisplayManager.DisplayListener)this, Util.createHandlerForCurrentLooper());
         // Pushes the current display once at start, so the target has a value before any change
