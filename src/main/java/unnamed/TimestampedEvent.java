@@ -7,7 +7,7 @@ public final class TimestampedEvent {
 
   public TimestampedEvent(EventRecord paramEventRecord) {
     // getClass only fails fast on a null clock. The stamp is wall-clock time at construction.
-    ServiceLocator.INSTANCE.clock.getClass();
+    ServiceLocator.INSTANCE.policy.getClass();
     this.timeMillis = System.currentTimeMillis();
     this.event = paramEventRecord;
   }
