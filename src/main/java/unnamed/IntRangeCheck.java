@@ -9,6 +9,6 @@ public final class IntRangeCheck implements FlagPredicate {
      */
     @Override
     public final boolean test(int errorCode) {
-        return StateFlows.mapCode(errorCode) != 0;
+        return GeneralUtils.mapCode(errorCode) != 0;
     }
 }

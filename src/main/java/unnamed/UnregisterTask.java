@@ -9,7 +9,7 @@ public final class UnregisterTask implements Runnable {
   @Override
   public final void run() {
     ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-    serviceLocator.localeProvider.pendingTasks.remove(this.registeredItem);
+    serviceLocator.localeProvider.tasks.remove(this.registeredItem);
   }
 
   public UnregisterTask(PendingTask registeredItem) {
