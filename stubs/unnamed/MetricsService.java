@@ -3,4 +3,5 @@ package unnamed;
 
 public class MetricsService extends MetricsState {
     public MetricsService() { }
+    public void record(Object task) { }
 }

@@ -12,7 +12,7 @@ public final class ErrorEventListenerStub extends BinderStub2 {
         if (code != 1) {
             return false;
         }
-        ServiceLocator.INSTANCE.timer.report("FlagsAccessedBeforeInitialized", new FlagsAccessedBeforeInitializedError());
+        ServiceLocator.INSTANCE.timer.logError("FlagsAccessedBeforeInitialized", new FlagsAccessedBeforeInitializedError());
         reply.writeNoException();
         return true;
     }
