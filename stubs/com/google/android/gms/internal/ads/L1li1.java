@@ -6,6 +6,7 @@ import unnamed.KeyParseException;
 import unnamed.ProviderRegistry;
 
 public class L1li1 extends IlLu4e28Ll {
+    public static L1li1 丨丨丨1丨() { return new L1li1(); }
     public static IlILI 丨l丨() {
         return new IlILI(new L1li1());
     }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ilu4e28iiLu4e28 extends IlLu4e28Ll {
+    public static ilu4e28iiLu4e28 丨丨丨1丨() { return new ilu4e28iiLu4e28(); }
     public IliI lI丨II() {
         return new IliI(new byte[0]);
     }
