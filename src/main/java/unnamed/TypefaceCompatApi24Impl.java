@@ -9,6 +9,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.collection.SimpleArrayMap;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -158,7 +159,7 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
         if (fontFamily == null) {
             return null;
         }
-        SimpleMap<Uri, ByteBuffer> buffers = new SimpleMap<>();
+        SimpleArrayMap<Uri, ByteBuffer> buffers = new SimpleArrayMap<>();
         FontInfo[] fonts2 = fonts;
         int length = fonts.length;
         for(int index = 0; index < length; ++index) {
