@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class GassClient extends GmsClientBase {
+public final class GassClient extends GmsClientBase2 {
     public final int version;
 
     /**
