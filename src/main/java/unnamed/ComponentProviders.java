@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -18,19 +20,19 @@ public final class ComponentProviders {
   public ComponentProviders(AppGraph dependencies, Context context, String adUnitId) {
     // The context and adUnitId are wrapped as providers so they can be passed in beside the
     // graph's suppliers.
-    InstanceProvider contextInstance = InstanceProvider.of(context);
+    Factory contextInstance = InstanceFactory.create(context);
     Provider storeInput = dependencies.storeInput;
     StoreInputsProvider storeInputs =
             new StoreInputsProvider(contextInstance, storeInput, dependencies.contextInput);
     store = DoubleCheck.provider(new StoreProvider(storeInput));
     listener = DoubleCheck.provider(Mp4Extractor.DEFAULT);
     Provider cacheInput = dependencies.cacheInput;
-    InstanceProvider cacheInstance = dependencies.cacheInstance;
+    Provider cacheInstance = dependencies.cacheInstance;
     cache = DoubleCheck.provider(
             new CacheProvider(contextInstance, cacheInput, cacheInstance, storeInputs, store, listener));
     scheduler = DoubleCheck.provider(new SchedulerProvider(cache, store, listener, 1));
-    InstanceProvider adUnitIdInstance = InstanceProvider.wrap(adUnitId);
-    SharedConfig sharedConfig = dependencies.sharedConfig;
+    Factory adUnitIdInstance = InstanceFactory.create(adUnitId);
+    Provider sharedConfig = dependencies.sharedConfig;
     Provider requestInput = dependencies.requestInput;
     requestFactory = DoubleCheck.provider(new RequestFactoryProvider(
             adUnitIdInstance, cache, contextInstance, store, listener, sharedConfig, requestInput));
