@@ -5,6 +5,9 @@ public class CacheProvider2 implements ObjectSupplier {
     public CacheProvider2(Object p0, int p1) {
     }
 
+    public CacheProvider2(Object context, Object cacheInput, Object cacheInstance, Object storeInputs, Object store, Object listener) {
+    }
+
     @Override
     public Object get() {
         return null;

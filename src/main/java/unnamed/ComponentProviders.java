@@ -25,11 +25,11 @@ public final class ComponentProviders {
     StoreInputsProvider storeInputs =
             new StoreInputsProvider(contextInstance, storeInput, dependencies.contextInput);
     store = DoubleCheck.provider(new StoreProvider(storeInput));
-    listener = DoubleCheck.provider(Mp4Extractor.DEFAULT);
+    listener = DoubleCheck.provider(Mp4Extractor2.DEFAULT);
     Provider cacheInput = dependencies.cacheInput;
     Provider cacheInstance = dependencies.cacheInstance;
     cache = DoubleCheck.provider(
-            new CacheProvider(contextInstance, cacheInput, cacheInstance, storeInputs, store, listener));
+            new CacheProvider2(contextInstance, cacheInput, cacheInstance, storeInputs, store, listener));
     scheduler = DoubleCheck.provider(new SchedulerProvider(cache, store, listener, 1));
     Factory adUnitIdInstance = InstanceFactory.create(adUnitId);
     Provider sharedConfig = dependencies.sharedConfig;
