@@ -9,7 +9,7 @@ public final class ServiceGraphProvider implements ObjectSupplier {
     public final Provider handlerProvider;
 
     public ServiceGraphProvider(HandlerSupplier handlerProvider, ObserverSupplier observerProvider) {
-        Executor executor = GeneralUtils.POOL;
+        LimitedPool executor = GeneralUtils.POOL;
         // The pool executor is stored here but get never uses it.
         this.dispatcher = executor;
         this.handlerProvider = handlerProvider;
@@ -20,7 +20,7 @@ public final class ServiceGraphProvider implements ObjectSupplier {
     public final Object get() {
         ListeningExecutorService executorRef = Executors2.DIRECT_EXECUTOR;
         // The direct executor is registered again on every call, before the bundle is built.
-        CacheKeyBuilder.register(executorRef);
+        CacheKeyBuilder3.register(executorRef);
         ExecutorCallback handlerProvider1 = ((HandlerSupplier)this.handlerProvider).get();
         ObserverSupplier observerSupplier = (ObserverSupplier)this.observerProvider;
         // This callback comes from the observer supplier's own handler provider, not from the
