@@ -44,4 +44,15 @@ public final class AdsSettings {
     public static final FlagRegistry registry = null;
     public static final Flag cacheKey = null;
     public static final LongFlag timeoutFlag = null;
+    // AdsServiceImpl's flags and flag initialisation: no flag is set, nothing is loaded.
+    public static final Flag APP_IDENTIFIER_ENABLED = null;
+    public static final Flag CONFIG_SYNC_ENABLED = null;
+    public static final Flag STORED_VALUE_ENABLED = null;
+    public static final Flag AD_INFO_LOAD_ENABLED = null;
+    public static final Flag CALLBACK_ENABLED = null;
+    public static final Flag SETTINGS_CACHE_ENABLED = null;
+    public static final Flag SCHEDULED_TASK_ENABLED = null;
+    public static final Flag TASK_RUNNER_ENABLED = null;
+    public static final Flag POST_INIT_ENABLED = null;
+    public static void initialize(android.content.Context context) { }
 }

@@ -40,8 +40,8 @@ public final class AdsServiceImpl extends AdsSettingsStub {
 
     @Override
     public final void setAppIdentifier(String str) {
-        CacheKey cacheKey = AdsSettings.APP_IDENTIFIER_ENABLED;
-        FlagConfig flagConfig = AdsGlobals.INSTANCE.flags;
+        Flag cacheKey = AdsSettings.APP_IDENTIFIER_ENABLED;
+        FlagsCache flagConfig = AdsGlobals.INSTANCE.flags;
         // When the flag is off, the identifier is ignored without notice.
         if (((Boolean) flagConfig.getValue(cacheKey))) {
             ServiceLocator.INSTANCE.timer.appIdentifier = str;
@@ -56,7 +56,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         scheduler5.getClass();
         ListeningManager companion = ListeningManager.getInstance(context);
         ((TimestampRecorder) companion.secondaryProvider.get()).record(-1, ((Clock) companion.config).now());
-        FlagConfig flagConfig = AdsGlobals.INSTANCE.flags;
+        FlagsCache flagConfig = AdsGlobals.INSTANCE.flags;
         if (((Boolean) flagConfig.getValue(AdsSettings.CONFIG_SYNC_ENABLED)).booleanValue() && scheduler5.isEnabled(context) && Scheduler5.isSupported(context)) {
             synchronized (scheduler5.lock) {
             }
@@ -83,7 +83,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
     public final void loadWebView(ObjectWrapper objectWrapper, @Nullable String str) {
         Context context = this.appContext;
         AdsSettings.initialize(context);
-        CacheKey cacheKey = AdsSettings.STORED_VALUE_ENABLED;
+        Flag cacheKey = AdsSettings.STORED_VALUE_ENABLED;
         AdsGlobals globals = AdsGlobals.INSTANCE;
         // Prefers the stored value when its flag is on. The argument is the fallback, and if both
         // are empty nothing is opened.
@@ -94,7 +94,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         if (TextUtils.isEmpty(bundle)) {
             return;
         }
-        FlagConfig flagConfig = globals.flags;
+        FlagsCache flagConfig = globals.flags;
         boolean booleanValue = ((Boolean) flagConfig.getValue(AdsSettings.AD_INFO_LOAD_ENABLED)).booleanValue() | ((Boolean) flagConfig.getValue(AdsSettings.CALLBACK_ENABLED)).booleanValue();
         TaskRunnable4 ap = null;
         // With the callback flag on, the wrapped object must be a Runnable. It is handed to the
@@ -114,9 +114,9 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         AdsSettings.initialize(this.appContext);
         // TextUtils.isEmpty also treats null as empty, so a null id is ignored.
         if (!TextUtils.isEmpty(str)) {
-            CacheKey cacheKey = AdsSettings.AD_INFO_LOAD_ENABLED;
+            Flag cacheKey = AdsSettings.AD_INFO_LOAD_ENABLED;
             AdsGlobals globals = AdsGlobals.INSTANCE;
-            FlagConfig flagConfig = globals.flags;
+            FlagsCache flagConfig = globals.flags;
             if (((Boolean) flagConfig.getValue(cacheKey)).booleanValue()) {
                 ServiceLocator.INSTANCE.sessionStore.open(this.appContext, this.versionInfo, true, null, str, null, null, this.flagsHolder);
             }
@@ -181,7 +181,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         ua.pendingList.add(vj);
         ScheduledTask p = new ScheduledTask(runner, 5);
         runner.executor.execute(p);
-        CacheKey flag1 = AdsSettings.SETTINGS_CACHE_ENABLED;
+        Flag flag1 = AdsSettings.SETTINGS_CACHE_ENABLED;
         AdsGlobals globals = AdsGlobals.INSTANCE;
         // Cache setup follows the same pattern as above: one pending preference task and one
         // executor task.
@@ -195,17 +195,17 @@ public final class AdsServiceImpl extends AdsSettingsStub {
             qb.executor.execute(nj);
         }
         this.eventLogger.start();
-        CacheKey flag2 = AdsSettings.SCHEDULED_TASK_ENABLED;
+        Flag flag2 = AdsSettings.SCHEDULED_TASK_ENABLED;
         // Each optional post-init job runs on the shared background executor only when its flag is
         // on.
         if (((Boolean) globals.flags.getValue(flag2)).booleanValue()) {
             BackgroundExecutors.DEFAULT.execute(new ScheduledTask(this, 2));
         }
-        CacheKey flag3 = AdsSettings.TASK_RUNNER_ENABLED;
+        Flag flag3 = AdsSettings.TASK_RUNNER_ENABLED;
         if (((Boolean) globals.flags.getValue(flag3)).booleanValue()) {
             BackgroundExecutors.DEFAULT.execute(new TaskRunner6(this, 1));
         }
-        CacheKey flag5 = AdsSettings.POST_INIT_ENABLED;
+        Flag flag5 = AdsSettings.POST_INIT_ENABLED;
         if (((Boolean) globals.flags.getValue(flag5)).booleanValue()) {
             BackgroundExecutors.DEFAULT.execute(new PostInitTask(this, 2));
         }
