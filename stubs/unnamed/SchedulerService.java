@@ -6,4 +6,7 @@ public class SchedulerService {
     // The app's volume settings as AdsServiceImpl and AdWebViewContainer read them: none set, so full volume and not muted.
     public float getVolume() { return 1.0f; }
     public boolean isMuted() { return false; }
+    // AdsServiceImpl sets them: nothing is kept.
+    public void setVolume(float volume) { }
+    public void setMuted(boolean muted) { }
 }

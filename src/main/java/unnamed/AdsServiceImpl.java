@@ -68,9 +68,9 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         Context context;
         // Null wrappers or null contexts are only logged, and no menu is shown.
         if (objectWrapper == null) {
-            ErrorLogger.logError("Wrapped context is null. Failed to open debug menu.");
+            Log2.error("Wrapped context is null. Failed to open debug menu.");
         } else if ((context = (Context) ObjectWrapper2.unwrap(objectWrapper)) == null) {
-            ErrorLogger.logError("Context is null. Failed to open debug menu.");
+            Log2.error("Context is null. Failed to open debug menu.");
         } else {
             SyncWorker syncWorker = new SyncWorker(context);
             syncWorker.label = str;
@@ -161,7 +161,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
     @Override
     public final synchronized void initialize() {
         if (this.initialized) {
-            ErrorLogger.logInfo("Mobile ads is initialized already.");
+            Log2.info("Mobile ads is initialized already.");
             return;
         }
         // Settings are initialized before any flag is read below.
@@ -199,15 +199,15 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         // Each optional post-init job runs on the shared background executor only when its flag is
         // on.
         if (((Boolean) globals.flags.getValue(flag2)).booleanValue()) {
-            BackgroundExecutors.DEFAULT.execute(new ScheduledTask(this, 2));
+            Executors2.DEFAULT.execute(new ScheduledTask(this, 2));
         }
         Flag flag3 = AdsSettings.TASK_RUNNER_ENABLED;
         if (((Boolean) globals.flags.getValue(flag3)).booleanValue()) {
-            BackgroundExecutors.DEFAULT.execute(new TaskRunner6(this, 1));
+            Executors2.DEFAULT.execute(new TaskRunner6(this, 1));
         }
         Flag flag5 = AdsSettings.POST_INIT_ENABLED;
         if (((Boolean) globals.flags.getValue(flag5)).booleanValue()) {
-            BackgroundExecutors.DEFAULT.execute(new PostInitTask(this, 2));
+            Executors2.DEFAULT.execute(new PostInitTask(this, 2));
         }
     }
 
