@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.LIlIlIL;
 import com.google.android.gms.internal.ads.illl;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -22,7 +23,7 @@ public final class SchemaRegistry {
    }
 
    public final Schema getSchema(Class messageType) {
-      Charset charset = Internal.UTF_8;
+      Charset charset = StandardCharsets.UTF_8;
       // A null class throws NullPointerException("messageType") before touching the cache.
       if (messageType != null) {
          ConcurrentHashMap cache = this.schemaCache;
