@@ -3,5 +3,6 @@ package unnamed;
 
 public class RemoteModuleLoader {
     public RemoteModuleLoader() { }
-    public static void forContext(android.content.Context p0) { }
+    // No ads module is loaded here: no module is returned.
+    public static com.google.android.gms.dynamite.DynamiteModule forContext(android.content.Context p0) { return null; }
 }
