@@ -4,8 +4,8 @@ package unnamed;
 public class AdListenerRegistry {
     public unnamed.AdResponseListener adResponseListener;
     public Object appInstallHolder;
-    public Object customTemplateListeners;
-    public Object nativeAdHolder;
+    public androidx.collection.SimpleArrayMap customTemplateListeners;
+    public unnamed.ResultCallback2 nativeAdHolder;
     public Object nativeContentListener;
     public AdListenerRegistry() { }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class AdResponseDelayTask {
-    public Object appInstallSource;
-    public Object configSource;
-    public Object contentSource;
-    public Object customClickSource;
+    public javax.inject.Provider appInstallSource;
+    public javax.inject.Provider configSource;
+    public javax.inject.Provider contentSource;
+    public javax.inject.Provider customClickSource;
     public unnamed.AdListenerRegistry listeners;
     public unnamed.NativeAdData2 nativeAdData;
-    public Object nativeAdSource;
+    public javax.inject.Provider nativeAdSource;
     public static Object sharedState;
     public AdResponseDelayTask() { }
     public void prepare() throws android.os.RemoteException { }

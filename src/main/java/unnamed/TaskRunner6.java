@@ -100,7 +100,7 @@ public final class TaskRunner6 implements Runnable {
                                     // prepare runs before the ad is fetched from its source and
                                     // handed over.
                                     adResponseDelayTask.prepare();
-                                    listeners.nativeAdHolder.setNativeAd((AdServiceInterface) adResponseDelayTask.nativeAdSource.get());
+                                    listeners.nativeAdHolder.onResult((AdServiceInterface) adResponseDelayTask.nativeAdSource.get());
                                     return;
                                 }
                                 return;
