@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayHolder {
-    public Object host;
+    public AdOverlayHost host;
     public OverlayPlayer player;
     public android.view.View frameView;
     public android.view.View backgroundView;
