@@ -1,5 +1,4 @@
-// Stand-in for the app event listener interface of the Google Mobile Ads SDK (not served here) that AdListenerForwarder implements.
-// Stand-in for the Google Mobile Ads app event listener (name and data of an app event) that the copy's listener sets implement; no served library has it.
+// Stand-in for the Google Mobile Ads app event listener (name and data of an app event) that the copy's listener sets and AdListenerForwarder implement; no served library has it.
 package unnamed;
 
 public interface AppEventListener {
