@@ -12,6 +12,9 @@ public class PlayerEvents {
         return null;
     }
 
+    public void close() {
+    }
+
     public interface PlayerEventListener {
         Object apply(Object input);
     }

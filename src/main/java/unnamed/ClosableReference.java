@@ -4,12 +4,12 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * Closes the session supplied by the concrete {@link SessionHolder} subclass.
+ * Closes the session supplied by the concrete {@link AppModule} subclass.
  */
 public abstract class ClosableReference implements Closeable {
 
     @Override
     public final void close() throws IOException {
-        ((Session) ((SessionHolder) this).sessionProvider.get()).close();
+        ((PlayerEvents) ((AppModule) this).sessionProvider.get()).close();
     }
 }

@@ -4,7 +4,7 @@ public final class ConnectionTask2 extends SafeRunnable
 {
 	public final PurchaseHistoryHandler client;
 
-	public final com.android.billingclient.api.iIu4e28LLL1 billingResponse;
+	public final com.android.billingclient.api.SkuDetailsParams billingResponse;
 
 	public final PurchaseHistoryLoader callback;
 
@@ -30,7 +30,7 @@ public final class ConnectionTask2 extends SafeRunnable
 		}
 	}
 
-	public ConnectionTask2(PurchaseHistoryHandler client, com.android.billingclient.api.iIu4e28LLL1 billingResponse, PurchaseHistoryLoader callback)
+	public ConnectionTask2(PurchaseHistoryHandler client, com.android.billingclient.api.SkuDetailsParams billingResponse, PurchaseHistoryLoader callback)
 	{
 		super();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListenerBinder {
 
-    public final EventSource.Listener listenerRegistration;
+    public final EventBridge.Listener listenerRegistration;
 
     /**
      * The listener is stored before this binder is handed to the registrar inside the adapter.
