@@ -19,7 +19,7 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
     }
 
     @Override
-    public void onResult(Supplier supplier) {
+    public void onResult(com.google.firebase.inject.Provider supplier) {
         BridgeState bridgeState = (BridgeState) this.target;
         bridgeState.getClass();
         AppUtils appUtils = AppUtils.SHARED_INSTANCE;
