@@ -9,6 +9,8 @@ import java.util.concurrent.Executors;
 public class DataService {
     public ActivityListener activityListener;
     public boolean disabled;
+    public final String logTag = "FA";
+    public final java.util.List listeners = new java.util.ArrayList();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /** Runs the task on the client's own thread. */

@@ -25,7 +25,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
         // This acts as a null check: a missing impl throws NullPointerException before anything is
         // queued.
         dataService.getClass();
-        dataService.enqueue(new ContentUrlTask(dataService, contentUrl));
+        dataService.post(new ContentUrlTask(dataService, contentUrl));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
         DataService impl = service.impl;
         impl.getClass();
         BundleResultHolder result = new BundleResultHolder();
-        impl.enqueue(new SignalTask(impl, result));
+        impl.post(new SignalTask(impl, result));
         return result.awaitString(500L);
     }
 
@@ -44,7 +44,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
         DataService impl = service.impl;
         impl.getClass();
         BundleResultHolder result = new BundleResultHolder();
-        impl.enqueue(new AppInstanceIdFetcher(impl, result));
+        impl.post(new AppInstanceIdFetcher(impl, result));
         // This one waits only 50 ms, not the 500 ms used by the other getters.
         return result.awaitString(50L);
     }
@@ -54,7 +54,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
         DataService impl = service.impl;
         impl.getClass();
         BundleResultHolder result = new BundleResultHolder();
-        impl.enqueue(new ScreenViewEvent(impl, result));
+        impl.post(new ScreenViewEvent(impl, result));
         return result.awaitString(500L);
     }
 
@@ -62,14 +62,14 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     public final void logBundle(Bundle bundle) throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
-        dataService.enqueue(new ConsentUpdateTask2(dataService, bundle));
+        dataService.post(new ConsentUpdateTask2(dataService, bundle));
     }
 
     @Override
     public final void logEvent(String str, String str2, Bundle bundle) throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
-        dataService.enqueue(new EventTask(dataService, str, str2, bundle, true));
+        dataService.post(new EventTask(dataService, str, str2, bundle, true));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
         DataService dataService = service.impl;
         dataService.getClass();
         BundleResultHolder result = new BundleResultHolder();
-        dataService.enqueue(new GmpAppIdTask(dataService, result));
+        dataService.post(new GmpAppIdTask(dataService, result));
         return result.awaitString(500L);
     }
 
@@ -94,13 +94,13 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
         Activity activity = (Activity) (callback != null ? ObjectWrapper2.unwrap(callback) : null);
         DataService dataService = service.impl;
         dataService.getClass();
-        dataService.enqueue(new ActivityTask(dataService, activity, channelId, title));
+        dataService.post(new ActivityTask(dataService, activity, channelId, title));
     }
 
     @Override
     public final void removeItem(String str) throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
-        dataService.enqueue(new AdExposureStarter(dataService, str));
+        dataService.post(new AdExposureStarter(dataService, str));
     }
 }

@@ -25,10 +25,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub2 implements Rem
             case 1:
                 Bundle bundle = (Bundle) ParcelUtils.createParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
-                DataService dataService = ((AdServiceStub) this).measurement.service;
+                DataService dataService = ((AdServiceStub) this).service.impl;
                 dataService.getClass();
                 BundleResultHolder bundleResultHolder = new BundleResultHolder();
-                dataService.execute(new PerformActionTask(dataService, bundle, bundleResultHolder));
+                dataService.post(new PerformActionTask(dataService, bundle, bundleResultHolder));
                 // writeNoException must come before any reply value, because the caller checks for
                 // an exception first.
                 parcel2.writeNoException();
@@ -36,10 +36,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub2 implements Rem
             case 2:
                 Bundle bundle2 = (Bundle) ParcelUtils.createParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
-                DataService dataService2 = ((AdServiceStub) this).measurement.service;
+                DataService dataService2 = ((AdServiceStub) this).service.impl;
                 dataService2.getClass();
                 BundleResultHolder bundleResultHolder2 = new BundleResultHolder();
-                dataService2.execute(new PerformActionTask(dataService2, bundle2, bundleResultHolder2));
+                dataService2.post(new PerformActionTask(dataService2, bundle2, bundleResultHolder2));
                 // Code 2 queues the same kind of task but blocks for up to 5000 ms on the result
                 // bundle, then sends it back.
                 Bundle awaitBundle = bundleResultHolder2.awaitBundle(5000L);
@@ -62,9 +62,9 @@ public abstract class AppMeasurementProxyStub extends BinderStub2 implements Rem
                 ObjectWrapper unmarshallBinder = StringUtils5.unmarshallBinder(parcel, parcel);
                 AdServiceStub adServiceStub = (AdServiceStub) this;
                 Object unwrapped = unmarshallBinder != null ? ObjectWrapper2.unwrap(unmarshallBinder) : null;
-                DataService dataService3 = adServiceStub.measurement.service;
+                DataService dataService3 = adServiceStub.service.impl;
                 dataService3.getClass();
-                dataService3.execute(new SetUserPropertyTask(dataService3, readString3, readString4, unwrapped));
+                dataService3.post(new SetUserPropertyTask(dataService3, readString3, readString4, unwrapped));
                 parcel2.writeNoException();
                 return true;
             case 5:
@@ -75,23 +75,23 @@ public abstract class AppMeasurementProxyStub extends BinderStub2 implements Rem
                 ClassLoader classLoader = ParcelUtils.CLASS_LOADER;
                 int readInt = parcel.readInt();
                 ParcelUtils.enforceNoDataAvail(parcel);
-                Map map = ((AdServiceStub) this).measurement.service.getUserProperties(readString5, readString6, readInt != 0);
+                Map map = ((AdServiceStub) this).service.impl.getUserProperties(readString5, readString6, readInt != 0);
                 parcel2.writeNoException();
                 parcel2.writeMap(map);
                 return true;
             case 6:
                 String readString7 = parcel.readString();
                 ParcelUtils.enforceNoDataAvail(parcel);
-                int maxUserProperties = ((AdServiceStub) this).measurement.service.getMaxUserProperties(readString7);
+                int maxUserProperties = ((AdServiceStub) this).service.impl.getMaxUserProperties(readString7);
                 parcel2.writeNoException();
                 parcel2.writeInt(maxUserProperties);
                 return true;
             case 7:
                 Bundle bundle4 = (Bundle) ParcelUtils.createParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
-                DataService dataService4 = ((AdServiceStub) this).measurement.service;
+                DataService dataService4 = ((AdServiceStub) this).service.impl;
                 dataService4.getClass();
-                dataService4.execute(new SetConditionalPropertyTask(dataService4, bundle4));
+                dataService4.post(new SetConditionalPropertyTask(dataService4, bundle4));
                 parcel2.writeNoException();
                 return true;
             case 8:
@@ -99,16 +99,16 @@ public abstract class AppMeasurementProxyStub extends BinderStub2 implements Rem
                 String readString9 = parcel.readString();
                 Bundle bundle5 = (Bundle) ParcelUtils.createParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
-                DataService dataService5 = ((AdServiceStub) this).measurement.service;
+                DataService dataService5 = ((AdServiceStub) this).service.impl;
                 dataService5.getClass();
-                dataService5.execute(new ClearConditionalPropertyCall(dataService5, readString8, readString9, bundle5));
+                dataService5.post(new ClearConditionalPropertyCall(dataService5, readString8, readString9, bundle5));
                 parcel2.writeNoException();
                 return true;
             case 9:
                 String readString10 = parcel.readString();
                 String readString11 = parcel.readString();
                 ParcelUtils.enforceNoDataAvail(parcel);
-                List list = ((AdServiceStub) this).measurement.service.getConditionalUserProperties(readString10, readString11);
+                List list = ((AdServiceStub) this).service.impl.getConditionalUserProperties(readString10, readString11);
                 parcel2.writeNoException();
                 parcel2.writeList(list);
                 return true;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashSet;
 
-public final class EventForwarder2 implements MeasurementSdk.OnEventListener {
+public final class EventForwarder2 implements EventListenerRegistrar.OnEventListener {
    public final EventBridge bridge;
 
    public EventForwarder2(EventBridge bridge) {

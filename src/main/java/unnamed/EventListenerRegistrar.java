@@ -56,9 +56,9 @@ public final class EventListenerRegistrar {
                 Log.w(dataService.logTag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
             }
         }
-        dataService.execute(new RegisterListenerTask(dataService, callbackAdapter4));
+        dataService.post(new RegisterListenerTask(dataService, callbackAdapter4));
     }
 
-    public interface OnEventListener extends MeasurementEventListener {
+    public interface OnEventListener extends AnalyticsEventListener {
     }
 }
