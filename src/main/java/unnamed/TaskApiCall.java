@@ -39,7 +39,7 @@ public final class TaskApiCall<ResultT> extends ApiCall {
       // become a Status, and runtime errors fail the task directly.
       throw e;
     } catch (RemoteException e2) {
-      doFailure(ResultCallback7.toStatus(e2));
+      doFailure(ResultCallback7.fromRemoteException(e2));
     } catch (RuntimeException e3) {
       taskCompletionSource.trySetException(e3);
     }
