@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.zax;
 
@@ -17,32 +19,32 @@ public final class ScopedParcelCreator implements Parcelable.Creator {
         int orientationValue = 0;
         int widthValue = 0;
         Scope[] scopes = null;
-        int end = ParcelHelper.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, which carry the field id.
             char fieldId = (char) header;
 
             if (fieldId == 1) {
-                version = ParcelHelper.readIntField(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId == 2) {
-                orientationValue = ParcelHelper.readIntField(parcel, header);
+                orientationValue = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId == 3) {
-                widthValue = ParcelHelper.readIntField(parcel, header);
+                widthValue = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId != 4) {
                 // Unknown ids are skipped rather than rejected, so extra fields from the writer do
                 // not break reading.
-                ParcelHelper.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
             else {
-                scopes = ParcelHelper.readTypedArray(parcel, header, Scope.CREATOR);
+                scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
             }
         }
         // Moves the position to the end of the object even if the loop stopped short of it.
-        ParcelHelper.skipToEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zax(version, orientationValue, widthValue, scopes);
     }
 
