@@ -3,6 +3,8 @@ package unnamed;
 
 public class ListenerRegistryB {
     public Delegate delegate;
+    // The pending result JsEngineCallback2 completes with the new session's bridge: none here.
+    public Object pendingResult;
 
     public void addListener(Object listener, Object handler) { }
 

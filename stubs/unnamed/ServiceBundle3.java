@@ -4,6 +4,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ServiceBundle3 {
+    // The ready flag FlagResetListener clears: starts false.
+    public final FlagState state = new FlagState();
+
+    public static class FlagState {
+        public boolean ready;
+    }
+
     public ServiceBundle3(Executor executor, VideoActiveViewListener listener, ViewImpressionTracker tracker) {
     }
 }

@@ -14,7 +14,7 @@ public final class CachedItemLookup<T extends JsonParser2<?>> implements Templat
     @Override
     public final T parse(String templateId, JSONObject json) {
         // Passes itself as the lookup, so parsing goes through this cache.
-        return (T) TemplateParser.parseTemplate(this, templateId, json);
+        return (T) TemplateLookup.parse(this, templateId, json);
     }
 
     @Override

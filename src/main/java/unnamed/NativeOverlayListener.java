@@ -3,22 +3,22 @@ package unnamed;
 import java.util.Map;
 
 public final class NativeOverlayListener implements MessageHandler {
-    public final NativeOverlayController owner;
+    public final AdOverlayController owner;
 
     @Override
     public final void handleEvent(Object event, Map map) {
         // The event must be an AdOverlayHost; the map is ignored.
         AdOverlayHost adOverlayHost = (AdOverlayHost) event;
-        NativeOverlayController controller = this.owner;
+        AdOverlayController controller = this.owner;
         // Fails fast with NullPointerException if owner is null.
         controller.getClass();
         Log2.debug("Showing native ads overlay.");
         // 0 is View.VISIBLE.
         adOverlayHost.getOverlayView().setVisibility(0);
-        controller.overlayState.shown = true;
+        controller.state.visible = true;
     }
 
-    public NativeOverlayListener(NativeOverlayController controller) {
+    public NativeOverlayListener(AdOverlayController controller) {
         this.owner = controller;
     }
 }
