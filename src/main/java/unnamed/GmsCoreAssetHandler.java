@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 import java.util.regex.Pattern;
 
 public final class GmsCoreAssetHandler extends BasicRequestPerformer {
@@ -19,7 +21,7 @@ public final class GmsCoreAssetHandler extends BasicRequestPerformer {
          String url = request.url;
          if (Pattern.matches(pattern, url)) {
             ClientUtils utils = ClientRegistry.INSTANCE.utils;
-            ApiAvailability availability = ApiAvailability.INSTANCE;
+            GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
             Context context = this.context;
             // 0 is ConnectionResult.SUCCESS, so Play services must be present at version 13400000
             // or higher.
