@@ -3,5 +3,7 @@ package unnamed;
 
 public class ContentFetchTask {
     public boolean skipTitle;
+    // Where WebViewContentCallback queues a finished content request: nothing takes them out here.
+    public final java.util.ArrayList requestQueue = new java.util.ArrayList();
     public void beginFetch() { }
 }

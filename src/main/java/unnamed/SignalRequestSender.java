@@ -54,7 +54,7 @@ public final class SignalRequestSender {
     synchronized (connectionHandler.lock) {
       if (!connectionHandler.flag) {
         connectionHandler.flag = true;
-        connectionHandler.client.connect();
+        connectionHandler.client.startConnect();
       }
     }
   }
