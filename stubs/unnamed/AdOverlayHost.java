@@ -169,6 +169,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     TouchSignalCollector getTouchSignalCollector();
     public default Object getVideoView() { return null; }
     public default Object getTracker() { return null; }
+    public default Object getInfo() { return null; }
     public default Object getHost() { return null; }
     public default OverlayClient getOverlayClient() { return null; }
 }

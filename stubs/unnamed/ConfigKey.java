@@ -33,4 +33,5 @@ public class ConfigKey {
     public static DisplayMetrics getDisplayMetrics(WindowManager windowManager) { return new DisplayMetrics(); }
     public static int[] getWindowSize(Activity activity) { return new int[] {0, 0}; }
     public static void openIntent(Context context, Intent intent) { }
+    public void openUrl(Context context, android.net.Uri uri) { }
 }

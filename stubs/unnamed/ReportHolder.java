@@ -3,6 +3,7 @@ package unnamed;
 
 public class ReportHolder {
     public ReportListener listener;
+    public Object tracker;
     // AdOverlayOpener attaches the rewarded web view (custom close, volume options): nothing is attached.
     public void attach(AdOverlayHost host, boolean customClose, VolumeState volumeState) { }
 }

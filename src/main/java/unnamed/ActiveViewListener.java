@@ -16,7 +16,7 @@ public final class ActiveViewListener implements MessageHandler {
         ReportHolder callback = this.activeViewBridge;
         AdOverlayHost jsHandler = this.callback;
         AdOverlayHost webView = (AdOverlayHost) host;
-        ActiveViewTracker accessor = callback.tracker;
+        ActiveViewTracker accessor = (ActiveViewTracker) callback.tracker;
         synchronized (accessor) {
             accessor.observers.add(jsHandler);
             JsBridge handlers = accessor.config;

@@ -11,7 +11,7 @@ public final class MessageWriter {
    public final CodedOutputWriter output;
 
    public MessageWriter(CodedOutputWriter output) {
-      Charset charset = Internal.UTF_8;
+      Charset charset = ByteUtil.CHARSET;
       this.output = output;
       // Back-reference on the output, so writeGroup can hand the schema this same writer.
       output.writerBackedByOutputStream = this;

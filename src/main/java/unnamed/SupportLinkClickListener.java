@@ -13,7 +13,7 @@ public final class SupportLinkClickListener implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NetworkIssueHandler networkIssueHandler = ServiceLocator.INSTANCE.network;
+    ConfigKey networkIssueHandler = ServiceLocator.INSTANCE.network;
     // Ignores the dialog and the pressed button; every click opens the same fixed help page
     // through the network handler.
     networkIssueHandler.openUrl(
