@@ -65,8 +65,8 @@ public abstract class CodedOutputWriter extends FontCallbackBase {
      */
     @Deprecated
     public static int computeGroupSize(final int fieldNumber, final NativeAdContent value,
-            ContentSchema schema) {
-        int valueSize = ((com.google.android.gms.internal.ads.u4e28iIli1) value).Ilil(schema);
+            Schema schema) {
+        int valueSize = ((com.google.android.gms.internal.ads.IlLu4e28Ll) value).Ilil(schema);
 
         return computeVarint32Size(fieldNumber << 3)
                 + computeVarint32Size(fieldNumber << 3)
@@ -140,7 +140,7 @@ public abstract class CodedOutputWriter extends FontCallbackBase {
 
     public abstract void writeInt64(final int fieldNumber, final long value) throws IOException;
 
-    public abstract void writeMessage(final int fieldNumber, final NativeAdContent value, ContentSchema schema)
+    public abstract void writeMessage(final int fieldNumber, final NativeAdContent value, Schema schema)
             throws IOException;
 
     public abstract void writeString(final int fieldNumber, final String value) throws IOException;

@@ -14,7 +14,7 @@ public final class MessageWriter {
       Charset charset = ByteUtil.CHARSET;
       this.output = output;
       // Back-reference on the output, so writeGroup can hand the schema this same writer.
-      output.writerBackedByOutputStream = this;
+      output.buffer = this;
    }
 
    public final void writeBool(int fieldNumber, boolean value) throws IOException {
@@ -57,7 +57,7 @@ public final class MessageWriter {
       writer.writeUInt32(fieldNumber, 3);
       // The schema writes the body through this writer between the two tags. Both tags must carry
       // the same fieldNumber.
-      schema.writeTo(content, writer.writerBackedByOutputStream);
+      schema.writeTo(content, writer.buffer);
       writer.writeUInt32(fieldNumber, 4);
    }
 

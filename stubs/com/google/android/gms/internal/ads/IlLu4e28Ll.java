@@ -21,4 +21,6 @@ public abstract class IlLu4e28Ll implements unnamed.NativeAdContent {
     public IliI getImage() { return new IliI(new byte[0]); }
 
     public byte[] getImageBytes() { return new byte[0]; }
+
+    public int Ilil(Object schema) { return 0; }
 }
