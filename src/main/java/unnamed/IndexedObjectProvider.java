@@ -16,7 +16,7 @@ public final class IndexedObjectProvider implements ObjectSupplier {
                 return new IntTriple(1001, 1002, 1003);
             case 3:
                 {
-                    FlagSource flagSource = FlagRegistry.source;
+                    java.util.List flagSource = FlagRegistry.FLAGS;
                     return AdFlags.defaults.flag.get();
                 }
             default:

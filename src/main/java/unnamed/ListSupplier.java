@@ -11,7 +11,7 @@ public final class ListSupplier implements ValueProvider8{
     @Override
     public final Object createValue(){
         // reading the field loads FlagRegistry before the value is fetched
-        List list=FlagRegistry.ENTRIES;
+        List list=FlagRegistry.FLAGS;
         return ClientRegistry.instance.getState().getValue();
     }
 
