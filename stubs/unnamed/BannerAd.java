@@ -3,4 +3,5 @@ package unnamed;
 
 public class BannerAd implements WebViewListener {
     public ExecutorProvider sessionContext;
+    public BannerAd(Object adRequest, android.content.Context context, String adUnitId, Object config, Object delegate, Object versionInfo) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RewardInfo implements RewardItem {
+    public RewardInfo(Object item) { }
 }

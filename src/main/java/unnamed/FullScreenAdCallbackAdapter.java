@@ -47,7 +47,7 @@ public final class FullScreenAdCallbackAdapter extends RewardedAdCallbackStub {
     public final void onUserEarnedReward(ClientInfoInterface clientInfoInterface) {
         if (this.rewardListener != null) {
             // A fresh wrapper is built for every reward event.
-            this.rewardListener.onUserEarnedReward(new MultiTypeTask(clientInfoInterface, 2));
+            this.rewardListener.onUserEarnedReward(new RewardInfo(clientInfoInterface));
         }
     }
 
