@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28iIu4e28Iiu4e281 extends IlLu4e28Ll {
+    public static u4e28iIu4e28Iiu4e281 lI丨II() {
+        return new u4e28iIu4e28Iiu4e281();
+    }
+
     public IliI L11丨丨丨1() {
         return new IliI(new byte[0]);
     }

@@ -44,7 +44,7 @@ public final class lIlIl extends IlLu4e28Ll implements ResponseProvider {
     }
 
     public lIlIl() {
-        this.zzf = ByteString2.EMPTY;
+        this.zzf = ByteString2.DEFAULT;
     }
 
     public final ByteString2 LL1IL() {
