@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Has no body, so it relies only on Callback's defaults.
+ * Does nothing when performed.
  */
 public final class NoOpCallback3 implements Callback {
+    @Override
+    public final void perform() {
+    }
 }
