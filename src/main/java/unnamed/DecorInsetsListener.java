@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.github.appintro.R;
+import androidx.appcompat.R;
 
 import java.lang.reflect.Method;
 
@@ -117,8 +118,8 @@ public final class DecorInsetsListener implements WindowInsetsListener2 {
                     // 0x2000: light status bar flag
                     boolean lightStatusBar = (ViewCompat.getWindowSystemUiVisibility(statusGuard) & 0x2000) != 0;
                     statusGuard.setBackgroundColor(lightStatusBar
-                            ? ColorResolver.getColor(context2, R.color.abc_decor_view_status_guard_light)
-                            : ColorResolver.getColor(context2, R.color.abc_decor_view_status_guard));
+                            ? ContextCompat.getColor(context2, R.color.abc_decor_view_status_guard_light)
+                            : ContextCompat.getColor(context2, R.color.abc_decor_view_status_guard));
                 }
                 // Unless mOverlayActionMode is set, a present guard takes the top inset and passes 0 on, so the
                 // top area is not padded twice.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.R$styleable;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Stores a progress value and reads reverse and autoPlay from XML attributes. Both transition
@@ -41,7 +41,7 @@ public final class ProgressLayout extends androidx.constraintlayout.widget.Const
         super.init(attrs);
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs,
-                R$styleable.MotionHelper);
+                R.styleable.MotionHelper);
             int N = a.getIndexCount();
 
             for (int i = 0; i < N; i++) {
