@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceGroupAdapter;
+import androidx.preference.PreferenceViewHolder;
 
 import com.pvideo.downloader.R;
 
@@ -97,7 +98,7 @@ public final class ExpandButtonPreference extends Preference {
     public final void onBindViewHolder(@NonNull PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
         // No divider is drawn above the button.
-        holder.mDividerAllowedAbove = false;
+        holder.setDividerAllowedAbove(false);
     }
 
     @Override

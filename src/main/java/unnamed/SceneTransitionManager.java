@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 import androidx.core.view.ViewCompat;
+import androidx.transition.AutoTransition;
 import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 import androidx.transition.TransitionValues;
 
 import com.pvideo.downloader.R;
@@ -199,7 +201,7 @@ public final class SceneTransitionManager {
             // On end, the transition removes itself from this root's list in the map captured
             // here.
             transition.addListener(
-                    new TransitionListener() {
+                    new TransitionListenerAdapter() {
                         @Override
                         public final void onTransitionEnd(@NonNull Transition transition) {
                             ArrayList<Transition> currentTransitions = runningTransitions.getOrDefault( sceneRoot, null );
