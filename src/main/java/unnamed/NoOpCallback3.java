@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Does nothing when performed.
+ * Has no body, so it relies only on Callback's defaults.
  */
 public final class NoOpCallback3 implements Callback {
-    @Override
-    public final void perform() {
-    }
 }
