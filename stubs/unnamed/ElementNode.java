@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ElementNode {
-    public Object bottomAnchor;
+    public Anchor bottomAnchor;
 
     public int horizontalChainCount;
 
-    public Object leftAnchor;
+    public Anchor leftAnchor;
 
-    public Object rightAnchor;
+    public Anchor rightAnchor;
 
-    public Object topAnchor;
+    public Anchor topAnchor;
 
     public int verticalChainCount;
 

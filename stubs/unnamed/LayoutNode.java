@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LayoutNode {
-    public Object baselineAnchor;
+    public Anchor baselineAnchor;
 
     public Object baselineHandler;
 
-    public Object bottomAnchor;
+    public Anchor bottomAnchor;
 
     public Object bottomHandler;
 
@@ -48,11 +48,11 @@ public class LayoutNode {
 
     public Object[] references;
 
-    public Object rightAnchor;
+    public Anchor rightAnchor;
 
     public Object startHandler;
 
-    public Object topAnchor;
+    public Anchor topAnchor;
 
     public Object topHandler;
 

@@ -137,7 +137,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
                 final PointF endPoint = endPointAnimation.getValue();
                 final GradientColor gradientColor = colorAnimation.getValue();
                 shader = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, applyColorCallback(gradientColor.getColors()), gradientColor.getPositions(), Shader.TileMode.CLAMP);
-                linearGradientCache.put(gradientHash(), shader);
+                linearGradientCache.put(gradientHash(), (LinearGradient) shader);
             }
         } else {
             shader = radialGradientCache.get(gradientHash(), null);
@@ -150,7 +150,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
                 // The radius is the distance from start to end. For example, start (0,0) and end
                 // (3,4) give a radius of 5.
                 shader = new RadialGradient(x, y, (float) Math.hypot(endPoint.x - x, endPoint.y - y), applyColorCallback(gradientColor.getColors()), gradientColor.getPositions(), Shader.TileMode.CLAMP);
-                radialGradientCache.put(gradientHash(), shader);
+                radialGradientCache.put(gradientHash(), (RadialGradient) shader);
             }
         }
         // A cached shader may be reused under a different parent matrix, so the matrix is set on
