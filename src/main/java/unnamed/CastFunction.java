@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CastFunction implements ObjectFunction {
+import com.google.common.base.Function;
+
+public final class CastFunction implements Function {
     public final Delegate delegate;
 
     public CastFunction(Delegate delegate) {
