@@ -10,7 +10,7 @@ public final class ArrayAccessor extends IndexedIterator
     }
     
     public final Object getElement(final int index){
-        final Object[] elements = this.source.elements;
+        final Object[] elements = this.source.keys;
         // Throws NullPointerException here when the source has no elements array.
         elements.getClass();
         return elements[index];

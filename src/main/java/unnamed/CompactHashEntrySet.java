@@ -29,7 +29,7 @@ public final class CompactHashEntrySet extends AbstractSet {
         Object[] values = hashtableMap.values;
         Object value = values[i];
         // A null-safe compare, so a key mapped to null matches an entry whose value is null.
-        if (ObjectUtils.equalsNullSafe(value, entry.getValue())) {
+        if (ObjectUtils.equal(value, entry.getValue())) {
             return true;
         }
       }
@@ -57,7 +57,7 @@ public final class CompactHashEntrySet extends AbstractSet {
     } else if (o instanceof Map.Entry) {
       Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
       // The arrays are not allocated yet, so there is no entry to remove.
-      if (hashtableMap.needsAllocArrays()) {
+      if (hashtableMap.isUninitialized()) {
           return false;
       }
       // mask derived from the table-size bits kept in the low five bits of metadata
@@ -67,7 +67,7 @@ public final class CompactHashEntrySet extends AbstractSet {
 
       Object hashTable = hashtableMap.table;
 
-      int[] links = hashtableMap.links;
+      int[] links = hashtableMap.entryLinks;
 
       Object[] keys = hashtableMap.keys;
 
@@ -75,7 +75,7 @@ public final class CompactHashEntrySet extends AbstractSet {
 
       // Removal needs both key and value to match, and -1 means no such pair. With 4 in the low
       // five bits, the mask is (1 << 4) - 1 = 15.
-      int validIndex = CompactHashTable.removeEntry(entryKey, entryValue, i, hashTable, links, keys, values);
+      int validIndex = HashTableOps.removeEntry(entryKey, entryValue, i, hashTable, links, keys, values);
       if (validIndex == -1) {
           return false;
       }

@@ -29,11 +29,11 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
    // Before allocation the expected size; afterwards the low 5 bits hold log2 of the table size and the rest counts modifications
    public transient int metadata;
    @CheckForNull
-   public transient EntrySetView entrySetView;
+   public transient CompactHashEntrySet entrySetView;
    @CheckForNull
    public transient KeySetView keySetView;
    @CheckForNull
-   public transient ValuesCollection valuesView;
+   public transient ValuesCollection2 valuesView;
    public static final Object NOT_FOUND = new Object();
 
    public CompactHashTableMap() {
@@ -72,10 +72,10 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
          // repoints it to index + 1. The link's hash prefix bits are kept.
          Object movedKey = keys[index];
          int bucket = GeneralUtils2.hashObject(movedKey) & mask;
-         int next = CompactHashTable.readTableEntry(bucket, table);
+         int next = HashTableOps.readTableEntry(bucket, table);
          int lastEntry = lastIndex + 1;
          if (next == lastEntry) {
-            CompactHashTable.writeTableEntry(bucket, index + 1, table);
+            HashTableOps.writeTableEntry(bucket, index + 1, table);
          } else {
             while(true) {
                int entryIndex = next - 1;
@@ -102,10 +102,10 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
     * stays at the tail of its chain.
     */
    public final int resize(int oldMask, int newCapacity, int targetHash, int targetEntryIndex) {
-      Object newTable = CompactHashTable.createTable(newCapacity);
+      Object newTable = HashTableOps.createTable(newCapacity);
       int newMask = newCapacity - 1;
       if (targetEntryIndex != 0) {
-         CompactHashTable.writeTableEntry(targetHash & newMask, targetEntryIndex + 1, newTable);
+         HashTableOps.writeTableEntry(targetHash & newMask, targetEntryIndex + 1, newTable);
       }
 
       Object oldTable = this.table;
@@ -115,15 +115,15 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
 
       for(int bucket = 0; bucket <= oldMask; ++bucket) {
          int link;
-         for(int next = CompactHashTable.readTableEntry(bucket, oldTable); next != 0; next = link & oldMask) {
+         for(int next = HashTableOps.readTableEntry(bucket, oldTable); next != 0; next = link & oldMask) {
             int entryIndex = next - 1;
             link = links[entryIndex];
             // A chained entry's low hash bits equal its old bucket, so prefix | bucket gives back
             // the full hash.
             int hash = (link & ~oldMask) | bucket;
             int newBucket = hash & newMask;
-            int newNext = CompactHashTable.readTableEntry(newBucket, newTable);
-            CompactHashTable.writeTableEntry(newBucket, next, newTable);
+            int newNext = HashTableOps.readTableEntry(newBucket, newTable);
+            HashTableOps.writeTableEntry(newBucket, next, newTable);
             links[entryIndex] = (newNext & newMask) | ~newMask & hash;
          }
       }
@@ -146,7 +146,7 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
          int mask = (1 << (this.metadata & 31)) - 1;
          Object table = this.table;
          table.getClass();
-         int next = CompactHashTable.readTableEntry(hash & mask, table);
+         int next = HashTableOps.readTableEntry(hash & mask, table);
          if (next == 0) {
             return -1;
          } else {
@@ -278,7 +278,7 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
          links.getClass();
          Object[] keys = this.keys;
          keys.getClass();
-         int index = CompactHashTable.removeEntry(key, (Object)null, mask, table, links, keys, (Object[])null);
+         int index = HashTableOps.removeEntry(key, (Object)null, mask, table, links, keys, (Object[])null);
          if (index == -1) {
             return NOT_FOUND;
          } else {
@@ -314,7 +314,7 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
          }
 
          int buckets = Math.max(4, tableSize);
-         this.table = CompactHashTable.createTable(buckets);
+         this.table = HashTableOps.createTable(buckets);
          this.metadata = 32 - Integer.numberOfLeadingZeros(buckets - 1) & 31 | this.metadata & -32;
          this.entryLinks = new int[expectedSize];
          this.keys = new Object[expectedSize];
@@ -339,7 +339,7 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
       int bucket = hash & mask;
       Object table = this.table;
       table.getClass();
-      int next = CompactHashTable.readTableEntry(bucket, table);
+      int next = HashTableOps.readTableEntry(bucket, table);
       if (next == 0) {
          // The table grows once the entry count would exceed the mask: ×4 while the mask is below
          // 32, then ×2. Example: mask 15 with newSize 16 gives 64 buckets.
@@ -348,7 +348,7 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
          } else {
             Object currentTable = this.table;
             currentTable.getClass();
-            CompactHashTable.writeTableEntry(bucket, newSize, currentTable);
+            HashTableOps.writeTableEntry(bucket, newSize, currentTable);
          }
       } else {
          int hashPrefixMask = ~mask;
@@ -507,8 +507,8 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
       Object current = this.entrySetView;
       Object view = current;
       if (current == null) {
-         view = new EntrySetView(this);
-         this.entrySetView = (EntrySetView)view;
+         view = new CompactHashEntrySet(this);
+         this.entrySetView = (CompactHashEntrySet)view;
       }
 
       return (Set)view;
@@ -519,8 +519,8 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
       Object current = this.valuesView;
       Object view = current;
       if (current == null) {
-         view = new ValuesCollection(this);
-         this.valuesView = (ValuesCollection)view;
+         view = new ValuesCollection2(this);
+         this.valuesView = (ValuesCollection2)view;
       }
 
       return (Collection)view;

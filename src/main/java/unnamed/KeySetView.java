@@ -12,7 +12,7 @@ public final class KeySetView extends AbstractSet {
     @Override
     public final Iterator iterator() {
         CompactHashTableMap compactHashTableMap = this.map;
-        Map delegate = compactHashTableMap.delegateMap();
+        Map delegate = compactHashTableMap.backingMap();
         // When delegateMap() returns a map, its key set serves; otherwise keys are read straight
         // from the compact table.
         return delegate != null ? delegate.keySet().iterator() : new ArrayAccessor(compactHashTableMap);
@@ -21,9 +21,9 @@ public final class KeySetView extends AbstractSet {
     @Override
     public final boolean remove(@CheckForNull Object key) {
         CompactHashTableMap compactHashTableMap = this.map;
-        Map delegate = compactHashTableMap.delegateMap();
+        Map delegate = compactHashTableMap.backingMap();
         // Any result other than NOT_FOUND means a key was present and has been removed.
-        return delegate != null ? delegate.keySet().remove(key) : compactHashTableMap.removeKey(key) != CompactHashTableMap.NOT_FOUND;
+        return delegate != null ? delegate.keySet().remove(key) : compactHashTableMap.removeInternal(key) != CompactHashTableMap.NOT_FOUND;
     }
 
     public KeySetView(CompactHashTableMap compactHashTableMap) {
