@@ -2,6 +2,12 @@
 package unnamed;
 
 public class AdStoreHolder {
-    public Object store;
+    public Store store;
+    public static class Store {
+        public Dispatcher dispatcher;
+    }
+    public static class Dispatcher {
+        public void dispatch(com.google.android.gms.ads.internal.client.zze p0) { }
+    }
     public AdStoreHolder() { }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class TimedWorkOwner {
     public int method;
     public String url;
+    public EventLog tracker;
+    public static class EventLog {
+        public void begin(long p0, String p1) { }
+        public void end(String p0) { }
+    }
 }

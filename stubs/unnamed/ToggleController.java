@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ToggleController {
-    public Object handlerProvider;
+    public javax.inject.Provider<DisableHandler> handlerProvider;
     public ToggleController() { }
+    public interface DisableHandler {
+        void onDisabled();
+    }
     public interface Listener {
         void onChanged(boolean p0);
     }
