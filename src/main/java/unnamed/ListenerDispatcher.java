@@ -10,7 +10,7 @@ public final class ListenerDispatcher {
     @Nullable
     public final ListenerInterface listener;
 
-    public ListenerDispatcher(@Nullable Handler handler, @Nullable ListenerImpl listener) {
+    public ListenerDispatcher(@Nullable Handler handler, @Nullable ListenerInterface listener) {
         this.handler = handler;
         this.listener = listener;
     }

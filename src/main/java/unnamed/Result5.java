@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A value paired with a success flag.
  */
-public interface Result5 extends ValueSource<Object> {
+public interface Result5 extends Lazy<Object> {
     boolean isSuccess();
 
     public final class Value implements Result5 {

@@ -85,7 +85,7 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
 
     @Override
     @Nullable
-    public final Typeface createFromResources(Context context, FontResourcesParser.FontFamily2 family, Resources resources, int style) {
+    public final Typeface createFromFontInfo(Context context, FontResourceParser.FontFamily2 family, Resources resources, int style) {
         Typeface typeface = null;
 
         Object fontFamily = null;
@@ -97,12 +97,12 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
         if (fontFamily == null) {
             return null;
         } else {
-            FontResourcesParser.FontEntry[] entries = family.entries;
+            FontResourceParser.FontEntry[] entries = family.entries;
             int count = entries.length;
 
             MappedByteBuffer buffer;
             for(int index = 0; index < count; ++index) {
-                FontResourcesParser.FontEntry entry = entries[index];
+                FontResourceParser.FontEntry entry = entries[index];
                 buffer = null;
                 int id = entry.resourceId;
                 // getTempFile may return null. The buffer then stays null and the method returns
@@ -131,7 +131,7 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
                     return null;
                 }
 
-                if (!addFontToFamily(fontFamily, buffer, entry.ttcIndex, entry.weight, entry.italic)) {
+                if (!addFontToFamily(fontFamily, buffer, entry.ttcIndex, entry.weight, entry.isItalic)) {
                     return null;
                 }
             }
@@ -151,7 +151,7 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
 
     @Override
     @Nullable
-    public final Typeface createFromFontInfos(Context context, @NonNull FontInfo[] fonts, int style) {
+    public final Typeface createFromFontFamilies(Context context, @NonNull ImageLoadRequest[] fonts, int style) {
         Object fontFamily = null;
         try {
             fontFamily = fontFamilyConstructor.newInstance();
@@ -160,10 +160,10 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
             return null;
         }
         SimpleArrayMap<Uri, ByteBuffer> buffers = new SimpleArrayMap<>();
-        FontInfo[] fonts2 = fonts;
+        ImageLoadRequest[] fonts2 = fonts;
         int length = fonts.length;
         for(int index = 0; index < length; ++index) {
-            FontInfo font = fonts2[index];
+            ImageLoadRequest font = fonts2[index];
             Uri uri = font.uri;
             // A failed read caches null, which looks the same as a missing entry. That does not
             // matter here, because the method returns null on the first failure.
@@ -177,7 +177,7 @@ public final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
                 return null;
             }
 
-            if (!addFontToFamily(fontFamily, buffer, font.index, font.weight, font.italic)) {
+            if (!addFontToFamily(fontFamily, buffer, font.width, font.height, font.enabled)) {
                 return null;
             }
         }
