@@ -1,6 +1,6 @@
 // Stand-in for FallbackFieldEncoder, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
 package unnamed;
 
-public class FallbackFieldEncoder {
+public class FallbackFieldEncoder extends ObjectFieldEncoder<Object> {
     public FallbackFieldEncoder() { }
 }
