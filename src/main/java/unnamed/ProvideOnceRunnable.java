@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 public final class ProvideOnceRunnable implements Runnable {
 
     public final LazyValue3 holder;
-    public final Supplier provider;
+    public final Provider provider;
 
-    public ProvideOnceRunnable(LazyValue3 lazyValue3, Supplier supplier) {
+    public ProvideOnceRunnable(LazyValue3 lazyValue3, Provider supplier) {
         this.holder = lazyValue3;
         this.provider = supplier;
     }
@@ -13,18 +15,18 @@ public final class ProvideOnceRunnable implements Runnable {
     @Override
     public final void run() {
         LazyValue3 lazyValue3 = holder;
-        Supplier supplier = provider;
-        // A second supplier is rejected. The delegate stays EMPTY_PROVIDER until one is installed.
-        if (lazyValue3.delegate != LazyValue3.EMPTY_PROVIDER) {
+        Provider supplier = provider;
+        // A second supplier is rejected. The delegate stays UNINITIALIZED until one is installed.
+        if (lazyValue3.delegate != LazyValue3.UNINITIALIZED) {
             throw new IllegalStateException("provide() can be called only once.");
         }
-        DeferredValue.Handler handler;
+        Callback6.Listener handler;
         synchronized (lazyValue3) {
-            handler = lazyValue3.pendingHandler;
-            lazyValue3.pendingHandler = null;
+            handler = lazyValue3.listeners;
+            lazyValue3.listeners = null;
             lazyValue3.delegate = supplier;
         }
         // The handler taken under the lock is notified after the lock is released.
-        handler.onAvailable(supplier);
+        handler.onResult(supplier);
     }
 }
