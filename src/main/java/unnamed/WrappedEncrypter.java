@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Bytes;
+
 import java.security.GeneralSecurityException;
 
 public final class WrappedEncrypter implements Encrypter {
@@ -38,7 +40,7 @@ public final class WrappedEncrypter implements Encrypter {
             byte[] ciphertext = primitive.encrypt(plaintext, associatedData);
             results[1] = ciphertext;
 
-            byte[] output = AdComponentA.concatenate(results);
+            byte[] output = Bytes.concat(results);
             ((CachedResponse) pset.lock).getClass();
 
             return output;
