@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SourceRefreshListener {
-    void onEvent(Object p0, Object p1);
+    void onEvent(MediaSource3 p0, Metadata3 p1);
 }
