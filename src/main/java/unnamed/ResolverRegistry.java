@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 
-public final class ResolverRegistry implements AdapterResolver {
+public final class ResolverRegistry implements ResponseLookup {
     public final Provider parentProvider;
     @Override
     @Nullable
-    public final AdapterFactory resolve(int type, String key) {
+    public final RenderHandler getResponse(int type, String key) {
         // Every type consults factoriesByName first, and a hit is returned without wrapping.
-        AdapterFactory cached = (AdapterFactory) this.factoriesByName.get(key);
+        RenderHandler cached = (RenderHandler) this.factoriesByName.get(key);
         if (cached != null) {
             return cached;
         }
@@ -23,8 +23,8 @@ public final class ResolverRegistry implements AdapterResolver {
                 // Type 1 asks the parent only when a click handler is set; otherwise it returns
                 // null.
                 if (clickRegistry.handler != null) {
-                    AdapterResolver parent = (AdapterResolver) this.parentProvider.get();
-                    AdapterFactory resolved = parent.resolve(1, key);
+                    ResponseLookup parent = (ResponseLookup) this.parentProvider.get();
+                    RenderHandler resolved = parent.getResponse(1, key);
                     if (resolved != null) {
                         return new WrappingFactory(resolved, wrapper);
                     }
@@ -38,7 +38,7 @@ public final class ResolverRegistry implements AdapterResolver {
                 if (single != null) {
                     wrapped = new WrappingFactory(single, (Function<List, AdapterHandle>) AdapterHandle::new);
                 } else {
-                    AdapterFactory plain = (AdapterFactory) this.secondaryFactories.get(key);
+                    RenderHandler plain = (RenderHandler) this.secondaryFactories.get(key);
                     if (plain != null) {
                         return new WrappingFactory(plain, wrapper);
                     }
