@@ -34,7 +34,7 @@ public final class PrimitiveRegistry {
      */
     public final Class getInputPrimitiveClass(Class c) throws GeneralSecurityException {
         RegistryMaps maps = (RegistryMaps) registry.get();
-        HashMap map = maps.keyMap;
+        HashMap map = maps.secondaryEntries;
         if (map.containsKey(c)) {
             return ((PrimitiveConverter) map.get(c)).getPrimitiveClass();
         }
@@ -49,7 +49,7 @@ public final class PrimitiveRegistry {
         RegistryMaps maps = (RegistryMaps) registry.get();
         maps.getClass();
         ConstructorKey ck = new ConstructorKey(key.getClass(), c);
-        HashMap map = maps.primitiveMap;
+        HashMap map = maps.primaryEntries;
         if (map.containsKey(ck)) {
             return ((PrimitiveConstructor) map.get(ck)).construct(key);
         }
