@@ -41,4 +41,5 @@ public class ByteString2 {
     public boolean isValidUtf8() { return false; }
     public int getOrder() { return 0; }
     public boolean isTerminal() { return false; }
+    public boolean isBalanced() { return true; }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class RopeByteString extends ByteString2 {
+    public static final int[] MIN_LENGTHS = new int[0];
     public RopeByteString() { }
+    public RopeByteString(ByteString2 left, ByteString2 right) { }
+    public static int minLength(int depth) { return 0; }
     public static ByteString2 getLeft(unnamed.RopeByteString p0) { return null; }
     public static ByteString2 getRight(unnamed.RopeByteString p0) { return null; }
     public int getTreeDepth() { return 0; }

@@ -4,15 +4,15 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 
 public final class ByteStringStack {
-    public final ArrayDeque<ByteString> stack = new ArrayDeque<>();
+    public final ArrayDeque<ByteString2> stack = new ArrayDeque<>();
 
     /**
-     * When isRope() is true the string is pushed whole. Otherwise a RopeByteString is split and
+     * When isBalanced() is true the string is pushed whole. Otherwise a RopeByteString is split and
      * its left and right parts are pushed in order, so byte order is kept. Any other type throws.
      */
-    public final void pushByteString(ByteString byteString) {
-        if (byteString.isRope()) {
-            int depth = byteString.getDepth();
+    public final void pushByteString(ByteString2 byteString) {
+        if (byteString.isBalanced()) {
+            int depth = byteString.size();
             int binarySearch = Arrays.binarySearch(RopeByteString.MIN_LENGTHS, depth);
             if (binarySearch < 0) {
                 // A miss returns -(insertion point) - 1, and this turns it into the index of the
@@ -20,29 +20,29 @@ public final class ByteStringStack {
                 binarySearch = (-(binarySearch + 1)) - 1;
             }
             int minLength = RopeByteString.minLength(binarySearch + 1);
-            ArrayDeque<ByteString> arrayDeque = this.stack;
+            ArrayDeque<ByteString2> arrayDeque = this.stack;
             // Pushes without merging when the stack is empty or its top is already at least the
             // next bucket's minimum.
-            if (arrayDeque.isEmpty() || arrayDeque.peek().getDepth() >= minLength) {
+            if (arrayDeque.isEmpty() || arrayDeque.peek().size() >= minLength) {
                 arrayDeque.push(byteString);
                 return;
             }
             int minLength2 = RopeByteString.minLength(binarySearch);
-            ByteString merged = arrayDeque.pop();
+            ByteString2 merged = arrayDeque.pop();
             // Popped entries always become the left operand, so earlier bytes stay in front.
-            while (!arrayDeque.isEmpty() && arrayDeque.peek().getDepth() < minLength2) {
+            while (!arrayDeque.isEmpty() && arrayDeque.peek().size() < minLength2) {
                 merged = new RopeByteString(arrayDeque.pop(), merged);
             }
             RopeByteString rope = new RopeByteString(merged, byteString);
             // Keeps folding the stack top into the new rope while the top is below the minimum for
             // the rope's own bucket.
             while (!arrayDeque.isEmpty()) {
-                int length = rope.getDepth();
+                int length = rope.size();
                 int binarySearch2 = Arrays.binarySearch(RopeByteString.MIN_LENGTHS, length);
                 if (binarySearch2 < 0) {
                     binarySearch2 = (-(binarySearch2 + 1)) - 1;
                 }
-                if (arrayDeque.peek().getDepth() < RopeByteString.minLength(binarySearch2 + 1)) {
+                if (arrayDeque.peek().size() < RopeByteString.minLength(binarySearch2 + 1)) {
                     rope = new RopeByteString(arrayDeque.pop(), rope);
                 } else {
                     arrayDeque.push(rope);
