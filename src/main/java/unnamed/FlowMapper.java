@@ -9,7 +9,7 @@ public interface FlowMapper {
      * Single shared instances created once when the class is loaded.
      */
     public final class Constants {
-        public static final SentinelMarker SENTINEL_VALUE = new SentinelMarker();
-        public static final kotlinx.coroutines.flow.Llu4e281 EMPTY_FLOW = new kotlinx.coroutines.flow.Llu4e281();
+        public static final kotlinx.coroutines.flow.SharingStarted SENTINEL_VALUE = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        public static final kotlinx.coroutines.flow.SharingStarted EMPTY_FLOW = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
     }
 }
