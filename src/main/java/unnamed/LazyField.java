@@ -6,7 +6,7 @@ package unnamed;
  */
 public class LazyField {
     public volatile ByteString bytes;
-    public volatile ProtoMessage message;
+    public volatile com.google.android.gms.internal.measurement.u4e28iIu4e28u4e28LLl message;
 
     static {
         ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY;
@@ -75,7 +75,7 @@ public class LazyField {
      * Only the first call sets the message; later calls leave it unchanged. When set, the bytes
      * are reset to EMPTY.
      */
-    public final void ensureInitialized(ProtoMessage protoMessage) {
+    public final void ensureInitialized(com.google.android.gms.internal.measurement.u4e28iIu4e28u4e28LLl protoMessage) {
         if (this.message != null) {
             return;
         }
@@ -83,11 +83,11 @@ public class LazyField {
             if (this.message == null) {
                 try {
                     if (false) {
-                        throw (InvalidProtoException) null;
+                        throw (ProtocolMessageException) null;
                     }
                     this.message = protoMessage;
                     this.bytes = ByteString.EMPTY;
-                } catch (InvalidProtoException e) {
+                } catch (ProtocolMessageException e) {
                     this.message = protoMessage;
                     this.bytes = ByteString.EMPTY;
                 }

@@ -8,6 +8,8 @@ public abstract class u4e28iIu4e28u4e28LLl implements unnamed.DelegateProvider, 
 
     public abstract Object iIlLiL(int method);
 
+    public unnamed.ByteString toByteString() { return unnamed.ByteString.EMPTY; }
+
     @Override
     public u4e28iIu4e28u4e28LLl getDelegate() { return (u4e28iIu4e28u4e28LLl) iIlLiL(6); }
 }
