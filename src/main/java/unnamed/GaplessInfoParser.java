@@ -25,7 +25,7 @@ public final class GaplessInfoParser {
         if (matcher.find()) {
             try {
                 String delayText = matcher.group(1);
-                int apiLevel = PlatformUtil.API_LEVEL;
+                int apiLevel = com.google.android.exoplayer2.util.Util.SDK_INT;
                 // Eight hex digits above 7FFFFFFF overflow int and throw, which makes the method
                 // return false.
                 int delay = Integer.parseInt(delayText, 16);

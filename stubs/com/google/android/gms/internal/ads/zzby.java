@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzby {
-    public Object L丨1l;
+    public zzbx[] L丨1l = new zzbx[0];
     public zzby() { }
     public zzby(android.os.Parcel p0) { }
 }
