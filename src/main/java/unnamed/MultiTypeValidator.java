@@ -152,7 +152,7 @@ public final class MultiTypeValidator implements DoubleMapper, com.applovin.exop
       }
    }
 
-@Override public final void setEventListener(ErrorEvent e) {}
+public final void setEventListener(ErrorEvent e) {}
 
 @Override public final Extractor[] createExtractors(Uri uri, Map map) { return createMp3Extractors(); }
 @Override
