@@ -24,7 +24,7 @@ public final class AdSignalProvider2 implements SignalSource
     public final ScheduledExecutorService scheduler;
 
     public final ListeningExecutorService executor;
-    public final AdSignalConfig config;
+    public final SignalConfig config;
 
     @Override
     public final int getMaxSize()
@@ -37,7 +37,7 @@ public final class AdSignalProvider2 implements SignalSource
     public final ListenableFuture fetchSignals()
     {
         // Each call submits a new CacheBundleTask on executor.
-        return Futures.submit(new CacheBundleTask(this, 0), executor);
+        return Futures.submitAsync(((AsyncFactory) new CacheBundleTask(this, 0))::create, executor);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class AdSignalProvider2 implements SignalSource
 
     public AdSignalProvider2(ListeningExecutorService executorService,
                              ScheduledExecutorService schedulerService
-                             , String adUnitId, AdSignalConfig config,
+                             , String adUnitId, SignalConfig config,
                              Context context, AdRequestHolder requestHolder, ConcurrentCache cache, SignalCollector3 eventLogger,
                              EventCountRecorder listener)
     {
