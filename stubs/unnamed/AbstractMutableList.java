@@ -1,4 +1,4 @@
-// Stand-in for the measurement protocol buffer copy's AbstractProtobufList under the name FloatArrayList gives it: a list built mutable or not, whose changing methods check ensureMutable first.
+// Stand-in for the protocol buffer copies' AbstractProtobufList as FloatArrayList (measurement) and FloatArrayList2 (Play Billing) extend it: a list built mutable or not, whose changing methods check ensureMutable first.
 package unnamed;
 
 import java.util.AbstractList;

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Float list backed by an array. Only the first size slots are valid, and array.length is the
  * capacity.
  */
-public final class FloatArrayList2 extends MutableListBase implements RandomAccess, FloatValueList {
+public final class FloatArrayList2 extends AbstractMutableList implements RandomAccess, FloatValueList {
     public float[] array;
     public int size;
 
