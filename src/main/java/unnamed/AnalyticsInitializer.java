@@ -4,9 +4,9 @@ public final class AnalyticsInitializer implements ComponentInitializer {
     public AnalyticsInitializer(InstanceRegistry instanceRegistry) {
         // With an empty registry, nothing is checked or executed.
         if (instanceRegistry.hasEntries()) {
-            ProviderFactory factory = ProviderRegistry2.INSTANCE.getFactory();
+            WorkCallback factory = ProviderRegistry2.INSTANCE.getFactory();
             ObjectChecks.check(instanceRegistry);
-            factory.get();
+            factory.execute();
         }
     }
 }

@@ -98,7 +98,7 @@ public final class DeferredTask2 implements Runnable {
             }
             default: {
                 ListenerDispatcher listenerDispatcher = (ListenerDispatcher) this.target;
-                EventPayload eventPayload = (EventPayload) this.argument;
+                com.google.android.exoplayer2.decoder.DecoderCounters eventPayload = (com.google.android.exoplayer2.decoder.DecoderCounters) this.argument;
                 // The empty synchronized block only acquires and releases the payload's monitor,
                 // so writes made under that lock by other threads are visible here.
                 synchronized (eventPayload) {

@@ -4,6 +4,8 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
 public final class ListenerDispatcher {
     @Nullable
     public final Handler handler;
@@ -18,7 +20,7 @@ public final class ListenerDispatcher {
     /**
      * The event is posted only when a handler is set. With a null handler, dispatch does nothing.
      */
-    public final void dispatch(DispatchEvent event) {
+    public final void dispatch(DecoderCounters event) {
         synchronized (event) {
         }
         if (handler != null) {

@@ -14,7 +14,7 @@ public final class WrappedEncrypter implements Encrypter {
         // set is just stored.
         if (primitiveSet.hasEntries()) {
             WorkCallback monitor = ProviderRegistry2.INSTANCE.getFactory();
-            AdComponentA.registerPrimitiveSet(primitiveSet);
+            ObjectChecks.check(primitiveSet);
             monitor.execute();
             monitor.execute();
         }
