@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComponentFactory6 implements ComponentProvider2 {
-    public final TransferListener config;
+    public final TransferListenerB config;
     public final String name;
     public final boolean attachConfig;
 
-    public ComponentFactory6(TransferListener config, String name, boolean attachConfig) {
+    public ComponentFactory6(TransferListenerB config, String name, boolean attachConfig) {
         this.config = config;
         this.name = name;
         this.attachConfig = attachConfig;
@@ -18,19 +18,19 @@ public final class ComponentFactory6 implements ComponentProvider2 {
     @Override
     public final PlayerHandle createDataSource() {
         String url = this.name;
-        TransferListener transfer = this.config;
+        TransferListenerB transfer = this.config;
         // Throws NullPointerException if config is null.
         transfer.getClass();
 
         Object unusedPredicate = HttpRangeDataSource.CONTENT_RANGE_PATTERN;
-        ConfigHolder settings = transfer.settings;
+        TransferListenerB.Settings settings = transfer.requestSettings;
 
-        int connectTimeout = settings.connectTimeoutMillis;
-        int readTimeout = settings.readTimeoutMillis;
+        int connectTimeout = settings.connectTimeout;
+        int readTimeout = settings.readTimeout;
         long minChunk = settings.minChunkBytes;
         long maxChunk = settings.maxChunkBytes;
         // The listener is attached only when attachConfig is set.
-        TransferListener listener1 = !this.attachConfig ? null : transfer;
+        TransferListenerB listener1 = !this.attachConfig ? null : transfer;
         return new HttpRangeDataSource(url, listener1, connectTimeout, readTimeout, minChunk, maxChunk);
     }
 }
