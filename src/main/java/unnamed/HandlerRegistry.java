@@ -211,12 +211,12 @@ public final KeysCallback[] handlers = {
         new IndexedKeysCallback(this, 0),
         new SharedKeysCallback(this),
         new ExtendedKeysCallback(this),
-        new AdRequestWrapper(this),
+        new AdRequestWrapperC(this),
         new DefaultKeysCallback(this),
         new AuxiliaryKeysCallback(this),
-        new OmidSettings(this),
+        new OmidSettingsB(this),
         new SecondaryKeysCallback(this),
-        new Message2(this),
+        new Message2B(this),
         new FinalKeysCallback(this),
 };
 }
