@@ -44,17 +44,17 @@ public final class SchemaRegistry {
                }
             }
 
-            MediaInfoProvider info = factory.factory.getMessageInfo(messageType);
+            MediaInfoProvider info = factory.getComponent(messageType);
             Schema schema;
             // Ready infos get an illl schema. Others go through LIlIlIL.l1IIi1丨, with the list
             // field schema for IlLu4e28Ll classes and the field schema otherwise.
             if (info.isReady()) {
                if (IlLu4e28Ll.class.isAssignableFrom(messageType)) {
-                  schema = new illl(I1i1LL1.I丨L, ExtensionSchemaHolder.emptyRegistry, info.getDisplayInfo());
+                  schema = new illl(I1i1LL1.I丨L, ExtensionSchemaHolder.liteSchema, info.getDisplayInfo());
                } else {
-                  ExtensionSchema extensionSchema = ExtensionSchemaHolder.schema;
+                  ExtensionSchemaBase extensionSchema = ExtensionSchemaHolder.fullSchema;
                   if (extensionSchema == null) {
-                     // This branch needs ExtensionSchemaHolder.schema to be set. Without it,
+                     // This branch needs ExtensionSchemaHolder.fullSchema to be set. Without it,
                      // building fails with IllegalStateException.
                      throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                   }
@@ -71,9 +71,9 @@ public final class SchemaRegistry {
                // The empty registry is passed only when the count is exactly 1. Otherwise null is
                // passed.
                if (singleEntry) {
-                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstants.listFieldSchema, I1i1LL1.I丨L, ExtensionSchemaHolder.emptyRegistry);
+                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstantsB.listFieldSchema, I1i1LL1.I丨L, ExtensionSchemaHolder.liteSchema);
                } else {
-                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstants.listFieldSchema, I1i1LL1.I丨L, null);
+                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstantsB.listFieldSchema, I1i1LL1.I丨L, null);
                }
             } else {
                if (info.getCount() == 1) {
@@ -83,16 +83,16 @@ public final class SchemaRegistry {
                }
 
                if (singleEntry) {
-                  ExtensionSchema extensionSchema = ExtensionSchemaHolder.schema;
+                  ExtensionSchemaBase extensionSchema = ExtensionSchemaHolder.fullSchema;
                   if (extensionSchema == null) {
                      throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                   }
 
-                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstants.fieldSchema, I1i1LL1.ILil, extensionSchema);
+                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstantsB.fieldSchema, I1i1LL1.ILil, extensionSchema);
                } else {
                   // With a count other than 1, this passes I1i1LL1.I1I, not ILil, and no extension
                   // schema.
-                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstants.fieldSchema, I1i1LL1.I1I, null);
+                  schema = LIlIlIL.l1IIi1丨(info, ProtoConstantsB.fieldSchema, I1i1LL1.I1I, null);
                }
             }
 
