@@ -166,15 +166,15 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         }
         // Settings are initialized before any flag is read below.
         AdsSettings.initialize(this.appContext);
-        this.startupHelper.ensureStarted();
+        this.startupHelper.ensureInitialized();
         ServiceLocator locator = ServiceLocator.INSTANCE;
         locator.timer.initialize(this.appContext, this.versionInfo);
-        locator.threadPool.start(this.appContext);
+        locator.threadPool.initialize(this.appContext);
         this.initialized = true;
-        this.loader.start();
+        this.loader.initialize();
         BackgroundTaskRunner runner = this.taskRunner;
         runner.getClass();
-        AdSharedPreferenceManager ua = locator.timer.getPreferenceManager();
+        AdSharedPreferenceManager ua = locator.timer.getAppStateTracker();
         TaskRunner6 vj = new TaskRunner6(runner, 3);
         // TaskRunner6 waits in the preference manager's pending list, while ScheduledTask is
         // submitted to the runner's executor right away.
@@ -188,7 +188,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         if (((Boolean) globals.flags.getValue(flag1)).booleanValue()) {
             AdSettingsCache qb = this.sessionManager;
             qb.getClass();
-            AdSharedPreferenceManager ua1 = locator.timer.getPreferenceManager();
+            AdSharedPreferenceManager ua1 = locator.timer.getAppStateTracker();
             PreferenceListenerTask yl = new PreferenceListenerTask(qb, 2);
             ua1.pendingList.add(yl);
             CacheTask nj = new CacheTask(qb, 1);
@@ -241,7 +241,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
 
     @Override
     public final List getAdapterClasses() throws RemoteException {
-        return this.loader.getStatuses();
+        return this.loader.getAdapterStatuses();
     }
 
     @Override
