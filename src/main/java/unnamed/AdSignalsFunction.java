@@ -15,7 +15,7 @@ public final class AdSignalsFunction implements AsyncFunction {
         zzbtf request = (zzbtf) obj;
         ConfigBundle configBundle = this.configBundle;
         String str = request.丨iI丨丨LLl;
-        ConfigKey configKey = ServiceLocator.INSTANCE.config;
+        ConfigKey configKey = ServiceLocator.INSTANCE.network;
         // The config flag for this request's key decides whether remote signals are skipped.
         boolean forceLocal = ConfigKey.getValue(str);
         SignalExecutor executor = configBundle.right;
