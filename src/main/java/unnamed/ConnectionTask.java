@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class ConnectionTask implements Runnable {
     
     public final ListenerDispatcher owner;
@@ -15,11 +17,11 @@ public final class ConnectionTask implements Runnable {
     public final void run() {
         ListenerDispatcher listenerDispatcher = this.owner;
         listenerDispatcher.getClass();
-        int i = CodecConstants.VALUE;
-        EventDispatcher eventDispatcher = ((ListenerHolder) listenerDispatcher.listener).owner.dispatcher;
-        StreamEventState event = eventDispatcher.createEvent();
+        int i = Util.SDK_INT;
+        EventChannel eventDispatcher = ((ListenerHolder) listenerDispatcher.listener).owner.dispatcher;
+        StreamEventState event = eventDispatcher.currentState();
         // Each run creates a fresh event and dispatches it with code 1010.
-        eventDispatcher.dispatch(event, 1010, new MultiTypeCallback(event));
+        eventDispatcher.send(event, 1010, new MultiTypeCallback(event));
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class FailureReportRunnable implements Runnable {
     public final ListenerDispatcher task;
     public final Exception failure;
@@ -9,11 +11,11 @@ public final class FailureReportRunnable implements Runnable {
         ListenerDispatcher listenerDispatcher = this.task;
         // getClass() acts as a null check on task before anything is dispatched.
         listenerDispatcher.getClass();
-        int value = Util2.VALUE;
-        EventDispatcher dispatcher = ((PlayerBinding) listenerDispatcher.host).player.eventDispatcher;
-        EventSnapshot snapshot = dispatcher.snapshot();
+        int value = Util.SDK_INT;
+        EventChannel dispatcher = ((PlayerBinding) listenerDispatcher.listener).player.eventDispatcher;
+        StreamEventState snapshot = dispatcher.currentState();
         // The failure is dispatched with the snapshot taken on the line before.
-        dispatcher.dispatch(snapshot, 1014, new EventTask(snapshot, 4, this.failure));
+        dispatcher.send(snapshot, 1014, new EventTask(snapshot, 4, this.failure));
     }
 
     public FailureReportRunnable(ListenerDispatcher listenerDispatcher, Exception exc) {
