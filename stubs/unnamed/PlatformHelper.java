@@ -1,6 +1,8 @@
-// Stand-in for PlatformHelper, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for PlatformHelper, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults (no CookieManager).
 package unnamed;
 
 public class PlatformHelper {
     public PlatformHelper() { }
+
+    public android.webkit.CookieManager getCookieManager() { return null; }
 }
