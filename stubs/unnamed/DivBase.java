@@ -7,4 +7,8 @@ public interface DivBase {
     String getId();
 
     List<TransitionTrigger> getTransitionTriggers();
+
+    default PivotTransform getTransform() {
+        return null;
+    }
 }

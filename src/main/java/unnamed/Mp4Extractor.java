@@ -26,10 +26,10 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
             862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600,
             1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
     public static final Mp4Extractor unitDecoder = new Mp4Extractor();
-    public static final IndexedObjectHandler sampleReader = new IndexedObjectHandler(0);
+    public static final IndexedObjectProvider sampleReader = new IndexedObjectProvider(0);
     public static final IndexedObjectProvider frameReader = new IndexedObjectProvider(1);
     public static final Mp4Extractor payloadReader = new Mp4Extractor();
-    public static final IndexedObjectFactory headerReader = new IndexedObjectFactory(3);
+    public static final IndexedObjectProvider headerReader = new IndexedObjectProvider(3);
 
     // Looks for ftyp/moov/moof boxes at the start of the input to tell whether it is a
     // (fragmented) MP4 file with a known brand.
@@ -195,7 +195,7 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
     @Override
     public Object createValue() {
         List list = FlagRegistry.FLAGS;
-        return ((FlagValues) FlagHolder.INSTANCE.supplier.get()).value();
+        return ((FlagValues) FlagProviders.INSTANCE.supplier.get()).getValue();
     }
 
     @Override

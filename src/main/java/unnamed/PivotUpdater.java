@@ -7,7 +7,7 @@ public final class PivotUpdater implements Runnable {
 
     public final View parent;
 
-    public final DivContext divContext;
+    public final DivBase divContext;
 
     public final ExpressionResolver resolver;
 
@@ -20,14 +20,14 @@ public final class PivotUpdater implements Runnable {
     public final void run() {
         View view = this.parent;
         int width = view.getWidth();
-        DivContext divContext = this.divContext;
-        Dimension pivotX = divContext.getPivot().pivotX;
+        DivBase divContext = this.divContext;
+        Dimension pivotX = divContext.getTransform().pivotX;
         ExpressionResolver resolver = this.resolver;
         view.setPivotX(com.yandex.div.core.view2.divs.IL1Iii.iIi1(width, pivotX, resolver));
-        view.setPivotY(com.yandex.div.core.view2.divs.IL1Iii.iIi1(view.getHeight(), divContext.getPivot().pivotY, resolver));
+        view.setPivotY(com.yandex.div.core.view2.divs.IL1Iii.iIi1(view.getHeight(), divContext.getTransform().pivotY, resolver));
     }
 
-    public PivotUpdater(final View target, final View parent, final DivContext divContext, final ExpressionResolver resolver) {
+    public PivotUpdater(final View target, final View parent, final DivBase divContext, final ExpressionResolver resolver) {
         super();
         this.target = target;
         this.parent = parent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -15,8 +16,8 @@ public final class ProviderWrapper implements Factory {
     public final Object get() {
         switch (this.type) {
             case 0:
-                TooltipManager tooltipManager = ((ComponentHolder) this.source).divDownloadExecutorServiceProvider;
-                AdSizeFactory.register(tooltipManager);
+                TooltipManager tooltipManager = ((ViewConfig) this.source).tooltipManager;
+                Preconditions.checkNotNull(tooltipManager);
                 return tooltipManager;
             default:
                 return new BaseBinderHolder((com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I) ((Provider) this.source).get());

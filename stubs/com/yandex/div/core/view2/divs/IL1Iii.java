@@ -30,6 +30,11 @@ public class IL1Iii {
         return null;
     }
 
+    /** The pivot's offset within a view of the given size (evaluatePivotValue); 0 here. */
+    public static float iIi1(int size, unnamed.Dimension pivot, ExpressionResolver resolver) {
+        return 0.0f;
+    }
+
     public static float 丨丨LLlI1(Distance distance, DisplayMetrics metrics, ExpressionResolver resolver) {
         return 0.0f;
     }
