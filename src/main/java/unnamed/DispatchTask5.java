@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DispatchTask5 implements Runnable {
-    public final TransitionCallback callback;
+    public final PopupController callback;
     public final TransitionConfig event;
-    public final u4e28Lu4e28I11 target;
+    public final Div2Context target;
 
-    public DispatchTask5(TransitionCallback callback, TransitionConfig transitionConfig, u4e28Lu4e28I11 scope) {
+    public DispatchTask5(PopupController callback, TransitionConfig transitionConfig, Div2Context scope) {
         this.callback = callback;
         this.event = transitionConfig;
         this.target = scope;
@@ -13,8 +13,8 @@ public final class DispatchTask5 implements Runnable {
 
     @Override
     public final void run() {
-        // Defers one onTransition call. The config's id is read when run executes, not at
+        // Defers one dismiss call. The config's id is read when run executes, not at
         // construction.
-        this.callback.onTransition(this.target, this.event.id);
+        this.callback.dismiss(this.target, this.event.id);
     }
 }

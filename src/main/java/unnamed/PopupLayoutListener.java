@@ -11,7 +11,7 @@ public final class PopupLayoutListener implements View.OnLayoutChangeListener {
   public final View contentView;
   public final Div2Context divView;
   public final TransitionConfig config;
-  public final PopupContent expressionHolder;
+  public final Div expressionHolder;
 
   public PopupLayoutListener(
       View view,
@@ -20,7 +20,7 @@ public final class PopupLayoutListener implements View.OnLayoutChangeListener {
       Div2Context div2View,
       PopupWindow popupWindow,
       PopupController divBinder,
-      PopupContent div) {
+      Div div) {
     // The first view becomes anchorView and the second contentView, whatever the parameter names
     // say.
     this.anchorView = view;
@@ -60,7 +60,7 @@ public final class PopupLayoutListener implements View.OnLayoutChangeListener {
           this.anchorView.getHeight()
       );
       com.yandex.div.core.view2.Lil visibilityActionDispatcher = this.divBinder.visibilityTracker;
-      PopupContent divDesc = this.expressionHolder;
+      Div divDesc = this.expressionHolder;
       // Dispatched first with a null view, then again with the anchor, for the same content.
       com.yandex.div.core.view2.Lil.Ilil(visibilityActionDispatcher, div2View, null, divDesc);
       com.yandex.div.core.view2.Lil visibilityActionDispatcher2 = this.divBinder.visibilityTracker;

@@ -1,0 +1,10 @@
+// Stand-in for Yandex DivKit's tooltip controller (DivTooltipController) that the decompiled tooltip listener and tasks name PopupController; no served library has it. Only the members the callers use, plain defaults.
+package unnamed;
+
+public class PopupController {
+    public com.yandex.div.core.view2.Lil visibilityTracker;
+
+    /** Hides the tooltip of this id shown over the view; no tooltip is shown here. */
+    public void dismiss(Div2Context divView, String id) {
+    }
+}
