@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.viewpager2.widget.ViewPager2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports width changes of the pager to the listener. A callback fires only when the width differs
  * from the last one seen.
  */
-public final class ViewWidthObserver implements Disposable, View.OnLayoutChangeListener {
+public final class ViewWidthObserver implements ResourceCloseable, View.OnLayoutChangeListener {
     public final View pager;
     public final Function1<Object, Unit> widthListener;
     public int lastWidth;
 
-    public ViewWidthObserver(ViewPager2 pager, com.yandex.div.core.view2.divs.iu4e28ILiiLl widthListener) {
+    public ViewWidthObserver(ViewPager2 pager, Function1<Object, Unit> widthListener) {
         this.pager = pager;
         this.widthListener = widthListener;
         // Seeding with the current width stops the first layout pass at an unchanged width from
         // firing the listener.
         this.lastWidth = pager.getWidth();
         pager.addOnLayoutChangeListener(this);
-        PagerAttachHelper.attach(pager, new PagerAttachListener(pager, widthListener, pager));
+        OneShotPreDrawListener.add(pager, new PagerAttachListener(pager, widthListener, pager));
     }
 
     @Override
