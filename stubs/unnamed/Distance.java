@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Distance {
-    public static Distance.Parser parser;
+    public static Distance.DistanceParser parser;
     public static Object CREATOR;
 
-    public static class Parser {
+    public static class DistanceParser {
 
     }
 }

@@ -17,7 +17,7 @@ public final class KeyedAnimatableValueParser extends Lambda implements Function
         JSONObject jSONObject = (JSONObject) obj2;
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) obj3;
         MiscUtils.requireNonNullArgs(str, "key", jSONObject, "json", parsingEnvironment, "env");
-        Distance.Parser parser = Distance.parser;
+        Distance.DistanceParser parser = Distance.parser;
         parsingEnvironment.getLogger();
         return (Distance) JsonParsers2.read(jSONObject, str, parser, parsingEnvironment);
     }
