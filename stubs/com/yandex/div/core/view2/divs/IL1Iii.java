@@ -35,7 +35,7 @@ public class IL1Iii {
         return 0.0f;
     }
 
-    public static float 丨丨LLlI1(Distance distance, DisplayMetrics metrics, ExpressionResolver resolver) {
-        return 0.0f;
+    public static int 丨丨LLlI1(Distance distance, DisplayMetrics metrics, ExpressionResolver resolver) {
+        return 0;
     }
 }
