@@ -6,4 +6,8 @@ import java.util.List;
 
 public class DivTabs {
     public List items = Collections.emptyList();
+
+    public static class Item {
+        public Div div;
+    }
 }

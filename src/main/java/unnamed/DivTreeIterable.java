@@ -68,7 +68,7 @@ public final class DivTreeIterable implements Sequence<Div> {
          // NoWhenBranchMatchedException.
          if (children == null) {
             // Leaf kinds have no children; container kinds expose their nested divs.
-            if (!(div instanceof Div.Text) && !(div instanceof Div.Image) && !(div instanceof Div.GifImage) && !(div instanceof Div.Separator) && !(div instanceof Div.Indicator) && !(div instanceof Div.Slider) && !(div instanceof Div.Input) && !(div instanceof Div.Custom)) {
+            if (!(div instanceof Div.Text) && !(div instanceof Div.Image) && !(div instanceof Div.Gif) && !(div instanceof Div.Separator) && !(div instanceof Div.Indicator) && !(div instanceof Div.Slider) && !(div instanceof Div.Input) && !(div instanceof Div.Custom)) {
                if (div instanceof Div.Container) {
                   children = ((Div.Container)div).value.items;
                } else if (div instanceof Div.Grid) {
