@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewPoolRegistry implements ViewHolderRegistry {
     public final ArrayMap factories;
 
-    public final ViewMetrics metrics;
+    public final ViewPoolListener metrics;
 
     public final ViewCreator viewCreator;
 
-    public ViewPoolRegistry(ViewMetrics viewMetrics, ViewCreator viewCreator) {
+    public ViewPoolRegistry(ViewPoolListener viewMetrics, ViewCreator viewCreator) {
         Intrinsics.checkNotNullParameter(viewCreator, "viewCreator");
         this.metrics = viewMetrics;
         this.viewCreator = viewCreator;
@@ -72,7 +72,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
 
         public final String name;
 
-        public final ViewMetrics metrics;
+        public final ViewPoolListener metrics;
 
         public final ViewSupplier2<T> viewFactory;
 
@@ -84,7 +84,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
 
         public final boolean hasPooled;
 
-        public FactoryPool(String str, ViewMetrics viewMetrics, ViewSupplier2<T> viewSupplier2, ViewCreator viewCreator, int i) {
+        public FactoryPool(String str, ViewPoolListener viewMetrics, ViewSupplier2<T> viewSupplier2, ViewCreator viewCreator, int i) {
             Intrinsics.checkNotNullParameter(viewCreator, "viewCreator");
             this.name = str;
             this.metrics = viewMetrics;
@@ -136,12 +136,12 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                 // Creation time includes the request and any wait of up to 16 ms, not just
                 // createView.
                 long createNanos = System.nanoTime() - createStart;
-                ViewMetrics viewMetrics = this.metrics;
+                ViewPoolListener viewMetrics = this.metrics;
                 if (viewMetrics != null) {
                     viewMetrics.recordCreation(createNanos, this.name);
                 }
             } else {
-                ViewMetrics viewMetrics2 = this.metrics;
+                ViewPoolListener viewMetrics2 = this.metrics;
                 if (viewMetrics2 != null) {
                     // Only pool hits record poll time, so pollTiming.count counts hits, not
                     // misses.
@@ -149,7 +149,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                         MetricsStats.Timing timing = viewMetrics2.stats.pollTiming;
                         timing.totalNanos += pollNanos;
                         timing.count++;
-                        ViewMetrics.MetricsUpdater metricsUpdater = viewMetrics2.updater;
+                        ViewPoolListener.MetricsUpdater metricsUpdater = viewMetrics2.updater;
                         Handler handler = viewMetrics2.handler;
                         metricsUpdater.getClass();
                         Intrinsics.checkNotNullParameter(handler, "handler");
@@ -176,7 +176,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
             creatorRef.getClass();
             creatorRef.worker.queue.offer(new ViewCreator.Request(this, size));
             long elapsed = System.nanoTime() - start;
-            ViewMetrics viewMetrics = this.metrics;
+            ViewPoolListener viewMetrics = this.metrics;
             if (viewMetrics != null) {
                 synchronized (viewMetrics.stats) {
                     MetricsStats stats = viewMetrics.stats;
@@ -188,7 +188,7 @@ public final class ViewPoolRegistry implements ViewHolderRegistry {
                         timing.totalNanos += elapsed;
                         timing.count++;
                     }
-                    ViewMetrics.MetricsUpdater metricsUpdater = viewMetrics.updater;
+                    ViewPoolListener.MetricsUpdater metricsUpdater = viewMetrics.updater;
                     Handler handler = viewMetrics.handler;
                     metricsUpdater.getClass();
                     Intrinsics.checkNotNullParameter(handler, "handler");

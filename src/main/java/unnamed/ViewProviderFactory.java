@@ -20,7 +20,7 @@ public final class ViewProviderFactory implements dagger.internal.Factory {
                 // A null from the first supplier throws NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) this.firstProvider.get();
                 ViewPoolListener listener = (ViewPoolListener) this.secondProvider.get();
-                ViewPoolSettings settings = (ViewPoolSettings) this.thirdProvider.get();
+                ViewCreator settings = (ViewCreator) this.thirdProvider.get();
                 // The listener and settings are fetched even when the flag is false and the
                 // disabled pool ignores them.
                 return booleanValue ? new ViewPoolRegistry(listener, settings) : new DisabledViewPool();
