@@ -47,7 +47,7 @@ public class SmallSortedMap2 extends AbstractMap {
         checkMutable();
         int binarySearchEntry = binarySearchEntry(comparable);
         if (binarySearchEntry >= 0) {
-            return ((ArrayEntry) this.entryList.get(binarySearchEntry)).setValue(obj);
+            return ((ListEntry) this.entryList.get(binarySearchEntry)).setValue(obj);
         }
         checkMutable();
         if (this.entryList.isEmpty() && !(this.entryList instanceof ArrayList)) {
@@ -63,10 +63,10 @@ public class SmallSortedMap2 extends AbstractMap {
         // The largest list entry is evicted before adding, which keeps the list at maxSize or
         // fewer and keeps every overflow key above the list keys.
         if (this.entryList.size() == capacity) {
-            ArrayEntry arrayEntry = (ArrayEntry) this.entryList.remove(capacity - 1);
+            ListEntry arrayEntry = (ListEntry) this.entryList.remove(capacity - 1);
             getOverflowMap().put(arrayEntry.key, arrayEntry.value);
         }
-        this.entryList.add(insertIndex, new ArrayEntry(this, comparable, obj));
+        this.entryList.add(insertIndex, new ListEntry(this, comparable, obj));
         return null;
     }
 
@@ -83,14 +83,14 @@ public class SmallSortedMap2 extends AbstractMap {
 
     public final Object removeArrayEntry(int index) {
         checkMutable();
-        Object obj = ((ArrayEntry) this.entryList.remove(index)).value;
+        Object obj = ((ListEntry) this.entryList.remove(index)).value;
         // Refills the list with the smallest overflow entry, appended at the end, which keeps the
         // list sorted and full.
         if (!this.overflowEntries.isEmpty()) {
             Iterator it = getOverflowMap().entrySet().iterator();
             List list = this.entryList;
             Map.Entry entry = (Map.Entry) it.next();
-            list.add(new ArrayEntry(this, (Comparable) entry.getKey(), entry.getValue()));
+            list.add(new ListEntry(this, (Comparable) entry.getKey(), entry.getValue()));
             it.remove();
         }
         return obj;
@@ -104,7 +104,7 @@ public class SmallSortedMap2 extends AbstractMap {
     public final int binarySearchEntry(Comparable comparable) {
         int high = this.entryList.size() - 1;
         if (high >= 0) {
-            int compareTo = comparable.compareTo(((ArrayEntry) this.entryList.get(high)).key);
+            int compareTo = comparable.compareTo(((ListEntry) this.entryList.get(high)).key);
             if (compareTo > 0) {
                 return -(high + 2);
             }
@@ -115,7 +115,7 @@ public class SmallSortedMap2 extends AbstractMap {
         int low = 0;
         while (low <= high) {
             int mid = (low + high) / 2;
-            int compareTo2 = comparable.compareTo(((ArrayEntry) this.entryList.get(mid)).key);
+            int compareTo2 = comparable.compareTo(((ListEntry) this.entryList.get(mid)).key);
             if (compareTo2 < 0) {
                 high = mid - 1;
             } else if (compareTo2 <= 0) {
@@ -179,7 +179,7 @@ public class SmallSortedMap2 extends AbstractMap {
         Comparable comparable = (Comparable) obj;
         int binarySearchEntry = binarySearchEntry(comparable);
         if (binarySearchEntry >= 0) {
-            return ((ArrayEntry) this.entryList.get(binarySearchEntry)).value;
+            return ((ListEntry) this.entryList.get(binarySearchEntry)).value;
         }
         return this.overflowEntries.get(comparable);
     }
@@ -189,7 +189,7 @@ public class SmallSortedMap2 extends AbstractMap {
         int arraySize = arraySize();
         int hash = 0;
         for (int index = 0; index < arraySize; index++) {
-            hash += ((ArrayEntry) this.entryList.get(index)).hashCode();
+            hash += ((ListEntry) this.entryList.get(index)).hashCode();
         }
         // Adds the list entries' hashes to the overflow map's hash, which is itself a sum of entry
         // hashes.
