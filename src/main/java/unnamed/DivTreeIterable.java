@@ -153,7 +153,7 @@ public final class DivTreeIterable implements Sequence<Div> {
       }
    }
 
-   public final class DivTreeIterator extends BaseIterator<Div> {
+   public final class DivTreeIterator extends kotlin.collections.AbstractIterator<Div> {
       public final ArrayDeque<DivTreeIterable.DivIterationItem> stack;
 
       public DivTreeIterator(Div root) {
@@ -173,11 +173,21 @@ public final class DivTreeIterable implements Sequence<Div> {
          this.stack = (ArrayDeque<DivTreeIterable.DivIterationItem>)deque;
       }
 
+      @Override
+      public final void computeNext() {
+         Div next = this.nextDiv();
+         if (next != null) {
+            this.setNext(next);
+         } else {
+            this.done();
+         }
+      }
+
       /**
        * Returns null once the stack is empty. Exhausted items are popped and newly pushed items
        * are advanced by recursion, so call depth grows with each consecutive pop or push.
        */
-      public final Div computeNext() {
+      public final Div nextDiv() {
          ArrayDeque<DivTreeIterable.DivIterationItem> deque = this.stack;
          Object top;
          // Peek the last element of the stack.
@@ -197,7 +207,7 @@ public final class DivTreeIterable implements Sequence<Div> {
          Div next = item.advance();
          if (next == null) {
             deque.removeLast();
-            next = this.computeNext();
+            next = this.nextDiv();
          } else if (!Preconditions.areEqual(next, item.getDiv()) && AppUtils2.isFinalResult(next)) {
             // At the depth limit the child is returned without being pushed, so its subtree is
             // skipped.
@@ -205,7 +215,7 @@ public final class DivTreeIterable implements Sequence<Div> {
                deque.addLast(AppUtils2.isFinalResult(next)
                      ? new DivTreeIterable.ChildrenDivItem(next, DivTreeIterable.this.predicate, DivTreeIterable.this.onVisited)
                      : new DivTreeIterable.SingleDivItem(next));
-               next = this.computeNext();
+               next = this.nextDiv();
             }
          }
 
