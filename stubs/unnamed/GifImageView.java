@@ -13,4 +13,7 @@ public class GifImageView extends ImageView {
 
     public void setGifUrl$div_release(Uri uri) {
     }
+
+    public void setImage(android.graphics.Bitmap bitmap) {
+    }
 }

@@ -27,7 +27,7 @@ public final class GifLoadTask extends DivViewBase {
       }
    }
 
-   public GifLoadTask(HostView hostView, GifImageView imageView, Uri uri, GifDecoder decodeTask) {
+   public GifLoadTask(Div2Context hostView, GifImageView imageView, Uri uri, GifDecoder decodeTask) {
       super(hostView);
       this.imageView = imageView;
       this.uri = uri;
