@@ -18,6 +18,15 @@ public class IL1Iii {
     public static void IL丨丨l(android.view.ViewGroup view, android.graphics.Canvas canvas) {
     }
 
+    /** A size in the given unit, in pixels (unitToPx); 0 here. */
+    public static Integer L丨1l(Integer value, DisplayMetrics metrics, unnamed.DimensionUnit unit) {
+        return 0;
+    }
+
+    /** Applies a line height in the given unit to the text view; nothing here. */
+    public static void l丨Li1LL(android.widget.TextView view, Integer lineHeight, unnamed.DimensionUnit unit) {
+    }
+
     public static int Ll丨1(int value, DisplayMetrics metrics) {
         return 0;
     }
