@@ -8,13 +8,13 @@ public final class DependencyProvider implements Factory {
 
   public final Provider<ViewFactory5> listenerProvider;
 
-  public final Provider<ViewStore> storeProvider;
+  public final Provider<ExtensionController> storeProvider;
 
   /**
    * The specific provider types are stored as plain Provider fields.
    */
-  public DependencyProvider(Div2ContextProvider sourceProvider,
-      ViewFactoryProvider listenerProvider,
+  public DependencyProvider(Provider<Div2Context> sourceProvider,
+      Provider<ViewFactory5> listenerProvider,
       Provider storeProvider) {
     this.sourceProvider = sourceProvider;
     this.listenerProvider = listenerProvider;
