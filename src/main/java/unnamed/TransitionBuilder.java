@@ -81,7 +81,9 @@ public final class TransitionBuilder {
                 }
             }
             // Each pass appends its transitions after those of the earlier passes.
-            for (Transition added : transitions) set.addTransition(added);
+            for (Transition added : transitions) {
+                set.addTransition(added);
+            }
         }
         // Views whose bounds change between both states
         if (old != null
@@ -100,7 +102,9 @@ public final class TransitionBuilder {
                     transitions.add(transition);
                 }
             }
-            for (Transition added : transitions) set.addTransition(added);
+            for (Transition added : transitions) {
+                set.addTransition(added);
+            }
         }
         // Views of the new state that appear
         if (mutation != null) {
@@ -116,7 +120,9 @@ public final class TransitionBuilder {
                     transitions.add(transition);
                 }
             }
-            for (Transition added : transitions) set.addTransition(added);
+            for (Transition added : transitions) {
+                set.addTransition(added);
+            }
         }
         return set;
     }
