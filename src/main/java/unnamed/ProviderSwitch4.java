@@ -2,12 +2,13 @@ package unnamed;
 
 import com.norvitec.browser.html.history.HistoryPage;
 import com.norvitec.browser.html.homepage.HomePage;
+import com.norvitec.browser.view.PageInitializer;
 import dagger.internal.Factory;
 import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Variant 0 builds a HistoryPresenter; every other value builds a HomePresenter.
+ * Variant 0 builds the history page's PageInitializer; every other value builds the home page's.
  */
 public final class ProviderSwitch4 implements Factory {
   public final int variant;
@@ -36,12 +37,12 @@ public final class ProviderSwitch4 implements Factory {
         HistoryPage historyPage = (HistoryPage) historyProvider.get();
         Scheduler historySettings = (Scheduler) settingsProvider.get();
         Scheduler historyTab = (Scheduler) tabProvider.get();
-        return new HistoryPresenter(historyPage, historySettings, historyTab);
+        return new PageInitializer(historyPage, historySettings, historyTab);
       default:
         HomePage homePage = (HomePage) historyProvider.get();
         Scheduler homeSettings = (Scheduler) settingsProvider.get();
         Scheduler homeTab = (Scheduler) tabProvider.get();
-        return new HomePresenter(homePage, homeSettings, homeTab);
+        return new PageInitializer(homePage, homeSettings, homeTab);
     }
   }
 }
