@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +9,10 @@ public final class RawQueryDataSource implements SuggestionsSource {
     /**
      * A single shared empty result, returned for every query.
      */
-    public final JustValueSource result = ValueSource.just(EmptyList.INSTANCE);
+    public final Single<List<SearchSuggestion>> result = Single.just(EmptyList.INSTANCE);
 
     @Override
-    public final ValueSource<List<SearchSuggestion>> query(String rawQuery) {
+    public final Single<List<SearchSuggestion>> query(String rawQuery) {
         Intrinsics.checkNotNull(rawQuery, "rawQuery");
         // Any non-null query gets the same empty suggestion list.
         return this.result;

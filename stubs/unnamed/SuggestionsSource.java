@@ -1,0 +1,9 @@
+// Stand-in for the app's search-suggestion source (the suggestions for a typed query), which no file of the tree defines; only the member its implementer RawQueryDataSource overrides.
+package unnamed;
+
+import io.reactivex.Single;
+import java.util.List;
+
+public interface SuggestionsSource {
+    Single<List<SearchSuggestion>> query(String rawQuery);
+}
