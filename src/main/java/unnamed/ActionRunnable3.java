@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.pvideo.downloader.R;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,15 +32,15 @@ public final class ActionRunnable3 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                EventScheduler scheduler = (EventScheduler) this.first;
+                EventScheduler2 scheduler = (EventScheduler2) this.first;
                 TransportContext transportContext = (TransportContext) this.second;
-                ScheduleCallback scheduleCallback = (ScheduleCallback) this.third;
-                ScheduledEvent event = (ScheduledEvent) this.fourth;
-                Logger logger = EventScheduler.LOGGER;
+                TransportScheduleCallback scheduleCallback = (TransportScheduleCallback) this.third;
+                EventInternal event = (EventInternal) this.fourth;
+                Logger logger = EventScheduler2.LOGGER;
                 try {
                     // An unregistered backend name is reported through the callback, not thrown.
-                    EventBackend backend = scheduler.backendRegistry.get(transportContext.getBackendName());
-                    DecoratedEvent decorated;
+                    TransportBackend backend = scheduler.backendRegistry.get(transportContext.getBackendName());
+                    EventInternal decorated;
                     if (backend == null) {
                         String format = String.format("Transport backend '%s' is not registered", new Object[]{transportContext.getBackendName()});
                         logger.warning(format);
@@ -67,7 +71,7 @@ public final class ActionRunnable3 implements Runnable {
                 Intrinsics.checkNotNullParameter(source, "$source");
                 Intrinsics.checkNotNullParameter(callback, "$onGrant");
                 // The message arguments are the source and the permissions joined one per line.
-                Object[] messageArguments = new Object[]{source, ArrayUtils.joinToString(permissions, "\n", 62)};
+                Object[] messageArguments = new Object[]{source, ArraysKt.joinToString(permissions, "\n", "", "", -1, "...", null)};
                 DrawableItem allowItem = new DrawableItem(
                         null,
                         R.string.action_allow,
@@ -87,13 +91,12 @@ public final class ActionRunnable3 implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 String string = activity.getString(R.string.message_permission_request, Arrays.copyOf(messageArguments, messageArguments.length));
                 Intrinsics.checkNotNullExpressionValue(string, "if (messageArguments != \u2026String(message)\n        }");
-                AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(R.string.title_permission_request);
-                AlertController.AlertParams params = builder.P;
-                params.mMessage = string;
-                params.mOnCancelListener = new DialogCancelListener(dialogListener);
+                builder.setMessage(string);
+                builder.setOnCancelListener(dialog0 -> dialogListener.invoke());
                 builder.setPositiveButton(R.string.action_allow, new PositiveButtonListener(allowItem));
-                builder.setNegativeButton(R.string.action_dont_allow, new NegativeButtonListener(denyItem));
+                builder.setNegativeButton(R.string.action_dont_allow, new PositiveButtonListener(denyItem));
                 // Sizing runs after show() because it needs the dialog instance that show()
                 // returns.
                 AlertDialog dialog = builder.show();
