@@ -109,7 +109,7 @@ public final class ClientProvider2 {
     }
 
     // Picks the strategy by the stored preference value; unknown values fall back to value 0.
-    public final SyncStrategy createStrategy() {
+    public final SuggestionsSource createStrategy() {
         final BrowserSettings userPreferences = this.userPreferences;
         final KProperty<Object> property = BrowserSettings.properties[67];
         final int intValue = ((Number) userPreferences.syncStrategyDelegate.getValue(userPreferences, property)).intValue();
@@ -126,7 +126,7 @@ public final class ClientProvider2 {
                 ? intValue != 4
                 ? intValue != 5
                 ? new SyncStrategy0(okHttpClient, requestFactory, application, logger)
-                : new SyncStrategy5()
+                : new RawQueryDataSource()
                 : new SyncStrategy4(okHttpClient, requestFactory, application, logger)
                 : new SyncStrategy3(okHttpClient, requestFactory, application, logger)
                 : new SyncStrategy2(okHttpClient, requestFactory, application, logger)
