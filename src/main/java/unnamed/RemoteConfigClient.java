@@ -5,6 +5,14 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.abt.FirebaseABTesting;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,27 +29,27 @@ public final class RemoteConfigClient {
     
     public final Context context;
     public final Executor executor;
-    public final ConfigCache fetchedCache;
-    public final ConfigCache activatedCache;
-    public final ConfigCache defaultsCache;
-    public final com.google.firebase.remoteconfig.internal.IL1Iii metadataClient;
-    public final ConfigStorage storage;
-    public final com.google.firebase.remoteconfig.internal.ILil configListener;
-    public final SettingsCache settingsCache;
+    public final ConfigCacheClient fetchedCache;
+    public final ConfigCacheClient activatedCache;
+    public final ConfigCacheClient defaultsCache;
+    public final ConfigFetchHandler fetchHandler;
+    public final ConfigGetParameterHandler storage;
+    public final ConfigMetadataClient metadataClient;
+    public final FirebaseApp settingsCache;
     @Nullable
-    public final AnalyticsConnector analyticsConnector;
+    public final FirebaseABTesting analyticsConnector;
 
     public RemoteConfigClient(
             Context context,
-            SettingsCache settingsCache,
-            @Nullable AnalyticsConnector analyticsConnector,
+            FirebaseApp settingsCache,
+            @Nullable FirebaseABTesting analyticsConnector,
             Executor executor,
-            ConfigCache fetchedCache,
-            ConfigCache activatedCache,
-            ConfigCache defaultsCache,
-            com.google.firebase.remoteconfig.internal.IL1Iii metadataClient,
-            ConfigStorage storage,
-            com.google.firebase.remoteconfig.internal.ILil configListener) {
+            ConfigCacheClient fetchedCache,
+            ConfigCacheClient activatedCache,
+            ConfigCacheClient defaultsCache,
+            ConfigFetchHandler fetchHandler,
+            ConfigGetParameterHandler storage,
+            ConfigMetadataClient metadataClient) {
         this.context = context;
         this.settingsCache = settingsCache;
         this.analyticsConnector = analyticsConnector;
@@ -49,9 +57,9 @@ public final class RemoteConfigClient {
         this.fetchedCache = fetchedCache;
         this.activatedCache = activatedCache;
         this.defaultsCache = defaultsCache;
-        this.metadataClient = metadataClient;
+        this.fetchHandler = fetchHandler;
         this.storage = storage;
-        this.configListener = configListener;
+        this.metadataClient = metadataClient;
     }
 
     /**
@@ -77,16 +85,16 @@ public final class RemoteConfigClient {
      * hit is passed to recordSource.
      */
     public final long getLong(@NonNull String str) {
-        ConfigStorage configStorage = this.storage;
-        ConfigCache activeCache = configStorage.activeCache;
-        // readJson can return null, which is treated the same as a missing key.
-        ConfigContainer activeContainer = ConfigStorage.readJson(activeCache);
+        ConfigGetParameterHandler configStorage = this.storage;
+        ConfigCacheClient activeCache = this.activatedCache;
+        // getBlocking can return null, which is treated the same as a missing key.
+        ConfigContainer activeContainer = activeCache.getBlocking();
         Long dfltLong = null;
         Long readFromCache;
         if (activeContainer != null) {
             try {
                 // A missing or non-numeric value throws JSONException, which counts as absent.
-                readFromCache = activeContainer.configs.getLong(str);
+                readFromCache = activeContainer.getConfigs().getLong(str);
             } catch (JSONException e) {
                 readFromCache = null;
             }
@@ -94,14 +102,14 @@ public final class RemoteConfigClient {
             readFromCache = null;
         }
         if (readFromCache != null) {
-            configStorage.recordSource(ConfigStorage.readJson(activeCache), str);
+            configStorage.recordSource(activeCache.getBlocking(), str);
             return readFromCache.longValue();
         }
         // A value found in the fallback is returned without calling recordSource.
-        ConfigContainer fallbackContainer = ConfigStorage.readJson(configStorage.fallbackCache);
+        ConfigContainer fallbackContainer = this.defaultsCache.getBlocking();
         if (fallbackContainer != null) {
             try {
-                dfltLong = fallbackContainer.configs.getLong(str);
+                dfltLong = fallbackContainer.getConfigs().getLong(str);
             } catch (JSONException e) {
             }
         }
