@@ -1,4 +1,4 @@
-// Stand-in for the app's search-suggestion source (the suggestions for a typed query), which no file of the tree defines; only the member its implementer RawQueryDataSource overrides.
+// Stand-in for the app's search-suggestion source (the suggestions for a typed query; ClientProvider2 picks one by the suggestions setting), which no file of the tree defines; only the member its implementer RawQueryDataSource overrides.
 package unnamed;
 
 import io.reactivex.Single;
