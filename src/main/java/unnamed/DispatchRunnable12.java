@@ -31,14 +31,7 @@ public final class DispatchRunnable12 implements Runnable {
             case 0:
                 // A toolbar with no expanded-menu presenter, or with no expanded item, is left
                 // unchanged.
-                Toolbar.ExpandedActionViewMenuPresenter presenter = ((Toolbar) this.target).mExpandedMenuPresenter;
-                if (presenter != null) {
-                    menuItemImpl = presenter.mCurrentExpandedItem;
-                }
-                if (menuItemImpl != null) {
-                    menuItemImpl.collapseActionView();
-                    return;
-                }
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 1:
                 ((androidx.emoji2.text.Iu4e28iL.ILil) this.target).I1I();
