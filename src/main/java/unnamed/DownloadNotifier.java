@@ -13,11 +13,12 @@ import androidx.core.app.NotificationManagerCompat;
 import com.pvideo.downloader.R;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * 监听下载状态并显示通知。
  */
-public final class DownloadNotifier extends DownloadListener {
+public final class DownloadNotifier extends DownloadListener2 {
     public final NotificationManagerCompat notificationManager;
     public final int notificationId;
     public final NotificationCompat.Builder builder;
@@ -57,7 +58,7 @@ public final class DownloadNotifier extends DownloadListener {
         builder.setProgress(0, 0, false);
         notificationManager.notify(notificationId + 1, builder.build());
         // 下载完成后刷新媒体库。
-        File file = DownloadRequest.file;
+        File file = this.request.file;
         // If file is null, toString() is called on null.
         MediaScannerConnection.scanFile(context,
                 new String[]{(file != null ? file.getPath() : null).toString()}, null, new MediaScanListener());
@@ -68,13 +69,13 @@ public final class DownloadNotifier extends DownloadListener {
         notificationManager.cancel(notificationId);
         // Only the progress notification is cancelled. The failure is logged with its code name,
         // and no new notice is posted.
-        PumpUtils.logError("onFailed code=".concat(ErrorCodeNames.nameOf(DownloadRequest.errorCode)));
+        PumpUtils.logError("onFailed code=".concat(ErrorCodeNames.nameOf(this.request.flags)));
     }
 
     @Override
     public final void onProgress(int progress) {
         // 仅在进度值以 0 结尾时更新通知。
-        if (StringOps.endsWith(String.valueOf(progress), "0", false)) {
+        if (StringsKt.endsWith(String.valueOf(progress), "0", false)) {
             // 100 is the maximum, so progress is read as a percentage.
             builder.setProgress(100, progress, false);
             Notification notification = builder.build();
