@@ -12,18 +12,18 @@ import java.util.Map;
 
 public final class TypedValidator3
         implements com.applovin.exoplayer2.e.l, Mapper,
-                   ExtractorSource, ValueCheck,
-                   com.yandex.mobile.ads.impl.if_.a, ListCheck {
+                   ListValidator, ParserSource,
+                   com.yandex.mobile.ads.impl.if_.a, ExtractorProvider {
 
     /** Selects which validation rule applies. */
     public final int type;
 
-    public final ContainerExtractor[] createDefaultFilters() {
-        return new ContainerExtractor[]{new SingleFormatExtractor(0)};
+    public final Extractor[] createDefaultFilters() {
+        return new Extractor[]{new DefaultExtractor(0)};
     }
 
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean isValid(Object obj) {
         // Double types must be strictly above zero and Integer types may be zero. Every other
         // type, 11 and 24 included, needs a non-empty String. A value of the wrong class throws
         // ClassCastException.
@@ -57,14 +57,14 @@ public final class TypedValidator3
     }
 
     @Override
-    public final ContainerExtractor[] createForSource(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         // The uri and map are ignored, and a new single-extractor array is built on every call.
         return createDefaultFilters();
     }
 
     @Override
     public final h_2[] a_5(Uri uri, Map map) {
-        return ExtractorFactoryDefaults.create(this, uri, map);
+        return ExtractorHelper.createExtractors(this, uri, map);
     }
 
     @Override

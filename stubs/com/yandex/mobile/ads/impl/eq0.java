@@ -11,5 +11,6 @@ public class eq0 {
     }
 
     public static class c {
+        public static com.yandex.mobile.ads.impl.if_ IL1Iii(android.os.Bundle bundle) { return null; }
     }
 }
