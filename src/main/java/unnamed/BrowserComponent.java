@@ -8,7 +8,9 @@ import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
 import com.norvitec.browser.html.history.HistoryPageBuilder;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
+import com.norvitec.browser.view.PageInitializer;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
@@ -25,7 +27,7 @@ public final class BrowserComponent implements TabsComponent {
      * reference it was given. Replacing a field afterwards affects only later readers such as
      * createState.
      */
-    public BuildInfoSupplier applicationInstance;
+    public Provider<Application> applicationInstance;
     public SharedPreferencesProvider sharedPreferencesProvider;
     public Provider<BrowserSettings> browserSettings;
     public Provider<BookmarkDatabase> bookmarkDatabase;
@@ -41,7 +43,7 @@ public final class BrowserComponent implements TabsComponent {
     public PageTemplateFactory pageTemplateFactory;
     public PageResourcesFactory pageResourcesFactory;
     public Provider<HomePageBuilder> homePageBuilder;
-    public Provider<HomePageGenerator> homePageGenerator;
+    public Provider<PageInitializer> homePageGenerator;
     public Provider<BookmarkFolderRepository> bookmarkFolderRepository;
     public Provider<BookmarkPageBuilder> bookmarkPageBuilder;
     public Provider<BookmarkPageGenerator> bookmarkPageGenerator;
@@ -49,12 +51,12 @@ public final class BrowserComponent implements TabsComponent {
     public Provider<IncognitoPageBuilder> incognitoPageBuilder;
     public Provider<IncognitoPageLoader> incognitoPageLoader;
     public Provider<HistoryPageBuilder> historyPageBuilder;
-    public Provider<HistoryPageGenerator> historyPageGenerator;
+    public Provider<PageInitializer> historyPageGenerator;
     public Provider<DownloadRepository> downloadRepository;
     public Provider<DownloadsPageGenerator> downloadsPageGenerator;
     public Provider<SuggestionsRepository> suggestionsRepository;
     public Provider<SuggestionsProvider> suggestionsProvider;
-    public AdBlockSettingsFactory adBlockSettingsFactory;
+    public SwitchingProvider adBlockSettingsFactory;
     public Provider<Scheduler> networkScheduler;
     public Provider<DownloadHandler> downloadHandler;
     public Provider<DialogBuilder> dialogBuilder;
@@ -75,7 +77,7 @@ public final class BrowserComponent implements TabsComponent {
         this.config = config;
         // Assigned first because nearly every factory below takes it. A provider built before its
         // dependency field is set would receive null.
-        applicationInstance = BuildInfoSupplier.create(application);
+        applicationInstance = InstanceFactory.create(application);
         sharedPreferencesProvider = new SharedPreferencesProvider(module, applicationInstance);
         ModuleApplicationProvider moduleApplicationProvider = new ModuleApplicationProvider(module, applicationInstance);
         // Kept local because only browserSettings receives it.
@@ -88,9 +90,9 @@ public final class BrowserComponent implements TabsComponent {
         themeSetting = DoubleCheck.provider(new ModuleScopedProvider(module, applicationInstance));
         Provider searchEngineSource = DoubleCheck.provider(new SearchEngineSourceFactory(module, 0));
         searchEngineManager = DoubleCheck.provider(new SearchEngineManagerFactory(module, searchEngineSource));
-        // This is a second BuildInfoSupplier, wrapping config rather than application. Only
+        // This is a second InstanceFactory, wrapping config rather than application. Only
         // featureFlags receives it.
-        BuildInfoSupplier buildInfoInstance = BuildInfoSupplier.create(config);
+        Provider<BuildInfo> buildInfoInstance = InstanceFactory.create(config);
         featureFlags = DoubleCheck.provider(new FeatureFlagsFactory(module, buildInfoInstance));
         // Takes browserSettings, themeSetting, searchEngineManager and featureFlags, so all four
         // must be assigned above this point.
@@ -108,7 +110,7 @@ public final class BrowserComponent implements TabsComponent {
                 browserSettings, pageTemplateFactory, faviconModel, pageResourcesFactory));
         // Uses the same factory class as historyPageGenerator. Only the builder and the trailing
         // argument differ, so the two should not be swapped.
-        homePageGenerator = LazyProvider.asLazy(new PageGeneratorFactory(homePageBuilder, mainScheduler, diskScheduler, 1));
+        homePageGenerator = LazyProvider.asLazy(new ProviderSwitch4(homePageBuilder, mainScheduler, diskScheduler, 1));
         bookmarkFolderRepository = DoubleCheck.provider(new BookmarkFolderRepositoryFactory(applicationInstance, featureFlags));
         BookmarkPageSourceFactory bookmarkPageSource = new BookmarkPageSourceFactory(module, 0);
         bookmarkPageBuilder = LazyProvider.asLazy(new BookmarkPageBuilderFactory(applicationInstance, bookmarkDatabase,
@@ -129,7 +131,7 @@ public final class BrowserComponent implements TabsComponent {
                 bookmarkPageGenerator));
         historyPageBuilder = LazyProvider.asLazy(new HistoryPageBuilderFactory(pageResourcesFactory, applicationInstance,
                 faviconModel, pageTemplateFactory));
-        historyPageGenerator = LazyProvider.asLazy(new PageGeneratorFactory(historyPageBuilder, mainScheduler,
+        historyPageGenerator = LazyProvider.asLazy(new ProviderSwitch4(historyPageBuilder, mainScheduler,
                 diskScheduler, 0));
         downloadRepository = DoubleCheck.provider(new DownloadRepositoryFactory(applicationInstance, 0));
         Provider downloadsPageBuilder = LazyProvider.asLazy(new DownloadsPageBuilderFactory(applicationInstance,
@@ -141,7 +143,7 @@ public final class BrowserComponent implements TabsComponent {
         Provider suggestionsApi = DoubleCheck.provider(new SuggestionsApiFactory(module, applicationInstance));
         suggestionsProvider = DoubleCheck.provider(new SuggestionsProviderFactory(browserSettings, suggestionsRepository,
                 suggestionsApi));
-        adBlockSettingsFactory = new AdBlockSettingsFactory(module, applicationInstance);
+        adBlockSettingsFactory = new SwitchingProvider(module, applicationInstance);
         // Uses the same factory class as bookmarkDatabase, but is given module and a different
         // trailing argument. The result serves as the network scheduler.
         networkScheduler = DoubleCheck.provider(new AppServicesFactory(module, 1));
