@@ -4,7 +4,7 @@ import android.widget.ListView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViews {
-    public Presenter settingsBinder;
+    public UiController settingsBinder;
     public StatusLabel statusLabel;
     public ListView listView;
     public BrowserSettings userPreferences;
