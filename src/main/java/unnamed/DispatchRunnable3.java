@@ -28,7 +28,7 @@ public final class DispatchRunnable3 implements Runnable {
         switch (i) {
             // Kind 0 never returns normally; it always ends by throwing.
             case 0:
-                TaskHelper.prepare(obj);
+                TaskHelper.process(obj);
                 Intrinsics.checkNotNullParameter(null, "this$0");
                 throw null;
             case 1: {
