@@ -46,7 +46,7 @@ public final class BrowserComponent implements TabsComponent {
     public Provider<PageInitializer> homePageGenerator;
     public Provider<BookmarkFolderRepository> bookmarkFolderRepository;
     public Provider<BookmarkPageBuilder> bookmarkPageBuilder;
-    public Provider<BookmarkPageGenerator> bookmarkPageGenerator;
+    public Provider<BookmarkPageView> bookmarkPageGenerator;
     public Provider<StartPageLoader> startPageLoader;
     public Provider<IncognitoPageBuilder> incognitoPageBuilder;
     public Provider<IncognitoPageLoader> incognitoPageLoader;
@@ -119,7 +119,7 @@ public final class BrowserComponent implements TabsComponent {
                 diskScheduler, 0));
         // Both this loader and incognitoPageLoader take bookmarkPageGenerator, so that generator
         // is built before either of them.
-        startPageLoader = LazyProvider.asLazy(new StartPageLoaderFactory(browserSettings, homePageGenerator,
+        startPageLoader = LazyProvider.asLazy(new CompositeFactory(browserSettings, homePageGenerator,
                 bookmarkPageGenerator));
         IncognitoPageSourceFactory incognitoPageSource = new IncognitoPageSourceFactory(module, 0);
         incognitoPageBuilder = LazyProvider.asLazy(new IncognitoPageBuilderFactory(applicationInstance, tabRepository,
