@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.norvitec.browser.adblock.allowlist.AllowListModel;
 import com.norvitec.browser.dialog.DialogBuilder;
-import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
+import com.norvitec.browser.html.bookmark.BookmarkFolder;
 import com.norvitec.browser.html.history.HistoryPageBuilder;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
@@ -45,7 +45,7 @@ public final class BrowserComponent implements TabsComponent {
     public Provider<HomePageBuilder> homePageBuilder;
     public Provider<PageInitializer> homePageGenerator;
     public Provider<BookmarkFolderRepository> bookmarkFolderRepository;
-    public Provider<BookmarkPageBuilder> bookmarkPageBuilder;
+    public Provider<BookmarkFolder> bookmarkPageBuilder;
     public Provider<BookmarkPageView> bookmarkPageGenerator;
     public Provider<StartPageLoader> startPageLoader;
     public Provider<IncognitoPageBuilder> incognitoPageBuilder;
@@ -113,7 +113,7 @@ public final class BrowserComponent implements TabsComponent {
         homePageGenerator = LazyProvider.asLazy(new ProviderSwitch4(homePageBuilder, mainScheduler, diskScheduler, 1));
         bookmarkFolderRepository = DoubleCheck.provider(new BookmarkFolderRepositoryFactory(applicationInstance, featureFlags));
         BookmarkPageSourceFactory bookmarkPageSource = new BookmarkPageSourceFactory(module, 0);
-        bookmarkPageBuilder = LazyProvider.asLazy(new BookmarkPageBuilderFactory(applicationInstance, bookmarkDatabase,
+        bookmarkPageBuilder = LazyProvider.asLazy(new BookmarkPresenterFactory(applicationInstance, bookmarkDatabase,
                 bookmarkFolderRepository, ioScheduler, mainScheduler, bookmarkPageSource));
         bookmarkPageGenerator = LazyProvider.asLazy(new BookmarkPageGeneratorFactory(bookmarkPageBuilder, mainScheduler,
                 diskScheduler, 0));
