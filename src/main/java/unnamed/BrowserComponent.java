@@ -5,7 +5,7 @@ import android.app.Application;
 import com.norvitec.browser.adblock.allowlist.AllowListModel;
 import com.norvitec.browser.dialog.DialogBuilder;
 import com.norvitec.browser.html.bookmark.BookmarkFolder;
-import com.norvitec.browser.html.history.HistoryPageBuilder;
+import com.norvitec.browser.html.history.HistoryRepository;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
 import com.norvitec.browser.view.PageInitializer;
@@ -50,7 +50,7 @@ public final class BrowserComponent implements TabsComponent {
     public Provider<StartPageLoader> startPageLoader;
     public Provider<IncognitoPageBuilder> incognitoPageBuilder;
     public Provider<IncognitoPageLoader> incognitoPageLoader;
-    public Provider<HistoryPageBuilder> historyPageBuilder;
+    public Provider<HistoryRepository> historyPageBuilder;
     public Provider<PageInitializer> historyPageGenerator;
     public Provider<DownloadRepository> downloadRepository;
     public Provider<DownloadsPageGenerator> downloadsPageGenerator;
@@ -129,7 +129,7 @@ public final class BrowserComponent implements TabsComponent {
                 mainScheduler, diskScheduler, 1));
         incognitoPageLoader = LazyProvider.asLazy(new IncognitoPageLoaderFactory(browserSettings, incognitoPageGenerator,
                 bookmarkPageGenerator));
-        historyPageBuilder = LazyProvider.asLazy(new HistoryPageBuilderFactory(pageResourcesFactory, applicationInstance,
+        historyPageBuilder = LazyProvider.asLazy(new HistoryProvider(pageResourcesFactory, applicationInstance,
                 faviconModel, pageTemplateFactory));
         historyPageGenerator = LazyProvider.asLazy(new ProviderSwitch4(historyPageBuilder, mainScheduler,
                 diskScheduler, 0));
