@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class SearchCallable implements Callable {
     public final SearchSettings searchSettings;
@@ -25,7 +26,7 @@ public final class SearchCallable implements Callable {
             Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
             throw null;
         }
-        DelegatedProperty<Object> property = UserPreferences.delegatedProperties[63];
+        KProperty<Object> property = UserPreferences.delegatedProperties[63];
         // The limit is the stored search-limit preference plus three; for example, a preference of
         // 5 allows up to 8 results.
         int limit = ((IntValued) userPreferences.searchLimitPreference.getValue(userPreferences, property)).getValue() + 3;
@@ -53,7 +54,7 @@ public final class SearchCallable implements Callable {
         }
         // Url matches are placed first. An entry matching both keeps its url position after
         // distinct, and the cut to limit favours url matches.
-        return CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.distinct(CollectionOps.concat(urlMatches, titleMatches))), limit);
+        return CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.plus((java.util.Collection) urlMatches, (Iterable) titleMatches))), limit);
     }
 
     public SearchCallable(SearchSettings searchSettings, String query) {
