@@ -4,7 +4,7 @@ import com.norvitec.browser.adblock.source.FileHostsDataSource;
 import com.norvitec.browser.adblock.source.HostsResult;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Each method casts source to a different type, so only the method matching the object passed in
  * may be called; any other call throws ClassCastException.
  */
-public final class FileHostsLoader implements ReportCallbacks.Callback, Subscriber, ValueSource {
+public final class FileHostsLoader implements ReportCallbacks.Callback, io.reactivex.SingleOnSubscribe, ValueSource {
 
     public final Object source;
 
@@ -21,14 +21,14 @@ public final class FileHostsLoader implements ReportCallbacks.Callback, Subscrib
     }
 
     @Override
-    public void subscribe(Player.PlaybackListener subscriber) {
+    public void onEvent(PlayerApi.Listener subscriber) {
         PlayerHolder.StateHolder holder = (PlayerHolder.StateHolder) this.source;
 
         subscriber.onTimelineChanged(holder.holder.timeline, holder.reason);
     }
 
     @Override
-    public void loadHosts(io.reactivex.SingleEmitter subscriber) throws FileNotFoundException {
+    public void subscribe(io.reactivex.SingleEmitter subscriber) throws IOException {
         FileHostsDataSource instance = (FileHostsDataSource) this.source;
 
         Preconditions.checkNotNullParameter(instance, "this$0");
