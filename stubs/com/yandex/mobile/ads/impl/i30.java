@@ -11,7 +11,7 @@ public class i30 {
     public static void ILil(java.util.Set listeners, com.yandex.mobile.ads.video.playback.model.VideoAd videoAd) {
     }
 
-    public static void Ilil(java.util.Set listeners, com.yandex.mobile.ads.video.playback.model.VideoAd videoAd, float volume) {
+    public static void Ilil(java.util.Set listeners, com.yandex.mobile.ads.video.playback.model.VideoAd videoAd, float value) {
     }
 
     public static void iI丨LLL1(java.util.Set listeners, com.yandex.mobile.ads.video.playback.model.VideoAd videoAd, com.yandex.mobile.ads.instream.player.ad.error.InstreamAdPlayerError error) {
