@@ -4,4 +4,7 @@ package com.applovin.exoplayer2.ui;
 public class f {
     public void b() {
     }
+
+    public static void IL1Iii(f view) {
+    }
 }
