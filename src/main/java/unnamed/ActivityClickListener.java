@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.util.Map;
+
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
         // With no pending request, the click does nothing.
         if (pendingRequest != null) {
-            KeyValueMap<String, String> headers = pendingRequest.headers;
+            Map<String, String> headers = pendingRequest.headers;
 
             // isPost picks postLoader or getLoader, and the same headers go to either one. Both
             // branches skip the load when no WebView is attached.
