@@ -20,6 +20,8 @@ public class LottieDrawable {
 
     public java.util.ArrayList<Task2> pendingTasks;
 
+    public final java.util.concurrent.Semaphore setProgressDrawLock = new java.util.concurrent.Semaphore(1);
+
     public android.graphics.drawable.Drawable.Callback getCallback() {
         return null;
     }
