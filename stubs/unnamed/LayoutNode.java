@@ -20,8 +20,6 @@ public class LayoutNode {
 
     public float horizontalBias;
 
-    public Object horizontalDimension;
-
     public int horizontalGroupId;
 
     public int horizontalId;
@@ -46,7 +44,7 @@ public class LayoutNode {
 
     public int referenceCount;
 
-    public Object[] references;
+    public LayoutNode[] references;
 
     public Anchor rightAnchor;
 
@@ -57,8 +55,6 @@ public class LayoutNode {
     public Object topHandler;
 
     public float verticalBias;
-
-    public Object verticalDimension;
 
     public int verticalGroupId;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutRun {
     public Object runGroup;
 
-    public DependencyNode start;
+    public RunNode start;
 
     public LayoutNode widget;
 

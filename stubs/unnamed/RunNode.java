@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RunNode {
+    public java.util.ArrayList<RunNode> dependencies;
+
     public java.util.List<Object> dependents;
 
     public int margin;
@@ -9,6 +11,8 @@ public class RunNode {
     public DimensionNode marginDimension;
 
     public int marginFactor;
+
+    public int resolutionType;
 
     public boolean resolved;
 
@@ -20,5 +24,8 @@ public class RunNode {
     }
 
     public void resolve(Object p0) {
+    }
+
+    public void reset() {
     }
 }

@@ -20,12 +20,12 @@ public final class DependencyRun extends LayoutRun {
     public final void resolve(Dependency dependency) {
         Barrier barrier = (Barrier) this.widget;
         int direction = barrier.direction;
-        DependencyNode startNode = this.start;
+        RunNode startNode = this.start;
         // Max starts at 0, so all-negative values give 0 plus margin. With no dependencies min
         // stays -1, which gives -1 plus margin.
         int max = 0;
         int min = -1;
-        for (DependencyNode dependencyNode : (ArrayList<DependencyNode>) startNode.dependencies) {
+        for (RunNode dependencyNode : (ArrayList<RunNode>) startNode.dependencies) {
             int value = dependencyNode.value;
             if (min == -1 || value < min) {
                 min = value;
@@ -46,7 +46,7 @@ public final class DependencyRun extends LayoutRun {
         LayoutNode layoutNode = this.widget;
         if (layoutNode instanceof Barrier) {
             int direction = ((Barrier) layoutNode).direction;
-            DependencyNode startNode = this.start;
+            RunNode startNode = this.start;
             // Directions 0 and 1 write the horizontal position, and all others write the vertical
             // one.
             if (direction == 0 || direction == 1) {
@@ -66,7 +66,7 @@ public final class DependencyRun extends LayoutRun {
     public final void apply() {
         LayoutNode layoutNode = this.widget;
         if (layoutNode instanceof Barrier) {
-            DependencyNode startNode = this.start;
+            RunNode startNode = this.start;
             startNode.resolved = true;
             Barrier barrier = (Barrier) layoutNode;
             int direction = barrier.direction;
@@ -79,52 +79,52 @@ public final class DependencyRun extends LayoutRun {
                     // References with visibility 8 are left out unless the barrier allows gone
                     // widgets.
                     if (allowsGoneWidgets || reference.visibility != 8) {
-                        DependencyNode referenceNode = reference.horizontalDimension.start;
+                        RunNode referenceNode = reference.horizontalRun.leftRun;
                         referenceNode.dependents.add(startNode);
                         dependencies.add(referenceNode);
                     }
                 }
                 // The barrier's own edges then depend on its start node.
-                connectTo(this.widget.horizontalDimension.start);
-                connectTo(this.widget.horizontalDimension.end);
+                connectTo(this.widget.horizontalRun.leftRun);
+                connectTo(this.widget.horizontalRun.rightRun);
             } else if (direction == 1) {
                 startNode.resolutionType = 5;
                 for (int i = 0; i < barrier.referenceCount; i++) {
                     LayoutNode reference = barrier.references[i];
                     if (allowsGoneWidgets || reference.visibility != 8) {
-                        DependencyNode referenceNode = reference.horizontalDimension.end;
+                        RunNode referenceNode = reference.horizontalRun.rightRun;
                         referenceNode.dependents.add(startNode);
                         dependencies.add(referenceNode);
                     }
                 }
-                connectTo(this.widget.horizontalDimension.start);
-                connectTo(this.widget.horizontalDimension.end);
+                connectTo(this.widget.horizontalRun.leftRun);
+                connectTo(this.widget.horizontalRun.rightRun);
             } else if (direction != 2) {
                 if (direction == 3) {
                     startNode.resolutionType = 7;
                     for (int i = 0; i < barrier.referenceCount; i++) {
                         LayoutNode reference = barrier.references[i];
                         if (allowsGoneWidgets || reference.visibility != 8) {
-                            DependencyNode referenceNode = reference.verticalDimension.end;
+                            RunNode referenceNode = reference.verticalRun.rightRun;
                             referenceNode.dependents.add(startNode);
                             dependencies.add(referenceNode);
                         }
                     }
-                    connectTo(this.widget.verticalDimension.start);
-                    connectTo(this.widget.verticalDimension.end);
+                    connectTo(this.widget.verticalRun.leftRun);
+                    connectTo(this.widget.verticalRun.rightRun);
                 }
             } else {
                 startNode.resolutionType = 6;
                 for (int i = 0; i < barrier.referenceCount; i++) {
                     LayoutNode reference = barrier.references[i];
                     if (allowsGoneWidgets || reference.visibility != 8) {
-                        DependencyNode referenceNode = reference.verticalDimension.start;
+                        RunNode referenceNode = reference.verticalRun.leftRun;
                         referenceNode.dependents.add(startNode);
                         dependencies.add(referenceNode);
                     }
                 }
-                connectTo(this.widget.verticalDimension.start);
-                connectTo(this.widget.verticalDimension.end);
+                connectTo(this.widget.verticalRun.leftRun);
+                connectTo(this.widget.verticalRun.rightRun);
             }
         }
     }
@@ -133,8 +133,8 @@ public final class DependencyRun extends LayoutRun {
      * Records the link both ways: the node depends on start, and start lists the node as a
      * dependent.
      */
-    public final void connectTo(DependencyNode dependencyNode) {
-        DependencyNode startNode = this.start;
+    public final void connectTo(RunNode dependencyNode) {
+        RunNode startNode = this.start;
         startNode.dependents.add(dependencyNode);
         dependencyNode.dependencies.add(startNode);
     }
