@@ -11,4 +11,7 @@ public class Anchor {
     public int getMargin() {
         return 0;
     }
+
+    public void apply(int p0, WidgetGroup p1, java.util.ArrayList<WidgetGroup> p2) {
+    }
 }

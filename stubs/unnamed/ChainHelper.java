@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChainHelper {
-    public static void applyChains(ContainerNode p0, EquationSystem p1, Object p2, int p3) {
+    public static void applyChains(ContainerNode2 p0, EquationSystem p1, Object p2, int p3) {
     }
 }

@@ -2,18 +2,6 @@
 package unnamed;
 
 public class ElementNode {
-    public Anchor bottomAnchor;
-
-    public int horizontalChainCount;
-
-    public Anchor leftAnchor;
-
-    public Anchor rightAnchor;
-
-    public Anchor topAnchor;
-
-    public int verticalChainCount;
-
     public ElementNode(ElementTag p0, Object p1, AttributeList p2) {
     }
 
@@ -26,8 +14,5 @@ public class ElementNode {
     }
 
     public void removeChild(TreeNode p0) {
-    }
-
-    public void addToSolver(EquationSystem p0, boolean p1) {
     }
 }

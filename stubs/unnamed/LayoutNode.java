@@ -4,25 +4,17 @@ package unnamed;
 public class LayoutNode {
     public Anchor baselineAnchor;
 
-    public Object baselineHandler;
-
     public Anchor bottomAnchor;
 
-    public Object bottomHandler;
-
-    public Object centerHandler;
+    public Anchor centerAnchor;
 
     public Object debugName;
 
     public float dimensionRatio;
 
-    public Object endHandler;
-
     public float horizontalBias;
 
     public int horizontalGroupId;
-
-    public int horizontalId;
 
     public float horizontalPercent;
 
@@ -48,17 +40,11 @@ public class LayoutNode {
 
     public Anchor rightAnchor;
 
-    public Object startHandler;
-
     public Anchor topAnchor;
-
-    public Object topHandler;
 
     public float verticalBias;
 
     public int verticalGroupId;
-
-    public int verticalId;
 
     public float verticalPercent;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextBuilder {
-    public static Object startWith(String p0, String p1) {
-        return null;
+    public static StringBuilder startWith(String p0, String p1) {
+        return new StringBuilder(p0).append(p1);
     }
 }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 public final class ConstraintResolver {
     /**
-     * Puts layoutNode into a group for orientation i (0 uses horizontalId, 1 verticalId) and
+     * Puts layoutNode into a group for orientation i (0 uses horizontalGroupId, 1 verticalGroupId) and
      * returns the group that holds it.
      */
     public static WidgetGroup attachNode(LayoutNode layoutNode, int i, ArrayList<WidgetGroup> arrayList, WidgetGroup widgetGroup) {
         int i2;
         if (i == 0) {
-            i2 = layoutNode.horizontalId;
+            i2 = layoutNode.horizontalGroupId;
         } else {
-            i2 = layoutNode.verticalId;
+            i2 = layoutNode.verticalGroupId;
         }
         // A node already tagged with the passed group's id returns at once, without walking its
         // handlers again.
@@ -31,7 +31,7 @@ public final class ConstraintResolver {
                     // Merges: the passed group's widgets move into the existing group, and the
                     // passed group leaves the list.
                     if (widgetGroup != null) {
-                        widgetGroup.moveTo(i, widgetGroup2);
+                        widgetGroup.absorb(i, widgetGroup2);
                         arrayList.remove(widgetGroup);
                     }
                     widgetGroup = widgetGroup2;
@@ -52,13 +52,13 @@ public final class ConstraintResolver {
                     }
                     LayoutNode layoutNode2 = ((LayoutContainer) layoutNode).children[i4];
                     if (i == 0) {
-                        i2 = layoutNode2.horizontalId;
+                        i2 = layoutNode2.horizontalGroupId;
                         if (i2 != -1) {
                             break;
                         }
                     }
                     if (i == 1) {
-                        i2 = layoutNode2.verticalId;
+                        i2 = layoutNode2.verticalGroupId;
                         if (i2 != -1) {
                             break;
                         }
@@ -95,16 +95,16 @@ public final class ConstraintResolver {
             int i6 = widgetGroup.id;
 
             if (i == 0) {
-                layoutNode.horizontalId = i6;
-                layoutNode.startHandler.apply(i, widgetGroup, arrayList);
-                layoutNode.endHandler.apply(i, widgetGroup, arrayList);
+                layoutNode.horizontalGroupId = i6;
+                layoutNode.leftAnchor.apply(i, widgetGroup, arrayList);
+                layoutNode.rightAnchor.apply(i, widgetGroup, arrayList);
             } else {
-                layoutNode.verticalId = i6;
-                layoutNode.topHandler.apply(i, widgetGroup, arrayList);
-                layoutNode.baselineHandler.apply(i, widgetGroup, arrayList);
-                layoutNode.bottomHandler.apply(i, widgetGroup, arrayList);
+                layoutNode.verticalGroupId = i6;
+                layoutNode.topAnchor.apply(i, widgetGroup, arrayList);
+                layoutNode.baselineAnchor.apply(i, widgetGroup, arrayList);
+                layoutNode.bottomAnchor.apply(i, widgetGroup, arrayList);
             }
-            layoutNode.centerHandler.apply(i, widgetGroup, arrayList);
+            layoutNode.centerAnchor.apply(i, widgetGroup, arrayList);
         }
         return widgetGroup;
     }

@@ -82,8 +82,8 @@ public final class WidgetGroup {
             // An empty group measures 0 and leaves the solver untouched.
             return 0;
         }
-        // Every widget is taken to share the first widget's parent, which must be a ContainerNode.
-        ContainerNode container = (ContainerNode) list.get(0).parent;
+        // Every widget is taken to share the first widget's parent, which must be a ContainerNode2.
+        ContainerNode2 container = (ContainerNode2) list.get(0).parent;
         // Reset first so equations from an earlier measure do not carry over.
         system.reset();
         container.addToSolver(system, false);
