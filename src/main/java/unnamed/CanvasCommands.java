@@ -42,7 +42,7 @@ public final class CanvasCommands {
         }
     }
 
-    public final void drawWithPaint(AndroidPath path, int op) {
+    public final void drawWithPaint(PathBuilder2 path, int op) {
         this.canvas.getCanvas().drawBitmap(path, op);
     }
 }
