@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Provides the shared SchedulerHolder.SCHEDULER, reading it anew on every get().
+ * Provides the shared SchedulerHolder2.SCHEDULER, reading it anew on every get().
  */
-public final class SchedulerSupplier implements Provider2
+public final class SchedulerSupplier implements javax.inject.Provider
 {
     public final ExecutorProvider source;
 
@@ -17,7 +17,7 @@ public final class SchedulerSupplier implements Provider2
     {
         TaskScheduler scheduler;
 
-        scheduler = SchedulerHolder.SCHEDULER;
+        scheduler = SchedulerHolder2.SCHEDULER;
 
         // Fails loudly instead of handing out null when no scheduler has been set yet.
         if (scheduler == null)
