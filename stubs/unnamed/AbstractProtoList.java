@@ -10,5 +10,5 @@ public abstract class AbstractProtoList extends AbstractList implements ProtoLis
     @Override
     public void makeImmutable() { isMutable = false; }
     @Override
-    public boolean isImmutable() { return !isMutable; }
+    public boolean isModifiable() { return isMutable; }
 }

@@ -10,7 +10,7 @@ public final class ListFieldSchema extends ListFieldSchema2 {
         int size = list.size();
         int otherSize = otherList.size();
         if (size > 0 && otherSize > 0) {
-            if (!list.isImmutable()) {
+            if (!list.isModifiable()) {
                 list = list.withCapacity(otherSize + size);
             }
             list.addAll(otherList);
@@ -27,13 +27,13 @@ public final class ListFieldSchema extends ListFieldSchema2 {
     }
 
     /**
-     * Returns the list as is when isImmutable() reports true. Otherwise it stores and returns a
+     * Returns the list as is when isModifiable() reports true. Otherwise it stores and returns a
      * copy with capacity 10 when empty or double the size, e.g. 4 gives 8.
      */
     @Override // unnamed.ListFieldSchema2
     public final List mutableListAt(long offset, Object message) {
         ProtoList2 list = (ProtoList2) BuildFlags.getObject(offset, message);
-        if (list.isImmutable()) {
+        if (list.isModifiable()) {
             return list;
         }
         int size = list.size();

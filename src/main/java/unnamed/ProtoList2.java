@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 public interface ProtoList2 extends List, RandomAccess {
     void makeImmutable();
 
-    boolean isImmutable();
+    boolean isModifiable();
 
     ProtoList2 withCapacity(int i);
 }
