@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Merges and freezes repeated list fields stored at raw memory offsets inside message objects.
  */
-public final class ListFieldSchemaFull extends ListSchema {
+public final class ListFieldSchemaFull extends ListFieldSchema2 {
     /**
      * Runtime class of the JDK wrapper returned by Collections.unmodifiableList, used to recognise
      * lists that cannot be appended to.
@@ -16,7 +16,7 @@ public final class ListFieldSchemaFull extends ListSchema {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public final void mergeListsAt(long location, Object message, Object otherMessage) {
+    public final void mergeList(long location, Object message, Object otherMessage) {
         List otherList = (List) MemoryHelper.getObject(location, otherMessage);
         int size = otherList.size();
 
@@ -24,10 +24,10 @@ public final class ListFieldSchemaFull extends ListSchema {
         // An empty target is replaced by a fresh mutable list sized for the incoming elements, so
         // the old list is never written through.
         if (myList.isEmpty()) {
-            if (myList instanceof ItemList) {
-                myList = new LazyStringArrayList(size);
-            } else if ((myList instanceof ModifiableList) && (myList instanceof ProtoList)) {
-                myList = ((ProtoList) myList).mutableCopyWithCapacity(size);
+            if (myList instanceof ItemList3) {
+                myList = new LazyStringArrayList2(size);
+            } else if ((myList instanceof NonBoxingCollection) && (myList instanceof ProtoList2)) {
+                myList = ((ProtoList2) myList).withCapacity(size);
             } else {
                 myList = new ArrayList<>(size);
             }
@@ -40,15 +40,15 @@ public final class ListFieldSchemaFull extends ListSchema {
                 newList.addAll(myList);
                 myList = newList;
                 MemoryHelper.putObject(location, message, myList);
-            } else if (myList instanceof UnmodifiableLazyStringList) {
-                LazyStringArrayList newList = new LazyStringArrayList(myList.size() + size);
-                newList.addAll(newList.size(), (UnmodifiableLazyStringList) myList);
+            } else if (myList instanceof ReadOnlyList2) {
+                LazyStringArrayList2 newList = new LazyStringArrayList2(myList.size() + size);
+                newList.addAll(newList.size(), (ReadOnlyList2) myList);
                 myList = newList;
                 MemoryHelper.putObject(location, message, myList);
-            } else if ((myList instanceof ModifiableList) && (myList instanceof ProtoList)) {
-                ProtoList protoList = (ProtoList) myList;
-                if (!protoList.isMutable()) {
-                    myList = protoList.mutableCopyWithCapacity(myList.size() + size);
+            } else if ((myList instanceof NonBoxingCollection) && (myList instanceof ProtoList2)) {
+                ProtoList2 protoList = (ProtoList2) myList;
+                if (!protoList.isModifiable()) {
+                    myList = protoList.withCapacity(myList.size() + size);
                     MemoryHelper.putObject(location, message, myList);
                 }
             }
@@ -72,9 +72,9 @@ public final class ListFieldSchemaFull extends ListSchema {
         List<?> list;
         List<?> mutable = (List<?>) MemoryHelper.getObject(location, message);
 
-        // ItemList fields get their read-only view stored in place of the list.
-        if (mutable instanceof ItemList) {
-            list = ((ItemList) mutable).unmodifiableView();
+        // ItemList3 fields get their read-only view stored in place of the list.
+        if (mutable instanceof ItemList3) {
+            list = ((ItemList3) mutable).sublistView();
         } else {
             Class<?> clazz = mutable.getClass();
             if (unmodifiableListClass.isAssignableFrom(clazz)) {
@@ -82,9 +82,9 @@ public final class ListFieldSchemaFull extends ListSchema {
                 return;
             }
             // Proto lists are frozen in place and keep the same object, so nothing is stored back.
-            if ((mutable instanceof ModifiableList) && (mutable instanceof ProtoList)) {
-                ProtoList<?> protoList = (ProtoList<?>) mutable;
-                if (protoList.isMutable()) {
+            if ((mutable instanceof NonBoxingCollection) && (mutable instanceof ProtoList2)) {
+                ProtoList2 protoList = (ProtoList2) mutable;
+                if (protoList.isModifiable()) {
                     protoList.makeImmutable();
                 }
                 return;
