@@ -16,7 +16,7 @@ public final class ViewTreeTraverser implements ViewNodeProcessor {
     @Override
     public final void visitChildren(View view, JSONObject jSONObject, ViewNodeProcessor.ChildVisitor visitor, boolean z) {
         // Views that are not a ViewGroup have no children to visit. visitor must be a
-        // ViewTreeWalker, or the cast throws.
+        // ViewNodeProcessor.ChildVisitor, or the cast throws.
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             if (z) {
@@ -41,14 +41,14 @@ public final class ViewTreeTraverser implements ViewNodeProcessor {
                 while (it.hasNext()) {
                     Iterator it2 = ((ArrayList) hashMap.get((Float) it.next())).iterator();
                     while (it2.hasNext()) {
-                        ((ViewTreeWalker) visitor).visit((View) it2.next(), this, jSONObject);
+                        ((ViewNodeProcessor.ChildVisitor) visitor).visit((View) it2.next(), this, jSONObject);
                     }
                 }
                 return;
             }
             for (int i2 = 0; i2 < viewGroup.getChildCount(); i2++) {
                 View childAt2 = viewGroup.getChildAt(i2);
-                ((ViewTreeWalker) visitor).visit(childAt2, this, jSONObject);
+                ((ViewNodeProcessor.ChildVisitor) visitor).visit(childAt2, this, jSONObject);
             }
         }
     }

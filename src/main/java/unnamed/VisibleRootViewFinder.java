@@ -10,15 +10,15 @@ import java.util.IdentityHashMap;
 
 import org.json.JSONObject;
 
-public final class VisibleRootViewFinder implements ViewTraverser {
-    public final ViewTraverser delegate;
+public final class VisibleRootViewFinder implements ViewNodeProcessor {
+    public final ViewNodeProcessor delegate;
 
     public VisibleRootViewFinder(ViewTreeTraverser treeTraverser) {
         this.delegate = treeTraverser;
     }
 
     @Override
-    public final void visitRootViews(View view, JSONObject jSONObject, ViewTraverser.Callback callback, boolean z) {
+    public final void visitChildren(View view, JSONObject jSONObject, ViewNodeProcessor.ChildVisitor callback, boolean z) {
         ArrayList arrayList = new ArrayList();
         EventQueues queues = EventQueues.instance;
         if (queues != null) {
@@ -72,12 +72,12 @@ public final class VisibleRootViewFinder implements ViewTraverser {
         }
         // Roots are visited from lowest to highest Z.
         for (Object rootView : arrayList) {
-            ((DexCollector) callback).visit((View) rootView, this.delegate, jSONObject);
+            ((ViewNodeProcessor.ChildVisitor) callback).visit((View) rootView, this.delegate, jSONObject);
         }
     }
 
     @Override
-    public final JSONObject createEmptyInfo(View view) {
-        return ViewInfoFactory.createInfo(0, 0, 0, 0);
+    public final JSONObject describeView(View view) {
+        return ViewJson.forBounds(0, 0, 0, 0);
     }
 }
