@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.pvideo.downloader.R;
 
@@ -14,10 +15,10 @@ public final class DatePickerAccessibilityDelegate extends androidx.core.view.Ac
     public final com.google.android.material.datepicker.MaterialCalendar picker;
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, @NonNull NodeInfoCompat info) {
-        AccessibilityNodeInfo nodeInfo = info.nodeInfo;
+    public final void onInitializeAccessibilityNodeInfo(View host, @NonNull AccessibilityNodeInfoCompat info) {
+        AccessibilityNodeInfo nodeInfo = info.unwrap();
         // Base node info is filled first so the description set below overrides it.
-        IL1Iii_4.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+        super.onInitializeAccessibilityNodeInfo(host, info);
         String description;
         // 0 is View.VISIBLE: while dayFrame is shown, the toggle offers year selection, otherwise
         // day selection.
@@ -26,7 +27,7 @@ public final class DatePickerAccessibilityDelegate extends androidx.core.view.Ac
         } else {
             description = this.picker.getString(R.string.mtrl_picker_toggle_to_day_selection);
         }
-        info.setDescription(description);
+        info.setHintText(description);
     }
 
     public DatePickerAccessibilityDelegate(com.google.android.material.datepicker.MaterialCalendar picker) {
