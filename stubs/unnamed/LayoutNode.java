@@ -4,27 +4,17 @@ package unnamed;
 public class LayoutNode {
     public Anchor baselineAnchor;
 
-    public Object baselineHandler;
-
     public Anchor bottomAnchor;
 
-    public Object bottomHandler;
-
-    public Object centerHandler;
+    public Anchor centerAnchor;
 
     public Object debugName;
 
     public float dimensionRatio;
 
-    public Object endHandler;
-
     public float horizontalBias;
 
-    public Object horizontalDimension;
-
     public int horizontalGroupId;
-
-    public int horizontalId;
 
     public float horizontalPercent;
 
@@ -46,23 +36,15 @@ public class LayoutNode {
 
     public int referenceCount;
 
-    public Object[] references;
+    public LayoutNode[] references;
 
     public Anchor rightAnchor;
 
-    public Object startHandler;
-
     public Anchor topAnchor;
-
-    public Object topHandler;
 
     public float verticalBias;
 
-    public Object verticalDimension;
-
     public int verticalGroupId;
-
-    public int verticalId;
 
     public float verticalPercent;
 
