@@ -87,7 +87,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
                 extensionMap.put(Integer.valueOf(extension.getType()), extension);
             }
         }
-        return new GoogleSignInOptions(versionCode, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensionMap, logSessionId);
+        return com.google.android.gms.auth.api.signin.ParcelFactory.signInOptions(versionCode, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensionMap, logSessionId);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -45,7 +45,7 @@ public final class ScopedParcelCreator implements Parcelable.Creator {
         }
         // Moves the position to the end of the object even if the loop stopped short of it.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zax(version, orientationValue, widthValue, scopes);
+        return com.google.android.gms.common.internal.ParcelFactory.signInButtonConfig(version, orientationValue, widthValue, scopes);
     }
 
     @Override

@@ -5,4 +5,8 @@ public final class ParcelFactory {
     public static zat resolveAccountRequest(int versionCode, android.accounts.Account account, int sessionId, com.google.android.gms.auth.api.signin.GoogleSignInAccount signInAccount) {
         return new zat(versionCode, account, sessionId, signInAccount);
     }
+
+    public static zax signInButtonConfig(int versionCode, int buttonSize, int colorScheme, com.google.android.gms.common.api.Scope[] scopes) {
+        return new zax(versionCode, buttonSize, colorScheme, scopes);
+    }
 }
