@@ -1,4 +1,4 @@
-// Stand-in for the datatransport Uploader as the copies' critical sections name it (the served class keeps these fields private): only the store, scheduler, guard and context they read, and the upload step (sends nothing).
+// Stand-in for the datatransport Uploader as the copies' critical sections name it (the served class keeps these fields private): only the store, scheduler, guard, context and clock they read, and the upload step (sends nothing).
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public class EventUploader {
     public WorkScheduler scheduler;
     public SynchronizationGuard guard;
     public Context context;
+    public com.google.android.datatransport.runtime.time.Clock clock;
 
     public void logAndUpdateState(TransportContext transportContext, int attempt) { }
 }

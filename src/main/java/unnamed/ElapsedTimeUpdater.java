@@ -5,10 +5,10 @@ import android.os.SystemClock;
 /**
  * Scheduled tick that updates the timer and then records the tick, both using elapsed realtime.
  */
-public final class ElapsedTimeUpdater extends ScheduledTask{
+public final class ElapsedTimeUpdater extends ServiceTask{
     public final TimerState timerState;
     @Override
-    public final void onTick(){
+    public final void run(){
         TimerState timerstate;
         timerstate=timerState;
     // The wrapper is started before its delegate is read.
