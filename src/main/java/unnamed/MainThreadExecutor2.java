@@ -19,7 +19,7 @@ public final class MainThreadExecutor2 implements Executor {
                 return;
             } catch (Throwable e) {
                 ErrorMonitor errorMonitor = AdsRuntime.INSTANCE.errorMonitor;
-                Context context = AdsRuntime.INSTANCE.appContext.context;
+                Context context = ServiceLocator.INSTANCE.timer.context;
                 // Report the failure only when a context is known and reporting is switched on
                 if (context != null) {
                     boolean enabled;

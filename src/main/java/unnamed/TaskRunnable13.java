@@ -73,7 +73,7 @@ public final class TaskRunnable13 implements Runnable {
                     }
                 } catch (Exception e) {
                     Log2.warn("Exception in fetchContentOnUIThread", e);
-                    AdsRuntime.INSTANCE.errorReporter.report("ContentFetchTask.fetchContent", e);
+                    ServiceLocator.INSTANCE.timer.logError("ContentFetchTask.fetchContent", e);
                 }
                 return;
             }
