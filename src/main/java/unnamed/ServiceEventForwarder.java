@@ -24,8 +24,8 @@ public final class ServiceEventForwarder implements AnalyticsEventListener {
       AnalyticsRuntime aRuntime = service.L丨1l;
       if (aRuntime != null) {
         AnalyticsLogger logger = aRuntime.logger;
-        AnalyticsRuntime.requireInitialized(logger);
-        logger.warnLogger.warn(e, "Event listener threw exception");
+        AnalyticsRuntime.requireInitializedSubcomponent(logger);
+        logger.warnLogger.log(e, "Event listener threw exception");
       }
     }
   }
