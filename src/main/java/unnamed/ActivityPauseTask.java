@@ -21,7 +21,7 @@ public final class ActivityPauseTask implements Runnable {
         helper.ensureMainHandler();
         AnalyticsRuntime runtime = (AnalyticsRuntime) helper.owner;
         AnalyticsLogger logger = runtime.logger;
-        AnalyticsRuntime.ensureInitialized(logger);
+        AnalyticsRuntime.requireInitializedSubcomponent(logger);
         Long pauseTimeValue = pauseTime;
         logger.verbose.log(pauseTimeValue, "Activity paused, time");
         MessengerContinuation continuation = helper.continuation;

@@ -17,7 +17,7 @@ public final class ActivityResumeRunnable implements Runnable {
         helper.ensureMainHandler();
         AnalyticsRuntime runtime = (AnalyticsRuntime) helper.context;
         AnalyticsLogger logger = runtime.logger;
-        AnalyticsRuntime.requireInitialized(logger);
+        AnalyticsRuntime.requireInitializedSubcomponent(logger);
         Logger errorLogger = logger.errorLogger;
         long timestampMillis = this.timestampMillis;
         Long valueOf = Long.valueOf(timestampMillis);

@@ -15,12 +15,12 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final String getVersion() throws RemoteException {
+    public final String getAppIdOrigin() throws RemoteException {
         return service.impl.versionString;
     }
 
     @Override
-    public final void setContentUrl(String contentUrl) throws RemoteException {
+    public final void endAdUnitExposure(String contentUrl) throws RemoteException {
         DataService dataService = service.impl;
         // This acts as a null check: a missing impl throws NullPointerException before anything is
         // queued.
@@ -29,18 +29,18 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final String getSignal() throws RemoteException {
+    public final String getCurrentScreenName() throws RemoteException {
         // The value comes back through a result holder that is filled by the queued task, so this
         // call blocks for up to 500 ms.
         DataService impl = service.impl;
         impl.getClass();
         BundleResultHolder result = new BundleResultHolder();
-        impl.post(new SignalTask(impl, result));
+        impl.post(new SignalTask2(impl, result));
         return result.awaitString(500L);
     }
 
     @Override
-    public final String getQuickToken() throws RemoteException {
+    public final String getAppInstanceId() throws RemoteException {
         DataService impl = service.impl;
         impl.getClass();
         BundleResultHolder result = new BundleResultHolder();
@@ -50,7 +50,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final String getSecondaryToken() throws RemoteException {
+    public final String getCurrentScreenClass() throws RemoteException {
         DataService impl = service.impl;
         impl.getClass();
         BundleResultHolder result = new BundleResultHolder();
@@ -59,7 +59,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final void logBundle(Bundle bundle) throws RemoteException {
+    public final void setConsent(Bundle bundle) throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
         dataService.post(new ConsentUpdateTask2(dataService, bundle));
@@ -69,11 +69,11 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     public final void logEvent(String str, String str2, Bundle bundle) throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
-        dataService.post(new EventTask(dataService, str, str2, bundle, true));
+        dataService.post(new EventTask2(dataService, str, str2, bundle, true));
     }
 
     @Override
-    public final String getCachedSignal() throws RemoteException {
+    public final String getGmpAppId() throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
         BundleResultHolder result = new BundleResultHolder();
@@ -82,13 +82,13 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final long getSessionCount() throws RemoteException {
+    public final long generateEventId() throws RemoteException {
         // This reads the count directly instead of queuing a task.
         return service.impl.getCount();
     }
 
     @Override
-    public final void showActivity(ObjectWrapper callback, String channelId, String title) throws RemoteException {
+    public final void setCurrentScreen(ObjectWrapper callback, String channelId, String title) throws RemoteException {
         // A null wrapper gives a null activity. An unwrapped object that is not an Activity throws
         // ClassCastException.
         Activity activity = (Activity) (callback != null ? ObjectWrapper2.unwrap(callback) : null);
@@ -98,7 +98,7 @@ public final class AdServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final void removeItem(String str) throws RemoteException {
+    public final void beginAdUnitExposure(String str) throws RemoteException {
         DataService dataService = service.impl;
         dataService.getClass();
         dataService.post(new AdExposureStarter(dataService, str));
