@@ -39,6 +39,8 @@ public interface ActivityListener {
 
     void performAction(Bundle bundle, ResultCallback10 callback, long timeMillis) throws RemoteException;
 
+    void registerOnMeasurementEventListener(com.google.android.gms.internal.measurement.zzci listener) throws RemoteException;
+
     void setConsent(Bundle consent, long timeMillis) throws RemoteException;
 
     void setUserProperty(String name, String origin, IObjectWrapper value, boolean enabled, long timeMillis) throws RemoteException;

@@ -46,9 +46,9 @@ public final class EventListenerRegistrar {
         }
         // The listener is already stored locally here. With no bound service, or when the direct
         // call throws, registration is queued as a task instead.
-        if (dataService.service != null) {
+        if (dataService.activityListener != null) {
             try {
-                dataService.service.registerOnMeasurementEventListener(callbackAdapter4);
+                dataService.activityListener.registerOnMeasurementEventListener(callbackAdapter4);
                 return;
             } catch (BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException unused) {
                 Log.w(dataService.logTag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");

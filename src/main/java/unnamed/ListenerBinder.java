@@ -9,6 +9,6 @@ public final class ListenerBinder {
      */
     public ListenerBinder(final EventListenerRegistrar eventListenerRegistrar, final AnalyticsListener2 analyticsListener2) {
         this.listenerRegistration = analyticsListener2;
-        eventListenerRegistrar.addEventListener(new ListenerAdapter(this));
+        eventListenerRegistrar.addEventListener(new ListenerAdapter2(this));
     }
 }
