@@ -56,4 +56,9 @@ public class InvalidProtocolBufferException extends IOException {
   public static InvalidProtocolBufferException invalidUtf8() {
     return new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
   }
+
+  /** Exception indicating that a group was not closed by its own end tag. */
+  public static InvalidProtocolBufferException malformedGroup() {
+    return new InvalidProtocolBufferException("Protocol message group is malformed.");
+  }
 }

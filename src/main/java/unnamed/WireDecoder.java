@@ -171,7 +171,7 @@ public final class WireDecoder {
         byte b2 = data[length++];
         // Lead bytes below 0xC2 are rejected: 0x80 to 0xBF are continuation bytes, and 0xC0 and
         // 0xC1 would be overlong ASCII.
-        if (b1 < (byte) 0xC2 || Utf8Bytes.isNotContinuationByte(b2)) {
+        if (b1 < (byte) 0xC2 || MiscUtils.isNotContinuationByte(b2)) {
           throw InvalidProtocolBufferException.invalidUtf8();
         }
         resultArr[arrayCount++] = (char) (((b1 & 0x1F) << 6) | (b2 & 0x3F));
@@ -185,10 +185,10 @@ public final class WireDecoder {
         byte b3 = data[length++];
         // 0xE0 with b2 below 0xA0 is overlong. 0xED with b2 at or above 0xA0 would encode a UTF-16
         // surrogate.
-        if (Utf8Bytes.isNotContinuationByte(b2)
+        if (MiscUtils.isNotContinuationByte(b2)
             || (b1 == (byte) 0xE0 && b2 < (byte) 0xA0)
             || (b1 == (byte) 0xED && b2 >= (byte) 0xA0)
-            || Utf8Bytes.isNotContinuationByte(b3)) {
+            || MiscUtils.isNotContinuationByte(b3)) {
           throw InvalidProtocolBufferException.invalidUtf8();
         }
         resultArr[arrayCount++] = (char) (((b1 & 0x0F) << 12) | ((b2 & 0x3F) << 6) | (b3 & 0x3F));
@@ -203,10 +203,10 @@ public final class WireDecoder {
         byte b4 = data[length++];
         // The shift test rejects lead bytes above 0xF4, 0xF0 with b2 below 0x90 (overlong), and
         // 0xF4 with b2 at or above 0x90 (beyond U+10FFFF).
-        if (Utf8Bytes.isNotContinuationByte(b2)
+        if (MiscUtils.isNotContinuationByte(b2)
             || (((b1 << 28) + (b2 - (byte) 0x90)) >> 30) != 0
-            || Utf8Bytes.isNotContinuationByte(b3)
-            || Utf8Bytes.isNotContinuationByte(b4)) {
+            || MiscUtils.isNotContinuationByte(b3)
+            || MiscUtils.isNotContinuationByte(b4)) {
           throw InvalidProtocolBufferException.invalidUtf8();
         }
         int codepoint =
@@ -352,7 +352,7 @@ public final class WireDecoder {
    * Skips a field with the given tag, storing its value in target.
    */
   public static int skipField(
-      int tag, byte[] data, int position, int dataLength, UnknownFieldSetBuilder target, ParseResult result)
+      int tag, byte[] data, int position, int dataLength, UnknownFieldSet target, ParseResult result)
       throws InvalidProtocolBufferException {
     if (tag >>> 3 == 0) {
       // If we actually read zero (or any tag number corresponding to field
@@ -363,12 +363,12 @@ public final class WireDecoder {
     switch (tag & 7) {
       case 0: // varint
         position = readVarint64(data, position, result);
-        target.add(tag, result.longValue);
+        target.storeField(tag, result.longValue);
         return position;
       case 1: // fixed64
         final long value64 = readLittleEndian64(position, data);
         position += 8;
-        target.add(tag, value64);
+        target.storeField(tag, value64);
         return position;
       case 2: // length-delimited
         position = readVarint32(data, position, result);
@@ -380,16 +380,16 @@ public final class WireDecoder {
           throw InvalidProtocolBufferException.truncatedMessage();
         }
         if (length == 0) {
-          target.add(tag, ByteString.EMPTY);
+          target.storeField(tag, ByteString.EMPTY);
         } else {
-          target.add(tag, ByteString.copyFrom(position, length, data));
+          target.storeField(tag, ByteString.copyFrom(position, length, data));
         }
         position += length;
         return position;
       case 3: // start group
         // Same field number with wire type 4. Example: start tag 0x0B gives end tag 0x0C.
         final int endGroupTag = tag & ~7 | 4;
-        final UnknownFieldSetBuilder subBuilder = UnknownFieldSetBuilder.newInstance();
+        final UnknownFieldSet subBuilder = UnknownFieldSet.newInstance();
 
         int endPosition;
         int fieldTag = 0;
@@ -412,14 +412,14 @@ public final class WireDecoder {
         if (endPosition > dataLength || endGroupTag != fieldTag) {
           throw InvalidProtocolBufferException.malformedGroup();
         }
-        target.add(tag, subBuilder);
+        target.storeField(tag, subBuilder);
         return endPosition;
       case 4: // end group
         throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
       case 5: // fixed32
         final int value32 = readLittleEndian32(position, data);
         position += 4;
-        target.add(tag, value32);
+        target.storeField(tag, value32);
         return position;
       default:
         throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
