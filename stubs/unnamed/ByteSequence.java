@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ByteSequence {
+    public static final ByteSequence EMPTY = new ByteSequence();
+
     public int size() { return 0; }
     public byte byteAt(int index) { return 0; }
 }
