@@ -36,24 +36,24 @@ public final class MessageSchemaRegistry {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
 
-                ProtoMessageInfo info = factory.registry.messageInfoFor(messageType);
+                PlaybackSource info = factory.registry.messageInfoFor(messageType);
                 // Message-set types get an LlLI1 built from the default instance. Lite classes use
                 // LITE_REGISTRY. Other classes need extensionSchema loaded, or an
                 // IllegalStateException is thrown.
-                if (info.isMessageSetWireFormat()) {
+                if (info.isReady()) {
                     if (lIiu4e28I.class.isAssignableFrom(messageType)) {
-                        schema = new LlLI1(llu4e28L1ii.I1I, ExtensionHandlers.LITE_REGISTRY, info.getDefaultInstance());
+                        schema = new LlLI1(llu4e28L1ii.I1I, ExtensionHandlers.LITE_REGISTRY, info.getOutput());
                     } else {
                         AbstractCallbackSink fullExtensions = ExtensionHandlers.extensionSchema;
                         if (fullExtensions == null) {
                             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                         }
-                        schema = new LlLI1(llu4e28L1ii.ILil, fullExtensions, info.getDefaultInstance());
+                        schema = new LlLI1(llu4e28L1ii.ILil, fullExtensions, info.getOutput());
                     }
                 } else if (lIiu4e28I.class.isAssignableFrom(messageType)) {
                     // When zzc() returns 2, the schema is built with a null extension handler. Any
                     // other value passes LITE_REGISTRY.
-                    if (info.zzc() - 1 != 1) {
+                    if (info.getBufferSize() - 1 != 1) {
                         int listSchema = ListSchemaHolder.LITE;
                         int mapSchema = MapSchemaHolder.LITE;
                         schema = Lil.LL1IL(info, InstanceFactories.LITE, llu4e28L1ii.I1I, ExtensionHandlers.LITE_REGISTRY);
@@ -62,7 +62,7 @@ public final class MessageSchemaRegistry {
                         int mapSchema = MapSchemaHolder.LITE;
                         schema = Lil.LL1IL(info, InstanceFactories.LITE, llu4e28L1ii.I1I, null);
                     }
-                } else if (info.zzc() - 1 != 1) {
+                } else if (info.getBufferSize() - 1 != 1) {
                     int listSchema = ListSchemaHolder.LITE;
                     AbstractCallbackSink fullExtensions = ExtensionHandlers.extensionSchema;
                     if (fullExtensions == null) {

@@ -24,7 +24,7 @@ public final class ProtoRegistry {
         }
         factories[1] = descriptorMessageInfoFactory;
         MessageInfoFactoryChain chain = new MessageInfoFactoryChain(factories);
-        Charset charset = ProtoCharsets.CHARSET;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         this.registry = chain;
     }
 }
