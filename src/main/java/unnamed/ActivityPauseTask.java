@@ -17,23 +17,23 @@ public final class ActivityPauseTask implements Runnable {
         long pauseTime = this.pauseTimeMillis;
         MainThreadHelper helper = this.tracker;
         // Must run on the worker thread.
-        helper.checkOnWorkerThread();
+        helper.ensureInitialized();
         helper.ensureMainHandler();
-        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.owner;
+        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.serviceHost;
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
         Long pauseTimeValue = pauseTime;
-        logger.verbose.log(pauseTimeValue, "Activity paused, time");
-        MessengerContinuation continuation = helper.continuation;
-        MainThreadHelper continuationHelper = (MainThreadHelper) continuation.helper;
-        ((AnalyticsRuntime) continuationHelper.owner).clock.getClass();
+        logger.verboseLogger.log(pauseTimeValue, "Activity paused, time");
+        MessengerContinuation continuation = helper.networkCallbacks;
+        MainThreadHelper continuationHelper = (MainThreadHelper) continuation.secondArg;
+        ((AnalyticsRuntime) continuationHelper.serviceHost).clock.getClass();
         // Uses wall-clock time, which is passed to the update alongside the pause time.
         long currentTimeMillis = System.currentTimeMillis();
         // Follow-up work for the pause runs on the main handler after 2 seconds
         DelayedUpdateRunnable update = new DelayedUpdateRunnable(continuation, currentTimeMillis, pauseTime);
         // The pending update is stored on the continuation.
-        continuation.pendingUpdate = update;
-        continuationHelper.mainHandler.postDelayed(update, 2000L);
+        continuation.firstArg = update;
+        continuationHelper.handler.postDelayed(update, 2000L);
         // Engagement scheduling is cancelled only when the config is enabled.
         if (runtime.config.isEnabled()) {
             helper.engagementTracker.scheduler.cancel();

@@ -13,12 +13,12 @@ public final class ActivityResumeRunnable implements Runnable {
     public final void run() {
         // Must run on the main thread. It asserts this before touching any state.
         MainThreadHelper helper = this.presenter;
-        helper.assertOnMainThread();
+        helper.ensureInitialized();
         helper.ensureMainHandler();
-        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.context;
+        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.serviceHost;
         AnalyticsLogger logger = runtime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);
-        Logger errorLogger = logger.errorLogger;
+        LogCall errorLogger = logger.errorLogger;
         long timestampMillis = this.timestampMillis;
         Long valueOf = Long.valueOf(timestampMillis);
         errorLogger.log(valueOf, "Activity resumed, time");
@@ -40,14 +40,14 @@ public final class ActivityResumeRunnable implements Runnable {
         }
         MessengerContinuation callbacks = helper.networkCallbacks;
         MainThreadHelper callbackHelper = (MainThreadHelper) callbacks.secondArg;
-        callbackHelper.assertOnMainThread();
+        callbackHelper.ensureInitialized();
         // A callback that is still pending is removed so it cannot run after the resume. The ready
         // flag is then cleared.
-        PendingCallback pendingCallback = (PendingCallback) callbacks.firstArg;
+        DelayedUpdateRunnable pendingCallback = (DelayedUpdateRunnable) callbacks.firstArg;
         if (pendingCallback != null) {
             callbackHelper.handler.removeCallbacks(pendingCallback);
         }
-        EventStore eventStore2 = ((AnalyticsRuntime) callbackHelper.context).measurementManager;
+        EventStore eventStore2 = ((AnalyticsRuntime) callbackHelper.serviceHost).measurementManager;
         AnalyticsRuntime.requireCreated(eventStore2);
         eventStore2.eventsFlag.setReady(false);
         TimeTracker tracker = helper.activityListener;
