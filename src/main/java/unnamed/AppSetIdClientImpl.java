@@ -6,6 +6,8 @@ import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zze;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -19,16 +21,16 @@ public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
 
     static {
         Api.ClientBuilder builder = new Api.ClientBuilder<>();
-        ClientKey clientKey = new ClientKey();
+        Api.ClientKey clientKey = new Api.ClientKey();
         // Built once when the class loads and shared by every client instance.
-        API = new Api<>("AppSet.API", clientKey, builder);
+        API = new Api<>("AppSet.API", builder, clientKey);
     }
 
     @Override
     public final Task<AppSetIdInfo> getAppSetIdInfo() {
         // Any non-zero availability result fails the task immediately with status 17, without
         // calling the remote service.
-        if (this.configProvider.getAvailability(this.context, 212800000) != 0) {
+        if (this.configProvider.isGooglePlayServicesAvailable(this.context, 212800000) != 0) {
             return Tasks.forException(new com.google.android.gms.common.api.ApiException(new Status(17, null)));
         }
         TaskApiCall.Builder builder = new TaskApiCall.Builder();
@@ -43,7 +45,7 @@ public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
     public AppSetIdClientImpl(Context context, GoogleApiAvailabilityLight configProvider) {
         // Uses default options and settings; context and availability checker are kept for the
         // check before each call.
-        super(context, API, Api.ApiOptions.DEFAULT_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
         this.configProvider = configProvider;
     }
