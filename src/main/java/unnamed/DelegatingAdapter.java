@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -10,12 +14,12 @@ public final class DelegatingAdapter<T> extends TypeAdapter<T> {
     /**
      * Only the delegate is kept; every read is forwarded to it unchanged.
      */
-    public DelegatingAdapter(ConfigContext context, TypeAdapter<T> delegate, Type tag) {
+    public DelegatingAdapter(Gson context, TypeAdapter<T> delegate, Type tag) {
         this.delegate = delegate;
     }
 
     @Override
-    public T read(final ValueReader reader) throws IOException {
+    public T read(final JsonReader reader) throws IOException {
         return delegate.read(reader);
     }
 }
