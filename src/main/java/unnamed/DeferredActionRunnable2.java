@@ -44,7 +44,7 @@ public final class DeferredActionRunnable2 implements Runnable {
                 // Thread and state checks run before the info is handled.
                 cacheUtils.getWorker().checkThread();
                 cacheUtils.checkState();
-                ArgumentChecks.check(info.L丨1l);
+                ArgumentChecks.check(info.zza);
                 cacheUtils.handle(info);
                 return;
         }

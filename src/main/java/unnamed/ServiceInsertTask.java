@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzlk;
 import com.google.android.gms.measurement.internal.zzq;
 
 /**
@@ -9,10 +9,10 @@ import com.google.android.gms.measurement.internal.zzq;
  */
 public final class ServiceInsertTask implements Runnable {
     public final CacheManager cacheManager;
-    public final zzkw event;
+    public final zzlk event;
     public final zzq request;
 
-    public ServiceInsertTask(final CacheManager cacheManager, final zzkw event, final zzq request) {
+    public ServiceInsertTask(final CacheManager cacheManager, final zzlk event, final zzq request) {
         this.cacheManager = cacheManager;
         this.event = event;
         this.request = request;
@@ -24,7 +24,7 @@ public final class ServiceInsertTask implements Runnable {
         // Initialisation runs first, so either call below acts on ready cache utilities.
         cacheManager.cacheUtils.ensureInitialized();
         // The result is only tested for null, and its value is otherwise unused.
-        final Object cachedEvent = event.iiIIi丨11();
+        final Object cachedEvent = event.zza();
 
         // A null result selects recordEvent, and any non-null result selects updateEvent.
         if (cachedEvent == null) {

@@ -86,10 +86,10 @@ public final class TaskRunnable13 implements Runnable {
                 zzac property = (zzac) this.target;
                 // When this returns null the property is removed, otherwise it is stored. Either
                 // way nothing happens if appId has no metadata.
-                if (property.I丨Ii.iiIIi丨11() == null) {
+                if (property.zzc.zza() == null) {
                     MeasurementStore store = manager.cacheUtils;
                     store.getClass();
-                    String appId = property.L丨1l;
+                    String appId = property.zza;
                     Preconditions.checkNotEmpty(appId);
                     zzq metadata = store.findAppMetadata(appId);
                     if (metadata != null) {
@@ -98,7 +98,7 @@ public final class TaskRunnable13 implements Runnable {
                 } else {
                     MeasurementStore store = manager.cacheUtils;
                     store.getClass();
-                    String appId = property.L丨1l;
+                    String appId = property.zza;
                     Preconditions.checkNotEmpty(appId);
                     zzq metadata = store.findAppMetadata(appId);
                     if (metadata != null) {
