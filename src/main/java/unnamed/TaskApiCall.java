@@ -51,8 +51,8 @@ public final class TaskApiCall<ResultT> extends ApiCall {
     // getClass() only forces a NullPointerException if featureChecker is null.
     this.featureChecker.getClass();
     // A status that carries a resolution yields a resolvable exception
-    if (status.LI丨丨l丨l != null) {
-      exception = new ResolutionRequiredException(status);
+    if (status.getResolution() != null) {
+      exception = new com.google.android.gms.common.api.ResolvableApiException(status);
     } else {
       exception = new com.google.android.gms.common.api.ApiException(status);
     }
