@@ -15,7 +15,7 @@ public final class PlayServicesRetryContinuation implements Continuation {
     public final Object then(Task task) {
         // The install is started and chained only when runtime support is present and the integer
         // result equals 402. In every other case the original task is returned.
-        return RuntimeFeatures.isSupported() && ((Integer) task.getResult()).intValue() == 402 ?
+        return com.google.android.gms.common.util.PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402 ?
                 InstallHelper.start(this.context, this.intent).continueWith(new InstallCallback(), new ValueValidator7(2)) :
                 task;
     }
