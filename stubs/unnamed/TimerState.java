@@ -5,8 +5,10 @@ public class TimerState {
     public long lastTime;
     public long totalTime;
     public final Timer timer = new Timer();
+    public final MainThreadHelper wrapper;
 
     public TimerState(MainThreadHelper helper) {
+        this.wrapper = helper;
     }
 
     public boolean reset(long time, boolean stopped, boolean replace) {

@@ -36,7 +36,7 @@ public final class ActivityPauseTask implements Runnable {
         continuationHelper.handler.postDelayed(update, 2000L);
         // Engagement scheduling is cancelled only when the config is enabled.
         if (runtime.config.isEnabled()) {
-            helper.engagementTracker.scheduler.cancel();
+            helper.lifecycleCallbacks.timer.reset();
         }
     }
 }

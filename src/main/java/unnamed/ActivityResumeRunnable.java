@@ -33,10 +33,10 @@ public final class ActivityResumeRunnable implements Runnable {
             TimerState timerState = helper.lifecycleCallbacks;
             // Cancelling the timer and clearing the queue before setting both times means elapsed
             // time restarts from the resume time.
-            timerState.timer.cancel();
+            timerState.timer.reset();
             timerState.queue.clear();
-            timerState.startTime = timestampMillis;
-            timerState.endTime = timestampMillis;
+            timerState.totalTime = timestampMillis;
+            timerState.lastTime = timestampMillis;
         }
         MessengerContinuation callbacks = helper.networkCallbacks;
         MainThreadHelper callbackHelper = (MainThreadHelper) callbacks.secondArg;

@@ -12,24 +12,24 @@ public final class ElapsedTimeUpdater extends ServiceTask{
         TimerState timerstate;
         timerstate=timerState;
     // The wrapper is started before its delegate is read.
-    timerstate.wrapper.ensureStarted();
+    timerstate.wrapper.ensureInitialized();
     AppMeasurementWrapper appmeasurementwrapper;
         appmeasurementwrapper = timerstate.wrapper;
     AnalyticsRuntime analyticsRuntime
-         = (AnalyticsRuntime) appmeasurementwrapper.delegate;
+         = (AnalyticsRuntime) appmeasurementwrapper.serviceHost;
     // getClass only forces a null check. Each time is read separately, so the recorded tick can
     // follow the timer update.
     analyticsRuntime.clock.getClass();
-    timerstate.updateTimer(SystemClock.elapsedRealtime(), false, false);
-    ServiceHost serviceHost1 = appmeasurementwrapper.delegate;
+    timerstate.reset(SystemClock.elapsedRealtime(), false, false);
+    ServiceHost serviceHost1 = appmeasurementwrapper.serviceHost;
     EventRecorder eventRecorder;
         eventRecorder = ((AnalyticsRuntime) serviceHost1).getEventRecorder();
     analyticsRuntime
-                = (AnalyticsRuntime) appmeasurementwrapper.delegate;
+                = (AnalyticsRuntime) appmeasurementwrapper.serviceHost;
     analyticsRuntime.clock.getClass();
     long l1;
         l1 = SystemClock.elapsedRealtime();
-    eventRecorder.recordTick(l1);
+    eventRecorder.updateTimestamp(l1);
     }
 
     public ElapsedTimeUpdater(TimerState timerstate,AnalyticsRuntime analyticsruntime){
