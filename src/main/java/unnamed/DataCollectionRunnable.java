@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 /**
  * Reports only the default data-collection setting to the callback, not the full status from
@@ -8,19 +7,19 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
  */
 public final class DataCollectionRunnable implements Runnable {
    public final ResultCallback10 eventParams;
-   public final AppMeasurementDynamiteService service;
+   public final AppMeasurementDynamiteService2 service;
 
-   public DataCollectionRunnable(AppMeasurementDynamiteService service, ResultCallback10 callback) {
+   public DataCollectionRunnable(AppMeasurementDynamiteService2 service, ResultCallback10 callback) {
       this.service = service;
       this.eventParams = callback;
    }
 
    @Override
    public final void run() {
-      AppMeasurementDynamiteService currentService = this.service;
-      AnalyticsUtils permissions = currentService.L丨1l.permissionManager;
+      AppMeasurementDynamiteService2 currentService = this.service;
+      AnalyticsUtils permissions = currentService.runtime.permissionManager;
       AnalyticsRuntime.requireCreated(permissions);
-      AnalyticsRuntime runtime = currentService.L丨1l;
+      AnalyticsRuntime runtime = currentService.runtime;
       boolean enabled;
       if (runtime.defaultDataCollectionEnabled != null && runtime.defaultDataCollectionEnabled) {
          enabled = true;

@@ -4,12 +4,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzci;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 public final class ServiceEventForwarder implements AnalyticsEventListener {
   public final zzci delegate;
-  public final AppMeasurementDynamiteService service;
-  public ServiceEventForwarder(AppMeasurementDynamiteService dynamiteService,zzci listener) {
+  public final AppMeasurementDynamiteService2 service;
+  public ServiceEventForwarder(AppMeasurementDynamiteService2 dynamiteService,zzci listener) {
     this.service=dynamiteService;
     this.delegate=listener;
   }
@@ -17,11 +16,11 @@ public final class ServiceEventForwarder implements AnalyticsEventListener {
   @Override
   public final void onEvent(long eventId,Bundle data,String tag,String label) {
     // A RemoteException from the delegate is logged as a warning and not rethrown. When
-    // service.L丨1l is null, it is dropped without logging.
+    // service.runtime is null, it is dropped without logging.
     try {
       delegate.zze(tag, label, data, eventId);
     } catch (RemoteException e) {
-      AnalyticsRuntime aRuntime = service.L丨1l;
+      AnalyticsRuntime aRuntime = service.runtime;
       if (aRuntime != null) {
         AnalyticsLogger logger = aRuntime.logger;
         AnalyticsRuntime.requireInitializedSubcomponent(logger);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
@@ -33,10 +32,10 @@ public final class TaskRunnable8 implements Runnable {
                 break;
             default:
                 // In mode 1, callback holds the service and context holds the result callback.
-                AppMeasurementDynamiteService service = (AppMeasurementDynamiteService) this.callback;
+                AppMeasurementDynamiteService2 service = (AppMeasurementDynamiteService2) this.callback;
                 ResultCallback10 resultCallback = (ResultCallback10) this.context;
                 zzaw request = (zzaw) this.request;
-                ServiceGate gate = service.L丨1l.getServiceGate();
+                ServiceGate gate = service.runtime.getConnectionManager();
                 // The thread and initialization checks come before any runtime state is read.
                 gate.ensureInitialized();
                 gate.checkInitialized();
@@ -71,7 +70,7 @@ public final class TaskRunnable8 implements Runnable {
         this.callback = callback;
     }
 
-    public TaskRunnable8(AppMeasurementDynamiteService service, ResultCallback10 resultCallback, zzaw requestData, String payload) {
+    public TaskRunnable8(AppMeasurementDynamiteService2 service, ResultCallback10 resultCallback, zzaw requestData, String payload) {
         this.mode = 1;
         this.callback = service;
         this.context = resultCallback;
