@@ -13,12 +13,12 @@ public final class ActivityResumeRunnable implements Runnable {
     public final void run() {
         // Must run on the main thread. It asserts this before touching any state.
         MainThreadHelper helper = this.presenter;
-        helper.assertOnMainThread();
+        helper.ensureInitialized();
         helper.ensureMainHandler();
-        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.context;
+        AnalyticsRuntime runtime = (AnalyticsRuntime) helper.serviceHost;
         AnalyticsLogger logger = runtime.logger;
-        AnalyticsRuntime.requireInitialized(logger);
-        Logger errorLogger = logger.errorLogger;
+        AnalyticsRuntime.requireInitializedSubcomponent(logger);
+        LogCall errorLogger = logger.errorLogger;
         long timestampMillis = this.timestampMillis;
         Long valueOf = Long.valueOf(timestampMillis);
         errorLogger.log(valueOf, "Activity resumed, time");
@@ -33,21 +33,21 @@ public final class ActivityResumeRunnable implements Runnable {
             TimerState timerState = helper.lifecycleCallbacks;
             // Cancelling the timer and clearing the queue before setting both times means elapsed
             // time restarts from the resume time.
-            timerState.timer.cancel();
+            timerState.timer.reset();
             timerState.queue.clear();
-            timerState.startTime = timestampMillis;
-            timerState.endTime = timestampMillis;
+            timerState.totalTime = timestampMillis;
+            timerState.lastTime = timestampMillis;
         }
         MessengerContinuation callbacks = helper.networkCallbacks;
         MainThreadHelper callbackHelper = (MainThreadHelper) callbacks.secondArg;
-        callbackHelper.assertOnMainThread();
+        callbackHelper.ensureInitialized();
         // A callback that is still pending is removed so it cannot run after the resume. The ready
         // flag is then cleared.
-        PendingCallback pendingCallback = (PendingCallback) callbacks.firstArg;
+        DelayedUpdateRunnable pendingCallback = (DelayedUpdateRunnable) callbacks.firstArg;
         if (pendingCallback != null) {
             callbackHelper.handler.removeCallbacks(pendingCallback);
         }
-        EventStore eventStore2 = ((AnalyticsRuntime) callbackHelper.context).measurementManager;
+        EventStore eventStore2 = ((AnalyticsRuntime) callbackHelper.serviceHost).measurementManager;
         AnalyticsRuntime.requireCreated(eventStore2);
         eventStore2.eventsFlag.setReady(false);
         TimeTracker tracker = helper.activityListener;
