@@ -15,4 +15,6 @@ public class DelegatingBase {
     public void addListener(Object listener, java.util.concurrent.Executor executor) { }
 
     public void broadcast(ThrowingConsumer callback) { }
+
+    public void add(Object event) { }
 }

@@ -33,7 +33,7 @@ public final class ContextBoundFactory implements ObjectSupplier {
         Context context = ((ContextHolder5) this.contextSource).getContext();
         RegexMatcher regexMatcher = (RegexMatcher) this.configSource.get();
         // Takes the holder straight from the module field rather than through get().
-        ZoneHolder zoneHolder = (ZoneHolder) ((ProviderWrapper3) this.adRequestSource).module.holder;
+        ZoneHolder zoneHolder = (ZoneHolder) ((ZoneProvider) this.adRequestSource).module.target;
         // Fails before any object is built if the zone holder is null.
         Preconditions.checkNotNull(zoneHolder);
         AdResponse adResponse = ((ValueHolderSupplier2) this.itemSource).getInstance();

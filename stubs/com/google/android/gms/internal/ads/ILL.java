@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class ILL {
     public static IlILI iIilII1() { return new IlILI(new ILL()); }
+    public static ILL getDefaultInstance() { return new ILL(); }
     public static void LII(ILL message, long value) { }
     public static void 丨1丨iIl(ILL message, long value) { }
     public static void 丨ILI(ILL message, int value) { }

@@ -12,6 +12,10 @@ public final class zzbzu {
         LI丨丨l丨l = clientJar;
     }
 
+    public static zzbzu iiIIi丨11() {
+        return new zzbzu(0, 0, false, false);
+    }
+
     public zzbzu(int buddyVersion, int clientVersion, boolean clientJar, boolean lite) {
         this("", buddyVersion, clientVersion, clientJar, lite);
     }
