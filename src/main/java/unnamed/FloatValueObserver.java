@@ -10,10 +10,10 @@ import kotlin.math.MathKt;
  * variable is invalidated first.
  */
 public final class FloatValueObserver implements FloatValueSource.ChangeListener {
-    public final VariableController target;
+    public final Resolver target;
     public final Function1<Integer, Unit> callback;
 
-    public FloatValueObserver(VariableController target, Div2Context divView, DivGridView divGridView, ILil$ILil callback) {
+    public FloatValueObserver(Resolver target, Div2Context divView, DivGridView divGridView, ILil$ILil callback) {
         this.target = target;
         this.callback = callback;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NeighbourWidthHolder implements JsonSerializable {
-    public final PageWidth neighbourPageWidth;
+    public final FixedSize neighbourPageWidth;
 
-    public NeighbourWidthHolder(PageWidth neighbourPageWidth) {
+    public NeighbourWidthHolder(FixedSize neighbourPageWidth) {
         // Rejects a null width at construction, so the field is never null.
         Intrinsics.checkNotNullParameter(neighbourPageWidth, "neighbourPageWidth");
         this.neighbourPageWidth = neighbourPageWidth;

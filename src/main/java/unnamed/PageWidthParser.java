@@ -29,20 +29,20 @@ public final class PageWidthParser extends Lambda implements Function2 {
         if (Intrinsics.areEqual(readTypeField, "percentage")) {
             env.getLogger();
             // "percentage" reads the page_width object; "fixed" reads neighbour_page_width.
-            PageWidthValue pageWidthValue = (PageWidthValue) JsonParsers2.readObject(json, "page_width",
-                    PageWidthValue.CREATOR, env);
+            DoubleValueB pageWidthValue = (DoubleValueB) JsonParsers2.readObject(json, "page_width",
+                    DoubleValueB.CREATOR, env);
             PageWidthSpec pageWidthSpec = new PageWidthSpec(pageWidthValue);
             pageWidth = new PageWidth.Percentage(pageWidthSpec);
         } else if (Intrinsics.areEqual(readTypeField, "fixed")) {
             env.getLogger();
-            NeighbourPageWidth neighbourPageWidth = (NeighbourPageWidth) JsonParsers2.readObject(json,
-                    "neighbour_page_width", NeighbourPageWidth.CREATOR, env);
+            FixedSize neighbourPageWidth = (FixedSize) JsonParsers2.readObject(json,
+                    "neighbour_page_width", FixedSize.CREATOR, env);
             NeighbourWidthHolder neighbourWidthHolder = new NeighbourWidthHolder(neighbourPageWidth);
             pageWidth = new PageWidth.Fixed(neighbourWidthHolder);
         } else {
             // Any other type must resolve to a PageWidthTemplate. A null or other kind of parser
             // fails with a mismatch on the "type" field.
-            JsonParser2 jsonParser = env.getTemplates().resolve(readTypeField, json);
+            JsonParser2 jsonParser = env.getTemplates().parse(readTypeField, json);
             PageWidthTemplate pageWidthTemplate;
             if (jsonParser instanceof PageWidthTemplate) {
                 pageWidthTemplate = (PageWidthTemplate) jsonParser;

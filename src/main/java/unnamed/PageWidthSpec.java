@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageWidthSpec implements JsonSerializable {
-    public final PageWidth pageWidth;
+    public final DoubleValueB pageWidth;
 
-    public PageWidthSpec(PageWidth pageWidth) {
+    public PageWidthSpec(DoubleValueB pageWidth) {
         Intrinsics.checkNotNullParameter(pageWidth, "pageWidth");
         this.pageWidth = pageWidth;
     }

@@ -5,11 +5,11 @@ import com.yandex.div.core.expression.variables.ILil$ILil;
 import java.util.ArrayList;
 
 public final class VariableBinding implements com.yandex.div.core.expression.variables.ILil.IL1Iii {
-    public final Target target;
+    public final DivGridView target;
     public final Resolver resolver;
     public final Div2Context expression;
 
-    public VariableBinding(Target target, Resolver resolver, Div2Context expression) {
+    public VariableBinding(DivGridView target, Resolver resolver, Div2Context expression) {
         this.target = target;
         this.resolver = resolver;
         this.expression = expression;
@@ -29,7 +29,7 @@ public final class VariableBinding implements com.yandex.div.core.expression.var
 
     @Override
     public final void ILil(ILil$ILil lil) {
-        Target target = this.target;
+        DivGridView target = this.target;
         FloatValueObserver observer = new FloatValueObserver(resolver, expression, target, lil);
         ArrayList list = target.observers.list;
         // The observer is added at most once, as judged by FloatValueObserver's equals.
