@@ -4,7 +4,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public class CacheEntrySupplier implements Provider {
-    public Object module;
+    public AdEventHolder module;
 
     public Object get() {
         return null;

@@ -28,7 +28,7 @@ public final class ServiceFactory12 implements ObjectSupplier {
         ListeningExecutorService lm = (ListeningExecutorService) lmProvider.get();
         // Read through the module's cache entry instead of get(), so this relies on the
         // CacheEntrySupplier constructor type.
-        ResponseCacheEntry lt = ((CacheEntrySupplier) bsProvider).module.cacheEntry;
+        ResponseCacheEntry lt = ((CacheEntrySupplier) bsProvider).module.event;
 
         return new CustomRenderAdapter(context, gt, f, lm, lt);
     }

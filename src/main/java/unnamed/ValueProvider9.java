@@ -16,6 +16,8 @@ public interface ValueProvider9 {
 
     Object newValue();
 
+    Object create();
+
     long getDurationNs();
 
     long getStartTime();
