@@ -89,6 +89,7 @@ public final class AdFlags2 {
     public static unnamed.Flag REWARDED_SKIP_FLAG;
     public static unnamed.Flag responseInfoFlag;
     public static unnamed.FlagKey cacheFlag;
+    public static final FlagKey CONFIG_BUNDLE_FLAG = null;
     public static unnamed.Flag SIGNALS_TIMEOUT;
     public static unnamed.Flag mutedVolume;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Bundle;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,13 +10,13 @@ public final class ConfigBundleProvider implements SignalSource {
   public final ListeningExecutorService taskExecutor;
   public final SignalCollector3 settings;
   public final MobileAdsInitializer flags;
-  public final FetchState fetchState;
+  public final FetchState2 fetchState;
 
   public ConfigBundleProvider(
-      AdExecutorService taskExecutor,
+      ListeningExecutorService taskExecutor,
       SignalCollector3 settings,
       MobileAdsInitializer flags,
-      FetchState fetchState) {
+      FetchState2 fetchState) {
     this.taskExecutor = taskExecutor;
     this.settings = settings;
     this.flags = flags;
@@ -24,10 +25,10 @@ public final class ConfigBundleProvider implements SignalSource {
 
   @Override
   public final ListenableFuture fetchSignals() {
-    FlagKey flagKey = AdFlags.CONFIG_BUNDLE_FLAG;
+    FlagKey flagKey = AdFlags2.CONFIG_BUNDLE_FLAG;
     // Fetches only when the flag value is non-empty, no fetch is in progress and initialization
     // has finished. Otherwise an empty bundle is returned at once.
-    if (!StringChecks.isNullOrEmpty(((String) AdsGlobals.instance.flagValues.get(flagKey)))
+    if (!Strings.isNullOrEmpty(((String) AdsGlobals.instance.flagValues.get(flagKey)))
         && !fetchState.inProgress.get() && flags.initFinished) {
       // Prevent other calls trying to enter fetch function.
       fetchState.inProgress.set(true);
