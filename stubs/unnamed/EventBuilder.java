@@ -24,4 +24,7 @@ public interface EventBuilder {
     public default EventBuilder withAppInfo(com.google.android.gms.ads.internal.client.zze p0) { return this; }
     public default EventBuilder withResponse(ServerResponse p0) { return this; }
     public default boolean hasContentUrl() { return false; }
+    public default void begin() { }
+    public default void setDetail(Object p0) { }
+    public default void emit() { }
 }

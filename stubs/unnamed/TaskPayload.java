@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskPayload {
-    public Object context;
+    public android.content.Context context;
     public Object resolver;
-    public Object sink;
+    public CuiMonitor sink;
 }

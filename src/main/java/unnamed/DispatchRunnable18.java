@@ -24,17 +24,17 @@ public final class DispatchRunnable18 implements Runnable {
                 final TaskPayload taskPayload = (TaskPayload) this.first;
                 final String str = (String) this.second;
                 final TaskScheduler taskScheduler = (TaskScheduler) this.third;
-                EventBuilder eventBuilder = AdComponentA.newEvent(taskPayload.context, 14);
+                EventBuilder eventBuilder = EventBuilderFactory.create(taskPayload.context, 14);
                 eventBuilder.begin();
                 eventBuilder.setDetail(taskPayload.resolver.resolve(str));
                 // With no scheduler, the built event goes straight to the payload's sink.
                 // Otherwise the unbuilt builder is handed to the scheduler, which is then
                 // finished.
                 if (taskScheduler == null) {
-                    taskPayload.sink.submit(eventBuilder.build());
+                    taskPayload.sink.logSample(eventBuilder.build());
                 } else {
-                    taskScheduler.add(eventBuilder);
-                    taskScheduler.finish();
+                    taskScheduler.submit(eventBuilder);
+                    taskScheduler.flush();
                 }
                 return;
             // Every variant other than 0 takes this branch.
@@ -42,7 +42,7 @@ public final class DispatchRunnable18 implements Runnable {
                 ListenerDispatcher listenerDispatcher = (ListenerDispatcher) this.first;
                 final Format2 format2 = (Format2) this.second;
                 final FrameState frameState = (FrameState) this.third;
-                int level = Util2.level;
+                int level = com.google.android.exoplayer2.util.Util.SDK_INT;
                 final ListenerHolder listenerHolder = (ListenerHolder) listenerDispatcher.listener;
                 int mode = RouterHolder.mode;
                 final RouterHolder routerHolder = listenerHolder.router;
