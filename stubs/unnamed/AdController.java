@@ -2,5 +2,12 @@
 package unnamed;
 
 public class AdController {
-    public Object config;
+    public AdControllerConfig config;
+
+    public void start() {
+    }
+
+    public static class AdControllerConfig {
+        public Object state;
+    }
 }

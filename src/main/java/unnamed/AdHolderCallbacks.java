@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The type of target depends on the method: EventBuilder for apply, Context for consume, AdHolder
- * for onCleared and onLoaded.
+ * The type of target depends on the method: EventBuilder for apply, Context for consume, AdHolder2
+ * for clearSession and setSession.
  */
-public final class AdHolderCallbacks implements ThrowingConsumer, LoadCallback, Mapper, ResultCallback11 {
+public final class AdHolderCallbacks implements ThrowingConsumer, SessionClearable, Mapper, ResultCallback11 {
     public final Object target;
 
     @Override
@@ -36,23 +36,23 @@ public final class AdHolderCallbacks implements ThrowingConsumer, LoadCallback, 
     }
 
     @Override
-    public final void onCleared() {
-        synchronized (((AdHolder) this.target)) {
-            ((AdHolder) this.target).currentAd = null;
+    public final void clearSession() {
+        synchronized (((AdHolder2) this.target)) {
+            ((AdHolder2) this.target).currentAd = null;
         }
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        // Holding the AdHolder lock while the ad is stored, given loadState and started keeps
-        // onCleared from interleaving with these steps.
-        synchronized (((AdHolder) this.target)) {
-            ((AdHolder) this.target).currentAd = (AdController) obj;
+    public final void setSession(Object obj) {
+        // Holding the AdHolder2 lock while the ad is stored, given loadState and started keeps
+        // clearSession from interleaving with these steps.
+        synchronized (((AdHolder2) this.target)) {
+            ((AdHolder2) this.target).currentAd = (AdController) obj;
             FlagPreference flagPreference = AdFlags2.SHARE_LOAD_STATE;
             if (((Boolean) AdSettings.INSTANCE.flags.getValue(flagPreference)).booleanValue()) {
-                ((AdController) obj).config.state = ((AdHolder) this.target).loadState;
+                ((AdController) obj).config.state = ((AdHolder2) this.target).loadState;
             }
-            ((AdHolder) this.target).currentAd.start();
+            ((AdHolder2) this.target).currentAd.start();
         }
     }
 }
