@@ -15,6 +15,7 @@ public final class AdFlags2 {
     public static final FlagPreference delaySignalsFlag = null;
     public static final FlagPreference SHARED_FUTURE_FLAG = null;
     public static final FlagPreference SHARE_LOAD_STATE = null;
+    public static final FlagPreference TEST_MODE = null;
     public static final FlagPreference CONNECTIVITY_CALLBACK_FLAG = null;
     public static final FlagPreference adapterInfoKeyFlag = null;
     public static final FlagPreference rewardedFlag = null;

@@ -7,4 +7,5 @@ public class DeviceInfo {
     public DeviceInfo() { }
     public DeviceInfo(Object p0) { }
     public int getVersion(Context context) { return 0; }
+    public boolean isDebugDevice() { return false; }
 }

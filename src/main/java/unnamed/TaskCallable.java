@@ -33,10 +33,10 @@ public final class TaskCallable implements Callable {
                 // Config and expiry are read and reset under the controller's lock, so the check
                 // and the reset happen as one step for other users of that lock.
                 synchronized (controller) {
-                    Flag flag = Flags.TEST_MODE;
-                    if (((Boolean) AdsConfig.INSTANCE.flagReader.read(flag)) && controller.isEnabled()) {
+                    Flag flag = AdFlags2.TEST_MODE;
+                    if (((Boolean) AdsGlobals.INSTANCE.flagReader.read(flag)) && controller.isEnabled()) {
                         long expirySeconds = controller.expirySeconds;
-                        AdsServices.INSTANCE.clock.getClass();
+                        ServiceLocator.INSTANCE.clockService.getClass();
                         // An expired configuration is reset and reported as empty.
                         if (expirySeconds < System.currentTimeMillis() / 1000L) {
                             controller.config = "{}";
@@ -51,7 +51,7 @@ public final class TaskCallable implements Callable {
                 }
                 // These reads happen after the lock is released.
                 boolean testModeActive = provider.controller.isTestModeActive();
-                boolean debugDevice = AdsServices.INSTANCE.deviceInfo.isDebugDevice();
+                boolean debugDevice = ServiceLocator.INSTANCE.deviceInfo.isDebugDevice();
                 boolean z = provider.controller.debugSignals != null;
                 TestModeInfo testModeInfo = new TestModeInfo(str, testModeActive, debugDevice, z);
                 return testModeInfo;
@@ -62,7 +62,7 @@ public final class TaskCallable implements Callable {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 String packageName = context.getPackageName();
                 String num = Integer.toString(packageInfo.versionCode);
-                SignalsCollector collector = new SignalsCollector(context, packageName, num);
+                SignalsCollectorB collector = new SignalsCollectorB(context, packageName, num);
                 com.google.android.gms.internal.ads.ILL result = null;
                 Object poll = null;
                 try {
@@ -74,7 +74,7 @@ public final class TaskCallable implements Callable {
                 if (poll != null) {
                     result = (com.google.android.gms.internal.ads.ILL) poll;
                 }
-                return result == null ? SignalsCollector.emptySignals() : result;
+                return result == null ? SignalsCollectorB.emptySignals() : result;
             }
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for AdsConfig, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
-package unnamed;
-
-public interface AdsConfig {
-    Object INSTANCE = null;
-}
