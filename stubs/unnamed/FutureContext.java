@@ -3,6 +3,7 @@ package unnamed;
 
 public class FutureContext {
     public static unnamed.km3 DEFAULT_CONTEXT;
+    public static com.google.common.util.concurrent.ListenableFuture EMPTY_INPUT;
     public final com.google.common.util.concurrent.ListeningExecutorService executor;
     public final java.util.concurrent.ScheduledExecutorService scheduler;
     public final Tracker tracker = new Tracker();

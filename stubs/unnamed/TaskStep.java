@@ -1,17 +1,27 @@
-// Stand-in for TaskStep, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for TaskStep, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use: it keeps what it is given, and start() begins nothing (null).
 package unnamed;
 
-public class TaskStep {
-    public java.util.List dependencies;
-    public TaskExecutorBase executor;
-    public Object future;
-    public com.google.common.util.concurrent.ListenableFuture inputFuture;
-    public String taskName;
-    public Object taskType;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 
-    public TaskStep(TaskExecutorBase p0, RendererMode p1, Object p2, com.google.common.util.concurrent.ListenableFuture p3, java.util.List p4, com.google.common.util.concurrent.ListenableFuture p5) {
+public class TaskStep {
+    public final FutureContext executor;
+    public final Object taskType;
+    public final String taskName;
+    public final ListenableFuture inputFuture;
+    public final List dependencies;
+    public final ListenableFuture future;
+
+    public TaskStep(FutureContext executor, Object taskType, String taskName, ListenableFuture inputFuture, List dependencies, ListenableFuture future) {
+        this.executor = executor;
+        this.taskType = taskType;
+        this.taskName = taskName;
+        this.inputFuture = inputFuture;
+        this.dependencies = dependencies;
+        this.future = future;
     }
 
-    public TaskStep(TaskExecutorBase p0, Object p1, String p2, com.google.common.util.concurrent.ListenableFuture p3, java.util.List p4, com.google.common.util.concurrent.ListenableFuture p5) {
+    public ChainedFuture start() {
+        return null;
     }
 }

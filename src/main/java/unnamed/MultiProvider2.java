@@ -34,13 +34,13 @@ public final class MultiProvider2 implements Provider {
          MediatorHandle mediator = (MediatorHandle)this.secondProvider.get();
          return new MediatedComponent(componentContext, mediator);
       default:
-         TaskExecutorBase executor = (ScheduledTaskExecutor)this.firstProvider.get();
+         FutureContext executor = (ScheduledTaskExecutor)this.firstProvider.get();
          Context context = (Context)this.secondProvider.get();
          CookieManager cookieManager = ServiceLocator.INSTANCE.webViewUtils.getCookieManager();
          RendererMode taskType = RendererMode.WEBVIEW_COOKIE;
          CookieReader cookieReader = new CookieReader(cookieManager, 0);
-         ListeningExecutorService backgroundExecutor = executor.backgroundExecutor;
-         ListenableFuture emptyInput = TaskExecutorBase.EMPTY_INPUT;
+         ListeningExecutorService backgroundExecutor = executor.executor;
+         ListenableFuture emptyInput = FutureContext.EMPTY_INPUT;
          List dependencies = Collections.emptyList();
          // Reading cookies is limited to one second.
          ListenableFuture timedFuture = Futures.withTimeout(backgroundExecutor.submit(cookieReader), 1L, TimeUnit.SECONDS, executor.scheduler);
@@ -51,8 +51,8 @@ public final class MultiProvider2 implements Provider {
          String stepName = step.taskName;
          ListenableFuture inputFuture = step.inputFuture;
          List stepDependencies = step.dependencies;
-         TaskExecutorBase stepExecutor = step.executor;
-         ListeningExecutorService stepBackground = stepExecutor.backgroundExecutor;
+         FutureContext stepExecutor = step.executor;
+         ListeningExecutorService stepBackground = stepExecutor.executor;
          // Any Exception from the timed read is caught and handed to a FallbackFunction holding
          // DefaultValue.INSTANCE. The handler runs on the step's background executor.
          ListenableFuture caught = Futures.catching(step.future, Exception.class, fallback, stepBackground);
