@@ -1,7 +1,16 @@
-// Stand-in for DelayedTaskFunction, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for DelayedTaskFunction, a class of the Google Mobile Ads copy that no served library has in this form; a Guava AsyncFunction as its caller chains it. Plain default: an already finished step with no value.
 package unnamed;
 
-public class DelayedTaskFunction {
-    public DelayedTaskFunction(ExecutorBundle2 p0, Object p1, com.google.common.util.concurrent.ListenableFuture p2) {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class DelayedTaskFunction implements AsyncFunction {
+    public DelayedTaskFunction(ExecutorBundle2 p0, Object p1, ListenableFuture p2) {
+    }
+
+    @Override
+    public ListenableFuture apply(Object input) {
+        return Futures.immediateFuture(null);
     }
 }
