@@ -26,8 +26,8 @@ public final class ConfigProvider3 implements SignalSource {
 
     @Override
     public final ListenableFuture fetchSignals() {
-        SignalTask signalTask = new SignalTask(this);
-        // Returns at once. SignalTask runs on the executor, and the future carries its result.
+        SignalTaskB signalTask = new SignalTaskB(this);
+        // Returns at once. SignalTaskB runs on the executor, and the future carries its result.
         return this.executor.submit(signalTask);
     }
 }
