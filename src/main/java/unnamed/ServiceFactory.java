@@ -28,11 +28,11 @@ public final class ServiceFactory implements ObjectSupplier {
         AdsAppState adsAppState = (AdsAppState) this.tdProvider.get();
         // These casts always succeed, because the constructor only accepts these concrete types
         // and the fields are final.
-        Boolean isGbid = Boolean.valueOf(((GbidSupplier) this.flagsProvider).owner.request.extras.getBoolean("is_gbid"));
+        Boolean isGbid = Boolean.valueOf(((GbidSupplier) this.flagsProvider).owner.signal.L丨1l.getBoolean("is_gbid"));
         Boolean isTestMode = Boolean.valueOf(((FlagHolderB) this.settingsProvider).holder.request.isTestMode);
         ListeningExecutorService executorRef = Executors2.executor;
         Preconditions.checkNotNull(executorRef);
-        Preconditions.checkNotNull(((StringSupplier) this.configProvider).source.config.key);
+        Preconditions.checkNotNull(((StringSupplier) this.configProvider).source.signal.value);
         // The scheduler provider is asked for its executor on every get().
         return new TimeoutTaskProvider(adsAppState, isGbid, isTestMode, executorRef, (ScheduledExecutorService) this.schedulerProvider.get());
     }

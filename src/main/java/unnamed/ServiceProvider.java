@@ -39,7 +39,7 @@ public final class ServiceProvider implements Provider {
         switch (multiplier) {
             case 0:
                 // Reads the held string directly instead of calling get().
-                String contextHolder = (String) ((StringSupplier2) contextProvider).source.value;
+                String contextHolder = (String) ((StringSupplier2) contextProvider).source.name;
                 CacheOwner cache = (CacheOwner) secondaryProvider.get();
                 NativeAdData2 adEventDispatcher = ((AdLoaderSource) tertiaryProvider).getNativeAdData();
                 return new NativeAdLoader(contextHolder, cache, adEventDispatcher);

@@ -38,7 +38,7 @@ public final class WorkerFactory implements ObjectSupplier {
         StringPair callback = Executors.DEFAULT;
         // Fails here, before any worker exists, if the default callback is null.
         Preconditions.checkNotNull(callback);
-        int intValue = ((IntConfigHolder) intConfigProvider).config.value;
+        int intValue = ((IntConfigHolder) intConfigProvider).source.value;
         boolean firstFlag = ((ChainedFieldSupplier) firstFlagProvider).source.settings.firstFlag;
         boolean secondFlag = ((FlagHolderB) secondFlagProvider).settings.settings.secondFlag;
         return new AdIdQueryCollector(taskScope, context, executor, callback, Integer.valueOf(intValue),
