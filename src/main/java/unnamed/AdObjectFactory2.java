@@ -34,7 +34,7 @@ public final class AdObjectFactory2 implements ObjectSupplier {
     /**
      * Four parameters have narrower types because get() casts those fields back to them.
      * jsonProvider, adLoaderProvider and valueHolderProvider are also cast in get(), so they must
-     * be JsonHolder, AdLoaderSource and ValueHolderSupplier2. Otherwise get() throws
+     * be JsonSourceProvider, AdLoaderSource and ValueHolderSupplier2. Otherwise get() throws
      * ClassCastException.
      */
     public AdObjectFactory2(
@@ -85,9 +85,9 @@ public final class AdObjectFactory2 implements ObjectSupplier {
         // Only config, json and clickListener are checked for null; the other values reach
         // AdObject unchecked.
         Preconditions.checkNotNull(config);
-        JSONObject json = (JSONObject) ((JsonHolder) jsonProvider).holder.json;
+        JSONObject json = (JSONObject) ((JsonSourceProvider) jsonProvider).holder.json;
         Preconditions.checkNotNull(json);
-        ClickListener3 clickListener = (ClickListener3) ((ResultSupplier2) resultSupplierProvider).source.clickListener;
+        ClickListener3 clickListener = (ClickListener3) ((ResultSupplier2) resultSupplierProvider).source.listener;
         Preconditions.checkNotNull(clickListener);
         NativeAdData2 nativeAdData = ((AdLoaderSource) adLoaderProvider).getNativeAdData();
         ListenerBinding listenerBinding = (ListenerBinding) listenerBindingProvider.get();
