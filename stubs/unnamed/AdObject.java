@@ -2,4 +2,9 @@
 package unnamed;
 
 public class AdObject implements CustomClickCallback {
+    public AdObject(android.content.Context context, Object config, org.json.JSONObject json, Object clickListener, Object nativeAdData,
+            Object listenerBinding, Object singleUseCleanup, Object licenseManager, Object adEventForwarder, Object adResponse,
+            Object versionInfo, Object adRequest, Object activeViewTracker, Object viewabilityState, Object clock,
+            Object viewImpressionTracker, Object viewTracker, Object taskScheduler) {
+    }
 }
