@@ -6,6 +6,7 @@ public final class AdsSettings {
     public static final Flag fullScreenFlag = null;
     public static final Flag onStartFlag = null;
     public static final Flag signalFlag = null;
+    public static final FlagPreference timeoutEnabled = null;
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public static final Flag minVersion = null;

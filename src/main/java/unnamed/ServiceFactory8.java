@@ -52,7 +52,7 @@ public final class ServiceFactory8 implements ObjectSupplier {
                 Lazy firstLazy = DoubleCheck.lazy(first);
                 Lazy secondLazy = DoubleCheck.lazy(second);
                 ScheduledExecutorService service = ((ScheduledExecutorService) executorProvider.get());
-                BooleanPreference timeoutFlag = AdsSettings.timeoutEnabled;
+                FlagPreference timeoutFlag = AdsSettings.timeoutEnabled;
                 RequestHandler handler;
                 // The flag is read on every call. When true, the first handler is wrapped to run
                 // on the scheduled executor; when false, the second is returned unwrapped.
