@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Scheduler {
+    public Scheduler(java.util.concurrent.ScheduledExecutorService scheduler, Object lightweightExecutor, Object backgroundExecutor,
+            Object signalsTask, dagger.Lazy reporter) {
+    }
 }

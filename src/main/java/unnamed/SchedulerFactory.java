@@ -17,7 +17,7 @@ public final class SchedulerFactory implements ObjectSupplier {
     public final Provider reporter;
 
     public SchedulerFactory(Provider supplier, ContextProvider2 contextProvider2, ReporterSupplier reporterSupplier) {
-        Clock clock = GeneralUtils.CLOCK;
+        ClockModule clock = ClockModule.SYSTEM_CLOCK;
         SwitchingFactoryB switchingFactory = AppHelpers.oneArgHelper;
         this.executorProvider = supplier;
         this.clock = clock;
