@@ -14,7 +14,7 @@ public final class ResultNotifier implements Runnable {
   @Override
   public final void run() {
     ListenerDispatcher dispatcher = this.target;
-    int defaultVersion = CodecConstants.DEFAULT_VERSION;
+    int defaultVersion = com.google.android.exoplayer2.util.Util.SDK_INT;
     // The listener must be a DispatchTarget, or this throws ClassCastException. The event is
     // stamped with the collector's current time.
     EventCollector collector = ((DispatchTarget) dispatcher.listener).host.eventCollector;
