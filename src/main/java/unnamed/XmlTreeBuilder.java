@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class XmlTreeBuilder extends AbstractDocumentParser {
     @Override
-    public final StringNormalizer defaultSettings() {
+    public final StringNormalizer createNormalizer() {
         return StringNormalizer.RAW;
     }
 
@@ -18,9 +18,9 @@ public final class XmlTreeBuilder extends AbstractDocumentParser {
     public final void initialiseParse(Reader reader, String str, MarkupParser parser) {
         super.initialiseParse(reader, str, parser);
         // The document sits at the bottom of the stack, so top-level nodes are appended to it.
-        this.stack.add(this.document);
+        this.stack.add(this.doc);
 
-        this.document.outputSettings.syntax = 2;
+        this.doc.outputSettings.syntax = 2;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class XmlTreeBuilder extends AbstractDocumentParser {
         // top-level nodes returned.
         initialiseParse(new StringReader(str), str2, parser);
         runParser();
-        return this.document.childNodes();
+        return this.doc.childNodes();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class XmlTreeBuilder extends AbstractDocumentParser {
         int i = EnumHasher.ordinalOf(xmlToken.type);
         if (i == 0) {
             XmlToken.DocumentToken documentToken = (XmlToken.DocumentToken) xmlToken;
-            String name = this.settings.normalize(documentToken.nameBuilder.toString());
+            String name = this.normalizer.normalize(documentToken.nameBuilder.toString());
             String publicId = documentToken.publicIdBuilder.toString();
             String systemId = documentToken.systemIdBuilder.toString();
             ContentLeafNode doctype = new DocumentTypeNode(name, publicId, systemId);
@@ -51,17 +51,17 @@ public final class XmlTreeBuilder extends AbstractDocumentParser {
             currentElement().appendChild(doctype);
         } else if (i == 1) {
             XmlToken.TagToken tagToken = (XmlToken.StartTagToken) xmlToken;
-            ElementTag tag = ElementTag.valueOf(tagToken.getName(), this.settings);
+            ElementTag tag = ElementTag.valueOf(tagToken.getName(), this.normalizer);
             AttributeList attributes = tagToken.attributes;
             if (attributes != null) {
                 // Duplicates are removed before the attributes are normalized.
-                attributes.deduplicate(this.settings);
+                attributes.deduplicate(this.normalizer);
             }
             // Reads the shared static field; the value is not used.
             Object emptyChildren = ElementNode.EMPTY_CHILDREN;
-            StringNormalizer settings = this.settings;
+            StringNormalizer settings = this.normalizer;
             AttributeList tagAttributes = tagToken.attributes;
-            settings.normalizeAttributes(tagAttributes);
+            settings.normalizeAll(tagAttributes);
             ElementNode element = new ElementNode(tag, null, tagAttributes);
             currentElement().appendChild(element);
             // Self-closing elements are never pushed, so they stay leaves; registered tags keep
@@ -75,7 +75,7 @@ public final class XmlTreeBuilder extends AbstractDocumentParser {
             }
         } else if (i == 2) {
             XmlToken.TagToken endTagToken = (XmlToken.EndTagToken) xmlToken;
-            String tagName = this.settings.normalize(endTagToken.name);
+            String tagName = this.normalizer.normalize(endTagToken.name);
             ElementNode match = null;
             int size = this.stack.size();
             // Searches from the top of the stack; an end tag with no open match is ignored.
