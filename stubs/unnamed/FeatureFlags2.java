@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads copy's flag holder that BannerLoader, MobileAdsInitializer, AppOpenAdLoader, AppOpenLoadCallback, InterstitialAdManager and InterstitialAdLoader read; no served library has it. The flags stay at their defaults, off.
+// Stand-in for the Google Mobile Ads copy's flag holder that BannerLoader, MobileAdsInitializer, AppOpenAdLoader, AppOpenLoadCallback, InterstitialAdManager, InterstitialAdLoader and AdHolderCallbacks read; no served library has it. The flags stay at their defaults, off.
 package unnamed;
 
 public interface FeatureFlags2 {
@@ -12,4 +12,5 @@ public interface FeatureFlags2 {
     ValueProvider5 experimentFlag = () -> Boolean.FALSE;
     ValueProvider5 attestationEnabled = () -> Boolean.FALSE;
     ValueProvider5 jsEngineCuiEnabled = () -> Boolean.FALSE;
+    ValueProvider5 EVENT_LOGGING = () -> Boolean.FALSE;
 }

@@ -20,7 +20,7 @@ public final class AdHolderCallbacks implements ThrowingConsumer, SessionClearab
     @Override
     public final Object apply(Object obj) {
         EventBuilder eventBuilder = (EventBuilder) this.target;
-        if (((Boolean) FeatureFlags.EVENT_LOGGING.read()).booleanValue()) {
+        if (((Boolean) FeatureFlags2.EVENT_LOGGING.resolve()).booleanValue()) {
             eventBuilder.emit();
         }
         return obj;
