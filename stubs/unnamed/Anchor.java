@@ -4,6 +4,10 @@ package unnamed;
 public class Anchor {
     public LayoutNode owner;
 
+    public int margin;
+
+    public Object solverVariable;
+
     public Anchor target;
 
     public androidx.constraintlayout.solver.widgets.ConstraintAnchor.Type type;

@@ -12,6 +12,13 @@ public class EquationSystem {
         return null;
     }
 
+    public Object createObjectVariable(Object anchor) {
+        return null;
+    }
+
+    public void addEquality(Object variable, int value) {
+    }
+
     public void minimize() {
     }
 

@@ -72,6 +72,22 @@ public class LayoutNode {
 
     public int visibility;
 
+    public int[] dimensionTypes = new int[2];
+
+    public int leftPosition;
+
+    public int topPosition;
+
+    public int measuredWidth;
+
+    public int measuredHeight;
+
+    public int width;
+
+    public int height;
+
+    public int baselineDistance;
+
     public LayoutNode() {
     }
 

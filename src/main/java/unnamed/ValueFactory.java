@@ -21,9 +21,9 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
      * Each axis is handled only when the constraints' type there is not 2 and the node's type is
      * 4.
      */
-    public static void applyDimensionConstraints(Constraints constraints, Measurer measurer, LayoutNode layoutNode) {
-        DimensionUnit dimensionUnit;
-        DimensionUnit dimensionUnit2;
+    public static void applyDimensionConstraints(Constraints constraints, EquationSystem measurer, LayoutNode layoutNode) {
+        Anchor dimensionUnit;
+        Anchor dimensionUnit2;
         int size2;
         int dimensionTypes;
         int[] iArr2;
@@ -39,16 +39,16 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
         iArr2 = layoutNode.dimensionTypes;
         if (dimensionTypes != 2) {
             if (iArr2[0] == 4) {
-                dimensionUnit = layoutNode.horizontal;
-                size3 = dimensionUnit.size;
-                // Example: maxWidth 100 and end.size 10 give 90; horizontal.size 20 leaves width
+                dimensionUnit = layoutNode.leftAnchor;
+                size3 = dimensionUnit.margin;
+                // Example: maxWidth 100 and rightAnchor.margin 10 give 90; leftAnchor.margin 20 leaves width
                 // 70.
-                size4 = constraints.getMaxWidth() - layoutNode.end.size;
-                dimensionUnit.handle = measurer.createHandle(dimensionUnit);
-                DimensionUnit dimensionUnit3 = layoutNode.end;
-                dimensionUnit3.handle = measurer.createHandle(dimensionUnit3);
-                measurer.setSize(dimensionUnit.handle, size3);
-                measurer.setSize(layoutNode.end.handle, size4);
+                size4 = constraints.getMaxWidth() - layoutNode.rightAnchor.margin;
+                dimensionUnit.solverVariable = measurer.createObjectVariable(dimensionUnit);
+                Anchor dimensionUnit3 = layoutNode.rightAnchor;
+                dimensionUnit3.solverVariable = measurer.createObjectVariable(dimensionUnit3);
+                measurer.addEquality(dimensionUnit.solverVariable, size3);
+                measurer.addEquality(layoutNode.rightAnchor.solverVariable, size4);
                 layoutNode.leftPosition = 2;
                 layoutNode.measuredWidth = size3;
                 width = layoutNode.width = size4 - size3;
@@ -62,22 +62,22 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
         dimensionTypes = iArr3[1];
         if (dimensionTypes != 2) {
             if (iArr2[1] == 4) {
-                dimensionUnit2 = layoutNode.vertical;
-                size2 = dimensionUnit2.size;
-                size3 = constraints.getMaxHeight() - layoutNode.bottom.size;
-                dimensionUnit2.handle = measurer.createHandle(dimensionUnit2);
-                DimensionUnit dimensionUnit4 = layoutNode.bottom;
-                dimensionUnit4.handle = measurer.createHandle(dimensionUnit4);
-                measurer.setSize(dimensionUnit2.handle, size2);
-                measurer.setSize(layoutNode.bottom.handle, size3);
-                dimensionTypes = layoutNode.offset;
-                // The label handle is created only for a positive offset or visibility 8, placed
-                // offset past the top size.
+                dimensionUnit2 = layoutNode.topAnchor;
+                size2 = dimensionUnit2.margin;
+                size3 = constraints.getMaxHeight() - layoutNode.bottomAnchor.margin;
+                dimensionUnit2.solverVariable = measurer.createObjectVariable(dimensionUnit2);
+                Anchor dimensionUnit4 = layoutNode.bottomAnchor;
+                dimensionUnit4.solverVariable = measurer.createObjectVariable(dimensionUnit4);
+                measurer.addEquality(dimensionUnit2.solverVariable, size2);
+                measurer.addEquality(layoutNode.bottomAnchor.solverVariable, size3);
+                dimensionTypes = layoutNode.baselineDistance;
+                // The baseline variable is created only for a positive baseline distance or visibility 8,
+                // placed that distance past the top margin.
                 if (dimensionTypes > 0 ||
                 layoutNode.visibility == 8) {
-                    DimensionUnit dimensionUnit5 = layoutNode.label;
-                    dimensionUnit5.handle = measurer.createHandle(dimensionUnit5);
-                    measurer.setSize(dimensionUnit5.handle, layoutNode.offset + size2);
+                    Anchor dimensionUnit5 = layoutNode.baselineAnchor;
+                    dimensionUnit5.solverVariable = measurer.createObjectVariable(dimensionUnit5);
+                    measurer.addEquality(dimensionUnit5.solverVariable, layoutNode.baselineDistance + size2);
                 }
                 layoutNode.topPosition = 2;
                 layoutNode.measuredHeight = size2;
