@@ -48,6 +48,9 @@ public class ServiceGate extends BaseInitializableComponent {
     public void notifyConnected() {
     }
 
+    public static void notifyDisconnected(ServiceGate gate, android.content.ComponentName name) {
+    }
+
     public void disconnect() {
     }
 
