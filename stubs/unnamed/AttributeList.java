@@ -17,4 +17,8 @@ public class AttributeList {
 
     public void add(String p0, String p1) {
     }
+
+    public int deduplicate(StringNormalizer settings) {
+        return 0;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for CDataContentNode, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for CDataContentNode, the HTML parser copy's CDATA text node (a text node, as in jsoup); no served library has it in this form. Only the constructor the caller uses.
 package unnamed;
 
-public class CDataContentNode {
+public class CDataContentNode extends TextContentNode {
     public CDataContentNode(String p0) {
+        super(p0);
     }
 }

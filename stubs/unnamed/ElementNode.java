@@ -14,7 +14,13 @@ public class ElementNode {
 
     public int verticalChainCount;
 
+    public static final java.util.List EMPTY_CHILDREN = java.util.Collections.emptyList();
+
     public ElementNode(ElementTag p0, Object p1, AttributeList p2) {
+    }
+
+    public String normalName() {
+        return "";
     }
 
     public ElementNode copyElement() {

@@ -36,7 +36,7 @@ public final class XmlTreeBuilder extends AbstractDocumentParser {
     public final boolean process(XmlToken xmlToken) {
         // 0 doctype, 1 start tag, 2 end tag, 3 comment, 4 text; 5 is accepted with no effect,
         // anything else throws.
-        int i = EnumHasher.ordinalOf(xmlToken.type);
+        int i = EnumHasher.hash(xmlToken.type);
         if (i == 0) {
             XmlToken.DocumentToken documentToken = (XmlToken.DocumentToken) xmlToken;
             String name = this.normalizer.normalize(documentToken.nameBuilder.toString());
