@@ -14,6 +14,8 @@ public final class AdFlags2 {
     public static final FlagPreference recheckExternalOrientationAfterCacheShow = null;
     public static final FlagPreference delaySignalsFlag = null;
     public static final FlagPreference SHARED_FUTURE_FLAG = null;
+    public static final FlagPreference SHARE_LOAD_STATE = null;
+    public static final FlagPreference TEST_MODE = null;
     public static final FlagPreference CONNECTIVITY_CALLBACK_FLAG = null;
     public static final FlagPreference adapterInfoKeyFlag = null;
     public static final FlagPreference rewardedFlag = null;
@@ -89,6 +91,7 @@ public final class AdFlags2 {
     public static unnamed.Flag REWARDED_SKIP_FLAG;
     public static unnamed.Flag responseInfoFlag;
     public static unnamed.FlagKey cacheFlag;
+    public static final FlagKey CONFIG_BUNDLE_FLAG = null;
     public static unnamed.Flag SIGNALS_TIMEOUT;
     public static unnamed.Flag mutedVolume;
 

@@ -2,7 +2,25 @@
 package unnamed;
 
 public class ElementNode {
+    public Anchor bottomAnchor;
+
+    public int horizontalChainCount;
+
+    public Anchor leftAnchor;
+
+    public Anchor rightAnchor;
+
+    public Anchor topAnchor;
+
+    public int verticalChainCount;
+
+    public static final java.util.List EMPTY_CHILDREN = java.util.Collections.emptyList();
+
     public ElementNode(ElementTag p0, Object p1, AttributeList p2) {
+    }
+
+    public String normalName() {
+        return "";
     }
 
     public ElementNode copyElement() {
