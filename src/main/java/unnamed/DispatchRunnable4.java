@@ -17,7 +17,7 @@ public final class DispatchRunnable4 implements Runnable {
         switch (this.kind) {
             case 0:
                 ExecutorHost executorHost = (ExecutorHost) this.target;
-                executorHost.executor.execute(new HostTaskRunnable(executorHost, 1));
+                executorHost.executor.execute(new DispatchRunnable4(this.target, 1));
                 return;
             default:
                 ((AdOverlayHost) this.target).handleDispatch();

@@ -21,7 +21,7 @@ public final class ViewHierarchyWalker implements ViewInfoCollector {
    }
 
    @Override
-	public final void collectViewInfo(View parentView, JSONObject parentInfo, ViewWalkListener listener, boolean sorted, boolean includeSelf) {
+	public final void collectViewInfo(View parentView, JSONObject parentInfo, ViewInfoBuilder listener, boolean sorted, boolean includeSelf) {
       // A view that is not a ViewGroup has no children, so nothing is visited.
       if (parentView instanceof ViewGroup) {
          ViewGroup group = (ViewGroup)parentView;
@@ -51,13 +51,13 @@ public final class ViewHierarchyWalker implements ViewInfoCollector {
                int viewCount = views.size();
                for (int viewIndex = 0; viewIndex < viewCount; ++viewIndex) {
                   View view = (View)views.get(viewIndex);
-                  ((ViewTreeProcessor)listener).visitView(view, this, parentInfo, includeSelf);
+                  ((ViewInfoWriter)listener).writeView(view, this, parentInfo, includeSelf);
                }
             }
          } else {
             for(int i = 0; i < group.getChildCount(); ++i) {
                View childView = group.getChildAt(i);
-               ((ViewTreeProcessor)listener).visitView(childView, this, parentInfo, includeSelf);
+               ((ViewInfoWriter)listener).writeView(childView, this, parentInfo, includeSelf);
             }
          }
       }
@@ -67,14 +67,14 @@ public final class ViewHierarchyWalker implements ViewInfoCollector {
 	public final JSONObject describeView(View view) {
       if (view == null) {
          // A null view is described as all-zero bounds.
-         return ViewBounds.toJson(0, 0, 0, 0);
+         return ViewJson.bounds(0, 0, 0, 0);
       } else {
          int width = view.getWidth();
          int height = view.getHeight();
          int[] location = this.screenLocation;
          // The position is in screen coordinates, while width and height are the view's own size.
          view.getLocationOnScreen(location);
-         return ViewBounds.toJson(location[0], location[1], width, height);
+         return ViewJson.bounds(location[0], location[1], width, height);
       }
    }
 }

@@ -10,13 +10,12 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-public final class ViewTreeTraverser implements ViewNodeProcessor {
+public final class ViewTreeTraverser implements ViewTraverser {
     public final int[] locationBuffer = new int[2];
 
     @Override
-    public final void visitChildren(View view, JSONObject jSONObject, ViewNodeProcessor.ChildVisitor visitor, boolean z) {
-        // Views that are not a ViewGroup have no children to visit. visitor must be a
-        // ViewTreeWalker, or the cast throws.
+    public final void visitRootViews(View view, JSONObject jSONObject, ViewTraverser.Callback visitor, boolean z) {
+        // Views that are not a ViewGroup have no children to visit.
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             if (z) {
@@ -41,20 +40,20 @@ public final class ViewTreeTraverser implements ViewNodeProcessor {
                 while (it.hasNext()) {
                     Iterator it2 = ((ArrayList) hashMap.get((Float) it.next())).iterator();
                     while (it2.hasNext()) {
-                        ((ViewTreeWalker) visitor).visit((View) it2.next(), this, jSONObject);
+                        visitor.visit((View) it2.next(), this, jSONObject);
                     }
                 }
                 return;
             }
             for (int i2 = 0; i2 < viewGroup.getChildCount(); i2++) {
                 View childAt2 = viewGroup.getChildAt(i2);
-                ((ViewTreeWalker) visitor).visit(childAt2, this, jSONObject);
+                visitor.visit(childAt2, this, jSONObject);
             }
         }
     }
 
     @Override
-    public final JSONObject describeView(View view) {
+    public final JSONObject createEmptyInfo(View view) {
         // A null view yields all-zero bounds instead of throwing.
         if (view == null) {
             return ViewJson.forBounds(0, 0, 0, 0);

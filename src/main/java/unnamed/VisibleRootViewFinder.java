@@ -72,12 +72,12 @@ public final class VisibleRootViewFinder implements ViewTraverser {
         }
         // Roots are visited from lowest to highest Z.
         for (Object rootView : arrayList) {
-            ((DexCollector) callback).visit((View) rootView, this.delegate, jSONObject);
+            callback.visit((View) rootView, this.delegate, jSONObject);
         }
     }
 
     @Override
     public final JSONObject createEmptyInfo(View view) {
-        return ViewInfoFactory.createInfo(0, 0, 0, 0);
+        return ViewJson.bounds(0, 0, 0, 0);
     }
 }
