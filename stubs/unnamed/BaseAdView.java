@@ -15,7 +15,7 @@ public abstract class BaseAdView {
 
     public abstract zzq getAdSize();
 
-    public abstract void setAdSize(zzq adSize);
+    public abstract void setAdSize(zzq adSize) throws android.os.RemoteException;
 
     public abstract Sender getAppEventListener();
 
@@ -27,9 +27,9 @@ public abstract class BaseAdView {
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();
 
-    public abstract void setAppEventListener(Sender appEventListener);
+    public abstract void setAppEventListener(Sender appEventListener) throws android.os.RemoteException;
 
-    public abstract void setAdListener(AdListenerCallback adListener);
+    public abstract void setAdListener(AdListenerCallback adListener) throws android.os.RemoteException;
 
     public abstract AdListenerCallback getAdListener();
 
@@ -39,11 +39,11 @@ public abstract class BaseAdView {
 
     public abstract boolean isLoaded();
 
-    public abstract boolean loadAd(zzl adRequest);
+    public abstract boolean loadAd(zzl adRequest) throws android.os.RemoteException;
 
-    public abstract void pause();
+    public abstract void pause() throws android.os.RemoteException;
 
-    public abstract void resume();
+    public abstract void resume() throws android.os.RemoteException;
 
     public abstract ContentInfo2 getResponseInfo();
 
@@ -51,9 +51,9 @@ public abstract class BaseAdView {
 
     public abstract boolean isLoading();
 
-    public abstract void setVideoOptions(VideoOptions videoOptions);
+    public abstract void setVideoOptions(VideoOptions videoOptions) throws android.os.RemoteException;
 
-    public abstract String getMediationAdapterClassName();
+    public abstract String getMediationAdapterClassName() throws android.os.RemoteException;
 
     public abstract void cleanup();
 
@@ -71,7 +71,7 @@ public abstract class BaseAdView {
 
     public abstract void loadAdWithListener(zzl adRequest, ResultListener6 resultListener);
 
-    public abstract void showInterstitial();
+    public abstract void showInterstitial() throws android.os.RemoteException;
 
     public abstract void showInterstitial(FullScreenContentCallback callback);
 

@@ -20,12 +20,12 @@ public final class TaskRunner4 implements Runnable {
     public final void run() {
         switch(type) {
             case 0 :
-                final AdViewHolder adView = (AdViewHolder) target;
+                final AdViewBase adView = (AdViewBase) target;
                 // A RemoteException is only logged, while an IllegalStateException goes to the
                 // crash reporter under "BaseAdView.pause".
                 try {
                     try {
-                        RemoteAdController controller = adView.manager.remoteController;
+                        BaseAdView controller = adView.controller.adService;
                         if (controller != null) {
                             controller.pause();
                         }
