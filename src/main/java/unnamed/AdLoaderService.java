@@ -20,18 +20,18 @@ public interface AdLoaderService extends IInterface {
 
     OutOfContextTester createOutOfContextTester(ObjectWrapper context, AdapterCreator creator, int version) throws RemoteException;
 
-    AdManagerLoader createSearchAdManager(ObjectWrapper context, zzq adSize, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
+    AdObjectApi createSearchAdManager(ObjectWrapper context, zzq adSize, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
 
     OfflineUtils createOfflineUtils(ObjectWrapper context, AdapterCreator creator, int version) throws RemoteException;
 
-    AdManagerLoader createInterstitialAdManager(ObjectWrapper context, zzq adSize, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
+    AdObjectApi createInterstitialAdManager(ObjectWrapper context, zzq adSize, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
 
     /**
      * Unlike the other ad manager factories, this one takes no AdapterCreator.
      */
-    AdManagerLoader createConfigurableAdManager(ObjectWrapper context, zzq adSize, String adUnitId, int version) throws RemoteException;
+    AdObjectApi createConfigurableAdManager(ObjectWrapper context, zzq adSize, String adUnitId, int version) throws RemoteException;
 
-    AdManagerLoader createBannerAdManager(ObjectWrapper context, zzq adSize, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
+    AdObjectApi createBannerAdManager(ObjectWrapper context, zzq adSize, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
 
     RewardedAdLoader createRewardedAdLoader(ObjectWrapper context, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
 

@@ -15,7 +15,7 @@ public final class AdLoaderWrapper {
     public LoadedAdHandle delegate;
     public final AdRequestLoader loader;
 
-    public AdLoaderWrapper(DefaultAdRequestLoader defaultAdRequestLoader, String str) {
+    public AdLoaderWrapper(AdRequestLoader defaultAdRequestLoader, String str) {
         this.loader = defaultAdRequestLoader;
         this.adUnitId = str;
     }

@@ -15,22 +15,22 @@ public final class RewardedAdWrapper2 extends AdLoaderStub2 {
     public RewardedAdWrapper2(Context context, AdStorage adStorage, Clock3 timeTracker, ClickRegistry clickRegistryProvider, AdListenerCallback weakHandler) {
         AdComponents components = new AdComponents(clickRegistryProvider, adStorage.getStore());
         // The listener is set before the wrapper is built.
-        components.dataSource.listener.set(weakHandler);
+        components.dataSource.adListener.set(weakHandler);
         this.adapter = new AdLoaderWrapper(new AdRequestFactory(adStorage, context, components, timeTracker), timeTracker.source);
     }
 
     @Override
-    public final synchronized String getAdapterClassName() {
+    public final synchronized String getMediationAdapterClassName() {
         return this.adapter.getAdapterClassName();
     }
 
     @Override
-    public final synchronized String getResponseId() {
+    public final synchronized String getAdapterVersion() {
         return this.adapter.getResponseId();
     }
 
     @Override
-    public final synchronized boolean isLoaded() throws RemoteException {
+    public final synchronized boolean isInitialized() throws RemoteException {
         return this.adapter.isLoaded();
     }
 
@@ -44,7 +44,7 @@ public final class RewardedAdWrapper2 extends AdLoaderStub2 {
      * overrides.
      */
     @Override
-    public final void loadAd(zzl request) throws RemoteException {
+    public final void initialize(zzl request) throws RemoteException {
         this.adapter.loadAd(request, 1);
     }
 }
