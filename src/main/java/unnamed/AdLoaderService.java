@@ -16,7 +16,7 @@ public interface AdLoaderService extends IInterface {
 
     InterstitialAdLoader createInterstitialAdLoader(ObjectWrapper context, String adUnitId, AdapterCreator creator, int version) throws RemoteException;
 
-    VideoLoader createVideoLoader(ObjectWrapper context, int version) throws RemoteException;
+    MobileAdsSettings createVideoLoader(ObjectWrapper context, int version) throws RemoteException;
 
     OutOfContextTester createOutOfContextTester(ObjectWrapper context, AdapterCreator creator, int version) throws RemoteException;
 

@@ -25,7 +25,7 @@ public final class OfflineUtilsLoader extends DynamiteCall {
   public final Object loadRemote(AdLoaderService creator) throws RemoteException {
     // The context is wrapped before crossing the binder; the literal 231004000 is passed through
     // as given.
-    return creator.newOfflineUtils(new ObjectWrapper2<>(this.context), this.callback, 231004000);
+    return creator.createOfflineUtils(new ObjectWrapper2<>(this.context), this.callback, 231004000);
   }
 
   @Override
