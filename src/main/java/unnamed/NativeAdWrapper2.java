@@ -45,7 +45,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
 
     @Override
     @Nullable
-    public final ImageInfo getIcon() {
+    public final ImageInfo getImage() {
         ImageSource iconImage = this.adData.icon;
         if (iconImage != null) {
             // Each call copies the drawable, URI, aspect ratio and size into a new image object.
@@ -85,7 +85,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
 
     @Override
     @Nullable
-    public final ObjectWrapper getMediaView() {
+    public final ObjectWrapper getAdChoicesContent() {
         Object mediaContent = this.adData.mediaContent;
         // No media content gives null rather than a wrapper around null.
         if (mediaContent == null) {
@@ -110,20 +110,20 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
 
     @Override
     @Nullable
-    public final ObjectWrapper getAdChoicesView() {
+    public final ObjectWrapper getMediaView() {
         this.adData.getClass();
         return null;
     }
 
     @Override
     @Nullable
-    public final ObjectWrapper getMediaContentView() {
+    public final ObjectWrapper getIcon() {
         this.adData.getClass();
         return null;
     }
 
     @Override
-    public final float getMediaContentAspectRatio() {
+    public final float getDuration() {
         this.adData.getClass();
         return 0.0f;
     }
@@ -135,7 +135,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public final float getDuration() {
+    public final float getAspectRatio() {
         this.adData.getClass();
         return 0.0f;
     }
@@ -156,7 +156,7 @@ public final class NativeAdWrapper2 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public final void handleClick(ObjectWrapper objectWrapper) {
+    public final void trackImpression(ObjectWrapper objectWrapper) {
         View view = (View) ObjectWrapper2.unwrap(objectWrapper);
         this.adData.getClass();
     }

@@ -41,7 +41,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 parcel2.writeString(body);
                 break;
             case 5:
-                ImageInfo icon = ((NativeAdWrapper2) this).getIcon();
+                ImageInfo icon = ((NativeAdWrapper2) this).getImage();
                 parcel2.writeNoException();
                 ParcelUtils.writeParcelable(parcel2, icon);
                 break;
@@ -82,17 +82,17 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 ParcelUtils.writeParcelable(parcel2, null);
                 break;
             case 13:
-                ((NativeAdWrapper2) this).getMediaContentView();
+                ((NativeAdWrapper2) this).getIcon();
                 parcel2.writeNoException();
                 ParcelUtils.writeParcelable(parcel2, null);
                 break;
             case 14:
-                ((NativeAdWrapper2) this).getAdChoicesView();
+                ((NativeAdWrapper2) this).getMediaView();
                 parcel2.writeNoException();
                 ParcelUtils.writeParcelable(parcel2, null);
                 break;
             case 15:
-                ObjectWrapper mediaView = ((NativeAdWrapper2) this).getMediaView();
+                ObjectWrapper mediaView = ((NativeAdWrapper2) this).getAdChoicesContent();
                 parcel2.writeNoException();
                 ParcelUtils.writeParcelable(parcel2, mediaView);
                 break;
@@ -121,7 +121,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
             case 20:
                 // The arguments are read in the order the client wrote them.
                 ObjectWrapper unmarshallBinder = StringUtils5.unmarshallBinder(parcel, parcel);
-                ((NativeAdWrapper2) this).handleClick(unmarshallBinder);
+                ((NativeAdWrapper2) this).trackImpression(unmarshallBinder);
                 parcel2.writeNoException();
                 break;
             case 21:
@@ -139,12 +139,12 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 parcel2.writeNoException();
                 break;
             case 23:
-                ((NativeAdWrapper2) this).getMediaContentAspectRatio();
+                ((NativeAdWrapper2) this).getDuration();
                 parcel2.writeNoException();
                 parcel2.writeFloat(0.0F);
                 break;
             case 24:
-                ((NativeAdWrapper2) this).getDuration();
+                ((NativeAdWrapper2) this).getAspectRatio();
                 parcel2.writeNoException();
                 parcel2.writeFloat(0.0F);
                 break;
