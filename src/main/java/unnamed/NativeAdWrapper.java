@@ -101,7 +101,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         try {
 
             ImageInfo imageInfo;
-            imageInfo = adService.getIcon();
+            imageInfo = adService.getResponseInfo();
 
             if (imageInfo != null) {
 
