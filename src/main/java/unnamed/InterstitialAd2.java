@@ -18,7 +18,7 @@ public abstract class InterstitialAd2 {
      * runs through RewardedAdProxy.
      */
     public static void load(@NonNull Context context, @NonNull String adUnitId, @NonNull AdRequest adRequest,
-                            @NonNull LoadCallback loadCallback) {
+                            @NonNull AdLoadCallback loadCallback) {
 
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");

@@ -22,7 +22,7 @@ public final class RewardedAdLoadTask implements Runnable {
     // Only IllegalStateException is caught and sent to the crash reporter under "RewardedAd.load";
     // this task does not notify the callback then, and other exceptions leave run().
     try {
-      new RewardedAdProxy(context, adUnitId).loadAd(request.request, callback);
+      new RewardedAdLoader2(context, adUnitId).load(request.request, callback);
     } catch (IllegalStateException e) {
       CrashReporter2.forContext(context).report("RewardedAd.load", e);
     }

@@ -9,7 +9,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
  * first.
  */
 public final class ScarInterstitialAdWrapper3 extends ClientCallbackAdapter {
-    public final LoadCallback interstitialCallback;
+    public final AdLoadCallback interstitialCallback;
     public final FullScreenCallback fullScreenCallback;
     public final ScarInterstitialAdHandler handler;
     public final ScarInterstitialAdLoader wrapper;
@@ -17,7 +17,7 @@ public final class ScarInterstitialAdWrapper3 extends ClientCallbackAdapter {
     public ScarInterstitialAdWrapper3(ScarInterstitialAdHandler handler, ScarInterstitialAdLoader wrapper) {
         this.handler = handler;
         this.wrapper = wrapper;
-        this.interstitialCallback = new LoadCallback() {
+        this.interstitialCallback = new AdLoadCallback() {
             @Override
             public final void onAdFailedToLoad(@NonNull ErrorWithResponse loadError) {
                 super.onAdFailedToLoad(loadError);
