@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.zzbtf;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -31,7 +32,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 AppGraph components = bannerPingHandler.components;
                 Context context = components.adContext.context;
                 Preconditions.checkNotNull(context);
-                Executor executor = Executors2.directExecutor;
+                ListeningExecutorService executor = Executors2.directExecutor;
                 Preconditions.checkNotNull(executor);
                 Preconditions.checkNotNull(bannerPingHandler.dispatcher.adConfig.丨iI丨丨LLl);
                 VersionedSchemaProvider schemaProvider = new VersionedSchemaProvider();
@@ -41,7 +42,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 ScheduledExecutorService service = (ScheduledExecutorService) supplier.get();
                 // The schema, ad id and future providers get a timeout of 0; only the context
                 // provider uses the flag value.
-                TimeoutSignalProvider timeoutSignalProvider = new TimeoutSignalProvider(schemaProvider, 0L, service);
+                TimeoutProvider timeoutSignalProvider = new TimeoutProvider(schemaProvider, 0L, service);
                 ScheduledExecutorService service1 = (ScheduledExecutorService) supplier.get();
                 Context context1 = components.adContext.context;
                 Preconditions.checkNotNull(context1);
@@ -50,7 +51,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 // The timeout flag is read anew on every apply call, so a changed setting applies
                 // to the next collection.
                 long timeoutMs = (Long) AdsGlobals.INSTANCE.flags.getValue(AdsSettings.TIMEOUT_MS_FLAG);
-                TimeoutSignalProvider timeoutSignalProvider2 = new TimeoutSignalProvider(contextSignalProvider, timeoutMs, service2);
+                TimeoutProvider timeoutSignalProvider2 = new TimeoutProvider(contextSignalProvider, timeoutMs, service2);
                 AdIdClient adIdClient = new AdIdClient();
                 Context context2 = components.adContext.context;
                 Preconditions.checkNotNull(context2);
@@ -61,10 +62,10 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 boolean z1 = adConfig.LlIl丨;
                 AdIdQueryCollector adIdQueryCollector = new AdIdQueryCollector(adIdClient, context2, service3, executor, signalType, z, z1);
                 ScheduledExecutorService service4 = (ScheduledExecutorService) supplier.get();
-                TimeoutSignalProvider timeoutSignalProvider3 = new TimeoutSignalProvider(adIdQueryCollector, 0L, service4);
+                TimeoutProvider timeoutSignalProvider3 = new TimeoutProvider(adIdQueryCollector, 0L, service4);
                 AdSignalFutureProvider futureProvider = new AdSignalFutureProvider(executor);
                 ScheduledExecutorService service5 = (ScheduledExecutorService) supplier.get();
-                TimeoutSignalProvider timeoutSignalProvider4 = new TimeoutSignalProvider(futureProvider, 0L, service5);
+                TimeoutProvider timeoutSignalProvider4 = new TimeoutProvider(futureProvider, 0L, service5);
                 Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);
                 ServiceInfoProvider serviceInfoProvider = new ServiceInfoProvider(context2, executor);
                 // Six more sources fill fixed slots; Lists.of receives the four timeout wrappers,
@@ -81,7 +82,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 AdsAppState state = (AdsAppState) appState.get();
                 ScheduledExecutorService service6 = (ScheduledExecutorService) supplier.get();
                 Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);
-                signalSources[3] = new ContextTaskProvider(context2, state, service6, executor);
+                signalSources[3] = new AppSetIdSignalProvider(context2, state, service6, executor);
                 // Slot 4 comes from the component graph rather than being built here.
                 signalSources[4] = (SignalSource) components.signalSourceProvider.get();
                 Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);

@@ -106,7 +106,7 @@ public final class SignalsCollector implements AsyncFunction {
         final ScheduledExecutorService stateExecutor = (ScheduledExecutorService) supplier.get();
         Preconditions.checkNotNull(str);
         // The activity state and timed signals each read the app state supplier separately.
-        sources[3] = new ActivityStateSignal(context2, appState, stateExecutor, executorRef);
+        sources[3] = new AppSetIdSignalProvider(context2, appState, stateExecutor, executorRef);
         sources[4] = (SignalSource) app.signalSourceSupplier.get();
         Preconditions.checkNotNull(str);
         final AdsAppState appState2 = (AdsAppState) appStateSupplier.get();
