@@ -2,6 +2,19 @@
 package unnamed;
 
 public class ReflectionException extends RuntimeException {
+    public final int errorCode;
+
     public ReflectionException(int p0, Exception p1) {
+        super(p1);
+        this.errorCode = p0;
+    }
+
+    public ReflectionException(int p0, String p1) {
+        super(p1);
+        this.errorCode = p0;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
     }
 }

@@ -56,15 +56,15 @@ public final class DroidGuardLoader {
                 instance = constructor.newInstance(
                         context, "msa-r", seed, null, new Bundle(), 2);
             } catch (Exception e) {
-                throw new VmException(2004, e);
+                throw new ReflectionException(2004, e);
             }
 
             ReflectiveTarget2 reflector = new ReflectiveTarget2(instance, config, settings, eventReporter);
-            if (!reflector.initialize()) throw new VmException(4000, "init failed");
+            if (!reflector.initialize()) throw new ReflectionException(4000, "init failed");
 
             // A nonzero count fails with 4001, and the new target never becomes active.
             int exitCode = reflector.getSignalCount();
-            if (exitCode != 0) throw new VmException(4001, "ci: " + exitCode);
+            if (exitCode != 0) throw new ReflectionException(4001, "ci: " + exitCode);
 
             // The previous target is closed before the swap. A close failure is logged with
             // elapsed -1 and does not stop the replacement.
@@ -72,7 +72,7 @@ public final class DroidGuardLoader {
                 if (activeTarget != null) {
                     try {
                         activeTarget.closeTarget();
-                    } catch (VmException ex) {
+                    } catch (ReflectionException ex) {
                         eventReporter.logError(ex.getErrorCode(), -1L, ex);
                     }
                 }
@@ -82,7 +82,7 @@ public final class DroidGuardLoader {
             eventReporter.logTimed(3000, elapsed);
             return true;
 
-        } catch (VmException ex) {
+        } catch (ReflectionException ex) {
             long elapsed = System.currentTimeMillis() - startTime;
             eventReporter.logError(ex.getErrorCode(), elapsed, ex);
             return false;
@@ -103,24 +103,24 @@ public final class DroidGuardLoader {
     @Nullable
     public final VmProgram getActiveConfig() {
         ReflectiveTarget2 instance = getActiveInstance();
-        return instance == null ? null : instance.reflector;
+        return instance == null ? null : (VmProgram) instance.reflector;
     }
 
     /**
      * Verification runs before any class loading; a failed or throwing check becomes code 2026.
      */
     public final synchronized Class loadDexClass(@NonNull VmProgram config)
-            throws VmException {
+            throws ReflectionException {
         String className = config.metadata.getKey();
         Class<?> cachedClass = (Class<?>) classCache.get(className);
         if (cachedClass != null) return cachedClass;
 
         try {
             if (!VmSignatureVerifier.verify(config.dexFile)) {
-                throw new VmException(2026, "VM did not pass signature verification");
+                throw new ReflectionException(2026, "VM did not pass signature verification");
             }
         } catch (GeneralSecurityException e) {
-            throw new VmException(2026, e);
+            throw new ReflectionException(2026, e);
         }
 
         try {
@@ -140,7 +140,7 @@ public final class DroidGuardLoader {
             classCache.put(className, loadedClass);
             return loadedClass;
         } catch (ClassNotFoundException | SecurityException | IllegalArgumentException e) {
-            throw new VmException(2008, e);
+            throw new ReflectionException(2008, e);
         }
     }
 }
