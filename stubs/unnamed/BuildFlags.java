@@ -7,6 +7,9 @@ public class BuildFlags {
     }
     public static void putObject(long a0, Object a1, unnamed.ProtoList2 a2) {
     }
+    public static void putByte(byte[] target, long index, byte value) {
+        target[(int) index] = value;
+    }
     public static boolean enabled;
     public static boolean UNSAFE_ENABLED;
     public static boolean ALIGNED_ACCESS;

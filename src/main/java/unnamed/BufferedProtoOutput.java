@@ -206,7 +206,7 @@ public final class BufferedProtoOutput extends CodedOutputWriter {
             // Too long for the buffer: encode into a separate array first
             if (totalSize > limit) {
                 byte[] encoded = new byte[maxLength];
-                int actualLength = Utf8Encoder.encodeUtf8(value, encoded, 0, maxLength);
+                int actualLength = Utf8.encodeUtf8(value, encoded, 0, maxLength);
                 this.writeUInt32NoTag(actualLength);
                 this.writeRawBytes(0, actualLength, encoded);
                 return;
@@ -232,7 +232,7 @@ public final class BufferedProtoOutput extends CodedOutputWriter {
             int start = oldPosition + lengthVarintSize;
             try {
                 this.position = start;
-                int end = Utf8Encoder.encodeUtf8(value, bytes, start, limit - start);
+                int end = Utf8.encodeUtf8(value, bytes, start, limit - start);
                 this.position = oldPosition;
                 // The real byte length is end minus the start of the body.
                 this.writeRawVarint32(end - oldPosition - lengthVarintSize);
@@ -242,18 +242,18 @@ public final class BufferedProtoOutput extends CodedOutputWriter {
                 encodingError = e;
             } catch (ArrayIndexOutOfBoundsException e) {
                 // Running past buffer3 surfaces as EncoderOutOfSpaceException.
-                throw new EncoderOutOfSpaceException(e);
+                throw new BufferWriteException(e);
             }
         } else {
             try {
-                int length = Utf8Encoder.encodedLength(value);
+                int length = Utf8.encodedLength(value);
                 this.writeRawVarint32(length);
-                this.position = Utf8Encoder.encodeUtf8(value, bytes, this.position, length);
+                this.position = Utf8.encodeUtf8(value, bytes, this.position, length);
                 return;
             } catch (Utf8EncodingException e) {
                 encodingError = e;
             } catch (ArrayIndexOutOfBoundsException e) {
-                throw new EncoderOutOfSpaceException(e);
+                throw new BufferWriteException(e);
             }
         }
 
