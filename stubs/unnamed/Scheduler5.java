@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Scheduler5 {
+    public final Object lock = new Object();
+
     public Scheduler5() { }
 
     public static boolean isSupported(android.content.Context context) { return false; }

@@ -47,7 +47,7 @@ public final class ProxyHolder implements Provider2, InitializableB, Factory, Co
         switch (this.kind) {
             // Kind 2 hands the target to a Receiver; any other kind sends it through a Sender.
             case 2:
-                ((Receiver) obj).receive((ZoneHolder) this.target);
+                ((Receiver) obj).onAdEvent((ZoneHolder) this.target);
                 return;
             default:
                 zzs provideStreamReader = (zzs) this.target;
