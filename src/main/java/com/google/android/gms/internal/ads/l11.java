@@ -11,45 +11,45 @@ import unnamed.NativeAdContent;
 // Only the type check and the registry lookup are supported; every other operation throws.
 public final class l11 extends ObjectCodec {
     @Override
-    public final FieldSet ILil(Object obj) {
+    public final FieldSet serialize(Object obj) {
         i1iL1 holder = (i1iL1) obj;
         throw null;
     }
 
     @Override
-    public final void Ilil(Object message) {
+    public final void writeValue(Object message) {
         FieldSet ext = ((i1iL1) message).zzb;
         throw null;
     }
 
     @Override
-    public final ObjectReader I1I(ProviderRegistry registry, NativeAdContent message, int fieldNumber) {
+    public final ObjectReader obtainReader(ProviderRegistry registry, NativeAdContent message, int fieldNumber) {
         return registry.lookup(message, fieldNumber);
     }
 
     @Override
-    public final FieldSet IL1Iii(Object message) {
+    public final FieldSet wrap(Object message) {
         FieldSet ext = ((i1iL1) message).zzb;
         throw null;
     }
 
     @Override
-    public final Object I丨L() throws IOException {
+    public final Object readNext() throws IOException {
         throw null;
     }
 
     @Override
-    public final boolean I丨iL(NativeAdContent obj) {
+    public final boolean canHandle(NativeAdContent obj) {
         return obj instanceof i1iL1;
     }
 
     @Override
-    public final void iI丨LLL1() throws IOException {
+    public final void closeStream() throws IOException {
         throw null;
     }
 
     @Override
-    public final void l丨Li1LL() throws IOException {
+    public final void flushBuffer() throws IOException {
         throw null;
     }
 }
