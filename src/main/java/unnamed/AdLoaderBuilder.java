@@ -38,7 +38,7 @@ public final class AdLoaderBuilder extends BaseAdLoaderBuilder {
      * 2, 3, 7. For example, a content listener plus one custom template gives ["1", "3"].
      */
     @Override
-    public final AdapterCreator2 build() {
+    public final AdapterCreator2 createAdapter() {
         AdStorage adManager = this.adManagerProvider;
         Context localContext = this.context;
         AdLoaderListeners listenerHolder = this.listenerHolder;
@@ -98,7 +98,7 @@ public final class AdLoaderBuilder extends BaseAdLoaderBuilder {
      * Null options clear the stored options but leave the previous viewOptionsSetting in place.
      */
     @Override
-    public final void setAdManagerAdViewOptions(AdManagerAdViewOptions adManagerAdViewOptions) {
+    public final void setAdManagerOptions(AdManagerAdViewOptions adManagerAdViewOptions) {
         this.requestParams.adManagerAdViewOptions = adManagerAdViewOptions;
         if (adManagerAdViewOptions != null) {
             this.requestParams.viewOptionsSetting = adManagerAdViewOptions.L丨1l;
@@ -169,17 +169,17 @@ public final class AdLoaderBuilder extends BaseAdLoaderBuilder {
     }
 
     @Override
-    public final void setAdLoaderFactory(AdListenerCallback adLoaderFactory) {
+    public final void setAdListener(AdListenerCallback adLoaderFactory) {
         this.adLoaderFactory = adLoaderFactory;
     }
 
     @Override
-    public final void setVideoOptions(zzbdz videoOptions) {
+    public final void setAdDetail(zzbdz videoOptions) {
         this.requestParams.videoOptions = videoOptions;
     }
 
     @Override
-    public final void setPublisherAdListener(AdResponseListener publisherAdListener) {
+    public final void setAdResponseListener(AdResponseListener publisherAdListener) {
         this.listenerHolder.publisherAdListener = publisherAdListener;
     }
 

@@ -2,5 +2,7 @@
 package com.google.android.gms.ads.formats;
 
 public class AdManagerAdViewOptions {
+    public boolean L丨1l;
+
     public AdManagerAdViewOptions() { }
 }

@@ -2,5 +2,8 @@
 package com.google.android.gms.ads.formats;
 
 public class PublisherAdViewOptions {
+    public boolean L丨1l;
+    public android.os.IBinder 丨iI丨丨LLl;
+
     public PublisherAdViewOptions() { }
 }
