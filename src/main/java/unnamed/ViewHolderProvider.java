@@ -19,7 +19,7 @@ public final class ViewHolderProvider implements ObjectSupplier {
         Preconditions.checkNotNull(executor);
         final Context context = ((ContextHolder5) this.contextProvider).getContext();
         final AdRequestHolder cachedValue = ((CachedValueProvider) this.zProvider).getCachedValue();
-        final ViewGroup container = ((ValueProvider3) this.viewProvider).source.container;
+        final ViewGroup container = ((ContainerSupplier) this.viewProvider).holder.container;
         return new AdContainerHolder(submittingExecutorService, executor, context, cachedValue, container);
     }
     public ViewHolderProvider(final Provider lmProvider, final ContextHolder5 contextProvider, final Provider zProvider, final Provider viewProvider) {
