@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 public final class AdLoaderGraph {
@@ -17,9 +19,9 @@ public final class AdLoaderGraph {
      * both, then loader, which takes all three.
      */
     public AdLoaderGraph(AppGraph appGraph, Context context, String str, zzq parcel) {
-        InstanceSupplier contextInstance = InstanceSupplier.of(context);
-        InstanceSupplier parcelInstance = InstanceSupplier.of(parcel);
-        InstanceSupplier stringInstance = InstanceSupplier.of(str);
+        Factory contextInstance = InstanceFactory.create(context);
+        Factory parcelInstance = InstanceFactory.create(parcel);
+        Factory stringInstance = InstanceFactory.create(str);
         this.adapterProvider = DoubleCheck.provider(new AdapterFactory(appGraph.adapterSupplier, 1));
         this.signalProvider = DoubleCheck.provider(new SignalFactory(appGraph.signalSupplier));
         this.sessionProvider = DoubleCheck.provider(new SignalGeneratorFactory(contextInstance, appGraph.sessionSupplier, appGraph.configInstance, this.adapterProvider, this.signalProvider));
