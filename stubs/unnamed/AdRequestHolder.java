@@ -14,7 +14,7 @@ public class AdRequestHolder {
     public com.google.android.gms.ads.internal.client.zzl adRequest;
     public com.google.android.gms.ads.internal.client.zzw requestOptions;
     public Object clickUrl;
-    public Object allowedTypes;
+    public java.util.List allowedTypes;
     public Object renderers;
     public Object config;
     public Object videoRewardUrls;
