@@ -16,8 +16,4 @@ public final class ViewJson {
         }
         return json;
     }
-
-    public static JSONObject forBounds(int x, int y, int width, int height) {
-        return bounds(x, y, width, height);
-    }
 }
