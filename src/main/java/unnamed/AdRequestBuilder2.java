@@ -19,10 +19,10 @@ public final class AdRequestBuilder2 {
      * Context, ad unit id and size are each checked before construction. The factory is always set
      * by the constructor.
      */
-    public final ServiceFactory7 build() {
+    public final AdLoaderGraph build() {
         Preconditions.checkBuilderRequirement(context, Context.class);
         Preconditions.checkBuilderRequirement(adUnitId, String.class);
         Preconditions.checkBuilderRequirement(adSize, zzq.class);
-        return new ServiceFactory7(factory, context, adUnitId, adSize);
+        return new AdLoaderGraph(factory, context, adUnitId, adSize);
     }
 }

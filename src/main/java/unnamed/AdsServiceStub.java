@@ -43,7 +43,7 @@ abstract public class AdsServiceStub extends BinderStub2 implements AdsServiceIn
                     }
                 }
                 ParcelUtils.enforceNoDataAvail(parcel);
-                ((AdsServiceImpl) this).requestSignals(createFromParcel, proxyAdsServiceResponseListener);
+                ((SignalsServiceImpl) this).requestSignals(createFromParcel, proxyAdsServiceResponseListener);
             } else {
                 zzbtf createFromParcel2 = (zzbtf) ParcelUtils.readTypedParcelable(parcel, zzbtf.CREATOR);
                 IBinder readStrongBinder2 = parcel.readStrongBinder();
@@ -72,7 +72,7 @@ abstract public class AdsServiceStub extends BinderStub2 implements AdsServiceIn
                 }
             }
             ParcelUtils.enforceNoDataAvail(parcel);
-            ((AdsServiceImpl) this).generateSignals(createFromParcel3, proxyAdsServiceResponseListener2);
+            ((SignalsServiceImpl) this).generateSignals(createFromParcel3, proxyAdsServiceResponseListener2);
         }
         // Reached for codes 1, 2 and 3. The reply carries only the no-exception header, and
         // results go back through the listener.

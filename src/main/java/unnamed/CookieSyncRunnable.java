@@ -23,7 +23,7 @@ public final class CookieSyncRunnable implements Runnable {
     @Override
     public final void run() {
         WebViewHost context = this.cookieContext;
-        CookieManager cookieManager = ServiceLocator.INSTANCE.cookieService.getCookieManager();
+        CookieManager cookieManager = ServiceLocator.INSTANCE.platformHelper.getCookieManager();
         boolean acceptThirdParty = false;
         // When there is no CookieManager, the flag stays false.
         if (cookieManager != null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EventListenerStub implements SourceRefreshListener {
-    public final PlaylistHolder owner;
+    public final PlaylistHolder2 owner;
 
-    public EventListenerStub(PlaylistHolder owner) {
+    public EventListenerStub(PlaylistHolder2 owner) {
         this.owner = owner;
     }
 

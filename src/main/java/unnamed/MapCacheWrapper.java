@@ -8,9 +8,9 @@ public final class MapCacheWrapper extends LinkedMapHolder {
     super(i);
   }
 
-    public final ValueSource toValueSource() {
+    public final MapHolder build() {
         // Throws ClassCastException if the holder's map is not a LinkedHashMap.
-        return new ValueSource((LinkedHashMap) super.linkedMap);
+        return new MapHolder((LinkedHashMap) super.linkedMap);
     }
 
     public final void put(String key, Provider provider) {

@@ -1,0 +1,15 @@
+// Stand-in for u4e28u4e28LllL, a protobuf message of the Google Mobile Ads copy (its classes extend the copy's message base IlLu4e28Ll); no served library has it. Only the default instance its builder takes.
+package com.google.android.gms.internal.ads;
+
+public class u4e28u4e28LllL extends IlLu4e28Ll {
+    private static final u4e28u4e28LllL DEFAULT_INSTANCE = new u4e28u4e28LllL();
+
+    public static u4e28u4e28LllL llliI() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object I11li1(IlLu4e28Ll base, int method) {
+        return null;
+    }
+}
