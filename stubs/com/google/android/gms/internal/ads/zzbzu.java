@@ -1,7 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's version-info parcel (obfuscated name zzbzu); no served library has it. Only the version string, client version and client-jar flag the callers read.
 package com.google.android.gms.internal.ads;
 
-public final class zzbzu {
+public final class zzbzu implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<zzbzu> CREATOR = null;
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
+
     public final String L丨1l;
     public final int I丨Ii;
     public final boolean LI丨丨l丨l;

@@ -1,4 +1,4 @@
-// Stand-in for AdOverlayInfoParcel of the Google Mobile Ads SDK (its overlay description); the SDK is not served. Only the constructors the callers use; it keeps nothing.
+// Stand-in for AdOverlayInfoParcel of the Google Mobile Ads SDK (its overlay description); the SDK is not served. Only the constructors the callers use; it keeps nothing; the launcher, listener and dispatcher fields stay null.
 package com.google.android.gms.ads.internal.overlay;
 
 import com.google.android.gms.ads.internal.zzj;
@@ -9,6 +9,12 @@ import unnamed.AnalyticsTracker;
 import unnamed.EventSender2;
 
 public class AdOverlayInfoParcel {
+    public zzc L丨1l;
+    public unnamed.AdEventListener I丨Ii;
+    public unnamed.Dispatcher 丨iI丨丨LLl;
+
+    public AdOverlayInfoParcel(zzc launcher, android.os.IBinder p3, android.os.IBinder p4, android.os.IBinder p5, android.os.IBinder p6, String p7, boolean p8, String p9, android.os.IBinder p10, int orientation, int p12, String url, zzbzu versionInfo, String p16, zzj options, android.os.IBinder p18, String p19, android.os.IBinder p20, android.os.IBinder p21, android.os.IBinder p22, android.os.IBinder p23, String p24, String p25, android.os.IBinder p26, android.os.IBinder p27) { }
+
     public AdOverlayInfoParcel(Object launcher, Object callbacks, Object metadata, Object requestInfo, Object adUnitId, AdOverlayHost host, boolean custom, int orientation, String url, zzbzu versionInfo, Object extraInfo) { }
 
     public AdOverlayInfoParcel(Object launcher, Object callbacks, Object metadata, Object requestInfo, Object adUnitId, AdOverlayHost host, boolean custom, int orientation, String html, String baseUrl, zzbzu versionInfo, Object extraInfo) { }
