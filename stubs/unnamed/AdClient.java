@@ -39,4 +39,5 @@ public class AdClient extends WebViewClient {
     public void onAdClicked() { }
     public void pause() { }
     public void resume() { }
+    public void handleUri(android.net.Uri uri) { }
 }

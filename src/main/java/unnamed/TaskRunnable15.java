@@ -40,7 +40,7 @@ public final class TaskRunnable15 implements Runnable {
          Uri uri = Uri.parse(url);
          // The holder's target must be an AdWebViewImpl. Without a web view client, the message is
          // only logged and dropped.
-         AdWebViewClient webViewClient = ((AdWebViewImpl)(AdOverlayHost)handler.holder.target).webViewClient;
+         AdClient webViewClient = ((AdWebViewImpl)(AdOverlayHost)handler.holder.target).adClient;
          if (webViewClient == null) {
             Log2.error("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
          } else {
