@@ -130,7 +130,7 @@ public final class AdOverlayDelegate extends OverlayLifecycleBase {
                 // The extra defaults to true; a missing intent, an extra set to false or no
                 // listener skips the callback.
                 if (!(this.activity.getIntent() == null || !this.activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true) || (eventListener = this.overlayInfo.I丨Ii) == null)) {
-                    eventListener.onComplete2();
+                    eventListener.onComplete();
                 }
             }
             OverlayHelper overlayHelper = ServiceLocator.instance.overlayHelper;
