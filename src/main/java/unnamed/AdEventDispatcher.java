@@ -61,13 +61,13 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
 
     @Override
     public final void onShow() {
-        // This flag chooses where onVideoEnd is reported: here when true, in onAdClicked when
+        // This flag chooses where the click (zzc) is reported: here when true, in onAdClicked when
         // false. Exactly one of the two paths fires it.
         if (((Boolean) AdsGlobals.INSTANCE.flagReader.get(AdsSettings.REPORT_CLICK_ON_SHOW)).booleanValue()) {
             final AdListenerCallback adListenerCallback = this.adListener.get();
             if (adListenerCallback != null) {
                 try {
-                    adListenerCallback.onVideoEnd();
+                    adListenerCallback.zzc();
                 }
                 catch (RemoteException ex) {
                     Log2.warn("#007 Could not call remote method.", ex);
@@ -151,7 +151,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         final ResultListener6 resultListener6 = this.rewardListener.get();
         if (resultListener6 != null) {
             try {
-                resultListener6.onAdLoaded();
+                resultListener6.onComplete();
             }
             catch (RemoteException ex3) {
                 Log2.warn("#007 Could not call remote method.", ex3);
@@ -268,7 +268,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         final AdListenerCallback adListenerCallback = this.adListener.get();
         if (adListenerCallback != null) {
             try {
-                adListenerCallback.onAdDismissed();
+                adListenerCallback.onAdRefresh();
             }
             catch (RemoteException ex) {
                 Log2.warn("#007 Could not call remote method.", ex);
@@ -344,7 +344,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         final ResultListener6 resultListener6 = this.rewardListener.get();
         if (resultListener6 != null) {
             try {
-                resultListener6.onAdFailedToLoad(error);
+                resultListener6.onResult(error);
             }
             catch (RemoteException ex5) {
                 Log2.warn("#007 Could not call remote method.", ex5);
@@ -361,13 +361,13 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
 
     @Override
     public final void onAdClicked() {
-        // This is the counterpart of the check in onShow: clicks report onVideoEnd only when that
+        // This is the counterpart of the check in onShow: clicks report zzc only when that
         // flag is false.
         if (!((Boolean) AdsGlobals.INSTANCE.flagReader.get(AdsSettings.REPORT_CLICK_ON_SHOW))) {
             final AdListenerCallback adListenerCallback = this.adListener.get();
             if (adListenerCallback != null) {
                 try {
-                    adListenerCallback.onVideoEnd();
+                    adListenerCallback.zzc();
                 }
                 catch (RemoteException ex) {
                     Log2.warn("#007 Could not call remote method.", ex);
