@@ -37,13 +37,13 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
      */
     public final AtomicBoolean queueingEvents;
     public final AtomicReference<ResultListener6> rewardListener;
-    public final AtomicReference<VideoListener> videoListener;
+    public final AtomicReference<Sender> videoListener;
     public final AtomicReference<AdEventListener7> overlayListener;
 
     public AdEventDispatcher(@Nullable final ActionLogger logger) {
         this.adListener = new AtomicReference<AdListenerCallback>();
         this.appEventListener = new AtomicReference<Sender>();
-        this.videoListener = new AtomicReference<VideoListener>();
+        this.videoListener = new AtomicReference<Sender>();
         this.rewardListener = new AtomicReference<ResultListener6>();
         this.overlayListener = new AtomicReference<AdEventListener7>();
         // Starts true so events that arrive before the first load are buffered rather than lost.
@@ -120,10 +120,10 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
 
     @Override
     public final void onSettings(@NonNull final zzs zzs) {
-        final VideoListener listener = this.videoListener.get();
+        final Sender listener = this.videoListener.get();
         if (listener != null) {
             try {
-                listener.onSettings(zzs);
+                listener.onPaidEvent(zzs);
             }
             catch (RemoteException ex) {
                 Log2.warn("#007 Could not call remote method.", ex);
@@ -410,6 +410,6 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
 
     @Override
     public final void onAdEvent(final zze error) {
-        MiscUtils.invokeListenerSafely(this.overlayListener, new ListenerCall(error, 7));
+        MiscUtils.invokeListenerSafely(this.overlayListener, new ListenerCall2(error, 7));
     }
 }
