@@ -12,6 +12,6 @@ public class AdStorage {
     public unnamed.AdCacheManager getSettings() { return null; }
     public Object getSignalHandler() { return null; }
     public OptionsSwitch getOptions() { return null; }
-    public unnamed.RequestHandler getStore() { return null; }
+    public unnamed.ActionLogger getStore() { return null; }
     public Object newNativeAd() { return null; }
 }

@@ -5,7 +5,7 @@ public final class AdComponents {
 	public final AdEventDispatcher dataSource;
 	public final EventPipeline pipeline;
 
-	public AdComponents(ClickRegistry config, RequestHandler listener) {
+	public AdComponents(ClickRegistry config, ActionLogger listener) {
 		this.config = config;
 		// dataSource must exist before the pipeline, which is built from it and from
 		// config.settings.

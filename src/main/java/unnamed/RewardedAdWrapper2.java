@@ -15,7 +15,7 @@ public final class RewardedAdWrapper2 extends AdLoaderStub2 {
     public RewardedAdWrapper2(Context context, AdStorage adStorage, Clock3 timeTracker, ClickRegistry clickRegistryProvider, AdListenerCallback weakHandler) {
         AdComponents components = new AdComponents(clickRegistryProvider, adStorage.getStore());
         // The listener is set before the wrapper is built.
-        components.dataSource.listener.set(weakHandler);
+        components.dataSource.adListener.set(weakHandler);
         this.adapter = new AdLoaderWrapper(new AdRequestFactory(adStorage, context, components, timeTracker), timeTracker.source);
     }
 
