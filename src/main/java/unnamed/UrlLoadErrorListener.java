@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlLoadErrorListener implements ErrorListener {
+public final class UrlLoadErrorListener implements EventCallback2 {
     public final String url;
     public final UrlLoadCallback callback;
 
@@ -9,7 +9,7 @@ public final class UrlLoadErrorListener implements ErrorListener {
      * failure still completes it.
      */
     @Override
-    public final void onError(ErrorInfo errorInfo) {
+    public final void onEvent(ServiceException errorInfo) {
         String obj = errorInfo.toString();
         StringBuilder sb = new StringBuilder();
         sb.append("Failed to load URL: ");
