@@ -36,7 +36,7 @@ public final class MultiProvider2 implements Provider {
       default:
          TaskExecutorBase executor = (ScheduledTaskExecutor)this.firstProvider.get();
          Context context = (Context)this.secondProvider.get();
-         CookieManager cookieManager = ServiceLocator.INSTANCE.webViewUtils.getCookieManager();
+         CookieManager cookieManager = ServiceLocator.INSTANCE.platformHelper.getCookieManager();
          RendererMode taskType = RendererMode.WEBVIEW_COOKIE;
          CookieReader cookieReader = new CookieReader(cookieManager, 0);
          ListeningExecutorService backgroundExecutor = executor.backgroundExecutor;
