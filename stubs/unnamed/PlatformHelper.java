@@ -6,6 +6,5 @@ import android.webkit.CookieManager;
 public class PlatformHelper {
     public PlatformHelper() { }
 
-    public android.webkit.CookieManager getCookieManager() { return null; }
     public CookieManager getCookieManager() { return null; }
 }
