@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 
 public final class SearchCallable implements Callable {
@@ -19,36 +20,36 @@ public final class SearchCallable implements Callable {
         Intrinsics.checkNotNullParameter(settings, "this$0");
         String query = this.query;
         Intrinsics.checkNotNullParameter(query, "$query");
-        UserPreferences userPreferences = settings.userPreferences;
+        BrowserSettings userPreferences = settings.userPreferences;
         if (userPreferences == null) {
             // Reading the preference before userPreferences is assigned throws here instead of
             // falling back to a default.
             Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
             throw null;
         }
-        KProperty<Object> property = UserPreferences.delegatedProperties[63];
+        KProperty<Object> property = BrowserSettings.delegatedProperties[63];
         // The limit is the stored search-limit preference plus three; for example, a preference of
         // 5 allows up to 8 results.
-        int limit = ((IntValued) userPreferences.searchLimitPreference.getValue(userPreferences, property)).getValue() + 3;
-        ArrayList<SearchEntries.Entry> entries = settings.entries;
+        int limit = ((ValueEnum) userPreferences.searchLimitPreference.getValue(userPreferences, property)).getValue() + 3;
+        ArrayList<BookmarkData.Bookmark> entries = settings.entries;
         // Entries whose lower-cased title matches the query.
         ArrayList titleMatches = new ArrayList<>();
         for (Object item : entries) {
-            String title = ((SearchEntries.Entry) item).title;
+            String title = ((BookmarkData.Bookmark) item).title;
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             // Only the title is lower-cased, using the default locale; the query and the url are
             // matched as given.
             String lowerTitle = title.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(locale)");
-            if (TextMatcher.matches(lowerTitle, query, false)) {
+            if (StringsKt.contains(lowerTitle, query, false)) {
                 titleMatches.add(item);
             }
         }
         // Entries whose url matches the query.
         ArrayList urlMatches = new ArrayList<>();
         for (Object item : entries) {
-            if (TextLookup.matches(((SearchEntries.Entry) item).url, query, false)) {
+            if (StringsKt.contains(((BookmarkData.Bookmark) item).url, query, false)) {
                 urlMatches.add(item);
             }
         }

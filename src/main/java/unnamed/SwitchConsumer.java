@@ -19,9 +19,9 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
-            // Any mode other than 0 reads SearchSettings.state before invoking the same action.
+            // Any mode other than 0 reads SearchSettings.stability before invoking the same action.
             default:
-                int i = SearchSettings.state;
+                int i = SearchSettings.stability;
                 Function1 function12 = action;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
