@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CacheControl;
 
 public final class BranchProvider implements Factory {
     public final int branch;
@@ -16,13 +17,13 @@ public final class BranchProvider implements Factory {
         switch (branchIndex) {
             case 0:
                 ((ApplicationModule) sourceValue).getClass();
-                HistogramConfigs.ConfigBuilder builder = new HistogramConfigs.ConfigBuilder();
+                CacheControl.Builder builder = new CacheControl.Builder();
                 TimeUnit unit = TimeUnit.DAYS;
                 Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 // One day is 86400 seconds. The clamp caps any value above Integer.MAX_VALUE, so
                 // the int cast cannot wrap.
                 long seconds = unit.toSeconds(1);
-                builder.seconds = (int) (seconds > 2147483647L ? Integer.MAX_VALUE : seconds);
+                builder.maxStale((int) (seconds > 2147483647L ? Integer.MAX_VALUE : seconds), TimeUnit.SECONDS);
                 return builder.build();
             default:
                 // Any branch other than 0 treats the source as an AsyncRequest.
