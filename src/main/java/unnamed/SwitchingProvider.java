@@ -34,7 +34,7 @@ public final class SwitchingProvider implements Factory {
         switch (i) {
             case 0:
                 TooltipManager tooltipManager = (TooltipManager) factory.get();
-                VisibilityActionTracker divVisibilityActionTracker = (VisibilityActionTracker) ((Provider) obj).get();
+                com.yandex.div.core.view2.Lil divVisibilityActionTracker = (com.yandex.div.core.view2.Lil) ((Provider) obj).get();
                 return new TooltipPresenter(tooltipManager, divVisibilityActionTracker);
             case 1:
                 ComponentGraph componentGraph = (ComponentGraph) factory.get();
