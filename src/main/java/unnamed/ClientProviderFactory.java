@@ -10,14 +10,14 @@ import okhttp3.OkHttpClient;
  * Resolves all five dependencies on every get call and builds a fresh ClientProvider2. Nothing is
  * cached here, so each call yields a new instance.
  */
-public final class ComponentFactory implements Factory {
+public final class ClientProviderFactory implements Factory {
     public final Provider<BrowserSettings> repositoryProvider;
     public final Provider<Single<OkHttpClient>> cacheProvider;
     public final Provider<RequestFactory> clientProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<Logger> settingsProvider;
 
-    public ComponentFactory(Provider<BrowserSettings> repositoryProvider,
+    public ClientProviderFactory(Provider<BrowserSettings> repositoryProvider,
                             Provider<Single<OkHttpClient>> cacheProvider,
                             Provider<RequestFactory> clientProvider,
                             Provider<Application> applicationProvider,
