@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.ViewGroup;
 
 import com.norvitec.browser.browser.activity.BrowserActivity;
-import com.norvitec.browser.browser.activity.ToggleCallback;
+import com.norvitec.browser.browser.activity.BookmarkToggleCallback;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -44,8 +44,8 @@ public final class DeleteBookmarkListener implements DialogInterface.OnClickList
 				throw null;
 			}
 			Single<Boolean> observed = operation.observeOn(mainScheduler);
-			ToggleCallback toggleCallback = new ToggleCallback(browserActivity);
-			// Results reach ToggleCallback on the main scheduler, and errors go to ERROR_CONSUMER.
+			BookmarkToggleCallback toggleCallback = new BookmarkToggleCallback(browserActivity);
+			// Results reach BookmarkToggleCallback on the main scheduler, and errors go to ERROR_CONSUMER.
 			observed.subscribe(new ToggleConsumer(toggleCallback), Functions.ERROR_CONSUMER);
 		} else {
 			Preconditions.throwUninitializedPropertyAccessException("bookmarkManager");

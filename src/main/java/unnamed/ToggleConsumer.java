@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.norvitec.browser.browser.activity.ToggleCallback;
+import com.norvitec.browser.browser.activity.BookmarkToggleCallback;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Hands each result of a bookmark add to a ToggleCallback.
+ * Hands each result of a bookmark add to a BookmarkToggleCallback.
  */
 public final class ToggleConsumer implements Consumer<Boolean> {
-    public final ToggleCallback callback;
+    public final BookmarkToggleCallback callback;
 
-    public ToggleConsumer(ToggleCallback callback) {
+    public ToggleConsumer(BookmarkToggleCallback callback) {
         this.callback = callback;
     }
 

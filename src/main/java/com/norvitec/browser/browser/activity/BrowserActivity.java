@@ -713,7 +713,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     public void dismiss() {
     }
 
-    /** A bookmark was added (ToggleCallback): the bookmark list shows it. */
+    /** A bookmark was added (BookmarkToggleCallback): the bookmark list shows it. */
     public final void onToggle() {
         refreshBookmarks();
         Toast.makeText(this, R.string.message_bookmark_added, Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Callback for a boxed Boolean. Only true calls onToggle; false does nothing.
  */
-public final class ToggleCallback extends Lambda implements Function1 {
+public final class BookmarkToggleCallback extends Lambda implements Function1 {
    final BrowserActivity owner;
 
    @Override
@@ -23,7 +23,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public ToggleCallback(BrowserActivity activity) {
+   public BookmarkToggleCallback(BrowserActivity activity) {
       super(1);
       this.owner = activity;
    }
