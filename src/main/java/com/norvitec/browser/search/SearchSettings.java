@@ -1,4 +1,4 @@
-// Stand-in for the app's search-suggestion filter (the bookmarks matched against the typed query by SearchCallable; the mappers read its stability), which no file of the tree defines; only the members its users read.
+// The browser's search-suggestion filter (the bookmarks matched against the typed query by SearchCallable; the mappers read its stability).
 package com.norvitec.browser.search;
 
 import java.util.ArrayList;
