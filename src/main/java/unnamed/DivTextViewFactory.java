@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.pvideo.downloader.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DivTextViewFactory implements ViewSupplier2 {
@@ -14,10 +13,10 @@ public final class DivTextViewFactory implements ViewSupplier2 {
 
     @Override
     public final View getView() {
-        // Each call builds a new DivTextView from the owner's context, with no attribute set and
-        // divTextStyle as the default style.
+        // Each call builds a new text view from the owner's context, with no attribute set and no
+        // default style attribute (the app's resources define no divTextStyle).
         ParentHost this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        return new DivTextView(this$0.context, null, R.attr.divTextStyle);
+        return new LineSpacingTextView(this$0.context, null, 0);
     }
 }

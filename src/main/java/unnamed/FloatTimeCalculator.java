@@ -5,12 +5,12 @@ public final class FloatTimeCalculator extends FloatAnimator {
     /**
      * The same range is passed as both ranges to the superclass.
      */
-    public FloatTimeCalculator(ValueRange range) {
+    public FloatTimeCalculator(ColorSpace range) {
         super(range, range, 1);
     }
 
     @Override
     public final long calculateTime(float startX, float startY, float lastX, float lastY) {
-        return Assertions.timeFor(startX, startY, lastX, lastY, range);
+        return ColorPacking.pack(startX, startY, lastX, lastY, range);
     }
 }

@@ -9,6 +9,6 @@ public final class FrameCountSupplier implements ValueProvider8 {
     public final Object createValue() {
         List list = FlagRegistry.FLAGS;
         // The long count is narrowed to int, so values beyond int range wrap.
-        return (int) CounterSource.INSTANCE.getCounter().getCount();
+        return (int) ProviderHolder2.INSTANCE.get().getTotalCount();
     }
 }

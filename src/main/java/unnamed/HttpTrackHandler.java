@@ -19,6 +19,6 @@ public final class HttpTrackHandler implements MessageHandler {
 			return;
 		}
 		// provider must also be a SignalSource2, or the cast throws.
-		new HttpPingTask(provider.getContext(), ((SignalSource2)provider).getSignal().version, obj2).execute();
+		new HttpPingTask(provider.getContext(), ((SignalSource2)provider).getSignal().L丨1l, obj2).execute();
 	}
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.parser.IntegerParser;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -163,7 +164,7 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
     @Nullable
     public BitmapResource transcode(@NonNull BitmapResource toTranscode, @NonNull EncodeOptions encodeOptions) {
         // Returns the GIF decoder's raw data bytes as a new resource.
-        ByteBuffer buffer = ((GifDrawable) toTranscode.get()).state.frameLoader.gifDecoder.getData().asReadOnlyBuffer();
+        ByteBuffer buffer = ((GifDrawable) toTranscode.get()).getBuffer().asReadOnlyBuffer();
         AtomicReference reference = ByteBufferUtil.BUFFER_REF;
         ByteBufferUtil.SafeArray safeArray;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
