@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NinePatchBorderDrawable extends DivViewBase {
     public final BorderDrawable drawable;
-    public final com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I.IL1Iii.I1I marginSource;
+    public final NinePatchBackground marginSource;
 
     public NinePatchBorderDrawable(Div2Context context, BorderDrawable drawable,
-            com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I.IL1Iii.I1I marginSource) {
+            NinePatchBackground marginSource) {
         super(context);
         this.drawable = drawable;
         this.marginSource = marginSource;
     }
     @Override
     public final void onSuccess(BitmapResult input) {
-        com.yandex.div.core.view2.divs.Lu4e281u4e281u4e28I.IL1Iii.I1I margins = marginSource;
+        NinePatchBackground margins = marginSource;
         drawable.bottom = margins.ILil.bottom;
         drawable.invalidateSelf();
         Rect rect = margins.ILil;
