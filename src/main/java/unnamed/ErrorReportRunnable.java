@@ -17,9 +17,9 @@ public final class ErrorReportRunnable implements Runnable {
         // A null owner throws NullPointerException here, before anything is sent.
         dispatcher.getClass();
         int i = Util.SDK_INT;
-        EventChannel channel = ((ListenerWrapper) dispatcher.listener).session.channel;
+        EventChannel channel = ((PlayerComponentListener) dispatcher.listener).player.analytics;
         // Each run creates a fresh state, which is also bound into the sent event 1030.
-        StreamEventState state = channel.createState();
+        StreamEventState state = channel.currentState();
         channel.send(state, 1030, new ListenerBinding(state, error));
     }
 }

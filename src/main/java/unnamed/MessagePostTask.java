@@ -21,11 +21,11 @@ public final class MessagePostTask implements Runnable {
         EventDispatcher2 manager = this.manager;
         String str = this.payload;
         int defaultValue = Util.SDK_INT;
-        // The manager's listener must be a ConnectionHolder, or this cast throws
+        // The manager's listener must be a PlayerComponentListener, or this cast throws
         // ClassCastException.
-        ClientChannel channel = ((ConnectionHolder) manager.listener).session.dispatcher;
+        EventChannel channel = ((PlayerComponentListener) manager.listener).player.analytics;
         // A fresh stream state per send; the same object goes both to send and into the pair.
-        StreamEventState streamEventState = channel.create();
+        StreamEventState streamEventState = channel.currentState();
         channel.send(streamEventState, 1016, new ValuePair(streamEventState, str));
     }
 }
