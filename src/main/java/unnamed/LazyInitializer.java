@@ -18,7 +18,7 @@ public final class LazyInitializer {
         if (this.value == null) {
             PendingResult2 result = new PendingResult2();
             this.value = result;
-            this.source.getAd().addListener(new ResultCallback(result, 2), new Message2(result, 1));
+            this.source.getAd().addListener(new ResultCallbackB(result, 2), new Message2(result, 1));
         }
     }
 }
