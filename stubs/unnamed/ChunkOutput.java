@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChunkOutput {
-    public Object sampleQueues;
-    public Object trackStates;
+    public TrackSampleQueue[] sampleQueues;
+    public TrackState[] trackStates;
     public TrackOutput track(int p0) { return null; }
     public void perform() { }
 }

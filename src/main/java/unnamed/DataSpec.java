@@ -61,6 +61,12 @@ public final class DataSpec {
         this.flags = flags;
     }
 
+    public final DataSpec subrange(long offset) {
+        // The part from offset on; a known length shrinks by offset, -1 (unknown) is kept.
+        return new DataSpec(this.uri, this.absoluteStreamPosition - this.position, this.httpRequestHeaders,
+                this.position + offset, this.length == -1 ? -1 : this.length - offset, this.flags);
+    }
+
     @Override
     public final String toString() {
         return StringUtils2.wrap(StringConcat.builder("DataSpec[GET ", String.valueOf(this.uri), ", ")
