@@ -14,10 +14,10 @@ public final class DeferredFlushTask implements Runnable {
         EventDispatcher2 dispatcher = this.owner;
         int sdkInt = Util.SDK_INT;
         // The listener must be a PlayerComponentListener, or this cast throws ClassCastException.
-        PlaybackAnalytics analytics = ((PlayerComponentListener) dispatcher.listener).player.analytics;
-        // The event is reported against the currently playing period.
-        EventTime eventTime = analytics.createEventTime(analytics.periodTracker.playingPeriodId);
+        EventChannel analytics = ((PlayerComponentListener) dispatcher.listener).player.analytics;
+        // The event is reported against the channel's current state.
+        StreamEventState eventTime = analytics.currentState();
         // Event 1021 is sent for the owner's player.
-        analytics.sendEvent(eventTime, 1021, new EventTimeCallback(eventTime));
+        analytics.send(eventTime, 1021, new EventTimeCallback(eventTime));
     }
 }

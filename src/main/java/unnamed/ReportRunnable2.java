@@ -19,9 +19,9 @@ public final class ReportRunnable2 implements Runnable {
       // The getClass() call only forces a NullPointerException when target is null.
       dispatcher.getClass();
       int type = Util.SDK_INT;
-      EventSink sink = ((ServiceRegistry)dispatcher.listener).eventSystem.eventSink;
-      StreamEventState state = sink.createState(sink.config.initialState);
+      EventChannel sink = ((PlayerComponentListener)dispatcher.listener).player.analytics;
+      StreamEventState state = sink.currentState();
       // Event 1018 carries the session id and timestamp fixed at construction.
-      sink.dispatch(state, 1018, new EventPayload(this.sessionId, this.timestamp, state));
+      sink.send(state, 1018, new EventPayload(this.sessionId, this.timestamp, state));
    }
 }
