@@ -16,11 +16,11 @@ public final class SurfaceRenderTask implements Runnable {
         renderer.getClass();
         int apiLevel = Util.SDK_INT;
         PlayerImpl listener = ((PlayerComponentListener) renderer.listener).player;
-        PlaybackAnalytics eventDispatcher = listener.analytics;
-        StreamEventState eventState = eventDispatcher.createEventState();
+        EventChannel eventDispatcher = listener.analytics;
+        StreamEventState eventState = eventDispatcher.currentState();
         // The analytics event is sent for every rendered frame, with the same id 26 used for
         // listeners below.
-        eventDispatcher.sendEvent(eventState, 26, new RenderedFrameEvent(eventState, this.surface, this.timeUs));
+        eventDispatcher.send(eventState, 26, new RenderedFrameEvent(eventState, this.surface, this.timeUs));
         // A reference check. Listeners hear only about the surface that is still the player's
         // video output, not one it has since moved away from.
         if (listener.videoOutput == this.surface) {
