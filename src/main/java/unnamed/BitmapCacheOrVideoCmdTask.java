@@ -61,7 +61,7 @@ public final class BitmapCacheOrVideoCmdTask implements Runnable {
             default:
                 VideoPlayerController videoPlayerController = (VideoPlayerController) targetObject;
                 Map map = (Map) payload;
-                videoPlayerController.videoViewHolder.dispatchEvent("pubVideoCmd", map);
+                videoPlayerController.host.emitEvent("pubVideoCmd", map);
                 return;
         }
     }
