@@ -39,7 +39,7 @@ public final class CustomRenderAdapter implements RenderHandler {
         ScheduledTaskExecutor scheduler = this.scheduler;
         RenderAction action = new RenderAction(renderTask);
         // Submit the render work, then move the stage on to the acknowledgement phase.
-        FutureChain stage = new FutureChain(scheduler, phase, FutureContext.DEFAULT_CONTEXT, Collections.emptyList(), this.tracker.submit(action)).withPhase(PreparePhase.CUSTOM_RENDER_ACK);
+        FutureChain stage = new FutureChain(scheduler, phase, FutureContext.DEFAULT_CONTEXT, Collections.emptyList(), this.tracker.submit(action)).catchWith(PreparePhase.CUSTOM_RENDER_ACK);
         // The component's result is captured now and is handed out only after the stage future
         // completes, on the main executor.
         FixedResultFunction resultFunction = new FixedResultFunction(Futures.immediateFuture(component.buildResult()));
