@@ -22,6 +22,6 @@ public final class ReportRunnable2 implements Runnable {
       EventChannel sink = ((PlayerComponentListener)dispatcher.listener).player.analytics;
       StreamEventState state = sink.currentState();
       // Event 1018 carries the session id and timestamp fixed at construction.
-      sink.send(state, 1018, new EventPayload(this.sessionId, this.timestamp, state));
+      sink.send(state, 1018, new EventPayloadB(this.sessionId, this.timestamp, state));
    }
 }
