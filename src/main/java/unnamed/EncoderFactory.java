@@ -4,9 +4,9 @@ import com.google.android.datatransport.Encoding;
 import com.google.common.base.Function;
 import java.util.Set;
 
-public final class EncoderFactory implements TransportFactory {
+public final class EncoderFactory implements TransportFactory2 {
   public final Set<Encoding> supportedEncodings;
-  public final TransportContext helper;
+  public final TransportContextValue helper;
   public final TransportInternal config;
 
   public EncoderFactory(
@@ -21,7 +21,7 @@ public final class EncoderFactory implements TransportFactory {
     // Only encodings in supportedEncodings produce a transport. Any other encoding throws
     // IllegalArgumentException, and the message lists the accepted set.
     if(supportedEncodings.contains(proto)) {
-      return new TransportImpl<>(
+      return new TransportImpl(
         helper,
         transportContext,
         proto,

@@ -17,7 +17,7 @@ public final class IndexedObjectProvider implements ObjectSupplier {
             case 3:
                 {
                     java.util.List flagSource = FlagRegistry.FLAGS;
-                    return AdFlags.defaults.flag.get();
+                    return AdFlags4.defaults.flag.get();
                 }
             default:
                 return new ProviderHolder();

@@ -12,7 +12,7 @@ public final class ListSupplier implements ValueProvider8{
     public final Object createValue(){
         // reading the field loads FlagRegistry before the value is fetched
         List list=FlagRegistry.FLAGS;
-        return ClientRegistry.instance.getState().getValue();
+        return ClientRegistry2.instance.getState().getValue();
     }
 
     static {
