@@ -1,4 +1,4 @@
-// Stand-in for RouterHolder, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for the player (ExoPlayer's SimpleExoPlayer, whose members are private) that AudioComponentListener belongs to; channel is its analytics collector. Only the members the callers use, with default results.
 package unnamed;
 
 public class RouterHolder {

@@ -18,7 +18,7 @@ public final class ConnectionTask implements Runnable {
         ListenerDispatcher listenerDispatcher = this.owner;
         listenerDispatcher.getClass();
         int i = Util.SDK_INT;
-        EventChannel eventDispatcher = ((ListenerHolder) listenerDispatcher.listener).owner.dispatcher;
+        EventChannel eventDispatcher = ((AudioComponentListener) listenerDispatcher.listener).router.channel;
         StreamEventState event = eventDispatcher.currentState();
         // Each run creates a fresh event and dispatches it with code 1010.
         eventDispatcher.send(event, 1010, new MultiTypeCallback(event));

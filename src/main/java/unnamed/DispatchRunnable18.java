@@ -43,7 +43,7 @@ public final class DispatchRunnable18 implements Runnable {
                 final Format2 format2 = (Format2) this.second;
                 final FrameState frameState = (FrameState) this.third;
                 int level = com.google.android.exoplayer2.util.Util.SDK_INT;
-                final ListenerHolder listenerHolder = (ListenerHolder) listenerDispatcher.listener;
+                final AudioComponentListener listenerHolder = (AudioComponentListener) listenerDispatcher.listener;
                 int mode = RouterHolder.mode;
                 final RouterHolder routerHolder = listenerHolder.router;
                 final EventChannel eventChannel = routerHolder.channel;

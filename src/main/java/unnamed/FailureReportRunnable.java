@@ -12,7 +12,7 @@ public final class FailureReportRunnable implements Runnable {
         // getClass() acts as a null check on task before anything is dispatched.
         listenerDispatcher.getClass();
         int value = Util.SDK_INT;
-        EventChannel dispatcher = ((PlayerBinding) listenerDispatcher.listener).player.eventDispatcher;
+        EventChannel dispatcher = ((AudioComponentListener) listenerDispatcher.listener).router.channel;
         StreamEventState snapshot = dispatcher.currentState();
         // The failure is dispatched with the snapshot taken on the line before.
         dispatcher.send(snapshot, 1014, new EventTask(snapshot, 4, this.failure));

@@ -4,15 +4,16 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 public final class ListenerDispatcher {
     @Nullable
     public final Handler handler;
     @Nullable
-    public final ListenerInterface listener;
+    public final AudioRendererEventListener listener;
 
-    public ListenerDispatcher(@Nullable Handler handler, @Nullable ListenerInterface listener) {
+    public ListenerDispatcher(@Nullable Handler handler, @Nullable AudioRendererEventListener listener) {
         this.handler = handler;
         this.listener = listener;
     }

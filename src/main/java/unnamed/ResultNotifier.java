@@ -15,10 +15,10 @@ public final class ResultNotifier implements Runnable {
   public final void run() {
     ListenerDispatcher dispatcher = this.target;
     int defaultVersion = com.google.android.exoplayer2.util.Util.SDK_INT;
-    // The listener must be a DispatchTarget, or this throws ClassCastException. The event is
-    // stamped with the collector's current time.
-    EventCollector collector = ((DispatchTarget) dispatcher.listener).host.eventCollector;
-    collector.sendEvent(collector.currentEventTime(), 1011, new EventHandler());
+    // The listener must be an AudioComponentListener, or this throws ClassCastException. The event is
+    // stamped with the channel's current state.
+    EventChannel collector = ((AudioComponentListener) dispatcher.listener).router.channel;
+    collector.send(collector.currentState(), 1011, new EventHandler());
   }
 
 }
