@@ -5,4 +5,6 @@ public interface AdLoaderSource {
     NativeAdData2 createAdData();
 
     NativeAdData2 load();
+
+    NativeAdData2 getNativeAdData();
 }

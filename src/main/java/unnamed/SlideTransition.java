@@ -31,7 +31,7 @@ public final class SlideTransition implements JsonSerializable {
     public static final ValueValidator3 durationValidator = new ValueValidator3(19);
     public static final TypedValidator2 startDelayValidator = new TypedValidator2(17);
 
-    public static final class Parser {
+    public static final class SlideTransitionParser {
         public static SlideTransition fromJson(ParsingEnvironment env, JSONObject json) {
             ErrorCallback2 logger = JsonParsers.getLogger(env, "env", json, "json");
             // The distance has no default and stays null when the key is absent.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchingFactory implements ObjectSupplier {
     public final int kind;
-    public final InstanceProvider source;
+    public final ObjectSupplier source;
 
     @Override
     public final Object get() {
@@ -12,11 +12,11 @@ public final class SwitchingFactory implements ObjectSupplier {
             case 0:
                 return new LazyInitializer(((AdLoaderFactory) this.source.get()).loaderDelegate);
             default:
-                return new ImmutableSet(((MergedSetSource) this.source).create());
+                return new ImmutableSet(((MergedSetSource) this.source).get());
         }
     }
 
-    public SwitchingFactory(InstanceProvider source, int kind) {
+    public SwitchingFactory(ObjectSupplier source, int kind) {
         this.kind = kind;
         this.source = source;
     }
