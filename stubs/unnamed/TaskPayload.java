@@ -4,5 +4,5 @@ package unnamed;
 public class TaskPayload {
     public android.content.Context context;
     public Object resolver;
-    public CuiMonitor sink;
+    public Object sink;
 }
