@@ -6,4 +6,9 @@ public class RequestHolder {
     public Object parameters;
     public Object requestSpec;
     public RequestState currentState() { return null; }
+    public Object value;
+
+    public RequestHolder(Object value, int kind) {
+        this.value = value;
+    }
 }

@@ -31,6 +31,7 @@ public final class AdsAppState {
             this.appStateTracker);
     public boolean initialized = false;
     public String processName;
+    public String appIdentifier;
     public Context context;
     public zzbzu versionInfo;
     @Nullable

@@ -22,7 +22,7 @@ public final class ValueSupplier9 implements ObjectSupplier {
             case 0:
                 return ((AppInfo) this.source).name;
             default:
-                String str = ((zzbtj) ((SourceWrapper) this.source).payload).L11丨;
+                String str = ((zzbtj) ((RequestHolder) this.source).value).L11丨;
                 // The payload string must be non-null here.
                 Preconditions.checkNotNull(str);
                 return str;
