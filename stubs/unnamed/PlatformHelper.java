@@ -1,10 +1,12 @@
-// Stand-in for PlatformHelper, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults (no CookieManager).
+// Stand-in for PlatformHelper, the API-level helper of the Google Mobile Ads copy; no served library has it. It extends the tree's DeviceInfoProvider (the helper's base with the default answers). Callers' members only, plain defaults (no CookieManager).
 package unnamed;
 
 import android.webkit.CookieManager;
 
-public class PlatformHelper {
-    public PlatformHelper() { }
+public class PlatformHelper extends DeviceInfoProvider {
+    public PlatformHelper() {
+        super(0);
+    }
 
     public CookieManager getCookieManager() { return null; }
 }
