@@ -4,6 +4,6 @@ package unnamed;
 public final class FipsUtils {
     public static void handleSei(long presentationTimeUs, ByteArrayReader seiBuffer, Object outputs) { }
     public static boolean isFipsCompatible(int kind) { return true; }
-    public static Object BUILD_URL_FACTORY;
+    public static final javax.inject.Provider BUILD_URL_FACTORY = () -> null;
     public static final ThrowingConsumer CLOSED_CALLBACK = listener -> { };
 }

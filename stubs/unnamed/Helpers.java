@@ -5,4 +5,5 @@ import com.google.android.gms.tasks.Continuation;
 
 public class Helpers {
     public static final Continuation SHARED = task -> null;
+    public static final javax.inject.Provider PRE_PROCESS_FACTORY = () -> null;
 }

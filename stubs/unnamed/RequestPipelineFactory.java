@@ -5,6 +5,9 @@ public class RequestPipelineFactory implements ObjectSupplier {
     public RequestPipelineFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    public RequestPipelineFactory(Object p0, Object p1, Object p2) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -40,7 +40,7 @@ public final class ComponentRegistry {
         mapBuilder.put(RendererMode.PRE_PROCESS, this.preProcessProvider);
         MapProviderFactory stageProviders = mapBuilder.build();
 
-        TaskPool taskPool = GeneralUtils.POOL;
+        LimitedPool taskPool = GeneralUtils.POOL;
 
         this.requestClient = DoubleCheck.provider(new RequestPipelineFactory(propertyOrContextFactory, appGraph.pipelineExecutor, stageProviders));
         int setInitMarker = MergedSetSource.EMPTY_SET_MARKER;
@@ -50,6 +50,6 @@ public final class ComponentRegistry {
         clients.add(this.requestClient);
         MergedSetSource providerSet = new MergedSetSource(emptyList, clients);
         PipelineSetFactory pipelineSetFactory = new PipelineSetFactory(providerSet);
-        this.scheduler = DoubleCheck.provider(new SchedulerFactory(taskPool, appGraph.schedulerExecutor, pipelineSetFactory, 1));
+        this.scheduler = DoubleCheck.provider(new SchedulerFactory2(taskPool, appGraph.schedulerExecutor, pipelineSetFactory, 1));
     }
 }
