@@ -21,7 +21,7 @@ public final class ConnectionTask implements Runnable {
         EventChannel eventDispatcher = ((AudioComponentListener) listenerDispatcher.listener).router.channel;
         StreamEventState event = eventDispatcher.currentState();
         // Each run creates a fresh event and dispatches it with code 1010.
-        eventDispatcher.send(event, 1010, new MultiTypeCallback(event));
+        eventDispatcher.send(event, 1010, new MultiTypeCallback2(event));
     }
 
 }

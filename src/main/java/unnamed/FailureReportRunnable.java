@@ -15,7 +15,7 @@ public final class FailureReportRunnable implements Runnable {
         EventChannel dispatcher = ((AudioComponentListener) listenerDispatcher.listener).router.channel;
         StreamEventState snapshot = dispatcher.currentState();
         // The failure is dispatched with the snapshot taken on the line before.
-        dispatcher.send(snapshot, 1014, new EventTask(snapshot, 4, this.failure));
+        dispatcher.send(snapshot, 1014, new EventTaskB(snapshot, 4, this.failure));
     }
 
     public FailureReportRunnable(ListenerDispatcher listenerDispatcher, Exception exc) {
