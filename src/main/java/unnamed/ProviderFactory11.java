@@ -12,7 +12,7 @@ public final class ProviderFactory11 implements Provider {
 
   @Override
   public Object get() {
-    // A new InterstitialShower on every call, reading source.primary at call time.
-    return new InterstitialShower(source.primary);
+    // A new InterstitialShower2 on every call, reading source.primary at call time.
+    return new InterstitialShower2(source.primary);
   }
 }

@@ -42,7 +42,7 @@ public final class ServiceProvider implements Provider {
                 String contextHolder = (String) ((StringSupplier2) contextProvider).source.name;
                 CacheOwner cache = (CacheOwner) secondaryProvider.get();
                 NativeAdData2 adEventDispatcher = ((AdLoaderSource) tertiaryProvider).getNativeAdData();
-                return new NativeAdLoader(contextHolder, cache, adEventDispatcher);
+                return new NativeAdLoader2(contextHolder, cache, adEventDispatcher);
 
             case 1:
                 Context sessionContext = (Context) contextProvider.get();
