@@ -21,7 +21,7 @@ public final class PagerItemHeightProvider implements PageMeasure.HeightProvider
     public int getHeight(int index) {
         View view;
         AnalyticsListener host = (AnalyticsListener) this.cache.pagerAdapter;
-        DataAdapter adapter = (DataAdapter) host.delegate;
+        DataAdapter adapter = (DataAdapter) host.target;
         if (adapter.dataSource == null) {
             return -1;
         } else {
