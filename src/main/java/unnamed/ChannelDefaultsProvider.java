@@ -9,6 +9,6 @@ public final class ChannelDefaultsProvider implements ValueProvider8 {
     public final Object createValue() {
         // The value comes from the shared holder's provider on every call.
         List list = ChannelDefaults.defaults;
-        return ProviderHolder2.INSTANCE.getProvider().get();
+        return ProviderHolder2.INSTANCE.provider.get();
     }
 }
