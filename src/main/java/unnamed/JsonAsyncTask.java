@@ -42,7 +42,7 @@ public final class JsonAsyncTask extends JsonAsyncTaskBase {
                // updated. Setting state 3 first means each session gets the hierarchy once.
                if (requestReady >= session.startTime && session.state != 3) {
                   session.state = 3;
-                  ObfuscatedHelpers.callOmidBridge(session.getTarget(), "setNativeViewHierarchy", json);
+                  OmidUtils.sendOmidJavascript(session.getTarget(), "setNativeViewHierarchy", json);
                }
             }
          }
