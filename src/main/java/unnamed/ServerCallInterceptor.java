@@ -43,7 +43,7 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                 // With Expect: 100-continue, the headers are flushed and a response is read before
                 // any body is sent. A non-null builder means the body is skipped and that response
                 // is used.
-                if (StringUtils3.equalsIgnoreCase("100-continue", expectHeader)) {
+                if (kotlin.text.StringsKt.equals("100-continue", expectHeader, true)) {
                     try {
                         codec.flushRequest();
                     } catch (IOException e) {
@@ -111,10 +111,10 @@ public final class ServerCallInterceptor implements RequestInterceptor {
             }
             responseBuilder.IL1Iii_4 = request;
             responseBuilder.Ilil = exchange.connection().route;
-            responseBuilder.ILL = currentTimeMillis;
-            responseBuilder.Ll丨1 = System.currentTimeMillis();
-            okhttp3.Response networkResponse = responseBuilder.IL1Iii();
-            int code = networkResponse.LI丨丨l丨l;
+            responseBuilder.sentRequestAtMillis(currentTimeMillis);
+            responseBuilder.receivedResponseAtMillis(System.currentTimeMillis());
+            okhttp3.Response networkResponse = responseBuilder.build();
+            int code = networkResponse.code();
             // An informational response is followed by the real one, which is read instead.
             if (code == 100 || code == 103) {
                 okhttp3.Response.Builder ii = exchange.readResponseHeaders(false);
@@ -125,10 +125,10 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                 }
                 ii.IL1Iii_4 = request;
                 ii.Ilil = exchange.connection().route;
-                ii.ILL = currentTimeMillis;
-                ii.Ll丨1 = System.currentTimeMillis();
-                networkResponse = ii.IL1Iii();
-                code = networkResponse.LI丨丨l丨l;
+                ii.sentRequestAtMillis(currentTimeMillis);
+                ii.receivedResponseAtMillis(System.currentTimeMillis());
+                networkResponse = ii.build();
+                code = networkResponse.code();
             }
             call.getClass();
             Preconditions.checkNotNullParameter(eventListener, "call");
@@ -138,15 +138,15 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                 response = ObfuscatedHelpers.stripResponseBody(networkResponse);
             } else {
                 okhttp3.Response.Builder ii = new okhttp3.Response.Builder(networkResponse);
-                ii.iI丨LLL1 = exchange.openResponseBody(networkResponse);
-                response = ii.IL1Iii();
+                ii.body(exchange.openResponseBody(networkResponse));
+                response = ii.build();
             }
-            HttpRequest networkRequest = response.L丨1l;
-            ResponseBody responseBody = response.L11丨;
+            okhttp3.Request networkRequest = response.request();
+            okhttp3.ResponseBody responseBody = response.body();
             // Connection: close on either the request or the response stops new exchanges on this
             // connection.
-            if (StringUtils3.equalsIgnoreCase("close", networkRequest.headers.get("Connection"))
-                    || StringUtils3.equalsIgnoreCase("close", okhttp3.Response.ILil(response, "Connection"))) {
+            if (kotlin.text.StringsKt.equals("close", networkRequest.header("Connection"), true)
+                    || kotlin.text.StringsKt.equals("close", response.header("Connection"), true)) {
                 codec.connection().noNewExchanges();
             }
             // 204 and 205 must carry no body. An unknown length (-1) or zero passes.
