@@ -10,7 +10,7 @@ public final class ConnectInterceptor implements RequestInterceptor {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();
 
     @Override
-    public final okhttp3.lu4e28Li1LL intercept(InterceptorChain chain) throws IOException {
+    public final okhttp3.Response intercept(InterceptorChain chain) throws IOException {
         HttpResponse httpResponse = chain.call;
 
         DualFactory dualFactory;
@@ -49,7 +49,7 @@ public final class ConnectInterceptor implements RequestInterceptor {
         bufferedSink = realConnection.sink;
         Intrinsics.checkNotNull(bufferedSink);
 
-        okhttp3.internal.http2.IL1Iii http2Connection = realConnection.http2Connection;
+        okhttp3.internal.http2.Http2Connection http2Connection = realConnection.http2Connection;
         // HTTP/2 connections get an Http2Codec. All others use an Http1Codec with explicit
         // timeouts.
         if (http2Connection != null) {
