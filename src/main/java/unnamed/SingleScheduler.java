@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Scheduler;
 import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
 
 import java.util.concurrent.Callable;
