@@ -4,4 +4,5 @@ package unnamed;
 public class AdManagerFactory {
     public AdManagerFactory() { }
     public AdManagerFactory(unnamed.Builder2 p0, android.content.Context p1, Object p2, String p3, Object p4) { }
+    public Object create(android.content.Context p0, boolean p1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the remote ad manager interface (IAdManager) of the Google Mobile Ads copy that AdViewManager names AdObjectApi; no served library has it. Only the methods the caller uses; each may fail with RemoteException as a binder call does.
+// Stand-in for the remote ad manager interface (IAdManager) of the Google Mobile Ads copy that AdViewManager and RewardedAdProxy name AdObjectApi; no served library has it. Only the methods the callers use; each may fail with RemoteException as a binder call does.
 package unnamed;
 
 import android.os.RemoteException;
@@ -25,4 +25,14 @@ public interface AdObjectApi {
     void setRequestParams(zzq adSize) throws RemoteException;
 
     void setVideoOptions(zzfl videoOptions) throws RemoteException;
+
+    void setFullScreenContentCallback(ContentCallbackAdapter callback) throws RemoteException;
+
+    ResponseInfoStub getResponseInfo() throws RemoteException;
+
+    void setImmersiveMode(boolean enabled) throws RemoteException;
+
+    void loadAd(zzl request, AdLoadCallbackAdapter callback) throws RemoteException;
+
+    void show(ObjectWrapper2 activity) throws RemoteException;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ReporterSettings {
     public ReporterSettings(Object p0) { }
+    public void attach(Object p0) { }
     public void detach(Object p0) { }
 }

@@ -27,6 +27,8 @@ public class AdComponent2 {
       this.viewTransactor = sessionConfig.reporterSettings;
    }
 
+   public final void start() { this.viewTransactor.attach(this); }
+
    /**
     * Pauses the loader first, then detaches this component; overrides need to call this to keep
     * both steps.

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.internal.client.zzq;
 
 /**
- * Client-side rewarded ad that forwards every call to a remote AdManager. Remote failures are
+ * Client-side rewarded ad that forwards every call to a remote ad manager (AdObjectApi). Remote failures are
  * logged and swallowed, except in loadAd.
  */
 public final class RewardedAdProxy extends FullScreenAd {
   public final Context context;
   public final AdRequestBuilder adConfig;
-  public final AdManager remoteAd;
+  public final AdObjectApi remoteAd;
 
   public RewardedAdProxy(Context context, String adUnitId) {
     SessionIdProvider sessionIdProvider = new SessionIdProvider();
@@ -26,13 +26,13 @@ public final class RewardedAdProxy extends FullScreenAd {
     zzq zzqParams = new zzq();
     // The remote manager is created once, here. Every method below null-checks it, so a null
     // result turns all calls into no-ops.
-    remoteAd = (AdManager) new AdManagerFactory(requestBuilder, context, zzqParams, adUnitId, sessionIdProvider).create(context, false);
+    remoteAd = (AdObjectApi) new AdManagerFactory(requestBuilder, context, zzqParams, adUnitId, sessionIdProvider).create(context, false);
   }
 
   @Override
   public final void setContentCallback(@Nullable ContentCallback callback) {
     try {
-      AdManager remote = remoteAd;
+      AdObjectApi remote = remoteAd;
       if (remote != null) {
         remote.setFullScreenContentCallback(new ContentCallbackAdapter(callback));
       }
@@ -44,9 +44,9 @@ public final class RewardedAdProxy extends FullScreenAd {
   @NonNull
   @Override
   public final ResponseInfo getResponseInfo() {
-    Request2 videoController = null;
+    ResponseInfoStub videoController = null;
     try {
-      AdManager remote = remoteAd;
+      AdObjectApi remote = remoteAd;
       if (remote != null) {
         // This stays null when the remote is absent or the call throws. A ResponseInfo is still
         // returned, never null.
@@ -61,9 +61,9 @@ public final class RewardedAdProxy extends FullScreenAd {
   @Override
   public final void setOnPaidEventListener(@Nullable OnPaidEventListener onPaidEventListener) {
     try {
-      AdManager remote = remoteAd;
+      AdObjectApi remote = remoteAd;
       if (remote != null) {
-        remote.setOnPaidEventListener(new PaidEventForwarder(onPaidEventListener));
+        remote.setPaidEventListener(new PaidEventForwarder(onPaidEventListener));
       }
     } catch (RemoteException e) {
       Log2.error("#007 Could not call remote method.", e);
@@ -73,7 +73,7 @@ public final class RewardedAdProxy extends FullScreenAd {
   @Override
   public final void setImmersiveMode(boolean immersiveModeEnabled) {
     try {
-      AdManager remote = remoteAd;
+      AdObjectApi remote = remoteAd;
       if (remote != null) {
         remote.setImmersiveMode(immersiveModeEnabled);
       }
@@ -84,7 +84,7 @@ public final class RewardedAdProxy extends FullScreenAd {
 
   public final void loadAd(ImmutableAdRequest adRequest, AdLoadCallback adLoadCallback) {
     try {
-      AdManager remote = remoteAd;
+      AdObjectApi remote = remoteAd;
       if (remote != null) {
         remote.loadAd(AdRequestBuilder.buildRequest(context, adRequest),
             new AdLoadCallbackAdapter(adLoadCallback, this));
@@ -104,7 +104,7 @@ public final class RewardedAdProxy extends FullScreenAd {
       Log2.info("The activity for show is null, will proceed with show using the context provided when loading the ad.");
     }
     try {
-      AdManager remote = remoteAd;
+      AdObjectApi remote = remoteAd;
       if (remote != null) {
         remote.show(new ObjectWrapper2<Activity>(activity));
       }

@@ -16,7 +16,7 @@ public final class RewardedAdWrapper2 extends AdLoaderStub2 {
         AdComponents components = new AdComponents(clickRegistryProvider, adStorage.getStore());
         // The listener is set before the wrapper is built.
         components.dataSource.adListener.set(weakHandler);
-        this.adapter = new AdLoaderWrapper(new AdRequestFactory(adStorage, context, components, timeTracker), timeTracker.source);
+        this.adapter = new AdLoaderWrapper(new AdRequestLoader(adStorage, context, components, timeTracker), timeTracker.source);
     }
 
     @Override

@@ -56,12 +56,12 @@ public final class ViewTreeTraverser implements ViewTraverser {
     public final JSONObject createEmptyInfo(View view) {
         // A null view yields all-zero bounds instead of throwing.
         if (view == null) {
-            return ViewJson.forBounds(0, 0, 0, 0);
+            return ViewJson.bounds(0, 0, 0, 0);
         }
         int width = view.getWidth();
         int height = view.getHeight();
         int[] iArr = this.locationBuffer;
         view.getLocationOnScreen(iArr);
-        return ViewJson.forBounds(iArr[0], iArr[1], width, height);
+        return ViewJson.bounds(iArr[0], iArr[1], width, height);
     }
 }
