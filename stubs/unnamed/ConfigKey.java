@@ -34,4 +34,6 @@ public class ConfigKey {
     public static int[] getWindowSize(Activity activity) { return new int[] {0, 0}; }
     public static void openIntent(Context context, Intent intent) { }
     public void openUrl(Context context, android.net.Uri uri) { }
+    public static java.util.HashMap parseQuery(android.net.Uri uri) { return new java.util.HashMap(); }
+    public static android.app.AlertDialog.Builder createDialogBuilder(Context context) { return new android.app.AlertDialog.Builder(context); }
 }

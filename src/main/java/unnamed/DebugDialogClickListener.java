@@ -51,8 +51,8 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
                     String encodedQuery = query.replaceAll("\\+", "%20");
                     Uri uri = new Uri.Builder().encodedQuery(encodedQuery).build();
                     StringBuilder builder = new StringBuilder();
-                    AdUtils adUtils = ServiceLocator.INSTANCE.adUtils;
-                    HashMap map = AdUtils.parseQuery(uri);
+                    ConfigKey adUtils = ServiceLocator.INSTANCE.network;
+                    HashMap map = ConfigKey.parseQuery(uri);
                     for (String key : (Set<String>) map.keySet()) {
                         builder.append(key);
                         builder.append(" = ");
@@ -68,13 +68,13 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
                 } else {
                     message = "No debug information";
                 }
-                AdUtils adUtils = ServiceLocator.INSTANCE.adUtils;
-                AlertDialog.Builder dialogBuilder = AdUtils.createDialogBuilder(context);
+                ConfigKey adUtils = ServiceLocator.INSTANCE.network;
+                AlertDialog.Builder dialogBuilder = ConfigKey.createDialogBuilder(context);
                 dialogBuilder.setMessage(message);
                 dialogBuilder.setTitle("Ad Information");
                 // Share receives the same text that the dialog shows.
-                dialogBuilder.setPositiveButton("Share", new ShareClickListener(worker, message));
-                dialogBuilder.setNegativeButton("Close", DismissClickListener.INSTANCE);
+                dialogBuilder.setPositiveButton("Share", new ShareClickListener2(worker, message));
+                dialogBuilder.setNegativeButton("Close", new DismissClickListener());
                 dialogBuilder.create().show();
             }
         } else if (which == this.previewButtonId) {
