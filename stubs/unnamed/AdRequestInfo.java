@@ -11,7 +11,7 @@ public class AdRequestInfo {
     public AdRequestInfo(JsonReader reader) throws IOException {
         reader.skipValue();
     }
-    public Object queryInfo;
+    public String queryInfo;
     public String requestId;
     public Object retryCount;
     public long timeoutMillis;

@@ -22,7 +22,7 @@ public final class AnalyticsEventListener2 implements Receiver {
     @Override
     public final void onAdEvent(ZoneHolder data) {
         // Nothing happens unless the response carries a non-empty queryInfo.
-        if (!TextUtils.isEmpty(((AdRequestInfo) data.second.details).queryInfo)) {
+        if (!TextUtils.isEmpty(((AdRequestInfo) data.second.common).queryInfo)) {
             Scheduler5 helper = this.attributionHelper;
             Context ctx = this.context;
             zzl request = ((AdRequestHolder) data.first.request).adRequest;
@@ -36,7 +36,7 @@ public final class AnalyticsEventListener2 implements Receiver {
             // checks above return.
             this.attributionHelper.logEvent(
                     this.context, "_aq",
-                    ((AdRequestInfo) data.second.details).queryInfo, null);
+                    ((AdRequestInfo) data.second.common).queryInfo, null);
         }
     }
 }
