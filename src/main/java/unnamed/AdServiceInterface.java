@@ -20,7 +20,7 @@ public interface AdServiceInterface extends IInterface {
 
     ContentInfo2 getMediaContent() throws RemoteException;
 
-    AdChoicesIcon getAdChoicesIcon() throws RemoteException;
+    ResponseInfoStub getResponseInfo() throws RemoteException;
 
     String getBody() throws RemoteException;
 
@@ -47,5 +47,5 @@ public interface AdServiceInterface extends IInterface {
      */
     void setListener(Sender listener) throws RemoteException;
 
-    ImageInfo getResponseInfo() throws RemoteException;
+    ImageInfo getIcon() throws RemoteException;
 }

@@ -101,7 +101,7 @@ public final class NativeAdWrapper extends NativeAdBase {
         try {
 
             ImageInfo imageInfo;
-            imageInfo = adService.getResponseInfo();
+            imageInfo = adService.getIcon();
 
             if (imageInfo != null) {
 

@@ -66,12 +66,12 @@ public final class UnifiedNativeAdProxy extends BinderProxy2 implements AdServic
     }
 
     @Override
-    public final AdChoicesIcon getAdChoicesIcon() throws RemoteException {
+    public final ResponseInfoStub getResponseInfo() throws RemoteException {
         Parcel parcelObtainAndWriteInterfaceToken = obtainParcel();
         Parcel parcel = transact(parcelObtainAndWriteInterfaceToken, 31);
-        AdChoicesIcon adChoicesIcon = MediationInfoStub.asInterface(parcel.readStrongBinder());
+        ResponseInfoStub responseInfo = MediationInfoStub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
-        return adChoicesIcon;
+        return responseInfo;
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy2 implements AdServic
     }
 
     @Override
-    public final ImageInfo getResponseInfo() throws RemoteException {
+    public final ImageInfo getIcon() throws RemoteException {
         ImageInfo charSequenceArrayExtra;
         Parcel parcelObtainAndWriteInterfaceToken = obtainParcel();
         Parcel reply = transact(parcelObtainAndWriteInterfaceToken, 5);
