@@ -35,11 +35,11 @@ public abstract class InterstitialAd2 {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
         // Settings are initialized before the flag is read.
-        AdsSettings.init(context);
-        if ((Boolean) Experiments.IS_ENABLED.resolve()) {
-            AdsFlag sdkCacheFlag = AdsSettings.sdkCacheKey;
-            if ((Boolean) AdsGlobals.flagsHolder.flagStore.read(sdkCacheFlag)) {
-                ThreadPool.executor.execute(new TaskRunnable8(context, adUnitId, adRequest, loadCallback));
+        AdsSettings.initialize(context);
+        if ((Boolean) FeatureFlags2.appOpenCacheEnabled.resolve()) {
+            FlagPreference sdkCacheFlag = AdsSettings.sdkCacheKey;
+            if ((Boolean) AdSettings.flagsHolder.flagStore.get(sdkCacheFlag)) {
+                Executors2.executor.execute(new TaskRunnable8(context, adUnitId, adRequest, loadCallback));
                 return;
             }
         }
