@@ -37,7 +37,7 @@ public final class LoadTask2 implements Runnable {
                 Context context = (Context) obj4;
                 String str = (String) obj3;
                 AdRequest adRequest = (AdRequest) obj2;
-                AdMessage adMessage = (AdMessage) obj;
+                AdLoadCallback adMessage = (AdLoadCallback) obj;
                 try {
                     LoadedAd loadedRewardedAd = new LoadedAd(context, str);
                     ImmutableAdRequest immutableAdRequest = adRequest.request;
@@ -62,7 +62,7 @@ public final class LoadTask2 implements Runnable {
             default:
                 MediaSourceEventForwarder mediaSourceEventForwarder = (MediaSourceEventForwarder) obj4;
                 Pair pair = (Pair) obj3;
-                LoadEventInfo loadEventInfo = (LoadEventInfo) obj2;
+                MetricsContext loadEventInfo = (MetricsContext) obj2;
                 MediaPeriodInfo mediaPeriodInfo = (MediaPeriodInfo) obj;
                 mediaSourceEventForwarder.eventHandler.listener.onLoadCanceled((Integer) pair.first, (SubEventKey) pair.second, loadEventInfo, mediaPeriodInfo);
                 return;
