@@ -28,16 +28,16 @@ public final class AdLoadTask2 implements AsyncFunction {
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object input) throws WebViewInitException {
         AdWebViewLoader loader = this.owner;
-        InterstitialAdWebViewFactory interstitialAdWebViewFactory = loader.webViewFactory;
+        AdLoaderFactory2 interstitialAdWebViewFactory = loader.webViewFactory;
         AdResponse request = this.request;
         AdRequestInfo requestInfo = this.listener;
-        AdWebView adWebView = interstitialAdWebViewFactory.createAdWebView(this.adSize, request, requestInfo);
+        AdWebViewContainer adWebView = interstitialAdWebViewFactory.createAdWebView(this.adSize, request, requestInfo);
         SignalFuture signalFuture = new SignalFuture(adWebView);
         // With an override config, the view is attached directly and given a fixed size. Otherwise
         // its client is initialized from the request config.
         if (loader.options.overrideConfig != null) {
             loader.attachWebView(adWebView);
-            adWebView.setAdWebViewSize(new AdWebViewSize(5, 0, 0));
+            adWebView.setAdSize(new AdSize(5, 0, 0));
         } else {
             RequestConfig requestConfig = loader.configHolder.requestConfig;
             adWebView.getAdWebViewClient().initialize(requestConfig, requestConfig, requestConfig, requestConfig, requestConfig, false, null, new NavigationReporter(loader.adContext, null), null, null, loader.clickListener, loader.openMeasurement, loader.eventReporter, loader.debugSignalsUpdater, null, requestConfig, null, null);
