@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 
 public interface AdObjectApi {
-    RemoteObjectHandle getView() throws RemoteException;
+    ObjectWrapper getView() throws RemoteException;
 
     void loadAd(zzl request) throws RemoteException;
 

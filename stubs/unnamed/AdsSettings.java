@@ -20,6 +20,7 @@ public final class AdsSettings {
     public static final FlagPreference asyncDestroyEnabled = null;
     public static final FlagPreference INTERSCROLLER_ENABLED = null;
     public static final FlagPreference sdkCacheKey = null;
+    public static final FlagPreference POST_ADD_VIEW = null;
     public static final FlagPreference listeningEnabled = null;
     public static final Flag listeningList = null;
 

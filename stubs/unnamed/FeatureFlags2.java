@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads copy's flag holder that BannerLoader, MobileAdsInitializer, AppOpenAdLoader, AppOpenLoadCallback, InterstitialAd2, InterstitialAdManager, InterstitialAdLoader and AdHolderCallbacks read; no served library has it. The flags stay at their defaults, off.
+// Stand-in for the Google Mobile Ads copy's flag holder that BannerLoader, MobileAdsInitializer, AppOpenAdLoader, AppOpenLoadCallback, AdViewManager, InterstitialAd2, InterstitialAdManager, InterstitialAdLoader and AdHolderCallbacks read; no served library has it. The flags stay at their defaults, off.
 package unnamed;
 
 public interface FeatureFlags2 {
@@ -8,6 +8,7 @@ public interface FeatureFlags2 {
     ValueProvider5 cuiEnabled = () -> Boolean.FALSE;
     ValueProvider5 appOpenCuiEnabled = () -> Boolean.FALSE;
     ValueProvider5 appOpenCacheEnabled = () -> Boolean.FALSE;
+    ValueProvider5 postAddViewCheck = () -> Boolean.FALSE;
     ValueProvider5 reportingEnabled = () -> Boolean.FALSE;
     ValueProvider5 ENABLED = () -> Boolean.FALSE;
     ValueProvider5 experimentFlag = () -> Boolean.FALSE;

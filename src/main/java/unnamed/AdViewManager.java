@@ -29,11 +29,11 @@ public final class AdViewManager {
     @Nullable
     public Dispatcher appEventListener;
     @Nullable
-    public PaidEventCallback videoController;
+    public OnPaidEventListener videoController;
     @Nullable
     public Listener2 onPaidEventListener;
     public AdSizeSpec[] adSizes;
-    public VideoSettings onCustomRenderedAdListener;
+    public VideoOptions onCustomRenderedAdListener;
     public String adUnitId;
     public final AdapterService stateHolder;
 
@@ -84,7 +84,7 @@ public final class AdViewManager {
                 zzq zzq1 = buildRequestParams(context, this.adSizes, this.containerIndex);
                 // The "search_v2" format selects the search creator, which does not receive
                 // stateHolder.
-                AdObjectApi created = "search_v2".equals(zzq1.L丨1l) ? (AdObjectApi) new SearchAdManagerCreator(SessionIdProvider2.INSTANCE.requestBuilder, context, zzq1, this.adUnitId).create(context, false) : (AdObjectApi) new AdManagerCreator(SessionIdProvider2.INSTANCE.requestBuilder, context, zzq1, this.adUnitId, this.stateHolder).create(context, false);
+                AdObjectApi created = "search_v2".equals(zzq1.L丨1l) ? (AdObjectApi) new SearchAdManagerCreator(SessionIdProvider2.INSTANCE.requestBuilder, context, zzq1, this.adUnitId).create(context, false) : (AdObjectApi) new AdManagerFactory(SessionIdProvider2.INSTANCE.requestBuilder, context, zzq1, this.adUnitId, this.stateHolder).create(context, false);
                 this.adObject = created;
                 created.setInternalListener(new InternalListenerWrapper(this.internalListener));
                 // Optional listeners are attached only if already set. Values set after the first
@@ -97,7 +97,7 @@ public final class AdViewManager {
                 if (listener != null) {
                     this.adObject.setListener(new ForwardingCallback2(listener));
                 }
-                VideoSettings videoSettings = this.onCustomRenderedAdListener;
+                VideoOptions videoSettings = this.onCustomRenderedAdListener;
                 if (videoSettings != null) {
                     this.adObject.setVideoOptions(new zzfl(videoSettings));
                 }
@@ -107,14 +107,14 @@ public final class AdViewManager {
                 AdObjectApi loaded = this.adObject;
                 if (loaded != null) {
                     try {
-                        RemoteObjectHandle wrapper = loaded.getView();
+                        ObjectWrapper wrapper = loaded.getView();
                         if (wrapper != null) {
                             // With both flags on, the view is added later through a posted
                             // handler. Otherwise it is added synchronously.
-                            if ((Boolean) FlagHolder.CHECK.get()) {
-                                BooleanPreference postAddView = AdsSettings.POST_ADD_VIEW;
+                            if ((Boolean) FeatureFlags2.postAddViewCheck.resolve()) {
+                                FlagPreference postAddView = AdsSettings.POST_ADD_VIEW;
                                 if ((Boolean) AdsGlobals.INSTANCE.settings.get(postAddView)) {
-                                    MessageDigester.handler.post(new AddViewRunnable(this, 0, wrapper));
+                                    MessageDigester.handler.post(new TypedRunnable(this, 0, wrapper));
                                 } else {
                                     viewGroup.addView((View) ObjectWrapper2.unwrap(wrapper));
                                 }

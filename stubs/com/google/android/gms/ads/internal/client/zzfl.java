@@ -9,6 +9,7 @@ public class zzfl implements android.os.Parcelable {
         丨iI丨丨LLl = customControlsRequested;
         I丨Ii = clickToExpandRequested;
     }
+    public zzfl(unnamed.VideoOptions options) { this(options.startMuted, options.customControlsRequested, options.clickToExpandRequested); }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) { }
     public boolean L丨1l;
