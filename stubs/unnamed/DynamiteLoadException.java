@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DynamiteLoadException extends Exception {
+    public DynamiteLoadException() { }
+
+    public DynamiteLoadException(Throwable cause) { super(cause); }
 }

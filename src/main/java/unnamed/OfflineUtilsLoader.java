@@ -37,7 +37,7 @@ public final class OfflineUtilsLoader extends DynamiteCall {
     try {
       OfflineUtilsCreator creator;
       try {
-        IBinder binder = DynamiteLoader.forContext(context).instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
+        IBinder binder = DynamiteLoader.load(context).getBinder("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
         int marker = OfflineUtilsCreatorStub.initMarker;
 
         // A null binder leaves creator null, so the call below throws NullPointerException, which
