@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ActivityListener2 {
+    public final MainThreadHelper helper;
+
     public ActivityListener2(MainThreadHelper helper) {
+        this.helper = helper;
     }
 
     public void get() {

@@ -38,6 +38,10 @@ public class ContextHolder4 extends AppMeasurementWrapper {
         return false;
     }
 
+    public boolean isEnabled() {
+        return false;
+    }
+
     public boolean isReady() {
         return false;
     }

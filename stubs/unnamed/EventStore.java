@@ -19,6 +19,7 @@ public class EventStore {
     public final LongValue dataStore = new LongValue();
     public final BundleValue defaultEventParams = new BundleValue();
     public final Expiry sessionExpired = new Expiry();
+    public final BooleanValue eventsFlag = new BooleanValue();
     public final List<String> eventQueue = new ArrayList<>();
 
     public EventStore(Object runtime) {
@@ -90,6 +91,18 @@ public class EventStore {
 
         public Bundle copy() {
             return value == null ? new Bundle() : new Bundle(value);
+        }
+    }
+
+    public static class BooleanValue {
+        private boolean value;
+
+        public boolean isReady() {
+            return value;
+        }
+
+        public void setReady(boolean value) {
+            this.value = value;
         }
     }
 

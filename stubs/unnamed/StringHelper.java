@@ -3,6 +3,10 @@ package unnamed;
 
 public class StringHelper {
     public static String concat(String p0, String p1) {
-        return null;
+        return p0 + p1;
+    }
+
+    public static String join(String p0, int p1) {
+        return p0 + p1;
     }
 }

@@ -5,6 +5,7 @@ public class TimerState {
     public long lastTime;
     public long totalTime;
     public final Timer timer = new Timer();
+    public final Timer queue = new Timer();
     public final MainThreadHelper wrapper;
 
     public TimerState(MainThreadHelper helper) {
@@ -17,6 +18,9 @@ public class TimerState {
 
     public static class Timer {
         public void reset() {
+        }
+
+        public void clear() {
         }
     }
 }

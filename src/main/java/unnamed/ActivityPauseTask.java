@@ -35,7 +35,7 @@ public final class ActivityPauseTask implements Runnable {
         continuation.firstArg = update;
         continuationHelper.handler.postDelayed(update, 2000L);
         // Engagement scheduling is cancelled only when the config is enabled.
-        if (runtime.config.isEnabled()) {
+        if (runtime.analyticsHelper.isEnabled()) {
             helper.lifecycleCallbacks.timer.reset();
         }
     }

@@ -50,13 +50,13 @@ public final class ActivityResumeRunnable implements Runnable {
         EventStore eventStore2 = ((AnalyticsRuntime) callbackHelper.serviceHost).measurementManager;
         AnalyticsRuntime.requireCreated(eventStore2);
         eventStore2.eventsFlag.setReady(false);
-        TimeTracker tracker = helper.activityListener;
-        tracker.windowId.reset();
+        ActivityListener2 tracker = helper.activityListener;
+        tracker.helper.ensureInitialized();
         // Records with the current wall-clock time, not the resume timestamp, and only when the
         // runtime is active.
-        if (((AnalyticsRuntime) tracker.windowId.delegate).isActive()) {
-            ((AnalyticsRuntime) tracker.windowId.delegate).clock.getClass();
-            tracker.record(System.currentTimeMillis(), false);
+        if (((AnalyticsRuntime) tracker.helper.serviceHost).isDataCollectionAllowed()) {
+            ((AnalyticsRuntime) tracker.helper.serviceHost).clock.getClass();
+            tracker.set(System.currentTimeMillis(), false);
         }
     }
 }

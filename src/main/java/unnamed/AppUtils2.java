@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.Symbol;
 
-public final class AppUtils2 implements ValueFactory, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
+public final class AppUtils2 implements CompletionListener2, ValueProvider8, ThrowingConsumer, Mapper, ResultCallback11 {
     public static Context appContext;
     public static String processName;
     public static int appCode = 504;

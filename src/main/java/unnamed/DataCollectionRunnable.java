@@ -27,6 +27,6 @@ public final class DataCollectionRunnable implements Runnable {
          enabled = false;
       }
 
-      permissions.sendBooleanResult(this.eventParams, enabled);
+      permissions.deliverBoolean(this.eventParams, enabled);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -21,5 +22,10 @@ public final class DelegatingAdapter<T> extends TypeAdapter<T> {
     @Override
     public T read(final JsonReader reader) throws IOException {
         return delegate.read(reader);
+    }
+
+    @Override
+    public void write(final JsonWriter writer, final T value) throws IOException {
+        delegate.write(writer, value);
     }
 }

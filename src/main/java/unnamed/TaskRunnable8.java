@@ -52,7 +52,7 @@ public final class TaskRunnable8 implements Runnable {
                     logger.warnLogger.log("Not bundling data. Service unavailable or out of date");
                     AnalyticsUtils outer = runtime.permissionManager;
                     AnalyticsRuntime.requireInitializedSubcomponent(outer);
-                    outer.sendByteArrayResult(resultCallback, new byte[0]);
+                    outer.deliverByteArray(resultCallback, new byte[0]);
                 } else {
                     // Otherwise the bundling task runs on the service through the gate.
                     DataBundleTask task = new DataBundleTask(gate, request, this.name, resultCallback);
