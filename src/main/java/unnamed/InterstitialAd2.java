@@ -50,7 +50,7 @@ public abstract class InterstitialAd2 {
     /**
      * Для установки {@link Callback}.
      */
-    public abstract void setFullScreenContentCallback(@Nullable Callback callback);
+    public abstract void setFullScreenContentCallback(@Nullable FullScreenContentCallback callback);
 
     /**
      * для получения {@link ResponseInfo}.

@@ -11,7 +11,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 public final class InterstitialEventRelay extends MemberWrapper {
    public final ScarInterstitialAdHandler adHandler;
    public final AdHolder adHolder;
-   public final LoadCallbackBase loadCallback = new LoadCallbackBase() {
+   public final AdLoadCallback loadCallback = new AdLoadCallback() {
       @Override
       public final void onAdFailedToLoad(@NonNull ErrorWithResponse error) {
          super.onAdFailedToLoad(error);
@@ -20,9 +20,9 @@ public final class InterstitialEventRelay extends MemberWrapper {
 
       @Override
       public final void onAdLoaded(@NonNull Object loaded) {
-         // Assumes the loaded object is a LoadedInterstitial; any other type throws
+         // Assumes the loaded object is an InterstitialAd2; any other type throws
          // ClassCastException.
-         LoadedInterstitial ad = (LoadedInterstitial)loaded;
+         InterstitialAd2 ad = (InterstitialAd2)loaded;
          super.onAdLoaded(ad);
          InterstitialEventRelay relay = InterstitialEventRelay.this;
          relay.adHandler.onAdLoaded();
@@ -38,7 +38,7 @@ public final class InterstitialEventRelay extends MemberWrapper {
 
       }
    };
-   public final Callback showCallback = new Callback() {
+   public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
       @Override
       public final void onAdDismissedFullScreenContent() {
          super.onAdDismissedFullScreenContent();
