@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class RewardedAd {
+    public static void load(android.content.Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
+    }
+
+    public void show(android.app.Activity activity, OnUserEarnedRewardListener rewardListener) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TemplateContract {
+    void show(android.app.Activity activity);
 }

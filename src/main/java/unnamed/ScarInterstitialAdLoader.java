@@ -6,9 +6,9 @@ import android.content.Context;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 public final class ScarInterstitialAdLoader extends TemplateParser2<InterstitialAd2> {
-    public ScarInterstitialAdLoader(Context context, ConfigInfo configInfo, ParserEnv parserEnv, ErrorHandler2 errorHandler, ScarInterstitialAdHandler scarInterstitialAdHandler) {
-        super(context, parserEnv, configInfo, errorHandler);
-        this.adWrapper = new ScarInterstitialAdWrapper3(scarInterstitialAdHandler, this);
+    public ScarInterstitialAdLoader(Context context, AdapterConfig adapterConfig, ConfigInfo configInfo, ErrorHandler2 errorHandler, ScarInterstitialAdHandler scarInterstitialAdHandler) {
+        super(context, configInfo, adapterConfig, errorHandler);
+        this.callbackAdapter = new ScarInterstitialAdWrapper3(scarInterstitialAdHandler, this);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ScarInterstitialAdLoader extends TemplateParser2<Interstitial
         if (interstitialAd != null) {
             interstitialAd.show(activity);
         } else {
-            LoadError create = LoadError.create(this.parserEnv);
+            ScarAdError create = ScarAdError.create(this.parserEnv);
             this.templateProvider.handleError(create);
         }
     }
@@ -27,6 +27,6 @@ public final class ScarInterstitialAdLoader extends TemplateParser2<Interstitial
     public final void loadAd(AdRequest adRequest) {
         // Load results go to the wrapper's interstitial callback, which was bound to this loader
         // in the constructor.
-        InterstitialAd2.load(this.context, this.parserEnv.adUnitId, adRequest, ((ScarInterstitialAdWrapper3) this.adWrapper).interstitialCallback);
+        InterstitialAd2.load(this.context, this.parserEnv.summary, adRequest, ((ScarInterstitialAdWrapper3) this.callbackAdapter).interstitialCallback);
     }
 }

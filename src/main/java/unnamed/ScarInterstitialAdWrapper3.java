@@ -10,7 +10,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
  */
 public final class ScarInterstitialAdWrapper3 extends ClientCallbackAdapter {
     public final AdLoadCallback interstitialCallback;
-    public final FullScreenCallback fullScreenCallback;
+    public final FullScreenContentCallback fullScreenCallback;
     public final ScarInterstitialAdHandler handler;
     public final ScarInterstitialAdLoader wrapper;
 
@@ -34,7 +34,7 @@ public final class ScarInterstitialAdWrapper3 extends ClientCallbackAdapter {
                 // This runs after the constructor has assigned fullScreenCallback, so the callback
                 // attached here is never null.
                 ad.setFullScreenContentCallback(ScarInterstitialAdWrapper3.this.fullScreenCallback);
-                wrapper.interstitialAd = ad;
+                wrapper.value = ad;
 
                 // The inherited target may be null, in which case it is not notified of the load.
                 final MemberTarget target = (MemberTarget) ScarInterstitialAdWrapper3.this.target;
@@ -44,7 +44,7 @@ public final class ScarInterstitialAdWrapper3 extends ClientCallbackAdapter {
             }
         };
 
-        this.fullScreenCallback = new FullScreenCallback() {
+        this.fullScreenCallback = new FullScreenContentCallback() {
             @Override
             public final void onAdClicked() {
                 super.onAdClicked();

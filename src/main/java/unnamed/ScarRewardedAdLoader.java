@@ -5,22 +5,22 @@ import android.content.Context;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
-public final class ScarRewardedAdLoader extends TemplateParser2<ScarRewardedAd> {
-    public ScarRewardedAdLoader(Context context, ParserEnvironment configurator, ConfigInfo placement, ErrorHandler2 request,
+public final class ScarRewardedAdLoader extends TemplateParser2<RewardedAd> {
+    public ScarRewardedAdLoader(Context context, AdapterConfig configurator, ConfigInfo placement, ErrorHandler2 request,
                                 ScarRewardedAdHandler scarRewardedAdHandler) {
         super(context, placement, configurator, request);
-        // The listeners hold this loader. showAd and loadAd cast listeners to
+        // The listeners hold this loader. show and loadAd cast listeners to
         // ScarRewardedAdListeners, so it must keep that type.
-        this.listeners = new ScarRewardedAdListeners(scarRewardedAdHandler, this);
+        this.callbackAdapter = new ScarRewardedAdListeners(scarRewardedAdHandler, this);
     }
 
     @Override
-    public final void showAd(Activity activity) {
-        ScarRewardedAd value = (ScarRewardedAd) this.value;
+    public final void show(Activity activity) {
+        RewardedAd value = (RewardedAd) this.value;
         // When no ad is held, an error built from parserEnv goes to templateProvider instead of
         // throwing.
         if (value != null) {
-            value.show(activity, ((ScarRewardedAdListeners) this.listeners).showCallback);
+            value.show(activity, ((ScarRewardedAdListeners) this.callbackAdapter).showCallback);
             return;
         }
         ScarAdError error = ScarAdError.create(parserEnv);
@@ -29,8 +29,8 @@ public final class ScarRewardedAdLoader extends TemplateParser2<ScarRewardedAd> 
 
     public final void loadAd(AdRequest adRequest) {
         String str = parserEnv.summary;
-        RewardedAdLoadCallback rewardedAdLoadCallback = ((ScarRewardedAdListeners) this.listeners).loadCallback;
+        RewardedAdLoadCallback rewardedAdLoadCallback = ((ScarRewardedAdListeners) this.callbackAdapter).loadCallback;
         // The loaded ad is delivered through loadCallback, not returned from this method.
-        ScarRewardedAd.load(this.context, str, adRequest, rewardedAdLoadCallback);
+        RewardedAd.load(this.context, str, adRequest, rewardedAdLoadCallback);
     }
 }

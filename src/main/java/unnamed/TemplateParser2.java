@@ -10,7 +10,7 @@ public abstract class TemplateParser2<T> implements TemplateContract {
     
     public final Context context;
     public final ConfigInfo parserEnv;
-    public final ValueValidator validator;
+    public final AdapterConfig validator;
     public final ErrorHandler2 templateProvider;
     public ClientCallbackAdapter callbackAdapter;
     public T value;
@@ -18,7 +18,7 @@ public abstract class TemplateParser2<T> implements TemplateContract {
     public TemplateParser2(
             Context context,
             ConfigInfo configInfo,
-            ValueValidator callbackExecutor,
+            AdapterConfig callbackExecutor,
             ErrorHandler2 powerStatusReceiver) {
         this.context = context;
         this.parserEnv = configInfo;
