@@ -3,8 +3,47 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.zzlk;
+import com.google.android.gms.measurement.internal.zzq;
+
 public class CacheUtils implements ServiceHost {
     public AnalyticsRuntime runtime;
+    public ConfigStorage storage;
+    public CacheStore3 cache;
+    public ClientComponent component;
+
+    public static void requireInitialized(Object component) {
+    }
+
+    public void prepare() {
+    }
+
+    public void checkState() {
+    }
+
+    public void handle(zzq metadata) {
+    }
+
+    public void handleEvent(zzaw event, String appId) {
+    }
+
+    public void recordEvent(zzlk attribute, zzq metadata) {
+    }
+
+    public void updateEvent(zzlk attribute, zzq metadata) {
+    }
+
+    public zzq findAppMetadata(String appId) {
+        return null;
+    }
+
+    public void putConditionalProperty(zzac property, zzq metadata) {
+    }
+
+    public void removeConditionalProperty(zzac property, zzq metadata) {
+    }
 
     public SessionTracker getExecutor() {
         return null;

@@ -19,7 +19,7 @@ public final class ActionRunnable4 implements Runnable {
         tertiary = requestParams;
     }
 
-    public ActionRunnable4(CacheManager cacheManager, zzaw event, String str) {
+    public ActionRunnable4(CacheManager2 cacheManager, zzaw event, String str) {
         kind = 1;
         tertiary = cacheManager;
         primary = event;
@@ -45,12 +45,12 @@ public final class ActionRunnable4 implements Runnable {
                 ((ResultCallback) tagInterface).onResult(result, value);
                 break;
             default:
-                CacheManager cacheManager = (CacheManager) tertiary;
+                CacheManager2 cacheManager = (CacheManager2) tertiary;
                 // prepare always runs before the event is handled.
-                cacheManager.delegate.prepare();
+                cacheManager.cacheUtils.prepare();
                 zzaw event = (zzaw) primary;
                 String str = (String) secondary;
-                cacheManager.delegate.handleEvent(event, str);
+                cacheManager.cacheUtils.handleEvent(event, str);
                 break;
         }
     }

@@ -9,17 +9,17 @@ import java.util.concurrent.Callable;
  * string arguments are not stored.
  */
 public final class ClientSideCallable implements Callable {
-    public final CacheManager manager;
+    public final CacheManager2 manager;
 
-    public ClientSideCallable(CacheManager cacheManager, zzaw zzaw, String str) {
+    public ClientSideCallable(CacheManager2 cacheManager, zzaw zzaw, String str) {
         this.manager = cacheManager;
     }
 
     @Override
     public final Object call() throws Exception {
-        CacheManager cacheManager = this.manager;
-        cacheManager.owner.ensureReady();
-        ClientComponent component = cacheManager.owner.component;
+        CacheManager2 cacheManager = this.manager;
+        cacheManager.cacheUtils.prepare();
+        ClientComponent component = cacheManager.cacheUtils.component;
         CacheUtils.requireInitialized(component);
         component.verify();
         throw new IllegalStateException("Unexpected call on client side");

@@ -37,20 +37,20 @@ public final class DeferredActionRunnable2 implements Runnable {
                 eventChannel.send(state, 1007, new StateCallback(state, event));
                 return;
             default:
-                CacheManager cacheManager = (CacheManager) this.second;
-                cacheManager.utils.prepare();
+                CacheManager2 cacheManager = (CacheManager2) this.second;
+                cacheManager.cacheUtils.prepare();
                 zzq info = (zzq) this.first;
-                CacheUtils cacheUtils = cacheManager.utils;
+                CacheUtils cacheUtils = cacheManager.cacheUtils;
                 // Thread and state checks run before the info is handled.
-                cacheUtils.getWorker().checkThread();
+                cacheUtils.getExecutor().checkRunning();
                 cacheUtils.checkState();
-                ArgumentChecks.check(info.zza);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(info.zza);
                 cacheUtils.handle(info);
                 return;
         }
     }
 
-    public DeferredActionRunnable2(CacheManager cacheManager, zzq info) {
+    public DeferredActionRunnable2(CacheManager2 cacheManager, zzq info) {
         // first and second are stored in the reverse order of the arguments.
         this.type = 1;
         this.second = cacheManager;

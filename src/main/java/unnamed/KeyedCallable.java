@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** {@link Callable} that looks up a key in the storage of a {@link CacheManager}. */
+/** {@link Callable} that looks up a key in the storage of a {@link CacheManager2}. */
 public final class KeyedCallable implements Callable {
-  public final CacheManager owner;
+  public final CacheManager2 owner;
   public final String key;
 
-  public KeyedCallable(CacheManager owner, String key) {
+  public KeyedCallable(CacheManager2 owner, String key) {
     this.owner = owner;
     this.key = key;
   }
@@ -15,9 +15,9 @@ public final class KeyedCallable implements Callable {
   @Override
   public Object call() throws Exception {
     // Storage is prepared and verified before the lookup, each time call runs.
-    owner.store.prepare();
-    ConfigStorage storage = owner.store.storage;
-    CacheUtils.verify(storage);
+    owner.cacheUtils.prepare();
+    ConfigStorage storage = owner.cacheUtils.storage;
+    CacheUtils.requireInitialized(storage);
     return storage.lookup(key);
   }
 }

@@ -9,9 +9,9 @@ public final class ServiceCallTask implements Callable {
   public final String packageName;
   public final String scope;
   public final String eventKey;
-  public final CacheManager owner;
+  public final CacheManager2 owner;
 
-  public ServiceCallTask(CacheManager dbManager,String pkgName,String actId,String sk) {
+  public ServiceCallTask(CacheManager2 dbManager,String pkgName,String actId,String sk) {
     this.owner=dbManager;
     this.packageName=pkgName;
     this.scope=actId;
@@ -22,9 +22,9 @@ public final class ServiceCallTask implements Callable {
   public final Object call() throws Exception {
     // The store is opened before its cache field is read, and the cache is validated before
     // loading.
-    owner.store.ensureOpen();
-    CacheStore3 cache = owner.store.cache;
-    CacheUtils.validate(cache);
+    owner.cacheUtils.prepare();
+    CacheStore3 cache = owner.cacheUtils.cache;
+    CacheUtils.requireInitialized(cache);
     return cache.load(packageName, scope, eventKey);
   }
 

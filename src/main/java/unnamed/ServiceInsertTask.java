@@ -8,11 +8,11 @@ import com.google.android.gms.measurement.internal.zzq;
  * holds a value.
  */
 public final class ServiceInsertTask implements Runnable {
-    public final CacheManager cacheManager;
+    public final CacheManager2 cacheManager;
     public final zzlk event;
     public final zzq request;
 
-    public ServiceInsertTask(final CacheManager cacheManager, final zzlk event, final zzq request) {
+    public ServiceInsertTask(final CacheManager2 cacheManager, final zzlk event, final zzq request) {
         this.cacheManager = cacheManager;
         this.event = event;
         this.request = request;
@@ -20,9 +20,9 @@ public final class ServiceInsertTask implements Runnable {
 
     @Override
     public void run() {
-        final CacheManager cacheManager = this.cacheManager;
+        final CacheManager2 cacheManager = this.cacheManager;
         // Initialisation runs first, so either call below acts on ready cache utilities.
-        cacheManager.cacheUtils.ensureInitialized();
+        cacheManager.cacheUtils.prepare();
         // The result is only tested for null, and its value is otherwise unused.
         final Object cachedEvent = event.zza();
 

@@ -81,13 +81,13 @@ public final class TaskRunnable13 implements Runnable {
                 ((CacheOwner) this.target).handle((AdViewDelegate) this.payload);
                 return;
             default: {
-                CacheManager manager = (CacheManager) this.payload;
-                manager.cacheUtils.flush();
+                CacheManager2 manager = (CacheManager2) this.payload;
+                manager.cacheUtils.prepare();
                 zzac property = (zzac) this.target;
                 // When this returns null the property is removed, otherwise it is stored. Either
                 // way nothing happens if appId has no metadata.
                 if (property.zzc.zza() == null) {
-                    MeasurementStore store = manager.cacheUtils;
+                    CacheUtils store = manager.cacheUtils;
                     store.getClass();
                     String appId = property.zza;
                     Preconditions.checkNotEmpty(appId);
@@ -96,7 +96,7 @@ public final class TaskRunnable13 implements Runnable {
                         store.removeConditionalProperty(property, metadata);
                     }
                 } else {
-                    MeasurementStore store = manager.cacheUtils;
+                    CacheUtils store = manager.cacheUtils;
                     store.getClass();
                     String appId = property.zza;
                     Preconditions.checkNotEmpty(appId);
