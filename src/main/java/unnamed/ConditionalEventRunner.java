@@ -37,7 +37,7 @@ public final class ConditionalEventRunner implements Runnable {
         // construction.
         switch (i) {
             case 0:
-                AdLoadCallback adLoadCallback = (AdLoadCallback) obj2;
+                AdLoadCallback5 adLoadCallback = (AdLoadCallback5) obj2;
                 zze error = (zze) obj;
                 adLoadCallback.owner.loader.listener.onAdFailedToLoad(error);
                 return;
