@@ -10,7 +10,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
  */
 public final class InterstitialEventRelay extends MemberWrapper {
    public final ScarInterstitialAdHandler adHandler;
-   public final AdHolder adHolder;
+   public final ScarInterstitialAdLoader adHolder;
    public final AdLoadCallback loadCallback = new AdLoadCallback() {
       @Override
       public final void onAdFailedToLoad(@NonNull ErrorWithResponse error) {
@@ -29,7 +29,7 @@ public final class InterstitialEventRelay extends MemberWrapper {
          // The show callback is attached before the ad is stored, so a stored ad already reports
          // show events.
          ad.setFullScreenContentCallback(relay.showCallback);
-         relay.adHolder.ad = ad;
+         relay.adHolder.value = ad;
          // The member may be unset; it is notified only when present.
          MemberTarget target = (MemberTarget)relay.member;
          if (target != null) {
@@ -64,7 +64,7 @@ public final class InterstitialEventRelay extends MemberWrapper {
       }
    };
 
-   public InterstitialEventRelay(ScarInterstitialAdHandler adHandler, AdHolder adHolder) {
+   public InterstitialEventRelay(ScarInterstitialAdHandler adHandler, ScarInterstitialAdLoader adHolder) {
       this.adHandler = adHandler;
       this.adHolder = adHolder;
    }
