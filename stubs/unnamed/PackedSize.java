@@ -3,6 +3,8 @@ package unnamed;
 
 public class PackedSize {
     public static long ZERO;
+    public static int MARKER;
+    public static long DEFAULT_SIZE;
 
     public static boolean areEqual(long p0, long p1) {
         return false;

@@ -26,14 +26,14 @@ public final class ColorStyle implements ValueStyle {
      */
     public ColorStyle(long value) {
         this.value = value;
-        if (!(value != PackedColor.UNSPECIFIED)) {
+        if (!(value != PackedColor.Transparent)) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
         }
     }
 
     @Override
     public final int hashCode() {
-        int stability = PackedColor.STABILITY;
+        int stability = PackedColor.ZERO;
         return UnsignedLong.hashLong(value);
     }
 
@@ -51,6 +51,6 @@ public final class ColorStyle implements ValueStyle {
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + PackedColor.formatColor(value) + ')';
+        return "ColorStyle(value=" + PackedColor.toString(value) + ')';
     }
 }

@@ -17,15 +17,15 @@ public abstract class ShaderPaint extends PaintBase {
         // The shader is rebuilt only when the target size changes.
         Shader shader = this.cachedShader;
         // A null shader forces the first build even though cachedSize starts at DEFAULT_SIZE.
-        if (shader == null || !PackedSize.sameSize(this.cachedSize, size)) {
+        if (shader == null || !PackedSize.areEqual(this.cachedSize, size)) {
             shader = createShader();
             this.cachedShader = shader;
             this.cachedSize = size;
         }
         // Each setter runs only when the paint differs, so repeated calls with the same state
         // leave the paint unchanged.
-        if (!PackedColor.sameColor(paintWrapper.getColor(), PackedColor.BLACK)) {
-            paintWrapper.setColor(PackedColor.BLACK);
+        if (!PackedColor.areEqual(paintWrapper.getColor(), PackedColor.Black)) {
+            paintWrapper.setColor(PackedColor.Black);
         }
         if (!Intrinsics.areEqual(paintWrapper.shader, shader)) {
             paintWrapper.setShader(shader);
