@@ -10,7 +10,7 @@ public final class ProtoRegistry {
     /**
      * Failures of the reflective lookup are caught below and never escape this constructor.
      */
-    public ProtoRegistry() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public ProtoRegistry() {
         AdapterRegistry descriptorMessageInfoFactory;
         AdapterRegistry[] factories = new AdapterRegistry[2];
         factories[0] = MessageInfoFactory2.INSTANCE;
