@@ -22,10 +22,10 @@ public final class TaskRunnable8 implements Runnable {
             case 0:
                 Context context = (Context) this.context;
                 AdRequest adRequest = (AdRequest) this.request;
-                InterstitialLoadListener loadCallback = (InterstitialLoadListener) this.callback;
+                AdLoadCallback loadCallback = (AdLoadCallback) this.callback;
                 try {
                     RewardedAdProxy proxy = new RewardedAdProxy(context, this.name);
-                    proxy.load(adRequest.request, loadCallback);
+                    proxy.loadAd(adRequest.request, loadCallback);
                 } catch (IllegalStateException ise) {
                     CrashReporter2.forContext(context).report("InterstitialAd.load", ise);
                 }
@@ -56,13 +56,13 @@ public final class TaskRunnable8 implements Runnable {
                 } else {
                     // Otherwise the bundling task runs on the service through the gate.
                     DataBundleTask task = new DataBundleTask(gate, request, this.name, resultCallback);
-                    gate.runOnService(task);
+                    gate.submit(task);
                 }
                 break;
         }
     }
 
-    public TaskRunnable8(Context context, String key, AdRequest request, InterstitialLoadListener callback) {
+    public TaskRunnable8(Context context, String key, AdRequest request, AdLoadCallback callback) {
         this.mode = 0;
         this.context = context;
         this.name = key;
