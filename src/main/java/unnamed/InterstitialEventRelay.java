@@ -10,8 +10,8 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
  */
 public final class InterstitialEventRelay extends MemberWrapper {
    public final ScarInterstitialAdHandler adHandler;
-   public final AdHolder adHolder;
-   public final LoadCallbackBase loadCallback = new LoadCallbackBase() {
+   public final ScarInterstitialAdLoader adHolder;
+   public final AdLoadCallback loadCallback = new AdLoadCallback() {
       @Override
       public final void onAdFailedToLoad(@NonNull ErrorWithResponse error) {
          super.onAdFailedToLoad(error);
@@ -20,16 +20,16 @@ public final class InterstitialEventRelay extends MemberWrapper {
 
       @Override
       public final void onAdLoaded(@NonNull Object loaded) {
-         // Assumes the loaded object is a LoadedInterstitial; any other type throws
+         // Assumes the loaded object is an InterstitialAd2; any other type throws
          // ClassCastException.
-         LoadedInterstitial ad = (LoadedInterstitial)loaded;
+         InterstitialAd2 ad = (InterstitialAd2)loaded;
          super.onAdLoaded(ad);
          InterstitialEventRelay relay = InterstitialEventRelay.this;
          relay.adHandler.onAdLoaded();
          // The show callback is attached before the ad is stored, so a stored ad already reports
          // show events.
          ad.setFullScreenContentCallback(relay.showCallback);
-         relay.adHolder.ad = ad;
+         relay.adHolder.value = ad;
          // The member may be unset; it is notified only when present.
          MemberTarget target = (MemberTarget)relay.member;
          if (target != null) {
@@ -38,7 +38,7 @@ public final class InterstitialEventRelay extends MemberWrapper {
 
       }
    };
-   public final Callback showCallback = new Callback() {
+   public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
       @Override
       public final void onAdDismissedFullScreenContent() {
          super.onAdDismissedFullScreenContent();
@@ -64,7 +64,7 @@ public final class InterstitialEventRelay extends MemberWrapper {
       }
    };
 
-   public InterstitialEventRelay(ScarInterstitialAdHandler adHandler, AdHolder adHolder) {
+   public InterstitialEventRelay(ScarInterstitialAdHandler adHandler, ScarInterstitialAdLoader adHolder) {
       this.adHandler = adHandler;
       this.adHolder = adHolder;
    }

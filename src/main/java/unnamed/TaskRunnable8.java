@@ -22,10 +22,10 @@ public final class TaskRunnable8 implements Runnable {
             case 0:
                 Context context = (Context) this.context;
                 AdRequest adRequest = (AdRequest) this.request;
-                InterstitialLoadListener loadCallback = (InterstitialLoadListener) this.callback;
+                AdLoadCallback loadCallback = (AdLoadCallback) this.callback;
                 try {
                     RewardedAdProxy proxy = new RewardedAdProxy(context, this.name);
-                    proxy.load(adRequest.request, loadCallback);
+                    proxy.loadAd(adRequest.request, loadCallback);
                 } catch (IllegalStateException ise) {
                     CrashReporter2.forContext(context).report("InterstitialAd.load", ise);
                 }
@@ -52,17 +52,17 @@ public final class TaskRunnable8 implements Runnable {
                     logger.warnLogger.log("Not bundling data. Service unavailable or out of date");
                     AnalyticsUtils outer = runtime.permissionManager;
                     AnalyticsRuntime.requireInitializedSubcomponent(outer);
-                    outer.sendByteArrayResult(resultCallback, new byte[0]);
+                    outer.deliverByteArray(resultCallback, new byte[0]);
                 } else {
                     // Otherwise the bundling task runs on the service through the gate.
                     DataBundleTask task = new DataBundleTask(gate, request, this.name, resultCallback);
-                    gate.runOnService(task);
+                    gate.submit(task);
                 }
                 break;
         }
     }
 
-    public TaskRunnable8(Context context, String key, AdRequest request, InterstitialLoadListener callback) {
+    public TaskRunnable8(Context context, String key, AdRequest request, AdLoadCallback callback) {
         this.mode = 0;
         this.context = context;
         this.name = key;
