@@ -29,9 +29,9 @@ public final class SignalProviderFactory implements Provider {
 
     @Override
     public final SignalProvider get() {
-        ListeningExecutorService executor = AppExecutors.LIGHTWEIGHT;
+        ListeningExecutorService executor = Executors2.LIGHTWEIGHT;
         Preconditions.checkNotNull(executor);
-        ListeningExecutorService backgroundExecutor = AppExecutors.BACKGROUND;
+        ListeningExecutorService backgroundExecutor = Executors2.BACKGROUND;
         Preconditions.checkNotNull(backgroundExecutor);
         // This cast relies on the constructor having stored a ContextProviderFactory2 in
         // contextFactory. The field type alone does not guarantee it.

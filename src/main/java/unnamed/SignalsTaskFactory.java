@@ -24,7 +24,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
                 ScheduledTaskExecutor firebaseApp = (ScheduledTaskExecutorImpl) this.primary.get();
                 ServiceHolder factory = (ServiceHolder) this.secondary;
                 ListeningExecutorService mainExecutor = Executors2.backgroundExecutor;
-                NullGuards.checkNotNull(mainExecutor);
+                Preconditions.checkNotNull(mainExecutor);
                 SchedulerFactory firebase = (SchedulerFactory) factory.factory;
                 SchedulerHandle scheduler = firebase.get();
                 ItemTaskRunner signalsTaskRunner = new ItemTaskRunner(mainExecutor, scheduler);
@@ -36,7 +36,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
             }
             case 1: {
                 ListeningExecutorService executor = Executors2.backgroundExecutor;
-                NullGuards.checkNotNull(executor);
+                Preconditions.checkNotNull(executor);
                 ProviderValue cachedValue = ((ValueProvider8) this.secondary).getCachedValue();
                 ItemHolder handlerTrigger = (ItemHolder) ((Provider) this.extra).get();
                 SignalProvider defaultBackend = new SignalProvider(executor, cachedValue);
@@ -45,9 +45,9 @@ public final class SignalsTaskFactory implements ObjectSupplier {
             default: {
                 SetProvider eventType = (SetProvider) this.primary.get();
                 ListeningExecutorService handlerTrigger2 = Executors2.backgroundExecutor;
-                NullGuards.checkNotNull(handlerTrigger2);
+                Preconditions.checkNotNull(handlerTrigger2);
                 Set destFields = AppHelperSdk.singletonSet(eventType, handlerTrigger2);
-                NullGuards.checkNotNull(destFields);
+                Preconditions.checkNotNull(destFields);
                 return destFields;
             }
         }
