@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SingleElementContext extends FontCallbackBase {
-   public SingleElementContext(ContextElement<?> element) {
+public final class SingleElementContext extends LocalMapBase {
+   public SingleElementContext(LocalProvider<?> element) {
       super();
       Preconditions.checkNotNullParameter(element, "element");
       this.element = element;
    }
 
-   public ContextElement<?> element;
+   public LocalProvider<?> element;
 
    @Override
    public final boolean hasKey(ElementKey<?> key) {
@@ -17,7 +17,7 @@ public final class SingleElementContext extends FontCallbackBase {
    }
 
    @Override
-   public final Object get(ContextKey key) {
+   public final Object get(ElementKey<?> key) {
       // Only the element's own key is valid here. Any other key throws IllegalStateException, so
       // callers check hasKey first.
       boolean matches = key == this.element.getKey();

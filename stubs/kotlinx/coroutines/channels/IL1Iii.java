@@ -7,7 +7,7 @@ import unnamed.AbstractSender;
 import unnamed.ChannelClosed;
 import unnamed.ReceiveOrClosed;
 
-public abstract class IL1Iii<E> {
+public abstract class IL1Iii<E> implements unnamed.CoroutineChannel<E> {
     /**
      * The handler of elements that were sent but never delivered.
      */
