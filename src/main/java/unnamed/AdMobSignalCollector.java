@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdMobSignalCollector extends SignalCollectorBase
+public final class AdMobSignalCollector extends SignalLoaderBase
 {
 	public final ConcurrentHashMapStore signalListener;
 
@@ -12,23 +12,23 @@ public final class AdMobSignalCollector extends SignalCollectorBase
 	}
 
 	@Override
-	public final void collectSignals( Context context, String placeHolderId, boolean isRewarded, SignalCallback callback, SignalReporter reporter )
+	public final void loadAd( Context context, String placeHolderId, boolean isRewarded, CountDownLatch2 callback, SignalCallback reporter )
 	{
 		AdRequest.Builder builder = new AdRequest.Builder();
 
 		// The format code passed depends on isRewarded. Results reach callback, signalListener and
 		// reporter through a listener tagged with placeHolderId.
-		AdapterConfig.requestSignals( context,
+		AdapterConfig.load( context,
 				isRewarded ? 2 : 3,
 				new AdRequest( builder ),
-				new SignalRequestListener( placeHolderId, new FontLoader<>( callback, signalListener, reporter ) ) );
+				new FontCallback( placeHolderId, new FontLoader<>( callback, signalListener, reporter ) ) );
 
 	}
 
 	@Override
-	public final void reportSignalError( Context context, boolean isRewarded, SignalCallback callback, SignalReporter reporter )
+	public final void loadSignal( Context context, boolean isRewarded, CountDownLatch2 callback, SignalCallback reporter )
 	{
 		// This always reports an error, because signals cannot be fetched without a placement id.
-		SignalCollectorBase.reportError( "GMA v1920 - SCAR signal retrieval required a placementId", callback, reporter );
+		SignalLoaderBase.reportError( "GMA v1920 - SCAR signal retrieval required a placementId", callback, reporter );
 	}
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class HybridEncryptKeyManager extends PrimitiveCreator {
+public final class HybridEncryptKeyManager extends PrimitiveFactory3 {
     public HybridEncryptKeyManager() {
-        super(HybridEncryption.class);
+        super(Encrypter.class);
     }
 
     @Override
