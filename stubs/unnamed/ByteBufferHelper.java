@@ -6,8 +6,4 @@ public class ByteBufferHelper {
         return null;
     }
 
-    public static class BufferInputStream {
-        public BufferInputStream(Object p0) {
-        }
-    }
 }

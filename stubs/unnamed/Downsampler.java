@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Downsampler {
-    public BufferPool arrayPool;
+    public com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
 
     public java.util.List parsers;
 

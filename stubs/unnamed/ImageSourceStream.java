@@ -1,6 +1,9 @@
-// Stand-in for ImageSourceStream, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for ImageSourceStream, the input stream base of the Glide copy's mark-enforcing stream (LimitedInputStream); no served class has it in this form. Reads nothing (end of stream).
 package unnamed;
 
-public class ImageSourceStream {
-
+public class ImageSourceStream extends java.io.InputStream {
+    @Override
+    public int read() {
+        return -1;
+    }
 }

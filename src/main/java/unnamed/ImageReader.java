@@ -8,10 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -36,11 +42,11 @@ public interface ImageReader {
      */
     @RequiresApi(api = 21)
     final class FileDescriptorImageReader implements ImageReader {
-        public final BufferPool arrayPool;
+        public final ArrayPool arrayPool;
         public final List<ImageHeaderParser> parsers;
         public final ParcelFileDescriptorRewinder rewinder;
 
-        public FileDescriptorImageReader(ParcelFileDescriptor parcelFileDescriptor, List<ImageHeaderParser> list, BufferPool bufferPool) {
+        public FileDescriptorImageReader(ParcelFileDescriptor parcelFileDescriptor, List<ImageHeaderParser> list, ArrayPool bufferPool) {
             MiscUtils3.requireNonNull(bufferPool);
             this.arrayPool = bufferPool;
             MiscUtils3.requireNonNull(list);
@@ -51,18 +57,18 @@ public interface ImageReader {
         @Override
         public final int getOrientation() throws IOException {
             ParcelFileDescriptorRewinder parcelFileDescriptorRewinder = this.rewinder;
-            BufferPool bufferPool = this.arrayPool;
+            ArrayPool bufferPool = this.arrayPool;
             List<ImageHeaderParser> list = this.parsers;
             int size = list.size();
             // Parsers are tried in list order and the first result other than -1 wins. An empty
             // list, or no parser recognising the orientation, gives -1.
             for (int i = 0; i < size; i++) {
                 ImageHeaderParser imageHeaderParser = list.get(i);
-                PooledBufferedInputStream stream = null;
+                RecyclableBufferedInputStream stream = null;
                 int orientation;
                 try {
-                    stream = new PooledBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.IL1Iii().getFileDescriptor()), bufferPool);
-                    orientation = imageHeaderParser.IL1Iii(stream, bufferPool);
+                    stream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), bufferPool);
+                    orientation = imageHeaderParser.getOrientation(stream, bufferPool);
                 } finally {
                     // Released even when the parser throws, so the pooled buffer goes back to
                     // bufferPool.
@@ -70,7 +76,7 @@ public interface ImageReader {
                         stream.release();
                     }
                     // Rewind the descriptor so the next parser starts at the beginning.
-                    parcelFileDescriptorRewinder.IL1Iii();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                 }
                 if (orientation != -1) {
                     return orientation;
@@ -83,28 +89,28 @@ public interface ImageReader {
         @Nullable
         public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
             // Rewinds first so bytes read by header parsing do not shift the decode.
-            return BitmapFactory.decodeFileDescriptor(this.rewinder.IL1Iii().getFileDescriptor(), null, options);
+            return BitmapFactory.decodeFileDescriptor(this.rewinder.rewindAndGet().getFileDescriptor(), null, options);
         }
 
         @Override
         public final ImageHeaderParser.ImageType getImageType() throws IOException {
             ImageHeaderParser.ImageType imageType;
             ParcelFileDescriptorRewinder parcelFileDescriptorRewinder = this.rewinder;
-            BufferPool bufferPool = this.arrayPool;
+            ArrayPool bufferPool = this.arrayPool;
             List<ImageHeaderParser> list = this.parsers;
             int size = list.size();
             // First parser to name a type other than UNKNOWN wins. An empty list gives UNKNOWN.
             for (int i = 0; i < size; i++) {
                 ImageHeaderParser imageHeaderParser = list.get(i);
-                PooledBufferedInputStream stream = null;
+                RecyclableBufferedInputStream stream = null;
                 try {
-                    stream = new PooledBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.IL1Iii().getFileDescriptor()), bufferPool);
-                    imageType = imageHeaderParser.I1I(stream);
+                    stream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), bufferPool);
+                    imageType = imageHeaderParser.getType(stream);
                 } finally {
                     if (stream != null) {
                         stream.release();
                     }
-                    parcelFileDescriptorRewinder.IL1Iii();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                 }
                 if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                     return imageType;
@@ -126,48 +132,48 @@ public interface ImageReader {
      * from the first byte.
      */
     final class InputStreamImageReader implements ImageReader {
-        public final BufferPool arrayPool;
-        public final com.bumptech.glide.load.data.I1I dataRewinder;
+        public final ArrayPool arrayPool;
+        public final InputStreamRewinder dataRewinder;
         public final List<ImageHeaderParser> parsers;
 
-        public InputStreamImageReader(BufferPool bufferPool, ImageSourceStream sourceStream, List list) {
+        public InputStreamImageReader(ArrayPool bufferPool, InputStream sourceStream, List list) {
             MiscUtils3.requireNonNull(bufferPool);
             this.arrayPool = bufferPool;
             MiscUtils3.requireNonNull(list);
             this.parsers = list;
-            this.dataRewinder = new com.bumptech.glide.load.data.I1I(sourceStream, bufferPool);
+            this.dataRewinder = new InputStreamRewinder(sourceStream, bufferPool);
         }
 
         @Override
         public final int getOrientation() throws IOException {
-            PooledBufferedInputStream stream = this.dataRewinder.IL1Iii;
+            RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) this.dataRewinder.rewindAndGet();
             // Reset so parsing starts at the beginning, whatever was read before.
             stream.reset();
-            return com.bumptech.glide.load.IL1Iii.IL1Iii(this.arrayPool, stream, this.parsers);
+            return ImageHeaderParserUtils.getOrientation(this.parsers, stream, this.arrayPool);
         }
 
         @Override
         @Nullable
         public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
-            PooledBufferedInputStream stream = this.dataRewinder.IL1Iii;
+            RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) this.dataRewinder.rewindAndGet();
             stream.reset();
             return BitmapFactory.decodeStream(stream, null, options);
         }
 
         @Override
         public final ImageHeaderParser.ImageType getImageType() throws IOException {
-            PooledBufferedInputStream stream = this.dataRewinder.IL1Iii;
+            RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) this.dataRewinder.rewindAndGet();
             stream.reset();
-            return com.bumptech.glide.load.IL1Iii.ILil(this.arrayPool, stream, this.parsers);
+            return ImageHeaderParserUtils.getType(this.parsers, stream, this.arrayPool);
         }
 
         @Override
         public final void stopGrowingBuffers() {
             // The cap is set while holding the stream's own lock.
-            final PooledBufferedInputStream stream = this.dataRewinder.IL1Iii;
+            final InputStreamRewinder stream = this.dataRewinder;
             synchronized (stream) {
                 // Limit the mark to the current buffer so it no longer grows.
-                stream.markLimit = stream.buffer.length;
+                stream.fixMarkLimits();
             }
         }
     }
@@ -177,11 +183,11 @@ public interface ImageReader {
      * made.
      */
     final class ByteBufferImageReader implements ImageReader {
-        public final BufferPool arrayPool;
+        public final ArrayPool arrayPool;
         public final ByteBuffer byteBuffer;
         public final List<ImageHeaderParser> parsers;
 
-        public ByteBufferImageReader(BufferPool bufferPool, ByteBuffer byteBuffer, List list) {
+        public ByteBufferImageReader(ArrayPool bufferPool, ByteBuffer byteBuffer, List list) {
             this.byteBuffer = byteBuffer;
             this.parsers = list;
             this.arrayPool = bufferPool;
@@ -190,7 +196,7 @@ public interface ImageReader {
         @Override
         public final int getOrientation() throws IOException {
             ByteBuffer buffer = ByteBufferHelper.rewind(this.byteBuffer);
-            BufferPool bufferPool = this.arrayPool;
+            ArrayPool bufferPool = this.arrayPool;
             List<ImageHeaderParser> list = this.parsers;
             // No buffer from rewind means the orientation is reported as unknown (-1).
             if (buffer == null) {
@@ -199,7 +205,7 @@ public interface ImageReader {
             int size = list.size();
             for (int i2 = 0; i2 < size; i2++) {
                 try {
-                    int orientation = list.get(i2).I丨L(buffer, bufferPool);
+                    int orientation = list.get(i2).getOrientation(buffer, bufferPool);
                     if (orientation != -1) {
                         return orientation;
                     }
@@ -215,12 +221,12 @@ public interface ImageReader {
         @Override
         @Nullable
         public final Bitmap decodeBitmap(BitmapFactory.Options options) {
-            return BitmapFactory.decodeStream(new ByteBufferHelper.BufferInputStream(ByteBufferHelper.rewind(this.byteBuffer)), null, options);
+            return BitmapFactory.decodeStream(ByteBufferUtil.toStream(ByteBufferHelper.rewind(this.byteBuffer)), null, options);
         }
 
         @Override
         public final ImageHeaderParser.ImageType getImageType() throws IOException {
-            return com.bumptech.glide.load.IL1Iii.I1I(this.parsers, ByteBufferHelper.rewind(this.byteBuffer));
+            return ImageHeaderParserUtils.getType(this.parsers, ByteBufferHelper.rewind(this.byteBuffer));
         }
 
         /**
