@@ -6,17 +6,17 @@ public class DecodeJob {
 
     public DecodeHelper decodeHelper;
 
-    public Object diskCacheStrategy;
+    public com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy;
 
     public int height;
 
-    public Object options;
+    public EncodeOptions options;
 
     public DecodeJob.ResultHolder resultHolder;
 
-    public Object signature;
+    public com.bumptech.glide.load.Key signature;
 
-    public CacheKey sourceKey;
+    public com.bumptech.glide.load.Key sourceKey;
 
     public int width;
 
@@ -29,7 +29,7 @@ public class DecodeJob {
     public static class ResultHolder {
         public ResourceEncoder encoder;
 
-        public Key key;
+        public com.bumptech.glide.load.Key key;
 
         public LockedResource resource;
     }

@@ -16,6 +16,8 @@ public class ResourceRegistry {
 
     public EncoderTable encoderTable;
 
+    public ResultEncoderTable resultEncoderRegistry;
+
     public java.util.List getModelLoaders(Object p0) {
         return new java.util.ArrayList();
     }
@@ -24,7 +26,7 @@ public class ResourceRegistry {
         return null;
     }
 
-    public static class NoEncoderException extends Exception {
+    public static class NoEncoderException extends RuntimeException {
         public NoEncoderException(Class p0) {
         }
     }

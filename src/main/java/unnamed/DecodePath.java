@@ -3,7 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataRewinder;
 
 import java.io.IOException;
@@ -18,7 +20,7 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
   public final Class<DataType> dataClass;
   public final List<? extends ResourceDecoder<DataType, ResourceType>> decoders;
   public final ResourceTranscoder<ResourceType, Transcode> transcoder;
-  public final ObjectPool<List<Throwable>> listPool;
+  public final Pools.Pool<List<Throwable>> listPool;
   public final String failureMessage;
   
   public DecodePath(
@@ -27,7 +29,7 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
       Class<Transcode> transcodeClass,
       List<? extends ResourceDecoder<DataType, ResourceType>> decoders,
       ResourceTranscoder<ResourceType, Transcode> transcoder,
-      ObjectPools.FactoryPool listPool) {
+      FactoryPools.FactoryPool listPool) {
     this.dataClass = dataClass;
     this.decoders = decoders;
     this.transcoder = transcoder;
@@ -52,15 +54,15 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
       int width, int height, @NonNull EncodeOptions options, DataRewinder dataRewinder, DecodeJob.DecodeCallback decodeCallback) throws DecodeFailedException {
     // The failure list is borrowed from the pool and handed back in the finally block, even when
     // decoding throws.
-    ObjectPool<List<Throwable>> pool = listPool;
-    Object obj = pool.produce();
+    Pools.Pool<List<Throwable>> pool = listPool;
+    Object obj = pool.acquire();
     com.bumptech.glide.util.Preconditions.checkNotNull(obj);
     List exceptions = (List) obj;
     BitmapResource<ResourceType> decoded;
     try {
       decoded = decodeResource(dataRewinder, width, height, options, exceptions);
     } finally {
-      pool.accepts(exceptions);
+      pool.release(exceptions);
     }
     DecodeJob decodeJob = decodeCallback.decodeJob;
     Class<?> aClass = decoded.get().getClass();
@@ -87,11 +89,11 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
     EncodeStrategy encodeStrategy;
     // With no result encoder registered for the resource class, the strategy is NONE.
     if (decodeHelper.glideContext.getRegistry().resultEncoderRegistry.get(src.getResourceClass()) != null) {
-      EncoderRegistry registry = decodeHelper.glideContext.getRegistry();
+      ResourceRegistry registry = decodeHelper.glideContext.getRegistry();
       Class resultClass = src.getResourceClass();
       encoder = registry.resultEncoderRegistry.get(resultClass);
       if (encoder == null) {
-        throw new EncoderRegistry.NoEncoderException(src.getResourceClass());
+        throw new ResourceRegistry.NoEncoderException(src.getResourceClass());
       }
       encodeStrategy = encoder.getEncodeStrategy(decodeJob.options);
     } else {
@@ -112,9 +114,9 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
     boolean isFromAlternateCacheKey = !isSourceKey;
     BitmapResource resource = src;
     // Caching needs an encoder, so a positive answer without one throws.
-    if (decodeJob.diskCacheStrategy.shouldCache(isFromAlternateCacheKey, dataSource, encodeStrategy)) {
+    if (decodeJob.diskCacheStrategy.isResourceCacheable(isFromAlternateCacheKey, dataSource, encodeStrategy)) {
       if (encoder == null) {
-        throw new EncoderRegistry.NoEncoderException(src.get().getClass());
+        throw new ResourceRegistry.NoEncoderException(src.get().getClass());
       }
       int i = encodeStrategy.ordinal();
       Key dataCacheKey;
@@ -130,7 +132,7 @@ public final class DecodePath<DataType, ResourceType, Transcode> {
       }
       // The pooled wrapper is locked around the result and stored in the result holder for
       // encoding, and it is what gets transcoded.
-      LockedResource lockedResource = (LockedResource) LockedResource.POOL.produce();
+      LockedResource lockedResource = (LockedResource) LockedResource.POOL.acquire();
       com.bumptech.glide.util.Preconditions.checkNotNull(lockedResource);
       lockedResource.isRecycled = false;
       lockedResource.isLocked = true;

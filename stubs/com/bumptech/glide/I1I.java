@@ -8,7 +8,7 @@ public class I1I {
         return null;
     }
 
-    public Registry getRegistry() {
+    public unnamed.ResourceRegistry getRegistry() {
         return null;
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for ObjectPools, a class of the decompiled library copies that no served library provides in this form.
-package unnamed;
-
-public class ObjectPools {
-    public static class FactoryPool {
-
-    }
-}
