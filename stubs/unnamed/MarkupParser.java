@@ -1,5 +1,8 @@
-// Stand-in for MarkupParser, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for MarkupParser, the parse options of the markup parser copy (jsoup's Parser) that the tree builders take; only the fields they read.
 package unnamed;
 
-public interface MarkupParser {
+public class MarkupParser {
+    public Object normalizer;
+
+    public Object settings;
 }

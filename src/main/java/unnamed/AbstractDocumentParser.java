@@ -11,15 +11,15 @@ import java.util.List;
  */
 public abstract class AbstractDocumentParser {
     
-    public iu4e28u4e28L1i1 doc;
+    public Document doc;
     
-    public ArrayList<u4e28u4e2811I> stack;
+    public ArrayList<ElementNode> stack;
     
     public CharReader charReader;
     
     public u4e28iu4e281Lu4e28I tokeniser;
     
-    public ParseOptions options;
+    public MarkupParser options;
     
     public XmlToken currentToken;
     
@@ -42,25 +42,25 @@ public abstract class AbstractDocumentParser {
      * Sets up all per-parse state, and baseUri must be non-null. Input is read through a
      * 32768-char buffer, and the stack starts with room for 32 elements.
      */
-    public void initialiseParse(final Reader reader, final String baseUri, final ParseOptions options) {
-        ArgumentChecks.requireNonNullWithMessage(baseUri, "BaseURI must not be null");
+    public void initialiseParse(final Reader reader, final String baseUri, final MarkupParser options) {
+        MiscUtils.requireNonNullWithMessage(baseUri, "BaseURI must not be null");
         final int n = 32768;
-        (this.doc = new iu4e28u4e28L1i1(baseUri)).settings = options;
+        (this.doc = new Document(baseUri)).settings = options;
         this.options = options;
         this.normalizer = (StringNormalizer)options.normalizer;
         this.charReader = new CharReader(reader, n);
         this.currentToken = null;
         this.tokeniser = new u4e28iu4e281Lu4e28I(this.charReader, (iu4e28L1IIlI)options.settings);
-        this.stack = new ArrayList<u4e28u4e2811I>(32);
+        this.stack = new ArrayList<ElementNode>(32);
         this.baseUri = baseUri;
     }
     
     /**
      * Returns the top of the open-element stack, or null when the stack is empty.
      */
-    public final u4e28u4e2811I currentElement() {
+    public final ElementNode currentElement() {
         int size = this.stack.size();
-        u4e28u4e2811I element;
+        ElementNode element;
         if (size > 0) {
             element = this.stack.get(size - 1);
         }
@@ -70,7 +70,7 @@ public abstract class AbstractDocumentParser {
         return element;
     }
     
-    public abstract List<TreeNode> parseFragment(final String fragment, final u4e28u4e2811I context, final String baseUri, final ParseOptions options);
+    public abstract List<TreeNode> parseFragment(final String fragment, final ElementNode context, final String baseUri, final MarkupParser options);
     
     public abstract StringNormalizer createNormalizer();
     
@@ -79,7 +79,7 @@ public abstract class AbstractDocumentParser {
      * are cleared in finally either way. Stack and tokeniser are then null, so currentElement
      * fails until the next initialiseParse.
      */
-    public final iu4e28u4e28L1i1 parseInput(final Reader input, final String baseUri, final ParseOptions parseOptions) {
+    public final Document parseInput(final Reader input, final String baseUri, final MarkupParser parseOptions) {
         this.initialiseParse(input, baseUri, parseOptions);
         this.runParser();
         final CharReader charReader = this.charReader;
