@@ -1,4 +1,4 @@
-// Stand-in for Node, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for Node, the leaf node base (jsoup's LeafNode) of the markup parser copy's Comment; only the members Comment uses, its data read back as given.
 package unnamed;
 
 public class Node {
@@ -16,18 +16,18 @@ public class Node {
         return null;
     }
 
-    public void outerHtmlHead(Object p0, int p1, Document.OutputSettings p2) {
+    public void outerHtmlHead(Appendable p0, int p1, Document.OutputSettings p2) throws java.io.IOException {
     }
 
-    public void outerHtmlTail(Object p0, int p1, Document.OutputSettings p2) {
+    public void outerHtmlTail(Appendable p0, int p1, Document.OutputSettings p2) throws java.io.IOException {
     }
 
-    public Object baseUri() {
-        return null;
+    public String baseUri() {
+        return "";
     }
 
-    public Object getData() {
-        return null;
+    public String getData() {
+        return data;
     }
 
     public String outerHtml() {
