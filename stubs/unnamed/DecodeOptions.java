@@ -6,5 +6,5 @@ public class DecodeOptions {
 
     public static Object FORMAT;
 
-    public static OptionKey WIDE_GAMUT;
+    public static GlideOption<Boolean> WIDE_GAMUT;
 }

@@ -39,7 +39,7 @@ public final class ResizingDecoderListener implements ImageDecoder.OnHeaderDecod
 
         preferredConfig = options.get(DecodeOptions.FORMAT);
         resizeStrategy = options.get(ResizeStrategy.KEY);
-        final OptionKey<Boolean> wideGamutOption = DecodeOptions.WIDE_GAMUT;
+        final GlideOption<Boolean> wideGamutOption = DecodeOptions.WIDE_GAMUT;
         // A missing wide-gamut option counts as false.
         wideGamut = (options.get(wideGamutOption) != null) && options.get(wideGamutOption).booleanValue();
         colorSpace = options.get(DecodeOptions.COLOR_SPACE);
