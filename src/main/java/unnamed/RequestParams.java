@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -8,10 +10,10 @@ public class RequestParams {
     public int maxWidth;
     public int maxHeight;
     public boolean enabled;
-    public final com.google.android.gms.internal.ads.ill1LI1l defaultSettings;
-    public final com.google.android.gms.internal.ads.ill1LI1l baseSettings;
-    public final com.google.android.gms.internal.ads.ill1LI1l fallbackSettings;
-    public com.google.android.gms.internal.ads.ill1LI1l activeSettings;
+    public final ImmutableList defaultSettings;
+    public final ImmutableList baseSettings;
+    public final ImmutableList fallbackSettings;
+    public ImmutableList activeSettings;
     public int mode;
     public final HashMap extras;
     public final HashSet keywords;
@@ -24,8 +26,8 @@ public class RequestParams {
         this.maxWidth = Integer.MAX_VALUE;
         this.maxHeight = Integer.MAX_VALUE;
         this.enabled = true;
-        ImmutableIterator emptyIterator = com.google.android.gms.internal.ads.ill1LI1l.丨iI丨丨LLl;
-        this.defaultSettings = com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL.il丨l丨;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+        this.defaultSettings = ImmutableList.of();
         this.baseSettings = this.defaultSettings;
         this.fallbackSettings = this.baseSettings;
         this.activeSettings = this.fallbackSettings;
