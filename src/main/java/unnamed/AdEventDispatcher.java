@@ -81,7 +81,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         final AdEventListener7 adEventListener7 = this.overlayListener.get();
         if (adEventListener7 != null) {
             try {
-                adEventListener7.onShow();
+                adEventListener7.onAdClicked();
             }
             catch (RemoteException ex3) {
                 Log2.warn("#007 Could not call remote method.", ex3);
@@ -211,7 +211,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         final AdEventListener7 adEventListener7 = overlayListener.get();
         if (adEventListener7 != null) {
             try {
-                adEventListener7.onAdShown();
+                adEventListener7.onAdOpened();
             }
             catch (RemoteException ex3) {
                 Log2.warn("#007 Could not call remote method.", ex3);
@@ -220,11 +220,11 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
                 Log2.error("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
             }
         }
-        // The overlay listener is read again, then told onAdStarted after onAdShown.
+        // The overlay listener is read again, then told onAdLeftApplication after onAdOpened.
         final AdEventListener7 adEventListener8 = overlayListener.get();
         if (adEventListener8 != null) {
             try {
-                adEventListener8.onAdStarted();
+                adEventListener8.onAdLeftApplication();
             }
             catch (RemoteException ex5) {
                 Log2.warn("#007 Could not call remote method.", ex5);
@@ -252,7 +252,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
         final AdEventListener7 adEventListener7 = this.overlayListener.get();
         if (adEventListener7 != null) {
             try {
-                adEventListener7.onAdFailedToLoad();
+                adEventListener7.onAdClosed();
             }
             catch (RemoteException ex3) {
                 Log2.warn("#007 Could not call remote method.", ex3);
