@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Factory used to create {@link NetworkMonitor}s. */
 public final class NetworkMonitorFactory implements Factory {
-  public final ValueProvider<ConnectivityManager> connectivityManagerProvider;
-  public final ValueProvider<Application> applicationProvider;
+  public final Provider<ConnectivityManager> connectivityManagerProvider;
+  public final Provider<Application> applicationProvider;
   
-  public NetworkMonitorFactory(ValueProvider<ConnectivityManager> connectivityManagerProvider,ValueProvider<Application> applicationProvider) {
+  public NetworkMonitorFactory(Provider<ConnectivityManager> connectivityManagerProvider,Provider<Application> applicationProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
     this.applicationProvider = applicationProvider;
   }
