@@ -48,6 +48,7 @@ public final class AdsSettings {
     public static final Flag aspectRatioMeasureDisabled = null;
     public static final FlagRegistry registry = null;
     public static final Flag cacheKey = null;
+    public static final Flag backgroundLoadKey = null;
     public static final LongFlag timeoutFlag = null;
     public static final Flag TIMEOUT_MS_FLAG = null;
     public static final Flag signalTimeoutDisabled = null;

@@ -13,4 +13,5 @@ public interface FeatureFlags2 {
     ValueProvider5 attestationEnabled = () -> Boolean.FALSE;
     ValueProvider5 jsEngineCuiEnabled = () -> Boolean.FALSE;
     ValueProvider5 EVENT_LOGGING = () -> Boolean.FALSE;
+    ValueProvider5 backgroundLoading = () -> Boolean.FALSE;
 }

@@ -22,40 +22,40 @@ public abstract class AdManager {
             throw new NullPointerException("AdRequest cannot be null.");
         } else {
             Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-            TrafficStats.initialize(context);
+            AdsSettings.initialize(context);
             // When both switches are on, the same arguments go to a background load and this call
             // returns at once.
-            if ((Boolean) LoadSwitches.backgroundLoading.get()) {
-                CacheKey key = TrafficStats.backgroundLoadKey;
-                if ((Boolean) ClientConfig.instance.flags.get(key)) {
-                    AdExecutors.background.execute(new LoadRunnable(context, adUnitId, request, adManagerAdViewOrientation, callback));
+            if ((Boolean) FeatureFlags2.backgroundLoading.resolve()) {
+                Flag key = AdsSettings.backgroundLoadKey;
+                if ((Boolean) AdsGlobals.INSTANCE.flags.get(key)) {
+                    Executors2.background.execute(new LoadRunnable(context, adUnitId, request, adManagerAdViewOrientation, callback));
                     return;
                 }
             }
 
-            ImmutableAdRequest requestData = request.IL1Iii;
+            ImmutableAdRequest requestData = request.request;
             AdapterResponseInfo adapter = new AdapterResponseInfo();
 
             try {
                 zzq adParams = zzq.iiIIi丨11();
-                ClientFactory factory = ClientRegistry.instance.clientFactory;
+                Builder2 factory = SessionIdProvider2.INSTANCE.requestBuilder;
                 // Throws NullPointerException here if no factory is registered.
                 factory.getClass();
-                RemoteAdManager manager = (RemoteAdManager) (new AdManagerCreator(factory, context, adParams, adUnitId, adapter)).create(context, false);
+                BaseAdView manager = (BaseAdView) (new AdManagerCreator(factory, context, adParams, adUnitId, adapter)).create(context, false);
                 // A null manager ends the call silently, and the callback is never invoked from
                 // here.
                 if (manager != null) {
                     // Orientation value 3 leaves the orientation unset.
                     if (adManagerAdViewOrientation != 3) {
-                        manager.setOrientation(new zzw(adManagerAdViewOrientation));
+                        manager.setAdRequestOptions(new zzw(adManagerAdViewOrientation));
                     }
 
-                    manager.setLoadListener(new AdLoaderListenerAdapter(callback, adUnitId));
+                    manager.setAdLoadCallback(new AdLoaderListenerAdapter(callback, adUnitId));
                     manager.loadAd(AdRequestBuilder.buildRequest(context, requestData));
                     return;
                 }
             } catch (RemoteException e) {
-                ErrorLogger.logError("#007 Could not call remote method.", (Throwable) e);
+                Log2.error("#007 Could not call remote method.", (Throwable) e);
             }
 
         }
