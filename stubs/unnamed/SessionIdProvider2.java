@@ -9,5 +9,6 @@ public class SessionIdProvider2 {
     public final ThreadChecker tracker = new ThreadChecker();
     public final MessageDigester sessionTracker = new MessageDigester();
     public Builder2 requestBuilder;
+    public final BundleJsonConverter bundleConverter = new BundleJsonConverter();
     public final ComponentProxy componentProxy = new ComponentProxy();
 }

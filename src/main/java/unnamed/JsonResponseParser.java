@@ -22,17 +22,17 @@ public final class JsonResponseParser implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object rawContent) throws IOException {
+    public final ListenableFuture apply(Object rawContent) throws IOException, JSONException {
         InputStream inputStream = (InputStream) rawContent;
         JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream));
-        ParsedResponse response = new ParsedResponse(jsonReader);
+        ServerResponse response = new ServerResponse(jsonReader);
         Bundle bundle = this.request.L丨1l;
         try {
             // If the bundle can't be turned into JSON, the extras fall back to an empty JSON
             // object so a result is still returned.
-            response.extrasJson = SessionIdProvider2.INSTANCE.bundleConverter.toJson(bundle).toString();
+            ((AdRequestInfo) response.common).rawInfo = SessionIdProvider2.INSTANCE.bundleConverter.toJson(bundle).toString();
         } catch (JSONException unused) {
-            response.extrasJson = "{}";
+            ((AdRequestInfo) response.common).rawInfo = "{}";
         }
         return Futures.immediateFuture(response);
     }
