@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ConfigBundle {
+    public SettingsStore options;
     public ConfigBundle(com.google.common.util.concurrent.ListeningExecutorService p0, com.google.common.util.concurrent.ListeningExecutorService p1, Object p2) {
     }
 }

@@ -57,7 +57,7 @@ public final class RequestPair implements GmsgListener, AsyncFactory {
         AdResponse adResponse = (AdResponse) first;
         AdRequestInfo adRequestInfo = (AdRequestInfo) second;
         AdOverlayHost host = (AdOverlayHost) obj;
-        host.loadAd(adResponse, adRequestInfo);
+        host.setPostDelegate(adResponse, adRequestInfo);
     }
 
     @Override
