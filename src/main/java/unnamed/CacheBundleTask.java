@@ -5,6 +5,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +32,7 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
     }
 
     @Override // unnamed.Resettable
-    public final void dispatch(Object obj) throws RemoteException {
+    public final void consume(Object obj) throws RemoteException {
         // Kind 1 delivers a load failure; every other kind is delivered as a plain event.
         int i = this.kind;
         Object obj2 = this.payload;
@@ -43,8 +47,8 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
     }
 
     @Override // unnamed.AsyncFactory
-    public final AsyncValue create() {
-        ReadOnlyListMap signalMap;
+    public final ListenableFuture create() {
+        ImmutableMap signalMap;
         Bundle bundle;
         AdSignalProvider2 adSignalProvider2 = (AdSignalProvider2) this.payload;
         FlagPreference flagPreference = AdFlags2.LOWERCASE_KEYS;
@@ -58,7 +62,7 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
             // An empty ad unit or format yields an empty map rather than a lookup.
             if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(lowerCase)) {
                 Map map = (Map) configStore.entriesByUnit.get(str);
-                signalMap = ReadOnlyListMap.EMPTY;
+                signalMap = ImmutableMap.of();
                 if (map != null) {
                     List list = (List) map.get(lowerCase);
                     if (list == null) {
@@ -79,27 +83,23 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
                             }
                             ((List) hashMap.get(str2)).add(namedBundle.bundle);
                         }
-                        signalMap = ReadOnlyMap.copyOf(hashMap);
+                        signalMap = ImmutableMap.copyOf(hashMap);
                     }
                 }
             } else {
-                signalMap = ReadOnlyListMap.EMPTY;
+                signalMap = ImmutableMap.of();
             }
         }
         // With the flag off, the combiner gets a new empty bundle instead of the listener's
         // extras.
         if (((Boolean) adSettings.flags.get(AdFlags2.USE_REQUEST_EXTRAS)).booleanValue()) {
-            bundle = adSignalProvider2.listener.getExtras();
+            bundle = adSignalProvider2.listener.snapshot();
         } else {
             bundle = new Bundle();
         }
         ArrayList arrayList = new ArrayList();
         // The entry set is built on first use and cached on the map.
-        ReadOnlySet entries = signalMap.entrySetCache;
-        if (entries == null) {
-            entries = signalMap.createEntrySet();
-            signalMap.entrySetCache = entries;
-        }
+        ImmutableSet entries = signalMap.entrySet();
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             String str3 = (String) entry.getKey();
             List list2 = (List) entry.getValue();
@@ -108,12 +108,8 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
             Bundle bundle2 = adSignalProvider2.requestInfo.request.adapterExtras;
             arrayList.add(adSignalProvider2.generateSignals(str3, list2, bundle2 != null ? bundle2.getBundle(str3) : null, true, true));
         }
-        ReadOnlyMap staticEntries = adSignalProvider2.config.getStaticEntries();
-        ReadOnlySet staticEntrySet = staticEntries.entrySetCache;
-        if (staticEntrySet == null) {
-            staticEntrySet = staticEntries.createEntrySet();
-            staticEntries.entrySetCache = staticEntrySet;
-        }
+        ImmutableMap staticEntries = adSignalProvider2.config.getStaticEntries();
+        ImmutableSet staticEntrySet = staticEntries.entrySet();
         Iterator it2 = staticEntrySet.iterator();
         while (it2.hasNext()) {
             StaticSignal staticSignal = (StaticSignal) ((Map.Entry) it2.next()).getValue();
@@ -124,8 +120,8 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
             arrayList.add(adSignalProvider2.generateSignals(str4, Collections.singletonList(staticSignal.signal), bundle3 != null ? bundle3.getBundle(str4) : null, staticSignal.required, staticSignal.enabled));
         }
         // The combiner sees results in list order: dynamic signals first, then static ones.
-        TaskFactory allSignals = AsyncValues.allOf(arrayList);
+        Futures.FutureCombiner allSignals = Futures.whenAllComplete(arrayList);
         SignalsCombiner combiner = new SignalsCombiner(arrayList, bundle);
-        return allSignals.newTask(adSignalProvider2.executor, combiner);
+        return allSignals.call(combiner, adSignalProvider2.executor);
     }
 }
