@@ -3,6 +3,7 @@ package unnamed;
 
 public class AdRequestHolder {
     public String adUnitId;
+    public String format;
     public com.google.android.gms.ads.internal.client.zzq adSize;
     public String target;
     public String key;

@@ -54,8 +54,8 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
         FlagPreference flagPreference = AdFlags2.LOWERCASE_KEYS;
         AdSettings adSettings = AdSettings.INSTANCE;
         // The same flag lowercases the fallback key, so both lookups use one casing.
-        String lowerCase = ((Boolean) adSettings.flags.get(flagPreference)).booleanValue() ? adSignalProvider2.requestInfo.format.toLowerCase(Locale.ROOT) : adSignalProvider2.requestInfo.format;
-        SignalConfigStore configStore = adSignalProvider2.config;
+        String lowerCase = ((Boolean) adSettings.flags.get(flagPreference)).booleanValue() ? adSignalProvider2.requestHolder.format.toLowerCase(Locale.ROOT) : adSignalProvider2.requestHolder.format;
+        SignalConfig configStore = adSignalProvider2.config;
         String str = adSignalProvider2.adUnitId;
         // Holds the store lock only while reading its entries; signal generation runs outside it.
         synchronized (configStore) {
@@ -67,7 +67,7 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
                     List list = (List) map.get(lowerCase);
                     if (list == null) {
                         // Fall back to the composed key when there is no direct entry.
-                        String key = EventNames.buildKey(configStore.keyContext, lowerCase, str);
+                        String key = SignalKeys.buildKey(configStore.keyContext, lowerCase, str);
                         list = (List) map.get(((Boolean) adSettings.flags.get(flagPreference)).booleanValue() ? key.toLowerCase(Locale.ROOT) : key);
                     }
                     if (list != null) {
@@ -105,7 +105,7 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
             List list2 = (List) entry.getValue();
             // Each adapter's extras are looked up by its name; a request without adapter extras
             // passes null.
-            Bundle bundle2 = adSignalProvider2.requestInfo.request.adapterExtras;
+            Bundle bundle2 = adSignalProvider2.requestHolder.adRequest.I1L丨11L;
             arrayList.add(adSignalProvider2.generateSignals(str3, list2, bundle2 != null ? bundle2.getBundle(str3) : null, true, true));
         }
         ImmutableMap staticEntries = adSignalProvider2.config.getStaticEntries();
@@ -114,7 +114,7 @@ public final class CacheBundleTask implements AsyncFactory, Resettable {
         while (it2.hasNext()) {
             StaticSignal staticSignal = (StaticSignal) ((Map.Entry) it2.next()).getValue();
             String str4 = staticSignal.name;
-            Bundle bundle3 = adSignalProvider2.requestInfo.request.adapterExtras;
+            Bundle bundle3 = adSignalProvider2.requestHolder.adRequest.I1L丨11L;
             // Static entries pass their own required and enabled flags, while dynamic ones always
             // pass true for both.
             arrayList.add(adSignalProvider2.generateSignals(str4, Collections.singletonList(staticSignal.signal), bundle3 != null ? bundle3.getBundle(str4) : null, staticSignal.required, staticSignal.enabled));
