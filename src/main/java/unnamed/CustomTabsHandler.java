@@ -50,7 +50,7 @@ public final class CustomTabsHandler implements RenderHandler {
   }
 
   @Override
-  public final ListenableFuture openTab(ZoneHolder requestAndResult, AdResponse reportingInfo) {
+  public final ListenableFuture buildStream(ZoneHolder requestAndResult, AdResponse reportingInfo) {
     String tabUrl = null;
     try {
       tabUrl = reportingInfo.data.getString("tab_url");
