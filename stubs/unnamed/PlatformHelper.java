@@ -7,4 +7,6 @@ public class PlatformHelper {
     public PlatformHelper() { }
 
     public CookieManager getCookieManager() { return null; }
+
+    public int getNetworkType(android.content.Context context) { return 0; }
 }

@@ -52,7 +52,7 @@ public final class NetworkStateCollector implements Callable {
          detailedState = -1;
       }
 
-      ConnectivityProvider connectivity = services.connectivity;
+      PlatformHelper connectivity = services.platformHelper;
       // The second type comes from the service locator's provider and does not depend on the
       // permission branch.
       return new NetworkState(networkOperator, networkType, connectivity.getNetworkType(context), phoneType, metered, detailedState);
