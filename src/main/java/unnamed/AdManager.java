@@ -41,16 +41,16 @@ public abstract class AdManager {
                 Builder2 factory = SessionIdProvider2.INSTANCE.requestBuilder;
                 // Throws NullPointerException here if no factory is registered.
                 factory.getClass();
-                BaseAdView manager = (BaseAdView) (new AdManagerCreator(factory, context, adParams, adUnitId, adapter)).create(context, false);
+                RemoteAdManager manager = (RemoteAdManager) (new AdManagerCreator(factory, context, adParams, adUnitId, adapter)).create(context, false);
                 // A null manager ends the call silently, and the callback is never invoked from
                 // here.
                 if (manager != null) {
                     // Orientation value 3 leaves the orientation unset.
                     if (adManagerAdViewOrientation != 3) {
-                        manager.setAdRequestOptions(new zzw(adManagerAdViewOrientation));
+                        manager.setOrientation(new zzw(adManagerAdViewOrientation));
                     }
 
-                    manager.setAdLoadCallback(new AdLoaderListenerAdapter(callback, adUnitId));
+                    manager.setLoadListener(new AdLoaderListenerAdapter(callback, adUnitId));
                     manager.loadAd(AdRequestBuilder.buildRequest(context, requestData));
                     return;
                 }
