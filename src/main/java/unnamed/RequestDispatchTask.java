@@ -15,9 +15,9 @@ public final class RequestDispatchTask implements Runnable {
     public final PendingResult2 errorHandler;
     public final Bundle extras;
     public final AdSignalProvider2 request;
-    public final ResponseInfo listener;
+    public final ResponseInfo2 listener;
 
-    public RequestDispatchTask(AdSignalProvider2 request, ResponseInfo listener, Bundle extras, List extrasList, AdSignalCallback callback, PendingResult2 errorHandler) {
+    public RequestDispatchTask(AdSignalProvider2 request, ResponseInfo2 listener, Bundle extras, List extrasList, AdSignalCallback callback, PendingResult2 errorHandler) {
         this.request = request;
         this.listener = listener;
         this.extras = extras;
@@ -28,7 +28,7 @@ public final class RequestDispatchTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ResponseInfo responseInfo = this.listener;
+        ResponseInfo2 responseInfo = this.listener;
         Bundle bundle = this.extras;
         List list = this.extrasList;
         AdSignalCallback adSignalCallback = this.callback;
@@ -38,7 +38,7 @@ public final class RequestDispatchTask implements Runnable {
         try {
             // Only the first bundle of extrasList is sent. An empty list throws
             // IndexOutOfBoundsException, which this catch does not handle.
-            responseInfo.dispatch(new ObjectWrapper2<>(adSignalProvider.context), adSignalProvider.adUnitId, bundle, (Bundle) list.get(0), adSignalProvider.scheduler.config, adSignalCallback);
+            responseInfo.dispatch(new ObjectWrapper2<>(adSignalProvider.context), adSignalProvider.adUnitId, bundle, (Bundle) list.get(0), adSignalProvider.requestHolder.adSize, adSignalCallback);
         } catch (RemoteException e) {
             this.errorHandler.setError(e);
         }

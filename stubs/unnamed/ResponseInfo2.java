@@ -1,0 +1,10 @@
+// Stand-in for the RTB adapter interface of the Google Mobile Ads copy that RequestDispatchTask asks for signals (its caller named it ResponseInfo, the tree's name for the response info: family name for this minority caller); no served library has it in this form. The member the caller uses.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import com.google.android.gms.ads.internal.client.zzq;
+
+public interface ResponseInfo2 {
+    void dispatch(ObjectWrapper wrapper, String adUnitId, Bundle serverParameters, Bundle extras, zzq adSize, AdSignalCallback callback) throws RemoteException;
+}
