@@ -23,8 +23,8 @@ public final class AdResponseParser implements AsyncFunction {
     ClickListener3 currentRequest = request;
     // The request goes to the front of the store's queue before the response is checked, so it
     // stays queued even if parsing then fails.
-    PendingTask task = Futures.immediateFuture(currentRequest);
-    TaskQueue storeRef = localStore.taskQueue;
+    ListenableFuture task = Futures.immediateFuture(currentRequest);
+    TaskQueue2 storeRef = localStore.taskQueue;
     synchronized (storeRef) {
       storeRef.tasks.addFirst(task);
     }
