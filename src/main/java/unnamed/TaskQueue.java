@@ -8,4 +8,5 @@ public final class TaskQueue {
      * type-checked.
      */
     public final LinkedBlockingQueue queue = new LinkedBlockingQueue<>();
+    public TaskWorker worker;
 }
