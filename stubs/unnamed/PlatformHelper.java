@@ -9,4 +9,6 @@ public class PlatformHelper extends DeviceInfoProvider {
     }
 
     public CookieManager getCookieManager() { return null; }
+
+    public int getNetworkType(android.content.Context context) { return 0; }
 }
