@@ -8,7 +8,7 @@ public abstract class AbstractRequestHandler extends TagLogger {
         super(1);
     }
 
-    public abstract TaskRunner getTaskRunner();
+    public abstract TaskRunnerB getTaskRunner();
 
     public abstract NetworkClient getNetworkClient();
 

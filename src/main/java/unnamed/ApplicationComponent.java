@@ -343,7 +343,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
      * call runs get() on every supplier involved again.
      */
     @Override
-    public final TaskRunner getTaskRunner() {
+    public final TaskRunnerB getTaskRunner() {
         // Preconditions: context.owner must be a non-null ConfigHolder and context.callback a
         // non-null AdRequestHolder. A value of the wrong type fails at the cast with
         // ClassCastException before the null check is reached.
