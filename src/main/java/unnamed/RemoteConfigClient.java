@@ -82,7 +82,7 @@ public final class RemoteConfigClient {
     
     /**
      * Looks up the active value first, then the fallback, and otherwise returns 0. Only an active
-     * hit is passed to recordSource.
+     * hit is passed to the handler's listeners.
      */
     public final long getLong(@NonNull String str) {
         ConfigGetParameterHandler configStorage = this.storage;
@@ -102,7 +102,8 @@ public final class RemoteConfigClient {
             readFromCache = null;
         }
         if (readFromCache != null) {
-            configStorage.recordSource(activeCache.getBlocking(), str);
+            // The handler's own getLong tells its listeners of the active hit (its callListeners is private).
+            configStorage.getLong(str);
             return readFromCache.longValue();
         }
         // A value found in the fallback is returned without calling recordSource.
@@ -117,7 +118,7 @@ public final class RemoteConfigClient {
             return dfltLong.longValue();
         }
         // No usable value was found, so callers cannot tell a stored 0 from an absent key.
-        ConfigStorage.logTypeMismatch(str, "Long");
+        android.util.Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "Long", str));
         return 0;
     }
 }
