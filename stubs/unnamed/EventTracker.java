@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EventTracker {
+    public static java.util.Map<String, String> trackingParams;
+
     public EventTracker(String name, AnalyticsTracker tracker) {
+    }
+
+    public void flush() {
     }
 }
