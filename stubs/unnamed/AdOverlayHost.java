@@ -172,4 +172,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     public default Object getInfo() { return null; }
     public default Object getHost() { return null; }
     public default OverlayClient getOverlayClient() { return null; }
+    void loadAdContent(AdLoadRequest loadRequest, EventSender2 eventSender, SharedConfig sharedConfig, AnalyticsTracker analyticsTracker, String first, String second);
+    TimingSpan getViewCreateEvent();
+    ParserHolder getAdEventDispatcher();
 }

@@ -64,7 +64,7 @@ public abstract class AdManager {
     @NonNull
     public abstract ResponseInfo getResponseInfo();
 
-    public abstract void setFullScreenContentCallback(@Nullable Callback callback);
+    public abstract void setFullScreenContentCallback(@Nullable FullScreenContentCallback callback);
 
     public abstract void show(@NonNull Activity activity);
 

@@ -34,7 +34,7 @@ public final class CustomTabsHandler implements RenderHandler {
   public final boolean canHandle(ZoneHolder requestAndResult, AdResponse reportingInfo) {
     // Custom tabs need an Activity context and platform support; otherwise the response is not
     // read at all.
-    if (context instanceof Activity && CustomTabsSupport.isSupported(context)) {
+    if (context instanceof Activity && MiscUtils.getCustomTabsPackage(context) != null) {
       String tabUrl = null;
       // Any failure reading tab_url, such as a missing key, is treated as no URL.
       try {
