@@ -11,7 +11,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Each interface expects a different type in value: RequestTracker for the callbacks, a String for
  * kind 3 accept, otherwise StringPair4, byte[] for writeTo and RequestBody for getBody.
  */
-public final class JsonBodyWriter implements GmsgListener, JsonSerializable, ThrowingConsumer, Supplier3 {
+public final class JsonBodyWriter implements GmsgListener, JsonWritable, ThrowingConsumer, Supplier3 {
     public final int kind;
     public final Object value;
 
@@ -26,7 +26,7 @@ public final class JsonBodyWriter implements GmsgListener, JsonSerializable, Thr
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void consume(Object obj) {
         int i = this.kind;
         Object obj2 = this.value;
         switch (i) {
@@ -42,14 +42,14 @@ public final class JsonBodyWriter implements GmsgListener, JsonSerializable, Thr
     }
 
     @Override
-    public final void onResult(@NullableDecl Object obj) {
+    public final void onSuccess(@NullableDecl Object obj) {
         ((RequestTracker) this.value).result.set(true);
     }
 
     @Override
     public final void writeTo(JsonWriter writer) throws IOException {
         byte[] bs = (byte[]) this.value;
-        Object lock = BodyLogging.LOCK;
+        Object lock = ReportLog.INSTANCE;
         writer.name("params").beginObject();
         int length = bs.length;
         // Base64 flag 0 is DEFAULT, which wraps lines. The 10000 limit applies to raw bytes, so
@@ -77,7 +77,7 @@ public final class JsonBodyWriter implements GmsgListener, JsonSerializable, Thr
     }
 
     @Override
-    public final Object getBody() {
+    public final Object get() {
         return (RequestBody) this.value;
     }
 }
