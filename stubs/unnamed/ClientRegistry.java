@@ -4,6 +4,8 @@ package unnamed;
 public final class ClientRegistry {
     public static final ClientRegistry instance = new ClientRegistry();
 
+    public ClientUtils utils;
+
     public InstanceFactory2 getState() { return () -> null; }
 
     public Factory2 getFactory() { return () -> null; }

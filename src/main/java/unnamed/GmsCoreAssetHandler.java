@@ -20,7 +20,7 @@ public final class GmsCoreAssetHandler extends BasicRequestPerformer {
          String pattern = (String) AdsGlobals.INSTANCE.settings.get(patternKey);
          String url = request.url;
          if (Pattern.matches(pattern, url)) {
-            ClientUtils utils = ClientRegistry.INSTANCE.utils;
+            ClientUtils utils = ClientRegistry.instance.utils;
             GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
             Context context = this.context;
             // 0 is ConnectionResult.SUCCESS, so Play services must be present at version 13400000
