@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceRequestCallback extends FontCallbackBase {
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class TypefaceRequestCallback extends TextAppearanceFontCallback {
     public final TypefaceOwner callbackHolder;
     public boolean cancelled;
     public final Typeface typeface;
@@ -12,8 +14,8 @@ public final class TypefaceRequestCallback extends FontCallbackBase {
         this.callbackHolder = applier;
     }
 
-    @Override // unnamed.FontCallbackBase
-    public final void onTypefaceApplied(Typeface typeface, boolean z) {
+    @Override
+    public final void onFontRetrieved(Typeface typeface, boolean z) {
         // Once cancelled, a late result leaves the text unchanged.
         if (this.cancelled) {
             return;
@@ -26,8 +28,8 @@ public final class TypefaceRequestCallback extends FontCallbackBase {
         }
     }
 
-    @Override // unnamed.FontCallbackBase
-    public final void onTypefaceRequestFailed(int i) {
+    @Override
+    public final void onFontRetrievalFailed(int i) {
         if (this.cancelled) {
             return;
         }
