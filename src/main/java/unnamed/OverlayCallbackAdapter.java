@@ -22,7 +22,7 @@ public final class OverlayCallbackAdapter implements PrimitiveFactory, Component
     }
 
     @Override // unnamed.AdOverlayListener
-    public final void showOverlay(boolean z, Context context, DelayedSignalsScheduler delayedSignalsScheduler) {
+    public final void show(boolean z, Context context, DelayedSignalsScheduler delayedSignalsScheduler) {
         // The overlay info comes from the pending result, whose failure is swallowed like any
         // other.
         PendingResult2 pendingResult = (PendingResult2) this.target;
