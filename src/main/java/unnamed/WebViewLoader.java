@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class WebViewLoader implements AsyncFactory {
     public final Context context;
-    public final AdRequestConfig adConfig;
+    public final GestureHelper adConfig;
     public final zzbzu adResponse;
     public final ParserHolder listener;
     public final String url;
@@ -15,20 +15,20 @@ public final class WebViewLoader implements AsyncFactory {
     @Override
     public final ListenableFuture create() throws WebViewInitException {
         Context context2 = this.context;
-        AdRequestConfig adRequestConfig = this.adConfig;
+        GestureHelper adRequestConfig = this.adConfig;
         zzbzu adResponse2 = this.adResponse;
         ParserHolder parserHolder = this.listener;
         SimpleFactoryResult simpleFactoryResult = ServiceLocator.INSTANCE.logger;
         // The web view has zero size and is never laid out here; it only loads the URL.
-        AdWebViewContainer webView = SimpleFactoryResult.createWebView(context2, new WebViewSize(0, 0, 0), "", false, false, adRequestConfig, null, adResponse2, null, parserHolder, new CachingWrapper(), null, null);
+        AdWebViewContainer webView = SimpleFactoryResult.createAdWebView(context2, new AdSize(0, 0, 0), "", false, false, adRequestConfig, null, adResponse2, null, parserHolder, new LoggingHelper(), null, null);
         SignalFuture signalFuture = new SignalFuture(webView);
         // The callback is installed before loadUrl so an early load result cannot be missed.
-        webView.getViewState().callback = new ReportingAdapter(signalFuture, 4);
+        webView.getAdClient().client = new ReportingAdapter(signalFuture, 4);
         webView.innerView.loadUrl(this.url);
         return signalFuture;
     }
 
-    public WebViewLoader(Context context2, AdRequestConfig adRequestConfig, zzbzu adResponse2, ParserHolder parserHolder, String str) {
+    public WebViewLoader(Context context2, GestureHelper adRequestConfig, zzbzu adResponse2, ParserHolder parserHolder, String str) {
         this.context = context2;
         this.adConfig = adRequestConfig;
         this.adResponse = adResponse2;
