@@ -9,6 +9,10 @@ public class Document {
     public Document(String baseUri) {
     }
 
+    public java.util.List childNodes() {
+        return java.util.Collections.emptyList();
+    }
+
     public static class OutputSettings {
         public boolean prettyPrint;
 

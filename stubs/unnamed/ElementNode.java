@@ -33,4 +33,7 @@ public class ElementNode {
 
     public void removeChild(TreeNode p0) {
     }
+
+    public void appendChild(Object p0) {
+    }
 }

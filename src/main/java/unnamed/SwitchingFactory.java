@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class SwitchingFactory implements ObjectSupplier {
     public final int kind;
     public final ObjectSupplier source;
@@ -12,7 +14,7 @@ public final class SwitchingFactory implements ObjectSupplier {
             case 0:
                 return new LazyInitializer(((AdLoaderFactory) this.source.get()).loaderDelegate);
             default:
-                return new ImmutableSet(((MergedSetSource) this.source).get());
+                return ImmutableSet.copyOf(((MergedSetSource) this.source).get());
         }
     }
 
