@@ -10,9 +10,9 @@ public final class ConfigProvider3 implements SignalSource {
 
     public final ListeningExecutorService executor;
 
-    public final RequestParams params;
+    public final AdRequestHolder params;
 
-    public ConfigProvider3(Context context, ListeningExecutorService executorRef, RequestParams requestParams) {
+    public ConfigProvider3(Context context, ListeningExecutorService executorRef, AdRequestHolder requestParams) {
         this.context = context;
         this.executor = executorRef;
         this.params = requestParams;

@@ -31,7 +31,7 @@ public final class DispatchRunnable18 implements Runnable {
                 // Otherwise the unbuilt builder is handed to the scheduler, which is then
                 // finished.
                 if (taskScheduler == null) {
-                    taskPayload.sink.logSample(eventBuilder.build());
+                    ((CuiMonitor) taskPayload.sink).logSample(eventBuilder.build());
                 } else {
                     taskScheduler.submit(eventBuilder);
                     taskScheduler.flush();
