@@ -24,7 +24,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
     public final TestModeController eventLogger;
     public final ContextHolder9 settingsLoader;
     public final CuiMonitor flagsHolder;
-    public final ListenerHolder listenerHolder;
+    public final ListenerHolderB listenerHolder;
     public final InitGuard startupHelper;
     public boolean initialized;
 
@@ -176,10 +176,10 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         runner.getClass();
         AdSharedPreferenceManager ua = locator.timer.getAppStateTracker();
         TaskRunner6 vj = new TaskRunner6(runner, 3);
-        // TaskRunner6 waits in the preference manager's pending list, while ScheduledTask is
+        // TaskRunner6 waits in the preference manager's pending list, while ScheduledTaskB is
         // submitted to the runner's executor right away.
         ua.pendingList.add(vj);
-        ScheduledTask p = new ScheduledTask(runner, 5);
+        ScheduledTaskB p = new ScheduledTaskB(runner, 5);
         runner.executor.execute(p);
         Flag flag1 = AdsSettings.SETTINGS_CACHE_ENABLED;
         AdsGlobals globals = AdsGlobals.INSTANCE;
@@ -199,7 +199,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         // Each optional post-init job runs on the shared background executor only when its flag is
         // on.
         if (((Boolean) globals.flags.getValue(flag2)).booleanValue()) {
-            Executors2.DEFAULT.execute(new ScheduledTask(this, 2));
+            Executors2.DEFAULT.execute(new ScheduledTaskB(this, 2));
         }
         Flag flag3 = AdsSettings.TASK_RUNNER_ENABLED;
         if (((Boolean) globals.flags.getValue(flag3)).booleanValue()) {
@@ -211,7 +211,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         }
     }
 
-    public AdsServiceImpl(Context context, zzbzu versionInfo, SignalCollector3 requestExecutor, ResponseParser adsFetcher, BackgroundTaskRunner taskRunner, MobileAdsInitializer loader, Scheduler5 initializer, AdSettingsCache sessionManager, TestModeController eventLogger, ContextHolder9 settingsLoader, CuiMonitor flagsHolder, ListenerHolder listenerHolder, InitGuard startupHelper) {
+    public AdsServiceImpl(Context context, zzbzu versionInfo, SignalCollector3 requestExecutor, ResponseParser adsFetcher, BackgroundTaskRunner taskRunner, MobileAdsInitializer loader, Scheduler5 initializer, AdSettingsCache sessionManager, TestModeController eventLogger, ContextHolder9 settingsLoader, CuiMonitor flagsHolder, ListenerHolderB listenerHolder, InitGuard startupHelper) {
         this.appContext = context;
         this.versionInfo = versionInfo;
         this.requestExecutor = requestExecutor;
