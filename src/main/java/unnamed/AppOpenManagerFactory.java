@@ -30,9 +30,9 @@ public final class AppOpenManagerFactory implements ObjectSupplier {
         // With the flag set, settings come from getSettings(). Otherwise the field is read
         // directly under the manager's lock.
         if ((Boolean) adSettings.preferences.get(settingsFlag)) {
-            settings = ServiceLocator.INSTANCE.appService.getPreferenceManager().getSettings();
+            settings = ServiceLocator.INSTANCE.timer.getAppStateTracker().getSettings();
         } else {
-            AdSharedPreferenceManager preferenceManager = ServiceLocator.INSTANCE.appService.getPreferenceManager();
+            AdSharedPreferenceManager preferenceManager = ServiceLocator.INSTANCE.timer.getAppStateTracker();
             synchronized (preferenceManager.lock) {
                 settings = preferenceManager.settings;
             }
