@@ -1,4 +1,4 @@
-// Stand-in for the Firebase measurement copy's local store as RemoteCallCallable and ServiceCallTask query it; no served library has it in this form. Plain: every query finds nothing.
+// Stand-in for the Firebase measurement copy's local store as RemoteCallCallable, ServiceCallTask and ResolveCallable query it; no served library has it in this form. Plain: every query finds nothing.
 package unnamed;
 
 import java.util.Collections;
@@ -10,6 +10,10 @@ public class CacheStore3 {
     }
 
     public List load(String appId, String origin, String name) {
+        return Collections.emptyList();
+    }
+
+    public List resolve(String appId, String origin, String name) {
         return Collections.emptyList();
     }
 }

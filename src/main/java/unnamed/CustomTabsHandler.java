@@ -59,7 +59,7 @@ public final class CustomTabsHandler implements RenderHandler {
     // With no tab_url the renderer receives a null Uri.
     Uri uri = tabUrl != null ? Uri.parse(tabUrl) : null;
     // Starts from a completed future so rendering runs on the given executor.
-    return Futures.transform(
+    return Futures.transformAsync(
         Futures.immediateFuture(null), new CustomTabsRenderer(this, uri, requestAndResult, reportingInfo), executor);
   }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -14,7 +15,7 @@ import com.google.common.util.concurrent.SettableFuture;
  * Renders an ad by opening its URI in a custom tab. Failures in either step are logged and then
  * rethrown unchanged.
  */
-public final class CustomTabsRenderer implements Renderer {
+public final class CustomTabsRenderer implements AsyncFunction {
    public final CustomTabsHandler renderContext;
    public final Uri uri;
    public final ZoneHolder signals;
@@ -22,7 +23,7 @@ public final class CustomTabsRenderer implements Renderer {
 
    // Opens the URI in a custom tab and hands the overlay info to the built component.
    @Override
-   public final ListenableFuture render(Object input) {
+   public final ListenableFuture apply(Object input) {
       TabsIntent tabsIntent;
       try {
          // Building the tab intent is guarded on its own, so a builder failure is logged before

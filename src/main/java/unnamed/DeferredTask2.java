@@ -103,12 +103,12 @@ public final class DeferredTask2 implements Runnable {
                 // so writes made under that lock by other threads are visible here.
                 synchronized (eventPayload) {
                 }
-                PlaybackListener erasedListener = listenerDispatcher.erasedListener;
+                AudioComponentListener erasedListener = (AudioComponentListener) listenerDispatcher.listener;
                 int sdkLevel = Util.SDK_INT;
-                EventCollector collector = ((PlayerImpl) erasedListener).core.collector;
-                // The event is built against the period currently being read.
-                EventInfo eventInfo = collector.createEvent(collector.periodTracker.readingPeriod);
-                collector.sendEvent(eventInfo, 1013, new EventInvoker(eventInfo, 3, eventPayload));
+                EventChannel collector = erasedListener.router.channel;
+                // The event is stamped with the channel's current state.
+                StreamEventState eventInfo = collector.currentState();
+                collector.send(eventInfo, 1013, new EventTaskB(eventInfo, 3, eventPayload));
                 return;
             }
         }
