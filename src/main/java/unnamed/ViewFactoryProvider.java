@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ViewFactoryProvider implements InstanceFactory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final ValueProvider<ViewConfig> configProvider;
+public final class ViewFactoryProvider implements Factory {
 
-    public final ValueProvider<DivContext> contextProvider;
+    public final Provider<ViewConfig> configProvider;
 
-    public ViewFactoryProvider(ValueProvider contextProvider) {
+    public final Provider<DivContext> contextProvider;
+
+    public ViewFactoryProvider(Provider contextProvider) {
         // The config source is always the shared singleton. Only the context provider comes from
         // the caller.
         ConfigResolver configResolver = ConfigResolver.InstanceHolder.INSTANCE;
