@@ -46,7 +46,7 @@ public final class BannerAdRenderer implements ActionHandler {
       sizeOptions.fluid = true;
       sizeOptions.width = width;
       adSizeParcel = new zzq(context, sizeOptions);
-    } else if ((Boolean) AdsGlobals.components.flagStore.getValue(Flags.enable)
+    } else if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       // Interscroller needs both the flag and the response's request for it. The width becomes the
       // container width.
@@ -59,7 +59,7 @@ public final class BannerAdRenderer implements ActionHandler {
     }
 
     // Request the appropriate ad from the banner adapter.
-    if ((Boolean) AdsGlobals.components.flagStore.getValue(Flags.enable)
+    if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
       zzl requestParcel = ((AdRequestHolder) input.requestHolder).requestParcel;
@@ -109,7 +109,7 @@ public final class BannerAdRenderer implements ActionHandler {
     View autoTracker;
 
     // Extract the ad view that was created by the banner adapter.
-    if ((Boolean) AdsGlobals.components.flagStore.getValue(Flags.enable)
+    if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
       SignalService2 adAdapter;
@@ -140,7 +140,7 @@ public final class BannerAdRenderer implements ActionHandler {
       // Only a ready adapter's view goes through ViewCaptureFunction, and that result replaces
       // autoTracker.
       if(isReady) {
-        ListenableFuture future = Futures.transform(
+        ListenableFuture future = Futures.transformAsync(
             Futures.immediateFuture(null), new ViewCaptureFunction(this, autoTracker, data), Executors2.directExecutor);
         try {
           autoTracker = (View) future.get();

@@ -26,7 +26,7 @@ public final class BannerRtbRenderer implements ActionHandler {
     }
 
     /**
-     * Takes the interscroller path only when the ENABLE_INTERSCROLLER setting is on and the
+     * Takes the interscroller path only when the INTERSCROLLER_ENABLED setting is on and the
      * response is marked interscroller. Otherwise it does a plain banner load. A RemoteException
      * from either call becomes AdRenderException.
      */
@@ -34,7 +34,7 @@ public final class BannerRtbRenderer implements ActionHandler {
     public void dispatch(final ZoneHolder prev, AdResponse response, ResultHolder2 builder) throws AdRenderException {
         try {
             ((ResponseInfo) builder.value).setWatermark(response.watermark);
-            boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.ENABLE_INTERSCROLLER);
+            boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.INTERSCROLLER_ENABLED);
 
             ListenerHolder holder = builder.source;
             ResponseInfo adapter = (ResponseInfo) builder.value;
@@ -74,7 +74,7 @@ public final class BannerRtbRenderer implements ActionHandler {
         View bannerView = null;
         boolean hasInterscroller = false;
 
-        boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.ENABLE_INTERSCROLLER);
+        boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.INTERSCROLLER_ENABLED);
         if (enableInterscroller && response.isInterscroller) {
             try {
                 View maybeView = (View) ObjectWrapper2.unwrap(
