@@ -35,10 +35,10 @@ public final class BannerAdRenderer implements ActionHandler {
     AdRequestWrapper input = zoneData.first;
 
     AdRequestWrapper adRequestWrapper = input;
-    AdRequestHolder adRequestHolder = (AdRequestHolder) adRequestWrapper.requestHolder;
-    boolean isFluid = adRequestHolder.adSizeParcel.ILL丨Ii;
-    int width = adRequestHolder.adSizeParcel.丨iI丨丨LLl;
-    int height = adRequestHolder.adSizeParcel.il丨l丨;
+    AdRequestHolder adRequestHolder = (AdRequestHolder) adRequestWrapper.request;
+    boolean isFluid = adRequestHolder.adSize.ILL丨Ii;
+    int width = adRequestHolder.adSize.丨iI丨丨LLl;
+    int height = adRequestHolder.adSize.il丨l丨;
     // A fluid size takes precedence over interscroller. Only the last branch uses the response's
     // own ad size list.
     if (isFluid) {
@@ -62,7 +62,7 @@ public final class BannerAdRenderer implements ActionHandler {
     if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
-      zzl requestParcel = ((AdRequestHolder) input.requestHolder).requestParcel;
+      zzl requestParcel = ((AdRequestHolder) input.request).adRequest;
       // The response data is sent as its JSON string, and the ad is sent encoded.
       String adData = data.data.toString();
       String encodedAd = AdStringUtil.encode(data.ad);
@@ -81,7 +81,7 @@ public final class BannerAdRenderer implements ActionHandler {
       }
     } else {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
-      zzl requestParcel = ((AdRequestHolder) input.requestHolder).requestParcel;
+      zzl requestParcel = ((AdRequestHolder) input.request).adRequest;
       String adData = data.data.toString();
       String encodedAd = AdStringUtil.encode(data.ad);
       ListenerHolder listenerHolder = (ListenerHolder) outputs.source;

@@ -17,6 +17,7 @@ public final class zzq implements Parcelable {
     public boolean LlIl丨;
     public boolean l丨liiI1;
     public boolean LLL;
+    public boolean ILL丨Ii;
 
     public zzq() { }
 
