@@ -43,21 +43,21 @@ public final class BannerRtbRenderer implements ActionHandler {
                 adapter.loadInterscrollerAd(
                     response.bidResponse,
                     extras.toString(),
-                    ((AdRequestParams) prev.first.request).adUnit,
+                    ((AdRequestHolder) prev.first.request).adRequest,
                     new ObjectWrapper2(context),
                     new BannerCallbackHandler(this, builder),
                     (AdapterListener) holder,
-                    ((AdRequestParams) prev.first.request).timeout
+                    ((AdRequestHolder) prev.first.request).adSize
                 );
             } else {
                 adapter.loadBannerAd(
                     response.bidResponse,
                     extras.toString(),
-                    ((AdRequestParams) prev.first.request).adUnit,
+                    ((AdRequestHolder) prev.first.request).adRequest,
                     new ObjectWrapper2(context),
                     new BannerCallbackHandler(this, builder),
                     (AdapterListener) holder,
-                    ((AdRequestParams) prev.first.request).timeout
+                    ((AdRequestHolder) prev.first.request).adSize
                 );
             }
         } catch (RemoteException e) {
