@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Util;
 import android.view.Surface;
 
@@ -25,7 +26,7 @@ public final class SurfaceRenderTask implements Runnable {
         // video output, not one it has since moved away from.
         if (listener.videoOutput == this.surface) {
             MiscUtils2 event = MiscUtils2.THIRD_INSTANCE;
-            ListenerRegistry listeners = listener.listeners;
+            ListenerSet listeners = listener.listeners;
             listeners.queueEvent(26, event);
             listeners.flushEvents();
         }
