@@ -35,10 +35,10 @@ public final class BannerAdRenderer implements ActionHandler {
     AdRequestWrapper input = zoneData.first;
 
     AdRequestWrapper adRequestWrapper = input;
-    AdRequestHolder adRequestHolder = (AdRequestHolder) adRequestWrapper.requestHolder;
-    boolean isFluid = adRequestHolder.adSizeParcel.ILL丨Ii;
-    int width = adRequestHolder.adSizeParcel.丨iI丨丨LLl;
-    int height = adRequestHolder.adSizeParcel.il丨l丨;
+    AdRequestHolder adRequestHolder = (AdRequestHolder) adRequestWrapper.request;
+    boolean isFluid = adRequestHolder.adSize.ILL丨Ii;
+    int width = adRequestHolder.adSize.丨iI丨丨LLl;
+    int height = adRequestHolder.adSize.il丨l丨;
     // A fluid size takes precedence over interscroller. Only the last branch uses the response's
     // own ad size list.
     if (isFluid) {
@@ -46,7 +46,7 @@ public final class BannerAdRenderer implements ActionHandler {
       sizeOptions.fluid = true;
       sizeOptions.width = width;
       adSizeParcel = new zzq(context, sizeOptions);
-    } else if ((Boolean) AdsGlobals.components.flagStore.getValue(Flags.enable)
+    } else if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       // Interscroller needs both the flag and the response's request for it. The width becomes the
       // container width.
@@ -59,10 +59,10 @@ public final class BannerAdRenderer implements ActionHandler {
     }
 
     // Request the appropriate ad from the banner adapter.
-    if ((Boolean) AdsGlobals.components.flagStore.getValue(Flags.enable)
+    if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
-      zzl requestParcel = ((AdRequestHolder) input.requestHolder).requestParcel;
+      zzl requestParcel = ((AdRequestHolder) input.request).adRequest;
       // The response data is sent as its JSON string, and the ad is sent encoded.
       String adData = data.data.toString();
       String encodedAd = AdStringUtil.encode(data.ad);
@@ -81,7 +81,7 @@ public final class BannerAdRenderer implements ActionHandler {
       }
     } else {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
-      zzl requestParcel = ((AdRequestHolder) input.requestHolder).requestParcel;
+      zzl requestParcel = ((AdRequestHolder) input.request).adRequest;
       String adData = data.data.toString();
       String encodedAd = AdStringUtil.encode(data.ad);
       ListenerHolder listenerHolder = (ListenerHolder) outputs.source;
@@ -109,7 +109,7 @@ public final class BannerAdRenderer implements ActionHandler {
     View autoTracker;
 
     // Extract the ad view that was created by the banner adapter.
-    if ((Boolean) AdsGlobals.components.flagStore.getValue(Flags.enable)
+    if ((Boolean) AdsGlobals.INSTANCE.flags.get(AdsSettings.INTERSCROLLER_ENABLED)
         && data.isInterscroller) {
       FlagWrapper bannerWrapper = (FlagWrapper) outputs.value;
       SignalService2 adAdapter;
@@ -140,7 +140,7 @@ public final class BannerAdRenderer implements ActionHandler {
       // Only a ready adapter's view goes through ViewCaptureFunction, and that result replaces
       // autoTracker.
       if(isReady) {
-        ListenableFuture future = Futures.transform(
+        ListenableFuture future = Futures.transformAsync(
             Futures.immediateFuture(null), new ViewCaptureFunction(this, autoTracker, data), Executors2.directExecutor);
         try {
           autoTracker = (View) future.get();

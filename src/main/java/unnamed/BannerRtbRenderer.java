@@ -26,7 +26,7 @@ public final class BannerRtbRenderer implements ActionHandler {
     }
 
     /**
-     * Takes the interscroller path only when the ENABLE_INTERSCROLLER setting is on and the
+     * Takes the interscroller path only when the INTERSCROLLER_ENABLED setting is on and the
      * response is marked interscroller. Otherwise it does a plain banner load. A RemoteException
      * from either call becomes AdRenderException.
      */
@@ -34,7 +34,7 @@ public final class BannerRtbRenderer implements ActionHandler {
     public void dispatch(final ZoneHolder prev, AdResponse response, ResultHolder2 builder) throws AdRenderException {
         try {
             ((ResponseInfo) builder.value).setWatermark(response.watermark);
-            boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.ENABLE_INTERSCROLLER);
+            boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.INTERSCROLLER_ENABLED);
 
             ListenerHolder holder = builder.source;
             ResponseInfo adapter = (ResponseInfo) builder.value;
@@ -43,21 +43,21 @@ public final class BannerRtbRenderer implements ActionHandler {
                 adapter.loadInterscrollerAd(
                     response.bidResponse,
                     extras.toString(),
-                    ((AdRequestParams) prev.first.request).adUnit,
+                    ((AdRequestHolder) prev.first.request).adRequest,
                     new ObjectWrapper2(context),
                     new BannerCallbackHandler(this, builder),
                     (AdapterListener) holder,
-                    ((AdRequestParams) prev.first.request).timeout
+                    ((AdRequestHolder) prev.first.request).adSize
                 );
             } else {
                 adapter.loadBannerAd(
                     response.bidResponse,
                     extras.toString(),
-                    ((AdRequestParams) prev.first.request).adUnit,
+                    ((AdRequestHolder) prev.first.request).adRequest,
                     new ObjectWrapper2(context),
                     new BannerCallbackHandler(this, builder),
                     (AdapterListener) holder,
-                    ((AdRequestParams) prev.first.request).timeout
+                    ((AdRequestHolder) prev.first.request).adSize
                 );
             }
         } catch (RemoteException e) {
@@ -74,7 +74,7 @@ public final class BannerRtbRenderer implements ActionHandler {
         View bannerView = null;
         boolean hasInterscroller = false;
 
-        boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.ENABLE_INTERSCROLLER);
+        boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.INTERSCROLLER_ENABLED);
         if (enableInterscroller && response.isInterscroller) {
             try {
                 View maybeView = (View) ObjectWrapper2.unwrap(
