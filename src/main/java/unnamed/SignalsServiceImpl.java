@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.zzbtj;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,32 +77,32 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         AppGraph appGraph = (AppGraph) this.signalHolder.primary;
         ValueSupplier9 configProvider = new ValueSupplier9(requestHolder, 1);
 
-        Provider gmsSignals = DoubleCheck.provider(SignalsFactory.INSTANCE);
-        Provider buildUrl = DoubleCheck.provider(FipsUtils.INSTANCE);
-        Provider http = DoubleCheck.provider(HandlerRegistry.HTTP_HANDLER);
-        Provider preProcess = DoubleCheck.provider(Helpers.defaultFactory);
+        Provider gmsSignals = DoubleCheck.provider(GmsSignalsStage.FACTORY);
+        Provider buildUrl = DoubleCheck.provider(FipsUtils.BUILD_URL_FACTORY);
+        Provider http = DoubleCheck.provider(HttpStage.FACTORY);
+        Provider preProcess = DoubleCheck.provider(Helpers.PRE_PROCESS_FACTORY);
 
-        int unusedMapCapacity = MapValueSource.defaultCapacity;
+        int unusedMapCapacity = ProviderMap.initMarker;
         // Holds exactly four stage suppliers keyed by renderer mode.
-        MapCacheWrapper mapBuilder = new MapCacheWrapper(4);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(4);
         mapBuilder.put(RendererMode.GMS_SIGNALS, gmsSignals);
         mapBuilder.put(RendererMode.BUILD_URL, buildUrl);
         mapBuilder.put(RendererMode.HTTP, http);
         mapBuilder.put(RendererMode.PRE_PROCESS, preProcess);
-        MapValueSource contextMap = mapBuilder.build();
+        MapProviderFactory contextMap = mapBuilder.build();
 
-        ContextSignalProvider contextProvider = new ContextSignalProvider(configProvider, appGraph.contextHolder, contextMap);
+        RequestPipelineFactory contextProvider = new RequestPipelineFactory(configProvider, appGraph.contextHolder, contextMap);
         Provider contextProviderWrapped = DoubleCheck.provider(contextProvider);
 
-        int unusedSetCapacity = MergedSetSource.defaultCapacity;
+        int unusedSetCapacity = MergedSetSource.EMPTY_SET_MARKER;
         ArrayList providers = new ArrayList<>(1);
         providers.add(contextProviderWrapped);
         // A set source with no single elements and one provider that contributes a collection.
         MergedSetSource mergedSetSource = new MergedSetSource(Collections.emptyList(), providers);
-        SetHolder setHolder = new SetHolder(mergedSetSource);
-        ExecutorPolicy pool = GeneralUtils.POOL;
+        PipelineSetFactory setHolder = new PipelineSetFactory(mergedSetSource);
+        LimitedPool pool = GeneralUtils.POOL;
         Provider signalExecutor = appGraph.signalExecutor;
-        RequestProviderFactory factory = new RequestProviderFactory(pool, signalExecutor, setHolder, 1);
+        SchedulerFactory2 factory = new SchedulerFactory2(pool, signalExecutor, setHolder, 1);
         Provider futureInvoker = DoubleCheck.provider(factory);
 
         SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
