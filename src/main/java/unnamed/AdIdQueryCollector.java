@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -17,7 +19,7 @@ public final class AdIdQueryCollector implements SignalSource {
 
     public final TaskScope taskScope;
 
-    public AdIdQueryCollector(TaskScope taskScope, Context context, ScheduledExecutorService scheduledExecutor, ScheduledTaskExecutor executor, int unused, boolean flag, boolean secondFlag) {
+    public AdIdQueryCollector(TaskScope taskScope, Context context, ScheduledExecutorService scheduledExecutor, Executor executor, int unused, boolean flag, boolean secondFlag) {
         this.taskScope = taskScope;
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;
@@ -35,7 +37,7 @@ public final class AdIdQueryCollector implements SignalSource {
     public final ListenableFuture fetchSignals() {
         FlagPreference adIdQueryFlag = AdFlags2.adIdQueryFlag;
         AdSettings settings = AdSettings.instance;
-        if (!(Boolean) settings.preferences.get(adIdQueryFlag)) {
+        if (!(Boolean) settings.flags.get(adIdQueryFlag)) {
             Exception exception = new Exception("Did not ad Ad ID into query param.");
             return Futures.immediateFuture(exception);
         }
@@ -44,9 +46,9 @@ public final class AdIdQueryCollector implements SignalSource {
         PendingResult2 pendingResult = new PendingResult2();
         MessageDigester digester = SessionIdProvider2.INSTANCE.sessionTracker;
 
-        ApiAvailability availability = ApiAvailability.INSTANCE;
+        GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
         Context context = this.context;
-        int resultCode = availability.isAvailable(context, 12451000);
+        int resultCode = availability.isGooglePlayServicesAvailable(context, 12451000);
         boolean isAvailable = (resultCode == 0 || resultCode == 2);
 
         if (isAvailable) {
@@ -54,17 +56,17 @@ public final class AdIdQueryCollector implements SignalSource {
             executor.execute(new AdIdLookupTask(context, pendingResult));
         }
 
-        PendingResultFuture pendingFuture = PendingResultFuture.fromPendingResult(pendingResult);
+        FluentFuture pendingFuture = FluentFuture.from(pendingResult);
 
         AdIdInfoFunction function = new AdIdInfoFunction(this);
         Executor e3 = this.executor;
-        MapObserver transformed = Futures.transform(pendingFuture, function, e3);
+        ListenableFuture transformed = Futures.transform(pendingFuture, function, e3);
 
-        LongFlag timeoutFlag = AdFlags2.timeoutFlag;
-        long timeout = (Long)settings.preferences.get(timeoutFlag);
+        Flag timeoutFlag = AdFlags2.timeoutFlag;
+        long timeout = (Long)settings.flags.get(timeoutFlag);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        PendingResultFuture withTimeout =
-                (PendingResultFuture) Futures.withTimeout(transformed, timeout, timeUnit, this.scheduledExecutor);
+        FluentFuture withTimeout =
+                (FluentFuture) Futures.withTimeout(transformed, timeout, timeUnit, this.scheduledExecutor);
         AdIdErrorHandler exceptionHandler = new AdIdErrorHandler(this, 0);
         Executor e4 = this.executor;
         return Futures.catching(withTimeout, Throwable.class, exceptionHandler, e4);

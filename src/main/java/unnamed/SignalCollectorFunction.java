@@ -52,7 +52,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 // to the next collection.
                 long timeoutMs = (Long) AdsGlobals.INSTANCE.flags.getValue(AdsSettings.TIMEOUT_MS_FLAG);
                 TimeoutProvider timeoutSignalProvider2 = new TimeoutProvider(contextSignalProvider, timeoutMs, service2);
-                AdIdClient adIdClient = new AdIdClient();
+                TaskScope adIdClient = new TaskScope();
                 Context context2 = components.adContext.context;
                 Preconditions.checkNotNull(context2);
                 ScheduledExecutorService service3 = (ScheduledExecutorService) supplier.get();
