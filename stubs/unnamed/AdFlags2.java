@@ -103,6 +103,8 @@ public final class AdFlags2 {
     public static final Flag MODEL_DOWNLOAD_FLAG = null;
     public static final Flag REMOTE_FLAG = null;
     public static final Flag SIGNALS_ENABLED_FLAG = null;
+    public static final Flag SIGNALS_ENABLED = null;
+    public static final Flag SIGNALS_TIMEOUT_ENABLED = null;
     public static final Flag SIGNALS_MODE_FLAG = null;
     public static final Flag TRACKING_FLAG = null;
     public static final Flag WAIT_FLAG = null;

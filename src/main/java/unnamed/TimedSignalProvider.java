@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -15,7 +16,7 @@ public final class TimedSignalProvider implements SignalSource {
     public final ScheduledExecutorService scheduler;
     public final ListeningExecutorService executor;
 
-    public TimedSignalProvider(final AdsAppState settings, final ScheduledExecutorService scheduler, final AdExecutor executor) {
+    public TimedSignalProvider(final AdsAppState settings, final ScheduledExecutorService scheduler, final ListeningExecutorService executor) {
         this.settings = settings;
         this.scheduler = scheduler;
         this.executor = executor;
@@ -33,13 +34,13 @@ public final class TimedSignalProvider implements SignalSource {
      */
     @Override
     public final ListenableFuture fetchSignals() {
-        if((Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags.SIGNALS_ENABLED) && (Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags.SIGNALS_TIMEOUT_ENABLED)) {
+        if((Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags2.SIGNALS_ENABLED) && (Boolean) AdSettings.INSTANCE.flags.getFlag(AdFlags2.SIGNALS_TIMEOUT_ENABLED)) {
 
             // The chain starts from an already completed task whose result is null.
             Task task = Tasks.forResult(null);
-            TaskCompletionWrapper completionWrapper = new TaskCompletionWrapper(task);
-            task.addOnCompleteListener(CompletionListener.INSTANCE, new ClientCallbackAdapter(completionWrapper));
-            ListenableFuture listenableFuture = Futures.chain(completionWrapper, TimeoutPolicy.DEFAULT, this.executor);
+            TaskFuture completionWrapper = new TaskFuture(task);
+            task.addOnCompleteListener(MoreExecutors.directExecutor(), new TaskCompletionForwarder(completionWrapper));
+            ListenableFuture listenableFuture = Futures.transformAsync(completionWrapper, AppSetIdMapper2.INSTANCE, this.executor);
 
             // The time limit applies only when that flag is set; its length comes from a flag, in
             // milliseconds.
