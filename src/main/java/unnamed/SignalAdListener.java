@@ -32,8 +32,8 @@ implements LifecycleCallbacks, AdEventListener3, LoadCallback2 {
     if ((Boolean) Flags.ENABLED.get()) {
       // An error marks the signal incomplete, with the error text as its source, before dispatch.
       this.signal.setSource(error.iiIIi丨11().toString());
-      this.signal.setComplete(false);
-      this.listener.dispatch(this.signal);
+      this.signal.setFlag(false);
+      this.listener.submit(this.signal);
     }
   }
 
@@ -41,8 +41,8 @@ implements LifecycleCallbacks, AdEventListener3, LoadCallback2 {
   public final void onLoadFinished() {
     if ((Boolean) Flags.ENABLED.get()) {
       // A finished load marks the same signal complete.
-      this.signal.setComplete(true);
-      this.listener.dispatch(this.signal);
+      this.signal.setFlag(true);
+      this.listener.submit(this.signal);
     }
   }
 
