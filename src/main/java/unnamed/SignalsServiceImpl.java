@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbtj;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.DoubleCheck;
@@ -34,13 +35,13 @@ public final class SignalsServiceImpl extends AdsServiceStub {
     public final InterstitialShower signalHolder;
     public final Context context;
     public final RegistryHolder registry;
-    public final JsonHelper callbackSink;
+    public final MultiTypeCallback callbackSink;
 
     public SignalsServiceImpl(
             Context context,
             RegistryHolder registry,
             InterstitialShower signalHolder,
-            JsonHelper callbackSink,
+            MultiTypeCallback callbackSink,
             ListeningExecutorService executor,
             MiscUtils3 unused
     ) {
@@ -146,7 +147,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                             TaskScheduler taskScheduler = (TaskScheduler) unwrappedScheduler.get();
                             SharedConfig sharedConfig = (SharedConfig) appGraph.configSupplier.get();
 
-                            SignalTask adSignalProvider = new SignalTask(adSignalFutureSupplier, 0L, signalExecutorService);
+                            TimeoutProvider adSignalProvider = new TimeoutProvider(adSignalFutureSupplier, 0L, signalExecutorService);
                             HashSet signalTask = new HashSet<>();
                             signalTask.add(adSignalProvider);
                             SignalCollector2 signalCollector = new SignalCollector2(appContext, executor, signalTask, taskScheduler, sharedConfig);
@@ -184,12 +185,12 @@ public final class SignalsServiceImpl extends AdsServiceStub {
 
         ListenableFuture responseHashMap = this.buildSignalRequest(request, uid);
 
-        ListenableFuture listenableResponseHashMap = FutureFactory.wrap(responseHashMap);
+        ListenableFuture listenableResponseHashMap = FluentFuture.from(responseHashMap);
 
         // The response is converted on DEFAULT_EXECUTOR; success or failure reaches the callback
         // on BACKGROUND.
         Futures.addCallback(
-                Futures.transform(listenableResponseHashMap, new PipeStreamFetcher(), Executors2.DEFAULT_EXECUTOR),
+                Futures.transformAsync(listenableResponseHashMap, new PipeStreamFetcher(), Executors2.DEFAULT_EXECUTOR),
                 new ClientCallbackAdapter(callback),
                 Executors2.BACKGROUND);
     }
@@ -219,17 +220,17 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                 .transform(adapter)
                 .build();
 
-        ListenableFuture listenableFuture = FutureFactory.wrap(builtChain);
+        ListenableFuture listenableFuture = FluentFuture.from(builtChain);
         PipeStreamFetcher fetcher = new PipeStreamFetcher();
 
-        ListenableFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
+        ListenableFuture fetchedFuture = Futures.transformAsync(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
         ClientCallbackAdapter adapter2 = new ClientCallbackAdapter(listener);
         Futures.addCallback(fetchedFuture, adapter2, Executors2.BACKGROUND);
 
         // When the flag is on, DispatchTask3 runs on this.executor once the chain completes,
         // whether it succeeds or fails.
         if ((Boolean) JsFlags.persistAsFlag.resolve()) {
-            JsonHelper callbackSink = this.callbackSink;
+            MultiTypeCallback callbackSink = this.callbackSink;
             callbackSink.getClass();
 
             DispatchTask3 dispatchTask3 = new DispatchTask3(callbackSink, 3);
