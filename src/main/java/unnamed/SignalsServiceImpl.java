@@ -70,7 +70,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         }
         byte[] body = request.LI丨丨l丨l;
         boolean useSignals = request.il丨l丨;
-        RequestData tempResult = new RequestData(url, method, headers, body, "", useSignals);
+        CachedResponse3 tempResult = new CachedResponse3(url, method, headers, body, "", useSignals);
         RequestHolder requestHolder = new RequestHolder(request, 0);
         // Stored on the shared signalHolder, so each call replaces the previous request.
         this.signalHolder.secondary = requestHolder;
