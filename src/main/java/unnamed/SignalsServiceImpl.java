@@ -10,9 +10,11 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbtj;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,13 +35,13 @@ public final class SignalsServiceImpl extends AdsServiceStub {
     public final InterstitialShower signalHolder;
     public final Context context;
     public final RegistryHolder registry;
-    public final JsonHelper callbackSink;
+    public final MultiTypeCallback callbackSink;
 
     public SignalsServiceImpl(
             Context context,
             RegistryHolder registry,
             InterstitialShower signalHolder,
-            JsonHelper callbackSink,
+            MultiTypeCallback callbackSink,
             ListeningExecutorService executor,
             MiscUtils3 unused
     ) {
@@ -68,7 +70,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         }
         byte[] body = request.LI丨丨l丨l;
         boolean useSignals = request.il丨l丨;
-        RequestData tempResult = new RequestData(url, method, headers, body, "", useSignals);
+        CachedResponse3 tempResult = new CachedResponse3(url, method, headers, body, "", useSignals);
         RequestHolder requestHolder = new RequestHolder(request, 0);
         // Stored on the shared signalHolder, so each call replaces the previous request.
         this.signalHolder.secondary = requestHolder;
@@ -76,32 +78,32 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         AppGraph appGraph = (AppGraph) this.signalHolder.primary;
         ValueSupplier9 configProvider = new ValueSupplier9(requestHolder, 1);
 
-        Provider gmsSignals = DoubleCheck.provider(SignalsFactory.INSTANCE);
-        Provider buildUrl = DoubleCheck.provider(FipsUtils.INSTANCE);
-        Provider http = DoubleCheck.provider(HandlerRegistry.HTTP_HANDLER);
-        Provider preProcess = DoubleCheck.provider(Helpers.defaultFactory);
+        Provider gmsSignals = DoubleCheck.provider(GmsSignalsStage.FACTORY);
+        Provider buildUrl = DoubleCheck.provider(FipsUtils.BUILD_URL_FACTORY);
+        Provider http = DoubleCheck.provider(HttpStage.FACTORY);
+        Provider preProcess = DoubleCheck.provider(Helpers.PRE_PROCESS_FACTORY);
 
-        int unusedMapCapacity = MapValueSource.defaultCapacity;
+        int unusedMapCapacity = ProviderMap.initMarker;
         // Holds exactly four stage suppliers keyed by renderer mode.
-        MapCacheWrapper mapBuilder = new MapCacheWrapper(4);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(4);
         mapBuilder.put(RendererMode.GMS_SIGNALS, gmsSignals);
         mapBuilder.put(RendererMode.BUILD_URL, buildUrl);
         mapBuilder.put(RendererMode.HTTP, http);
         mapBuilder.put(RendererMode.PRE_PROCESS, preProcess);
-        MapValueSource contextMap = mapBuilder.build();
+        MapProviderFactory contextMap = mapBuilder.build();
 
-        ContextSignalProvider contextProvider = new ContextSignalProvider(configProvider, appGraph.contextHolder, contextMap);
+        RequestPipelineFactory contextProvider = new RequestPipelineFactory(configProvider, appGraph.contextHolder, contextMap);
         Provider contextProviderWrapped = DoubleCheck.provider(contextProvider);
 
-        int unusedSetCapacity = MergedSetSource.defaultCapacity;
+        int unusedSetCapacity = MergedSetSource.EMPTY_SET_MARKER;
         ArrayList providers = new ArrayList<>(1);
         providers.add(contextProviderWrapped);
         // A set source with no single elements and one provider that contributes a collection.
         MergedSetSource mergedSetSource = new MergedSetSource(Collections.emptyList(), providers);
-        SetHolder setHolder = new SetHolder(mergedSetSource);
-        ExecutorPolicy pool = GeneralUtils.POOL;
+        PipelineSetFactory setHolder = new PipelineSetFactory(mergedSetSource);
+        LimitedPool pool = GeneralUtils.POOL;
         Provider signalExecutor = appGraph.signalExecutor;
-        RequestProviderFactory factory = new RequestProviderFactory(pool, signalExecutor, setHolder, 1);
+        SchedulerFactory2 factory = new SchedulerFactory2(pool, signalExecutor, setHolder, 1);
         Provider futureInvoker = DoubleCheck.provider(factory);
 
         SupplierAdapter schedulerSupplier = new SupplierAdapter(appGraph.schedulerSupplier, 2);
@@ -145,7 +147,7 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                             TaskScheduler taskScheduler = (TaskScheduler) unwrappedScheduler.get();
                             SharedConfig sharedConfig = (SharedConfig) appGraph.configSupplier.get();
 
-                            SignalTask adSignalProvider = new SignalTask(adSignalFutureSupplier, 0L, signalExecutorService);
+                            TimeoutProvider adSignalProvider = new TimeoutProvider(adSignalFutureSupplier, 0L, signalExecutorService);
                             HashSet signalTask = new HashSet<>();
                             signalTask.add(adSignalProvider);
                             SignalCollector2 signalCollector = new SignalCollector2(appContext, executor, signalTask, taskScheduler, sharedConfig);
@@ -183,12 +185,12 @@ public final class SignalsServiceImpl extends AdsServiceStub {
 
         ListenableFuture responseHashMap = this.buildSignalRequest(request, uid);
 
-        ListenableFuture listenableResponseHashMap = FutureFactory.wrap(responseHashMap);
+        ListenableFuture listenableResponseHashMap = FluentFuture.from(responseHashMap);
 
         // The response is converted on DEFAULT_EXECUTOR; success or failure reaches the callback
         // on BACKGROUND.
         Futures.addCallback(
-                Futures.transform(listenableResponseHashMap, new PipeStreamFetcher(), Executors2.DEFAULT_EXECUTOR),
+                Futures.transformAsync(listenableResponseHashMap, new PipeStreamFetcher(), Executors2.DEFAULT_EXECUTOR),
                 new ClientCallbackAdapter(callback),
                 Executors2.BACKGROUND);
     }
@@ -218,17 +220,17 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                 .transform(adapter)
                 .build();
 
-        ListenableFuture listenableFuture = FutureFactory.wrap(builtChain);
+        ListenableFuture listenableFuture = FluentFuture.from(builtChain);
         PipeStreamFetcher fetcher = new PipeStreamFetcher();
 
-        ListenableFuture fetchedFuture = Futures.transform(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
+        ListenableFuture fetchedFuture = Futures.transformAsync(listenableFuture, fetcher, Executors2.DEFAULT_EXECUTOR);
         ClientCallbackAdapter adapter2 = new ClientCallbackAdapter(listener);
         Futures.addCallback(fetchedFuture, adapter2, Executors2.BACKGROUND);
 
         // When the flag is on, DispatchTask3 runs on this.executor once the chain completes,
         // whether it succeeds or fails.
         if ((Boolean) JsFlags.persistAsFlag.resolve()) {
-            JsonHelper callbackSink = this.callbackSink;
+            MultiTypeCallback callbackSink = this.callbackSink;
             callbackSink.getClass();
 
             DispatchTask3 dispatchTask3 = new DispatchTask3(callbackSink, 3);
