@@ -25,16 +25,16 @@ public final class DeferredActionRunnable2 implements Runnable {
                 Event event = (Event) this.second;
                 // These getClass calls throw NullPointerException early on a null reference.
                 listenerDispatcher.getClass();
-                int i = Util2.value;
-                ListenerHolder listenerHolder = (ListenerHolder) listenerDispatcher.listener;
+                int i = com.google.android.exoplayer2.util.Util.SDK_INT;
+                AudioComponentListener listenerHolder = (AudioComponentListener) listenerDispatcher.listener;
                 listenerHolder.getClass();
-                int i2 = EventHub.value;
-                EventHub eventHub = listenerHolder.hub;
+                int i2 = RouterHolder.mode;
+                RouterHolder eventHub = listenerHolder.router;
                 eventHub.getClass();
-                EventChannel eventChannel = eventHub.bus;
+                EventChannel eventChannel = eventHub.channel;
                 // Each event gets its own state object.
-                StreamEventState state = eventChannel.createState();
-                eventChannel.send(state, 1007, new StateCallback(state, event));
+                StreamEventState state = eventChannel.currentState();
+                eventChannel.send(state, 1007, new StateEventSource(state, event));
                 return;
             default:
                 CacheManager2 cacheManager = (CacheManager2) this.second;
