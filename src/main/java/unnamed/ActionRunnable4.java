@@ -12,7 +12,7 @@ public final class ActionRunnable4 implements Runnable {
     public final Object secondary;
     public final Object tertiary;
 
-    public ActionRunnable4(com.android.billingclient.api.IL1Iii billingClient, RequestParams requestParams, ResultCallback resultCallback) {
+    public ActionRunnable4(com.android.billingclient.api.IL1Iii billingClient, ConsumeRequest requestParams, PurchaseConsumeListener resultCallback) {
         kind = 0;
         primary = billingClient;
         secondary = resultCallback;
@@ -31,18 +31,16 @@ public final class ActionRunnable4 implements Runnable {
         switch (kind) {
             case 0:
                 com.android.billingclient.api.IL1Iii billingClient = (com.android.billingclient.api.IL1Iii) primary;
-                // The callback passed as resultCallback is read here through TagInterface and cast
-                // back when it is called.
-                TagInterface tagInterface = (TagInterface) secondary;
-                RequestParams requestParams = (RequestParams) tertiary;
+                PurchaseConsumeListener listener = (PurchaseConsumeListener) secondary;
+                ConsumeRequest requestParams = (ConsumeRequest) tertiary;
 
                 BillingEventLogger eventLogger = billingClient.l丨Li1LL;
                 com.android.billingclient.api.I1I result = com.android.billingclient.api.Iu4e28iL.lIi丨I;
                 // The response is logged before the callback runs, and it is the same fixed result
                 // object that is passed to the callback.
                 eventLogger.logEvent(CompatUtils.buildBillingResponse(24, 4, result));
-                String value = requestParams.value;
-                ((ResultCallback) tagInterface).onResult(result, value);
+                String value = requestParams.purchaseToken;
+                listener.onConsumeResponse(result, value);
                 break;
             default:
                 CacheManager2 cacheManager = (CacheManager2) tertiary;
