@@ -6,4 +6,6 @@ public class IL1Iii {
     public unnamed.BillingService iI丨LLL1;
     public unnamed.BillingEventLogger l丨Li1LL;
     public String ILil;
+    public int retryCount;
+    public Object pendingResult;
 }
