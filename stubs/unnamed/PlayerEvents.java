@@ -4,6 +4,9 @@ package unnamed;
 public class PlayerEvents {
     public static com.google.android.datatransport.Encoding defaultValue;
 
+    public PlayerEvents(SchedulerClock wallClock, SchedulerClock clock, EventStoreConfigBase config, Object schemaManager, javax.inject.Provider<String> packageName) {
+    }
+
     public static Long queryContextId(android.database.sqlite.SQLiteDatabase db, com.google.android.datatransport.runtime.TransportContext context) {
         return null;
     }
