@@ -13,6 +13,7 @@ public final class AdsSettings {
     public static final Flag REPORT_CLICK_ON_SHOW = null;
     public static final IntPreference APP_EVENT_QUEUE_SIZE = null;
     public static final Flag CACHE_KEY = null;
+    public static final Flag CONTENT_TAG_KEY = null;
     public static final Flag GMSCORE_ASSET_URL_PATTERN = null;
     public static final LongFlag timeoutSeconds = null;
     public static final FlagPreference backgroundCheckEnabled = null;

@@ -40,7 +40,7 @@ public final class TaskRunnable13 implements Runnable {
                     // The tag check runs only when there is a context and a non-empty skipTag.
                     if (context != null && !TextUtils.isEmpty(task.skipTag)) {
                         Resources resources = context.getResources();
-                        StringPreference tagKey = AdsSettings.CONTENT_TAG_KEY;
+                        Flag tagKey = AdsSettings.CONTENT_TAG_KEY;
                         String tag = (String) view.getTag(resources.getIdentifier(
                                 (String) AdsGlobals.INSTANCE.settings.get(tagKey), "id", context.getPackageName()));
                         // views tagged with the configured marker are skipped
