@@ -3,12 +3,12 @@ package unnamed;
 public final class AdLoadRunnable implements Runnable {
     public final ScarAdLoader3 owner;
 
-    public final LoadableAd listener;
+    public final TemplateParser2 listener;
 
     public final ConfigInfo key;
 
     public AdLoadRunnable(ScarAdLoader3 scarAdLoader3,
-                   LoadableAd ad,
+                   TemplateParser2 ad,
                    ConfigInfo proxyAdConfigInfo) {
         this.owner = scarAdLoader3;
         this.listener =
@@ -28,6 +28,6 @@ public final class AdLoadRunnable implements Runnable {
             }
         };
 
-        this.listener.load(callback);
+        this.listener.loadAd(callback);
     }
 }

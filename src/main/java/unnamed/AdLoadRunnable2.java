@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class AdLoadRunnable2 implements Runnable {
-    public final AdHandler ad;
+    public final TemplateParser2 ad;
     public final ConfigInfo adUnit;
     public final ScarAdLoader2 owner;
 
 
-    public AdLoadRunnable2(ScarAdLoader2 scarAdLoader, AdHandler adHandler, ConfigInfo adUnitConfig) {
+    public AdLoadRunnable2(ScarAdLoader2 scarAdLoader, TemplateParser2 adHandler, ConfigInfo adUnitConfig) {
         this.owner = scarAdLoader;
         this.ad = adHandler;
         this.adUnit = adUnitConfig;

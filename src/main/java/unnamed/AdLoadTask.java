@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AdLoadTask implements Runnable {
-    public final AdLoader adLoader;
-    public final ScarAdLoader2 adCache;
+    public final TemplateParser2 adLoader;
+    public final ScarAdapterBase adCache;
     public final ConfigInfo adUnit;
 
-    public AdLoadTask(ScarAdLoader2 adCache, AdLoader adLoader, ConfigInfo adUnit) {
+    public AdLoadTask(ScarAdapterBase adCache, TemplateParser2 adLoader, ConfigInfo adUnit) {
         this.adCache = adCache;
         this.adLoader = adLoader;
         this.adUnit = adUnit;
@@ -13,14 +13,14 @@ public final class AdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        // The loader is stored only when loading reports success, keyed by the ad unit id, so
+        // The loader is stored only when loading reports success, keyed by the ad unit title, so
         // failed loads leave loadedAds unchanged.
         MemberTarget listener = new MemberTarget() {
             @Override
             public final void onAdLoaded() {
                 AdLoadTask task = AdLoadTask.this;
                 // Remember the loader under its ad unit once loading finished
-                task.adCache.loadedAds.put(task.adUnit.id, task.adLoader);
+                task.adCache.loadedAds.put(task.adUnit.title, task.adLoader);
             }
         };
         this.adLoader.loadAd(listener);
