@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlayerEvents {
     public static com.google.android.datatransport.Encoding defaultValue;
+    public SchedulerClock clock;
 
     public PlayerEvents(SchedulerClock wallClock, SchedulerClock clock, EventStoreConfigBase config, Object schemaManager, javax.inject.Provider<String> packageName) {
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * Each interface method casts wrapped to its own type. Only the method that matches the stored
  * object's type may be called; any other one throws ClassCastException.
  */
-public final class CompositeCallback implements PlayerEvents.DatabaseFunction, ReportCallbacks.Callback, SuccessContinuation,
+public final class CompositeCallback implements PlayerEvents.PlayerEventListener, ReportCallbacks.Callback, SuccessContinuation,
         ListenerRegistry.PlayerEventListener, com.yandex.mobile.ads.impl.he.d {
     public final Object wrapped;
 
@@ -47,7 +47,7 @@ public final class CompositeCallback implements PlayerEvents.DatabaseFunction, R
         return Tasks.forResult(value);
     }
 
-    @Override // unnamed.PlayerEvents.DatabaseFunction
+    @Override // unnamed.PlayerEvents.PlayerEventListener
     public final Object apply(Object obj) {
         PlayerEvents events = (PlayerEvents) this.wrapped;
         // Throws if events is null. It then clears the dropped-event table and stamps the last
