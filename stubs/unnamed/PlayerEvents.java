@@ -1,4 +1,4 @@
-// Stand-in for PlayerEvents, the Firebase data-transport copy's SQLite event store (the served transport-runtime keeps its internals package-private); only the nested function interface its lambda classes implement.
+// Stand-in for PlayerEvents, the Firebase data-transport copy's SQLite event store (the served transport-runtime keeps its internals package-private); only the members its callers use (constructor, clock, metadata pair, the function interface its lambda classes implement), plain defaults.
 package unnamed;
 
 public class PlayerEvents {
@@ -17,6 +17,16 @@ public class PlayerEvents {
     }
 
     public void close() {
+    }
+
+    public static class NamePair {
+        public final String name;
+        public final String value;
+
+        public NamePair(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
     }
 
     public interface PlayerEventListener {

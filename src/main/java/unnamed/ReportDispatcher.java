@@ -53,7 +53,7 @@ public final class ReportDispatcher implements PlayerEvents.PlayerEventListener,
     @Override
     public final Object then(Task task) {
         if (task.isSuccessful()) {
-            CrashReport report = (CrashReport) task.getResult();
+            CrashReport2 report = (CrashReport2) task.getResult();
             AppUtils appUtils = AppUtils.SHARED_INSTANCE;
 
             String reportId = report.getReportId();
