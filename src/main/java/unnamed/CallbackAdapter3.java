@@ -34,7 +34,7 @@ public final class CallbackAdapter3 implements LookupObservers.Registrar, Contin
     }
 
     @Override
-    public void dispatchPlayWhenReadyChanged(PlayerApi.PlaybackListener playbackListener) {
+    public void dispatchPlayWhenReadyChanged(PlayerApi.Listener playbackListener) {
         PlayerHolder.StateHolder stateHolder = (PlayerHolder.StateHolder) this.wrapped;
         playbackListener.onPlayWhenReadyChanged(stateHolder.state.playWhenReady, stateHolder.reason);
     }

@@ -34,7 +34,7 @@ public final class CompositeCallback implements PlayerEvents.PlayerEventListener
     }
 
     @Override // unnamed.ListenerRegistry.PlayerEventListener
-    public final void notifyDiscontinuity(Player.PlaybackListener playbackListener) {
+    public final void notifyDiscontinuity(PlayerApi.Listener playbackListener) {
         // Forwards the stored discontinuity reason to the given listener.
         playbackListener.onPositionDiscontinuity(((PlayerHolder.StateHolder) this.wrapped).discontinuityReason);
     }

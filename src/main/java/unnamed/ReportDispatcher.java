@@ -20,7 +20,7 @@ public final class ReportDispatcher implements PlayerEvents.PlayerEventListener,
     public final Object target;
 
     @Override
-    public final void dispatchPlayerState(PlaybackEvents.PlaybackListener listener) {
+    public final void dispatchPlayerState(PlayerApi.Listener listener) {
         PlayerStateUpdates.StateHolder holder = (PlayerStateUpdates.StateHolder) this.target;
         PlayerState state = holder.state;
         boolean playWhenReady = state.playWhenReady;
