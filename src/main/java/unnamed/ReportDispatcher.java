@@ -21,7 +21,7 @@ public final class ReportDispatcher implements PlayerEvents.PlayerEventListener,
 
     @Override
     public final void dispatchPlayerState(PlayerApi.Listener listener) {
-        PlayerStateUpdates.StateHolder holder = (PlayerStateUpdates.StateHolder) this.target;
+        PlayerHolder.StateHolder holder = (PlayerHolder.StateHolder) this.target;
         PlayerState state = holder.state;
         boolean playWhenReady = state.playWhenReady;
         int playbackState = state.playbackState;
