@@ -61,7 +61,7 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
     }
 
     @Override
-    public void registerAnalyticsListener(PlayerApi.Listener listener) {
+    public void onEvent(PlayerApi.Listener listener) {
         PlayerHolder.StateHolder state = (PlayerHolder.StateHolder) this.target;
         listener.onMediaItemTransition(state.mediaItem, state.transitionReason);
     }

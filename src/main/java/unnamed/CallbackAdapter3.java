@@ -20,7 +20,7 @@ import org.json.JSONException;
  * One wrapped object serves every interface. Each method casts it to its own type, so a mismatched
  * call throws ClassCastException.
  */
-public final class CallbackAdapter3 implements LookupObservers.Registrar, Continuation, ListenerDispatcher.Event,
+public final class CallbackAdapter3 implements LookupObservers.Registrar, Continuation, ReportCallbacks.Callback,
         BridgeCallbacks.InvocationCallback {
     public final Object wrapped;
 
@@ -34,7 +34,7 @@ public final class CallbackAdapter3 implements LookupObservers.Registrar, Contin
     }
 
     @Override
-    public void dispatchPlayWhenReadyChanged(PlayerApi.Listener playbackListener) {
+    public void onEvent(PlayerApi.Listener playbackListener) {
         PlayerHolder.StateHolder stateHolder = (PlayerHolder.StateHolder) this.wrapped;
         playbackListener.onPlayWhenReadyChanged(stateHolder.state.playWhenReady, stateHolder.reason);
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * object's type may be called; any other one throws ClassCastException.
  */
 public final class CompositeCallback implements PlayerEvents.PlayerEventListener, ReportCallbacks.Callback, SuccessContinuation,
-        ListenerRegistry.PlayerEventListener, com.yandex.mobile.ads.impl.he.d {
+        com.yandex.mobile.ads.impl.he.d {
     public final Object wrapped;
 
     public CompositeCallback(Object obj) {
@@ -33,8 +33,8 @@ public final class CompositeCallback implements PlayerEvents.PlayerEventListener
         return ((ru) this.wrapped).a(j);
     }
 
-    @Override // unnamed.ListenerRegistry.PlayerEventListener
-    public final void notifyDiscontinuity(PlayerApi.Listener playbackListener) {
+    @Override // unnamed.ReportCallbacks.Callback
+    public final void onEvent(PlayerApi.Listener playbackListener) {
         // Forwards the stored discontinuity reason to the given listener.
         playbackListener.onPositionDiscontinuity(((PlayerHolder.StateHolder) this.wrapped).discontinuityReason);
     }

@@ -20,7 +20,7 @@ public final class ReportDispatcher implements PlayerEvents.PlayerEventListener,
     public final Object target;
 
     @Override
-    public final void dispatchPlayerState(PlayerApi.Listener listener) {
+    public final void onEvent(PlayerApi.Listener listener) {
         PlayerHolder.StateHolder holder = (PlayerHolder.StateHolder) this.target;
         PlayerState state = holder.state;
         boolean playWhenReady = state.playWhenReady;
