@@ -45,18 +45,18 @@ public final class ViewHierarchyUpdateTask extends JsonAsyncTask2 {
       for (Iterator it =
                   Collections.unmodifiableCollection(queues.listeners).iterator();
               it.hasNext(); ) {
-        TrackedSession item = (TrackedSession) it.next();
+        RequestHandle item = (RequestHandle) it.next();
 
-        if (keywords.contains(item.sessionId)) {
-          SessionPublisher record = item.publisher;
+        if (keywords.contains(item.adId)) {
+          Session record = item.session;
 
-          // Payloads older than the session's last update are skipped.
-          if (timestamp >= record.lastUpdateTime
+          // Payloads older than the session's start time are skipped.
+          if (timestamp >= record.startTime
               && record.state != 3) {
             // State 3 is set before the call, so each session receives the hierarchy at most once.
             record.state = 3;
 
-            ScriptBridge.callMethod(record.getTarget(), "setNativeViewHierarchy", obj);
+            OmidUtils.sendOmidJavascript(record.getTarget(), "setNativeViewHierarchy", obj);
           }
         }
       }
