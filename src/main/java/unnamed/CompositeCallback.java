@@ -13,8 +13,8 @@ import java.util.List;
  * Each interface method casts wrapped to its own type. Only the method that matches the stored
  * object's type may be called; any other one throws ClassCastException.
  */
-public final class CompositeCallback implements PlayerEvents.DatabaseFunction, ReportCallbacks.Callback, SuccessContinuation,
-        ListenerRegistry.PlayerEventListener, com.yandex.mobile.ads.impl.he.d {
+public final class CompositeCallback implements PlayerEvents.PlayerEventListener, ReportCallbacks.Callback, SuccessContinuation,
+        com.yandex.mobile.ads.impl.he.d {
     public final Object wrapped;
 
     public CompositeCallback(Object obj) {
@@ -33,8 +33,8 @@ public final class CompositeCallback implements PlayerEvents.DatabaseFunction, R
         return ((ru) this.wrapped).a(j);
     }
 
-    @Override // unnamed.ListenerRegistry.PlayerEventListener
-    public final void notifyDiscontinuity(Player.PlaybackListener playbackListener) {
+    @Override // unnamed.ReportCallbacks.Callback
+    public final void onEvent(PlayerApi.Listener playbackListener) {
         // Forwards the stored discontinuity reason to the given listener.
         playbackListener.onPositionDiscontinuity(((PlayerHolder.StateHolder) this.wrapped).discontinuityReason);
     }
@@ -47,7 +47,7 @@ public final class CompositeCallback implements PlayerEvents.DatabaseFunction, R
         return Tasks.forResult(value);
     }
 
-    @Override // unnamed.PlayerEvents.DatabaseFunction
+    @Override // unnamed.PlayerEvents.PlayerEventListener
     public final Object apply(Object obj) {
         PlayerEvents events = (PlayerEvents) this.wrapped;
         // Throws if events is null. It then clears the dropped-event table and stamps the last

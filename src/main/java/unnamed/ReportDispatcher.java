@@ -20,8 +20,8 @@ public final class ReportDispatcher implements PlayerEvents.PlayerEventListener,
     public final Object target;
 
     @Override
-    public final void dispatchPlayerState(PlaybackEvents.PlaybackListener listener) {
-        PlayerStateUpdates.StateHolder holder = (PlayerStateUpdates.StateHolder) this.target;
+    public final void onEvent(PlayerApi.Listener listener) {
+        PlayerHolder.StateHolder holder = (PlayerHolder.StateHolder) this.target;
         PlayerState state = holder.state;
         boolean playWhenReady = state.playWhenReady;
         int playbackState = state.playbackState;
@@ -53,7 +53,7 @@ public final class ReportDispatcher implements PlayerEvents.PlayerEventListener,
     @Override
     public final Object then(Task task) {
         if (task.isSuccessful()) {
-            CrashReport report = (CrashReport) task.getResult();
+            CrashReport2 report = (CrashReport2) task.getResult();
             AppUtils appUtils = AppUtils.SHARED_INSTANCE;
 
             String reportId = report.getReportId();
