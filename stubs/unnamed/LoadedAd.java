@@ -3,8 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
-public class LoadedAd {
+public class LoadedAd extends FullScreenAd {
     public final Context context;
+
+    public AdObjectApi adLoader;
 
     public LoadedAd(Context context, String adUnitId) {
         this.context = context;

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.internal.client.zze;
  */
 public final class AdLoadCallbackAdapter extends RewardedAdLoadCallbackStub {
     public final AdLoadCallback listener;
-    public final LoadedAd loadedAd;
+    public final FullScreenAd loadedAd;
 
-    public AdLoadCallbackAdapter(AdLoadCallback listener, LoadedAd loadedAd) {
+    public AdLoadCallbackAdapter(AdLoadCallback listener, FullScreenAd loadedAd) {
         this.listener = listener;
         this.loadedAd = loadedAd;
     }
