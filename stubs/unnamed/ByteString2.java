@@ -28,6 +28,11 @@ public class ByteString2 {
         return bytes.clone();
     }
 
+    public byte iI丨LLL1(int i) { return bytes[i]; }
+    public byte I丨iL(int i) { return bytes[i]; }
+    public int llI() { return 0; }
+    public void ILL(int sourceOffset, int targetOffset, int count, byte[] target) { System.arraycopy(bytes, sourceOffset, target, targetOffset, count); }
+
     public int size() {
         return this.bytes.length;
     }
