@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdLoader extends AdLoaderBase {
+public final class AdLoader extends SignalLoaderBase {
 
-  public final AdFactory adFactory;
+  public final AdFactory2 adFactory;
 
-  public AdLoader(AdFactory adFactory) {
+  public AdLoader(AdFactory2 adFactory) {
     this.adFactory = adFactory;
   }
 
@@ -15,7 +15,7 @@ public final class AdLoader extends AdLoaderBase {
       String adUnitId,
       boolean isInterstial,
       CountDownLatch2 countDownLatch,
-      AdLoadCallback callback) {
+      SignalCallback callback) {
     // A fresh request builder is made for every load.
     AdRequest.Builder builder = adFactory.createRequestBuilder();
     AdapterConfig.load(context,
@@ -24,10 +24,10 @@ public final class AdLoader extends AdLoaderBase {
   }
 
   @Override
-  public final void loadBiddingAd(Context context,
+  public final void loadSignal(Context context,
       boolean isInterstial,
       CountDownLatch2 countDownLatch,
-      AdLoadCallback callback) {
+      SignalCallback callback) {
     // A bidding load reuses loadAd, with the signal name passed where an ad unit id would go.
     String biddingAdSignal = isInterstial ? "gmaScarBiddingInterstitialSignal"
         : "gmaScarBiddingRewardedSignal";
