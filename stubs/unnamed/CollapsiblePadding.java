@@ -12,5 +12,7 @@ public class CollapsiblePadding {
         int getItemHeight(int widthMeasureSpec, int heightMeasureSpec);
 
         void clearCache();
+
+        boolean shouldRequestLayoutOnScroll(float offset, int state);
     }
 }

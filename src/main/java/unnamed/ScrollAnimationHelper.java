@@ -13,7 +13,7 @@ public final class ScrollAnimationHelper extends ItemMeasureCache {
     }
 
     @Override
-    public final int calculateOffset(@NonNull final ItemInfo item,
+    public final int measurePage(@NonNull final PageMeasure item,
                                      final int position, final float positionOffset) {
         // Any positive position gives the end. Negative positions fall through to interpolation.
         if (position > 0) return item.getEnd();
@@ -29,7 +29,7 @@ public final class ScrollAnimationHelper extends ItemMeasureCache {
      * the cache is empty.
      */
     @Override
-    public final boolean isScrollSettled(float scrollOffset, int orientation) {
+    public final boolean shouldRequestLayoutOnScroll(float scrollOffset, int orientation) {
         // True when there are no items, or when the state is 0 (or 1 with a non-positive offset)
         // and the last item's start differs from its end
         return (pageCache.size() == 0)

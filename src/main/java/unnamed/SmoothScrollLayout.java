@@ -17,14 +17,14 @@ public final class SmoothScrollLayout extends ItemMeasureCache
    }
 
    @Override
-   public final boolean allowsPartialScroll( final float paddedHeight, final int paddedStart )
+   public final boolean shouldRequestLayoutOnScroll( final float paddedHeight, final int paddedStart )
    {
-      // Partial scrolling is always allowed, whatever the padded height or start.
+      // A relayout is asked on every scroll, whatever the offset or state.
       return true;
    }
 
    @Override
-   public final int interpolatePosition( @NonNull final ItemPositions metrics,
+   public final int measurePage( @NonNull final PageMeasure metrics,
                                          final int targetIndex,
                                          final float progress )
    {
