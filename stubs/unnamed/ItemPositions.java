@@ -1,7 +1,0 @@
-// Stand-in for ItemPositions, an internal of Google Mobile Ads that the decompiled copies name; no served library has it in this form. Members as the callers use them, plain defaults.
-package unnamed;
-
-public class ItemPositions {
-    public ItemPositions() { }
-    public int positionOf(int p0) { return 0; }
-}
