@@ -13,6 +13,8 @@ public class CacheUtils implements ServiceHost {
     public ConfigStorage storage;
     public CacheStore3 cache;
     public ClientComponent component;
+    public String activeOrigin;
+    public ScreenInfo activeSession;
 
     public static void requireInitialized(Object component) {
     }
