@@ -137,7 +137,7 @@ public final class SearchAdView extends BaseAdView {
 
     @Override
     @Nullable
-    public final ContentInfo2 getVideoController() {
+    public final ContentInfo2 getResponseInfo() {
         return null;
     }
 
@@ -167,7 +167,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setManualImpressions(boolean manualImpressions) throws RemoteException {
+    public final void setManualImpressionsEnabled(boolean manualImpressions) {
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setSignalsListener(AdEventListener7 listener) {
+    public final void setAdEventListener(AdEventListener7 listener) {
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final zzq getAdSizeValue() throws RemoteException {
+    public final zzq getAdSize() {
         return this.adSize;
     }
 
@@ -269,7 +269,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setOnPaidEventListener(AdLoadCallback4 listener) throws RemoteException {
+    public final void setAdLoadCallback(AdLoadCallback4 listener) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -280,12 +280,12 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setAdMetadataListener(zzfl adMetadataListener) {
+    public final void setFlags(zzfl adMetadataListener) {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void setVideoListener(ResponseCacheEntry videoLifecycleCallbacks) throws RemoteException {
+    public final void setOnCustomRenderedAdLoadedListener(ResponseCacheEntry videoLifecycleCallbacks) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -295,7 +295,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setIconAdOptions(zzw iconAdOptions) {
+    public final void setAdRequestOptions(zzw iconAdOptions) {
         throw new IllegalStateException("Unused method");
     }
 
