@@ -126,12 +126,12 @@ public final class SearchAdView extends BaseAdView {
 
     @Override
     @Nullable
-    public final String getAdUnitPath() throws RemoteException {
+    public final String getAdapterClassName() {
         return null;
     }
 
     @Override
-    public final boolean isLoadingComplete() throws RemoteException {
+    public final boolean isLoading() {
         return false;
     }
 
@@ -157,12 +157,12 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final boolean isReady() throws RemoteException {
+    public final boolean isLoaded() {
         return false;
     }
 
     @Override
-    public final void stopLoading() {
+    public final void cleanup() {
         throw new IllegalStateException("Unused method");
     }
 
@@ -171,7 +171,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setVideoOptions(VideoOptionsConfig options) throws RemoteException {
+    public final void setVideoOptions(VideoOptions options) throws RemoteException {
         throw new IllegalStateException("Unused method");
     }
 
@@ -191,27 +191,27 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void enableAdRequests() {
+    public final void collectSignals() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void pauseRendering() throws RemoteException {
+    public final void onAppHidden() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void resumeRendering() throws RemoteException {
+    public final void onAppShown() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void reloadAd() throws RemoteException {
+    public final void recordLoadEvent() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void clearAd() throws RemoteException {
+    public final void setAdMetadataListener() {
         throw new IllegalStateException("Unused method");
     }
 
@@ -229,7 +229,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void loadAdWithCallback(zzl adRequest, LoadResultCallback callback) {
+    public final void loadAdWithListener(zzl adRequest, ResultListener6 callback) {
     }
 
     @Override
