@@ -22,7 +22,7 @@ public final class NativeAdHolder extends NativeAdBaseB {
         this.callbacks = new VideoController();
         this.billingLoggers = new ArrayList();
         this.nativeAd = adServiceInterface;
-        // mainImage stays null when the response info is null or its call fails.
+        // mainImage stays null when the icon is null or its call fails.
         NativeAdImage image = null;
         // Each remote call has its own try, so one failing call keeps what the other calls
         // produced.
@@ -77,7 +77,7 @@ public final class NativeAdHolder extends NativeAdBaseB {
             Log2.error("", e2);
         }
         try {
-            ImageInfo responseInfo = this.nativeAd.getResponseInfo();
+            ImageInfo responseInfo = this.nativeAd.getIcon();
             if (responseInfo != null) {
                 image = new NativeAdImage(responseInfo);
             }
