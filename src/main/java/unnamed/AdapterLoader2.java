@@ -22,7 +22,7 @@ public final class AdapterLoader2 implements ActionHandler {
       // Casts of the request, wrapper and listener can throw ClassCastException, which the outer
       // catch logs rather than rethrows.
       try {
-         AdRequestHolder requestHolder = (AdRequestHolder)zoneHolder.payload.request;
+         AdRequestHolder requestHolder = (AdRequestHolder)zoneHolder.first.request;
          int format = requestHolder.config.formatType;
          Context context = this.context;
          zzl adRequest = requestHolder.adRequest;
