@@ -73,7 +73,7 @@ public final class RtbAdLoader implements ActionHandler {
             IntPreference versionFlag = AdsSettings.versionFlag;
             int versionValue = (Integer) AdsGlobals.current.settings.getValue(versionFlag);
             Context context = appContext;
-            AdEventSource listener = result.source;
+            AdEventListener8 listener = result.source;
             Object value = result.value;
             JSONObject data = response.data;
             // An adapter version below the setting takes loadAd; an equal or higher version takes
