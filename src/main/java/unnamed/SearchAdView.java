@@ -126,18 +126,18 @@ public final class SearchAdView extends BaseAdView {
 
     @Override
     @Nullable
-    public final String getAdUnitPath() throws RemoteException {
+    public final String getAdapterClassName() {
         return null;
     }
 
     @Override
-    public final boolean isLoadingComplete() throws RemoteException {
+    public final boolean isLoading() {
         return false;
     }
 
     @Override
     @Nullable
-    public final ContentInfo2 getVideoController() {
+    public final ContentInfo2 getResponseInfo() {
         return null;
     }
 
@@ -157,21 +157,21 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final boolean isReady() throws RemoteException {
+    public final boolean isLoaded() {
         return false;
     }
 
     @Override
-    public final void stopLoading() {
+    public final void cleanup() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void setManualImpressions(boolean manualImpressions) throws RemoteException {
+    public final void setManualImpressionsEnabled(boolean manualImpressions) {
     }
 
     @Override
-    public final void setVideoOptions(VideoOptionsConfig options) throws RemoteException {
+    public final void setVideoOptions(VideoOptions options) throws RemoteException {
         throw new IllegalStateException("Unused method");
     }
 
@@ -191,27 +191,27 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void enableAdRequests() {
+    public final void collectSignals() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void pauseRendering() throws RemoteException {
+    public final void onAppHidden() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void resumeRendering() throws RemoteException {
+    public final void onAppShown() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void reloadAd() throws RemoteException {
+    public final void recordLoadEvent() {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void clearAd() throws RemoteException {
+    public final void setAdMetadataListener() {
         throw new IllegalStateException("Unused method");
     }
 
@@ -221,7 +221,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setSignalsListener(AdEventListener7 listener) {
+    public final void setAdEventListener(AdEventListener7 listener) {
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void loadAdWithCallback(zzl adRequest, LoadResultCallback callback) {
+    public final void loadAdWithListener(zzl adRequest, ResultListener6 callback) {
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final zzq getAdSizeValue() throws RemoteException {
+    public final zzq getAdSize() {
         return this.adSize;
     }
 
@@ -269,7 +269,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setOnPaidEventListener(AdLoadCallback4 listener) throws RemoteException {
+    public final void setAdLoadCallback(AdLoadCallback4 listener) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -280,12 +280,12 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setAdMetadataListener(zzfl adMetadataListener) {
+    public final void setFlags(zzfl adMetadataListener) {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public final void setVideoListener(ResponseCacheEntry videoLifecycleCallbacks) throws RemoteException {
+    public final void setOnCustomRenderedAdLoadedListener(ResponseCacheEntry videoLifecycleCallbacks) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -295,7 +295,7 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setIconAdOptions(zzw iconAdOptions) {
+    public final void setAdRequestOptions(zzw iconAdOptions) {
         throw new IllegalStateException("Unused method");
     }
 
