@@ -27,4 +27,5 @@ public interface EventBuilder {
     public default void begin() { }
     public default void setDetail(Object p0) { }
     public default void emit() { }
+    public default void finish() { }
 }
