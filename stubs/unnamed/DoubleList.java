@@ -1,6 +1,5 @@
-// Stand-in for protobuf's Internal.DoubleList interface.
+// Stand-in for protobuf's Internal.DoubleList interface (a ProtobufList of unboxed doubles).
 package unnamed;
 
-public interface DoubleList extends ProtoList {
-    ProtoList mutableCopyWithCapacity(int capacity);
+public interface DoubleList extends ProtoListInterface {
 }

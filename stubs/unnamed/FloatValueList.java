@@ -1,5 +1,5 @@
-// Stand-in for the Play Billing protocol buffer copy's FloatList interface (a ProtobufList of unboxed floats). No members beyond the list's.
+// Stand-in for the Play Billing protocol buffer copy's FloatList interface (a ProtobufList, here ProtoListInterface, of unboxed floats). No members beyond the list's.
 package unnamed;
 
-public interface FloatValueList extends ResizableList {
+public interface FloatValueList extends ProtoListInterface {
 }

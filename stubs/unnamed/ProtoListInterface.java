@@ -1,9 +1,6 @@
-// Stand-in for the measurement protocol buffer copy's ProtobufList interface as FloatArrayList implements it (an indexed list that gives a mutable copy with more capacity).
+// Stand-in for the protocol buffer copies' ProtobufList interface as FloatArrayList, FloatArrayList2, LongArrayList and DoubleArrayList implement it (an indexed list that gives a mutable copy with more capacity).
 package unnamed;
 
-import java.util.List;
-import java.util.RandomAccess;
-
-public interface ProtoListInterface extends List, RandomAccess {
+public interface ProtoListInterface extends ProtoList {
     ProtoListInterface mutableCopyWithCapacity(int capacity);
 }

@@ -175,7 +175,7 @@ public final class DoubleArrayList extends AbstractProtobufList implements Rando
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int i){
+    public final ProtoListInterface mutableCopyWithCapacity(int i){
         // The new capacity must hold every current element.
         if(i<size)
             throw new IllegalArgumentException();

@@ -7,10 +7,10 @@ import java.util.RandomAccess;
 
 /**
  * Growable float list backed by an array, where only the first size slots are live. Mutating
- * methods call ensureMutable first, so lists built with mutable set to false go through that
+ * methods call ensureIsMutable first, so lists built with mutable set to false go through that
  * check.
  */
-public final class FloatArrayList extends AbstractMutableList implements RandomAccess, ProtoListInterface {
+public final class FloatArrayList extends AbstractProtobufList implements RandomAccess, ProtoListInterface {
     public float[] array;
     public int size;
 
@@ -39,7 +39,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
     }
 
     public final void addFloat(float value) {
-        ensureMutable();
+        ensureIsMutable();
         int currentSize = this.size;
         float[] oldArray = this.array;
         if (currentSize == oldArray.length) {
@@ -55,7 +55,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
 
     @Override
     public final boolean addAll(Collection c) {
-        ensureMutable();
+        ensureIsMutable();
         Charset charset = CodecUtils.UTF8;
         // A null collection throws NullPointerException here, before any state changes.
         c.getClass();
@@ -93,7 +93,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
     @Override
     public final void add(int index, Object value) {
         float floatValue = (Float)value;
-        ensureMutable();
+        ensureIsMutable();
         // index may equal size, in which case the value is appended.
         if (index >= 0) {
             int currentSize = this.size;
@@ -216,7 +216,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
 
     @Override
     public final void removeRange(int fromIndex, int toIndex) {
-        ensureMutable();
+        ensureIsMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         } else {
@@ -249,7 +249,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
     @Override
     public final Object set(int index, Object value) {
         float floatValue = (Float)value;
-        ensureMutable();
+        ensureIsMutable();
         FloatArrayList.this.checkIndex(index);
         float[] current = this.array;
         float previous = current[index];
@@ -259,7 +259,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
 
     @Override
     public final Object remove(int i) {
-        ensureMutable();
+        ensureIsMutable();
         checkIndex(i);
         float[] current = this.array;
         float removed = current[i];

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Float list backed by an array. Only the first size slots are valid, and array.length is the
  * capacity.
  */
-public final class FloatArrayList2 extends AbstractMutableList implements RandomAccess, FloatValueList {
+public final class FloatArrayList2 extends AbstractProtobufList implements RandomAccess, FloatValueList {
     public float[] array;
     public int size;
 
@@ -31,7 +31,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
     @Override
     public final void add(int i, Object obj) {
         float value = ((Float) obj).floatValue();
-        ensureMutable();
+        ensureIsMutable();
         // i equal to size is allowed and appends.
         if (i < 0 || i > this.size) {
             throw new IndexOutOfBoundsException(MessageFormatter.concat("Index:", i, ", Size:", this.size));
@@ -52,7 +52,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
 
     @Override
     public final boolean addAll(Collection collection) {
-        ensureMutable();
+        ensureIsMutable();
         Charset charset = ByteConstants.UTF_8;
         collection.getClass();
         // Other collection types fall back to the base class, element by element.
@@ -90,7 +90,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
     }
 
     public final void addFloat(float f) {
-        ensureMutable();
+        ensureIsMutable();
         int currentSize = this.size;
         float[] values = this.array;
         if (currentSize == values.length) {
@@ -168,7 +168,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
 
     @Override
     public final Object remove(int i) {
-        ensureMutable();
+        ensureIsMutable();
         ensureIndexInRange(i);
         float[] values = this.array;
         float f = values[i];
@@ -184,7 +184,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
 
     @Override
     public final void removeRange(int fromIndex, int toIndex) {
-        ensureMutable();
+        ensureIsMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -199,7 +199,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
     @Override
     public final Object set(int i, Object obj) {
         float value = ((Float) obj).floatValue();
-        ensureMutable();
+        ensureIsMutable();
         ensureIndexInRange(i);
         float[] values = this.array;
         float f = values[i];
@@ -214,7 +214,7 @@ public final class FloatArrayList2 extends AbstractMutableList implements Random
     }
 
     @Override
-    public final ResizableList mutableCopyWithCapacity(int capacity) {
+    public final ProtoListInterface mutableCopyWithCapacity(int capacity) {
         // Capacity must be at least size. The copy is always mutable.
         if (capacity < this.size) {
             throw new IllegalArgumentException();
