@@ -37,6 +37,16 @@ public class CacheUtils implements ServiceHost {
     public void updateEvent(zzlk attribute, zzq metadata) {
     }
 
+    public ConsentSettings getConsent(String appId) {
+        return ConsentSettings.DEFAULT;
+    }
+
+    public void setConsent(String appId, ConsentSettings consent) {
+    }
+
+    public void applyConsent(zzq metadata) {
+    }
+
     public zzq findAppMetadata(String appId) {
         return null;
     }

@@ -15,6 +15,10 @@ public class ConsentSettings {
         statuses.put(ConsentType.ANALYTICS_STORAGE, analyticsStorage);
     }
 
+    public static ConsentSettings parse(String serialized) {
+        return DEFAULT;
+    }
+
     public static ConsentSettings fromBundle(Bundle bundle) {
         return DEFAULT;
     }

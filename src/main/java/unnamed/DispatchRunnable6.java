@@ -24,7 +24,7 @@ public final class DispatchRunnable6 implements Runnable {
      * Kind 3 reaches the default case. The CacheManager is stored in argument and the metadata in
      * target, the reverse of the general constructor's order.
      */
-    public DispatchRunnable6(CacheManager cacheManager, zzq metadata) {
+    public DispatchRunnable6(CacheManager2 cacheManager, zzq metadata) {
         this.kind = 3;
         this.argument = cacheManager;
         this.target = metadata;
@@ -69,22 +69,22 @@ public final class DispatchRunnable6 implements Runnable {
                 listeners.flushEvents();
                 return;
             default:
-                CacheManager cacheManager = (CacheManager) obj;
-                cacheManager.utils.ensureReady();
+                CacheManager2 cacheManager = (CacheManager2) obj;
+                cacheManager.cacheUtils.prepare();
                 zzq metadata = (zzq) obj2;
-                CacheUtils cacheUtils = cacheManager.utils;
+                CacheUtils cacheUtils = cacheManager.cacheUtils;
                 // Must run on the scheduler's thread, and the metadata key must be non-empty.
-                cacheUtils.getScheduler().checkOnThread();
-                cacheUtils.checkReady();
-                Preconditions.checkNotEmpty(metadata.L丨1l);
+                cacheUtils.getExecutor().checkRunning();
+                cacheUtils.checkState();
+                Preconditions.checkNotEmpty(metadata.zza);
                 ConsentSettings consent = ConsentSettings.parse(metadata.I丨);
-                String str = metadata.L丨1l;
+                String str = metadata.zza;
                 ConsentSettings previous = cacheUtils.getConsent(str);
-                cacheUtils.getLogger().verbose.log(str, consent, "Setting consent, package, consent");
+                cacheUtils.getLogger().verboseLogger.log(str, consent, "Setting consent, package, consent");
                 // The new consent is stored unconditionally. It is applied only if it differs from
                 // the previous value for any of its own consent types.
                 cacheUtils.setConsent(str, consent);
-                if (consent.differsFrom(previous, (ConsentType[]) consent.states.keySet().toArray(new ConsentType[0]))) {
+                if (consent.differsFrom(previous, (ConsentType[]) consent.statuses.keySet().toArray(new ConsentType[0]))) {
                     cacheUtils.applyConsent(metadata);
                 }
                 return;
