@@ -38,11 +38,11 @@ public final class DispatchRunnable6 implements Runnable {
             case 0:
                 com.android.billingclient.api.IL1Iii billingClient = (com.android.billingclient.api.IL1Iii) obj2;
                 // Logs the event first, then hands the callback a fixed result with an empty list.
-                BillingCallback billingCallback = (BillingCallback) obj;
-                BillingLogger logger = billingClient.l丨Li1LL;
+                BillingResultListener billingCallback = (BillingResultListener) obj;
+                BillingEventLogger logger = billingClient.l丨Li1LL;
                 com.android.billingclient.api.I1I result = com.android.billingclient.api.Iu4e28iL.lIi丨I;
-                logger.log(BillingLogEvents.create(24, 7, result));
-                billingCallback.onResponse(result, new ArrayList());
+                logger.logEvent(CompatUtils.buildBillingResponse(24, 7, result));
+                billingCallback.onResult(result, new ArrayList());
                 return;
             case 1:
                 AdManagerView adView = (AdManagerView) obj2;
