@@ -1,7 +1,7 @@
-// Stand-in for the load listener of the Google Mobile Ads copy that the callers name CompletableCallback; no served library has it in this form. It only holds what it is given.
+// Stand-in for the load listener of the Google Mobile Ads copy that the callers name CompletableCallback; no served library has it in this form. It only holds what it is given; the custom-render listener calls do nothing.
 package unnamed;
 
-public class CompletableCallback {
+public class CompletableCallback implements CustomRenderListener {
     public Object delegate;
 
     public CompletableCallback() { }
@@ -9,4 +9,10 @@ public class CompletableCallback {
     public CompletableCallback(Object owner, int kind) {
         this.delegate = owner;
     }
+
+    public void onViewAttached(android.view.View view) { }
+
+    public void onPrimaryEvent() { }
+
+    public void onSecondaryEvent() { }
 }

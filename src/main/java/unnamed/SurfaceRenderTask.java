@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Util;
 import android.view.Surface;
@@ -25,7 +26,7 @@ public final class SurfaceRenderTask implements Runnable {
         // A reference check. Listeners hear only about the surface that is still the player's
         // video output, not one it has since moved away from.
         if (listener.videoOutput == this.surface) {
-            MiscUtils2 event = MiscUtils2.THIRD_INSTANCE;
+            ListenerSet.Event<Player.Listener> event = Player.Listener::onRenderedFirstFrame;
             ListenerSet listeners = listener.listeners;
             listeners.queueEvent(26, event);
             listeners.flushEvents();
