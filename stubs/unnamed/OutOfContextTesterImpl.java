@@ -3,6 +3,13 @@ package unnamed;
 
 public class OutOfContextTesterImpl extends OutOfContextTesterStub {
     public final java.util.Map registry = new java.util.HashMap();
+    // Told when a placement's event is consumed; nothing sets it here.
+    public ConsumedListener listener;
+
+    public interface ConsumedListener {
+        void onConsumed(String placement);
+    }
+
     public static String getErrorMessage(Object error) { return null; }
 
     public static String describeError(Object error) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RemoteServiceCall {
-    default void bindPackageName(Object p0) throws android.os.RemoteException { }
+    default void bindPackageName(RemoteRequestParcel p0) throws android.os.RemoteException { }
     default void markConsumed(Object p0) { }
     default void onFailure(Throwable p0) { }
 }

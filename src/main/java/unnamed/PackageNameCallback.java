@@ -16,7 +16,7 @@ public final class PackageNameCallback implements RemoteServiceCall, GmsgListene
         // Here context must be a Context and label a String.
         Context context = (Context) this.context;
         String label = (String) this.label;
-        cm.init(new ObjectWrapper2(context), label, context.getPackageName());
+        cm.setCurrentScreen(new ObjectWrapper2(context), label, context.getPackageName());
     }
 
     /**
