@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
@@ -25,7 +24,6 @@ public final class DispatchRunnable12 implements Runnable {
 
     @Override
     public final void run() {
-        MenuItemImpl menuItemImpl = null;
         // Types 0 to 6 have their own cases; any other value does nothing.
         switch (this.type) {
             case 0:
