@@ -9,6 +9,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -20,7 +21,7 @@ public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
     public final GoogleApiAvailabilityLight configProvider;
 
     static {
-        Api.ClientBuilder builder = new Api.ClientBuilder<>();
+        ClientBuilder builder = new ClientBuilder();
         Api.ClientKey clientKey = new Api.ClientKey();
         // Built once when the class loads and shared by every client instance.
         API = new Api<>("AppSet.API", builder, clientKey);
@@ -33,13 +34,13 @@ public final class AppSetIdClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
         if (this.configProvider.isGooglePlayServicesAvailable(this.context, 212800000) != 0) {
             return Tasks.forException(new com.google.android.gms.common.api.ApiException(new Status(17, null)));
         }
-        TaskApiCall.Builder builder = new TaskApiCall.Builder();
+        TaskApiCall.Builder<Api.AnyClient, AppSetIdInfo> builder = TaskApiCall.builder();
         // Declares the feature the remote side must support for this call.
-        builder.features = new Feature[]{zze.zza};
-        builder.remoteCall = new AppUtil(this);
-        builder.autoResolve = false;
-        builder.featureId = 27601;
-        return this.doWrite(0, new ApiCallRequest(builder, builder.features, builder.autoResolve, builder.featureId));
+        builder.setFeatures(new Feature[]{zze.zza});
+        builder.run(new AppUtilC(this));
+        builder.setAutoResolveMissingFeatures(false);
+        builder.setMethodKey(27601);
+        return this.doRead(builder.build());
     }
 
     public AppSetIdClientImpl(Context context, GoogleApiAvailabilityLight configProvider) {

@@ -29,6 +29,6 @@ public abstract class ResultCallback7 {
 
     public abstract void setFailedException(@NonNull final RuntimeException exception);
 
-    public abstract void publishResult(@NonNull final Result result, final boolean isInTimeout);
+    public abstract void publishResult(@NonNull final CompletionTracker tracker, final boolean isInTimeout);
 
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -28,25 +29,25 @@ public final class TaskApiCall<ResultT> extends ApiCall {
   }
 
   @Override
-  public final void doExecute(ApiConnection<?> connection) throws DeadObjectException {
+  public final void execute(ApiClient<?> connection) throws DeadObjectException {
     TaskCompletionSource<ResultT> taskCompletionSource = this.taskSource;
     try {
       TaskCall<Object, ResultT> taskCall = this.method;
-      ApiDescriptor.Client client = connection.client;
-      ((RegisteredTaskCall) taskCall).builder.remoteCall.accept((ApiDescriptor.Client) client, taskCompletionSource);
+      Api.Client client = connection.client;
+      ((RegisteredTaskCall) taskCall).builder.remoteCall.accept((Api.Client) client, taskCompletionSource);
     } catch (DeadObjectException e) {
       // A dead binder is rethrown so the caller sees the lost connection; other remote errors
       // become a Status, and runtime errors fail the task directly.
       throw e;
     } catch (RemoteException e2) {
-      doFailure(ResultCallback7.fromRemoteException(e2));
+      setFailedResult(ResultCallback7.fromRemoteException(e2));
     } catch (RuntimeException e3) {
       taskCompletionSource.trySetException(e3);
     }
   }
 
   @Override
-  public final void doFailure(@NonNull Status status) {
+  public final void setFailedResult(@NonNull Status status) {
     com.google.android.gms.common.api.ApiException exception;
     // getClass() only forces a NullPointerException if featureChecker is null.
     this.featureChecker.getClass();
@@ -61,27 +62,27 @@ public final class TaskApiCall<ResultT> extends ApiCall {
   }
 
   @Override
-  public final void registerCompletion(@NonNull CompletionTracker tracker, boolean z) {
+  public final void publishResult(@NonNull CompletionTracker tracker, boolean z) {
     // The task is recorded with its flag before the listener is added, so the entry already exists
     // whenever completion is handled.
     tracker.pendingTasks.put(this.taskSource, Boolean.valueOf(z));
-    this.taskSource.getTask().addOnCompleteListener(new CompletionListener(tracker, this.taskSource));
+    this.taskSource.getTask().addOnCompleteListener(new CompletionListenerB(tracker, this.taskSource));
   }
 
   @Override
-  public final void onRuntimeFailure(@NonNull RuntimeException runtimeException) {
+  public final void setFailedException(@NonNull RuntimeException runtimeException) {
     this.taskSource.trySetException(runtimeException);
   }
 
   @Override
   @Nullable
-  public final Feature[] getRequiredFeatures(ApiConnection<?> connection) {
+  public final Feature[] getRequiredFeatures(ApiClient<?> connection) {
     // May be null when the method needs no features.
     return this.method.features;
   }
 
   @Override
-  public final boolean autoResolveMissingFeatures(ApiConnection<?> connection) {
+  public final boolean autoResolveMissingFeatures(ApiClient<?> connection) {
     return this.method.autoResolve;
   }
 }
