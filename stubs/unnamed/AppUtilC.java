@@ -7,10 +7,7 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AppUtilC implements RemoteCall<Api.AnyClient, TaskCompletionSource<AppSetIdInfo>> {
-    public final AppSetIdClientImpl client;
-
-    public AppUtilC(AppSetIdClientImpl client) {
-        this.client = client;
+    public AppUtilC(Object client) {
     }
 
     @Override
