@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface AdConfig {
+public interface AdConfig extends AdListenerRelay {
     default ListenableFuture load(RequestInfo requestInfo, RequestFactory requestFactory) {
         return null;
     }

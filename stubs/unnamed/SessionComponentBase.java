@@ -13,4 +13,6 @@ public abstract class SessionComponentBase {
     public abstract ModuleInfo moduleInfo();
 
     public abstract EventDispatcher eventDispatcher();
+
+    public ThreadHelper.ErrorMapper getComponent() { return new ThreadHelper.ErrorMapper(); }
 }

@@ -39,6 +39,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
     public final AtomicReference<ResultListener6> rewardListener;
     public final AtomicReference<Sender> videoListener;
     public final AtomicReference<AdEventListener7> overlayListener;
+    public AdListenerRelay listener;
 
     public AdEventDispatcher(@Nullable final ActionLogger logger) {
         this.adListener = new AtomicReference<AdListenerCallback>();

@@ -25,8 +25,8 @@ public final class AppOpenLoadCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        // The executor reference may yield null; the error is then mapped without a helper.
-        ThreadHelper helper = (ThreadHelper) this.owner.executor.get();
+        // The loader's cached component may be null; the error is then mapped without a helper.
+        ThreadHelper helper = (ThreadHelper) this.owner.adConfig.getCached();
         zze error;
         if (helper == null) {
             error = AdErrors.fromThrowable(th, null);
@@ -44,7 +44,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                 if ((Boolean) AdSettings.INSTANCE.reader.get(flag)) {
                     // When forwarding is on, the error is dispatched through the loader's executor
                     // rather than inline.
-                    this.owner.executor.execute(new DispatchRunnable(this, error, 1));
+                    this.owner.executor.execute(new ConditionalEventRunner(this, error, 1));
                 }
             } else {
                 appOpenAdLoader.adConfig.setError(error);
@@ -95,8 +95,8 @@ public final class AppOpenLoadCallback implements FutureCallback {
             if ((Boolean) FeatureFlags2.appOpenCuiEnabled.resolve()) {
                 TaskScheduler scheduler = this.listenerWrapper;
                 if (scheduler != null) {
-                    scheduler.setSource(adComponent.viewFactory.adSource);
-                    scheduler.setReporter(adComponent.reporter.handler);
+                    scheduler.setSource(adComponent.viewFactory.second);
+                    scheduler.setReporter(adComponent.reporter);
                     EventBuilder event = this.responseHolder;
                     event.setFlag(true);
                     scheduler.submit(event);
@@ -108,8 +108,8 @@ public final class AppOpenLoadCallback implements FutureCallback {
             }
             CuiMonitor cuiMonitor = this.owner.delegateFactory;
             EventBuilder event = this.responseHolder;
-            event.setSource(adComponent.viewFactory.adSource);
-            event.setReporter(adComponent.reporter.handler);
+            event.setSource(adComponent.viewFactory.second);
+            event.setReporter(adComponent.reporter);
             event.setFlag(true);
             cuiMonitor.logSample(event.build());
         }

@@ -25,8 +25,8 @@ public final class AppSetIdContinuation implements ResultListener3, RequestFacto
     }
 
     @Override
-    public final BaseRequest createRequest(AdRequestInfo requestInfo) {
-        return ((RequestBuilder) this.target).buildRequest(requestInfo);
+    public final RequestBuilder createRequest(RequestSpec requestInfo) {
+        return ((AppOpenAdLoader) this.target).buildLoader(requestInfo);
     }
 
     /**
@@ -53,8 +53,8 @@ public final class AppSetIdContinuation implements ResultListener3, RequestFacto
     @Override
     public final void onResult(Object obj) {
         AdsLog.logVerbose("Releasing engine reference.");
-        EngineProvider$wrapEngineIfNeeded$1 engineProvider$wrapEngineIfNeeded$1 = (EngineProvider$wrapEngineIfNeeded$1) this.target;
-        engineProvider$wrapEngineIfNeeded$1.owner.release();
+        StartOnceAdLoader engineReference = (StartOnceAdLoader) this.target;
+        engineReference.owner.release();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class BannerServiceProvider implements ObjectSupplier {
      * viewProvider and overlayProvider are declared as Provider, but get() casts them to
      * ViewSupplier and OverlaySupplier. Passing other types fails there.
      */
-    public BannerServiceProvider(SessionConfigProvider configProvider, Provider contextProvider, DependentValueProvider viewConfigProvider, Provider viewProvider, Provider overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider eventProvider, InstanceFactory policyProvider, Provider executorProvider) {
+    public BannerServiceProvider(SessionConfigSupplier configProvider, Provider contextProvider, DependentValueProvider viewConfigProvider, Provider viewProvider, Provider overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider eventProvider, InstanceFactory policyProvider, Provider executorProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.viewConfigProvider = viewConfigProvider;
@@ -43,7 +43,7 @@ public final class BannerServiceProvider implements ObjectSupplier {
 
     @Override
     public final AdViewHolder get() {
-        SessionConfig config = ((SessionConfigProvider) this.configProvider).get();
+        SessionConfig config = ((SessionConfigSupplier) this.configProvider).get();
         Context context = (Context) this.contextProvider.get();
         // Size, view, overlay, mediator and loader config are read from the suppliers' fields
         // directly rather than through get().
@@ -53,10 +53,10 @@ public final class BannerServiceProvider implements ObjectSupplier {
         Preconditions2.checkProvided(adSize);
         View view = ((ViewSupplier) this.viewProvider).holder.view;
         Preconditions2.checkProvided(view);
-        AdOverlay overlay = ((OverlaySupplier) this.overlayProvider).source.overlay;
+        AdOverlayHost overlay = ((OverlaySupplier) this.overlayProvider).source.layout;
         AdMediator mediator = ((ResultProvider2) this.adMediatorProvider).source.mediator;
         Preconditions2.checkProvided(mediator);
-        LoaderConfig loaderConfig = ((AdInfoSupplier) this.adFormatProvider).source.loaderConfig;
+        ClickRegistry loaderConfig = ((AdInfoSupplier) this.adFormatProvider).pair.session;
         Preconditions2.checkProvided(loaderConfig);
         ObserverSet2 observers = (ObserverSet2) this.eventProvider.get();
         // The policy provider is wrapped by DoubleCheck.lazy instead of being read here.

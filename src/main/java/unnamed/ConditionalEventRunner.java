@@ -28,6 +28,12 @@ public final class ConditionalEventRunner implements Runnable {
         this.second = parcelable;
     }
 
+    public ConditionalEventRunner(Object callback, zze error, int i) {
+        this.kind = i;
+        this.first = error;
+        this.second = callback;
+    }
+
     @Override
     public final void run() {
         int i = this.kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -16,7 +17,7 @@ public final class ConditionalTaskFactory implements RenderHandler {
   public final Executor executor;
   public final AdLoaderFactory2 store;
   public final AdRequestHolder timer;
-  public final ClockSource clock;
+  public final Function clock;
 
   public ConditionalTaskFactory(
       ComponentFactory2 config,
@@ -24,7 +25,7 @@ public final class ConditionalTaskFactory implements RenderHandler {
       Executor executor,
       AdLoaderFactory2 store,
       AdRequestHolder timer,
-      ClockSource clock) {
+      Function clock) {
     this.context = context;
     this.config = config;
     this.executor = executor;
