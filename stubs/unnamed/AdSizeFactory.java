@@ -4,6 +4,8 @@ package unnamed;
 public class AdSizeFactory {
     // Constants3's default response policy: a plain instance.
     public static final AdSizeFactory DEFAULT = new AdSizeFactory();
+    // NativeAdInfoProvider's fixed provider (a constant factory of the copy): provides nothing.
+    public static final javax.inject.Provider INSTANCE = () -> null;
     public AdSizeFactory() { }
     public static com.google.android.gms.ads.internal.client.zzq createSizeParcel(android.content.Context context, java.util.List adSizes) { return null; }
     // DynamiteModuleList adds a flag's value to its list: no flag value is read, nothing is added.

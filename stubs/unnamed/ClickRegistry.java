@@ -1,7 +1,7 @@
 // Stand-in for ClickRegistry, a class of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
-public class ClickRegistry {
+public class ClickRegistry extends ImpressionTracker {
     public static unnamed.ClickRegistry sharedRegistry;
     public Object appInstallAdListener;
     public Object contentAdListener;

@@ -3,6 +3,8 @@ package unnamed;
 
 public class CompletableCallback implements CustomRenderListener {
     public Object delegate;
+    // The rendered component's holder, written by ViewAdLoader.
+    public Object result;
 
     public CompletableCallback() { }
 

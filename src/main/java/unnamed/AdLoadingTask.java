@@ -38,12 +38,12 @@ public final class AdLoadingTask implements AsyncFunction {
         // When adSize.IIi丨丨I is true, the fixed AdSize2(-3, 0, true) replaces the size's two
         // dimension fields.
         AppComponentImpl component = conditionalTaskFactory.config.createRenderer(new SqlAdapterCallback(zoneHolder, adResponse, null), new AdViewParams(layout, webViewContainer, new ContainerTask(webViewContainer, 4), adSize.IIi丨丨I ? new AdSize2(-3, 0, true) : new AdSize2(adSize.il丨l丨, adSize.丨iI丨丨LLl, false)));
-        ReportHolder rewardProvider = component.getReportHolder();
+        ContentService2 rewardProvider = component.getRewardProvider();
         Executor executor = conditionalTaskFactory.executor;
         rewardProvider.attach(webViewContainer, false, null);
         component.getSettings().addListener(new WebViewContainerListener(webViewContainer), Executors2.DIRECT);
-        component.getReportHolder();
-        PendingResult2 pendingResult = ReportHolder.loadContent(webViewContainer, adResponse.ad.baseUrl, adResponse.ad.html);
+        component.getRewardProvider();
+        ListenableFuture pendingResult = AdContentLoader.load(webViewContainer, adResponse.ad.baseUrl, adResponse.ad.html);
         // The test-label runnable is added only when renderTestLabel is set.
         if (adResponse.renderTestLabel) {
             pendingResult.addListener(new ContainerTask(webViewContainer, 1), executor);

@@ -26,9 +26,9 @@ public final class BannerServiceProvider implements ObjectSupplier {
 
     /**
      * viewProvider and overlayProvider are declared as Provider, but get() casts them to
-     * ViewSupplier and OverlaySupplier. Passing other types fails there.
+     * ViewSupplier and AdViewParamsProvider. Passing other types fails there.
      */
-    public BannerServiceProvider(SessionConfigSupplier configProvider, Provider contextProvider, DependentValueProvider viewConfigProvider, Provider viewProvider, Provider overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider eventProvider, InstanceFactory policyProvider, Provider executorProvider) {
+    public BannerServiceProvider(SessionConfigSupplier configProvider, Provider contextProvider, DependentValueProvider viewConfigProvider, Provider viewProvider, Provider overlayProvider, ResultProvider2 adMediatorProvider, AdInfoSupplier adFormatProvider, Provider eventProvider, Provider policyProvider, Provider executorProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.viewConfigProvider = viewConfigProvider;
@@ -53,7 +53,7 @@ public final class BannerServiceProvider implements ObjectSupplier {
         Preconditions2.checkProvided(adSize);
         View view = ((ViewSupplier) this.viewProvider).holder.view;
         Preconditions2.checkProvided(view);
-        AdOverlayHost overlay = ((OverlaySupplier) this.overlayProvider).source.layout;
+        AdOverlayHost overlay = ((AdViewParamsProvider) this.overlayProvider).source.layout;
         AdMediator mediator = ((ResultProvider2) this.adMediatorProvider).source.mediator;
         Preconditions2.checkProvided(mediator);
         ClickRegistry loaderConfig = ((AdInfoSupplier) this.adFormatProvider).pair.session;

@@ -130,4 +130,16 @@ public final class FlagsCache implements SharedPreferences.OnSharedPreferenceCha
             }
         }
     }
+
+    // The non-empty values of the registry's experiment id flags.
+    public final java.util.ArrayList getList() {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object flag : AdsGlobals.instance.flagRegistry.experimentIdFlags) {
+            Object id = getFlag((Flag) flag);
+            if (id instanceof String && !((String) id).isEmpty()) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
 }

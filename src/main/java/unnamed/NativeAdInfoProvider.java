@@ -33,7 +33,7 @@ public final class NativeAdInfoProvider implements ObjectSupplier {
      * becomes packageInfoSupplier. fileSupplier is always AdSizeFactory.INSTANCE.
      */
     public NativeAdInfoProvider(Provider file, AdResponseSupplier adResponseSupplier, Provider appInfo, Provider ad, Provider request, Provider sharedPrefs, DelegatingSupplier signal, Provider bundle, Provider adObject, Provider cached) {
-        MultiMap multimap = AdSizeFactory.INSTANCE;
+        Provider multimap = AdSizeFactory.INSTANCE;
         this.contextSupplier = file;
         this.appInfoSupplier = adResponseSupplier;
         this.indexedProvider = appInfo;

@@ -24,9 +24,9 @@ public final class ViewAdLoader implements ViewCallbacks {
 
   @Override
   public void attach(View adView) {
-    ComponentHost host = environment.componentHost;
+    ConfigWrapper host = environment.logger;
 
-    DataHolder arena = new DataHolder();
+    SingleEventSetFactory arena = new SingleEventSetFactory(new AdOverlayListener() {}, null);
 
     SqlAdapterCallback source =
         new SqlAdapterCallback(
@@ -34,7 +34,7 @@ public final class ViewAdLoader implements ViewCallbacks {
             config,
             null);
 
-    AppComponent child = host.factory.load(source, arena);
+    AppComponent child = host.config.createRequest(source, arena);
 
     ResultWrapper result = new ResultWrapper(child);
     // Written under the holder's lock, so readers that take the same lock see the finished result.
