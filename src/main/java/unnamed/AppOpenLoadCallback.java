@@ -25,8 +25,8 @@ public final class AppOpenLoadCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        // The loader's cached component may be null; the error is then mapped without a helper.
-        ThreadHelper helper = (ThreadHelper) this.owner.adConfig.getCached();
+        // The loader's config source may be null; the error is then mapped without a helper.
+        ThreadHelper helper = (ThreadHelper) this.owner.adConfig.getConfigSource();
         zze error;
         if (helper == null) {
             error = AdErrors.fromThrowable(th, null);
