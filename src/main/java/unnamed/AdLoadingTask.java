@@ -43,7 +43,7 @@ public final class AdLoadingTask implements AsyncFunction {
         rewardProvider.attach(webViewContainer, false, null);
         component.getSettings().addListener(new WebViewContainerListener(webViewContainer), Executors2.DIRECT);
         component.getRewardProvider();
-        PendingResult2 pendingResult = ReportHolder.loadContent(webViewContainer, adResponse.ad.baseUrl, adResponse.ad.html);
+        ListenableFuture pendingResult = AdContentLoader.load(webViewContainer, adResponse.ad.baseUrl, adResponse.ad.html);
         // The test-label runnable is added only when renderTestLabel is set.
         if (adResponse.renderTestLabel) {
             pendingResult.addListener(new ContainerTask(webViewContainer, 1), executor);
