@@ -3,6 +3,7 @@ package unnamed;
 
 public class ByteSource {
     public int length;
+    public byte[] data;
     public Config config;
 
     public static class Config {

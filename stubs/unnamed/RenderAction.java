@@ -4,9 +4,9 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public class RenderAction implements Callable {
-    public final ProviderHolder3 task;
+    public final ThrowingTask task;
 
-    public RenderAction(ProviderHolder3 task) {
+    public RenderAction(ThrowingTask task) {
         this.task = task;
     }
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.unity3d.ads.R;
+import com.pvideo.downloader.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,12 +31,12 @@ import org.json.JSONObject;
  * FrameLayout that holds one AdWebViewImpl as its child and forwards most AdOverlayHost calls to
  * it. It adds its own handling for the overlay, the label, volume reporting and a one-shot detach.
  */
-public final class AdWebViewContainer extends FrameLayout implements AdOverlayHost {
+public final class AdWebViewContainer extends FrameLayout implements AdOverlayHost2 {
     /**
      * Starts false and is set to true by the first tryDetach call only. isConsumed reports it.
      */
     public final AtomicBoolean consumed;
-    public final AdOverlayHost innerView;
+    public final AdOverlayHost2 innerView;
     public final OverlayController overlayController;
 
     public AdWebViewContainer(AdWebViewImpl webView) {
@@ -666,5 +666,10 @@ public final class AdWebViewContainer extends FrameLayout implements AdOverlayHo
     @Override  // unnamed.AdOverlayHost
     public AdRequestInfo getAdRequestInfo() {
         return this.innerView.getAdRequestInfo();
+    }
+
+    @Override  // unnamed.AdOverlayHost
+    public ParserHolder getAdEventDispatcher() {
+        return this.innerView.getAdEventDispatcher();
     }
 }

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 @ParametersAreNonnullByDefault
 @SuppressLint("ViewConstructor")
-public final class AdWebViewImpl extends WebView implements DownloadListener, ViewTreeObserver.OnGlobalLayoutListener, AdOverlayHost {
+public final class AdWebViewImpl extends WebView implements DownloadListener, ViewTreeObserver.OnGlobalLayoutListener, AdOverlayHost2 {
     public static final int DEFAULT_MODE;
     public final String baseName;
     public boolean sizeWarningLogged;

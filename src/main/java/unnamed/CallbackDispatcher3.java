@@ -31,8 +31,8 @@ public final class CallbackDispatcher3 implements ThrowingConsumer, GmsgListener
          // Every type other than 0 and 2 lands here, so target must be a ByteSource.
          default:
             ByteSource source = (ByteSource)target;
-            EventSink sink = (EventSink)value;
-            int defaultValue = Defaults.VALUE;
+            EventSink2 sink = (EventSink2)value;
+            int defaultValue = StateCounters.count;
             sink.write(source.data);
          }
       } catch (Throwable error) {

@@ -70,7 +70,7 @@ public class JsBridgeEvents implements Consumer2,
     }
 
     /**
-     * Kind 4: zzc dispatches the fixed payload string to the holder's cache owner.
+     * Kind 4: reset dispatches the fixed payload string to the holder's cache owner.
      */
     public JsBridgeEvents(VideoHolder videoHolder) {
         this.kind = 4;
@@ -90,7 +90,7 @@ public class JsBridgeEvents implements Consumer2,
     @Override
     public final void consume(Object value) {
         // Kind 2 passes payload then owner as a string pair; every other kind treats owner as an
-        // EventPayload and value as a StreamListener.
+        // EventData and value as a StreamListener.
         switch (kind) {
             case 2:
                 String first = (String) payload;
@@ -98,11 +98,16 @@ public class JsBridgeEvents implements Consumer2,
                 ((StringPairConsumer) value).accept(first, second);
                 return;
             default:
-                EventPayload event = (EventPayload) owner;
-                ((StreamListener) value).onStreamEvent(event);
+                EventData event = (EventData) owner;
+                ((StreamListener) value).onEventData(event);
                 int status = event.status;
                 return;
         }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        consume(value);
     }
 
     /**
@@ -148,7 +153,7 @@ public class JsBridgeEvents implements Consumer2,
     }
 
     @Override
-    public void zzc() {
+    public void reset() {
         CacheOwner cacheOwner = ((VideoHolder) owner).cacheOwner;
 
         // Nothing is dispatched while the holder has no cache owner.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 
@@ -62,21 +63,21 @@ public final class RenderRequestHandler implements RenderHandler {
                                 Collections.emptyList(),
                                 executor
                                         .submit(
-                                                new StreamWrapper(
+                                                new RenderAction(
                                                         new SdkAdapter(this, streamAdapter))))
                         .catchWith(RendererMode.CUSTOM_RENDER_ACK);
 
-        // This copies the chain unchanged except for its future. The future now also completes
-        // pendingStream through SignalCallback2 on the direct executor.
+        // This copies the chain unchanged except for its future. Once the chain's future is done,
+        // the future is pendingStream, through FixedResultFunction on the direct executor.
         return new FutureChain(
                         chain.chainContext,
                         chain.input,
                         chain.tag,
                         chain.future,
                         chain.callbacks,
-                        Futures.attach(
+                        Futures.transformAsync(
                                 chain.resultFuture,
-                                new SignalCallback2(pendingStream),
+                                new FixedResultFunction(pendingStream),
                                 Executors2.DIRECT))
                 .build();
     }

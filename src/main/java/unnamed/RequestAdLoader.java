@@ -6,6 +6,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbzu;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RequestAdLoader implements AsyncFunction {
 
@@ -32,7 +33,7 @@ public final class RequestAdLoader implements AsyncFunction {
      * The argument o is ignored; everything comes from the constructor fields.
      */
     @Override
-    public final AdFuture apply(Object o) throws WebViewInitException {
+    public final ListenableFuture apply(Object o) throws WebViewInitException {
         AdSignalSubmitter submitter = session;
         zzq adSize = submitter.requestLoader.adSize;
         ZoneHolder zone = requestParams;
@@ -46,8 +47,8 @@ public final class RequestAdLoader implements AsyncFunction {
         // Throws NullPointerException when tracker is null; the returned value is unused.
         tracker.getClass();
 
-        // The holder starts empty and gets the session only after createSession returns.
-        // RenderHandler, built first, sees the session through it.
+        // The holder starts empty and gets the session only after createRequest returns.
+        // RenderHandlerB, built first, sees the session through it.
         PendingResult2 holder = new PendingResult2();
         SqlAdapterCallback callback = new SqlAdapterCallback(zone, response, null);
         Context context = submitter.context;
@@ -55,25 +56,25 @@ public final class RequestAdLoader implements AsyncFunction {
         AdRequestHolder requestHolder = submitter.requestLoader;
         boolean enabled = submitter.isEnabled;
         VolumeState signalGate = submitter.signalGate;
-        RenderHandler renderHandler =
-                new RenderHandler(context, adConfig, holder, response, webView, requestHolder, enabled, signalGate);
-        ServiceFactory1 serviceFactory = new ServiceFactory1(renderHandler, webView);
-        ServiceGraph graph = submitter.requestLoader.createSession(callback, serviceFactory);
+        RenderHandlerB renderHandler =
+                new RenderHandlerB(context, adConfig, holder, response, webView, requestHolder, enabled, signalGate);
+        SingleEventSetFactory serviceFactory = new SingleEventSetFactory(renderHandler, webView);
+        AppComponent graph = submitter.errorReporter.createRequest(callback, serviceFactory);
         holder.set(graph);
 
         // Registered before the content load below starts, and runs on Executors2.handler.
-        graph.eventSource().addListener(new PauseAndReleaseFunction(webView), Executors2.handler);
+        graph.getEngineProvider().addListener(new WebViewContainerListener(webView), Executors2.handler);
 
         // signalGate is passed only when isEnabled is true; otherwise null is passed.
-        graph.jsBridge().attach(webView, true, submitter.isEnabled ? submitter.signalGate : null);
+        graph.getLauncher().attach(webView, true, submitter.isEnabled ? submitter.signalGate : null);
         // The returned bridge is discarded.
-        graph.jsBridge();
+        graph.getLauncher();
         AdHtmlResponse content = response.ad;
-        // The returned future is the content load transformed with an ObjectWrapperResult over the
-        // same webView, response and graph.
+        // The returned future is the content load transformed with a PauseAndReleaseFunction over
+        // the same webView, response and graph.
         return Futures.transform(
                 AdContentLoader.load(webView, content.baseUrl, content.html),
-                new ObjectWrapperResult(webView, response, graph),
+                new PauseAndReleaseFunction(webView, response, graph),
                 submitter.executor);
     }
 }

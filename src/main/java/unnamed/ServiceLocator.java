@@ -39,6 +39,7 @@ public final class ServiceLocator {
     public final TaskCollection localeProvider;
     public final LifecycleServiceB lifecycle;
     public final ServiceState state = new ServiceState();
+    public final WebViewTracker webViewTracker = new WebViewTracker();
 
     public ServiceLocator() {
         ClockService clockService = new ClockService();
