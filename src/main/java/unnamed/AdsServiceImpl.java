@@ -55,7 +55,7 @@ public final class AdsServiceImpl extends AdsSettingsStub {
         // Fails fast with NullPointerException if initializer is null.
         scheduler5.getClass();
         ListeningManager companion = ListeningManager.getInstance(context);
-        ((TimestampRecorder) companion.secondaryProvider.get()).record(-1, ((Clock) companion.config).now());
+        ((TimestampRecorder) companion.secondaryProvider.get()).record(-1, ((Clock) companion.config).currentTimeMillis());
         FlagsCache flagConfig = AdsGlobals.INSTANCE.flags;
         if (((Boolean) flagConfig.getValue(AdsSettings.CONFIG_SYNC_ENABLED)).booleanValue() && scheduler5.isEnabled(context) && Scheduler5.isSupported(context)) {
             synchronized (scheduler5.lock) {

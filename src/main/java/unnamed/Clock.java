@@ -8,5 +8,7 @@ public interface Clock {
 
    long uptimeMillis();
 
+   long currentTimeMillis();
+
    DefaultClock SYSTEM = new DefaultClock();
 }
