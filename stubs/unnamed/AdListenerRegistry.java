@@ -3,9 +3,9 @@ package unnamed;
 
 public class AdListenerRegistry {
     public unnamed.AdResponseListener adResponseListener;
-    public Object appInstallHolder;
+    public AppInstallAdHolder appInstallHolder;
     public androidx.collection.SimpleArrayMap customTemplateListeners;
     public unnamed.ResultCallback2 nativeAdHolder;
-    public Object nativeContentListener;
+    public ContentAdHolder nativeContentListener;
     public AdListenerRegistry() { }
 }

@@ -5,6 +5,8 @@ public class MediaPeriod implements MediaPeriodBase {
     public SampleQueue[] sampleQueues;
     public boolean loadingFinished;
     public int periodType;
+    public boolean released;
+    public EventSink3 eventSink;
     public MediaLoader loader;
     public static final java.util.Map periodCache = new java.util.HashMap();
     public void refreshPeriod() { }

@@ -15,10 +15,10 @@ public abstract class ItemMeasureCache implements CollapsiblePadding.Listener {
     public final ViewGroup container;
 
     @NonNull
-    public final PagerSources.ViewSource pagerAdapter;
+    public final AnalyticsListener pagerAdapter;
 
     @NonNull
-    public final PagerSources.ItemSource pagerConfig;
+    public final AdapterSource pagerConfig;
 
     /**
      * Keyed by the raw width measure spec, so the same pixel width with a different spec mode gets

@@ -8,7 +8,7 @@ public final class ScrollAnimationHelper extends ItemMeasureCache {
 
     public ScrollAnimationHelper(@NonNull final ViewGroup groupView,
                                  @NonNull final AnalyticsListener logger,
-                                 @NonNull final ScrollConfig config) {
+                                 @NonNull final AdapterSource config) {
         super(groupView, logger, config);
     }
 

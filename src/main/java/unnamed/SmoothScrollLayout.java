@@ -48,7 +48,7 @@ public final class SmoothScrollLayout extends ItemMeasureCache
 
    public SmoothScrollLayout( @NonNull final ViewGroup pListView,
                               @NonNull final AnalyticsListener pAnalyticsListener,
-                              @NonNull final LayoutDelegate pLayoutDelegate )
+                              @NonNull final AdapterSource pLayoutDelegate )
    {
       super( pListView, pAnalyticsListener, pLayoutDelegate );
    }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 /**
  * Dispatches on kind: 0 updates visibility, 1 registers a flags listener, 2 delivers a loaded
- * native ad, 3 queues a DispatchTask, any other value reports a MediaPeriod error. The payload
+ * native ad, 3 queues a ScheduledTaskB, any other value reports a MediaPeriod error. The payload
  * must match the type its kind casts to.
  */
 public final class TaskRunner6 implements Runnable {
@@ -71,7 +71,7 @@ public final class TaskRunner6 implements Runnable {
                 }
             case 2:
                 AdResponseDelayTask adResponseDelayTask = (AdResponseDelayTask) obj;
-                com.google.android.gms.internal.ads.u4e28i1u4e281u4e28LL sharedState = AdResponseDelayTask.sharedState;
+                Object sharedState = AdResponseDelayTask.sharedState;
                 try {
                     NativeAdData2 nativeAdData2 = adResponseDelayTask.nativeAdData;
                     // Format picks the receiver: 1 nativeContentListener, 2 appInstallHolder, 3 a
@@ -140,10 +140,10 @@ public final class TaskRunner6 implements Runnable {
                 }
 
             case 3:
-                PlaybackManager playbackManager = (PlaybackManager) obj;
+                BackgroundTaskRunner playbackManager = (BackgroundTaskRunner) obj;
                 playbackManager.getClass();
                 // The work runs later on the controller executor, not on this thread.
-                playbackManager.controller.execute(new DispatchTask(playbackManager, 5));
+                playbackManager.executor.execute(new ScheduledTaskB(playbackManager, 5));
                 return;
             default:
                 MediaPeriod mediaPeriod = (MediaPeriod) obj;
