@@ -12,4 +12,10 @@ public interface MediaSourceEventListener {
 
     default void onEvent(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
     }
+
+    default void onLoadCanceled(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData) {
+    }
+
+    default void onLoadError(int windowIndex, SubEventKey mediaPeriodId, MetricsContext loadEventInfo, MediaPeriodInfo mediaLoadData, java.io.IOException error, boolean wasCanceled) {
+    }
 }

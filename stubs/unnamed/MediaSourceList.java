@@ -6,6 +6,8 @@ public class MediaSourceList {
     public Object enabledHolders;
     public Object childSources;
     public Object holderByMediaPeriod;
+    public HandlerWrapper handlerRef;
+    public MediaSourceEventListener listener;
     public void disableUnusedMediaSources() { }
     public void releasePeriod(Object p0) { }
     public static class MediaSourceAndListener {

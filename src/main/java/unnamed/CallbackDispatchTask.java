@@ -13,11 +13,11 @@ public final class CallbackDispatchTask implements Runnable {
     public final MediaSourceEventForwarder forwarder;
     public final Pair eventKey;
     public final MetricsContext metricsContext;
-    public final LoadedMediaInfo mediaInfo;
+    public final MediaPeriodInfo mediaInfo;
     public final IOException error;
     public final boolean canceled;
 
-    public CallbackDispatchTask(MediaSourceEventForwarder forwarder, Pair pair, MetricsContext metricsContext, LoadedMediaInfo mediaInfo, IOException error, boolean canceled) {
+    public CallbackDispatchTask(MediaSourceEventForwarder forwarder, Pair pair, MetricsContext metricsContext, MediaPeriodInfo mediaInfo, IOException error, boolean canceled) {
         this.forwarder = forwarder;
         this.eventKey = pair;
         this.metricsContext = metricsContext;
@@ -29,7 +29,7 @@ public final class CallbackDispatchTask implements Runnable {
     @Override
     public final void run() {
         MetricsContext metricsContext = this.metricsContext;
-        LoadedMediaInfo mediaInfo = this.mediaInfo;
+        MediaPeriodInfo mediaInfo = this.mediaInfo;
         IOException iOException = this.error;
         boolean z = this.canceled;
         this.forwarder.eventHandler.listener.onLoadError((Integer) this.eventKey.first, (SubEventKey) this.eventKey.second, metricsContext, mediaInfo, iOException, z);

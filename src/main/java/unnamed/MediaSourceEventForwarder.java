@@ -8,9 +8,9 @@ import java.io.IOException;
 
 public final class MediaSourceEventForwarder implements MediaLoadEventListener, SourceProvider {
     public final RequestHolder2 mediaSourceInfo;
-    public final EventHandlerHolder eventHandler;
+    public final MediaSourceList eventHandler;
 
-    // Returns null when no registered entry matches the window index of the given id.
+    // Returns null when no registered entry matches the window sequence number of the given id.
     @Nullable
     public final Pair resolveMediaPeriodId(@Nullable SubEventKey mediaPeriodId) {
         // A null id is not rejected: it yields (sourceId, null), and the event is still forwarded.
@@ -21,8 +21,8 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
             while (true) {
                 if (index < info.listeners.size()) {
                     SubEventKey listener = (SubEventKey) info.listeners.get(index);
-                    // Only window indexes are compared, and the first entry that matches wins.
-                    if (listener.windowIndex != mediaPeriodId.windowIndex) {
+                    // Only window sequence numbers are compared, and the first entry that matches wins.
+                    if (listener.windowSequenceNumber != mediaPeriodId.windowSequenceNumber) {
                         index++;
                         continue;
                     }
@@ -38,8 +38,8 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
                 break;
             }
         }
-        // The first element is always the holder's sourceId, whether or not an id was given.
-        return Pair.create(info.sourceId, adjustedId);
+        // The first element is always the holder's index, whether or not an id was given.
+        return Pair.create(info.index, adjustedId);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
         }
     }
 
-    public MediaSourceEventForwarder(EventHandlerHolder eventHandler, RequestHolder2 mediaSourceInfo) {
+    public MediaSourceEventForwarder(MediaSourceList eventHandler, RequestHolder2 mediaSourceInfo) {
         this.eventHandler = eventHandler;
         this.mediaSourceInfo = mediaSourceInfo;
     }
