@@ -64,6 +64,6 @@ public final class CallbackAdapter3 implements LookupObservers.Registrar, Contin
             return new ObservableSubscription(list, callback);
         }
         callback.invoke(localEntry);
-        return ResourceCloseable.NOOP;
+        return ResourceCloseable.NOOP_CLOSEABLE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableSubscription implements ResourceCloseable {
     public final List variableObservers;
-    public final VariableObserver action;
+    public final Function1 action;
 
     /**
      * Closing unregisters the observer. List.remove drops only the first equal entry, so an
@@ -15,12 +16,12 @@ public final class ObservableSubscription implements ResourceCloseable {
     public void close() {
         List list = this.variableObservers;
         Intrinsics.checkNotNullParameter(list, "$variableObservers");
-        VariableObserver observer = this.action;
+        Function1 observer = this.action;
         Intrinsics.checkNotNullParameter(observer, "$action");
         list.remove(observer);
     }
 
-    public ObservableSubscription(List variableObservers, VariableObserver action) {
+    public ObservableSubscription(List variableObservers, Function1 action) {
         this.variableObservers = variableObservers;
         this.action = action;
     }
