@@ -9,5 +9,4 @@ public final class SharedExecutors {
 
     private SharedExecutors() {
     }
-    public static Object background;
 }

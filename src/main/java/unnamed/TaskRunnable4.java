@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Each kind expects particular types in first and second; a mismatched pair fails with
  * ClassCastException at the cast.
@@ -19,7 +22,7 @@ public final class TaskRunnable4 implements Runnable {
                 Runnable runnable = (Runnable) this.second;
                 // The work moves to the background executor as kind 1, so this runnable does no
                 // service work on the calling thread.
-                SharedExecutors.background.execute(new ServiceTaskRunnable(adsServiceImpl, 1, runnable));
+                Executors2.background.execute(new ServiceTaskRunnable(adsServiceImpl, 1, runnable));
                 return;
             case 1:
                 ((CacheOwner) this.first).process((AdViewDelegate) this.second);
@@ -27,16 +30,16 @@ public final class TaskRunnable4 implements Runnable {
             default:
                 // Every kind other than 0 and 1 lands here.
                 EventDispatcher2 dispatcher = (EventDispatcher2) this.first;
-                EventPayload payload = (EventPayload) this.second;
+                DecoderCounters payload = (DecoderCounters) this.second;
                 // Static reads keep the original class initialization order.
-                int dispatchMarker = DispatchInit.marker;
-                ListenerBridge bridge = (ListenerBridge) dispatcher.listener;
-                int serviceMarker = AdEventService.marker;
-                AdEventService service = bridge.owner;
-                EventChannel channel = service.eventChannel;
-                EventHandle handle = channel.obtainHandle();
+                int dispatchMarker = Util.SDK_INT;
+                PlayerComponentListener bridge = (PlayerComponentListener) dispatcher.listener;
+                int serviceMarker = RouterHolder.mode;
+                PlayerImpl service = bridge.player;
+                EventChannel channel = service.analytics;
+                StreamEventState handle = channel.currentState();
                 // The handle that is posted is the same one the task receives.
-                channel.post(handle, 1015, new HandleEventTask(handle, payload));
+                channel.send(handle, 1015, new HandleEventTask(handle, payload));
                 return;
         }
     }
