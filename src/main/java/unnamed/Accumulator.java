@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Accumulator {
-    public ByteSource source;
+    public PlayerState source;
     public int readPosition;
     public boolean closed;
     public boolean finished;
@@ -9,7 +9,7 @@ public final class Accumulator {
     public int bitOffset;
     public boolean bitSet;
 
-    public Accumulator(ByteSource source) {
+    public Accumulator(PlayerState source) {
         this.source = source;
     }
 

@@ -37,15 +37,15 @@ public final class DeferredTask2 implements Runnable {
                 Accumulator accumulator = (Accumulator) this.argument;
                 // Pending actions are counted down here; the timeline and position update below
                 // runs only when the count reaches zero.
-                int remaining = mediaPeriodState.pendingCount -= accumulator.pendingActionCount;
-                boolean handled = accumulator.actionHandled;
+                int remaining = mediaPeriodState.pendingCount -= accumulator.byteCount;
+                boolean handled = accumulator.closed;
                 boolean changed = true;
                 // Only a handled action replaces the current source and marks an update pending.
                 if (handled) {
-                    mediaPeriodState.currentSource = accumulator.currentSource;
+                    mediaPeriodState.currentSource = accumulator.bitOffset;
                     mediaPeriodState.pendingUpdate = true;
                 }
-                if (accumulator.toBeAddedAtStart) {
+                if (accumulator.finished) {
                     mediaPeriodState.readPosition = accumulator.readPosition;
                 }
                 if (remaining == 0) {
@@ -76,7 +76,7 @@ public final class DeferredTask2 implements Runnable {
                             if (!metadata3.isEmpty() && !accumulator.source.periodKey.isAd()) {
                                 PeriodKey periodKey = accumulator.source.periodKey;
                                 positionUs = accumulator.source.positionUs;
-                                metadata3.resolvePosition(periodKey.periodUid, mediaPeriodState.lastStartPosition);
+                                metadata3.getPeriodByUid(periodKey.periodUid, mediaPeriodState.lastStartPosition);
                             } else {
                                 positionUs = accumulator.source.positionUs;
                             }
