@@ -1,5 +1,8 @@
-// Stand-in for a variable of Yandex DivKit's variable controller that the decompiled LookupRegistry names LookupEntry; no served library has it. Used as a type only.
+// Stand-in for a variable of Yandex DivKit's variable controller that the decompiled LookupRegistry names LookupEntry; no served library has it. Only the member the callers use; no value.
 package unnamed;
 
 public class LookupEntry {
+    public Object getRawValue() {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class PoolableObject extends ObjectPool2 {
     public void setContent(long timeUs, SubtitleEvents subtitle, long subsampleOffsetUs) { }
 
     public void clearFlag(int flag) { }
+
+    public void clear() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class SimpleDecoder<I, O, E> {
     public DecoderInputBuffer[] availableInputBuffers;
     public int availableInputBufferCount;
+    public final java.util.List subscribers = new java.util.ArrayList();
     public SimpleDecoder(I[] p0, O[] p1) {}
     public SimpleDecoder() {}
     public SubtitleDecoderException decode(DecoderInputBuffer p0, ObjectPool2 p1, boolean p2) { return null; }

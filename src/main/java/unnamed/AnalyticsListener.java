@@ -11,7 +11,7 @@ import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConne
  * Each method casts target to a different type, so an instance works only in the role its target
  * fits. Any other call throws ClassCastException.
  */
-public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.Listener, VariableLookup, ReportCallbacks.Callback, ViewFactory.ViewHolderMarker {
+public final class AnalyticsListener implements ObjectPool2.Releasable, Callback6.Listener, VariableLookup, ReportCallbacks.Callback, ViewFactory.ViewHolderMarker {
     public final Object target;
 
     public AnalyticsListener(Object obj) {
@@ -41,7 +41,7 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
         }
         if (registration != null) {
             appUtils.logDebug("Registered Firebase Analytics listener.");
-            ListenerSet listenerSet = new ListenerSet();
+            ListenerSet3 listenerSet = new ListenerSet3();
             TimedAdapter timedAdapter = new TimedAdapter(adapter, TimeUnit.MILLISECONDS);
             // The pending refs are copied and both fields are published under bridgeState's lock.
             // Readers that hold the lock see both new values or neither.
@@ -71,7 +71,7 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
         LookupRegistry registry = (LookupRegistry) this.target;
         Intrinsics.checkNotNullParameter(registry, "$variableController");
         Intrinsics.checkNotNullParameter(str, "name");
-        RegistryEntry entry = registry.findByName(str);
+        LookupEntry entry = registry.findByName(str);
         // A null raw value counts as missing, so it throws just like an unknown name.
         Object rawValue = entry == null ? null : entry.getRawValue();
         if (rawValue != null) {
@@ -81,9 +81,9 @@ public final class AnalyticsListener implements ObjectPool2.Listener, Callback6.
     }
 
     @Override
-    public void addSubscriber(ObjectPool2 subscriber) {
-        SubscriberRegistry registry = (SubscriberRegistry) this.target;
-        PoolableObject poolable = (SubscriberRegistry.Subscriber) subscriber;
+    public void offerBuffer(ObjectPool2 subscriber) {
+        SimpleDecoder registry = (SimpleDecoder) this.target;
+        PoolableObject poolable = (PoolableObject) subscriber;
         registry.getClass();
         // Cleared before adding, so every entry joins the registry in a reset state.
         poolable.clear();
