@@ -112,7 +112,7 @@ public final class ValueValidator implements ListValidator, CodecUtil.ScoreProvi
     }
 
     @Override
-    public final TabbedLayout.TitlesView createView(ViewGroup context, AnalyticsListener tabs, UiConfig uiConfig) {
+    public final ItemMeasureCache createView(ViewGroup context, AnalyticsListener tabs, AdapterSource uiConfig) {
         return new SmoothScrollLayout(context, tabs, uiConfig);
     }
 

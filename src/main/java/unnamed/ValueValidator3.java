@@ -140,7 +140,7 @@ public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, Com
      * The remaining overrides ignore mode and behave the same for every instance.
      */
     @Override // unnamed.ViewFactory
-    public final ItemAdapter.ViewHolder createViewHolder(ViewGroup parent, AnalyticsListener listener, ViewCreationContext context) {
+    public final ItemMeasureCache createView(ViewGroup parent, AnalyticsListener listener, AdapterSource context) {
         return new ScrollAnimationHelper(parent, listener, context);
     }
 

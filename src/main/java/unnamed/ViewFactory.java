@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 /**
- * Creates a holder for the given range inside the given parent view group.
+ * Creates the tab height calculator for the given pager view group, from the tab-height and tab-count functions.
  */
 public interface ViewFactory {
-    ViewContainer.Holder createView(@NonNull ViewGroup viewGroup, @NonNull RangeYear2 range, @NonNull ViewCreationOptions options);
+    ItemMeasureCache createView(@NonNull ViewGroup viewGroup, @NonNull AnalyticsListener measureTabHeight, @NonNull AdapterSource tabCount);
 
     /**
      * Marker interfaces with no members.
