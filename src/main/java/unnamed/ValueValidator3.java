@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each instance applies one fixed rule chosen by mode. validate and isValid both fall through to
+ * Each instance applies one fixed rule chosen by mode. isValid(Object) and isValid(List) both fall through to
  * their default for any mode they do not list.
  */
 public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, ComponentProvider3, ViewFactory, ParserSource,
@@ -25,7 +25,7 @@ public final class ValueValidator3 implements com.applovin.exoplayer2.d.h.a, Com
     }
 
     @Override
-    public final boolean validate(Object value) {
+    public final boolean isValid(Object value) {
         switch (this.mode) {
             case 3: {
                 int intValue = (Integer) value;
