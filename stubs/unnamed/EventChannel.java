@@ -5,6 +5,4 @@ public interface EventChannel {
     StreamEventState currentState();
 
     void send(StreamEventState p0, int p1, Object p2);
-    public default Object obtainHandle() { return null; }
-    public default void post(Object p0, int p1, Object p2) { }
 }

@@ -13,7 +13,7 @@ public final class MediaSourceEventForwarder implements MediaLoadEventListener, 
     // Returns null when no registered entry matches the window sequence number of the given id.
     @Nullable
     public final Pair resolveMediaPeriodId(@Nullable SubEventKey mediaPeriodId) {
-        // A null id is not rejected: it yields (sourceId, null), and the event is still forwarded.
+        // A null id is not rejected: it yields (index, null), and the event is still forwarded.
         RequestHolder2 info = this.mediaSourceInfo;
         SubEventKey adjustedId = null;
         if (mediaPeriodId != null) {
