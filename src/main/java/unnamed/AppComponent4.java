@@ -310,6 +310,50 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public final Ly1Provider ly1Provider;
 
+  // Read by the renderer graph (AppComponentImpl) under these names; no provider of this graph
+  // matches them, so they stay null like the root graph's fields (nothing builds the root graph).
+  public Provider deviceIdentifiers;
+
+  public Provider signalConfig;
+
+  public Provider signalOptions;
+
+  public Provider gateway;
+
+  public Provider objectFactory;
+
+  public Provider eventTrackers;
+
+  public Provider reports;
+
+  public Provider fieldSupplier;
+
+  public Provider requestGateway;
+
+  public Provider requestInfo;
+
+  public Provider identifier;
+
+  public Provider viewSettings;
+
+  public Provider pageConfig;
+
+  public Provider serviceConfig;
+
+  public Provider pageUrls;
+
+  public Provider rewardConfig;
+
+  public Provider clientInfo;
+
+  public Provider sessionSignal;
+
+  public RendererRegistry registry;
+
+  public RendererOptions options;
+
+  public RendererSettings settingsHolder;
+
   /**
    * Builds every provider in dependency order, and each one is read by later lines. Moving an
    * assignment below a line that reads it has two outcomes. For a non-final field, the later line

@@ -26,7 +26,7 @@ public final class AppComponentImpl extends AbstractResultTask {
 
     public final AppGraph config;
     public final AppComponent4 appComponent;
-    public final ObfuscatedHelpers eventBus;
+    public final ObfuscatedHelpers2 eventBus;
     public final AdViewParams context;
     public final SqlAdapterCallback callback;
     public final AdSizeFactory schedulers;
@@ -99,7 +99,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         // component. Later lines use either name for the same object.
         config = appGraph;
         appComponent = component;
-        eventBus = new ObfuscatedHelpers();
+        eventBus = new ObfuscatedHelpers2();
         HelperFactory factory = new HelperFactory();
         context = params;
         callback = cb;
@@ -130,8 +130,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         // collections. The initial capacities equal those counts.
         List eventProviders = new ArrayList<>(2);
         List eventProviderSets = new ArrayList<>(3);
-        eventProviderSets.add(component.interceptors);
-        eventProviderSets.add(component.interceptorLists);
+        eventProviderSets.add(component.jdProvider);
+        eventProviderSets.add(component.buProvider);
         eventProviders.add(listenersProvider);
         // loaderSwitchProvider goes into the collection list, not the single list, so it adds a
         // whole collection to the events.
@@ -155,9 +155,9 @@ public final class AppComponentImpl extends AbstractResultTask {
         // providers.
         List rewardProviders = new ArrayList<>(3);
         List rewardProviderSets = new ArrayList<>(2);
-        rewardProviders.add(component.bannerAdapter);
-        rewardProviderSets.add(component.objectSets);
-        rewardProviderSets.add(component.bannerSets);
+        rewardProviders.add(component.btProvider);
+        rewardProviderSets.add(component.hdProvider);
+        rewardProviderSets.add(component.bzProvider);
         rewardProviders.add(adSizeCacheProvider);
         rewardProviders.add(rewardSignals);
         MergedSetSource rewardSources = new MergedSetSource(rewardProviders, rewardProviderSets);
@@ -165,7 +165,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         adRequestProvider = DoubleCheck.provider(new ClientProvider(appGraph.requestManager, appGraph.clientConfig,
                 appGraph.clientOptions, adRenderer, clock, appGraph.bidderConfig));
         adStorageProvider = DoubleCheck.provider(new CacheAdapterFactory(appGraph.requestManager, appGraph.clientConfig,
-                adRenderer, clock, appGraph.bidderConfig, appGraph.cacheConfig, component.cacheSettings));
+                adRenderer, clock, appGraph.bidderConfig, appGraph.cacheConfig, component.gxProvider));
         cacheAdapterProvider = DoubleCheck.provider(new ProviderFactory10B(adRequestProvider, adStorageProvider, 1));
         uiProvider = DoubleCheck.provider(new SwitchingProvider2(adSizeProvider, appGraph.executor, 0));
         RequestFactoryC requestSignals = new RequestFactoryC(signalProvider, notificationSettings, 0);
@@ -173,10 +173,10 @@ public final class AppComponentImpl extends AbstractResultTask {
         // 2 collections.
         List signalProviders = new ArrayList<>(5);
         List signalProviderSets = new ArrayList<>(2);
-        signalProviders.add(component.primarySignals);
-        signalProviders.add(component.secondarySignals);
-        signalProviderSets.add(component.mediaSignals);
-        signalProviderSets.add(component.outputSignals);
+        signalProviders.add(component.atProvider2);
+        signalProviders.add(component.rmHolder);
+        signalProviderSets.add(component.ytProvider);
+        signalProviderSets.add(component.supplierAdapter2);
         signalProviders.add(cacheAdapterProvider);
         signalProviders.add(uiProvider);
         signalProviders.add(requestSignals);
@@ -201,10 +201,10 @@ public final class AppComponentImpl extends AbstractResultTask {
         // 7 singles and 3 collections. requestMapper, added last, joins the collection list.
         List requestProviders = new ArrayList<>(7);
         List requestProviderSets = new ArrayList<>(3);
-        requestProviders.add(appComponent.content);
-        requestProviders.add(appComponent.mapper);
-        requestProviderSets.add(appComponent.objectSupplier);
-        requestProviderSets.add(appComponent.providerDelegate);
+        requestProviders.add(appComponent.ctProvider);
+        requestProviders.add(appComponent.tmHolder2);
+        requestProviderSets.add(appComponent.t72Provider);
+        requestProviderSets.add(appComponent.qProvider);
         requestProviders.add(bannerSignals);
         requestProviders.add(gateProvider);
         requestProviders.add(viewProvider);
@@ -217,14 +217,14 @@ public final class AppComponentImpl extends AbstractResultTask {
         SupplierSwitch4 responseSignals = new SupplierSwitch4(jsonProvider, notificationSettings, 0);
         List responseProviders = new ArrayList<>(1);
         List responseProviderSets = new ArrayList<>(1);
-        responseProviderSets.add(appComponent.responseHandlers);
+        responseProviderSets.add(appComponent.raProvider);
         responseProviders.add(responseSignals);
         MergedSetSource responseSources = new MergedSetSource(responseProviders, responseProviderSets);
         responseProvider = DoubleCheck.provider(new ProviderFactory15B(responseSources, 2));
         tokenProvider = DoubleCheck.provider(new ProviderFactory16(adSizeProvider, config.executor, 0));
         List tokenProviders = new ArrayList<>(1);
         List tokenProviderSets = new ArrayList<>(1);
-        tokenProviderSets.add(appComponent.verifiers);
+        tokenProviderSets.add(appComponent.uProvider);
         tokenProviders.add(tokenProvider);
         MergedSetSource verifierSources = new MergedSetSource(tokenProviders, tokenProviderSets);
         verifierProvider = DoubleCheck.provider(new ProviderFactory17(verifierSources, 1));
@@ -232,7 +232,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         SignalSwitch bannerViewSwitch = new SignalSwitch(bannerViewProvider, 0);
         List gmsProviders = new ArrayList<>(2);
         List gmsProviderSets = new ArrayList<>(1);
-        gmsProviderSets.add(appComponent.thirdParty);
+        gmsProviderSets.add(appComponent.sProvider);
         gmsProviders.add(gmsProvider);
         gmsProviders.add(bannerViewSwitch);
         MergedSetSource gmsSources = new MergedSetSource(gmsProviders, gmsProviderSets);
@@ -291,13 +291,13 @@ public final class AppComponentImpl extends AbstractResultTask {
         // The two numbers match the calls below: 8 addIndividual calls and 4 addCollection
         // calls. Keep them in step when adding or removing contributions.
         ProviderHolder3 builder = new ProviderHolder3(8, 4);
-        builder.addIndividual(appComponent.signalPair);
-        builder.addIndividual(appComponent.metricsPair);
-        builder.addIndividual(appComponent.trackingPair);
-        builder.addCollection(appComponent.signalPairs);
-        builder.addCollection(appComponent.metricsPairs);
-        builder.addCollection(appComponent.trackingPairs);
-        builder.addIndividual(appComponent.reportPair);
+        builder.addIndividual(appComponent.nvHolder2);
+        builder.addIndividual(appComponent.hrHolder2);
+        builder.addIndividual(appComponent.ncHolder);
+        builder.addCollection(appComponent.bProvider);
+        builder.addCollection(appComponent.c02Holder);
+        builder.addCollection(appComponent.wmProvider);
+        builder.addIndividual(appComponent.w12Provider);
         builder.addCollection(mediaSignal);
         builder.addIndividual(bannerSignal);
         builder.addIndividual(requestFactory);
@@ -310,8 +310,8 @@ public final class AppComponentImpl extends AbstractResultTask {
                 appComponent.identifier);
         List reportSwitchProviders = new ArrayList<>(1);
         List reportSwitchProviderSets = new ArrayList<>(1);
-        reportSwitchProviderSets.add(appComponent.reportFactory);
-        reportSwitchProviders.add(appComponent.reportSingleton);
+        reportSwitchProviderSets.add(appComponent.fpProvider);
+        reportSwitchProviders.add(appComponent.n42Provider);
         MergedSetSource reportSwitchSources = new MergedSetSource(reportSwitchProviders, reportSwitchProviderSets);
         ReportSwitch reportSwitch = new ReportSwitch(reportSwitchSources);
         ViewProviderFactory2 viewFactory = new ViewProviderFactory2(adRenderer, clock, eventProvider, packageInfo,
@@ -341,7 +341,7 @@ public final class AppComponentImpl extends AbstractResultTask {
                 new ProviderFactory27(loaderProvider, notificationSettings, networkProvider, 0));
         List dataProviders = new ArrayList<>(1);
         List dataProviderSets = new ArrayList<>(3);
-        dataProviderSets.add(appComponent.filters);
+        dataProviderSets.add(appComponent.kdProvider);
         dataProviderSets.add(mediaContent);
         dataProviders.add(fileSignal);
         dataProviderSets.add(filterProvider);
@@ -353,7 +353,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         SignalSourceB pageUrlSignals = new SignalSourceB(params, appComponent.pageUrls, 0);
         List rewardCallbackProviders = new ArrayList<>(1);
         List rewardCallbackProviderSets = new ArrayList<>(1);
-        rewardCallbackProviderSets.add(appComponent.rewardSets);
+        rewardCallbackProviderSets.add(appComponent.q12Provider);
         rewardCallbackProviders.add(pageUrlSignals);
         MergedSetSource rewardCallbackSources = new MergedSetSource(rewardCallbackProviders,
                 rewardCallbackProviderSets);
@@ -374,10 +374,10 @@ public final class AppComponentImpl extends AbstractResultTask {
     public final ProviderFactory40 buildSignals() {
         SetBuilder builder = SetBuilder.newSetBuilder(12);
         AppComponent4 component = appComponent;
-        builder.add((ObjectExecutorPair) component.signalPair.get());
-        builder.add((ObjectExecutorPair) component.metricsPair.get());
-        builder.add((ObjectExecutorPair) component.trackingPair.get());
-        DeviceSettings deviceSettings = (DeviceSettings) component.deviceSettings.get();
+        builder.add((ObjectExecutorPair) component.nvHolder2.get());
+        builder.add((ObjectExecutorPair) component.hrHolder2.get());
+        builder.add((ObjectExecutorPair) component.ncHolder.get());
+        DeviceSettings deviceSettings = (DeviceSettings) component.svHolder.get();
         // Pairs added below bind each value to an executor reference. Device settings and the
         // signal bundle use PRIMARY, media and the signal holder use SECONDARY, and content
         // metadata uses AUXILIARY.
@@ -390,7 +390,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         Set emptySignals = Collections.emptySet();
         NullChecks.checkNotNull(emptySignals);
         builder.addAll(emptySignals);
-        builder.add((ObjectExecutorPair) component.reportPair.get());
+        builder.add((ObjectExecutorPair) component.w12Provider.get());
         MediaSignal mediaSignal = (MediaSignal) mediaProvider.get();
         ListeningExecutorService secondary = Executors2.SECONDARY;
         Set mediaSignals = Collections.singleton(new ObjectExecutorPair(mediaSignal, secondary));
@@ -399,7 +399,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         ContentMetadata contentMetadata = (ContentMetadata) bannerProvider.get();
         builder.add(new ObjectExecutorPair(contentMetadata, Executors2.AUXILIARY));
         Context context = (Context) component.context.get();
-        zzbzu versionInfo = config.versionInfo.info;
+        zzbzu versionInfo = config.versionInfo.holder.config;
         NullChecks.checkNotNull(versionInfo);
         // The response comes from the callback, so this method may only run once the callback
         // holds a non-null response.
@@ -429,7 +429,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         EventProvider events = (EventProvider) eventProvider.get();
         ProviderFactory40 signals = buildSignals();
         AppComponent4 component = appComponent;
-        Counter counter = component.registry.counter;
+        AnalyticsSink counter = component.registry.counter;
         // This is the same cb.payload object as response above, read once into responseValue and
         // cast again for the descriptor.
         AdResponse mediationResponse = (AdResponse) responseValue;
@@ -464,7 +464,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         AdOverlayHost layout = viewParams.layout;
         MediationAdapter listener = viewParams.listener;
         NullChecks.checkNotNull(listener);
-        AdSettings adSettings = component.settingsHolder.adSettings;
+        ImpressionTracker adSettings = component.settingsHolder.adSettings;
         NullChecks.checkNotNull(adSettings);
         ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
         // Wraps the holder whose delegate the constructor set, so the service is looked up only
