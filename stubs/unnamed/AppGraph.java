@@ -210,7 +210,7 @@ public class AppGraph {
     public Provider registrySupplier;
     public Provider remoteConfigSupplier;
     public Provider removal;
-    public Provider renderConfig;
+    public SwitchingSupplier2 renderConfig;
     public Provider rendererConfigProvider;
     public Provider rendererConfigSupplier;
     public Provider rendererRegistrySource;

@@ -1,6 +1,7 @@
 // Stand-in for WmProvider, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
 package unnamed;
 
-public class WmProvider {
+public class WmProvider implements javax.inject.Provider {
     public WmProvider(Object p0, int p1) { }
+    public Object get() { return null; }
 }

@@ -328,15 +328,11 @@ public final class AppComponent4 extends ComponentFactory2 {
 
   public Provider fieldSupplier;
 
-  public Provider requestGateway;
-
   public Provider requestInfo;
 
   public Provider identifier;
 
   public Provider viewSettings;
-
-  public Provider pageConfig;
 
   public Provider serviceConfig;
 

@@ -240,7 +240,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         mediaProvider = DoubleCheck.provider(new ProviderFactory20B(clock, requestsProvider, thirdPartyProvider));
         uriProvider = DoubleCheck.provider(new SupplierFactory2(eventBus, executorProvider));
         trackerProvider = DoubleCheck.provider(new ProviderFactory22(rewardProvider, 0));
-        ObjectFactory trackerSignals = new ObjectFactory(eventBus, trackerProvider);
+        ObjectFactory4 trackerSignals = new ObjectFactory4(eventBus, trackerProvider);
         pingProvider = DoubleCheck.provider(new ProviderFactory23(adSizeProvider, config.executor));
         List trackerProviders = new ArrayList<>(2);
         List trackerProviderSets = new ArrayList<>(1);
@@ -286,7 +286,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         ProviderFactory33 mediaSignal = new ProviderFactory33(params, mediaProvider);
         BannerAdapterB bannerSignal = new BannerAdapterB(params, bannerProvider, 0);
         AdRequestFactory2 requestFactory = new AdRequestFactory2(appComponent.context, config.adRequestHolder, clock,
-                appComponent.requestGateway);
+                appComponent.contextualProvider);
         ProviderFactory34 adSignal = new ProviderFactory34(signalProvider, notificationSettings, 0);
         // The two numbers match the calls below: 8 addIndividual calls and 4 addCollection
         // calls. Keep them in step when adding or removing contributions.
@@ -314,27 +314,27 @@ public final class AppComponentImpl extends AbstractResultTask {
         reportSwitchProviders.add(appComponent.n42Provider);
         MergedSetSource reportSwitchSources = new MergedSetSource(reportSwitchProviders, reportSwitchProviderSets);
         ReportSwitch reportSwitch = new ReportSwitch(reportSwitchSources);
-        ViewProviderFactory2 viewFactory = new ViewProviderFactory2(adRenderer, clock, eventProvider, packageInfo,
+        SessionConfigProvider viewFactory = new SessionConfigProvider(adRenderer, clock, eventProvider, packageInfo,
                 appComponent.viewSettings, reportProvider, adSizeProvider, reportSwitch);
-        WebViewProvider webViews = new WebViewProvider(params);
-        BannerServiceProviderB bannerServices = new BannerServiceProviderB(params);
+        DependentValueProvider webViews = new DependentValueProvider(params);
+        ResultProvider2 bannerServices = new ResultProvider2(params);
         // Created empty on purpose. serviceFactory needs the holder, but serviceBridge is built
         // from serviceFactory through serviceAdapter, so it cannot exist yet. Filling the holder
         // after the bridge is built closes that cycle without a circular constructor call.
         lazyHolder = new DelegateFactory();
-        AdServiceFactory serviceFactory = new AdServiceFactory(viewFactory, appComponent.context, webViews,
-                viewSupplier, paramsProvider, bannerServices, appComponent.pageConfig, responseProvider, lazyHolder,
+        BannerServiceProvider serviceFactory = new BannerServiceProvider(viewFactory, appComponent.context, webViews,
+                viewSupplier, paramsProvider, bannerServices, appComponent.settings, responseProvider, lazyHolder,
                 config.executor);
         ProviderAdapter serviceAdapter = new ProviderAdapter(serviceFactory);
         ServiceBridge serviceBridge = new ServiceBridge(appComponent.context, appComponent.serviceConfig,
-                appComponent.requestGateway, serviceAdapter);
+                appComponent.contextualProvider, serviceAdapter);
         // The holder is handed out before its delegate exists; the delegate may only be set once.
         // The delegate stays null until this line. Nothing above may read it through the holder.
         // buildResult wraps the holder only after construction has finished.
         DelegateFactory.setDelegate(lazyHolder, serviceBridge);
         ContentSupplier mediaContent = new ContentSupplier(params, mediaProvider, 0);
         RequestContextProvider requestContext = new RequestContextProvider(config.requestManager,
-                appComponent.requestGateway);
+                appComponent.contextualProvider);
         fileProvider = DoubleCheck.provider(new CachedRequestProvider(requestContext, 1));
         FileSignal fileSignal = new FileSignal(params, fileProvider);
         filterProvider = DoubleCheck.provider(
@@ -371,7 +371,7 @@ public final class AppComponentImpl extends AbstractResultTask {
      * Builds a new set on every call and resolves each provider again. createRequestBundle
      * and createStartupRequestHandler each call this, so the two never share a set.
      */
-    public final ProviderFactory40 buildSignals() {
+    public final ActionSetComposite buildSignals() {
         SetBuilder builder = SetBuilder.newSetBuilder(12);
         AppComponent4 component = appComponent;
         builder.add((ObjectExecutorPair) component.nvHolder2.get());
@@ -413,7 +413,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         SignalBundle signalBundle = (SignalBundle) signalProvider.get();
         builder.add(new ObjectExecutorPair(signalBundle, primary));
         Set signals = builder.build();
-        return context.createSignals(signals);
+        return new ActionSetComposite(signals);
     }
 
     @Override
@@ -426,8 +426,8 @@ public final class AppComponentImpl extends AbstractResultTask {
         Object responseValue = cb.payload;
         AdResponse response = (AdResponse) responseValue;
         NullChecks.checkNotNull(response);
-        EventProvider events = (EventProvider) eventProvider.get();
-        ProviderFactory40 signals = buildSignals();
+        KeySetHolder events = (KeySetHolder) eventProvider.get();
+        ActionSetComposite signals = buildSignals();
         AppComponent4 component = appComponent;
         AnalyticsSink counter = component.registry.counter;
         // This is the same cb.payload object as response above, read once into responseValue and
@@ -435,12 +435,12 @@ public final class AppComponentImpl extends AbstractResultTask {
         AdResponse mediationResponse = (AdResponse) responseValue;
         NullChecks.checkNotNull(mediationResponse);
         String requestId = (String) cb.name;
-        AdRequestInfoHolder requestInfoHolder = (AdRequestInfoHolder) component.requestInfo.get();
+        AdapterResponseInfoCollector requestInfoHolder = (AdapterResponseInfoCollector) component.requestInfo.get();
         AdRequestInfo requestInfo = cb.getRequestInfo();
         String identifier = (String) component.identifier.get();
         MediationAdDescriptor descriptor = new MediationAdDescriptor(mediationResponse, requestId, requestInfoHolder,
                 requestInfo, identifier);
-        AdSizeSupplier adSizes = (AdSizeSupplier) adSizeProvider.get();
+        ExecutorPool adSizes = (ExecutorPool) adSizeProvider.get();
         // Session signals are the registry's session listeners plus the component's session signal
         // on PRIMARY.
         SetBuilder builder = SetBuilder.newSetBuilder(2);
@@ -466,7 +466,7 @@ public final class AppComponentImpl extends AbstractResultTask {
         NullChecks.checkNotNull(listener);
         ImpressionTracker adSettings = component.settingsHolder.adSettings;
         NullChecks.checkNotNull(adSettings);
-        ResponseMetrics metrics = (ResponseMetrics) responseProvider.get();
+        ObserverSet2 metrics = (ObserverSet2) responseProvider.get();
         // Wraps the holder whose delegate the constructor set, so the service is looked up only
         // when first used.
         Lazy lazyService = DoubleCheck.lazy(lazyHolder);
@@ -505,11 +505,11 @@ public final class AppComponentImpl extends AbstractResultTask {
      * Same argument list and order as createRequestBundle.
      */
     public final StartupRequestHandler createStartupRequestHandler() {
-        return new StartupRequestHandler((SignalCollector) signalsProvider.get(),
-                (VerifierResult) verifierProvider.get(), (CleanupHolder) requestsProvider.get(),
-                (RewardSet) rewardProvider.get(), buildSignals(), (ClientInfo) appComponent.clientInfo.get(),
-                (EventTrackers) eventTrackerProvider.get(), (ReportCollection) reporterProvider.get(),
-                (ErrorReports) errorProvider.get(), (OutputSignals) outputProvider.get());
+        return new StartupRequestHandler((Clock2) signalsProvider.get(),
+                (AdEventForwarder3) verifierProvider.get(), (SingleUseCleanup) requestsProvider.get(),
+                (AppOpenProvider) rewardProvider.get(), buildSignals(), (MessageEventListener) appComponent.clientInfo.get(),
+                (Scheduler2) eventTrackerProvider.get(), (SignalProvider) reporterProvider.get(),
+                (DelegatingSetHolder) errorProvider.get(), (DelayedSignalsScheduler) outputProvider.get());
     }
 
     public final EventProvider getEventProvider() {
