@@ -368,7 +368,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     }
 
     /**
-     * Builds a new set on every call and resolves each provider again. createRequestBundle
+     * Builds a new set on every call and resolves each provider again. createSlotLoader
      * and createStartupRequestHandler each call this, so the two never share a set.
      */
     public final ActionSetComposite buildSignals() {
@@ -481,7 +481,7 @@ public final class AppComponentImpl extends AbstractResultTask {
      * buildSignals runs fifth. The argument list is identical to createStartupRequestHandler's;
      * keep the two in step.
      */
-    public final AdRequestBundle createRequestBundle() {
+    public final AdRequestBundle createSlotLoader() {
         return new AdRequestBundle((SignalCollector) signalsProvider.get(), (VerifierResult) verifierProvider.get(),
                 (CleanupHolder) requestsProvider.get(), (RewardSet) rewardProvider.get(), buildSignals(),
                 (ClientInfo) appComponent.clientInfo.get(), (EventTrackers) eventTrackerProvider.get(),
@@ -502,7 +502,7 @@ public final class AppComponentImpl extends AbstractResultTask {
     }
 
     /**
-     * Same argument list and order as createRequestBundle.
+     * Same argument list and order as createSlotLoader.
      */
     public final StartupRequestHandler createStartupRequestHandler() {
         return new StartupRequestHandler((Clock2) signalsProvider.get(),
