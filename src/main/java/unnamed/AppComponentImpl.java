@@ -527,9 +527,9 @@ public final class AppComponentImpl extends AbstractResultTask {
 
     /**
      * The value comes from adRewardProvider, the last provider wired in the constructor, cast to
-     * ReportHolder.
+     * ContentService2.
      */
-    public final ReportHolder getReportHolder() {
-        return (ReportHolder) adRewardProvider.get();
+    public final ContentService2 getRewardProvider() {
+        return (ContentService2) adRewardProvider.get();
     }
 }
