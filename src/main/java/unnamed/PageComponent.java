@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class PageComponent extends BaseComponent {
     public final AppGraph appGraph;
     public final AdComponent3 settings;
-    public final ObfuscatedHelpers cache;
+    public final ObfuscatedHelpers2 cache;
     public final ConfigHolder context;
     public final Host host;
     public final Provider lifecycleProvider;
@@ -95,7 +95,7 @@ public final class PageComponent extends BaseComponent {
     public PageComponent(AppGraph appGraph, AdComponent3 adComponent, SqlAdapterCallback adapterCallback, ConfigHolder configHolder, Host host) {
         this.appGraph = appGraph;
         settings = adComponent;
-        cache = new ObfuscatedHelpers();
+        cache = new ObfuscatedHelpers2();
         context = configHolder;
         this.host = host;
         // Each step uses only sources assigned above it. Moving a step above one of its inputs
