@@ -60,23 +60,23 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     public static final ConfigProvider findFirstNodeOfType(LayoutNode layoutNode) {
         Object obj;
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-        Modifier.Node node = layoutNode.nodes.head;
-        if ((node.aggregateChildKindSet & 8) != 0) {
+        Modifier.Node node = layoutNode.getNodes$ui_release().getHead$ui_release();
+        if ((node.getAggregateChildKindSet$ui_release() & 8) != 0) {
             obj = null;
             while (true) {
                 if (node == null) {
                     obj = null;
                     break;
                 }
-                if ((node.kindSet & 8) != 0 && (node instanceof ConfigProvider)) {
+                if ((node.getKindSet$ui_release() & 8) != 0 && (node instanceof ConfigProvider)) {
                     obj = node;
                     break;
                 }
-                if ((node.aggregateChildKindSet & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     obj = null;
                     break;
                 }
-                node = node.child;
+                node = node.getChild$ui_release();
             }
         } else {
             obj = null;
@@ -229,23 +229,23 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
     public static final ConfigProvider findFocusableNode(LayoutNode layoutNode) {
         Object obj;
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-        Modifier.Node node = layoutNode.nodes.head;
-        if ((node.aggregateChildKindSet & 8) != 0) {
+        Modifier.Node node = layoutNode.getNodes$ui_release().getHead$ui_release();
+        if ((node.getAggregateChildKindSet$ui_release() & 8) != 0) {
             obj = null;
             while (true) {
                 if (node == null) {
                     obj = null;
                     break;
                 }
-                if ((node.kindSet & 8) != 0 && (node instanceof ConfigProvider) && ((ConfigProvider) node).getConfig().isMergingSemanticsOfDescendants()) {
+                if ((node.getKindSet$ui_release() & 8) != 0 && (node instanceof ConfigProvider) && ((ConfigProvider) node).getConfig().isMergingSemanticsOfDescendants()) {
                     obj = node;
                     break;
                 }
-                if ((node.aggregateChildKindSet & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     obj = null;
                     break;
                 }
-                node = node.child;
+                node = node.getChild$ui_release();
             }
         } else {
             obj = null;
