@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class ILu4e28u4e28l {
-    public NodeCoordinator L11丨;
+    public NodeCoordinator2 L11丨;
 }
