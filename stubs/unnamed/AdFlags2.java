@@ -10,6 +10,7 @@ public final class AdFlags2 {
     public static final LongFlag APPSET_TIMEOUT_MS = null;
     public static final FlagPreference DYNAMITE_RESOURCES_FLAG = null;
     public static final FlagPreference VIEWABILITY_FLAG = null;
+    public static final FlagPreference VIEWABILITY_DELAY_FLAG = null;
     public static final FlagPreference CONSENT_FALLBACK = null;
     public static final FlagPreference recheckExternalOrientationAfterCacheShow = null;
     public static final FlagPreference delaySignalsFlag = null;

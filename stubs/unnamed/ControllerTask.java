@@ -5,6 +5,9 @@ public final class ControllerTask implements Runnable {
     public ControllerTask(VideoController controller, int kind) {
     }
 
+    public ControllerTask(WebViewController controller) {
+    }
+
     @Override
     public void run() {
     }

@@ -11,4 +11,8 @@ public final class PooledMessage {
 
     public PooledMessage(int unused) {
     }
+
+    public void sendToTarget() {
+        message.sendToTarget();
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class RequestModule {
+    // The holder of the ad info string PropertyOrContextFactory reads: none here.
+    public Holder holder;
+
     public RequestModule(Object p0, Object p1, Object p2) {
+    }
+
+    public static class Holder {
+        public String adInfo;
     }
 }

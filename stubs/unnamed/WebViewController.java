@@ -2,6 +2,7 @@
 package unnamed;
 
 public class WebViewController {
+    public android.view.View contentView;
     public WebViewController() { }
     public void sendEvent(String p0, String[] p1) { }
 }

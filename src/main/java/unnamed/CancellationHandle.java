@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CancellationHandle
-    implements Disposable
+    implements DisposableB
 {
 
     public final AdOverlayHost owner;
@@ -15,9 +15,9 @@ public final class CancellationHandle
         AdOverlayHost overlayhost = owner;
         if(overlayhost != null)
         {
-            Callback7 callback7 = overlayhost.getCallback();
+            Callback7 callback7 = overlayhost.getOverlayController();
             if(callback7 != null)
-                callback7.invoke();
+                callback7.release();
         }
     }
 

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.lIiILlu4e281;
 import java.util.concurrent.TimeoutException;
 
 public final class PlayerMessage2 {
-    public final MessageSender sender;
-    public final MessageTarget target;
+    public final PlayerMessage.PlayerRef sender;
+    public final PlayerMessage.MessageHandler target;
     public int type;
 
     @Nullable
@@ -29,7 +29,7 @@ public final class PlayerMessage2 {
         lIiILlu4e281 internalPlayer = (lIiILlu4e281) sender;
         synchronized (internalPlayer) {
             if (!internalPlayer.iiIIi丨11 && internalPlayer.l丨liiI1.getThread().isAlive()) {
-                ((PlaybackHandler) internalPlayer.LlIl丨).obtainMessage(14, this).sendToTarget();
+                ((HandlerWrapper) internalPlayer.LlIl丨).obtainMessage(14, this).sendToTarget();
             } else {
                 Log.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
                 markDelivered(false);
@@ -57,7 +57,7 @@ public final class PlayerMessage2 {
         notifyAll();
     }
 
-    public PlayerMessage2(lIiILlu4e281 messageSender, MessageTargetSource messageTargetSource, ClockSource clockSource, Looper looper) {
+    public PlayerMessage2(lIiILlu4e281 messageSender, PlayerMessage.MessageHandler messageTargetSource, ClockSource clockSource, Looper looper) {
         sender = messageSender;
         target = messageTargetSource;
         this.looper = looper;

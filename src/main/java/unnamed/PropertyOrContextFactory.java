@@ -4,7 +4,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /**
- * With selector 0, source must be a Provider of Context; with any other value, a ConfigHolder. The
+ * With selector 0, source must be a Provider of Context; with any other value, a RequestModule. The
  * wrong type throws ClassCastException.
  */
 public final class PropertyOrContextFactory implements ObjectSupplier {
@@ -28,7 +28,7 @@ public final class PropertyOrContextFactory implements ObjectSupplier {
 
 
       default:
-        String str = ((ConfigHolder) obj).holder.adInfo;
+        String str = ((RequestModule) obj).holder.adInfo;
         Preconditions.checkNotNull(str);
         return str;
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * One class for several roles; kind selects the branch in consume and get, and target must have
  * the type that branch casts to.
  */
-public final class ProxyHolder implements Provider2, InitializableB, Factory, Consumer2, Resettable {
+public final class ProxyHolder implements ObjectSupplier, InitializableB, Factory, ThrowingConsumer, Resettable {
     public final int kind;
     public final Object target;
 
@@ -95,7 +95,7 @@ public final class ProxyHolder implements Provider2, InitializableB, Factory, Co
                         if (sharedPreferences != null) {
                             sharedPreferences.registerOnSharedPreferenceChangeListener(flagConfig);
                         }
-                        ListenerRegistry.listenerRef.set(new XbUtils(flagConfig));
+                        ListenerRegistryC.listenerRef.set(new XbUtils(flagConfig));
                         if (flagConfig.sharedPreferences != null) {
                             // reading the stored flags touches the disk, so the thread policy is relaxed meanwhile
                             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();

@@ -20,7 +20,7 @@ public final class TaskRunnable5 implements Runnable {
                 if (listener != null) {
                     WebViewController controller = (WebViewController) listener;
                     controller.contentView.setVisibility(4);
-                    MainHandler.HANDLER.post(new ControllerTask(controller));
+                    MainThreadHandler2.mainHandler.post(new ControllerTask(controller));
                 }
                 return;
             }
@@ -30,7 +30,7 @@ public final class TaskRunnable5 implements Runnable {
                 pendingCallback.owner.callback.onComplete(pendingCallback.item, false);
                 return;
             case 2:
-                ((ContextHandle) obj).release();
+                ((ContextHandle) obj).onFutureComplete();
                 return;
             default:
                 EventCollector collector = (EventCollector) obj;
