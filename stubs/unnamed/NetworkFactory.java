@@ -5,6 +5,9 @@ public class NetworkFactory implements ObjectSupplier {
     public NetworkFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
+    public NetworkFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -15,4 +15,8 @@ public abstract class AbstractRequestHandler extends TagLogger {
     public abstract ReportHolder getErrorReporter();
 
     public abstract LifecycleForwarder getCacheStore();
+
+    public abstract PendingReports getPendingReports();
+
+    public abstract LicenseManager getLicenseManager();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
@@ -148,6 +150,51 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final Provider jsonSetSupplier;
     public final OptOutSettingFactory optOutSettingFactory;
     public final SetSupplier2 setSupplier2;
+    // Read by the per-request ApplicationComponent; no provider here built them under another name.
+    public final HandlerSettings requestSettings;
+    public final Provider contextSupplier;
+    public final Provider chainFactory;
+    public final Provider configSupplier;
+    public final Provider policySupplier;
+    public final Provider gestureConfig;
+    public final Provider clientSupplier;
+    public final Provider secondaryRateLimiter;
+    public final Provider parserConfig;
+    public final Provider typeResolverSupplier;
+    public final Provider backoffStateSupplier;
+    public final Provider tokenStoreSupplier;
+    public final Provider adapterNameSupplier;
+    public final Provider sessionTrackerSupplier;
+    public final Provider adapterLoggerSupplier;
+    public final Provider contentTracker;
+    public final Provider contentSupplier;
+    public final Provider beaconTracker;
+    public final Provider cacheObserverFactory;
+    public final Provider attributionTracker;
+    public final Provider attributionSupplier;
+    public final Provider experimentSupplier;
+    public final Provider variantSupplier;
+    public final Provider flagSupplier;
+    public final Provider overrideSupplier;
+    public final Provider jobSource;
+    public final Provider bundleSource;
+    public final Provider rateLimiter;
+    public final Provider timeSource;
+    public final Provider adapterQuery;
+    public final Provider headerSource;
+    public final Provider threadPolicyFactory;
+    public final Provider layoutFactory;
+    public final Provider experimentHolderFactory;
+    public final Provider uploadPolicy;
+    public final Provider syncPolicy;
+    public final Provider keyDescriptor;
+    public final Provider quotaPolicy;
+    public final Provider handlerRegistryFactory;
+    public final Provider workManagerSource;
+    public final Provider workPolicy;
+    public final Provider filePolicy;
+    public final Provider packagePolicy;
+    public final Provider cacheManagerFactory;
 
     public AdServiceRegistry(AppGraph appGraph, AdUnitModule adComponentA, DelegateModule adComponentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
         self = this;
@@ -530,6 +577,52 @@ public final class AdServiceRegistry extends AbstractTransport {
         jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);
+        // The request graph's parent bindings that no factory of this copy builds: the context comes
+        // from requestConfig2, sets contribute nothing, and the single values are absent.
+        requestSettings = new HandlerSettings();
+        contextSupplier = new ValueSupplier8(requestConfig2, appGraph.contextProvider, 1);
+        chainFactory = InstanceFactory.createNullable(null);
+        configSupplier = InstanceFactory.createNullable(null);
+        policySupplier = InstanceFactory.createNullable(null);
+        gestureConfig = InstanceFactory.createNullable(null);
+        clientSupplier = InstanceFactory.createNullable(null);
+        secondaryRateLimiter = InstanceFactory.createNullable(null);
+        parserConfig = InstanceFactory.createNullable(null);
+        typeResolverSupplier = InstanceFactory.createNullable(null);
+        backoffStateSupplier = InstanceFactory.createNullable(null);
+        tokenStoreSupplier = InstanceFactory.createNullable(null);
+        adapterNameSupplier = InstanceFactory.createNullable(null);
+        sessionTrackerSupplier = InstanceFactory.createNullable(null);
+        adapterLoggerSupplier = InstanceFactory.createNullable(null);
+        contentTracker = InstanceFactory.createNullable(null);
+        contentSupplier = InstanceFactory.createNullable(null);
+        beaconTracker = InstanceFactory.createNullable(null);
+        cacheObserverFactory = InstanceFactory.createNullable(null);
+        attributionTracker = InstanceFactory.createNullable(null);
+        attributionSupplier = InstanceFactory.createNullable(null);
+        experimentSupplier = InstanceFactory.createNullable(null);
+        variantSupplier = InstanceFactory.createNullable(null);
+        flagSupplier = InstanceFactory.createNullable(null);
+        overrideSupplier = InstanceFactory.createNullable(null);
+        jobSource = SetFactory.empty();
+        bundleSource = SetFactory.empty();
+        rateLimiter = SetFactory.empty();
+        timeSource = SetFactory.empty();
+        adapterQuery = SetFactory.empty();
+        headerSource = SetFactory.empty();
+        threadPolicyFactory = SetFactory.empty();
+        layoutFactory = SetFactory.empty();
+        experimentHolderFactory = SetFactory.empty();
+        uploadPolicy = SetFactory.empty();
+        syncPolicy = SetFactory.empty();
+        keyDescriptor = SetFactory.empty();
+        quotaPolicy = SetFactory.empty();
+        handlerRegistryFactory = SetFactory.empty();
+        workManagerSource = SetFactory.empty();
+        workPolicy = SetFactory.empty();
+        filePolicy = SetFactory.empty();
+        packagePolicy = SetFactory.empty();
+        cacheManagerFactory = SetFactory.empty();
     }
 
     /**

@@ -182,7 +182,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         this.settingsWatcherSupplier = DoubleCheck.provider(new SettingsWatcherFactory(this.settingsSupplier, this.dispatcherHolder, appGraph.loggerSupplier));
         ListenerFactory listenerFactory = new ListenerFactory(requestAdapter, this.settingsWatcherSupplier);
         ContextHolder contextHolder = appGraph.contextHolder;
-        ParserFactory parserFactory = new ParserFactory(contextHolder, registry.parserConfig);
+        ParserFactoryB parserFactory = new ParserFactoryB(contextHolder, registry.parserConfig);
         JobFactory jobFactory = new JobFactory(requestAdapter);
         this.configLoaderSupplier = DoubleCheck.provider(new ConfigLoaderFactory(parserFactory, contextHolder, appGraph.directorySupplier, jobFactory, registry.secondaryRateLimiter));
         LoaderFactoryB configLoaderFactory = new LoaderFactoryB(requestAdapter, this.configLoaderSupplier);
@@ -348,9 +348,9 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         // non-null AdRequestHolder. A value of the wrong type fails at the cast with
         // ClassCastException before the null check is reached.
         SqlAdapterCallback callback = this.context;
-        ConfigHolder owner = (ConfigHolder) callback.owner;
+        ConfigHolder owner = (ConfigHolder) callback.target;
         Preconditions.checkNotNull(owner);
-        Object requestObject = callback.callback;
+        Object requestObject = callback.payload;
         AdRequestHolder request = (AdRequestHolder) requestObject;
         Preconditions.checkNotNull(request);
         HandlerRegistry handlerRegistry = (HandlerRegistry) this.handlerRegistrySupplier.get();
@@ -363,7 +363,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         Preconditions.checkNotNull(infoRequest);
         String adapterClassName = (String) callback.name;
         TokenStore tokenStore = (TokenStore) registry.tokenStoreSupplier.get();
-        AdapterResponse adapterResponse = callback.getAdapterResponse();
+        AdRequestInfo adapterResponse = callback.getRequestInfo();
         String adapterName = (String) registry.adapterNameSupplier.get();
         AdRequestInfoHolder requestInfo = new AdRequestInfoHolder(infoRequest, adapterClassName, tokenStore, adapterResponse, adapterName);
         ImpressionStore impressionStore = (ImpressionStore) this.impressionStoreSupplier.get();
@@ -379,14 +379,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         RequestHandlerSet handlerSet = new RequestHandlerSet(requestHandlerSet);
         RequestEnvironment environment = new RequestEnvironment(owner, request, handlerRegistry, experimentHolder, requestConfig, requestInfo, impressionStore, handlerSet);
         Context appContext = (Context) registry.contextSupplier.get();
-        RequestAdapterBase requestAdapter = this.adapterDelegate;
-        HandlerContext handlerContext = requestAdapter.handlerContext;
-        AdapterConfig adapterConfig = requestAdapter.adapterConfig;
+        SingleEventSetFactory requestAdapter = this.adapterDelegate;
+        AdOverlayListener handlerContext = requestAdapter.overlayListener;
+        AdOverlayHost adapterConfig = requestAdapter.adOverlayListener;
         Preconditions.checkNotNull(adapterConfig);
         // Response handlers are the set the adapter collects from the settings watcher, plus the
         // config loader and usage tracker, both bound in SECONDARY mode.
         SetBuilder responseHandlers = SetBuilder.newSetBuilder(3);
-        Set watcherHandlers = requestAdapter.collectHandlers((SettingsWatcher) this.settingsWatcherSupplier.get());
+        Set watcherHandlers = requestAdapter.getEventSet((FullScreenImpressionTracker) this.settingsWatcherSupplier.get());
         // The collected set must not be null before it is merged.
         Preconditions.checkNotNull(watcherHandlers);
         responseHandlers.addAll(watcherHandlers);
@@ -425,13 +425,13 @@ public final class ApplicationComponent extends AbstractRequestHandler {
     }
 
     @Override
-    public final Timeline getTimeline() {
-        return (Timeline) this.timelineSupplier.get();
+    public final NetworkClient getNetworkClient() {
+        return (NetworkClient) this.timelineSupplier.get();
     }
 
     @Override
-    public final Settings getSettings() {
-        return (Settings) this.settingsSupplier.get();
+    public final LifecycleForwarder getCacheStore() {
+        return (LifecycleForwarder) this.settingsSupplier.get();
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
     }
 
     @Override
-    public final ReportHolder getReportHolder() {
+    public final ReportHolder getErrorReporter() {
         return (ReportHolder) this.reportHolderSupplier.get();
     }
 }

@@ -71,7 +71,7 @@ public final class ReportRunnable implements Runnable
                 return;
             }
             default: {
-                ((TaskHolder)this.target).session.controller.resume();
+                ((TaskHolderB)this.target).session.controller.resume();
                 return;
             }
         }
