@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,6 +19,49 @@ public final class AdServiceComponent extends AdComponentFactory2 {
 
     public final AdServiceComponent self = this;
 
+    // Read by the per-request AppComponent; no provider here is built for them under another name.
+    public final ModuleEnvironment environment;
+    public final Provider contextProvider;
+    public final Provider activityProvider;
+    public final Provider configProvider;
+    public final Provider eventSinkProvider;
+    public final Provider formatProvider;
+    public final Provider historyProvider;
+    public final Provider layoutInfo;
+    public final Provider nameProvider;
+    public final Provider screenInfo;
+    public final Provider settingsProvider;
+    public final Provider statusProvider;
+    public final Provider viewProvider;
+    public final Provider clickEventProvider;
+    public final Provider clickListenerSet;
+    public final Provider closeCallbackProvider;
+    public final Provider closeEventProvider;
+    public final Provider closeHandlerProvider;
+    public final Provider closeObserverProvider;
+    public final Provider impressionHandler;
+    public final Provider impressionListenerSet;
+    public final Provider openEventProvider;
+    public final Provider openListenerSet;
+    public final Provider clickBinding;
+    public final Provider clickCallbackSet;
+    public final Provider closeBinding;
+    public final Provider closeEmitter;
+    public final Provider closeListenerSet;
+    public final Provider impressionCallbackSet;
+    public final Provider impressionEventSet;
+    public final Provider loadEventSet;
+    public final Provider loadListenerSet;
+    public final Provider metricListenerSet;
+    public final Provider networkEventSet;
+    public final Provider openBinding;
+    public final Provider openListenerFactory;
+    public final Provider pauseListenerSet;
+    public final Provider resumeListenerSet;
+    public final Provider rewardListenerSet;
+    public final Provider stateCallbackSet;
+    public final Provider stateEventSet;
+    public final Provider visibilityEventSet;
     public final AppGraph appConfig;
     public final AppInfo rendererRegistry;
     public final Provider contextSupplier;
@@ -540,6 +584,50 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         wrapperSetProvider = DoubleCheck.provider(new FeatureFactory(wrapperSet, 1));
         infoOptOutFactory = new OptOutFactory(appInfo, 1);
         layerFactory = new LayerFactory(appInfo, 1);
+        // The request graph's parent bindings that no factory of this copy builds: the context comes
+        // from requestConfig, sets contribute nothing, and the single values are absent.
+        this.environment = new ModuleEnvironment();
+        this.contextProvider = new ValueSupplier8(requestConfig, appGraph.contextProvider, 1);
+        this.activityProvider = InstanceFactory.createNullable(null);
+        this.configProvider = InstanceFactory.createNullable(null);
+        this.eventSinkProvider = InstanceFactory.createNullable(null);
+        this.formatProvider = InstanceFactory.createNullable(null);
+        this.historyProvider = InstanceFactory.createNullable(null);
+        this.layoutInfo = InstanceFactory.createNullable(null);
+        this.nameProvider = InstanceFactory.createNullable(null);
+        this.screenInfo = InstanceFactory.createNullable(null);
+        this.settingsProvider = InstanceFactory.createNullable(null);
+        this.statusProvider = InstanceFactory.createNullable(null);
+        this.viewProvider = InstanceFactory.createNullable(null);
+        this.clickEventProvider = InstanceFactory.createNullable(null);
+        this.clickListenerSet = InstanceFactory.createNullable(null);
+        this.closeCallbackProvider = InstanceFactory.createNullable(null);
+        this.closeEventProvider = InstanceFactory.createNullable(null);
+        this.closeHandlerProvider = InstanceFactory.createNullable(null);
+        this.closeObserverProvider = InstanceFactory.createNullable(null);
+        this.impressionHandler = InstanceFactory.createNullable(null);
+        this.impressionListenerSet = InstanceFactory.createNullable(null);
+        this.openEventProvider = InstanceFactory.createNullable(null);
+        this.openListenerSet = InstanceFactory.createNullable(null);
+        this.clickBinding = SetFactory.empty();
+        this.clickCallbackSet = SetFactory.empty();
+        this.closeBinding = SetFactory.empty();
+        this.closeEmitter = SetFactory.empty();
+        this.closeListenerSet = SetFactory.empty();
+        this.impressionCallbackSet = SetFactory.empty();
+        this.impressionEventSet = SetFactory.empty();
+        this.loadEventSet = SetFactory.empty();
+        this.loadListenerSet = SetFactory.empty();
+        this.metricListenerSet = SetFactory.empty();
+        this.networkEventSet = SetFactory.empty();
+        this.openBinding = SetFactory.empty();
+        this.openListenerFactory = SetFactory.empty();
+        this.pauseListenerSet = SetFactory.empty();
+        this.resumeListenerSet = SetFactory.empty();
+        this.rewardListenerSet = SetFactory.empty();
+        this.stateCallbackSet = SetFactory.empty();
+        this.stateEventSet = SetFactory.empty();
+        this.visibilityEventSet = SetFactory.empty();
     }
 
     @Override

@@ -19,10 +19,10 @@ import javax.inject.Provider;
  */
 public final class AppComponent extends AbstractComponentFactory {
     public final AppGraph appGraph;
-    public final ModuleGraph moduleGraph;
+    public final AdServiceComponent moduleGraph;
     public final SessionHolderB sessionHolder;
-    public final RequestHolder requestHolder;
-    public final LifecycleHolder lifecycleHolder;
+    public final SqlAdapterCallback requestHolder;
+    public final SingleEventSetFactory lifecycleHolder;
     public final DispatcherB dispatcher;
     public final RequestFactoryC requestFactory;
     public final Provider requestContextProvider;
@@ -87,8 +87,8 @@ public final class AppComponent extends AbstractComponentFactory {
      * assigned. Moving an assignment below its first use will not compile, so new providers go
      * after everything they take.
      */
-    public AppComponent(AppGraph graph, ModuleGraph module, RequestHolder holder,
-                        LifecycleHolder factory) {
+    public AppComponent(AppGraph graph, AdServiceComponent module, SqlAdapterCallback holder,
+                        SingleEventSetFactory factory) {
         appGraph = graph;
         moduleGraph = module;
         // A new SessionHolder is made per component. It is shared by sessionContextProvider and
@@ -424,28 +424,28 @@ public final class AppComponent extends AbstractComponentFactory {
      */
     @Override
     public final InterstitialManager createController() {
-        RequestHolder holder = requestHolder;
-        RequestSpec spec = (RequestSpec) holder.requestSpec;
+        SqlAdapterCallback holder = requestHolder;
+        ZoneHolder spec = (ZoneHolder) holder.target;
         Preconditions.checkNotNull(spec);
-        Object parameters = holder.parameters;
-        RequestParameters requestParameters = (RequestParameters) parameters;
+        Object parameters = holder.payload;
+        AdResponse requestParameters = (AdResponse) parameters;
         Preconditions.checkNotNull(requestParameters);
-        AndroidQueueInteractor loadEmitter = (AndroidQueueInteractor) loadEmitterProvider.get();
-        ClosePublisher closePublisher = (ClosePublisher) closePublisherProvider.get();
-        ModuleGraph module = moduleGraph;
-        RequestOptions options = module.environment.requestOptions;
+        KeySetHolder loadEmitter = (KeySetHolder) loadEmitterProvider.get();
+        ActionSetComposite closePublisher = (ActionSetComposite) closePublisherProvider.get();
+        AdServiceComponent module = moduleGraph;
+        AnalyticsSink options = module.environment.requestOptions;
         // This is the same parameters object as requestParameters, cast and checked again for the
         // descriptor.
-        RequestParameters descriptorParameters = (RequestParameters) parameters;
+        AdResponse descriptorParameters = (AdResponse) parameters;
         Preconditions.checkNotNull(descriptorParameters);
-        String label = (String) holder.label;
-        FormatInfo format = (FormatInfo) module.formatProvider.get();
+        String label = (String) holder.name;
+        AdapterResponseInfoCollector format = (AdapterResponseInfoCollector) module.formatProvider.get();
         // The state is taken at call time, so two controllers made at different times can carry
         // different states.
-        RequestState state = holder.currentState();
+        AdRequestInfo state = holder.getRequestInfo();
         String name = (String) module.nameProvider.get();
-        RequestDescriptor descriptor = new RequestDescriptor(descriptorParameters, label, format, state, name);
-        EventState eventState = (EventState) eventStateProvider.get();
+        MediationAdDescriptor descriptor = new MediationAdDescriptor(descriptorParameters, label, format, state, name);
+        ExecutorPool eventState = (ExecutorPool) eventStateProvider.get();
         // The load listeners are the environment defaults followed by the event sink, bound to the
         // primary executor.
         SetBuilder loadBuilder = SetBuilder.newSetBuilder(2);
@@ -455,16 +455,16 @@ public final class AppComponent extends AbstractComponentFactory {
         Preconditions.checkNotNull(primary);
         loadBuilder.add(new ObjectExecutorPair(sink, primary));
         Set loadListeners = loadBuilder.build();
-        LoadListenerGroup loadGroup = new LoadListenerGroup(loadListeners);
-        ControllerConfig config = new ControllerConfig(spec, requestParameters, loadEmitter, closePublisher,
+        ReporterSettings loadGroup = new ReporterSettings(loadListeners);
+        SessionConfig config = new SessionConfig(spec, requestParameters, loadEmitter, closePublisher,
                 options, descriptor, eventState, loadGroup);
         Context context = (Context) module.contextProvider.get();
-        LifecycleHolder lifecycle = lifecycleHolder;
-        LifecycleTracker tracker = lifecycle.tracker;
+        SingleEventSetFactory lifecycle = lifecycleHolder;
+        AdOverlayHost tracker = lifecycle.adOverlayListener;
         // The click listeners are the lifecycle listeners for the click dispatcher, followed by
         // the impression and reward trackers. Both trackers are bound to the secondary executor.
         SetBuilder clickBuilder = SetBuilder.newSetBuilder(3);
-        Set lifecycleListeners = lifecycle.listenersFor((ClickDispatcher) clickDispatcherProvider.get());
+        Set lifecycleListeners = lifecycle.getEventSet((FullScreenImpressionTracker) clickDispatcherProvider.get());
         Preconditions.checkNotNull(lifecycleListeners);
         clickBuilder.addAll(lifecycleListeners);
         ImpressionTracker impressionTracker = (ImpressionTracker) impressionTrackerProvider.get();
@@ -473,12 +473,12 @@ public final class AppComponent extends AbstractComponentFactory {
         RewardTracker rewardTracker = (RewardTracker) rewardTrackerProvider.get();
         clickBuilder.add(new ObjectExecutorPair(rewardTracker, secondary));
         Set clickListeners = clickBuilder.build();
-        ClickListenerGroup clickGroup = new ClickListenerGroup(clickListeners);
-        LifecycleConfig lifecycleConfig = lifecycle.lifecycleConfig;
+        DelegatingWrapper clickGroup = new DelegatingWrapper(clickListeners);
+        AdOverlayListener lifecycleConfig = lifecycle.overlayListener;
         Preconditions.checkNotNull(lifecycleConfig);
-        ImpressionDelegate delegate = (ImpressionDelegate) impressionDelegateProvider.get();
-        MetricsClient metrics = (MetricsClient) appGraph.metricsProvider.get();
-        RewardEmitter rewardEmitter = (RewardEmitter) rewardEmitterProvider.get();
+        AdLifecycleListener delegate = (AdLifecycleListener) impressionDelegateProvider.get();
+        SignalRequestSender metrics = (SignalRequestSender) appGraph.metricsProvider.get();
+        DelayedSignalsScheduler rewardEmitter = (DelayedSignalsScheduler) rewardEmitterProvider.get();
         return new InterstitialManager(config, context, tracker, clickGroup, lifecycleConfig, delegate, metrics,
                 rewardEmitter);
     }

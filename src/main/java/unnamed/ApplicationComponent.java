@@ -380,8 +380,8 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         RequestEnvironment environment = new RequestEnvironment(owner, request, handlerRegistry, experimentHolder, requestConfig, requestInfo, impressionStore, handlerSet);
         Context appContext = (Context) registry.contextSupplier.get();
         SingleEventSetFactory requestAdapter = this.adapterDelegate;
-        AdOverlayListener handlerContext = requestAdapter.overlayListener;
-        AdOverlayHost adapterConfig = requestAdapter.adOverlayListener;
+        AdOverlayHost handlerContext = requestAdapter.adOverlayListener;
+        AdOverlayListener adapterConfig = requestAdapter.overlayListener;
         Preconditions.checkNotNull(adapterConfig);
         // Response handlers are the set the adapter collects from the settings watcher, plus the
         // config loader and usage tracker, both bound in SECONDARY mode.
