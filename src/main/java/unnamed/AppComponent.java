@@ -490,9 +490,9 @@ public final class AppComponent extends AbstractComponentFactory {
     public final ControllerSnapshot createSnapshot() {
         return new ControllerSnapshot((OpenEmitter) openEmitterProvider.get(), (StateSet) stateSetProvider.get(),
                 (ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(),
-                (ClosePublisher) closePublisherProvider.get(), (StatusInfo) moduleGraph.statusProvider.get(),
+                (ActionSetComposite) closePublisherProvider.get(), (StatusInfo) moduleGraph.statusProvider.get(),
                 (ResumeEmitter) resumeEmitterProvider.get(), (PauseEmitter) pauseEmitterProvider.get(),
-                (SessionEmitter) sessionEmitterProvider.get(), (RewardEmitter) rewardEmitterProvider.get());
+                (SessionEmitter) sessionEmitterProvider.get(), (DelayedSignalsScheduler) rewardEmitterProvider.get());
     }
 
     /**
@@ -501,9 +501,9 @@ public final class AppComponent extends AbstractComponentFactory {
     public final ControllerSummary createSummary() {
         return new ControllerSummary((OpenEmitter) openEmitterProvider.get(), (StateSet) stateSetProvider.get(),
                 (ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(),
-                (ClosePublisher) closePublisherProvider.get(), (StatusInfo) moduleGraph.statusProvider.get(),
+                (ActionSetComposite) closePublisherProvider.get(), (StatusInfo) moduleGraph.statusProvider.get(),
                 (ResumeEmitter) resumeEmitterProvider.get(), (PauseEmitter) pauseEmitterProvider.get(),
-                (SessionEmitter) sessionEmitterProvider.get(), (RewardEmitter) rewardEmitterProvider.get());
+                (SessionEmitter) sessionEmitterProvider.get(), (DelayedSignalsScheduler) rewardEmitterProvider.get());
     }
 
     @Override
@@ -534,7 +534,7 @@ public final class AppComponent extends AbstractComponentFactory {
         return (NetworkEmitter) networkEmitterProvider.get();
     }
 
-    public final AndroidQueueInteractor getEngineProvider() {
-        return (AndroidQueueInteractor) loadEmitterProvider.get();
+    public final KeySetHolder getEngineProvider() {
+        return (KeySetHolder) loadEmitterProvider.get();
     }
 }

@@ -344,14 +344,14 @@ public final class ApplicationComponent extends AbstractRequestHandler {
      */
     @Override
     public final TaskRunnerB getTaskRunner() {
-        // Preconditions: context.owner must be a non-null ConfigHolder and context.callback a
-        // non-null AdRequestHolder. A value of the wrong type fails at the cast with
+        // Preconditions: context.target must be a non-null ZoneHolder and context.payload a
+        // non-null AdResponse. A value of the wrong type fails at the cast with
         // ClassCastException before the null check is reached.
         SqlAdapterCallback callback = this.context;
-        ConfigHolder owner = (ConfigHolder) callback.target;
+        ZoneHolder owner = (ZoneHolder) callback.target;
         Preconditions.checkNotNull(owner);
         Object requestObject = callback.payload;
-        AdRequestHolder request = (AdRequestHolder) requestObject;
+        AdResponse request = (AdResponse) requestObject;
         Preconditions.checkNotNull(request);
         HandlerRegistry handlerRegistry = (HandlerRegistry) this.handlerRegistrySupplier.get();
         ExperimentHolder experimentHolder = (ExperimentHolder) this.experimentHolderSupplier.get();
@@ -359,7 +359,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         RequestConfig requestConfig = registry.requestSettings.requestConfig;
         // infoRequest and runnerRequest are casts of the same requestObject checked above, so all
         // three names refer to one request.
-        AdRequestHolder infoRequest = (AdRequestHolder) requestObject;
+        AdResponse infoRequest = (AdResponse) requestObject;
         Preconditions.checkNotNull(infoRequest);
         String adapterClassName = (String) callback.name;
         TokenStore tokenStore = (TokenStore) registry.tokenStoreSupplier.get();
@@ -400,7 +400,7 @@ public final class ApplicationComponent extends AbstractRequestHandler {
         ResultAggregator resultAggregator = (ResultAggregator) this.resultAggregatorSupplier.get();
         TypeResolver typeResolver = (TypeResolver) registry.typeResolverSupplier.get();
         CacheObserver cacheObserver = (CacheObserver) this.cacheObserverSupplier.get();
-        AdRequestHolder runnerRequest = (AdRequestHolder) requestObject;
+        AdResponse runnerRequest = (AdResponse) requestObject;
         Preconditions.checkNotNull(runnerRequest);
         FeedDispatcher feedDispatcher = (FeedDispatcher) this.appComponent.feedDispatcherSupplier.get();
         AdapterLogger adapterLogger = (AdapterLogger) registry.adapterLoggerSupplier.get();
