@@ -63,6 +63,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
     public final Provider stateEventSet;
     public final Provider visibilityEventSet;
     public final AppGraph appConfig;
+    public final Provider taskSchedulerProvider;
     public final AppInfo rendererRegistry;
     public final Provider contextSupplier;
     public final AdRequestFactoryB adRequestProvider;
@@ -178,6 +179,7 @@ public final class AdServiceComponent extends AdComponentFactory2 {
         Provider context = appGraph.context;
         Provider clock = appGraph.clock;
         contextSupplier = DoubleCheck.provider(new ContextSupplierFactory(context, clock, 4));
+        taskSchedulerProvider = DoubleCheck.provider(new SupplierAdapter(appGraph.schedulerSource, 2));
         adRequestProvider = new AdRequestFactoryB(componentB, contextSupplier);
         Provider appStateContext = appGraph.context;
         appStateFactory = new AppStateFactory(appStateContext);
