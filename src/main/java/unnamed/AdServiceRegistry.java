@@ -2,6 +2,8 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import java.util.ArrayList;
@@ -148,6 +150,51 @@ public final class AdServiceRegistry extends AbstractTransport {
     public final Provider jsonSetSupplier;
     public final OptOutSettingFactory optOutSettingFactory;
     public final SetSupplier2 setSupplier2;
+    // Read by the per-request ApplicationComponent; no provider here built them under another name.
+    public final HandlerSettings requestSettings;
+    public final Provider contextSupplier;
+    public final Provider chainFactory;
+    public final Provider configSupplier;
+    public final Provider policySupplier;
+    public final Provider gestureConfig;
+    public final Provider clientSupplier;
+    public final Provider secondaryRateLimiter;
+    public final Provider parserConfig;
+    public final Provider typeResolverSupplier;
+    public final Provider backoffStateSupplier;
+    public final Provider tokenStoreSupplier;
+    public final Provider adapterNameSupplier;
+    public final Provider sessionTrackerSupplier;
+    public final Provider adapterLoggerSupplier;
+    public final Provider contentTracker;
+    public final Provider contentSupplier;
+    public final Provider beaconTracker;
+    public final Provider cacheObserverFactory;
+    public final Provider attributionTracker;
+    public final Provider attributionSupplier;
+    public final Provider experimentSupplier;
+    public final Provider variantSupplier;
+    public final Provider flagSupplier;
+    public final Provider overrideSupplier;
+    public final Provider jobSource;
+    public final Provider bundleSource;
+    public final Provider rateLimiter;
+    public final Provider timeSource;
+    public final Provider adapterQuery;
+    public final Provider headerSource;
+    public final Provider threadPolicyFactory;
+    public final Provider layoutFactory;
+    public final Provider experimentHolderFactory;
+    public final Provider uploadPolicy;
+    public final Provider syncPolicy;
+    public final Provider keyDescriptor;
+    public final Provider quotaPolicy;
+    public final Provider handlerRegistryFactory;
+    public final Provider workManagerSource;
+    public final Provider workPolicy;
+    public final Provider filePolicy;
+    public final Provider packagePolicy;
+    public final Provider cacheManagerFactory;
 
     public AdServiceRegistry(AppGraph appGraph, AdUnitModule adComponentA, DelegateModule adComponentB, AppHelperSdk appHelper, AppInfo appInfo, RequestConfig2 requestConfig2, ServiceModule serviceModule, MediatorHandle mediatorHandle, AdListener adListener) {
         self = this;
@@ -530,6 +577,52 @@ public final class AdServiceRegistry extends AbstractTransport {
         jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);
+        // The request graph's parent bindings that no factory of this copy builds: the context comes
+        // from requestConfig2, sets contribute nothing, and the single values are absent.
+        this.requestSettings = new HandlerSettings();
+        this.contextSupplier = new ValueSupplier8(requestConfig2, appGraph.contextProvider, 1);
+        this.chainFactory = InstanceFactory.createNullable(null);
+        this.configSupplier = InstanceFactory.createNullable(null);
+        this.policySupplier = InstanceFactory.createNullable(null);
+        this.gestureConfig = InstanceFactory.createNullable(null);
+        this.clientSupplier = InstanceFactory.createNullable(null);
+        this.secondaryRateLimiter = InstanceFactory.createNullable(null);
+        this.parserConfig = InstanceFactory.createNullable(null);
+        this.typeResolverSupplier = InstanceFactory.createNullable(null);
+        this.backoffStateSupplier = InstanceFactory.createNullable(null);
+        this.tokenStoreSupplier = InstanceFactory.createNullable(null);
+        this.adapterNameSupplier = InstanceFactory.createNullable(null);
+        this.sessionTrackerSupplier = InstanceFactory.createNullable(null);
+        this.adapterLoggerSupplier = InstanceFactory.createNullable(null);
+        this.contentTracker = InstanceFactory.createNullable(null);
+        this.contentSupplier = InstanceFactory.createNullable(null);
+        this.beaconTracker = InstanceFactory.createNullable(null);
+        this.cacheObserverFactory = InstanceFactory.createNullable(null);
+        this.attributionTracker = InstanceFactory.createNullable(null);
+        this.attributionSupplier = InstanceFactory.createNullable(null);
+        this.experimentSupplier = InstanceFactory.createNullable(null);
+        this.variantSupplier = InstanceFactory.createNullable(null);
+        this.flagSupplier = InstanceFactory.createNullable(null);
+        this.overrideSupplier = InstanceFactory.createNullable(null);
+        this.jobSource = SetFactory.empty();
+        this.bundleSource = SetFactory.empty();
+        this.rateLimiter = SetFactory.empty();
+        this.timeSource = SetFactory.empty();
+        this.adapterQuery = SetFactory.empty();
+        this.headerSource = SetFactory.empty();
+        this.threadPolicyFactory = SetFactory.empty();
+        this.layoutFactory = SetFactory.empty();
+        this.experimentHolderFactory = SetFactory.empty();
+        this.uploadPolicy = SetFactory.empty();
+        this.syncPolicy = SetFactory.empty();
+        this.keyDescriptor = SetFactory.empty();
+        this.quotaPolicy = SetFactory.empty();
+        this.handlerRegistryFactory = SetFactory.empty();
+        this.workManagerSource = SetFactory.empty();
+        this.workPolicy = SetFactory.empty();
+        this.filePolicy = SetFactory.empty();
+        this.packagePolicy = SetFactory.empty();
+        this.cacheManagerFactory = SetFactory.empty();
     }
 
     /**
