@@ -5,8 +5,13 @@ import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
+    public final Object first;
+    public final String second;
+
     public ChainedFuture(Object key, String name, ListenableFuture delegate) {
         super(delegate);
+        this.first = key;
+        this.second = name;
     }
 
     public static ChainedFuture from(ListenableFuture future) {

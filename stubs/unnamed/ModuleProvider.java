@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModuleProvider {
-    public Object module;
+    public EventListenerModule module;
 }

@@ -26,4 +26,5 @@ public class ResultHandler2 {
     public SignalsRequestBuilder keyProvider;
     public ScheduledTaskExecutor dispatcher;
     public com.google.common.util.concurrent.ListeningExecutorService executor;
+    public final CacheKeyListener listener = new CacheKeyListener();
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ValueSource<T> {
     public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -55,6 +55,8 @@ public interface AdHostView extends ViewProvider4, AdLifecycle, MessageSink {
 
   void reloadAd();
 
+  void refreshView();
+
   void setEventListener(VideoPlayerController eventListener);
 
   @Nullable

@@ -29,7 +29,7 @@ public final class LazyProvider3 implements ObjectSupplier {
                 EventListenerComponent component = (EventListenerComponent) provider10.get();
                 return new ObjectExecutorPair(component, Executors2.BACKGROUND_EXECUTOR);
             default:
-                AdOverlayHost host = (AdOverlayHost) ((DelegatingProvider) provider10).delegate.provide();
+                AdOverlayHost host = (AdOverlayHost) ((DelegatingProvider4) provider10).delegate.provide();
                 // Only this kind posts to the callback executor; the others use the background
                 // executor.
                 return new ObjectExecutorPair(new AdViewLifecycle(host), Executors2.CALLBACK_EXECUTOR);

@@ -24,7 +24,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 @ParametersAreNonnullByDefault
-public class MediaUtils2 implements ValueProvider8, ValueParser2, KeyParserFunction, ParserContract, FactoryContract {
+public class MediaUtils2 implements ValueProvider8, ValueParser2, PrimitiveKeyCreator {
     public static Constructor builderConstructor;
     public static Method buildMethod;
     public static Constructor factoryConstructor;
@@ -171,7 +171,7 @@ public class MediaUtils2 implements ValueProvider8, ValueParser2, KeyParserFunct
     }
 
     @Override
-    public CryptoKey createKey(KeyTemplate keyTemplate) {
+    public KeyMaterial createKey(KeyTemplate keyTemplate) {
         try {
             ByteSequence typeUrl = AesGcmSerializers.TYPE_URL;
             KeyTemplateData serializedKey = (KeyTemplateData) keyTemplate;

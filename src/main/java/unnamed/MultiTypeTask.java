@@ -41,7 +41,7 @@ public final class MultiTypeTask implements GmsgListener, FutureCallback, Throwi
                 return;
             default:
                 ChainedFuture chained = (ChainedFuture) this.target;
-                ((PreparePhase) obj).handle((PhaseResult) chained.first, chained.second);
+                ((TaskListener) obj).onStart((PreparePhase) chained.first, chained.second);
                 return;
         }
     }
@@ -59,9 +59,9 @@ public final class MultiTypeTask implements GmsgListener, FutureCallback, Throwi
                 ((ApplicationModule) this.target).getClass();
                 return new NoOpReleasable();
             default:
-                // Returns the holder's own list after normalizing it in place, not a copy.
-                List<ViewBinder> list = ((ItemHolder) this.target).items;
-                AdSizeFactory.normalize(list);
+                // Returns the config's own list, not a copy, after a null check.
+                List<ViewBinder> list = ((ViewConfig) this.target).viewBinders;
+                Preconditions.checkNotNull(list);
                 return list;
         }
     }

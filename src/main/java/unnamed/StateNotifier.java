@@ -65,7 +65,7 @@ public final class StateNotifier implements Runnable {
                         listener.onStart();
                     }
                     // Runs on state 3 even when no listener is attached.
-                    fl.videoViewHolder.refreshView();
+                    fl.host.refreshView();
                 }
                 if (oldVisible != visible) {
                     StateCallback listener = fl.stateCallback;

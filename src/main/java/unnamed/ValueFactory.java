@@ -127,8 +127,8 @@ public final class ValueFactory implements Provider8, ValueProvider8, Consumer2 
         return object2;
     }
 
-    public static BitmapSource loadBitmapSource(InputSource jsonReader, LottieComposition lottieComposition) throws IOException {
-        return new BitmapSource(BitmapLoader.load(jsonReader, lottieComposition, 1.0f, BundleUtils2.DEFAULT_FLAGS, false));
+    public static BitmapSource2 loadBitmapSource(InputSource jsonReader, LottieComposition lottieComposition) throws IOException {
+        return new BitmapSource2(BitmapLoader.load(jsonReader, lottieComposition, 1.0f, com.airbnb.lottie.parser.ColorParser.INSTANCE, false));
     }
 
     public static FloatAnimatable loadAnimatableSource(com.airbnb.lottie.parser.moshi.JsonReader jsonReader, LottieComposition lottieComposition, boolean z) throws IOException {

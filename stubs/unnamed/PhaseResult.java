@@ -1,5 +1,0 @@
-// Stand-in for PhaseResult, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
-package unnamed;
-
-public interface PhaseResult {
-}
