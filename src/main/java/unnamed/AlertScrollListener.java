@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.AbsListView;
 
-import androidx.appcompat.app.AlertController;
-
 /**
  * Recomputes AlertController's scroll indicators for the two views on every scroll. Scroll-state
  * changes are ignored.
@@ -20,7 +18,14 @@ public final class AlertScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScroll(AbsListView absListView, int i, int i2, int i3) {
-        AlertController.manageScrollIndicators(absListView, this.anchorView, this.targetView);
+        // AlertController's indicator update (package-private there): each shows while the list can
+        // still scroll its way.
+        if (this.anchorView != null) {
+            this.anchorView.setVisibility(absListView.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
+        }
+        if (this.targetView != null) {
+            this.targetView.setVisibility(absListView.canScrollVertically(1) ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class DatePickerAccessibilityDelegate extends androidx.core.view.Ac
         // Base node info is filled first so the description set below overrides it.
         super.onInitializeAccessibilityNodeInfo(host, info);
         String description;
-        // 0 is View.VISIBLE: while dayFrame is shown, the toggle offers year selection, otherwise
+        // 0 is View.VISIBLE: while the day frame (MaterialCalendar keeps it private) is shown, the toggle offers year selection, otherwise
         // day selection.
-        if (this.picker.dayFrame.getVisibility() == 0) {
+        if (this.picker.requireView().findViewById(R.id.mtrl_calendar_day_selector_frame).getVisibility() == 0) {
             description = this.picker.getString(R.string.mtrl_picker_toggle_to_year_selection);
         } else {
             description = this.picker.getString(R.string.mtrl_picker_toggle_to_day_selection);

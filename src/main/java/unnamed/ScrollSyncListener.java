@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 /**
- * Keeps the anchor and target views given at construction; no callback is overridden here.
+ * Recomputes AlertController's scroll indicators for the two views on every scroll.
  */
 public final class ScrollSyncListener implements NestedScrollView.OnScrollChangeListener {
     public final View anchorView;
@@ -14,5 +14,15 @@ public final class ScrollSyncListener implements NestedScrollView.OnScrollChange
     public ScrollSyncListener(View view, View view2) {
         this.anchorView = view;
         this.targetView = view2;
+    }
+
+    @Override
+    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+        if (this.anchorView != null) {
+            this.anchorView.setVisibility(nestedScrollView.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
+        }
+        if (this.targetView != null) {
+            this.targetView.setVisibility(nestedScrollView.canScrollVertically(1) ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pvideo.downloader.R;
+
 /**
  * Wraps a smooth scroll to a fixed position so it can be posted as a Runnable.
  */
@@ -9,7 +13,8 @@ public final class ScrollToPositionTask implements Runnable {
 
     @Override
     public final void run() {
-        holder.recyclerView.smoothScrollToPosition(position);
+        // The calendar keeps its month list private; it is the view with this id.
+        ((RecyclerView) holder.requireView().findViewById(R.id.mtrl_calendar_months)).smoothScrollToPosition(position);
     }
 
     public ScrollToPositionTask(com.google.android.material.datepicker.MaterialCalendar holder, int position) {
