@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -28,9 +29,23 @@ public final class FragmentViewAttachCallback extends FragmentManager.FragmentLi
         if(createdFragment == this.fragment) {
             // Unregistered first, so each registration places a view once at most.
             manager.unregisterFragmentLifecycleCallbacks(this);
-            // Fails on a null adapter; the static call below never reads it.
+            // Fails on a null adapter; the placement below never reads it.
             this.adapter.getClass();
-            FragmentStateAdapter.addViewToContainer(view, this.layout);
+            // The adapter's addViewToContainer (package-private there): the container holds at most
+            // this one view.
+            if (this.layout.getChildCount() > 1) {
+                throw new IllegalStateException("Design assumption violated.");
+            }
+            if (view.getParent() == this.layout) {
+                return;
+            }
+            if (this.layout.getChildCount() > 0) {
+                this.layout.removeAllViews();
+            }
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            this.layout.addView(view);
         }
     }
 }
