@@ -21,20 +21,13 @@ public final class TaskRunner implements Runnable {
             case 1:
                 {
                     androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) target;
-                    androidx.lifecycle.ProcessLifecycleOwner instance = androidx.lifecycle.ProcessLifecycleOwner.newInstance;
+                    androidx.lifecycle.ProcessLifecycleOwner instance = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
                     Preconditions.checkNotNullParameter(owner, "this$0");
-                    int count = owner.resumedCounter;
-                    androidx.lifecycle.LifecycleRegistry registry = owner.registry;
-                    if (count == 0) {
-                        // ON_STOP below needs the flag set here together with ON_PAUSE, so stop
-                        // never comes before pause.
-                        owner.pauseSent = true;
-                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
-                    }
-                    if (owner.startedCounter == 0 && owner.pauseSent) {
-                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-                        owner.stopSent = true;
-                    }
+                    // The counters, flags and registry are private to the owner: its own steps check
+                    // them the same way (pause once nothing is resumed, then stop once nothing is
+                    // started and pause was sent), so stop never comes before pause.
+                    owner.dispatchPauseIfNeeded$lifecycle_process_release();
+                    owner.dispatchStopIfNeeded$lifecycle_process_release();
                     return;
                 }
             case 2:
