@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Map;
 
 /**
- * Exposes the index-based storage of HeaderMap to MapCollections; every operation writes through
+ * Exposes the index-based storage of an ArrayMap to MapCollections; every operation writes through
  * to the map.
  */
 public final class HashMapAdapter extends MapCollections<Object, Object> {
-    public final HeaderMap map;
+    public final ArrayMap map;
 
-    public HashMapAdapter(HeaderMap hashMap) {
+    public HashMapAdapter(ArrayMap hashMap) {
         this.map = hashMap;
     }
 
@@ -30,7 +32,8 @@ public final class HashMapAdapter extends MapCollections<Object, Object> {
 
     @Override
     public final Object getAt(int i, int i2) {
-        return this.map.array[(i << 1) + i2];
+        // Key at i2 0, value at i2 1 (the map's packed array is package-private).
+        return i2 == 0 ? this.map.keyAt(i) : this.map.valueAt(i);
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class HashMapAdapter extends MapCollections<Object, Object> {
 
     @Override
     public final int size2() {
-        return this.map.size;
+        return this.map.size();
     }
 
     @Override
@@ -55,6 +58,13 @@ public final class HashMapAdapter extends MapCollections<Object, Object> {
 
     @Override
     public final int indexOfValue(Object obj) {
-        return this.map.indexOfValue(obj);
+        // The map's indexOfValue is package-private: the first index holding an equal value, else -1.
+        for (int i = 0; i < this.map.size(); i++) {
+            Object value = this.map.valueAt(i);
+            if (obj == null ? value == null : obj.equals(value)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
