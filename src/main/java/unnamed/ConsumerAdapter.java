@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * target is never read here. consume requires callback to be a StreamHandle, which the constructor
+ * target is never read here. consume requires callback to be a playback exception (lILi1lLl), which the constructor
  * taking ServiceException cannot provide, so it throws ClassCastException.
  */
 public final class ConsumerAdapter implements ResultCallback15 {
@@ -20,7 +20,7 @@ public final class ConsumerAdapter implements ResultCallback15 {
 
 	@Override
 	public final void consume(Object obj) {
-		StreamHandle StreamHandle = (StreamHandle) this.callback;
-		((StreamListener) obj).handle(StreamHandle);
+		com.google.android.gms.internal.ads.lILi1lLl error = (com.google.android.gms.internal.ads.lILi1lLl) this.callback;
+		((StreamListener) obj).onPlayerError(error);
 	}
 }

@@ -36,7 +36,7 @@ public final class MethodInvokerTask extends MethodTaskBase {
         // The builder is locked while its code is updated.
         synchronized (this.builder) {
             com.google.android.gms.internal.ads.IlILI builder = this.builder;
-            int code = StateFlows.toCode(result);
+            int code = GeneralUtils.mapCode(result);
             builder.L丨1丨1丨I();
 
             com.google.android.gms.internal.ads.ILL.iIl1il丨((com.google.android.gms.internal.ads.ILL) builder.丨iI丨丨LLl, code);

@@ -28,6 +28,8 @@ public interface StreamListener {
 
     void onLoadError(IOException error);
 
+    default void onPlayerError(com.google.android.gms.internal.ads.lILi1lLl error) {}
+
     void onCountersDisabled(DecoderCounters counters);
 
     void onEventData(EventData eventData);

@@ -35,14 +35,14 @@ public final class ViewingConditions {
 
     // Precomputes the default viewing conditions.
     static {
-        float[] wp = AdSizeFactory.whitePoint;
+        float[] wp = CamUtils.whitePoint;
         float wr = wp[0];
         float wg = wp[1];
         float wb = wp[2];
-        float[][] matrix = AdSizeFactory.matrix;
+        float[][] matrix = CamUtils.matrix;
         // 63.66197723675813 is 200/π, so la is the adapting luminance scaled from the background
         // luminance.
-        float la = (float) (AdSizeFactory.getLuminance() * 63.66197723675813 / 100.0);
+        float la = (float) (CamUtils.getLuminance() * 63.66197723675813 / 100.0);
 
         // Converts the white point to cone responses with the matrix rows.
         float rw = wr * matrix[0][0] + wg * matrix[0][1] + wb * matrix[0][2];
@@ -76,7 +76,7 @@ public final class ViewingConditions {
         float k4F = 1.0F - k4;
         float fl = k4 * la + 0.1F * k4F * k4F * (float)Math.cbrt(5.0 * la);
         // n is background over white luminance. z and ncb both derive from it.
-        float n = AdSizeFactory.getLuminance() / wp[1];
+        float n = CamUtils.getLuminance() / wp[1];
         float[] whiteScale = new float[3];
         double ln = n;
         float z = 1.48F + (float)Math.sqrt(ln);
