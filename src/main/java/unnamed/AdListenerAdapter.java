@@ -88,7 +88,8 @@ public final class AdListenerAdapter extends AdListener implements Placeholder11
         }
         Log2.info("Adapter called onAdImpression.");
         try {
-            mediationListener.delegate.onAdImpression();
+            // The listener names the impression event onAdExpanded (as ForwardingAdapterListener reads it).
+            mediationListener.delegate.onAdExpanded();
         }
         catch (RemoteException ex) {
             Log2.error("#007 Could not call remote method.", ex);

@@ -73,7 +73,8 @@ public final class AdListenerForwarder extends AdListener
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         Log2.debug("Adapter called onAdLoaded.");
         try {
-            bridge.delegate.onAdLoaded();
+            // The listener names the load event onAdCompleted (as ForwardingAdapterListener reads it).
+            bridge.delegate.onAdCompleted();
         } catch (RemoteException e) {
             Log2.warn("#007 Could not call remote method.", e);
         }
