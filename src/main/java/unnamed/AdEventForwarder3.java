@@ -15,4 +15,7 @@ public final class AdEventForwarder3 extends DelegatingBase implements Lifecycle
 
   @Override
   public final void onDismiss() { notifyListeners(DismissAction.INSTANCE); }
+
+  // A click carrying an "sccg" entry (NativeAdEventListener2): no listener action is known for it, nothing is sent.
+  public final void handleSccg() { }
 }
