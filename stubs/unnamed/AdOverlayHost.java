@@ -163,7 +163,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     default void updateVisibility(boolean visible) { }
     public default void postEvent(String p0, org.json.JSONObject p1) { }
     public default void addHandler(String p0, Object p1) { }
-    public default Object getOverlayListener() { return null; }
+    public default OverlayClickListener getOverlayListener() { return null; }
     void setAdSize(AdSize size);
     public default void handleDispatch() { }
     TouchSignalCollector getTouchSignalCollector();
