@@ -5,6 +5,9 @@ public class AdLoaderFactory3 implements ObjectSupplier {
     public AdLoaderFactory3(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    public AdLoaderFactory3(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
     public AdLoaderFactory3(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 

@@ -73,7 +73,7 @@ public class AppGraph {
     public Provider component;
     public Provider componentSource;
     public Provider componentSupplier;
-    public Provider configInstance;
+    public dagger.internal.Factory configInstance;
     public Provider configModule;
     public Provider configProvider;
     public SupplierFactory3 configSource;

@@ -25,6 +25,6 @@ public final class AdLoaderGraph {
         this.adapterProvider = DoubleCheck.provider(new AdapterFactory(appGraph.adapterSupplier, 1));
         this.signalProvider = DoubleCheck.provider(new SignalFactory(appGraph.signalSupplier));
         this.sessionProvider = DoubleCheck.provider(new SignalGeneratorFactory(contextInstance, appGraph.sessionSupplier, appGraph.configInstance, this.adapterProvider, this.signalProvider));
-        this.loaderProvider = DoubleCheck.provider(new AdLoaderFactory(contextInstance, parcelInstance, stringInstance, this.sessionProvider, this.adapterProvider, this.signalProvider, appGraph.loaderModule, appGraph.loaderSupplier));
+        this.loaderProvider = DoubleCheck.provider(new AdLoaderFactory3(contextInstance, parcelInstance, stringInstance, this.sessionProvider, this.adapterProvider, this.signalProvider, appGraph.loaderModule, appGraph.loaderSupplier));
     }
 }
