@@ -4,7 +4,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class AppGraph {
+public class AppGraph extends AdStorage {
     public Provider adBundle;
     public Provider adCache;
     public Provider adComponentSource;

@@ -16,4 +16,11 @@ public class BaseAdLoaderBuilder {
     public void setPublisherAdViewOptions(com.google.android.gms.ads.formats.PublisherAdViewOptions p0) throws android.os.RemoteException { }
     public void setRequestOptions(unnamed.RequestOptionsSource p0) throws android.os.RemoteException { }
     public void setResultCallback(unnamed.AdResultCallback p0) throws android.os.RemoteException { }
+    // The names AdLoaderBuilder overrides.
+    public void addCustomTemplateListener(String p0, unnamed.StateListener p1, unnamed.AdResultCallback p2) throws android.os.RemoteException { }
+    public void setAdListener(unnamed.ResultCallback16 p0, com.google.android.gms.ads.internal.client.zzq p1) throws android.os.RemoteException { }
+    public void setCorrelator(unnamed.AdCorrelator p0) throws android.os.RemoteException { }
+    public void setAppInstallAdListener(unnamed.ResultCallback2 p0) throws android.os.RemoteException { }
+    public void setContentAdListener(unnamed.ContentAdListener p0) throws android.os.RemoteException { }
+    public void setCustomClickListener(unnamed.ResultCallback8 p0) throws android.os.RemoteException { }
 }

@@ -49,6 +49,9 @@ public class SimpleMap<T0, T1> {
     public void put(int p0, Object p1) {
     }
 
+    public void put(String p0, Object p1) {
+    }
+
     public java.util.Set unionElements() {
         return null;
     }
