@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 /**
  * One Runnable for three jobs. The target must match the type: 0 takes an AdViewHolder, 1 a
- * ShieldState, any other value a SessionHolder.
+ * ShieldState, any other value a SessionHolderC.
  */
 public final class TaskRunner4 implements Runnable {
 
@@ -50,13 +50,13 @@ public final class TaskRunner4 implements Runnable {
 
                             // A failed flag read counts as disabled.
                             try {
-                                enabled = (Boolean) AdFlags.SHIELD_ENABLED.get();
+                                enabled = (Boolean) AdFlags.AD_SHIELD_INSTRUMENTATION_ENABLED.resolve();
                             } catch (IllegalStateException e) { }
 
                             if(enabled) {
                                 // Any load failure leaves shielded false instead of propagating.
                                 try {
-                                    ShieldState.HANDLE = TaskResult.load(adShield.host.context, "ADSHIELD");
+                                    ShieldState.HANDLE = TaskResult.create(adShield.host.context, "ADSHIELD");
                                     shielded = true;
                                 }  catch(Throwable t) { }
                             }
@@ -71,7 +71,7 @@ public final class TaskRunner4 implements Runnable {
                 }
                 break;
             default :
-                ((SessionHolder) target).holder.session.dispatcher.flush();
+                ((SessionHolderC) target).holder.session.dispatcher.flush();
                 break;
         }
     }
