@@ -40,4 +40,6 @@ public class AdClient extends WebViewClient {
     public void pause() { }
     public void resume() { }
     public void handleUri(android.net.Uri uri) { }
+    // AdLoadTask2 sets up the client's listeners and reporters in one call: nothing is kept.
+    public void initialize(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { }
 }

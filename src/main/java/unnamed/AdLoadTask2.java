@@ -40,12 +40,12 @@ public final class AdLoadTask2 implements AsyncFunction {
             adWebView.setAdSize(new AdSize(5, 0, 0));
         } else {
             RequestConfig requestConfig = loader.configHolder.requestConfig;
-            adWebView.getAdWebViewClient().initialize(requestConfig, requestConfig, requestConfig, requestConfig, requestConfig, false, null, new NavigationReporter(loader.adContext, null), null, null, loader.clickListener, loader.openMeasurement, loader.eventReporter, loader.debugSignalsUpdater, null, requestConfig, null, null);
+            adWebView.getAdClient().initialize(requestConfig, requestConfig, requestConfig, requestConfig, requestConfig, false, null, new NavigationReporter(loader.adContext, null), null, null, loader.clickListener, loader.openMeasurement, loader.eventReporter, loader.debugSignalsUpdater, null, requestConfig, null, null);
             AdWebViewLoader.configureWebView(adWebView);
         }
         // The listener is set before evaluateJs, so a load that completes during the script run
         // still reaches signalFuture.
-        adWebView.getAdWebViewClient().loadCompleteListener = new WebViewLoadListener(loader, adWebView, signalFuture);
+        adWebView.getAdClient().client = new WebViewLoadListener(loader, adWebView, signalFuture);
         adWebView.evaluateJs(this.script, this.adString);
         return signalFuture;
     }
