@@ -314,6 +314,11 @@ public class AppGraph extends AdStorage {
     public Provider workerSource;
     public Provider workerSupplier;
 
+    // AdLoaderImpl's child graph builder.
+    public AppGraphBuilder newBuilder() {
+        return new AppGraphBuilder();
+    }
+
     public static Provider aggregatorConfigOf(AppGraph graph) {
         return null;
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 public final class AdLoaderImpl implements AdListener3 {
     public final long startTime;
     public final AfmaEventDispatcher listener;
-    public final AdLoader adLoader;
+    public final AdLoaderB adLoader;
 
     public AdLoaderImpl(
             long l, Context context, AfmaEventDispatcher afmaeventdispatcher, AppGraph appgraph, String s) {
@@ -24,12 +24,12 @@ public final class AdLoaderImpl implements AdListener3 {
         context.getClass();
         appgraphbuilder.context = context;
         appgraphbuilder.adUnitId = s;
-        adLoader = (AdLoader) appgraphbuilder.build().provider.get();
+        adLoader = (AdLoaderB) appgraphbuilder.build().provider.get();
     }
 
     @Override
     public final void onAdClosed() {
-        AdLoader adloader;
+        AdLoaderB adloader;
         try {
             adloader = adLoader;
             // Sets a new callback and then a listener wrapping null. A RemoteException from the
@@ -40,21 +40,21 @@ public final class AdLoaderImpl implements AdListener3 {
             ObjectWrapper2 objectwrapper2 = new ObjectWrapper2(null);
             adloader.setListener(objectwrapper2);
         } catch (RemoteException remoteexception) {
-            FirebaseInstallationServiceClient.d("#007 Could not call remote method.", remoteexception);
+            Log2.warn("#007 Could not call remote method.", remoteexception);
             return;
         }
     }
 
     @Override
     public final void onAdFailedToLoad(zzl zzl) {
-        AdLoader adloader;
+        AdLoaderB adloader;
         try {
             adloader = adLoader;
-            AdLoadListener adloadlistener = new AdLoadListener(this);
+            AdLoadListenerB adloadlistener = new AdLoadListenerB(this);
             // Starts a fresh load with the given zzl and a listener tied to this loader.
             adloader.loadAd(zzl, adloadlistener);
         } catch (RemoteException remoteexception) {
-            FirebaseInstallationServiceClient.d("#007 Could not call remote method.", remoteexception);
+            Log2.warn("#007 Could not call remote method.", remoteexception);
             return;
         }
     }
