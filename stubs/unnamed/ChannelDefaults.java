@@ -18,4 +18,5 @@ public final class ChannelDefaults {
     public static final ConfigFlag2 FEATURE_FLAG_C = new ConfigFlag2();
     public static final ConfigFlag2 FEATURE_FLAG_D = new ConfigFlag2();
     public static final ConfigFlag2 REFRESH_INTERVAL = new ConfigFlag2();
+    public static final ConfigFlag2 SETTING = new ConfigFlag2();
 }

@@ -30,6 +30,11 @@ public class ContextHolder4 extends AppMeasurementWrapper {
         return 0L;
     }
 
+    // TypedRunnable reads a flag's value for the app id: no flag is set.
+    public Object lookup(String appId, Object flag) {
+        return null;
+    }
+
     public boolean isCollectionFlagSet() {
         return false;
     }

@@ -40,7 +40,7 @@ public final class TypedRunnable implements Runnable {
                         AtomicReference atomicReference = (AtomicReference) first;
                         Object obj = second;
                         Object obj2 = obj;
-                        atomicReference.set(((AnalyticsRuntime) (((EventManager) obj).runtime)).settings.lookup(((AnalyticsRuntime) ((EventManager) obj2).runtime).getSource().getId(), ChannelDefaults.SETTING));
+                        atomicReference.set(((AnalyticsRuntime) (((EventManager) obj).serviceHost)).analyticsHelper.lookup(((AnalyticsRuntime) ((EventManager) obj2).serviceHost).getAppMetadata().getAppId(), ChannelDefaults.SETTING));
                     } finally {
                         ((AtomicReference) first).notify();
                     }
