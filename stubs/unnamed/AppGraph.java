@@ -4,7 +4,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class AppGraph {
+public class AppGraph extends AdStorage {
     public Provider adBundle;
     public Provider adCache;
     public Provider adComponentSource;
@@ -73,7 +73,7 @@ public class AppGraph {
     public Provider component;
     public Provider componentSource;
     public Provider componentSupplier;
-    public Provider configInstance;
+    public dagger.internal.Factory configInstance;
     public Provider configModule;
     public Provider configProvider;
     public SupplierFactory3 configSource;
@@ -313,6 +313,11 @@ public class AppGraph {
     public Provider workerPool;
     public Provider workerSource;
     public Provider workerSupplier;
+
+    // AdLoaderImpl's child graph builder.
+    public AppGraphBuilder newBuilder() {
+        return new AppGraphBuilder();
+    }
 
     public static Provider aggregatorConfigOf(AppGraph graph) {
         return null;
