@@ -4,9 +4,22 @@ package unnamed;
 import javax.inject.Provider;
 
 public class FlagHolderB implements Provider {
-    public Object holder;
+    public Holder holder;
+    public Settings settings;
 
     public Object get() {
         return null;
+    }
+
+    public static class Holder {
+        public ClientParams request;
+    }
+
+    public static class Settings {
+        public Flags settings;
+    }
+
+    public static class Flags {
+        public boolean secondFlag;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class TaskPayload {
     public android.content.Context context;
-    public Object resolver;
+    public Resolver resolver;
     public Object sink;
+
+    public interface Resolver {
+        Object resolve(String key);
+    }
 }

@@ -39,7 +39,7 @@ public final class AdObjectFactory2 implements ObjectSupplier {
      */
     public AdObjectFactory2(
             Provider contextProvider,
-            AdInfoSupplier adConfigProvider,
+            AdInfoSupplier2 adConfigProvider,
             Provider jsonProvider,
             ResultSupplier2 resultSupplierProvider,
             Provider adLoaderProvider,
@@ -81,7 +81,7 @@ public final class AdObjectFactory2 implements ObjectSupplier {
     public final Object get() {
         Context context = (Context) contextProvider.get();
         // Several values are read straight from holder fields instead of through get().
-        LoaderConfig config = ((AdInfoSupplier) adConfigProvider).source.config;
+        LoaderConfig config = ((AdInfoSupplier2) adConfigProvider).source.config;
         // Only config, json and clickListener are checked for null; the other values reach
         // AdObject unchecked.
         Preconditions.checkNotNull(config);

@@ -13,7 +13,7 @@ public final class ValueSupplier10 implements ObjectSupplier {
         // The kind selects which value this supplier hands out.
         switch (kind) {
             case 0:
-                return ServiceLocator.INSTANCE.userState;
+                return ServiceLocator.INSTANCE.userStore;
             case 1:
                 return ((AppInfo) holder).userAgentRegionSuffix;
             // Any kind other than 0 or 1 treats holder as an AdSignalHolder, and its signal value
