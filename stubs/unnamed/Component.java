@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Component<T0> {
+    public Interceptor interceptor;
     public Component() { }
 }

@@ -20,6 +20,8 @@ public class FlagHolderB implements Provider {
     }
 
     public static class Flags {
+        public boolean firstFlag;
+
         public boolean secondFlag;
     }
 }

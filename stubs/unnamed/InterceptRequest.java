@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InterceptRequest {
+    public InterceptRequest(Object component, Object factory) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class WorkerFactory implements ObjectSupplier {
             ContextHolder contextProvider,
             Provider executorProvider,
             IntConfigHolder intConfigProvider,
-            ChainedFieldSupplier firstFlagProvider,
+            ChainedFieldSupplier2 firstFlagProvider,
             FlagHolderB secondFlagProvider
     ) {
         this.contextProvider = contextProvider;
@@ -35,11 +36,11 @@ public final class WorkerFactory implements ObjectSupplier {
         // These casts cannot fail: the final fields hold the typed constructor arguments.
         Context context = ((ContextHolder) contextProvider).getContext();
         ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
-        StringPair callback = Executors.DEFAULT;
-        // Fails here, before any worker exists, if the default callback is null.
+        ListeningExecutorService callback = Executors2.DEFAULT;
+        // Fails here, before any worker exists, if the default executor is null.
         Preconditions.checkNotNull(callback);
         int intValue = ((IntConfigHolder) intConfigProvider).source.value;
-        boolean firstFlag = ((ChainedFieldSupplier) firstFlagProvider).source.settings.firstFlag;
+        boolean firstFlag = ((ChainedFieldSupplier2) firstFlagProvider).source.settings.firstFlag;
         boolean secondFlag = ((FlagHolderB) secondFlagProvider).settings.settings.secondFlag;
         return new AdIdQueryCollector(taskScope, context, executor, callback, Integer.valueOf(intValue),
                 Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag));
