@@ -18,6 +18,10 @@ public class FutureContext {
         return null;
     }
 
+    public FutureChain prepare(com.google.common.util.concurrent.ListenableFuture future, PreparePhase phase) {
+        return new FutureChain(this, phase, future, java.util.Collections.singletonList(future), future);
+    }
+
     public Waiter schedule(PreparePhase phase, com.google.common.util.concurrent.ListenableFuture... futures) {
         return new Waiter();
     }

@@ -35,13 +35,13 @@ public final class ResponseTransformer implements AsyncFunction {
                 ListenableFuture immediateFuture = Futures.immediateFuture(null);
                 SignalRequest signalRequest = new SignalRequest(request, 0);
                 ListeningExecutorService submittingExecutorService = screenState.first;
-                MapObserver transform =
+                ListenableFuture transform =
                         Futures.transform(immediateFuture, signalRequest, submittingExecutorService);
                 PreparePhase prepare = PreparePhase.GMS_SIGNALS;
                 ListenableFuture build =
                         screenState.third
                                 .prepare(transform, prepare)
-                                .apply(new AdSignalsFunction(screenState.second))
+                                .transformAsync(new AdSignalsFunction(screenState.second))
                                 .build();
                 return Futures.transform(build, new SignalResponseMapper(request), submittingExecutorService);
 
