@@ -133,7 +133,7 @@ public final class AdOverlayDelegate extends OverlayLifecycleBase {
                     eventListener.onComplete();
                 }
             }
-            OverlayHelper overlayHelper = ServiceLocator.instance.overlayHelper;
+            OverlayHelper overlayHelper = ServiceLocator.INSTANCE.overlayHelper;
             Activity activity = this.activity;
             zzc overlayDetails = this.overlayInfo.L丨1l;
             // If the helper refuses the overlay the activity finishes, but onCreate still returns

@@ -40,6 +40,7 @@ public final class ServiceLocator {
     public final LifecycleServiceB lifecycle;
     public final ServiceState state = new ServiceState();
     public final WebViewTracker webViewTracker = new WebViewTracker();
+    public final OverlayHelper overlayHelper = new OverlayHelper();
 
     public ServiceLocator() {
         ClockService clockService = new ClockService();

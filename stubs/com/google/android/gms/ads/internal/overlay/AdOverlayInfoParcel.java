@@ -12,6 +12,8 @@ public class AdOverlayInfoParcel {
     public zzc L丨1l;
     public unnamed.AdEventListener I丨Ii;
     public unnamed.Dispatcher 丨iI丨丨LLl;
+    public unnamed.OverlayOpenCallback I1;
+    public Object IIi丨丨I;
 
     public AdOverlayInfoParcel(zzc launcher, android.os.IBinder p3, android.os.IBinder p4, android.os.IBinder p5, android.os.IBinder p6, String p7, boolean p8, String p9, android.os.IBinder p10, int orientation, int p12, String url, zzbzu versionInfo, String p16, zzj options, android.os.IBinder p18, String p19, android.os.IBinder p20, android.os.IBinder p21, android.os.IBinder p22, android.os.IBinder p23, String p24, String p25, android.os.IBinder p26, android.os.IBinder p27) { }
 

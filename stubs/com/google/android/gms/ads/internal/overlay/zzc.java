@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.overlay;
 
 public class zzc implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<zzc> CREATOR = null;
+    public Object IIi丨丨I;
 
     public int describeContents() { return 0; }
 
