@@ -21,10 +21,10 @@ public final class WebViewSessionFactory implements ObjectSupplier {
         AdRendererFactory adRendererFactory = (AdRendererFactory) componentProvider;
         // The tracker's context comes from the renderer factory's own provider, not from
         // contextProvider.
-        Context context = ((AdInfoHolder) adRendererFactory.contextProvider).getContext();
-        AdRequestMeta adRequestMeta = ((CachedValueProvider) adRendererFactory.configProvider).getCachedValue();
-        AdUnitExposureTracker exposureTracker = new AdUnitExposureTracker(context, adRequestMeta.requestInfo);
-        Context sessionContext = ((AdInfoHolder) contextProvider).getContext();
+        Context context = ((ContextHolder5) adRendererFactory.contextProvider).getContext();
+        AdRequestHolder adRequestMeta = ((CachedValueProvider) adRendererFactory.configProvider).getCachedValue();
+        AdUnitExposureTracker exposureTracker = new AdUnitExposureTracker(context, adRequestMeta.adUnitId);
+        Context sessionContext = ((ContextHolder5) contextProvider).getContext();
         Scheduler5 scheduler = (Scheduler5) schedulerProvider.get();
         WebViewOwner webViewOwner = ((WebViewModule) settingsProvider).overlayHost.webViewOwner;
         // webView is null when the overlay host has no owner, and the session receives that null.
@@ -33,7 +33,7 @@ public final class WebViewSessionFactory implements ObjectSupplier {
         return new WebViewSession(exposureTracker, sessionContext, scheduler, webView, clientInfo);
     }
 
-    public WebViewSessionFactory(AdRendererFactory adRendererFactory, AdInfoHolder adInfoHolder, Provider provider10, WebViewModule webViewModule, ObjectSupplier objectSupplier) {
+    public WebViewSessionFactory(AdRendererFactory adRendererFactory, ContextHolder5 adInfoHolder, Provider provider10, WebViewModule webViewModule, ObjectSupplier objectSupplier) {
         this.componentProvider = adRendererFactory;
         this.contextProvider = adInfoHolder;
         this.schedulerProvider = provider10;
