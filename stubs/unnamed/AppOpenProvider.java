@@ -5,4 +5,5 @@ public interface AppOpenProvider {
     public default void handleInitialized() { }
     public default void handleLoaded(Object p0) { }
     public default void handle(Object p0) { }
+    public default void provide() { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestConfig extends BaseRequest implements LifecycleCallbacks2 {
+public final class RequestConfig extends RequestConfigBase implements LifecycleCallbacks2 {
 
   public LifecycleCallbacks2 delegate;
 
