@@ -20,4 +20,9 @@ public class Div2Context extends FrameLayout {
     public ExpressionResolver getExpressionResolver() {
         return null;
     }
+
+    /** Runs the block of actions at once (bulkActions). */
+    public void I丨iL(kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        block.invoke();
+    }
 }

@@ -11,4 +11,16 @@ public interface DivBase {
     default PivotTransform getTransform() {
         return null;
     }
+
+    default Transition2 getTransitionIn() {
+        return null;
+    }
+
+    default TransitionSpec getTransitionChange() {
+        return null;
+    }
+
+    default Transition2 getTransitionOut() {
+        return null;
+    }
 }

@@ -27,10 +27,10 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
      */
     public final void dispatchAppState() {
         boolean z = this.foreground;
-        for (SubtitleCueTimeline subtitleCueTimeline : Collections.unmodifiableCollection(PendingQueues.INSTANCE.listeners)) {
-            if (subtitleCueTimeline.statePublisher.targetRef.get() != null) {
+        for (RequestHandle subtitleCueTimeline : Collections.unmodifiableCollection(PendingQueues.INSTANCE.listeners)) {
+            if (subtitleCueTimeline.holder.webViewRef.get() != null) {
                 String str = z ? "backgrounded" : "foregrounded";
-                MessageDispatcher.dispatch(subtitleCueTimeline.statePublisher.getTarget(), "setState", str);
+                OmidUtils.sendOmidJavascript(subtitleCueTimeline.holder.getWebView(), "setState", str);
             }
         }
     }
@@ -91,10 +91,10 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
         ActivityManager.getMyMemoryState(runningAppProcessInfo);
         int i = runningAppProcessInfo.importance;
         boolean hasFocusedView = false;
-        for (SubtitleCueTimeline subtitleCueTimeline : Collections.unmodifiableCollection(PendingQueues.INSTANCE.events)) {
+        for (RequestHandle subtitleCueTimeline : Collections.unmodifiableCollection(PendingQueues.INSTANCE.events)) {
             // Only started, unfinished entries count, and one focused view is enough to keep the
             // app foregrounded.
-            if (subtitleCueTimeline.started && !subtitleCueTimeline.finished) {
+            if (subtitleCueTimeline.isStarted && !subtitleCueTimeline.isFinished) {
                 View view = (View) subtitleCueTimeline.viewRef.get();
                 if (view != null && view.hasWindowFocus()) {
                     hasFocusedView = true;

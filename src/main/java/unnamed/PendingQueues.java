@@ -7,8 +7,8 @@ public final class PendingQueues {
      * Single shared instance holding the listener and event lists.
      */
     public static final PendingQueues INSTANCE = new PendingQueues();
-    public final ArrayList events;
-    public final ArrayList listeners;
+    public final ArrayList<RequestHandle> events;
+    public final ArrayList<RequestHandle> listeners;
 
     public PendingQueues() {
         this.listeners = new ArrayList();

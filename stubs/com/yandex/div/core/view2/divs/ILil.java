@@ -10,4 +10,9 @@ import unnamed.Div2Context;
 public class ILil {
     public void ILil(Div2Context divView, View target, List actions, String actionLogType) {
     }
+
+    /** Stand-in for the binder's overflow-menu listener (MenuWrapperListener): the div view it runs item actions on. */
+    public static class ILil_2 {
+        public Div2Context IL1Iii;
+    }
 }
