@@ -25,4 +25,9 @@ public class Div2Context extends FrameLayout {
     public void I丨iL(kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         block.invoke();
     }
+
+    /** Runs the block of actions at once (bulkActions, as the pager binder names it). */
+    public void runActions(kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        I丨iL(block);
+    }
 }

@@ -20,6 +20,10 @@ public interface DivBase {
         return null;
     }
 
+    default List<ActionItem> getSelectedActions() {
+        return null;
+    }
+
     default Transition2 getTransitionOut() {
         return null;
     }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class PagerBinder {
     public final Div2Context divView;
-    public final PagerDiv div;
+    public final DivPager div;
     public final com.yandex.div.core.view2.divs.ILil divActionBinder;
     public PageChangeListener pageListener;
 
-    public PagerBinder(Div2Context divView, PagerDiv div, com.yandex.div.core.view2.divs.ILil divActionBinder) {
+    public PagerBinder(Div2Context divView, DivPager div, com.yandex.div.core.view2.divs.ILil divActionBinder) {
         Preconditions.checkNotNullParameter(divView, "divView");
         Preconditions.checkNotNullParameter(div, "div");
         Preconditions.checkNotNullParameter(divActionBinder, "divActionBinder");
@@ -24,7 +24,7 @@ public final class PagerBinder {
          * -1 means no page has been selected yet.
          */
         public int selectedPage = -1;
-        public final SimpleDeque<Integer> pendingPages = new SimpleDeque<>();
+        public final kotlin.collections.ArrayDeque<Integer> pendingPages = new kotlin.collections.ArrayDeque<>();
 
         public final void processPendingPages() {
             while (!this.pendingPages.isEmpty()) {
@@ -32,8 +32,8 @@ public final class PagerBinder {
                 int level = LogConfig.level;
                 // The position indexes div.items directly; items without selected actions leave
                 // the queue without running anything.
-                ActionItem actionItem = PagerBinder.this.div.items.get(position);
-                List<DivAction2> actions = actionItem.getElement().getSelectedActions();
+                Div actionItem = (Div) PagerBinder.this.div.items.get(position);
+                List<ActionItem> actions = actionItem.value().getSelectedActions();
                 if (actions == null) {
                     continue;
                 }
