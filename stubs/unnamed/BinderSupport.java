@@ -1,0 +1,5 @@
+// Stand-in for a dependency (named BinderSupport by the decompiler) of the DivKit binder that ViewBinderProvider's other variant builds; no served library has it. No members: the factory only passes it on.
+package unnamed;
+
+public class BinderSupport {
+}
