@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ConditionExpression {
+    public List<String> getVariables() {
+        return Collections.emptyList();
+    }
+
     public static class Parsed extends ConditionExpression {
         public Parsed(String expression) {
-        }
-
-        public List<String> getVariables() {
-            return Collections.emptyList();
         }
     }
 }

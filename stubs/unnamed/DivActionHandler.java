@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DivActionHandler {
+    /** Runs the action on the view; nothing runs here. */
+    public boolean handleAction(ActionItem action, TriggerHost view) {
+        return false;
+    }
 }

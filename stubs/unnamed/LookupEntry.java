@@ -2,6 +2,17 @@
 package unnamed;
 
 public class LookupEntry {
+    /** The variable's observers (its change notifier). */
+    public final Observers holder = new Observers();
+
+    public static class Observers {
+        public final java.util.ArrayList observers = new java.util.ArrayList();
+    }
+
+    public void removeObserver(kotlin.jvm.functions.Function1 observer) {
+        this.holder.observers.remove(observer);
+    }
+
     public Object getRawValue() {
         return null;
     }

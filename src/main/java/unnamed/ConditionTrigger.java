@@ -30,7 +30,7 @@ public final class ConditionTrigger {
 
     public final ErrorCollector errorCollector;
 
-    public final ArrayList<VariableEntry> observedVariables;
+    public final ArrayList<LookupEntry> observedVariables;
 
     public ResourceCloseable subscription;
 
@@ -54,7 +54,7 @@ public final class ConditionTrigger {
         this.variableController = variableController;
         this.errorCollector = errorCollector;
         this.variableObserver = new com.yandex.div.core.expression.triggers.IL1Iii(this);
-        this.observedVariables = new ArrayList<VariableEntry>();
+        this.observedVariables = new ArrayList<LookupEntry>();
         // This subscription exists before any host is attached; bindState closes it and subscribes
         // again with a different callback.
         this.subscription = mode.Ilil(resolver, new com.yandex.div.core.expression.triggers.ILil(this));
@@ -69,7 +69,7 @@ public final class ConditionTrigger {
         this.attachment = host;
         if (host == null) {
             this.subscription.close();
-            for (VariableEntry variableEntry : this.observedVariables) {
+            for (LookupEntry variableEntry : this.observedVariables) {
                 variableEntry.removeObserver(this.variableObserver);
             }
         }
@@ -80,7 +80,7 @@ public final class ConditionTrigger {
                 this.observing = true;
                 for (final String s : this.condition.getVariables()) {
                     final LookupRegistry variableController = this.variableController;
-                    final VariableEntry findByName = variableController.findByName(s);
+                    final LookupEntry findByName = variableController.findByName(s);
                     if (findByName != null) {
                         final com.yandex.div.core.expression.triggers.IL1Iii variableObserver2 = this.variableObserver;
                         final ArrayList observers2 = findByName.holder.observers;
@@ -91,13 +91,13 @@ public final class ConditionTrigger {
                     }
                     else {
                         // The variable is not declared yet; wait for it to appear
-                        variableController.observer.observe(s, new com.yandex.div.core.expression.triggers.Iu4e28L(this));
+                        variableController.observer.registerCallback(s, new com.yandex.div.core.expression.triggers.Iu4e28L(this));
                     }
                 }
             }
             // The old subscription is closed before being replaced, so only one stays open.
             this.subscription.close();
-            for (final VariableEntry variableEntry2 : this.observedVariables) {
+            for (final LookupEntry variableEntry2 : this.observedVariables) {
                 final com.yandex.div.core.expression.triggers.IL1Iii variableObserver3 = this.variableObserver;
                 final ArrayList observers3 = variableEntry2.holder.observers;
                 if (observers3.contains(variableObserver3)) {
@@ -134,7 +134,7 @@ public final class ConditionTrigger {
             // A failed evaluation fires nothing and leaves conditionResult at its last value,
             // since the assignment is skipped.
             final RuntimeException ex = new RuntimeException(StringConcat.appendAndBuild(new StringBuilder("Condition evaluation failed: '"), this.expression, "'!"), cause);
-            this.errorCollector.logError(ex);
+            this.errorCollector.add(ex);
         }
         if (fire) {
             final Iterator<ActionItem> iterator = this.actions.iterator();

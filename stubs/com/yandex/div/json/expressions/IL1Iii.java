@@ -14,6 +14,11 @@ public abstract class IL1Iii<T> extends Expression<T> {
         return null;
     }
 
+    /** Calls the callback when the value changes; values never change here. */
+    public unnamed.ResourceCloseable Ilil(ExpressionResolver resolver, kotlin.jvm.functions.Function1<T, kotlin.Unit> callback) {
+        return unnamed.ResourceCloseable.NOOP_CLOSEABLE;
+    }
+
     /** Stand-in for Expression.Companion. */
     public static final class IL1Iii_2 {
         /** A constant expression: evaluates to the value it was made with. */
