@@ -1,7 +1,7 @@
 // Stand-in for ElementNode, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
-public class ElementNode {
+public class ElementNode extends TreeNode {
     public Anchor bottomAnchor;
 
     public int horizontalChainCount;

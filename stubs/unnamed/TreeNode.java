@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TreeNode {
+    public TreeNode() {
+    }
+
     public TreeNode(NodeEntry p0, boolean p1, androidx.compose.ui.node.Iu4e28iL p2) {
     }
 

@@ -17,7 +17,7 @@ public class Iu4e28L {
 
         public int 丨iI丨丨LLl;
 
-        public Object L11丨;
+        public androidx.compose.ui.node.llu4e28L1ii L11丨;
 
         public androidx.compose.ui.Iu4e28L.I1I getValue() {
             return this;
