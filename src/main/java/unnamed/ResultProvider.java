@@ -23,7 +23,7 @@ public final class ResultProvider implements Provider {
 	public ResultProvider(Provider<SchedulerConfig> fourthProvider, Provider<String> nameProvider) {
 		ClockProvider clockProvider = ClockProvider.SingletonHolder.INSTANCE;
 		ObjectProvider2 objectProvider = ObjectProvider2.SingletonHolder.INSTANCE;
-		ConfigProvider configProvider = ConfigProvider.SingletonHolder.INSTANCE;
+		ConfigProvider4 configProvider = ConfigProvider4.SingletonHolder.INSTANCE;
 		firstProvider = clockProvider;
 		secondProvider = objectProvider;
 		thirdProvider = configProvider;
