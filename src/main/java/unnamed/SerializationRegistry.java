@@ -19,7 +19,7 @@ public final class SerializationRegistry {
    * Copies each snapshot map, so later registrations here leave the snapshot's maps unchanged. The
    * entries themselves are shared.
    */
-  public SerializationRegistry(RegistrySnapshot registrySnapshot) {
+  public SerializationRegistry(SerializationRegistry registrySnapshot) {
     this.serializers = new HashMap<>(registrySnapshot.serializers);
     this.parsers = new HashMap<>(registrySnapshot.parsers);
     this.legacySerializers = new HashMap<>(registrySnapshot.legacySerializers);
@@ -44,9 +44,9 @@ public final class SerializationRegistry {
   public final void registerSerializer(ClassTypeAdapter serializer) throws GeneralSecurityException {
     // The key combines class and identifier. The same class with a different identifier is a
     // separate entry.
-    TypeKey key = new TypeKey(serializer.keyClass, serializer.identifier);
+    ConstructorKey key = new ConstructorKey(serializer.keyClass, serializer.identifier);
     if (serializers.containsKey(key)) {
-      SerializerWrapper existingSerializer = (SerializerWrapper) serializers.get(key);
+      ClassTypeAdapter existingSerializer = (ClassTypeAdapter) serializers.get(key);
       // Equality is checked in both directions, so a one-sided equals cannot let a differing entry
       // through. Re-registering an equal entry is a no-op.
       if (!existingSerializer.equals(serializer) || !serializer.equals(existingSerializer)) {
@@ -82,11 +82,11 @@ public final class SerializationRegistry {
    * Follows the same rules as registerSerializer, but on the legacy map. Legacy and non-legacy
    * maps are independent, so one key may appear in both.
    */
-  public final void registerLegacySerializer(LegacySerializerWrapper serializer)
+  public final void registerLegacySerializer(KeyManagerWrapper serializer)
       throws GeneralSecurityException {
-    TypeKey key = new TypeKey(serializer.keyClass, serializer.identifier);
+    ConstructorKey key = new ConstructorKey(serializer.keyClass, serializer.identifier);
     if (legacySerializers.containsKey(key)) {
-      TypedSerializerWrapper existing = (TypedSerializerWrapper) legacySerializers.get(key);
+      KeyManagerWrapper existing = (KeyManagerWrapper) legacySerializers.get(key);
       if (!existing.equals(serializer) || !serializer.equals(existing)) {
         throw new GeneralSecurityException(
                 "Attempt to register non-equal serializer for already existing object of type: " + key);
