@@ -1,7 +1,7 @@
 // Stand-in for Node, the leaf node base (jsoup's LeafNode) of the markup parser copy's Comment; only the members Comment uses, its data read back as given.
 package unnamed;
 
-public class Node {
+public class Node extends TreeNode {
     public String data;
 
     public TreeNode parent;
