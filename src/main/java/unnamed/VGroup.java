@@ -93,7 +93,7 @@ public final class VGroup extends VectorNode {
                 }
                 GraphicsPath path = this.renderPath;
                 if (path == null) {
-                    path = PathFactory.newPath();
+                    path = new GraphicsPath();
                     this.renderPath = path;
                 } else {
                     path.reset();
