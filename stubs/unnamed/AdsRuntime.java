@@ -7,4 +7,5 @@ public final class AdsRuntime {
     public static final AdsRuntime INSTANCE = new AdsRuntime();
     public final Provider config = () -> null;
     public final ActivityContextTracker contextTracker = new ActivityContextTracker();
+    public final ErrorMonitor errorMonitor = new ErrorMonitor();
 }

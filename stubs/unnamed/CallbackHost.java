@@ -3,4 +3,7 @@ package unnamed;
 
 public class CallbackHost {
     public EventCallback callback;
+
+    public interface Callback {
+    }
 }

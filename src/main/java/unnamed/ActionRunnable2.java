@@ -25,7 +25,7 @@ public final class ActionRunnable2 implements Runnable {
 			}
 			case 1: {
 				// unescape the script text before running it in the WebView
-				String script = StringsKt.replace(((JsBridge.Command) second).script, "\\\"", "\"", false);
+				String script = StringsKt.replace(((JsBridge2.Command) second).script, "\\\"", "\"", false);
 				// Literal backslash-n becomes the platform line separator and backslash-t is
 				// removed; the nested replacements run innermost first, each on the previous
 				// result.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.android.exoplayer2.util.Util;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -29,13 +31,9 @@ public final class DirectPlaybackSupport {
 
     public static int[] getSupportedEncodings() {
         ImmutableList.Builder builder = ImmutableList.builder();
-        EncodingSource encodingSource = EncodingRegistry.instance;
-        // The list is built on first use and kept on the shared instance for later calls.
-        Lists list = encodingSource.cachedList;
-        if (list == null) {
-            list = encodingSource.createList();
-            encodingSource.cachedList = list;
-        }
+        ImmutableMap<Integer, Integer> encodingSource = EncodingRegistry.instance;
+        // The key set is built on first use and kept on the shared map for later calls.
+        ImmutableSet<Integer> list = encodingSource.keySet();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             int intValue = ((Integer) it.next()).intValue();

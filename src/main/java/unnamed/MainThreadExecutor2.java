@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.util.CrashUtils;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -29,7 +31,7 @@ public final class MainThreadExecutor2 implements Executor {
                         enabled = false;
                     }
                     if (enabled) {
-                        CrashReporter.report(context, e);
+                        CrashUtils.addDynamiteErrorToDropBox(context, e);
                     }
                 }
                 throw e;

@@ -25,4 +25,12 @@ public abstract class TemplateParser2<T> implements TemplateContract {
         this.validator = callbackExecutor;
         this.templateProvider = powerStatusReceiver;
     }
+
+    public abstract void loadAd(AdRequest adRequest);
+
+    public final void loadAd(MemberTarget listener) {
+        // The listener hears of the load through the callback adapter's target.
+        this.callbackAdapter.target = listener;
+        loadAd(new AdRequest.Builder().build());
+    }
 }
