@@ -18,7 +18,7 @@ public final class PairedValueWriter implements ResultCallback15 {
   @Override
   public void consume(Object o) {
     // Any other argument type throws ClassCastException.
-    EventSink sink = (EventSink) o;
+    EventSink4 sink = (EventSink4) o;
     int defaultType = EventTypes.defaultType;
     sink.writePair(length, first, second);
   }
