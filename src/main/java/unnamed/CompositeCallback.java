@@ -21,7 +21,7 @@ public final class CompositeCallback implements PlayerEvents.PlayerEventListener
         this.wrapped = obj;
     }
 
-    @Override // unnamed.ReportCallbacks.Callback
+    // Not a ReportCallbacks.Callback member: it hands back the wrapped list.
     public final List getList() {
         List list = (List) this.wrapped;
         Preconditions.checkNotNullParameter(list, "$list");
@@ -41,9 +41,9 @@ public final class CompositeCallback implements PlayerEvents.PlayerEventListener
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
     public final Task then(Object obj) {
-        final com.google.firebase.remoteconfig.internal.IL1Iii.IL1Iii_2 value = (com.google.firebase.remoteconfig.internal.IL1Iii.IL1Iii_2) this.wrapped;
+        final com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse value = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) this.wrapped;
         final JsonParser3 JsonParser3 = (JsonParser3) obj;
-        int[] iArr = com.google.firebase.remoteconfig.internal.IL1Iii.丨il;
+        long iArr = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
         return Tasks.forResult(value);
     }
 
