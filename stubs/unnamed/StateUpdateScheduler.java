@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 
 public final class StateUpdateScheduler {
+    public static final StateUpdateScheduler INSTANCE = new StateUpdateScheduler();
     public static Handler handler;
     public static final Runnable updateRunnable = () -> {
     };

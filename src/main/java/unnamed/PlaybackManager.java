@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class PlaybackManager implements AppStateMonitor.Listener, SessionObserver {
+public final class PlaybackManager implements AppStateMonitor.Listener, SharedStateBase {
   public static PlaybackManager instance;
 
   public final ViewUtils scheduler;
@@ -13,17 +13,17 @@ public final class PlaybackManager implements AppStateMonitor.Listener, SessionO
 
   @Override
   public final void onVisibilityChanged(final boolean visible) {
-    // Visible starts WalkScheduler; hidden removes the pending tick and clears the shared handler,
+    // Visible starts StateUpdateScheduler; hidden removes the pending tick and clears the shared handler,
     // doing nothing if it is already null.
     if (visible) {
-      WalkScheduler.INSTANCE.getClass();
-      WalkScheduler.start();
+      StateUpdateScheduler.INSTANCE.getClass();
+      StateUpdateScheduler.start();
     } else {
-      WalkScheduler.INSTANCE.getClass();
-      Handler handler = WalkScheduler.handler;
+      StateUpdateScheduler.INSTANCE.getClass();
+      Handler handler = StateUpdateScheduler.handler;
       if (handler != null) {
-        handler.removeCallbacks(WalkScheduler.tickRunnable);
-        WalkScheduler.handler = null;
+        handler.removeCallbacks(StateUpdateScheduler.updateRunnable);
+        StateUpdateScheduler.handler = null;
         return;
       }
     }
