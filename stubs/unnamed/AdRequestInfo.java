@@ -19,4 +19,5 @@ public class AdRequestInfo {
     public android.os.Bundle extras;
     public String rawInfo;
     public String packageName;
+    public java.util.List assets;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class MediaSignalCollector implements AdLoadCallback3 {
     public final ZoneHolder signalCollector;
-    public final SignalListener signalListener;
+    public final SignalListener2 signalListener;
     public final SignalRequestBuilder requestBuilder;
     public final AdRequestInfo requestConfig;
     @Override
@@ -17,12 +17,12 @@ public final class MediaSignalCollector implements AdLoadCallback3 {
         ArrayList signals = this.requestBuilder.build(holder, null, assets);
         this.signalListener.onSignals(signals);
     }
-    public MediaSignalCollector(final ZoneHolder signalCollector, final SignalListener signalListener, final SignalRequestBuilder requestBuilder) {
+    public MediaSignalCollector(final ZoneHolder signalCollector, final SignalListener2 signalListener, final SignalRequestBuilder requestBuilder) {
         this.signalCollector = signalCollector;
         this.signalListener = signalListener;
         this.requestBuilder = requestBuilder;
-        // Captured once here, so onAdResult keeps using this reference even if config.requestInfo
+        // Captured once here, so onAdResult keeps using this reference even if second.common
         // is reassigned later.
-        this.requestConfig = (AdRequestInfo) signalCollector.config.requestInfo;
+        this.requestConfig = (AdRequestInfo) signalCollector.second.common;
     }
 }
