@@ -22,7 +22,7 @@ public final class JsonParamsWriter implements JsonWritable, ResultCallback15 {
     @Override
     public final void consume(Object obj) {
         int i = this.code;
-        ((StreamListener) obj).dispatch(i);
+        ((StreamListener2) obj).dispatch(i);
     }
 
     /**
