@@ -42,6 +42,13 @@ public class CommonHelpers implements Consumer2, PrimitiveFactory2 {
    public CommonHelpers() {
    }
 
+   // Stand-ins for the HPKE primitive factory of the Tink copy (KEM, KDF, AEAD by the params' ids); no HPKE suite is served, so every id is unrecognized.
+   public static KeyCodec keyCodec(com.google.android.gms.internal.ads.LIiiILi params) throws GeneralSecurityException { throw new GeneralSecurityException("Unrecognized HPKE KEM identifier"); }
+
+   public static KeyDerivation keyDerivation(com.google.android.gms.internal.ads.LIiiILi params) throws GeneralSecurityException { throw new GeneralSecurityException("Unrecognized HPKE KDF identifier"); }
+
+   public static KeyConfig keyConfig(com.google.android.gms.internal.ads.LIiiILi params) throws GeneralSecurityException { throw new GeneralSecurityException("Unrecognized HPKE AEAD identifier"); }
+
    /**
     * Any key that is not an HmacKeyFormat fails here with a ClassCastException.
     */

@@ -27,9 +27,9 @@ public final class HpkeEncrypterFactory extends PrimitiveFactory3 {
 
             KeyCodec hpkeKem = CommonHelpers.keyCodec(params);
 
-            KeyParams hpkeKdf = CommonHelpers.keyParams(params);
+            KeyDerivation hpkeKdf = CommonHelpers.keyDerivation(params);
 
-            KeyFormat hpkeAead = CommonHelpers.keyFormat(params);
+            KeyConfig hpkeAead = CommonHelpers.keyConfig(params);
 
             return new HpkeEncrypter(keyData, hpkeKem, hpkeKdf, hpkeAead);
         }

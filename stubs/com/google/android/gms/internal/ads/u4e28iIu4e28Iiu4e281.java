@@ -6,6 +6,10 @@ public class u4e28iIu4e28Iiu4e281 extends IlLu4e28Ll {
         return new u4e28iIu4e28Iiu4e281();
     }
 
+    public LIiiILi 丨l丨() {
+        return new LIiiILi();
+    }
+
     public IliI L11丨丨丨1() {
         return new IliI(new byte[0]);
     }
