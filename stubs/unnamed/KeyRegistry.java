@@ -11,7 +11,7 @@ public final class KeyRegistry {
 
     public static void registerWrapper(Object wrapper) { }
     public static void registerKeyManager(PrimitiveKeyManager manager) { }
-    public static void registerKeyManagerPair(PrimitiveKeyManager privateManager, Object publicManager) { }
+    public static void registerKeyManagerPair(Object privateManager, Object publicManager) { }
 
     public static Object getPrimitive(String typeUrl, com.google.android.gms.internal.ads.IliI key, Class primitiveClass) throws java.security.GeneralSecurityException { throw new java.security.GeneralSecurityException("No key manager found for key type " + typeUrl); }
 

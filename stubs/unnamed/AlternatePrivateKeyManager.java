@@ -1,0 +1,5 @@
+// Stand-in for AlternatePrivateKeyManager, the second private key manager of the hybrid pair (HPKE in Tink) of the Tink copy in the Google Mobile Ads SDK that TinkRegistrar registers; no served library has Tink. Holds nothing.
+package unnamed;
+
+public final class AlternatePrivateKeyManager {
+}
