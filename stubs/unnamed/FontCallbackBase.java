@@ -11,7 +11,7 @@ public class FontCallbackBase {
     public void onEvent(AdapterConfig config) { }
     public void onFontRetrieved(AdapterConfig adapterConfig) { }
     public void onSuccess(AdapterConfig queryInfo) { }
-    public void writeTag(int p0, int p1) { }
-    public void writeRawBytes(int p0, int p1, byte[] p2) { }
+    public void writeTag(int p0, int p1) throws java.io.IOException { }
+    public void writeRawBytes(int p0, int p1, byte[] p2) throws java.io.IOException { }
     public Object persist() { return null; }
 }

@@ -318,11 +318,11 @@ public final class BufferedProtoOutput extends CodedOutputWriter {
     }
 
     @Override
-    public final void writeMessage(int fieldNumber, NativeAdContent message, MessageSchema2 schema) throws IOException {
+    public final void writeMessage(int fieldNumber, NativeAdContent message, Schema schema) throws IOException {
         this.writeUInt32NoTag(fieldNumber << 3 | 2);
         // The length prefix is written first, so the size given here has to match the bytes the
         // schema then writes.
-        this.writeUInt32NoTag(((com.google.android.gms.internal.ads.u4e28iIli1) message).Ilil(schema));
+        this.writeUInt32NoTag(((com.google.android.gms.internal.ads.IlLu4e28Ll) message).Ilil(schema));
         schema.writeTo(message, this.buffer);
     }
 

@@ -130,7 +130,7 @@ public abstract class CodedOutputWriter extends FontCallbackBase {
 
     public abstract void writeByteString(final int fieldNumber, final ByteString2 value) throws IOException;
 
-    public abstract void writeEnum(final int fieldNumber, final int value) throws IOException;
+    public final void writeEnum(final int fieldNumber, final int value) throws IOException { writeInt32(fieldNumber, value); }
 
     public abstract void writeFixed32(final int fieldNumber, final int value) throws IOException;
 
@@ -156,6 +156,10 @@ public abstract class CodedOutputWriter extends FontCallbackBase {
     public abstract void writeRawVarint32(int value) throws IOException;
 
     public abstract void writeUInt32NoTag(final int value) throws IOException;
+
+    public abstract void writeInt32NoTag(final int value) throws IOException;
+
+    public abstract void writeByteArray(final int offset, final int length, final byte[] value) throws IOException;
     
     public abstract void writeUInt64NoTag(final long value) throws IOException;    
 }
