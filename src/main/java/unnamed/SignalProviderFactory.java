@@ -28,7 +28,7 @@ public final class SignalProviderFactory implements Provider {
     }
 
     @Override
-    public final SignalProvider get() {
+    public final SignalProvider2 get() {
         ListeningExecutorService executor = Executors2.LIGHTWEIGHT;
         Preconditions.checkNotNull(executor);
         ListeningExecutorService backgroundExecutor = Executors2.BACKGROUND;
@@ -39,7 +39,7 @@ public final class SignalProviderFactory implements Provider {
         Context context = (Context) contextProviderFactory.contextProvider.get();
         ContextHolder contextHolder = new ContextHolder(context);
         Lazy dependencyHolder = DoubleCheck.lazy(this.dependency);
-        return new SignalProvider(executor,
+        return new SignalProvider2(executor,
                 backgroundExecutor,
                 contextHolder,
                 dependencyHolder);
