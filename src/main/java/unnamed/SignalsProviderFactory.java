@@ -15,7 +15,7 @@ public final class SignalsProviderFactory implements ObjectSupplier {
     public final Provider signalsProvider;
     public final Provider taskProvider;
 
-    public SignalsProviderFactory(ServicesHolder servicesHolder, TaskFactory taskFactory) {
+    public SignalsProviderFactory(ServicesHolder servicesHolder, TaskFactory3 taskFactory) {
         Provider switchingFactory = AppHelpers.oneArgHelper;
         Provider defaultClock = SharedProviders.POOL;
         this.switchingFactory = switchingFactory;
