@@ -16,6 +16,8 @@ public class ConfigKey {
 
     public static boolean isValid(String value) { return false; }
 
+    public static boolean getValue(String key) { return false; }
+
     public static boolean hasPermission(Context context, String permission) { return false; }
 
     public boolean check(Context context) { return false; }

@@ -3,8 +3,10 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbtf;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ExecutionException;
 
 public final class AdSignalsFunction implements AsyncFunction {
@@ -18,7 +20,7 @@ public final class AdSignalsFunction implements AsyncFunction {
         ConfigKey configKey = ServiceLocator.INSTANCE.network;
         // The config flag for this request's key decides whether remote signals are skipped.
         boolean forceLocal = ConfigKey.getValue(str);
-        SignalExecutor executor = configBundle.right;
+        ListeningExecutorService executor = configBundle.right;
         ListenableFuture future;
         if (forceLocal) {
             // Failing with a CodedException sends the forced path through the same handler as
@@ -26,11 +28,11 @@ public final class AdSignalsFunction implements AsyncFunction {
             CodedException exception = new CodedException("Ads signal service force local");
             future = Futures.immediateFuture(exception);
         } else {
-            future = Futures.catching(Futures.submitAsync(new SignalFactory(configBundle, request), configBundle.left),
+            future = Futures.catchingAsync(Futures.submitAsync(new RequestPair(configBundle, request)::create, configBundle.left),
                     ExecutionException.class, ExceptionMapper.INSTANCE, executor);
         }
         // Both branches meet here, so error handling and transformation run on the same executor.
-        return Futures.transform(Futures.catching(AdFuture.from(future), CodedException.class, CodedExceptionHandler.INSTANCE, executor), AdSignalsTransformer.INSTANCE, executor);
+        return Futures.transform(Futures.catching(FluentFuture.from(future), CodedException.class, CodedExceptionHandler.INSTANCE, executor), AdSignalsTransformer.INSTANCE, executor);
     }
 
     public AdSignalsFunction(ConfigBundle configBundle) {
