@@ -12,7 +12,7 @@ public final class RemoteConfigProvider
 
     public RemoteConfigProvider(Context context) {
         // The config is loaded once, at construction.
-        this.config = ConfigLoader.load(context);
+        this.config = ConfigLoader2.load(context);
     }
 
     @Override
