@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 public final class ServiceFactory6 implements Provider {
     public final Provider<Context> contextProvider;
-    public final Provider<ServiceConfig> configProvider;
+    public final Provider configProvider;
 
     public ServiceFactory6(ConstantProvider contextProvider, ConfigSource2 configProvider) {
         this.contextProvider = contextProvider;
@@ -13,13 +13,13 @@ public final class ServiceFactory6 implements Provider {
     }
 
     /**
-     * Builds a new ServiceProvider0 on every call. The cast throws ClassCastException if the
-     * config is not a ServiceConfig.
+     * Builds a new served MetadataBackendRegistry on every call. It throws ClassCastException if
+     * the config is not the served CreationContextFactory.
      */
     @Override
     public final Object get() {
         Context context = this.contextProvider.get();
         Object config = this.configProvider.get();
-        return new ServiceProvider0(context, (ServiceConfig) config);
+        return com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory.newInstance(context, config);
     }
 }
