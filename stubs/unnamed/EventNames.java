@@ -4,6 +4,8 @@ package unnamed;
 public final class EventNames {
     public static final String[] ALLOWED_EVENT_NAMES = {};
     public static final String[] ITEM_ARRAY_EVENTS = {};
+    public static final String[] KEYS = {};
+    public static final String[] VALUES = {};
     public static final String[] RESERVED_EVENT_NAMES = {};
     public static final String[] RESERVED_NAMES = {};
     public static final String[] RESERVED_PARAM_CODES = {};

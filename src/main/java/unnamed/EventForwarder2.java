@@ -5,9 +5,9 @@ import android.os.Bundle;
 import java.util.HashSet;
 
 public final class EventForwarder2 implements EventListenerRegistrar.OnEventListener {
-   public final EventBridge bridge;
+   public final EventBridge3 bridge;
 
-   public EventForwarder2(EventBridge bridge) {
+   public EventForwarder2(EventBridge3 bridge) {
       this.bridge = bridge;
    }
 
