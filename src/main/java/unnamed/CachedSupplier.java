@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class CachedSupplier implements ValueSource {
+import javax.inject.Provider;
+
+public final class CachedSupplier implements Provider {
     public static final CachedSupplier instance = new CachedSupplier();
-    public final ValueSource supplier = PumpUtils.wrapSerializable(new com.google.android.gms.internal.measurement.u4e28u4e28LLlI1(new FlagValuesImpl()));
+    public final Provider supplier = com.google.common.base.Suppliers.memoize(com.google.common.base.Suppliers.ofInstance(new FlagValuesImpl()))::get;
 
     public CachedSupplier() {
     }
