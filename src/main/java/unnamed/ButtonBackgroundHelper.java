@@ -182,7 +182,7 @@ public final class ButtonBackgroundHelper {
         }
         // Shadow color and drawable state go on after installation, so the new layer matches the
         // button's current state.
-        materialButton.setInternalBackground(background);
+        materialButton.setBackground(background);
         MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.setShadowColor(this.shadowColor);
