@@ -4,4 +4,7 @@ package unnamed;
 public class ProtoSchema {
     public ProtoSchema() {
     }
+
+    public void makeImmutable(Object message) {
+    }
 }

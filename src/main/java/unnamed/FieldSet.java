@@ -43,7 +43,7 @@ public final class FieldSet {
      */
     public static final void verifyType(FieldDescriptor2 descriptor, Object obj) {
         FieldType liteType = descriptor.getLiteType();
-        Charset charset = Internal.DEFAULT_CHARSET;
+        Charset charset = ByteConstants.UTF_8;
         obj.getClass();
         boolean typeMatches = true;
         // Cases key on enum ordinals, so reordering the Java type enum silently changes which
@@ -129,7 +129,7 @@ public final class FieldSet {
                 if (entry.getValue() instanceof IlLu4e28Ll) {
                     IlLu4e28Ll message = (IlLu4e28Ll) entry.getValue();
                     message.getClass();
-                    Protobuf.INSTANCE.schemaFor(message.getClass()).makeImmutable(message);
+                    MessageSchemaRegistry.instance.schemaFor(message.getClass()).makeImmutable(message);
                     message.lIi丨I();
                 }
                 i++;

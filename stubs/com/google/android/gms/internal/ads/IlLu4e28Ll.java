@@ -23,4 +23,6 @@ public abstract class IlLu4e28Ll implements unnamed.NativeAdContent {
     public byte[] getImageBytes() { return new byte[0]; }
 
     public int Ilil(Object schema) { return 0; }
+
+    public void lIi丨I() {}
 }
