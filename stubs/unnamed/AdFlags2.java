@@ -71,9 +71,9 @@ public final class AdFlags2 {
     public static unnamed.FlagPreference requestFlagEnabled;
     public static unnamed.Flag appOpenMinVersion;
     public static unnamed.Flag appSwitchedEnabled;
-    public static unnamed.BooleanFlag settingsFlag;
-    public static unnamed.IntFlag countFlag;
-    public static unnamed.BooleanFlag boolFlag;
+    public static unnamed.Flag settingsFlag;
+    public static unnamed.Flag countFlag;
+    public static unnamed.Flag boolFlag;
     public static unnamed.FlagPreference bannerAutoFlag;
     public static unnamed.FlagPreference newRequestFlag;
     public static unnamed.Flag initFlag;

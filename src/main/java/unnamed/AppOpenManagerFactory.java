@@ -24,38 +24,38 @@ public final class AppOpenManagerFactory implements ObjectSupplier {
         Context context = (Context) this.contextProvider.get();
         AdRequest2 config = (AdRequest2) this.settingsProvider.get();
         AdFactory factory = (AdFactory) this.sessionProvider.get();
-        BooleanFlag settingsFlag = AdFlags2.settingsFlag;
+        Flag settingsFlag = AdFlags2.settingsFlag;
         AdSettings adSettings = AdSettings.INSTANCE;
-        SettingsSnapshot settings;
+        AdIdInfo settings;
         // With the flag set, settings come from getSettings(). Otherwise the field is read
         // directly under the manager's lock.
-        if ((Boolean) adSettings.preferences.get(settingsFlag)) {
-            settings = ServiceLocator.INSTANCE.timer.getAppStateTracker().getSettings();
+        if ((Boolean) adSettings.flags.get(settingsFlag)) {
+            settings = ServiceLocator.INSTANCE.timer.getAppStateTracker().getAdIdInfo();
         } else {
             AdSharedPreferenceManager preferenceManager = ServiceLocator.INSTANCE.timer.getAppStateTracker();
             synchronized (preferenceManager.lock) {
-                settings = preferenceManager.settings;
+                settings = preferenceManager.adIdInfo;
             }
         }
         // Missing settings count as disabled.
-        int settingsEnabled = settings != null && settings.enabled ? 1 : 0;
-        IntFlag countFlag = AdFlags2.countFlag;
+        int settingsEnabled = settings != null && settings.debugMode ? 1 : 0;
+        Flag countFlag = AdFlags2.countFlag;
         // The loader is built only when countFlag is above zero. At zero or below, the fallback is
         // always returned.
-        if (((Integer) adSettings.preferences.get(countFlag)).intValue() > 0) {
-            BooleanFlag boolFlag = AdFlags2.boolFlag;
+        if (((Integer) adSettings.flags.get(countFlag)).intValue() > 0) {
+            Flag boolFlag = AdFlags2.boolFlag;
             // When boolFlag is on, enabled settings are also required. When it is off, the
             // settings are ignored.
-            if (!(Boolean) adSettings.preferences.get(boolFlag) || settingsEnabled != 0) {
+            if (!(Boolean) adSettings.flags.get(boolFlag) || settingsEnabled != 0) {
                 AdCallback2 adCallback = new AdCallback2();
                 AdLoadResult loadResult = factory.create(AdFormat.AppOpen, context, config, new StreamReaderFactory(adCallback, 6));
                 CachingFactory cachingFactory = new CachingFactory();
                 CachingLoader cachingLoader = new CachingLoader(cachingFactory);
                 ListeningExecutorService executor = Executors2.executor;
-                LoaderSource source = loadResult.source;
-                WaterfallDataStore dataStore = new WaterfallDataStore(source, executor);
+                AdResponse2 source = loadResult.response;
+                CacheLookupFetcher dataStore = new CacheLookupFetcher(source, executor);
                 RequestQueue queue = loadResult.queue;
-                String adUnitId = ((DefaultLoaderSource) source).request.adUnitId;
+                String adUnitId = ((AdResponseImpl) source).request.adUnitId;
                 return new MediationLoader(cachingLoader, dataStore, queue, adUnitId, executor);
             }
         }
