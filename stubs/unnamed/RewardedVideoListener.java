@@ -7,7 +7,7 @@ public interface RewardedVideoListener {
     default void onRewardedAdClosed(unnamed.ObjectWrapper p0) { }
     default void onRewardedAdLoaded(unnamed.ObjectWrapper p0) { }
     default void onRewardedAdOpened() { }
-    default void onRewardedWithItem(unnamed.ObjectWrapper p0, Object p1) { }
+    default void onRewardedWithItem(unnamed.ObjectWrapper p0, com.google.android.gms.internal.ads.zzbvd p1) { }
     default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
     default void onVideoCompleted(unnamed.ObjectWrapper p0) { }
     default void onVideoEnded() { }

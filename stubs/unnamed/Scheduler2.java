@@ -8,4 +8,6 @@ public class Scheduler2 {
     public void onProgress(int progress) { }
     public void onCancel() { }
     public void onTimeout() { }
+    public void handleClosed(int reason) { }
+    public void handleOpened() { }
 }

@@ -10,13 +10,13 @@ public final class AdEventForwarder extends RewardedVideoListenerStub {
   public final Scheduler2 interstitialListener;
   public final Clock2 adClickListener;
   public final AppOpenProvider adLoader;
-  public final RewardListener loadListener;
+  public final AdEventListener10 loadListener;
 
   public AdEventForwarder(
       Scheduler2 interstitialListener,
       Clock2 adClickListener,
       AppOpenProvider interstitialAdLoader,
-      RewardListener appOpenAdLoadCallback) {
+      AdEventListener10 appOpenAdLoadCallback) {
     this.interstitialListener = interstitialListener;
     this.adClickListener = adClickListener;
     this.adLoader = interstitialAdLoader;
@@ -24,52 +24,52 @@ public final class AdEventForwarder extends RewardedVideoListenerStub {
   }
 
   @Override
-  public final void onInitialized() {
+  public final void onVideoEnded() {
     adLoader.handleInitialized();
   }
 
   @Override
-  public final void onRewarded(ObjectWrapper item, zzbvd reward) {
-    loadListener.handleReward(reward);
+  public final void onRewardedWithItem(ObjectWrapper item, zzbvd reward) {
+    loadListener.onEvent(reward);
   }
 
   @Override
-  public final void onCompleted(ObjectWrapper item) {
-    loadListener.zzc();
+  public final void onVideoCompleted(ObjectWrapper item) {
+    loadListener.onComplete();
   }
 
   @Override
-  public final void onClosed(ObjectWrapper item) {
+  public final void onRewardedAdClosed(ObjectWrapper item) {
     // Closing always reports the fixed value 4.
     interstitialListener.handleClosed(4);
   }
 
   @Override
-  public final void onOpened(ObjectWrapper item) {
+  public final void onRewarded(ObjectWrapper item) {
     interstitialListener.handleOpened();
   }
 
   @Override
-  public final void zze(ObjectWrapper item) {
+  public final void onVideoSkipped(ObjectWrapper item) {
     adClickListener.onAdClicked();
   }
 
   @Override
-  public final void onLoadFailed(ObjectWrapper item, int amount) {}
+  public final void onVideoEventCode(ObjectWrapper item, int amount) {}
 
   @Override
-  public final void onStarted(ObjectWrapper item) {}
+  public final void onVideoStarted(ObjectWrapper item) {}
 
   @Override
-  public final void onLeftApplication(ObjectWrapper item) {}
+  public final void onAdLeftApplication(ObjectWrapper item) {}
 
   @Override
-  public final void onLoaded(ObjectWrapper item) {
+  public final void onRewardedAdLoaded(ObjectWrapper item) {
     // Loading passes the shared GeneralUtils2.secondaryInstance, not the item that loaded.
     GeneralUtils2 rewardItem = GeneralUtils2.secondaryInstance;
     adLoader.handleLoaded(rewardItem);
   }
 
   @Override
-  public final void onFinished() {}
+  public final void onRewardedAdOpened() {}
 }
