@@ -17,13 +17,13 @@ public final class RootViewSupplier implements ObjectSupplier {
     @Override
     public final AdRequestBundle get() {
         AdStorage adPlayer = (AdStorage) this.activityProvider.get();
-        Tracker tracker = ((ConfigSource) this.configProvider).getTracker();
-        AdEventHolder eventFactory = ((Supplier5) this.adsProvider).value;
+        Tracker tracker = ((ConfigSource5) this.configProvider).getTracker();
+        AdEventHolder eventFactory = ((ValueSupplier5) this.adsProvider).wrapped;
         AppInfo exposureObserver = ((AppInfoSupplier) this.timerProvider).value;
-        CallbackPair callback = ((Provider5) this.callbackProvider).value;
+        CallbackPair callback = ((InstanceProvider) this.callbackProvider).instance;
         // loaderProvider must be a StateSource even though the constructor accepts any Provider.
-        StateHolder state = ((StateSource) this.loaderProvider).holder.value;
-        ViewGroup rootView = ((ValueProvider3) this.viewGroupProvider).wrapped.value;
+        StateHolder state = ((StateSource) this.loaderProvider).holder.stateHolder;
+        ViewGroup rootView = ((ContainerSupplier) this.viewGroupProvider).holder.container;
         DefaultProvider volumeProvider = (DefaultProvider) this.settingsProvider.get();
         EventQueue trackingSetup = (EventQueue) this.trackerProvider.get();
         AdapterResponseInfoCollector externalEventProcessor = (AdapterResponseInfoCollector) this.extrasProvider.get();
@@ -31,7 +31,7 @@ public final class RootViewSupplier implements ObjectSupplier {
         // share a type.
         return new AdRequestBundle(adPlayer, tracker, eventFactory, exposureObserver, callback, state, rootView, volumeProvider, trackingSetup, externalEventProcessor);
     }
-    public RootViewSupplier(ScopedProvider activityProvider, ConfigSource configProvider, Supplier5 adsProvider, AppInfoSupplier timerProvider, Provider5 callbackProvider, Provider loaderProvider, ValueProvider3 viewGroupProvider, Provider settingsProvider, Provider trackerProvider, Provider extrasProvider) {
+    public RootViewSupplier(ScopedProvider activityProvider, ConfigSource5 configProvider, ValueSupplier5 adsProvider, AppInfoSupplier timerProvider, InstanceProvider callbackProvider, Provider loaderProvider, ContainerSupplier viewGroupProvider, Provider settingsProvider, Provider trackerProvider, Provider extrasProvider) {
         super();
         this.activityProvider = activityProvider;
         this.configProvider = configProvider;
