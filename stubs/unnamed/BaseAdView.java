@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads copy's ad manager binder base (the IAdManager stub) that InterstitialAdManager extends; no served library has it in this form. Only the methods the subclass implements.
+// Stand-in for the Google Mobile Ads copy's ad manager binder base (the IAdManager stub) that InterstitialAdManager and SearchAdView extend; no served library has it in this form. Only the methods the subclasses implement; those one of them lacks do nothing.
 package unnamed;
 
 import android.os.Bundle;
@@ -19,13 +19,16 @@ public abstract class BaseAdView {
 
     public abstract Sender getAppEventListener();
 
-    public abstract void setPaidEventListener(Sender paidEventListener);
+    public void setPaidEventListener(Sender paidEventListener) {
+    }
 
     public abstract void setAdMetadataListener();
 
     public abstract Bundle getAdMetadata();
 
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return null;
+    }
 
     public abstract void setAppEventListener(Sender appEventListener) throws android.os.RemoteException;
 
@@ -67,25 +70,50 @@ public abstract class BaseAdView {
 
     public abstract void setManualImpressionsEnabled(boolean manualImpressions);
 
-    public abstract MediationAdDescriptor getAdInfo();
+    public MediationAdDescriptor getAdInfo() {
+        return null;
+    }
 
     public abstract void loadAdWithListener(zzl adRequest, ResultListener6 resultListener);
 
     public abstract void showInterstitial() throws android.os.RemoteException;
 
-    public abstract void showInterstitial(FullScreenContentCallback callback);
+    public void showInterstitial(FullScreenContentCallback callback) {
+    }
 
     public abstract void setAdEventListener(AdEventListener7 adEventListener);
 
-    public abstract void setMetadataListener(AdMuteListener adMetadataListener);
+    public void setMetadataListener(AdMuteListener adMetadataListener) {
+    }
 
     public abstract void setFlags(zzfl flags);
 
-    public abstract void setOnAdRewardListener(OnAdRewardListener rewardListener);
+    public void setOnAdRewardListener(OnAdRewardListener rewardListener) {
+    }
 
     public abstract void onAppHidden();
 
     public abstract void onAppShown();
 
     public abstract void setAdRequestOptions(zzw adRequestOptions);
+
+    public void setRequestPolicy(RequestPolicy requestPolicy) throws android.os.RemoteException {
+    }
+
+    public void setContentSignalsCallback(ContentSignalsCallback callback) {
+    }
+
+    public void setAdFrame(ObjectWrapper frame) {
+    }
+
+    public ObjectWrapper getAdFrame() throws android.os.RemoteException {
+        return null;
+    }
+
+    public void setAdLoadListener(AdLoadListener listener) throws android.os.RemoteException {
+    }
+
+    public NativeAdConfig getNativeAdOptions() {
+        return null;
+    }
 }

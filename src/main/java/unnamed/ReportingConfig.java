@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 public final class ReportingConfig {
     public final Context appContext;
-    public final String reportingId;
+    public String reportingId;
     public final String appVersion;
     public final TreeMap params;
     public String reportingUrl;

@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.annotation.Nullable;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -37,7 +39,7 @@ public final class SearchAdView extends BaseAdView {
     @Nullable
     public AdListenerCallback adListener;
     public final zzbzu versionInfo;
-    public final TaskFuture backgroundTask;
+    public final ListenableFuture backgroundTask;
     public AsyncTask fetchTask;
     @Nullable
     public CallbackHolder callbackHolder;
@@ -85,7 +87,7 @@ public final class SearchAdView extends BaseAdView {
         // no reporting id, csa parameters, SDKVersion or TCF data are added.
         Bundle bundle = extras != null ? extras.getBundle(AdMobAdapter.class.getName()) : null;
         if (bundle != null) {
-            String ownerKey = (String) FlagHolder.ownerKey.get();
+            String ownerKey = (String) FlagHolder3.ownerKey.get();
             // A key equal to the ownerKey flag value sets reportingId. A key starting with "csa_"
             // is copied with the prefix stripped, so "csa_hl" becomes "hl". All other keys are
             // ignored.
@@ -98,11 +100,11 @@ public final class SearchAdView extends BaseAdView {
             }
             // This is written after the loop, so it overrides any "csa_SDKVersion" extra.
             config.params.put("SDKVersion", this.versionInfo.L丨1l);
-            if (((Boolean) FlagHolder.csaTcfEnabled.get()).booleanValue()) {
+            if (((Boolean) FlagHolder3.csaTcfEnabled.get()).booleanValue()) {
                 try {
                     // The flag holds a JSON array naming the TCF data to collect. TCF entries are
                     // written last, so they override csa parameters with the same name.
-                    JSONArray jSONArray = new JSONArray((String) FlagHolder.csaTcfDataToCollect.get());
+                    JSONArray jSONArray = new JSONArray((String) FlagHolder3.csaTcfDataToCollect.get());
                     BaseBundle tcfData = TcfDataCollector.collect(config.appContext, jSONArray);
                     for (String key : tcfData.keySet()) {
                         config.params.put(key, tcfData.get(key).toString());
@@ -233,11 +235,11 @@ public final class SearchAdView extends BaseAdView {
     }
 
     @Override
-    public final void setAdFrame(DynamicObject frame) {
+    public final void setAdFrame(ObjectWrapper frame) {
     }
 
     @Override
-    public final DynamicObject getAdFrame() throws RemoteException {
+    public final ObjectWrapper getAdFrame() throws RemoteException {
         Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
         return new ObjectWrapper2<>(this.webView);
     }
@@ -319,7 +321,7 @@ public final class SearchAdView extends BaseAdView {
             str = "www.google.com";
         }
         concat = "https://";
-        String str2 = (String) FlagHolder.searchPath.get();
+        String str2 = (String) FlagHolder3.searchPath.get();
         return WorkUtils.concat(concat, str, str2);
     }
 

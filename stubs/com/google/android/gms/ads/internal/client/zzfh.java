@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.client;
 
 public class zzfh implements android.os.Parcelable {
     public static android.os.Parcelable.Creator<zzfh> CREATOR;
+    public String L丨1l;
     public zzfh() { }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }

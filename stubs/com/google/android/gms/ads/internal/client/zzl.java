@@ -17,6 +17,7 @@ public final class zzl implements Parcelable {
     public Object LI丨l;
     public Object iI丨Li丨lI;
     public Bundle I1L丨11L;
+    public zzfh l丨liiI1;
 
     public zzl(int i, long j, Bundle bundle, int i2, List list, boolean z, int i3, boolean z2, String str, Object zzfh,
             Location location, String str2, Object extras, Object extras2, List list2, String str3, String str4,

@@ -1,0 +1,5 @@
+// Stand-in for a content-signals callback of the Google Mobile Ads copy that its ad manager base takes and SearchAdView ignores; no served library has it in this form.
+package unnamed;
+
+public interface ContentSignalsCallback {
+}
