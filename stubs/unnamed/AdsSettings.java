@@ -10,6 +10,7 @@ public final class AdsSettings {
     private static final AdsSettings INSTANCE = new AdsSettings();
     public static AdsSettings getInstance() { return INSTANCE; }
     public static final Flag minVersion = null;
+    public static final IntPreference versionFlag = null;
     public static final Flag REPORT_CLICK_ON_SHOW = null;
     public static final IntPreference APP_EVENT_QUEUE_SIZE = null;
     public static final Flag CACHE_KEY = null;

@@ -1,5 +1,5 @@
-// Stand-in for RootComponent, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for RootComponent, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only: RtbAdLoader hands it on as the ad's event listener.
 package unnamed;
 
-public class RootComponent {
+public abstract class RootComponent implements AdEventListener6 {
 }

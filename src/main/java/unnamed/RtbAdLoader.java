@@ -55,9 +55,9 @@ public final class RtbAdLoader implements ActionHandler {
             throw new TypedError(1, "No corresponding native ad listener");
         }
         SqlAdapterCallback callback = new SqlAdapterCallback(zone, response, result.tag);
-        NativeAdWrapper windowData = new NativeAdWrapper(objectWrapper);
+        NativeAdWrapper4 windowData = new NativeAdWrapper4(objectWrapper);
         ServiceConfig config = new ServiceConfig(null, null, nativeParams);
-        NativeAdGraph graph = rendererFactory.createSignals(callback, windowData, config);
+        ServiceGraph graph = rendererFactory.createSignals(callback, windowData, config);
         ((DelegatingFullScreenListener) result.source).setFullScreenListener(graph.getRootComponent());
         return graph.getMainStore();
     }
@@ -68,7 +68,7 @@ public final class RtbAdLoader implements ActionHandler {
             throws AdRenderException {
         // The watermark is set first, inside the try, for both load paths.
         try {
-            ((ResponseInfo) result.value).setWatermark(response.watermark);
+            ((ResponseInfo2) result.value).setWatermark(response.watermark);
             int configVersion = adConfig.I丨Ii;
             IntPreference versionFlag = AdsSettings.versionFlag;
             int versionValue = (Integer) AdsGlobals.current.settings.getValue(versionFlag);
@@ -80,7 +80,7 @@ public final class RtbAdLoader implements ActionHandler {
             // loadAdWithContext, which also passes videoRewardUrls. For example, version 3 with a
             // threshold of 4 uses loadAd.
             if (configVersion < versionValue) {
-                ((ResponseInfo) value)
+                ((ResponseInfo2) value)
                         .loadAd(
                                 response.adSourceInstanceId,
                                 data.toString(),
@@ -89,7 +89,7 @@ public final class RtbAdLoader implements ActionHandler {
                                 new RtbListener(this, result),
                                 (AdEventListener6) listener);
             } else {
-                ((ResponseInfo) value)
+                ((ResponseInfo2) value)
                         .loadAdWithContext(
                                 response.adSourceInstanceId,
                                 data.toString(),
