@@ -9,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
  * Each interface expects a different type in value: RequestTracker for the callbacks, a String for
- * kind 3 accept, otherwise StringPair4, byte[] for writeTo and RequestBody for getBody.
+ * kind 3 accept, otherwise ChainedFuture, byte[] for writeTo and RequestBody for getBody.
  */
 public final class JsonBodyWriter implements GmsgListener, JsonWritable, ThrowingConsumer, Supplier3 {
     public final int kind;
@@ -32,11 +32,11 @@ public final class JsonBodyWriter implements GmsgListener, JsonWritable, Throwin
         switch (i) {
             case 3:
                 String str = (String) obj2;
-                ((WebEventListener) obj).onError(str);
+                ((WebEventListener) obj).onWarning(str);
                 return;
             default:
-                StringPair4 t = (StringPair4) obj2;
-                ((TaskListener) obj).handle((TaskId) t.first, t.second);
+                ChainedFuture t = (ChainedFuture) obj2;
+                ((TaskListener) obj).onStart((PreparePhase) t.first, t.second);
                 return;
         }
     }
