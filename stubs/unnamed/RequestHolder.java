@@ -7,6 +7,7 @@ public class RequestHolder {
     public Object requestSpec;
     public RequestState currentState() { return null; }
     public Object value;
+    public Object request;
 
     public RequestHolder(Object value, int kind) {
         this.value = value;

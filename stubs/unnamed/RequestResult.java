@@ -3,4 +3,9 @@ package unnamed;
 
 public class RequestResult {
     public TelemetryClient eventLogger;
+    public Object request;
+
+    public RequestResult() {}
+
+    public RequestResult(Object request) { this.request = request; }
 }
