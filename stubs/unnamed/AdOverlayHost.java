@@ -46,6 +46,7 @@ public interface AdOverlayHost extends LifecycleCallbacks2 {
     int getMeasuredHeight();
     int getMeasuredWidth();
     default View getOverlayView() { return null; }
+    default OverlayPlaceholder getOverlayPlaceholder() { return null; }
     default Callback7 getSecondaryOverlay() { return null; }
     ListenableFuture getVideoController();
     default Callback7 getVideoInfo() { return null; }

@@ -27,7 +27,7 @@ public final class DispatchRunnable5 implements Runnable {
                 host.destroy();
                 // After the host is destroyed, its overlay view is detached and hidden, but only
                 // if one exists.
-                Callback7 overlay = host.getOverlayView();
+                OverlayPlaceholder overlay = host.getOverlayPlaceholder();
                 if (overlay != null) {
                     overlay.parent.removeView(overlay.view);
                     overlay.setHidden(true);
