@@ -3,17 +3,17 @@ package unnamed;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-public abstract class CodedOutput extends Assertions {
+public abstract class CodedOutput extends ByteOutput {
     public CodedOutputWriter writer;
     public static final Logger logger = Logger.getLogger(CodedOutput.class.getName());
-    public static final boolean useUnsafe = UnsafeAccess.HAS_ARRAY_ACCESS;
+    public static final boolean useUnsafe = UnsafeAccessor2.HAS_ARRAY_OPERATIONS;
 
     public CodedOutput() {
     }
 
     // Start tag and end tag around the message body.
     @Deprecated
-    public static int computeMessageSize(int i, LiteMessage liteMessage, SerializationSchema schema) {
+    public static int computeMessageSize(int i, ProtoMessage liteMessage, ProtoSchema schema) {
         int size = ((com.google.android.gms.internal.play_billing.iIu4e28LLL1) liteMessage).IL1Iii(schema);
         // For field 1 the tag value 8 takes one byte each time, so the result is size + 2.
         return varint32Size(i << 3) + varint32Size(i << 3) + size;
