@@ -9,6 +9,8 @@ import android.util.Size;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
 /**
  * ImageDecoder and its header listener exist only from API level 28.
  */
@@ -17,23 +19,14 @@ public final class ResizingDecoderListener implements ImageDecoder.OnHeaderDecod
     public final int targetWidth, targetHeight;
     public final PreferredFormat preferredConfig;
 
-    public final DecodeHelper decodeHelper;
+    public final HardwareConfigState decodeHelper;
     public final ResizeStrategy resizeStrategy;
     public final boolean wideGamut;
     public final ColorSpaceMode colorSpace;
 
     public ResizingDecoderListener(int targetWidth, int targetHeight, @NonNull EncodeOptions options) {
-        // Lazily create the shared helper
-        if (DecodeHelper.instance == null) {
-            // The second check inside the lock stops two threads that both saw null from each
-            // creating a helper.
-            synchronized (DecodeHelper.class) {
-                if (DecodeHelper.instance == null) {
-                    DecodeHelper.instance = new DecodeHelper();
-                }
-            }
-        }
-        decodeHelper = DecodeHelper.instance;
+        // The shared helper is the served library's lazily created singleton.
+        decodeHelper = HardwareConfigState.getInstance();
         this.targetWidth = targetWidth;
         this.targetHeight = targetHeight;
 
@@ -49,11 +42,11 @@ public final class ResizingDecoderListener implements ImageDecoder.OnHeaderDecod
     public void onHeaderDecoded(@NonNull ImageDecoder decoder, @NonNull ImageDecoder.ImageInfo info, @NonNull ImageDecoder.Source source) {
         // The allocator choice depends only on the requested size and the wide-gamut flag, not on
         // the decoded header.
-        final boolean softwareAllocator = decodeHelper.shouldUseSoftwareAllocator(targetWidth, targetHeight, wideGamut, false);
-        if (softwareAllocator) {
-            DecoderConfig.useSoftwareAllocator(decoder);
+        final boolean hardwareAllowed = decodeHelper.isHardwareConfigAllowed(targetWidth, targetHeight, wideGamut, false);
+        if (hardwareAllowed) {
+            decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
-            AllocatorConfig.useDefaultAllocator(decoder);
+            decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         }
 
         // RGB_565 is applied only when it is explicitly preferred. Otherwise the decoder keeps its

@@ -8,6 +8,6 @@ public final class StateExtensionsKt {
      */
     public static final boolean readFlag(final InputHandler inputHandler) {
         Intrinsics.checkNotNullParameter(inputHandler, "<this>");
-        return inputHandler.getState().flag;
+        return inputHandler.getValue().l丨liiI1;
     }
 }
