@@ -1,8 +1,12 @@
 package unnamed;
 
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
 
 import java.util.concurrent.Callable;
@@ -10,7 +14,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,27 +38,24 @@ public final class SingleScheduler extends Scheduler {
     public SingleScheduler() {
         // A one-thread pool, so every direct task and every worker's task runs on the same thread,
         // in submission order.
-        ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(1, THREAD_FACTORY);
-        // Register the executor so it can be purged periodically
-        if (SchedulerPoolFactory.PURGE_ENABLED && taskExecutor instanceof ScheduledThreadPoolExecutor) {
-            ScheduledThreadPoolExecutor executor = (ScheduledThreadPoolExecutor) taskExecutor;
-            SchedulerPoolFactory.POOLS.put(executor, taskExecutor);
-        }
+        // The library's factory also registers the executor so it can be purged periodically.
+        ScheduledExecutorService taskExecutor = SchedulerPoolFactory.create(THREAD_FACTORY);
         this.pool.lazySet(taskExecutor);
     }
 
     @Override
-    public final Callback2 scheduleDirect(Runnable action, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable action, long delay, TimeUnit unit) {
         ErrorHandlerPlugins.checkRunnable(action);
         ScheduledDirectTask task = new ScheduledDirectTask(action);
         AtomicReference<ScheduledExecutorService> update = this.pool;
         try {
-            Future<?> f = update.get().submit(task);
+            // A positive delay schedules the task; otherwise it is submitted at once.
+            Future<?> f = delay <= 0L ? update.get().submit(task) : update.get().schedule(task, delay, unit);
             task.setFuture(f);
             return task;
         } catch (RejectedExecutionException ex) {
             ErrorHandlerPlugins.onError(ex);
-            return DisposedSignal.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
     }
 
@@ -80,10 +80,10 @@ public final class SingleScheduler extends Scheduler {
         }
 
         @Override
-        public final Callback2 schedule(Runnable run, TimeUnit unit) {
+        public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             // A disposed worker accepts nothing new.
             if (disposed) {
-                return DisposedSignal.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             ErrorHandlerPlugins.checkRunnable(run);
@@ -95,7 +95,7 @@ public final class SingleScheduler extends Scheduler {
 
             try {
                 // The cast selects the submit(Callable) overload.
-                Future<?> f = executor.submit((Callable<Object>) task);
+                Future<?> f = delay <= 0L ? executor.submit((Callable<Object>) task) : executor.schedule((Callable<Object>) task, delay, unit);
                 task.setFuture(f);
                 return task;
             } catch (RejectedExecutionException ex) {
@@ -103,7 +103,7 @@ public final class SingleScheduler extends Scheduler {
                 // pending tasks.
                 dispose();
                 ErrorHandlerPlugins.onError(ex);
-                return DisposedSignal.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
         }
 
@@ -113,6 +113,11 @@ public final class SingleScheduler extends Scheduler {
                 disposed = true;
                 tasks.dispose();
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return disposed;
         }
     }
 }
