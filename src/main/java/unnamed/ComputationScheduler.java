@@ -1,10 +1,13 @@
 package unnamed;
 
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,7 +26,7 @@ public final class ComputationScheduler extends Scheduler {
 
 
 
-    public static final class ComputationThread extends ThreadWorker {
+    public static final class ComputationThread extends NewThreadWorker {
         public ComputationThread(ThreadFactory threadFactory) {
             super(threadFactory);
         }
@@ -31,9 +34,9 @@ public final class ComputationScheduler extends Scheduler {
 
 
     public static final class ComputationWorker extends Scheduler.Worker {
-        public final DisposableGroup allTasks;
+        public final ListCompositeDisposable allTasks;
         public final ComputationThread executor;
-        public final DisposableGroup tasks;
+        public final ListCompositeDisposable tasks;
         /**
          * Volatile so that a dispose on one thread is seen by later schedule calls on other
          * threads.
@@ -43,9 +46,9 @@ public final class ComputationScheduler extends Scheduler {
 
         public ComputationWorker(ComputationThread executor) {
             this.executor = executor;
-            this.tasks = new DisposableGroup();
+            this.tasks = new ListCompositeDisposable();
             this.timedTasks = new CompositeDisposable();
-            this.allTasks = new DisposableGroup();
+            this.allTasks = new ListCompositeDisposable();
 
 
             // Grouping both collections lets one dispose cancel plain and timed tasks together.
@@ -55,9 +58,9 @@ public final class ComputationScheduler extends Scheduler {
         }
 
         @Override
-        public final void onFinished() {
+        public final void dispose() {
             // Disposal runs at most once, and afterwards both schedule methods return
-            // DisposedSignal.
+            // EmptyDisposable.
             if (!this.disposed) {
                 this.disposed = true;
                 this.allTasks.dispose();
@@ -65,20 +68,25 @@ public final class ComputationScheduler extends Scheduler {
         }
 
         @Override
-        public final Callback2 scheduleDirect(Runnable action, TimeUnit unit) {
-            if (this.disposed) {
-                return DisposedSignal.INSTANCE;
-            }
-
-            return this.executor.scheduleActual(action, unit, this.timedTasks);
+        public final boolean isDisposed() {
+            return this.disposed;
         }
 
         @Override
-        public final Callback2 scheduleDirect(Runnable action) {
+        public final Disposable schedule(Runnable action, long delay, TimeUnit unit) {
             if (this.disposed) {
-                return DisposedSignal.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
-            return this.executor.scheduleActual(action, TimeUnit.MILLISECONDS, this.tasks);
+
+            return this.executor.scheduleActual(action, delay, unit, this.timedTasks);
+        }
+
+        @Override
+        public final Disposable schedule(Runnable action) {
+            if (this.disposed) {
+                return EmptyDisposable.INSTANCE;
+            }
+            return this.executor.scheduleActual(action, 0L, TimeUnit.MILLISECONDS, this.tasks);
         }
     }
 
@@ -171,9 +179,9 @@ public final class ComputationScheduler extends Scheduler {
 
     }
     @Override
-    public final Callback2 scheduleDirect(Runnable task, TimeUnit unit) {
-        ThreadWorker exec;
-        Callback2 callback2;
+    public final Disposable scheduleDirect(Runnable task, long delay, TimeUnit unit) {
+        NewThreadWorker exec;
+        Disposable callback2;
 
         PoolState poolState = this.pool.get();
         int size = poolState.size;
@@ -186,20 +194,9 @@ public final class ComputationScheduler extends Scheduler {
         }
 
         ErrorHandlerPlugins.checkRunnable(task);
-        ScheduledDirectTask future = new ScheduledDirectTask(task);
-
-        callback2 = future;
-        ExecutorService executor = exec.executor;
-
-        try {
-
-            future.setFuture(executor.submit(future));
-
-        } catch (RejectedExecutionException e) {
-            ErrorHandlerPlugins.onError(e);
-            callback2 = DisposedSignal.INSTANCE;
-
-        }
+        // The served worker submits the task to its executor; a rejected task is reported and an
+        // already disposed result comes back.
+        callback2 = exec.scheduleDirect(task, delay, unit);
 
         return callback2;
 
