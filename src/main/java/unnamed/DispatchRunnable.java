@@ -30,8 +30,8 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(query, "$query");
                 throw null;
             case 1:
-                com.google.android.exoplayer2.drm.Iu4e28L.IL1Iii event = (com.google.android.exoplayer2.drm.Iu4e28L.IL1Iii) obj2;
-                ((com.google.android.exoplayer2.drm.Iu4e28L) obj).L丨1丨1丨I(event.IL1Iii, event.ILil);
+                com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher event = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) obj2;
+                ((com.google.android.exoplayer2.drm.DrmSessionEventListener) obj).onDrmKeysLoaded(event.windowIndex, event.mediaPeriodId);
                 return;
             // Any type other than 0 or 1 lands here. Mismatched objects fail with
             // ClassCastException rather than being ignored.
