@@ -1,0 +1,11 @@
+// Stand-in for the browser's component holder that BrowserComponentProvider builds on every get() from its six suppliers; the class is missing from the decompiled source. Only the constructor the caller uses.
+package unnamed;
+
+import android.app.DownloadManager;
+import io.reactivex.Scheduler;
+
+public final class BrowserComponents {
+    public BrowserComponents(SettingsStore settings, DownloadManager downloadManager, Scheduler history,
+            Scheduler bookmarks, Scheduler tabs, SessionStore session) {
+    }
+}
