@@ -1,0 +1,11 @@
+// Stand-in for the app's resource bundle that ResourceBundleFactory builds on every get(); the class is missing from the decompiled source. Only the constructor the caller uses.
+package unnamed;
+
+import android.app.Application;
+import android.content.res.AssetManager;
+
+public class AppResources {
+    public AppResources(TabCallback config, AssetManager assetManager, AppSettings settings, ValueSource<ListEntry> list,
+            Application application) {
+    }
+}
