@@ -1,6 +1,7 @@
 package com.norvitec.browser.browser.activity;
 
 import unnamed.BrowserTab;
+import unnamed.PendingRequest;
 import unnamed.TabSession;
 import unnamed.TabsHost;
 
@@ -12,6 +13,8 @@ public final class BrowserViewModel {
     private final TabsHost tabsManager;
     /** Position of the shown tab; -1 while no tab is shown. */
     public int currentIndex = -1;
+    /** The page request waiting for the user's go-ahead; null while there is none. */
+    public PendingRequest pendingRequest;
 
     public BrowserViewModel(TabsHost tabsManager) {
         this.tabsManager = tabsManager;
