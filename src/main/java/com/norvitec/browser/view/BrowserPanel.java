@@ -3,6 +3,7 @@ package com.norvitec.browser.view;
 import android.webkit.WebViewClient;
 
 import unnamed.BrowserSettings;
+import unnamed.InjectedScript;
 import unnamed.Presenter;
 import unnamed.SslWarningPreferences;
 import unnamed.TabCallback;
@@ -15,6 +16,8 @@ public abstract class BrowserPanel extends WebViewClient {
     /** The page's zoom when it was first laid out, and its zoom now. */
     public float initialScale;
     public float currentScale;
+    /** The text-reflow script run when the page is zoomed; unset until given. */
+    public InjectedScript textReflowJs;
     /** True while a script run for the page has not answered yet. */
     public boolean evaluating;
     /** True from the start of a page load until it has finished. */
