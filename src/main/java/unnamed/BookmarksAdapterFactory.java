@@ -12,7 +12,7 @@ public final class BookmarksAdapterFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new androidx.recyclerview.widget.ILu4e28u4e28l(new com.norvitec.browser.browser.bookmarks.BookmarkStore());
+        return new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(new com.norvitec.browser.browser.bookmarks.BookmarkStore());
     }
 
     public BookmarksAdapterFactory() {
