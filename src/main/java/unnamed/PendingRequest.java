@@ -1,4 +1,4 @@
-// Stand-in for the browser's pending page request (its headers, whether it is a POST, the WebView and the two loaders) that ActivityClickListener reads from the browser's view model; the class is missing from the decompiled source. Only the members the caller reads.
+// The browser's pending page request (its headers, whether it is a POST, the WebView and the two loaders) that ActivityClickListener reads from the browser's view model; the class is missing from the decompiled source and is written from its caller. Only the members the caller reads.
 package unnamed;
 
 import android.webkit.WebView;

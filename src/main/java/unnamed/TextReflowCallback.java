@@ -1,4 +1,4 @@
-// Stand-in for the browser's callback of the text-reflow script that DeferredRunnable runs on a tab's page; the class is missing from the decompiled source. The constructor the caller uses; the script's result is not used.
+// The browser's callback of the text-reflow script that DeferredRunnable runs on a tab's page; the class is missing from the decompiled source and is written from its caller. The constructor the caller uses; the script's result is not used.
 package unnamed;
 
 import android.webkit.ValueCallback;

@@ -1,4 +1,4 @@
-// Stand-in for the downloader's media-scan callback that DownloadNotifier passes to MediaScannerConnection.scanFile once a download is done; the class is missing from the decompiled source. The scan result is not used.
+// The downloader's media-scan callback that DownloadNotifier passes to MediaScannerConnection.scanFile once a download is done; the class is missing from the decompiled source and is written from its caller. The scan result is not used.
 package unnamed;
 
 import android.media.MediaScannerConnection;

@@ -1,4 +1,4 @@
-// Stand-in for the browser's component holder that BrowserComponentProvider builds on every get() from its six suppliers; the class is missing from the decompiled source. Only the constructor the caller uses.
+// The browser's component holder that BrowserComponentProvider builds on every get() from its six suppliers; the class is missing from the decompiled source and is written from its caller. Only the constructor the caller uses.
 package unnamed;
 
 import android.app.DownloadManager;

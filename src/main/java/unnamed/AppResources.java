@@ -1,4 +1,4 @@
-// Stand-in for the app's resource bundle that ResourceBundleFactory builds on every get(); the class is missing from the decompiled source. Only the constructor the caller uses.
+// The app's resource bundle that ResourceBundleFactory builds on every get(); the class is missing from the decompiled source and is written from its caller. Only the constructor the caller uses.
 package unnamed;
 
 import android.app.Application;

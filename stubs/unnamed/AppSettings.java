@@ -1,5 +1,0 @@
-// Stand-in for a settings class of the app that ResourceBundleFactory's supplier hands to AppResources; the class is missing from the decompiled source. The caller only passes it on.
-package unnamed;
-
-public class AppSettings {
-}
