@@ -1,14 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.os.Handler;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.PreferenceViewHolder;
 
 import com.pvideo.downloader.R;
@@ -24,33 +21,18 @@ public final class ExpandButtonPreference extends Preference {
 
     public ExpandButtonPreference(@NonNull Context context, ArrayList summaries, long sortKey) {
         super(context);
-        this.mLayoutResId = R.layout.expand_button;
-        Context context1 = this.mContext;
-        Drawable icon = DrawableResources.load(context1, R.drawable.ic_arrow_down_24dp);
-        if (this.mIcon != icon) {
-            this.mIcon = icon;
-            this.mIconResId = 0;
-            notifyChanged();
-        }
-        // Set after the drawable, because a changed drawable clears the resource id.
-        this.mIconResId = R.drawable.ic_arrow_down_24dp;
+        setLayoutResource(R.layout.expand_button);
+        Context context1 = getContext();
+        // Sets the drawable (notifying a change), then its resource id, which a changed drawable clears.
+        setIcon(R.drawable.ic_arrow_down_24dp);
         String buttonTitle = context1.getString(R.string.expand_button_title);
-        if (!TextUtils.equals(buttonTitle, this.mTitle)) {
-            this.mTitle = buttonTitle;
-            notifyChanged();
+        if (!TextUtils.equals(buttonTitle, getTitle())) {
+            setTitle(buttonTitle);
         }
         // Order 999 places the button after preferences with a lower order.
-        if (999 != this.mOrder) {
-            this.mOrder = 999;
+        if (999 != getOrder()) {
             // A changed order makes the attached adapter resync its preference list.
-            Preference.OnPreferenceChangeInternalListener listener = this.mListener;
-            if (listener != null) {
-                PreferenceGroupAdapter adapter = (PreferenceGroupAdapter) listener;
-                Handler handler = adapter.mHandler;
-                Runnable syncRunnable = adapter.mSyncRunnable;
-                handler.removeCallbacks(syncRunnable);
-                handler.post(syncRunnable);
-            }
+            setOrder(999);
         }
         // Holds titled groups whose descendants are left out of the summary; untitled groups are
         // not added, so their children's titles still appear.
@@ -59,7 +41,7 @@ public final class ExpandButtonPreference extends Preference {
         CharSequence summary = null;
         for (Preference preference : (ArrayList<Preference>) summaries) {
             PreferenceGroup group;
-            CharSequence title = preference.mTitle;
+            CharSequence title = preference.getTitle();
             if (!(preference instanceof PreferenceGroup) || TextUtils.isEmpty(title)) {
                 group = null;
             } else {
@@ -67,7 +49,7 @@ public final class ExpandButtonPreference extends Preference {
                 engine.add(group);
             }
             // Preferences inside an already listed group are left out of the summary.
-            if (engine.contains(preference.mParentGroup)) {
+            if (engine.contains(preference.getParent())) {
                 if (preference instanceof PreferenceGroup) {
                     // Nested groups are added too, so deeper descendants are also skipped.
                     engine.add((PreferenceGroup) preference);
@@ -77,17 +59,16 @@ public final class ExpandButtonPreference extends Preference {
                     summary = title;
                 } else {
                     // Titles A, B, C give format(format(A, B), C) with the collapsed-list string.
-                    summary = this.mContext.getString(R.string.summary_collapsed_preference_list, summary, title);
+                    summary = getContext().getString(R.string.summary_collapsed_preference_list, summary, title);
                 }
             }
         }
         // A summary provider would take precedence over mSummary, so having one here is an error.
-        if (this.mSummaryProvider != null) {
+        if (getSummaryProvider() != null) {
             throw new IllegalStateException("Preference already has a SummaryProvider set.");
         } else {
-            if (!TextUtils.equals(mSummary, summary)) {
-                mSummary = summary;
-                notifyChanged();
+            if (!TextUtils.equals(getSummary(), summary)) {
+                setSummary(summary);
             }
             // Offsets the id from the given key, so key 5 gives id 1000005.
             this.sortKey = sortKey + 1000000L;
@@ -101,7 +82,7 @@ public final class ExpandButtonPreference extends Preference {
         holder.setDividerAllowedAbove(false);
     }
 
-    @Override
+    // Preference.getId is package-private in the served library, so this cannot override it.
     public final long getId() {
         return this.sortKey;
     }
