@@ -77,19 +77,12 @@ public final class ProgressLayout extends androidx.constraintlayout.widget.Const
             ConstraintLayout parentLayout = (ConstraintLayout) this.getParent();
             // The array is reused while its length matches mCount and is reallocated only when
             // the count changes.
-            if (this.mViews == null ||
-                this.mViews.length != this.mCount) {
-                this.mViews = new View[this.mCount];
-            }
-
-            for (subref = 0; subref < this.mCount; ++subref) {
-                int viewId = this.mIds[subref];
-                this.mViews[subref] = parentLayout.mChildrenByIds.get(viewId);
-            }
+            // ConstraintHelper.getViews fills its private array with parentLayout.getViewById of each id.
+            View[] views = getViews(parentLayout);
 
             // cachedViews points to the same array, not a copy, so later refills show through both
             // fields.
-            this.cachedViews = this.mViews;
+            this.cachedViews = views;
 
             for (subref = 0, N = this.mCount; subref < N; ++subref) {
                 v = this.cachedViews[subref];
