@@ -8,16 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 
 // Client whose connection operations are unsupported and fail with a NullPointerException.
 public final class StubConnectionClient
         implements
-        ServiceApi.Client,
+        Api.Client,
         android.content.ServiceConnection {
 
   @Override
@@ -30,13 +33,13 @@ public final class StubConnectionClient
 
   @Override
   @NonNull
-  public Set<Scope> getRequiredScopes() {
+  public Set<Scope> getScopesForConnectionlessNonSignIn() {
     return Collections.emptySet();
   }
 
   @Override
   @Nullable
-  public String getAttributionTag() {
+  public String getLastDisconnectMessage() {
     return null;
   }
 
@@ -46,13 +49,13 @@ public final class StubConnectionClient
   }
 
   @Override
-  public boolean requiresAuth() {
+  public boolean requiresSignIn() {
     return false;
   }
 
   @Override
-  public boolean isEnabled() {
-    // Reports disabled, while isConnected and isConnecting throw rather than answer.
+  public boolean providesSignIn() {
+    // Provides no sign-in, while isConnected and isConnecting throw rather than answer.
     return false;
   }
 
@@ -60,12 +63,12 @@ public final class StubConnectionClient
    * Does nothing, so no remote service is ever requested.
    */
   @Override
-  public void getRemoteService(@Nullable com.google.android.gms.common.internal.ILil accessor, @Nullable Set<Scope> scopes) {
+  public void getRemoteService(@Nullable IAccountAccessor accessor, @Nullable Set<Scope> scopes) {
   }
 
   @Override
   @NonNull
-  public String getAccountName() {
+  public String getEndpointPackageName() {
     Preconditions.checkNotNull(null);
     // throw null raises NullPointerException, the same failure every throwing method here gives.
     throw null;
@@ -104,7 +107,7 @@ public final class StubConnectionClient
    * The callback is never invoked.
    */
   @Override
-  public void onSignOut(@NonNull SignOutCallback callback) {
+  public void onUserSignOut(@NonNull BaseGmsClient.SignOutCallbacks callback) {
   }
 
   @Override
@@ -113,8 +116,40 @@ public final class StubConnectionClient
   }
 
   @Override
-  public void onRequestDenied(@NonNull BaseClient.ResultCallback callback) {
+  public void connect(@NonNull BaseGmsClient.ConnectionProgressReportCallbacks callback) {
     Thread.currentThread();
     throw null;
+  }
+
+  @Override
+  @NonNull
+  public Feature[] getRequiredFeatures() {
+    return new Feature[0];
+  }
+
+  @Override
+  public boolean requiresAccount() {
+    return false;
+  }
+
+  @Override
+  public boolean requiresGooglePlayServices() {
+    return false;
+  }
+
+  @Override
+  @NonNull
+  public android.content.Intent getSignInIntent() {
+    return new android.content.Intent();
+  }
+
+  @Override
+  @Nullable
+  public IBinder getServiceBrokerBinder() {
+    return null;
+  }
+
+  @Override
+  public void dump(@NonNull String prefix, @Nullable java.io.FileDescriptor fd, @NonNull java.io.PrintWriter writer, @Nullable String[] args) {
   }
 }
