@@ -16,7 +16,7 @@ import java.util.Map;
  * One class serves many interfaces; kind picks the behaviour in each switching method, and
  * unlisted kinds fall to the default branch.
  */
-public final class IntRangeValidator implements g_2.a, com.applovin.exoplayer2.e.l, ListValidator, Callback6.Listener, JsonReading.ValueReader, ListRules.Check, ParserSource, ExtractorProvider {
+public final class IntRangeValidator implements Validator, g_2.a, com.applovin.exoplayer2.e.l, ListValidator, Callback6.Listener, JsonReading.ValueReader, ListRules.Check, ParserSource, ExtractorProvider {
     public final int kind;
 
     public IntRangeValidator(int kind) {

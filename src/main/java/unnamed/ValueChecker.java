@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.impl.no;
 
 import java.util.List;
 
-public final class ValueChecker implements g_2.a, com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate, ListRules.Check, JsonReading.ValueReader, ValueRule, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
+public final class ValueChecker implements Validator, g_2.a, com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate, ListRules.Check, JsonReading.ValueReader, ValueRule, ParserSource, ExtractorProvider, com.yandex.mobile.ads.impl.if_.a {
     // Selects which check the shared methods perform.
     public final int kind;
 
