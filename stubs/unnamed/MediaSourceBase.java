@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MediaSourceBase {
-    public Object enabledCallers;
-    public Object eventDispatcher;
-    public Object drmDispatcher;
+    public final java.util.HashSet<MediaSource2.SourceInfoListener> enabledCallers = new java.util.HashSet<>();
+    public final MediaSourceEventListener2.EventDispatcher eventDispatcher = new MediaSourceEventListener2.EventDispatcher();
+    public final com.google.android.exoplayer2.drm.Iu4e28L.IL1Iii drmDispatcher = new com.google.android.exoplayer2.drm.Iu4e28L.IL1Iii();
     public void releaseSourceInternal() { }
     public void disableInternal() { }
     public void enableInternal() { }

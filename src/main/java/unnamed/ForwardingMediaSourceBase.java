@@ -155,7 +155,7 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
          */
         public ChildEventForwarder(final T childId) {
             this.mediaEventDispatcher = new MediaSourceEventListener2.EventDispatcher(
-                    ForwardingMediaSourceBase.this.eventDispatcher.listenerAndHandlers, 0, null, 0L);
+                    ForwardingMediaSourceBase.this.eventDispatcher.listeners, 0, null, 0L);
             this.drmEventDispatcher = new com.google.android.exoplayer2.drm.Iu4e28L.IL1Iii(
                     ForwardingMediaSourceBase.this.drmDispatcher.I1I, 0, null);
             this.childId = childId;
@@ -305,7 +305,7 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
                 // The replacement always uses a media time offset of 0.
                 mediaEventDispatcher =
                         new MediaSourceEventListener2.EventDispatcher(
-                                ForwardingMediaSourceBase.this.eventDispatcher.listenerAndHandlers,
+                                ForwardingMediaSourceBase.this.eventDispatcher.listeners,
                                 windowIndex, mediaPeriodId2, 0L);
             }
             // Compared against the window index and period id this DRM dispatcher was built with.
