@@ -37,19 +37,19 @@ public final class AdLoadTask3 implements AsyncFunction {
         SqlAdapterCallback handler2 = new SqlAdapterCallback(pendingTask, request, null);
         AdOverlayOpener adOverlayOpener = new AdOverlayOpener(loader.context, loader.loaderFactory, loader.config, loader.rewardedAdFactory, request, taskId, adWebViewContainer, loader.signalsHolder, loader.useSignals);
         AdManagerRequestAdapter adManagerRequestAdapter = new AdManagerRequestAdapter(adOverlayOpener, adWebViewContainer);
-        AppComponentImpl component = loader.componentFactory.createComponent(handler2, adManagerRequestAdapter);
+        ApplicationComponent component = loader.componentFactory.buildRequest(handler2, adManagerRequestAdapter);
         taskId.setComponent(component);
         NetworkClient networkClient = component.getNetworkClient();
         RewardJsBridge rewardJsBridge = new RewardJsBridge(networkClient);
         // The reward bridge is registered before the base URL and HTML are passed on below.
         adWebViewContainer.addJsBridge("/reward", rewardJsBridge);
-        component.getSettings().addListener(new SettingsListener(adWebViewContainer), Executors2.mainExecutor);
-        ErrorReporter errorReporter = component.getErrorReporter();
+        component.getSettings().addListener(new WebViewContainerListener(adWebViewContainer), Executors2.mainExecutor);
+        ReportHolder errorReporter = component.getErrorReporter();
         // signalsHolder is passed only when useSignals is true; otherwise null.
         errorReporter.attach(adWebViewContainer, true, loader.useSignals ? loader.signalsHolder : null);
         component.getErrorReporter();
         AdHtmlResponse adHtmlResponse = request.ad;
-        ListenableFuture weakFuture = ReportHolder.of(adWebViewContainer, adHtmlResponse.baseUrl, adHtmlResponse.html);
+        ListenableFuture weakFuture = AdContentLoader.load(adWebViewContainer, adHtmlResponse.baseUrl, adHtmlResponse.html);
         ActivityPauseFunction activityPauseFunction = new ActivityPauseFunction(adWebViewContainer, request, component);
         // The page future is mapped on loader.executor, not on the caller's thread.
         return Futures.transform(weakFuture, activityPauseFunction, loader.executor);
