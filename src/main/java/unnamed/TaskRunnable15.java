@@ -29,11 +29,11 @@ public final class TaskRunnable15 implements Runnable {
       switch(kind) {
       case 0:
          EventRouter router = (EventRouter)second;
-         router.registerListener("/result", AdUrlUtils.SHARED_HELPER_10);
+         router.registerListener("/result", AdUrlUtils.TENTH_HANDLER);
          router.onComplete();
          break;
       case 1:
-         GmsgHandler handler = (GmsgHandler)first;
+         GmsgHandler2 handler = (GmsgHandler2)first;
          String url = (String)second;
          // Throws NullPointerException early if handler is null.
          handler.getClass();
