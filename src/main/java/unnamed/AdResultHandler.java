@@ -8,10 +8,10 @@ import com.google.android.gms.ads.internal.client.zze;
 
 public final class AdResultHandler extends ResultHandlerBase
 {
-    public final AdManager manager;
+    public final AdManager3 manager;
     public final Context context;
     
-    public AdResultHandler(final AdManager manager, final Context context) {
+    public AdResultHandler(final AdManager3 manager, final Context context) {
         this.manager = manager;
         this.context = context;
     }
@@ -25,6 +25,6 @@ public final class AdResultHandler extends ResultHandlerBase
         // process is static, so this call only makes a null manager fail here with
         // NullPointerException.
         this.manager.getClass();
-        AdManager.process(this.context, parcel.丨iI丨丨LLl, true, true);
+        AdManager3.process(this.context, parcel.丨iI丨丨LLl, true, true);
     }
 }
