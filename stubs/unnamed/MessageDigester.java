@@ -6,5 +6,6 @@ public class MessageDigester {
     public MessageDigester() { }
     public static byte[] digest(String text, String algorithm) { return null; }
     public org.json.JSONObject toJson(java.util.Map map) throws org.json.JSONException { return new org.json.JSONObject(map); }
+    public String fromBundle(android.os.Bundle bundle) { return null; }
     public static int dpToPx(android.content.Context p0, int p1) { return 0; }
 }

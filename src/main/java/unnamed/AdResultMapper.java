@@ -22,19 +22,19 @@ public final class AdResultMapper implements AsyncFunction {
 
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object obj) throws JSONException, WebViewInitException {
-        // Kind 0 treats target as an AdLoader and ignores obj; every other kind treats target as a
+        // Kind 0 treats target as an AdLoaderC and ignores obj; every other kind treats target as a
         // SignalCollector2 and obj as a Bundle.
         switch (kind) {
             case 0:
-                AdLoader adLoader = (AdLoader) this.target;
+                AdLoaderC adLoader = (AdLoaderC) this.target;
                 adLoader.getClass();
                 zzq adSize = zzq.iI丨Li丨lI();
                 AdWebViewContainer createContainer = adLoader.factory.createContainer(adSize, null, null);
                 SignalFuture signalFuture = new SignalFuture(createContainer);
                 adLoader.attachContainer(createContainer);
-                // The settings listener is tied to the returned future before the page load is
+                // The client listener is tied to the returned future before the page load is
                 // started below.
-                createContainer.getSettings().listener = new OmidSettings(signalFuture, 2);
+                createContainer.getAdClient().client = new OmidSettings(signalFuture, 2);
                 String loadUrl = (String) AdSettings.instance.flags.get(AdFlags2.urlFlag);
                 createContainer.innerView.loadUrl(loadUrl);
                 return signalFuture;
