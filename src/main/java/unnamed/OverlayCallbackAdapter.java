@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
 /**
  * target holds a different type for each interface; each method casts it for its own use.
  */
-public final class OverlayCallbackAdapter implements PrimitiveFactory, ComponentProvider2, ThrowingConsumer, ResultListener9, AdOverlayListener {
+public final class OverlayCallbackAdapter implements PrimitiveFactoryB, ComponentProvider2, ThrowingConsumer, ResultListener9, AdOverlayListener {
     public final Object target;
 
     public OverlayCallbackAdapter(Object obj) {
@@ -54,7 +54,7 @@ public final class OverlayCallbackAdapter implements PrimitiveFactory, Component
         return new BytesHandle((byte[]) this.target);
     }
 
-    @Override // unnamed.PrimitiveFactory
+    @Override // unnamed.PrimitiveFactoryB
     public final Object getPrimitive(String str) throws GeneralSecurityException {
         // Always passes null as the second lookup argument.
         return ((PrimitiveLookup) this.target).lookup(str, null);
