@@ -1,10 +1,10 @@
-// Stand-in for AppRuntime, a class of the Google Mobile Ads copy that no served library has in this form; only the members the callers use, with default results.
+// Stand-in for the measurement copy's runtime (its config and app source) that SwitchingRunnable reads; no served library has it in this form. Only the members the callers use, with default results.
 package unnamed;
 
 public class AppRuntime {
-    public ConfigStore config;
+    public ConfigStoreB config;
 
-    public Object source() {
+    public RuntimeSource source() {
         return null;
     }
 }

@@ -25,9 +25,9 @@ public final class SwitchingRunnable implements Runnable {
                 synchronized (argument) {
                     try {
                         AtomicReference reference = (AtomicReference) argument;
-                        ConfigStore config = ((AppRuntime) ((RuntimeHolder) target).runtime).config;
+                        ConfigStoreB config = ((AppRuntime) ((RuntimeHolder) target).runtime).config;
                         String key = ((AppRuntime) ((RuntimeHolder) target).runtime).source().key();
-                        Flag flag = Flags.stringFlag;
+                        MeasurementFlag flag = MeasurementFlag.stringFlag;
                         String value;
                         // With no key, the flag resolves from null instead of a stored lookup.
                         if (key == null) {
