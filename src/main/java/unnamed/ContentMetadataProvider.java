@@ -13,7 +13,7 @@ public final class ContentMetadataProvider implements ObjectSupplier {
     @Override
     public final Object get() {
         final Context context = ((ContextHolder5) this.contextProvider).getContext();
-        final AdOverlayHost bookmarksHost = ((AdOverlayHostProvider) this.requestProvider).source.overlayHost;
+        final AdOverlayHost bookmarksHost = ((AdViewParamsProvider) this.requestProvider).source.layout;
         final AdResponse adResponse = ((ValueHolderSupplier2) this.infoProvider).getInstance();
         final zzbzu versionInfo = ((AdResponseSupplier) this.settingsProvider).getAdResponse();
         return new ContentMetadata(context, bookmarksHost, adResponse, versionInfo);
