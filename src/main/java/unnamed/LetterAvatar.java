@@ -34,13 +34,13 @@ public final class LetterAvatar {
 
         paint.setColor(i3);
         paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 1));
-        paint.setTextSize((float) DimensionUtils.dpToPx(14.0f));
+        paint.setTextSize((float) MediaUtils.dpToPx(14.0f));
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
 
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 
-        int dpToPx = DimensionUtils.dpToPx(2.0f);
+        int dpToPx = MediaUtils.dpToPx(2.0f);
         RectF rectF = new RectF(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight());
         float f = dpToPx;
         // Fills the whole bitmap with color i3 as a rounded rectangle with a 2dp corner radius.

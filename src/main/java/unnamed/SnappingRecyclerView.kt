@@ -21,7 +21,7 @@ open class SnappingRecyclerView : RecyclerView {
     /**
      * 项目之间的间距，对齐时偏移其一半。
      */
-    var itemSpacing: Int = DisplayUtils.dpToPx(8)
+    var itemSpacing: Int = MediaUtils.dpToPx(8f)
 
     /**
      * 保存的项目位置，始终为 0。
