@@ -9,7 +9,9 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
 
-class AndroidCertificateChainCleaner(@JvmField val trustManager: X509TrustManager?, @JvmField val extensions: X509TrustManagerExtensions) : FontCallbackBase() {
+import okhttp3.internal.tls.CertificateChainCleaner
+
+class AndroidCertificateChainCleaner(@JvmField val trustManager: X509TrustManager?, @JvmField val extensions: X509TrustManagerExtensions) : CertificateChainCleaner() {
     @Throws(SSLPeerUnverifiedException::class)
     override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> {
         var chain = chain
