@@ -20,9 +20,9 @@ public final class LayoutNodeClearer extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         LayoutNode layoutNode = (LayoutNode) p0;
         Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
-        // L丨1l(false) is called only when llliI() is true; the result is always the unit value.
-        if (layoutNode.llliI()) {
-            layoutNode.L丨1l(false);
+        // requestRemeasure(false) is called only when isValid() is true; the result is always the unit value.
+        if (layoutNode.isValid()) {
+            layoutNode.requestRemeasure$ui_release(false);
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class LayoutNodeDetacher extends Lambda implements Function1 {
     public final Object invoke(Object layoutNode) {
         androidx.compose.ui.node.LayoutNode layoutNodel = (androidx.compose.ui.node.LayoutNode)layoutNode;
         Intrinsics.checkNotNullParameter(layoutNodel, "layoutNode");
-        // Calls 丨丨LLlI1(false) only when llliI() is true; otherwise it does nothing and still
+        // Calls requestRelayout(false) only when isValid() is true; otherwise it does nothing and still
         // returns Unit.
-        if (layoutNodel.llliI()) {
-            layoutNodel.丨丨LLlI1(false);
+        if (layoutNodel.isValid()) {
+            layoutNodel.requestRelayout$ui_release(false);
         }
 
         return Unit.INSTANCE;

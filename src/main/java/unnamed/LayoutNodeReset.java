@@ -17,10 +17,10 @@ public final class LayoutNodeReset extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutNode layoutNode = (LayoutNode) obj;
         Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
-        // The setter is called with false only when the check returns true. The Unit value is
+        // The lookahead relayout is requested with false only when the node is valid. The Unit value is
         // returned in every case.
-        if (layoutNode.llliI()) {
-            layoutNode.丨丨(false);
+        if (layoutNode.isValid()) {
+            layoutNode.requestLookaheadRelayout$ui_release(false);
         }
         return Unit.INSTANCE;
     }

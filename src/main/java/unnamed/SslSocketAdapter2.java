@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 /**
  * TLS setup hook for an SSLSocket, with support checks for the adapter and for each socket.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TweenSpec<T> implements Factory<T> {
+public final class TweenSpec<T> implements FactoryB<T> {
 
     public final int duration;
     public final int delay;
