@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Provider;
+
 import java.util.Set;
 
 /**
@@ -10,7 +13,7 @@ public interface ServiceLocator5 {
     /**
      * Returns an instance of the given dependency.
      */
-    <T> T get(Key2<T> key);
+    <T> T get(Qualified<T> key);
 
     /**
      * Convenience function to return an instance of the given dependency.
@@ -18,23 +21,23 @@ public interface ServiceLocator5 {
     <T> T get(Class<T> dependency);
 
     /**
-     * Returns a {@link Supplier} of instances of type {@code T}.
+     * Returns a {@link Provider} of instances of type {@code T}.
      */
-    <T> Supplier<T> getProvider(Key2<T> key);
+    <T> Provider<T> getProvider(Qualified<T> key);
 
     /**
-     * Convenience function to returns a {@link Supplier} of instances of type
+     * Convenience function to returns a {@link Provider} of instances of type
      * {@code T}.
      */
-    <T> Supplier<T> getProvider(Class<T> dependency);
+    <T> Provider<T> getProvider(Class<T> dependency);
 
     /**
      * Returns a set of type T.
      */
-    <T> Set<T> getSet(Key2<T> key);
+    <T> Set<T> getSet(Qualified<T> key);
 
     /**
      * Returns a {@link Callback6} of type {@code T}.
      */
-    <T> Callback6<T> getCallback(Key2<T> key);
+    <T> Callback6<T> getCallback(Qualified<T> key);
 }
