@@ -224,7 +224,7 @@ public final class WireDecoder {
     return length;
   }
 
-  public static int readMessage(Object existingValue, MessageSchema schema, byte[] data, int position,
+  public static int readMessage(Object existingValue, MessageSchema2 schema, byte[] data, int position,
       int dataLength, int tag, ParseResult result) throws IOException {
     position = ((com.google.android.gms.internal.measurement.LIu4e28u4e28lu4e28l) schema)
         .L11丨丨丨1(existingValue, data, position, dataLength, tag, result);
@@ -233,7 +233,7 @@ public final class WireDecoder {
     return position;
   }
 
-  public static int readMessageField(MessageSchema schema, byte[] data, int position, int dataLength,
+  public static int readMessageField(MessageSchema2 schema, byte[] data, int position, int dataLength,
       int tag, ParseResult result) throws IOException {
     com.google.android.gms.internal.measurement.u4e28iIu4e28u4e28LLl message = schema.newMessage();
     position = readMessage(message, schema, data, position, dataLength, tag, result);
@@ -243,7 +243,7 @@ public final class WireDecoder {
     return position;
   }
 
-  public static int readNestedMessage(Object existingValue, MessageSchema schema, byte[] data, int position,
+  public static int readNestedMessage(Object existingValue, MessageSchema2 schema, byte[] data, int position,
       int limit, ParseResult result) throws IOException {
     // The first byte of the length is read inline. A negative byte means the length varint
     // continues.
@@ -264,7 +264,7 @@ public final class WireDecoder {
   }
 
   public static int readRepeatedMessage(
-      MessageSchema schema,
+      MessageSchema2 schema,
       int tag,
       byte[] data,
       int position,
