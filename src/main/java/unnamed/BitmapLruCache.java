@@ -5,8 +5,8 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class BitmapLruCache extends SizeLimitedCache implements SizeCallback {
-    public Listener listener;
+public final class BitmapLruCache extends SizeLimitedCache implements SizeCallbackB {
+    public ListenerB listener;
 
     public BitmapLruCache(long j) {
         super(j);
@@ -16,12 +16,12 @@ public final class BitmapLruCache extends SizeLimitedCache implements SizeCallba
     public final void onEntryRemoved(@NonNull Object key, @Nullable Object value) {
         CacheKey cacheKey = (CacheKey) key;
         BitmapResource bitmapResource = (BitmapResource) value;
-        Listener listener;
+        ListenerB listener;
         // Listeners hear only about non-null values, and only when a listener is set.
         if (bitmapResource == null || (listener = this.listener) == null) {
             return;
         }
-        ((ListenerHolder) listener).listener.entryRemoved(bitmapResource, true);
+        ((ListenerHolderC) listener).listener.entryRemoved(bitmapResource, true);
     }
 
     @Override
