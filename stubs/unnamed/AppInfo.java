@@ -6,6 +6,7 @@ public class AppInfo implements javax.inject.Provider {
     public ModuleInfo moduleInfo;
     public Object value;
     public Object details;
+    public Object data;
     public Object info;
     public Object name;
     public Object packageName;

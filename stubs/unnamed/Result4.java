@@ -7,4 +7,8 @@ public final class Result4 {
     public Result4(int value) {
         this.value = value;
     }
+
+    public static String format(int value) {
+        return String.format("#%08X", value);
+    }
 }

@@ -11,7 +11,7 @@ public class StringBuilders {
     }
 
     public static String appendIntWithSuffix(StringBuilder p0, int p1, char p2) {
-        return null;
+        return p0.append(p1).append(p2).toString();
     }
 
     public static StringBuilder concat(String p0, long p1, String p2) {

@@ -41,7 +41,7 @@ public final class FontWeight3 implements Comparable<FontWeight3> {
         final int maxWeight = 1000;
         // Written as weight < maxWeight + 1, so 1000 is accepted while 0 and 1001 throw.
         if (!(minWeight <= weight && weight < maxWeight + 1)) {
-            String msg = ErrorMessages.formatWithValue("Font weight can be in range [1, 1000]. Current value: ", weight);
+            String msg = ErrorMessages.format("Font weight can be in range [1, 1000]. Current value: ", weight);
             throw new IllegalArgumentException(msg.toString());
         }
         this.weight = weight;
@@ -68,7 +68,7 @@ public final class FontWeight3 implements Comparable<FontWeight3> {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndToString(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return StringBuilders.appendIntWithSuffix(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionConsumer4 implements ItemConsumer {
+public final class FunctionConsumer4 implements androidx.core.util.Consumer {
     public final Function1 function;
 
-    public FunctionConsumer4(ConsumerLambda function) {
+    public FunctionConsumer4(Function1 function) {
         this.function = function;
     }
 

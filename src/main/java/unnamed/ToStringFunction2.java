@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ToStringFunction2 extends ExpressionFunction {
+public final class ToStringFunction2 extends EvaluableFunction {
     public static final ToStringFunction2 INSTANCE;
 
     static {
