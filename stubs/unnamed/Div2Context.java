@@ -21,6 +21,10 @@ public class Div2Context extends FrameLayout {
         return null;
     }
 
+    public DivComponent getDiv2Component$div_release() {
+        return null;
+    }
+
     /** Runs the block of actions at once (bulkActions). */
     public void I丨iL(kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         block.invoke();

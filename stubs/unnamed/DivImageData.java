@@ -2,4 +2,9 @@
 package unnamed;
 
 public class DivImageData {
+    public java.util.List<ImageFilter2> filters;
+    public com.yandex.div.json.expressions.IL1Iii<Double> alpha;
+    public FadeTransition fadeTransition;
+    public com.yandex.div.json.expressions.IL1Iii<Integer> tintColor;
+    public com.yandex.div.json.expressions.IL1Iii<Object> tintMode;
 }

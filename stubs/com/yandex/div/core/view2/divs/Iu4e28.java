@@ -2,5 +2,11 @@
 package com.yandex.div.core.view2.divs;
 
 public class Iu4e28 {
+    /** The last loaded bitmap before filters, as the image callback stores it. */
+    public android.graphics.Bitmap I丨L;
+
     public Iu4e28(Lu4e281u4e281u4e28I baseBinder, Object input, Object options) { }
+
+    /** Applies the tint colour and blend mode to the image view (applyTint); tints nothing here. */
+    public static void IL1Iii(android.widget.ImageView imageView, Integer tintColor, Object tintMode) { }
 }
