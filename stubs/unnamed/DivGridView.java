@@ -13,6 +13,10 @@ public class DivGridView extends View {
         super(context);
     }
 
+    public DivBase getDiv$div_release() {
+        return null;
+    }
+
     public void applyValue(float value, boolean animated, boolean notify) {
     }
 

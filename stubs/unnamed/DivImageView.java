@@ -12,4 +12,8 @@ public class DivImageView extends ImageView {
 
     public void setImageUrl$div_release(Uri uri) {
     }
+
+    public DivBase getDiv$div_release() {
+        return null;
+    }
 }

@@ -4,6 +4,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class DivModel {
+public class DivModel implements DivBase {
     public List items = Collections.emptyList();
+
+    public String getId() {
+        return null;
+    }
+
+    public List<TransitionTrigger> getTransitionTriggers() {
+        return null;
+    }
 }

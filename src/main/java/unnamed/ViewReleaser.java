@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visitor that releases what a discarded div view holds. It unbinds extensions when a div is
- * known, releases the view if it is a ReleasableResource, then releases every entry in its
+ * known, releases the view if it is a SubscriptionHost, then releases every entry in its
  * releasable-list tag.
  */
-public final class ViewReleaser extends FontCallbackBase {
+public final class ViewReleaser extends FontCallbackBase2 {
     public final Div2Context divView;
     public final ViewFactory5 releaser;
     public final ExtensionController extensionController;
@@ -33,19 +33,19 @@ public final class ViewReleaser extends FontCallbackBase {
             this.extensionController.unbindView(this.divView, view, div);
         }
         Intrinsics.checkNotNullParameter(view, "view");
-        if (view instanceof ReleasableResource) {
-            ((ReleasableResource) view).release();
+        if (view instanceof SubscriptionHost) {
+            ((SubscriptionHost) view).release();
         }
         // Resources registered on the view for release
         Object tag = view.getTag(R.id.div_releasable_list);
         // A missing tag, or one of another type, means there are no extra resources.
-        ReleasableArray releasables = tag instanceof ReleasableArray ? (ReleasableArray) tag : null;
+        Provider7 releasables = tag instanceof Provider7 ? (Provider7) tag : null;
         ReleasableArrayIterable iterable = null;
         if (releasables != null) {
             iterable = new ReleasableArrayIterable<>(releasables);
         }
         if (iterable != null) {
-            // Every element is cast to ReleasableResource, so an element of another type throws
+            // Every element is cast to SubscriptionHost, so an element of another type throws
             // ClassCastException. The method returns once the entries run out.
             Iterator iterator = iterable.iterator();
             while (true) {
@@ -53,7 +53,7 @@ public final class ViewReleaser extends FontCallbackBase {
                 if (!arrayIterator.hasNext()) {
                     return;
                 }
-                ((ReleasableResource) arrayIterator.next()).release();
+                ((SubscriptionHost) arrayIterator.next()).release();
             }
         }
     }
@@ -100,10 +100,10 @@ public final class ViewReleaser extends FontCallbackBase {
     @Override
     public final void visit(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // Custom views are recognized only by a DivCustomData tag, and untagged views are left
+        // Custom views are recognized only by a DivElement tag, and untagged views are left
         // untouched. When a releaser is set, it runs after the common release.
         Object tag = view.getTag(R.id.div_custom_tag);
-        DivCustomData div = tag instanceof DivCustomData ? (DivCustomData) tag : null;
+        DivElement div = tag instanceof DivElement ? (DivElement) tag : null;
         if (div != null) {
             releaseView(view, div);
             ViewFactory5 viewFactory5 = this.releaser;

@@ -1,0 +1,15 @@
+// Stand-in for a div view of Yandex DivKit that the decompiled release visitor (ViewReleaser) names DivPlaceholderView; no served library has it. Only the member the visitor reads: the div it shows (none here).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class DivPlaceholderView extends View {
+    public DivPlaceholderView(Context context) {
+        super(context);
+    }
+
+    public DivBase getDiv() {
+        return null;
+    }
+}
