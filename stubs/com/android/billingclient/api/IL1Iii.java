@@ -8,4 +8,12 @@ public class IL1Iii {
     public String ILil;
     public int retryCount;
     public Object pendingResult;
+
+    public IL1Iii(android.content.Context context, PurchasesUpdatedListener listener) {
+        this.Ilil = context;
+    }
+
+    /** Starts the connection (startConnection); no service is bound, so the listener is never told. */
+    public void l丨Li1LL(BillingClientStateListener listener) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for com.yandex.metrica.impl.ob.v, the update policy of the Yandex AppMetrica SDK's billing monitor that the decompiled BillingInfoManager names; no registry serves the SDK. Only the members the callers use.
+package com.yandex.metrica.impl.ob;
+
+public interface v {
+}
