@@ -6,11 +6,15 @@ public class Anchor {
 
     public int margin;
 
-    public Object solverVariable;
+    public RowVariable solverVariable;
 
     public Anchor target;
 
     public androidx.constraintlayout.solver.widgets.ConstraintAnchor.Type type;
+
+    public boolean isConnected() {
+        return target != null;
+    }
 
     public int getMargin() {
         return 0;

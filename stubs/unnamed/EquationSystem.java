@@ -12,8 +12,22 @@ public class EquationSystem {
         return null;
     }
 
-    public Object createObjectVariable(Object anchor) {
+    public RowVariable createObjectVariable(Object anchor) {
         return null;
+    }
+
+    public ArrayRow createRow() {
+        return new ArrayRow();
+    }
+
+    public RowVariable createSlackVariable() {
+        return new RowVariable();
+    }
+
+    public void addConstraint(ArrayRow row) {
+    }
+
+    public void addEquality(RowVariable a, RowVariable b, int margin, int strength) {
     }
 
     public void addEquality(Object variable, int value) {

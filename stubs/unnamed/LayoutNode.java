@@ -8,7 +8,7 @@ public class LayoutNode {
 
     public Anchor centerAnchor;
 
-    public Object debugName;
+    public String debugName;
 
     public float dimensionRatio;
 
@@ -70,7 +70,59 @@ public class LayoutNode {
 
     public int baselineDistance;
 
+    /** The four side anchors by direction (0 left, 1 top, 2 right, 3 bottom), as the barrier fills them. */
+    public Anchor[] anchors = new Anchor[4];
+
+    /** Dimension behaviour per axis (3 is match-constraint). */
+    public int[] behaviours = new int[2];
+
+    public int x;
+
+    public int y;
+
     public LayoutNode() {
+    }
+
+    /** Takes part in a barrier unless gone (visibility 8). */
+    public boolean isResolvable() {
+        return this.visibility != 8;
+    }
+
+    /** Horizontal position resolved; nothing resolves here. */
+    public boolean isResolved() {
+        return false;
+    }
+
+    /** Vertical position resolved; nothing resolves here. */
+    public boolean hasResolvedBarrier() {
+        return false;
+    }
+
+    public Anchor getAnchor(androidx.constraintlayout.solver.widgets.ConstraintAnchor.Type type) {
+        switch (type) {
+            case LEFT:
+                return leftAnchor;
+            case TOP:
+                return topAnchor;
+            case RIGHT:
+                return rightAnchor;
+            case BOTTOM:
+                return bottomAnchor;
+            case BASELINE:
+                return baselineAnchor;
+            case CENTER:
+                return centerAnchor;
+            default:
+                return null;
+        }
+    }
+
+    /** Sets the final horizontal position; no position is kept here. */
+    public void setHorizontalTarget(int start, int end) {
+    }
+
+    /** Sets the final vertical position; no position is kept here. */
+    public void setVerticalTarget(int start, int end) {
     }
 
     public void propagate(SearchIndex p0) {

@@ -12,6 +12,8 @@ public class RowVariable {
 
     public int type;
 
+    public int strength;
+
     public void removeFromRow(ArrayRow p0) {
     }
 }

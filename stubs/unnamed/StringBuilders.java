@@ -23,6 +23,6 @@ public class StringBuilders {
     }
 
     public static StringBuilder create(String p0) {
-        return null;
+        return new StringBuilder(p0);
     }
 }

@@ -6,6 +6,10 @@ public final class StringConcat {
         return new StringBuilder(first).append(second).append(third);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

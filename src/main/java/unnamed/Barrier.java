@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
+
 /**
  * Array index equals direction: 0 left, 1 top, 2 right, 3 bottom. Directions 0 and 1 resolve
  * vertically; 2 and 3 resolve horizontally.
@@ -11,11 +13,11 @@ public final class Barrier extends LayoutContainer {
     public boolean resolved = false;
 
     @Override
-    public final void updateSolver(LinearSolver linearSolver, boolean optimize) {
+    public final void addToSolver(EquationSystem linearSolver, boolean optimize) {
         boolean hasMatchConstraint;
         boolean horizontalConnected;
         int verticalConnected;
-        ConstraintAnchor[] constraintAnchorArr = this.anchors;
+        Anchor[] constraintAnchorArr = this.anchors;
         // These slots must be filled before variables are created, because direction indexes this
         // array to pick the barrier's anchor.
         constraintAnchorArr[0] = this.leftAnchor;
@@ -23,13 +25,13 @@ public final class Barrier extends LayoutContainer {
         constraintAnchorArr[1] = this.topAnchor;
         constraintAnchorArr[3] = this.bottomAnchor;
         for (int i = 0; i < constraintAnchorArr.length; i++) {
-            ConstraintAnchor constraintAnchor = constraintAnchorArr[i];
+            Anchor constraintAnchor = constraintAnchorArr[i];
             constraintAnchor.solverVariable = linearSolver.createObjectVariable(constraintAnchor);
         }
         int startDirection = this.direction;
         // A direction outside 0..3 still creates anchor variables but adds no constraints.
         if (startDirection >= 0 && startDirection < 4) {
-            ConstraintAnchor barrierAnchor = constraintAnchorArr[startDirection];
+            Anchor barrierAnchor = constraintAnchorArr[startDirection];
             // If every child already has a position, the barrier is fixed directly from their
             // margins and no solver relations are needed.
             if (!this.resolved) {
@@ -42,16 +44,16 @@ public final class Barrier extends LayoutContainer {
                 int resolvedDirection = this.direction;
                 if (resolvedDirection != 0 && resolvedDirection != 1) {
                     if (resolvedDirection == 2 || resolvedDirection == 3) {
-                        linearSolver.addConstant(this.rightAnchor.solverVariable, this.y);
-                        linearSolver.addConstant(this.bottomAnchor.solverVariable, this.y);
+                        linearSolver.addEquality(this.rightAnchor.solverVariable, this.y);
+                        linearSolver.addEquality(this.bottomAnchor.solverVariable, this.y);
                         return;
                     }
                     return;
                 }
                 // Directions 0 and 1 pin left and top to x; directions 2 and 3 pin right and
                 // bottom to y.
-                linearSolver.addConstant(this.leftAnchor.solverVariable, this.x);
-                linearSolver.addConstant(this.topAnchor.solverVariable, this.x);
+                linearSolver.addEquality(this.leftAnchor.solverVariable, this.x);
+                linearSolver.addEquality(this.topAnchor.solverVariable, this.x);
                 return;
             }
             // Looks for the first child with behaviour 3 on this axis and both of its anchors on
@@ -81,14 +83,14 @@ public final class Barrier extends LayoutContainer {
                 childIndex++;
             }
             boolean isConnected = this.leftAnchor.isConnected();
-            ConstraintAnchor constraintAnchor3 = this.topAnchor;
+            Anchor constraintAnchor3 = this.topAnchor;
             if (!isConnected && !constraintAnchor3.isConnected()) {
                 horizontalConnected = false;
             } else {
                 horizontalConnected = true;
             }
             boolean isConnected2 = this.rightAnchor.isConnected();
-            ConstraintAnchor constraintAnchor4 = this.bottomAnchor;
+            Anchor constraintAnchor4 = this.bottomAnchor;
             if (!isConnected2 && !constraintAnchor4.isConnected()) {
                 verticalConnected = 0;
             } else {
@@ -105,31 +107,31 @@ public final class Barrier extends LayoutContainer {
             for (int j = 0; j < this.childCount; j++) {
                 LayoutNode layoutNode2 = this.children[j];
                 if (this.allowsGoneWidgets || layoutNode2.isResolvable()) {
-                    SolverVariable createObjectVariable = linearSolver.createObjectVariable(layoutNode2.anchors[this.direction]);
+                    RowVariable createObjectVariable = linearSolver.createObjectVariable(layoutNode2.anchors[this.direction]);
                     int childDirection = this.direction;
-                    ConstraintAnchor[] childAnchors = layoutNode2.anchors;
+                    Anchor[] childAnchors = layoutNode2.anchors;
                     childAnchors[childDirection].solverVariable = createObjectVariable;
-                    ConstraintAnchor childAnchor = childAnchors[childDirection];
-                    ConstraintAnchor target = childAnchor.target;
+                    Anchor childAnchor = childAnchors[childDirection];
+                    Anchor target = childAnchor.target;
                     // The child's margin counts only when its anchor targets this barrier;
                     // otherwise it adds 0.
                     int targetMargin = (target == null || target.owner != this) ? 0 : childAnchor.margin + 0;
                     // With margin 8 and child margin 3: directions 0 and 2 use a difference of 5,
                     // while directions 1 and 3 use a sum of 11. The equality always uses 11.
                     if (childDirection != 0 && childDirection != 2) {
-                        SolverVariable barrierVariable = barrierAnchor.solverVariable;
+                        RowVariable barrierVariable = barrierAnchor.solverVariable;
                         int sumMargin = this.margin + targetMargin;
                         ArrayRow createRow = linearSolver.createRow();
-                        SolverVariable createSlackVariable = linearSolver.createSlackVariable();
+                        RowVariable createSlackVariable = linearSolver.createSlackVariable();
                         createSlackVariable.strength = 0;
                         createRow.addSumRelation(barrierVariable, createObjectVariable, createSlackVariable, sumMargin);
                         linearSolver.addConstraint(createRow);
                         linearSolver.addEquality(barrierAnchor.solverVariable, createObjectVariable, this.margin + targetMargin, strength);
                     } else {
-                        SolverVariable barrierVariable2 = barrierAnchor.solverVariable;
+                        RowVariable barrierVariable2 = barrierAnchor.solverVariable;
                         int differenceMargin = this.margin - targetMargin;
                         ArrayRow createRow2 = linearSolver.createRow();
-                        SolverVariable createSlackVariable2 = linearSolver.createSlackVariable();
+                        RowVariable createSlackVariable2 = linearSolver.createSlackVariable();
                         createSlackVariable2.strength = 0;
                         createRow2.addDifferenceRelation(barrierVariable2, createObjectVariable, createSlackVariable2, differenceMargin);
                         linearSolver.addConstraint(createRow2);
@@ -142,20 +144,20 @@ public final class Barrier extends LayoutContainer {
             int finalDirection = this.direction;
             if (finalDirection == 0) {
                 linearSolver.addEquality(constraintAnchor3.solverVariable, this.leftAnchor.solverVariable, 0, 8);
-                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parentNode.topAnchor.solverVariable, 0, 4);
-                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parentNode.leftAnchor.solverVariable, 0, 0);
+                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parent.topAnchor.solverVariable, 0, 4);
+                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parent.leftAnchor.solverVariable, 0, 0);
             } else if (finalDirection == 1) {
                 linearSolver.addEquality(this.leftAnchor.solverVariable, constraintAnchor3.solverVariable, 0, 8);
-                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parentNode.leftAnchor.solverVariable, 0, 4);
-                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parentNode.topAnchor.solverVariable, 0, 0);
+                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parent.leftAnchor.solverVariable, 0, 4);
+                linearSolver.addEquality(this.leftAnchor.solverVariable, this.parent.topAnchor.solverVariable, 0, 0);
             } else if (finalDirection == 2) {
                 linearSolver.addEquality(constraintAnchor4.solverVariable, this.rightAnchor.solverVariable, 0, 8);
-                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parentNode.bottomAnchor.solverVariable, 0, 4);
-                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parentNode.rightAnchor.solverVariable, 0, 0);
+                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parent.bottomAnchor.solverVariable, 0, 4);
+                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parent.rightAnchor.solverVariable, 0, 0);
             } else if (finalDirection == 3) {
                 linearSolver.addEquality(this.rightAnchor.solverVariable, constraintAnchor4.solverVariable, 0, 8);
-                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parentNode.rightAnchor.solverVariable, 0, 4);
-                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parentNode.bottomAnchor.solverVariable, 0, 0);
+                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parent.rightAnchor.solverVariable, 0, 4);
+                linearSolver.addEquality(this.rightAnchor.solverVariable, this.parent.bottomAnchor.solverVariable, 0, 0);
                 return;
             }
             return;
@@ -194,10 +196,10 @@ public final class Barrier extends LayoutContainer {
                 while (i < this.childCount) {
                     LayoutNode layoutNode2 = this.children[i];
                     if (this.allowsGoneWidgets || layoutNode2.isResolvable()) {
-                        ConstraintAnchor.Side side = ConstraintAnchor.Side.BOTTOM;
-                        ConstraintAnchor.Side side2 = ConstraintAnchor.Side.TOP;
-                        ConstraintAnchor.Side side3 = ConstraintAnchor.Side.RIGHT;
-                        ConstraintAnchor.Side side4 = ConstraintAnchor.Side.LEFT;
+                        ConstraintAnchor.Type side = ConstraintAnchor.Type.BOTTOM;
+                        ConstraintAnchor.Type side2 = ConstraintAnchor.Type.TOP;
+                        ConstraintAnchor.Type side3 = ConstraintAnchor.Type.RIGHT;
+                        ConstraintAnchor.Type side4 = ConstraintAnchor.Type.LEFT;
                         // The first participating child seeds the position, so the starting 0
                         // cannot win min or max. Child margins 12, 7 and 20 give 7 for direction 0
                         // and 20 for direction 1.
@@ -251,7 +253,7 @@ public final class Barrier extends LayoutContainer {
             if (i > 0) {
                 text = StringConcat.concat(text, ", ");
             }
-            StringBuilder builder = StringBuilderFactory.create(text);
+            StringBuilder builder = StringBuilders.create(text);
             builder.append(layoutNode.debugName);
             text = builder.toString();
         }
