@@ -4,7 +4,15 @@ package unnamed;
 public class PopupController {
     public com.yandex.div.core.view2.Lil visibilityTracker;
 
+    /** Told when a tooltip has been positioned and shown; none is set here. */
+    public ShownListener shownListener;
+
     /** Hides the tooltip of this id shown over the view; no tooltip is shown here. */
     public void dismiss(Div2Context divView, String id) {
+    }
+
+    /** The tooltip-shown callback the controller holds. */
+    public interface ShownListener {
+        void onShown();
     }
 }
