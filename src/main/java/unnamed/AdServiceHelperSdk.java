@@ -26,7 +26,7 @@ public final class AdServiceHelperSdk implements com.yandex.mobile.ads.impl.if_.
     public static Iterator providers() {
         Iterator it;
         try {
-            it = Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
+            it = Arrays.asList(new ServiceProviderB[]{new ServiceProviderImpl()}).iterator();
             return it;
         } catch (Throwable throwable) {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
