@@ -10,9 +10,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class DateFormatTextWatcher {
     public final TextInputLayout textInputLayout;
     public final String outOfRange;
+    public final DateFormat dateFormat;
 
     public DateFormatTextWatcher(String formatString, DateFormat dateFormat, TextInputLayout textInputLayout, CalendarConstraints constraints) {
         this.textInputLayout = textInputLayout;
+        this.dateFormat = dateFormat;
         this.outOfRange = textInputLayout.getContext().getString(R.string.mtrl_picker_out_of_range);
     }
 

@@ -32,7 +32,7 @@ public final class TaskRunnable20 implements Runnable {
         switch (i) {
             case 0:
                 final Runnable command = (Runnable) target;
-                SerialQueue this$0 = (SerialQueue) payload;
+                SerialExecutor this$0 = (SerialExecutor) payload;
                 Intrinsics.checkNotNullParameter(command, "$command");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 try {
@@ -44,9 +44,9 @@ public final class TaskRunnable20 implements Runnable {
                     this$0.scheduleNext();
                 }
             case 1:
-                final com.google.android.material.datepicker.IL1Iii validator = (com.google.android.material.datepicker.IL1Iii) target;
+                final DateFormatTextWatcher validator = (DateFormatTextWatcher) target;
                 final String text = (String) payload;
-                final TextInputLayout dateFrame = validator.L丨1l;
+                final TextInputLayout dateFrame = validator.textInputLayout;
                 final Context context = dateFrame.getContext();
 
                 final String summary = context.getString(R.string.mtrl_picker_invalid_format);
@@ -55,11 +55,11 @@ public final class TaskRunnable20 implements Runnable {
                 final String detail = String.format(context.getString(R.string.mtrl_picker_invalid_format_use), text.replace(' ', (char) 160));
                 final String hint = context.getString(R.string.mtrl_picker_invalid_format_example);
                 Object[] objArr = new Object[1];
-                objArr[0] = validator.丨iI丨丨LLl.format(new Date(DatePickerUtils.getTodayCalendar().getTimeInMillis())).replace(' ', (char) 160);
+                objArr[0] = validator.dateFormat.format(new Date(DatePickerUtils.getTodayCalendar().getTimeInMillis())).replace(' ', (char) 160);
                 // Three lines: the summary, the expected format, and an example built from today's
                 // date.
                 dateFrame.setError(summary + "\n" + detail + "\n" + String.format(hint, objArr));
-                validator.IL1Iii();
+                validator.onInvalidDate();
                 return;
             case 2:
                 final ResultSupplier data = (ResultSupplier) target;
