@@ -8,6 +8,15 @@ public class RequestModule {
     public RequestModule(Object p0, Object p1, Object p2) {
     }
 
+    // The signals request and calling uid that SignalsServiceImpl.generateSignals hands the ComponentRegistry graph.
+    public com.google.android.gms.internal.ads.zzbtf adConfig;
+    public int signalType;
+
+    public RequestModule(com.google.android.gms.internal.ads.zzbtf adConfig, int signalType) {
+        this.adConfig = adConfig;
+        this.signalType = signalType;
+    }
+
     public static class Holder {
         public String adInfo;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbtf;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -68,7 +69,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 TimeoutProvider timeoutSignalProvider4 = new TimeoutProvider(futureProvider, 0L, service5);
                 Preconditions.checkNotNull(adConfig.丨iI丨丨LLl);
                 ServiceInfoProvider serviceInfoProvider = new ServiceInfoProvider(context2, executor);
-                // Six more sources fill fixed slots; Lists.of receives the four timeout wrappers,
+                // Six more sources fill fixed slots; the source set receives the four timeout wrappers,
                 // the service info provider and this array.
                 SignalSource[] signalSources = new SignalSource[6];
                 signalSources[0] = new PrioritizedTaskProvider(executor, context2);
@@ -90,7 +91,7 @@ public final class SignalCollectorFunction implements AsyncFunction {
                 ScheduledExecutorService service7 = (ScheduledExecutorService) supplier.get();
                 signalSources[5] = new TimedSignalProvider(state2, service7, executor);
                 // Signals are collected into a fresh empty JSONObject on every call.
-                return new SignalCollector2(context, executor, Lists.of(timeoutSignalProvider, timeoutSignalProvider2, timeoutSignalProvider3, timeoutSignalProvider4, serviceInfoProvider, signalSources), (RequestConfig) bannerPingHandler.contextProvider.get(), (SharedConfig) components.sharedConfigProvider.get()).collectSignals(new JSONObject());
+                return new SignalCollector2(context, executor, ImmutableSet.builder().add(timeoutSignalProvider, timeoutSignalProvider2, timeoutSignalProvider3, timeoutSignalProvider4, serviceInfoProvider).add(signalSources).build(), (TaskScheduler) bannerPingHandler.contextProvider.get(), (SharedConfig) components.sharedConfigProvider.get()).collectSignals(new JSONObject());
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzbub;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.Preconditions;
@@ -51,7 +52,7 @@ public final class SignalsCollector implements AsyncFunction {
         final AdContextHolder adContextHolder = app.adContextHolder;
         final Context adIdContext = adContextHolder.context;
         Preconditions.checkNotNull(adIdContext);
-        final AdIdSignalSource adIdSignalSource = new AdIdSignalSource(adIdExecutor, adIdContext);
+        final ContextSignalProvider adIdSignalSource = new ContextSignalProvider(adIdExecutor, adIdContext);
         final ScheduledExecutorService timeoutExecutor = (ScheduledExecutorService) supplier.get();
         // If the flag yields null, unboxing throws NullPointerException here.
         final long signalTimeout = (Long) AdSettings.INSTANCE.flags.get(AdFlags2.signalTimeoutFlag);
@@ -71,7 +72,7 @@ public final class SignalsCollector implements AsyncFunction {
                 context2,
                 queryExecutor,
                 executorRef,
-                holder.attempts,
+                holder.value,
                 signal.iI1i丨I,
                 signal.LLL);
         final TimeoutProvider timeoutProvider3 = new TimeoutProvider(
@@ -89,9 +90,9 @@ public final class SignalsCollector implements AsyncFunction {
         Preconditions.checkNotNull(context2);
         final String str = signal.LI丨丨l丨l;
         Preconditions.checkNotNull(str);
-        final ContextSignal contextSignal = new ContextSignal(context2, executorRef);
+        final ServiceInfoProvider contextSignal = new ServiceInfoProvider(context2, executorRef);
 
-        // Slots 0 to 5 are all filled below before the array goes into Lists.of.
+        // Slots 0 to 5 are all filled below before the array goes into the source set.
         final SignalSource[] sources = new SignalSource[6];
         Preconditions.checkNotNull(context2);
         sources[0] = new PrioritizedTaskProvider(executorRef, context2);
@@ -115,17 +116,17 @@ public final class SignalsCollector implements AsyncFunction {
 
         // Order is the four timeout-wrapped providers, then the context signal, then the six
         // sources.
-        final Lists allSources = Lists.of(
+        final ImmutableSet allSources = ImmutableSet.builder().add(
                 timeoutProvider,
                 timeoutProvider2,
                 timeoutProvider3,
                 timeoutProvider4,
-                contextSignal,
-                sources);
+                contextSignal).add(
+                sources).build();
         final TaskScheduler taskScheduler = (TaskScheduler) graph.taskSchedulerProvider.get();
         final SharedConfig sharedConfig = (SharedConfig) app.configSupplier.get();
         // Parsing the bundle happens last, after every source is constructed.
         return new SignalCollector2(context, executorRef, allSources, taskScheduler, sharedConfig)
-                .collectSignals(SessionIdProvider2.INSTANCE.sessionTracker.parse(bundle));
+                .collectSignals(SessionIdProvider2.INSTANCE.bundleConverter.toJson(bundle));
     }
 }

@@ -7,13 +7,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class zzbtf implements Parcelable {
     public static final Parcelable.Creator<zzbtf> CREATOR = null;
     public final String 丨iI丨丨LLl;
+    public final String LI丨丨l丨l;
+    public final List L11丨;
+    public final boolean IIi丨丨I;
+    public final boolean LlIl丨;
 
     public zzbtf(ApplicationInfo applicationInfo, String p1, PackageInfo packageInfo, String p3, int p4, String p5, ArrayList p6, boolean p7, boolean p8) {
         this.丨iI丨丨LLl = p1;
+        this.LI丨丨l丨l = p3;
+        this.L11丨 = p6;
+        this.IIi丨丨I = p7;
+        this.LlIl丨 = p8;
     }
 
     public int describeContents() { return 0; }
