@@ -34,12 +34,12 @@ public final class SignalsServiceImpl extends AdsServiceStub {
     public final ListeningExecutorService executor;
     public final InterstitialShower signalHolder;
     public final Context context;
-    public final RegistryHolder registry;
+    public final InterstitialShower registry;
     public final MultiTypeCallback callbackSink;
 
     public SignalsServiceImpl(
             Context context,
-            RegistryHolder registry,
+            InterstitialShower registry,
             InterstitialShower signalHolder,
             MultiTypeCallback callbackSink,
             ListeningExecutorService executor,
@@ -167,10 +167,10 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         }
 
         ScheduledTaskExecutor taskExecutor = (ScheduledTaskExecutor) futureInvoker.get();
-        ClientInfo clientInfo = new ClientInfo(this.context, "");
+        ClientInfoB clientInfo = new ClientInfoB(this.context, "");
         // Runs the HTTP stage with client info, then maps the response on this.executor.
         return Futures.transform(
-                taskExecutor.wrap(signalsFuture, RendererMode.HTTP).with(clientInfo).build(),
+                taskExecutor.prepare(signalsFuture, RendererMode.HTTP).transform(clientInfo).build(),
                 ResponseMapper.INSTANCE,
                 this.executor);
     }
@@ -200,23 +200,23 @@ public final class SignalsServiceImpl extends AdsServiceStub {
             zzbtf request, AdsServiceResponseListener listener) {
         int uid = Binder.getCallingUid();
 
-        // Replaces registry.holder on every call; the component registry below is built from this
+        // Replaces registry.secondary on every call; the component registry below is built from this
         // holder.
-        SignalHolder signalHolder = new SignalHolder(request, uid);
-        this.registry.holder = signalHolder;
+        RequestModule signalHolder = new RequestModule(request, uid);
+        this.registry.secondary = signalHolder;
 
         ComponentRegistry componentRegistry = new ComponentRegistry((AppGraph) this.registry.primary, signalHolder);
 
         ScheduledTaskExecutor futureInvoker = (ScheduledTaskExecutor) componentRegistry.scheduler.get();
 
         ResultAdapter adapter = ResultAdapter.INSTANCE;
-        AppUtils2 thirdInstance = AppUtils2.thirdInstance;
+        AppUtils2 thirdInstance = AppUtils2.MAPPER;
 
-        // Starts from PendingTask.DEFAULT in the GMS_SIGNALS stage. It then runs the collector
+        // Starts from FutureContext.EMPTY_INPUT in the GMS_SIGNALS stage. It then runs the collector
         // function, attaches thirdInstance and adapts the result.
-        ChainedFuture builtChain = futureInvoker.wrap(PendingTask.DEFAULT, RendererMode.GMS_SIGNALS)
-                .transform(new SignalCollectorFunction(componentRegistry, 1))
-                .with(thirdInstance)
+        ChainedFuture builtChain = futureInvoker.prepare(FutureContext.EMPTY_INPUT, RendererMode.GMS_SIGNALS)
+                .transformAsync(new SignalCollectorFunction(componentRegistry, 1))
+                .transform(thirdInstance)
                 .transform(adapter)
                 .build();
 
