@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class Instrumentation {
+    public static void attach(Object future, EventBuilder builder) {}
+
     public static void track(Object future, TaskScheduler settings, EventBuilder builder, boolean flag) {}
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzbub;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -22,7 +23,7 @@ public final class SignalCollector5 implements SignalRequester {
   public static final Pattern HTTP_ERROR_PATTERN =
       Pattern.compile("Received error HTTP response code: (.*)");
 
-  public final RequestProcessor requestProcessor;
+  public final TaskService requestProcessor;
   public final Context context;
   public final ListeningExecutorService blockingExecutor;
   public final ScheduledExecutorService timeoutExecutor;
@@ -33,8 +34,8 @@ public final class SignalCollector5 implements SignalRequester {
   public SignalCollector5(
       Context context,
       AdRequestHolder signalSource,
-      RequestProcessor requestProcessor,
-      BackgroundExecutor blockingExecutor,
+      TaskService requestProcessor,
+      ListeningExecutorService blockingExecutor,
       ScheduledExecutorService timeoutExecutor,
       SessionTracker sessionTracker,
       TaskScheduler eventLogger) {
@@ -49,21 +50,21 @@ public final class SignalCollector5 implements SignalRequester {
 
   @Override
   public ListenableFuture requestSignals(zzbub signalData) {
-    RequestProcessor processor = requestProcessor;
+    TaskService processor = requestProcessor;
     String requestKey = signalData.LI丨丨l丨l;
-    StringChecks checks = ClientSingletons.INSTANCE.stringChecks;
-    // A missing request key fails at once with SignalRequestException(1) without submitting a
+    ConfigKey checks = ServiceLocator.INSTANCE.network;
+    // A missing request key fails at once with CodedException(1) without submitting a
     // task, so it reaches the same fallback as other request failures.
-    boolean missing = StringChecks.isMissing(requestKey);
-    ListeningExecutorService processorExecutor = processor.executor;
+    boolean missing = ConfigKey.isValid(requestKey);
+    Executor processorExecutor = processor.callbackExecutor;
     ListenableFuture requestFuture;
     if (missing) {
-      requestFuture = new FailedFuture(new SignalRequestException(1));
+      requestFuture = Futures.immediateFailedFuture(new CodedException(1));
     } else {
-      ProcessorTask task = new ProcessorTask(processor, 1, signalData);
+      ServiceCall task = new ServiceCall(processor, signalData);
       requestFuture =
-          Futures.catching(
-              processor.backgroundService.submit(task),
+          Futures.catchingAsync(
+              processor.callExecutor.submit(task),
               ExecutionException.class,
               ExecutionFailureMapper.INSTANCE,
               processorExecutor);
@@ -71,38 +72,38 @@ public final class SignalCollector5 implements SignalRequester {
     // Read on the calling thread before any asynchronous step; on a pool thread outside a Binder
     // transaction it would give this process's own uid.
     int callingUid = Binder.getCallingUid();
-    // Any SignalRequestException, including the missing-key case, is retried through
-    // FallbackRequest with the caller's uid.
+    // Any CodedException, including the missing-key case, is retried through
+    // TaskFailureHandler with the caller's uid.
     ListenableFuture processed =
         Futures.catching(
             requestFuture,
-            SignalRequestException.class,
-            new FallbackRequest(processor, signalData, callingUid),
+            CodedException.class,
+            new TaskFailureHandler(processor, signalData, callingUid),
             processorExecutor);
     EventBuilder builder = EventBuilders.create(context, 11);
-    FutureEvents.attach(processed, builder);
+    Instrumentation.attach(processed, builder);
     ListenableFuture future =
         Futures.transform(processed, new AdFunction(this, 1), blockingExecutor);
     // Only when the flag is set; the timeout counts from this call, covers the whole chain above,
     // and maps TimeoutException through TimeoutFailureMapper.
     if ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_ENABLED)) {
       future =
-          Futures.catching(
+          Futures.catchingAsync(
               Futures.withTimeout(
                   future,
-                  ((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_SECONDS)).intValue(),
+                  ((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_FLAG)).intValue(),
                   TimeUnit.SECONDS,
                   timeoutExecutor),
               TimeoutException.class,
               TimeoutFailureMapper.INSTANCE,
               Executors2.callbackExecutor);
     }
-    FutureEvents.report(
+    Instrumentation.track(
         future, eventLogger, builder, false);
     // The callback and the caller get the same future, with the timeout applied when enabled.
     Futures.addCallback(
         future,
-        new AdCallback(this, 4),
+        new AdCallbackB(this, 4),
         Executors2.callbackExecutor);
     return future;
   }
