@@ -10,6 +10,9 @@ public final class SignalContext {
     public final Executor executor;
     public GestureHelper signalGenerator;
     public android.content.Context context;
+    public com.google.android.gms.internal.ads.zzbso config;
+    public Object clickOrigin;
+    public Object clickTimeout;
 
     public SignalContext(Object adStorage, Object context, Object trackingInfo, Object globalConfig, Executor executor, Object scheduledExecutor, Object adLoader, Object tracker, Object adResponse) {
         this.executor = executor;

@@ -46,11 +46,11 @@ public final class AdSignalFunction implements AsyncFunction {
             // Stored before the renderer check, so the session keeps this config even when null is
             // returned.
             sessionRecord2.config = zoneHolder;
-            AdResponseGroup adResponseGroup = zoneHolder.second;
+            ServerResponse adResponseGroup = zoneHolder.second;
             boolean hasFirstPartyRenderer = false;
             // Every renderer has to be a first-party one, otherwise an empty result is returned.
-            for (AdResponse adResponse : (List<AdResponse>) adResponseGroup.second) {
-                for (String str : adResponse.renderers) {
+            for (AdResponse adResponse : (List<AdResponse>) adResponseGroup.adConfigs) {
+                for (String str : (List<String>) adResponse.renderers) {
                     if (!str.contains("FirstPartyRenderer")) {
                         return Futures.immediateFuture(null);
                     }
@@ -60,11 +60,11 @@ public final class AdSignalFunction implements AsyncFunction {
             // A group with no renderers at all also yields null, so the handler runs only after at
             // least one renderer was seen. Names are matched by substring.
             if (hasFirstPartyRenderer) {
-                return resultHandler2.onResult(Futures.immediateFuture(zoneHolder));
+                return resultHandler2.load(Futures.immediateFuture(zoneHolder));
             }
             return Futures.immediateFuture(null);
         }
-        UriBuilderHelper uriBuilderHelper = (UriBuilderHelper) this.firstArg;
+        SignalContext uriBuilderHelper = (SignalContext) this.firstArg;
         AppLocationProvider[] appLocationProviders = (AppLocationProvider[]) second;
         String methodName = (String) third;
         AppLocationProvider appLocationProvider = (AppLocationProvider) input;
