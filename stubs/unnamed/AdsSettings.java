@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class AdsSettings {
+    public static final Flag FLAG_KEY = null;
     public static final Flag idleTimeoutFlag = null;
     public static final Flag fullScreenFlag = null;
     public static final Flag onStartFlag = null;

@@ -15,9 +15,9 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     @Nullable
     public final String adUnitId;
     public final NativeAdImpl adImpl;
-    public final NativeAdData adData;
+    public final NativeAdData2 adData;
 
-    public NativeAdWrapper3(@Nullable String str, NativeAdImpl adImpl, NativeAdData adData) {
+    public NativeAdWrapper3(@Nullable String str, NativeAdImpl adImpl, NativeAdData2 adData) {
         this.adUnitId = str;
         this.adImpl = adImpl;
         this.adData = adData;
@@ -35,7 +35,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
 
     @Override
     public final List getExtras() throws RemoteException {
-        return this.adData.getImageList();
+        return this.adData.getImages();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     public final ObjectWrapper getVideoMediaView() throws RemoteException {
         // Hands out adImpl itself, wrapped in a holder. Callers share the same object that this
         // class synchronizes on.
-        return new ObjectHolder<>(this.adImpl);
+        return new ObjectWrapper2<>(this.adImpl);
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     }
 
     @Override
-    public final AdInfo getAdInfo() throws RemoteException {
+    public final ContentInfo2 getAdInfo() throws RemoteException {
         return this.adData.getImageAsset();
     }
 
     @Override
-    public final PartnerInfo getPartnerInfo() throws RemoteException {
+    public final IRemoteQuery getPartnerInfo() throws RemoteException {
         return this.adData.getVideoController();
     }
 
@@ -113,7 +113,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
      */
     public final boolean hasImages() throws RemoteException {
         List list;
-        NativeAdData data = this.adData;
+        NativeAdData2 data = this.adData;
         synchronized (data) {
             list = data.images;
         }
@@ -165,11 +165,11 @@ public final class NativeAdWrapper3 extends NativeAdStub {
      * Icon, price, store and star rating are each read while holding adData's lock.
      */
     @Override
-    public final IconImage getIcon() throws RemoteException {
-        IconImage icon;
-        NativeAdData data = this.adData;
+    public final ImageInfo getIcon() throws RemoteException {
+        ImageInfo icon;
+        NativeAdData2 data = this.adData;
         synchronized (data) {
-            icon = data.iconImage;
+            icon = data.logoImage;
         }
         return icon;
     }
@@ -177,7 +177,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     @Override
     public final String getPrice() throws RemoteException {
         String text;
-        NativeAdData data = this.adData;
+        NativeAdData2 data = this.adData;
         synchronized (data) {
             text = data.getText("price");
         }
@@ -187,7 +187,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     @Override
     public final String getStore() throws RemoteException {
         String text;
-        NativeAdData data = this.adData;
+        NativeAdData2 data = this.adData;
         synchronized (data) {
             text = data.getText("store");
         }
@@ -197,7 +197,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     @Override
     public final double getStarRating() throws RemoteException {
         double d;
-        NativeAdData data = this.adData;
+        NativeAdData2 data = this.adData;
         synchronized (data) {
             d = data.starRating;
         }
@@ -207,7 +207,7 @@ public final class NativeAdWrapper3 extends NativeAdStub {
     @Override
     @Nullable
     public final AdChoicesInfo getAdChoicesInfo() throws RemoteException {
-        AdFlag flag = AdsSettings.FLAG_KEY;
+        Flag flag = AdsSettings.FLAG_KEY;
         // The cast assumes the store holds a Boolean for this flag. While the flag is off, null is
         // returned whatever adImpl holds.
         if (!((Boolean) AdsGlobals.instance.store.getValue(flag)).booleanValue()) {
