@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-public final class ScheduledDirectTask extends io.reactivex.internal.schedulers.AbstractDirectTask implements Callable {
+public final class ScheduledDirectTask extends AbstractDirectTask implements Callable {
    private static final long serialVersionUID = 1811839108042568751L;
 
    public ScheduledDirectTask(Runnable runnable) {
@@ -14,7 +14,7 @@ public final class ScheduledDirectTask extends io.reactivex.internal.schedulers.
    public final Object call() throws Exception {
       // runner names the executing thread only while run() is active. The finally block marks the
       // task FINISHED and clears runner even when the runnable throws.
-      FutureTask<Void> finished = io.reactivex.internal.schedulers.AbstractDirectTask.FINISHED;
+      FutureTask<Void> finished = AbstractDirectTask.FINISHED;
       Thread current = Thread.currentThread();
       this.runner = current;
 
