@@ -181,6 +181,16 @@ public final class UnsafeAccessor2
         UnsafeAccessor2.MEMORY_ACCESSOR.putInt((int1 & ~(255 << n3) | (b & 0xFF) << n3), n2, o);
     }
     
+    /** Reads the byte at n from its aligned 4-byte word in big-endian order; nonzero is true. */
+    public static boolean getBooleanBigEndian(final long n, final Object o) {
+        return (byte)(UnsafeAccessor2.MEMORY_ACCESSOR.getInt(-4L & n, o) >>> ((~(int)n & 0x3) << 3) & 255) != 0;
+    }
+    
+    /** The little-endian read: byte k of the word sits at bit 8k. */
+    public static boolean getBooleanLittleEndian(final long n, final Object o) {
+        return (byte)(UnsafeAccessor2.MEMORY_ACCESSOR.getInt(-4L & n, o) >>> (((int)n & 0x3) << 3) & 255) != 0;
+    }
+    
     static {
         // Probe which peek/poke and Unsafe operations this runtime provides.
         final boolean longPeekPoke = hasPeekPokeSupport(long.class);

@@ -5,7 +5,7 @@ import sun.misc.Unsafe;
 /**
  * Wrapper for a {@link Unsafe} reference.
  */
-public final class UnsafeMemoryAccessor3 extends MemoryAccessor {
+public final class UnsafeMemoryAccessor3 extends MemoryAccessorBase {
 
     public UnsafeMemoryAccessor3(Unsafe unsafe) {
         super(unsafe);
@@ -13,21 +13,21 @@ public final class UnsafeMemoryAccessor3 extends MemoryAccessor {
 
     @Override
     public void putBoolean(Object object, long offset, boolean value) {
-        // true is stored as byte 1 and false as 0. The byte-order flag picks which UnsafeMemory
+        // true is stored as byte 1 and false as 0. The byte-order flag picks which UnsafeAccessor2
         // helper writes it.
-        if (UnsafeMemory.isBigEndian) {
-            UnsafeMemory.putByteBigEndian(object, offset, value ? (byte) 1 : (byte) 0);
+        if (UnsafeAccessor2.BIG_ENDIAN) {
+            UnsafeAccessor2.putByteBigEndian(object, offset, value ? (byte) 1 : (byte) 0);
         } else {
-            UnsafeMemory.putByteLittleEndian(object, offset, value ? (byte) 1 : (byte) 0);
+            UnsafeAccessor2.putByteLittleEndian(object, offset, value ? (byte) 1 : (byte) 0);
         }
     }
 
     @Override
     public boolean getBoolean(long byteOffset, Object object) {
-        if (UnsafeMemory.isBigEndian) {
-            return UnsafeMemory.getBooleanBigEndian(byteOffset, object);
+        if (UnsafeAccessor2.BIG_ENDIAN) {
+            return UnsafeAccessor2.getBooleanBigEndian(byteOffset, object);
         } else {
-            return UnsafeMemory.getBooleanLittleEndian(byteOffset, object);
+            return UnsafeAccessor2.getBooleanLittleEndian(byteOffset, object);
         }
     }
 
@@ -56,10 +56,10 @@ public final class UnsafeMemoryAccessor3 extends MemoryAccessor {
 
     @Override
     public void putByte(Object object, long offset, byte value) {
-        if (UnsafeMemory.isBigEndian) {
-            UnsafeMemory.putByteBigEndian(object, offset, value);
+        if (UnsafeAccessor2.BIG_ENDIAN) {
+            UnsafeAccessor2.putByteBigEndian(object, offset, value);
         } else {
-            UnsafeMemory.putByteLittleEndian(object, offset, value);
+            UnsafeAccessor2.putByteLittleEndian(object, offset, value);
         }
     }
 
