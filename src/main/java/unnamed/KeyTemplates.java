@@ -11,7 +11,7 @@ public final class KeyTemplates {
       CLASS_HANDLER = new KeyManagerWrapper(SivKey.class);
       TYPE_URL_KEY = new KeysetWrapper(typeUrl);
       CLASS_ADAPTER = new ClassTypeAdapter(NoopSettings.class);
-      FipsUtils fips = FipsUtils.DEFAULT;
+      AesGcmSivKeyParser fips = AesGcmSivKeyParser.DEFAULT;
       KEY_MANAGER = new DelegatingKeyManager(fips, typeUrl);
    }
 }
