@@ -37,13 +37,13 @@ public final class TaskRunner5 implements Runnable {
         switch (this.taskId) {
             case 0: {
                 // 执行一次待运行的Runnable并清空
-                ComponentActivity.iIu4e28LLL1 executor = (ComponentActivity.iIu4e28LLL1) this.payload;
-                Runnable runnable = executor.丨iI丨丨LLl;
+                ReportFullyDrawnExecutor executor = (ReportFullyDrawnExecutor) this.payload;
+                Runnable runnable = executor.runnable;
                 if (runnable != null) {
                     runnable.run();
                     // The field is cleared only after run() returns normally, so a Runnable that
                     // throws stays set.
-                    executor.丨iI丨丨LLl = null;
+                    executor.runnable = null;
                     return;
                 }
                 return;
