@@ -8,4 +8,20 @@ public class JsonInput {
         return 0;
     }
     public void nextNull() throws IOException {}
+    public boolean hasNext() throws IOException {
+        return false;
+    }
+    public String nextName() throws IOException {
+        return null;
+    }
+    public String nextString() throws IOException {
+        return null;
+    }
+    public boolean nextBoolean() throws IOException {
+        return false;
+    }
+    public void beginArray() throws IOException {}
+    public void endArray() throws IOException {}
+    public void beginObject() throws IOException {}
+    public void endObject() throws IOException {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.io.IOException;
@@ -9,16 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ObjectTypeAdapter extends JsonAdapter<Object> {
+public final class ObjectTypeAdapter extends TreeAdapterBase<Object> {
     public static final ObjectAdapterFactory FACTORY = new ObjectAdapterFactory();
     public final NumberReader gson;
 
-    public ObjectTypeAdapter(JsonConfig config, NumberReader numberReader) {
+    public ObjectTypeAdapter(Gson config, NumberReader numberReader) {
         this.gson = numberReader;
     }
 
     @Override
-    public final Object read(JsonTokenReader reader) throws IOException {
+    public final Object read(JsonInput reader) throws IOException {
         // A top-level scalar is returned directly, without building a stack.
         int token = reader.peek();
         Object current = tryCreateContainer(reader, token);
@@ -65,7 +66,7 @@ public final class ObjectTypeAdapter extends JsonAdapter<Object> {
         }
     }
 
-    public static Serializable tryCreateContainer(JsonTokenReader reader, int token) throws IOException {
+    public static Serializable tryCreateContainer(JsonInput reader, int token) throws IOException {
         if (token == 0) {
             throw null;
         }
@@ -83,7 +84,7 @@ public final class ObjectTypeAdapter extends JsonAdapter<Object> {
         }
     }
 
-    public final Serializable readPrimitive(JsonTokenReader reader, int token) throws IOException {
+    public final Serializable readPrimitive(JsonInput reader, int token) throws IOException {
         if (token == 0) {
             throw null;
         }
