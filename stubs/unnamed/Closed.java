@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Closed<E> {
+    /** The close cause; null when closed normally. */
+    public Throwable exception;
 }

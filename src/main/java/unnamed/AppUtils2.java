@@ -32,6 +32,8 @@ public final class AppUtils2 implements CompletionListener2, ValueProvider8, Thr
     public static int appCode = 504;
     public static String tokenId = "";
     public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
+    /** The resume token in the copy's own token type, as the renamed SendElement copy returns it. */
+    public static final BracketedText resumeToken = new BracketedText("RESUME_TOKEN");
     public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 public final class CallbackResumableValue<E> extends ResumableValue<E> {
     public final Function1<E, Unit> callback;
 
-    public CallbackResumableValue(Object obj, ValueResult result, Function1 function1) {
+    public CallbackResumableValue(Object obj, SettableFuture2<Unit> result, Function1 function1) {
         super(obj, result);
         this.callback = function1;
     }
@@ -31,7 +31,7 @@ public final class CallbackResumableValue<E> extends ResumableValue<E> {
         CoroutineContext context = this.continuation.getContext();
         // A non-null result is handed to the context's exception handling instead of being thrown
         // here.
-        ChainedRuntimeException callUndeliveredHandler = MiscUtils2.callUndeliveredHandler(this.callback, this.value, null);
+        ChainedRuntimeException callUndeliveredHandler = AppHelpers.callUndeliveredHandler(this.callback, this.value, null);
         if (callUndeliveredHandler != null) {
             CoroutineExceptionHandlerKt.handleCoroutineException(context, callUndeliveredHandler);
         }

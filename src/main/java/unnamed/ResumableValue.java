@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.DebugStringsKt;
 
 public class ResumableValue<E> extends ResumableBase {
 
     public final E value;
     public final SettableFuture2<Unit> continuation;
 
-    public ResumableValue(Object obj, SettableFutureImpl result) {
+    public ResumableValue(Object obj, SettableFuture2<Unit> result) {
         value = (E) obj;
         continuation = result;
     }
@@ -27,12 +28,12 @@ public class ResumableValue<E> extends ResumableBase {
     @Override
     public final String toString() {
         return getClass().getSimpleName() + '@' +
-                Identity.hexAddress(this) + '(' +
+                DebugStringsKt.getHexAddress(this) + '(' +
                 value + ')';
     }
 
     @Override
-    public final void resumeWith(ResultBox<?> result) {
+    public final void resumeWith(Closed<?> result) {
         // A result without its own exception becomes ChannelClosedException, so the waiter is
         // always resumed with a failure.
         Throwable cause = result.exception;
