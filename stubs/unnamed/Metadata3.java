@@ -1,9 +1,9 @@
-// Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline); no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset.
+// Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline), which the player interface names MediaTimeline; no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset.
 package unnamed;
 
 import android.util.Pair;
 
-public abstract class Metadata3 {
+public abstract class Metadata3 extends MediaTimeline {
     public static final Metadata3 EMPTY = new EmptyTimeline();
 
     public abstract int getWindowCount();

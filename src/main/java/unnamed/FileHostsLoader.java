@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Each method casts source to a different type, so only the method matching the object passed in
  * may be called; any other call throws ClassCastException.
  */
-public final class FileHostsLoader implements ReportCallbacks.Callback, io.reactivex.SingleOnSubscribe, ValueSource {
+public final class FileHostsLoader implements ReportCallbacks.Callback, io.reactivex.SingleOnSubscribe, VariableLookup {
 
     public final Object source;
 
@@ -24,7 +24,7 @@ public final class FileHostsLoader implements ReportCallbacks.Callback, io.react
     public void onEvent(PlayerApi.Listener subscriber) {
         PlayerHolder.StateHolder holder = (PlayerHolder.StateHolder) this.source;
 
-        subscriber.onTimelineChanged(holder.holder.timeline, holder.reason);
+        subscriber.onTimelineChanged(holder.state.timeline, holder.reason);
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class FileHostsLoader implements ReportCallbacks.Callback, io.react
 
     @Override
     public Object get(String s) {
-        VariableLookup instance = (VariableLookup) this.source;
+        LookupRegistry instance = (LookupRegistry) this.source;
         Preconditions.checkNotNullParameter(instance, "this$0");
         Preconditions.checkNotNullParameter(s, "variableName");
-        Variable va;
+        LookupEntry va;
 
-        va = instance.variables.find(s);
+        va = instance.findByName(s);
         // An unknown variable name yields null rather than an exception.
         if (va == null)
             return null;
 
-        return va.value();
+        return va.getRawValue();
     }
 }
