@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Holds a source and an index that picks how get() treats it. Index 0 expects a ComponentHolder;
+ * Holds a source and an index that picks how get() treats it. Index 0 expects a ComponentHolder2;
  * any other index expects a Provider.
  */
 public final class DeferredProvider implements Factory {
@@ -20,14 +20,14 @@ public final class DeferredProvider implements Factory {
     public final Object get() {
         switch (this.index) {
             case 0:
-                // The component is registered on every call, and the same instance is returned
+                // The component is null-checked on every call, and the same instance is returned
                 // each time.
-                Component component = ((ComponentHolder) this.source).component;
-                ComponentRegistry.register(component);
+                SharedComponent component = ((ComponentHolder2) this.source).component;
+                Preconditions.checkNotNull(component);
                 return component;
             default:
                 // A new ComponentWrapper is built on every call, so callers never share one.
-                Component component2 = (Component) ((Provider) this.source).get();
+                SharedComponent component2 = (SharedComponent) ((Provider) this.source).get();
                 return new ComponentWrapper(component2);
         }
     }
