@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener2 implements View.OnClickListener {
-    public final ItemList4 owner;
+    public final DrawableItemList owner;
     public final DrawableItem item;
 
     @Override
     public final void onClick(View view) {
-        ItemList4 owner = this.owner;
+        DrawableItemList owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         DrawableItem item = this.item;
         Intrinsics.checkNotNullParameter(item, "$item");
@@ -23,7 +23,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         }
     }
 
-    public ItemClickListener2(ItemList4 owner, DrawableItem item) {
+    public ItemClickListener2(DrawableItemList owner, DrawableItem item) {
         this.owner = owner;
         this.item = item;
     }
