@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The action depends on type: 0 passes a Fragment to Fragment.Ilil, 1 refreshes a Refreshable, and
+ * The action depends on type: 0 starts a Fragment's postponed enter transition, 1 refreshes a Refreshable, and
  * any other value invokes a Function0.
  */
 public final class DispatchRunnable11 implements Runnable {
@@ -23,7 +23,7 @@ public final class DispatchRunnable11 implements Runnable {
     public final void run() {
         switch (type) {
             case 0: {
-                Fragment.Ilil((Fragment) target);
+                ((Fragment) target).startPostponedEnterTransition();
                 break;
             }
             case 1: {
