@@ -45,7 +45,7 @@ public final class LollipopFloatingActionButtonImpl extends com.google.android.m
 	public final boolean shouldAddPadding() {
 		// The conditional equals ILil && size < 0, so a negative size dimension only counts when
 		// ILil is set.
-		return lI丨lii.isCompatPaddingEnabled() || (!ILil ? false : ll丨L1ii.getSizeDimension() < 0);
+		return lI丨lii.isCompatPaddingEnabled() || (!ILil ? false : getSizeDimension() < 0);
 	}
 
 	@Override
@@ -74,10 +74,10 @@ public final class LollipopFloatingActionButtonImpl extends com.google.android.m
 	public final void l丨Li1LL(@NonNull Rect rect) {
 		if (lI丨lii.isCompatPaddingEnabled()) {
 			super.l丨Li1LL(rect);
-		} else if (!ILil ? false : ll丨L1ii.getSizeDimension() < 0) {
+		} else if (!ILil ? false : getSizeDimension() < 0) {
 			// Example: a size of -40 gives 20 on each side. Integer division truncates, so -41
 			// also gives 20.
-			final int radius = (0 - ll丨L1ii.getSizeDimension()) / 2;
+			final int radius = (0 - getSizeDimension()) / 2;
 			rect.set(radius, radius, radius, radius);
 		} else {
 			rect.set(0, 0, 0, 0);

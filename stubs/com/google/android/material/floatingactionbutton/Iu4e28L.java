@@ -1,4 +1,4 @@
-// Stand-in for Material's FloatingActionButtonImpl (package-private in the served library), the members its Lollipop subclass and RotationSyncListener use.
+// Stand-in for Material's FloatingActionButtonImpl (package-private in the served library), the members its Lollipop subclass and RotationSyncListener use (the view's package-private size dimension read here, in its package).
 package com.google.android.material.floatingactionbutton;
 
 import android.animation.TimeInterpolator;
@@ -47,4 +47,8 @@ public class Iu4e28L {
     public void lIi丨I() {}
 
     public final void IL丨丨l() {}
+
+    public final int getSizeDimension() {
+        return ll丨L1ii.getSizeDimension();
+    }
 }
