@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapterAccess;
 
 public final class FragmentStateRunnable implements Runnable {
     public final FragmentStateAdapter adapter;
@@ -13,7 +14,7 @@ public final class FragmentStateRunnable implements Runnable {
     public final void run() {
         FragmentStateAdapter fragmentStateAdapter = this.adapter;
         // The mIsInGracePeriod flag is cleared before gcFragments runs, so that call sees it as false.
-        fragmentStateAdapter.mIsInGracePeriod = false;
-        fragmentStateAdapter.gcFragments();
+        FragmentStateAdapterAccess.setInGracePeriod(fragmentStateAdapter, false);
+        FragmentStateAdapterAccess.gcFragments(fragmentStateAdapter);
     }
 }
