@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.BaseTransientBottomBarAccess;
 
 public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
     public final BaseTransientBottomBar snackbar;
@@ -17,6 +18,6 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.snackbar.onViewShown();
+        BaseTransientBottomBarAccess.onViewShown(this.snackbar);
     }
 }
