@@ -4,6 +4,7 @@ import androidx.collection.ArrayMap;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentAccess;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.transition.FragmentTransitionSupport;
 
@@ -38,7 +39,7 @@ public final class FragmentTransitionKt {
     public static final void configureSharedElements(Fragment inFragment, Fragment outFragment, boolean isPop, ArrayMap map) {
         Intrinsics.checkNotNullParameter(inFragment, "inFragment");
         Intrinsics.checkNotNullParameter(outFragment, "outFragment");
-        if((isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback()) == null) {
+        if((isPop ? FragmentAccess.getEnterTransitionCallback(outFragment) : FragmentAccess.getEnterTransitionCallback(inFragment)) == null) {
             return;
         }
         // views and names are filled in the same entry order, so index i of each belongs to the
