@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryAccess;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
@@ -22,25 +23,25 @@ public final class RegistryLauncher extends ResultCallback<Object> {
 
   @Override
   public final void onFailure() {
-    registry.unregister(key);
+    ActivityResultRegistryAccess.unregister(registry, key);
   }
 
   @Override
   public final void onSuccess(Object input) {
     ActivityResultContract launchContract = contract;
     // A missing request code means the key is not registered, and that case throws below.
-    Integer requestCode = (Integer) registry.mKeyToRc.get(key);
+    Integer requestCode = (Integer) ActivityResultRegistryAccess.keyToRc(registry).get(key);
 
     if (requestCode != null) {
       int code = requestCode.intValue();
       // The key is marked before launching and unmarked if launching throws, so a failed launch
       // leaves no stale entry.
-      registry.mLaunchedKeys.add(key);
+      ActivityResultRegistryAccess.launchedKeys(registry).add(key);
 
       try {
         registry.onLaunch(code, launchContract, input, null);
       } catch (Exception e) {
-        registry.mLaunchedKeys.remove(key);
+        ActivityResultRegistryAccess.launchedKeys(registry).remove(key);
         throw e;
       }
 
