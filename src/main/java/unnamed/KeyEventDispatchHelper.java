@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompatAccess;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -86,7 +86,7 @@ public final class KeyEventDispatchHelper {
             // key callbacks; result stays true unless that last step declines.
             if (!window.superDispatchKeyEvent(keyEvent)) {
                 View decorView = window.getDecorView();
-                if (!ViewCompat.dispatchUnhandledKeyEventBeforeCallback(decorView, keyEvent)) {
+                if (!ViewCompatAccess.dispatchUnhandledKeyEventBeforeCallback(decorView, keyEvent)) {
                     result = keyEvent.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : null, activity);
                 }
             }
@@ -123,7 +123,7 @@ public final class KeyEventDispatchHelper {
                 Window window = dialog.getWindow();
                 if (!window.superDispatchKeyEvent(keyEvent)) {
                     View decorView = window.getDecorView();
-                    if (!ViewCompat.dispatchUnhandledKeyEventBeforeCallback(decorView, keyEvent)) {
+                    if (!ViewCompatAccess.dispatchUnhandledKeyEventBeforeCallback(decorView, keyEvent)) {
                         result = keyEvent.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : null, dialog);
                     }
                 }
@@ -132,7 +132,7 @@ public final class KeyEventDispatchHelper {
         }
         // Other callbacks: a non-null view's unhandled-key listeners first, then the dispatcher;
         // false only when both decline.
-        return view != null && ViewCompat.dispatchUnhandledKeyEventBeforeCallback(view, keyEvent)
+        return view != null && ViewCompatAccess.dispatchUnhandledKeyEventBeforeCallback(view, keyEvent)
                 || keyEventSuperDispatcher.superDispatchKeyEvent(keyEvent) ? true : handled;
     }
 
