@@ -3,23 +3,23 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.appcompat.app.ILL$I1I;
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 
 public final class InvalidateOnUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AnimatorHost wrapper;
+    public final ViewPropertyAnimatorUpdateListener wrapper;
     public final View view;
 
-    public InvalidateOnUpdateListener(ILL$I1I wrapper, View view) {
+    public InvalidateOnUpdateListener(ViewPropertyAnimatorUpdateListener wrapper, View view) {
         this.wrapper = wrapper;
         this.view = view;
     }
 
     /**
-     * Every animation frame invalidates that parent so it redraws. The parent must be a non-null
-     * View, or the cast fails.
+     * Every animation frame goes to the wrapped listener; the action bar's listener invalidates its
+     * container's parent so it redraws.
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ((View) ((ILL$I1I) this.wrapper).this$0.Ilil.getParent()).invalidate();
+        this.wrapper.onAnimationUpdate(this.view);
     }
 }
