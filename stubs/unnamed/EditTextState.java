@@ -6,6 +6,8 @@ public class EditTextState {
     public boolean tapReady;
     public android.widget.AutoCompleteTextView popupWindow;
     public boolean popupWasShowing;
+    public android.widget.EditText editText;
+    public android.view.View targetView;
     public void setPopupVisible(boolean visible) { }
 
     public void onTap() {
