@@ -5,6 +5,8 @@ import android.animation.ValueAnimator;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehaviorAccess;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Copies a running animator's value into the interpolation of the behavior's shape drawable.
@@ -21,16 +23,14 @@ public final class BottomSheetAnimatorUpdateListener implements ValueAnimator.An
         // The animator must produce Float values; any other type fails this cast.
         float fraction = ((Float) animator.getAnimatedValue()).floatValue();
 
-        MaterialShapeDrawable materialShapeDrawable = this.behavior.L丨1丨1丨I;
+        MaterialShapeDrawable materialShapeDrawable = BottomSheetBehaviorAccess.getMaterialShapeDrawable(this.behavior);
         // With no drawable there is nothing to update.
         if (materialShapeDrawable != null) {
-            MaterialShapeDrawable.ShapeState shapeState = materialShapeDrawable.state;
-            // Equal values are skipped so unchanged frames don't mark the drawable dirty or redraw
-            // it.
-            if (shapeState.interpolation != fraction) {
-                shapeState.interpolation = fraction;
-                materialShapeDrawable.dirty = true;
-                materialShapeDrawable.invalidateSelf();
+            float interpolation = materialShapeDrawable.getInterpolation();
+            // Equal values are skipped so unchanged frames don't redraw it; the setter marks the
+            // path dirty and invalidates.
+            if (interpolation != fraction) {
+                materialShapeDrawable.setInterpolation(fraction);
             }
         }
     }
