@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.widget.ActionBarContainer;
+import androidx.appcompat.widget.ActionBarContainerAccess;
 
 /**
  * Paints the container's backgrounds on its behalf, reading the container's current fields on
@@ -25,20 +26,20 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         final ActionBarContainer container = this.container;
         // Split mode draws only the split background. Otherwise the main background goes first, so
         // the stacked one paints over it.
-        if (container.mIsSplit) {
+        if (ActionBarContainerAccess.isSplit(container)) {
             Drawable drawable;
-            if ((drawable = container.mSplitBackground) != null) {
+            if ((drawable = ActionBarContainerAccess.splitBackground(container)) != null) {
                 drawable.draw(canvas);
             }
         }
         else {
-            final Drawable background = container.mBackground;
+            final Drawable background = ActionBarContainerAccess.background(container);
             if (background != null) {
                 background.draw(canvas);
             }
-            final Drawable stackedBackground = container.mStackedBackground;
+            final Drawable stackedBackground = ActionBarContainerAccess.stackedBackground(container);
             // A stacked background that is set is still skipped unless the container is stacked.
-            if (stackedBackground != null && container.mIsStacked) {
+            if (stackedBackground != null && ActionBarContainerAccess.isStacked(container)) {
                 stackedBackground.draw(canvas);
             }
         }
@@ -51,13 +52,13 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @RequiresApi(21)
     public final void getOutline(@NonNull final Outline outline) {
         final ActionBarContainer container = this.container;
-        if (container.mIsSplit) {
-            if (container.mSplitBackground != null) {
-                container.mSplitBackground.getOutline(outline);
+        if (ActionBarContainerAccess.isSplit(container)) {
+            if (ActionBarContainerAccess.splitBackground(container) != null) {
+                ActionBarContainerAccess.splitBackground(container).getOutline(outline);
             }
         }
         else {
-            final Drawable background = container.mBackground;
+            final Drawable background = ActionBarContainerAccess.background(container);
             if (background != null) {
                 background.getOutline(outline);
             }
