@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 
 import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.SubMenuWrapperAccess;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.internal.view.SupportMenuItem;
 import androidx.core.internal.view.SupportSubMenu;
@@ -63,7 +64,7 @@ public abstract class MenuWrapperBase {
         if (cachedSubMenu != null) {
             return cachedSubMenu;
         }
-        SubMenuWrapper subMenuWrapper = new SubMenuWrapper(this.context, subMenuKey);
+        SubMenu subMenuWrapper = SubMenuWrapperAccess.newSubMenuWrapper(this.context, subMenuKey);
         this.subMenuWrappers.put(subMenuKey, subMenuWrapper);
         return subMenuWrapper;
     }
