@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
@@ -17,16 +19,16 @@ public final class DeferredAction2 implements Runnable {
         switch (this.kind) {
             case 0:
                 // The target must match the kind, or the cast throws ClassCastException.
-                SideSheetBehavior.ILil tracker = (SideSheetBehavior.ILil) this.target;
-                tracker.ILil = false;
-                DragHelper dragHelper = tracker.this$0.L丨1丨1丨I;
+                SideSheetBehavior.StateSettlingTracker tracker = (SideSheetBehavior.StateSettlingTracker) this.target;
+                tracker.isContinueSettlingRunnablePosted = false;
+                ViewDragHelper dragHelper = tracker.behavior.viewDragHelper;
                 // Continues only while the drag helper is still settling. Otherwise it acts only
-                // when that state field equals 2.
-                if (dragHelper != null && dragHelper.continueSettling()) {
-                    tracker.IL1Iii(tracker.IL1Iii);
+                // when the sheet's state is 2 (settling).
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
+                    tracker.continueSettlingToState(tracker.targetState);
                     return;
-                } else if (tracker.this$0.I丨iL == 2) {
-                    tracker.this$0.iIi1(tracker.IL1Iii);
+                } else if (tracker.behavior.state == 2) {
+                    tracker.behavior.setStateInternal(tracker.targetState);
                     return;
                 } else {
                     return;
