@@ -19,6 +19,9 @@ public class PlayerEvents {
     public void close() {
     }
 
+    public void recordLogEventDropped(long count, com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason reason, String logSource) {
+    }
+
     public static class NamePair {
         public final String name;
         public final String value;

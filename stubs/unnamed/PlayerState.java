@@ -4,6 +4,7 @@ package unnamed;
 public class PlayerState {
     public boolean playWhenReady;
     public int playbackState;
+    public int playbackSuppressionReason;
     public Metadata3 timeline;
     public PeriodKey periodKey;
     public long positionUs;

@@ -3,6 +3,8 @@ package unnamed;
 import android.database.Cursor;
 
 import com.applovin.exoplayer2.e.a_2;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -17,22 +19,22 @@ public final class CompositeCallback2 implements a_2.d, PlayerEvents.PlayerEvent
     public final Object target;
 
     @Override
-    public final void invoke(PlayerContract.PlaybackListener playbackListener) {
-        PlayerImpl2.ValueSource valueSource = (PlayerImpl2.ValueSource) this.target;
-        playbackListener.onPlaybackSuppressionReasonChanged(valueSource.holder.playbackSuppressionReason);
+    public final void onEvent(PlayerApi.Listener playbackListener) {
+        PlayerHolder.StateHolder valueSource = (PlayerHolder.StateHolder) this.target;
+        playbackListener.onPlaybackSuppressionReasonChanged(valueSource.state.playbackSuppressionReason);
     }
 
     @Override
     public final Object apply(Object obj) {
         PlayerEvents idImpressionDAO = (PlayerEvents) this.target;
         Cursor cursor = (Cursor) obj;
-        Encoding encoding = PlayerEvents.DEFAULT_ENCODING;
+        Encoding encoding = PlayerEvents.defaultValue;
         idImpressionDAO.getClass();
         // Each row supplies an int in column 0 and a string in column 1.
         while (cursor.moveToNext()) {
             int i = cursor.getInt(0);
             String string = cursor.getString(1);
-            idImpressionDAO.handleEntry(i, ((RetryErrors.Reason) null).MAX_RETRIES_REACHED, string);
+            idImpressionDAO.recordLogEventDropped(i, LogEventDropped.Reason.MAX_RETRIES_REACHED, string);
         }
         return null;
     }
@@ -40,7 +42,7 @@ public final class CompositeCallback2 implements a_2.d, PlayerEvents.PlayerEvent
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.target;
-        ExecutorService executorService = ThreadPools.EXECUTOR;
+        ExecutorService executorService = ThreadPools.backgroundExecutor;
         if (task.isSuccessful()) {
             taskCompletionSource.trySetResult(task.getResult());
         } else {

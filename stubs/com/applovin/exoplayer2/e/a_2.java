@@ -4,4 +4,8 @@ package com.applovin.exoplayer2.e;
 public class a_2 {
     public static class f {
     }
+
+    public interface d {
+        long timeUsToTargetTime(long timeUs);
+    }
 }
