@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ChannelSink<E> {
+    void cancel(java.util.concurrent.CancellationException cause);
 }

@@ -4,8 +4,6 @@ package unnamed;
 public class Node extends TreeNode {
     public String data;
 
-    public TreeNode parent;
-
     public int siblingIndex;
 
     public TreeNode cloneNode() {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TreeNode {
+    public TreeNode parent;
+
     public TreeNode() {
     }
 
@@ -9,5 +11,17 @@ public class TreeNode {
     }
 
     public static void indent(Object p0, int p1, Document.OutputSettings p2) {
+    }
+
+    public int getChildCount() {
+        return 0;
+    }
+
+    public TreeNode getChild(int index) {
+        return null;
+    }
+
+    public TreeNode getNextSibling() {
+        return null;
     }
 }

@@ -66,11 +66,11 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 	 */
 	public static String badPositionIndex(int index, int size, @NullableDecl String desc) {
 		if (index < 0) {
-			return AppUtil.lenientFormat("%s (%s) must not be negative", desc, index);
+			return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
 		} else if (size < 0) {
 			throw new IllegalArgumentException(ErrorMessages.concat("negative size: ", size));
 		} else {
-			return AppUtil.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+			return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
 		}
 	}
 
@@ -78,11 +78,11 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 		if (index < 0 || index >= size) {
 			String desc;
 			if (index < 0) {
-				desc = AppUtil.lenientFormat("%s (%s) must not be negative", "index", index);
+				desc = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
 			} else if (size < 0) {
 				throw new IllegalArgumentException(ErrorMessages.concat("negative size: ", size));
 			} else {
-				desc = AppUtil.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+				desc = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
 			}
 			throw new IndexOutOfBoundsException(desc);
 		}
@@ -157,14 +157,14 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 		if (start < 0 || end < start || end > size) {
 			// A bad start is reported first, then a bad end, and otherwise the message says the
 			// end lies before the start.
-			throw new IndexOutOfBoundsException(start >= 0 && start <= size ? end >= 0 && end <= size ? AppUtil.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
+			throw new IndexOutOfBoundsException(start >= 0 && start <= size ? end >= 0 && end <= size ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
 		}
 	}
 
 	@Override
 	public Object createValue() {
 		List factories = ChannelDefaults.FACTORIES;
-		return ProviderHolder2.INSTANCE.getProvider().get();
+		return ProviderHolder2.INSTANCE.provider.get();
 	}
 
 	@Override
@@ -174,15 +174,15 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 
 	/** Parses a serialized HMAC key. */
 	@Override
-	public ParsedKey createKey(KeySerialization serialization) throws GeneralSecurityException {
-		KeyManagerEntry hmacKeyManager = HmacKeys.HMAC_KEY_MANAGER;
+	public KeyMaterial createKey(KeyTemplate serialization) throws GeneralSecurityException {
+		KeyManagerWrapper hmacKeyManager = HmacKeys.HMAC_KEY_MANAGER;
 		// This check is outside the try block, so a wrong type URL reaches the caller as
 		// IllegalArgumentException rather than GeneralSecurityException.
-		if (!((SerializedProtoKey) serialization).typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+		if (!((KeyTemplateData) serialization).typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
 			throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
 		}
 		try {
-			com.google.android.gms.internal.ads.iu4e28LI parsedKey = com.google.android.gms.internal.ads.iu4e28LI.lI丨II(((SerializedProtoKey) serialization).value, ProviderRegistry.EMPTY);
+			com.google.android.gms.internal.ads.iu4e28LI parsedKey = com.google.android.gms.internal.ads.iu4e28LI.lI丨II(((KeyTemplateData) serialization).value, ProviderRegistry.EMPTY);
 			if (parsedKey.llliI() != 0) {
 				throw new GeneralSecurityException("Only version 0 keys are accepted");
 			}
@@ -195,15 +195,15 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 			int ordinal = hashValue - 2;
 			HashAlgorithm hashAlgorithm = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? null : HashAlgorithm.SHA224 : HashAlgorithm.SHA512 : HashAlgorithm.SHA256 : HashAlgorithm.SHA384 : HashAlgorithm.SHA1;
 			if (hashAlgorithm == null) {
-				throw new GeneralSecurityException("Unable to parse HashType: " + HashTypeNames.nameOf(hashValue));
+				throw new GeneralSecurityException("Unable to parse HashType: " + hashValue);
 			}
 			hashParams.hashType = hashAlgorithm;
-			KeyPrefixType outputPrefixType = ((SerializedProtoKey) serialization).prefixType;
+			OutputPrefixType3 outputPrefixType = ((KeyTemplateData) serialization).outputPrefixType;
 			int ordinal2 = outputPrefixType.ordinal();
 			PrefixVariant prefixVariant = null;
-			// Prefix ordinals 1 to 4 map to TINK, LEGACY, RAW and CRUNCHY. Ordinal 0 and any
+			// Prefix ordinals 1 to 4 map to TINK, LEGACY, NO_PREFIX and CRUNCHY. Ordinal 0 and any
 			// others are rejected.
-			prefixVariant = ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? null : PrefixVariant.CRUNCHY : PrefixVariant.RAW : PrefixVariant.LEGACY : PrefixVariant.TINK;
+			prefixVariant = ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? null : PrefixVariant.CRUNCHY : PrefixVariant.NO_PREFIX : PrefixVariant.LEGACY : PrefixVariant.TINK;
 			if (prefixVariant == null) {
 				throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
 			}
@@ -212,7 +212,7 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 			HmacKeyBuilder hmacKey = new HmacKeyBuilder();
 			hmacKey.params = keyParams;
 			hmacKey.keyBytes = MultiTypeTask.fromBytes(parsedKey.L11丨丨丨1().l丨Li1LL());
-			hmacKey.idRequirement = ((SerializedProtoKey) serialization).idRequirement;
+			hmacKey.idRequirement = ((KeyTemplateData) serialization).idRequirement;
 			return hmacKey.build();
 		} catch (KeyParseException | IllegalArgumentException e) {
 			throw new GeneralSecurityException("Parsing HmacKey failed");
@@ -236,5 +236,5 @@ public final class CommonHelpers2 implements ActionCallback, ValueProvider8, Thr
 	}
 
 	@Override
-	public void onAction() {}
+	public void onCallback() {}
 }

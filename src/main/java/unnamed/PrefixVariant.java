@@ -6,6 +6,7 @@ package unnamed;
 public final class PrefixVariant {
     public static final PrefixVariant TINK = new PrefixVariant("TINK");
     public static final PrefixVariant CRUNCHY = new PrefixVariant("CRUNCHY");
+    public static final PrefixVariant LEGACY = new PrefixVariant("LEGACY");
     public static final PrefixVariant NO_PREFIX = new PrefixVariant("NO_PREFIX");
     public final String name;
 
