@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestOptions {
+    public int code;
 }

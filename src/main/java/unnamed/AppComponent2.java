@@ -127,7 +127,7 @@ public final class AppComponent2 extends AdRequestBase {
         // grouped the other way.
         MergedSetSource listSet = new MergedSetSource(listIndividual, listCollections);
         this.listProvider = DoubleCheck.provider(new EmitterFactory(listSet, 2));
-        this.dispatcher = DoubleCheck.provider(EventStateFactory.INSTANCE);
+        this.dispatcher = DoubleCheck.provider(EventStateFactory.instance);
         this.authProvider = DoubleCheck.provider(new DualBindingFactory(this.dispatcher, appGraph.lookupSource, 1));
         RequestInfoFactory environmentSource = new RequestInfoFactory(environment);
         RequestWindowFactory environmentHttpSource = new RequestWindowFactory(environment);
@@ -175,7 +175,7 @@ public final class AppComponent2 extends AdRequestBase {
         this.menuBuilder = DoubleCheck.provider(new ClickEmitterFactory(menuSet, 0));
         this.ratingService = DoubleCheck.provider(new ClickDispatchFactory(this.menuBuilder, this.storage, appGraph.navigationDependency));
         LifecycleClickFactory ratingBinding = new LifecycleClickFactory(eventSetFactory, this.ratingService);
-        BaseSource baseSource = appGraph.baseSource;
+        Provider baseSource = appGraph.baseSource;
         ScreenBindingFactory playlistRequest = new ScreenBindingFactory(baseSource, sessionComponent.screenInfo);
         LifecycleTimerFactory playlistEvents = new LifecycleTimerFactory(eventSetFactory);
         this.playlistResolver = DoubleCheck.provider(new ImpressionTrackerFactory(playlistRequest, baseSource, appGraph.playlistDependency, playlistEvents, imageSetting));
