@@ -370,7 +370,7 @@ public final class AppComponent2 extends AdRequestBase {
      * yields another type.
      */
     @Override
-    public final LifecycleForwarder getDelegate() {
+    public final LifecycleForwarder getCacheStore() {
         return (LifecycleForwarder) this.lifecycleHook.get();
     }
 
@@ -386,7 +386,7 @@ public final class AppComponent2 extends AdRequestBase {
      * Returns the menuBuilder value, not settingsGate.
      */
     @Override
-    public final ClickEmitter getSettings() {
+    public final ClickEmitter getClickEmitter() {
         return (ClickEmitter) this.menuBuilder.get();
     }
 
@@ -395,7 +395,7 @@ public final class AppComponent2 extends AdRequestBase {
      * and environment.getRequestInfo() is invoked again each time.
      */
     @Override
-    public final RequestBundle getRequestInfo() {
+    public final RequestBundle getNetworkClient() {
         SqlAdapterCallback environment = this.environment;
         // environment.target and environment.payload are untyped. Each cast result is passed to
         // Preconditions.checkNotNull before use.
