@@ -38,7 +38,6 @@ public class AppGraph extends AdStorage {
     public Provider applicationProvider;
     public Factory applicationSupplier;
     public Provider backgroundProvider;
-    public Provider baseSource;
     public Provider batteryProvider;
     public Provider bidderConfig;
     public Provider bidderSettings;
@@ -83,7 +82,6 @@ public class AppGraph extends AdStorage {
     public Provider consentState;
     public Provider consentSupplier;
     public Provider context;
-    public Provider contextDependency;
     public ContextHolder contextHolder;
     public Provider contextInput;
     public Factory contextInstance;
@@ -106,7 +104,6 @@ public class AppGraph extends AdStorage {
     public Provider displayConfigProvider;
     public Provider displayModule;
     public Provider displaySupplier;
-    public Provider eventDependency;
     public Provider eventLogger;
     public Provider eventProvider;
     public Provider eventSinkProvider;
@@ -132,7 +129,6 @@ public class AppGraph extends AdStorage {
     public Provider history;
     public Provider hostSupplier;
     public Provider httpClient;
-    public Provider httpDependency;
     public Provider idSupplier;
     public Provider identityProvider;
     public Provider identitySupplier;
@@ -159,7 +155,6 @@ public class AppGraph extends AdStorage {
     public Provider localeProvider;
     public Provider loggerProvider;
     public Provider loggerSupplier;
-    public Provider lookupSource;
     public Provider mainExecutor;
     public Provider managerProvider;
     public Provider measurementConfig;
@@ -174,10 +169,7 @@ public class AppGraph extends AdStorage {
     public Provider moduleConfigProvider;
     public Provider monitorConfigSupplier;
     public Provider nativeSupportProvider;
-    public Provider navigationDependency;
-    public Provider navigatorOptions;
     public Provider networkConfig;
-    public Provider networkDependency;
     public Provider networkProvider;
     public Provider networkRequestConfigSupplier;
     public Provider networkStackProvider;
@@ -188,8 +180,6 @@ public class AppGraph extends AdStorage {
     public Provider packageSupplier;
     public Provider pipelineExecutor;
     public Provider playServicesProvider;
-    public Provider playlistDependency;
-    public Provider policyDependency;
     public Provider preferences;
     public Provider preferencesProvider;
     public Provider preferencesStore;
@@ -202,7 +192,6 @@ public class AppGraph extends AdStorage {
     public Provider queue;
     public Provider queueProvider;
     public Provider queueSupplier;
-    public Provider recorderDependency;
     public Provider registryConfigSupplier;
     public Provider registryIndexSource;
     public Provider registryRootSource;
@@ -236,7 +225,6 @@ public class AppGraph extends AdStorage {
     public Provider scheduledExecutorSupplier;
     public Provider scheduledExecutors;
     public Provider scheduler;
-    public Provider schedulerDependency;
     public Provider schedulerExecutor;
     public Provider schedulerSource;
     public Provider schedulerSupplier;
@@ -267,12 +255,10 @@ public class AppGraph extends AdStorage {
     public Provider signalSourceSupplier;
     public Provider signalSupplier;
     public Provider signalTimeoutSupplier;
-    public Provider signerDependency;
     public Provider stateSource;
     public Provider stateStoreSupplier;
     public Provider storage;
     public Provider storageConfigSupplier;
-    public Provider storageDependency;
     public Provider storageProvider;
     public Provider storageSupplier;
     public Provider storeInput;
@@ -293,7 +279,6 @@ public class AppGraph extends AdStorage {
     public Provider trackerConfigSupplier;
     public Provider trackerStoreSupplier;
     public Provider trackerSupplier;
-    public Provider trackingDependency;
     public Provider transportSupplier;
     public Provider uiExecutorProvider;
     public Provider userAgentProvider;

@@ -102,14 +102,14 @@ public final class AppComponent2 extends AdRequestBase {
         this.storage = new ValueHolderSupplier2(environment);
         // The wrapped source is stored in a field and passed on by reference. Every later consumer
         // of contextProvider shares this one wrapper.
-        this.contextProvider = DoubleCheck.provider(new RequestContextFactory(sessionComponent.contextProvider, this.storage, appGraph.contextDependency, 0));
+        this.contextProvider = DoubleCheck.provider(new RequestContextFactory(sessionComponent.contextProvider, this.storage, appGraph.timeSource, 0));
         this.sessionRepository = DoubleCheck.provider(new RequestContextListenerFactory(this.contextProvider));
-        this.networkClient = DoubleCheck.provider(new BackgroundTaskFactory(appGraph.networkDependency, 0));
+        this.networkClient = DoubleCheck.provider(new BackgroundTaskFactory(appGraph.backgroundProvider, 0));
         this.prefsStore = DoubleCheck.provider(new RequestConfigFactory(this.storage, 0));
-        this.pageLoader = DoubleCheck.provider(new ConfigurationFactory(this.storage, appGraph.configSource, this.prefsStore, ConfigDefaultsHolder.instance, 0));
-        this.tokenManager = DoubleCheck.provider(new DualBindingFactory(appGraph.baseSource, this.pageLoader, 0));
+        this.pageLoader = DoubleCheck.provider(new ConfigurationFactory(this.storage, appGraph.runtimeInfo, this.prefsStore, ConfigDefaultsHolder.instance, 0));
+        this.tokenManager = DoubleCheck.provider(new DualBindingFactory(appGraph.appModule, this.pageLoader, 0));
         this.syncScheduler = DoubleCheck.provider(new TimedTaskFactory(this.pageLoader, this.networkClient, TimingHolder.instance, 0));
-        this.eventBus = DoubleCheck.provider(new TaskSchedulerFactory(this.networkClient, this.tokenManager, appGraph.lookupSource, this.syncScheduler, appGraph.eventDependency));
+        this.eventBus = DoubleCheck.provider(new TaskSchedulerFactory(this.networkClient, this.tokenManager, appGraph.executorProvider, this.syncScheduler, appGraph.clockProvider));
         ListenerExecutor dispatchSetting = ExecutorHolder.instance;
         this.loggerHelper = DoubleCheck.provider(new ScheduledConfigFactory(this.eventBus, this.prefsStore));
         int setCapacity = MergedSetSource.EMPTY_SET_MARKER;
@@ -128,23 +128,23 @@ public final class AppComponent2 extends AdRequestBase {
         MergedSetSource listSet = new MergedSetSource(listIndividual, listCollections);
         this.listProvider = DoubleCheck.provider(new EmitterFactory(listSet, 2));
         this.dispatcher = DoubleCheck.provider(EventStateFactory.instance);
-        this.authProvider = DoubleCheck.provider(new DualBindingFactory(this.dispatcher, appGraph.lookupSource, 1));
+        this.authProvider = DoubleCheck.provider(new DualBindingFactory(this.dispatcher, appGraph.executorProvider, 1));
         RequestInfoFactory environmentSource = new RequestInfoFactory(environment);
         RequestWindowFactory environmentHttpSource = new RequestWindowFactory(environment);
-        this.httpFactory = DoubleCheck.provider(new ReportingFactory(appGraph.storageDependency, appGraph.httpDependency, this.storage, environmentHttpSource, sessionComponent.settingsProvider));
+        this.httpFactory = DoubleCheck.provider(new ReportingFactory(appGraph.storageProvider, appGraph.networkProvider, this.storage, environmentHttpSource, sessionComponent.settingsProvider));
         // eventContribution and eventReader both come from the same eventSetFactory, and navigator
         // receives both.
         LifecycleBindingFactory eventContribution = new LifecycleBindingFactory(eventSetFactory, 0);
         LifecycleAdapter eventReader = new LifecycleAdapter(eventSetFactory);
-        this.navigator = DoubleCheck.provider(new ControllerFactory(appGraph.baseSource, appGraph.lookupSource, appGraph.navigationDependency, environmentSource, this.storage, sessionComponent.viewProvider, this.httpFactory, eventContribution, eventReader, appGraph.schedulerDependency,
-                sessionComponent.activityProvider, appGraph.navigatorOptions, sessionComponent.settingsProvider, sessionComponent.layoutInfo));
+        this.navigator = DoubleCheck.provider(new ControllerFactory(appGraph.appModule, appGraph.executorProvider, appGraph.preferencesProvider, environmentSource, this.storage, sessionComponent.viewProvider, this.httpFactory, eventContribution, eventReader, appGraph.handlerProvider,
+                sessionComponent.activityProvider, appGraph.workerPool, sessionComponent.settingsProvider, sessionComponent.layoutInfo));
         // Built from navigator, so navigator must be assigned first.
         ListenerPairFactory navigatorContribution = new ListenerPairFactory(this.navigator, dispatchSetting, 0);
-        this.recorder = DoubleCheck.provider(new LocalLoaderFactory(appGraph.baseSource, appGraph.recorderDependency, appGraph.trackingDependency, environmentSource, this.storage, appGraph.storageDependency));
-        this.downloadQueue = DoubleCheck.provider(new RemoteLoaderFactory(appGraph.baseSource, appGraph.recorderDependency, environmentSource, this.storage, appGraph.storageDependency, appGraph.policyDependency, sessionComponent.configProvider));
+        this.recorder = DoubleCheck.provider(new LocalLoaderFactory(appGraph.appModule, appGraph.cacheProvider, appGraph.loggerProvider, environmentSource, this.storage, appGraph.storageProvider));
+        this.downloadQueue = DoubleCheck.provider(new RemoteLoaderFactory(appGraph.appModule, appGraph.cacheProvider, environmentSource, this.storage, appGraph.storageProvider, appGraph.identityProvider, sessionComponent.configProvider));
         this.playbackController = DoubleCheck.provider(new LoaderSelectionFactory(this.recorder, this.downloadQueue));
-        this.progressTracker = DoubleCheck.provider(new StateListenerFactory(this.dispatcher, appGraph.lookupSource, 0));
-        this.mediaSource = DoubleCheck.provider(new StateEventFactory(this.dispatcher, appGraph.lookupSource, 0));
+        this.progressTracker = DoubleCheck.provider(new StateListenerFactory(this.dispatcher, appGraph.executorProvider, 0));
+        this.mediaSource = DoubleCheck.provider(new StateEventFactory(this.dispatcher, appGraph.executorProvider, 0));
         List searchIndividual = new ArrayList<>(1);
         List searchCollections = new ArrayList<>(1);
         searchCollections.add(sessionComponent.stateEventSet);
@@ -155,7 +155,7 @@ public final class AppComponent2 extends AdRequestBase {
         ControllerListenerFactory navigatorUsage = new ControllerListenerFactory(this.navigator);
         this.fileResolver = DoubleCheck.provider(new ScheduledListenerFactory(this.eventBus, dispatchSetting, this.prefsStore, 0));
         Provider imageSetting = SchedulerModule.SCHEDULER;
-        this.imageLoader = DoubleCheck.provider(new TrackerFactory(appGraph.baseSource, eventReader, this.storage, appGraph.configSource, imageSetting));
+        this.imageLoader = DoubleCheck.provider(new TrackerFactory(appGraph.appModule, eventReader, this.storage, appGraph.runtimeInfo, imageSetting));
         TrackerListenerFactory imageBinding = new TrackerListenerFactory(this.imageLoader);
         // Seven single contributions and three collection contributions follow. The adds are
         // interleaved, but each list is only read once it is passed to MergedSetSource.
@@ -173,12 +173,12 @@ public final class AppComponent2 extends AdRequestBase {
         menuIndividual.add(imageBinding);
         MergedSetSource menuSet = new MergedSetSource(menuIndividual, menuCollections);
         this.menuBuilder = DoubleCheck.provider(new ClickEmitterFactory(menuSet, 0));
-        this.ratingService = DoubleCheck.provider(new ClickDispatchFactory(this.menuBuilder, this.storage, appGraph.navigationDependency));
+        this.ratingService = DoubleCheck.provider(new ClickDispatchFactory(this.menuBuilder, this.storage, appGraph.preferencesProvider));
         LifecycleClickFactory ratingBinding = new LifecycleClickFactory(eventSetFactory, this.ratingService);
-        Provider baseSource = appGraph.baseSource;
+        Provider baseSource = appGraph.appModule;
         ScreenBindingFactory playlistRequest = new ScreenBindingFactory(baseSource, sessionComponent.screenInfo);
         LifecycleTimerFactory playlistEvents = new LifecycleTimerFactory(eventSetFactory);
-        this.playlistResolver = DoubleCheck.provider(new ImpressionTrackerFactory(playlistRequest, baseSource, appGraph.playlistDependency, playlistEvents, imageSetting));
+        this.playlistResolver = DoubleCheck.provider(new ImpressionTrackerFactory(playlistRequest, baseSource, appGraph.timerProvider, playlistEvents, imageSetting));
         // TimedTaskFactory is reused here as a local binding over playlistResolver. It is
         // unrelated to the syncScheduler field.
         TimedTaskFactory playlistBinding = new TimedTaskFactory(eventSetFactory, this.playlistResolver);
@@ -194,7 +194,7 @@ public final class AppComponent2 extends AdRequestBase {
         MergedSetSource homeSet = new MergedSetSource(homeIndividual, homeCollections);
         this.homeState = DoubleCheck.provider(new EventSetFactory(homeSet, 0));
         this.notifier = DoubleCheck.provider(new LoaderPairFactory(this.recorder, this.downloadQueue, 1));
-        this.switchProvider = DoubleCheck.provider(new StateCallbackFactoryB(this.dispatcher, appGraph.lookupSource, 0));
+        this.switchProvider = DoubleCheck.provider(new StateCallbackFactoryB(this.dispatcher, appGraph.executorProvider, 0));
         ControllerExecutorFactory feedBinding = new ControllerExecutorFactory(this.navigator, dispatchSetting, 0);
         List feedIndividual = new ArrayList<>(5);
         List feedCollections = new ArrayList<>(2);
@@ -207,7 +207,7 @@ public final class AppComponent2 extends AdRequestBase {
         feedIndividual.add(feedBinding);
         MergedSetSource feedSet = new MergedSetSource(feedIndividual, feedCollections);
         this.feedProvider = DoubleCheck.provider(new OpenEmitterFactory(feedSet, 1));
-        this.sharedPrefs = DoubleCheck.provider(new NetworkRequestFactory(this.storage, this.config.httpDependency, 0));
+        this.sharedPrefs = DoubleCheck.provider(new NetworkRequestFactory(this.storage, this.config.networkProvider, 0));
         NetworkListenerFactory trackBinding = new NetworkListenerFactory(this.sharedPrefs, dispatchSetting, 0);
         List trackIndividual = new ArrayList<>(1);
         List trackCollections = new ArrayList<>(1);
@@ -215,7 +215,7 @@ public final class AppComponent2 extends AdRequestBase {
         trackIndividual.add(trackBinding);
         MergedSetSource trackSet = new MergedSetSource(trackIndividual, trackCollections);
         this.trackStore = DoubleCheck.provider(new SessionEmitterFactory(trackSet, 2));
-        this.volumeHandler = DoubleCheck.provider(new StateObserverFactory(this.dispatcher, this.config.lookupSource, 0));
+        this.volumeHandler = DoubleCheck.provider(new StateObserverFactory(this.dispatcher, this.config.executorProvider, 0));
         List detailIndividual = new ArrayList<>(1);
         List detailCollections = new ArrayList<>(1);
         detailCollections.add(this.dependencies.stateCallbackSet);
@@ -227,7 +227,7 @@ public final class AppComponent2 extends AdRequestBase {
         TrackerBindingFactory imageQueueBinding = new TrackerBindingFactory(eventSetFactory, this.imageLoader, 2);
         // Alias of this.dependencies, read to keep the argument list short.
         AdServiceComponent session = this.dependencies;
-        ContextBindingFactory contextConfigBinding = new ContextBindingFactory(session.contextProvider, this.config.configSource, this.storage, session.screenInfo);
+        ContextBindingFactory contextConfigBinding = new ContextBindingFactory(session.contextProvider, this.config.runtimeInfo, this.storage, session.screenInfo);
         // Queue set: eight single contributions and three collections. Every input, including
         // viewTracker, must be assigned before this point.
         List queueIndividual = new ArrayList<>(8);
@@ -249,7 +249,7 @@ public final class AppComponent2 extends AdRequestBase {
         // therefore exist before artistIndex is built.
         this.pathCache = DoubleCheck.provider(new ImpressionDelegateFactory(this.homeState, 0));
         SessionBindingFactory pathBinding = new SessionBindingFactory(this.cache, this.pathCache);
-        this.lyricsSource = DoubleCheck.provider(new StateHandlerFactory(this.dispatcher, this.config.lookupSource));
+        this.lyricsSource = DoubleCheck.provider(new StateHandlerFactory(this.dispatcher, this.config.executorProvider));
         TrackerLifecycleFactory imageArtistBinding = new TrackerLifecycleFactory(eventSetFactory, this.imageLoader, 1);
         List artistIndividual = new ArrayList<>(3);
         List artistCollections = new ArrayList<>(1);
@@ -277,10 +277,10 @@ public final class AppComponent2 extends AdRequestBase {
         // argument. The factory class name does not identify the binding; go by the field being
         // assigned.
         this.shareCatalog = DoubleCheck.provider(new SessionEmitterFactory(shareSet, 1));
-        this.settingsGate = DoubleCheck.provider(new StateBindingFactory(this.dispatcher, this.config.lookupSource, 1));
+        this.settingsGate = DoubleCheck.provider(new StateBindingFactory(this.dispatcher, this.config.executorProvider, 1));
         ExecutorBindingFactory navigatorLimiter = new ExecutorBindingFactory(this.navigator, dispatchSetting, 0);
         ListenerPairFactory ratingContribution = new ListenerPairFactory(eventSetFactory, this.ratingService);
-        this.sessionLimiter = DoubleCheck.provider(new ExecutorBindingFactory(this.config.baseSource, this.dependencies.settingsProvider, 4));
+        this.sessionLimiter = DoubleCheck.provider(new ExecutorBindingFactory(this.config.appModule, this.dependencies.settingsProvider, 4));
         ExecutorBindingFactory limiterBinding = new ExecutorBindingFactory(eventSetFactory, this.sessionLimiter);
         List analyticsIndividual = new ArrayList<>(3);
         List analyticsCollections = new ArrayList<>(2);
@@ -298,7 +298,7 @@ public final class AppComponent2 extends AdRequestBase {
         List countdownCollections = Collections.emptyList();
         countdownIndividual.add(this.countdownTimer);
         MergedSetSource countdownSet = new MergedSetSource(countdownIndividual, countdownCollections);
-        this.analyticsSink = DoubleCheck.provider(new RewardEmitterFactory(analyticsBinding, countdownSet, dispatchSetting, this.config.navigationDependency, 1));
+        this.analyticsSink = DoubleCheck.provider(new RewardEmitterFactory(analyticsBinding, countdownSet, dispatchSetting, this.config.preferencesProvider, 1));
         // LoaderExecutorFactory also builds tagReader above, with other inputs. This one is
         // cacheWarmer.
         this.cacheWarmer = DoubleCheck.provider(new LoaderExecutorFactory(this.eventBus, dispatchSetting, this.prefsStore, 0));
@@ -312,11 +312,11 @@ public final class AppComponent2 extends AdRequestBase {
         offlineCollections.add(ratingGate);
         MergedSetSource offlineSet = new MergedSetSource(offlineIndividual, offlineCollections);
         this.offlineSync = DoubleCheck.provider(new MetricEmitterFactory(this.dependencies.contextProvider, offlineSet, this.storage, 0));
-        this.urlSigner = DoubleCheck.provider(new DeviceStateFactory(this.dependencies.contextProvider, this.config.configSource, this.storage, this.config.signerDependency));
+        this.urlSigner = DoubleCheck.provider(new DeviceStateFactory(this.dependencies.contextProvider, this.config.runtimeInfo, this.storage, this.config.versionProvider));
         // Receives this component's sessionState and urlSigner, so urlSigner must be assigned
         // first.
         this.downloadManager = DoubleCheck.provider(new TripleBindingFactory(this.sessionState, this.dependencies.contextProvider, this.urlSigner, 1));
-        StateHandlerFactory lookupBinding = new StateHandlerFactory(eventSetFactory, this.config.lookupSource);
+        StateHandlerFactory lookupBinding = new StateHandlerFactory(eventSetFactory, this.config.executorProvider);
         List lastPlayedIndividual = new ArrayList<>(1);
         List lastPlayedCollections = new ArrayList<>(1);
         lastPlayedCollections.add(this.dependencies.visibilityEventSet);
@@ -337,17 +337,17 @@ public final class AppComponent2 extends AdRequestBase {
                 reportSession.historyProvider,
                 this.artistIndex,
                 reportSession.statusProvider,
-                graph.lookupSource,
+                graph.executorProvider,
                 this.offlineSync,
                 this.eventBus,
                 this.downloadManager,
                 this.urlSigner,
-                graph.schedulerDependency,
+                graph.handlerProvider,
                 this.lastPlayed,
-                graph.storageDependency,
-                graph.httpDependency,
-                graph.trackingDependency,
-                graph.policyDependency,
+                graph.storageProvider,
+                graph.networkProvider,
+                graph.loggerProvider,
+                graph.identityProvider,
                 this.detailLoader
         ));
         // The closing chain runs ledgerSource (from listProvider), then consentGate (from
@@ -434,10 +434,10 @@ public final class AppComponent2 extends AdRequestBase {
         AdOverlayHost eventLog = eventSetFactory.adOverlayListener;
         int code = this.options.code;
         AppGraph graph = this.config;
-        TrackingState trackingState = (TrackingState) graph.trackingDependency.get();
+        TrackingState trackingState = (TrackingState) graph.loggerProvider.get();
         ZoneHolder trackingOwner = (ZoneHolder) environment.target;
         Preconditions.checkNotNull(trackingOwner);
-        Policy policy = (Policy) graph.policyDependency.get();
+        Policy policy = (Policy) graph.identityProvider.get();
         TrackingContext trackingContext = new TrackingContext(trackingState, trackingOwner, policy);
         AdOverlayListener eventConfig = eventSetFactory.overlayListener;
         Preconditions.checkNotNull(eventConfig);
