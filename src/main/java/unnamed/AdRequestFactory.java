@@ -30,8 +30,8 @@ public final class AdRequestFactory implements Provider {
         RequestConfigBuilder options = ((RequestSource) this.adRequestSource).create();
         AppInfo appInfo = ((ValueSupplier11) this.adSizeSource).source;
         CallbackPair callbacks = ((InstanceProvider) this.adUnitSource).instance;
-        ServiceInfo serviceInfo = ((ServiceSupplier) this.infoSupplier).get();
-        AdRequestBuilder4 builder = storage.createBuilder();
+        SignalValue serviceInfo = (SignalValue) ((ServiceSupplier) this.infoSupplier).get();
+        AdRequestBuilder4 builder = (AdRequestBuilder4) storage.newRequestBuilder();
         builder.requestConfig = new RequestConfig2(options);
         builder.appInfo = appInfo;
         builder.adSizes = callbacks;
@@ -39,7 +39,7 @@ public final class AdRequestFactory implements Provider {
         builder.adInfo = new AdEventHolder(null);
         builder.serviceInfo = new SignalPair(serviceInfo, null);
         builder.networkInfo = new ContainerHolder(null);
-        AdRequestResult result = (AdRequestResult) builder.build().resultHolder.get();
+        ResultHandler2 result = builder.build().createResultHandler();
         // The result is checked for null before it is handed out.
         Preconditions.checkNotNull(result);
         return result;
