@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerImpl {
+    public static int EVENT_MASK;
     public EventChannel analytics;
     public Object videoOutput;
     public com.google.android.exoplayer2.util.ListenerSet listeners;

@@ -45,11 +45,11 @@ public final class DispatchRunnable6 implements Runnable {
                 billingCallback.onResult(result, new ArrayList());
                 return;
             case 1:
-                AdManagerView adView = (AdManagerView) obj2;
+                AdViewBase adView = (AdViewBase) obj2;
                 AppAdRequest appAdRequest = (AppAdRequest) obj;
                 // An IllegalStateException from loadAd is reported, not rethrown.
                 try {
-                    adView.client.loadAd(appAdRequest.request);
+                    adView.controller.loadAd(appAdRequest.request);
                 } catch (IllegalStateException e) {
                     CrashReporter2.getInstance(adView.getContext()).report("AdManagerAdView.loadAd", e);
                 }
@@ -58,11 +58,11 @@ public final class DispatchRunnable6 implements Runnable {
                 EventDispatcher2 eventDispatcher2 = (EventDispatcher2) obj2;
                 EventData eventData = (EventData) obj;
                 int sdkLevel = PlatformInfo.SDK_LEVEL;
-                PlayerWrapper playerWrapper = (PlayerWrapper) eventDispatcher2.listener;
-                int eventMask = PlayerCore.EVENT_MASK;
-                PlayerCore playerCore = playerWrapper.player;
+                PlayerComponentListener playerWrapper = (PlayerComponentListener) eventDispatcher2.listener;
+                int eventMask = PlayerImpl.EVENT_MASK;
+                PlayerImpl playerCore = playerWrapper.player;
                 ListenerEvent event = new ListenerEvent(eventData, 9);
-                ListenerSet listeners = playerCore.listeners;
+                com.google.android.exoplayer2.util.ListenerSet listeners = playerCore.listeners;
                 // Queued and then flushed at once, so listeners receive the event before run()
                 // returns.
                 listeners.queueEvent(25, event);
@@ -77,7 +77,7 @@ public final class DispatchRunnable6 implements Runnable {
                 cacheUtils.getExecutor().checkRunning();
                 cacheUtils.checkState();
                 Preconditions.checkNotEmpty(metadata.zza);
-                ConsentSettings consent = ConsentSettings.parse(metadata.I丨);
+                ConsentSettings consent = ConsentSettings.parse(metadata.zzv);
                 String str = metadata.zza;
                 ConsentSettings previous = cacheUtils.getConsent(str);
                 cacheUtils.getLogger().verboseLogger.log(str, consent, "Setting consent, package, consent");
