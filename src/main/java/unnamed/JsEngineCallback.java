@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.FutureCallback;
  * constructor suits onSuccess and the second suits onResult. Using the other path fails with
  * ClassCastException.
  */
-public final class JsEngineCallback implements ResultCallback, FutureCallback {
+public final class JsEngineCallback implements ResultListener3, FutureCallback {
     public final Object jsEngine;
     public final Object payload;
     public final Object owner;
 
-    public JsEngineCallback(AdOverlayHost host, MessageSender sender, EventSender eventSender) {
+    public JsEngineCallback(AdOverlayHost host, UrlSender sender, EventSender2 eventSender) {
         this.jsEngine = host;
         this.payload = sender;
         this.owner = eventSender;
@@ -54,21 +54,21 @@ public final class JsEngineCallback implements ResultCallback, FutureCallback {
     public final void onSuccess(Object obj) {
         String message = (String) obj;
         AdOverlayHost host = (AdOverlayHost) this.jsEngine;
-        // With settings disabled, the message is sent directly and no experiment event is built.
-        if (!host.getSettings().enabled) {
-            ((MessageSender) this.payload).sendMessage(message, null);
+        // For an ad that is not an offline ad, the message is sent directly and no tracking event is built.
+        if (!host.getAdMeta().isOfflineAd) {
+            ((UrlSender) this.payload).send(message, null);
             return;
         }
         ServiceLocator locator = ServiceLocator.INSTANCE;
         locator.policy.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = host.getAdRequest().id;
+        String requestId = host.getAdRequestInfo().queryId;
         int mode;
-        // Mode is 2 when the timer asks for a delay, or when both the delay flag and delayAllowed
-        // are set. Otherwise it is 1.
-        if (!locator.timer.shouldDelay(host.getContext())) {
+        // Mode is 2 when there is no network, or when both the delay flag and the ad's
+        // bufferClickUrlAsReadyToPing are set. Otherwise it is 1.
+        if (locator.timer.isNetworkConnected(host.getContext())) {
             FlagPreference flag = AdFlags2.delaySignalsFlag;
-            if (!(Boolean) AdSettings.instance.reader.get(flag) || !host.getSettings().delayAllowed) {
+            if (!(Boolean) AdSettings.instance.reader.get(flag) || !host.getAdMeta().bufferClickUrlAsReadyToPing) {
                 mode = 1;
             } else {
                 mode = 2;
@@ -76,8 +76,8 @@ public final class JsEngineCallback implements ResultCallback, FutureCallback {
         } else {
             mode = 2;
         }
-        ExperimentEvent event = new ExperimentEvent(mode, currentTimeMillis, requestId, message);
-        ((EventSender) this.owner).send(event);
+        TrackingEvent event = new TrackingEvent(mode, currentTimeMillis, requestId, message);
+        ((EventSender2) this.owner).send(event);
     }
 
     @Override
