@@ -9,6 +9,6 @@ public class RequestConfigBuilder {
     public AdRequestHolder config;
     public Bundle extras;
     public KeyValuePair loader;
-    public AdSession session;
+    public ResponseSource session;
     public AdapterResponseInfoCollector label;
 }

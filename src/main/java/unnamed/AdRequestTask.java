@@ -6,14 +6,14 @@ import javax.annotation.Nullable;
 
 public final class AdRequestTask extends BaseRequestTask {
     public final AdStorage adLoader;
-    public final RequestData requestHolder;
+    public final RequestConfigBuilder requestHolder;
     public final AppInfo listener;
     @Nullable
     public final KeyValuePair keyValue;
     public final AdViewHolder adView;
     public final AdapterResponseInfoCollector signalSource;
 
-    public AdRequestTask(AdStorage adStorage, RequestData requestData, AppInfo appInfo, @Nullable KeyValuePair keyValuePair, AdViewHolder adViewHolder, AdapterResponseInfoCollector adapterResponseInfoCollector) {
+    public AdRequestTask(AdStorage adStorage, RequestConfigBuilder requestData, AppInfo appInfo, @Nullable KeyValuePair keyValuePair, AdViewHolder adViewHolder, AdapterResponseInfoCollector adapterResponseInfoCollector) {
         this.adLoader = adStorage;
         this.requestHolder = requestData;
         this.listener = appInfo;
@@ -29,22 +29,22 @@ public final class AdRequestTask extends BaseRequestTask {
     public final ChainedFuture buildRequest(AdRequestHolder adRequestHolder, Bundle bundle, AdResponse adResponse, ZoneHolder zoneHolder) {
         // requestHolder is changed in place, so these fields must be set before RequestConfig2
         // wraps it below.
-        this.requestHolder.requestHolder = adRequestHolder;
+        this.requestHolder.config = adRequestHolder;
         this.requestHolder.extras = bundle;
-        this.requestHolder.listener = new RequestListener(zoneHolder, adResponse, this.adView);
+        this.requestHolder.session = new ResponseSource(zoneHolder, adResponse, this.adView);
         // Key-value is attached only when the flag is on and one was supplied; otherwise any
         // earlier value stays.
         if (((Boolean) AdSettings.INSTANCE.flags.getValue(AdFlags2.KEY_VALUE_FLAG)).booleanValue() && this.keyValue != null) {
-            this.requestHolder.keyValue = this.keyValue;
+            this.requestHolder.loader = this.keyValue;
         }
         // Signal source is attached only when its flag is on.
         if (((Boolean) AdSettings.INSTANCE.flags.getValue(AdFlags2.SIGNAL_SOURCE_FLAG)).booleanValue()) {
-            this.requestHolder.signalSource = this.signalSource;
+            this.requestHolder.label = this.signalSource;
         }
-        RequestBuilder builder = this.adLoader.newRequestBuilder();
-        builder.config = new RequestConfig2(this.requestHolder);
+        AdRequestBuilder4 builder = (AdRequestBuilder4) this.adLoader.newRequestBuilder();
+        builder.requestConfig = new RequestConfig2(this.requestHolder);
         builder.appInfo = this.listener;
-        ResultHandler2 handler = builder.build().getHandler();
-        return handler.execute(handler.getRequest());
+        ResultHandler2 handler = builder.build().createResultHandler();
+        return handler.load(handler.buildRequest());
     }
 }

@@ -18,7 +18,7 @@ public final class RequestConfig2 {
     public final KeyValuePair loader;
 
     @Nullable
-    public final AdSession session;
+    public final ResponseSource session;
 
     @Nullable
     public final AdapterResponseInfoCollector label;
