@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class AdRequestHandler2 extends RequestHandlerBase {
+public final class AdRequestHandler2 extends BaseRequestTask {
     public final AppInfo bundleHolder;
-    public final RequestState requestInfo;
+    public final RequestConfigBuilder requestInfo;
     public final AdStorage requestFactory;
     public final AdapterResponseInfoCollector collector;
-    public final LoaderHolder loader;
+    public final AdViewHolder loader;
 
-    public AdRequestHandler2(AdStorage requestFactory, RequestState requestInfo, AppInfo bundleHolder, LoaderHolder loaderHolder, AdapterResponseInfoCollector collector) {
+    public AdRequestHandler2(AdStorage requestFactory, RequestConfigBuilder requestInfo, AppInfo bundleHolder, AdViewHolder loaderHolder, AdapterResponseInfoCollector collector) {
         this.requestFactory = requestFactory;
         this.requestInfo = requestInfo;
         this.bundleHolder = bundleHolder;
@@ -22,19 +22,19 @@ public final class AdRequestHandler2 extends RequestHandlerBase {
      * The collector is assigned only when the flag is on; otherwise any earlier collector stays.
      */
     @Override
-    public final ChainedFuture load(AdRequestHolder request, Bundle prevType, AdResponse response, ZoneHolder result) {
-        this.requestInfo.request = request;
-        this.requestInfo.bundle = prevType;
-        this.requestInfo.source = new ResponseSource(result, response, this.loader);
+    public final ChainedFuture buildRequest(AdRequestHolder request, Bundle prevType, AdResponse response, ZoneHolder result) {
+        this.requestInfo.config = request;
+        this.requestInfo.extras = prevType;
+        this.requestInfo.session = new ResponseSource(result, response, this.loader);
         if (((Boolean) AdSettings.holder.flags.getValue(AdFlags2.collectorFlag)).booleanValue()) {
-            this.requestInfo.collector = this.collector;
+            this.requestInfo.label = this.collector;
         }
         // requestConfig and contextComponent must be set before build() so the component sees
         // them.
-        RootComponentBuilder builder = this.requestFactory.createBuilder();
+        RootComponentBuilder builder = (RootComponentBuilder) this.requestFactory.newRootComponentBuilder();
         builder.requestConfig = new RequestConfig2(this.requestInfo);
         builder.contextComponent = this.bundleHolder;
         ResultHandler2 handler = builder.build().resultHandler();
-        return handler.handle(handler.getResult());
+        return handler.load(handler.buildRequest());
     }
 }
