@@ -1,7 +1,7 @@
 package unnamed;
 
 // Delegates every query to the wrapped instance.
-public class ForwardingMetadata extends Metadata3 {
+public abstract class ForwardingMetadata extends Metadata3 {
     public final Metadata3 delegate;
 
     public ForwardingMetadata(Metadata3 delegate) {
@@ -9,22 +9,22 @@ public class ForwardingMetadata extends Metadata3 {
     }
 
     /**
-     * getItem and indexOf stay overridable; the other forwards are final, so subclasses cannot
+     * getUidOfPeriod and getIndexOfPeriod stay overridable; the other forwards are final, so subclasses cannot
      * change counts or index mapping.
      */
     @Override
-    public Object getItem(int i) {
-        return this.delegate.getItem(i);
+    public Object getUidOfPeriod(int i) {
+        return this.delegate.getUidOfPeriod(i);
     }
 
     @Override
-    public final int getCount() {
-        return this.delegate.getCount();
+    public final int getWindowCount() {
+        return this.delegate.getWindowCount();
     }
 
     @Override
-    public final int getGroupCount() {
-        return this.delegate.getGroupCount();
+    public final int getPeriodCount() {
+        return this.delegate.getPeriodCount();
     }
 
     /**
@@ -36,8 +36,8 @@ public class ForwardingMetadata extends Metadata3 {
     }
 
     @Override
-    public final int mapIndex(int i) {
-        return this.delegate.mapIndex(i);
+    public final int getPreviousIndex(int i) {
+        return this.delegate.getPreviousIndex(i);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ForwardingMetadata extends Metadata3 {
     }
 
     @Override
-    public int indexOf(Object o) {
-        return this.delegate.indexOf(o);
+    public int getIndexOfPeriod(Object o) {
+        return this.delegate.getIndexOfPeriod(o);
     }
 }
