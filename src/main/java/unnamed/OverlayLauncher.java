@@ -5,10 +5,11 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.Futures;
 
-public final class OverlayLauncher implements OverlayPresenter {
+public final class OverlayLauncher implements AdOverlayListener {
     public final zzbzu adObject;
-    public final AdFuture adStore;
+    public final PendingResult2 adStore;
     public final AdResponse adRequestInfo;
     public final AdWebViewContainer activityListener;
     public final AdRequestHolder adMetadata;
@@ -16,31 +17,31 @@ public final class OverlayLauncher implements OverlayPresenter {
     public final VolumeState volumeController;
 
     @Override
-    public final void launchOverlay(boolean z, Context context, DelayedSignalsScheduler delayedSignalsScheduler) {
-        // The stored result is cast to AdRequestBase; any other type fails with
+    public final void show(boolean z, Context context, DelayedSignalsScheduler delayedSignalsScheduler) {
+        // The stored result is cast to AbstractRequestHandler; any other type fails with
         // ClassCastException.
-        AdRequestBase adRequestBase = (AdRequestBase) FutureUtils.getResult(this.adStore);
+        AbstractRequestHandler adRequestBase = (AbstractRequestHandler) Futures.getUnchecked(this.adStore);
         this.activityListener.setActive(true);
         // Without mute state the overlay starts with z2 true, z3 false and volume 0.
-        boolean z2 = !this.useMuteState || this.volumeController.isMuted(true);
+        boolean z2 = !this.useMuteState || this.volumeController.resolveOverride(true);
         boolean z3;
         if (this.useMuteState) {
-            // customMuteEnabled is read under the volumeController lock.
+            // flag is read under the volumeController lock.
             synchronized (this.volumeController) {
-                z3 = this.volumeController.customMuteEnabled;
+                z3 = this.volumeController.flag;
             }
         } else {
             z3 = false;
         }
         float volume = this.useMuteState ? this.volumeController.getVolume() : 0.0f;
         AdResponse adResponse = this.adRequestInfo;
-        zzj zzjVar = new zzj(z2, true, z3, volume, z, adResponse.immersive, false);
+        zzj zzjVar = new zzj(z2, true, z3, volume, z, adResponse.isCustomCloseBlocked, false);
         // A null scheduler is allowed: it is skipped here and passed as null in the parcel.
         if (delayedSignalsScheduler != null) {
             delayedSignalsScheduler.scheduleTimeout();
         }
-        OverlayStarter overlayStarter = ServiceLocator.INSTANCE.overlayStarter;
-        ClientListener clientListener = adRequestBase.getClientListener();
+        LoadErrorPolicy overlayStarter = ServiceLocator.INSTANCE.storage;
+        LifecycleForwarder clientListener = adRequestBase.getCacheStore();
         AdWebViewContainer adWebViewContainer = this.activityListener;
         int i = adResponse.orientation;
         // Orientation -1 is resolved from targeting: value 1 becomes 7 and value 2 becomes 6. Any
@@ -48,9 +49,9 @@ public final class OverlayLauncher implements OverlayPresenter {
         if (i == -1) {
             AdRequestHolder adRequestHolder = this.adMetadata;
             int i2 = -1;
-            if (adRequestHolder.orientationTargeting != null && (i2 = adRequestHolder.orientationTargeting.L丨1l) == 1) {
+            if (adRequestHolder.requestOptions != null && (i2 = adRequestHolder.requestOptions.L丨1l) == 1) {
                 i2 = 7;
-            } else if (adRequestHolder.orientationTargeting != null && i2 == 2) {
+            } else if (adRequestHolder.requestOptions != null && i2 == 2) {
                 i2 = 6;
             } else {
                 Log2.warn("Error setting app open orientation; no targeting orientation available.");
@@ -58,10 +59,10 @@ public final class OverlayLauncher implements OverlayPresenter {
             }
             i = i2;
         }
-        OverlayStarter.launch(context, new AdOverlayInfoParcel(clientListener, adWebViewContainer, i, this.adObject, adResponse.adUnitId, zzjVar, adResponse.sourceInfo.primaryId, adResponse.sourceInfo.secondaryId, this.adMetadata.requestId, delayedSignalsScheduler), true);
+        LoadErrorPolicy.show(context, new AdOverlayInfoParcel(clientListener, adWebViewContainer, i, this.adObject, adResponse.debugDialogString, zzjVar, adResponse.ad.baseUrl, adResponse.ad.html, this.adMetadata.target, delayedSignalsScheduler), true);
     }
 
-    public OverlayLauncher(zzbzu adObject, SettableAdFuture settableAdFuture, AdResponse adResponse, AdWebViewContainerImpl adWebViewContainer, AdRequestHolder adRequestHolder, boolean z, VolumeState volumeState) {
+    public OverlayLauncher(zzbzu adObject, PendingResult2 settableAdFuture, AdResponse adResponse, AdWebViewContainer adWebViewContainer, AdRequestHolder adRequestHolder, boolean z, VolumeState volumeState) {
         this.adObject = adObject;
         this.adStore = settableAdFuture;
         this.adRequestInfo = adResponse;
