@@ -5,19 +5,20 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.internal.ads.zzbzu;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OverlayLauncher2 implements OverlayAction {
+public final class OverlayLauncher2 implements AdOverlayListener {
     public final ListenableFuture provider;
-    public final AdConfiguration adConfig;
-    public final OverlayListener listener;
+    public final AdResponse adConfig;
+    public final AdWebViewContainer listener;
     public final AdInfo adInfo;
     public final Context context;
     public final zzbzu adResponse;
-    public final VideoState videoState;
+    public final VolumeState videoState;
     public final boolean useVideo;
 
-    public OverlayLauncher2(Context context, zzbzu adResponse, PendingResult result, AdConfiguration config, AdEventListener eventListener, AdInfo info, boolean useVideo, VideoState state) {
+    public OverlayLauncher2(Context context, zzbzu adResponse, PendingResult2 result, AdResponse config, AdWebViewContainer eventListener, AdInfo info, boolean useVideo, VolumeState state) {
         this.context = context;
         this.adResponse = adResponse;
         this.provider = result;
@@ -29,27 +30,27 @@ public final class OverlayLauncher2 implements OverlayAction {
     }
 
     @Override
-    public final void launchOverlay(boolean overlayMode, Context context, LaunchCallback launchCallback) {
+    public final void show(boolean overlayMode, Context context, DelayedSignalsScheduler launchCallback) {
         boolean booleanValue;
-        OverlayHost host = (OverlayHost) FutureValues.getValue(provider);
+        AbstractRequestHandler host = (AbstractRequestHandler) Futures.getUnchecked(provider);
         listener.setActive(true);
 
         float levelValue = 0.0f;
 
         boolean videoEnabled = false;
         if (useVideo) {
-            videoEnabled = videoState.isEnabled(false);
+            videoEnabled = videoState.resolveOverride(false);
         }
 
-        DeviceUtils deviceUtils = Services.instance.utils;
+        ConfigKey deviceUtils = ServiceLocator.INSTANCE.network;
         Context context2 = context;
-        boolean deviceSupported = DeviceUtils.isSupported(this.context);
+        boolean deviceSupported = deviceUtils.check(this.context);
 
         if (useVideo) {
-            // active is read while holding videoState's monitor; isEnabled and getLevel are called
+            // flag is read while holding videoState's monitor; resolveOverride and getVolume are called
             // outside it.
             synchronized (videoState) {
-                booleanValue = videoState.active;
+                booleanValue = videoState.flag;
             }
         }
         else {
@@ -58,10 +59,10 @@ public final class OverlayLauncher2 implements OverlayAction {
 
         boolean videoActive = booleanValue;
         if (useVideo) {
-            levelValue = videoState.getLevel();
+            levelValue = videoState.getVolume();
         }
         float level = levelValue;
-        boolean overlayFlag = adConfig.overlayFlag;
+        boolean overlayFlag = adConfig.isCustomCloseBlocked;
 
         boolean reserved = false;
         // Arguments are positional. Swapping two booleans still compiles but changes the options.
@@ -70,23 +71,23 @@ public final class OverlayLauncher2 implements OverlayAction {
         // The callback may be null. It runs before the overlay starts and is still passed,
         // possibly null, into the parcel.
         if (launchCallback != null) {
-            launchCallback.onLaunch();
+            launchCallback.scheduleTimeout();
         }
 
-        OverlayCallback overlayCallback = host.getCallback();
-        OverlayListener overlayListener = listener;
-        int displayMode = adConfig.displayMode;
+        LifecycleForwarder overlayCallback = host.getCacheStore();
+        AdWebViewContainer overlayListener = listener;
+        int displayMode = adConfig.orientation;
         zzbzu versionInfo = adResponse;
-        String adUrl = adConfig.adUrl;
-        AdExtras extras = adConfig.extras;
+        String adUrl = adConfig.debugDialogString;
+        AdHtmlResponse extras = adConfig.ad;
         // extras must not be null, or this throws NullPointerException.
-        String extrasName = extras.name;
-        String extrasData = extras.data;
+        String extrasName = extras.baseUrl;
+        String extrasData = extras.html;
         String requestId = adInfo.requestId;
 
         AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(overlayCallback, overlayListener, displayMode, versionInfo, adUrl, overlayOptions, extrasName, extrasData, requestId, launchCallback);
 
         boolean fullScreen = true;
-        OverlayStarter.start(context2, adOverlayInfoParcel, fullScreen);
+        LoadErrorPolicy.show(context2, adOverlayInfoParcel, fullScreen);
     }
 }
