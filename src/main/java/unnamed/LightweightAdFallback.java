@@ -9,16 +9,16 @@ import com.google.android.gms.ads.internal.client.zzw;
 
 /**
  * Ad view whose operations are inert. Getters return null, false or an empty Bundle, and every
- * setter except the app event listener setter ignores its argument.
+ * setter except the ad listener setter ignores its argument.
  */
 public final class LightweightAdFallback extends BaseAdView {
     /**
-     * The only state kept here; set only through setAppEventListener.
+     * The only state kept here; set only through setAdListener.
      */
     public AdListenerCallback listener;
 
     @Override
-    public final void clearCache() {
+    public final void setAdMetadataListener() {
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final AdListenerWrapper getAdListener() {
+    public final Sender getAppEventListener() {
         return null;
     }
 
@@ -37,22 +37,22 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final ResponseInfo getResponseInfo() {
+    public final MediationAdDescriptor getAdInfo() {
         return null;
     }
 
     @Override
-    public final ContentInfo2 getAdInfo() {
+    public final ContentInfo2 getResponseInfo() {
         return null;
     }
 
     @Override
-    public final String getMediationAdapterName() {
+    public final String getMediationAdapterClassName() {
         return null;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isLoading() {
         return false;
     }
 
@@ -62,46 +62,46 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final AdListenerCallback getAppEventListener() {
+    public final AdListenerCallback getAdListener() {
         return null;
     }
 
     @Override
-    public final String getMediationName() {
+    public final String getAdapterClassName() {
         return null;
     }
 
     @Override
-    public final ObjectWrapper getVideoController() {
+    public final ObjectWrapper getAdFrame() {
         return null;
     }
 
     @Override
-    public final void setAdSizeMapping(AdSizeMapping adSizeMapping) {
+    public final void setRequestPolicy(RequestPolicy adSizeMapping) {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void cleanup() {
     }
 
     @Override
-    public final void prepare() {
+    public final void collectSignals() {
     }
 
     @Override
-    public final void setOnPaidEventListener(Sender sender) {
+    public final void setPaidEventListener(Sender sender) {
     }
 
     @Override
-    public final void showAd() {
+    public final void showInterstitial() {
     }
 
     @Override
-    public final void setCorrelationId(zzw zzwVar) {
+    public final void setAdRequestOptions(zzw zzwVar) {
     }
 
     @Override
-    public final void setAppEventHandler(AdEventListener7 eventListener) {
+    public final void setAdEventListener(AdEventListener7 eventListener) {
     }
 
     @Override
@@ -109,35 +109,35 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final void setVideoPlaybackListener(ResponseCacheEntry cacheEntry) {
+    public final void setOnCustomRenderedAdLoadedListener(ResponseCacheEntry cacheEntry) {
     }
 
     @Override
-    public final void setVideoListener(VideoListener videoListener) {
+    public final void setMetadataListener(AdMuteListener videoListener) {
     }
 
     @Override
-    public final void setDebugLogger(AdLoadCallback4 loadCallback) {
+    public final void setAdLoadCallback(AdLoadCallback4 loadCallback) {
     }
 
     @Override
-    public final void stopLoading() {
+    public final void onAppHidden() {
     }
 
     @Override
-    public final void setAdSettings(zzfl zzflVar) {
+    public final void setFlags(zzfl zzflVar) {
     }
 
     @Override
-    public final void setFullScreenContentCallback(ObjectWrapper objectWrapper) {
+    public final void setAdFrame(ObjectWrapper objectWrapper) {
     }
 
     @Override
-    public final void setAdListenerWrapper(AdListenerWrapper listenerWrapper) {
+    public final void setAppEventListener(Sender listenerWrapper) {
     }
 
     @Override
-    public final void initialize() {
+    public final void recordLoadEvent() {
     }
 
     @Override
@@ -149,16 +149,16 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final void setAppEventListener(AdListenerCallback adListenerCallback) {
+    public final void setAdListener(AdListenerCallback adListenerCallback) {
         this.listener = adListenerCallback;
     }
 
     @Override
-    public final void setManualImpressions(boolean z) {
+    public final void setManualImpressionsEnabled(boolean z) {
     }
 
     @Override
-    public final void clearContext() {
+    public final void onAppShown() {
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final void loadAdAsync(zzl zzlVar, ResultListener6 resultListener) {
+    public final void loadAdWithListener(zzl zzlVar, ResultListener6 resultListener) {
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class LightweightAdFallback extends BaseAdView {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getAdMetadata() {
         return new Bundle();
     }
 
