@@ -10,6 +10,7 @@ public class ResultHandler2 {
         this.keyProvider = requestBuilder;
         this.dispatcher = taskExecutor;
         this.executor = executor;
+        this.components = components;
     }
 
     public Object buildRequest() { return null; }
@@ -27,4 +28,5 @@ public class ResultHandler2 {
     public ScheduledTaskExecutor dispatcher;
     public com.google.common.util.concurrent.ListeningExecutorService executor;
     public final CacheKeyListener listener = new CacheKeyListener();
+    public AdComponents2 components;
 }

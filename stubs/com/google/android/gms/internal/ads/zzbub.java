@@ -14,6 +14,7 @@ public final class zzbub {
     public String l丨liiI1;
     public zzfbl IIi丨丨I;
     public String value;
+    public String L11丨;
 
     public zzbub(Bundle extras, zzbzu versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list,
             PackageInfo packageInfo, String requestId, String sessionId, Object first, Object second, boolean firstFlag,
