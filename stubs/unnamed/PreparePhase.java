@@ -9,6 +9,7 @@ public enum PreparePhase implements RendererMode {
     GET_CACHE_KEY,
     GMS_SIGNALS,
     HTTP,
+    NOTIFY_CACHE_HIT,
     PRELOADED_LOADER,
     PREPARE_HTTP_REQUEST,
     PRE_PROCESS,

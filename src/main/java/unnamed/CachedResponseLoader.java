@@ -20,12 +20,12 @@ public final class CachedResponseLoader implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         CacheLookupFetcher fetcher = cacheManager;
         ComponentProvider provider = contextProvider;
-        FetchRequest request = (FetchRequest) obj;
-        CacheKey key = request.cacheKey;
-        zzbub adRequest = request.adRequest;
+        CachedResult request = (CachedResult) obj;
+        CacheKey key = (CacheKey) request.key;
+        zzbub adRequest = (zzbub) request.value;
         CachedAd cachedAd;
         if (key != null) {
-            PreloadCache cache = (PreloadCache) fetcher.cache;
+            PreloadCache cache = (PreloadCache) fetcher.appStore;
             // Stats updates, the queue removal and the flag reset all happen under the cache lock,
             // so concurrent lookups for one key never take the same ad.
             synchronized (cache) {
@@ -63,8 +63,8 @@ public final class CachedResponseLoader implements AsyncFunction {
                     // Logged only on a hit, through the event logger of the ad's own adapter
                     // component.
                     if (cachedAd != null) {
-                        CacheLogBuilder logBuilder = com.google.android.gms.internal.ads.I11L.llliI();
-                        PoolInfoBuilder poolInfoBuilder = com.google.android.gms.internal.ads.iIlLiL.llliI();
+                        ProtoMergeBuilder logBuilder = com.google.android.gms.internal.ads.I11L.llliI();
+                        ConfigProtoBuilder poolInfoBuilder = com.google.android.gms.internal.ads.iIlLiL.llliI();
                         poolInfoBuilder.L丨1丨1丨I();
                         com.google.android.gms.internal.ads.iIlLiL.lI丨II((com.google.android.gms.internal.ads.iIlLiL) poolInfoBuilder.丨iI丨丨LLl);
                         com.google.android.gms.internal.ads.IlILI flagsBuilder = com.google.android.gms.internal.ads.I11li1.llliI();
@@ -79,9 +79,9 @@ public final class CachedResponseLoader implements AsyncFunction {
                         poolInfoBuilder.L丨1丨1丨I();
                         com.google.android.gms.internal.ads.iIlLiL.丨丨丨1丨((com.google.android.gms.internal.ads.iIlLiL) poolInfoBuilder.丨iI丨丨LLl,
                                 (com.google.android.gms.internal.ads.I11li1) flagsBuilder.iI丨LLL1());
-                        logBuilder.setPoolInfo(poolInfoBuilder);
+                        logBuilder.mergeFrom(poolInfoBuilder);
                         com.google.android.gms.internal.ads.I11L logEvent = (com.google.android.gms.internal.ads.I11L) logBuilder.iI丨LLL1();
-                        cachedAd.adapter.getComponent().eventLogger.log(logEvent);
+                        cachedAd.adapter.getContext().metadata.setPrefetchInfo(logEvent);
                     }
                     cache.recordStats();
                 } else {
@@ -100,15 +100,15 @@ public final class CachedResponseLoader implements AsyncFunction {
             // The hit notification is sent only when there is both a cached ad and a request. The
             // returned future does not wait for it.
             if (cachedAd != null && adRequest != null) {
-                AdRequestContext requestContext = provider.getRequestContext();
-                TaskName taskName = TaskName.NOTIFY_CACHE_HIT;
-                RequestDispatcher dispatcher = requestContext.dispatcher;
+                ResultHandler2 requestContext = provider.getRequest();
+                PreparePhase taskName = PreparePhase.NOTIFY_CACHE_HIT;
+                ContextSignalCollector dispatcher = requestContext.resourceProvider;
                 DispatchPolicy policy = DispatchPolicy.DEFAULT;
-                DispatchFuture dispatchFuture = dispatcher.dispatch(adRequest, new DispatchFunction(dispatcher, 3), new DispatchSupplier(dispatcher, 2), policy);
-                GraphTask task = requestContext.taskGraph.begin(dispatchFuture, taskName).start();
-                Futures.addCallback(task, new CacheHitCallback(requestContext, 0), requestContext.backgroundExecutor);
+                ListenableFuture dispatchFuture = dispatcher.load(adRequest, new DispatchFunction(dispatcher, 3), new CompletableCallback(dispatcher, 2), policy);
+                ChainedFuture task = requestContext.dispatcher.prepare(dispatchFuture, taskName).build();
+                Futures.addCallback(task, new CacheHitCallback(requestContext, 0), requestContext.executor);
                 // The fetcher's callback gets the same task result on its own executor.
-                Futures.addCallback(task, fetcher.callback, fetcher.callbackExecutor);
+                Futures.addCallback(task, fetcher.mutex, fetcher.executor);
             }
             future = Futures.immediateFuture(new CacheLookupResult(key, adRequest, cachedAd));
         }
