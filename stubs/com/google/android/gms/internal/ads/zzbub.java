@@ -17,6 +17,7 @@ public final class zzbub {
     public final List il丨l丨;
     public final boolean iI1i丨I;
     public final boolean LLL;
+    public String L11丨;
 
     public zzbub(Bundle extras, zzbzu versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list,
             PackageInfo packageInfo, String requestId, String sessionId, Object first, Object second, boolean firstFlag,
