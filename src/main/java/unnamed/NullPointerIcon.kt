@@ -1,6 +1,8 @@
 package unnamed
 
-class NullPointerIcon : PointerIconType {
+import androidx.compose.ui.input.pointer.PointerIcon
+
+class NullPointerIcon : PointerIcon {
     override fun equals(other: Any?): Boolean {
         // Instances hold no icon, so any two of them are equal.
         if (this === other) return true
@@ -14,7 +16,7 @@ class NullPointerIcon : PointerIconType {
 
     override fun hashCode(): Int {
         // hashCode never returns a value; every call ends in an exception.
-        Failures.fail()
+        kotlin.jvm.internal.Intrinsics.throwJavaNpe()
         throw NullPointerException()
     }
 
