@@ -1,12 +1,12 @@
 package unnamed
 
 abstract class FunctionReferenceAdapter(type: Class<*>, name: String, sign: String) :
-    CallableReferenceBase(kotlin.jvm.internal.ILil.IL1Iii.L丨1l, type, name, sign, 0),
+    CallableReferenceBase(kotlin.jvm.internal.CallableReference.NO_RECEIVER, type, name, sign, 0),
     InvokableFunction {
     /**
      * Returns this object itself; the factory is read only for its initialization side effect.
      */
-    final override fun asReflectFunction(): ReflectFunction {
+    final override fun asSelf(): ReflectedCallable {
         // touches the factory so the holder class is initialized
         ReflectionFactoryHolder.factory.javaClass
         return this
