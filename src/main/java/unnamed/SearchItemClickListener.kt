@@ -7,22 +7,22 @@ import com.norvitec.browser.browser.activity.BrowserActivity
 class SearchItemClickListener(@JvmField val activity: BrowserActivity) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // WebPage is non-null here, so a null adapter or null item makes this cast throw.
-        val entry = activity.searchAdapter?.getItem(position) as WebPage
+        // The cast is to non-null Any, so a null adapter or null item makes it throw.
+        val entry = activity.suggestionsAdapter?.getItem(position) as Any
         val url = when (entry) {
             is HistoryEntry -> entry.url
-            is Bookmark -> entry.url
-            is SearchSuggestion -> entry.value
+            is BookmarkData.Bookmark -> entry.url
+            is SearchSuggestion -> entry.second
             else -> null
         }
-        // Items of any other WebPage type yield no URL, and the click is ignored.
+        // Items of any other type yield no URL, and the click is ignored.
         if (url != null) {
-            activity.nativePageSearchView.text = url
-            activity.dismissSearchOverlay()
-            activity.openSearchResult(url)
+            activity.searchView.setText(url)
+            activity.dismissSuggestions()
+            activity.loadUrlOrSearch(url)
             activity.inputMethodManager
-                .hideSoftInputFromWindow(activity.nativePageSearchView.windowToken, 0)
-            activity.suggestionController?.presenter?.callback?.onSuggestionSelected()
+                .hideSoftInputFromWindow(activity.searchView.windowToken, 0)
+            activity.tabsManager?.currentTab?.contentView?.requestContentFocus()
         }
     }
 }

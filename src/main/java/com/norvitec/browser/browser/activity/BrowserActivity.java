@@ -129,7 +129,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     /** The add-bookmark dialog. */
     public EntryEditDialog bookmarksDialogBuilder;
 
-    protected SearchView searchView;
+    public SearchView searchView;
     protected ProgressBar pageProgress;
     protected FrameLayout contentFrame;
     private DrawerLayout drawerLayout;
