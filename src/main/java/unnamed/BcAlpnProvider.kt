@@ -1,20 +1,25 @@
 package unnamed
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
 class BcAlpnProvider : SocketAdapter {
-  override fun isSupported(): Boolean = BcJsse.enabled
+  override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
-  override fun configureProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+  override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
     // Sockets that are not BCSSLSocket are left unchanged.
     if (matchesSocket(sslSocket)) {
       val bcSocket = sslSocket as BCSSLSocket
       val params = bcSocket.parameters
-      params.applicationProtocols = (ProtocolCodec
-                .toNames(protocols)
+      params.applicationProtocols = (Platform
+                .alpnProtocolNames(protocols)
                 .toTypedArray())
       bcSocket.parameters = params
     }
@@ -33,9 +38,9 @@ class BcAlpnProvider : SocketAdapter {
 
   companion object {
     @JvmField
-    val FACTORY = object: SocketAdapterFactory {
+    val FACTORY = object: DeferredSocketAdapter.Factory {
       // Requires both conditions, matching isSupported and matchesSocket.
-      override fun matchesSocket(sslSocket: SSLSocket): Boolean = BcJsse.enabled && sslSocket is BCSSLSocket
+      override fun matchesSocket(sslSocket: SSLSocket): Boolean = BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
 
       override fun create(sslSocket: SSLSocket): SocketAdapter = BcAlpnProvider()
     }
