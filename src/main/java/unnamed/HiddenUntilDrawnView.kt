@@ -1,3 +1,6 @@
+// ViewLayer is internal to Compose UI; this copy of its container reads it as the library itself does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -33,12 +36,12 @@ open class HiddenUntilDrawnView(context: Context) : ViewGroup(context) {
 
     fun drawChild(canvas: DrawingSurface, view: View, drawingTime: Long) {
         // Unwraps the Android canvas before handing it to the platform drawChild.
-        super.drawChild((canvas as AndroidDrawingSurface).canvas, view, drawingTime)
+        super.drawChild((canvas as CanvasDrawer).canvas, view, drawingTime)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
         // Children are drawn only when at least one layer is flagged; getChildCount reports them only while dispatching
-        for (i in 0 until super.getChildCount()) if ((getChildAt(i) as ViewLayer).LlIl丨) {
+        for (i in 0 until super.getChildCount()) if ((getChildAt(i) as ViewLayer).isInvalidated) {
             dispatching = true
             try {
                 super.dispatchDraw(canvas)
