@@ -55,7 +55,7 @@ public final class IoUtils implements ProviderEngineFactory, okhttp3.Authenticat
         return childFile;
     }
 
-    public static final PageStore0 createPageStore(PageStore store, javax.inject.Provider first, javax.inject.Provider second) {
+    public static final PageStore0 createPageStore(PageStore2 store, javax.inject.Provider first, javax.inject.Provider second) {
         store.prepare();
         PageState.Initial state = PageState.Initial.INSTANCE;
         return new PageStore0(state);

@@ -1,6 +1,8 @@
 package unnamed
 
-internal interface PageStore : StateSource {
+import kotlin.Lazy
+
+internal interface PageStore : StateSource2 {
     val pages: Lazy<ViewState>
     val components: Lazy<Components.Builder>
     fun reset()
@@ -9,7 +11,7 @@ internal interface PageStore : StateSource {
         override val pages = lazy { ViewState() }
         override val components = lazy { Components.Builder() }
         private val pager = lazy { PageState() }
-        override val clock = lazy { EdgeModes(0) }
+        val clock = lazy { EdgeModes(0) }
         override fun reset() = Unit
     }
 

@@ -40,6 +40,6 @@ public final class ServiceUtils implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        return PageStore.Default;
+        return PageStore2.Default;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public interface PageStore {
-    PageStore Default = new PageStore() {
+public interface PageStore2 {
+    PageStore2 Default = new PageStore2() {
         @Override
         public Provider getConfig() {
             return null;
