@@ -1,6 +1,12 @@
+// StateMapStateRecord and the snapshot functions below are internal to Compose runtime; this copy reads them as the library itself does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
-import unnamed.StateMap.StateMapStateRecord
+import androidx.compose.runtime.snapshots.SnapshotStateMap as StateMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap.StateMapStateRecord
+import androidx.compose.runtime.snapshots.unsupported as throwUnsupported
+import androidx.compose.runtime.snapshots.writableRecord
 
 /**
  * Key view over a StateMap: removals write through to the map, and additions always throw.
@@ -19,9 +25,7 @@ internal class SnapshotStateMapKeys<K, V>(map: StateMap<K, V>) :
 
     override fun containsAll(elements: Collection<K>): Boolean = elements.all { map.containsKey(it) }
 
-    override fun iterator(): Iterator<K> = MapKeyIterator(
-            map, map.currentRecord().persistentMap.entries.iterator()
-        )
+    override fun iterator(): MutableIterator<K> = map.keys.iterator()
 
     override fun remove(element: K): Boolean = map.remove(element) != null
 
@@ -42,10 +46,10 @@ internal class SnapshotStateMapKeys<K, V>(map: StateMap<K, V>) :
             // Read current map and operation count
             val (persistentMap, operationCount) = synchronized(sync) {
                 val current: StateMapStateRecord<K, V> =
-                    androidx.compose.runtime.snapshots.iIu4e28LLL1.I丨iL(
-                        map.firstRecord as StateMapStateRecord<K, V>
+                    androidx.compose.runtime.snapshots.current(
+                        map.firstStateRecord as StateMapStateRecord<K, V>
                     )
-                current.persistentMap to current.modification
+                current.map to current.modification
             }
 
             val newMap = persistentMap.builder().also { builder ->
@@ -63,25 +67,25 @@ internal class SnapshotStateMapKeys<K, V>(map: StateMap<K, V>) :
 
             // Write back only if the map was not modified in between, otherwise retry
             val success = synchronized(sync) {
-                val currentMapRecord = map.firstRecord as StateMapStateRecord<K, V>
-                val (snapshot, replaced) = synchronized(androidx.compose.runtime.snapshots.iIu4e28LLL1.I1I) {
+                val currentMapRecord = map.firstStateRecord as StateMapStateRecord<K, V>
+                val (snapshot, replaced) = synchronized(androidx.compose.runtime.snapshots.lock) {
                     val snapshot =
-                        androidx.compose.runtime.snapshots.iIu4e28LLL1.L丨1丨1丨I()
+                        androidx.compose.runtime.snapshots.currentSnapshot()
                     val modifiableRecord =
-                        androidx.compose.runtime.snapshots.iIu4e28LLL1.iIlLiL(
-                            currentMapRecord, map, snapshot
+                        currentMapRecord.writableRecord(
+                            map, snapshot
                         ) as StateMapStateRecord<K, V>
                     // A different count means another write came in, so the loop rebuilds from the
                     // newer state.
                     val replaced = modifiableRecord.modification == operationCount
                     if (replaced) {
-                        modifiableRecord.assign(newMap)
+                        modifiableRecord.map = newMap
                         // Bumping the count makes any other pending retainAll on this map retry.
                         modifiableRecord.modification = modifiableRecord.modification + 1
                     }
                     snapshot to replaced
                 }
-                androidx.compose.runtime.snapshots.iIu4e28LLL1.Ll丨1(snapshot, map)
+                androidx.compose.runtime.snapshots.notifyWrite(snapshot, map)
                 replaced
             }
         } while (!success)
