@@ -30,7 +30,7 @@ public final class BitmapCacheOrVideoCmdTask implements Runnable {
                 Bitmap bitmap = (Bitmap) payload;
                 // Throws NullPointerException here if targetObject is null.
                 bitmapCache.getClass();
-                com.google.android.gms.internal.ads.IliI byteValue = ByteString2.EMPTY;
+                com.google.android.gms.internal.ads.IliI byteValue = ByteString2.DEFAULT;
                 PngOutputStream pngStream = new PngOutputStream();
                 // PNG is lossless, so the quality argument is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 0, pngStream);
