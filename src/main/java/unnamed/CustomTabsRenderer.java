@@ -40,14 +40,14 @@ public final class CustomTabsRenderer implements AsyncFunction {
          SettableFuture overlayFuture = SettableFuture.create();
          // The overlay callback holds the future before it is filled. The parcel needs the
          // component's overlay listener, so the component must be built first.
-         RendererComponent component = this.renderContext.componentFactory.create(
-               new RequestModule(this.signals, this.listener, null),
-               new OverlayModule(new OverlayCallback(overlayFuture), null));
-         overlayFuture.set(new AdOverlayInfoParcel(launchInfo, null, component.overlayListener(), null,
+         AppComponent component = this.renderContext.urlHandler.createRequest(
+               new SqlAdapterCallback(this.signals, this.listener, null),
+               new SingleEventSetFactory(new OverlayCallback(overlayFuture), null));
+         overlayFuture.set(new AdOverlayInfoParcel(launchInfo, null, component.createListener(), null,
                new zzbzu(0, 0, false, false), null, null));
-         this.renderContext.eventTracker.record(2, 3);
+         this.renderContext.tabUrlProvider.record(2, 3);
          // The component result is returned as an already completed result.
-         return Futures.immediateFuture(component.result());
+         return Futures.immediateFuture(component.createController());
       } catch (Throwable e) {
          Log2.error("Error in CustomTabsAdRenderer", e);
          throw e;

@@ -23,6 +23,8 @@ public class AdOverlayInfoParcel {
 
     public AdOverlayInfoParcel(AdOverlayHost host, zzbzu versionInfo, AdLoadRequest request, EventSender2 sender, Object config, AnalyticsTracker tracker, String first, String second) { }
 
+    public AdOverlayInfoParcel(zzc launcher, Object clientListener, Object overlayListener, Object clickListener, zzbzu versionInfo, Object webView, Object adListener) { }
+
     public AdOverlayInfoParcel(Object launcher, Object listener, Object adUnitId, AdOverlayHost host, boolean custom, int orientation, zzbzu versionInfo, Object extraInfo) { }
 
     public AdOverlayInfoParcel(Object listener, Object host, int orientation, zzbzu versionInfo, String debugString, zzj options, String baseUrl, String html, String requestId, Object scheduler) { }

@@ -5,6 +5,10 @@ public class zzc implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<zzc> CREATOR = null;
     public Object IIi丨丨I;
 
+    public zzc() { }
+
+    public zzc(android.content.Intent intent, Object listener) { }
+
     public int describeContents() { return 0; }
 
     public void writeToParcel(android.os.Parcel dest, int flags) { }
