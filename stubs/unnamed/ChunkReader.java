@@ -3,8 +3,6 @@ package unnamed;
 
 public interface ChunkReader {
     void decode(int p0, com.google.android.exoplayer2.util.ParsableByteArray p1);
-    void startChunk(TimestampAdjuster2 p0, ExtractorOutput p1, ChunkReader.ChunkListener p2);
+    void startChunk(TimestampAdjuster2 p0, ExtractorOutput p1, PayloadReader.TrackIdGenerator p2);
     void seek();
-    public static class ChunkListener {
-    }
 }

@@ -134,7 +134,7 @@ public final class Lz77Decoder implements ChunkReader
     }
 
     @Override
-    public final void startChunk(TimestampAdjuster2 timestampAdjuster, ExtractorOutput extractorOutput, ChunkReader.ChunkListener chunkListener) 
+    public final void startChunk(TimestampAdjuster2 timestampAdjuster, ExtractorOutput extractorOutput, PayloadReader.TrackIdGenerator chunkListener) 
     {
         this.output.start(timestampAdjuster, extractorOutput, chunkListener);
         // Position inside a chunk is unknown here, so input is skipped until a call carries a
