@@ -26,6 +26,29 @@ public abstract class Metadata3 {
         return getWindowCount() == 0;
     }
 
+    // Window order of a timeline without shuffle: first 0, last count - 1; repeat mode 1 repeats the window, 2 wraps around.
+    public int getFirstIndex(boolean shuffle) {
+        return isEmpty() ? -1 : 0;
+    }
+
+    public int getLastIndex(boolean shuffle) {
+        return isEmpty() ? -1 : getWindowCount() - 1;
+    }
+
+    public int getNextIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        if (repeatMode == 1) {
+            return windowIndex;
+        }
+        if (windowIndex == getLastIndex(shuffle)) {
+            return repeatMode == 2 ? getFirstIndex(shuffle) : -1;
+        }
+        return windowIndex + 1;
+    }
+
+    public int getPreviousIndex(int windowIndex) {
+        return windowIndex == getFirstIndex(false) ? -1 : windowIndex - 1;
+    }
+
     public final Pair getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
         return Pair.create(getUidOfPeriod(0), windowPositionUs);
     }

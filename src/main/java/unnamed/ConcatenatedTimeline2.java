@@ -6,11 +6,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * 用于将其他时间轴拼接在一起。
  */
-public final class ConcatenatedTimeline2 extends MediaTimeline {
+public final class ConcatenatedTimeline2 extends Metadata3 {
 
   public static final int DEFAULT_INDEX = 0;
 
@@ -20,7 +21,7 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
    */
   public final int[] firstPeriodIndices;
   public final int[] firstWindowIndices;
-  public final MediaTimeline[] timelines;
+  public final Metadata3[] timelines;
   public final Object[] uids;
   public final HashMap uidToIndex;
   public final ShuffleIndexOrder shuffleOrder;
@@ -40,7 +41,7 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
     int childCount = list.size();
     this.firstWindowIndices = new int[childCount];
     this.firstPeriodIndices = new int[childCount];
-    this.timelines = new MediaTimeline[childCount];
+    this.timelines = new Metadata3[childCount];
     this.uids = new Object[childCount];
     this.uidToIndex = new HashMap();
     int nextWindowIndex = 0;
@@ -48,12 +49,12 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
     int index = 0;
     for (Iterator<ValueMetadataHolder> it = list.iterator(); it.hasNext(); ++index) {
       ValueMetadataHolder mediaSourceHolder = it.next();
-      timelines[index] = mediaSourceHolder.getTimeline();
+      timelines[index] = mediaSourceHolder.getMetadata();
       firstPeriodIndices[index] = nextPeriodIndex;
       firstWindowIndices[index] = nextWindowIndex;
       nextPeriodIndex += timelines[index].getPeriodCount();
       nextWindowIndex += timelines[index].getWindowCount();
-      uids[index] = mediaSourceHolder.getUid();
+      uids[index] = mediaSourceHolder.getValue();
       // A duplicate uid replaces the earlier entry, so lookups find the last child with it.
       uidToIndex.put(uids[index], index);
     }
@@ -122,7 +123,7 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
   @Override
   public int getNextIndex(int pairHolder, int valueJustBeforeNoticingThatWeDidntReadAValue, boolean altShuffle) {
     // Finds the child owning this period from the cumulative offsets.
-    int periodIndexOffset = Util2.binarySearchFloor(firstPeriodIndices, pairHolder + 1, false, false);
+    int periodIndexOffset = Util.binarySearchFloor(firstPeriodIndices, pairHolder + 1, false, false);
     int firstPeriodIndexInChild = firstPeriodIndices[periodIndexOffset];
     int nextPeriodIndexInChild =
         timelines[periodIndexOffset].getNextIndex(
@@ -152,7 +153,7 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
 
   @Override
   public int getPreviousIndex(int pairHolder) {
-    int periodIndexOffset = Util2.binarySearchFloor(firstPeriodIndices, pairHolder + 1, false, false);
+    int periodIndexOffset = Util.binarySearchFloor(firstPeriodIndices, pairHolder + 1, false, false);
     int firstPeriodIndexInChild = firstPeriodIndices[periodIndexOffset];
     int nextPeriodIndexInChild =
         timelines[periodIndexOffset].getPreviousIndex(pairHolder - firstPeriodIndexInChild);
@@ -173,33 +174,33 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
   }
 
   @Override
-  public Object getUidAt(int windowIndex) {
-    int childIndex = Util2.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
+  public Object getUidOfPeriod(int windowIndex) {
+    int childIndex = Util.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
     int firstWindowIndexInChild = firstWindowIndices[childIndex];
-    Object childUid = timelines[childIndex].getUidAt(windowIndex - firstWindowIndexInChild);
+    Object childUid = timelines[childIndex].getUidOfPeriod(windowIndex - firstWindowIndexInChild);
     // A window uid is the pair of the child uid and the child's own uid.
     return Pair.create(uids[childIndex], childUid);
   }
 
   @Override
   public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-    int childIndex = Util2.binarySearchFloor(firstPeriodIndices, windowIndex + 1, false, false);
+    int childIndex = Util.binarySearchFloor(firstPeriodIndices, windowIndex + 1, false, false);
     int firstPeriodIndexInChild = firstPeriodIndices[childIndex];
     int firstWindowIndexInChild = firstWindowIndices[childIndex];
     timelines[childIndex].getWindow(
         windowIndex - firstPeriodIndexInChild, window, defaultPositionProjectionUs);
     Object childUid = uids[childIndex];
-    // A child uid equal to SINGLE_UID is replaced by the child uid alone; any other is paired with
+    // A child uid equal to SINGLE_WINDOW_UID is replaced by the child uid alone; any other is paired with
     // it.
-    window.uid = TimelineWindow.SINGLE_UID.equals(window.uid) ? childUid : Pair.create(childUid, window.uid);
-    window.firstIndex += firstWindowIndexInChild;
-    window.lastIndex += firstWindowIndexInChild;
+    window.uid = TimelineWindow.SINGLE_WINDOW_UID.equals(window.uid) ? childUid : Pair.create(childUid, window.uid);
+    window.firstPeriodIndex += firstWindowIndexInChild;
+    window.lastPeriodIndex += firstWindowIndexInChild;
     return window;
   }
 
   @Override
   public TimelinePeriod getPeriod(int windowIndex, TimelinePeriod period, boolean setIds) {
-    int childIndex = Util2.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
+    int childIndex = Util.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
     int firstPeriodIndexInChild = firstPeriodIndices[childIndex];
     int firstWindowIndexInChild = firstWindowIndices[childIndex];
     timelines[childIndex].getPeriod(
@@ -232,7 +233,7 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
   }
 
   @Override
-  public int getIndexOfUid(Object childUid) {
+  public int getIndexOfPeriod(Object childUid) {
     // Uids not made by this class never match.
     if (!(childUid instanceof Pair)) {
       return -1;
@@ -245,7 +246,7 @@ public final class ConcatenatedTimeline2 extends MediaTimeline {
     if (index == -1) {
       return -1;
     }
-    int periodIndexInChild = timelines[index].getIndexOfUid(secondObj);
+    int periodIndexInChild = timelines[index].getIndexOfPeriod(secondObj);
     return periodIndexInChild == -1 ? -1 : firstWindowIndices[index] + periodIndexInChild;
   }
 

@@ -57,7 +57,7 @@ public final class DeferredTask2 implements Runnable {
                         mediaPeriodState.lastPositionUs = 0L;
                     }
                     if (!metadata3.isEmpty()) {
-                        List asList = Arrays.asList(((ConcatTimeline) metadata3).timelines);
+                        List asList = Arrays.asList(((ConcatenatedTimeline2) metadata3).timelines);
                         // The concatenated timeline must have exactly one child per track, matched
                         // by index.
                         Assertions.checkArgument(asList.size() == mediaPeriodState.tracks.size());
