@@ -5,4 +5,5 @@ public class ClippingMediaPeriod extends MediaPeriod {
     public Object mediaPeriod;
     public ClippingMediaPeriod(MediaPeriod p0, boolean p1, int p2, long p3) {}
     public ClippingMediaPeriod() {}
+    public ClippingMediaPeriod(MediaPeriodBase p0, long p1) { this.mediaPeriod = p0; }
 }

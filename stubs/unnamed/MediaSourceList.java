@@ -2,17 +2,17 @@
 package unnamed;
 
 public class MediaSourceList {
-    public Object mediaSourceByUid;
-    public Object enabledHolders;
-    public Object childSources;
-    public Object holderByMediaPeriod;
+    public final java.util.HashMap<Object, Object> mediaSourceByUid = new java.util.HashMap<>();
+    public final java.util.HashSet<Object> enabledHolders = new java.util.HashSet<>();
+    public final java.util.HashMap<Object, MediaSourceAndListener> childSources = new java.util.HashMap<>();
+    public final java.util.IdentityHashMap<Object, Object> holderByMediaPeriod = new java.util.IdentityHashMap<>();
     public HandlerWrapper handlerRef;
     public MediaSourceEventListener listener;
     public void disableUnusedMediaSources() { }
     public void releasePeriod(Object p0) { }
     public static class MediaSourceAndListener {
-        public Object mediaSource;
-        public Object caller;
+        public MediaSource3 mediaSource;
+        public MediaSourceCaller caller;
     }
     public static class MediaSourceHolder {
         public Object activeMediaPeriodIds;

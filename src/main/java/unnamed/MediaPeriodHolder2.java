@@ -24,7 +24,7 @@ public final class MediaPeriodHolder2 {
     public TrackGroupArray2 trackGroups;
     public RendererConfiguration trackSelectorResult;
     public boolean hasEnabledTracks;
-    public final MediaPeriod2 mediaPeriod;
+    public final MediaPeriodBase mediaPeriod;
     public final SampleStream[] sampleStreams;
     public final boolean[] mayRetainStreamFlags;
 
@@ -49,20 +49,20 @@ public final class MediaPeriodHolder2 {
         Pair<Object, Object> pair = (Pair) timeline.periodUid;
         Object obj = pair.first;
         SubEventKey childPeriodId = timeline.withPeriodId(pair.second);
-        RequestHolder2 holder = (RequestHolder2) loadControl.requestHolders.get(obj);
+        RequestHolder2 holder = (RequestHolder2) loadControl.mediaSourceByUid.get(obj);
         // An unregistered uid leaves holder null, which throws NullPointerException here.
         holder.getClass();
-        loadControl.pendingRequests.add(holder);
-        ReleaseRecord record = (ReleaseRecord) loadControl.recordsByRequest.get(holder);
+        loadControl.enabledHolders.add(holder);
+        MediaSourceList.MediaSourceAndListener record = loadControl.childSources.get(holder);
         if (record != null) {
-            record.mediaSource.release(record.token);
+            record.mediaSource.enable(record.caller);
         }
         holder.listeners.add(childPeriodId);
         LazyMediaPeriod lazyMediaPeriod = holder.request.createPeriod(childPeriodId, allocator, info.startPositionUs);
         // The map is keyed by the inner period, not the clipping wrapper, which is why release
         // unwraps before releasing.
-        loadControl.requestsByPeriod.put(lazyMediaPeriod, holder);
-        loadControl.updateQueue();
+        loadControl.holderByMediaPeriod.put(lazyMediaPeriod, holder);
+        loadControl.disableUnusedMediaSources();
         long j2 = info.endPositionUs;
         // The sentinel -9223372036854775807 (Long.MIN_VALUE + 1) leaves the period unclipped; any
         // other end wraps it in ClippingMediaPeriod.
@@ -125,7 +125,7 @@ public final class MediaPeriodHolder2 {
      */
     public final void release() {
         updateTrackEnablement();
-        MediaPeriod2 period = this.mediaPeriod;
+        MediaPeriodBase period = this.mediaPeriod;
         try {
             if (period instanceof ClippingMediaPeriod) {
                 this.mediaSourceList.releasePeriod(((ClippingMediaPeriod) period).mediaPeriod);
