@@ -15,7 +15,7 @@ public class MediaSourceList {
         public MediaSourceCaller caller;
     }
     public static class MediaSourceHolder {
-        public Object activeMediaPeriodIds;
-        public Object mediaSource;
+        public final java.util.List<Object> activeMediaPeriodIds = new java.util.ArrayList<>();
+        public MediaSource2 mediaSource;
     }
 }

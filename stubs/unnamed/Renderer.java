@@ -1,7 +1,7 @@
 // Stand-in for Renderer, a class of the ExoPlayer copy (Google Mobile Ads' shaded ExoPlayer) that the decompiled copies name; no served library has it in this form. Members as the callers use them.
 package unnamed;
 
-public class Renderer {
+public class Renderer extends RendererDescriptor {
     public int index;
     public int getTrackType() { return 0; }
     public Renderer(int p0) {}

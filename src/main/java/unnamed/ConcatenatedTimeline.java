@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ConcatenatedTimeline extends Timeline {
+   public static final int initToken = 0;
    public final TaskCallback[] timelines;
    public final Object[] uids;
    public final int[] firstPeriodIndices;

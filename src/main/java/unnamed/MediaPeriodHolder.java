@@ -4,12 +4,11 @@ import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.BaseRenderer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Log;
-import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.upstream.Allocator;
 
 /** Holds a media period together with its track selection state. */
@@ -27,7 +26,7 @@ public final class MediaPeriodHolder {
   public boolean prepared;
   public @Nullable
   MediaPeriodHolder next;
-  public MediaPeriodInfo info;
+  public MediaPeriodInfo2 info;
   public boolean hasEnabledTracks;
   public TrackGroupArray trackGroups;
   public TrackSelectionResult trackSelectorResult;
@@ -44,7 +43,7 @@ public final class MediaPeriodHolder {
       TrackSelectorBase trackSelector,
       Allocator allocator,
       MediaSourceList mediaSourceList,
-      MediaPeriodInfo info,
+      MediaPeriodInfo2 info,
       TrackSelectionResult emptyTrackSelectorResult) {
     this.renderers = renderers;
     this.rendererPositionOffsetUs = rendererPositionOffsetUs;
@@ -105,7 +104,7 @@ public final class MediaPeriodHolder {
     }
     for (int i = 0; i < trackSelectorResult.length; i++) {
       boolean rendererEnabled = trackSelectorResult.hasRenderer(i);
-      TrackSelection trackSelection = trackSelectorResult.trackSelections.trackSelections[i];
+      ExoTrackSelection trackSelection = (ExoTrackSelection) trackSelectorResult.trackSelections.trackSelections[i];
       if (rendererEnabled && trackSelection != null) {
         trackSelection.enable();
       }
@@ -139,7 +138,7 @@ public final class MediaPeriodHolder {
 
     // Clear the streams of renderers with track type 6.
     for (int i = 0; i < renderers.length; i++) {
-      if (((BaseRenderer) renderers[i]).trackType == 6) {
+      if (renderers[i].getTrackType() == 6) {
         sampleStreams[i] = null;
       }
     }
@@ -161,7 +160,7 @@ public final class MediaPeriodHolder {
             positionUs);
     // Enabled renderers with track type 6 get empty streams.
     for (int i = 0; i < renderers.length; i++) {
-      if (((BaseRenderer) renderers[i]).trackType == 6) {
+      if (renderers[i].getTrackType() == 6) {
         if (trackSelectorResult.hasRenderer(i)) {
           sampleStreams[i] = new EmptySampleStream();
         }
@@ -175,7 +174,7 @@ public final class MediaPeriodHolder {
       if (sampleStreams[i] != null) {
         Assertions.checkState(newTrackSelectorResult.hasRenderer(i));
         // hasEnabledTracks should be true only when non-empty streams exists.
-        if (((BaseRenderer) renderers[i]).trackType != 6) {
+        if (renderers[i].getTrackType() != 6) {
           hasEnabledTracks = true;
         }
       } else {
@@ -195,7 +194,7 @@ public final class MediaPeriodHolder {
     }
     for (int i = 0; i < trackSelectorResult.length; i++) {
       boolean rendererEnabled = trackSelectorResult.hasRenderer(i);
-      TrackSelection trackSelection = trackSelectorResult.trackSelections.trackSelections[i];
+      ExoTrackSelection trackSelection = (ExoTrackSelection) trackSelectorResult.trackSelections.trackSelections[i];
       if (rendererEnabled && trackSelection != null) {
         trackSelection.disable();
       }
@@ -244,13 +243,13 @@ public final class MediaPeriodHolder {
    */
   public TrackSelectionResult selectTracks(
       float playbackSpeed, TaskCallback timeline)
-      throws ExoPlaybackException {
+      throws TrackSelectionException {
     MediaSource2.MediaPeriodId id = info.id;
     TrackSelectionResult result =
         trackSelector.selectTracks(renderers, trackGroups);
     for (TrackSelection trackSelection : result.trackSelections.trackSelections.clone()) {
       if (trackSelection != null) {
-        trackSelection.onPlaybackSpeed(playbackSpeed);
+        ((ExoTrackSelection) trackSelection).onPlaybackSpeed(playbackSpeed);
       }
     }
     return result;
