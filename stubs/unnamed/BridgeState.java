@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Crashlytics copy's deferred analytics proxy (its pending breadcrumb handlers and the receiver and logger it publishes once the analytics connector is available), as AnalyticsListener's lambda reaches it; no served library has it in this form. Only the fields the caller uses, plain defaults.
+// Stand-in for the Firebase Crashlytics copy's deferred analytics proxy (its pending breadcrumb handlers and the receiver and logger it publishes once the analytics connector is available), as AnalyticsListener's lambda reaches it; no served library has it in this form. Only the fields the callers use; the source starts as the disabled one, as in Crashlytics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,6 @@ import java.util.List;
 
 public class BridgeState {
     public final List pending = new ArrayList();
-    public ListenerSet3 listener;
+    public BreadcrumbSource listener = new LocalRegistry();
     public TimedAdapter timeout;
 }

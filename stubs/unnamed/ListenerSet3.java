@@ -6,11 +6,16 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListenerSet3 implements EventListener {
+public class ListenerSet3 implements EventListener, BreadcrumbSource {
     public final List handlers = new ArrayList();
 
     public void add(ListenerRef handler) {
         handlers.add(handler);
+    }
+
+    @Override
+    public void addListener(ListenerRef handler) {
+        add(handler);
     }
 
     @Override

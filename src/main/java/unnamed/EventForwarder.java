@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class EventForwarder
-        implements ReportCallbacks.Callback, ObjectPool2.Releasable, EventSink, Scheduler.Scheduled {
+        implements ReportCallbacks.Callback, ObjectPool2.Releasable, DataAdapter.DataSource, BreadcrumbSource {
     /**
      * The object the forwarded calls act on. Each method casts it to the type that method needs,
      * so a wrong target fails with ClassCastException only when that method runs.
@@ -15,9 +15,9 @@ public final class EventForwarder
     }
 
     @Override
-    public final void notifyPlayingChanged(Player.PlaybackListener playbackListener) {
-        PlaybackStatus.StateHolder stateHolder = (PlaybackStatus.StateHolder) this.target;
-        playbackListener.onIsPlayingChanged(((PlaybackStatus.StateHolder) null).isPlaying(stateHolder.value));
+    public final void onEvent(PlayerApi.Listener playbackListener) {
+        PlayerHolder.StateHolder stateHolder = (PlayerHolder.StateHolder) this.target;
+        playbackListener.onIsPlayingChanged(PlayerHolder.isPlaying(stateHolder.state));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EventForwarder
 
     @Override
     public final void offerBuffer(ObjectPool2 pooled) {
-        DecoderBase decoderState = (DecoderState) this.target;
+        SimpleDecoder decoderState = (SimpleDecoder) this.target;
         PoolableObject byteBuffer = (PoolableObject) pooled;
         // The buffer is cleared, stored at writeIndex and signalled under the decoder lock, so a
         // waiting thread never sees it half stored.
@@ -47,14 +47,14 @@ public final class EventForwarder
 
     @Override
     public final void addListener(ListenerRef listenerRef) {
-        ListenerRegistry registry = (ListenerRegistry) this.target;
+        BridgeState registry = (BridgeState) this.target;
         synchronized (registry) {
             // Only a LocalRegistry keeps its own copy of the listener, but every delegate receives
             // it inside the same lock.
-            if (registry.delegate instanceof LocalRegistry) {
-                registry.listeners.add(listenerRef);
+            if (registry.listener instanceof LocalRegistry) {
+                registry.pending.add(listenerRef);
             }
-            registry.delegate.addListener(listenerRef);
+            registry.listener.addListener(listenerRef);
         }
     }
 }
