@@ -1,4 +1,4 @@
-// Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline); no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset.
+// Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline); no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset; window steps go in list order (repeat mode 1 stays, 2 wraps).
 package unnamed;
 
 import android.util.Pair;
@@ -22,11 +22,6 @@ public abstract class Metadata3 {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
-    public final boolean isEmpty() {
-        return getWindowCount() == 0;
-    }
-
-    // Window order of a timeline without shuffle: first 0, last count - 1; repeat mode 1 repeats the window, 2 wraps around.
     public int getFirstIndex(boolean shuffle) {
         return isEmpty() ? -1 : 0;
     }
@@ -35,18 +30,22 @@ public abstract class Metadata3 {
         return isEmpty() ? -1 : getWindowCount() - 1;
     }
 
-    public int getNextIndex(int windowIndex, int repeatMode, boolean shuffle) {
+    public int getNextIndex(int index, int repeatMode, boolean shuffle) {
         if (repeatMode == 1) {
-            return windowIndex;
+            return index;
         }
-        if (windowIndex == getLastIndex(shuffle)) {
+        if (index == getLastIndex(shuffle)) {
             return repeatMode == 2 ? getFirstIndex(shuffle) : -1;
         }
-        return windowIndex + 1;
+        return index + 1;
     }
 
-    public int getPreviousIndex(int windowIndex) {
-        return windowIndex == getFirstIndex(false) ? -1 : windowIndex - 1;
+    public int getPreviousIndex(int index) {
+        return index == getFirstIndex(false) ? -1 : index - 1;
+    }
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
     }
 
     public final Pair getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
