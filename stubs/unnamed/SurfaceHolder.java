@@ -4,5 +4,5 @@ package unnamed;
 public class SurfaceHolder {
     public android.view.Surface surface;
     public PlayerApi.VideoComponent videoComponent;
-    public Object surfaceTexture;
+    public android.graphics.SurfaceTexture surfaceTexture;
 }
