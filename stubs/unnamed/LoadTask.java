@@ -4,4 +4,5 @@ package unnamed;
 public class LoadTask {
     public java.io.IOException failure;
     public int attemptCount;
+    public void cancel(boolean released) { }
 }

@@ -9,6 +9,18 @@ public class MediaPeriod implements MediaPeriodBase {
     public EventSink3 eventSink;
     public MediaLoader loader;
     public static final java.util.Map periodCache = new java.util.HashMap();
+    public static final Object PLACEHOLDER = new Object();
+    public boolean queuesCreated;
+    public android.os.Handler handler;
+    public EventSink3 prepareCallback;
+    // A progressive period as MediaSourceImpl creates it: its loader and handler exist from the start, it loads nothing.
+    public MediaPeriod(android.net.Uri uri, PlayerHandle dataSource, Object extractorAdapter, SharedInstances2 drmSessionManager, ListenerHolder drmEventDispatcher, ListenerSet mediaSourceEventDispatcher, SourceInfoListener listener, BufferPool allocator, int continueLoadingCheckIntervalBytes) {
+        this.eventDispatcher = listener;
+        this.loader = new MediaLoader();
+        this.handler = com.google.android.exoplayer2.util.Util.createHandlerForCurrentOrMainLooper();
+    }
+
+    public MediaPeriod() { }
     public void refreshPeriod() { }
     public long selectTracks(com.google.android.exoplayer2.trackselection.TrackSelection[] p0, boolean[] p1, SampleStream[] p2, boolean[] p3, long p4) { return 0L; }
     public long getBufferedPositionUs() { return 0L; }

@@ -5,6 +5,7 @@ public class SinglePeriodTimeline extends Metadata3 {
     public static final Object UID = new Object();
 
     public SinglePeriodTimeline(SourceInfo p0) {}
+    public SinglePeriodTimeline(long periodDurationUs, long windowDurationUs, boolean isLive, SourceInfo mediaItem, Object window) {}
 
     @Override
     public int getWindowCount() { return 1; }

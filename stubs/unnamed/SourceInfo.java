@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SourceInfo {
+    // The playback properties (uri) and the window settings a progressive source builds its timeline with: none here.
+    public LegacyMediaSource mediaItem;
+    public Object window;
 }

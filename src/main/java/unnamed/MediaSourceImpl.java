@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.ExecutorService;
 
-public final class MediaSourceImpl extends BaseMediaSource {
+public final class MediaSourceImpl extends BaseMediaSource implements MediaPeriod.SourceInfoListener {
 
     public final int bufferSize;
     public boolean pendingTimelineUpdate;
@@ -58,7 +58,7 @@ public final class MediaSourceImpl extends BaseMediaSource {
             }
         }
         MediaLoader loader = mp.loader;
-        CurrentLoad currentLoad = loader.currentLoad;
+        LoadTask currentLoad = loader.currentLoad;
         if (currentLoad != null) {
             currentLoad.cancel(true);
         }
@@ -74,11 +74,11 @@ public final class MediaSourceImpl extends BaseMediaSource {
     }
 
     @Override
-    public final MediaPeriodBase createPeriod(EventKey mediaPeriodId, BufferPool allocator, long startPositionUs) {
+    public final MediaPeriodBase createPeriod(SubEventKey mediaPeriodId, BufferPool allocator, long startPositionUs) {
         PlayerHandle dataSource = dataSourceFactory.createDataSource();
         ResultListener2 transferListener = this.transferListener;
         if (transferListener != null) {
-            dataSource.setListener(transferListener);
+            dataSource.addTransferListener(transferListener);
         }
         // Touches the period class so its static state is initialized.
         Object obj = MediaPeriod.PLACEHOLDER;
@@ -108,13 +108,13 @@ public final class MediaSourceImpl extends BaseMediaSource {
     }
 
     /**
-     * Until setTimeline has run once, the timeline is wrapped in a ForwardingTimeline. The window
+     * Until onSourceInfoRefreshed has run once, the timeline is wrapped in a ForwardingTimeline. The window
      * comes from sourceInfo only when manifest metadata is in use.
      */
     public final void updateTimeline() {
         // Touches the timeline class so its static state is initialized.
-        Object uid = SinglePeriodTimeline2.UID;
-        SinglePeriodTimeline2 timeline = new SinglePeriodTimeline2(
+        Object uid = SinglePeriodTimeline.UID;
+        SinglePeriodTimeline timeline = new SinglePeriodTimeline(
                 windowDurationUs,
                 windowDurationUs,
                 isLive,
@@ -139,7 +139,8 @@ public final class MediaSourceImpl extends BaseMediaSource {
      * call or when a value changes. For example, repeating 5000000, false, false after that first
      * call does nothing.
      */
-    public final void setTimeline(long windowDurationUs, boolean isLive, boolean useManifestMetadata) {
+    @Override
+    public final void onSourceInfoRefreshed(long windowDurationUs, boolean isLive, boolean useManifestMetadata) {
         if (windowDurationUs == -9223372036854775807L) {
             windowDurationUs = this.windowDurationUs;
         }
