@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 import org.json.JSONObject;
@@ -33,11 +34,11 @@ public final class BannerRtbRenderer implements ActionHandler {
     @Override
     public void dispatch(final ZoneHolder prev, AdResponse response, ResultHolder2 builder) throws AdRenderException {
         try {
-            ((ResponseInfo) builder.value).setWatermark(response.watermark);
+            ((ResponseInfo2) builder.value).setWatermark(response.watermark);
             boolean enableInterscroller = (Boolean) AdsGlobals.instance.settings.get(AdsSettings.INTERSCROLLER_ENABLED);
 
-            ListenerHolder holder = builder.source;
-            ResponseInfo adapter = (ResponseInfo) builder.value;
+            AdEventListener8 holder = builder.source;
+            ResponseInfo2 adapter = (ResponseInfo2) builder.value;
             JSONObject extras = response.data;
             if (enableInterscroller && response.isInterscroller) {
                 adapter.loadInterscrollerAd(
@@ -46,7 +47,7 @@ public final class BannerRtbRenderer implements ActionHandler {
                     ((AdRequestHolder) prev.first.request).adRequest,
                     new ObjectWrapper2(context),
                     new BannerCallbackHandler(this, builder),
-                    (AdapterListener) holder,
+                    (AdEventListener6) holder,
                     ((AdRequestHolder) prev.first.request).adSize
                 );
             } else {
@@ -56,7 +57,7 @@ public final class BannerRtbRenderer implements ActionHandler {
                     ((AdRequestHolder) prev.first.request).adRequest,
                     new ObjectWrapper2(context),
                     new BannerCallbackHandler(this, builder),
-                    (AdapterListener) holder,
+                    (AdEventListener6) holder,
                     ((AdRequestHolder) prev.first.request).adSize
                 );
             }
@@ -93,14 +94,14 @@ public final class BannerRtbRenderer implements ActionHandler {
                 throw new AdRenderException(new Exception("BannerRtbAdapterWrapper interscrollerView should not be null"));
             }
 
-            // Only a ready adapter gets its view passed through InterscrollerViewFunction;
+            // Only a ready adapter gets its view passed through ViewRequestFunction;
             // otherwise the unwrapped view is used as is.
             if (hasInterscroller) {
                 // The source future is already complete and the executor is direct, so the
                 // transform runs on this thread and get() below does not wait on another thread.
-                AdFuture future = Futures.transform(
+                ListenableFuture future = Futures.transformAsync(
                     Futures.immediateFuture(null),
-                    new InterscrollerViewFunction(this, bannerView, response),
+                    new ViewRequestFunction(this, bannerView, response),
                     Executors2.DIRECT
                 );
 
