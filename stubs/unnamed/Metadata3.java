@@ -1,5 +1,4 @@
 // Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline), which the player interface names MediaTimeline; no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset; window steps go in list order (repeat mode 1 stays, 2 wraps).
-// Stand-in for the timeline base of the ExoPlayer copy (the shaded Timeline); no served library has it in this form. A window position maps to the first period unchanged, as for a window of one period without offset; window steps go in list order (repeat mode 1 stays, 2 wraps).
 package unnamed;
 
 import android.util.Pair;
