@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.PopupMenuAccess;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,14 +38,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // The listener prepares the menu before it is shown.
                     listener.onPrepare(popupMenu);
                 }
-                MenuPopupHelper menuPopupHelper = popupMenu.mPopup;
+                MenuPopupHelper menuPopupHelper = PopupMenuAccess.popup(popupMenu);
                 // An already showing popup counts as shown. Without an anchor nothing is shown and
                 // the code below throws.
                 if (!menuPopupHelper.isShowing()) {
-                    if (menuPopupHelper.mAnchorView == null) {
+                    if (!menuPopupHelper.tryShow()) {
                         canBeUsedForOverflowMenu = false;
                     } else {
-                        menuPopupHelper.showPopup(0, 0, false, false);
                         canBeUsedForOverflowMenu = true;
                     }
                 } else {
