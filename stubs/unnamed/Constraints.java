@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Constraints extends LayoutNode {
+    public MeasureSupport.Measurer measurer;
+
     public int getMaxWidth() {
         return 0;
     }

@@ -70,6 +70,11 @@ public class LayoutNode {
 
     public int baselineDistance;
 
+    public boolean hasBaseline;
+
+    /** Needs measuring again. */
+    public boolean dirty;
+
     /** The four side anchors by direction (0 left, 1 top, 2 right, 3 bottom), as the barrier fills them. */
     public Anchor[] anchors = new Anchor[4];
 
@@ -115,6 +120,14 @@ public class LayoutNode {
             default:
                 return null;
         }
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     /** Sets the final horizontal position; no position is kept here. */

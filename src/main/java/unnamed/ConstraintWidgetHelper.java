@@ -16,7 +16,6 @@ public class ConstraintWidgetHelper
     public final MeasureSupport.Measurement measureResult = new MeasureSupport.Measurement();
     public MeasureSupport.Measurer measurer = null;
 
-    @Override
     public final void markAllDirty() {
         // Only the first childCount slots are visited, and empty slots are skipped.
         for (int index = 0; index < this.childCount; ++index) {
@@ -44,7 +43,7 @@ public class ConstraintWidgetHelper
             if (parent == null) {
                 break;
             }
-            this.measurer = ((RootLayoutNode) parent).measurer;
+            this.measurer = ((Constraints) parent).measurer;
         }
         // The same Measurement object is reused on every call, so its results hold only until the
         // next measureWidget call.
@@ -53,7 +52,7 @@ public class ConstraintWidgetHelper
         steps.verticalMode = maxWidth;
         steps.horizontalSize = minWidth;
         steps.verticalSize = minHeight;
-        ((ConstraintLayout.Measurer) measurer).measure(widget, steps);
+        measurer.measure(widget, steps);
         widget.setWidth(steps.resultWidth);
         widget.setHeight(steps.resultHeight);
         widget.hasBaseline = steps.resultHasBaseline;
