@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FragmentViewModelsKt {
    /**
@@ -9,7 +10,7 @@ public final class FragmentViewModelsKt {
     */
    public static final androidx.lifecycle.ViewModelLazy createViewModelLazy(Fragment fragment, ClassReference viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
       Preconditions.checkNotNullParameter(fragment, "<this>");
-      return new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+      return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
    }
 
    /**
