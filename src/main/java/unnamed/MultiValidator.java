@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.util.Util;
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * Double in [0, 1] for kinds 11, 15 and 21 and a non-negative Integer for all others; a value of
  * the other type throws ClassCastException.
  */
-public final class MultiValidator implements ValueValidator, CodecUtil.ScoreProvider, TextInputLayout.iIu4e28LLL1, ParserSource, ExtractorProvider {
+public final class MultiValidator implements CodecUtil.ScoreProvider, ErrorCallback2, ParserSource, ExtractorProvider {
     public final int kind;
 
     public MultiValidator(int kind) {
@@ -95,6 +94,11 @@ public final class MultiValidator implements ValueValidator, CodecUtil.ScoreProv
      */
     @Override
     public final void onError(Exception e) {
+    }
+
+    @Override
+    public final void onException(Exception e) {
+        onError(e);
     }
 
     /**
