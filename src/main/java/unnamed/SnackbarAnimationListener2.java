@@ -3,9 +3,13 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
+import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.BaseTransientBottomBarAccess;
+import com.google.android.material.snackbar.ContentViewCallback;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 /**
@@ -18,16 +22,16 @@ public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animator) {
         BaseTransientBottomBar baseTransientBottomBar = this.snackbar;
-        ContentAnimationCallback contentCallback = baseTransientBottomBar.contentViewCallback;
-        int totalDuration = baseTransientBottomBar.I1I;
-        int fadeDuration = baseTransientBottomBar.IL1Iii;
+        ContentViewCallback contentCallback = (ContentViewCallback) ((ViewGroup) baseTransientBottomBar.getView()).getChildAt(0);
+        int totalDuration = BaseTransientBottomBarAccess.ANIMATION_DURATION;
+        int fadeDuration = BaseTransientBottomBarAccess.ANIMATION_FADE_DURATION;
         SnackbarContentLayout contentLayout = (SnackbarContentLayout) contentCallback;
         // Alpha goes to 0 first so the view stays hidden during the start delay.
-        contentLayout.messageView.setAlpha(0.0F);
-        ViewPropertyAnimator messageAnimator = contentLayout.messageView.animate().alpha(1.0F);
+        contentLayout.getMessageView().setAlpha(0.0F);
+        ViewPropertyAnimator messageAnimator = contentLayout.getMessageView().animate().alpha(1.0F);
         long duration = fadeDuration;
         messageAnimator = messageAnimator.setDuration(duration);
-        TimeInterpolator interpolator = contentLayout.I丨Ii;
+        TimeInterpolator interpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
         messageAnimator = messageAnimator.setInterpolator(interpolator);
         // The fade starts once the rest of the show animation has run.
         long startDelay = totalDuration - fadeDuration;
@@ -36,9 +40,9 @@ public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
         messageAnimator.setStartDelay(startDelay).start();
         // Visibility 0 is View.VISIBLE. A hidden action view is left alone; a visible one fades
         // with the same timing and interpolator.
-        if (contentLayout.actionView.getVisibility() == 0) {
-            contentLayout.actionView.setAlpha(0.0F);
-            contentLayout.actionView.animate().alpha(1.0F).setDuration(duration).setInterpolator(interpolator).setStartDelay(startDelay)
+        if (contentLayout.getActionView().getVisibility() == 0) {
+            contentLayout.getActionView().setAlpha(0.0F);
+            contentLayout.getActionView().animate().alpha(1.0F).setDuration(duration).setInterpolator(interpolator).setStartDelay(startDelay)
                     .start();
         }
     }
@@ -49,6 +53,6 @@ public final class SnackbarAnimationListener2 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.snackbar.onViewShown();
+        BaseTransientBottomBarAccess.onViewShown(this.snackbar);
     }
 }
