@@ -12,18 +12,21 @@ import android.text.style.CharacterStyle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiMetadata;
+import androidx.emoji2.text.EmojiSpanAccess;
 
 /**
  * A single span that represents an emoji.
  *
- * @see EmojiSpanBase
+ * @see EmojiSpanAccess
  */
 @RequiresApi(api = Build.VERSION_CODES.KITKAT)
-public final class EmojiSpan extends EmojiSpanBase {
+public final class EmojiSpan extends EmojiSpanAccess {
     /**
      * The holder is handed to the base class unchanged; this class adds only the drawing.
      */
-    public EmojiSpan(@NonNull EmojiHolder holder) {
+    public EmojiSpan(@NonNull EmojiMetadata holder) {
         super(holder);
     }
 
@@ -77,22 +80,22 @@ public final class EmojiSpan extends EmojiSpanBase {
             final Paint.Style originalStyle = textPaint.getStyle();
             textPaint.setColor(textPaint.bgColor);
             textPaint.setStyle(Paint.Style.FILL);
-            canvas.drawRect(x, top, x + width, bottom, textPaint);
+            canvas.drawRect(x, top, x + getSpanWidth(), bottom, textPaint);
             textPaint.setStyle(originalStyle);
             textPaint.setColor(originalColor);
         }
 
-        androidx.emoji2.text.Iu4e28L.IL1Iii();
+        EmojiCompat.get();
 
         // Draw the emoji with the typeface of its metadata, then restore the paint's typeface
         Paint drawPaint = textPaint != null ? textPaint : paint;
-        androidx.emoji2.text.Lu4e281u4e281u4e28I glyph = metadata.glyph;
-        Typeface emojiTypeface = glyph.I丨L;
+        EmojiMetadata glyph = getMetadata();
+        Typeface emojiTypeface = glyph.getTypeface();
         Typeface originalTypeface = drawPaint.getTypeface();
         drawPaint.setTypeface(emojiTypeface);
         // Each emoji takes two chars, starting at index * 2. For example, index 3 draws chars 6
         // and 7.
-        canvas.drawText(glyph.ILil, metadata.index * 2, 2, x, baseline, drawPaint);
+        glyph.draw(canvas, x, baseline, drawPaint);
         // Restored because drawPaint may be the caller's own paint.
         drawPaint.setTypeface(originalTypeface);
     }
