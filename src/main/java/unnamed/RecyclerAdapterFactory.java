@@ -21,6 +21,6 @@ public final class RecyclerAdapterFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AdapterDelegate adapterDelegate = new AdapterDelegate();
-        return new androidx.recyclerview.widget.ILu4e28u4e28l(adapterDelegate);
+        return new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(adapterDelegate);
     }
 }
