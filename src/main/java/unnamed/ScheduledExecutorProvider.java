@@ -1,10 +1,12 @@
 package unnamed;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.concurrent.ExecutorsRegistrarAccess;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledExecutorProvider implements InstanceFactory {
+public final class ScheduledExecutorProvider implements ComponentFactory {
   /**
    * Appends the number in decimal form, e.g. ("id", 42) gives "id42".
    */
@@ -17,8 +19,8 @@ public final class ScheduledExecutorProvider implements InstanceFactory {
   }
 
   @Override
-  public Object create(DependencyContainer container) {
-    // Returns the executor held by ExecutorsRegistrar.I1I; no executor is built here.
-    return (ScheduledExecutorService) ExecutorsRegistrar.I1I.get();
+  public Object create(ComponentContainer container) {
+    // Returns the registrar's blocking executor; no executor is built here.
+    return (ScheduledExecutorService) ExecutorsRegistrarAccess.blockingExecutor().get();
   }
 }
