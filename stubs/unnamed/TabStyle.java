@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabStyle {
-    public Object createAnimation() {
+    public BaseKeyframeAnimation createAnimation() {
         return null;
     }
 }

@@ -25,9 +25,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
     public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
     public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
     public final RectF bounds = new RectF();
-    public final GradientInterpolator colorAnimation;
-    public final PointKeyframeAnimation endPointAnimation;
-    public final PointKeyframeAnimation startPointAnimation;
+    public final BaseKeyframeAnimation<GradientColor, GradientColor> colorAnimation;
+    public final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
+    public final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
     @Nullable
     public ConstantValueAnimation colorCallbackAnimation;
     public final int gradientType;
@@ -49,13 +49,13 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         colorAnimation.addUpdateListener(this);
         layer.addAnimation(colorAnimation);
 
-        BaseKeyframeAnimation<PointF, PointF> tmpStartPointAnimation = config.startPoint.createAnimation();
-        startPointAnimation = (PointKeyframeAnimation) tmpStartPointAnimation;
+        BaseKeyframeAnimation<PointF, PointF> tmpStartPointAnimation = config.topItem.createAnimation();
+        startPointAnimation = tmpStartPointAnimation;
         startPointAnimation.addUpdateListener(this);
         layer.addAnimation(startPointAnimation);
 
         BaseKeyframeAnimation<PointF, PointF> tmpEndPointAnimation = config.startItem.createAnimation();
-        endPointAnimation = (PointKeyframeAnimation) tmpEndPointAnimation;
+        endPointAnimation = tmpEndPointAnimation;
         endPointAnimation.addUpdateListener(this);
         layer.addAnimation(endPointAnimation);
     }
