@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+
 /**
  * Matrices are 3x3 in column-major order: index 0, 1, 2 is the first column.
  */
@@ -123,7 +128,7 @@ public final class ColorSpaceMathKt {
         Preconditions.checkNotNullParameter(a, "a");
         Preconditions.checkNotNullParameter(b, "b");
         // x and y each match within 0.001; for example, 0.3457 and 0.3460 count as the same.
-        return a == b || (Math.abs(a.x - b.x) < 0.001f && Math.abs(a.y - b.y) < 0.001f);
+        return a == b || (Math.abs(a.getX() - b.getX()) < 0.001f && Math.abs(a.getY() - b.getY()) < 0.001f);
     }
 
     /**
@@ -163,17 +168,17 @@ public final class ColorSpaceMathKt {
      */
     public static final ColorSpace adaptToSrgb(ColorSpace colorSpace) {
         WhitePoint targetWhite = SignalCollector.ILLUMINANT_D50;
-        ChromaticAdaptation adaptation = ChromaticAdaptation.Bradford;
+        Adaptation adaptation = Adaptation.Companion.getBradford();
         Preconditions.checkNotNullParameter(colorSpace, "<this>");
         long rgbModel = ColorModel.RGB;
-        if (ColorModel.isSameModel(colorSpace.model, rgbModel)) {
-            androidx.compose.ui.graphics.colorspace.Rgb rgb = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
-            if (!isSameXy(rgb.I丨L, targetWhite)) {
-                float[] targetWhiteArray = targetWhite.toArray();
-                float[] sourceWhiteArray = rgb.I丨L.toArray();
+        if (colorSpace instanceof Rgb) {
+            Rgb rgb = (Rgb) colorSpace;
+            if (!isSameXy(rgb.getWhitePoint(), targetWhite)) {
+                float[] targetWhiteArray = targetWhite.toXyz$ui_graphics_release();
+                float[] sourceWhiteArray = rgb.getWhitePoint().toXyz$ui_graphics_release();
                 // The Bradford adaptation is applied after the source space's own matrix.
-                float[] transform = multiply(computeAdaptationMatrix(adaptation.matrix, sourceWhiteArray, targetWhiteArray), rgb.L丨1丨1丨I);
-                return new androidx.compose.ui.graphics.colorspace.Rgb(rgb.IL1Iii_4, rgb.I丨iL, targetWhite, transform, rgb.ILL, rgb.lIi丨I, rgb.Ilil, rgb.l丨Li1LL, rgb.iI丨LLL1, -1);
+                float[] transform = multiply(computeAdaptationMatrix(adaptation.getTransform$ui_graphics_release(), sourceWhiteArray, targetWhiteArray), rgb.getTransform$ui_graphics_release());
+                return new Rgb(rgb, transform, targetWhite);
             }
         }
         return colorSpace;
