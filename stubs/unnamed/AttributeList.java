@@ -18,6 +18,9 @@ public class AttributeList {
     public void add(String p0, String p1) {
     }
 
+    public void addAll(AttributeList p0) {
+    }
+
     public int deduplicate(StringNormalizer settings) {
         return 0;
     }

@@ -16,7 +16,25 @@ public class ElementNode extends TreeNode {
 
     public static final java.util.List EMPTY_CHILDREN = java.util.Collections.emptyList();
 
+    public ElementTag tag;
+
+    public AttributeList attributes;
+
     public ElementNode(ElementTag p0, Object p1, AttributeList p2) {
+        this.tag = p0;
+        this.attributes = p2;
+    }
+
+    public java.util.List children() {
+        return java.util.Collections.emptyList();
+    }
+
+    public ElementNode firstElementChild() {
+        return null;
+    }
+
+    public AttributeList attributes() {
+        return attributes;
     }
 
     public String normalName() {

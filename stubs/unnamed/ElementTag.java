@@ -9,6 +9,7 @@ public class ElementTag {
 
     public final String tagName;
     public boolean selfClosing;
+    public boolean formatAsBlock = true;
 
     public ElementTag(String tagName) {
         this.tagName = tagName;

@@ -5,4 +5,8 @@ public class MarkupParser {
     public Object normalizer;
 
     public Object settings;
+
+    public MarkupParser(AbstractDocumentParser treeBuilder) {
+        this.normalizer = treeBuilder.createNormalizer();
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for XmlDeclaration, a class of the decompiled library copies that no served library provides in this form.
+// Stand-in for XmlDeclaration, the markup parser copy's declaration node (jsoup's XmlDeclaration) that Comment builds; only the members it uses; its attribute list stays empty (the AttributeList stand-in keeps nothing).
 package unnamed;
 
 public class XmlDeclaration {
-    public XmlDeclaration(PointAnimatable p0, boolean p1) {
+    public final AttributeList attributes = new AttributeList();
+
+    public XmlDeclaration(String name, boolean isProcessingInstruction) {
     }
 
-    public Object attributes() {
-        return null;
+    public AttributeList attributes() {
+        return attributes;
     }
 }

@@ -30,7 +30,7 @@ public final class Comment extends Node {
         // written inline.
         if (settings.prettyPrint && this.siblingIndex == 0) {
             TreeNode treeNode = this.parent;
-            if ((treeNode instanceof Element) && ((Element) treeNode).tag.formatAsBlock) {
+            if ((treeNode instanceof ElementNode) && ((ElementNode) treeNode).tag.formatAsBlock) {
                 TreeNode.indent(appendable, i, settings);
             }
         }
@@ -54,18 +54,18 @@ public final class Comment extends Node {
     public final XmlDeclaration asXmlDeclaration() {
         String data = getData();
         XmlTreeBuilder treeBuilder = new XmlTreeBuilder();
-        Parser parser = new Parser(treeBuilder);
+        MarkupParser parser = new MarkupParser(treeBuilder);
         // Drops the first and last characters and wraps the rest in angle brackets. For example,
         // "?xml a=\"1\"?" is parsed as "<xml a=\"1\">".
-        Element parse = ((TreeBuilder) treeBuilder).parse(new StringReader("<" + data.substring(1, data.length() - 1) + ">"), baseUri(), parser);
+        ElementNode parse = ((AbstractDocumentParser) treeBuilder).parseInput(new StringReader("<" + data.substring(1, data.length() - 1) + ">"), baseUri(), parser);
         // Returns null when the wrapped text produces no element.
         if (parse.children().size() <= 0) {
             return null;
         }
-        Element child = parse.firstElementChild();
+        ElementNode child = parse.firstElementChild();
         // The flag is true only when the data starts with "!". The name goes through the parser's
         // normalizer.
-        XmlDeclaration xmlDeclaration = new XmlDeclaration(((NameNormalizer) ElementContext.of(parse).normalizer).normalize(child.tag.name), data.startsWith("!"));
+        XmlDeclaration xmlDeclaration = new XmlDeclaration(((StringNormalizer) ElementContext.of(parse).normalizer).normalize(child.tag.tagName), data.startsWith("!"));
         xmlDeclaration.attributes().addAll(child.attributes());
         return xmlDeclaration;
     }
