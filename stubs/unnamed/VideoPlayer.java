@@ -6,6 +6,7 @@ public class VideoPlayer {
     public void checkThread() { }
     public void clearSurfaceCallbacks() { }
     public void setVideoOutput(Object p0, boolean p1) { }
+    public void sendRendererMessage(int trackType, int messageType, Object payload) { }
     public void notifySurfaceSize(int p0, int p1) { }
     public void onVideoDecoderInitialized(String p0, long p1, long p2) { }
     public void onFormatChanged(com.google.android.exoplayer2.Format p0) { }

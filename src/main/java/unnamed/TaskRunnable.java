@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable {
                 String[] strArr = (String[]) this.payload;
                 Intrinsics.checkNotNullParameter(multiInstanceInvalidationClient, "this$0");
                 Intrinsics.checkNotNullParameter(strArr, "$tables");
-                InvalidationTracker invalidationTracker = multiInstanceInvalidationClient.configuration;
+                InvalidationTracker2 invalidationTracker = multiInstanceInvalidationClient.invalidationTracker;
                 // Observers get a copy, so they never hold the caller's array.
                 String[] tables = Arrays.copyOf(strArr, strArr.length);
                 invalidationTracker.getClass();
@@ -44,8 +44,8 @@ public final class TaskRunnable implements Runnable {
                         if (baseIterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) baseIterator.next();
                             Intrinsics.checkExpressionValueIsNotNull(entry, "(observer, wrapper)");
-                            InvalidationTracker.Observer observer = (InvalidationTracker.Observer) entry.getKey();
-                            InvalidationTracker.ObserverWrapper observerWrapper = (InvalidationTracker.ObserverWrapper) entry.getValue();
+                            InvalidationTracker2.Observer observer = (InvalidationTracker2.Observer) entry.getKey();
+                            InvalidationTracker2.ObserverWrapper observerWrapper = (InvalidationTracker2.ObserverWrapper) entry.getValue();
                             observer.getClass();
                             // MultiInstanceInvalidationClientObserver entries are skipped; all
                             // other observers receive the table names.
@@ -66,7 +66,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                SurfaceTextureHost surfaceHolder = (SurfaceTextureHost) this.target;
+                SurfaceHolder surfaceHolder = (SurfaceHolder) this.target;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.payload;
                 // The old texture and surface are kept so they can be released once the player has
                 // switched over.
@@ -78,14 +78,14 @@ public final class TaskRunnable implements Runnable {
                 PlayerApi.VideoComponent videoComponent = surfaceHolder.videoComponent;
                 if (videoComponent != null) {
                     VideoPlayer videoPlayer = (VideoPlayer) videoComponent;
-                    videoPlayer.verifyApplicationThread();
-                    videoPlayer.removeSurfaceCallbacks();
-                    videoPlayer.verifyApplicationThread();
+                    videoPlayer.checkThread();
+                    videoPlayer.clearSurfaceCallbacks();
+                    videoPlayer.checkThread();
                     // The player moves to the new surface before the old texture and surface are
                     // released, so it is never left pointing at a released one.
                     videoPlayer.sendRendererMessage(2, 8, null);
-                    videoPlayer.setVideoSurfaceInternal(surface2, false);
-                    videoPlayer.maybeNotifySurfaceSizeChanged(-1, -1);
+                    videoPlayer.setVideoOutput(surface2, false);
+                    videoPlayer.notifySurfaceSize(-1, -1);
                 }
                 // Either old value is null on the first run, when there is nothing to release.
                 if (surfaceTexture2 != null) {
