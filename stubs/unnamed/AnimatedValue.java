@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AnimatedValue {
+    public float x;
 
+    public float y;
 }

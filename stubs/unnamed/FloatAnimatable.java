@@ -1,10 +1,16 @@
 // Stand-in for FloatAnimatable, a class of the decompiled library copies that no served library provides in this form.
 package unnamed;
 
+import java.util.List;
+
 public class FloatAnimatable {
+    public List<Keyframe<Float>> keyframes;
+
     public FloatAnimatable() { }
 
-    public FloatAnimatable(Object keyframes) { }
+    public FloatAnimatable(Object keyframes) {
+        this.keyframes = (List<Keyframe<Float>>) keyframes;
+    }
 
     public BaseKeyframeAnimation<Float, Float> createAnimation() {
         return null;

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class KeyframeListValue<K, A> {
-    public Object keyframes;
+    public java.util.List<Keyframe<K>> keyframes;
 
     public KeyframeListValue(java.util.ArrayList p0) {
+        this.keyframes = p0;
     }
 
     public KeyframeAnimationBase<K, A> createAdapter() {
         return null;
+    }
+
+    public boolean isStatic() {
+        return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyframeParser {
-    public static Object parse(JsonReader p0, LottieComposition p1, float p2, Object p3, boolean p4) {
-        return null;
+    public static java.util.ArrayList parse(JsonReader p0, LottieComposition p1, float p2, Object p3, boolean p4) {
+        return new java.util.ArrayList();
     }
 }

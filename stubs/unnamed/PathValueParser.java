@@ -6,7 +6,7 @@ public class PathValueParser {
         return null;
     }
 
-    public static AnimatablePointValue parsePosition(JsonReader p0, LottieComposition p1) {
+    public static PointAnimatable<android.graphics.PointF, android.graphics.PointF> parsePosition(JsonReader p0, LottieComposition p1) {
         return null;
     }
 }

@@ -20,15 +20,15 @@ public final class ShapeDataParser {
     if (isNamed) {
       reader.beginObject();
     }
-    FloatKeyframeAnimation rotation = null;
-    ScaleKeyframeAnimation scaleX = null;
-    AnimatablePointValue position = null;
-    FloatKeyframeAnimation skew = null;
-    FloatKeyframeAnimation skewAngle = null;
+    FloatAnimatable rotation = null;
+    ArrayListAdapter scaleX = null;
+    PointAnimatable<PointF, PointF> position = null;
+    FloatAnimatable skew = null;
+    FloatAnimatable skewAngle = null;
     PathData anchorPoint = null;
-    IntegerKeyframeAnimation opacity = null;
-    FloatKeyframeAnimation startOpacity = null;
-    FloatKeyframeAnimation endOpacity = null;
+    Renderer opacity = null;
+    FloatAnimatable startOpacity = null;
+    FloatAnimatable endOpacity = null;
 
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
@@ -57,14 +57,14 @@ public final class ShapeDataParser {
           break;
 
         case 2:
-          scaleX = new ScaleKeyframeAnimation(KeyframeParser.parse(reader, composition, 1.0F, ValueConverters.FLOAT_CONVERTER, false));
+          scaleX = new ArrayListAdapter(KeyframeParser.parse(reader, composition, 1.0F, com.airbnb.lottie.parser.ScaleXYParser.INSTANCE, false));
           break;
 
         case 3:
           // No break here: after the warning, "rz" is parsed exactly like "r".
           composition.addWarning("Lottie doesn't support 3D layers.");
         case 4:
-          rotation = AnimatableValueParser.parseFloat(reader, composition, false);
+          rotation = AnimatableValueParser2.parseFloat(reader, composition, false);
           // Without a starting value, the first keyframe is set to 0.
           if (rotation.keyframes.isEmpty()) {
             rotation.keyframes.add(new Keyframe<>(composition, 0f, 0f, null, 0f, composition.endFrame));
@@ -74,23 +74,23 @@ public final class ShapeDataParser {
           break;
 
         case 5:
-          opacity = AnimatableValueParser.loadTypedSource(reader, composition);
+          opacity = AnimatableValueParser2.loadTypedSource(reader, composition);
           break;
 
         case 6:
-          startOpacity = AnimatableValueParser.parseFloat(reader, composition, false);
+          startOpacity = AnimatableValueParser2.parseFloat(reader, composition, false);
           break;
 
         case 7:
-          endOpacity = AnimatableValueParser.parseFloat(reader, composition, false);
+          endOpacity = AnimatableValueParser2.parseFloat(reader, composition, false);
           break;
 
         case 8:
-          skew = AnimatableValueParser.parseFloat(reader, composition, false);
+          skew = AnimatableValueParser2.parseFloat(reader, composition, false);
           break;
 
         case 9:
-          skewAngle = AnimatableValueParser.parseFloat(reader, composition, false);
+          skewAngle = AnimatableValueParser2.parseFloat(reader, composition, false);
           break;
 
         default:
@@ -111,7 +111,7 @@ public final class ShapeDataParser {
     }
 
     // Split-dimension positions are kept even when they sit static at the origin.
-    if (position != null && !(position instanceof SplitDimensionPathKeyframeAnimation) && position.isStatic()
+    if (position != null && !(position instanceof SplitDimensionPathAnimatable) && position.isStatic()
         && ((PointF) ((Keyframe) position.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F)) {
       position = null;
     }
@@ -125,7 +125,7 @@ public final class ShapeDataParser {
     boolean isScaleStaticAndOne = true;
     if (scaleX != null) {
       if (scaleX.isStatic()) {
-        ScaleVector value = scaleX.keyframes.get(0).startValue;
+        AnimatedValue value = scaleX.keyframes.get(0).startValue;
         isScaleStaticAndOne = value.x == 1f && value.y == 1f;
       } else {
         isScaleStaticAndOne = false;

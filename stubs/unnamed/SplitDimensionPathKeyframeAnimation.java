@@ -1,6 +1,0 @@
-// Stand-in for SplitDimensionPathKeyframeAnimation, a class of the decompiled library copies that no served library provides in this form.
-package unnamed;
-
-public class SplitDimensionPathKeyframeAnimation {
-
-}
