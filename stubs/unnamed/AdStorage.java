@@ -5,6 +5,7 @@ public class AdStorage {
     public Object newRequestBuilder() { return null; }
     public Object newViewFactory() { return null; }
     public Object newRootComponentBuilder() { return null; }
+    public RegistryComponentBuilder createBuilder() { return null; }
     public Object getCuiMonitor() { return null; }
     public OptionsSwitch getSettingsStore() { return null; }
     public unnamed.LoaderHelper getLoaderHelper() { return null; }

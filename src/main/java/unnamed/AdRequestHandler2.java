@@ -31,10 +31,10 @@ public final class AdRequestHandler2 extends BaseRequestTask {
         }
         // requestConfig and contextComponent must be set before build() so the component sees
         // them.
-        RootComponentBuilder builder = (RootComponentBuilder) this.requestFactory.newRootComponentBuilder();
+        RegistryComponentBuilder builder = this.requestFactory.createBuilder();
         builder.requestConfig = new RequestConfig2(this.requestInfo);
         builder.contextComponent = this.bundleHolder;
-        ResultHandler2 handler = builder.build().resultHandler();
+        ResultHandler2 handler = builder.build().getRequest();
         return handler.load(handler.buildRequest());
     }
 }
