@@ -15,12 +15,28 @@ import java.util.regex.Pattern
 
 import kotlin.math.max
 
-class PumpUtils : ResourceTransformer, Resettable, ThrowingConsumer, CodecScorer {
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo as CodecInfo
+import com.google.android.exoplayer2.util.Util as SdkInfo
+import unnamed.CodecUtil.ScoreProvider as CodecScorer
+import unnamed.DivElement as DivCustomData
+import unnamed.DivGallery as DivGalleryData
+import unnamed.DivGifImage as DivGifImageData
+import unnamed.DivGrid as DivGridData
+import unnamed.DivIndicator as DivIndicatorData
+import unnamed.DivPager as DivPagerData
+import unnamed.DivSeparator as DivSeparatorData
+import unnamed.DivState as DivStateData
+import unnamed.DivTabs as DivTabsData
+import unnamed.DivText as DivTextData
+import unnamed.ExpressionResolver as VariableResolver
+import unnamed.ResourceTranscoder as ResourceTransformer
+
+class PumpUtils : ResourceTransformer<Any, Any>, Resettable, ThrowingConsumer, CodecScorer {
     /**
      * Codecs whose name starts with "OMX.google" score 1 and all others 0, e.g.
      * "OMX.google.aac.decoder" gives 1.
      */
-    override fun codecPriority(item: Any): Int {
+    override fun getScore(item: Any): Int {
         val mediaCodecInfo = item as CodecInfo
         val pattern: Pattern = CodecUtil.CODEC_PATTERN
         if (mediaCodecInfo.name.startsWith("OMX.google")) {
@@ -33,15 +49,15 @@ class PumpUtils : ResourceTransformer, Resettable, ThrowingConsumer, CodecScorer
      */
     override fun consume(t: Any) {
         val adEventListener = t as AdEventListener
-        adEventListener.handleEvent()
+        adEventListener.onCancel()
     }
     /**
      * The resource is returned unchanged and the options are ignored.
      */
-    override fun onTransform(resource: BitmapResource, options: EncodeOptions): BitmapResource? {
+    override fun transcode(resource: BitmapResource<Any>, options: EncodeOptions): BitmapResource<Any>? {
         return resource
     }
-    override fun onReset(): Unit {
+    fun onReset(): Unit {
 
     }
 
@@ -184,12 +200,12 @@ class PumpUtils : ResourceTransformer, Resettable, ThrowingConsumer, CodecScorer
         }
         @JvmStatic
         fun Interpolator2.toInterpolator(): Interpolator = when (this) {
-            Interpolator2.Liner -> LinearInterpolator()
-            Interpolator2.Ease -> EaseInterpolator()
-            Interpolator2.EaseIn -> EaseInInterpolator()
-            Interpolator2.EaseOut -> EaseOutInterpolator()
-            Interpolator2.EaseInOut -> EaseInOutInterpolator()
-            Interpolator2.Spring -> SpringInterpolator()
+            Interpolator2.LINEAR -> LinearInterpolator()
+            Interpolator2.EASE -> EaseInterpolator()
+            Interpolator2.EASE_IN -> EaseInInterpolator()
+            Interpolator2.EASE_OUT -> EaseOutInterpolator()
+            Interpolator2.EASE_IN_OUT -> EaseInOutInterpolator()
+            Interpolator2.SPRING -> SpringInterpolator()
         }
         @JvmStatic
         fun beginTrace(label: String) {
@@ -218,13 +234,13 @@ class PumpUtils : ResourceTransformer, Resettable, ThrowingConsumer, CodecScorer
             // Any animation makes a node true; containers are true when any child is, and an empty
             // container is false.
             return when {
-                json.inAnimation() != null || json.outAnimation() != null || json.changeAnimation() != null -> true
+                json.transitionIn() != null || json.transitionOut() != null || json.transitionSpec() != null -> true
                 json is DivTextData || json is DivImageData || json is DivGifImageData || json is DivSeparatorData || json is DivIndicatorData -> false
                 json is DivModel -> json.items
-                    .map { isConstant(it.value()) }
+                    .map { isConstant((it as Div).value() as DivBaseProperties) }
                     .contains(true)
-                json is DivGridData -> json.itemList
-                    .map { isConstant(it.value()) }
+                json is DivGridData -> json.items
+                    .map { isConstant((it as Div).value() as DivBaseProperties) }
                     .contains(true)
                 json is DivStateData || json is DivTabsData || json is DivGalleryData || json is DivPagerData || json is DivCustomData -> false
                 else -> false
@@ -232,9 +248,9 @@ class PumpUtils : ResourceTransformer, Resettable, ThrowingConsumer, CodecScorer
         }
 
         @JvmStatic
-        fun activeState(menu: DivStateData, resolver: VariableResolver): DivStateData.State {
+        fun activeState(menu: DivStateData, resolver: VariableResolver): DivStateData.Item {
             val states = menu.states
-            var state: DivStateData.State? = null
+            var state: DivStateData.Item? = null
             val expression = menu.stateIdExpression
             if (expression != null) {
                 // The expression is evaluated once per state compared.
