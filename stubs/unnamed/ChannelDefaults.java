@@ -13,6 +13,7 @@ public final class ChannelDefaults {
     public static final List DEFAULT_LIST = DEFAULTS;
     public static final List channels = DEFAULTS;
     public static final List FACTORIES = DEFAULTS;
+    public static final List ITEMS = DEFAULTS;
     public static final ConfigFlag2 FEATURE_FLAG_A = new ConfigFlag2();
     public static final ConfigFlag2 FEATURE_FLAG_B = new ConfigFlag2();
     public static final ConfigFlag2 FEATURE_FLAG_C = new ConfigFlag2();

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LongHighWord {
+    public static final Object VALUE = null;
+
     public static int getY(long p0) {
         return 0;
     }

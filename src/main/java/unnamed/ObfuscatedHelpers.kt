@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -18,11 +20,34 @@ import java.io.IOException
 import java.nio.channels.Channel
 import java.security.GeneralSecurityException
 
+import androidx.compose.animation.core.AnimationVector as AnimVector
+import androidx.core.view.children
+import kotlinx.coroutines.channels.BufferOverflow as BufferOverflowPolicy
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlin.time.DurationUnit as DurationUnitType
+import kotlin.time.toTimeUnit
+import okio.BufferedSink as BufferedOutput
+import okio.buffer
+import okio.sink
+import okio.source
+import unnamed.Channel.Companion as ChannelFactory
+import unnamed.ConflatedChannel as ConflatedChannelImpl
+import unnamed.ExpressionResolver as DivExpressionResolver
+import unnamed.KeyParseException as ProtoParseException
+import unnamed.KeyTemplateData as SerializedKeyRecord
+import unnamed.LoadUrlTask as LoadUrlRunnable
+import unnamed.PrefixVariant as XChaChaVariant
+import unnamed.PrimitiveKeyCreator as KeyParser
+
 /**
  * Instances serve as do-nothing implementations of the listed interfaces. Stateful work lives in
  * the companion helpers.
  */
-open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCache, PauseCallback, KeyParser, ClearCallback, ParserRegistration {
+open class ObfuscatedHelpers : ValueProvider8, ViewAttachCallback, RequestFileCache, PauseCallback, KeyParser, ClearCallback, ParserRegistration {
     companion object {
         @JvmField
         val DEFAULT_INSTANCE = ObfuscatedHelpers()
@@ -55,7 +80,7 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
             }
             return when (capacity) {
                 -2 -> ArrayBufferChannel<E>(
-                    if (overflow == BufferOverflowPolicy.SUSPEND) ChannelFactory.capacitySettings.defaultCapacity else 1,
+                    if (overflow == BufferOverflowPolicy.SUSPEND) ChannelFactory.DEFAULT_BUFFER else 1,
                     overflow,
                     null
                 )
@@ -188,7 +213,7 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
         }
 
         @JvmStatic
-        fun findTooltipView(root: View, tooltipId: String): MappedResult<TransitionConfig, View>? {
+        fun findTooltipView(root: View, tooltipId: String): Pair<TransitionConfig, View>? {
             // Depth first: the root's own tag is searched before its children. The first id match
             // wins and returns the view that holds the tag.
             @Suppress("UNCHECKED_CAST")
@@ -196,13 +221,13 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
             if (divTooltips != null) {
                 for (tooltip in divTooltips) {
                     if (tooltip.id == tooltipId) {
-                        return MappedResult(tooltip, root)
+                        return Pair(tooltip, root)
                     }
                 }
             }
 
             if (root is ViewGroup) {
-                val children = Key.childrenOf(root).iterator()
+                val children = root.children.iterator()
                 while (children.hasNext()) {
                     val tooltip = findTooltipView(children.next(), tooltipId)
                     if (tooltip != null) {
@@ -328,7 +353,7 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
                 }
             } else {
                 val errorTrace = "The WebView is null for $functionAndArgs"
-                if (OmidLogging.enabled && !TextUtils.isEmpty(errorTrace)) {
+                if (BooleanConstants.FALSE_VALUE && !TextUtils.isEmpty(errorTrace)) {
                     Log.i("OMIDLIB", errorTrace)
                 }
             }
@@ -385,15 +410,15 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
             var success = true
             try {
                 // Chunk 0 is opened in append mode, so it grows in place and then becomes dest.
-                sink = StreamBuffers.bufferSink(StreamSink(FileOutputStream(result[0]!!, true), IoTimeout()))
+                sink = FileOutputStream(result[0]!!, true).sink().buffer()
                 for (i in 1 until result.size) {
-                    val input = StreamBuffers.bufferSource(StreamSource(FileInputStream(result[i]!!), IoTimeout.NONE))
+                    val input = FileInputStream(result[i]!!).source().buffer()
                     source = input
                     var n: Int
                     while (input.read(buffer, 0, 8092).also { n = it } != -1) {
-                        sink.writeBytes(0, n, buffer)
+                        sink.write(buffer, 0, n)
                     }
-                    IoUtils.closeQuietly(source)
+                    StreamUtils.closeQuietly(source)
                 }
                 sink.flush()
 
@@ -414,8 +439,8 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
                 ex.printStackTrace()
                 success = false
             } finally {
-                IoUtils.closeQuietly(source)
-                IoUtils.closeQuietly(sink)
+                StreamUtils.closeQuietly(source)
+                StreamUtils.closeQuietly(sink)
             }
             return success
         }
@@ -464,28 +489,28 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
         }
 
         @JvmStatic
-        fun stripResponseBody(response: okhttp3.lu4e28Li1LL): okhttp3.lu4e28Li1LL {
-            val builder = okhttp3.lu4e28Li1LL.IL1Iii(response)
-            val body = response.L11丨
+        fun stripResponseBody(response: okhttp3.Response): okhttp3.Response {
+            val builder = okhttp3.Response.Builder(response)
+            val body = response.body!!
             // The replacement body keeps only the content type and length of the original.
-            builder.iI丨LLL1 = StrippedResponseBody(body.contentType(), body.contentLength())
-            return builder.IL1Iii()
+            builder.body(StrippedResponseBody(body.contentType(), body.contentLength()))
+            return builder.build()
         }
 
         @JvmStatic
-        fun getTooltipId(pair: MappedResult<*, *>) = pair.value() as String
+        fun getTooltipId(pair: MappedResult) = pair.value as String
 
         @JvmStatic
-        fun checkSupportedResponse(name: String, response: okhttp3.lu4e28Li1LL?) {
+        fun checkSupportedResponse(name: String, response: okhttp3.Response?) {
             // A null response passes. Otherwise all three linked responses must be null.
             if (response != null) {
-                require(response.LlIl丨 == null) {
+                require(response.networkResponse == null) {
                     "$name.networkResponse != null"
                 }
-                require(response.IIi丨丨I == null) {
+                require(response.cacheResponse == null) {
                     "$name.cacheResponse != null"
                 }
-                require(response.l丨liiI1 == null) {
+                require(response.priorResponse == null) {
                     "$name.priorResponse != null"
                 }
             }
@@ -528,25 +553,25 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
         }
 
         @JvmStatic
-        fun resumeContinuation(current: ResumableTask, continuation: Continuation2, intercepted: Boolean) {
+        fun resumeContinuation(current: ResumableTask<*>, continuation: Continuation2<Any?>, intercepted: Boolean) {
             val state = current.takeState()
-            val exception = current.exceptionalResult(state)
+            val exception = current.getExceptionOrNull(state)
             val result = if (exception != null)
                 MiscUtils3.failure(exception)
             else
-                current.successfulResult(state)
+                current.getSuccessfulResult<Any?>(state)
             // When intercepted, the delegate's thread context is installed around the resume. It
             // is restored in finally even if resumeWith throws.
             if (intercepted) {
-                val cont = continuation as CachedResultHolder
-                val delegate = cont.delegate
+                val cont = continuation as DispatchedContinuation<Any?>
+                val delegate = cont.continuation
                 val context = delegate.context
-                val oldValue = ThreadContextUtil.updateThreadContext(context, cont.countOrElement)
-                val uCont = if (oldValue !== ThreadContextUtil.NO_THREAD_ELEMENTS) kotlinx.coroutines.IL1Iii.ILil(delegate, context, oldValue) else null
+                val oldValue = updateThreadContext(context, cont.countOrElement)
+                val uCont = if (oldValue !== NO_THREAD_ELEMENTS) delegate.updateUndispatchedCompletion(context, oldValue) else null
                 try {
-                    cont.delegate.resumeWith(result)
+                    cont.continuation.resumeWith(Result(result))
                 } finally {
-                    if (uCont == null || uCont.clearThreadContext()) ThreadContextUtil.restoreThreadContext(context, oldValue)
+                    if (uCont == null || uCont.clearThreadContext()) restoreThreadContext(context, oldValue)
                 }
             } else {
                 continuation.resumeWith(result)
@@ -635,16 +660,16 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
     override fun clear() {
     }
 
-    override fun put(key: CacheKey, dataHolder: DataHolder) {
+    override fun put(key: CacheKey, dataHolder: DataHolder<*>) {
     }
 
     override fun createValue(): Any {
         ChannelDefaults.ITEMS
-        return ProviderHolder2.INSTANCE.flags().readNumber().toInt()
+        return ProviderHolder2.INSTANCE.get().readNumber().toInt()
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun createKey(keyTemplate: KeyTemplate): Key {
+    override fun createKey(keyTemplate: KeyTemplate): KeyMaterial {
         XChaChaSerialization.PARSER
         val serialization = keyTemplate as SerializedKeyRecord
         // Only this type URL is accepted. Any other key template is rejected before parsing.
@@ -668,7 +693,7 @@ open class ObfuscatedHelpers : ValueFactory, ViewAttachCallback, RequestFileCach
             }
             return XChaChaKey.create(
                 variant,
-                MultiTypeTask.copyFrom(keyProto.lI丨II().l丨Li1LL()),
+                MultiTypeTask.fromBytes(keyProto.lI丨II().l丨Li1LL()),
                 serialization.idRequirement
             )
         } catch (e: ProtoParseException) {

@@ -58,6 +58,8 @@ public interface ValueProvider9 {
 
     long getPeriod();
 
+    long readNumber();
+
     long getThreshold();
 
     long getQuota();
