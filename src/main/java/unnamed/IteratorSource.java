@@ -18,7 +18,7 @@ public final class IteratorSource implements Iterable {
     @Override public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return Assertions.EMPTY_ITERATOR;
+                return java.util.Collections.emptyIterator();
             default:
                 return PumpUtils.FIRST_COMPARATOR;
         }
