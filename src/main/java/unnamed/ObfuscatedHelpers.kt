@@ -125,26 +125,26 @@ open class ObfuscatedHelpers : ValueProvider8, ViewAttachCallback, RequestFileCa
             anchor.getLocationInWindow(position)
             val point = Point(position[0], position[1])
 
-            val tooltipPosition = tooltip.position.evaluate(expressionResolver)
+            val tooltipPosition = tooltip.edge.evaluate(expressionResolver)
             point.x += when (tooltipPosition) {
-                TransitionConfig.Position.LEFT,
-                TransitionConfig.Position.TOP_LEFT,
-                TransitionConfig.Position.BOTTOM_LEFT -> -popup.width
-                TransitionConfig.Position.TOP,
-                TransitionConfig.Position.BOTTOM -> anchor.width / 2 - popup.width / 2
-                TransitionConfig.Position.TOP_RIGHT,
-                TransitionConfig.Position.RIGHT,
-                TransitionConfig.Position.BOTTOM_RIGHT -> anchor.width
+                TransitionConfig.TransitionEdge.LEFT,
+                TransitionConfig.TransitionEdge.TOP_LEFT,
+                TransitionConfig.TransitionEdge.BOTTOM_LEFT -> -popup.width
+                TransitionConfig.TransitionEdge.TOP,
+                TransitionConfig.TransitionEdge.BOTTOM -> anchor.width / 2 - popup.width / 2
+                TransitionConfig.TransitionEdge.TOP_RIGHT,
+                TransitionConfig.TransitionEdge.RIGHT,
+                TransitionConfig.TransitionEdge.BOTTOM_RIGHT -> anchor.width
             }
             point.y += when (tooltipPosition) {
-                TransitionConfig.Position.LEFT,
-                TransitionConfig.Position.RIGHT -> anchor.height / 2 - popup.height / 2
-                TransitionConfig.Position.TOP_LEFT,
-                TransitionConfig.Position.TOP,
-                TransitionConfig.Position.TOP_RIGHT -> -popup.height
-                TransitionConfig.Position.BOTTOM_RIGHT,
-                TransitionConfig.Position.BOTTOM,
-                TransitionConfig.Position.BOTTOM_LEFT -> anchor.height
+                TransitionConfig.TransitionEdge.LEFT,
+                TransitionConfig.TransitionEdge.RIGHT -> anchor.height / 2 - popup.height / 2
+                TransitionConfig.TransitionEdge.TOP_LEFT,
+                TransitionConfig.TransitionEdge.TOP,
+                TransitionConfig.TransitionEdge.TOP_RIGHT -> -popup.height
+                TransitionConfig.TransitionEdge.BOTTOM_RIGHT,
+                TransitionConfig.TransitionEdge.BOTTOM,
+                TransitionConfig.TransitionEdge.BOTTOM_LEFT -> anchor.height
             }
 
             val metrics = anchor.resources.displayMetrics
