@@ -12,8 +12,8 @@ public final class HybridEncryptKeyManager extends PrimitiveFactory3 {
         // Any NativeAdContent other than li throws ClassCastException. The KEM and DEM primitives
         // come from separate parts of the key.
         com.google.android.gms.internal.ads.li key = (com.google.android.gms.internal.ads.li) supplier;
-        KemPrimitive keyManager = (KemPrimitive) new PublicKeyPrimitiveFactory().getPrimitive(key.lI丨II(), KemPrimitive.class);
-        DemPrimitive encryptionPrimitive = (DemPrimitive) new DemPrimitiveFactory().getPrimitive(key.LL1IL(), DemPrimitive.class);
+        BytesCipher keyManager = (BytesCipher) new PublicKeyPrimitiveFactory().getPrimitive(key.lI丨II(), BytesCipher.class);
+        MacPrimitive encryptionPrimitive = (MacPrimitive) new HmacKeyManager().getPrimitive(key.LL1IL(), MacPrimitive.class);
         return new HybridEncryptor(keyManager, encryptionPrimitive, key.LL1IL().LL1IL().llliI());
     }
 }
