@@ -1,8 +1,17 @@
-// Stand-in for Scheduler, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
+// Stand-in for Scheduler, the signals request service of the Google Mobile Ads copy's graphs (the service whose executors and direct loader TaskService names); no served library has it. It holds what it is given.
 package unnamed;
 
-public class Scheduler {
-    public Scheduler(java.util.concurrent.ScheduledExecutorService scheduler, Object lightweightExecutor, Object backgroundExecutor,
-            Object signalsTask, dagger.Lazy reporter) {
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+public class Scheduler extends TaskService {
+    public final dagger.Lazy reporter;
+
+    public Scheduler(java.util.concurrent.ScheduledExecutorService scheduler, ListeningExecutorService lightweightExecutor, ListeningExecutorService backgroundExecutor,
+            RemoteSignalsTask signalsTask, dagger.Lazy reporter) {
+        this.timeoutExecutor = scheduler;
+        this.callbackExecutor = lightweightExecutor;
+        this.callExecutor = backgroundExecutor;
+        this.directLoader = signalsTask::requestSignals;
+        this.reporter = reporter;
     }
 }

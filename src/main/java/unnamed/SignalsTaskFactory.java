@@ -19,31 +19,31 @@ public final class SignalsTaskFactory implements ObjectSupplier {
     public final Object get() {
         switch (this.mode) {
             case 0: {
-                // The casts require primary to yield a ScheduledTaskExecutorImpl and secondary to
-                // be a ServiceHolder. Otherwise get() throws ClassCastException.
-                ScheduledTaskExecutor firebaseApp = (ScheduledTaskExecutorImpl) this.primary.get();
-                ServiceHolder factory = (ServiceHolder) this.secondary;
+                // The casts require primary to yield a ScheduledTaskExecutor and secondary to
+                // be a LazyProvider4. Otherwise get() throws ClassCastException.
+                ScheduledTaskExecutor firebaseApp = (ScheduledTaskExecutor) this.primary.get();
+                LazyProvider4 factory = (LazyProvider4) this.secondary;
                 ListeningExecutorService mainExecutor = Executors2.backgroundExecutor;
                 Preconditions.checkNotNull(mainExecutor);
                 SchedulerFactory firebase = (SchedulerFactory) factory.factory;
-                SchedulerHandle scheduler = firebase.get();
+                Scheduler scheduler = firebase.get();
                 ItemTaskRunner signalsTaskRunner = new ItemTaskRunner(mainExecutor, scheduler);
                 SignalsRequestBuilder nativeAdRequest = ((NativeAdInfoProvider) ((Provider) this.extra)).get();
                 // The request is scheduled under GENERATE_SIGNALS and signalsTaskRunner is chained
                 // on its result. SIGNALS_TIMEOUT_FLAG is applied as seconds.
-                FutureChain chainedTask = firebaseApp.schedule(nativeAdRequest.buildSignalsRequest(), RendererMode.GENERATE_SIGNALS).transformAsync(signalsTaskRunner);
-                return chainedTask.withTimeout(((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_FLAG)).intValue(), TimeUnit.SECONDS).build();
+                FutureChain chainedTask = firebaseApp.prepare(nativeAdRequest.createRequest(), RendererMode.GENERATE_SIGNALS).transformAsync(signalsTaskRunner);
+                return chainedTask.delay(((Integer) AdSettings.INSTANCE.flags.get(AdFlags2.SIGNALS_TIMEOUT_FLAG)).intValue(), TimeUnit.SECONDS).build();
             }
             case 1: {
                 ListeningExecutorService executor = Executors2.backgroundExecutor;
                 Preconditions.checkNotNull(executor);
-                ProviderValue cachedValue = ((ValueProvider8) this.secondary).getCachedValue();
-                ItemHolder handlerTrigger = (ItemHolder) ((Provider) this.extra).get();
+                AdRequestHolder cachedValue = ((CachedValueProvider) this.secondary).getCachedValue();
+                Object handlerTrigger = ((Provider) this.extra).get();
                 SignalProvider defaultBackend = new SignalProvider(executor, cachedValue);
                 return defaultBackend;
             }
             default: {
-                SetProvider eventType = (SetProvider) this.primary.get();
+                EventModule eventType = (EventModule) this.primary.get();
                 ListeningExecutorService handlerTrigger2 = Executors2.backgroundExecutor;
                 Preconditions.checkNotNull(handlerTrigger2);
                 Set destFields = AppHelperSdk.singletonSet(eventType, handlerTrigger2);
@@ -65,7 +65,7 @@ public final class SignalsTaskFactory implements ObjectSupplier {
      * default dispatcher.
      */
     public SignalsTaskFactory(AppHelperSdk appHelper, Provider supplier) {
-        DispatcherSupplier dispatcher = GeneralUtils.defaultDispatcher;
+        ExecutorRefProvider dispatcher = GeneralUtils.EXECUTOR_PROVIDER;
         this.mode = 2;
         this.extra = appHelper;
         this.primary = supplier;
