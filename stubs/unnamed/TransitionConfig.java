@@ -7,4 +7,8 @@ public class TransitionConfig {
     public static final Expression<Integer> INT_EXPRESSION = null;
 
     public String id;
+    public Expression<TransitionEdge> edge;
+
+    /** DivTooltip.Position: the side of the anchor the tooltip shows on. */
+    public enum TransitionEdge { }
 }
