@@ -9,7 +9,6 @@ public class LinkedMapHolder {
     public LinkedMapHolder(int size) {}
 
     public LinkedMapHolder(InstanceRegistry registry, int size) {}
-    public LinkedMapHolder(unnamed.ResultHolder2 p0) { }
 
     public void addEntry(Object key, Object provider) {
         linkedMap.put(key, provider);

@@ -70,6 +70,14 @@ public interface AdManagerService extends IInterface {
     void loadInterstitialAd(WrappedObjectRef wrapper, zzl request, String adUnitId, AdEventListener6 listener) throws RemoteException;
 
     /**
+     * The mediation ad loads that take the copy's object wrapper; the secondary form serves the
+     * request's other format.
+     */
+    void loadAd(ObjectWrapper wrapper, zzl request, String adUnitId, AdEventListener6 listener) throws RemoteException;
+
+    void loadSecondaryAd(ObjectWrapper wrapper, zzl request, String adUnitId, AdEventListener6 listener) throws RemoteException;
+
+    /**
      * Native loads also take an options parcel and an item list.
      */
     void loadNativeAd(WrappedObjectRef wrapper, zzl request, String adUnitId, String extras, AdEventListener6 listener, zzbdz optionsParcel, ArrayList items) throws RemoteException;

@@ -23,7 +23,7 @@ public final class AdapterLoader2 implements ActionHandler {
       // catch logs rather than rethrows.
       try {
          AdRequestHolder requestHolder = (AdRequestHolder)zoneHolder.first.request;
-         int format = requestHolder.config.formatType;
+         int format = ((AdRequestConfig) requestHolder.config).formatType;
          Context context = this.context;
          zzl adRequest = requestHolder.adRequest;
          // Any failure of the adapter call is wrapped and then logged below
@@ -32,7 +32,7 @@ public final class AdapterLoader2 implements ActionHandler {
             String data = response.data.toString();
             AdEventListener6 listener = (AdEventListener6)result.source;
             try {
-               wrapper.adapter.loadSecondaryAd(new ObjectWrapper2<>(context), adRequest, data, listener);
+               wrapper.delegate.loadSecondaryAd(new ObjectWrapper2<>(context), adRequest, data, listener);
             } catch (Throwable t) {
                throw new AdRenderException(t);
             }
@@ -41,7 +41,7 @@ public final class AdapterLoader2 implements ActionHandler {
             String data = response.data.toString();
             AdEventListener6 listener = (AdEventListener6)result.source;
             try {
-               wrapper.adapter.loadAd(new ObjectWrapper2<>(context), adRequest, data, listener);
+               wrapper.delegate.loadAd(new ObjectWrapper2<>(context), adRequest, data, listener);
             } catch (Throwable t) {
                throw new AdRenderException(t);
             }
@@ -57,12 +57,12 @@ public final class AdapterLoader2 implements ActionHandler {
     */
    @Override
    public final Object handle(ZoneHolder zoneHolder, AdResponse response, ResultHolder2 result) throws AdRenderException, TypedError {
-      AdManagerRequestAdapterHyphen requestAdapter = new AdManagerRequestAdapterHyphen(zoneHolder, response, result.tag);
-      AdManagerRequestAdapter adapter = new AdManagerRequestAdapter(new LinkedMapHolder(result));
+      SqlAdapterCallback requestAdapter = new SqlAdapterCallback(zoneHolder, response, result.tag);
+      AdManagerRequestAdapter adapter = new AdManagerRequestAdapter(new IndexedCallback(result));
       ApplicationComponent component = this.transport.buildRequest(requestAdapter, adapter);
       // result.value must be a FlagWrapper and result.source a DelegatingFullScreenListener, or
       // these casts throw.
-      component.getSyncManager().addListener(new AdListenerProxy2((FlagWrapper)result.value), this.executor);
+      component.getSettings().addListener(new AdListenerProxy2((FlagWrapper)result.value), this.executor);
       ((DelegatingFullScreenListener)result.source).setFullScreenListener(component.getPreloadTask());
       return component.getTaskRunner();
    }
