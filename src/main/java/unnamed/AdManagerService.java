@@ -78,6 +78,13 @@ public interface AdManagerService extends IInterface {
     void loadSecondaryAd(ObjectWrapper wrapper, zzl request, String adUnitId, AdEventListener6 listener) throws RemoteException;
 
     /**
+     * The rewarded-video adapter form: initialize with its listener first, then load by request.
+     */
+    void initialize(ObjectWrapper wrapper, zzl request, RewardedVideoListener listener, String serverParameters) throws RemoteException;
+
+    void loadAd(zzl request, String serverParameters) throws RemoteException;
+
+    /**
      * Native loads also take an options parcel and an item list.
      */
     void loadNativeAd(WrappedObjectRef wrapper, zzl request, String adUnitId, String extras, AdEventListener6 listener, zzbdz optionsParcel, ArrayList items) throws RemoteException;

@@ -34,10 +34,10 @@ public final class AdapterLoader implements ActionHandler {
     }
 
     @Override // unnamed.ActionHandler
-    public final Object handle(ZoneHolder resultPair, AdResponse response, ResultHolder2 holder) throws AdRenderException, AdLoadException {
+    public final Object handle(ZoneHolder resultPair, AdResponse response, ResultHolder2 holder) throws AdRenderException, TypedError {
         ApplicationComponent buildRequest = this.factory.buildRequest(new SqlAdapterCallback(resultPair, response, holder.tag), new AdManagerRequestAdapter(new IndexedCallback(holder, 5)));
         // The listener callbacks run on this.executor.
-        buildRequest.getSyncManager().addListener(new AdListenerProxy2((FlagWrapper) holder.value), this.executor);
+        buildRequest.getSettings().addListener(new AdListenerProxy2((FlagWrapper) holder.value), this.executor);
         AppOpenProvider fileStore = buildRequest.getFileStore();
         Clock2 cache = buildRequest.getCache();
         Scheduler2 configStore = buildRequest.getConfigStore();
@@ -69,7 +69,7 @@ public final class AdapterLoader implements ActionHandler {
         zzl adRequest = ((AdRequestHolder) resultPair.first.request).adRequest;
         // holder.source serves as both the callback state and the init callback, so it must
         // implement both types.
-        AdapterInitCallback initCallback = (AdapterInitCallback) holder.source;
+        RewardedVideoListener initCallback = (RewardedVideoListener) holder.source;
         String adapterData = response.data.toString();
         try {
             // Unlike loadAdFromAdapter, a failure here is rethrown to the caller.

@@ -55,4 +55,8 @@ public abstract class TagLogger
     public Clock2 getCache() { throw new AbstractMethodError(); }
     
     public SingleUseCleanup getSettings() { throw new AbstractMethodError(); }
+
+    public AppOpenProvider getFileStore() { throw new AbstractMethodError(); }
+
+    public Scheduler2 getConfigStore() { throw new AbstractMethodError(); }
 }
