@@ -8,7 +8,8 @@ public class TransitionConfig {
 
     public String id;
     public Expression<TransitionEdge> edge;
+    public ResolvedPointValue offset;
 
     /** DivTooltip.Position: the side of the anchor the tooltip shows on. */
-    public enum TransitionEdge { }
+    public enum TransitionEdge { LEFT, TOP_LEFT, TOP, TOP_RIGHT, RIGHT, BOTTOM_RIGHT, BOTTOM, BOTTOM_LEFT }
 }

@@ -43,7 +43,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
         // The value transition gets a null value here, unlike the definition-based path.
         return new TransitionSet()
                 .addTransition(new Fade())
-                .addTransition(new ValueTransition(config.edge.resolve(expressionResolver), null))
+                .addTransition(new ValueTransition(config.edge.evaluate(expressionResolver), null))
                 .setInterpolator(new EaseInterpolator2());
     }
 
@@ -55,7 +55,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
         Double scaleValue;
         // Dispatch is on the enum ordinal. Ordinals 3 and 5 produce no transition, and the method
         // then returns null.
-        switch (definition.type.resolve(expressionResolver).ordinal()) {
+        switch (definition.type.evaluate(expressionResolver).ordinal()) {
             case 0:
                 transition = new Fade();
                 break;
@@ -69,7 +69,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
                 if (valueExpression == null) {
                     f = null;
                 } else {
-                    d = (Double)valueExpression.resolve(expressionResolver);
+                    d = (Double)valueExpression.evaluate(expressionResolver);
                     f = d == null ? null : Float.valueOf(((float)d.doubleValue()));
                 }
                 transition = new ValueTransition(edge, f);
@@ -77,7 +77,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
             case 2:
                 Expression<Double> scaleExpression = useEndValue ? definition.endValue : definition.startValue;
                 // Scale defaults to 1 when the chosen expression or its evaluated value is absent.
-                transition = new ScaleVisibility(scaleExpression == null || (scaleValue = (Double)scaleExpression.resolve(expressionResolver)) == null ? 1f : ((float)scaleValue.doubleValue()));
+                transition = new ScaleVisibility(scaleExpression == null || (scaleValue = (Double)scaleExpression.evaluate(expressionResolver)) == null ? 1f : ((float)scaleValue.doubleValue()));
                 break;
             case 3:
                 transition = null;
@@ -104,7 +104,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
         }
         // Duration is evaluated as a Number and truncated to int before widening to long. A null
         // transition skips this entirely.
-        return transition == null ? null : transition.setDuration(((long)((Number)definition.duration.resolve(expressionResolver)).intValue())).setInterpolator(InterpolatorMapper.toInterpolator(definition.interpolator.resolve(expressionResolver)));
+        return transition == null ? null : transition.setDuration(((long)((Number)definition.duration.evaluate(expressionResolver)).intValue())).setInterpolator(InterpolatorMapper.toInterpolator(definition.interpolator.evaluate(expressionResolver)));
     }
 
     // Fully reduces the element modulo 2^255 - 19 and packs it into 32 little-endian bytes

@@ -11,6 +11,8 @@ public abstract class Expression<T> {
 
     public T resolve(unnamed.ExpressionResolver resolver) { return null; }
 
+    public T evaluate(unnamed.ExpressionResolver resolver) { return resolve(resolver); }
+
     public static final class Companion {
         public <T> Expression<T> constant(T value) { return null; }
     }
