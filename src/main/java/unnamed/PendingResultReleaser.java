@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.BasePendingResultAccess;
 
 public final class PendingResultReleaser {
     public final BasePendingResult result;
@@ -14,7 +15,7 @@ public final class PendingResultReleaser {
      */
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.l丨Li1LL(this.result.I丨L);
+        BasePendingResult.zal(BasePendingResultAccess.result(this.result));
         super.finalize();
     }
 }
