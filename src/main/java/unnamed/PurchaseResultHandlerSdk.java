@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.ExecutorsRegistrarAccess;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,6 +22,6 @@ public final class PurchaseResultHandlerSdk {
 	@Override
 	public Object getBackgroundExecutor(ScopeArg scope) {
 		// The scope argument is ignored; the same shared scheduled executor is always returned.
-		return (ScheduledExecutorService)ExecutorsRegistrar.ILil.get();
+		return (ScheduledExecutorService)ExecutorsRegistrarAccess.liteExecutor().get();
 	}
 }
