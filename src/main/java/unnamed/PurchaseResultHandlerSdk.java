@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrarAccess;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * PurchaseResultHandler carried beside the app's purchase listener; moved here so that
  * PurchaseResultHandler holds the app's members only.
  */
-public final class PurchaseResultHandlerSdk {
+public final class PurchaseResultHandlerSdk implements ComponentFactory {
 	/**
 	 * Appends message and forwards the whole accumulated builder content, not just message.
 	 */
@@ -20,7 +22,7 @@ public final class PurchaseResultHandlerSdk {
 	}
 
 	@Override
-	public Object getBackgroundExecutor(ScopeArg scope) {
+	public Object create(ComponentContainer scope) {
 		// The scope argument is ignored; the same shared scheduled executor is always returned.
 		return (ScheduledExecutorService)ExecutorsRegistrarAccess.liteExecutor().get();
 	}
