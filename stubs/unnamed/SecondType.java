@@ -1,0 +1,5 @@
+// Stand-in for SecondType, the type of the second provider ServiceFactory5 (a Dagger factory of the Firebase copy) takes; absent from the tree, no served library has it. No members are used.
+package unnamed;
+
+public class SecondType {
+}
