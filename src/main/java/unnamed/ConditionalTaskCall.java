@@ -27,7 +27,7 @@ public final class ConditionalTaskCall implements Callable {
     if ($useAppCheck) {
       var t = this.$dispatcher;
       var o = $options;
-      DispatchTask task = new DispatchTask(t, o);
+      DispatchTaskB task = new DispatchTaskB(t, o);
       ExecutorService service = TaskCalls.EXECUTOR;
       TaskCompletionSource source = new TaskCompletionSource<>();
       CompletingRunnable runnable = new CompletingRunnable(task, source);
