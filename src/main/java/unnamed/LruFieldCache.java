@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.LinkedHashMap;
 
 /**
- * LRU cache of at most 20 entries that loads misses from the RequestHolder.
+ * LRU cache of at most 20 entries that loads misses from the config manager (RequestHolderB).
  */
-public final class LruFieldCache extends LruCacheBase {
-    public final RequestHolder store;
+public final class LruFieldCache extends LruCache {
+    public final RequestHolderB store;
 
-    public LruFieldCache(RequestHolder cacheManager) {
+    public LruFieldCache(RequestHolderB cacheManager) {
         super(20);
         this.store = cacheManager;
     }
 
-    @Override // unnamed.LruCacheBase
+    @Override // androidx.collection.LruCache
     public final Object create(Object key) {
         String fieldName = (String) key;
-        ArgumentChecks.checkNotNull(fieldName);
-        RequestHolder cacheManager = this.store;
+        Preconditions.checkNotEmpty(fieldName);
+        RequestHolderB cacheManager = this.store;
         cacheManager.prepare();
-        ArgumentChecks.checkNotNull(fieldName);
+        Preconditions.checkNotEmpty(fieldName);
         if (!cacheManager.contains(fieldName)) {
             return null;
         }
@@ -28,10 +32,10 @@ public final class LruFieldCache extends LruCacheBase {
         } else {
             cacheManager.put(fieldName, (com.google.android.gms.internal.measurement.u4e28il) cacheManager.cacheMap.getOrDefault(fieldName, null));
         }
-        LruCacheBase lruBase = cacheManager.lruBase;
+        LruCache lruBase = cacheManager.lruBase;
         LinkedHashMap snapshotMap;
         synchronized (lruBase) {
-            snapshotMap = new LinkedHashMap<>(lruBase.entries);
+            snapshotMap = new LinkedHashMap<>(lruBase.snapshot());
         }
         return (PayloadHolder) snapshotMap.get(fieldName);
     }
