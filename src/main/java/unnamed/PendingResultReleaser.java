@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.common.api.internal.BasePendingResultAccess;
 
 public final class PendingResultReleaser {
     public final BasePendingResult result;
@@ -15,7 +14,7 @@ public final class PendingResultReleaser {
      */
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.zal(BasePendingResultAccess.result(this.result));
+        BasePendingResult.l丨Li1LL(this.result.I丨L);
         super.finalize();
     }
 }
