@@ -16,6 +16,8 @@ public class ArgumentChecker {
 
     public static void checkCount(int count, List args, String name) { }
 
+    public static void check(FunctionContext context) { }
+
     public static int toLogLevel(Double value) { return 0; }
 
     public static long toLong(Object value) { return 0L; }

@@ -34,7 +34,7 @@ public final class MessageDispatcher implements GmsgListener, OnCompleteListener
     * A later registration overwrites an earlier one with the same function name, so the order of
     * register calls in the constructor decides which template wins.
     */
-   public final void register(DefaultValues funcTemplate) {
+   public final void register(DefaultValuesB funcTemplate) {
       for (FunctionSpec spec : (ArrayList<FunctionSpec>) funcTemplate.functions) {
          String name = spec.getName().toString();
          ((Map) payload).put(name, funcTemplate);
@@ -45,7 +45,7 @@ public final class MessageDispatcher implements GmsgListener, OnCompleteListener
    public final void onFailure(Throwable th) {
       switch (this.type) {
          case 1:
-            ExecutorHost host = (ExecutorHost) this.extra;
+            ExecutorHostB host = (ExecutorHostB) this.extra;
             // A failure delivers the same URL as a success, but with a null result string.
             host.deliveryTarget.deliver(host.urlBuilder.build(host.adConfig, host.adResponse, false,
                     (String) this.payload, (String) null, host.adResponse.impUrls));
@@ -59,7 +59,7 @@ public final class MessageDispatcher implements GmsgListener, OnCompleteListener
    public final void onSuccess(Object obj) {
       switch (this.type) {
          case 1:
-            ExecutorHost host = (ExecutorHost) this.extra;
+            ExecutorHostB host = (ExecutorHostB) this.extra;
             host.deliveryTarget.deliver(host.urlBuilder.build(host.adConfig, host.adResponse, false,
                     (String) this.payload, (String) obj, host.adResponse.impUrls));
             return;
@@ -89,9 +89,9 @@ public final class MessageDispatcher implements GmsgListener, OnCompleteListener
       Map functionMap = (Map) payload;
       String str = typed.type;
 
-      DefaultValues funcTemplate;
+      DefaultValuesB funcTemplate;
       if (functionMap.containsKey(str)) {
-         funcTemplate = (DefaultValues) functionMap.get(str);
+         funcTemplate = (DefaultValuesB) functionMap.get(str);
       } else {
          // A name with no registered template falls back to the DefaultFunction held in extra.
          funcTemplate = (DefaultFunction) extra;
@@ -99,7 +99,7 @@ public final class MessageDispatcher implements GmsgListener, OnCompleteListener
       return funcTemplate.dispatch(str, context, list);
    }
 
-   public MessageDispatcher(ExecutorHost host, String str) {
+   public MessageDispatcher(ExecutorHostB host, String str) {
       this.type = 1;
       this.extra = host;
       this.payload = str;
@@ -126,7 +126,7 @@ public final class MessageDispatcher implements GmsgListener, OnCompleteListener
       }
 
       ViewTreeWalker viewTreeWalker = new ViewTreeWalker();
-      ViewTraverser viewTraverser = new ViewTraverser(viewTreeWalker);
+      ViewTraverserB viewTraverser = new ViewTraverserB(viewTreeWalker);
       this.payload = viewTreeWalker;
       this.extra = viewTraverser;
    }
