@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TimelineUpdateTask implements Runnable {
-    public final PlayerHandle player;
-    public final com.google.common.collect.I1I.IL1Iii builder;
+    public final PlayerHandle2 player;
+    public final ImmutableList.Builder builder;
     public final MediaSource2.MediaPeriodId callback;
 
-    public TimelineUpdateTask(PlayerHandle playerHandle, com.google.common.collect.I1I.IL1Iii listBuilder, MediaSource2.MediaPeriodId mediaPeriodId) {
+    public TimelineUpdateTask(PlayerHandle2 playerHandle, ImmutableList.Builder listBuilder, MediaSource2.MediaPeriodId mediaPeriodId) {
         this.player = playerHandle;
         this.builder = listBuilder;
         this.callback = mediaPeriodId;
@@ -14,16 +16,13 @@ public final class TimelineUpdateTask implements Runnable {
     @Override
     public final void run() {
         PlayerController playerController = this.player.controller;
-        com.google.common.collect.ILil.IL1Iii collectionBuilder = this.builder;
-        // Sets the builder flag before its backing array is used to build the item list.
-        collectionBuilder.I1I = true;
-        Object[] contents = collectionBuilder.IL1Iii;
-        ImmutableItems items = com.google.common.collect.I1I.lIi丨I(collectionBuilder.ILil, contents);
-        Player playerBase = playerController.player;
+        ImmutableList.Builder collectionBuilder = this.builder;
+        ImmutableList items = collectionBuilder.build();
+        PlayerApi playerBase = playerController.player;
         playerBase.getClass();
         PlayerController.State state = playerController.state;
         state.getClass();
-        state.items = com.google.common.collect.I1I.IL丨丨l(items);
+        state.items = ImmutableList.copyOf(items);
         // With no items, the current and selected period ids keep their previous values.
         if (!items.isEmpty()) {
             state.currentPeriodId = (MediaSource2.MediaPeriodId) items.get(0);
