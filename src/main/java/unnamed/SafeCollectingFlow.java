@@ -24,7 +24,7 @@ public final class SafeCollectingFlow implements Flow {
         final kotlinx.coroutines.flow.lu4e28Li1LL wrapped = new kotlinx.coroutines.flow.lu4e28Li1LL<>(holder, emitter, this.collector);
         final Object collect = this.upstream.collect(wrapped, continuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
-        // result is reported as BitmapResult.INSTANCE.
+        // result is reported as Unit.INSTANCE.
         return (collect == CoroutineSingletons.COROUTINE_SUSPENDED) ? collect : Unit.INSTANCE;
     }
 }
