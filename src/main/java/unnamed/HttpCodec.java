@@ -7,9 +7,9 @@ import java.io.IOException;
  */
 public interface HttpCodec
 {
-    Sink2 createRequestSink(HttpRequest request, long contentLength) throws IOException;
+    Sink2 createRequestSink(okhttp3.Request request, long contentLength) throws IOException;
 
-    void writeRequestHeaders(HttpRequest request) throws IOException;
+    void writeRequestHeaders(okhttp3.Request request) throws IOException;
 
     void flushRequest() throws IOException;
 
@@ -18,6 +18,8 @@ public interface HttpCodec
 	Source openResponseBody(okhttp3.Response response) throws IOException;
     
 	Callback getCallback();
+
+	RealConnection connection();
 	
     long readContentLength(okhttp3.Response response) throws IOException;
 

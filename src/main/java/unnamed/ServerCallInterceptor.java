@@ -10,14 +10,14 @@ public final class ServerCallInterceptor implements RequestInterceptor {
     public final boolean forWebSocket;
 
     @Override
-    public final okhttp3.Response intercept(InterceptorChain chain) throws IOException {
+    public final okhttp3.Response intercept(InterceptorChain2 chain) throws IOException {
         Exchange exchange = chain.exchange;
         Preconditions.checkNotNull(exchange);
         HttpCodec codec = exchange.codec;
         RealCall call = exchange.call;
         HttpResponse eventListener = exchange.eventListener;
-        HttpRequest request = chain.request;
-        RequestBody body = request.body;
+        okhttp3.Request request = chain.request;
+        okhttp3.RequestBody body = request.body();
         // Taken before the headers are written, and copied onto every response builder, including
         // the one for an informational response.
         long currentTimeMillis = System.currentTimeMillis();
@@ -38,8 +38,8 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                 exchange.trackFailure(e);
                 throw e;
             }
-            if (HttpMethods.isMethodWithBody(request.method) && body != null) {
-                String expectHeader = request.headers.get("Expect");
+            if (okhttp3.internal.http.HttpMethod.permitsRequestBody(request.method()) && body != null) {
+                String expectHeader = request.headers().get("Expect");
                 // With Expect: 100-continue, the headers are flushed and a response is read before
                 // any body is sent. A non-null builder means the body is skipped and that response
                 // is used.
@@ -59,15 +59,15 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                 }
                 if (responseBuilder == null) {
                     exchange.canReuse = false;
-                    RequestBody requestBody = request.body;
+                    okhttp3.RequestBody requestBody = request.body();
                     Preconditions.checkNotNull(requestBody);
                     long contentLength = requestBody.contentLength();
                     call.getClass();
                     Preconditions.checkNotNullParameter(eventListener, "call");
-                    Sink2 sink = codec.createRequestBody(request, contentLength);
+                    Sink2 sink = codec.createRequestSink(request, contentLength);
                     // The codec sink is wrapped with the declared length, and closing the
                     // operation completes the body.
-                    CacheOperation operation = Futures.create(exchange.new RequestSink(sink, contentLength));
+                    okio.BufferedSink operation = okio.Okio.buffer(exchange.new RequestSink(sink, contentLength));
                     body.writeTo(operation);
                     operation.close();
                 } else {
@@ -109,8 +109,8 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                     flag = false;
                 }
             }
-            responseBuilder.IL1Iii_4 = request;
-            responseBuilder.Ilil = exchange.connection().route;
+            responseBuilder.request(request);
+            responseBuilder.handshake(exchange.connection().handshake);
             responseBuilder.sentRequestAtMillis(currentTimeMillis);
             responseBuilder.receivedResponseAtMillis(System.currentTimeMillis());
             okhttp3.Response networkResponse = responseBuilder.build();
@@ -123,8 +123,8 @@ public final class ServerCallInterceptor implements RequestInterceptor {
                     call.getClass();
                     Preconditions.checkNotNullParameter(eventListener, "call");
                 }
-                ii.IL1Iii_4 = request;
-                ii.Ilil = exchange.connection().route;
+                ii.request(request);
+                ii.handshake(exchange.connection().handshake);
                 ii.sentRequestAtMillis(currentTimeMillis);
                 ii.receivedResponseAtMillis(System.currentTimeMillis());
                 networkResponse = ii.build();
@@ -135,7 +135,7 @@ public final class ServerCallInterceptor implements RequestInterceptor {
             okhttp3.Response response;
             // For a WebSocket upgrade (101), the body is stripped instead of opened.
             if (forWebSocket && code == 101) {
-                response = ObfuscatedHelpers.stripResponseBody(networkResponse);
+                response = networkResponse.newBuilder().body(okhttp3.internal.Util.EMPTY_RESPONSE).build();
             } else {
                 okhttp3.Response.Builder ii = new okhttp3.Response.Builder(networkResponse);
                 ii.body(exchange.openResponseBody(networkResponse));
