@@ -9,6 +9,14 @@ public class Exchange {
     public HttpResponse eventListener;
     public boolean canReuse;
     public boolean isDuplexRequest;
+    public DualFactory finder;
+
+    public Exchange(HttpResponse call, RealCall eventListener, DualFactory finder, HttpCodec codec) {
+        this.eventListener = call;
+        this.call = eventListener;
+        this.finder = finder;
+        this.codec = codec;
+    }
 
     public void trackFailure(IOException e) {
     }

@@ -10,12 +10,12 @@ public final class ConnectInterceptor implements RequestInterceptor {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();
 
     @Override
-    public final okhttp3.Response intercept(InterceptorChain chain) throws IOException {
+    public final okhttp3.Response intercept(InterceptorChain2 chain) throws IOException {
         HttpResponse httpResponse = chain.call;
 
         DualFactory dualFactory;
         RealConnection realConnection;
-        ClientConfig clientConfig;
+        okhttp3.OkHttpClient clientConfig;
         Socket socket;
         DelegateSource bufferedSource;
         BufferSink bufferedSink;
@@ -38,7 +38,7 @@ public final class ConnectInterceptor implements RequestInterceptor {
         // The factory's connection must already have its socket, source and sink. checkNotNull
         // fails fast if any is missing.
         Intrinsics.checkNotNull(dualFactory);
-        realConnection = dualFactory.createFirst();
+        realConnection = dualFactory.primary();
         clientConfig = httpResponse.client;
         Intrinsics.checkNotNullParameter(clientConfig, "client");
 
@@ -83,6 +83,6 @@ public final class ConnectInterceptor implements RequestInterceptor {
             throw new IOException("Canceled");
         }
         // Proceeds with a copy of the chain that carries the new exchange.
-        return InterceptorChain.copy(chain, 0, exchange, null, 61).proceed(chain.request);
+        return InterceptorChain2.copy(chain, 0, exchange, null, 61).proceed(chain.request);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a primary product and a route planner from one source.
  */
 public interface DualFactory {
-    PrimaryProduct primary();
+    RealConnection primary();
 
     RoutePlanner routePlanner();
 }
