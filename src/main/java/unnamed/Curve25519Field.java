@@ -104,7 +104,7 @@ public final class Curve25519Field implements FieldOperations, ResponseCallback,
         }
         // Duration is evaluated as a Number and truncated to int before widening to long. A null
         // transition skips this entirely.
-        return transition == null ? null : transition.setDuration(((long)((Number)definition.duration.evaluate(expressionResolver)).intValue())).setInterpolator(InterpolatorMapper.toInterpolator(definition.interpolator.evaluate(expressionResolver)));
+        return transition == null ? null : transition.setDuration(((long)((Number)definition.duration.evaluate(expressionResolver)).intValue())).setInterpolator(PumpUtils.toInterpolator(definition.interpolator.evaluate(expressionResolver)));
     }
 
     // Fully reduces the element modulo 2^255 - 19 and packs it into 32 little-endian bytes

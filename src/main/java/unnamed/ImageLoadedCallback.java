@@ -78,7 +78,7 @@ public final class ImageLoadedCallback extends DivViewBase {
             // fade.
             duration = (long) ((Number) fadeTransition.duration.IL1Iii(resolver)).intValue();
             interpolator =
-                    InterpolatorMapper.toInterpolator(fadeTransition.interpolator.IL1Iii(resolver));
+                    PumpUtils.toInterpolator(fadeTransition.interpolator.IL1Iii(resolver));
             // The view jumps to the transition's starting alpha and then animates to the alpha
             // from the image data.
             imageView.setAlpha((float) ((Number) fadeTransition.alpha.IL1Iii(resolver)).doubleValue());

@@ -46,7 +46,7 @@ public final class TransitionBuilder {
             transition.setDuration(((Number) bounds.value.duration.IL1Iii(resolver)).intValue());
             DivAnimation spec = bounds.value;
             transition.setStartDelay(((Number) spec.startDelay.IL1Iii(resolver)).intValue());
-            transition.setInterpolator(InterpolatorMapper.toInterpolator(spec.interpolator.IL1Iii(resolver)));
+            transition.setInterpolator(PumpUtils.toInterpolator(spec.interpolator.IL1Iii(resolver)));
         }
         return transition;
     }
@@ -151,7 +151,7 @@ public final class TransitionBuilder {
             FadeTransition spec = fadeTransition.value;
             transition.setDuration(((Number) spec.duration.IL1Iii(resolver)).intValue());
             transition.setStartDelay(((Number) spec.startDelay.IL1Iii(resolver)).intValue());
-            transition.setInterpolator(InterpolatorMapper.toInterpolator(spec.interpolator.IL1Iii(resolver)));
+            transition.setInterpolator(PumpUtils.toInterpolator(spec.interpolator.IL1Iii(resolver)));
         } else if (changeBounds instanceof Transition2.Scale) {
             Transition2.Scale scaleTransition = (Transition2.Scale) changeBounds;
             // The scale and both pivots are evaluated as doubles and narrowed to floats.
@@ -165,7 +165,7 @@ public final class TransitionBuilder {
             scaleAnimation.setMode(mode);
             transition.setDuration(((Number) spec.duration.IL1Iii(resolver)).intValue());
             transition.setStartDelay(((Number) spec.startDelay.IL1Iii(resolver)).intValue());
-            transition.setInterpolator(InterpolatorMapper.toInterpolator(spec.interpolator.IL1Iii(resolver)));
+            transition.setInterpolator(PumpUtils.toInterpolator(spec.interpolator.IL1Iii(resolver)));
         } else {
             if (!(changeBounds instanceof Transition2.Slide)) {
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -211,7 +211,7 @@ public final class TransitionBuilder {
             slide.setMode(mode);
             transition.setDuration(((Number) spec.duration.resolve(resolver)).intValue());
             transition.setStartDelay(((Number) spec.startDelay.resolve(resolver)).intValue());
-            transition.setInterpolator(InterpolatorMapper.toInterpolator(spec.interpolator.resolve(resolver)));
+            transition.setInterpolator(PumpUtils.toInterpolator(spec.interpolator.resolve(resolver)));
         }
         return transition;
     }
