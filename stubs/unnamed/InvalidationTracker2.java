@@ -3,12 +3,25 @@ package unnamed;
 
 public class InvalidationTracker2 {
     public final SafeIterableMap<Observer, ObserverWrapper> observerMap = new SafeIterableMap<>();
+    public final ObservedTableTracker observedTableTracker = new ObservedTableTracker();
+    public androidx.room.RoomDatabase database;
+
+    public void syncTriggers(androidx.sqlite.db.SupportSQLiteDatabase database) {
+    }
 
     public abstract static class Observer {
     }
 
     public static class ObserverWrapper {
+        public int[] tableIds = new int[0];
+
         public void notifyTables(String[] tables) {
+        }
+    }
+
+    public static class ObservedTableTracker {
+        public boolean onRemoved(int... tableIds) {
+            return false;
         }
     }
 }

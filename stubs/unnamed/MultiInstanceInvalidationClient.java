@@ -3,4 +3,5 @@ package unnamed;
 
 public class MultiInstanceInvalidationClient {
     public InvalidationTracker2 invalidationTracker;
+    public InvalidationTracker2.Observer observer;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.Surface;
 
+import androidx.room.RoomDatabase;
+import com.google.android.exoplayer2.drm.DrmSession;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,22 +27,22 @@ public final class TaskRunnable9 implements Runnable {
     switch (this.type) {
       case 0: {
         MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) obj;
-        InvalidationTracker tracker = client.invalidationTracker;
-        InvalidationTracker.Observer observer = client.observer;
+        InvalidationTracker2 tracker = client.invalidationTracker;
+        InvalidationTracker2.Observer observer = client.observer;
         // The observer must be set; if the call below returns, throw null raises
         // NullPointerException.
         if (observer == null) {
           Intrinsics.throwUninitializedProperty("observer");
           throw null;
         }
-        InvalidationTracker.ObserverWrapper wrapper;
+        InvalidationTracker2.ObserverWrapper wrapper;
         // The map is locked only for the removal, since other threads also use it.
         synchronized (tracker.observerMap) {
           wrapper = tracker.observerMap.remove(observer);
         }
         // Resync the triggers once the removed observer's tables are no longer watched.
         if (wrapper != null) {
-          InvalidationTracker.ObservedTableTracker tableTracker = tracker.observedTableTracker;
+          InvalidationTracker2.ObservedTableTracker tableTracker = tracker.observedTableTracker;
           int[] tableIds = wrapper.tableIds;
           // The tracker gets a copy of the table ids, leaving the wrapper's array untouched.
           // Triggers are resynced only when it returns true and the database is open.
@@ -53,7 +56,7 @@ public final class TaskRunnable9 implements Runnable {
         return;
       }
       case 1:
-        ((com.google.android.exoplayer2.drm.IL1Iii) obj).ILil(null);
+        ((DrmSession) obj).release(null);
         return;
       default: {
         SurfaceHolder sh = ((SurfaceHolder) this.callback);
