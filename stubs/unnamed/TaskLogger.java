@@ -5,4 +5,13 @@ public class TaskLogger {
     public TaskLogger() { }
     public void logResult(String p0, String p1) { }
     public void logStart(String p0) { }
+
+    // OkHttp's task log lines (its TaskLogger.kt helpers), as QueueWorker calls them.
+    public static void log(java.util.logging.Logger logger, Task1 task, Scheduler4 queue, String message) {
+        logger.fine(message);
+    }
+
+    public static String formatDuration(long nanos) {
+        return (nanos / 1000000L) + " ms";
+    }
 }

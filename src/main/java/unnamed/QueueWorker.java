@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueWorker implements Runnable {
-    public final TaskQueue2 queue;
+    public final TaskQueue2B queue;
 
-    public QueueWorker(TaskQueue2 taskQueue2) {
+    public QueueWorker(TaskQueue2B taskQueue2) {
         this.queue = taskQueue2;
     }
 
@@ -21,7 +21,7 @@ public final class QueueWorker implements Runnable {
             boolean loggable;
             long nanoTime;
             Task1 nextTask;
-            TaskQueue2 taskQueue2 = this.queue;
+            TaskQueue2B taskQueue2 = this.queue;
             // Take the next task under the queue lock; null means nothing is ready, so this worker
             // exits.
             synchronized (taskQueue2) {
@@ -44,7 +44,7 @@ public final class QueueWorker implements Runnable {
             }
             try {
                 try {
-                    TaskQueue2.execute(taskQueue2, nextTask);
+                    TaskQueue2B.execute(taskQueue2, nextTask);
                 } catch (Throwable e) {
                     // Report the failure to the queue's handler before rethrowing
                     synchronized (taskQueue2) {
