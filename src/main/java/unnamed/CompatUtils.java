@@ -283,9 +283,8 @@ public class CompatUtils implements com.google.common.base.Supplier, ObjectConsu
      */
     public static final void notifyDetached(final View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        final androidx.core.view.I1I descendants = new androidx.core.view.I1I(view, null);
-        // The served builder starts the block with its own sequence iterator as receiver and completion.
-        final java.util.Iterator<View> sequenceIterator = kotlin.sequences.SequencesKt.iterator(descendants);
+        final kotlin.sequences.Sequence<View> descendants = androidx.core.view.ViewKt.getAllViews(view);
+        final java.util.Iterator<View> sequenceIterator = descendants.iterator();
         while (sequenceIterator.hasNext()) {
             final ArrayList<Entry2> listeners = getListenerHolder((View)sequenceIterator.next()).entries;
             // Walking backwards means a listener that removes itself during onRelease does not

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measures content within the given constraints and returns a SizeProvider2.
  */
-public interface LayoutMeasurePolicy extends androidx.compose.ui.Iu4e28L.ILil {
+public interface LayoutMeasurePolicy extends androidx.compose.ui.Modifier.Element {
 
     SizeProvider2 measure(
             androidx.compose.ui.layout.I1I measureScope,

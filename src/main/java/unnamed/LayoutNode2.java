@@ -15,7 +15,7 @@ public interface LayoutNode2 {
 
    void setDensity(Density density);
 
-   void setModifier(androidx.compose.ui.Iu4e28L modifier);
+   void setModifier(androidx.compose.ui.Modifier modifier);
 
    void setLayoutDirection(MeasurePolicy policy);
 

@@ -55,7 +55,7 @@ public final class NodeKindKt {
      * adds its own bit. For example, a LayoutElement that is also a PointerElement gives 3 | 16 =
      * 19.
      */
-    public static final int getNodeKindMask(androidx.compose.ui.Iu4e28L.ILil element) {
+    public static final int getNodeKindMask(androidx.compose.ui.Modifier.Element element) {
         int mask;
         if (element instanceof LayoutElement) {
             mask = 3;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.IL1Iii$IL1Iii;
+import androidx.compose.ui.input.pointer.PointerInputFilter;
 
 /**
- * Interface for elements that supply their IL1Iii$IL1Iii pointer input object.
+ * Interface for elements that supply their pointer input filter.
  */
-public interface PointerInputProvider extends androidx.compose.ui.Iu4e28L.ILil {
-	IL1Iii$IL1Iii getPointerInput();
+public interface PointerInputProvider extends androidx.compose.ui.Modifier.Element {
+	PointerInputFilter getPointerInput();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener with a single readiness callback.
  */
-public interface ReadyListener extends androidx.compose.ui.Iu4e28L.ILil {
+public interface ReadyListener extends androidx.compose.ui.Modifier.Element {
 
     /**
      * Called when ready.

@@ -12,7 +12,7 @@ public final class SetModifierAction extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(LayoutNode2 layoutNode, androidx.compose.ui.Iu4e28L it) {
+   public final void invoke(LayoutNode2 layoutNode, androidx.compose.ui.Modifier it) {
       Intrinsics.checkNotNullParameter(layoutNode, "$this$null");
       Intrinsics.checkNotNullParameter(it, "it");
 
@@ -25,7 +25,7 @@ public final class SetModifierAction extends Lambda implements Function2 {
     */
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((LayoutNode2) p1, (androidx.compose.ui.Iu4e28L) p2);
+      this.invoke((LayoutNode2) p1, (androidx.compose.ui.Modifier) p2);
       return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,6 @@ package androidx.compose.ui;
 public class Iu4e28L {
     public static Object I1I;
 
-    public static Object ILil;
-
     public static class I1I implements unnamed.AccessibilityProvider {
         public int I丨Ii;
 
@@ -41,9 +39,5 @@ public class Iu4e28L {
 
         public void L丨lLLL() {
         }
-    }
-
-    public static interface ILil {
-
     }
 }
