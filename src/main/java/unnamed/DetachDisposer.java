@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetachDisposer implements View.OnAttachStateChangeListener {
 
     public final View view;
-    public final androidx.compose.runtime.L11u4e28u4e28u4e281 composition;
+    public final androidx.compose.runtime.Recomposer composition;
 
     /**
      * Unregisters before disposing, so the composition call runs once, on the first detach. Attach
@@ -16,7 +16,7 @@ public final class DetachDisposer implements View.OnAttachStateChangeListener {
     public final void onViewDetachedFromWindow(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
         view.removeOnAttachStateChangeListener(this);
-        composition.I11L();
+        composition.cancel();
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DetachDisposer implements View.OnAttachStateChangeListener {
         Intrinsics.checkNotNullParameter(v, "v");
     }
 
-    public DetachDisposer(View view, androidx.compose.runtime.L11u4e28u4e28u4e281 composition) {
+    public DetachDisposer(View view, androidx.compose.runtime.Recomposer composition) {
         this.view = view;
         this.composition = composition;
     }
