@@ -8,5 +8,5 @@ public final class CompositionLocals {
     /**
      * Shares the single NullSupplier instance instead of creating a supplier.
      */
-    public static final DefaultFactoryState defaultLocal = androidx.compose.runtime.llliI.ILil(NullSupplier.instance);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(NullSupplier.instance);
 }

@@ -4,5 +4,5 @@ public final class CompositionLocals2 {
 	/**
 	 * The default comes from DefaultLocalFactory, so it is null unless provided.
 	 */
-	public static final DefaultFactoryState DefaultLocal = androidx.compose.runtime.llliI.ILil(DefaultLocalFactory.INSTANCE);
+	public static final androidx.compose.runtime.ProvidableCompositionLocal DefaultLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DefaultLocalFactory.INSTANCE);
 }
