@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.ILil;
 import androidx.compose.runtime.snapshots.Iu4e28L;
 import androidx.compose.runtime.snapshots.iIu4e28LLL1;
-import androidx.compose.runtime.snapshots.lu4e28Li1LL;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ public final class ReadOnlySnapshot extends Iu4e28L {
 
     public ReadOnlySnapshot(
             int id,
-            lu4e28Li1LL invalid,
+            SnapshotIdSet invalid,
             Function1<Object, Unit> readObserver
     ) {
         super(id, invalid);

@@ -20,7 +20,7 @@ public final class SnapshotReadObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(
-            (androidx.compose.runtime.snapshots.lu4e28Li1LL)obj,
+            (androidx.compose.runtime.snapshots.SnapshotIdSet)obj,
             "it"
         );
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package androidx.compose.runtime.snapshots;
 
 public class ILil extends androidx.compose.runtime.snapshots.Iu4e28L {
-    public ILil(int p0, androidx.compose.runtime.snapshots.lu4e28Li1LL p1, kotlin.jvm.functions.Function1 p2, unnamed.ReadOnlySnapshot p3) {
+    public ILil(int p0, androidx.compose.runtime.snapshots.SnapshotIdSet p1, kotlin.jvm.functions.Function1 p2, unnamed.ReadOnlySnapshot p3) {
         super(p0, p1);
     }
 }

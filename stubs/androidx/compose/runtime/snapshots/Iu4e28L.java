@@ -6,9 +6,9 @@ public class Iu4e28L {
 
     public int ILil_4;
 
-    public androidx.compose.runtime.snapshots.lu4e28Li1LL IL1Iii;
+    public androidx.compose.runtime.snapshots.SnapshotIdSet IL1Iii;
 
-    public Iu4e28L(int p0, androidx.compose.runtime.snapshots.lu4e28Li1LL p1) {
+    public Iu4e28L(int p0, androidx.compose.runtime.snapshots.SnapshotIdSet p1) {
     }
 
     public void I1I() {
