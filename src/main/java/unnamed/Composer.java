@@ -29,7 +29,7 @@ public interface Composer extends Composition {
 
     void recordValue(Object obj);
 
-    void registerObserver(androidx.compose.runtime.llI observer);
+    void registerObserver(androidx.compose.runtime.MovableContentState observer);
 
     void setProvider(ConfigHolder2 configHolder2);
 
