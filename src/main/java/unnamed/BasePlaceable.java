@@ -54,7 +54,7 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
         androidx.compose.ui.node.Iu4e28iL node = coordinator.L11丨;
         // A coordinator of another node asks that node to remeasure; otherwise its own alignment owner is notified.
         if (!Intrinsics.areEqual(outerNode, node)) {
-            node.L1iI1.L丨1丨1丨I.iI1i丨I.iI丨LLL1();
+            node.L1iI1.L丨1丨1丨I.iI1i丨I.onAlignmentsChanged();
             return;
         }
         ComposeNodeOwner owner = node.L1iI1.L丨1丨1丨I.LlLI1();
@@ -62,9 +62,9 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
         if (owner == null) {
             return;
         }
-        androidx.compose.ui.node.IL1Iii ownerLines = ((androidx.compose.ui.node.Lu4e281u4e281u4e28I.ILil) owner).iI1i丨I;
+        androidx.compose.ui.node.AlignmentLines ownerLines = ((androidx.compose.ui.node.Lu4e281u4e281u4e28I.ILil) owner).iI1i丨I;
         if (ownerLines != null) {
-            ownerLines.iI丨LLL1();
+            ownerLines.onAlignmentsChanged();
         }
     }
 

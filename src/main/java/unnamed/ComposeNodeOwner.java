@@ -17,7 +17,7 @@ public interface ComposeNodeOwner extends NodeOwnerBase {
 
     boolean isAttached();
 
-    androidx.compose.ui.node.IL1Iii getRootNode();
+    androidx.compose.ui.node.AlignmentLines getRootNode();
 
     /**
      * content receives an argument typed as this interface or a supertype.

@@ -114,10 +114,10 @@ public final class NodeTraversalKt {
         return coordinator.L11丨;
     }
 
-    public static final androidx.compose.ui.node.iIi1 requireInnerCoordinator(AccessibilityProvider accessibilityProvider) {
+    public static final androidx.compose.ui.node.Owner requireInnerCoordinator(AccessibilityProvider accessibilityProvider) {
         Intrinsics.checkNotNullParameter(accessibilityProvider, "<this>");
 
-        androidx.compose.ui.node.iIi1 owner = requireLayoutNode(accessibilityProvider).LlIl丨;
+        androidx.compose.ui.node.Owner owner = requireLayoutNode(accessibilityProvider).LlIl丨;
 
         // Throws IllegalStateException when the layout node has no LlIl丨.
         if (owner == null) {

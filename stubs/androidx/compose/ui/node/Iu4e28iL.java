@@ -8,7 +8,7 @@ public class Iu4e28iL {
 
     public androidx.compose.ui.node.Lu4e281u4e281u4e28I L1iI1;
 
-    public androidx.compose.ui.node.iIi1 LlIl丨;
+    public androidx.compose.ui.node.Owner LlIl丨;
 
     public int ili丨11;
 

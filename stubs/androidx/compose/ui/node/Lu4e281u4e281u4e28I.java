@@ -5,7 +5,7 @@ public class Lu4e281u4e281u4e28I {
     public ILil L丨1丨1丨I;
 
     public static class ILil {
-        public androidx.compose.ui.node.IL1Iii iI1i丨I;
+        public androidx.compose.ui.node.AlignmentLines iI1i丨I;
 
         public boolean l丨liiI1;
 
