@@ -29,7 +29,7 @@ public final class GrowableAtomicArray<T> {
         }
     }
 
-    public final void set(int index, kotlinx.coroutines.scheduling.IL1Iii.IL1Iii_2 val) {
+    public final void set(int index, kotlinx.coroutines.scheduling.CoroutineScheduler.Worker val) {
         AtomicReferenceArray<T> array = this.array;
         int size = array.length();
         if (index < size) {
