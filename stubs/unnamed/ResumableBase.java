@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' old channel Send node (removed from the served 1.7.3) as the renamed SendElement copies extend it: a linked-list node of the copy (kotlinx.coroutines.internal.IL1Iii) with the sender's members.
+// Stand-in for kotlinx.coroutines' old channel Send node (removed from the served 1.7.3) as the renamed SendElement copies extend it: a served linked-list node (kotlinx.coroutines.internal.LockFreeLinkedListNode) with the sender's members.
 package unnamed;
 
-public abstract class ResumableBase extends kotlinx.coroutines.internal.IL1Iii {
+public abstract class ResumableBase extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
     /** The element being sent (pollResult). */
     public abstract Object getValue();
 
@@ -16,7 +16,7 @@ public abstract class ResumableBase extends kotlinx.coroutines.internal.IL1Iii {
 
     /** Removes this node (the copy's remove). */
     public boolean tryExecute() {
-        return LlLI1();
+        return remove();
     }
 
     /** Hands an undelivered element to its handler; none here. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class AbstractSender<E> extends kotlinx.coroutines.internal.IL1Iii implements Store<E> {
+public abstract class AbstractSender<E> extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements Store<E> {
     public abstract void onClosed(Closed<?> closed);
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalResultFunction extends kotlinx.coroutines.internal.IL1Iii.IL1Iii_2 {
+public final class ConditionalResultFunction extends kotlinx.coroutines.internal.LockFreeLinkedListNode.CondAddOp {
     public final SendChannel channel;
 
     public ConditionalResultFunction(QueueNode node, SendChannel channel) {
@@ -12,7 +12,7 @@ public final class ConditionalResultFunction extends kotlinx.coroutines.internal
      * Returns null when the channel's condition holds, otherwise CONDITION_FALSE_TOKEN.
      */
     @Override
-    public final BracketedText I1I(Object affected) {
+    public final BracketedText prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode affected) {
         SendChannel currentChannel = this.channel;
         BracketedText result;
         if (currentChannel.isConditionMet()) {

@@ -259,7 +259,7 @@ public class ConfigUtils implements StateRestorer, ComponentFactory, ErrorLogger
      * The holder is null, a single element, or an ArrayList. Callers must store the returned value
      * because the first two cases return a different object.
      */
-    public static final Object appendToList(Object obj, kotlinx.coroutines.internal.IL1Iii element) {
+    public static final Object appendToList(Object obj, kotlinx.coroutines.internal.LockFreeLinkedListNode element) {
         if (obj == null) {
             obj = element;
         } else if (obj instanceof ArrayList) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class HeadNode extends kotlinx.coroutines.internal.IL1Iii {
+public class HeadNode extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
     @Override
-    public final boolean LlLI1() {
+    public final boolean remove() {
         throw new IllegalStateException("head cannot be removed".toString());
     }
 
     @Override
-    public final boolean IL丨丨l() {
+    public final boolean isRemoved() {
         return false;
     }
 }
