@@ -11,9 +11,9 @@ public class Exchange {
     public boolean isDuplexRequest;
     public DualFactory finder;
 
-    public Exchange(HttpResponse call, RealCall eventListener, DualFactory finder, HttpCodec codec) {
-        this.eventListener = call;
-        this.call = eventListener;
+    public Exchange(HttpResponse eventListener, RealCall call, DualFactory finder, HttpCodec codec) {
+        this.eventListener = eventListener;
+        this.call = call;
         this.finder = finder;
         this.codec = codec;
     }
