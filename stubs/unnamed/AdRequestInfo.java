@@ -13,7 +13,7 @@ public class AdRequestInfo {
     }
     public String queryInfo;
     public String requestId;
-    public Object retryCount;
+    public int retryCount;
     public long timeoutMillis;
     public String traceId;
     public android.os.Bundle extras;

@@ -17,5 +17,4 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
     public static ChainedFuture from(ListenableFuture future) {
         return new ChainedFuture(null, null, future);
     }
-    public Object value;
 }

@@ -6,6 +6,7 @@ public class ResultHandler2 {
             LoaderConfig loaderConfig, ListenerSetNotifier notifier, ZoneHolder resultPair, ContextSignalCollector resources,
             SignalsRequestBuilder requestBuilder, com.google.common.util.concurrent.ListeningExecutorService executor,
             KeyedDispatcher keyedDispatcher, AdapterResponseInfoCollector collector, ScreenState screenState, AdComponents2 components) {
+        this.shower = shower;
         this.resourceProvider = resources;
         this.keyProvider = requestBuilder;
         this.dispatcher = taskExecutor;
@@ -23,6 +24,7 @@ public class ResultHandler2 {
 
     public ChainedFuture apply(Object input) { return null; }
     public ZoneHolder sessionConfig;
+    public InterstitialShower shower;
     public ContextSignalCollector resourceProvider;
     public SignalsRequestBuilder keyProvider;
     public ScheduledTaskExecutor dispatcher;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  * The kind field selects the behaviour of consume, set and get. The type that value must hold
  * depends on kind.
  */
-public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgListener, Factory {
+public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgListenerB, Factory {
 
     public final int kind;
     public Object value;
@@ -61,7 +62,7 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
                 ((WebEventListener) obj).onWarning((String) this.value);
                 return;
             default:
-                ((TaskListener) obj).onResult(((ChainedFuture) this.value).value);
+                ((TaskListener) obj).onStart((RendererMode) ((ChainedFuture) this.value).first, ((ChainedFuture) this.value).second);
                 return;
         }
     }
@@ -90,11 +91,11 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
     @Override
     public Object get() {
         switch (this.kind) {
-            // The callbacks are registered before they are returned.
+            // The callbacks are null-checked before they are returned.
             case 0:
-                CallbacksHolder callbacksHolder = (CallbacksHolder) this.value;
-                ActionCallbacks actionCallbacks = callbacksHolder.callbacks;
-                AdSizeFactory.register(actionCallbacks);
+                ViewConfig callbacksHolder = (ViewConfig) this.value;
+                ActionCallbacks actionCallbacks = callbacksHolder.actionCallbacks;
+                Preconditions.checkNotNull(actionCallbacks);
                 return actionCallbacks;
             default:
                 return new ViewAttachTracker(((Div2Context) ((Provider) this.value).get()));
@@ -111,8 +112,8 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
     }
 
     @Override
-    public Object applyChanges(Object obj) {
-        NestedScrollInteractionHandler nestedScrollInteractionHandler = (NestedScrollInteractionHandler) this.value;
+    public Object apply(Object obj) {
+        ResultHandler2 nestedScrollInteractionHandler = (ResultHandler2) this.value;
         ZoneHolder resultPair = (ZoneHolder) obj;
         InterstitialShower interstitialShower = nestedScrollInteractionHandler.shower;
         Iterator it = ((List) resultPair.second.actions).iterator();
