@@ -31,4 +31,5 @@ public final class AdStringUtil {
         return child;
     }
     public static List jsonArrayToList(JSONArray array, List defaultValue) { return new ArrayList(); }
+    public static String encode(AdHtmlResponse ad) { return null; }
 }

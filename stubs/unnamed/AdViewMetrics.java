@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AdViewMetrics {
+    public void setView(android.view.View view) { }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * each call.
  */
 public interface AdManagerService extends IInterface {
-    WrappedObjectRef getContextWrapper() throws RemoteException;
+    ObjectWrapper getView() throws RemoteException;
 
     zzbqe getAdapterCreator() throws RemoteException;
 
@@ -26,7 +26,7 @@ public interface AdManagerService extends IInterface {
 
     ContentInfo2 getContentInfo() throws RemoteException;
 
-    SignalService2 getAdFactory() throws RemoteException;
+    SignalService2 getInterscrollerAd() throws RemoteException;
 
     IRemoteAdService getInfo() throws RemoteException;
 
@@ -61,9 +61,9 @@ public interface AdManagerService extends IInterface {
     /**
      * The banner variants also take a size parcel and an extras string.
      */
-    void loadBannerAd(WrappedObjectRef wrapper, zzq sizeParcel, zzl request, String adUnitId, String extras, AdEventListener6 listener) throws RemoteException;
+    void loadAd(ObjectWrapper wrapper, zzq sizeParcel, zzl request, String adUnitId, String extras, AdEventListener6 listener) throws RemoteException;
 
-    void loadBannerAdWithInfo(WrappedObjectRef wrapper, zzq sizeParcel, zzl request, String adUnitId, String extras, AdEventListener6 listener) throws RemoteException;
+    void loadInterscrollerAd(ObjectWrapper wrapper, zzq sizeParcel, zzl request, String adUnitId, String extras, AdEventListener6 listener) throws RemoteException;
 
     void loadInAppAd(WrappedObjectRef wrapper, zzl request, String adUnitId, AdEventListener6 listener) throws RemoteException;
 

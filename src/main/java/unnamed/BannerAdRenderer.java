@@ -66,7 +66,7 @@ public final class BannerAdRenderer implements ActionHandler {
       // The response data is sent as its JSON string, and the ad is sent encoded.
       String adData = data.data.toString();
       String encodedAd = AdStringUtil.encode(data.ad);
-      ListenerHolder listenerHolder = (ListenerHolder) outputs.source;
+      AdEventListener6 listenerHolder = (AdEventListener6) outputs.source;
       // Any throwable from the adapter, runtime errors included, is rethrown as AdRenderException.
       try {
         bannerWrapper.delegate.loadInterscrollerAd(
@@ -84,7 +84,7 @@ public final class BannerAdRenderer implements ActionHandler {
       zzl requestParcel = ((AdRequestHolder) input.request).adRequest;
       String adData = data.data.toString();
       String encodedAd = AdStringUtil.encode(data.ad);
-      ListenerHolder listenerHolder = (ListenerHolder) outputs.source;
+      AdEventListener6 listenerHolder = (AdEventListener6) outputs.source;
       try {
         bannerWrapper.delegate.loadAd(
             new ObjectWrapper2<>(context),
@@ -122,7 +122,7 @@ public final class BannerAdRenderer implements ActionHandler {
       // After a successful interscroller load, a null adapter is logged and treated as a render
       // failure.
       if (adAdapter == null) {
-        ErrorLogger.log("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
+        Log2.error("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
         throw new AdRenderException(
             new Exception("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad."));
       }
@@ -172,13 +172,13 @@ public final class BannerAdRenderer implements ActionHandler {
             signalService,
             (AdSizeSpec) data.adSizes.get(0))));
 
-    adRenderer.getDataStore().setView(autoTracker);
-    // Viewability events go to the same adapter wrapper and are delivered on this class's
-    // executor.
-    adRenderer.getSettings2().setViewability(new AdapterEventListener(bannerWrapper), executor);
+    adRenderer.getAdViewMetrics().setView(autoTracker);
+    // The adapter wrapper's listener joins the component's listener set and is called on this
+    // class's executor.
+    adRenderer.getSettings().addListener(new AdListenerProxy2(bannerWrapper), executor);
 
     ((DelegatingFullScreenListener) outputs.source)
-        .setFullScreenListener(adRenderer.createBidManager());
+        .setFullScreenListener(adRenderer.createStartupRequestHandler());
     return adRenderer.buildResult();
   }
 }

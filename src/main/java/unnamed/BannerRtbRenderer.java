@@ -133,9 +133,9 @@ public final class BannerRtbRenderer implements ActionHandler {
         AppComponentImpl renderer = adapterWrapper.createRenderer(callback, viewWrapper);
         // The view is set on the data store and the full-screen listener is wired before
         // buildResult.
-        renderer.getDataStore().setView(bannerView);
+        renderer.getAdViewMetrics().setView(bannerView);
         ((DelegatingFullScreenListener) builder.source).setFullScreenListener(
-            renderer.createEventHandler()
+            renderer.createStartupRequestHandler()
         );
 
         return renderer.buildResult();
