@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Which casts apply depends on the method used: onResult expects a Checkpoint and a Destination,
+ * Which casts apply depends on the method used: invoke expects a Checkpoint and a PlayerApi,
  * provide expects a FunctionContext and a String key.
  */
-public final class PairedConsumer implements ResultCallback11, TaskProvider {
+public final class PairedConsumer implements EventListenerSet.IterationFinishedEvent, TaskProvider {
     public Object first;
     public Object second;
 
@@ -14,16 +14,16 @@ public final class PairedConsumer implements ResultCallback11, TaskProvider {
     }
 
     @Override
-    public final void onResult(Object receiver, ResultHandler resultHandler) {
+    public final void invoke(Object receiver, IntSet resultHandler) {
         Checkpoint checkpoint = (Checkpoint) this.first;
-        Destination destination = (Destination) this.second;
+        PlayerApi destination = (PlayerApi) this.second;
         ((StreamListener) receiver).onStream(destination, new ExtractorFactory2(resultHandler, checkpoint.checkpointId));
     }
 
     @Override
     public final FunctionContext provide(Expression2 expression) {
-        FunctionContext t = ((FunctionContext) this.first).newContext();
-        t.put((String) this.second, expression);
+        FunctionContext t = ((FunctionContext) this.first).createChild();
+        t.declare((String) this.second, expression);
         return t;
     }
 

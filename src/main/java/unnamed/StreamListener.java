@@ -36,6 +36,8 @@ public interface StreamListener {
 
     default void onFormatChanged(Format2 format) {}
 
+    default void onStream(PlayerApi player, ExtractorFactory2 events) {}
+
     void onFormatChanged(Format2 format, DecoderReuseEvaluation evaluation);
 
     void onCountReported(StreamEventState eventState, int count, long elapsed);

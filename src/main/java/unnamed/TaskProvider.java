@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies an Expression2 for each ProviderInput it is given.
+ * Supplies a FunctionContext for each Expression2 it is given.
  */
 public interface TaskProvider {
-    Expression2 provide(ProviderInput input);
+    FunctionContext provide(Expression2 input);
 }
