@@ -279,15 +279,15 @@ public class ConfigUtils implements StateRestorer, ComponentFactory, ErrorLogger
      * Child i of node maps to slot i of the target. Existing slots are overwritten and extra
      * children are appended, so earlier entries are reused rather than rebuilt.
      */
-    public static final void mergeChildNodes(androidx.compose.ui.node.Iu4e28iL node, MutableNodeVector mutableNodeVector, Function1 function1) {
+    public static final void mergeChildNodes(androidx.compose.ui.node.LayoutNode node, MutableNodeVector mutableNodeVector, Function1 function1) {
         Object value;
-        MutableNodeVector children = node.lI丨lii();
-        int childCount = children.size;
+        androidx.compose.runtime.collection.MutableVector children = node.get_children$ui_release();
+        int childCount = children.getSize();
         int index = 0;
         if (childCount > 0) {
-            Object[] content = children.content;
+            Object[] content = children.getContent();
             do {
-                androidx.compose.ui.node.Iu4e28iL child = (androidx.compose.ui.node.Iu4e28iL) content[index];
+                androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) content[index];
                 if (index < mutableNodeVector.size) {
                     value = function1.invoke(child);
                     Object[] targetContent = mutableNodeVector.content;
@@ -300,7 +300,7 @@ public class ConfigUtils implements StateRestorer, ComponentFactory, ErrorLogger
             } while (index < childCount);
         }
 
-        mutableNodeVector.resize(node.Lil().size(), mutableNodeVector.size);
+        mutableNodeVector.resize(node.getChildren$ui_release().size(), mutableNodeVector.size);
     }
 
     public static final CoroutineScopeImpl withDefaultHandler(CoroutineContext coroutineContext) {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.node.Iu4e28iL;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 public interface LayoutNode2 {
    /**
@@ -26,7 +27,7 @@ public interface LayoutNode2 {
    public static final class Companion {
       public static final Companion INSTANCE = new Companion();
 
-      public static final Iu4e28iL.IL1Iii layoutNodeFactory = Iu4e28iL.LiL1;
+      public static final Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
       public static final SetModifierAction setModifierAction = SetModifierAction.INSTANCE;
       public static final RemoveChildAction removeChildAction = RemoveChildAction.INSTANCE;
       public static final SetLayoutDirectionAction layoutDirectionAction = SetLayoutDirectionAction.INSTANCE;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.llu4e28L1ii;
 import androidx.compose.ui.node.lu4e28Li1LL;
 
@@ -61,8 +63,8 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     /**
      * Measures against the node returned by findRootNode.
      */
-    public static final FloatRect measureNode(llu4e28L1ii $this$measure) {
-        return ((llu4e28L1ii) findRootNode($this$measure)).li($this$measure, true);
+    public static final androidx.compose.ui.geometry.Rect measureNode(NodeCoordinator $this$measure) {
+        return ((NodeCoordinator) findRootNode($this$measure)).localBoundingBoxOf($this$measure, true);
     }
 
     @NonNull
@@ -74,21 +76,21 @@ public class MediaUtils implements u4e28i1Lu4e28L, RefreshCallback, UriTrackExtr
     }
 
     /**
-     * Walks the i丨1I1I1l chain to its end, then the IIi丨丨I chain from there. It returns the input
+     * Walks the parentLayoutCoordinates chain to its end, then the wrappedBy chain from there. It returns the input
      * itself when both are null, and loops forever if either chain has a cycle.
      */
-    public static final llu4e28L1ii findRootNode(llu4e28L1ii $this$findRootNode) {
-        llu4e28L1ii node = $this$findRootNode;
-        llu4e28L1ii parent = node.i丨1I1I1l();
+    public static final NodeCoordinator findRootNode(NodeCoordinator $this$findRootNode) {
+        LayoutCoordinates node = $this$findRootNode;
+        LayoutCoordinates parent = node.getParentLayoutCoordinates();
         while (parent != null) {
             node = parent;
-            parent = node.i丨1I1I1l();
+            parent = node.getParentLayoutCoordinates();
         }
-        llu4e28L1ii node2 = node;
-        llu4e28L1ii nextParent = node.IIi丨丨I;
+        NodeCoordinator node2 = (NodeCoordinator) node;
+        NodeCoordinator nextParent = node2.getWrappedBy$ui_release();
         while (nextParent != null) {
             node2 = nextParent;
-            nextParent = node2.IIi丨丨I;
+            nextParent = node2.getWrappedBy$ui_release();
         }
         return node2;
     }
