@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.llu4e28L1ii;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
 
     public abstract SizeProvider2 getOwnerLayer();
 
-    public abstract androidx.compose.ui.node.Iu4e28iL getLayoutNode();
+    public abstract androidx.compose.ui.node.LayoutNode getLayoutNode();
 
     public abstract void invalidateLayer();
 
@@ -47,22 +46,22 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
      * A coordinator outside its own node triggers that node's remeasure. Otherwise the owner's
      * lines are notified, if an owner and lines exist.
      */
-    public static void requestParentRemeasure(androidx.compose.ui.node.llu4e28L1ii coordinator) {
+    public static void requestParentRemeasure(androidx.compose.ui.node.NodeCoordinator coordinator) {
         Intrinsics.checkNotNullParameter(coordinator, "<this>");
-        androidx.compose.ui.node.llu4e28L1ii outer = coordinator.LlIl丨;
-        androidx.compose.ui.node.Iu4e28iL outerNode = outer != null ? outer.L11丨 : null;
-        androidx.compose.ui.node.Iu4e28iL node = coordinator.L11丨;
+        androidx.compose.ui.node.NodeCoordinator outer = coordinator.getWrapped$ui_release();
+        androidx.compose.ui.node.LayoutNode outerNode = outer != null ? outer.getLayoutNode() : null;
+        androidx.compose.ui.node.LayoutNode node = coordinator.getLayoutNode();
         // A coordinator of another node asks that node to remeasure; otherwise its own alignment owner is notified.
         if (!Intrinsics.areEqual(outerNode, node)) {
-            node.L1iI1.L丨1丨1丨I.iI1i丨I.onAlignmentsChanged();
+            node.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getAlignmentLines().onAlignmentsChanged();
             return;
         }
-        ComposeNodeOwner owner = node.L1iI1.L丨1丨1丨I.LlLI1();
+        androidx.compose.ui.node.AlignmentLinesOwner owner = node.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getParentAlignmentLinesOwner();
         // No owner means nothing to notify.
         if (owner == null) {
             return;
         }
-        androidx.compose.ui.node.AlignmentLines ownerLines = ((androidx.compose.ui.node.Lu4e281u4e281u4e28I.ILil) owner).iI1i丨I;
+        androidx.compose.ui.node.AlignmentLines ownerLines = owner.getAlignmentLines();
         if (ownerLines != null) {
             ownerLines.onAlignmentsChanged();
         }

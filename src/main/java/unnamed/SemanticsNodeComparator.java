@@ -1,18 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.node.Iu4e28iL;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsNodeComparator implements Comparator<Iu4e28iL> {
+public final class SemanticsNodeComparator implements Comparator<LayoutNode> {
 
     @Override
-    public final int compare(Iu4e28iL first, Iu4e28iL second) {
+    public final int compare(LayoutNode first, LayoutNode second) {
         Intrinsics.checkNotNullParameter(first, "l1");
         Intrinsics.checkNotNullParameter(second, "l2");
         // Nodes with equal values are ordered by their hash codes.
-        int comparison = Intrinsics.compare(first.IIi丨丨I, second.IIi丨丨I);
+        int comparison = Intrinsics.compare(first.getDepth$ui_release(), second.getDepth$ui_release());
         if (comparison != 0) {
             return comparison;
         }
