@@ -7,9 +7,6 @@ public class TreeNode {
     public TreeNode() {
     }
 
-    public TreeNode(NodeEntry p0, boolean p1, androidx.compose.ui.node.Iu4e28iL p2) {
-    }
-
     public static void indent(Object p0, int p1, Document.OutputSettings p2) {
     }
 

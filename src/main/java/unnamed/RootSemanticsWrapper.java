@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RootSemanticsWrapper {
-    public final androidx.compose.ui.node.Iu4e28iL rootNode;
+    public final androidx.compose.ui.node.LayoutNode rootNode;
 
-    public RootSemanticsWrapper(androidx.compose.ui.node.Iu4e28iL rootNode) {
+    public RootSemanticsWrapper(androidx.compose.ui.node.LayoutNode rootNode) {
         if (rootNode == null) {
             throw new IllegalArgumentException("Parameter 'rootNode' must not be null");
         }
@@ -13,10 +13,10 @@ public final class RootSemanticsWrapper {
     /**
      * The root node must have an outer entry; checkNotNull runs before the entry is used.
      */
-    public final TreeNode createRootTreeNode() {
-        NodeEntry entry = EntryLookup.findOuterEntry(rootNode);
+    public final androidx.compose.ui.semantics.SemanticsNode createRootTreeNode() {
+        androidx.compose.ui.node.SemanticsModifierNode entry = androidx.compose.ui.semantics.SemanticsNodeKt.getOuterSemantics(rootNode);
         kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
-        androidx.compose.ui.node.Iu4e28iL node = EntryOwners.ownerNode(entry);
-        return new TreeNode(entry, false, node);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(entry);
+        return new androidx.compose.ui.semantics.SemanticsNode(entry, false, node);
     }
 }

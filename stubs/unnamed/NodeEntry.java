@@ -1,6 +1,0 @@
-// Stand-in for NodeEntry, a class of the decompiled library copies that no served library provides in this form.
-package unnamed;
-
-public class NodeEntry {
-
-}
