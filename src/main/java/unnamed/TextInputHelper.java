@@ -14,7 +14,7 @@ public final class TextInputHelper {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         // Created on first use, under synchronization.
-        this.inputConnection = CommonHelpers.createSynchronizedLazy(new androidx.compose.ui.text.input.IL1Iii(this));
+        this.inputConnection = CommonHelpers.createSynchronizedLazy(androidx.compose.ui.text.input.InputMethodManagerImplAccess.imm(view.getContext()));
         // The helper class depends on the API level: below 30 and from 30 on.
         if (Build.VERSION.SDK_INT < 30) {
             new KeyboardHelper(view);
