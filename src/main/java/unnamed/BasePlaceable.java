@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
-        implements androidx.compose.ui.layout.I1I {
+        implements androidx.compose.ui.layout.MeasureScope {
     public boolean placementPending;
     public boolean relayoutPending;
 

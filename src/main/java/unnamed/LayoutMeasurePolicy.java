@@ -6,7 +6,7 @@ package unnamed;
 public interface LayoutMeasurePolicy extends androidx.compose.ui.Modifier.Element {
 
     SizeProvider2 measure(
-            androidx.compose.ui.layout.I1I measureScope,
+            androidx.compose.ui.layout.MeasureScope measureScope,
             LayoutConstraints constraints,
             long contentType
     );

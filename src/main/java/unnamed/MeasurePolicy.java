@@ -14,6 +14,6 @@ public interface MeasurePolicy {
      * @param measurables children to measure
      * @param constraints constraints to measure with
      */
-    public SizeProvider2 measure(androidx.compose.ui.layout.I1I measureScope, List<? extends Measurable> measurables, long constraints);
+    public SizeProvider2 measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends Measurable> measurables, long constraints);
 
 }

@@ -11,10 +11,10 @@ public final class RowColumnMeasurement {
     public final int spacing;
     public final CrossAlignment crossAxisAlignment;
     public final List<androidx.compose.ui.layout.Measurable> measurables;
-    public final androidx.compose.ui.layout.Iu4e28L[] placeables;
+    public final androidx.compose.ui.layout.Placeable[] placeables;
     public final RowColumnChildData[] parentData;
 
-    public RowColumnMeasurement(int orientation, Function5 arrangement, float arrangementSpacing, int crossAxisSize, CrossAlignment crossAxisAlignment2, List measurables2, androidx.compose.ui.layout.Iu4e28L[] placeables2) {
+    public RowColumnMeasurement(int orientation, Function5 arrangement, float arrangementSpacing, int crossAxisSize, CrossAlignment crossAxisAlignment2, List measurables2, androidx.compose.ui.layout.Placeable[] placeables2) {
         this.orientation = orientation;
         this.arrangement = arrangement;
         this.spacing = crossAxisSize;
@@ -35,21 +35,21 @@ public final class RowColumnMeasurement {
     }
 
     /**
-     * For orientation 1 the main axis reads 丨iI丨丨LLl and the cross axis reads L丨1l. Any other
+     * For orientation 1 the main axis reads the width and the cross axis the height. Any other
      * orientation swaps them.
      */
-    public final int mainAxisSize(androidx.compose.ui.layout.Iu4e28L placeable) {
+    public final int mainAxisSize(androidx.compose.ui.layout.Placeable placeable) {
         if (this.orientation == 1) {
-            return placeable.丨iI丨丨LLl;
+            return placeable.getWidth();
         }
-        return placeable.L丨1l;
+        return placeable.getHeight();
     }
 
-    public final int crossAxisSize(androidx.compose.ui.layout.Iu4e28L placeable) {
+    public final int crossAxisSize(androidx.compose.ui.layout.Placeable placeable) {
         Intrinsics.checkNotNullParameter(placeable, "<this>");
         if (this.orientation == 1) {
-            return placeable.L丨1l;
+            return placeable.getHeight();
         }
-        return placeable.丨iI丨丨LLl;
+        return placeable.getWidth();
     }
 }

@@ -2,10 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class Iu4e28L {
-    public int L丨1l;
-
-    public int 丨iI丨丨LLl;
-
     public long LlIl丨(long p0) {
         return 0;
     }
@@ -26,7 +22,7 @@ public class Iu4e28L {
         return 0;
     }
 
-    public int getDensity() {
+    public float getDensity() {
         return 0;
     }
 
