@@ -69,10 +69,10 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
     }
 
     @Override
-    public final androidx.compose.ui.layout.ILil lI丨lii(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final androidx.compose.ui.layout.MeasureResult lI丨lii(int width, int height, Map alignmentLines, Function1 placementBlock) {
         Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
         Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
-        return new androidx.compose.ui.layout.ILil(width, height, this, alignmentLines, placementBlock);
+        return layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class Iu4e28L {
         return 0;
     }
 
-    public androidx.compose.ui.layout.ILil lI丨lii(int p0, int p1, java.util.Map p2, kotlin.jvm.functions.Function1 p3) {
+    public androidx.compose.ui.layout.MeasureResult lI丨lii(int p0, int p1, java.util.Map p2, kotlin.jvm.functions.Function1 p3) {
         return null;
     }
 
