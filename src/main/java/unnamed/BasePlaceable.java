@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
-        implements androidx.compose.ui.layout.I1I {
+        implements androidx.compose.ui.layout.MeasureScope {
     public boolean placementPending;
     public boolean relayoutPending;
 
@@ -68,10 +68,10 @@ public abstract class BasePlaceable extends androidx.compose.ui.layout.Iu4e28L
     }
 
     @Override
-    public final androidx.compose.ui.layout.ILil lI丨lii(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final androidx.compose.ui.layout.MeasureResult lI丨lii(int width, int height, Map alignmentLines, Function1 placementBlock) {
         Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
         Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
-        return new androidx.compose.ui.layout.ILil(width, height, this, alignmentLines, placementBlock);
+        return layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override

@@ -2,10 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class Iu4e28L {
-    public int L丨1l;
-
-    public int 丨iI丨丨LLl;
-
     public long LlIl丨(long p0) {
         return 0;
     }
@@ -18,7 +14,7 @@ public class Iu4e28L {
         return 0;
     }
 
-    public androidx.compose.ui.layout.ILil lI丨lii(int p0, int p1, java.util.Map p2, kotlin.jvm.functions.Function1 p3) {
+    public androidx.compose.ui.layout.MeasureResult lI丨lii(int p0, int p1, java.util.Map p2, kotlin.jvm.functions.Function1 p3) {
         return null;
     }
 
@@ -26,7 +22,7 @@ public class Iu4e28L {
         return 0;
     }
 
-    public int getDensity() {
+    public float getDensity() {
         return 0;
     }
 
