@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class IntValueFlow extends kotlinx.coroutines.flow.u4e28il<Integer> implements ValueHolder2 {
+public final class IntValueFlow extends kotlinx.coroutines.flow.SharedFlowImpl<Integer> implements ValueHolder2 {
     public IntValueFlow(int i) {
-        I丨L(i);
+        super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+        tryEmit(i);
     }
 
     @Override
     public final Object getValue() {
         Integer num;
         synchronized (this) {
-            Object[] objArr = LlIl丨;
-            Intrinsics.checkNotNull(objArr);
-            // Reads the newest slot; masking with length minus one wraps correctly only for a
-            // power-of-two array length.
-            num = ((Number) objArr[((int) ((IIi丨丨I + ((int) ((lI丨lii() + LLL) - IIi丨丨I))) - 1)) & (objArr.length - 1)]).intValue();
+            // Reads the newest replayed value.
+            num = getLastReplayedLocked();
         }
         return num;
     }
@@ -24,9 +22,7 @@ public final class IntValueFlow extends kotlinx.coroutines.flow.u4e28il<Integer>
         // Reading and setting under one lock stops concurrent additions from losing each other's
         // increments.
         synchronized (this) {
-            Object[] objArr = LlIl丨;
-            Intrinsics.checkNotNull(objArr);
-            I丨L(Integer.valueOf(((Number) objArr[((int) ((IIi丨丨I + ((int) ((lI丨lii() + LLL) - IIi丨丨I))) - 1)) & (objArr.length - 1)]).intValue() + i));
+            tryEmit(Integer.valueOf(getLastReplayedLocked().intValue() + i));
         }
     }
 }

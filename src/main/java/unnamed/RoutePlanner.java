@@ -38,7 +38,7 @@ public interface RoutePlanner {
         }
 
         // Bit 2 of defaults leaves nextPlan unset, bit 4 leaves throwable unset
-        public ConnectResult(RoutePlanner.Plan plan, okhttp3.internal.connection.IL1Iii nextPlan, Throwable throwable,
+        public ConnectResult(RoutePlanner.Plan plan, RoutePlanner.Plan nextPlan, Throwable throwable,
                 int defaults) {
             // For example, defaults 6 sets both bits and gives (plan, null, null).
             this(plan, (defaults & 2) != 0 ? null : nextPlan, (defaults & 4) != 0 ? null : throwable);
