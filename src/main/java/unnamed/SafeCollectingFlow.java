@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.lIiu4e28I$ILil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,7 +10,7 @@ public final class SafeCollectingFlow implements Flow {
     public final Flow upstream;
     public final LL1lu4e28l1i collector;
 
-    public SafeCollectingFlow(final kotlinx.coroutines.flow.internal.Iu4e28L upstream, final lIiu4e28I$ILil collector) {
+    public SafeCollectingFlow(final Flow upstream, final LL1lu4e28l1i collector) {
         super();
         this.upstream = upstream;
         this.collector = collector;
