@@ -16,5 +16,4 @@ public class PendingResult2 extends AbstractFuture<Object> {
     public void setComponent(Object p0) { }
     public void complete(Object p0) { }
     public void deliver(Object p0) { }
-    public void addListener(unnamed.TaskDispatchRunnable p0, java.util.concurrent.Executor p1) { }
 }

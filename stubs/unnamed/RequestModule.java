@@ -5,9 +5,6 @@ public class RequestModule {
     // The holder of the ad info string PropertyOrContextFactory reads: none here.
     public Holder holder;
 
-    public RequestModule(Object p0, Object p1, Object p2) {
-    }
-
     // The signals request and calling uid that SignalsServiceImpl.generateSignals hands the ComponentRegistry graph.
     public com.google.android.gms.internal.ads.zzbtf adConfig;
     public int signalType;

@@ -26,8 +26,8 @@ public final class AdUrlUtils {
     public static final EleventhGmsgHandler ELEVENTH_HANDLER;
     public static final TwelfthGmsgHandler TWELFTH_HANDLER;
     public static final ThirteenthGmsgHandler THIRTEENTH_HANDLER;
-    public static final FourteenthGmsgHandler FOURTEENTH_HANDLER;
-    public static final FifteenthGmsgHandler FIFTEENTH_HANDLER;
+    public static final NativeAdSignalsReporter FOURTEENTH_HANDLER;
+    public static final NativeClickMetaHandler FIFTEENTH_HANDLER;
     public static final SixteenthGmsgHandler SIXTEENTH_HANDLER;
     public static final SeventeenthGmsgHandler SEVENTEENTH_HANDLER;
     public static final EighteenthGmsgHandler EIGHTEENTH_HANDLER;
@@ -118,8 +118,8 @@ public final class AdUrlUtils {
         ELEVENTH_HANDLER = new EleventhGmsgHandler();
         TWELFTH_HANDLER = new TwelfthGmsgHandler();
         THIRTEENTH_HANDLER = new ThirteenthGmsgHandler();
-        FOURTEENTH_HANDLER = new FourteenthGmsgHandler();
-        FIFTEENTH_HANDLER = new FifteenthGmsgHandler();
+        FOURTEENTH_HANDLER = new NativeAdSignalsReporter();
+        FIFTEENTH_HANDLER = new NativeClickMetaHandler();
         SIXTEENTH_HANDLER = new SixteenthGmsgHandler();
         SEVENTEENTH_HANDLER = new SeventeenthGmsgHandler();
         EIGHTEENTH_HANDLER = new EighteenthGmsgHandler();

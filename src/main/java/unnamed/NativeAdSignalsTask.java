@@ -35,9 +35,9 @@ public final class NativeAdSignalsTask implements AsyncFunction {
         // The native view signals bridge is added only while the flag is on; the click meta bridge
         // is always added.
         if (((Boolean) AdSettings.flagsHolder.flagStore.get(flagPreference)).booleanValue()) {
-            createAdWebView.addJsBridge("/getNativeAdViewSignals", new NativeAdSignalsReporter());
+            createAdWebView.addJsBridge("/getNativeAdViewSignals", AdUrlUtils.FOURTEENTH_HANDLER);
         }
-        createAdWebView.addJsBridge("/getNativeClickMeta", new NativeClickMetaHandler());
+        createAdWebView.addJsBridge("/getNativeClickMeta", AdUrlUtils.FIFTEENTH_HANDLER);
         // The callback is attached before evaluateJs, so the future is wired up before the script
         // runs.
         createAdWebView.getAdClient().client = new CipherProviderFallback(signalFuture);
