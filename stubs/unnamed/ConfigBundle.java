@@ -7,9 +7,9 @@ public class ConfigBundle {
     public final ListeningExecutorService left;
     public final ListeningExecutorService right;
     public SettingsStore options;
-    public ConfigBundle(ListeningExecutorService p0, ListeningExecutorService p1, Object p2) {
+    public ConfigBundle(ListeningExecutorService p0, ListeningExecutorService p1, SettingsStore p2) {
         this.left = p0;
         this.right = p1;
-        this.options = (SettingsStore) p2;
+        this.options = p2;
     }
 }

@@ -4,9 +4,13 @@ package unnamed;
 import java.util.List;
 
 public interface DivBase {
-    String getId();
+    default String getId() {
+        return null;
+    }
 
-    List<TransitionTrigger> getTransitionTriggers();
+    default List<TransitionTrigger> getTransitionTriggers() {
+        return null;
+    }
 
     default PivotTransform getTransform() {
         return null;

@@ -2,11 +2,4 @@
 package unnamed;
 
 public class DivElement implements DivBase {
-    public String getId() {
-        return null;
-    }
-
-    public java.util.List<TransitionTrigger> getTransitionTriggers() {
-        return null;
-    }
 }

@@ -6,12 +6,4 @@ import java.util.List;
 
 public class DivModel implements DivBase {
     public List items = Collections.emptyList();
-
-    public String getId() {
-        return null;
-    }
-
-    public List<TransitionTrigger> getTransitionTriggers() {
-        return null;
-    }
 }

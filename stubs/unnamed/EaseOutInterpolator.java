@@ -1,14 +1,10 @@
 // Stand-in for Yandex DivKit's EaseOutInterpolator (a lookup-table curve; no served library has it): the CSS EaseOut cubic-bezier curve it samples.
 package unnamed;
 
-import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-public class EaseOutInterpolator implements Interpolator {
-    private final PathInterpolator curve = new PathInterpolator(0f, 0f, 0.58f, 1f);
-
-    @Override
-    public float getInterpolation(float input) {
-        return curve.getInterpolation(input);
+public class EaseOutInterpolator extends PathInterpolator {
+    public EaseOutInterpolator() {
+        super(0f, 0f, 0.58f, 1f);
     }
 }

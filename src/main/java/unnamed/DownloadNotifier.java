@@ -69,7 +69,7 @@ public final class DownloadNotifier extends DownloadListener2 {
         notificationManager.cancel(notificationId);
         // Only the progress notification is cancelled. The failure is logged with its code name,
         // and no new notice is posted.
-        PumpUtils2.logError("onFailed code=".concat(ErrorCodeNames.nameOf(this.request.flags)));
+        PumpUtils.logError("onFailed code=".concat(ErrorCodeNames.nameOf(this.request.flags)));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EventForwarder2 implements EventListenerRegistrar.OnEventList
       if (this.bridge.allowedEvents.contains(name)) {
          Bundle resultBundle = new Bundle();
          HashSet names = EventRegistry.NAMES;
-         String transformedName = StringMaps.lookupMapped(name, EventNames.KEYS, EventNames.VALUES);
+         String transformedName = CommonHelpers2.lookupMapped(name, EventNames.KEYS, EventNames.VALUES);
          // Names without a mapping are forwarded unchanged.
          if (transformedName == null) {
             transformedName = name;

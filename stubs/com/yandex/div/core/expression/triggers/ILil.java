@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ConditionTrigger;
 import unnamed.TriggerSpec;
 
-public final class ILil implements Function1<TriggerSpec.Mode, Unit> {
+public class ILil implements Function1<TriggerSpec.Mode, Unit> {
     public final ConditionTrigger trigger;
 
     public ILil(ConditionTrigger trigger) {
