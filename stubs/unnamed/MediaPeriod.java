@@ -12,7 +12,6 @@ public class MediaPeriod implements MediaPeriodBase {
     public static final Object PLACEHOLDER = new Object();
     public boolean queuesCreated;
     public android.os.Handler handler;
-    public EventSink3 prepareCallback;
     // A progressive period as MediaSourceImpl creates it: its loader and handler exist from the start, it loads nothing.
     public MediaPeriod(android.net.Uri uri, PlayerHandle dataSource, Object extractorAdapter, SharedInstances2 drmSessionManager, ListenerHolder drmEventDispatcher, ListenerSet mediaSourceEventDispatcher, SourceInfoListener listener, BufferPool allocator, int continueLoadingCheckIntervalBytes) {
         this.eventDispatcher = listener;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerHolder {
-    // Playing means ready (state 3) and set to play when ready; the snapshot has no suppression reason.
+    // Playing means ready (state 3), set to play when ready, and not suppressed.
     public static boolean isPlaying(PlayerState state) {
-        return state.playbackState == 3 && state.playWhenReady;
+        return state.playbackState == 3 && state.playWhenReady && state.playbackSuppressionReason == 0;
     }
 
     public static class StateHolder {

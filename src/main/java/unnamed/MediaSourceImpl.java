@@ -69,7 +69,7 @@ public final class MediaSourceImpl extends BaseMediaSource implements MediaPerio
         executor.shutdown();
         // Passing null removes every pending callback and message on the period's handler.
         mp.handler.removeCallbacksAndMessages(null);
-        mp.prepareCallback = null;
+        mp.eventSink = null;
         mp.released = true;
     }
 
