@@ -577,10 +577,10 @@ public final class AdServiceRegistry extends AbstractTransport {
         jsonSetSupplier = DoubleCheck.provider(new ProviderFactory4(jsonSet, 1));
         optOutSettingFactory = new OptOutSettingFactory(appInfo, 1);
         setSupplier2 = new SetSupplier2(appInfo, 1);
-        // The request graph's parent bindings that no factory of this copy builds: the context comes
-        // from requestConfig2, sets contribute nothing, and the single values are absent.
+        // The request graph's parent bindings: the context is this graph's own settingsSupplier; the
+        // others no factory of this copy builds, so sets contribute nothing and the single values are absent.
         this.requestSettings = new HandlerSettings();
-        this.contextSupplier = new ValueSupplier8(requestConfig2, appGraph.contextProvider, 1);
+        this.contextSupplier = settingsSupplier;
         this.chainFactory = InstanceFactory.createNullable(null);
         this.configSupplier = InstanceFactory.createNullable(null);
         this.policySupplier = InstanceFactory.createNullable(null);

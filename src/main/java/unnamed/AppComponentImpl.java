@@ -482,11 +482,11 @@ public final class AppComponentImpl extends AbstractResultTask {
      * keep the two in step.
      */
     public final AdRequestBundle createSlotLoader() {
-        return new AdRequestBundle((SignalCollector) signalsProvider.get(), (VerifierResult) verifierProvider.get(),
-                (CleanupHolder) requestsProvider.get(), (RewardSet) rewardProvider.get(), buildSignals(),
-                (ClientInfo) appComponent.clientInfo.get(), (EventTrackers) eventTrackerProvider.get(),
-                (ReportCollection) reporterProvider.get(), (ErrorReports) errorProvider.get(),
-                (OutputSignals) outputProvider.get());
+        return new AdRequestBundle((Clock2) signalsProvider.get(), (AdEventForwarder3) verifierProvider.get(),
+                (SingleUseCleanup) requestsProvider.get(), (AppOpenProvider) rewardProvider.get(), buildSignals(),
+                (MessageEventListener) appComponent.clientInfo.get(), (Scheduler2) eventTrackerProvider.get(),
+                (SignalProvider) reporterProvider.get(), (DelegatingSetHolder) errorProvider.get(),
+                (DelayedSignalsScheduler) outputProvider.get());
     }
 
     /**

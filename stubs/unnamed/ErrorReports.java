@@ -1,5 +1,0 @@
-// Stand-in for ErrorReports, a type of the Google Mobile Ads copy's graphs; no served library has it. Callers' members only, plain defaults.
-package unnamed;
-
-public class ErrorReports {
-}
