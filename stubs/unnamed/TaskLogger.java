@@ -12,6 +12,6 @@ public class TaskLogger {
     }
 
     public static String formatDuration(long nanos) {
-        return (nanos / 1000000L) + " ms";
+        return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
     }
 }
