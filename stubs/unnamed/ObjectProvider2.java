@@ -1,4 +1,4 @@
-// Stand-in for the second clock provider (datatransport's uptime-clock factory) that ResultProvider names ObjectProvider2; gives the tree's other SchedulerClock.
+// Stand-in for the second clock provider (datatransport's wall-clock, i.e. event-time, factory) that ResultProvider names ObjectProvider2; gives the tree's wall clock SystemTimeProvider2.
 package unnamed;
 
 public final class ObjectProvider2 implements javax.inject.Provider<SchedulerClock> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Subclasses must supply all four collaborators. The logger base always receives 1.
+ * Subclasses must supply all six collaborators. The logger base always receives 1.
  */
 public abstract class AbstractRequestHandler extends TagLogger {
     public AbstractRequestHandler() {

@@ -441,7 +441,7 @@ public final class AppComponent2 extends AdRequestBase {
         TrackingContext trackingContext = new TrackingContext(trackingState, trackingOwner, policy);
         AdOverlayListener eventConfig = eventSetFactory.overlayListener;
         Preconditions.checkNotNull(eventConfig);
-        // Capacity 3 is a hint. The events from collectEvents come first, then two entries keyed
+        // Capacity 3 is a hint. The events from getEventSet come first, then two entries keyed
         // with SECONDARY.
         SetBuilder eventsBuilder = SetBuilder.newSetBuilder(3);
         // The rating snapshot is fetched fresh from ratingService for each request.
@@ -471,7 +471,7 @@ public final class AppComponent2 extends AdRequestBase {
     }
 
     /**
-     * Mirrors buildPlaybackRequest, with the same sources and order, but yields an ControllerSummary.
+     * Mirrors buildPlaybackRequest, with the same sources and order, but yields a ControllerSummary.
      */
     public final ControllerSummary buildOfflineRequest() {
         return new ControllerSummary((OpenEmitter) this.feedProvider.get(), (StateSet) this.detailLoader.get(), (ClickEmitter) this.menuBuilder.get(), (ImpressionEmitter) this.homeState.get(),

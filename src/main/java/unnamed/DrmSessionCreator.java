@@ -20,7 +20,7 @@ public final class DrmSessionCreator {
         // Throws NullPointerException at once when playbackProperties is null.
         mediaItem.playbackProperties.getClass();
         MediaItem.DrmConfiguration drmConfiguration = mediaItem.playbackProperties.drmConfiguration;
-        // With no DRM config, no license URI, or SDK below 18, the IL1Iii fallback is returned and
+        // With no DRM config, no license URI, or SDK below 18, DRM_UNSUPPORTED is returned and
         // no session manager is built.
         if (drmConfiguration == null || drmConfiguration.licenseUri == null || Util.SDK_INT < 18) {
             return com.google.android.exoplayer2.drm.DrmSessionManager.DRM_UNSUPPORTED;
