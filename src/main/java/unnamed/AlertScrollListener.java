@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.AbsListView;
 
+import androidx.appcompat.app.AlertControllerAccess;
+
 /**
  * Recomputes AlertController's scroll indicators for the two views on every scroll. Scroll-state
  * changes are ignored.
@@ -18,14 +20,7 @@ public final class AlertScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScroll(AbsListView absListView, int i, int i2, int i3) {
-        // AlertController's indicator update (package-private there): each shows while the list can
-        // still scroll its way.
-        if (this.anchorView != null) {
-            this.anchorView.setVisibility(absListView.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
-        }
-        if (this.targetView != null) {
-            this.targetView.setVisibility(absListView.canScrollVertically(1) ? View.VISIBLE : View.INVISIBLE);
-        }
+        AlertControllerAccess.manageScrollIndicators(absListView, this.anchorView, this.targetView);
     }
 
     @Override

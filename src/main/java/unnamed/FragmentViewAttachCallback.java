@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -10,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapterAccess;
 
 public final class FragmentViewAttachCallback extends FragmentManager.FragmentLifecycleCallbacks {
     public final Fragment fragment;
@@ -29,23 +29,9 @@ public final class FragmentViewAttachCallback extends FragmentManager.FragmentLi
         if(createdFragment == this.fragment) {
             // Unregistered first, so each registration places a view once at most.
             manager.unregisterFragmentLifecycleCallbacks(this);
-            // Fails on a null adapter; the placement below never reads it.
+            // Fails on a null adapter before the view is placed.
             this.adapter.getClass();
-            // The adapter's addViewToContainer (package-private there): the container holds at most
-            // this one view.
-            if (this.layout.getChildCount() > 1) {
-                throw new IllegalStateException("Design assumption violated.");
-            }
-            if (view.getParent() == this.layout) {
-                return;
-            }
-            if (this.layout.getChildCount() > 0) {
-                this.layout.removeAllViews();
-            }
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-            this.layout.addView(view);
+            FragmentStateAdapterAccess.addViewToContainer(this.adapter, view, this.layout);
         }
     }
 }

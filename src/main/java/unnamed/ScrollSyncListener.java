@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.core.widget.NestedScrollView;
 
 /**
@@ -18,11 +19,6 @@ public final class ScrollSyncListener implements NestedScrollView.OnScrollChange
 
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        if (this.anchorView != null) {
-            this.anchorView.setVisibility(nestedScrollView.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
-        }
-        if (this.targetView != null) {
-            this.targetView.setVisibility(nestedScrollView.canScrollVertically(1) ? View.VISIBLE : View.INVISIBLE);
-        }
+        AlertControllerAccess.manageScrollIndicators(nestedScrollView, this.anchorView, this.targetView);
     }
 }
