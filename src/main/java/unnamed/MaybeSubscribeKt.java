@@ -48,8 +48,8 @@ public final class MaybeSubscribeKt {
         Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         // The defaults are detected by identity, so they map to the shared Functions instances
         // without wrapping. A caller-supplied lambda is always wrapped.
-        return maybe.subscribe(onSuccess == defaultOnSuccess ? emptyConsumer() : new Function1Consumer(onSuccess),
-                onError == defaultOnError ? ON_ERROR_MISSING : new Function1Consumer(onError),
+        return maybe.subscribe(onSuccess == defaultOnSuccess ? emptyConsumer() : new FunctionConsumer(onSuccess),
+                onError == defaultOnError ? ON_ERROR_MISSING : new FunctionConsumer(onError),
                 onComplete == defaultOnComplete ? EMPTY_ACTION : new Function0Action(onComplete));
     }
 
@@ -59,7 +59,7 @@ public final class MaybeSubscribeKt {
      */
     public static void subscribeOnError(io.reactivex.Single source, Function1 onNext) {
         Intrinsics.checkParameterIsNotNull(DEFAULT_ON_ERROR, "onError");
-        source.subscribe(onNext == DEFAULT_ON_SUCCESS ? emptyConsumer() : new Function1Consumer(onNext),
+        source.subscribe(onNext == DEFAULT_ON_SUCCESS ? emptyConsumer() : new FunctionConsumer(onNext),
                 ON_ERROR_MISSING);
     }
 }

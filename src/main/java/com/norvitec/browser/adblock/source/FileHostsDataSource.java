@@ -1,15 +1,11 @@
 package com.norvitec.browser.adblock.source;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
 
 import io.reactivex.Single;
 import unnamed.DomainListParser;
 import unnamed.ErrorToResultMapper;
-import unnamed.HostName;
+import unnamed.FileHostsLoader;
 import unnamed.Logger;
 
 /**
@@ -26,15 +22,10 @@ public final class FileHostsDataSource implements AdBlockSource {
 
     @Override
     public Single<HostsResult> loadHosts() {
-        return Single.<HostsResult>create(emitter -> {
-            // A missing file fails with FileNotFoundException, an IOException: the result is then
-            // an IoError.
-            try (InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file))) {
-                ArrayList<HostName> hosts = new DomainListParser(this.logger).parse(reader);
-                this.logger.log("FileHostsDataSource", "Loaded " + hosts.size() + " domains");
-                emitter.onSuccess(new HostsResult.Success(hosts));
-            }
-        }).onErrorResumeNext((io.reactivex.functions.Function<Throwable, Single<HostsResult>>) ErrorToResultMapper::toResult);
+        // A missing file fails with FileNotFoundException, an IOException: the result is then an
+        // IoError.
+        return Single.<HostsResult>create(new FileHostsLoader(this))
+                .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Single<HostsResult>>) ErrorToResultMapper::toResult);
     }
 
     @Override
