@@ -24,7 +24,7 @@ public final class DownloadInfo {
     public long completedSize;
     public int retryCount;
     /**
-     * Percentage downloaded, set when the entry is read back from the database.
+     * Percentage downloaded, set while downloading and when the entry is read back from the database.
      */
     public int progress;
     public DownloadProvider.IL1Iii providerEntry;
@@ -161,6 +161,6 @@ public final class DownloadInfo {
         // gives "2.34KB/s".
         String speed = Math.round(monitor.speed * 100.0) % 100L == 0L ? Math.round(monitor.speed * 100.0) / 100L + monitor.unit
                 : Math.round(monitor.speed * 100.0) / 100.0 + monitor.unit;
-        return new CacheEntryMeta(this.url, this.file, this.name, this.createTime, speed, this.completedSize, this.contentLength, this.errorCode, this.status, this.retryCount, this);
+        return new CacheEntryMeta(this.url, this.file, this.name, this.createTime, speed, this.completedSize, this.contentLength, this.errorCode, this.status, this.progress, this);
     }
 }

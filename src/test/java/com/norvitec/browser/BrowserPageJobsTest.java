@@ -6,13 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
 import android.widget.CheckBox;
@@ -28,7 +30,9 @@ import com.pvideo.downloader.R;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -42,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,24 +126,44 @@ public class BrowserPageJobsTest {
         assertEquals(context.getString(R.string.error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** Idles the main thread until a notification titled title shows, or a few seconds have passed. */
+    private static Notification awaitNotification(NotificationManager manager, String title) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Notification notification : shadowOf(manager).getAllNotifications()) {
+                if (title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                    return notification;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
     @Test
-    public void aFileOfAPageIsDownloadedWhenTheUserSaysSo() {
+    public void aFileOfAPageIsDownloadedWhenTheUserSaysSo() throws Exception {
+        // Half the file comes at once and the rest a moment later, so that its progress shows meanwhile.
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[2048])).throttleBody(1024, 500, TimeUnit.MILLISECONDS));
+        server.start();
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         BrowserTab tab = activity.getTabManager().getCurrentTab();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
 
-        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("https://files.example.com/get?id=7", "Agent/1.0",
+        shadowOf(tab.contentView).getDownloadListener().onDownloadStart(server.url("/get?id=7").toString(), "Agent/1.0",
                 "attachment; filename=\"report.pdf\"", "application/pdf", 2048);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(1, shadowOf(manager).getRequestCount());
-        DownloadManager.Request request = shadowOf(manager).getRequest(0);
-        assertEquals("https://files.example.com/get?id=7", shadowOf(request).getUri().toString());
-        assertEquals("report.pdf", shadowOf(request).getTitle().toString());
-        assertTrue(shadowOf(request).getDestination().toString().endsWith("/Download/report.pdf"));
-        assertTrue(shadowOf(request).getRequestHeaders().contains(android.util.Pair.create("User-Agent", "Agent/1.0")));
+        Notification progress = awaitNotification(notifications, "report.pdf");
+        assertEquals(100, progress.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+        Notification done = awaitNotification(notifications, activity.getString(R.string.download_successful));
+        assertEquals("report.pdf", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The progress notice is gone; the file is in the Downloads folder and scanned.
+        assertEquals(1, shadowOf(notifications).size());
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report.pdf");
+        assertEquals(2048, file.length());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getPath()));
+        assertEquals("Agent/1.0", server.takeRequest().getHeader("User-Agent"));
 
         // The downloaded files are listed from the menu.
         chooseMenuItem(activity, R.id.browser_action_downloads);
@@ -150,17 +175,17 @@ public class BrowserPageJobsTest {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         BrowserTab tab = activity.getTabManager().getCurrentTab();
 
-        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("https://files.example.com/a.zip", "Agent/1.0",
+        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("http://127.0.0.1:1/a.zip", "Agent/1.0",
                 null, "application/zip", -1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://files.example.com/a.zip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("http://127.0.0.1:1/a.zip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(0, shadowOf(manager).getRequestCount());
+        // A download sets up its notification channel as it starts.
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager.class)).getNotificationChannels().isEmpty());
     }
 
     private static final class RecordingHandler extends SslErrorHandler {
