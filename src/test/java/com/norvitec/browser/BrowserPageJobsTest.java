@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -168,6 +169,25 @@ public class BrowserPageJobsTest {
         // The downloaded files are listed from the menu.
         chooseMenuItem(activity, R.id.browser_action_downloads);
         assertEquals(DownloadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedFileDownloadTakesItsProgressNoticeAwayAndIsLogged() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.start();
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+
+        shadowOf(tab.contentView).getDownloadListener().onDownloadStart(server.url("/gone.pdf").toString(), "Agent/1.0",
+                null, "application/pdf", -1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 250 && ShadowLog.getLogsForTag("Pump").isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Pump onFailed code=404", ShadowLog.getLogsForTag("Pump").get(0).msg);
+        assertEquals(0, shadowOf(activity.getSystemService(NotificationManager.class)).size());
     }
 
     @Test
